@@ -1,0 +1,102 @@
+package api.payment;
+
+import java.io.IOException;
+
+import app.log.TaggedLogger;
+import registry.ExtensionRegistry;
+import printer.FieldPrinter;
+import text.Strings;
+import serial.PerfTrace;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import debug.DebugOptions;
+import util.format.FormattingAppender;
+import messages.Identifier;
+
+/**
+ * Request that names one payment account by its Identifier at tag 2; the field is required.
+ */
+public final class ApiCancelAddPaymentAccountRequest implements ProtoMessage {
+    public Identifier paymentAccountId;
+
+    @Override
+    public final boolean isInitialized() {
+        // Both isInitialized and writeTo reject a null paymentAccountId.
+        return this.paymentAccountId != null;
+    }
+
+    @Override
+    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ProtoException {
+        MessageUtil.parse(this, protoReader, extensionRegistry);
+    }
+
+    @Override
+    public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
+        MessageUtil.describe(this, formattingAppender);
+        return formattingAppender;
+    }
+
+    @Override
+    public final int getId() {
+        return 1108;
+    }
+
+    @Override
+    public final void writeTo(PerfTrace perfTrace, boolean z, Class cls) throws IOException {
+        // This is a root message, so a target class other than null or this type is an error, not
+        // a delegation.
+        if (cls == null || cls.equals(ApiCancelAddPaymentAccountRequest.class)) {
+            // The id is written before the field check, so a missing field throws after tag 1 has
+            // already been emitted.
+            perfTrace.writeInt(1, getId());
+            if (cls != null && cls.equals(ApiCancelAddPaymentAccountRequest.class)) {
+                cls = null;
+            }
+            if (cls == null) {
+                Identifier identifier = this.paymentAccountId;
+                if (identifier != null) {
+                    // The nested type is passed only when z is set, the same as in the other
+                    // messages.
+                    perfTrace.writeMessage(2, z, z ? Identifier.class : null, identifier);
+                    return;
+                }
+                throw new MissingFieldException("ApiCancelAddPaymentAccountRequest", "paymentAccountId");
+            }
+            return;
+        }
+        throw new RuntimeException(Strings.concat(ApiCancelAddPaymentAccountRequest.class, " does not extends ", cls));
+    }
+
+    @Override
+    public final boolean mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) {
+        if (i != 2) {
+            // Any tag other than 2 is reported as unknown by returning false.
+            return false;
+        }
+        this.paymentAccountId = (Identifier) protoReader.readMessage(extensionRegistry);
+        return true;
+    }
+
+    @Override
+    public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
+        String str;
+        formattingAppender.appendString("ApiCancelAddPaymentAccountRequest{");
+        if (debugOptions.isLimitReached()) {
+            str = "..}";
+        } else {
+            new FieldPrinter(formattingAppender, debugOptions).addMessage(2, "paymentAccountId*", this.paymentAccountId);
+            str = "}";
+        }
+        formattingAppender.appendString(str);
+    }
+
+    @Override
+    public final String toString() {
+        FieldDispatcher dispatcher = new FieldDispatcher(this, 9);
+        int flags = MessageUtil.flags;
+        return TaggedLogger.render(dispatcher);
+    }
+}

@@ -1,0 +1,73 @@
+package api.payment;
+
+import java.io.IOException;
+
+import app.log.TaggedLogger;
+import registry.ExtensionRegistry;
+import serial.PerfTrace;
+import proto.MessageUtil;
+import proto.ProtoReader;
+import debug.DebugOptions;
+import util.format.FormattingAppender;
+
+/**
+ * Pix top-up request that adds no fields of its own; all data comes from ApiTopUpRequest.
+ */
+public final class ApiPixTopUpRequest extends api.payment.ApiTopUpRequest {
+    @Override
+    public final void writeFields(PerfTrace perfTrace, boolean z, Class cls) throws IOException {
+        // The target class is cleared so that the parent writes all of its fields.
+        if (cls != null && cls.equals(ApiPixTopUpRequest.class)) {
+            cls = null;
+        }
+        super.writeFields(perfTrace, z, cls);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return super.isInitialized();
+    }
+
+    @Override
+    public final int getId() {
+        return 1199;
+    }
+
+    @Override
+    public final void writeTo(PerfTrace perfTrace, boolean z, Class cls) throws IOException {
+        if (cls == null || cls.equals(ApiPixTopUpRequest.class)) {
+            // The type id written here is this subclass's id, not the parent's, so a reader can
+            // recognise the subtype.
+            perfTrace.writeInt(1, getId());
+            writeFields(perfTrace, z, cls);
+            return;
+        }
+        super.writeTo(perfTrace, z, cls);
+    }
+
+    @Override
+    public final boolean mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+        return super.mergeFrom(protoReader, extensionRegistry, i);
+    }
+
+    @Override
+    public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
+        formattingAppender.appendString("ApiPixTopUpRequest{");
+        if (debugOptions.isLimitReached()) {
+            formattingAppender.appendString("..}");
+            return;
+        }
+        super.appendTo(formattingAppender, debugOptions);
+        // A separator is written even though no fields follow, matching the layout of the sibling
+        // subclasses.
+        formattingAppender.appendString(", ");
+        formattingAppender.appendString("}");
+    }
+
+    @Override
+    public final String toString() {
+        TypeDispatcher dispatcher = new TypeDispatcher(this, 12);
+        int flags = MessageUtil.flags;
+        return TaggedLogger.render(dispatcher);
+    }
+}

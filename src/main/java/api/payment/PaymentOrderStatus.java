@@ -1,0 +1,22 @@
+package api.payment;
+
+/**
+ * Codes 4 to 9 are unassigned and read as null in PaymentOrder.
+ */
+public enum PaymentOrderStatus {
+   PAID(1),
+   PROCESSING(2),
+   REJECTED(3),
+   OBSOLETE_NO_FUNDS(10),
+   AUTHORIZED(11),
+   AUTHORIZED_VOIDED(12),
+   REFUNDED(13),
+   PROCESSING_3DS(14),
+   VALIDATING_3DS(15);
+
+   public final int code;
+
+   private PaymentOrderStatus(int code) {
+      this.code = code;
+   }
+}

@@ -1,0 +1,52 @@
+package app.account;
+
+import ui.events.OperationsAction;
+import dc.TransitionType;
+import i9.ObservableBuilder;
+import kd.DialogAction;
+import kd.DialogResult;
+import rd.ActionResult;
+import rd.ScreenDependencies;
+import rd.ScreenRequest;
+import app.action.DialogButton;
+
+/**
+ * Logs dialog events and closes on any button; it does not start the update itself.
+ */
+public final class AppUpdatePresenter extends BaseDebugPresenter {
+    
+    public AppUpdatePresenter(ObservableBuilder builder) {
+        super(builder);
+    }
+    
+    @Override
+    public final void handleEvent(ActionResult event) {
+        ActionResult action = (DialogResult) event;
+        int ordinal = ((DialogAction) action.type).ordinal();
+        if (ordinal != 0) {
+            Object payload = action.payload;
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    logEvent(false, "showAppUpdateAvailable", ((Boolean) payload).booleanValue());
+                }
+            } else {
+                logEvent(true, "buttonClicked", (DialogButton) payload);
+                // Progress is shown before close so the screen does not look idle while closing.
+                emitWith(OperationsAction.SHOW_PROGRESS, Boolean.TRUE);
+                close();
+            }
+        } else {
+            logEvent(true, "backClicked");
+        }
+    }
+    
+    @Override
+    public final TransitionType getTransition() {
+        return TransitionType.RIGHT_TO_LEFT;
+    }
+    
+    @Override
+    public final ScreenRequest createRequest(ScreenDependencies dependencies) {
+        return buildRequest(new ScreenFactory(1, this, dependencies));
+    }
+}

@@ -1,0 +1,35 @@
+package app.account;
+
+import app.actions.MenuAction;
+import app.actions.MenuResult;
+import app.core.ObservableBuilder;
+import app.inject.providers.AppComponent;
+import app.screen.ActionResult;
+import app.screen.ScreenDependencies;
+import app.screen.ScreenView;
+import app.presentation.ScreenPresenter;
+
+/**
+ * Debug presenter that closes itself when the menu reports the exit action.
+ */
+public final class ExitDebugPresenter extends DebugOptionsPresenter {
+    public ExitDebugPresenter(final ObservableBuilder observableBuilder) {
+        super(observableBuilder);
+    }
+    
+    @Override
+    public final void onResult(final ActionResult result) {
+        // Any other menu action is ignored here.
+        if (((MenuResult)result).type == MenuAction.EXIT) {
+            this.close();
+        }
+    }
+    
+    @Override
+    public final ScreenView createView(final ScreenDependencies screenDependencies) {
+        final AppComponent component = this.accountService().component;
+        // The view takes its dependencies from the account component rather than the ones passed
+        // in.
+        return new ScreenPresenter((ScreenDependencies)component.dependencies.get(), 4);
+    }
+}

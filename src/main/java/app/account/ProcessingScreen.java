@@ -1,0 +1,54 @@
+package app.account;
+
+import messages.Identifier;
+
+/**
+ * Processing screen: stopped, cancelled and company record why it closed, for whoever reads them
+ * after finish.
+ */
+public final class ProcessingScreen extends BaseDebugPresenter {
+    public transitions.TransitionType direction;
+    public boolean cancelled;
+    public boolean stopped;
+    public Identifier company;
+
+    @Override
+    public final void handleIntent(navigation.ActionResult result) {
+        navigation.ActionResult dialogResult = (intents.ProcessingResult) result;
+        int ordinal = ((intents.ProcessingType) dialogResult.type).ordinal();
+        transitions.TransitionType rightToLeft = transitions.TransitionType.RIGHT_TO_LEFT;
+        // Ordinal 0 means stopped, 1 means a company was picked, 2 means cancelled; the last two
+        // also leave right to left.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    this.cancelled = true;
+                    this.direction = rightToLeft;
+                    this.finish();
+                }
+            } else {
+                this.company = (Identifier) dialogResult.payload;
+                this.direction = rightToLeft;
+                this.finish();
+            }
+        } else {
+            this.stopped = true;
+            // Stopping keeps the current direction and sets only the stopped flag.
+            this.finish();
+        }
+    }
+
+    @Override
+    public final navigation.Screen createCommand(navigation.ScreenDependencies deps) {
+        return this.createScreen(new ScreenFactory(4, this, deps));
+    }
+
+    @Override
+    public final transitions.TransitionType getDirection() {
+        return this.direction;
+    }
+
+    public ProcessingScreen(reactive.ObservableBuilder builder) {
+        super(builder);
+    }
+}

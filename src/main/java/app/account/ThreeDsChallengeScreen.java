@@ -1,0 +1,141 @@
+package app.account;
+
+import analytics.Analytics;
+import app.events3.EventConsumer;
+import app.core.HttpClient;
+import app.core.HttpFunction;
+import app.core.StringMapFunction;
+import app.utils.AppUtils;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import servers.HostRewriter;
+import servers.ServerRegistry;
+import ui.events.PaymentWebViewAction;
+import ui.events.PaymentWebViewEvent;
+
+import java.security.Key;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+
+/**
+ * The 3DS challenge page; it opens a decrypted body, a body fetched through a rewritten host, or
+ * the plain URL.
+ */
+public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
+    public final transitions.TransitionType direction;
+    public final Completable cancelAction;
+    public final api.ApiClient apiClient = (api.ApiClient) dependencies.services.apiClient.get();
+    public boolean challengeSucceeded;
+    public Disposable challengeSubscription;
+    public Disposable bodySubscription;
+
+    public ThreeDsChallengeScreen(reactive.ObservableBuilder builder, String url, String encryptedBody, transitions.TransitionType direction, Completable cancelAction) {
+        super(builder);
+        this.direction = direction;
+        this.cancelAction = cancelAction;
+        if (encryptedBody != null) {
+            // The first 32 characters carry the IV, the rest the ciphertext.
+            byte[] iv = timing.Clock.decode(encryptedBody.substring(0, 32));
+            byte[] encrypted = timing.Clock.decode(encryptedBody.substring(32));
+            crypto.KeyHolder keyHolder = (crypto.KeyHolder) ((keystore.KeyProvider) dependencies.services.keyProvider.get());
+            keyHolder.getClass();
+            byte[] decrypted;
+            try {
+                Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+                // Mode 2 is Cipher.DECRYPT_MODE. The 128-bit GCM tag is checked here, so altered
+                // ciphertext fails in doFinal and is rethrown as RuntimeException.
+                cipher.init(2, (Key) keyHolder.key.get(), new GCMParameterSpec(128, iv));
+                decrypted = cipher.doFinal(encrypted);
+            }
+            catch (Exception e) {
+                throw new RuntimeException("Decryption with AES exception", e);
+            }
+            // The decrypted bytes are turned into text with the platform default charset.
+            this.emit(new PaymentWebViewEvent(PaymentWebViewAction.OPEN_PAGE_BODY, new String(decrypted)));
+        } else {
+            requests.Request request = HostRewriter.rewriteHost(url, ServerRegistry.current().hosts);
+            // When no host rewrite applies, the WebView loads the URL directly instead of the app
+            // fetching the body.
+            if (request != null) {
+                this.loadPage(request);
+            } else {
+                this.emit(new PaymentWebViewEvent(PaymentWebViewAction.OPEN_URL, url));
+            }
+        }
+    }
+
+    @Override
+    public final void handleIntent(navigation.ActionResult result) {
+        navigation.ActionResult dialogResult = (intents.ChallengeResult) result;
+        int ordinal = ((intents.ChallengeType) dialogResult.type).ordinal();
+        // Ordinal 0 asks to confirm cancel, 1 is success, 2 loads another page, and 3 runs the
+        // cancel; 1 and 2 are ignored once closed.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        Disposable disposable = this.challengeSubscription;
+                        // Only one cancel call runs at a time; the back button stays hidden until
+                        // it ends.
+                        if (disposable == null || disposable.isDisposed()) {
+                            this.emit(new PaymentWebViewEvent(PaymentWebViewAction.SHOW_BACK_BUTTON, Boolean.FALSE));
+                            this.dispatch(new EventConsumer(4));
+                            BackButtonAction action = new BackButtonAction(this, 0);
+                            Completable completable = this.cancelAction;
+                            completable.getClass();
+                            this.challengeSubscription = new CompletableDoFinally(completable, action).subscribe(new BackButtonAction(this, 1), new ThreeDsCallback(this, 0));
+                        }
+                    }
+                } else if (!this.closed) {
+                    this.loadPage((requests.Request) dialogResult.payload);
+                }
+            } else if (!this.closed) {
+                this.challengeSucceeded = true;
+                Analytics.trackSimpleEvent("Card_3dSecure_Success");
+                this.finish();
+            }
+        } else {
+            Disposable disposable = this.challengeSubscription;
+            // The cancel dialog is not shown while a cancel call is still running.
+            if (disposable == null || disposable.isDisposed()) {
+                this.challengeSucceeded = false;
+                Disposable disposable1 = this.challengeSubscription;
+                if (disposable1 == null || disposable1.isDisposed()) {
+                    this.emit(new PaymentWebViewEvent(PaymentWebViewAction.SHOW_CANCEL_3DS_DIALOG, null));
+                }
+            }
+        }
+    }
+
+    public final void loadPage(requests.Request request) {
+        // Any earlier body load is disposed first, so a late response cannot replace the newer
+        // page.
+        AppUtils.disposeQuietly(this.bodySubscription);
+        Disposable[] disposables = new Disposable[1];
+        String url = request.url;
+        factories.ServiceFactory serviceFactory = new factories.ServiceFactory(7);
+        HttpClient client = (HttpClient) this.apiClient;
+        client.getClass();
+        HttpFunction requestFunction = new HttpFunction(client, 5);
+        Single single = client.request("GET", url, request.headers, requestFunction);
+        HttpFunction mapFunction = new HttpFunction(client, 6);
+        SingleMap map = new SingleMap<>(single, mapFunction);
+        StringMapFunction mapper = new StringMapFunction(serviceFactory, 3);
+        disposables[0] = this.bodySubscription = new SingleMap<>(map, mapper).subscribe(new ThreeDsCallback(this, 1), new ThreeDsCallback(this, 2));
+        this.subscriptions.addAll(disposables);
+    }
+
+    @Override
+    public final navigation.Screen createCommand(navigation.ScreenDependencies deps) {
+        return this.createScreen(new ScreenFactory(0, this, deps));
+    }
+
+    @Override
+    public final transitions.TransitionType getDirection() {
+        return this.direction;
+    }
+}

@@ -1,0 +1,8 @@
+package app.async;
+
+public enum Singleton {
+    INSTANCE;
+
+    Singleton() {
+    }
+}

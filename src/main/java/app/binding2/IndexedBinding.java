@@ -1,0 +1,25 @@
+package app.binding2;
+
+import app.state4.TextStore;
+
+import debug.DebugHandler;
+
+import java.util.function.Function;
+
+import presentation.BasePresenter;
+
+public final class IndexedBinding extends TextStore {
+    /**
+     * Holders with null starting values.
+     */
+    public final ObserverBinding first = newHolder(new DebugHandler(16));
+    public final ObserverBinding second = newHolder(new DebugHandler(17));
+
+    public IndexedBinding(BasePresenter basePresenter, Function function, String str) {
+        super(basePresenter, function, str);
+    }
+
+    public final void setFirst(Integer num) {
+        this.first.setValue(num);
+    }
+}

@@ -1,0 +1,18 @@
+package app.binding2;
+
+import animation.AnimationSource;
+
+import app.state4.AnimationPresenter;
+
+import app.events3.ValueMapper;
+
+import presentation.BasePresenter;
+
+public final class ReactiveSource extends AnimationPresenter {
+    /**
+     * Passes the owner, mapper and animation source to the base presenter.
+     */
+    public ReactiveSource(BasePresenter basePresenter, ValueMapper valueMapper, AnimationSource animationSource) {
+        super(basePresenter, valueMapper, animationSource);
+    }
+}

@@ -1,0 +1,159 @@
+package app.binding2
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.adapter.SwipeAnimatorListener
+import app.adapter.SwipeHintHelper
+import app.dispatch3.DispatchRunnable
+import app.login.RunnableTask
+import app.list.ActionHandler
+import app.listdiff.ListUpdateObserver
+import app.presenter.BasePresenter
+import app.rx.Observable2
+import app.ui.ItemListController
+import app.executors.ListControllerImpl
+import app.executors.ListControllerSwipe
+import app.ui.reorder.BaseListPresenter
+import app.ui.reorder.DiffCallback
+import app.ui.reorder.PairAction
+import sectionlist.SimpleSectionAdapter
+import io.reactivex.rxjava3.subjects.PublishSubject
+import java.util.AbstractList
+import java.util.ArrayList
+import java.util.function.Function
+
+/**
+ * Presenter for a flat item list with optional swipe-to-dismiss and visibility tracking.
+ */
+class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>) : BaseListPresenter(basePresenter, function) {
+
+    val loadSubject: PublishSubject<Any> = PublishSubject.create()
+    val refreshSubject: PublishSubject<Any> = PublishSubject.create()
+    val swipeSubject: PublishSubject<Any> = PublishSubject.create<Any>()
+    val dismissSubject: PublishSubject<Any> = PublishSubject.create<Any>()
+    var swipeEnabled: Boolean = false
+    var visibleFlag: Boolean = false
+    @JvmField
+    var itemListener: ActionHandler? = null
+
+    var items: List<*> = ArrayList<Any>()
+    val listAdapter = PerfTrace(this)
+
+    fun setData(list: List<*>) {
+        // Without a view the list is only stored; it is shown in full on the next attach.
+        if (view == null) {
+            this.items = list
+            return
+        }
+
+        // An empty current list has nothing to diff against, so the new list replaces it and the
+        // whole adapter refreshes.
+        if (this.items.isEmpty()) {
+            this.items = list
+            val controller = view as ItemListController?
+            if (controller != null) {
+                val f = controller as ListControllerImpl
+                f.listAdapter().a.b()
+                f.onDataChanged()
+            }
+        } else {
+            // Diffing requires an AbstractList; any other List implementation makes this cast
+            // throw.
+            val list1 = list as AbstractList<*>
+            Observable2.runAsync(DiffCallback(this@SimpleListPresenter, list1)).then(ListUpdateObserver(this@SimpleListPresenter, list1))
+        }
+    }
+
+    fun setItemListener(listener: ActionHandler) {
+        this.itemListener = listener
+        val controller = view as ItemListController?
+        if (controller != null) {
+            val f = controller as ListControllerImpl
+            f.listAdapter().a.b()
+            f.onDataChanged()
+        }
+    }
+
+    /**
+     * Shows a one-off swipe hint animation; it does nothing when no view is attached.
+     */
+    fun playSwipeDemo() {
+        val controller = view as ItemListController?
+
+        if (controller != null) {
+            val g = RunnableTask(this@SimpleListPresenter, 13)
+            val f = controller as ListControllerImpl
+
+            val recyclerView: RecyclerView
+            val swipeHintHelper: SwipeHintHelper
+            // A listView that is not a RecyclerView, or a missing hint icon, ends the demo with a
+            // warning instead of a crash.
+            try {
+                recyclerView = f.listView as RecyclerView
+                swipeHintHelper = SwipeHintHelper(recyclerView, f.swipeHintIcon!!)
+            } catch (e: Exception) {
+                f.log.warn("Wrong arguments for list's swipe demo showing, breaking it", e)
+                return
+            }
+
+            // The regular swipe helper is detached for the length of the demo, so a real swipe
+            // cannot clash with the hint animation.
+            f.swipeHelper?.attach(null)
+            val runnable = DispatchRunnable(20, f, g)
+
+            recyclerView.g(swipeHintHelper)
+            // The hint's own swipe callback is turned off so the animation cannot be dragged by
+            // the user.
+            swipeHintHelper.swipeCallback.setSwipeEnabled(false)
+
+            val swipeAnimatorListener = SwipeAnimatorListener(0, swipeHintHelper, runnable)
+            with(swipeHintHelper.animator) {
+                addListener(swipeAnimatorListener)
+                start()
+            }
+
+            // Forces a redraw so the hint decoration appears at once.
+            recyclerView.invalidate()
+        }
+    }
+
+    override fun attach(obj: Any) {
+        obj.let { item ->
+            val view = item as ItemListController
+            val perfTrace = this.listAdapter
+            val f1 = view as ListControllerSwipe
+            val simpleSectionAdapter = f1.listAdapter() as SimpleSectionAdapter
+            simpleSectionAdapter.dataAdapter = perfTrace
+            simpleSectionAdapter.a.b()
+            // Dismiss and visibility handlers are installed only when their flags were set before
+            // attach; changing a flag later has no effect until the next attach.
+            if (this.swipeEnabled) {
+                val f = view as ListControllerImpl
+                f.dismissHandler = PairAction(this, 0)
+                f.dismissEnabled = true
+                f.applyHandlers()
+            }
+            if (this.visibleFlag) {
+                val f = view as ListControllerImpl
+                f.visibilityHandler = PairAction(this, 1)
+                f.visibilityEnabled = true
+                f.applyHandlers()
+            }
+            this.attachView(view)
+        }
+    }
+
+    /**
+     * Only the dismiss handler is cleared here; the visibility handler stays on the controller.
+     */
+    override fun detach(obj: Any) {
+        obj.let { item ->
+            val view = item as ItemListController
+            val f = view as ListControllerImpl
+            f.dismissHandler = null
+            f.dismissEnabled = false
+            f.applyHandlers()
+            this.detachView(view)
+        }
+    }
+}

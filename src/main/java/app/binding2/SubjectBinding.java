@@ -1,0 +1,51 @@
+package app.binding2;
+
+import app.login.RunnableTask;
+
+import app.state4.ValuePresenter;
+
+import debug.DebugHandler;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+
+import java.util.function.Function;
+
+import app.events3.ValueMapper;
+
+import presentation.BasePresenter;
+
+import views.ActionView;
+
+/**
+ * Action view binding that publishes to a subject it creates itself.
+ */
+public final class SubjectBinding extends ValuePresenter implements SubjectProvider {
+    public final ObserverBinding activeHolder = newHolder(new DebugHandler(10));
+    public final PublishSubject<Object> subject = PublishSubject.create();
+
+    public SubjectBinding(BasePresenter basePresenter, Function function) {
+        super(basePresenter, function, new ValueMapper(7));
+    }
+
+    @Override
+    public final Subject getSubject() {
+        return this.subject;
+    }
+
+    @Override
+    public final void bindView(Object obj) {
+        ActionView actionView = (ActionView) obj;
+        super.bindView(actionView);
+        // The action is attached only after the base has bound the view.
+        actionView.setAction(new RunnableTask(this, 9));
+    }
+
+    @Override
+    public final void unbindView(Object obj) {
+        ActionView actionView = (ActionView) obj;
+        // The action is detached before the base unbinds the view, the reverse of the bind order.
+        actionView.setAction(null);
+        super.unbindView(actionView);
+    }
+}

@@ -1,0 +1,24 @@
+package app.binding2;
+
+import app.state4.ObservableStore;
+
+import debug.DebugHandler;
+
+import app.card2.KeyValueEntry;
+
+import app.passenger.lookup.ViewSelector;
+
+import timers.TimerController;
+
+public final class TimedBinder extends ObservableStore {
+    public final ObserverBinding timestampHolder;
+    public final ObserverBinding countHolder;
+
+    public TimedBinder(TimerController timerController, ViewSelector viewSelector) {
+        super(timerController, viewSelector);
+        // Starting values are an entry of 0 and 0 and a count of 5; setting an equal value does
+        // nothing.
+        this.timestampHolder = new ObserverBinding(this, new KeyValueEntry(0L, 0L), new DebugHandler(21));
+        this.countHolder = new ObserverBinding(this, 5, new DebugHandler(22));
+    }
+}

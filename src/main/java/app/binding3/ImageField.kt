@@ -1,0 +1,220 @@
+package app.binding3
+
+import android.app.Activity
+import android.graphics.drawable.Animatable
+import android.net.Uri
+import android.os.Looper
+import android.util.LruCache
+import android.view.View
+import android.widget.ImageView
+import app.core.IdKey
+import app.core.UriDataSource
+import app.dispatch3.DispatchRunnable
+import app.events.Callback
+import app.events.TextSource
+import app.ui.SourceBinder
+import app.ui2.BottomBarActivity
+import app.values.SortedMapHolder
+import app.values.ValidString
+import imageloader.CacheEntry
+import imageloader.ImageLoader
+import imageloader.ImageRequest
+import imageloader.ImageViewAction
+import imageloader.LoadSource
+import imageloader.LoaderDrawable
+import imageloader.LoaderUtils
+import imageloader.RequestBuilder
+import java.lang.ref.WeakReference
+
+/**
+ * Shows a Callback as an image from a URI, a resource id, a loaded path or a deferred map.
+ * imageSet decides whether the placeholder may be drawn.
+ */
+open class ImageField: ViewComponent, SourceBinder {
+    var imageData: Callback? = null
+    var imageSet = false
+    var placeholderRes: Int? = null
+
+    constructor(parent: View, id: Int): super(parent, id)
+    constructor(view: ImageView): super(view)
+    constructor(activity: BottomBarActivity, id: Int): super(activity, id)
+    constructor(activity: Activity, id: Int): super(activity, id)
+    constructor(view: View): super(view)
+    constructor(view: View, id: Int, variant: Int): super(view, id)
+
+    fun clearImage() {
+        val loader = ImageLoader.getInstance()
+        // Throws if there is no view.
+        val imageView = view as ImageView? ?: throw IllegalArgumentException("view cannot be null.")
+        loader.cancelRequest(imageView)
+        // Cleared before applyPlaceholder, which would otherwise skip the placeholder.
+        imageSet = false
+        applyPlaceholder()
+    }
+
+    fun loadImage(path: String?) {
+        // Null clears the image. A blank path such as "  " throws instead.
+        if (path == null) {
+            clearImage()
+            return
+        }
+        val loader = ImageLoader.getInstance()
+        if (path.trim { it <= ' ' }.length == 0) {
+            throw IllegalArgumentException("Path must not be empty.")
+        }
+        val uri = Uri.parse(path)
+        val builder = RequestBuilder(loader, uri)
+        // With setPlaceholder false the placeholder branches below never run, so the old drawable
+        // stays until the load completes.
+        builder.setPlaceholder = false
+        builder.noFade = true
+        val imageView = view as ImageView?
+        val reference = WeakReference(this)
+        val callback = WeakWidgetRef(reference)
+        // Taken before the checks and recorded on the request as its start time.
+        val started = System.nanoTime()
+        // Required because the shared KEY_BUILDER and the ImageView are touched below.
+        if (Looper.getMainLooper().thread != Thread.currentThread()) {
+            throw IllegalStateException("Method call should happen from the main thread.")
+        }
+        if (imageView == null) {
+            throw IllegalArgumentException("Target must not be null.")
+        }
+        val data = builder.data
+        if (data.uri == null && data.resourceId == 0) {
+            loader.cancelRequest(imageView)
+            if (builder.setPlaceholder) {
+                imageView.setImageDrawable(null)
+                if (imageView.drawable is Animatable) {
+                    (imageView.drawable as Animatable).start()
+                }
+            }
+        } else {
+            val id = RequestBuilder.nextId.getAndIncrement()
+            val requestData = builder.data
+            // A zero priority is replaced by 2.
+            if (requestData.priority == 0) {
+                requestData.priority = 2
+            }
+            val requestUri = requestData.uri
+            val resourceId = requestData.resourceId
+            val request = ImageRequest(requestUri, resourceId, 0, 0, requestData.config, requestData.priority)
+            request.id = id
+            request.started = started
+            if (loader.loggingEnabled) {
+                LoaderUtils.log("Main", "created", request.logId(), request.toString())
+            }
+            // build the memory cache key for the request
+            val keyBuilder = LoaderUtils.KEY_BUILDER
+            if (requestUri != null) {
+                val uriString = requestUri.toString()
+                keyBuilder.ensureCapacity(uriString.length + 50)
+                keyBuilder.append(uriString)
+            } else {
+                keyBuilder.ensureCapacity(50)
+                keyBuilder.append(resourceId)
+            }
+            keyBuilder.append('\n')
+            if (request.hasSize()) {
+                keyBuilder.append("resize:")
+                keyBuilder.append(0)
+                keyBuilder.append('x')
+                keyBuilder.append(0)
+                keyBuilder.append('\n')
+            }
+            val key = keyBuilder.toString()
+            // The builder is shared, so it must be emptied before the next call.
+            keyBuilder.setLength(0)
+            val entry = (loader.memoryCache.lruCache as LruCache<String, *>).get(key) as CacheEntry?
+            val bitmap = entry?.bitmap
+            val stats = loader.stats
+            if (bitmap != null) {
+                // The stats handler gets message 0 on a cache hit and 1 on a miss.
+                stats.handler.sendEmptyMessage(0)
+            } else {
+                stats.handler.sendEmptyMessage(1)
+            }
+            if (bitmap != null) {
+                // On a hit, any pending load for this view is cancelled so it cannot overwrite the
+                // cached bitmap. A running animation of the old drawable is stopped.
+                loader.cancelRequest(imageView)
+                val context = loader.context
+                val source = LoadSource.MEMORY
+                val noFade = builder.noFade
+                val debugIndicators = loader.debugIndicators
+                val drawable = imageView.drawable
+                if (drawable is Animatable) {
+                    drawable.stop()
+                }
+                imageView.setImageDrawable(LoaderDrawable(context, bitmap, drawable, source, noFade, debugIndicators))
+                if (loader.loggingEnabled) {
+                    LoaderUtils.log("Main", "completed", request.logId(), "from $source")
+                }
+                val widget = reference.get()
+                if (widget != null) {
+                    widget.imageSet = true
+                }
+            } else {
+                if (builder.setPlaceholder) {
+                    imageView.setImageDrawable(null)
+                    if (imageView.drawable is Animatable) {
+                        (imageView.drawable as Animatable).start()
+                    }
+                }
+                // On a miss imageSet stays false until the action reports back through the weak
+                // callback.
+                loader.submit(ImageViewAction(loader, imageView, request, key, callback, builder.noFade))
+            }
+        }
+    }
+
+    open fun setImageData(data: Callback?) {
+        // Setting the same non-null data again does nothing. Null always clears.
+        if (imageData != null && imageData == data)
+            return
+        imageData = data
+        if (data == null) {
+            clearImage()
+            return
+        }
+        val v = view
+        if (data is UriDataSource) {
+            val path = data.uri
+            if (path == null)
+                clearImage()
+            else {
+                (v as ImageView).setImageURI(path)
+                imageSet = true
+            }
+        } else if (data is IdKey) {
+            (v as ImageView).setImageResource(data.value)
+            imageSet = true
+        } else if (data is ValidString)
+            loadImage(data.value)
+        else if (data is SortedMapHolder)
+            (v as ImageView).post(DispatchRunnable(19, this, data))
+        else
+            throw RuntimeException("Not supported ImageData consumed into AndroidImageDataViewWidget")
+    }
+
+    fun applyPlaceholder() {
+        // The placeholder is drawn only while no real image is set. Without a placeholder resource
+        // the view is emptied.
+        if (!imageSet) {
+            if (placeholderRes != null)
+                (view as ImageView).setImageResource(placeholderRes!!)
+            else
+                (view as ImageView).setImageDrawable(null)
+        }
+    }
+
+    override fun setValue(value: Any?) {
+        setImageData(value as Callback?)
+    }
+
+    final override fun bindSource(source: TextSource?) {
+        // A source that is not an IdKey removes the placeholder resource.
+        placeholderRes = (source as? IdKey)?.value
+        applyPlaceholder()
+    }
+}

@@ -1,0 +1,18 @@
+package app.bottombar
+
+import android.view.View
+
+import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
+
+import app.navigation.BottomBarItem
+
+class BottomBarClickListener(val bottomBarManager: BottomBarManager, val bottomBarItem: BottomBarItem?, val action: BottomBarAction) : View.OnClickListener {
+
+    /**
+     * The bottom bar item, if present, gets its action before the listener runs.
+     */
+    override fun onClick(view: View) {
+        bottomBarItem?.performAction(1)
+        action.onActionListener.run()
+    }
+}

@@ -1,0 +1,80 @@
+package app.callback;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.outcome.MapsNotAvailableException;
+import callbacks.DelegateCallback;
+import lifecycle.ObjectWrapper;
+import lifecycle.StopList;
+import presenter.BasePresenter;
+import remote.MapDelegate;
+import remote.MapFactory;
+
+/**
+ * Creates the full map once both an activity and a listener are known, whichever comes last.
+ */
+public final class FragmentMapDelegate extends StopList {
+    public Activity activity;
+    public DelegateCallback listener;
+    /**
+     * Holds callbacks requested before the delegate existed, and is emptied after they are handed
+     * on.
+     */
+    public final ArrayList pendingCallbacks = new ArrayList();
+    public final Fragment fragment;
+
+    public FragmentMapDelegate(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void init(DelegateCallback l) {
+        this.listener = l;
+        maybeCreateMap();
+    }
+
+    public final void maybeCreateMap() {
+        // Needs both the activity and the listener, and runs only once
+        if (!(this.activity == null || this.listener == null || this.delegate != null)) {
+            try {
+                // Serialized on the same lock as in LiteMapDelegate, so the renderer starts once
+                // across both map kinds.
+                synchronized (FareUtils.class) {
+                    FareUtils.initRenderer(this.activity);
+                }
+                MapFactory factory = BasePresenter.getMapFactory(this.activity);
+                Activity activity = this.activity;
+                MapDelegate delegate = factory.createMapDelegate(new ObjectWrapper(activity));
+                // A null delegate leaves pending callbacks queued so a later call can retry.
+                if (delegate != null) {
+                    DelegateCallback delegateCallback = this.listener;
+                    Fragment fragment = this.fragment;
+                    MapDelegateImpl mapDelegateImpl = new MapDelegateImpl(fragment, delegate);
+                    // onCreated must set this.delegate before the loop, because the loop
+                    // dereferences it.
+                    delegateCallback.onCreated(mapDelegateImpl);
+                    Iterator iterator = this.pendingCallbacks.iterator();
+
+                    while (iterator.hasNext()) {
+                        MessageListener mc = (MessageListener) iterator.next();
+                        ((MapDelegateImpl) this.delegate).getMapAsync(mc);
+                    }
+
+                    this.pendingCallbacks.clear();
+                }
+            } catch (RemoteException e) {
+                throw new p_2(4, e);
+            } catch (MapsNotAvailableException ignored) {
+                // Without Play services the map simply stays uncreated
+            }
+        }
+
+    }
+}

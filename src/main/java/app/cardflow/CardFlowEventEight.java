@@ -1,0 +1,13 @@
+package app.cardflow;
+
+import events.Message2;
+
+/**
+ * Wraps a type enum and an untyped payload; adds no behaviour beyond Message2.
+ */
+public final class CardFlowEventEight extends Message2 {
+
+    public CardFlowEventEight(final Enum type, final Object payload) {
+        super(type, payload);
+    }
+}

@@ -1,0 +1,7 @@
+package app.cardflow;
+
+public enum CardsViewAction {
+
+    SHOW_CARDS,
+    SHOW_PROGRESS
+}

@@ -1,0 +1,9 @@
+package app.cardflow;
+
+/**
+ * Represents possible participant roles.
+ */
+public enum ParticipantRole {
+    CUSTOMER,
+    DRIVER
+}

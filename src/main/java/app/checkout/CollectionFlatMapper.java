@@ -1,0 +1,72 @@
+package app.checkout;
+
+import app.firebase.SetFilter;
+
+import core.DetailsService;
+import app.core.SwitchConsumer;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe;
+
+import items.ListItem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.concurrent.TimeUnit;
+
+import app.messages.ClientReferral;
+
+import trips.TripStop;
+
+import wiring.Dependencies;
+
+/**
+ * Variant 0 fetches details for one stop; any other variant processes a whole stop collection.
+ */
+public final class CollectionFlatMapper implements Function {
+    public final int variant;
+    public final Dependencies dependencies;
+
+    public CollectionFlatMapper(Dependencies dependencies, int variant) {
+        this.variant = variant;
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (this.variant) {
+            case 0: {
+                ListItem stop = (TripStop) object;
+                // The fetched details are passed with the stop to SwitchConsumer variant 25.
+                return ((DetailsService) this.dependencies.primary).fetch(((ClientReferral) stop.payload).id).h(new SwitchConsumer(stop, 25));
+            }
+            default: {
+                Collection collection = (Collection) object;
+                ArrayList missingDetails = new ArrayList<>();
+                // Only stops whose details are null are counted here.
+                for (TripStop stop : (Collection<TripStop>) collection) {
+                    if (stop.details == null) {
+                        missingDetails.add(stop);
+                    }
+                }
+                Observable observable;
+                // Details are only fetched when some stops still lack them.
+                if (SetFilter.isEmpty(missingDetails)) {
+                    // Nothing is missing, so the collection is emitted as is with no network
+                    // calls.
+                    observable = Observable.N(collection);
+                } else {
+                    Observable source = Observable.M(collection);
+                    CollectionFlatMapper detailsMapper = new CollectionFlatMapper(this.dependencies, 0);
+                    // Details for every stop are fetched in parallel; the mapper with variant 0
+                    // then re-emits the original collection, and T(collection) supplies it first.
+                    observable = new ObservableFlatMapMaybe<>(source, detailsMapper).O(new ResultMapper(3))
+                            .y(TimeUnit.MILLISECONDS, (Scheduler) this.dependencies.secondary).O(new OrderActionMapper(collection, 0)).T(collection);
+                }
+                return observable;
+            }
+        }
+    }
+}

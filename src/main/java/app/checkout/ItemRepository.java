@@ -1,0 +1,76 @@
+package app.checkout;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;
+import io.reactivex.rxjava3.internal.operators.mixed.SingleFlatMapObservable;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.List;
+
+import android.support.v4.media.b_2;
+import app.checkout2.ErrorConsumer;
+import app.core.MapItemHelper;
+import app.log.TaggedLogger;
+import mapping.ItemMapper;
+import messages.Identifier;
+import app.ops.SwitchingFunction;
+import app.presenter2.CaseFunction;
+import app.provider2.StateProvider;
+import app.review.MappingFunction;
+import app.review.PlaceSuggester;
+
+public final class ItemRepository {
+    public static final TaggedLogger logger = TaggedLogger.forClass(ItemRepository.class);
+    public final MapItemHelper api;
+    public final PlaceSuggester localSource;
+    public final b_2 prefs;
+
+    public ItemRepository(MapItemHelper apiSource, PlaceSuggester localSource, b_2 prefs) {
+        this.api = apiSource;
+        this.localSource = localSource;
+        this.prefs = prefs;
+    }
+
+    public final Observable observeAll() {
+        // Starts with an empty Optional so the combined stream emits before any order state
+        // arrives.
+        Observable ordersStream = ((StateProvider) this.api.target).stateStream().O(new CaseFunction(7)).T(Optional.empty());
+        // Starts with an empty list for the same reason; Observable.u emits only once both sources
+        // have emitted.
+        Observable recentAddressesStream = this.localSource.observeSuggestions().O(new MappingFunction(0)).S(new List[]{Collections.emptyList()});
+        ItemMapper itemMapper = new ItemMapper(9);
+        Observable observableU = Observable.u(ordersStream, recentAddressesStream, itemMapper);
+        observableU.getClass();
+        // Identity-keyed distinct-until-changed, assuming z with Functions.a; it drops repeated
+        // equal combinations.
+        return observableU.z(Functions.a);
+    }
+
+    public final Observable observeFor(Identifier id) {
+        Observable observableO;
+        // A null id means no filter, so every item is observed.
+        if (id == null) {
+            observableO = observeAll();
+        } else {
+            Maybe maybeB = this.prefs.b(id);
+            ExtractorFunction extractorFunction = new ExtractorFunction(9);
+            MaybeMapOptional maybeMapOptional = new MaybeMapOptional(maybeB, extractorFunction);
+            TaggedLogger taggedLogger = logger;
+            Objects.requireNonNull(taggedLogger);
+            ErrorConsumer errorConsumer = new ErrorConsumer(taggedLogger, 6);
+            // Errors are logged and then swallowed, and an empty Maybe becomes an empty list, so
+            // the flat map always gets a value.
+            Single single = maybeMapOptional.f(errorConsumer).r(Functions.f).b(Collections.emptyList());
+            SwitchingFunction switchingFunction = new SwitchingFunction(this, 29);
+            single.getClass();
+            observableO = new SingleFlatMapObservable(single, switchingFunction);
+        }
+        return observableO;
+    }
+}

@@ -1,0 +1,23 @@
+package app.checkout;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+import loaders.TipCache;
+
+import app.store.TipSubscriptions;
+
+/**
+ * Groups the tip subscription service, its cache and the scheduler so they travel as one
+ * dependency.
+ */
+public final class ServiceBundle {
+    public final TipCache cache;
+    public final Scheduler scheduler;
+    public final TipSubscriptions service;
+
+    public ServiceBundle(TipSubscriptions tipSubscriptions, TipCache cache, Scheduler scheduler) {
+        this.service = tipSubscriptions;
+        this.cache = cache;
+        this.scheduler = scheduler;
+    }
+}

@@ -1,0 +1,29 @@
+package app.checkout;
+
+import app.async.Singleton;
+import model.TripInfoOperationsHolder;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import support.StateStoreImpl;
+import persistence.StateStore;
+
+/**
+ * The subject starts with Singleton.INSTANCE, so new subscribers get a value right away, before
+ * any real state arrives.
+ */
+public final class StateHolder {
+    public static final TripInfoOperationsHolder tracker = new TripInfoOperationsHolder();
+    public final BehaviorSubject stateSubject;
+    public final StateStore store;
+    public final Scheduler scheduler;
+
+    public StateHolder(StateStoreImpl stateStoreImpl, Scheduler scheduler) {
+        Singleton singleton = Singleton.INSTANCE;
+        BehaviorSubject singleValue = BehaviorSubject.Z(singleton);
+        this.stateSubject = singleValue;
+        this.store = stateStoreImpl;
+        this.scheduler = scheduler;
+    }
+}

@@ -1,0 +1,43 @@
+package app.checkout;
+
+import display.TipFormatter;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.source.DataSource;
+
+import mapping.BoundMapper;
+
+import preferences.TipPreferences;
+
+import pricing.TipCalculator;
+
+import app.store.TagMapper;
+
+import wiring.Dependencies;
+
+public final class TipSuggestionProvider {
+    /**
+     * Offered tip fractions, from none up to 30 percent of the fare.
+     */
+    public static final List TIP_RATES = Arrays.asList(new Double[]{0.0, 0.05, 0.1, 0.2, 0.3});
+    public final DataSource dependencies;
+
+    public TipSuggestionProvider(Dependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    /**
+     * Tip preferences are mapped, switched onto calculator lookups so only the latest preference
+     * counts, then formatted.
+     */
+    public final Observable observeTips() {
+        Dependencies serviceHub = (Dependencies) this.dependencies;
+        Observable observable = ((TipPreferences) serviceHub.secondary).observe().O(new TagMapper(serviceHub, 1));
+        TipCalculator calculator = (TipCalculator) serviceHub.primary;
+        return observable.V(new BoundMapper(calculator, 26)).O(new TipFormatter(14));
+    }
+}

@@ -1,0 +1,576 @@
+package app.codec;
+
+import location.LocationListener;
+import location.LocationStatus;
+
+import androidx.fragment.app.p_2;
+
+import com.google.protobuf.j0_2;
+import com.google.protobuf.m1_2;
+import com.google.protobuf.q_2;
+
+import cache.RouteRequest;
+
+import app.state3.TileCache;
+import app.state3.TileLookup;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
+import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import account.AccountListener;
+
+import app.list.DiffItem;
+import app.list.ListItemId;
+
+import app.binding2.ListBinder;
+import app.binding2.SimpleListPresenter;
+
+import app.login.InitializeAppStep;
+import app.login.LoginControllerBase;
+import app.login.ProgressCallback;
+import app.login.SignInStep;
+import app.login.VerificationPresenter;
+
+import app.core.RegionSource;
+
+import app.core2.ErrorReporter;
+
+import provider.TimeZoneMapper;
+
+import request.RequestListener;
+
+import messages.Coordinates;
+import messages.Identifier;
+import messages.Point2;
+import messages.ProfilesAndCompanies;
+import messages.TimeZoneRequest;
+
+import app.session.store.ValueExtractor;
+
+import serial.ProtoMessage;
+
+import app.card2.GeoUtils;
+import app.card2.KeyValueEntry;
+
+import collections.ListUtils;
+
+import api.payment.ApiAddPaymentAccountInfoRequest;
+
+import api.Config;
+
+import app.inject.ApplicationComponent;
+
+import app.di.UpdateDependencies;
+
+import app.emulator.DeviceCheckSupplier;
+
+import remote.TimeZoneApi;
+
+import app.session.SessionManager;
+import app.session.SessionState;
+
+import app.window.SlidingWindow;
+
+import deferred.Lazy;
+
+import auth.AuthState;
+
+/**
+ * The mode chosen by the constructor fixes what target holds, and each method casts target to the
+ * type its mode expects, so calling a method meant for another mode throws ClassCastException.
+ */
+public class PerfTrace implements AccountListener, LocationListener, RequestListener {
+
+    public PerfTrace(SimpleListPresenter simpleListPresenter) {
+        this(simpleListPresenter, 14);
+    }
+    public PerfTrace(ListBinder binder) {
+        this(binder, 15);
+    }
+    public PerfTrace(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    public int mode;
+    public Object target;
+
+    /**
+     * Mode 14 reads the presenter's items; any other mode reads the binder's.
+     */
+    public final int size() {
+        switch (mode) {
+            case 14 -> {
+                return ((SimpleListPresenter) target).items.size();
+            }
+            default -> {}
+        }
+        return ((ListBinder) target).items.size();
+    }
+
+    public final void dispatchEvent(ListItemId itemId) {
+        switch (mode) {
+            case 14 -> {
+                ((SimpleListPresenter) target).events.onNext(itemId);
+                // The event is sent before the selection, which looks up the item at itemId.index.
+                SimpleListPresenter presenter = (SimpleListPresenter) target;
+                presenter.selections.onNext((DiffItem) presenter.items.get(itemId.index));
+                return;
+            }
+            default -> {}
+        }
+        ListBinder binder = (ListBinder) target;
+        binder.events.onNext(new KeyValueEntry(itemId, binder.items.get(itemId.index)));
+    }
+
+    public final ArrayList filterBest(List list, boolean allowFallback) {
+        ArrayList filtered = new ArrayList(list.size());
+        for (Coordinates candidate : (List<Coordinates>) list) {
+            // Best is reread on every pass because each accepted candidate replaces it, so later
+            // candidates are measured against the newest fix. Target also carries over between
+            // calls.
+            Coordinates best = (Coordinates) target;
+            if (candidate == null) {
+                continue;
+            }
+            // Accept a candidate that is clearly more accurate or lies farther away than either accuracy radius
+            if (best == null || (!(candidate.accuracy < 0.0f) && (candidate.accuracy < best.accuracy * 0.9 || GeoUtils.distanceBetween(candidate, best) > Math.max(candidate.accuracy, best.accuracy)))) {
+                target = candidate;
+                filtered.add(candidate);
+            }
+        }
+        // If nothing passed, the last element of a non-empty list is taken anyway.
+        if (allowFallback && filtered.isEmpty() && !list.isEmpty()) {
+            target = (Coordinates) ListUtils.last(list);
+            filtered.add((Coordinates) target);
+        }
+        return filtered;
+    }
+
+    @Override
+    public final void onLocationChanged(Coordinates coordinates) {
+        // Mocked fixes are dropped; status calls are forwarded unfiltered.
+        if (!coordinates.mocked) {
+            ((LocationListener) target).onLocationChanged(coordinates);
+        }
+    }
+    @Override
+    public final void onStatusReceived(LocationStatus status) {
+        ((LocationListener) target).onStatusReceived(status);
+    }
+    @Override
+    public final void onStatusCleared(LocationStatus status) {
+        ((LocationListener) target).onStatusCleared(status);
+    }
+    public void onStop() {}
+
+    public void onStart() {}
+
+    public void onCreate() {}
+    public void onDestroy() {}
+
+    public final void checkStartup() {
+        switch (mode) {
+            case 4 -> {
+                SessionManager sessionManager = ((InitializeAppStep) target).sessionManager;
+                // State and timer are set before resuming or starting a session, so the timer
+                // covers either path.
+                sessionManager.setState(SessionState.InitializingApp);
+                sessionManager.startupTimer.start();
+                if (sessionManager.hasSession()) {
+                    sessionManager.resumeSession();
+                } else {
+                    sessionManager.startNewSession();
+                }
+                return;
+            }
+            default -> {}
+        }
+        ProfilesAndCompanies profiles = ((SignInStep) target).getProfileState().profiles;
+        Identifier selected = ((SignInStep) target).getProfileState().selectedProfile;
+        int count;
+        if (profiles != null) {
+            count = profiles.count();
+        } else {
+            count = 0;
+        }
+        // Skips the pickers when there are no profiles, or exactly one with a selection already
+        // made; one unselected profile or several show the pickers.
+        if (count <= 1 && (selected != null || count != 1)) {
+            ((SignInStep) target).getProfileState().proceed();
+        } else {
+            LoginControllerBase controller = ((SignInStep) target).controller;
+            // Pending is set before the change is announced, so it is already true when
+            // notifyChanged runs.
+            controller.progress.pending = true;
+            controller.profilePicker.show();
+            ((SignInStep) target).controller.companyPicker.show();
+            ((SignInStep) target).controller.progress.notifyChanged(true);
+        }
+    }
+
+    /**
+     * A null value reports the key as an error instead of logging it.
+     */
+    public final void putOrRemove(String key, String value) {
+        if (value != null) {
+            ((ErrorReporter) target).logEvent(key, value);
+        } else {
+            ((ErrorReporter) target).reportError(key);
+        }
+    }
+
+    public final Single fetchDeferred(long parameter, Point2 point) {
+        switch (mode) {
+            case 10:
+                UpdateDependencies dependencies = (UpdateDependencies) target;
+                TileCache repository = (TileCache) dependencies.repository;
+                Maybe cached = new MaybeFromCallable(new TileLookup(repository, parameter, point));
+                // The deferred fetch is built only on subscription, and only when the cache lookup
+                // comes back empty.
+                return cached.switchIfEmpty(new SingleDefer(new DeviceCheckSupplier(dependencies, point, parameter)));
+            default:
+        }
+
+        // Any other mode asks the remote time-zone service and maps the reply with the same
+        // timestamp and point.
+        Long timestamp = parameter;
+        TimeZoneRequest request = new TimeZoneRequest();
+        request.point = point;
+        request.timestamp = timestamp;
+        Single mapped = ((Config) (TimeZoneApi) target).api.getTimeZone(request);
+        TimeZoneMapper mapper = new TimeZoneMapper(parameter, point);
+        return new SingleFlatMap(mapped, mapper);
+    }
+
+    public final Maybe loadOptional(List identifiers) {
+        switch (mode) {
+            case 25:
+                // Mode 25 hands the call to another instance.
+                return ((PerfTrace) target).loadOptional(identifiers);
+            default:
+        }
+
+        ApiAddPaymentAccountInfoRequest request = new ApiAddPaymentAccountInfoRequest();
+        request.paymentGatewayIds = identifiers;
+        Maybe raw = ((Config) (ApplicationComponent) target).api.addPaymentAccountInfo(request);
+        ValueExtractor mapper = new ValueExtractor(4);
+        // An empty Optional from the extractor becomes an empty Maybe.
+        return new MaybeMapOptional(raw, mapper);
+    }
+
+    /**
+     * Target by mode: 22 a SHA-256 digest, 24 the current Date, 29 a lazy value, any other a
+     * pattern cache. The second argument is ignored.
+     */
+    public PerfTrace(int mode, int unused) throws NoSuchAlgorithmException {
+        this.mode = mode;
+        // mode 18 keeps no target
+        if (mode != 18) {
+            if (mode != 22) {
+                if (mode != 24) {
+                    if (mode != 29) {
+                        target = new PerfTrace();
+                        return;
+                    }
+                    target = Lazy.create(RegionSource.CONFIG);
+                    return;
+                }
+                target = new Date();
+                return;
+            }
+            try {
+                target = MessageDigest.getInstance("SHA-256");
+                return;
+            } catch (NoSuchAlgorithmException e) {
+                Object[] args = new Object[0];
+                throw new p_2(e, "Not supported algorithm SHA-256", args, 10);
+            }
+        }
+    }
+
+    public PerfTrace(int unused) {
+        mode = 23;
+        target = new SlidingWindow(1L, 300L);
+    }
+
+    public PerfTrace() {
+        mode = 1;
+        // pattern cache holding up to 100 entries
+        RouteRequest cache = new RouteRequest();
+        cache.maxSize = 100;
+        // Access-ordered map, so lookups refresh recency and the least recently used pattern is
+        // evicted first.
+        cache.map = new LruMap(cache, 134, 0);
+        target = cache;
+    }
+    public final Pattern compilePattern(String pattern) {
+        RouteRequest cache = (RouteRequest) target;
+        Pattern cached;
+        // The lock is needed for reads too, since a get on an access-ordered map reorders it.
+        // Compiling happens outside the lock, so two callers may compile the same pattern.
+        synchronized (cache) {
+            cached = (Pattern) ((LinkedHashMap) cache.map).get(pattern);
+        }
+        if (cached == null) {
+            cached = Pattern.compile(pattern);
+            ((RouteRequest) target).put(pattern, cached);
+        }
+        return cached;
+    }
+
+    public void setEnabled(boolean enabled) {
+        // Only enabling has an effect; false does nothing.
+        if (enabled) {
+            VerificationPresenter presenter = (VerificationPresenter) target;
+            presenter.setState(new ProgressCallback(presenter, this));
+        }
+    }
+
+    public final boolean matchesPattern(CharSequence input, AuthState authState) {
+        String pattern = authState.pattern;
+        // An empty pattern never matches. The whole input must match, not just a prefix.
+        if (pattern.length() != 0) {
+            Matcher matcher = ((PerfTrace) target).compilePattern(pattern).matcher(input);
+            if (matcher.lookingAt()) {
+                return matcher.matches();
+            }
+        }
+        return false;
+    }
+
+    public final byte[] digest2(byte[] input) {
+        // Digest resets the instance, so each call hashes only its own input.
+        return ((MessageDigest) target).digest(input);
+    }
+
+    public PerfTrace(q_2 output) {
+        mode = 2;
+        Charset charset = j0_2.a;
+        // Checked before assignment so no partly built writer is linked.
+        if (output == null) {
+            throw new NullPointerException("output");
+        }
+        target = output;
+        ((q_2) target).c = this;
+    }
+    public final void writeInt32(int fieldNumber, int value) throws IOException {
+        switch (mode) {
+            case 2 -> {
+                ((q_2) target).J(fieldNumber, value);
+                return;
+            }
+            default -> {}
+        }
+        writeTag(fieldNumber, 0);
+        // Negative values are sign-extended and written as a 64-bit varint, always ten bytes, as
+        // the protobuf wire format requires for int32 and enum fields.
+        if (value >= 0) {
+            writeRawVarint32(value);
+        } else {
+            writeRawVarint64((long) value);
+        }
+    }
+    public final void writeUInt32(int fieldNumber, int value) throws IOException {
+        ((q_2) target).Q(fieldNumber, value);
+    }
+    public final void writeSInt32(int fieldNumber, int value) throws IOException {
+        // zigzag encoding
+        ((q_2) target).Q(fieldNumber, (value >> 31) ^ (value << 1));
+    }
+    public final void writeFixed32(int fieldNumber, int value) throws IOException {
+        ((q_2) target).F(fieldNumber, value);
+    }
+    public final void writeSFixed32(int fieldNumber, int value) throws IOException {
+        ((q_2) target).F(fieldNumber, value);
+    }
+    public final void writeInt64(int fieldNumber, long value) throws IOException {
+        switch (mode) {
+            case 2 -> {
+                ((q_2) target).S(fieldNumber, value);
+                return;
+            }
+            default -> {}
+        }
+        writeTag(fieldNumber, 0);
+        writeRawVarint64(value);
+    }
+    public final void writeUInt64(int fieldNumber, long value) throws IOException {
+        ((q_2) target).S(fieldNumber, value);
+    }
+    public final void writeSInt64(int fieldNumber, long value) throws IOException {
+        switch (mode) {
+            case 2 -> {
+                ((q_2) target).S(fieldNumber, (value >> 63) ^ (value << 1));
+                return;
+            }
+            default -> {}
+        }
+        writeTag(fieldNumber, 0);
+        writeRawVarint64((value >> 63) ^ (value << 1));
+    }
+    public final void writeFixed64(int fieldNumber, long value) throws IOException {
+        ((q_2) target).H(fieldNumber, value);
+    }
+    public final void writeSFixed64(int fieldNumber, long value) throws IOException {
+        ((q_2) target).H(fieldNumber, value);
+    }
+    public final void writeFloat(int fieldNumber, float value) throws IOException {
+        switch (mode) {
+            case 2 -> {
+                ((q_2) target).F(fieldNumber, Float.floatToRawIntBits(value));
+                return;
+            }
+            default -> {}
+        }
+        writeTag(fieldNumber, 5);
+        int bits = Float.floatToIntBits(value);
+        // Little-endian: lowest byte first.
+        writeRawByte(bits & 0xFF);
+        writeRawByte((bits >> 8) & 0xFF);
+        writeRawByte((bits >> 16) & 0xFF);
+        writeRawByte((bits >> 24) & 0xFF);
+    }
+
+    public final void writeDouble(int fieldNumber, double value) throws IOException {
+        switch (mode) {
+            case 2 -> {
+                ((q_2) target).H(fieldNumber, Double.doubleToRawLongBits(value));
+                return;
+            }
+            default -> {}
+        }
+        writeTag(fieldNumber, 1);
+        long longBits = Double.doubleToLongBits(value);
+        writeRawByte(((int) longBits) & 0xFF);
+        writeRawByte(((int) (longBits >> 8)) & 0xFF);
+        writeRawByte(((int) (longBits >> 16)) & 0xFF);
+        writeRawByte(((int) (longBits >> 24)) & 0xFF);
+        writeRawByte(((int) (longBits >> 32)) & 0xFF);
+        writeRawByte(((int) (longBits >> 40)) & 0xFF);
+        writeRawByte(((int) (longBits >> 48)) & 0xFF);
+        writeRawByte(((int) (longBits >> 56)) & 0xFF);
+    }
+    public final void writeEnum(int fieldNumber, int value) throws IOException {
+        switch (mode) {
+            case 2 -> {
+                ((q_2) target).J(fieldNumber, value);
+                return;
+            }
+            default -> {}
+        }
+        writeTag(fieldNumber, 0);
+        if (value >= 0) {
+            writeRawVarint32(value);
+        } else {
+            writeRawVarint64((long) value);
+        }
+    }
+    public final void writeBool(int fieldNumber, boolean value) throws IOException {
+        switch (mode) {
+            case 2 -> {
+                ((q_2) target).B(fieldNumber, value);
+                return;
+            }
+            default -> {}
+        }
+        writeTag(fieldNumber, 0);
+        writeRawByte(value ? 1 : 0);
+    }
+    public final void writeString(int fieldNumber, String value) throws IOException {
+        switch (mode) {
+            case 2 -> {
+                ((q_2) target).N(fieldNumber, value);
+                return;
+            }
+            default -> {}
+        }
+        writeTag(fieldNumber, 2);
+        // The prefix counts UTF-8 bytes, not chars, so "é" has length 2.
+        byte[] bytes = value.getBytes("UTF-8");
+        writeRawVarint32(bytes.length);
+        ((OutputStream) target).write(bytes);
+    }
+    public final void writeBytes(int fieldNumber, com.google.protobuf.j_2 value) throws IOException {
+        ((q_2) target).D(fieldNumber, value);
+    }
+
+    /**
+     * Writes straight to the stream, so only stream-backed modes can use it.
+     */
+    public final void writeByteArray(int fieldNumber, byte[] value) throws IOException {
+        writeTag(fieldNumber, 2);
+        writeRawVarint32(value.length);
+        ((OutputStream) target).write(value);
+    }
+    public final void writeMessage(int fieldNumber, m1_2 schema, Object object) throws IOException {
+        ((q_2) target).L(fieldNumber, (com.google.protobuf.b_2) object, schema);
+    }
+    public final void writeGroup(int fieldNumber, m1_2 schema, Object object) throws IOException {
+        q_2 output = (q_2) target;
+        com.google.protobuf.b_2 message = (com.google.protobuf.b_2) object;
+        // The start and end group tags must carry the same field number and enclose the nested
+        // fields.
+        output.P(fieldNumber, 3);
+        // The schema writes through output.c, the writer linked back in the constructor.
+        schema.f(message, output.c);
+        output.P(fieldNumber, 4);
+    }
+    public final void writeLazyMessage(int fieldNumber, boolean flag, Class schemaClass, ProtoMessage candidate) throws IOException {
+        writeTag(fieldNumber, 3);
+        if (candidate == null) {
+            // A null candidate still yields a well-formed group holding only field 1 set to 1.
+            writeInt32(1, 1);
+        } else {
+            candidate.writeTo(this, flag, schemaClass);
+        }
+        writeTag(fieldNumber, 4);
+    }
+    public final void writeTag(int fieldNumber, int wireType) throws IOException {
+        // The key packs the field number above a three-bit wire type: field 1 with type 0 gives
+        // 0x08. Types used here are 0 varint, 1 eight bytes, 2 length-prefixed, 3 and 4 group
+        // start and end, and 5 four bytes.
+        writeRawVarint32((fieldNumber << 3) | wireType);
+    }
+    /**
+     * Varint: seven bits per byte, low group first, high bit set on every byte but the last; for
+     * example 300 becomes 0xAC 0x02. The unsigned shift lets negative values finish in five bytes.
+     */
+    public final void writeRawVarint32(int value) throws IOException {
+        while ((value & 0xFFFFFF80) != 0) {
+            writeRawByte((value & 0x7F) | 0x80);
+            value >>>= 7;
+        }
+        writeRawByte(value);
+    }
+    /**
+     * Needs up to ten bytes; any negative value takes all ten.
+     */
+    public final void writeRawVarint64(long value) throws IOException {
+        while ((value & ~0x7FL) != 0) {
+            int byteValue = ((int) value) & 0x7F;
+            writeRawByte(byteValue | 0x80);
+            value >>>= 7;
+        }
+        writeRawByte((int) value);
+    }
+    public final void writeRawByte(int value) throws IOException {
+        ((OutputStream) target).write((byte) value);
+    }
+}

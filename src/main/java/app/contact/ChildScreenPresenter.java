@@ -1,0 +1,570 @@
+package app.contact;
+
+import analytics.MenuItemConsumer;
+
+import api.payment.DeletePaymentAccountResult;
+
+import app.account.AccountStateFunction;
+import app.account.ProfileMenuItem;
+
+import app.api.ActionClient;
+import app.api.ButtonStyle;
+import app.api.ItemMapper;
+import app.api.MessageFormatter;
+
+import app.binding2.ListBinder;
+import app.binding2.SelectorBinding;
+import app.binding2.SimpleListPresenter;
+import app.binding2.ToggleBinding;
+import app.binding2.ViewBinder;
+import app.binding2.VisibilityBinding;
+
+import app.binding3.TextViewComponent;
+
+import app.cardevents.CardListEvent;
+import app.cardevents.CardsEvent;
+
+import app.cardflow.CardGroupsInfo;
+import app.cards.CardListAction;
+import app.cards.CardListMessage;
+import app.cards.CardsMessage;
+import app.cardflow.CardsViewAction;
+
+import app.cardstate.CardStateFunction;
+
+import app.cardui.CardFunction;
+
+import app.collections.ListUtils;
+
+import app.connection.MessageSupplier;
+
+import app.contactinfo.ContactDetails;
+
+import app.contactui.ContactFunction;
+
+import app.creditcard.form.ValueFactory;
+
+import app.dialog.ActionFactory;
+import app.dialog.SimpleDialogBuilder;
+
+import app.doh.PendingActionConsumer;
+
+import app.events.ObservableBuilder;
+
+import app.filters.CardPredicate;
+
+import app.icons.IconRegistry;
+
+import app.intents.AccountEvent;
+import app.intents.ScreenEvent;
+
+import app.items.BadgeItem;
+import app.items.BadgeItemType;
+import app.items.BaseItem;
+import app.items.ItemActionDispatcher;
+import app.items.ItemCategory;
+import app.items.ItemViewState;
+import app.items.ProfileItem;
+import app.items.ProfileItemType;
+import app.items.StyledItem;
+import app.items.StyledItemType;
+
+import app.localization.StringSource;
+import app.localization2.StringTable;
+
+import app.mappers.ActionMapper;
+
+import app.ui.command.MenuUrlCommand;
+import app.menu.SideMenuMessage;
+
+import app.menuui.MenuFunction;
+
+import app.payment2.PaymentScreenModel;
+
+import app.provider.ProviderRouter;
+
+import app.requests.SupplierPair;
+
+import app.screen.Message2;
+import app.screen.ScreenDependencies;
+
+import app.screens2.SideMenuAction;
+
+import app.sidemenu.SideMenuItemHolder;
+import app.sidemenu.SideMenuRatingHolder;
+import app.sidemenu.SideMenuSecondaryHolder;
+import app.sidemenu.SideMenuTextItemHolder;
+import app.sidemenu.SideMenuTextStyler;
+import app.sidemenu.SideMenuVisibilityView;
+
+import app.state4.AnimationPresenter;
+
+import format.FormatterProvider;
+
+import app.swipe.SwipeMapper;
+import app.swipe.SwipePredicate;
+
+import app.ui.Status2;
+
+import app.ui3.DispatchSupplier;
+
+import app.utils.AppUtils;
+
+import com.google.firebase.messaging.b0_2;
+
+import controllers.ComponentsBaseController;
+import controllers.DialogHostController;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import j$.lang.Iterable$_EL;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import payment.PaymentScreenBase;
+
+import settings.FilterState;
+
+import ui.events.ContactAction;
+import ui.events.ContactMessage;
+import ui.events.ProfileMessage;
+import ui.events.ProfileSelectionAction;
+
+/**
+ * One presenter class serving five screens chosen by variant: 0 contact, 1 logout, 2 payment
+ * methods, 3 cards, and any other value the side menu. Every method switches on the same value, so
+ * all of them must agree on the mapping.
+ */
+public final class ChildScreenPresenter extends DialogHostController {
+    public final int variant;
+
+    public ChildScreenPresenter(ScreenDependencies screenDependencies, int i) {
+        super(screenDependencies);
+        this.variant = i;
+        // Runs after super, which builds the component through createComponent; the casts below
+        // rely on that method returning the matching type for this variant.
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        ListScreenState listScreenState = (ListScreenState) this.component;
+                        listScreenState.primaryBinder.setContent(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
+                        listScreenState.primaryBinder.setDescription(this.store.strings().backDescription());
+                        // Handler index 0 binds support-link rows and index 1 binds social rows,
+                        // matching ScreenEventHandler.
+                        listScreenState.nameSection.setBinder(new ScreenEventHandler(this, 0));
+                        listScreenState.emailSection.setBinder(new ScreenEventHandler(this, 1));
+                        return;
+                    }
+                    ItemViewState itemViewState = (ItemViewState) this.component;
+                    itemViewState.primaryAction.setItemCallback(new ItemActionDispatcher(this, 0));
+                    ItemActionDispatcher itemActionDispatcher = new ItemActionDispatcher(this, 1);
+                    itemViewState.secondaryAction.setItemCallback(itemActionDispatcher);
+                    return;
+                }
+                PaymentScreenBase paymentScreenBase = (PaymentScreenBase) this.component;
+                paymentScreenBase.primaryBinder.setContent(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
+                paymentScreenBase.primaryBinder.setDescription(this.store.strings().backDescription());
+                paymentScreenBase.secondaryBinder.setContent(this.store.strings().addCardLabel());
+                paymentScreenBase.titleView.setContent(this.store.strings().cardsTitle());
+                paymentScreenBase.actionView.setItemCallback(new b0_2(this, 7));
+                // Empty-state text is the title and hint joined by a newline, with the pair
+                // wrapped in a bidi isolate so mixed-direction strings lay out as one block.
+                paymentScreenBase.footerView.setContent(AppUtils.wrapInBidiIsolate(this.store.strings().emptyListTitle() + "\n" + this.store.strings().emptyListHint()));
+                return;
+            }
+            PaymentScreenModel paymentScreenModel = (PaymentScreenModel) this.component;
+            paymentScreenModel.primaryBinder.setContent(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
+            paymentScreenModel.primaryBinder.setDescription(this.store.strings().backDescription());
+            paymentScreenModel.secondaryBinder.setContent(this.store.strings().addCardLabel());
+            paymentScreenModel.pricingState.setContent(this.store.strings().paymentMethodsTitle());
+            paymentScreenModel.paymentState.setItemCallback(new b0_2(this, 6));
+            paymentScreenModel.orderState.setContent(AppUtils.wrapInBidiIsolate(this.store.strings().emptyListTitle() + "\n" + this.store.strings().emptyListHint()));
+            return;
+        }
+        FilterState filterState = (FilterState) this.component;
+        // The logout screen hides its back control, yet both buttons still emit LOGOUT_ACCOUNT in
+        // createStateStream.
+        filterState.primaryBinder.setShown(false);
+        filterState.secondaryBinder.setContent(this.store.strings().logoutLabel());
+        filterState.countPresenter.setContent(this.store.strings().logoutPrompt());
+        filterState.callbacks.setBinder(new b0_2(this, 2));
+    }
+
+    @Override
+    public final Observable createStateStream() {
+        int i = this.variant;
+        ViewBinder viewBinder = this.component;
+        switch (i) {
+            case 0: {
+                ObservableBuilder observableBuilder = new ObservableBuilder(this, new AccountStateFunction(21));
+                ListScreenState listScreenState = (ListScreenState) viewBinder;
+                observableBuilder.onClick(listScreenState.primaryBinder, ScreenEvent.EXIT);
+                observableBuilder.onEmit(listScreenState.nameSection.itemClicks, ScreenEvent.ITEM_SELECTED, new ContactFunction(15));
+                observableBuilder.onEmit(listScreenState.emailSection.itemClicks, ScreenEvent.SOCIAL_CLICKED, new ContactFunction(16));
+                observableBuilder.merge(listScreenState.dialogHost.results);
+                return observableBuilder.build();
+            }
+            case 1: {
+                ObservableBuilder observableBuilder = new ObservableBuilder(this, new AccountStateFunction(25));
+                FilterState filterState = (FilterState) viewBinder;
+                AccountEvent logoutAccount = AccountEvent.LOGOUT_ACCOUNT;
+                observableBuilder.onClick(filterState.primaryBinder, logoutAccount);
+                observableBuilder.onClick(filterState.secondaryBinder, logoutAccount);
+                observableBuilder.merge(filterState.callbacks.itemClicks.O(new ItemMapper(28)));
+                return observableBuilder.build();
+            }
+            case 2: {
+                ObservableBuilder observableBuilder = new ObservableBuilder(this, new CardStateFunction(16));
+                PaymentScreenModel paymentScreenModel = (PaymentScreenModel) viewBinder;
+                observableBuilder.onClick(paymentScreenModel.primaryBinder, CardListEvent.EXIT);
+                CardListEvent addCard = CardListEvent.ADD_CARD;
+                observableBuilder.onClick(paymentScreenModel.secondaryBinder, addCard);
+                observableBuilder.onSignal(paymentScreenModel.paymentState.swipeDemoShown, CardListEvent.CARDS_SWIPE_DEMO_SHOWN);
+                PublishSubject subject = paymentScreenModel.paymentState.itemEvents;
+                CardPredicate cardPredicate = new CardPredicate(0);
+                // Item events are split by two predicates into select and add-card events, so each
+                // item should pass at most one predicate or it will emit twice.
+                observableBuilder.onEmit(new ObservableFilter<>(subject, cardPredicate), CardListEvent.SELECT_CARD, new CardFunction(5));
+                PublishSubject subject1 = paymentScreenModel.paymentState.itemEvents;
+                CardPredicate cardPredicate1 = new CardPredicate(1);
+                observableBuilder.onEmit(new ObservableFilter<>(subject1, cardPredicate1), addCard, new CardFunction(6));
+                SimpleListPresenter paymentState = paymentScreenModel.paymentState;
+                SwipePredicate swipePredicate = new SwipePredicate(paymentState, 1);
+                // Only swipes accepted by the predicate become DELETE_CARD events, after the
+                // mapper turns them into the swiped item.
+                observableBuilder.onEmit(paymentState.swipeEvents.E(swipePredicate).O(new SwipeMapper(paymentState, 0)), CardListEvent.DELETE_CARD, new CardFunction(7));
+                return observableBuilder.build();
+            }
+            case 3: {
+                ObservableBuilder observableBuilder = new ObservableBuilder(this, new CardStateFunction(19));
+                PaymentScreenBase paymentScreenBase = (PaymentScreenBase) viewBinder;
+                observableBuilder.onClick(paymentScreenBase.primaryBinder, CardsEvent.EXIT);
+                CardsEvent addCard = CardsEvent.ADD_CARD;
+                observableBuilder.onClick(paymentScreenBase.secondaryBinder, addCard);
+                PublishSubject subject = paymentScreenBase.actionView.itemEvents;
+                CardPredicate cardPredicate = new CardPredicate(2);
+                observableBuilder.onEmit(new ObservableFilter<>(subject, cardPredicate), CardsEvent.SELECT_CARD, new CardFunction(17));
+                PublishSubject subject1 = paymentScreenBase.actionView.itemEvents;
+                CardPredicate cardPredicate1 = new CardPredicate(3);
+                observableBuilder.onEmit(new ObservableFilter<>(subject1, cardPredicate1), addCard, new CardFunction(18));
+                return observableBuilder.build();
+            }
+            default: {
+                ObservableBuilder observableBuilder = new ObservableBuilder(this, new ActionMapper(4));
+                ItemViewState itemViewState = (ItemViewState) viewBinder;
+                PublishSubject subject = itemViewState.primaryAction.itemEvents;
+                SideMenuAction selectMenuItem = SideMenuAction.SELECT_MENU_ITEM;
+                observableBuilder.onEmit(subject, selectMenuItem, new MenuFunction(25));
+                observableBuilder.onEmit(itemViewState.secondaryAction.itemEvents, selectMenuItem, new MenuFunction(26));
+                observableBuilder.onToggle(itemViewState.stateHolder, SideMenuAction.TOGGLE_MENU);
+                return observableBuilder.build();
+            }
+        }
+    }
+
+    @Override
+    public final void handleEvent(Message2 message2) {
+        int i = this.variant;
+        FormatterProvider formatterProvider = this.store;
+        ViewBinder viewBinder = this.component;
+        switch (i) {
+            case 0: {
+                ContactMessage contactMessage = (ContactMessage) message2;
+                int ordinal = ((ContactAction) contactMessage.type).ordinal();
+                Object payload = contactMessage.payload;
+                // Ordinal 0 is the profile status; 1 and 2 replace the name or email list; 5 to 9
+                // handle back visibility, links, email, and the confirm dialog.
+                if (ordinal != 0) {
+                    ListBinder listBinder;
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            switch (ordinal) {
+                                case 5:
+                                    ((ListScreenState) viewBinder).primaryBinder.setShown((Boolean) payload);
+                                    return;
+                                case 6:
+                                    findHost().ifPresent(new ContactLinkConsumer(contactMessage, 0));
+                                    return;
+                                case 7: {
+                                    ContactDetails contactDetails = (ContactDetails) payload;
+                                    findHost().ifPresent(new EmailActionConsumer(contactDetails, 0));
+                                    return;
+                                }
+                                case 8: {
+                                    StringTable strings = formatterProvider.strings();
+                                    AnimationPresenter animationPresenter = ((ListScreenState) viewBinder).dialogHost;
+                                    SimpleDialogBuilder simpleDialogBuilder = new SimpleDialogBuilder();
+                                    simpleDialogBuilder.title = strings.confirmDialogTitle();
+                                    // The payload string is inserted into the confirmation
+                                    // message.
+                                    simpleDialogBuilder.message = strings.confirmDialogMessage((String) payload);
+                                    simpleDialogBuilder.addPrimaryAction(new ActionFactory(28), strings.confirmLabel());
+                                    simpleDialogBuilder.setCancelAction(new ActionFactory(29), strings.cancelLabel());
+                                    animationPresenter.show(simpleDialogBuilder.build());
+                                    return;
+                                }
+                                case 9:
+                                    findHost().ifPresent(new ContactLinkConsumer(contactMessage, 1));
+                                    return;
+                                default:
+                                    return;
+                            }
+                        }
+                        listBinder = ((ListScreenState) viewBinder).emailSection;
+                    } else {
+                        listBinder = ((ListScreenState) viewBinder).nameSection;
+                    }
+                    listBinder.setContent((List) payload);
+                } else {
+                    int ordinal2 = ((ProfileMenuItem) payload).ordinal();
+                    // Menu item 0 shows only the sign-in subtitle; 1 and 2 show a status title and
+                    // clear the subtitle, so only one field is ever visible.
+                    if (ordinal2 != 0) {
+                        ListScreenState listScreenState;
+                        String text;
+                        if (ordinal2 != 1) {
+                            if (ordinal2 != 2) {
+                                return;
+                            }
+                            listScreenState = (ListScreenState) viewBinder;
+                            text = formatterProvider.strings().accountPendingText();
+                        } else {
+                            listScreenState = (ListScreenState) viewBinder;
+                            text = formatterProvider.strings().accountStatusText();
+                        }
+                        listScreenState.titleField.setContent(text);
+                        listScreenState.titleField.setShown(true);
+                        SelectorBinding selectorBinding = listScreenState.subtitleField;
+                        selectorBinding.setContent(null);
+                        selectorBinding.setShown(false);
+                    } else {
+                        ListScreenState listScreenState = (ListScreenState) viewBinder;
+                        listScreenState.titleField.setContent(null);
+                        listScreenState.titleField.setShown(false);
+                        String text = formatterProvider.strings().signInPrompt();
+                        SelectorBinding selectorBinding = listScreenState.subtitleField;
+                        selectorBinding.setContent(text);
+                        selectorBinding.setShown(true);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                Message2 profileMessage = (ProfileMessage) message2;
+                if (((ProfileSelectionAction) profileMessage.type).ordinal() == 0) {
+                    ((FilterState) viewBinder).callbacks.setContent((List) profileMessage.payload);
+                }
+                return;
+            }
+            case 2: {
+                Message2 cardListMessage = (CardListMessage) message2;
+                StringTable strings = formatterProvider.strings();
+                int ordinal = ((CardListAction) cardListMessage.type).ordinal();
+                Object payload = cardListMessage.payload;
+                boolean shown;
+                VisibilityBinding visibilityBinding;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    if (ordinal != 5) {
+                                        return;
+                                    }
+                                    boolean booleanValue = (Boolean) payload;
+                                    ComponentsBaseController componentsBaseController = (PaymentScreenModel) viewBinder;
+                                    if (booleanValue) {
+                                        componentsBaseController.statusHelper.show(new DispatchSupplier(strings, 4), null);
+                                        return;
+                                    }
+                                    componentsBaseController.statusHelper.hide();
+                                    return;
+                                }
+                                // The result toast stays for 3000 ms, which is 3 seconds.
+                                String text = ((Boolean) payload).booleanValue() ? formatterProvider.strings().successMessage() : formatterProvider.strings().failureMessage();
+                                ((PaymentScreenModel) viewBinder).messageHelper.show(new MessageSupplier(text, 2), true, 3000L);
+                                return;
+                            }
+                            DeletePaymentAccountResult deletePaymentAccountResult = (DeletePaymentAccountResult) payload;
+                            PaymentScreenModel paymentScreenModel = (PaymentScreenModel) viewBinder;
+                            ValueFactory valueFactory = new ValueFactory(2);
+                            String okLabel = strings.okLabel();
+                            SupplierPair supplierPair = new SupplierPair(valueFactory, new ActionClient(okLabel, ButtonStyle.PRIMARY));
+                            // Only CARD_HAS_ACTIVE_PAYMENTS gets a specific message; every other
+                            // result falls back to the generic delete failure text.
+                            MessageFormatter.showDialog(strings.deleteCardErrorTitle(), deletePaymentAccountResult == DeletePaymentAccountResult.CARD_HAS_ACTIVE_PAYMENTS ? strings.cardHasActivePaymentsMessage() : strings.deleteCardFailedMessage(), supplierPair, paymentScreenModel.dialogHost);
+                            return;
+                        }
+                        ((PaymentScreenModel) viewBinder).paymentState.refresh();
+                        return;
+                    }
+                    ArrayList list = ListUtils.mapList((List) payload, new CardFunction(4));
+                    PaymentScreenModel paymentScreenModel = (PaymentScreenModel) viewBinder;
+                    paymentScreenModel.paymentState.setItems(list);
+                    // The empty-state view is shown exactly when the mapped card list is empty.
+                    shown = list.isEmpty();
+                    visibilityBinding = paymentScreenModel.orderState;
+                } else {
+                    visibilityBinding = ((PaymentScreenModel) viewBinder).secondaryBinder;
+                    shown = (Boolean) payload;
+                }
+                visibilityBinding.setShown(shown);
+                return;
+            }
+            case 3: {
+                Message2 cardsMessage = (CardsMessage) message2;
+                Enum type = cardsMessage.type;
+                CardsViewAction showCards = CardsViewAction.SHOW_CARDS;
+                Object payload = cardsMessage.payload;
+                boolean shown;
+                VisibilityBinding visibilityBinding;
+                if (type == showCards) {
+                    ArrayList list = ListUtils.mapList(((CardGroupsInfo) payload).cardGroups, new CardFunction(19));
+                    PaymentScreenBase paymentScreenBase = (PaymentScreenBase) viewBinder;
+                    paymentScreenBase.actionView.setItems(list);
+                    shown = list.isEmpty();
+                    visibilityBinding = paymentScreenBase.footerView;
+                } else {
+                    // Types other than SHOW_CARDS and SHOW_PROGRESS are ignored.
+                    if (type != CardsViewAction.SHOW_PROGRESS) {
+                        return;
+                    }
+                    visibilityBinding = ((PaymentScreenBase) viewBinder).statusBinder;
+                    shown = (Boolean) payload;
+                }
+                visibilityBinding.setShown(shown);
+                return;
+            }
+            default: {
+                Message2 sideMenuMessage = (SideMenuMessage) message2;
+                int ordinal = ((MenuUrlCommand) sideMenuMessage.type).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        findHost().ifPresent(new PendingActionConsumer(sideMenuMessage, 28));
+                    }
+                } else {
+                    List items = (List) sideMenuMessage.payload;
+                    LinkedList linkedList = new LinkedList<>();
+                    LinkedList linkedList2 = new LinkedList<>();
+                    // The consumer sorts the menu items into two lists, which then fill the
+                    // primary and secondary sections in that order.
+                    Iterable$_EL.forEach(items, new MenuItemConsumer(this, linkedList, linkedList2));
+                    ItemViewState itemViewState = (ItemViewState) viewBinder;
+                    itemViewState.primaryAction.setItems(linkedList);
+                    itemViewState.secondaryAction.setItems(linkedList2);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final ViewBinder createComponent() {
+        switch (this.variant) {
+            case 0: {
+                ListScreenState listScreenState = new ListScreenState(this);
+                ContactFunction contactFunction = new ContactFunction(11);
+                listScreenState.titleField = new SelectorBinding(listScreenState, contactFunction);
+                ContactFunction contactFunction2 = new ContactFunction(12);
+                listScreenState.subtitleField = new SelectorBinding(listScreenState, contactFunction2);
+                ContactFunction contactFunction3 = new ContactFunction(13);
+                listScreenState.nameSection = new ListBinder(listScreenState, contactFunction3);
+                ContactFunction contactFunction4 = new ContactFunction(14);
+                listScreenState.emailSection = new ListBinder(listScreenState, contactFunction4);
+                return listScreenState;
+            }
+            case 1: {
+                FilterState filterState = new FilterState(this);
+                ContactFunction contactFunction = new ContactFunction(27);
+                filterState.countPresenter = new SelectorBinding(filterState, contactFunction);
+                ContactFunction contactFunction2 = new ContactFunction(28);
+                filterState.callbacks = new ListBinder(filterState, contactFunction2);
+                return filterState;
+            }
+            case 2: {
+                PaymentScreenModel paymentScreenModel = new PaymentScreenModel(this);
+                CardFunction cardFunction = new CardFunction(1);
+                paymentScreenModel.pricingState = new SelectorBinding(paymentScreenModel, cardFunction);
+                CardFunction cardFunction2 = new CardFunction(2);
+                paymentScreenModel.paymentState = new SimpleListPresenter(paymentScreenModel, cardFunction2);
+                CardFunction cardFunction3 = new CardFunction(3);
+                paymentScreenModel.orderState = new SelectorBinding(paymentScreenModel, cardFunction3);
+                return paymentScreenModel;
+            }
+            case 3: {
+                PaymentScreenBase paymentScreenBase = new PaymentScreenBase(this);
+                CardFunction cardFunction = new CardFunction(14);
+                paymentScreenBase.titleView = new SelectorBinding(paymentScreenBase, cardFunction);
+                CardFunction cardFunction2 = new CardFunction(15);
+                paymentScreenBase.actionView = new SimpleListPresenter(paymentScreenBase, cardFunction2);
+                CardFunction cardFunction3 = new CardFunction(16);
+                paymentScreenBase.footerView = new SelectorBinding(paymentScreenBase, cardFunction3);
+                return paymentScreenBase;
+            }
+            default: {
+                ItemViewState itemViewState = new ItemViewState(this);
+                CardFunction cardFunction = new CardFunction(20);
+                itemViewState.primaryAction = new SimpleListPresenter(itemViewState, cardFunction);
+                CardFunction cardFunction2 = new CardFunction(21);
+                itemViewState.secondaryAction = new SimpleListPresenter(itemViewState, cardFunction2);
+                CardFunction cardFunction3 = new CardFunction(22);
+                // The final argument 1 is passed to ToggleBinding as written.
+                itemViewState.stateHolder = new ToggleBinding(itemViewState, cardFunction3, 1);
+                return itemViewState;
+            }
+        }
+    }
+
+    /**
+     * Fills a side-menu row: the icon comes from the item id, then any extra text depends on the
+     * row's holder type.
+     */
+    public final void bindItem(BaseItem baseItem, ItemCategory itemCategory) {
+        SideMenuItemHolder sideMenuItemHolder = (SideMenuItemHolder) itemCategory;
+        sideMenuItemHolder.iconHolder.setValue(((IconRegistry) this.navigator).getIcon(baseItem.id));
+        sideMenuItemHolder.badgeHolder.setVisible(baseItem.selected);
+        sideMenuItemHolder.mainText.setValue(baseItem.title);
+        TextViewComponent textViewComponent;
+        String text;
+        if (itemCategory instanceof ProfileItemType) {
+            ProfileItemType profileItemType = (ProfileItemType) itemCategory;
+            StyledItem styledItem = (StyledItem) baseItem;
+            SideMenuTextStyler sideMenuTextStyler = ((SideMenuTextItemHolder) profileItemType).text;
+            textViewComponent = sideMenuTextStyler;
+            text = styledItem.styleName;
+            textViewComponent.setValue(text);
+            sideMenuTextStyler.setStyle(Status2.NORMAL);
+        } else {
+            if (!(itemCategory instanceof StyledItemType)) {
+                if (itemCategory instanceof BadgeItemType) {
+                    BadgeItemType badgeItemType = (BadgeItemType) itemCategory;
+                    ProfileItem profileItem = (ProfileItem) baseItem;
+                    SideMenuVisibilityView sideMenuVisibilityView = ((SideMenuRatingHolder) badgeItemType).ratingText;
+                    String profileId = profileItem.profileId;
+                    sideMenuVisibilityView.setValue(profileId);
+                    // The rating text is hidden when the profile id is empty, so a row never shows
+                    // a blank label.
+                    sideMenuVisibilityView.setVisible(AppUtils.isNotEmpty(profileId));
+                }
+                return;
+            }
+            StyledItemType styledItemType = (StyledItemType) itemCategory;
+            BadgeItem badgeItem = (BadgeItem) baseItem;
+            textViewComponent = ((SideMenuSecondaryHolder) styledItemType).secondaryText;
+            text = badgeItem.badgeLabel;
+            textViewComponent.setValue(text);
+        }
+        // Shared by the profile and styled branches: text that is empty hides its view.
+        textViewComponent.setVisible(AppUtils.isNotEmpty(text));
+    }
+
+    public final StringSource getSession() {
+        // Passes null to resolveProvider; the store must be a ProviderRouter or this cast fails.
+        return ((ProviderRouter) this.store).resolveProvider(null);
+    }
+}

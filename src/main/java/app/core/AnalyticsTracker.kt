@@ -1,0 +1,142 @@
+package app.core
+
+import android.content.Context
+import android.os.Bundle
+import app.core2.TransactionEvents
+import app.logging.Logger
+import app.sdk.AppContextHolder
+import app.text.Strings
+import app.tracking.InnerTracker
+import app.utils.AppUtils
+import com.appsflyer.AppsFlyerLib
+import com.google.android.gms.internal.measurement.p1_2
+import com.google.firebase.analytics.FirebaseAnalytics
+
+/**
+ * Routes events by type: type 1 goes to the inner tracker, Firebase and, when enabled, AppsFlyer;
+ * type 2 goes only to Firebase; any other type is only logged.
+ */
+class AnalyticsTracker(
+    @JvmField val context: Context
+) : TransactionEvents {
+
+    @JvmField
+    val innerTracker: InnerTracker? = if (AppContextHolder.initialized.get()) InnerTracker(context) else null
+
+    @JvmField
+    val firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
+
+    fun logEvent2(
+        type: Int,
+        eventName: String,
+        stringParameters: Map<String?, Any?>?,
+        doubleParameters: Map<String?, Any?>?,
+        value: Double?,
+        currencyCode: String?
+    ) {
+        LOG.debug("Log event with type '" + Strings.typeName(type) + "' and name '" + eventName + "'")
+
+        if (type == 1) {
+            val tracker = innerTracker
+            if (tracker != null) {
+                val bundle = toBundle(stringParameters, doubleParameters)
+                val delegate = tracker.delegate
+                if (value != null) {
+                    // The currency is attached only alongside a value. A currency sent without a
+                    // value is dropped.
+                    if (AppUtils.isNotEmpty(currencyCode)) {
+                        bundle.putString("fb_currency", currencyCode)
+                    }
+                    delegate.logEventWithValue(eventName, value, bundle)
+                } else {
+                    delegate.logEvent(bundle, eventName)
+                }
+            }
+
+            logFirebaseEvent(eventName, stringParameters, doubleParameters, value, currencyCode)
+
+            // Event names listed in EVENT_TITLES are never forwarded to AppsFlyer.
+            if (appsFlyerEnabled && !TransactionEvents.EVENT_TITLES.contains(eventName)) {
+                // Doubles are merged after strings, so a key present in both maps keeps the
+                // double.
+                val e = HashMap(stringParameters!!)
+                e.putAll(doubleParameters!!)
+
+                if (value != null) {
+                    e["af_price"] = value
+                    if (AppUtils.isNotEmpty(currencyCode)) {
+                        e["af_currency"] = currencyCode
+                    }
+                }
+
+                AppsFlyerLib.getInstance().logEvent(context, eventName, e)
+            }
+        } else if (type == 2) {
+            logFirebaseEvent(eventName, stringParameters, doubleParameters, value, currencyCode)
+        }
+    }
+
+    fun logFirebaseEvent(
+        eventName: String?,
+        stringParameters: Map<String?, Any?>?,
+        doubleParameters: Map<String?, Any?>?,
+        value: Double?,
+        currencyCode: String?
+    ) {
+        // Spaces become underscores in the event name and in every parameter key, so "ride booked"
+        // is sent as "ride_booked". A null name still builds the bundle but sends nothing.
+        val event = eventName?.replace(" ", "_")
+
+        val bundle = toBundle(
+            sanitizeKeys(stringParameters),
+            sanitizeKeys(doubleParameters)
+        )
+
+        if (value != null) {
+            if (AppUtils.isNotEmpty(currencyCode)) {
+                bundle.putString("currency", currencyCode)
+            }
+            bundle.putDouble("value", value)
+        }
+
+        if (event != null) {
+            // Hands the event straight to the measurement client
+            val measurement = firebaseAnalytics.a
+            measurement.e(p1_2(measurement, null, event, bundle, false))
+        }
+    }
+
+    companion object {
+        @JvmField
+        val LOG: Logger = Logger.forClass(AnalyticsTracker::class.java)
+
+        // Events are forwarded to AppsFlyer only while this is set
+        @JvmField
+        var appsFlyerEnabled = false
+
+        @JvmStatic
+        fun toBundle(stringParameters: Map<String?, Any?>?, doubleParameters: Map<String?, Any?>?): Bundle {
+            val bundle = Bundle()
+            // Values are cast, so a non-String in the string map or a non-Double in the double map
+            // throws ClassCastException.
+            for ((key, value) in stringParameters.orEmpty()) {
+                bundle.putString(key as String?, value as String?)
+            }
+            for ((key, value) in doubleParameters.orEmpty()) {
+                bundle.putDouble(key, value as Double)
+            }
+            return bundle
+        }
+
+        @JvmStatic
+        fun sanitizeKeys(map: Map<String?, Any?>?): HashMap<String?, Any?> {
+            val sanitized = HashMap<String?, Any?>()
+            // Keys that differ only by space versus underscore collapse into one, and the later
+            // one in iteration order wins.
+            for ((key, value) in map.orEmpty()) {
+                sanitized[key?.replace(" ", "_")] = value
+            }
+            return sanitized
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import j$.util.Optional;
+
+/**
+ * Ignores the emitted Optional and forwards the stored tag, mode and callback to the owner on
+ * every emission.
+ */
+public final class LoadConsumer implements Consumer {
+
+    public final String tag;
+    public final int mode;
+    public final java.util.function.Consumer callback;
+    public final ActivityHolder owner;
+
+    public LoadConsumer(
+            ActivityHolder ownerObj,
+            String tag,
+            int requestMode,
+            java.util.function.Consumer callbackMethod) {
+        owner = ownerObj;
+        this.tag = tag;
+        mode = requestMode;
+        callback = callbackMethod;
+    }
+
+    @Override
+    public final void accept(Object context) {
+        final Optional optional = (Optional) context;
+        owner.handleRequest(tag, mode, callback);
+    }
+}

@@ -1,0 +1,536 @@
+package app.core
+
+import android.app.ActivityManager
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.drawable.GradientDrawable
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import android.os.RemoteException
+
+import app.async.SwitchAction
+import app.card2.ByteText
+import app.card2.KeyedValue
+import app.checkout.ExtractorFunction
+import app.core2.ConfigSource
+import app.dispatch.SwitchFunction
+import app.events.Callback
+import app.messages.ImageEntry
+import app.messages.Tariff
+import app.order.OrderController
+import app.order3.DriverSearchBase
+import app.orderstates.OrderStates
+import app.presenter2.CaseFunction
+import app.presenter2.CaseMapper
+import app.presenter4.RouteStoreBundle
+import app.provider2.StateProvider
+import app.registry.DelayedRunnable
+import app.session.TaskSupplier
+import app.session.store.ValueExtractor
+import app.source.DataSource
+import app.state2.LruHolder
+import app.state2.OrderedItemStore
+import app.state3.ListCache
+import app.store.StoreHolder
+import app.store.TrackerBinder
+import app.ui.command.AuthFlow
+import app.utils.AppUtils
+import app.values.SortedMapHolder
+import app.values.ValidString
+
+import callables.PairCallable
+import changes.ChangeSource
+import checks.Checks
+import endpoints.EndpointConfig
+import imagecache.SizedCache
+import json.JsonArray
+import json.JsonException
+import json.JsonObject
+import links.Config
+import mapbinder.CircleDelegate
+import mapbinder.CircleDelegateProxy
+import mapbinder.OverlayDelegate
+import mapbinder.OverlayDelegateProxy
+import mapbinder.ParcelHelper
+import mapdelegates.MapDelegate
+import mapmodel.CircleHandle
+import mapmodel.CircleSpec
+import mapmodel.IconDescriptor
+import mapmodel.OverlayHandle
+import mapmodel.OverlaySpec
+import mapview.MapContainer
+import mapview.MapItem
+import messages.GenerateFollowLinkRequest
+import messages.Identifier
+import messages.MessageRegistry
+import messages.Point2
+import messages.ProfileDocument
+import messages.Waypoint
+import output.StreamOutput
+import platform.IconFactory
+import platform.ServiceLocator
+import ports.PortSource
+import protocol.ExtensionLookup
+import recents.RecentItem
+import remoteconfig.RemoteSettings
+import remoteconfig.RemoteSettingsComponent
+import remoteconfig.SettingValue
+import configvalues.StoredValue
+import routes.RouteSource
+import rxtasks.TaskConversions
+import sets.SetUtils
+import streams.StreamSource
+import support.MessageParsers
+import support.SchemeNames
+import text.Strings
+import tracking.TrackedItem
+import util.EnumOrdinals
+
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.tasks.Tasks
+
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableIgnoreElementsCompletable
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake
+import io.reactivex.rxjava3.internal.operators.single.SingleDefer
+import io.reactivex.rxjava3.internal.operators.single.SingleMap
+
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.util.TreeMap
+import java.util.concurrent.TimeUnit
+
+/**
+ * One class serves many roles: kind picks the constructor and the branch, and target is cast to
+ * whatever that role needs. A mismatched kind and target fails with a ClassCastException.
+ */
+class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, ChangeSource, DataSource, PortSource, RouteSource {
+
+    var kind: Int = kind
+    val target: Any = target
+
+    constructor(application: Application) : this(application as Any, 1)
+
+    constructor(controller: OrderController) : this(controller, 8)
+
+    constructor(endpoint: EndpointConfig) : this(endpoint, 29)
+
+    /**
+     * Kind 9 gets a MessageRegistry; every other kind gets a handler on the main looper.
+     */
+    constructor(kind: Int) : this(if (kind != 9) Handler(Looper.getMainLooper()) else MessageRegistry(), kind)
+
+    constructor(value: Int, kind: Int) : this(createShapeOrCache(value, kind), kind)
+
+    // Kind 26 sizes a cache from the memory budget; any other kind sets up the remote settings
+    constructor(context: Context, kind: Int) : this(
+        if (kind != 26) createRemoteSettings(context) else createShapeOrCache(memoryBudget(context), 26),
+        kind
+    )
+
+    // Kind 3 adds a ground overlay; any other kind adds a circle
+    constructor(container: MapContainer, parentItem: MapItem, clickable: Boolean, latLng: LatLng, radius: Float, fillColor: Int, strokeColor: Int, kind: Int) : this(
+        if (kind != 3) createCircle(container, parentItem, clickable, latLng, radius, fillColor, strokeColor)
+        else createGroundOverlay(container, parentItem, clickable, latLng, radius, fillColor, strokeColor),
+        kind
+    )
+
+    override fun observeChanges(): Observable<*> {
+        val cache = this.target as ListCache
+        val items = cache.items.values
+        return cache.changes.T(items)
+    }
+
+    override fun getString(key: String): String? {
+        val value = (this.target as RemoteSettings).getAll()[key] as SettingValue?
+        return if (value != null) (value as StoredValue).asString() else null
+    }
+
+    override fun getDocument(key: String): ProfileDocument? {
+        return (this.target as ListCache).items[key] as ProfileDocument?
+    }
+
+    override fun getPort(): Int {
+        val scheme = (this.target as EndpointConfig).scheme
+        // The first scheme ordinal maps to 443 and the second to 80; any other scheme fails fast
+        // rather than returning a wrong port.
+        return when (EnumOrdinals.ordinalOf(scheme)) {
+            0 -> 443
+            1 -> 80
+            else -> throw AssertionError("${SchemeNames.nameOf(scheme)} not handled")
+        }
+    }
+
+    override fun observeStatus(): Observable<*> {
+        return (this.target as DriverSearchBase).orderContext.statuses
+    }
+
+    override fun observeChanges2(): Observable<*> {
+        return (this.target as DriverSearchBase).orderContext.updates.O(ValueExtractor(25))
+    }
+
+    override fun getItems(): Collection<*> {
+        return (this.target as ListCache).items.values
+    }
+
+    @Throws(IOException::class, JsonException::class)
+    fun fromJson(json: String): ArrayList<RecentItem> {
+        val array = JsonArray(json)
+        val values = array.values
+        val list = ArrayList<RecentItem>(values.size)
+        var i = 0
+        while (i < values.size) {
+            val item = array.getJsonObject(i)
+            val id = item.getInt("id")
+            val recentValue = item.get("recent")
+            val recent: Boolean
+            // "recent" may be a real boolean or the text true/false in any case; anything else,
+            // including a missing value, is rejected.
+            if (recentValue == true || recentValue is String && recentValue.equals("true", true)) {
+                recent = true
+            } else if (recentValue == false || recentValue is String && recentValue.equals("false", true)) {
+                recent = false
+            } else {
+                throw JsonException(Strings.concat("JSONObject[", JsonObject.quote("recent"), "] is not a Boolean."))
+            }
+            // A missing name becomes an empty string before it is normalised.
+            val name = AppUtils.normalize(item.optString("name", ""))
+            val timestamp = item.getLong("timestamp")
+            val waypoint = MessageParsers.parse(item.getBinary("waypoint"), Waypoint::class.java, this.target as ExtensionLookup) as Waypoint
+            // Recent items drop the stored name, so only non-recent items keep it.
+            val recentItem = if (recent) RecentItem(id, waypoint, timestamp, true) else RecentItem(id, waypoint, name, timestamp)
+            // priority_index is optional; when it is absent, the RecentItem keeps its own default.
+            if (item.map.containsKey("priority_index")) {
+                recentItem.priorityIndex = item.getInt("priority_index")
+            }
+            list.add(recentItem)
+            i++
+        }
+        return list
+    }
+
+    fun fetchMaybe(point: Point2): Maybe<*> {
+        val holder = this.target as StoreHolder
+        val repository = holder.repository as LruHolder
+        // The cached repository is tried first; the deferred task runs only if that gives no
+        // value.
+        return MaybeFromCallable(PairCallable(10, repository, point)).u(MaybeDefer(TaskSupplier(13, holder, point)))
+    }
+
+    override fun fetchSingle(): Single<*> {
+        return TaskConversions.toSingle((this.target as RemoteSettings).fetch())
+    }
+
+    fun observeItems(): Observable<*> {
+        return when (this.kind) {
+            10 -> {
+                (this.target as StateProvider).stateStream().O(CaseFunction(9))
+            }
+            else -> {
+                (this.target as MapItemHelper).observeItems()
+            }
+        }
+    }
+
+    fun findMaybe(identifier: Identifier): Maybe<*> {
+        val store = (this.target as TrackerBinder).store as OrderedItemStore
+        val item = store.entries[identifier] as TrackedItem?
+        return if (item != null) Maybe.n(item) else MaybeEmpty.a
+    }
+
+    override fun getTimestamp(): Long {
+        return (this.target as RemoteSettings).getInfo().timestamp
+    }
+
+    fun observeEntries(): Observable<*> {
+        val store = (this.target as TrackerBinder).store as OrderedItemStore
+        return store.updates.T(store.entries.values)
+    }
+
+    fun observeLatest(): Observable<*> {
+        return when (this.kind) {
+            10 -> {
+                (this.target as StateProvider).stateStream().O(CaseFunction(8))
+            }
+            else -> {
+                (this.target as MapItemHelper).observeLatest()
+            }
+        }
+    }
+
+    fun loadSingle(id: Identifier): Single<*> {
+        return when (this.kind) {
+            7 -> {
+                val bundle = this.target as RouteStoreBundle
+                // The store is read first, and the deferred task is the fallback when it has
+                // nothing.
+                MaybeFromCallable(PairCallable(9, bundle.store, id)).v(SingleDefer(TaskSupplier(11, bundle, id)))
+            }
+            else -> {
+                val request = GenerateFollowLinkRequest()
+                request.orderId = id
+                SingleMap((this.target as Config).api.generateFollowLink(request), ExtractorFunction(28))
+            }
+        }
+    }
+
+    fun postDelayed(runnable: Runnable, timeout: Long, unit: TimeUnit): DelayedRunnable {
+        val handler = this.target as Handler
+        val delayedRunnable = DelayedRunnable(handler, runnable)
+        // Because the message carries the runnable, the returned DelayedRunnable can find it later
+        // through the same handler.
+        handler.sendMessageDelayed(Message.obtain(handler, delayedRunnable), unit.toMillis(timeout))
+        return delayedRunnable
+    }
+
+    fun observeProgress() {
+        val orderController = this.target as OrderController
+        // While the order is still in a pending state, show progress and wait for the first
+        // emission that passes the filter; otherwise confirm at once.
+        if (SetUtils.intersects(AppUtils.latest(orderController.orderState.observe()) as Set<*>, OrderStates.pendingStates)) {
+            orderController.updateState(AuthFlow.SHOW_PROGRESS, true)
+            // The one-slot array lets the subscription be registered with the controller for later
+            // disposal.
+            val disposables = arrayOfNulls<Disposable>(1)
+            val observable = orderController.orderState.observe()
+            val filter = ObservableFilter(observable, SwitchFunction(19))
+            val take = ObservableTake(filter)
+            disposables[0] = ObservableIgnoreElementsCompletable(take).subscribe(SwitchAction(this, 20))
+            orderController.subscriptions.f(*disposables)
+            return
+        }
+        orderController.onBookingConfirmed()
+    }
+
+    companion object {
+
+        private fun createShapeOrCache(value: Int, kind: Int): Any {
+            if (kind != 26) {
+                val drawable = GradientDrawable()
+                drawable.setShape(value)
+                return drawable
+            }
+            return SizedCache(value)
+        }
+
+        private fun createRemoteSettings(context: Context): RemoteSettings {
+            ServiceLocator.initialize(context)
+            val settings = (ServiceLocator.getInstance().get(RemoteSettingsComponent::class.java) as RemoteSettingsComponent).get("firebase")
+            val configSettings = androidx.emoji2.text.w_2()
+            // The two values are 60 and 3600, seconds going by the names; they are applied on the
+            // settings executor, not on the calling thread.
+            configSettings.a = 60L
+            configSettings.b = 3600L
+            Tasks.call(settings.executor, PairCallable(5, settings, configSettings))
+            return settings
+        }
+
+        private fun memoryBudget(context: Context): Int {
+            val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            // 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP, which selects the large-heap memory
+            // class.
+            val memoryClass = if ((context.applicationInfo.flags and 0x100000) != 0) {
+                activityManager.largeMemoryClass
+            } else {
+                activityManager.memoryClass
+            }
+            // A seventh of the heap in bytes, e.g. a 256 MB class gives 256 * 1048576 / 7 =
+            // 38347922.
+            return (memoryClass * 1048576L / 7L).toInt()
+        }
+
+        private fun createGroundOverlay(container: MapContainer, parentItem: MapItem, clickable: Boolean, latLng: LatLng, radius: Float, fillColor: Int, strokeColor: Int): OverlayHandle {
+            val width = radius * 2
+            val options = OverlaySpec()
+            options.clickable = clickable
+            // The location is set only after these checks pass, so any positioning by bounds has
+            // to be absent.
+            Checks.checkState("Position has already been set using positionFromBounds", options.bounds == null)
+            Checks.checkArgument("Location must be specified", latLng != null)
+            Checks.checkArgument("Width must be non-negative", width >= 0.0f)
+            options.location = latLng
+            options.width = width
+            // A height of -1 lets the height follow the image's aspect ratio, and the 0.5 anchors
+            // centre the overlay on latLng.
+            options.height = -1.0f
+            options.anchorU = 0.5f
+            options.anchorV = 0.5f
+            options.image = createDotIcon(fillColor, strokeColor)
+            val mapHandle = container.mapHandle
+            var overlay: OverlayHandle? = null
+            try {
+                val delegate = mapHandle.b as MapDelegate
+                val data = delegate.obtainData()
+                ParcelHelper.writeParcelable(data, options)
+                // The transaction reply has to be recycled once the binder has been read from it.
+                val reply = delegate.transact(data, 12)
+                val binder = reply.readStrongBinder()
+                val overlayDelegate: OverlayDelegate?
+                if (binder == null) {
+                    overlayDelegate = null
+                } else {
+                    // An in-process delegate is used directly; a remote binder is wrapped in a
+                    // proxy.
+                    val local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IGroundOverlayDelegate")
+                    overlayDelegate = if (local is OverlayDelegate) {
+                        local
+                    } else {
+                        OverlayDelegateProxy(binder, "com.google.android.gms.maps.model.internal.IGroundOverlayDelegate", 4)
+                    }
+                }
+                reply.recycle()
+                if (overlayDelegate != null) {
+                    overlay = OverlayHandle(overlayDelegate)
+                }
+            } catch (e: RemoteException) {
+                throw androidx.fragment.app.p_2(4, e)
+            }
+            container.overlayItems.add(parentItem)
+            // This throws if the map returned no binder. The item is registered before that check.
+            return overlay!!
+        }
+
+        private fun createCircle(container: MapContainer, parentItem: MapItem, clickable: Boolean, latLng: LatLng, radius: Float, fillColor: Int, strokeColor: Int): CircleHandle {
+            val options = CircleSpec()
+            options.clickable = clickable
+            if (latLng == null) {
+                throw NullPointerException("center must not be null.")
+            }
+            options.center = latLng
+            options.radius = radius
+            options.fillColor = fillColor
+            options.strokeColor = strokeColor
+            options.strokeWidth = 1.0f
+            val mapHandle = container.mapHandle
+            val circle: CircleHandle
+            try {
+                val delegate = mapHandle.b as MapDelegate
+                val data = delegate.obtainData()
+                ParcelHelper.writeParcelable(data, options)
+                val reply = delegate.transact(data, 35)
+                val binder = reply.readStrongBinder()
+                var circleDelegate: CircleDelegate? = null
+                if (binder != null) {
+                    val local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.ICircleDelegate")
+                    circleDelegate = if (local is CircleDelegate) {
+                        local
+                    } else {
+                        CircleDelegateProxy(binder, "com.google.android.gms.maps.model.internal.ICircleDelegate", 4)
+                    }
+                }
+                reply.recycle()
+                // Unlike the ground overlay, the circle handle is created even when the delegate
+                // is null.
+                circle = CircleHandle(circleDelegate)
+            } catch (e: RemoteException) {
+                throw androidx.fragment.app.p_2(4, e)
+            }
+            container.circleItems.add(parentItem)
+            return circle
+        }
+
+        @JvmStatic
+        fun createDotIcon(fillColor: Int, strokeColor: Int): IconDescriptor {
+            val paint = Paint()
+            paint.setColor(fillColor)
+            val strokePaint = Paint()
+            strokePaint.setColor(strokeColor)
+            strokePaint.setStrokeWidth(1.0f)
+            strokePaint.setStrokeCap(Paint.Cap.ROUND)
+            strokePaint.setAntiAlias(true)
+            strokePaint.setDither(false)
+            strokePaint.setStyle(Paint.Style.STROKE)
+            // The circle fills the whole 512x512 bitmap, with its centre and radius both at 256.
+            // The stroke is drawn over the fill.
+            val f = 512 / 2.0f
+            val bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            canvas.drawCircle(f, f, f, paint)
+            canvas.drawCircle(f, f, f, strokePaint)
+            return IconFactory.fromBitmap(bitmap)
+        }
+
+        @JvmStatic
+        fun mergeMetadata(chunks: List<Tariff>?): Callback? {
+            // Returns null for a null or empty list, and whenever the chunks disagree.
+            if (chunks != null && !chunks.isEmpty()) {
+                val imageSet = chunks.get(0).imageSet
+                var i = 1
+                // When the first chunk has images, every other chunk that has images must hold the
+                // same set, keyed by the mapper. Chunks with no images are skipped.
+                if (imageSet != null && imageSet.images != null) {
+                    while (i < chunks.size) {
+                        val otherSet = chunks.get(i).imageSet
+                        if (otherSet != null) {
+                            val otherImages = otherSet.images
+                            if (otherImages != null) {
+                                val images = imageSet.images
+                                val mapper = CaseMapper(14)
+                                if (!SetUtils.sameItems(KeyedValue.toKeyedSet(images, mapper), KeyedValue.toKeyedSet(otherImages, mapper))) {
+                                    return null
+                                }
+                            }
+                        }
+                        i++
+                    }
+                    // TreeMap keeps the entries sorted by image value; a repeated key keeps its
+                    // last resolution.
+                    val tree = TreeMap<Any?, Any?>()
+                    for (entry in imageSet.images as ArrayList<ImageEntry>) {
+                        tree.put(entry.image.value, entry.resolution.value)
+                    }
+                    return SortedMapHolder(tree)
+                }
+                // Otherwise every chunk must carry exactly the same language as the first one. A
+                // chunk with a null language ends the match.
+                if (chunks.get(0).language != null) {
+                    val language = chunks.get(0).language
+                    while (i < chunks.size) {
+                        if (language != chunks.get(i).language) {
+                            return null
+                        }
+                        i++
+                    }
+                    return ValidString.of(language)
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun toJson(recentItems: Collection<RecentItem>): String {
+            val jsonArray = JsonArray()
+            for (recentItem in recentItems) {
+                val jsonObject = JsonObject()
+                jsonObject.put(recentItem.id, "id")
+                jsonObject.put(recentItem.recent, "recent")
+                jsonObject.put(recentItem.name, "name")
+                jsonObject.put(recentItem.timestamp, "timestamp")
+                jsonObject.put(recentItem.priorityIndex, "priority_index")
+                val waypoint = recentItem.waypoint
+                // The waypoint is serialised to bytes, then encoded as text so it fits in a JSON
+                // string. fromJson reads it back with getBinary.
+                val encoded = ByteArrayOutputStream().use { stream ->
+                    waypoint.writeTo(StreamOutput(stream, 21), false, null)
+                    stream.flush()
+                    ByteText.encode(stream.toByteArray())
+                }
+                jsonObject.put(encoded, "waypoint")
+                jsonArray.put(jsonObject)
+            }
+            return jsonArray.toString()
+        }
+    }
+}

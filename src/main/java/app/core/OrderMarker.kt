@@ -1,0 +1,68 @@
+package app.core
+
+import app.phone.ParsedPhoneNumber
+import app.utils.AppUtils
+
+class OrderMarker(
+    @JvmField val owner: RegionRepository?,
+    @JvmField val region: RegionCode,
+    @JvmField val localNumber: String
+) {
+
+    /**
+     * Returns null after logging when parsing or formatting throws. owner must be non-null on that
+     * path.
+     */
+    fun formatInternational(): String? {
+        val util = PhoneHelperProvider.get()
+        return try {
+            val i = util.parse(toE164())
+            util.format(i, 2)
+        } catch (e: Exception) {
+            owner!!.logger.warn(
+                "Can't format to international number: +${region.getCountryCode()}$localNumber"
+            )
+            null
+        }
+    }
+
+    fun toE164(): String? {
+        // When trimToNull yields null, no number is built and null is returned.
+        val number = AppUtils.trimToNull(localNumber) ?: return null
+        val i = ParsedPhoneNumber()
+
+        i.hasCountryCode = true
+        i.countryCode = region.getCountryCode()
+
+        try {
+            i.nationalNumber = number.toLong()
+            // toLong drops leading zeros, so they are kept as flags. For "0012", start stops at 2
+            // and leadingZeroCount is 2. A single zero sets only leadingZero, and end keeps the
+            // last digit out of the count.
+            if (number.length > 1 && number[0] == '0') {
+                i.hasLeadingZero = true
+                i.leadingZero = true
+                var start = 1
+                var end = number.length - 1
+                while (start < end && number[start] == '0') {
+                    start++
+                }
+
+                if (start != 1) {
+                    i.hasLeadingZeroCount = true
+                    i.leadingZeroCount = start
+                }
+            }
+        } catch (error: NumberFormatException) {
+            owner!!.logger.error("Number format exception: $number", error)
+            return null
+        }
+
+        return PhoneHelperProvider.get().format(i, 1)
+    }
+
+    fun getLocalNumberOrNull(): String? {
+        val localNumber = localNumber
+        return if (kotlin.text.q_2.g(localNumber)) null else localNumber
+    }
+}

@@ -1,0 +1,8 @@
+package app.core
+
+import android.content.Context
+
+/**
+ * Only holds the context; it adds no behaviour.
+ */
+class PreferencesStore(val context: Context)

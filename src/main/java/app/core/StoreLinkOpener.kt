@@ -1,0 +1,22 @@
+package app.core
+
+import app.update.model.StoreNavigator
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+
+class StoreLinkOpener : StoreNavigator {
+    companion object {
+        @JvmField
+        val BLANK_URL_ERROR = Throwable("Url is blank")
+    }
+
+    /**
+     * Must be set before openStoreLink is called, or lateinit access throws.
+     */
+    lateinit var foregroundActivityObservable: Observable<*>
+    fun openStoreLink(url: String?): Completable = foregroundActivityObservable.H()
+            .filter (RxStep.ACTIVITY_UNWRAP_ALT)
+            .map(RxStep.ACTIVITY_UNWRAP_IT)
+            .h(MarketLinkConsumer(this, url))
+            .ignoreElement()
+}

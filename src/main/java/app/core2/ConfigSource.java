@@ -1,0 +1,14 @@
+package app.core2;
+
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * Source of remote configuration values and their last fetch time.
+ */
+public interface ConfigSource {
+    Single fetchConfig();
+
+    long getLastFetchMillis();
+
+    String readLogContent(String str);
+}

@@ -1,0 +1,8 @@
+package app.device;
+
+/**
+ * Supplies one string value read from the device.
+ */
+public interface DeviceValueProvider {
+    String getValue();
+}

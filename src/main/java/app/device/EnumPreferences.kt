@@ -1,0 +1,50 @@
+package app.device
+
+import android.content.SharedPreferences
+import app.dispatch2.CacheLookupSupplier
+import app.core.SwitchFunction
+import io.reactivex.rxjava3.core.Maybe
+import kotlin.jvm.functions.Function0
+import app.log.TaggedLogger
+import app.session.TaskSupplier
+
+object EnumPreferences {
+    val logger = TaggedLogger.forClass(EnumPreferences::class.java)
+
+    /**
+     * Mirrors values written by saveEnum, so reads in this process can skip SharedPreferences.
+     */
+    val enumCache = mutableMapOf<String, String>()
+
+    fun saveEnum(sharedPreferences: SharedPreferences, key: String, enum: DeviceValueProvider) {
+        // apply() writes in the background; the cache entry below makes the new value visible at
+        // once.
+        sharedPreferences.edit().putString(key, enum.getValue()).apply()
+        enumCache[key] = enum.getValue()
+    }
+
+    fun loadEnum (
+        sharedPreferences: RebootAwarePreferences,
+        key: String,
+        enumsSupplier: Function0<Array<DeviceValueProvider>>
+    ): Maybe<DeviceValueProvider> {
+        // Both lookups are deferred until subscription. Preferences are read only when the cache
+        // has no entry for the key.
+        return Maybe.defer(
+            CacheLookupSupplier(
+                key,
+                4
+            )
+        ).switchIfEmpty(
+            Maybe.defer(
+                TaskSupplier(
+                    10,
+                    sharedPreferences,
+                    key
+                )
+            )
+        ).flatMap(
+            SwitchFunction(2, enumsSupplier, key)
+        )
+    }
+}

@@ -1,0 +1,64 @@
+package app.di;
+
+import app.api.ApiClient;
+import app.api.ItemMapper;
+import app.config.Config;
+import app.core.SubjectProvider;
+import app.dispatch2.ActionConsumer;
+import app.source.DataSource;
+import app.state3.ListCache;
+import messages.ProfileDocument;
+import provider.ConnectionHolder;
+
+import com.google.firebase.messaging.b0_2;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
+import java.util.Collection;
+
+/**
+ * Serves items from a list cache that is kept up to date from the API update stream and the shared
+ * event subject.
+ */
+public final class Repository implements DataSource {
+    public final ListCache store;
+
+    public Repository(ConnectionHolder connection, SubjectProvider subjects, ListCache store) {
+        CompositeDisposable result = new CompositeDisposable();
+        this.store = store;
+
+        ApiClient api = ((Config) connection.component).api;
+        // Both the API updates and the subject's events are merged into one stream that feeds the
+        // same cache consumer.
+        Disposable d = Observable.P(api.updates.O(new b0_2(api, 0))
+                                                .z(Functions.a)
+                                                .O(new ItemMapper(14)),
+                                    ((SubjectHolder)subjects).subject().O(new ItemMapper(11)))
+                                                        .subscribe(new ActionConsumer(store, 13));
+
+        // The composite is local and not kept, so the subscription stays active for as long as its
+        // sources run.
+        result.f(new Disposable[] {d});
+    }
+
+    @Override
+    public final Observable observeChanges() {
+        Collection entries = store.itemsById.values();
+        // Starts with the items cached now, then emits later updates.
+        return store.updates.T(entries);
+    }
+
+    @Override
+    public final ProfileDocument requestItem(String key) {
+        // Returns null when no item is cached for the key.
+        return (ProfileDocument)store.itemsById.get(key);
+    }
+
+    @Override
+    public final Collection getItems() {
+        return store.itemsById.values();
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+import request.UpdateRepository;
+
+import tracing.PerfTrace;
+
+/**
+ * Holds the tracing client and the update repository together.
+ */
+public final class UpdateDependencies {
+    public final PerfTrace client;
+    public final UpdateRepository repository;
+
+    public UpdateDependencies(PerfTrace perfTrace, UpdateRepository updateRepository) {
+        this.client = perfTrace;
+        this.repository = updateRepository;
+    }
+}

@@ -1,0 +1,378 @@
+package app.di2;
+
+import com.google.firebase.messaging.t_2;
+
+import g9.TripDependencies;
+
+import i2.Preconditions;
+
+import app.state3.ProviderFactory2;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+import app.store.SyncBinder;
+import app.store.ObservableBinder;
+import app.store.PlacesBinder;
+import app.store.ListBinder;
+import app.store.ListLookup;
+import app.store.EventBinder;
+import app.store.RecordStore;
+import app.store.TipSubscriptions;
+
+import app.checkout.ItemRepository;
+
+import q2.StateCoordinator;
+
+import app.executors.MultiModeExecutor;
+import app.executors.SharedHelper;
+
+import app.di.Repository;
+import app.di.BindingFactory;
+
+/**
+ * Wires providers for the app scope; each field is built only from fields assigned above it, so
+ * reordering constructor lines can pass null into a factory.
+ */
+public final class AppComponent {
+
+    public final app.injection.DependencyComponent dependencyComponent;
+    public final app.inject.providers.ComponentHost componentHost;
+    public final vl.ConfigHolder configHolder;
+    public final vj.AuthFactory authFactory;
+    public final ComponentProvider messageHandlerProvider;
+    public final app.injection.ProviderSwitch commonBindingInput;
+    public final ar.Provider stateBinderProvider;
+    public final ar.Provider listLookupProvider;
+    public final ar.Provider listenerBindingProvider;
+    public final app.injection.ProviderSwitch locationProcessorProvider;
+    public final ar.Provider orderViewModelProvider;
+    public final ar.Provider serviceBridgeProvider;
+    public final ar.Provider mapStateProvider;
+    public final ar.Provider eventBinderProvider;
+    public final ar.Provider tipSubscriptionsProvider;
+    public final app.di.ServiceProvider observableBinderSource;
+    public final ar.Provider observableBinderProvider;
+    public final app.provider2.ProviderFactory syncBinderSource;
+    public final ar.Provider syncBinderProvider;
+    public final ar.Provider entryBinderProvider;
+    public final ar.Provider placesBinderProvider;
+    public final app.injection.ProviderSwitch primaryHostInput;
+    public final ProviderFactory2 primaryHostView;
+    public final app.di.ServiceProvider primaryHostCombination;
+    public final app.injection.ProviderSwitch secondaryHostInput;
+    public final app.injection.ProviderSwitch tertiaryHostInput;
+    public final BindingFactory hostInputBinding;
+    public final ProviderFactory2 primaryHostMapping;
+    public final ProviderFactory2 primaryHostFilter;
+    public final ProviderFactory2 primaryHostSelection;
+    public final ProviderFactory2 eventFilterMapping;
+    public final app.injection.ProviderSwitch auxiliaryHostInput;
+    public final ProviderFactory2 auxiliaryHostMapping;
+    public final app.injection.ProviderSwitch recordHostInput;
+    public final app.injection.AuthProviderSwitch authProviderSwitch;
+    public final ModuleFactory serviceDepsProvider;
+    public final wiring.CombinedProvider recordStoreSource;
+    public final ar.Provider recordStoreProvider;
+    public final ar.Provider nameProvider;
+    public final ProviderFactory2 auxiliaryHostSelection;
+    public final ar.Provider reportBinderProvider;
+    public final ar.Provider legacyServiceProvider;
+    public final ar.Provider listSourceProvider;
+    public final BindingFactory listBinderSource;
+    public final ar.Provider listBinderProvider;
+    public final app.injection.ProviderSwitch statusHostInput;
+    public final ProviderFactory2 statusHostMapping;
+    public final app.di.ServiceProvider statusBinderSource;
+    public final ar.Provider statusBinderProvider;
+    public final ar.Provider eventReporterProvider;
+    public final ar.Provider tripStoreProvider;
+    public final ar.Provider routeServiceProvider;
+    public final app.provider2.ProviderFactory bridgeSettingsSource;
+    public final app.di.ServiceProvider bridgeSettingsBinding;
+    public final ar.Provider bridgeSettingsProvider;
+    public final app.injection.ProviderSwitch extraHostInput;
+    public final app.provider2.ProviderFactory extraHostSource;
+    public final app.di.ServiceProvider extraHostBinding;
+    public final ar.Provider extraHostProvider;
+    public final ar.Provider sharedKindProvider;
+    public final ar.Provider deviceInfoProvider;
+
+    public AppComponent(MultiModeExecutor moduleExecutorArg, app.executors.DefaultExecutorFactory executorFactoryArg, SharedHelper sharedHelperArg, app.inject.providers.ComponentHost componentHostArg, vj.AuthFactory authFactoryArg, app.injection.DependencyComponent dependencyComponentArg, vl.ConfigHolder configHolderArg) {
+        this.dependencyComponent = dependencyComponentArg;
+        this.componentHost = componentHostArg;
+        this.configHolder = configHolderArg;
+        this.authFactory = authFactoryArg;
+        // Kind 2 selects the message handler, shared by the state, lookup, places and list binders
+        // below.
+        this.messageHandlerProvider = new ComponentProvider(dependencyComponentArg, 2);
+        // CachedProvider wraps a factory so later get calls reuse one instance within this
+        // component.
+        ar.Provider stateSource = lp.CachedProvider.of(app.state2.BindingSources.stateSource);
+        this.commonBindingInput = new app.injection.ProviderSwitch(componentHostArg, 10);
+        // commonBindingInput must exist before any BindingFactory that takes it, which is why it
+        // is built just above.
+        this.stateBinderProvider = lp.CachedProvider.of(new BindingFactory(this.messageHandlerProvider, stateSource, this.commonBindingInput, 6));
+        ar.Provider lookupSource = lp.CachedProvider.of(app.state2.BindingSources.lookupSource);
+        this.listLookupProvider = lp.CachedProvider.of(new BindingFactory(this.messageHandlerProvider, lookupSource, this.commonBindingInput, 12));
+        ComponentProvider messageListenerProvider = new ComponentProvider(dependencyComponentArg, 0);
+        app.state3.ConstantFactory listenerSource = app.state2.BindingSources.listenerSource;
+        this.listenerBindingProvider = lp.CachedProvider.of(new BindingFactory(messageListenerProvider, listenerSource, this.commonBindingInput, 8));
+        this.locationProcessorProvider = new app.injection.ProviderSwitch(componentHostArg, 9);
+        // The location processor is the root of the chain: order view model, then service bridge,
+        // each cached once.
+        ar.Provider locationProcessor = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 7));
+        // Kind 9 reads orderViewModel from the cached location processor.
+        this.orderViewModelProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, locationProcessor, 9));
+        // Kind 8 reads serviceBridge from the order view model, so both share one processor
+        // instance.
+        this.serviceBridgeProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.orderViewModelProvider, 8));
+        ProviderFactory2 mapStateInput = new ProviderFactory2(this.serviceBridgeProvider, 29);
+        app.state3.ConstantFactory mapStateSource = app.state2.BindingSources.mapStateSource;
+        // Map state depends on the service bridge, so it can be created only after that line.
+        this.mapStateProvider = lp.CachedProvider.of(new BindingFactory(mapStateInput, mapStateSource, this.commonBindingInput, 9));
+        app.provider2.ProviderFactory eventInput = new app.provider2.ProviderFactory(this.serviceBridgeProvider, 1);
+        app.state3.ConstantFactory eventSource = app.state2.BindingSources.eventSource;
+        this.eventBinderProvider = lp.CachedProvider.of(new BindingFactory(eventInput, eventSource, this.commonBindingInput, 13));
+        app.provider2.ProviderFactory tipInput = new app.provider2.ProviderFactory(this.serviceBridgeProvider, 2);
+        app.state3.ConstantFactory tipSource = app.state2.BindingSources.tipSource;
+        this.tipSubscriptionsProvider = lp.CachedProvider.of(new BindingFactory(tipInput, tipSource, this.commonBindingInput, 14));
+        ComponentProvider messageSinkProvider = new ComponentProvider(dependencyComponentArg, 1);
+        this.observableBinderSource = new app.di.ServiceProvider(this.serviceBridgeProvider, messageSinkProvider, 7);
+        ar.Provider observableSource = lp.CachedProvider.of(app.state2.BindingSources.observableSource);
+        this.observableBinderProvider = lp.CachedProvider.of(new BindingFactory(this.observableBinderSource, observableSource, this.commonBindingInput, 16));
+        this.syncBinderSource = new app.provider2.ProviderFactory(this.serviceBridgeProvider, 3);
+        ar.Provider syncSource = lp.CachedProvider.of(app.cards.store.CardConstants.syncSource);
+        this.syncBinderProvider = lp.CachedProvider.of(new BindingFactory(this.syncBinderSource, syncSource, this.commonBindingInput, 15));
+        ar.Provider entrySource = lp.CachedProvider.of(app.state2.BindingSources.entrySource);
+        ProviderFactory2 entryInput = new ProviderFactory2(this.serviceBridgeProvider, 28);
+        // Here the source comes first and the bridge input second, the reverse of the other
+        // binders.
+        this.entryBinderProvider = lp.CachedProvider.of(new BindingFactory(entrySource, entryInput, this.commonBindingInput, 7));
+        ar.Provider placesSource = lp.CachedProvider.of(app.state2.BindingSources.placesSource);
+        this.placesBinderProvider = lp.CachedProvider.of(new BindingFactory(this.messageHandlerProvider, placesSource, this.commonBindingInput, 10));
+        this.primaryHostInput = new app.injection.ProviderSwitch(componentHostArg, 15);
+        this.primaryHostView = new ProviderFactory2(this.primaryHostInput, 8);
+        app.injection.ProviderSwitch combinationInput = new app.injection.ProviderSwitch(componentHostArg, 13);
+        ProviderFactory2 combinationMapping = new ProviderFactory2(combinationInput, 10);
+        // Both arguments come from the same host kind-15 input through different mappings.
+        this.primaryHostCombination = new app.di.ServiceProvider(this.primaryHostInput, combinationMapping, 1);
+        this.secondaryHostInput = new app.injection.ProviderSwitch(componentHostArg, 12);
+        this.tertiaryHostInput = new app.injection.ProviderSwitch(componentHostArg, 16);
+        this.hostInputBinding = new BindingFactory(this.primaryHostInput, this.secondaryHostInput, this.tertiaryHostInput, 2);
+        this.primaryHostMapping = new ProviderFactory2(this.primaryHostInput, 11);
+        this.primaryHostFilter = new ProviderFactory2(this.primaryHostInput, 9);
+        this.primaryHostSelection = new ProviderFactory2(this.primaryHostInput, 26);
+        // The event filter is cached separately from the processor, yet still reads from the
+        // shared cached processor.
+        ar.Provider eventFilter = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 4));
+        this.eventFilterMapping = new ProviderFactory2(eventFilter, 3);
+        this.auxiliaryHostInput = new app.injection.ProviderSwitch(componentHostArg, 17);
+        this.auxiliaryHostMapping = new ProviderFactory2(this.auxiliaryHostInput, 24);
+        this.recordHostInput = new app.injection.ProviderSwitch(componentHostArg, 18);
+        this.authProviderSwitch = new app.injection.AuthProviderSwitch(authFactoryArg, 1);
+        this.serviceDepsProvider = new ModuleFactory(executorFactoryArg, this.orderViewModelProvider, 0);
+        // The record store combines an auxiliary mapping, a record host input, an auth switch and
+        // service deps, all assigned just above.
+        this.recordStoreSource = new wiring.CombinedProvider(this.auxiliaryHostMapping, this.recordHostInput, this.authProviderSwitch, this.serviceDepsProvider, 1);
+        this.recordStoreProvider = lp.CachedProvider.of(this.recordStoreSource);
+        this.nameProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 3));
+        this.auxiliaryHostSelection = new ProviderFactory2(this.auxiliaryHostInput, 25);
+        // The report binder needs the cached record store and name, so it follows them.
+        this.reportBinderProvider = lp.CachedProvider.of(new wiring.CombinedProvider(this.eventFilterMapping, this.recordStoreProvider, this.nameProvider, this.auxiliaryHostSelection, 2));
+        // Kind 2 only checks the legacy service and yields null, so this cached provider holds
+        // null.
+        this.legacyServiceProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 2));
+        this.listSourceProvider = lp.CachedProvider.of(app.state2.BindingSources.listSource);
+        // The list binder source is kept as a field while only its cached form is handed out.
+        this.listBinderSource = new BindingFactory(this.messageHandlerProvider, this.listSourceProvider, this.commonBindingInput, 11);
+        this.listBinderProvider = lp.CachedProvider.of(this.listBinderSource);
+        this.statusHostInput = new app.injection.ProviderSwitch(componentHostArg, 11);
+        this.statusHostMapping = new ProviderFactory2(this.statusHostInput, 27);
+        app.state3.ConstantFactory statusSource = app.state2.BindingSources.statusSource;
+        // Status binder maps the host kind-11 input through mapping kind 27.
+        this.statusBinderSource = new app.di.ServiceProvider(statusSource, this.statusHostMapping, 4);
+        this.statusBinderProvider = lp.CachedProvider.of(this.statusBinderSource);
+        this.eventReporterProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 1));
+        this.tripStoreProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 6));
+        this.routeServiceProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 0));
+        this.bridgeSettingsSource = new app.provider2.ProviderFactory(this.serviceBridgeProvider, 4);
+        app.state3.ConstantFactory settingsSource = app.state2.BindingSources.settingsSource;
+        this.bridgeSettingsBinding = new app.di.ServiceProvider(this.bridgeSettingsSource, settingsSource, 6);
+        this.bridgeSettingsProvider = lp.CachedProvider.of(this.bridgeSettingsBinding);
+        this.extraHostInput = new app.injection.ProviderSwitch(componentHostArg, 14);
+        this.extraHostSource = new app.provider2.ProviderFactory(this.extraHostInput, 0);
+        ar.Provider extraSource = lp.CachedProvider.of(app.state2.BindingSources.extraSource);
+        this.extraHostBinding = new app.di.ServiceProvider(this.extraHostSource, extraSource, 5);
+        this.extraHostProvider = lp.CachedProvider.of(this.extraHostBinding);
+        this.sharedKindProvider = lp.CachedProvider.of(app.state3.ProviderKind.sharedSource);
+        this.deviceInfoProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 5));
+    }
+
+    /**
+     * Each call builds a new coordinator while the binders come from cached providers.
+     */
+    public final StateCoordinator stateCoordinator() {
+        app.store.EntryBinder entryBinder = (app.store.EntryBinder) this.entryBinderProvider.get();
+        ObservableBinder observableBinder = (ObservableBinder) this.observableBinderProvider.get();
+        app.review.UserSession userSession = ((vj.AuthFactoryImpl) this.authFactory).getUserSession();
+        // Only run for its check; the result is discarded.
+        a3.ValueChecks.check(this.legacyServiceProvider.get());
+        // The last constructor argument is always passed as null here.
+        return new StateCoordinator(entryBinder, observableBinder, userSession, null);
+    }
+
+    /**
+     * Both values must be non-null or the checks throw before the bundle is built.
+     */
+    public final view.RepositoryBundle repositoryBundle() {
+        app.inject.providers.ComponentHostImpl host = (app.inject.providers.ComponentHostImpl) this.componentHost;
+        app.source.RemoteStore remoteStore = (app.source.RemoteStore) host.remoteStoreProvider.get();
+        Preconditions.checkNotNullFromComponent(remoteStore);
+        Repository repository = (Repository) host.repositoryProvider.get();
+        Preconditions.checkNotNullFromComponent(repository);
+        return new view.RepositoryBundle(remoteStore, repository);
+    }
+
+    public final app.core.SwitchingAdapter mapStateAdapter() {
+        // The integer chooses the adapter's behaviour; each accessor uses its own number.
+        return new app.core.SwitchingAdapter((xm.MapState) this.mapStateProvider.get(), 19);
+    }
+
+    public final app.core.SwitchingAdapter placesAdapter() {
+        return new app.core.SwitchingAdapter((PlacesBinder) this.placesBinderProvider.get(), 20);
+    }
+
+    public final rb.TextAdapter textAdapter() {
+        app.di.TextResources textResources = (app.di.TextResources) ((app.inject.providers.ComponentHostImpl) this.componentHost).textResourcesProvider.get();
+        Preconditions.checkNotNullFromComponent(textResources);
+        return new rb.TextAdapter(textResources, 9);
+    }
+
+    public final app.core.SwitchingAdapter messagingAdapter() {
+        // Shared bridge from the cached chain, so all adapters here see the same instance.
+        ServiceBridge bridge = (ServiceBridge) this.serviceBridgeProvider.get();
+        app.inject.providers.ComponentHostImpl host = (app.inject.providers.ComponentHostImpl) this.componentHost;
+        routing.NetworkState networkState = host.getNetworkState();
+        Preconditions.checkNotNullFromComponent(networkState);
+        Scheduler scheduler = host.getScheduler();
+        Preconditions.checkNotNullFromComponent(scheduler);
+        // Network state and scheduler are checked first so this constructor never gets null.
+        t_2 messaging = new t_2(bridge, networkState, scheduler);
+        return new app.core.SwitchingAdapter(messaging, 13);
+    }
+
+    public final ItemRepository itemRepository() {
+        // Builds a full session coordinator per call, with new state coordinator and trip
+        // dependencies.
+        return new ItemRepository(new app.core.SwitchingAdapter(new app.provider2.BridgeReader((ServiceBridge) this.serviceBridgeProvider.get()), 10), ((vj.AuthFactoryImpl) this.authFactory).getUserSession(), sessionCoordinator());
+    }
+
+    public final i9.CompositeDependency localeDependency() {
+        ed.Settings settings = ((app.inject.providers.ComponentHostImpl) this.componentHost).getSettings();
+        Preconditions.checkNotNullFromComponent(settings);
+        app.state3.PreferenceReader preferenceReader = new app.state3.PreferenceReader(settings, 1);
+        app.session.store.LocaleSource localeSource = ((app.injection.DependencyComponentImpl) this.dependencyComponent).getLocaleSource();
+        return new i9.CompositeDependency(preferenceReader, localeSource);
+    }
+
+    public final app.core.SwitchingAdapter listLookupAdapter() {
+        return new app.core.SwitchingAdapter((ListLookup) this.listLookupProvider.get(), 22);
+    }
+
+    public final i9.CompositeDependency eventDependency() {
+        EventBinder eventBinder = (EventBinder) this.eventBinderProvider.get();
+        app.store.StatusBinder statusBinder = (app.store.StatusBinder) this.statusBinderProvider.get();
+        app.core.SwitchingAdapter statusAdapter = new app.core.SwitchingAdapter(statusBinder, 15);
+        Scheduler scheduler = ((app.inject.providers.ComponentHostImpl) this.componentHost).getScheduler();
+        Preconditions.checkNotNullFromComponent(scheduler);
+        // The status binder is wrapped in an adapter before joining the event binder and
+        // scheduler.
+        return new i9.CompositeDependency(eventBinder, statusAdapter, scheduler, 24, 0);
+    }
+
+    public final q2.RecordFormatter recordFormatter() {
+        RecordStore recordStore = (RecordStore) this.recordStoreProvider.get();
+        app.di.TextResources textResources = (app.di.TextResources) ((app.inject.providers.ComponentHostImpl) this.componentHost).textResourcesProvider.get();
+        Preconditions.checkNotNullFromComponent(textResources);
+        return new q2.RecordFormatter(recordStore, textResources, 24);
+    }
+
+    public final app.checkout.TipRepository tipRepository() {
+        TipSubscriptions tipSubscriptions = (TipSubscriptions) this.tipSubscriptionsProvider.get();
+        app.inject.providers.ComponentHostImpl host = (app.inject.providers.ComponentHostImpl) this.componentHost;
+        app.di.TextResources textResources = (app.di.TextResources) host.textResourcesProvider.get();
+        Preconditions.checkNotNullFromComponent(textResources);
+        Scheduler scheduler = host.getScheduler();
+        Preconditions.checkNotNullFromComponent(scheduler);
+        return new app.checkout.TipRepository(tipSubscriptions, textResources, scheduler);
+    }
+
+    public final app.checkout.SettingsRepository settingsRepository() {
+        // Reads the static field so the class is initialized first.
+        Object shared = app.checkout.SettingsRepository.shared;
+        ed.Settings settings = ((app.inject.providers.ComponentHostImpl) this.componentHost).getSettings();
+        Preconditions.checkNotNullFromComponent(settings);
+        ep.TimeSource timeSource = ((vj.AuthFactoryImpl) this.authFactory).getTimeSource();
+        i9.CompositeDependency composite = new i9.CompositeDependency(settings, timeSource);
+        return new app.checkout.SettingsRepository(composite);
+    }
+
+    /**
+     * Every binder comes from a cached provider; only the holder and the empty optional value are
+     * new per call.
+     */
+    public final TripDependencies tripDependencies() {
+        ObservableBinder observableBinder = (ObservableBinder) this.observableBinderProvider.get();
+        app.review.UserSession userSession = ((vj.AuthFactoryImpl) this.authFactory).getUserSession();
+        SyncBinder syncBinder = (SyncBinder) this.syncBinderProvider.get();
+        app.store.StateBinder stateBinder = (app.store.StateBinder) this.stateBinderProvider.get();
+        ListLookup listLookup = (ListLookup) this.listLookupProvider.get();
+        app.session.store.AppInfo appInfo = ((app.injection.DependencyComponentImpl) this.dependencyComponent).getAppInfo();
+        o5.OptionalValue optionalValue = new o5.OptionalValue(null);
+        // Done only for the check, as in stateCoordinator.
+        a3.ValueChecks.check(this.legacyServiceProvider.get());
+        ListBinder listBinder = (ListBinder) this.listBinderProvider.get();
+        PlacesBinder placesBinder = (PlacesBinder) this.placesBinderProvider.get();
+        deeplink.ReportBinder reportBinder = (deeplink.ReportBinder) this.reportBinderProvider.get();
+        TripDependencies dependencies = new TripDependencies();
+        dependencies.observableBinder = observableBinder;
+        dependencies.userSession = userSession;
+        dependencies.syncBinder = syncBinder;
+        dependencies.stateBinder = stateBinder;
+        dependencies.listLookup = listLookup;
+        dependencies.appInfo = appInfo;
+        dependencies.optionalValue = optionalValue;
+        // This slot is always left null.
+        dependencies.optionalDependency = null;
+        dependencies.listBinder = listBinder;
+        dependencies.placesBinder = placesBinder;
+        dependencies.reportBinder = reportBinder;
+        return dependencies;
+    }
+
+    /**
+     * Each call builds a new coordinator; the logger is fetched for the coordinator's class.
+     */
+    public final android.support.v4.media.b_2 sessionCoordinator() {
+        StateCoordinator stateCoordinator = stateCoordinator();
+        TripDependencies tripDependencies = tripDependencies();
+        app.review.UserSession userSession = ((vj.AuthFactoryImpl) this.authFactory).getUserSession();
+        // The same cached state binder also reaches the coordinator through tripDependencies.
+        app.store.StateBinder stateBinder = (app.store.StateBinder) this.stateBinderProvider.get();
+        app.core.SwitchingAdapter stateAdapter = new app.core.SwitchingAdapter(stateBinder, 16);
+        app.core.SwitchingAdapter listLookupAdapter = listLookupAdapter();
+        ListBinder listBinder = (ListBinder) this.listBinderProvider.get();
+        app.core.SwitchingAdapter listAdapter = new app.core.SwitchingAdapter(listBinder, 21);
+        app.core.SwitchingAdapter placesAdapter = placesAdapter();
+        android.support.v4.media.b_2 coordinator = new android.support.v4.media.b_2();
+        coordinator.a = app.log.Logs.forClass(android.support.v4.media.b_2.class);
+        coordinator.b = stateCoordinator;
+        coordinator.c = tripDependencies;
+        coordinator.d = userSession;
+        coordinator.e = stateAdapter;
+        coordinator.f = listLookupAdapter;
+        coordinator.g = listAdapter;
+        coordinator.h = placesAdapter;
+        return coordinator;
+    }
+}

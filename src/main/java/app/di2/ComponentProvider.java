@@ -1,0 +1,41 @@
+package app.di2;
+
+import i2.Preconditions;
+
+import messages.MessageSink;
+
+/**
+ * Hands out one component-owned object per kind, with kind 2 and any unlisted kind giving the
+ * message handler.
+ */
+public final class ComponentProvider implements ar.Provider {
+
+    public final app.injection.DependencyComponent component;
+    public final int kind;
+
+    public ComponentProvider(app.injection.DependencyComponent dependencyComponent, int i) {
+        this.kind = i;
+        this.component = dependencyComponent;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                // The component must be a DependencyComponentImpl, or this cast throws
+                // ClassCastException.
+                wg.MessageListener listener = (wg.MessageListener) ((app.injection.DependencyComponentImpl) this.component).messageListenerProvider.get();
+                // A null from the component fails here instead of reaching the consumer.
+                Preconditions.checkNotNullFromComponent(listener);
+                return listener;
+            case 1:
+                MessageSink sink = (MessageSink) ((app.injection.DependencyComponentImpl) this.component).messageSinkProvider.get();
+                Preconditions.checkNotNullFromComponent(sink);
+                return sink;
+            default:
+                wg.MessageHandler handler = (wg.MessageHandler) ((app.injection.DependencyComponentImpl) this.component).messageHandlerProvider.get();
+                Preconditions.checkNotNullFromComponent(handler);
+                return handler;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.di2;
+
+import app.sessions.BaseSessionPresenter;
+
+/**
+ * Adds no behaviour; it only joins the presenter bridge to the application component type.
+ */
+public final class ServiceBridge extends vj.PresenterBridge implements app.inject.ApplicationComponent {
+    public ServiceBridge(BaseSessionPresenter baseSessionPresenter) {
+        super(baseSessionPresenter);
+    }
+}

@@ -1,0 +1,56 @@
+package app.dispatch;
+
+import app.wallet.FilterViewModel;
+import app.wallet.TransactionsPresenter;
+
+import app.pix.PixPresenter;
+
+import app.account.NavigationRequest;
+
+import app.flow2.ScreenFlow;
+
+import messages.Identifier;
+
+import navigation.TransitionType;
+
+import java.util.function.Supplier;
+
+/**
+ * Builds a wallet screen for one identifier chosen by variant.
+ */
+public final class RouteSupplier implements Supplier {
+    // Selects which screen get() builds.
+    public final int variant;
+    public final MapRepository factory;
+    public final Identifier dependency;
+
+    public RouteSupplier(MapRepository factory, Identifier dependency, int nested) {
+        this.variant = nested;
+        this.factory = factory;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object get() {
+        int variant = this.variant;
+        final Identifier dependency = RouteSupplier.this.dependency;
+        ScreenFlow flow = factory;
+
+        switch (variant) {
+            case 0: {
+                NavigationRequest presenter = new TransactionsPresenter(flow.context, true, dependency);
+                presenter.transition = TransitionType.LEFT_TO_RIGHT;
+                return presenter;
+            }
+            // The filter screen sets no transition, so it keeps its own default.
+            case 1:
+                return new FilterViewModel(flow.context, dependency);
+            // Any variant other than 0 and 1 builds the Pix screen.
+            default: {
+                NavigationRequest presenter = new PixPresenter(flow.context, dependency);
+                presenter.transition = TransitionType.TO_BOTTOM;
+                return presenter;
+            }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.dispatch2
+
+import app.analytics.AnalyticsCallable
+import app.auth.AuthUserRecord
+import app.callbacks.TaskResultCallback
+import app.card2.KeyValueEntry
+import app.catalog.CatalogItem
+import app.connection.ConnectionErrorMapper
+import app.connection.ConnectionHandler
+import app.connection.ConnectionJob
+import app.converters.ResultConverter
+import app.core.AnalyticsTracker
+import app.core.PlacesProvider
+import app.core.RxStep
+import app.core2.AuthErrors
+import app.executors.BatchQueue
+import app.forms.CaseFunction
+import app.log.TaggedLogger
+import app.login.SignUpPresenter
+import app.login.SwitchFunction
+import app.messaging.ProtoMessage
+import app.places.PlacesEndpoints
+import app.places.PlacesResponse
+import app.profile.EventSupplier
+import app.requests.PlacesCall
+import app.rx.RxTasks
+import app.search.SortableItem
+import app.services.ServiceLocator
+import app.session.TaskSupplier
+import app.util.TaskRxSource
+import app.utils.AppUtils
+import com.google.android.gms.internal.measurement.n1_2
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.messaging.b0_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Supplier
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty
+import java.util.TreeMap
+import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.TimeUnit
+
+class DeferredActionSupplier(val source: Any, val kind: Int) : Supplier<Any> {
+  override fun get(): Any = when (kind) {
+    // The exception is returned as a value, not thrown.
+    0 -> RuntimeException(TaggedLogger.format("Unexpected null response received, request message={}", source as ProtoMessage))
+    1 -> {
+      val presenter = source as SignUpPresenter
+      val accountStore = presenter.accountStore
+      // With no current account, nothing is fetched and the Maybe is empty.
+      if (AppUtils.isEmpty(accountStore.currentAccountId())) {
+        MaybeEmpty.INSTANCE
+      } else {
+        val accountId = accountStore.currentAccountId()
+        // Reuse the cached result while the account has not changed
+        if (presenter.cachedResult != null && presenter.cachedAccountId == accountId) {
+          Maybe.just(presenter.cachedResult)
+        } else {
+          val sessionRepository = presenter.services.sessionRepository
+          Maybe.defer(TaskSupplier(1, sessionRepository, accountId))
+            .map(SwitchFunction(0, presenter, accountId))
+        }
+      }
+    }
+    2 -> {
+      val entry = source as KeyValueEntry
+      val query = entry.second as String
+      // Groups the items by the first character of their label
+      val groups = TreeMap<Char, MutableList<SortableItem>>()
+      for (item in entry.first as List<CatalogItem>) {
+        val sortable = SortableItem(item, query)
+        groups.computeIfAbsent((sortable.label.get() as String)[0], CaseFunction(22)).add(sortable)
+      }
+      Single.just(groups)
+    }
+    3 -> {
+      val handler = source as ConnectionHandler
+      val requestStep = ConnectionJob(handler, 0)
+      // concatMapCompletable handles requests one at a time and in order, while flatMapCompletable
+      // below handles messages concurrently.
+      val completable = handler.requestSubject.concatMapCompletable(requestStep)
+      val messageStep = ConnectionJob(handler, 1)
+      val completable1 = handler.messageSubject.flatMapCompletable(messageStep)
+      val lifecycle = handler.lifecycle
+      val completable2 = completable1.h(ReceiverAction(lifecycle, 17))
+      val completion = lifecycle.completion as Completable
+      val fallback = ConnectionJob(handler, 2)
+      val next = completion.onErrorResumeNext(fallback)
+      val completable3 = handler.createCompletable(ConnectionErrorMapper(2), EventSupplier(26))
+      // With mergeArrayDelayError, an error from one branch is held until all three branches
+      // finish.
+      Completable.e(Completable.mergeArrayDelayError(completable, completable2, next), completable3)
+    }
+    4 -> {
+      val firebaseAnalytics = (source as AnalyticsTracker).firebaseAnalytics
+      val task = try {
+        // The class lock makes sure only one executor is created when calls run concurrently.
+        val executor = synchronized(FirebaseAnalytics::class.java) {
+          if (firebaseAnalytics.b == null) {
+            firebaseAnalytics.b = BatchQueue(0, 1, 30L, TimeUnit.SECONDS, ArrayBlockingQueue<Runnable>(100))
+          }
+          firebaseAnalytics.b
+        }
+        Tasks.call(executor, AnalyticsCallable(firebaseAnalytics, 3))
+      } catch (e: RuntimeException) {
+        val measurement = firebaseAnalytics.a
+        measurement.e(n1_2(measurement, "Failed to schedule task for getAppInstanceId", null))
+        Tasks.forException(e)
+      }
+      Maybe.create(TaskRxSource(task))
+    }
+    5 -> {
+      val firebaseAuth = source as FirebaseAuth
+      // With no signed-in user, get() itself throws.
+      val user = firebaseAuth.f ?: throw AuthErrors.NO_USER_EXCEPTION
+      // Uses the FirebaseAuth instance for the user's app name, not the source instance.
+      val single = RxTasks.toSingle(FirebaseAuth.getInstance(ServiceLocator.forName((user as AuthUserRecord).appName)).c(user))
+      single.map(RxStep.RESULT_MAPPER)
+    }
+    else -> {
+      val provider = source as PlacesProvider
+      val apiClient = provider.apiClient
+      val manager = apiClient.h
+      val call = PlacesCall(PlacesEndpoints.API, manager)
+      // The call starts inside get(), before anyone subscribes. cache() then shares its one result
+      // with every subscriber.
+      manager.b.c(0, call)
+      val response = PlacesResponse()
+      val converter = ResultConverter(response, 21)
+      val completionSource = TaskCompletionSource<Any>()
+      call.addResultCallback(TaskResultCallback(call, completionSource, converter))
+      val task = completionSource.task
+      Maybe.create(TaskRxSource(task)).map(b0_2(provider, 28)).cache()
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package app.dispatch2;
+
+import app.proto.ProtoMessage;
+
+/**
+ * A message waiting to be sent. Subclasses decide readiness, cancellation and how failure is
+ * reported.
+ */
+public abstract class SendItem {
+    public final ProtoMessage message;
+
+    public abstract void fail(QueueException queueException);
+
+    public abstract boolean isCancelled();
+
+    public abstract boolean isReady();
+
+    public SendItem(ProtoMessage protoMessage) {
+        this.message = protoMessage;
+    }
+
+    @Override
+    public String toString() {
+        return "SendItem{message=" + this.message + '}';
+    }
+}

@@ -1,0 +1,52 @@
+package app.divider;
+
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ui.recycler.ItemDecoration;
+import ui.recycler.LayoutParams;
+import ui.recycler.RecyclerState;
+
+/**
+ * Draws a divider under every item except the last in the adapter.
+ */
+public final class DividerDecoration extends ItemDecoration {
+    public Drawable divider;
+    public int dividerHeight;
+
+    @Override
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+        int pos = RecyclerView.J(view);
+        // The last item gets no bottom offset, so no gap is left below the list.
+        if (pos != parent.getAdapter().b() - 1) {
+            parent.getAdapter();
+            outRect.bottom = this.dividerHeight;
+        }
+    }
+
+    @Override
+    public final void onDraw(Canvas c, RecyclerView parent, RecyclerState state) {
+        int left = parent.getPaddingLeft();
+        int right = parent.getWidth() - parent.getPaddingRight();
+        int childCount = parent.getChildCount();
+        // The last child on screen is skipped as well, since nothing follows it.
+        for (int i = 0; i < childCount - 1; i++) {
+            View child = parent.getChildAt(i);
+            // Hidden or zero-height children get no divider.
+            if (child.getVisibility() == 0 && child.getHeight() > 0 && RecyclerView.J(child) != parent.getAdapter().b() - 1) {
+                parent.getAdapter();
+                LayoutParams layoutParams = (LayoutParams) child.getLayoutParams();
+                // The divider starts below the child's bottom margin and is dividerHeight tall,
+                // e.g. bottom 100 and margin 8 with height 2 spans 108 to 110.
+                int top = child.getBottom() + layoutParams.bottomMargin;
+                int bottom = top + this.dividerHeight;
+                this.divider.setBounds(left, top, right, bottom);
+                this.divider.draw(c);
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.doh;
+
+import app.state3.MappingFunction;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.ArrayList;
+
+import messages.Identifier;
+
+import api.payment.ObjectType;
+
+import app.log.TaggedLogger;
+
+import app.inject.ApplicationComponent;
+
+import paygate.PayGateMapper;
+
+import app.config.Config;
+
+import app.dns.PaymentAccountContract;
+
+import api.payment.ApiAddPaymentAccountRequest;
+
+import app.session.store.ValueExtractor;
+
+/**
+ * Payment account operations; the constructor wires a mapper under id 1110 and subscribes to
+ * payment account objects.
+ */
+public final class PaymentAccountService implements PaymentAccountContract {
+    public static final TaggedLogger LOG = TaggedLogger.forClass(PaymentAccountService.class);
+    public final PublishSubject addSubject = new PublishSubject<>();
+    public final PublishSubject removeSubject = new PublishSubject<>();
+    public final PublishSubject updateSubject = new PublishSubject<>();
+    public final PublishSubject loadSubject = new PublishSubject<>();
+    public final PublishSubject errorSubject = new PublishSubject<>();
+    public final PublishSubject doneSubject = new PublishSubject<>();
+    public final ApplicationComponent service;
+    public final PayGateMapper payments;
+
+    public PaymentAccountService(ApplicationComponent applicationComponent, PayGateMapper payGateMapper) {
+        this.service = applicationComponent;
+        this.payments = payGateMapper;
+        MappingFunction mappingFunction = new MappingFunction(3, this, payGateMapper);
+        Config config = (Config) applicationComponent;
+        config.register(1110, mappingFunction);
+        config.subscribe(ObjectType.PAYMENT_ACCOUNT, new ActionConsumer(this, 0));
+    }
+
+    public final Single requestPayment(Identifier paymentId, ArrayList accounts, String name) {
+        ApiAddPaymentAccountRequest request = new ApiAddPaymentAccountRequest(paymentId);
+        // The accounts list is assigned directly to the request.
+        request.data = accounts;
+        // name is stored as the request's encryptionKey.
+        request.encryptionKey = name;
+
+        // Sent through the Config API; the response is mapped by extractor 10.
+        return new SingleMap<>(((Config) service).api.send(request), new ValueExtractor(10));
+    }
+}

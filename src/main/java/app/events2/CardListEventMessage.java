@@ -1,0 +1,10 @@
+package app.events2;
+
+/**
+ * Action result for the saved card list.
+ */
+public final class CardListEventMessage extends app.actions.ActionResult {
+    public CardListEventMessage(Enum type, Object data) {
+        super(type, data);
+    }
+}

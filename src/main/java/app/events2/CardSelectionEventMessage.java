@@ -1,0 +1,10 @@
+package app.events2;
+
+/**
+ * Action result for the card selection screen.
+ */
+public final class CardSelectionEventMessage extends app.actions.ActionResult {
+    public CardSelectionEventMessage(Enum type, Object data) {
+        super(type, data);
+    }
+}

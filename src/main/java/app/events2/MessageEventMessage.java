@@ -1,0 +1,10 @@
+package app.events2;
+
+/**
+ * Action result for the message compose screen.
+ */
+public final class MessageEventMessage extends app.actions.ActionResult {
+    public MessageEventMessage(Enum type, Object data) {
+        super(type, data);
+    }
+}

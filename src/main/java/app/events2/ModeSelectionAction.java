@@ -1,0 +1,9 @@
+package app.events2;
+
+/**
+ * Actions on the mode selection screen.
+ */
+public enum ModeSelectionAction {
+    EXIT,
+    SELECT_MODE
+}

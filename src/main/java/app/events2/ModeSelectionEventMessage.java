@@ -1,0 +1,10 @@
+package app.events2;
+
+/**
+ * Action result for the mode selection screen.
+ */
+public final class ModeSelectionEventMessage extends app.actions.ActionResult {
+    public ModeSelectionEventMessage(Enum type, Object data) {
+        super(type, data);
+    }
+}

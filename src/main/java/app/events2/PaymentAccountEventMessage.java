@@ -1,0 +1,10 @@
+package app.events2;
+
+/**
+ * Action result for the payment account screen.
+ */
+public final class PaymentAccountEventMessage extends app.actions.ActionResult {
+    public PaymentAccountEventMessage(Enum type, Object data) {
+        super(type, data);
+    }
+}

@@ -1,0 +1,10 @@
+package app.events2;
+
+/**
+ * Action result for the URL screen.
+ */
+public final class UrlEventMessage extends app.actions.ActionResult {
+    public UrlEventMessage(Enum type, Object data) {
+        super(type, data);
+    }
+}

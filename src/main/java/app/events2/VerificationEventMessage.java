@@ -1,0 +1,10 @@
+package app.events2;
+
+/**
+ * Action result for the verification screen.
+ */
+public final class VerificationEventMessage extends app.actions.ActionResult {
+    public VerificationEventMessage(Enum type, Object data) {
+        super(type, data);
+    }
+}

@@ -1,0 +1,236 @@
+package app.events3;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import analytics.Analytics;
+import analytics.EventBuilder;
+import analytics.StringPropertySetter;
+import app.base.Refreshable;
+import app.card2.MoneyUtils;
+import app.core.AnalyticsKits;
+import app.core2.TrackingKits;
+import app.log.TaggedLogger;
+import app.login.LoginControllerBase;
+import app.messages.OrderStatus;
+import em.orders.PassengerOrder;
+import app.presenter.PaymentPresenter;
+import app.screenevents.ScreenEvent;
+import app.screenevents.ScreenEventType;
+import app.doh.ActionConsumer;
+import app.analytics.TripDetailsFiller;
+import app.tripevents.TripEventTracker;
+import app.tripstatus.OrderStatusHolder;
+
+import autolog.AutoLogSettings;
+
+import com.google.android.gms.internal.measurement.e1_2;
+import com.google.android.gms.internal.measurement.p1_2;
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
+
+import crashguard.CrashGuard;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import j$.util.function.Consumer$_CC;
+
+import java.math.BigDecimal;
+import java.util.Currency;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import messages.Money;
+
+import purchases.EventsFB;
+import purchases.PurchaseLogger;
+
+/**
+ * Performs one of many small side effects on the consumed value, chosen by kind. The kind also
+ * fixes the expected type of the value, and a wrong type throws ClassCastException.
+ */
+public final class EventConsumer implements Consumer {
+    /**
+     * The kind of the consumer.
+     */
+    public final int kind;
+
+    /**
+     * @param kind The kind of the consumer.
+     */
+    public EventConsumer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        final int k = this.kind;
+        final Object t2 = t;
+
+        switch (k) {
+            case 0:
+                ((CompositeDisposable) t2).d();
+                break;
+            case 1:
+                ((EventBuilder) t2).putInt("request_attempt", Analytics.sessionId);
+                break;
+            case 2:
+                ((EventBuilder) t2).putInt("request_attempt", Analytics.sequence);
+                break;
+            case 3: {
+                EventBuilder eventBuilder = (EventBuilder) t2;
+                TaggedLogger taggedLogger = Analytics.log;
+                break;
+            }
+            case 4:
+                ((Card3DSecureActivity) t2).showProgress(true);
+                break;
+            case 5:
+                ((Card3DSecureActivity) t2).showProgress(false);
+                break;
+            case 6: {
+                Boolean flag = (Boolean) t2;
+                break;
+            }
+            case 7:
+                Analytics.trackInternalEvent("DEV_Server_Host_NoConnection", new StringPropertySetter((String) t2, 3));
+                break;
+            case 8: {
+                LoginControllerBase loginController = (LoginControllerBase) t2;
+                loginController.trace("allowLaunch");
+                loginController.launchGate.open();
+                break;
+            }
+            // Kinds 9, 12 and 13 share the same refresh behaviour.
+            case 9:
+            case 12:
+            case 13:
+                ((Refreshable) t2).refresh();
+                break;
+            case 10:
+                ((Refreshable) t2).cancel();
+                break;
+            case 11: {
+                PaymentPresenter presenter = (PaymentPresenter) t2;
+                ScreenEvent screenEvent = new ScreenEvent(ScreenEventType.CARD_3DS_FINISHED, null);
+                presenter.screenEvents.onNext(screenEvent);
+                break;
+            }
+            case 14: {
+                EventBuilder builder = (EventBuilder) t2;
+                int trackerFlags = TripEventTracker.flags;
+                builder.putString("source", "button");
+                break;
+            }
+            case 15: {
+                EventBuilder builder2 = (EventBuilder) t2;
+                int trackerFlags = TripEventTracker.flags;
+                builder2.putString("source", "push");
+                break;
+            }
+            case 16: {
+                Long value = (Long) t2;
+                break;
+            }
+            case 17: {
+                PassengerOrder order = (PassengerOrder) t2;
+                int trackerFlags = TripEventTracker.flags;
+                Analytics.trackEvent("Trip Paid", new ActionConsumer(order, 11));
+
+                // Purchase analytics are reported only for orders in FINISHED_PAID. The "Trip
+                // Paid" event itself is tracked for every order passed here.
+                if (order.getStatus() == OrderStatus.FINISHED_PAID) {
+                    Money price = order.getPaidPrice();
+
+                    Supplier provider = Analytics.provider;
+                    TrackingKits host;
+                    // With no provider, or a provider that returns null, all purchase reporting is
+                    // skipped.
+                    if (provider != null) {
+                        host = (TrackingKits) provider.get();
+                    } else {
+                        host = null;
+                    }
+
+                    if (host != null) {
+                        Double price2 = MoneyUtils.amountAsDouble(price);
+                        String currency = MoneyUtils.currencyCode(price);
+                        // Both the amount and the currency code must be present. Otherwise neither
+                        // the Facebook purchase nor the Firebase purchase is logged.
+                        if ((price2 != null) && (currency != null)) {
+                            double priceDouble = price2;
+
+                            AnalyticsKits kits = (AnalyticsKits) host;
+
+                            EventsFB fbLogger = kits.facebookEvents;
+                            if (fbLogger != null) {
+                                // An unknown currency code or any other exception from building
+                                // the amount is logged and swallowed. Firebase logging below still
+                                // runs.
+                                try {
+                                    BigDecimal bigDecimalAmount = BigDecimal.valueOf(priceDouble);
+                                    Currency currencyObj = Currency.getInstance(currency);
+                                    PurchaseLogger logger = fbLogger.logger;
+                                    // Purchase logging is skipped and its failures are handed to the crash guard
+                                    if (!CrashGuard.isCrashing(logger)) {
+                                        try {
+                                            if (!CrashGuard.isCrashing(logger)) {
+                                                try {
+                                                    if (AutoLogSettings.isEnabled()) {
+                                                        Log.w(PurchaseLogger.TAG,
+                                                                "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
+                                                    }
+                                                    logger.logPurchase(bigDecimalAmount, currencyObj, (Bundle) null, false);
+                                                } catch (Throwable e) {
+                                                    CrashGuard.handle(logger, e);
+                                                }
+                                            }
+                                        } catch (Throwable e) {
+                                            CrashGuard.handle(logger, e);
+                                        }
+                                    }
+                                } catch (Exception e) {
+                                    AnalyticsKits.log.error("Error on log purchase to facebook.", e);
+                                }
+                            }
+
+                            // The Firebase purchase event carries the same double amount and
+                            // currency code that were sent to Facebook.
+                            Bundle params = new Bundle();
+                            params.putDouble("value", priceDouble);
+                            params.putString("currency", currency);
+
+                            e1_2 firebaseAnalytics = kits.googleKit.analytics;
+
+                            p1_2 purchaseEvent = new p1_2(firebaseAnalytics, null, "purchase", params, false);
+                            firebaseAnalytics.e(purchaseEvent);
+                        }
+                    }
+                }
+                break;
+            }
+            // Every kind not listed, including 16 and above other than 17, lands here. A null
+            // order is ignored, and otherwise an "Order cancelled" event is tracked with the
+            // order's status, price and for-other flag.
+            default: {
+                PassengerOrder newOrder = (PassengerOrder) t2;
+                int trackerFlags = TripEventTracker.flags;
+                // The price passed on may be null if no amount can be read. The raw Money is
+                // passed along with it.
+                if (newOrder != null) {
+                    OrderStatusHolder order2 = new OrderStatusHolder(newOrder.getStatus());
+                    boolean passengerForOther = newOrder.isForOtherPassenger();
+                    Money price = newOrder.getPrice();
+                    Double price2 = MoneyUtils.amountAsDouble(price);
+                    Analytics.trackEvent("Order cancelled",
+                            new TripDetailsFiller(passengerForOther, newOrder, order2, price2, price));
+                }
+                break;
+            }
+        }
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        int kind = this.kind;
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,829 @@
+package app.events3;
+
+import app.state3.AccountStorage;
+
+import actions.ActionDispatcher;
+
+import app.navigation.ActivityNavigator;
+
+import analytics.Analytics;
+
+import android.content.Context;
+
+import bridge.PosterBridge;
+
+import builders.ObservableBuilder;
+
+import app.flow2.ControllerCache;
+
+import callbacks.CallbackHolder;
+
+import checks.BuilderChecks;
+
+import common.KeyedEntry;
+import app.card2.ServerClock;
+
+import app.dispatch.SwitchFunction;
+
+import controllers.ControllerFactory;
+
+import cookies.CookieStore;
+
+import core.CoreComponent;
+import core.CoreModule;
+
+import defaults.DefaultModule;
+
+import device.DeviceInfo;
+
+import app.registry.AppComponent;
+
+import serialization.RxErrorHandler;
+
+import app.login.SignUpEventConsumer;
+
+import execution.ExecutorProvider;
+import execution.ExecutorRegistry;
+
+import app.executors.DefaultExecutorFactory;
+import app.executors.MultiModeExecutor;
+import app.executors.SharedHelper;
+
+import app.filter.FilterDispatcher;
+
+import graph.ActionsPartition;
+import app.injection.DependencyGraph;
+
+import api.payment.HandlerRegistry;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableCache;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import location.LocationChangeListener;
+
+import logconfig.LogConfig;
+import logconfig.MaskingFilter;
+
+import app.log.TaggedLogger;
+
+import metrics.AnalyticsProvider;
+
+import messages.Coordinates;
+import messages.MyLocationNotification;
+import model.RideState;
+
+import modules.FirebaseHelper;
+import app.core2.ModuleSupplier;
+
+import navigation.Navigator;
+import navigation.PluginLifecycle;
+
+import notifications.CodeMessageComponent;
+import app.core.NotificationHelper;
+
+import em.orders.OrderViewModel;
+
+import app.payment3.PaymentMethodLoader;
+
+import perf.PerfTrace;
+
+import app.pipeline.PipelineBase;
+
+import routing.PositionTracker;
+import routing.RouteSource;
+import positioning.RouteTracker;
+import routing.SwitchableSource;
+
+import poster.MainThreadPoster;
+
+import app.prefs.PrefsAccess;
+
+import presenter.BasePresenter;
+
+import receivers.ConfigReceiver;
+
+import remote.RemoteConfig;
+
+import remoteconfig.ConfigRepository;
+import remoteconfig.RemoteConfigStore;
+
+import preferences.ForwardingRepository;
+
+import app.account.NavigationRequest;
+
+import ride.RidePresenter;
+
+import ridemodel.RideModel;
+import ridemodel.RideModelHolder;
+
+import rules.FieldRule;
+import rules.MessageRule;
+
+import sending.SendQueue;
+import sending.SendRequest;
+
+import servers.ClientConfig;
+import servers.ServerRegistry;
+
+import app.core2.AppHost;
+import app.core2.CaptchaClientState;
+import app.core2.ErrorLogManager;
+import app.core2.EventsHolder;
+import services.Gateway;
+import app.core2.IconProvider;
+import app.core2.NightMode;
+import app.core2.NightModeController;
+import app.core2.NightModeManager;
+import app.core2.PermissionRequester;
+import app.core2.ServiceContainer;
+
+import app.session.SessionManager;
+
+import settings.SettingsStore;
+
+import state.StateHub;
+import state.StateListener;
+import state.StoreFactory;
+
+import app.timesync.TimeSyncer;
+
+import tracking.LocationObserver;
+import tracking.RawLocationSender;
+import tracking.TrackingController;
+import tracking.TrackingSource;
+
+import utils.AppUtils;
+
+/**
+ * Processes location, tracking and connection state for the app. It keeps two reference counts:
+ * suspendCount for address capture, and a token map in locationRequests for location tracking.
+ */
+public final class LocationProcessor implements LocationObserver, LocationChangeListener {
+    public Disposable startDisposable;
+    public ControllerFactory controllerFactory;
+    public boolean resumed;
+    public final TaggedLogger log = TaggedLogger.forClass(LocationProcessor.class);
+    public final LinkedHashMap controllers = new LinkedHashMap<>();
+    public final PublishSubject locationSubject = new PublishSubject<>();
+    public final PublishSubject stateSubject = new PublishSubject<>();
+    public final HashMap locationRequests = new HashMap<>();
+    public final HashSet pendingTokens = new HashSet<>();
+    public final ConfigChangeHandler callbacks;
+    public int suspendCount;
+    public int startCount;
+    public final ObservableBuilder appContext;
+    public final Navigator settingsHolder;
+    public final ControllerCache eventsEmitter;
+    public final ServiceContainer services;
+    public final MainThreadPoster poster;
+    public final IconProvider iconProvider;
+    public final ConfigRepository configRepository;
+    public final TimeSyncer timeSyncer;
+    public final ServerClock serverClock;
+    public final OrderViewModel orderViewModel;
+    public final SwitchableSource locationSource;
+    public final ForwardingRepository locationTracker;
+    public final PositionTracker locationCapture;
+    public final PrefsAccess timeSource;
+    public final SessionManager sessionManager;
+    public final StateHub socketClient;
+    public final NetworkStateListener helper;
+    public final SwitchFunction lock;
+    public final ArrayList interceptors;
+    public final TrackingController trackingController;
+    public final PerfTrace sessionTracker;
+    public final CallbackHolder callbackHolder;
+
+    /**
+     * The construction order matters: later parts read fields set by earlier ones. For example,
+     * the session manager needs timeSource and configRepository, and the state hub needs
+     * sessionManager.
+     */
+    public LocationProcessor(ObservableBuilder appContext, PipelineBase pipeline) {
+        // The config handler gets its back-reference before anything else. start() hands
+        // this.callbacks to the device info, and it must already point at this processor.
+        ConfigChangeHandler configChangeHandler = new ConfigChangeHandler();
+        configChangeHandler.processor = this;
+        this.callbacks = configChangeHandler;
+        suspendCount = 0;
+        startCount = 1;
+        ClientConfig clientConfig = ClientConfig.INSTANCE;
+        log.infoArgs("Processor({}) {} initialization.", this, clientConfig.label);
+        // This replaces the global RxJava error handler on every construction, so the last
+        // processor built decides how undeliverable errors are handled.
+        RxJavaPlugins.setErrorHandler(clientConfig.enabled ? new RxErrorHandler() : new SignUpEventConsumer());
+        this.appContext = appContext;
+        this.settingsHolder = pipeline.factory;
+        this.eventsEmitter = new ControllerCache(this.settingsHolder);
+        this.services = pipeline.client;
+        this.poster = (MainThreadPoster) this.services.paymentService.get();
+        this.iconProvider = pipeline.converter;
+        this.configRepository = new ConfigRepository((CodeMessageComponent) this.services.trackingService.get());
+        this.timeSyncer = new TimeSyncer();
+        this.serverClock = new ServerClock(this.timeSyncer, this.services.appConfig);
+        this.orderViewModel = new OrderViewModel((Scheduler) this.services.profileService.get());
+        ActionDispatcher actionDispatcher = new ActionDispatcher(new MultiModeExecutor(6), this);
+        this.orderViewModel.actionDispatcher = actionDispatcher;
+        CoreComponent coreComponent = new CoreComponent(new ModuleSupplier(22), new FirebaseHelper(22), this);
+        this.orderViewModel.coreComponent = coreComponent;
+        // Resolve the component's singletons up front.
+        coreComponent.contactStoreProvider.get();
+        coreComponent.favoritesStoreProvider.get();
+        coreComponent.contactSyncProvider.get();
+        coreComponent.settingsLoaderProvider.get();
+        this.orderViewModel.executorProvider = new ExecutorProvider(new SharedHelper(2, null), this.orderViewModel.coreComponent);
+        CallbackHolder builder = new CallbackHolder(8);
+        builder.channelFactory = this.orderViewModel.coreComponent;
+        builder.deferredWorkExecutor = this.orderViewModel.executorProvider;
+        builder.socketClientProvider = this.orderViewModel.actionDispatcher;
+        // Modules are filled in only when nothing was set, so values assigned above are never
+        // overwritten.
+        if (builder.bookingMapperProvider == null) {
+            builder.bookingMapperProvider = new ModuleSupplier(25);
+        }
+        if (builder.offerHandler == null) {
+            builder.offerHandler = new DefaultModule(26);
+        }
+        if (builder.pushHandler == null) {
+            builder.pushHandler = new FirebaseHelper(26);
+        }
+        // These checks run before the graph is built, so a missing module fails here rather than
+        // inside DependencyGraph.
+        BuilderChecks.requireSet((CoreModule) builder.channelFactory, CoreModule.class);
+        BuilderChecks.requireSet((ExecutorRegistry) builder.deferredWorkExecutor, ExecutorRegistry.class);
+        BuilderChecks.requireSet((ActionsPartition) builder.socketClientProvider, ActionsPartition.class);
+        DependencyGraph dependencyGraph = new DependencyGraph(
+                (ModuleSupplier) builder.bookingMapperProvider,
+                (DefaultModule) builder.offerHandler,
+                (FirebaseHelper) builder.pushHandler,
+                (CoreModule) builder.channelFactory,
+                (ExecutorRegistry) builder.deferredWorkExecutor,
+                (ActionsPartition) builder.socketClientProvider);
+        this.orderViewModel.dependencyGraph = dependencyGraph;
+        dependencyGraph.mapRendererProvider.get();
+        AppComponent appComponent = new AppComponent(new MultiModeExecutor(5),
+                new DefaultExecutorFactory(6),
+                new SharedHelper(5, null),
+                this.orderViewModel.coreComponent,
+                this.orderViewModel.executorProvider,
+                dependencyGraph,
+                actionDispatcher);
+        this.orderViewModel.appComponent = appComponent;
+        // The data source holder must be provided before the map providers below are resolved from
+        // appComponent.
+        BuilderChecks.requireProvided(dependencyGraph.dataSourceHolderProvider.get());
+        appComponent.mapCoordinatorProvider.get();
+        appComponent.mapPresenterProvider.get();
+        appComponent.mapGatewayProvider.get();
+        appComponent.markerLayerProvider.get();
+        appComponent.mapRepositoryProvider.get();
+        appComponent.mapViewStateProvider.get();
+        appComponent.mapFocusHandlerProvider.get();
+        appComponent.mapDataLoaderProvider.get();
+        appComponent.mapEventBusProvider.get();
+        appComponent.mapLayerControllerProvider.get();
+        this.orderViewModel.timeSyncer = this.timeSyncer;
+        this.orderViewModel.serverClock = this.serverClock;
+        this.orderViewModel.poster = this.poster;
+        this.orderViewModel.messageDispatcher.poster = this.poster;
+        this.orderViewModel.configRepository = this.configRepository;
+        this.orderViewModel.presenter.applyConfig(this.configRepository.getConfig());
+        BasePresenter basePresenter = (RidePresenter) this.orderViewModel.presenter;
+        RideModel rideModel = new RideModel(basePresenter.getStrings(), basePresenter.getNumbers());
+        RideModelHolder rideModelHolder = this.orderViewModel.rideModelHolder;
+        rideModelHolder.model = rideModel;
+        RideState rideState = rideModelHolder.state;
+        // A ride state already held by the holder is carried into the new model, so replacing the
+        // model does not drop it.
+        if (rideState != null) {
+            rideModel.state = rideState;
+        }
+        int uiMode = ((DeviceInfo) getAppHost()).getUiMode();
+        BasePresenter presenter = this.orderViewModel.presenter;
+        presenter.uiMode = uiMode;
+        presenter.formatter = null;
+        this.orderViewModel.perfTrace = new PerfTrace(this.orderViewModel, 12);
+        this.locationSource = new SwitchableSource(this.services.mediaService, new LazyProvider(this, 0));
+        this.orderViewModel.listeners.add(new StateTask(this, 0));
+        this.locationTracker = new ForwardingRepository(new RouteTracker((RouteSource) this.services.imageService.get(), new PaymentMethodLoader(this.orderViewModel)));
+        this.orderViewModel.listeners.add(new StateTask(this, 1));
+        this.locationCapture = new PositionTracker(this.poster, this.serverClock, this.locationTracker);
+        // The listener is set before start(), so updates produced during start reach this
+        // processor.
+        this.locationCapture.listener = this;
+        this.locationCapture.start();
+        this.timeSource = (PrefsAccess) this.services.adService.get();
+        SessionManager sessionManager = new SessionManager((Scheduler) this.services.profileService.get(), this.timeSource, this.orderViewModel, (String) this.services.cameraService.get(), this.configRepository, (AppHost) this.services.phoneStateService.get(), (NightModeManager) this.services.callLogService.get(), (CaptchaClientState) this.services.configService.get());
+        this.sessionManager = sessionManager;
+        CoreComponent sessionComponent = this.orderViewModel.coreComponent;
+        sessionManager.ownerStore = new ObservableBuilder((EventsHolder) sessionComponent.eventsHolderProvider.get(),
+                new RemoteConfigStore(25,
+                        new PerfTrace((CookieStore) sessionComponent.cookieStoreProvider.get(),
+                                19),
+                        new AccountStorage(
+                                (SettingsStore) sessionComponent.settingsStoreProvider.get(),
+                                0)),
+                (Gateway) sessionComponent.gatewayProvider.get(),
+                8, 0);
+        sessionManager.remoteConfig = (RemoteConfig) sessionComponent.remoteConfigProvider.get();
+        sessionManager.timeSyncer = this.timeSyncer;
+        this.orderViewModel.sessionManager = this.sessionManager;
+        this.orderViewModel.prefsAccess = this.timeSource;
+        Analytics.tracker = this.services.searchService;
+        NightModeManager nightModeManager = getNightModeManager();
+        NightModeController nightModeController = nightModeManager.controller;
+        nightModeController.refresh();
+        NightMode nightMode = nightModeManager.getNightMode();
+        // Writing back the value just read, after refresh(), applies the current mode. The two
+        // analytics events then record the app mode and the device default separately.
+        nightModeManager.setNightMode(nightMode);
+        Analytics.trackSimpleEvent(nightMode == NightMode.ON ?
+                "Appearance_StartDarkMode" : "Appearance_StartLightMode");
+        Analytics.trackSimpleEvent(nightModeController.getDeviceNightMode() == NightMode.ON ?
+                "Appearance_StartDefaultDeviceMode_Dark" : "Appearance_StartDefaultDeviceMode_Light");
+        this.socketClient = new StateHub(this.timeSource, this.poster,
+                (StoreFactory) this.services.networkService.get(),
+                new HandlerRegistry(),
+                this.sessionManager);
+        // The session manager and the state hub point at each other, so this assignment must
+        // follow the StateHub constructor, which already received sessionManager.
+        this.sessionManager.stateHub = this.socketClient;
+        this.helper = new NetworkStateListener(this, this.orderViewModel, this.socketClient, this.poster);
+        ((ActivityNavigator) settingsHolder).listener = this.helper;
+        ((ActivityNavigator) settingsHolder).notifyBackStackChanged();
+        this.lock = new SwitchFunction(4);
+        this.interceptors = pipeline.interceptors;
+        TrackingSource trackingSource = (TrackingSource) this.services.cacheService.get();
+        // When the cache service yields null, tracking is disabled. Both trackingController and
+        // sessionTracker stay null, and the location-capture methods skip calls on a null
+        // controller.
+        if (trackingSource != null) {
+            this.trackingController = new TrackingController(
+                    trackingSource,
+                    this.timeSyncer,
+                    this.services.appConfig);
+            this.sessionTracker = new PerfTrace(new PosterBridge(this.poster), 17);
+            this.sessionTracker.addListener(this);
+            this.trackingController.addListener(this);
+            // An existing dispatcher is unbound before it is replaced, so the view model is never
+            // bound to two dispatchers at once.
+            if (this.orderViewModel.locationTrace != null) {
+                this.orderViewModel.filterDispatcher.unbind(this.orderViewModel);
+            }
+            this.orderViewModel.locationTrace = this.sessionTracker;
+            this.orderViewModel.filterDispatcher = new FilterDispatcher(this.sessionTracker, this.orderViewModel.poster);
+            this.orderViewModel.filterDispatcher.bind(this.orderViewModel);
+            this.services.cameraService.get();
+        } else {
+            this.trackingController = null;
+            this.sessionTracker = null;
+        }
+        AppComponent components = this.orderViewModel.appComponent;
+        CallbackHolder holder = new CallbackHolder();
+        holder.bookingMapperProvider = components.tripMapper;
+        holder.offerHandler = components.bookingFactory;
+        holder.pushHandler = components.pushHandler;
+        holder.channelFactory = components.clockSource;
+        holder.deferredWorkExecutor = components.timerProvider;
+        holder.socketClientProvider = components.retryPolicy;
+        this.callbackHolder = holder;
+        // Per-message field rules handed to the log configuration.
+        KeyedEntry[] entries = new KeyedEntry[]{
+                new KeyedEntry(131, new MessageRule(131, "AuthSucceededResponse", false, new KeyedEntry[]{
+                        new KeyedEntry(6, new FieldRule("extra", false, false, new KeyedEntry[]{
+                                new KeyedEntry(405, new MessageRule(405, "DriverProfileExtra", false, new KeyedEntry[]{
+                                        new KeyedEntry(25, new FieldRule("companyDocuments", false, true, new KeyedEntry[0]))
+                                }))
+                        }))
+                })),
+                new KeyedEntry(904, new MessageRule(904, "HeatmapResponse", true, new KeyedEntry[]{
+                        new KeyedEntry(3, new FieldRule("beginTime", false, false, new KeyedEntry[0])),
+                        new KeyedEntry(4, new FieldRule("expireTime", false, false, new KeyedEntry[0]))
+                })),
+                new KeyedEntry(138, new MessageRule(138, "UpdateProfileRequest", false, new KeyedEntry[]{
+                        new KeyedEntry(3, new FieldRule("user", false, false, new KeyedEntry[]{
+                                new KeyedEntry(232, new MessageRule(232, "Passenger", false, new KeyedEntry[]{
+                                        new KeyedEntry(21, new FieldRule("imageUrl", false, true, new KeyedEntry[0]))
+                                }))
+                        }))
+                })),
+                new KeyedEntry(10, new MessageRule(10, "InitializeRequest", false, new KeyedEntry[]{
+                        new KeyedEntry(6, new FieldRule("deviceInfo", false, true, new KeyedEntry[0]))
+                })),
+                new KeyedEntry(11, new MessageRule(11, "InitializeResponse", false, new KeyedEntry[]{
+                        new KeyedEntry(5, new FieldRule("brandContact", false, true, new KeyedEntry[0]))
+                })),
+                new KeyedEntry(302, new MessageRule(302, "CreateOrderPassengerRequest", false, new KeyedEntry[]{
+                        new KeyedEntry(4, new FieldRule("drivers", false, true, new KeyedEntry[0]))
+                })),
+                new KeyedEntry(304, new MessageRule(304, "UpdateOrderPassengerMessage", false, new KeyedEntry[]{
+                        new KeyedEntry(2, new FieldRule("order", false, false, new KeyedEntry[]{
+                                new KeyedEntry(222, new MessageRule(222, "Order", false, new KeyedEntry[]{
+                                        new KeyedEntry(3, new FieldRule("orderDetails", false, false, new KeyedEntry[]{
+                                                new KeyedEntry(221, new MessageRule(221, "OrderDetails", false, new KeyedEntry[]{
+                                                        new KeyedEntry(17, new FieldRule("obsoleteTripEstimation", false, true, new KeyedEntry[0])),
+                                                        new KeyedEntry(2, new FieldRule("waypoints", false, false, new KeyedEntry[]{
+                                                                new KeyedEntry(26, new MessageRule(26, "Geo.Waypoint", false, new KeyedEntry[]{
+                                                                        new KeyedEntry(3, new FieldRule("address", false, false, new KeyedEntry[]{
+                                                                                new KeyedEntry(25, new MessageRule(25, "Geo.Address", false, new KeyedEntry[]{
+                                                                                        new KeyedEntry(16, new FieldRule("viewPort", false, true, new KeyedEntry[0])),
+                                                                                        new KeyedEntry(13, new FieldRule("referenceId", false, true, new KeyedEntry[0])),
+                                                                                        new KeyedEntry(15, new FieldRule("bounds", false, true, new KeyedEntry[0]))
+                                                                                }))
+                                                                        })),
+                                                                        new KeyedEntry(5, new FieldRule("location", false, false, new KeyedEntry[]{
+                                                                                new KeyedEntry(24, new MessageRule(24, "Geo.Location", false, new KeyedEntry[]{
+                                                                                        new KeyedEntry(6, new FieldRule("provider", true, false, new KeyedEntry[0])),
+                                                                                        new KeyedEntry(7, new FieldRule("bearing", true, false, new KeyedEntry[0])),
+                                                                                        new KeyedEntry(8, new FieldRule("speed", true, false, new KeyedEntry[0])),
+                                                                                        new KeyedEntry(10, new FieldRule("fake", true, false, new KeyedEntry[0])),
+                                                                                        new KeyedEntry(11, new FieldRule("elapsedRealtime", true, false, new KeyedEntry[0]))
+                                                                                }))
+                                                                        }))
+                                                                }))
+                                                        })),
+                                                        new KeyedEntry(25, new FieldRule("obsoleteTripRoute", false, true, new KeyedEntry[0]))
+                                                }))
+                                        })),
+                                        new KeyedEntry(6, new FieldRule("orderLog", false, true, new KeyedEntry[0])),
+                                        new KeyedEntry(14, new FieldRule("tariff", false, false, new KeyedEntry[]{
+                                                new KeyedEntry(255, new MessageRule(255, "Tariff", false, new KeyedEntry[]{
+                                                        new KeyedEntry(27, new FieldRule("name", false, true, new KeyedEntry[0])),
+                                                        new KeyedEntry(43, new FieldRule("iconColor", false, true, new KeyedEntry[0]))
+                                                }))
+                                        }))
+                                }))
+                        })),
+                        new KeyedEntry(3, new FieldRule("company", false, false, new KeyedEntry[]{
+                                new KeyedEntry(214, new MessageRule(214, "Company", false, new KeyedEntry[]{
+                                        new KeyedEntry(5, new FieldRule("license", false, true, new KeyedEntry[0])),
+                                        new KeyedEntry(6, new FieldRule("logo", false, true, new KeyedEntry[0])),
+                                        new KeyedEntry(8, new FieldRule("about", false, true, new KeyedEntry[0]))
+                                }))
+                        })),
+                        new KeyedEntry(4, new FieldRule("driverSession", false, false, new KeyedEntry[]{
+                                new KeyedEntry(236, new MessageRule(236, "DriverSession", false, new KeyedEntry[]{
+                                        new KeyedEntry(3, new FieldRule("driver", false, false, new KeyedEntry[]{
+                                                new KeyedEntry(235, new MessageRule(235, "Driver", false, new KeyedEntry[]{
+                                                        new KeyedEntry(4, new FieldRule("car", false, false, new KeyedEntry[]{
+                                                                new KeyedEntry(210, new MessageRule(210, "Car", false, new KeyedEntry[]{
+                                                                        new KeyedEntry(10, new FieldRule("imageUrl", false, true, new KeyedEntry[0]))
+                                                                }))
+                                                        })),
+                                                        new KeyedEntry(21, new FieldRule("imageUrl", false, true, new KeyedEntry[0]))
+                                                }))
+                                        }))
+                                }))
+                        }))
+                })),
+                new KeyedEntry(146, new MessageRule(146, "LoginRequest", false, new KeyedEntry[]{
+                        new KeyedEntry(20, new FieldRule("userLocation", false, false, new KeyedEntry[]{
+                                new KeyedEntry(24, new MessageRule(24, "Geo.Location", false, new KeyedEntry[]{
+                                        new KeyedEntry(4, new FieldRule("accuracy", true, false, new KeyedEntry[0])),
+                                        new KeyedEntry(6, new FieldRule("provider", true, false, new KeyedEntry[0])),
+                                        new KeyedEntry(7, new FieldRule("bearing", true, false, new KeyedEntry[0])),
+                                        new KeyedEntry(8, new FieldRule("speed", true, false, new KeyedEntry[0])),
+                                        new KeyedEntry(11, new FieldRule("elapsedRealtime", true, false, new KeyedEntry[0]))
+                                }))
+                        }))
+                })),
+                new KeyedEntry(630, new MessageRule(630, "SearchDriversRequest", false, new KeyedEntry[]{
+                        new KeyedEntry(2, new FieldRule("orderDetails", false, false, new KeyedEntry[]{
+                                new KeyedEntry(221, new MessageRule(221, "OrderDetails", false, new KeyedEntry[]{
+                                        new KeyedEntry(25, new FieldRule("obsoleteTripRoute", false, true, new KeyedEntry[0]))
+                                }))
+                        }))
+                })),
+                new KeyedEntry(632, new MessageRule(632, "FoundDriversMessage", true, new KeyedEntry[]{
+                        new KeyedEntry(2, new FieldRule("searchId", false, false, new KeyedEntry[0])),
+                        new KeyedEntry(3, new FieldRule("foundDrivers", false, false, new KeyedEntry[]{
+                                new KeyedEntry(238, new MessageRule(238, "FoundDriver", true, new KeyedEntry[]{
+                                        new KeyedEntry(2, new FieldRule("driverSession", false, false, new KeyedEntry[]{
+                                                new KeyedEntry(236, new MessageRule(236, "DriverSession", true, new KeyedEntry[]{
+                                                        new KeyedEntry(3, new FieldRule("driver", false, false, new KeyedEntry[]{
+                                                                new KeyedEntry(235, new MessageRule(235, "Driver", true, new KeyedEntry[]{
+                                                                        new KeyedEntry(2, new FieldRule("driverId", false, false, new KeyedEntry[0]))
+                                                                }))
+                                                        }))
+                                                }))
+                                        }))
+                                }))
+                        }))
+                })),
+                new KeyedEntry(602, new MessageRule(602, "UpdateOrderStatusMessage", false, new KeyedEntry[]{
+                        new KeyedEntry(6, new FieldRule("event", false, true, new KeyedEntry[0]))
+                })),
+                new KeyedEntry(283, new MessageRule(283, "PassengerRecentOrdersResponse", true, new KeyedEntry[]{
+                        new KeyedEntry(2, new FieldRule("orders", false, false, new KeyedEntry[]{
+                                new KeyedEntry(304, new MessageRule(304, "UpdateOrderPassengerMessage", true, new KeyedEntry[]{
+                                        new KeyedEntry(2, new FieldRule("order", false, false, new KeyedEntry[]{
+                                                new KeyedEntry(222, new MessageRule(222, "Order", true, new KeyedEntry[]{
+                                                        new KeyedEntry(2, new FieldRule("orderId", false, false, new KeyedEntry[0]))
+                                                }))
+                                        })),
+                                        new KeyedEntry(11, new FieldRule("generation", false, false, new KeyedEntry[0]))
+                                }))
+                        }))
+                })),
+                new KeyedEntry(798, new MessageRule(798, "SendOrderChatMessageRequest", false, new KeyedEntry[]{
+                        new KeyedEntry(4, new FieldRule("text", false, true, new KeyedEntry[0]))
+                })),
+                new KeyedEntry(799, new MessageRule(799, "OrderChatMessage", false, new KeyedEntry[]{
+                        new KeyedEntry(5, new FieldRule("text", false, true, new KeyedEntry[0]))
+                }))
+        };
+        // These rules and the masking filter are static, so they apply to all logging, not just to
+        // this instance.
+        HashMap logRules = AppUtils.mapOf(entries);
+        LogConfig.filter = MaskingFilter.INSTANCE;
+        LogConfig.rules = logRules;
+    }
+
+    /**
+     * Adds a listener and replays the hub's current state to it, in the order started, connected,
+     * logged in, then session. A listener that is already registered gets no replay, because add()
+     * returns false for it.
+     */
+    public final void addStateListener(StateListener listener) {
+        StateHub stateHub = socketClient;
+        if (stateHub.listeners.add(listener)) {
+            if (stateHub.started) {
+                listener.onStarted();
+            }
+            if (stateHub.connected) {
+                listener.onConnected();
+            }
+            if (stateHub.loggedIn) {
+                listener.onLoggedIn();
+                listener.onSession(stateHub.session);
+            }
+        }
+    }
+
+    @Override
+    public final void onLocationUpdate(Coordinates coordinates) {
+        // A raw location is sent only while a raw window is open: rawUntil is non-zero and the
+        // fix's time is at or before it. For example, with rawUntil 1000, a fix at 999 or 1000 is
+        // sent, a fix at 1001 is not, and null is never sent. Every update, including null, still
+        // reaches the tracker and the subject.
+        RawLocationSender rawLocationSender = this.orderViewModel.rawLocationSender;
+        if (rawLocationSender.rawUntil != 0L && coordinates != null && coordinates.time <= rawLocationSender.rawUntil) {
+            rawLocationSender.lastRawLocation = coordinates;
+            rawLocationSender.logger.debug("Send raw location");
+            MyLocationNotification myLocationNotification = new MyLocationNotification(coordinates);
+            SendQueue sendQueue = rawLocationSender.sendQueue;
+            sendQueue.enqueue(new SendRequest(myLocationNotification, null, null));
+        }
+        this.sessionTracker.onLocation(coordinates);
+        this.locationSubject.onNext(coordinates);
+    }
+
+    @Override
+    public final void onListChanged(List list) {
+    }
+
+    /**
+     * Id 0 lazily creates and initializes the controller factory once. Returns null when no
+     * controller is registered for the id, or when the controller finished during its own start. A
+     * controller that is already started is returned without restarting it.
+     */
+    public final NavigationRequest getController(int controllerId) {
+        if (controllerId == 0 && controllerFactory == null) {
+            controllerFactory = new ControllerFactory(appContext);
+            controllerFactory.initialize();
+        }
+        NavigationRequest presenterSingle = (NavigationRequest) controllers.get(controllerId);
+        if (presenterSingle == null) {
+            Throwable throwable = new UnknownError("Unable to create a controller with id=" + controllerId + "\n registeredControllers=" + controllers);
+            log.error(throwable);
+        } else {
+            log.debug("Controller with id=" + controllerId + " is retrieved. Controller instance=" + presenterSingle);
+            if (!presenterSingle.started) {
+                presenterSingle.started = true;
+                presenterSingle.lifecycle.start();
+                presenterSingle.onStart();
+                // onStart() may clear started again, so the flag is read a second time after
+                // starting.
+                if (!presenterSingle.started) {
+                    log.warnArgs("Controller with id={} has been finished during start. Controller instance={}", controllerId, presenterSingle);
+                }
+            }
+            if (presenterSingle.started) {
+                return presenterSingle;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void setLastLocation(Coordinates coordinates) {
+        SessionManager sessionManager = this.sessionManager;
+        sessionManager.lastLocation = coordinates;
+        if (coordinates != null) {
+            sessionManager.locationReady.onComplete();
+        }
+        this.locationCapture.updateLocation(coordinates, false);
+    }
+
+    @Override
+    public final void onListUpdated(AbstractList abstractList, boolean b) {
+    }
+
+    @Override
+    public final void onListReplaced(AbstractList abstractList) {
+    }
+
+    /**
+     * Each getter reads from the service container on every call; nothing is cached in this class.
+     */
+    public final NotificationHelper getNotificationHelper() {
+        return (NotificationHelper) this.services.analyticsService.get();
+    }
+
+    public final MainThreadPoster getPoster() {
+        return (MainThreadPoster) this.services.paymentService.get();
+    }
+
+    public final ErrorLogManager getErrorLogManager() {
+        return (ErrorLogManager) this.services.notificationService.get();
+    }
+
+    public final PermissionRequester getPermissionRequester() {
+        return (PermissionRequester) this.services.pushService.get();
+    }
+
+    public final AnalyticsProvider getAnalyticsProvider() {
+        return (AnalyticsProvider) this.services.feedService.get();
+    }
+
+    public final CaptchaClientState getCaptchaClientState() {
+        return (CaptchaClientState) this.services.configService.get();
+    }
+
+    public final AppHost getAppHost() {
+        return (AppHost) this.services.phoneStateService.get();
+    }
+
+    public final NightModeManager getNightModeManager() {
+        return (NightModeManager) this.services.callLogService.get();
+    }
+
+    /**
+     * CompletableCache subscribes upstream once and replays the terminal event, so the preparation
+     * steps run at most once, however many callers subscribe. The deferred source is built only at
+     * that first subscription.
+     */
+    public final Completable prepare() {
+        SessionManager sessionManager = this.sessionManager;
+        Completable completable = Completable.e(new CompletableSource[]{
+                new CompletableDefer(new CompletableSupplier(this, 0)),
+                runSessionSteps(new CompletableFactory(sessionManager, 0), new CompletableFactory(sessionManager, 1))});
+        return new CompletableCache(completable);
+    }
+
+    /**
+     * Nested resume calls are counted. Only the 0 to 1 step registers this processor's own
+     * low-accuracy location request and reactivates the tracker, replaying its last known
+     * location. Each call must be paired with suspendAddressCapture.
+     */
+    public final void resumeAddressCapture() {
+        if (suspendCount == 0) {
+            resumeLocationCapture(this, false);
+            PositionTracker positionTracker = locationCapture;
+            if (!positionTracker.active) {
+                positionTracker.active = true;
+                Coordinates lastLocation = positionTracker.lastLocation;
+                if (lastLocation != null) {
+                    positionTracker.updateLocation(lastLocation, false);
+                }
+            }
+        }
+        suspendCount++;
+    }
+
+    /**
+     * Records a location request per token, with the value meaning high accuracy. The controller
+     * is reconfigured only for the first request, or when whether any token wants high accuracy
+     * changes. Example: with an empty map, (A,false) sets low; (B,true) then switches to high;
+     * putting (B,true) again changes nothing.
+     */
+    public final void resumeLocationCapture(Object token, boolean b) {
+        HashMap requests = locationRequests;
+        int sizeBefore = requests.size();
+        boolean highBefore = requests.containsValue(Boolean.TRUE);
+        Boolean previous = (Boolean) requests.put(token, b);
+        // Re-putting a token with the same value leaves the controller alone.
+        if (previous == null || b != previous) {
+            boolean highAfter = requests.containsValue(Boolean.TRUE);
+            if (sizeBefore == 0 || highBefore != highAfter) {
+                TrackingController controller = trackingController;
+                if (controller != null) {
+                    controller.setHighAccuracy(highAfter);
+                }
+            }
+        }
+    }
+
+    /**
+     * Attaches plugins, registers the config receiver and subscribes to server changes.
+     */
+    public final void start() {
+        log.infoArgs("Processor({}) is starting...", this);
+        ArrayList plugins = interceptors;
+        if (plugins != null) {
+            for (PluginLifecycle pluginLifecycle : (ArrayList<PluginLifecycle>) plugins) {
+                pluginLifecycle.attach(this);
+            }
+        }
+        AppHost appHost = getAppHost();
+        if (appHost != null) {
+            DeviceInfo deviceInfo = (DeviceInfo) appHost;
+            // this.callbacks is final and set in the constructor, so handler is non-null here and
+            // the receiver is registered.
+            ConfigChangeHandler handler = deviceInfo.handler = this.callbacks;
+            ConfigReceiver receiver = deviceInfo.receiver;
+            Context context = deviceInfo.context;
+            if (handler != null) {
+                context.registerReceiver(receiver, deviceInfo.filter);
+            } else {
+                context.unregisterReceiver(receiver);
+            }
+            if (deviceInfo.needsRefresh()) {
+                getErrorLogManager().flush();
+            }
+        }
+        // The previous subscription is disposed before resubscribing, so calling start() again
+        // does not leave two server listeners.
+        AppUtils.disposeQuietly(this.startDisposable);
+        ServerRegistry.init();
+        this.startDisposable = ServerRegistry.STATE.subscribe(new ServerChangeConsumer(this, 0));
+        log.infoArgs("Processor({}) is started.", this);
+    }
+
+    public final Completable runSessionSteps(CompletableFactory completableFactory, CompletableFactory sessionManager) {
+        return Completable.e(new CompletableSource[]{
+                new CompletableDefer(new CompletableSupplier(this, 2)),
+                new CompletableFromAction(new TaskRunner(this, completableFactory, sessionManager, 0))});
+    }
+
+    /**
+     * This is the counterpart of resumeAddressCapture. A call with no matching resume only logs,
+     * so the counter never goes below zero. The 1 to 0 step releases the processor's location
+     * request and clears the tracker's subscription, addresses and pending timeout.
+     */
+    public final void suspendAddressCapture() {
+        if (suspendCount == 0) {
+            log.warn("Trying to suspend address capture without forerun resume");
+            return;
+        }
+        suspendCount--;
+        if (suspendCount == 0) {
+            suspendLocationCapture(this);
+            PositionTracker positionTracker = locationCapture;
+            if (positionTracker.active) {
+                positionTracker.active = false;
+                AppUtils.disposeQuietly(positionTracker.subscription);
+                positionTracker.currentAddress = null;
+                positionTracker.pendingAddress = null;
+                positionTracker.handler.removeCallbacks(positionTracker.timeoutTask);
+            }
+        }
+    }
+
+    /**
+     * Removes a token's request. Removing the last token stops the controller. Otherwise, if no
+     * remaining token wants high accuracy, the controller falls back to low accuracy. An unknown
+     * token only logs a warning.
+     */
+    public final void suspendLocationCapture(Object token) {
+        HashMap requests = locationRequests;
+        if (requests.size() != 0 && requests.containsKey(token)) {
+            Boolean removed = (Boolean) requests.remove(token);
+            int size = requests.size();
+            TrackingController controller = trackingController;
+            if (size == 0) {
+                if (controller != null) {
+                    controller.stop();
+                }
+            } else if (removed && !requests.containsValue(Boolean.TRUE) && controller != null) {
+                controller.setHighAccuracy(false);
+            }
+            return;
+        }
+        log.warn("Trying to suspend location capture without forerun resume");
+    }
+}

@@ -1,0 +1,59 @@
+package app.executors2
+
+import components.ComponentFactory
+import components.Qualifier
+import dispatch.ExecutorDispatcher
+import java.util.concurrent.Executor
+import metadata.UserMetadata
+import qualifiers.AppExecutorQualifier
+import qualifiers.IoExecutorQualifier
+import qualifiers.NetworkExecutorQualifier
+import qualifiers.SingleExecutorQualifier
+
+/**
+ * Kind 0–2 picks the app, IO or network executor qualifier, and any other kind picks the single
+ * executor qualifier. The chosen Executor is wrapped in an ExecutorDispatcher.
+ */
+class ExecutorFactory: ComponentFactory {
+    val kind: Int
+    constructor(kind: Int) {
+        this.kind = kind
+    }
+
+    override fun create(uMetadata: UserMetadata): Any {
+        // Every branch calls the same method, so the result is always an ExecutorDispatcher
+        // whatever the kind.
+        return when (kind) {
+            0 -> createExecutor(uMetadata)
+            1 -> createExecutor(uMetadata)
+            2 -> createExecutor(uMetadata)
+            else -> createExecutor(uMetadata)
+        }
+    }
+
+    fun createExecutor(container: UserMetadata): ExecutorDispatcher {
+        val qualifier = when(kind) {
+            0 -> Qualifier(AppExecutorQualifier::class.java, Executor::class.java)
+            1 -> Qualifier(IoExecutorQualifier::class.java, Executor::class.java)
+            2 -> Qualifier(NetworkExecutorQualifier::class.java, Executor::class.java)
+            else -> Qualifier(SingleExecutorQualifier::class.java, Executor::class.java)
+        }
+        // The cast throws if the lookup yields null or something that is not an Executor.
+        val executor = container.get(qualifier) as Executor
+        return ExecutorDispatcher(executor)
+    }
+
+    companion object {
+        @JvmField
+        val APP_EXECUTOR = ExecutorFactory(0)
+
+        @JvmField
+        val IO_EXECUTOR = ExecutorFactory(1)
+
+        @JvmField
+        val NETWORK_EXECUTOR = ExecutorFactory(2)
+
+        @JvmField
+        val SINGLE_EXECUTOR = ExecutorFactory(3)
+    }
+}

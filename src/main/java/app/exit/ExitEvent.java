@@ -1,0 +1,12 @@
+package app.exit;
+
+import app.action.ActionResult;
+
+/**
+ * Passes the reason and data straight to the action result.
+ */
+public final class ExitEvent extends ActionResult {
+    public ExitEvent(Enum reason, Object data) {
+        super(reason, data);
+    }
+}

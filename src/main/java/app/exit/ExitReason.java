@@ -1,0 +1,8 @@
+package app.exit;
+
+/**
+ * Single-value reason used to tag exit results.
+ */
+public enum ExitReason {
+    EXIT
+}

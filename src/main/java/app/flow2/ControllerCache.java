@@ -1,0 +1,47 @@
+package app.flow2;
+
+import app.account.NavigationRequest;
+import app.log.TaggedLogger;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer;
+
+import java.util.HashMap;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import routing.Navigator;
+
+/**
+ * Tracks one child controller per navigation request and a count of active controllers.
+ */
+public final class ControllerCache {
+    public final TaggedLogger log;
+
+    public final Navigator router;
+    public final HashMap controllers;
+    public int activeCount;
+
+    public ControllerCache(Navigator navigator) {
+        this.log = TaggedLogger.forClass(ControllerCache.class);
+        this.controllers = new HashMap();
+        activeCount = 0;
+        this.router = navigator;
+    }
+
+    /**
+     * True only when the request has no child yet and is not finished.
+     */
+    public final boolean canCreate(NavigationRequest controller) {
+        return (NavigationRequest) controllers.get(controller) == null && !controller.finished;
+    }
+
+    /**
+     * Deferred, so nothing is created or registered until the Maybe is subscribed, and again on
+     * each new subscription.
+     */
+    public final Maybe createController(NavigationRequest controller, Supplier factory, Consumer entrypoint) {
+        LazyProvider provider = new LazyProvider(this, controller, factory, entrypoint, 0);
+        return new MaybeDefer(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.forms;
+
+/**
+ * Marker variant of a form item; it declares no members.
+ */
+public interface SecondaryFormItem extends FormItemBase {
+}

@@ -1,0 +1,21 @@
+package app.holder;
+
+import java.util.function.Supplier;
+
+import actions.ActionResult;
+
+/**
+ * Supplier that always returns the ActionResult captured at construction.
+ */
+public final class HolderSupplier implements Supplier {
+    public final ActionResult value;
+
+    public HolderSupplier(ActionResult result, int index) {
+        this.value = result;
+    }
+
+    @Override
+    public final Object get() {
+        return value;
+    }
+}

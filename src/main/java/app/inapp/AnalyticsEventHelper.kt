@@ -1,0 +1,32 @@
+package app.inapp
+
+import android.app.Activity
+import com.google.android.gms.internal.measurement.e1_2
+import com.google.android.gms.internal.measurement.p1_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
+import java.util.Optional
+
+/**
+ * Serves as an Rx filter then mapper: test drops empty Optionals so apply's get() never sees one.
+ */
+object AnalyticsEventHelper : Predicate<Optional<*>>, Function<Optional<*>, Activity> {
+
+    val activityMapper = AnalyticsEventHelper
+    val presentFilter = AnalyticsEventHelper
+
+    /**
+     * Only valid after test passed; an empty Optional throws, and a non-Activity value fails the
+     * cast.
+     */
+    override fun apply(optionalActivity: Optional<*>) = optionalActivity.get() as Activity
+    override fun test(optionalActivity: Optional<*>) = optionalActivity.isPresent
+
+    fun logEvent(firebaseAnalytics: FirebaseAnalytics, prefix: String, eventName: String) {
+        val measurementClient: e1_2 = firebaseAnalytics.a
+        // The event name is prefix plus eventName with no separator, so callers include any
+        // underscore.
+        measurementClient.e(p1_2(measurementClient, null, prefix + eventName, null, false))
+    }
+}

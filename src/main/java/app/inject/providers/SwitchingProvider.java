@@ -1,0 +1,297 @@
+package app.inject.providers;
+
+import api.AbstractRequest;
+
+import app.di2.ServiceBridge;
+
+import app.card2.ServerClock;
+
+import client.CardRequestClient;
+
+import app.config2.RemoteConfigLoader;
+
+import app.core.NotificationHelper;
+import app.core.PreferencesStore;
+
+import data.DataRepository;
+
+import app.events3.LocationProcessor;
+
+import app.flow2.ControllerCache;
+
+import format.FormatterProvider;
+
+import preferences.ForwardingRepository;
+
+import i2.h0_2;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+import j$.util.Objects;
+
+import modules.ContextHolder;
+
+import em.orders.OrderViewModel;
+
+import app.core2.AppHost;
+import platform.ConfigHolder;
+import app.core2.EventsHolder;
+import app.core2.IconProvider;
+import app.core2.TraceFactory;
+import app.core2.TransactionEvents;
+
+import poster.MainThreadPoster;
+
+import app.prefs.PrefsAccess;
+
+import routing.SwitchableSource;
+
+import app.session.SessionManager;
+
+import store.SessionStore;
+import store.SettingsHolder;
+import store.SettingsStore;
+
+import app.timesync.TimeSyncer;
+
+import values.ValueSource;
+
+/** Provides the binding selected by {@code id}, read from the given source provider. */
+public final class SwitchingProvider implements ar.a_2 {
+
+  public final int id;
+
+  public final ContextHolder module;
+
+  public final ar.a_2 provider;
+
+  public SwitchingProvider(ContextHolder module, ar.a_2 provider, int id) {
+    this.id = id;
+    this.module = module;
+    this.provider = provider;
+  }
+
+  /**
+   * Resolves the source provider on every call and returns one binding chosen by id. Ids 0 to 23
+   * each have a case, and any other id, including 24 and negative values, falls to the default
+   * branch, which returns the processor's clock. Case 19 casts the source to AbstractRequest and
+   * then to OrderViewModel, so it needs a source that yields an OrderViewModel; every other case
+   * casts to LocationProcessor. Each call creates the EventsHolder, ValueHolder and ConfigHolder
+   * wrappers anew.
+   */
+  @Override public final Object get() {
+    ContextHolder contextHolder = module;
+    ar.a_2 source = provider;
+    switch (id) {
+      case 0:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          // getClass() on the module throws NullPointerException when the module is null, so a
+          // missing module fails here before any field is read.
+          contextHolder.getClass();
+          CardRequestClient cardRequests = eventsProcessor.processorCore.cardRequests;
+          // The processor field is passed to h0_2.g before it is returned; the same pattern recurs
+          // in the other cases.
+          h0_2.g(cardRequests);
+          return cardRequests;
+        }
+      case 1:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          return new EventsHolder((TransactionEvents) eventsProcessor.components.transactionEvents.get());
+        }
+      case 2:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          SessionManager sessionManager = eventsProcessor.orderController;
+          h0_2.g(sessionManager);
+          return sessionManager;
+        }
+      case 3:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          // The settings store is read only when a settings holder exists, and the result is
+          // discarded. The holder is returned even when it is null, so callers of id 3 have to
+          // handle null.
+          SettingsHolder settingsHolder = (SettingsHolder) eventsProcessor.components.settingsHolder.get();
+          if (settingsHolder != null) {
+            SettingsStore settingsStore = (SettingsStore) eventsProcessor.processorCore.settingsSource.settingsStore.get();
+          }
+          return settingsHolder;
+        }
+      case 4:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          return (SessionStore) eventsProcessor.components.sessionStore.get();
+        }
+      case 5:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          ControllerCache controllerCache = eventsProcessor.eventsEmitter;
+          h0_2.g(controllerCache);
+          return controllerCache;
+        }
+      case 6:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          NotificationHelper appSettings = eventsProcessor.getAppSettings();
+          h0_2.g(appSettings);
+          return appSettings;
+        }
+      case 7:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          ValueSource valueSource = eventsProcessor.networkClient;
+          // A null network client throws here, so ValueHolder is never built around null by this
+          // path.
+          Objects.requireNonNull(valueSource);
+          return new ValueHolder(valueSource);
+        }
+      case 8:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          ForwardingRepository forwardingRepository = eventsProcessor.locationTracker;
+          h0_2.g(forwardingRepository);
+          return forwardingRepository;
+        }
+      case 9:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          MainThreadPoster mainThreadPoster = eventsProcessor.getStorage();
+          h0_2.g(mainThreadPoster);
+          return mainThreadPoster;
+        }
+      case 10:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          IconProvider iconProvider = eventsProcessor.config;
+          h0_2.g(iconProvider);
+          return iconProvider;
+        }
+      case 11:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          PreferencesStore preferencesStore = (PreferencesStore) eventsProcessor.components.fileProvider.get();
+          h0_2.g(preferencesStore);
+          return preferencesStore;
+        }
+      case 12:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          FormatterProvider formatter = eventsProcessor.processorCore.formatFactory;
+          h0_2.g(formatter);
+          return formatter;
+        }
+      case 13:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          Scheduler scheduler = (Scheduler) eventsProcessor.components.textProvider.get();
+          h0_2.g(scheduler);
+          return scheduler;
+        }
+      case 14:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          SwitchableSource connectionMonitor = eventsProcessor.connectionMonitor;
+          h0_2.g(connectionMonitor);
+          return connectionMonitor;
+        }
+      case 15:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          TraceFactory traceFactory = (TraceFactory) eventsProcessor.components.traceFactory.get();
+          h0_2.g(traceFactory);
+          return traceFactory;
+        }
+      case 16:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          PrefsAccess prefsAccess = eventsProcessor.timeSource;
+          h0_2.g(prefsAccess);
+          return prefsAccess;
+        }
+      case 17:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          DataRepository analytics = eventsProcessor.getAnalytics();
+          h0_2.g(analytics);
+          return analytics;
+        }
+      case 18:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          RemoteConfigLoader remoteConfigLoader = (RemoteConfigLoader) eventsProcessor.components.httpProvider.get();
+          h0_2.g(remoteConfigLoader);
+          return remoteConfigLoader;
+        }
+      case 19:
+        {
+          AbstractRequest request = (AbstractRequest) source.get();
+          contextHolder.getClass();
+          ServiceBridge serviceBridge = ((OrderViewModel) request).serviceBridge;
+          h0_2.g(serviceBridge);
+          return serviceBridge;
+        }
+      case 20:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          ServerClock serverClock = eventsProcessor.dataSource;
+          h0_2.g(serverClock);
+          return serverClock;
+        }
+      case 21:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          OrderViewModel processorCore = eventsProcessor.processorCore;
+          h0_2.g(processorCore);
+          return processorCore;
+        }
+      case 22:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          AppHost platformInfo = eventsProcessor.getPlatformInfo();
+          h0_2.g(platformInfo);
+          return platformInfo;
+        }
+      case 23:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          // Builds a new ConfigHolder from a separate getPlatformInfo() call, without the h0_2.g
+          // step used in case 22.
+          return new ConfigHolder(eventsProcessor.getPlatformInfo());
+        }
+      // Also reached by any unlisted id, not only 24, so a mistyped id returns a TimeSyncer
+      // instead of failing.
+      default:
+        {
+          LocationProcessor eventsProcessor = (LocationProcessor) source.get();
+          contextHolder.getClass();
+          TimeSyncer timeSyncer = eventsProcessor.clock;
+          h0_2.g(timeSyncer);
+          return timeSyncer;
+        }
+    }
+  }
+}

@@ -1,0 +1,64 @@
+package app.injection;
+
+import account.AccountManager;
+import contracts.SessionOwner;
+import app.events3.LocationProcessor;
+import i2.h0_2;
+import modules.AppUtils;
+import session.SessionController;
+import sink.EventSink;
+
+/**
+ * Adapts a provider's value to the module binding chosen by index: 0 is the processor itself, 1
+ * the account manager, 2 the session, and any other index the event sink.
+ */
+public final class ModuleProvider implements ar.a_2 {
+    public final int index;
+    public final AppUtils module;
+    public final ar.a_2 provider;
+
+    public ModuleProvider(AppUtils appUtils, ar.a_2 provider, int i) {
+        this.index = i;
+        this.module = appUtils;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.index;
+        ar.a_2 memo = this.provider;
+        switch (i) {
+            case 0: {
+                LocationProcessor processor = (LocationProcessor) memo.get();
+                // The null check keeps the @Provides contract that this value is never null; it
+                // fails early rather than handing null to dependents.
+                if (processor == null) {
+                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                }
+                return processor;
+            }
+            case 1: {
+                SessionOwner owner = (SessionOwner) memo.get();
+                // The SessionOwner is cast to SessionController; any other implementation throws
+                // ClassCastException here.
+                AccountManager accountManager = ((SessionController) owner).accountManager;
+                h0_2.g(accountManager);
+                return accountManager;
+            }
+            case 2: {
+                LocationProcessor processor = (LocationProcessor) memo.get();
+                // No null check is made on the processor, so a null from the provider gives a
+                // NullPointerException here, not the provider message.
+                SessionController session = processor.session;
+                h0_2.g(session);
+                return session;
+            }
+            default: {
+                LocationProcessor processor = (LocationProcessor) memo.get();
+                EventSink eventSink = processor.getEventSink();
+                h0_2.g(eventSink);
+                return eventSink;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.items;
+
+/**
+ * Marker sink for profile items.
+ */
+public interface ProfileItemType extends ItemCategory {
+
+}

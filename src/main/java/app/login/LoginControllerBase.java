@@ -1,0 +1,204 @@
+package app.login;
+
+import app.account.ActionPairFactory;
+import app.account.DebugOptionsPresenter;
+import app.account.NavigationRequest;
+import analytics.Analytics;
+import app.core2.PermissionRequester;
+import app.core2.PermissionType;
+import app.events3.EventConsumer;
+import app.host.ControllerHost;
+import app.log.TaggedLogger;
+import app.navigation.DialogFactory;
+import app.navigation.EventCallback;
+import app.navigation.TransitionType;
+import app.wallet.OrderPresenter;
+import app.payload.EventPayload;
+import app.prefs.PrefsAccess;
+import app.presentation.ScreenPresenter;
+import app.results.ResultCode;
+import app.results.ResultWrapper;
+import app.rx.ObservableBuilder;
+import app.screens.ActionResult;
+import app.screens.Screen;
+import app.screens.ScreenDependencies;
+import app.session.SessionManager;
+import app.session.SessionState;
+import app.stack.ScreenStack;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Builds the ordered sign-in step stack. stepCount records the size before the permission, finish
+ * and launch steps are added.
+ */
+public abstract class LoginControllerBase extends DebugOptionsPresenter {
+    public boolean isFirstTimeUser;
+    public Runnable onDone;
+    public boolean hasPendingAction;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public OrderPresenter loadingDisposable = null;
+    public TransitionType systemDirection = TransitionType.DEFAULT_SYSTEM;
+    public final AuthStateListener authListener;
+    public final ScreenStack stack;
+    public final StartupStep startStep;
+    public final InitializeAppStep initStep;
+    public final FlowStep selectStep;
+    public final ProfileStep viewStep;
+    public final WaitLocationForSignUpStep loginStep;
+    public final OnboardingStep hideStep;
+    public final SignInStep profileStep;
+    public final PushTokenStep verifyStep;
+    public final StartupStep phoneStep;
+    public final StartupStep hideSignInViewStep;
+    public final FlowStep resumeStep;
+    public int stepCount;
+    public final FirstSignInCompletedStep permissionStep;
+    public final OnboardingStep finishStep;
+    public boolean isSigningIn;
+
+    public LoginControllerBase(ObservableBuilder observableBuilder) {
+        super(observableBuilder);
+        factory = new ActionPairFactory(14);
+        ControllerHost controllerHost = (ControllerHost) this;
+        authListener = new AuthStateListener(controllerHost);
+        stack = new ScreenStack();
+        startStep = new StartupStep(controllerHost, 0, 0);
+        stack.add(startStep);
+        stack.add(new RequestPermissionsStep(controllerHost));
+        initStep = new InitializeAppStep(controllerHost);
+        stack.add(initStep);
+        selectStep = new FlowStep(controllerHost);
+        stack.add(selectStep);
+        ProfileStep profile = new ProfileStep(this);
+        boolean signingIn = true;
+        profile.autoSelect = true;
+        viewStep = profile;
+        stack.add(viewStep);
+        loginStep = new WaitLocationForSignUpStep(controllerHost);
+        stack.add(loginStep);
+        hideStep = new OnboardingStep(controllerHost, 0);
+        stack.add(hideStep);
+        profileStep = new SignInStep(controllerHost);
+        stack.add(profileStep);
+        verifyStep = new PushTokenStep(this);
+        stack.add(verifyStep);
+        phoneStep = new StartupStep(controllerHost);
+        stack.add(phoneStep);
+        hideSignInViewStep = new StartupStep(controllerHost, 0);
+        stack.add(hideSignInViewStep);
+        resumeStep = new FlowStep(controllerHost, controllerHost);
+        stack.add(resumeStep);
+        stepCount = ((List) stack.steps).size();
+        permissionStep = new FirstSignInCompletedStep(this);
+        stack.add(permissionStep);
+        ((List) stack.steps).size();
+        finishStep = new OnboardingStep(controllerHost);
+        stack.add(finishStep);
+        stack.add(new StartupStep(controllerHost, null));
+        // Sign-in counts as under way while a permit token exists or registration is still running.
+        SessionManager sessionManager = hub.orderController;
+        if (sessionManager.authPermitToken == null) {
+            Disposable registrationDisposable = sessionManager.registrationDisposable;
+            if (registrationDisposable == null || registrationDisposable.isDisposed()) {
+                signingIn = false;
+            }
+        }
+        isSigningIn = signingIn;
+        if (signingIn) {
+            viewStep.enable();
+            loginStep.enable();
+            hideStep.enable();
+        }
+        PrefsAccess prefsAccess = getViewModel().preferences;
+        TaggedLogger analyticsLog = Analytics.log;
+        // The first-launch analytics event fires only while the tag is unset, and it is written
+        // straight away so later launches skip it.
+        if (prefsAccess.getString("first_launch_storage_tag") == null) {
+            prefsAccess.putBoolean("first_launch_storage_tag", false);
+            Analytics.trackEvent("First launch", new EventConsumer(3));
+        }
+    }
+
+    @Override
+    public final void onPermissionResult(ActionResult result) {
+        // Result ordinal 0 requests the permission again, with onDone as every outcome callback.
+        if (((ResultCode) ((ResultWrapper) result).value).ordinal() == 0) {
+            PermissionRequester permissionRequester = hub.getNetworkConfig();
+            if (permissionRequester != null) {
+                PermissionType type = (PermissionType) result.payload;
+                Runnable onDone = this.onDone;
+                permissionRequester.request(type, onDone, onDone, onDone);
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        NavigationRequest loading = this.loadingDisposable;
+        if (loading != null) {
+            loading.cancel();
+            this.loadingDisposable = null;
+        }
+        // Unsubscribe from the session before clearing disposables and the stack, so no state
+        // change reaches steps that are already cleared.
+        hub.orderController.listeners.remove(authListener);
+        disposables.g();
+        stack.clear();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        stack.refresh();
+        SessionManager sessionManager = hub.orderController;
+        CopyOnWriteArrayList listeners = sessionManager.listeners;
+        AuthStateListener authStateListener = this.authListener;
+        // The contains check stops duplicate registration; a newly added listener is given the
+        // current state at once.
+        if (!listeners.contains(authStateListener)) {
+            listeners.add(authStateListener);
+            if (authStateListener != null) {
+                SessionState sessionState = sessionManager.authState;
+                if (sessionState != null) {
+                    authStateListener.onAuthStateChanged(sessionState);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onEvent(EventCallback callback) {
+        EventPayload payload = (EventPayload) callback;
+        refreshSteps();
+    }
+
+    @Override
+    public final void onStateUpdate(DialogFactory event) {
+        EventPayload payload = (EventPayload) event;
+        refreshSteps();
+    }
+
+    public final void refreshSteps() {
+        // Events refresh the stack only after the start step is enabled.
+        if (startStep.enabled) {
+            stack.refresh();
+        }
+    }
+
+    @Override
+    public final Screen createPermissionRequest(ScreenDependencies dependencies) {
+        ScreenDependencies screenDependencies = (ScreenDependencies) getViewModel().component.screenDependencies.get();
+        return new ScreenPresenter(screenDependencies, 3, 0);
+    }
+
+    @Override
+    public final TransitionType getDefaultDirection() {
+        return TransitionType.DEFAULT_SYSTEM;
+    }
+}

@@ -1,0 +1,204 @@
+package app.login
+
+import android.animation.ValueAnimator
+import android.view.View
+import android.view.ViewGroup
+import io.reactivex.rxjava3.internal.functions.Functions
+import app.account.ChangeEmailStep
+import app.animation.AnimatorCallback
+import app.async.Singleton
+import app.auth.SignupHelper
+import app.binding2.SimpleListPresenter
+import app.binding2.SubjectBinding
+import app.binding2.SubjectHolder
+import app.core2.ErrorReporter
+import dialog.DialogPresenter
+import app.lifecycle.ConnectivityChecker
+import app.lifecycle.RemoteConfigFetcher
+import app.ui.reorder.BaseListPresenter
+import app.map.MapOverlay
+import app.network.NetworkState
+import routing.PositionTracker
+import app.presentation.ScreenPresenter
+import app.presentation.SettingsHolder
+import app.state4.MessagePresenter
+import app.presenter.PresenterState
+import app.presenter.SubjectSnapshot
+import app.throttle.ThrottledQueue
+import app.receipt.ReceiptHolder
+import app.executors.ScrollStateTracker
+import app.ui2.BottomSheetActivity
+import app.slide.ScrollAnimator
+import app.slide.SlideUpdateListener
+import app.sync.SyncErrorConsumer
+import app.textfield.TextFieldHolder
+import app.timer.CountdownTimer
+import app.transition.TransitionType
+import app.urls.UrlManager
+import app.verify.VerifyController
+import app.verify.VerifyViewModel
+import app.wallet.ServiceListPresenter
+
+// Runs one of several deferred actions on [target], selected by [id].
+class RunnableTask(val target: Any, val id: Int) : Runnable {
+    
+    override fun run() {
+        when (id) {
+            0 -> (target as SignUpPresenter).showCodeError(target.lastError, target.lastErrorDetails)
+            1 -> (target as OnboardingStep).finishOnboarding()
+            2 -> {
+                val step = target as FirstSignInCompletedStep
+                // Closing and nulling happen only when a subscription exists, so a second run is a
+                // no-op and reset is not repeated.
+                step.subscription?.let {
+                    it.close()
+                    step.subscription = null
+                    step.reset()
+                }
+            }
+            3 -> {
+                val step = target as RequestPermissionsStep
+                // The index advances before the check, so with three permissions the third run
+                // past the last one resets the step instead of requesting again.
+                if (++step.index >= step.permissions.size) {
+                    step.reset()
+                } else {
+                    step.requestNextPermission()
+                }
+            }
+            4 -> {
+                val countdown = target as RetryCountdown
+                val countdownStep = countdown as RetryCountdownStep
+                val stepVal = countdownStep.retryMode
+                val p = countdownStep.parent
+                // Retry mode 0 and 1 pick different ResendCodeStep constructors; any other value
+                // requires the parent to be a ChangeEmailStep or the cast throws.
+                val newStep = when (stepVal) {
+                    0 -> ResendCodeStep(p)
+                    1 -> ResendCodeStep(p, null)
+                    else -> ResendCodeStep(p as ChangeEmailStep)
+                }
+                countdown.owner.setStep(newStep)
+            }
+            5 -> {
+                val activity = target as ResultActivity
+                val direction = TransitionType.LEFT_TO_RIGHT
+                val resultActivity = activity.screen
+                resultActivity.systemDirection = direction
+                // A non-empty result list is applied without change animation and marks progress;
+                // an empty or null list triggers a sync instead.
+                if (activity.currentState().result.items != null && !activity.currentState().result.items.isEmpty()) {
+                    val progress = resultActivity.progressController
+                    progress.visible = true
+                    val list = resultActivity.listController
+                    list.animateChanges = false
+                    list.apply()
+                    progress.update(true)
+                } else {
+                    val sync = resultActivity.syncManager
+                    sync.sync().subscribe(Functions.EMPTY_ACTION, SyncErrorConsumer(sync, 1))
+                }
+            }
+            6 -> {
+                val tracker = target as PositionTracker
+                tracker.scrollTo(tracker.position, false)
+            }
+            7 -> (target as PresenterState).refreshSubject.onNext(Singleton)
+            8 -> (target as DialogPresenter).update()
+            9 -> (target as SubjectBinding).updateSubject.onNext(Singleton)
+            10 -> (target as SubjectHolder).changeSubject.onNext(Singleton)
+            11 -> {
+                val presenter = target as MessagePresenter
+                val binder = presenter.snapshotBinder
+                val state = binder.value as SubjectSnapshot?
+                if (state != null) {
+                    // Keeps content and metadata but drops the first field and zeroes the
+                    // timestamp.
+                    binder.update(SubjectSnapshot(null, state.content, state.metadata, 0L))
+                }
+            }
+            12 -> (target as BaseListPresenter).reloadSubject.onNext(Singleton)
+            13 -> (target as SimpleListPresenter).actionSubject.onNext(Singleton)
+            14 -> {
+                val presenter = target as ScreenPresenter
+                (presenter.viewModel as SettingsHolder).settingsEvent.emit(null)
+            }
+            15 -> {
+                val controller = target as VerifyController
+                (controller.viewModel as VerifyViewModel).resendEvent.emit(null)
+            }
+            16 -> {
+                val timer = target as CountdownTimer
+                timer.running = false
+                timer.schedule()
+            }
+            17 -> {
+                val checker = target as ConnectivityChecker
+                // The trace is cleared whether or not tracking was on, so it is stopped at most
+                // once.
+                if (checker.trace != null) {
+                    if (checker.tracking) {
+                        val state = (checker.networkState as NetworkState).isVpnActive()
+                        // The VPN flag is written to the trace before stopping it, since
+                        // attributes added after stop would not be part of it.
+                        checker.trace.putAttribute("connection_with_vpn", state.toString())
+                        (checker.trace.delegate as ErrorReporter).stop()
+                    }
+                    checker.trace = null
+                }
+            }
+            18 -> (target as RemoteConfigFetcher).fetch()
+            19 -> {
+                val manager = target as UrlManager
+                manager.lastConnectedResolvedUrl = null
+                manager.preferences.remove("prefLastConnectedResolvedUrl")
+            }
+            20 -> {
+                val queue = target as ThrottledQueue
+                // Clearing busy first lets drain proceed instead of returning early on its own
+                // flag.
+                queue.busy = false
+                queue.drain()
+            }
+            21 -> (target as SignupHelper).session.clear()
+            22 -> (target as ReceiptHolder).reloadReceipt()
+            23 -> {
+                val tracker = target as ScrollStateTracker
+                tracker.listener.accept(tracker.lastState)
+            }
+            24 -> {
+                val activity = target as BottomSheetActivity
+                activity.entranceShown = true
+                // State 4 is the collapsed state of a bottom sheet behaviour.
+                activity.getSheetBehavior().setState(4)
+                activity.contentScrollView.value.scrollTo(0, 0)
+            }
+            26 -> {
+                val overlay = target as MapOverlay
+                overlay.needsRedraw = true
+                overlay.redraw()
+            }
+            27 -> {
+                val animator = target as ScrollAnimator
+                animator.view.setVisibility(View.VISIBLE)
+                // Starts below its final spot by its height plus bottom margin, so the slide
+                // begins fully out of sight.
+                var translationY = animator.view.height
+                val layoutParams = animator.view.getLayoutParams()
+                if (layoutParams is ViewGroup.MarginLayoutParams) {
+                    translationY += layoutParams.bottomMargin
+                }
+                animator.view.setTranslationY(translationY.toFloat())
+                val anim = ValueAnimator()
+                anim.setIntValues(translationY, 0)
+                anim.setInterpolator(ScrollAnimator.interpolator)
+                anim.setDuration(animator.duration)
+                anim.addListener(AnimatorCallback(animator, 9))
+                anim.addUpdateListener(SlideUpdateListener(animator, 0))
+                anim.start()
+            }
+            28 -> (target as TextFieldHolder).setHighlighted(false)
+            else -> (target as ServiceListPresenter).refresh()
+        }
+    }
+}

@@ -1,0 +1,376 @@
+package app.login;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCache;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import j$.util.Objects;
+
+import analytics.Analytics;
+import api.payment.TextJoiner;
+import app.account.ActionPairFactory;
+import app.account.BaseDebugPresenter;
+import app.account.NavigationRequest;
+import app.account.PhoneVerifier;
+import app.account.ScreenFactory;
+import app.account.StepFactory;
+import app.chips.ChipSelectionManager;
+import app.common.Errors;
+import app.core.CountryPhoneCode;
+import app.core.OrderMarker;
+import app.dispatch2.QueueError;
+import app.dispatch2.QueueException;
+import app.errors.VerificationError;
+import app.events3.EventConsumer;
+import app.events3.LocationProcessor;
+import app.flow2.NavigationConsumer;
+import app.flow2.ScreenFlow;
+import app.observable.ObservableBuilder;
+import app.page.ResultMapper;
+import app.phone.PhoneCountry;
+import app.phone.PhoneService;
+import app.presenter2.CaseFunction;
+import app.result.ActionResult;
+import app.result.ScreenDependencies;
+import app.result.ScreenHandle;
+import app.service.ServiceFactory;
+import app.session.SessionCallback;
+import app.session.SessionManager;
+import app.transition.ItemMapper;
+import app.transition.TransitionType;
+import app.util.EnumValues;
+import app.utils.AppUtils;
+import app.version2.LogLevel;
+import app.wallet2.ProviderRequest;
+import app.wallet2.WalletProvider;
+import controllers.DialogHostController;
+import messages.AuthStatus;
+import messages.AuthStatusRequest;
+import messages.ServerSettings;
+import ui.events.CodeVerificationResult;
+import ui.events.PhoneVerificationAction;
+import ui.events.PhoneVerificationEvent;
+import ui.events.ProfileMergeAction;
+import ui.signup.SignUpViewEvent;
+import ui.signup.SignUpViewEventType;
+
+public final class SignUpPresenter extends BaseDebugPresenter
+{
+    public SignUpVerificationPresenter controller;
+    public boolean busy;
+    public String pendingToken;
+    public ProviderRequest pendingRequest;
+    public boolean canRequest;
+    public final ScreenFlow flow;
+    public final ObservableBuilder builder;
+    public final PhoneVerifier verifier;
+    public boolean started = false;
+    public WalletProvider pendingOAuthProvider;
+    public String accountName;
+    public String accountSecret;
+    public Disposable loginDisposable;
+    public final PhoneService phoneService;
+    public final PublishSubject<String> phoneChanges = PublishSubject.create();
+    public final PublishSubject<String> textChanges = PublishSubject.create();
+    public final SignUpEventConsumer signUpConsumer = new SignUpEventConsumer(this);
+    public final AuthEventConsumer authConsumer = new AuthEventConsumer(this, 0);
+
+    public TransitionType transition = TransitionType.RIGHT_TO_LEFT;
+    public final LoginControllerBase presenter;
+
+    public SignUpPresenter(LoginControllerBase presenter) {
+        super(presenter.dependencies);
+        this.presenter = presenter;
+        actionFactory = new ActionPairFactory(13);
+        LocationProcessor locationProcessor = processor;
+        this.flow = (ScreenFlow) getAccountService().navigation.flowProvider.get();
+        SessionManager orderController = locationProcessor.orderController;
+        this.phoneService = locationProcessor.getPhoneService();
+        this.builder = new ObservableBuilder(this.phoneService);
+        // Phone text changes are deduplicated before reaching the handler, so retyping the same
+        // value causes no extra work.
+        disposables.addAll(this.phoneChanges.distinctUntilChanged(new ServiceFactory(8)).subscribe(new AuthEventConsumer(this, 1)));
+        // A stored pending account is taken once: both fields are cleared before authenticating so
+        // a recreated presenter does not repeat the login.
+        String accountName = orderController.pendingAccountName;
+        String accountSecret = orderController.pendingAccountType;
+        // Only the "com.google" and "phone" account types trigger a login; any other type leaves
+        // the presenter busy with no request started.
+        if (accountName != null && accountSecret != null) {
+            this.setBusy(true);
+            orderController.pendingAccountType = null;
+            orderController.pendingAccountName = null;
+            if (accountSecret.equals("com.google")) {
+                this.setBusy(true);
+                this.authenticate(accountSecret, accountName);
+            } else if (accountSecret.equals("phone")) {
+                this.setBusy(true);
+                this.authenticate(accountSecret, accountName);
+            }
+        }
+
+        // The verifier is created after the pending login has started and is attached to the
+        // dialog host before any country is posted.
+        this.verifier = new PhoneVerifier(this, locationProcessor.getVerificationApi(), 1);
+        ((DialogHostController) this.hostController).attach(this.verifier);
+        // The default country seeds both the builder and the view, so a request built before the
+        // user edits anything still has a country code.
+        PhoneCountry screenParameters = this.phoneService.getDefaultCountry();
+        this.builder.country = screenParameters;
+        this.post(PhoneVerificationAction.SET_PHONE_CODE, screenParameters);
+        this.post(PhoneVerificationAction.SET_PHONE_SERVICE, this.phoneService);
+        this.updateRequestButton();
+    }
+
+    /**
+     * Parameters arrive as (type, name) from the constructor, so accountName holds the account
+     * type here; requestOAuthToken reads them back in the same order.
+     */
+    public final void authenticate(String accountName, String accountSecret) {
+        // An identical request that is still running is kept.
+        if (Objects.equals(this.accountName, accountName) && Objects.equals(this.accountSecret, accountSecret)) {
+            Disposable running = this.loginDisposable;
+            if (running != null && !running.isDisposed()) {
+                return;
+            }
+        }
+        // Any earlier login is disposed before the fields change, so its late result cannot reach
+        // signUpConsumer for the new account.
+        AppUtils.disposeSafely(this.loginDisposable);
+        this.accountName = accountName;
+        this.accountSecret = accountSecret;
+        LocationProcessor locationProcessor = processor;
+        if (locationProcessor == null) {
+            log.error("processor is null");
+            return;
+        }
+        SessionManager session = locationProcessor.orderController;
+        // The session's previous auth pipeline is cancelled and reset before a new request is
+        // attached to it.
+        AppUtils.disposeSafely(session.authDisposable);
+        session.cancelAuth();
+        session.resetAuth();
+        String token = AppUtils.buildToken(accountName, accountSecret);
+        AuthStatusRequest request = new AuthStatusRequest();
+        request.token = token;
+        session.authRequest = request;
+        Maybe result;
+        // With no ready session and no connection the login fails at once with NO_CONNECTION and
+        // no request is queued.
+        if (!session.ready && !session.hasConnection()) {
+            result = Maybe.i(new QueueException(QueueError.NO_CONNECTION));
+        } else {
+            Maybe source;
+            if (session.ready) {
+                source = session.requestAuth(request);
+            } else {
+                // When the session is not ready the request waits in a subject that the session
+                // completes later through pendingAuth.
+                MaybeSubject subject = MaybeSubject.create();
+                source = subject;
+                session.pendingAuth = subject;
+            }
+            // The source is cached so the session subscription and this presenter share a single
+            // request instead of sending it twice.
+            Maybe cached = new MaybeCache<>(new MaybeDoFinally<>(source, new EventConsumer(session, 14)));
+            session.authDisposable = new MaybeDoFinally<>(cached, new EventConsumer(session, 15)).r(new CaseFunction(6)).f(new SessionCallback(session, 6)).subscribe(new SessionCallback(session, 7));
+            result = new MaybeMap<>(cached, new ItemMapper(2));
+        }
+        // Errors go to a separate consumer; success goes to signUpConsumer with the mapped result.
+        this.loginDisposable = result.subscribe(this.signUpConsumer, new AuthEventConsumer(this, 3));
+    }
+
+    @Override
+    public final TransitionType getTransition() {
+        return this.transition;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The login and the verifier's work are both disposed; the verifier is also flagged
+        // destroyed so late callbacks can see it.
+        AppUtils.disposeSafely(this.loginDisposable);
+        PhoneVerifier phoneVerifier = this.verifier;
+        AppUtils.disposeSafely(phoneVerifier.disposable);
+        phoneVerifier.destroyed = true;
+    }
+
+    @Override
+    public final void onAction(ActionResult action) {
+        SignUpViewEvent event = (SignUpViewEvent) action;
+        Object payload = event.payload;
+        // Cases follow the declaration order of SignUpViewEventType; reordering that enum changes
+        // which branch runs.
+        switch (((SignUpViewEventType) event.type).ordinal()) {
+            case 0:
+                this.logClick(true, "backClicked");
+                // Leaving by back switches to the system transition before the host redraws.
+                this.transition = TransitionType.DEFAULT_SYSTEM;
+                this.presenter.invalidate();
+                return;
+            case 1:
+                // A blank number shows an error instead of starting verification.
+                if (AppUtils.isBlank(this.builder.getNumber())) {
+                    this.post(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new VerificationError(3));
+                } else {
+                    this.verifier.start("signup");
+                }
+                return;
+            case 2:
+                // The two permission requests run one after another, and the action runs only if
+                // both complete.
+                disposables.addAll(new CompletableCreate(new PermissionRequest(this, 1)).b(new CompletableCreate(new PermissionRequest(this, 2))).b(new CompletableFromAction(new ActionRunner(this, 0))).subscribe());
+                return;
+            case 3:
+                ScreenFlow screenFlow = this.flow;
+                PhoneCountry country = (PhoneCountry) this.builder.country;
+                // A missing country passes a null code to the country picker step.
+                String code = country != null ? ((CountryPhoneCode) country).code : null;
+                disposables.addAll(screenFlow.navigator.open(this, new StepFactory(screenFlow, code, this, 2), new NavigationConsumer(screenFlow, 3)).map(new ResultMapper(10)).subscribe(new AuthEventConsumer(this, 2)));
+                return;
+            case 4:
+                this.builder.nationalNumber = (String) payload;
+                return;
+            case 5:
+                String internationalNumber = (String) payload;
+                // A number that cannot be parsed leaves the builder unchanged and is only
+                // reported.
+                OrderMarker value = this.phoneService.parse(internationalNumber);
+                if (value != null) {
+                    this.builder.country = value.country;
+                    this.post(PhoneVerificationAction.SET_PHONE_CODE, value.country);
+                    String nationalNumber = value.getNationalNumber();
+                    this.builder.nationalNumber = nationalNumber;
+                    this.post(PhoneVerificationAction.SET_NATIONAL_NUMBER, nationalNumber);
+                } else {
+                    log.report(new RuntimeException(TextJoiner.concat("Phone not created for internationalNumber = ", internationalNumber)));
+                }
+
+                return;
+            case 6:
+                WalletProvider provider = (WalletProvider) payload;
+                this.logClick(true, "oAuthSignInClicked");
+                this.requestOAuthToken(provider);
+                return;
+            case 7:
+                Errors.notImplemented(payload);
+                throw null;
+            case 8:
+                Errors.notImplemented(payload);
+                throw null;
+            case 9:
+                this.canRequest = (Boolean) payload;
+                this.updateRequestButton();
+                return;
+            case 10:
+                String helpURL;
+                ServerSettings settings = this.processor.orderController.serverSettings;
+                // The server terms link wins; the built-in page is used only when it is blank.
+                if (AppUtils.isNotBlank(settings.termsUrl)) {
+                    helpURL = settings.termsUrl;
+                } else {
+                    helpURL = "https://service.example/terms-and-conditions";
+                }
+                this.post(PhoneVerificationAction.SHOW_WEB_PAGE, helpURL);
+                return;
+            case 11:
+                this.post(PhoneVerificationAction.SHOW_WEB_PAGE, "https://service.example");
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final ScreenHandle createScreen(ScreenDependencies dependencies) {
+        return newScreen(new ScreenFactory(10, this, dependencies));
+    }
+
+    public final void requestOAuthToken(WalletProvider provider) {
+        this.setBusy(true);
+        String account;
+        // Stored account details are reused only when the same provider is asked again; switching
+        // provider drops them.
+        if (this.pendingOAuthProvider == provider) {
+            account = this.accountName;
+        } else {
+            account = null;
+        }
+        String secret;
+        if (this.pendingOAuthProvider == provider) {
+            secret = this.accountSecret;
+        } else {
+            secret = null;
+        }
+
+        boolean forceSelection = false;
+        this.pendingOAuthProvider = provider;
+        boolean hasAccount = account != null;
+        log.write(LogLevel.TRACE, null, NavigationRequest.formatCall("View", "requestOAuthToken", new Object[]{provider, null, secret, hasAccount, forceSelection}));
+        PhoneVerificationAction requestAction = PhoneVerificationAction.REQUEST_OAUTH_TOKEN;
+        ChipSelectionManager request = new ChipSelectionManager(provider, null, secret, account != null, false);
+        this.dispatch(new PhoneVerificationEvent(requestAction, request));
+    }
+
+    public final void showVerificationError() {
+        VerificationError error = new VerificationError(10);
+        this.post(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, error);
+    }
+
+    /**
+     * The view is told only on a real change, so repeated calls with the same value post nothing.
+     */
+    public final void setBusy(boolean busy) {
+        if (this.busy != busy) {
+            this.busy = busy;
+            this.post(PhoneVerificationAction.SHOW_PROGRESS, this.busy);
+            this.updateRequestButton();
+        }
+
+    }
+
+    public final void updateRequestButton() {
+        // The request button is enabled only when input allows a request and nothing is in
+        // progress.
+        this.post(PhoneVerificationAction.ENABLE_REQUEST_CODE, this.canRequest && !this.busy);
+    }
+
+    /**
+     * Does nothing when no verification screen is open; status values other than 3, 4 and 6 post a
+     * null result.
+     */
+    public static void onCodeError(SignUpPresenter signUp, AuthStatus status) {
+        if (signUp.controller != null) {
+            signUp.controller.setLoading(false);
+            CodeVerificationResult result;
+            SignUpVerificationPresenter current = signUp.controller;
+            switch (status.ordinal()) {
+                case 3:
+                    // Wrong codes are counted separately when the verification type is 2.
+                    if (EnumValues.isSame(current.getVerificationType(), 2)) {
+                        Analytics.track("MissedCall_WrongCode");
+                    }
+                    result = CodeVerificationResult.CODE_DOES_NOT_MATCH;
+                    break;
+                case 4:
+                    result = CodeVerificationResult.CODE_IS_EXPIRED;
+                    break;
+                case 6:
+                    result = CodeVerificationResult.CODE_NOT_FOUND;
+                    break;
+                default:
+                    result = null;
+            }
+
+            current.post(ProfileMergeAction.SHOW_CODE_ERROR, result);
+        }
+
+    }
+}

@@ -1,0 +1,90 @@
+package app.login
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
+import io.reactivex.rxjava3.internal.operators.single.SingleDefer
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable
+import messages.AuthenticationPasswordResponse
+import messages.VerificationMethod
+import app.state3.DispatchAction
+import app.core.OrderMarker
+import app.auth.SignupHelper
+import app.builder.ObservableBuilder
+import app.callbacks.CodeMessageComponent
+import app.codes.ReceiverFactory
+import app.codes.ReceiverKey
+import app.core2.SubscriptionState
+import app.di.SupplierTask
+import app.verification.CallVerificationState
+import app.verification.FlatMapAction
+import app.verification.VerificationErrorHandler
+
+class SignupSmsCodeController(
+    val presenter: SignUpPresenter,
+    initialInfo: ObservableBuilder,
+    initialData: AuthenticationPasswordResponse
+) : VerificationPresenter(initialInfo, initialData, null, null, "signup") {
+
+    /**
+     * Code length comes from the presenter's current code state, which can change after a
+     * fallback.
+     */
+    override fun getCodeLength(): Int = presenter.codeState.codeLength()
+
+    override fun createCodeReceiver(): OrderMarker {
+        val builder = presenter.receiverBuilder
+        return (builder.factory as ReceiverFactory).create((builder.key as ReceiverKey), (builder.name as String))
+    }
+
+    override fun submitCode(code: String) {
+        // One-slot array so the subscription can be passed to addAll as a vararg.
+        val completable = arrayOfNulls<Disposable>(1)
+        val request = presenter.codeState as CallVerificationState
+        val action: Completable = when (request.type) {
+            0 -> {
+                val state = request.source as SubscriptionState
+                val verificationId = state.verificationId
+                // Without a verification id the chain fails at once rather than trying sign-in
+                // with no id.
+                val verification = if (verificationId == null) {
+                    Single.error<Any>(RuntimeException("verificationId is null. Is code sending request was made?"))
+                } else {
+                    val twoFactor = state.authHelper as SignupHelper
+                    val signInAction = SupplierTask(verificationId, code, twoFactor)
+                    // Deferred so the sign-in work runs only on subscription, not when the chain
+                    // is built.
+                    SingleDefer<Any>(signInAction)
+                }
+                // The error handler observes failures before the flat-map; the result then becomes
+                // a Completable.
+                val errorAction = SingleDoOnError(verification, VerificationErrorHandler(request, 0))
+                SingleFlatMapCompletable(errorAction, FlatMapAction(request, 0))
+            }
+            else -> {
+                // Types other than 0 submit the code through a dispatched action instead of the
+                // sign-in chain.
+                val submitAction = DispatchAction(3, request, code)
+                CompletableFromAction(submitAction)
+            }
+        }
+        completable[0] = action
+            .i(CodeMessageComponent(this, 8))
+            .o(Functions.f)
+            .subscribe()
+        // Registered so the submission is disposed together with the presenter's other work.
+        disposables.addAll(*(completable as Array<Disposable>))
+    }
+
+    override fun requestMissedCall(phoneNumber: String, verificationId: String): Maybe<*> =
+        interactor.api.requestCode(phoneNumber, VerificationMethod.SERVER_MISSED_CALL, verificationId)
+
+    /**
+     * The returned name differs from the class name; callers may rely on this exact string.
+     */
+    override fun getControllerName(): String = "SmsCodeOnLoginController"
+}

@@ -1,0 +1,712 @@
+package app.login
+
+import addresses.AddressItem
+import addressinput.AddressForm
+import analytics.AnalyticsEvent
+import analytics.ErrorReporter
+import analytics.EventMessage
+import android.content.Context
+import android.util.Log
+import cache.CacheKey
+import callbacks.LaunchFunctions
+import callbacks.LogConsumer
+import callbacks.PresenterCallback
+import cardmapping.CardFactory
+import cards.CardDetails
+import cards.CardRepository
+import cards.PayGateRepository
+import cleanup.DisposeRunnable
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
+import common.CommonAction
+import common.NotFoundSupplier
+import conversions.Conversions
+import customer.CustomerOrderSaver
+import customeractions.SaveIdentifierAction
+import customeractions.SaveOrderAction
+import database.IdentifierDao
+import dns.DnsResolver
+import entities.EntityInfoKey
+import errorhandlers.ErrorConsumers
+import errors.JsonWriteException
+import events.EventDispatcher
+import functions.Accumulators
+import geocoding.GeocodingRepository
+import geocoding.NearbyPlacesRepository
+import helpers.Helpers
+import inappreview.ReviewManager
+import inappreview.ReviewService
+import inappreview.PlayLogger
+import inappreview.ServiceTask
+import inappreview.SourceRemover
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.functions.ObjectHelper
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
+import io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty
+import io.reactivex.rxjava3.internal.operators.observable.BlockingObservableIterable
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableNever
+import io.reactivex.rxjava3.internal.operators.observable.ObservableScan
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleSingle
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe
+import io.reactivex.rxjava3.internal.operators.single.SingleMap
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn
+import io.reactivex.rxjava3.subjects.Subject
+import `j$`.util.Objects
+import `j$`.util.Optional
+import `j$`.util.Spliterators
+import `j$`.util.stream.StreamSupport
+import java.io.BufferedOutputStream
+import java.net.HttpURLConnection
+import java.util.Collections
+import java.util.EnumMap
+import java.util.Locale
+import java.util.function.BiConsumer
+import java.util.function.Consumer
+import java.util.function.Supplier
+import listing.ItemMapper
+import listing.SelectionState
+import log.Logger
+import logging.HttpLogWriter
+import app.version2.LogLevel
+import mappers.ResultMappers
+import mapping.StateFunctions
+import messages.Address2
+import messages.Coordinates
+import messages.DirectionsRequest
+import messages.EstimateMode
+import messages.GeneralOperationResponse
+import messages.Identifier
+import model.ListResponse
+import messages.MarkerType
+import messages.NearbyPlace
+import model.OrderReference
+import messages.Place
+import messages.Point2
+import messages.TypedPrinter
+import messages.Waypoint
+import modes.LaunchMode
+import app.messages.ConfirmOrderCustomerRequest
+import order.OrderCreationRequest
+import order.OrderDetails
+import app.messages.PaymentMethod
+import app.messages.PrepareOrderCustomerResponse
+import app.messages.PrimaryCustomerOrderDetails
+import app.messages.RegionInfoResponse
+import ordercreation.CreationFunctions
+import ordercreation.OrderCreationRequestHandler
+import orderflow.OrderInteractor
+import orderstate.OrderHolder
+import orderstate.OrderStateChecker
+import api.payment.ApiPayGateAddPaymentAccountInfo
+import payment.PaymentAccount
+import api.payment.PaymentDataType
+import api.payment.PaymentMethodKind
+import places.PlaceBuffer
+import places.PlaceRecord
+import app.core.HttpClient
+import platform.PlacesLoader
+import platform.ReviewSteps
+import platform.ReviewZipper
+import platform.StatusReporterImpl
+import app.wallet.ContactPresenter
+import app.wallet.OrderPresenter
+import app.wallet.PaymentResultMapper
+import app.wallet.WalletTopUpPresenter
+import rating.RatingFunctions
+import rating.RatingPrompter
+import regionmodels.PlaceRegion
+import regions.IdentifierUpdater
+import regions.RegionUpdater
+import routes.RouteService
+import routing.DirectionsClient
+import routing.RouteFunctions
+import routingapi.DirectionsApi
+import state.AppState
+import state.LaunchTracker
+import status.OperationStatus
+import status.StatusReporter
+import status.StatusSuppliers
+import storageimpl.CustomerStoreImpl
+import tasks.OrderStore
+import tasks.StoreAction
+import tasks.StoreTask
+import text.TextChecks
+import themes.Theme
+import topup.TopUpState
+import topupflow.ResultFunctions
+import topupflow.TopUpFunctions
+import topupflow.WalletStateModel
+import topupresults.TopUpResultHandler
+import triggers.TriggerActions
+import triggers.TriggerEvent
+import tuples.Tuple
+import app.card2.GeoUtils
+import utils.SessionProvider
+import utils.ValuePair
+import wallet.WalletRepository
+
+/**
+ * Function whose behaviour is chosen by [kind]; [selector] and [first] are the values
+ * captured for the chosen branch.
+ */
+@Suppress("UNCHECKED_CAST")
+class SwitchFunction(
+    @JvmField val kind: Int,
+    @JvmField val selector: Any?,
+    @JvmField val first: Any?
+) : Function<Any, Any> {
+
+    @Throws(Throwable::class)
+    override fun apply(secondArgument: Any): Any {
+        when (kind) {
+            0 -> {
+                val it = selector as Presenter
+                val result = first as String
+                val response = secondArgument as ListResponse
+
+                it.selectedId = result
+                val formatter = it.formatter
+                val callback = PresenterCallback(it, 1)
+                val action = PresenterAction(it, 0)
+                val items = response.items
+                val observable = Observable.M(items).O(ItemMapper(formatter, callback, action, 0))
+                val filtered = ObservableFilter(observable, CreationFunctions(11)).O(RouteFunctions(6))
+                val orderCreationStep = Accumulators(0)
+                val scan = ObservableScan(filtered, orderCreationStep)
+                val capacity = Flowable.b
+                ObjectHelper.a(capacity, "capacityHint")
+
+                val iterator = BlockingObservableIterable(scan, capacity).iterator()
+                val disposable = iterator as Disposable
+
+                // Closing the stream disposes the blocking subscription.
+                val selection = StreamSupport.stream(Spliterators.spliteratorUnknownSize(iterator, 0), false)
+                    .onClose(DisposeRunnable(disposable, 12)).findFirst()
+                    .orElseThrow(NotFoundSupplier(items, 6)) as SelectionState
+                it.currentSelection = selection
+                selection.listener = it.listener
+                return selection
+            }
+            1 -> {
+                val it = selector as OrderInteractor
+                val it2 = first as OrderReference
+                val it3 = secondArgument as GeneralOperationResponse
+                val completable = if (it3.success) {
+                    CompletableEmpty.a
+                } else {
+                    val orderId = it2.orderId
+                    val store = it.store as OrderStore
+                    CompletableFromAction(StoreAction(store, orderId, false, 0))
+                }
+                return completable
+            }
+            2 -> {
+                val it = selector as OrderInteractor
+                val it2 = first as AddressItem
+                secondArgument as AddressItem
+                return it.handle(it2)
+            }
+            3 -> {
+                val it = selector as GeocodingRepository
+                val coordinates = first as Coordinates
+                val e = secondArgument as Throwable
+                it.logger.warn("Error on geocoding.", e)
+                return it.fallbackSource.geocode(coordinates)
+            }
+            4 -> {
+                val it = selector as NearbyPlacesRepository
+                val res1 = first as NearbyPlace
+                val e = secondArgument as Throwable
+                it.logger.warn("Error on obtain nearby place details ($res1)", e)
+                return it.fallbackSource().details(res1)
+            }
+            5 -> {
+                selector as HttpLogWriter
+                val cause = first as Throwable?
+                val e = secondArgument as Throwable
+                return if (e is JsonWriteException) {
+                    var originalTrace: String? = null
+                    if (cause != null) {
+                        originalTrace = Logger.stackTraceOf(TypedPrinter(2, cause))
+                    }
+                    var trace: String? = Logger.stackTraceOf(TypedPrinter(2, e))
+                    var message = e.message
+                    if (message != null) {
+                        message = message.replace("\"", "\\\"")
+                    }
+                    if (trace != null) {
+                        trace = trace.replace("\"", "\\\"")
+                    }
+                    if (originalTrace != null) {
+                        originalTrace = originalTrace.replace("\"", "\\\"")
+                    }
+                    Single.n(
+                        "{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
+                                + message
+                                + "\",\"STACK_TRACE\":\""
+                                + trace
+                                + "\",\"ORIGINAL_STACK_TRACE\":\""
+                                + originalTrace + "\"}"
+                    )
+                } else {
+                    Single.i(e)
+                }
+            }
+            6 -> {
+                val it = selector as StatusReporter
+                val sign = first as String
+                secondArgument as Throwable
+                val completable = (it as StatusReporterImpl).report(sign)
+                val single = CompletableToSingle(completable, StatusSuppliers(0), null)
+                val withErrorHandler = SingleDoOnError(single, ErrorConsumers(2))
+                return SingleOnErrorReturn(withErrorHandler, null, OperationStatus.FAILED)
+            }
+            7 -> {
+                val it = selector as EventDispatcher
+                val handler =
+                    first as java.util.function.Function<AnalyticsEvent, CompletableSource>
+                val event = secondArgument as AnalyticsEvent
+                val source: CompletableSource
+                if ((it.subject as Subject<AnalyticsEvent>?) != null) {
+                    val logger = it.logger as Logger
+                    logger.log(LogLevel.TRACE, null, EventMessage(it, event, 1))
+                    if (event.shouldForward()) {
+                        (it.subject as Subject<AnalyticsEvent>).onNext(event)
+                    }
+                    source = CompletableEmpty.a
+                } else {
+                    val logger = it.logger as Logger
+                    logger.log(LogLevel.TRACE, null, EventMessage(it, event, 2))
+                    source = handler.apply(event)
+                }
+                return source
+            }
+            8 -> {
+                val it = selector as ErrorReporter
+                val errorMessage = first as Supplier<*>
+                val throwable = secondArgument as Throwable
+                val message = errorMessage.get()
+                return Completable.m(CommonAction(it, message, throwable, 3))
+            }
+            9 -> {
+                val it = selector as CardRepository
+                val last4 = first as String
+                val it2 = secondArgument as ApiPayGateAddPaymentAccountInfo
+                val paymentAccountInfo = it2.accountToken
+                return Optional.of(
+                    (it.cardFactory as CardFactory).create(last4, paymentAccountInfo)
+                )
+            }
+            10 -> {
+                val repository = selector as PayGateRepository
+                val credentials = first as CardDetails
+                val info = secondArgument as ApiPayGateAddPaymentAccountInfo
+
+                val data = EnumMap<PaymentDataType, Any?>(PaymentDataType::class.java)
+                data[PaymentDataType.NUMBER] = credentials.number
+                val month = credentials.expireMonth
+                data[PaymentDataType.EXPIRE_MONTH] = if (month < 10) "0$month" else month.toString()
+                val year: Any? = credentials.expireYear
+                data[PaymentDataType.EXPIRE_YEAR] = year.toString()
+                data[PaymentDataType.CVV] = credentials.cvv
+                data[PaymentDataType.POSTAL_CODE] = credentials.postalCode
+                data[PaymentDataType.CARD_HOLDER_NAME] = credentials.cardHolderName
+                data[PaymentDataType.EMAIL] = credentials.email
+                data[PaymentDataType.DNI] = credentials.dni
+                val country: String? = credentials.country
+                data[PaymentDataType.COUNTRY] = country?.uppercase(Locale.getDefault())
+                data[PaymentDataType.CITY] = credentials.city
+                data[PaymentDataType.STREET_ADDRESS_1] = credentials.streetAddress
+                data[PaymentDataType.PAYER_NAME] = credentials.payerName
+                data[PaymentDataType.PHONE_NUMBER] = credentials.phoneNumber
+
+                val single = repository.addAccount(info.accountId, info.accountToken, data)
+                return SingleMap(single, ResultMappers(25))
+            }
+            11 -> {
+                val it = selector as DnsResolver
+                val on = first as String
+                val url = secondArgument as String
+                return (it.httpClient as HttpClient).request(url + "dns-query?dns=" + on, DnsResolver.DEFAULT_HEADERS)
+            }
+            12 -> {
+                selector as HttpClient
+                val logMessage = first as String
+                val it2 = secondArgument as HttpURLConnection
+                it2.requestMethod = "POST"
+                it2.doInput = true
+                it2.doOutput = true
+                it2.setFixedLengthStreamingMode(logMessage.toByteArray().size)
+                it2.setRequestProperty("Content-Type", "application/json;charset=utf-8")
+                it2.connect()
+                val outputStream = it2.outputStream
+                val bufferedOutputStream = BufferedOutputStream(outputStream)
+                val data = logMessage.toByteArray()
+                bufferedOutputStream.write(data)
+                bufferedOutputStream.flush()
+                return it2.responseCode == 200
+            }
+            13 -> {
+                val it = selector as PlacesLoader
+                val it2 = first as NearbyPlace
+                val task = secondArgument as PlaceBuffer
+                return try {
+                    Helpers.toPlace(task[0] as PlaceRecord)
+                } catch (e: Exception) {
+                    val str = "Error on loading place details on android platform for nearby place " + it2.id
+                    it.logger.error(str, e)
+                    throw Exception(str, e)
+                } finally {
+                    task.F()
+                }
+            }
+            14 -> {
+                val it = selector as com.google.firebase.messaging.t_2
+                val params = first as RouteService
+                val task = secondArgument as ValuePair
+                val allPoints = task.first as List<Point2?>
+
+                // A route with a missing point is not requested.
+                for (point2 in allPoints) {
+                    if (point2 == null) {
+                        (it.b as Logger).error(
+                            "Places = $allPoints",
+                            IllegalArgumentException("Null point in route.")
+                        )
+                        return Observable.N(Collections.emptyList<Any>())
+                    }
+                }
+                if (allPoints.size == 2 && GeoUtils.distanceBetween(
+                        allPoints[0]!!.coordinates,
+                        allPoints[1]!!.coordinates
+                    ) < 100.0f
+                ) {
+                    (it.b as Logger).info("Route distance less then min value.")
+                    return Observable.N(Collections.emptyList<Any>())
+                } else {
+                    if (allPoints.size > 1) {
+                        val i = task.second as Long
+                        val directions: DirectionsApi = params.directionsClient as DirectionsClient
+                        val estimateMode = EstimateMode.BEST_GUESS
+                        val request = DirectionsRequest()
+                        request.departureTime = i
+                        request.estimateMode = estimateMode
+                        request.points = allPoints
+                        val single = directions.requestDirections(request)
+                        val map = SingleFlatMap(single, RouteFunctions(19))
+                        val list = Collections.emptyList<Any>()
+                        Objects.requireNonNull(list, "item is null")
+                        return SingleOnErrorReturn(map, null, list).t()
+                    }
+                    return Observable.N(Collections.emptyList<Any>())
+                }
+            }
+            15 -> {
+                val it = selector as LaunchTracker
+                val mode = first as LaunchMode
+                val tracked = it.track(secondArgument)
+                val fromPublisher = tracked.D(
+                    LaunchFunctions(
+                        11,
+                        it,
+                        mode
+                    )
+                )
+                return Observable.w(fromPublisher, ObservableNever.a)
+            }
+            16 -> {
+                val it = selector as OrderStateChecker
+                val it2 = first as OrderDetails
+                val theme = secondArgument as Optional<Theme>
+                val res1 = OrderStateChecker.NOT_READY
+                var orNull: Theme? = null
+                if (theme.isPresent) {
+                    orNull = theme.get()
+                }
+                if (it2.delay <= 0L && !it.forceShow && (orNull == null || !Helpers.isNotEmpty(
+                        orNull.name
+                    ))
+                ) {
+                    return Maybe.i(res1)
+                } else {
+                    return Maybe.n(ValuePair(orNull, it2))
+                }
+            }
+            17 -> {
+                val it = selector as RegionUpdater
+                val param = first as Place
+                val response = secondArgument as RegionInfoResponse
+                val res1 = RegionUpdater.LOGGER
+                return CompletableFromAction(
+                    StoreTask(
+                        18,
+                        it.regionDao,
+                        PlaceRegion(param, response)
+                    )
+                ).i(LogConsumer(res1, 14)).o(
+                    Functions.f
+                ).q(response)
+            }
+            18 -> {
+                val it = selector as IdentifierUpdater
+                val it2 = first as Identifier
+                val value = secondArgument as String
+                val s = it.dao as IdentifierDao
+                return CompletableFromAction(CommonAction(s, it2, value, 6)).q(value)
+            }
+            19 -> {
+                val it = selector as RatingPrompter
+                val it2 = first as String
+                secondArgument as String
+                val model = it.reviewRequester
+                val baseContext = model.context
+                val applicationContext = baseContext.applicationContext
+                val context: Context = applicationContext ?: baseContext
+                val manager = ReviewManager(ReviewService(context))
+
+                // The review flow starts once the matching activity event has arrived.
+                val activityEvents = model.activityEvents
+                val observable = ObservableFilter(activityEvents, ReviewSteps.FILTER).O(ReviewSteps.MAPPER)
+                val take = ObservableTake(observable)
+                val activity = ObservableSingleSingle(take)
+
+                val service = manager.service as ReviewService
+                val logger = ReviewService.LOGGER
+                logger.info("requestInAppReview (%s)", service.packageName)
+                val task: Task<*>
+                if (service.connection == null) {
+                    logger.error("Play Store app is either not installed or not the official version")
+                    task = Tasks.forException<Any>(com.google.android.gms.common.api.l_2(-1, 2))
+                } else {
+                    val source = TaskCompletionSource<Any>()
+                    val connection = service.connection
+                    val request = ServiceTask(service, source, source, 2)
+                    synchronized(connection.lock) {
+                        connection.pendingSources.add(source)
+                        source.task.addOnCompleteListener(SourceRemover(connection, source, 1))
+                    }
+                    synchronized(connection.lock) {
+                        if (connection.connectionCount.getAndIncrement() > 0) {
+                            val connectionLogger = connection.logger
+                            val args = arrayOfNulls<Any>(0)
+                            if (Log.isLoggable("PlayCore", 3)) {
+                                Log.d(
+                                    "PlayCore",
+                                    PlayLogger.format(connectionLogger.tag, "Already connected to the service.", args)
+                                )
+                            }
+                        }
+                    }
+                    connection.handler().post(ServiceTask(connection, source, request, 0))
+                    task = source.task
+                }
+
+                val zipped = Single.u(activity, Conversions.toSingle(task), ReviewZipper.INSTANCE)
+                val map = SingleMap(zipped, androidx.fragment.app.k_2(manager, 2))
+                val completable = SingleFlatMapCompletable(map, ReviewSteps.LAUNCHER)
+                return completable.h(TriggerActions(it2, 5))
+            }
+            20 -> {
+                val objects = selector as WalletTopUpPresenter
+                val graph = first as String
+                val orderId = secondArgument as Identifier
+                val state = objects.topUpState
+                val paymentType = state.paymentType
+                val accountsSource = state.accountsSource
+                val money = objects.money
+                val single: Single<*>? = when (paymentType.ordinal) {
+                    1 -> objects.walletRepository.topUpWithCard(orderId, objects.topUpSource, money, graph)
+                    2 -> Single.i<Any>(RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"))
+                    3 -> objects.walletRepository.topUpWithWallet(orderId, accountsSource, money)
+                    4 -> {
+                        val repository = objects.walletRepository
+                        val account = Conversions.toAccount(money.currency)
+                        val accounts = accountsSource.accountFor(PaymentMethodKind.BY_GOPAY, account)
+                        val handler = repository.resultHandler as TopUpResultHandler
+                        val handled = SingleFlatMap(accounts, ResultFunctions(handler, 2))
+                        SingleFlatMap(handled, TopUpFunctions(repository, orderId, money, 0))
+                    }
+                    5 -> objects.walletRepository.topUpWith(PaymentMethodKind.BY_MTN, orderId, accountsSource, money)
+                    6 -> Single.i<Any>(RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"))
+                    7 -> objects.walletRepository.topUpWith(PaymentMethodKind.BY_MPESA, orderId, accountsSource, money)
+                    else -> null
+                }
+                val mapper = PaymentResultMapper(objects, paymentType, 0)
+                return SingleFlatMapMaybe(single as Single<Any>, mapper)
+            }
+            21 -> {
+                val presenter = selector as OrderPresenter
+                val objects = first as SessionProvider
+                val place = secondArgument as Place
+                val routeService = presenter.routeService
+                val coordinates = GeoUtils.toCoordinates(place)
+                return routeService.buildRoute(objects.currentId(), coordinates)
+                    .t()
+            }
+            22 -> {
+                selector as ContactPresenter
+                val objects = first as AddressForm
+                val it = secondArgument as Address2
+                val title = objects.selection.title
+                return Waypoint(MarkerType.ADDRESS_POINT).apply {
+                    address = it
+                    this.title = title
+                    location = GeoUtils.toLocation(it.position, 0.0f)
+                }
+            }
+            23 -> {
+                val orderCreationRequestHandler = selector as OrderCreationRequestHandler
+                val objects = first as OrderHolder
+                val it = secondArgument as Tuple
+                val userInfo = OrderCreationRequest()
+                orderCreationRequestHandler.request = userInfo
+
+                val orderDetails = objects.order.get() as OrderDetails
+
+                val apiOrderCustomer = ConfirmOrderCustomerRequest()
+                apiOrderCustomer.firstName = orderDetails.firstName
+                apiOrderCustomer.lastName = orderDetails.lastName
+                apiOrderCustomer.phone = orderDetails.phone
+                val details: String?
+                if (orderDetails.waypointCount() >= 1) {
+                    val orderDetailsAddress = orderDetails.waypointAt(0)
+                    val address = orderDetailsAddress.address
+                    details = if (address != null && TextChecks.isNotBlank(address.details)) {
+                        orderDetailsAddress.address.details
+                    } else {
+                        null
+                    }
+                } else {
+                    details = null
+                }
+                apiOrderCustomer.details = details
+                apiOrderCustomer.email = orderDetails.email
+                apiOrderCustomer.notes = orderDetails.notes
+                apiOrderCustomer.tariff = orderDetails.tariff
+                apiOrderCustomer.paymentId = orderDetails.paymentId
+                apiOrderCustomer.promoCode = orderDetails.promoCode
+                val paymentMethods = orderDetails.paymentMethods
+                apiOrderCustomer.paymentMethod =
+                    (if (paymentMethods != null && !paymentMethods.isEmpty()) paymentMethods[0] else null) as PaymentMethod?
+                userInfo.customer = apiOrderCustomer
+                val request = orderCreationRequestHandler.request
+                request.pickupId = it.left as Identifier
+                request.destinationId = it.right as Identifier
+
+                return request
+            }
+            24 -> {
+                val it = selector as Identifier
+                val entityInfoKey = first as EntityInfoKey
+                val it2 = secondArgument as Map<*, *>
+                (it2[CacheKey(it, entityInfoKey)] as Map<*, *>?)?.also {
+                    return it
+                }
+                return Collections.emptyMap<Any, Any>()
+            }
+            25 -> {
+                val presenter = selector as CustomerOrderSaver
+                val app = first as PrimaryCustomerOrderDetails
+                val info = secondArgument as PrepareOrderCustomerResponse
+                return Completable.n(
+                    CompletableFromAction(
+                        SaveIdentifierAction(
+                            presenter.store as CustomerStoreImpl,
+                            info.pickupId,
+                            1
+                        )
+                    ),
+                    CompletableFromAction(
+                        SaveOrderAction(
+                            3,
+                            presenter.store as CustomerStoreImpl,
+                            Tuple(
+                                app,
+                                info.customerOrder
+                            )
+                        )
+                    ),
+                    CompletableFromAction(
+                        SaveIdentifierAction(
+                            presenter.store as CustomerStoreImpl,
+                            info.destinationId,
+                            0
+                        )
+                    )
+                ).c(Maybe.q(info.customerOrder))
+            }
+            26 -> {
+                val it = selector as WalletStateModel
+                val it2 = first as AppState
+                secondArgument as TriggerEvent
+                val sessionUpdates = it2.session.updates
+                val observable = ObservableFilter(
+                    sessionUpdates,
+                    com.google.firebase.messaging.b0_2(it, 14)
+                ).O(CreationFunctions(29))
+                val identity = Functions.a
+                val changed = ObservableDistinctUntilChanged(observable, identity, Accumulators(6))
+                val changes = it2.changes
+                val observable22 = Observable.u(
+                    changed,
+                    ObservableFilter(changes, RouteFunctions(7)).O(CreationFunctions(28)),
+                    RouteFunctions(8)
+                ).V(StateFunctions(it, 28))
+                val latestChanges = it2.changes
+                val settingsUpdates = it2.settings.updates.O(RatingFunctions(8))
+
+                val objOnSubscribe = Observable.u(
+                    observable22,
+                    Observable.u(latestChanges, settingsUpdates.z(identity), Accumulators(6)),
+                    com.google.firebase.messaging.b0_2(it, 3)
+                )
+                return objOnSubscribe.Q(it.scheduler)
+            }
+            27 -> {
+                selector as WalletRepository
+                val id = first as Identifier
+                val collection = secondArgument as Collection<*>
+                return WalletRepository.filterFor(id, collection)
+            }
+            28 -> {
+                val presenter = selector as TopUpState
+                val objects = first as Consumer<Any>
+                val objects2 = secondArgument as List<*>
+                return if (objects2.size == 1) {
+
+                    presenter.selectedAccount = objects2[0] as PaymentAccount
+
+                    Maybe.n(presenter)
+
+                } else {
+                    objects.accept(objects2)
+                    MaybeEmpty.a
+                }
+            }
+            else -> {
+                val consumer = selector as BiConsumer<Any, Any>
+                val target = first as Collection<*>
+                val logMessage = secondArgument as Collection<*>
+                consumer.accept(logMessage, target)
+                return MaybeEmpty.a
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.map.overlay;
+
+/**
+ * Takes a handle that may be cancelled later.
+ */
+public interface Attachable {
+    void attach(AttachmentHandle handle);
+}

@@ -1,0 +1,10 @@
+package app.map.overlay;
+
+/**
+ * Marker modes. DISABLED is set by an applied, active state snapshot.
+ */
+public enum MarkerMode {
+    DISABLED,
+    ORDINARY,
+    MULTI
+}

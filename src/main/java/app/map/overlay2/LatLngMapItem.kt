@@ -1,0 +1,170 @@
+package app.map.overlay2
+
+import android.os.RemoteException
+import androidx.fragment.app.p_2
+import app.core.MapItemHelper
+import com.google.android.gms.maps.model.LatLng
+import mapmodel.MapCircle
+import mapmodel.MapOverlay
+import mapproxy.CircleDelegate
+import mapproxy.OverlayDelegate
+import mapproxy.ParcelHelper
+
+/**
+ * A native item exists only while radius > 0 and a position is set; each setter creates or removes
+ * it to keep that true.
+ */
+open class LatLngMapItem(imageData: ImageData, var zoomMin: Int,
+		var zoomMax: Int
+) : BaseMapItem(imageData) {
+
+	var nativeItem: MapItemHelper? = null
+	val isAlternate = false
+
+	final override fun updateLatLng(container: MapItemContainer, latLng: LatLng?) {
+		super.updateLatLng(container, latLng)
+		if (radius <= 0f || latLng == null) {
+			removeNativeItem(container)
+		} else if (nativeItem == null) {
+			createNativeItem(container, latLng, radius)
+		} else if (!isDisabled) when (nativeItem!!.kind) {
+			// Kind 2 targets a circle, every other kind an overlay; both take the new position
+			// through transaction 3.
+			2    -> {
+				val circle = nativeItem!!.target as MapCircle
+				try {
+					val delegate = circle.delegate as CircleDelegate
+					val parcel = delegate.obtainParcel()
+					ParcelHelper.writeParcelable(parcel, latLng)
+					delegate.transact(parcel, 3)
+				} catch (e: RemoteException) {
+					throw p_2(4, e)
+				}
+			}
+			else -> {
+				val overlay = nativeItem!!.target as MapOverlay
+				try {
+					val delegate = overlay.delegate as OverlayDelegate
+					val parcel = delegate.obtainParcel()
+					ParcelHelper.writeParcelable(parcel, latLng)
+					delegate.transact(parcel, 3)
+				} catch (e: RemoteException) {
+					throw p_2(4, e)
+				}
+			}
+		}
+	}
+
+	final override fun setRadius(container: MapItemContainer, radius: Float) {
+		this.radius = radius
+		// Read into a local so the null check holds for the calls below.
+		val latLng = latLng
+		if (radius <= 0f || latLng == null) {
+			removeNativeItem(container)
+		} else if (nativeItem == null) {
+			createNativeItem(container, latLng, radius)
+		} else if (!isDisabled) when (nativeItem!!.kind) {
+			// kind 2: radius as a double.
+			2    -> {
+				val circle = nativeItem!!.target as MapCircle
+				try {
+					val delegate = circle.delegate as CircleDelegate
+					val parcel = delegate.obtainParcel()
+					parcel.writeDouble(radius.toDouble())
+					delegate.transact(parcel, 5)
+				} catch (e: RemoteException) {
+					throw p_2(4, e)
+				}
+			}
+			// other kinds: twice the radius as a float.
+			else -> {
+				val overlay = nativeItem!!.target as MapOverlay
+				try {
+					val delegate = overlay.delegate as OverlayDelegate
+					val parcel = delegate.obtainParcel()
+					// Example: radius 50f is sent as 100f.
+					parcel.writeFloat(radius * 2f)
+					delegate.transact(parcel, 5)
+				} catch (e: RemoteException) {
+					throw p_2(4, e)
+				}
+			}
+		}
+	}
+
+	/**
+	 * The base detach runs first, then the native item is removed.
+	 */
+	final override fun detach(container: MapItemContainer) {
+		super.detach(container)
+		removeNativeItem(container)
+	}
+
+	/**
+	 * Rebuilds from the stored radius and position, following the same rule as the setters.
+	 */
+	override fun attach(container: MapItemContainer) {
+		super.attach(container)
+		val latLng = latLng
+		if (radius > 0f && latLng != null) {
+			createNativeItem(container, latLng, radius)
+		} else {
+			removeNativeItem(container)
+		}
+	}
+
+	fun createNativeItem(container: MapItemContainer, latLng: LatLng?, radius: Float) {
+        /* Only create item if it doesn't currently exist. */
+		if (nativeItem == null) {
+			// isAlternate is always false, so items created here are always kind 2.
+			nativeItem = when {
+				isAlternate -> MapItemHelper(
+						container, this, visible, latLng, radius, zoomMin, zoomMax, 3
+				)
+				else        -> MapItemHelper(
+						container, this, visible, latLng, radius, zoomMin, zoomMax, 2
+				)
+			}
+		}
+	}
+
+	/**
+	 * The item leaves the container list before its delegate call; if that call throws, nativeItem
+	 * stays set.
+	 */
+	fun removeNativeItem(container: MapItemContainer) {
+        /* Only remove if item has already been set. */
+		val nativeItem = nativeItem
+		if (nativeItem != null) {
+			when (nativeItem.kind) {
+				2    -> {
+					val circle = nativeItem.target as MapCircle
+                    /* Remove item from the container's list. */
+					container.circleItems.remove(this)
+                    /* Call the item's delegate (transaction 1). */
+					try {
+						val delegate = circle.delegate as CircleDelegate
+						delegate.transact(delegate.obtainParcel(), 1)
+					} catch (e: RemoteException) {
+						throw p_2(4, e)
+					}
+				}
+				else -> {
+					val overlay = nativeItem.target as MapOverlay
+                    /* Remove item from the container's list. */
+					container.markerItems.remove(this)
+                    /* Call the item's delegate (transaction 1). */
+					try {
+						val delegate = overlay.delegate as OverlayDelegate
+						delegate.transact(delegate.obtainParcel(), 1)
+					} catch (e: RemoteException) {
+						throw p_2(4, e)
+					}
+				}
+			}
+            /* Nullify item so we know to re-create it later if more values are set. */
+			this.nativeItem = null
+		}
+	}
+
+}

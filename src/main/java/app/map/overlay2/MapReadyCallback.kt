@@ -1,0 +1,55 @@
+package app.map.overlay2
+
+import android.os.Build
+import android.os.RemoteException
+import android.view.View
+import androidx.fragment.app.p_2
+import app.callback.MessageListener
+import app.dispatch2.SwitchPredicate
+import app.login.RunnableTask
+import app.util.LayoutWaiter
+import com.google.firebase.messaging.t_2
+import mapengine.MapDelegate
+import mapmodel.MapStyles
+
+class MapReadyCallback(val fragment: MapFragment,
+		val mapView: View
+) : MessageListener {
+
+	override fun onMessage(gmsMap: t_2) {
+		// API 22 only: write 16f to the map delegate (transaction 93).
+		if (Build.VERSION.SDK_INT == 22) {
+			try {
+				val delegate = gmsMap.b as MapDelegate
+				val parcel = delegate.obtainParcel()
+				parcel.writeFloat(16.0f)
+				delegate.transact(parcel, 93)
+			} catch (e: RemoteException) {
+				// A failed remote call is rethrown wrapped, not swallowed.
+				throw p_2(4, e)
+			}
+		}
+
+		// store map on the fragment.
+		fragment.map = gmsMap
+
+		// night mode: apply map style.
+		val context = fragment.requireContext()
+		// 0x30 masks the night bits of uiMode; 0x20 means night mode is on.
+		if (0x30 and context.resources.configuration.uiMode == 0x20) {
+			gmsMap.p(MapStyles.load(context))
+		}
+
+		// continue now if the view has a size, otherwise after layout.
+		if (mapView.height == 0 || mapView.width == 0) {
+			// Plotting needs a measured map view, so with a zero width or height it waits for a
+			// global layout pass.
+			val then = RunnableTask(fragment, 22)
+			val predicate = SwitchPredicate(8)
+			mapView.viewTreeObserver.addOnGlobalLayoutListener(LayoutWaiter(mapView, then, predicate))
+		} else {
+			fragment.startPlotting()
+		}
+	}
+
+}

@@ -1,0 +1,53 @@
+package app.map2
+
+import app.adapter.PositionedViewHolderFactory
+import app.list.ListItemId
+import sectionlist.SimpleSectionAdapter
+import ui.recycler.d1_2
+
+/**
+ * Section adapter that reserves position 0 for the select-on-map header row.
+ */
+internal class OffsetAdapter constructor(androidListHelper: PositionedViewHolderFactory?) :
+    SimpleSectionAdapter(androidListHelper) {
+    /**
+     * Position 0 always returns the header view type, whatever the sections hold.
+     */
+    override fun d(position: Int): Int {
+        if (position == 0) {
+            return -4095
+        }
+        return super.d(position)
+    }
+
+    override fun e(viewHolder: d1_2, position: Int) {
+        // The header is not bound from section data; its text comes from the address panel.
+        if (position == 0) {
+            return
+        }
+        super.e(viewHolder, position)
+    }
+
+    /**
+     * Adds one to the item count to make room for the header row.
+     */
+    override fun g(): Int {
+        return sections.itemCount() +
+                1
+    }
+
+    override fun itemId(position: Int): ListItemId {
+        val id = super.itemId(position)
+        return ListItemId(
+            0, id.indexInSection - 1
+        )
+    }
+
+    override fun positionOf(section: Int, index: Int): Int {
+        // A negative index maps to the header position, 0.
+        if (index < 0) {
+            return 0
+        }
+        return 1 + index
+    }
+}

@@ -1,0 +1,63 @@
+package app.map2
+
+import app.adapter.PositionedViewHolderFactory
+import app.executors.ListControllerSwipe
+import app.list.SectionListRange
+import app.ui2.BottomBarActivity
+import sectionlist.SimpleSectionAdapter
+import ui.recycler.m0_2
+import ui.recycler.o0_2
+
+class OneBasedRangeAdapter constructor(
+    activity: BottomBarActivity,
+    viewId: Int,
+    androidListHelper: PositionedViewHolderFactory,
+    recyclerAdapter: o0_2?,
+    animateChanges: Boolean,
+    customAddressDecorator: m0_2?,
+    maxHeightD: Int
+) : ListControllerSwipe(
+    activity,
+    viewId,
+    androidListHelper,
+    recyclerAdapter,
+    animateChanges,
+    customAddressDecorator,
+    maxHeightD
+) {
+    override fun createAdapter(androidListHelper: PositionedViewHolderFactory): SimpleSectionAdapter {
+        return OffsetAdapter(androidListHelper)
+    }
+
+    /**
+     * Shifts every range by one because the adapter keeps position 0 for the header; without the
+     * shift, updates would land on the row above.
+     */
+    override fun notifyRangesChanged(ranges: List<SectionListRange>, notifyNonRelay: Boolean) {
+        super.notifyRangesChanged(shiftRanges(ranges), notifyNonRelay)
+    }
+
+    override fun notifyRangesRemoved(ranges: List<SectionListRange>, animate: Boolean) {
+        super.notifyRangesRemoved(shiftRanges(ranges), animate)
+    }
+
+    override fun notifyRangesInserted(ranges: List<SectionListRange>, animate: Boolean) {
+        super.notifyRangesInserted(shiftRanges(ranges), animate)
+    }
+
+    companion object {
+        // moves every range one position down to make room for the header row
+        fun shiftRanges(list: List<SectionListRange>): List<SectionListRange> {
+            // Only the positions move, while section and length stay the same. Row 0 in section
+            // terms becomes position 1.
+            return list.map { range ->
+                SectionListRange(
+                    range.section,
+                    range.positionInSection + 1,
+                    range.globalPosition + 1,
+                    range.length
+                )
+            }
+        }
+    }
+}

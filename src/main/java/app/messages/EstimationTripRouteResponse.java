@@ -1,0 +1,100 @@
+package app.messages;
+
+import java.io.IOException;
+import registry.ExtensionRegistry;
+import printer.FieldPrinter;
+import text.Strings;
+import messages.Route;
+import perf.PerfTrace;
+import proto.MessageUtil;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import debug.DebugOptions;
+import util.format.FormattingAppender;
+import util.format.Writable;
+import app.log.TaggedLogger;
+
+/**
+ * Message 296 whose only field, route (2), is optional.
+ */
+public final class EstimationTripRouteResponse implements ProtoMessage {
+    public Route route;
+
+    @Override
+    public final int getId() {
+        return 296;
+    }
+
+    @Override
+    public final boolean isPresent() {
+        // Always present, since route may be null.
+        return true;
+    }
+
+    @Override
+    public final void appendTo(FormattingAppender out, DebugOptions o) {
+        out.appendString("EstimationTripRouteResponse{");
+        if (o.isCompact()) {
+            out.appendString("..}");
+            return;
+        }
+        new FieldPrinter(out, o).printMessage(2, "route", this.route);
+        out.appendString("}");
+    }
+
+    @Override
+    public final String toString() {
+        // Selector 16 is interpreted by PayloadDispatcher.
+        Writable w = new PayloadDispatcher(this, 16);
+        int version = MessageUtil.syntaxVersion;
+        return TaggedLogger.render(w);
+    }
+
+    @Override
+    public final FormattingAppender encode(FormattingAppender out) {
+        MessageUtil.encode(this, out);
+        return out;
+    }
+
+    @Override
+    public final void readFrom(ProtoReader in, ExtensionRegistry r) throws
+            ProtoException {
+        MessageUtil.mergeFrom(this, in, r);
+    }
+
+    @Override
+    public final boolean readField(ProtoReader reader, ExtensionRegistry r, int
+            fieldNumber) {
+        // Only field 2 is handled; all other field numbers are left to the caller.
+        if (fieldNumber != 2) {
+            return false;
+        }
+        this.route = ((Route) reader.readMessage(r));
+        return true;
+    }
+
+    @Override
+    public final void writeTo(PerfTrace out, boolean withTypes, Class<?> cls) throws
+            IOException {
+        Class<?> messageClass = null;
+        if (cls == null || cls
+                .equals(EstimationTripRouteResponse.class)) {
+            cls = null;
+        } else {
+            throw new RuntimeException(Strings.concat
+                    (EstimationTripRouteResponse.class, " does not extends ", cls));
+        }
+        // With a null route the output holds only the type id.
+        out.writeInt(1, 296);
+        if (cls == null) {
+            Route route = this.route;
+            if (route != null) {
+                if (withTypes) {
+                    messageClass = Route.class;
+                }
+                out.writeMessage(2, withTypes, messageClass, route);
+            }
+        }
+    }
+}

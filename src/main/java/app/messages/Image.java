@@ -1,0 +1,106 @@
+package app.messages;
+
+import java.io.IOException;
+import protocol.MessageUtil;
+import protocol.ProtoException;
+import protocol.ProtoMessage;
+import protocol.ProtoReader;
+import protocol.MissingFieldException;
+import encoding.PerfTrace;
+import extensions.ExtensionRegistry;
+import util.format.FormattingAppender;
+import debug.DebugOptions;
+import printing.FieldPrinter;
+import app.log.TaggedLogger;
+import text.Strings;
+
+/**
+ * Message type 921 holding one required url string.
+ */
+public final class Image implements ProtoMessage {
+
+  @Override
+  public int getId() {
+    return 921;
+  }
+
+  @Override
+  public boolean isComplete() {
+    // An empty url string still counts as complete; only null fails.
+    return url != null;
+  }
+
+  // required string url = 1
+  public String url;
+
+  /**
+    Appends required fields in short format
+   */
+  @Override
+  public FormattingAppender appendRequired(final FormattingAppender appender) {
+    MessageUtil.appendRequiredFields(this, appender);
+    return appender;
+  }
+
+  @Override
+  public void read (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
+    MessageUtil.readMessage(this, input, extensions);
+  }
+
+  @Override
+  public boolean readField (final ProtoReader input, final ExtensionRegistry extensions, final int fieldNumber)
+      throws IOException {
+    switch (fieldNumber) {
+      // url
+      case  1 :
+        url = input.readString(); break;
+
+      default :
+        return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public void write (final PerfTrace output, final boolean tag, final Class type) throws IOException {
+    if (type != null && !type.equals(Image.class)) {
+      // Rejects target types other than null or this class.
+      throw new RuntimeException(Strings.concat(Image.class," does not extends ",type));
+    }
+
+    // The message id is written as field 1 before url, which also uses number 1.
+    output.writeInt(1 , 921);
+
+    if ((type != null && type.equals(Image.class) ? null : type) == null) {
+
+    // required string url = 1
+      if (url == null) throw new MissingFieldException("Image", "url");
+      output.writeString(1, url);
+    }
+  }
+
+  @Override
+  public void print (final FormattingAppender buf, final DebugOptions options) {
+
+    buf.append("Image{");
+    if (options.isCollapsed()) {
+      buf.append("..}");
+      return;
+    } else {
+      final FieldPrinter printer = new FieldPrinter(buf, options);
+      // url*
+        printer.printString(1, "url*", url);
+    }
+    buf.append("}");
+  }
+
+  @Override
+  public String toString() {
+    MessageWriter writer = new MessageWriter(this, 0);
+    // initFlag is read but not used.
+    int initFlag = MessageUtil.initFlag;
+    return TaggedLogger.render(writer);
+  }
+
+}

@@ -1,0 +1,118 @@
+package app.messages;
+
+import app.messages.MessageWriter;
+import common.EntityId;
+import debug.DebugStrings;
+import decoding.DecodeContext;
+import format.PrintContext;
+import java.io.IOException;
+import printing.FieldPrinter;
+import protocol.Message;
+import protocol.MessageReader;
+import protocol.Messages;
+import protocol.MissingFieldException;
+import protocol.ProtocolException;
+import text.TextOutput;
+import util.Strings;
+
+/**
+ * Wire message 258; orderId and rating are required, the comment is optional.
+ */
+public final class RateRequest implements Message {
+    public EntityId orderId;
+    /**
+     * Boxed so that an unset rating can be told apart from 0 and rejected by hasRequiredFields and
+     * write.
+     */
+    public Integer rating;
+    public String comment;
+
+    @Override
+    public final boolean hasRequiredFields() {
+        return orderId != null && rating != null;
+    }
+
+    @Override
+    public final int getId() {
+        return 258;
+    }
+
+    @Override
+    public final TextOutput describe(TextOutput out) {
+        Messages.describe(this, out);
+        return out;
+    }
+
+    @Override
+    public final void write(MessageWriter writer, boolean withTypes, Class type) throws IOException {
+        if (type != null && !type.equals(RateRequest.class)) {
+            throw new RuntimeException(Strings.concat(RateRequest.class, " does not extends ", type));
+        }
+        writer.writeInt(1, 258);
+        if ((type != null && type.equals(RateRequest.class) ? null : type) == null) {
+            EntityId orderId = this.orderId;
+            if (orderId == null) {
+                throw new MissingFieldException("RateRequest", "orderId");
+            }
+            writer.writeMessage(2, withTypes, withTypes ? EntityId.class : null, orderId);
+            Integer rating = this.rating;
+            // A null rating throws after orderId has already been written; 0 is accepted and
+            // written.
+            if (rating == null) {
+                throw new MissingFieldException("RateRequest", "rating");
+            }
+            writer.writeInt(3, rating);
+            String comment = this.comment;
+            // A null comment is left out, and an empty string is still written.
+            if (comment != null) {
+                writer.writeString(4, comment);
+            }
+        }
+    }
+
+    @Override
+    public final boolean readField(MessageReader reader, DecodeContext context, int field) throws IOException {
+        // Numbers 2 to 4 match write; a repeated field overwrites the earlier value.
+        if (field != 2) {
+            if (field != 3) {
+                if (field != 4) {
+                    return false;
+                }
+                comment = reader.readString();
+            } else {
+                rating = reader.readInt();
+            }
+        } else {
+            orderId = (EntityId) reader.readMessage(context);
+        }
+        return true;
+    }
+
+    @Override
+    public final void read(MessageReader reader, DecodeContext context) throws ProtocolException {
+        Messages.read(this, reader, context);
+    }
+
+    @Override
+    public final void print(TextOutput out, PrintContext context) {
+        out.append("RateRequest{");
+        String end;
+        if (context.isLimitReached()) {
+            end = "..}";
+        } else {
+            FieldPrinter printer = new FieldPrinter(out, context);
+            printer.printField(2, "orderId*", orderId);
+            // rating and orderId carry '*' as required; comment goes through printString.
+            printer.printValue(rating, 3, "rating*");
+            printer.printString(4, "comment", comment);
+            end = "}";
+        }
+        out.append(end);
+    }
+
+    @Override
+    public final String toString() {
+        int depth = Messages.maxPrintDepth;
+        return DebugStrings.toDebugString(this::describe);
+    }
+}

@@ -1,0 +1,100 @@
+package app.messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import registry.ExtensionRegistry;
+import util.Strings;
+import wire.PerfTrace;
+import proto.MessageUtil;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import debug.DebugOptions;
+import printing.FieldPrinter;
+import util.format.FormattingAppender;
+import render.Renderer;
+
+/**
+ * Type id 10011; its only field is a repeated, optional list, so the message is always complete.
+ */
+public final class WalletTripAvailabilityResponse implements ProtoMessage {
+    // Define fields
+    public ArrayList results; /* id=2 */
+
+    // Define ProtoMessage read/write methods
+    public final boolean isComplete() {
+        return true; /* All fields specified? */
+    }
+
+    public final int getId() {
+        return 10011;
+    }
+
+    public final void serialize(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
+        if(forParent != null && !forParent.equals(WalletTripAvailabilityResponse.class)) {
+            throw new RuntimeException(Strings.concat(WalletTripAvailabilityResponse.class, " does not extends ", forParent));
+        }
+
+        //noinspection ConstantValue
+        protoWriter.writeInt(1, getId());
+        if(forParent == null || forParent.equals(WalletTripAvailabilityResponse.class)) {
+            // no super class, write fields, but ensure that all mandatory are there
+            {
+                ArrayList tmp = this.results;
+                // A null list and an empty list both write nothing, so a read-back message has
+                // null results in both cases.
+                if(tmp != null) {
+                    // The unchecked cast assumes every element is a WalletTripAvailabilityResult;
+                    // any other element throws ClassCastException here.
+                    for(WalletTripAvailabilityResult currentResul: (ArrayList<WalletTripAvailabilityResult>) tmp) {
+                        protoWriter.writeMessage(2, superDepth, superDepth ? WalletTripAvailabilityResult.class : null, currentResul);
+                    }
+                }
+            }
+        }
+
+
+    }
+
+    public final boolean readField(ProtoReader r, ExtensionRegistry rg, int field) {
+        switch(field) {
+            case 2:
+                // The list is created lazily on the first field 2, and each occurrence appends one
+                // element in wire order.
+                if(this.results == null) results = new ArrayList();
+                this.results.add((WalletTripAvailabilityResult) r.readNested(rg));
+                break;
+            default:
+                return false;
+        }
+        return true;
+    }
+
+    public final void readFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
+        MessageUtil.readMessage(this, frame, to);
+    }
+
+    public final FormattingAppender appendTo(FormattingAppender a) {
+        MessageUtil.appendMessage(this, a);
+        return a;
+    }
+
+    public final void print(FormattingAppender sb, DebugOptions opt) {
+        sb.appendString("WalletTripAvailabilityResponse{");
+        if(opt.isTruncated()) {
+            sb.appendString("..}");
+            return;
+        }
+        FieldPrinter fp = new FieldPrinter(sb, opt);
+        fp.printList(2, "results", this.results);
+        sb.appendString("}");
+    }
+
+
+    public final String toString() {
+        UpdateOrderStatusToString printer = new UpdateOrderStatusToString(this, 25);
+        // reading the field initializes MessageUtil before rendering
+        int flags = MessageUtil.flags;
+        return Renderer.render(printer);
+    }
+}

@@ -1,0 +1,1230 @@
+package app.messaging
+
+import action.UserAction
+import android.app.ActivityManager
+import android.app.KeyguardManager
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.media.RingtoneManager
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.SystemClock
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import androidx.core.graphics.drawable.IconCompat
+import assets.AssetLoader
+import auth.TokenProvider
+import auth.TokenScope
+import bar.BarCallback
+import bar.BarListener
+import billing.BillingService
+import binding.EventFilter
+import binding.EventMapper
+import binding.ScreenBinder
+import callback.ListChangeCallback
+import channel.EventLoopHolder
+import checks.Validator
+import com.google.android.gms.common.api.internal.d0_2
+import com.google.android.gms.internal.measurement.k4_2
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
+import com.google.android.material.behavior.SwipeDismissBehavior
+import com.google.firebase.messaging.b0_2
+import com.lanviren.taxi.design.customviews.TextField
+import common.Component
+import compat.NotificationChannels
+import convert.ValueMapper
+import d4.l_2
+import delivery.CompanyMapper
+import delivery.OrderZipper
+import demo.DemoList
+import demo.DemoState
+import diff.DiffCallback
+import e0.i_2
+import e9.x_2
+import fields.FieldId
+import forms.FormField
+import input.InputEvent
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
+import io.reactivex.rxjava3.internal.operators.completable.CompletableTimer
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake
+import io.reactivex.rxjava3.internal.operators.observable.ObservableThrottleFirstTimed
+import io.reactivex.rxjava3.internal.operators.single.SingleMap
+import io.reactivex.rxjava3.schedulers.Schedulers
+import `j$`.util.Objects
+import `j$`.util.Optional
+import java.io.BufferedReader
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.InputStreamReader
+import java.io.Reader
+import java.io.UnsupportedEncodingException
+import java.net.MalformedURLException
+import java.net.URL
+import java.net.URLEncoder
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Collections
+import java.util.EnumMap
+import java.util.HashMap
+import java.util.HashSet
+import java.util.LinkedList
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
+import java.util.function.BiFunction
+import java.util.function.Consumer
+import java.util.function.Function
+import javax.net.ssl.HttpsURLConnection
+import json.JsonMap
+import listing.ItemRange
+import listing.SectionChange
+import listing.SectionHeader
+import logging.Logger
+import map.RouteLine
+import mapping.ResultMapper
+import message.OutgoingMessage
+import network.NetworkReceiver
+import observe.BindingHost
+import order.OrderOptions
+import org.json.JSONObject
+import payment.PaymentService
+import picker.PickerListener
+import prefs.PreferenceStore
+import processing.ProcessorListener
+import processor.Processor
+import protocol.Address
+import protocol.Command
+import protocol.CommandType
+import protocol.CompanyId
+import protocol.OrderInfo
+import protocol.OrderItem
+import protocol.PaymentType
+import protocol.Point
+import protocol.PointRequest
+import qp.t1_2
+import request.CompanyRequest
+import request.PaymentOption
+import rx.Disposables
+import section.GroupedCallback
+import app.ui.reorder.Section
+import section.SectionCallback
+import service.MainHandler
+import service.Services
+import setup.ProcessorSetup
+import source.DataSource
+import storage.KeyValueStorage
+import tasks.IndexedRunnable
+import tipping.TipCompleter
+import tipping.TipMapper
+import tips.TipStore
+import tracking.Tracker
+import util.Points
+import util.Tuple
+import app.messaging2.m_2
+import widget.ButtonWidget
+import widget.InputWidget
+import widget.RatingWidget
+import widget.TapWidget
+import work.IndexedTask
+
+/**
+ * Multi-purpose holder whose [first], [second] and [third] values are interpreted according to [kind].
+ */
+class ObservableBuilder : ListChangeCallback, BindingHost, Component {
+    @JvmField
+    var kind: Int = 0
+
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
+    @JvmField
+    var third: Any? = null
+
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
+            14 -> third = Any()
+            26 -> {
+                first = StringBuilder(512)
+                second = StringBuilder(256)
+                third = StringBuilder(256)
+            }
+            28 -> second = qp.c_2.b
+            29 -> {
+                first = Collections.emptyList<Any>()
+                second = qp.c_2.b
+            }
+        }
+    }
+
+    constructor(kind: Int, marker: Int) {
+        this.kind = kind
+    }
+
+    constructor(context: Context) {
+        kind = 12
+        first = context
+        second = AssetLoader(context)
+        third = (first as Context).resources
+    }
+
+    constructor(activity: androidx.activity.m_2, listener: PickerListener) {
+        kind = 13
+        first = activity
+        second = listener
+        val contract = d.h_2()
+        val launcher = activity.q(b0_2(this, 8), contract)
+        third = launcher
+    }
+
+    constructor(binder: ScreenBinder, factory: BiFunction<*, *, *>) {
+        kind = 11
+        third = binder
+        first = ArrayList<Any?>()
+        second = factory
+    }
+
+    constructor(store: k4_2, items: List<*>, callback: GroupedCallback) : this(store, items, callback, 10)
+
+    constructor(field: TextField) {
+        kind = 16
+        third = field
+        second = ArrayList<Any?>()
+    }
+
+    constructor(storage: KeyValueStorage, tipStore: TipStore) {
+        kind = 21
+        first = Logger.getLogger(ObservableBuilder::class.java)
+        second = storage
+        third = tipStore
+        val saved = (storage as PreferenceStore).getString("PASSENGER_TIPS_TAG", null)
+        if (saved != null) {
+            try {
+                for (entry in JsonMap(saved).values.entries) {
+                    val value = entry.value as String?
+                    if (value != null) {
+                        scheduleTip(value.toDouble()).subscribe()
+                    }
+                }
+            } catch (e: Exception) {
+                (first as Logger).warn("Error on load obsolete tips value.", e)
+            } finally {
+                (second as PreferenceStore).remove("PASSENGER_TIPS_TAG")
+            }
+        }
+    }
+
+    constructor(storage: KeyValueStorage, scheduler: Scheduler) {
+        kind = 17
+        second = HashMap<Any?, Any?>()
+        first = storage
+        third = scheduler
+    }
+
+    constructor(payments: PaymentService, billing: BillingService) {
+        kind = 23
+        first = arrayOf(PaymentType.CREDIT_CARD, PaymentType.CASH, PaymentType.TERMINAL, PaymentType.CORPORATE_ACCOUNT)
+        second = payments
+        third = billing
+    }
+
+    constructor(secondValue: Any?, thirdValue: Any?, firstValue: Any?, kind: Int) {
+        this.kind = kind
+        second = secondValue
+        third = thirdValue
+        first = firstValue
+    }
+
+    constructor(firstValue: Any?, secondValue: Any?, thirdValue: Any?, kind: Int, marker: Int) {
+        this.kind = kind
+        first = firstValue
+        second = secondValue
+        third = thirdValue
+    }
+
+    constructor(owner: Any?, items: List<*>?, callback: SectionCallback?, kind: Int) {
+        this.kind = kind
+        third = owner
+        first = items
+        second = callback
+    }
+
+    constructor(url: String?, queryParams: HashMap<*, *>?) {
+        kind = 0
+        first = url
+        second = queryParams
+        third = HashMap<Any?, Any?>()
+    }
+
+    constructor(url: String?, requestFactory: z5.i_2?) : this(url, requestFactory, 0)
+
+    constructor(url: String?, requestFactory: z5.i_2?, marker: Int) {
+        val logger = b9.d_2.a
+        kind = 1
+        if (url == null) {
+            throw IllegalArgumentException("url must not be null.")
+        }
+        third = logger
+        second = requestFactory
+        first = url
+    }
+
+    constructor(consumer: Consumer<*>) {
+        kind = 19
+        first = consumer
+    }
+
+    constructor(section: Section, items: List<*>, callback: DiffCallback) : this(section, items, callback, 9)
+
+    constructor(status: t1_2?, value: Any?, metadata: qp.g_2?) {
+        kind = 27
+        q2.g_2.j(status, "status")
+        first = status
+        second = value
+        third = metadata
+    }
+
+    constructor(status: t1_2?, value: Any?, metadata: qp.g_2?, marker: Int) : this(status, value, metadata)
+
+    constructor(services: Services, other: Services) {
+        kind = 22
+        third = d0_2()
+        first = services
+        second = other
+    }
+
+    constructor(services: Services, other: Services, marker: Int) {
+        kind = 25
+        first = Logger.getLogger(ObservableBuilder::class.java)
+        second = services
+        third = other
+    }
+
+    constructor(setup: ProcessorSetup) {
+        kind = 6
+        second = HashSet<Any?>()
+        first = setup
+    }
+
+    constructor(provider: TokenProvider) {
+        kind = 7
+        second = provider
+    }
+
+    constructor(source: DataSource, item: OrderItem, maybe: Maybe<*>) : this(source, item, maybe, 18, 0)
+
+    companion object {
+        @JvmStatic
+        fun appInfoParams(requestData: l9.d_2): HashMap<String, String?> {
+            val hashMap = HashMap<String, String?>()
+            hashMap["build_version"] = requestData.h
+            hashMap["display_version"] = requestData.g
+            hashMap["source"] = Integer.toString(requestData.i)
+            val str = requestData.f
+            if (!TextUtils.isEmpty(str)) {
+                hashMap["instance"] = str
+            }
+            return hashMap
+        }
+
+        @JvmStatic
+        fun addCrashlyticsHeaders(request: ObservableBuilder, requestData: l9.d_2) {
+            putHeader(request, "X-CRASHLYTICS-GOOGLE-APP-ID", requestData.a)
+            putHeader(request, "X-CRASHLYTICS-API-CLIENT-TYPE", "android")
+            putHeader(request, "X-CRASHLYTICS-API-CLIENT-VERSION", "18.6.0")
+            putHeader(request, "Accept", "application/json")
+            putHeader(request, "X-CRASHLYTICS-DEVICE-MODEL", requestData.b)
+            putHeader(request, "X-CRASHLYTICS-OS-BUILD-VERSION", requestData.c)
+            putHeader(request, "X-CRASHLYTICS-OS-DISPLAY-VERSION", requestData.d)
+            putHeader(request, "X-CRASHLYTICS-INSTALLATION-ID", (requestData.e as x_2).b().a)
+        }
+
+        @JvmStatic
+        fun putHeader(request: ObservableBuilder, name: String, value: String?) {
+            if (value != null) {
+                (request.third as MutableMap<String, String>)[name] = value
+            }
+        }
+
+        /** Appends the entries as a query string; null values are written as empty values. */
+        @JvmStatic
+        @Throws(UnsupportedEncodingException::class)
+        fun buildUrl(str: String, map: Map<String, String?>): String {
+            val sb = StringBuilder()
+            val it = map.entries.iterator()
+            var next = it.next()
+            sb.append(next.key)
+            sb.append("=")
+            while (true) {
+                val value = next.value
+                sb.append(if (value == null) "" else URLEncoder.encode(value, "UTF-8"))
+                if (!it.hasNext()) {
+                    break
+                }
+                next = it.next()
+                sb.append("&")
+                sb.append(next.key)
+                sb.append("=")
+            }
+            val str3 = sb.toString()
+            return if (str3.isEmpty()) {
+                str
+            } else if (str.contains("?")) {
+                if (!str.endsWith("&")) {
+                    "$str&$str3"
+                } else "$str$str3"
+            } else {
+                "$str?$str3"
+            }
+        }
+
+        @JvmStatic
+        fun firstForKey(map: EnumMap<*, *>, paymentType: PaymentType): PaymentOption {
+            return (map[paymentType] as Collection<*>).iterator().next() as PaymentOption
+        }
+    }
+
+    fun showBar(
+        bar: notice.Bar,
+        runnable: Runnable? = null,
+        startListener: BarListener? = null,
+        endListener: BarListener? = null,
+    ) {
+        synchronized(third!!) {
+            bar.callback = BarCallback(startListener, this, runnable, endListener)
+            second = bar
+            val current = first as notice.Bar?
+            if (current != null) {
+                current.listener = null
+                current.dismiss(4)
+            } else {
+                attachBarView()
+            }
+        }
+    }
+
+    fun buildDeliverySingle(order: d0_2, info: OrderInfo, options: OrderOptions): Single<*> {
+        if (order.d as CompanyId? == null) {
+            return Single.i<Any>(IllegalArgumentException("Empty companyId value for delivery order"))
+        }
+        val destination = order.e as Address?
+        val single: Single<*>
+        if (destination != null) {
+            val point = Points.toPoint(destination)
+            val single1 = (second as Services).lookup(point).b(PointRequest(point))
+            val mapper = ResultMapper(22)
+            single = SingleMap(single1, mapper)
+        } else {
+            single = Single.n(Optional.empty<Any>())
+        }
+        val services = first as Services
+        val companyId = order.d as CompanyId
+        val api = services.api as api.DeliveryApi
+        val request = CompanyRequest()
+        request.companyId = companyId
+        val single2 = api.client.channel.send(request)
+        val mapper = CompanyMapper(26)
+        return Single.u(single, SingleMap(single2, mapper), OrderZipper(this, order, info, options))
+    }
+
+    fun showNotification(): Boolean {
+        if ((third as m_2).l("gcm.n.noui")) {
+            return true
+        }
+        if (!((second as Context).getSystemService("keyguard") as KeyguardManager).inKeyguardRestrictedInputMode()) {
+            val myPid = android.os.Process.myPid()
+            val runningAppProcesses =
+                ((second as Context).getSystemService("activity") as ActivityManager).runningAppProcesses
+            if (runningAppProcesses != null) {
+                val it = runningAppProcesses.iterator()
+                while (it.hasNext()) {
+                    val next = it.next()
+                    if (next.pid == myPid) {
+                        if (next.importance == 100) {
+                            return false
+                        }
+                        break
+                    }
+                }
+            }
+        }
+        val str = (third as m_2).t("gcm.n.image")
+        var imageDownload: com.google.firebase.messaging.n_2? = null
+        if (!TextUtils.isEmpty(str)) {
+            try {
+                imageDownload = com.google.firebase.messaging.n_2(URL(str))
+            } catch (e: MalformedURLException) {
+                Log.w("FirebaseMessaging", "Not downloading image, bad URL: $str")
+            }
+        }
+        if (imageDownload != null) {
+            val executor = first as ExecutorService
+            val taskCompletionSource = TaskCompletionSource<Bitmap>()
+            imageDownload.b = executor.submit(IndexedTask(7, imageDownload, taskCompletionSource))
+            imageDownload.c = taskCompletionSource.task
+        }
+        val context = second as Context
+        val params = third as m_2
+        val packageManager = context.packageManager
+        val packageName = context.packageName
+        var bundle: Bundle? = null
+        try {
+            val applicationInfo = packageManager.getApplicationInfo(packageName, 128)
+            if (applicationInfo != null) {
+                bundle = applicationInfo.metaData
+            }
+        } catch (e: PackageManager.NameNotFoundException) {
+            Log.w("FirebaseMessaging", "Couldn't get own application info: $e")
+        }
+        val metaData: Bundle = bundle ?: Bundle.EMPTY
+        val requestedChannel = params.t("gcm.n.android_channel_id")
+        val channelId: String? = run {
+            if (Build.VERSION.SDK_INT < 26) {
+                return@run null
+            }
+            try {
+                if (context.packageManager.getApplicationInfo(context.packageName, 0).targetSdkVersion < 26) {
+                    return@run null
+                }
+            } catch (e: PackageManager.NameNotFoundException) {
+                return@run null
+            }
+            val manager = android.support.v4.media.c_2.B(context) as NotificationManager
+            if (!TextUtils.isEmpty(requestedChannel)) {
+                if (manager.getNotificationChannel(requestedChannel) != null) {
+                    return@run requestedChannel
+                }
+                Log.w(
+                    "FirebaseMessaging",
+                    "Notification Channel requested (" + requestedChannel + ") has not been created by the app. Manifest configuration, or default, value will be used.",
+                )
+            }
+            val defaultChannel = metaData.getString("com.google.firebase.messaging.default_notification_channel_id")
+            val warning: String
+            if (!TextUtils.isEmpty(defaultChannel)) {
+                if (manager.getNotificationChannel(defaultChannel) != null) {
+                    return@run defaultChannel
+                }
+                warning = "Notification Channel set in AndroidManifest.xml has not been created by the app. Default value will be used."
+            } else {
+                warning = "Missing Default Notification Channel metadata in AndroidManifest. Default value will be used."
+            }
+            Log.w("FirebaseMessaging", warning)
+            if (NotificationChannels.findFallback(manager) == null) {
+                val identifier = context.resources
+                    .getIdentifier("fcm_fallback_notification_channel_label", "string", context.packageName)
+                val label: String
+                if (identifier == 0) {
+                    Log.e(
+                        "FirebaseMessaging",
+                        "String resource \"fcm_fallback_notification_channel_label\" is not found. Using default string channel name.",
+                    )
+                    label = "Misc"
+                } else {
+                    label = context.getString(identifier)
+                }
+                manager.createNotificationChannel(NotificationChannels.newFallback(label))
+            }
+            "fcm_fallback_notification_channel"
+        }
+        val str12 = context.packageName
+        val resources = context.resources
+        val packageManager2 = context.packageManager
+        val builder = d0.y_2(context, channelId)
+        val title = params.s(resources, str12, "gcm.n.title")
+        if (!TextUtils.isEmpty(title)) {
+            builder.e = d0.y_2.b(title)
+        }
+        val body = params.s(resources, str12, "gcm.n.body")
+        if (!TextUtils.isEmpty(body)) {
+            builder.f = d0.y_2.b(body)
+            val bigTextStyle = d0.w_2()
+            bigTextStyle.c = d0.y_2.b(body)
+            builder.e(bigTextStyle)
+        }
+        val iconName = params.t("gcm.n.icon")
+        val icon: Int = run {
+            var identifier: Int
+            if (!TextUtils.isEmpty(iconName)) {
+                identifier = resources.getIdentifier(iconName, "drawable", str12)
+                if (identifier != 0 && com.google.firebase.messaging.e_2.a(resources, identifier)) {
+                    return@run identifier
+                }
+                identifier = resources.getIdentifier(iconName, "mipmap", str12)
+                if (identifier != 0 && com.google.firebase.messaging.e_2.a(resources, identifier)) {
+                    return@run identifier
+                }
+                Log.w("FirebaseMessaging", "Icon resource $iconName not found. Notification will use default icon.")
+            }
+            identifier = metaData.getInt("com.google.firebase.messaging.default_notification_icon", 0)
+            if (identifier == 0 || !com.google.firebase.messaging.e_2.a(resources, identifier)) {
+                try {
+                    identifier = packageManager2.getApplicationInfo(str12, 0).icon
+                } catch (e: PackageManager.NameNotFoundException) {
+                    Log.w("FirebaseMessaging", "Couldn't get own application info: $e")
+                }
+            }
+            if (identifier == 0 || !com.google.firebase.messaging.e_2.a(resources, identifier)) {
+                identifier = android.R.drawable.sym_def_app_icon
+            }
+            identifier
+        }
+        builder.s.icon = icon
+        var sound = params.t("gcm.n.sound2")
+        if (TextUtils.isEmpty(sound)) {
+            sound = params.t("gcm.n.sound")
+        }
+        val soundUri: Uri?
+        if (TextUtils.isEmpty(sound)) {
+            soundUri = null
+        } else if ("default" != sound && resources.getIdentifier(sound, "raw", str12) != 0) {
+            soundUri = Uri.parse("android.resource://$str12/raw/$sound")
+        } else {
+            soundUri = RingtoneManager.getDefaultUri(2)
+        }
+        if (soundUri != null) {
+            val notification = builder.s
+            notification.sound = soundUri
+            notification.audioStreamType = -1
+            notification.audioAttributes = d0.x_2.a(d0.x_2.e(d0.x_2.c(d0.x_2.b(), 4), 5))
+        }
+        val clickAction = params.t("gcm.n.click_action")
+        val launchIntent: Intent?
+        if (!TextUtils.isEmpty(clickAction)) {
+            launchIntent = Intent(clickAction)
+            launchIntent.setPackage(str12)
+            launchIntent.setFlags(268435456)
+        } else {
+            var link = params.t("gcm.n.link_android")
+            if (TextUtils.isEmpty(link)) {
+                link = params.t("gcm.n.link")
+            }
+            val parse = if (!TextUtils.isEmpty(link)) Uri.parse(link) else null
+            if (parse != null) {
+                launchIntent = Intent("android.intent.action.VIEW")
+                launchIntent.setPackage(str12)
+                launchIntent.setData(parse)
+            } else {
+                launchIntent = packageManager2.getLaunchIntentForPackage(str12)
+                if (launchIntent == null) {
+                    Log.w("FirebaseMessaging", "No activity found to launch app")
+                }
+            }
+        }
+        val counter = com.google.firebase.messaging.e_2.a
+        val contentIntent: PendingIntent?
+        if (launchIntent == null) {
+            contentIntent = null
+        } else {
+            launchIntent.addFlags(67108864)
+            val extras = Bundle(params.b as Bundle)
+            for (key in (params.b as Bundle).keySet()) {
+                if (key.startsWith("google.c.") || key.startsWith("gcm.n.") || key.startsWith("gcm.notification.")) {
+                    extras.remove(key)
+                }
+            }
+            launchIntent.putExtras(extras)
+            if (params.l("google.c.a.e")) {
+                launchIntent.putExtra("gcm.n.analytics_data", params.x())
+            }
+            contentIntent = PendingIntent.getActivity(
+                context,
+                counter.incrementAndGet(),
+                launchIntent,
+                if (Build.VERSION.SDK_INT >= 23) 1140850688 else 1073741824,
+            )
+        }
+        builder.g = contentIntent
+        val deleteIntent: PendingIntent?
+        if (!params.l("google.c.a.e")) {
+            deleteIntent = null
+        } else {
+            val dismissIntent = Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(params.x())
+            deleteIntent = PendingIntent.getBroadcast(
+                context,
+                counter.incrementAndGet(),
+                Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(context.packageName)
+                    .putExtra("wrapped_intent", dismissIntent),
+                if (Build.VERSION.SDK_INT >= 23) 1140850688 else 1073741824,
+            )
+        }
+        if (deleteIntent != null) {
+            builder.s.deleteIntent = deleteIntent
+        }
+        val colorString = params.t("gcm.n.color")
+        val color: Int? = run {
+            if (!TextUtils.isEmpty(colorString)) {
+                try {
+                    return@run Color.parseColor(colorString)
+                } catch (e: IllegalArgumentException) {
+                    Log.w("FirebaseMessaging", "Color is invalid: $colorString. Notification will use default color.")
+                }
+            }
+            val colorResource = metaData.getInt("com.google.firebase.messaging.default_notification_color", 0)
+            if (colorResource != 0) {
+                try {
+                    i_2.b(context, colorResource)
+                } catch (e: Resources.NotFoundException) {
+                    Log.w("FirebaseMessaging", "Cannot find the color resource referenced in AndroidManifest.")
+                    null
+                }
+            } else {
+                null
+            }
+        }
+        if (color != null) {
+            builder.o = color
+        }
+        builder.c(!params.l("gcm.n.sticky"))
+        builder.m = params.l("gcm.n.local_only")
+        val ticker = params.t("gcm.n.ticker")
+        if (ticker != null) {
+            builder.s.tickerText = d0.y_2.b(ticker)
+        }
+        var priority = params.m("gcm.n.notification_priority")
+        if (priority != null && (priority < -2 || priority > 2)) {
+            Log.w(
+                "FirebaseMessaging",
+                "notificationPriority is invalid $priority. Skipping setting notificationPriority.",
+            )
+            priority = null
+        }
+        if (priority != null) {
+            builder.j = priority
+        }
+        var visibility = params.m("gcm.n.visibility")
+        if (visibility != null && (visibility < -1 || visibility > 1)) {
+            Log.w("NotificationParams", "visibility is invalid: $visibility. Skipping setting visibility.")
+            visibility = null
+        }
+        if (visibility != null) {
+            builder.p = visibility
+        }
+        var count = params.m("gcm.n.notification_count")
+        if (count != null && count < 0) {
+            Log.w("FirebaseMessaging", "notificationCount is invalid: $count. Skipping setting notificationCount.")
+            count = null
+        }
+        if (count != null) {
+            builder.i = count
+        }
+        val timestamp = params.r()
+        if (timestamp != null) {
+            builder.k = true
+            builder.s.`when` = timestamp
+        }
+        val vibrate = params.u()
+        if (vibrate != null) {
+            builder.s.vibrate = vibrate
+        }
+        val lightSettings = params.o()
+        if (lightSettings != null) {
+            val argb = lightSettings[0]
+            val onMs = lightSettings[1]
+            val offMs = lightSettings[2]
+            val lightNotification = builder.s
+            lightNotification.ledARGB = argb
+            lightNotification.ledOnMS = onMs
+            lightNotification.ledOffMS = offMs
+            lightNotification.flags = (if (onMs != 0 && offMs != 0) 1 else 0) or (1.inv() and lightNotification.flags)
+        }
+        var defaults = if (params.l("gcm.n.default_sound")) 1 else 0
+        if (params.l("gcm.n.default_vibrate_timings")) {
+            defaults = defaults or 2
+        }
+        if (params.l("gcm.n.default_light_settings")) {
+            defaults = defaults or 4
+        }
+        val notification = builder.s
+        notification.defaults = defaults
+        if ((defaults and 4) != 0) {
+            notification.flags = notification.flags or 1
+        }
+        val tag = params.t("gcm.n.tag")
+        val notificationTag = if (TextUtils.isEmpty(tag)) "FCM-Notification:" + SystemClock.uptimeMillis() else tag
+        if (imageDownload != null) {
+            try {
+                val task = imageDownload.c
+                l_2.i(task)
+                val bitmap = Tasks.await(task, 5L, TimeUnit.SECONDS) as Bitmap?
+                builder.d(bitmap)
+                val pictureStyle = d0.u_2()
+                val iconCompat: IconCompat?
+                if (bitmap == null) {
+                    iconCompat = null
+                } else {
+                    iconCompat = IconCompat(1)
+                    iconCompat.b = bitmap
+                }
+                pictureStyle.c = iconCompat
+                pictureStyle.d = null
+                pictureStyle.e = true
+                builder.e(pictureStyle)
+            } catch (e: ExecutionException) {
+                Log.w("FirebaseMessaging", "Failed to download image: ${e.cause}")
+            } catch (e: InterruptedException) {
+                Log.w("FirebaseMessaging", "Interrupted while downloading image, showing notification without it")
+                imageDownload.close()
+                Thread.currentThread().interrupt()
+            } catch (e: TimeoutException) {
+                Log.w("FirebaseMessaging", "Failed to download image in time, showing notification without it")
+                imageDownload.close()
+            }
+        }
+        if (Log.isLoggable("FirebaseMessaging", 3)) {
+            Log.d("FirebaseMessaging", "Showing notification")
+        }
+        ((second as Context).getSystemService("notification") as NotificationManager).notify(
+            notificationTag,
+            0,
+            builder.a(),
+        )
+        return true
+    }
+
+    fun parseSettingsResponse(response: f.j_2): JSONObject? {
+        val responseCode = response.a
+        (third as b9.d_2).e("Settings response code was: $responseCode")
+        var json: JSONObject? = null
+        if (responseCode != 200 && responseCode != 201 && responseCode != 202 && responseCode != 203) {
+            val logger = third as b9.d_2
+            val message = "Settings request failed; (status: $responseCode) from ${first as String}"
+            if (logger.b(6)) {
+                Log.e("FirebaseCrashlytics", message, null)
+            }
+        } else {
+            val body = response.b as String
+            try {
+                json = JSONObject(body)
+            } catch (e: Exception) {
+                (third as b9.d_2).f("Failed to parse settings JSON from ${first as String}", e)
+                (third as b9.d_2).f("Settings response $body", null)
+            }
+        }
+        return json
+    }
+
+    fun stopProcessor(owner: Any?) {
+        if ((second as MutableSet<Any?>).remove(owner) && (second as MutableSet<Any?>).isEmpty()) {
+            val processor = third as Processor
+            if (!processor.released) {
+                processor.released = true
+                processor.release()
+            }
+            val log = processor.log
+            log.info("Processor({}) is stopping...", processor)
+            val listeners = processor.listeners
+            if (listeners != null) {
+                for (index in listeners.size - 1 downTo 0) {
+                    (listeners[index] as ProcessorListener).onStopped(processor)
+                }
+            }
+            val monitor = processor.connectivityMonitor()
+            if (monitor != null) {
+                val receiver = monitor as NetworkReceiver
+                receiver.listener = null
+                receiver.context.unregisterReceiver(receiver.receiver)
+            }
+            val connection = processor.connection
+            if (connection.channel != null) {
+                val command = Command(CommandType.EXIT)
+                if (connection.isOpen()) {
+                    connection.send(OutgoingMessage(command))
+                }
+                log.debug("Exit sent.")
+            }
+            Disposables.dispose(processor.pendingDisposable)
+            val transport = processor.transport
+            transport.close()
+            (transport.connector.loop as EventLoopHolder).group.shutdownGracefully().syncUninterruptibly()
+            val heartbeat = processor.heartbeat
+            if (heartbeat.running) {
+                heartbeat.running = false
+                Disposables.dispose(heartbeat.disposable)
+                heartbeat.request = null
+                heartbeat.response = null
+                val task = heartbeat.task
+                heartbeat.handler.removeCallbacks(task)
+            }
+            (processor.handler as MainHandler).removeCallbacksAndMessages(null)
+            val tracker = processor.tracker as Tracker
+            tracker.listener = null
+            tracker.reset()
+            processor.pending.clear()
+            processor.registry.unregister(processor)
+            log.info("Processor({}) is stopped.", processor)
+            third = null
+        }
+    }
+
+    fun scheduleDemoSwipe(items: Collection<*>, listType: DemoList): Completable? {
+        if (items.size > 0) {
+            val storage = first as KeyValueStorage
+            val key = "DEMO_SWIPE_FOR_" + listType.name + "_LIST"
+            val value = (storage as PreferenceStore).settings.cache.read(key)
+            if (value == null || !java.lang.Boolean.parseBoolean(value)) {
+                val state = (second as MutableMap<Any?, Any?>)[listType] as DemoState?
+                if (state != null) {
+                    if (state.status == 3) {
+                        return null
+                    }
+                    state.status = 2
+                }
+                val newState = DemoState()
+                newState.status = 1
+                (second as MutableMap<Any?, Any?>)[listType] = newState
+                val unit = TimeUnit.MILLISECONDS
+                val scheduler = third as Scheduler?
+                Objects.requireNonNull(unit, "unit is null")
+                Objects.requireNonNull(scheduler, "scheduler is null")
+                return CompletableTimer(750L, unit, scheduler).b(CompletableFromAction(newState))
+            }
+        }
+        if ((second as Map<*, *>)[listType] != null) {
+            val state = (second as Map<*, *>)[listType] as DemoState
+            if (state.status != 3) {
+                state.status = 2
+            }
+        }
+        return null
+    }
+
+    fun scheduleTip(value: Double): Completable {
+        val subject = (third as TipStore).subject()
+        val observable = ObservableTake(subject).O(TipMapper(this, 0))
+        val completer = TipCompleter(this, value)
+        return ObservableFlatMapCompletableCompletable(observable, completer)
+    }
+
+    /** Stores the view and posts every update queued while no view was attached. */
+    fun attachView(view: View?) {
+        first = view
+        while ((second as MutableList<Any?>).size > 0 && first as View? != null) {
+            val function = (second as MutableList<Any?>).removeAt(0) as Function1<*, *>
+            val current = first as View?
+            current?.post(IndexedTask(24, this, function))
+        }
+    }
+
+    fun attachBarView() {
+        val bar = second as notice.Bar?
+        if (bar != null) {
+            first = bar
+            second = null
+            if (!bar.shown) {
+                val view = bar.view
+                if (view.parent == null) {
+                    if (!bar.noSwipe) {
+                        val layoutParams = view.layoutParams
+                        if (layoutParams is b0.e_2) {
+                            val behavior = SwipeDismissBehavior<View>()
+                            behavior.g = Math.min(Math.max(0.0f, 0.1f), 1.0f)
+                            behavior.h = Math.min(Math.max(0.0f, 0.6f), 1.0f)
+                            behavior.e = 0
+                            behavior.b = notice.SwipeListener(bar)
+                            layoutParams.b(behavior)
+                            layoutParams.g = 80
+                        }
+                    }
+                    view.visibility = 4
+                    bar.parent.addView(view)
+                }
+                bar.shown = true
+                view.post(IndexedRunnable(bar, 27))
+            }
+        } else {
+            first = null
+        }
+    }
+
+    fun whenViewReady(update: Function1<View, Unit?>) {
+        val view = first as View?
+        if (view != null) {
+            update.invoke(view)
+        } else {
+            (second as MutableList<Any?>).add(update)
+        }
+    }
+
+    fun connectiveRoute(route: RouteLine?, from: Point?, to: Point?): RouteLine? {
+        if (from != null && to != null) {
+            var current = route
+            if (current == null) {
+                current = RouteLine("CONNECTIVE_ROUTE")
+                (first as Consumer<Any?>).accept(current)
+            }
+            current.setPoints(Arrays.asList(from, to))
+            return current
+        }
+        route?.remove()
+        return null
+    }
+
+    override fun onItemRangeRemoved(position: Int, count: Int) {
+        when (kind) {
+            9 -> {
+                val items = (third as Section).items as MutableList<Any?>
+                for (i in 0 until count) {
+                    items.removeAt(position)
+                }
+                (second as SectionCallback).onRemoved(ItemRange(position, count), false)
+            }
+            else -> {
+                val list = LinkedList<Any?>()
+                val offset = k4_2.a(third as k4_2, position)
+                for (i in 0 until count) {
+                    val section = ((third as k4_2).c as MutableList<Any?>)[position] as Section
+                    ((third as k4_2).c as MutableList<Any?>).removeAt(position)
+                    list.add(SectionChange(position + i, 0, offset, section.items.size + 1))
+                }
+                (second as SectionCallback).onRemoved(list, true)
+            }
+        }
+    }
+
+    override fun onItemMoved(position: Int, count: Int, from: Int) {
+        when (kind) {
+            9 -> {
+                val source = first as List<*>
+                val items = (third as Section).items as MutableList<Any?>
+                for (i in 0 until count) {
+                    items[position + i] = source[from + i]
+                }
+                (second as SectionCallback).onChanged(ItemRange(position, count), false)
+            }
+            else -> {
+                val list = LinkedList<Any?>()
+                for (i in 0 until count) {
+                    val entry = (first as List<*>)[from + i] as Tuple
+                    ((third as k4_2).c as MutableList<Any?>)[from] =
+                        Section(entry.key as SectionHeader, entry.value as List<*>)
+                    val store = third as k4_2
+                    val index = position + i
+                    val offset = k4_2.a(store, index)
+                    list.add(
+                        SectionChange(index, 0, offset, (((third as k4_2).c as List<*>)[position] as Section).items.size + 1),
+                    )
+                }
+                (second as SectionCallback).onChanged(list, true)
+            }
+        }
+    }
+
+    override fun onItemInserted(position: Int, count: Int, from: Int) {
+        when (kind) {
+            9 -> {
+                val source = first as List<*>
+                val items = (third as Section).items as MutableList<Any?>
+                for (i in 0 until count) {
+                    items.add(position + i, source[from + i])
+                }
+                (second as SectionCallback).onInserted(ItemRange(position, count), false)
+            }
+            else -> {
+                val list = LinkedList<Any?>()
+                for (i in 0 until count) {
+                    val entry = (first as List<*>)[from + i] as Tuple
+                    val header = entry.key as SectionHeader
+                    val items = entry.value as List<*>
+                    val section = Section(header, items)
+                    val sections = (third as k4_2).c as MutableList<Any?>
+                    val index = position + i
+                    sections.add(index, section)
+                    val offset = k4_2.a(third as k4_2, index)
+                    list.add(SectionChange(index, 0, offset, items.size + 1))
+                }
+                (second as SectionCallback).onInserted(list, true)
+            }
+        }
+    }
+
+    fun addDisposable(observable: Observable<*>) {
+        (first as MutableCollection<Any?>).add(observable)
+    }
+
+    fun bindEvent(observable: Observable<*>, event: Enum<*>) {
+        addDisposable(observable.O(EventMapper(this, event, 5)))
+    }
+
+    fun bindEventMapped(observable: Observable<*>, event: Enum<*>, function: Function<*, *>) {
+        addDisposable(observable.O(ValueMapper(this, event, function, 3)))
+    }
+
+    fun bindThrottled(button: ButtonWidget, event: Enum<*>) {
+        val subject = button.clicks()
+        val unit = TimeUnit.MILLISECONDS
+        val scheduler = Schedulers.b
+        Objects.requireNonNull(unit, "unit is null")
+        Objects.requireNonNull(scheduler, "scheduler is null")
+        bindObservable(ObservableThrottleFirstTimed(subject, unit, scheduler).Q((third as ScreenBinder).uiScheduler), event)
+    }
+
+    fun bindTap(widget: TapWidget, event: Enum<*>) {
+        addDisposable(widget.taps().O(EventMapper(this, event, 4)))
+    }
+
+    fun bindRate(widget: RatingWidget, rating: Int?) {
+        val action = UserAction.RATE
+        val subject = widget.rateClicks
+        val unit = TimeUnit.MILLISECONDS
+        val scheduler = Schedulers.b
+        Objects.requireNonNull(unit, "unit is null")
+        Objects.requireNonNull(scheduler, "scheduler is null")
+        addDisposable(
+            ObservableThrottleFirstTimed(subject, unit, scheduler).Q((third as ScreenBinder).uiScheduler)
+                .O(ValueMapper(this, action, rating, 2)),
+        )
+    }
+
+    fun bindWithRunnable(widget: InputWidget, event: Enum<*>, runnable: Runnable) {
+        addDisposable(widget.changes.D(EventFilter(runnable, 0)).O(EventMapper(this, event, 2)))
+    }
+
+    fun bindSimple(widget: InputWidget, event: Enum<*>) {
+        addDisposable(widget.actions.O(EventMapper(this, event, 3)))
+    }
+
+    fun bindObservable(observable: Observable<*>, event: Enum<*>) {
+        addDisposable(observable.O(EventMapper(this, event, 7)))
+    }
+
+    fun bindDebounced(widget: InputWidget, field: FieldId, validator: Validator) {
+        addDisposable(
+            widget.changes.D(EventFilter(validator, 1)).y(TimeUnit.MILLISECONDS, Schedulers.b)
+                .Q((third as ScreenBinder).uiScheduler).O(EventMapper(this, field, 6)),
+        )
+    }
+
+    fun bindTimed(field: FormField, event: Enum<*>) {
+        val observable = field.changes
+        val unit = TimeUnit.MILLISECONDS
+        addDisposable(
+            observable.y(unit, Schedulers.b).Q((third as ScreenBinder).uiScheduler).O(EventMapper(this, event, 8)),
+        )
+    }
+
+    fun mergeItems(): Observable<*> {
+        return Observable.M(first as Collection<Observable<*>>).I(Functions.a)
+    }
+
+    fun buildToken(): pa.b_2 {
+        val str = if (second as Long? == null) " tokenExpirationTimestamp" else ""
+        check(str.isEmpty()) { "Missing required properties:$str" }
+        return pa.b_2(first as String?, second as Long?, third as pa.f_2?)
+    }
+
+    fun applyFunction(event: Enum<*>, value: Any?): InputEvent {
+        return (second as BiFunction<Any?, Any?, Any?>).apply(event, value) as InputEvent
+    }
+
+    override fun toString(): String {
+        return when (kind) {
+            26 -> (first as StringBuilder).toString()
+            else -> super.toString()
+        }
+    }
+
+    fun dismissBars() {
+        synchronized(third!!) {
+            val current = first as notice.Bar?
+            if (current != null) {
+                current.dismiss(3)
+            }
+            val pending = second as notice.Bar?
+            if (pending != null) {
+                pending.dismiss(3)
+            }
+        }
+    }
+
+    @Throws(IOException::class)
+    fun encodeTo(o: Any?, stream: ByteArrayOutputStream) {
+        val encoders = second as Map<Class<*>, q9.d_2<*>>
+        val context = t9.f_2(stream, encoders, third as Map<Class<*>, *>, first as q9.d_2<*>?)
+        if (o != null) {
+            val encoder = encoders[o.javaClass] as q9.d_2<Any>?
+            if (encoder == null) {
+                throw q9.b_2("No encoder for " + o.javaClass.toString())
+            }
+            encoder.a(o, context)
+        }
+    }
+
+    @Throws(IOException::class)
+    fun fetchSettings(): f.j_2 {
+        var body: String? = null
+        var stream: InputStream? = null
+        var connection: HttpsURLConnection? = null
+        try {
+            val url = buildUrl(first as String, second as Map<String, String?>)
+            val message = "GET Request URL: $url"
+            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                Log.v("FirebaseCrashlytics", message, null)
+            }
+            connection = URL(url).openConnection() as HttpsURLConnection
+            connection.readTimeout = 10000
+            connection.connectTimeout = 10000
+            connection.requestMethod = "GET"
+            for (entry in (third as Map<*, *>).entries) {
+                connection.addRequestProperty(entry.key as String?, entry.value as String?)
+            }
+            connection.connect()
+            val responseCode = connection.responseCode
+            stream = connection.inputStream
+            if (stream != null) {
+                val reader: Reader = BufferedReader(InputStreamReader(stream, "UTF-8"))
+                val buffer = CharArray(8192)
+                val builder = StringBuilder()
+                while (true) {
+                    val read = reader.read(buffer)
+                    if (read == -1) {
+                        break
+                    }
+                    builder.append(buffer, 0, read)
+                }
+                body = builder.toString()
+            }
+            return f.j_2(responseCode, body)
+        } finally {
+            stream?.close()
+            connection?.disconnect()
+        }
+    }
+
+    @Synchronized
+    fun getProcessor(owner: Any?): Processor {
+        if (third as Processor? == null) {
+            val processor = Processor(this, first as ProcessorSetup)
+            third = processor
+            processor.start()
+        }
+        (second as MutableSet<Any?>).add(owner)
+        return third as Processor
+    }
+
+    fun getToken(): String? {
+        val result = (second as TokenProvider).getToken(third as TokenScope, first as String)
+        return result?.value()
+    }
+}

@@ -1,0 +1,115 @@
+package app.navigation;
+
+import activities.BannerHost;
+import activities.BaseActivity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager;
+
+import contracts.Navigator;
+
+import core.PresenceListener;
+import core.Transition;
+
+import gr.com.imove.taxi.mykonos.passenger.R;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import j$.util.Optional;
+
+import java.util.ArrayDeque;
+import java.util.LinkedList;
+
+import resources.TransitionAnimations;
+
+import tuple.Quadruple;
+
+import util.ActivityUtils;
+
+public abstract class ActivityNavigator implements Navigator {
+    /**
+     * New subscribers at once get the latest activity as an Optional.
+     */
+    public static final BehaviorSubject currentActivity = BehaviorSubject.create();
+    public Activity activity;
+    public Quadruple pendingBanner;
+    public PresenceListener presenceListener;
+    // Screens requested while no activity was available; started once one is set.
+    public final LinkedList pendingScreens = new LinkedList<>();
+    public final ArrayDeque activities = new ArrayDeque<>();
+
+    public final void notifyPresenceChanged() {
+        if (presenceListener != null) {
+            boolean hasActivities = !activities.isEmpty();
+            presenceListener.onPresenceChanged(hasActivities);
+        }
+    }
+
+    /**
+     * Deduplicates the stack, replays queued screens with the new activity, then notifies presence
+     * only when emptiness changed.
+     */
+    public final void setCurrentActivity(Activity newActivity) {
+        activity = newActivity;
+        ArrayDeque stack = activities;
+        boolean wasEmpty = stack.isEmpty();
+        if (!stack.contains(newActivity)) {
+            stack.add(newActivity);
+        }
+        LinkedList pending = pendingScreens;
+        // The stack is non-empty by now, so startScreen launches at once and cannot append to the
+        // list being iterated.
+        for (PendingScreen screen : (LinkedList<PendingScreen>) pending) {
+            startScreen(screen.screenClass, screen.controllerId, screen.transition);
+        }
+        pending.clear();
+        if (wasEmpty != stack.isEmpty()) {
+            notifyPresenceChanged();
+        }
+        currentActivity.onNext(Optional.of(newActivity));
+        // 128 is FLAG_KEEP_SCREEN_ON
+        newActivity.getWindow().clearFlags(128);
+        if (newActivity instanceof BannerHost) {
+            BannerHost host = (BannerHost) newActivity;
+            Quadruple banner = this.pendingBanner;
+            if (banner != null) {
+                host.showBanner((String) banner.first, (String) banner.second, (Runnable) banner.third, (Runnable) banner.fourth);
+            } else {
+                ((BottomBarManager) ((BaseActivity) host).bottomBarManager.getValue()).bottomBar.dismiss();
+            }
+        }
+    }
+
+    public final void openAddCreditCard(int controllerId, Transition transition) {
+        startScreen(AddCreditCardActivity.class, controllerId, transition);
+    }
+
+    public final void openAppSettings() {
+        // This does nothing when no activity has registered; the request is dropped, not queued.
+        if (!activities.isEmpty()) {
+            Intent intent = new Intent();
+            intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+            intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
+            ActivityUtils.startActivityOrToast(activity, intent, R.string.General_Toast_FailedOpenAppSettings);
+        }
+    }
+
+    public final void startScreen(Class screenClass, int controllerId, Transition transition) {
+        if (!activities.isEmpty()) {
+            Intent intent = new Intent(activity, screenClass);
+            // The target screen reads controller_id to find its controller.
+            intent.putExtra("controller_id", controllerId);
+            activity.startActivity(intent);
+            if (transition != Transition.DEFAULT_SYSTEM) {
+                activity.overridePendingTransition(TransitionAnimations.enterAnimation(transition), TransitionAnimations.exitAnimation(transition));
+            }
+        } else {
+            // The request is queued until setCurrentActivity supplies an activity.
+            pendingScreens.add(new PendingScreen(screenClass, controllerId, transition));
+        }
+    }
+}

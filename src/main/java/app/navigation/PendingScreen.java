@@ -1,0 +1,19 @@
+package app.navigation;
+
+import core.Transition;
+
+/**
+ * A start request recorded while no activity exists, so it can be replayed later with the same
+ * controller id and transition.
+ */
+public final class PendingScreen {
+    public final Class screenClass;
+    public final int controllerId;
+    public final Transition transition;
+
+    public PendingScreen(Class screenClass, int controllerId, Transition transition) {
+        this.screenClass = screenClass;
+        this.controllerId = controllerId;
+        this.transition = transition;
+    }
+}

@@ -1,0 +1,85 @@
+package app.order;
+
+import actions.UiActions;
+
+import callbacks.CallbackAdapter;
+
+import app.account.NavigationRequest;
+
+import events.ScreenCallbacks;
+
+import io.reactivex.rxjava3.core.Completable;
+
+import em.orders.OrderListener;
+
+import app.wallet.OrderPresenter;
+
+import pickup.StepCallbacks;
+
+import steps.Step;
+
+import api.payment.TextJoiner;
+
+import zones.ZoneFilters;
+
+/**
+ * Step that shows its screen through a child controller host; subclasses supply the child router
+ * and attach listeners.
+ */
+public abstract class ChildControllerStep extends Step {
+    public NavigationRequest pendingChild;
+    public final NavigationRequest router;
+    public final OrderPresenter navigator;
+
+    public ChildControllerStep(NavigationRequest router, OrderPresenter navigator) {
+        this.router = router;
+        this.navigator = navigator;
+    }
+
+    public abstract NavigationRequest getChildRouter();
+
+    public abstract void attachChild(int type, OrderListener listener);
+
+    @Override
+    public void onReset() {
+        Step previous = getPrevious();
+        NavigationRequest controller;
+        // Uses the child controller of the nearest earlier step that has one, else this step's router
+        while (true) {
+            // The walk ends at the first earlier step that is not a ChildControllerStep, even if
+            // steps before it have a child.
+            if (!(previous instanceof ChildControllerStep)) {
+                controller = this.router;
+                break;
+            }
+            controller = ((ChildControllerStep) previous).pendingChild;
+            if (controller != null) {
+                break;
+            }
+            previous = previous.getPrevious();
+        }
+        Completable completable;
+        // When the host refuses, an error Completable naming the controller goes to the same
+        // subscriber, so both outcomes reach one success and error path.
+        if (controller.childHost.canShow(controller)) {
+            StepCallbacks onShown = new StepCallbacks(this, 1);
+            CallbackAdapter onClosed = new CallbackAdapter(this, 23);
+            completable = controller.childHost.show(controller, onShown, onClosed).l(new ZoneFilters(5));
+        } else {
+            completable = Completable.error(new Exception(TextJoiner.concat("Controller can't show child. Controller = ", controller.getName())));
+        }
+        completable.subscribe(new UiActions(this, 3), new ScreenCallbacks(this, 24));
+    }
+
+    @Override
+    public void dispose() {
+        super.dispose();
+        // The pending child is detached only if this step was active; otherwise it is left as is.
+        if (wasActive) {
+            NavigationRequest pendingChild = this.pendingChild;
+            if (pendingChild != null) {
+                pendingChild.detach();
+            }
+        }
+    }
+}

@@ -1,0 +1,656 @@
+package app.order;
+
+import actions.UiActions;
+
+import address.AddressFormatter;
+
+import analytics.Analytics;
+
+import callbacks.CallbackAdapter;
+
+import checks.Preconditions;
+
+import app.firebase.SetFilter;
+
+import confirm.ConfirmFlow;
+
+import controllers.ControllerListener;
+import controllers.StopFilter;
+import controllers.StopsScreenFactory;
+
+import core.ScreenContext;
+
+import editing.PriceUpdateCoordinator;
+
+import env.Environment;
+
+import events.CompositeEventHost;
+
+import el.flags.FlagState;
+
+import app.card2.GeoUtils;
+import geo.IndexedItem;
+
+import holders.Subjects;
+import holders.ValueHolder;
+
+import ids.IdLists;
+
+import inject.OrderComponent;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
+import io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapCompletable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDefer;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import j$.util.List$_EL;
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+import lifecycle.LifecycleHub;
+
+import lists.StopList;
+
+import markers.MarkerPlacement;
+import markers.MarkerPlacementHandler;
+
+import messages.MarkerType;
+import messages.Money;
+import messages.Place;
+import messages.Point2;
+import messages.ResolvedAddress;
+import messages.StopPoint;
+import messages.Waypoint;
+
+import modules.ScreenModule;
+
+import app.navigation2.TransitionType;
+import navigation.ViewModel;
+
+import orderbase.OrderSource;
+
+import ordercallbacks.CancelObserver;
+import app.order2.CarComparator;
+import ordercallbacks.ConfirmCallbacks;
+import ordercallbacks.ConfirmStateSource;
+import ordercallbacks.ControllerAction;
+import ordercallbacks.ControllerConsumer;
+import ordercallbacks.ControllerFunction;
+
+import ordercommands.CommandState;
+import ordercommands.CostInfo;
+import ordercommands.OrderCommand;
+
+import orderevents.OrderEvent;
+import orderevents.OrderEventType;
+
+import orderflow.BaseOrderScreen;
+import orderflow.NavAction;
+
+import ordermodel.FeatureConfig;
+import ordermodel.OrderDetails;
+import app.messages.TariffInfo;
+
+import orderpresenters.OrderSheetPresenter;
+
+import em.orders.OrderViewModel;
+import em.orders.PassengerOrder;
+
+import app.wallet.EnumBiFunction;
+import orderui.OrderMappers;
+import app.wallet.OrderPresenter;
+import orderui.SettingsConsumer;
+
+import app.codec.PerfTrace;
+
+import perfdi.PerfModule;
+
+import app.order.ui.SingleRoutePresenter;
+
+import app.selection.OptionSelector;
+import quotes.Quote;
+
+import regions.RegionState;
+
+import renderers.StateRenderer;
+
+import routes.TripleRecord;
+
+import routing.RoutePredicates;
+import routing.RouterCallbacks;
+import routing.RouterResultCallbacks;
+import routing.RouterScreenFactory;
+import routing.ScreenRouter;
+
+import routingdi.RouterModule;
+
+import screen.ScreenEvent;
+import screen.ScreenState;
+
+import app.order3.DriverSearchBase;
+
+import services.PriceService;
+
+import stopedit.StopEditor;
+
+import stopscreen.StopsScreenConfig;
+
+import storage.SettingsStore;
+
+import app.review.PlaceSuggester;
+
+import tasks.TaskAction;
+
+import tracking.BookingConfirmedData;
+import tracking.TrackingEvents;
+
+import app.utils.AppUtils;
+
+import app.map.MapPresenter;
+import waypoints.WaypointItem;
+
+import app.presenter2.ZoneViewModel;
+
+/**
+ * Order screen controller. It turns order events into commands and child screens, and on start
+ * wires the state subscriptions, all kept in disposables.
+ */
+public final class OrderController extends BaseOrderScreen {
+    public ValueHolder mapHost;
+    public PerfTrace serviceHost;
+    public PlaceSuggester driverProvider;
+    public ScreenRouter bookingHandler;
+    public boolean needsConfirm;
+    public PassengerOrder pendingOrder;
+    public Set stateNames;
+    public Runnable pendingAction;
+    public final OrderStep host;
+    public final CompositeEventHost eventRouter = new CompositeEventHost(this);
+    public final BehaviorSubject loadingSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+    public final BehaviorSubject readySubject = BehaviorSubject.createDefault(Boolean.TRUE);
+    public Quote selectedQuote = null;
+    public boolean pickupValid;
+    public boolean dropoffValid;
+    public boolean priceValid;
+    public boolean stopsValid;
+    public final DriverSearchBase orderState;
+    public final MarkerPlacementHandler timeFormatter;
+    public final MapPresenter markerList;
+    public final boolean isSaveModeAllowed;
+    public final HashSet selectedIds;
+    public final List dropoffStops;
+    public final SingleRoutePresenter pickupCoordinator;
+    public final boolean showCostEnabled;
+
+    public OrderController(OrderStep host, ScreenContext context, ZoneViewModel model) {
+        super(context);
+        this.host = host;
+        boolean enabled = true;
+        pickupValid = true;
+        dropoffValid = true;
+        priceValid = true;
+        // Stops start invalid, so confirming stays disallowed until stopsValid is set true.
+        stopsValid = false;
+        orderState = model;
+        ViewModel viewModel = (OrderViewModel) getViewModel();
+        Environment environment = this.environment;
+        actionMapper = new EnumBiFunction(22);
+        timeFormatter = new MarkerPlacementHandler(environment.mapView(), environment.geocoder(), environment.preferences());
+        markerList = model.markers;
+        isSaveModeAllowed = AppUtils.isSaveModeAllowed(model);
+        selectedIds = AppUtils.selectedIds(model);
+        dropoffStops = AppUtils.dropoffStops(model);
+        pickupCoordinator = new SingleRoutePresenter(new ControllerAction(this, 1));
+        Boolean showCost = ((FeatureConfig) viewModel.config).showCost;
+        // Null or false showCost both disable cost display; only an explicit TRUE enables it.
+        showCostEnabled = showCost == null || !showCost.booleanValue() ? false : enabled;
+    }
+
+    /**
+     * Dispatches on the event type's ordinal, so reordering OrderEventType changes which branch
+     * runs.
+     */
+    @Override
+    public final void onAction(ScreenEvent event) {
+        ScreenEvent orderEvent = (OrderEvent) event;
+        int ordinal = ((OrderEventType) orderEvent.type).ordinal();
+        CompositeEventHost eventRouter = this.eventRouter;
+        CompositeDisposable composite = disposables;
+        DriverSearchBase orderState = this.orderState;
+        Object payload = orderEvent.payload;
+        // Cases 0 and 5 break and reach close() below; all others return and keep the screen open,
+        // and unknown ordinals do nothing.
+        switch (ordinal) {
+            case 0:
+                {
+                    int trackingState = TrackingEvents.state;
+                    Analytics.logEvent("Order_Back");
+                    break;
+                }
+            case 1:
+                {
+                    Disposable[] subscriptions = new Disposable[1];
+                    ScreenRouter router = this.bookingHandler;
+                    // Throws NullPointerException here if inject has not set the router.
+                    router.getClass();
+                    subscriptions[0] = router.open(this, new RouterScreenFactory(router, orderState, 3), new RouterCallbacks(router, 13)).subscribe();
+                    composite.addAll(subscriptions);
+                    return;
+                }
+            case 2:
+                {
+                    HashSet ids = AppUtils.selectedIds(orderState);
+                    RegionState region = (RegionState) AppUtils.require(orderState.region);
+                    Set stops = (Set) AppUtils.filter(region.stopPoints, new StopFilter(20, region, ids));
+                    // The filtered set replaces region.stopPoints, so later reads see only the
+                    // kept stops.
+                    region.stopPoints = stops;
+                    // With stop points left, the user picks one from a list ordered by
+                    // CarComparator around the region center; with none, booking is confirmed at
+                    // once.
+                    if (SetFilter.isNotEmpty(stops)) {
+                        OrderController owner = (OrderController) eventRouter.owner;
+                        Point2 center = ((RegionState) AppUtils.require(owner.orderState.region)).center;
+                        ArrayList list = new ArrayList<>(stops);
+                        List$_EL.sort(list, new CarComparator(center, 0));
+                        owner.postCommand(OrderCommand.REQUEST_SELECT_STOP_POINT, list);
+                        return;
+                    }
+                    confirmBooking();
+                    return;
+                }
+            case 3:
+                {
+                    int trackingState = TrackingEvents.state;
+                    Analytics.logEvent("Order_Cancel_Creation");
+                    // Loading is tagged cancelRequestingDriver while the cancel confirmation is
+                    // asked for.
+                    showLoading(true, "cancelRequestingDriver");
+                    postCommand(OrderCommand.SHOW_ORDER_CANCEL_CONFIRMATION, null);
+                    return;
+                }
+            case 4:
+                orderState.cancellation().subscribe(new CancelObserver(this));
+                orderState.cancelConfirmation.emit(Optional.of(Boolean.FALSE));
+                return;
+            case 5:
+                navAction = NavAction.BACK;
+                break;
+            case 6:
+                {
+                    LinkedList tariffs = AppUtils.tariffs(orderState);
+                    FlagState flagState = new FlagState();
+                    if (SetFilter.isNotEmpty(tariffs)) {
+                        Iterator iterator = tariffs.iterator();
+                        while (iterator.hasNext()) {
+                            flagState.mergeFlags((TariffInfo) iterator.next());
+                        }
+                    }
+                    StopsScreenConfig config = new StopsScreenConfig(orderState, tariffs);
+                    Disposable[] subscriptions = new Disposable[1];
+                    ScreenRouter router = this.bookingHandler;
+                    StopEditor stopEditor = orderState.stopEditor;
+                    // A missing stop editor throws here, not later when the stops screen reports
+                    // back.
+                    Objects.requireNonNull(stopEditor);
+                    CallbackAdapter callback = new CallbackAdapter(stopEditor, 16);
+                    router.getClass();
+                    subscriptions[0] = router.open(this, new StopsScreenFactory(router, config, callback, 4), new RouterResultCallbacks(router, 2)).subscribe();
+                    composite.addAll(subscriptions);
+                    return;
+                }
+            case 7:
+                {
+                    // TRUE selects option 1 and FALSE option 0. routeOptions must be present and,
+                    // for TRUE, must hold at least two entries, or get throws.
+                    int index = ((Boolean) payload).booleanValue() ? 1 : 0;
+                    List options = (List) ((Optional) Subjects.current(orderState.routeOptions)).get();
+                    orderState.selectedRouteOption.emit(Optional.of((TripleRecord) options.get(index)));
+                    confirmBooking();
+                    return;
+                }
+            case 8:
+                {
+                    MarkerPlacement placement = (MarkerPlacement) payload;
+                    timeFormatter.handleResolution(placement);
+                    // The deferred action runs once, after the placement is handled, and is then
+                    // cleared.
+                    Runnable pendingAction = this.pendingAction;
+                    if (pendingAction != null) {
+                        pendingAction.run();
+                        this.pendingAction = null;
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    StopPoint stopPoint = (StopPoint) payload;
+                    eventRouter.getClass();
+                    Point2 point = stopPoint.point;
+                    Place place = stopPoint.place;
+                    OrderController owner = (OrderController) eventRouter.owner;
+                    String address = ((AddressFormatter) ((OrderViewModel) owner.getViewModel()).addressFormatter).format(place);
+                    // Title and subtitle both carry the formatted address.
+                    Waypoint waypoint = new Waypoint(MarkerType.ADDRESS_POINT);
+                    waypoint.location = GeoUtils.toLocation(point, 0.0F);
+                    waypoint.title = address;
+                    waypoint.subtitle = address;
+                    MapPresenter markers = owner.markerList;
+                    // Inserted at index 0, so it becomes the first marker, the one onStart hands
+                    // to the pickup coordinator.
+                    markers.insert(0, markers.createItem(waypoint));
+                    eventRouter.update();
+                    return;
+                }
+            case 10:
+                {
+                    int trackingState = TrackingEvents.state;
+                    Analytics.logEvent("DEV_Order_Update_Price");
+                    // Emits FALSE on cancelConfirmation, as case 4 does, before the price update
+                    // is subscribed.
+                    orderState.cancelConfirmation.emit(Optional.of(Boolean.FALSE));
+                    Disposable[] subscriptions = new Disposable[1];
+                    PriceUpdateCoordinator coordinator = ((ZoneViewModel) orderState).priceUpdater;
+                    ScreenContext context = (ScreenContext) (PriceService) ((ValueHolder) coordinator.holder).value;
+                    context.getClass();
+                    TaskAction task = new TaskAction(context, 28);
+                    Completable completable = new CompletableFromAction(task);
+                    UiActions action = new UiActions(coordinator, 7);
+                    subscriptions[0] = completable.b(new CompletableFromAction(action)).subscribe();
+                    composite.addAll(subscriptions);
+                    return;
+                }
+            default:
+                return;
+        }
+        close();
+    }
+
+    /**
+     * On stop, restarts reverse lookups for map-placed and location markers if they were skipped.
+     * When leaving for the pickup location, it also drops a finished show-children sequence.
+     */
+    @Override
+    public final void onStop() {
+        super.onStop();
+        pickupCoordinator.stop();
+        MapPresenter markers = markerList;
+        // Restarts address lookups for points placed on the map or taken from the location
+        if (markers.skipLookup) {
+            // Cleared first, so the lookup chosen below is a reverse geocode rather than the empty
+            // Maybe.
+            markers.skipLookup = false;
+            int count = markers.size();
+            for (int i = 0; i < count; i++) {
+                WaypointItem item = markers.get(i);
+                Waypoint request = item.request;
+                MarkerType type;
+                if (request != null) {
+                    type = request.type;
+                } else {
+                    type = null;
+                }
+                // Only POINT_ON_MAP and LOCATION markers are looked up again; a marker without a
+                // request has a null type and is skipped.
+                if (type == MarkerType.POINT_ON_MAP || type == MarkerType.LOCATION) {
+                    Point2 point = GeoUtils.toPoint(request != null ? request.location : null);
+                    Maybe lookup = markers.skipLookup ? MaybeEmpty.INSTANCE : markers.geocoder.reverseGeocode(point);
+                    Disposable disposable = item.disposable;
+                    Waypoint current = item.request;
+                    // refresh is 0 only when the previous lookup is still running and the waypoint
+                    // has no address yet. In every other case the address is cleared and the rows
+                    // are redrawn.
+                    int refresh = disposable != null && !disposable.isDisposed() && (current != null ? current.address : null) == null ? 0 : 1;
+                    item.source = lookup;
+                    // The previous lookup is disposed before the new source loads, so only the new
+                    // one can deliver.
+                    AppUtils.dispose(item.disposable);
+                    if (item.source != null) {
+                        item.load();
+                    } else {
+                        // Without a source, the waiting subject is completed and dropped, so its
+                        // subscribers finish empty.
+                        MaybeSubject subject = item.subject;
+                        if (subject != null) {
+                            subject.onComplete();
+                            item.subject = null;
+                        }
+                    }
+                    if (refresh != 0) {
+                        if (current != null) {
+                            current.address = null;
+                        }
+                        StopList owner = item.presenter;
+                        if (owner != null) {
+                            int size = owner.size();
+                            // No break: every position holding this item is notified.
+                            for (int j = 0; j < size; j++) {
+                                if (owner.get(j) == item) {
+                                    owner.notifyItemChanged(j, item);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Leaving for the pickup location drops the navigator's pending sequence and refreshes the
+        // navigator.
+        if (navAction == NavAction.PICKUP_LOCATION) {
+            OrderPresenter presenter = host.navigator;
+            ShowChildrenSequence pendingTask = presenter.pendingTask;
+            if (pendingTask != null) {
+                // finished is reset before cancel, so runSteps will run the sequence again if it
+                // is reused.
+                if (pendingTask.finished) {
+                    pendingTask.finished = false;
+                    pendingTask.cancel();
+                }
+                presenter.pendingTask = null;
+            }
+            presenter.refresh();
+        }
+    }
+
+    /**
+     * Subscriptions made here fill one array of ten and are added to disposables together at the
+     * end.
+     */
+    @Override
+    public final void onStart() {
+        super.onStart();
+        OrderViewModel viewModel = (OrderViewModel) getViewModel();
+        ControllerListener listener = new ControllerListener(this, 5);
+        ((LifecycleHub) lifecycleOwner).addListener(listener);
+        StopList markers = markerList;
+        // Needs at least one marker; the first marker's request becomes the pickup coordinator's
+        // waypoint.
+        Waypoint firstWaypoint = markers.get(0).request;
+        SingleRoutePresenter coordinator = pickupCoordinator;
+        coordinator.setWaypoint(firstWaypoint);
+        FeatureConfig config = (FeatureConfig) ((OrderViewModel) getViewModel()).config;
+        // manualConfirm is the inverse of autoConfirm and is passed to the confirm state source
+        // below.
+        boolean manualConfirm = !config.autoConfirm;
+        boolean tollsNotIncluded = config.tollsNotIncluded;
+        postState(new CommandState(OrderCommand.NOTIFY_TOLLS_NOT_INCLUDED, tollsNotIncluded));
+        DriverSearchBase orderState = this.orderState;
+        ((Optional) Subjects.current(orderState.selectedOptionId)).ifPresent(new ControllerAction(this, 0));
+        // The array size must match the slots filled, 0 to 9; an unfilled slot would hold null.
+        Disposable[] subscriptions = new Disposable[10];
+        subscriptions[0] = orderState.scheduleState.updates.subscribe(new ControllerConsumer(this, 5));
+        subscriptions[1] = ((Observable) ((ZoneViewModel) orderState).offersSupplier.get()).D(new ControllerConsumer(this, 7)).subscribe(new ControllerConsumer(this, 8));
+        subscriptions[2] = orderState.cancellation().D(new ControllerConsumer(this, 9)).subscribe(new ControllerConsumer(this, 10));
+        RoutePredicates waypointComparer = new RoutePredicates(3);
+        BehaviorSubject waypointChanges = coordinator.waypointChanges;
+        waypointChanges.getClass();
+        Function identity;
+        // Repeated waypoints judged equal by RoutePredicates(3) are dropped before reaching the
+        // switch map.
+        Observable waypointUpdates = new ObservableDistinctUntilChanged<>(waypointChanges, identity = Functions.IDENTITY, waypointComparer).O(new OrderMappers(6))
+                .D(new ControllerConsumer(this, 11));
+        ControllerFunction switchMapper = new ControllerFunction(this, 1);
+        // switchMapCompletable disposes the work for the previous waypoint when a new one arrives,
+        // so only the latest runs.
+        subscriptions[3] = new ObservableSwitchMapCompletable<>(waypointUpdates, switchMapper).subscribe();
+        RoutePredicates eventFilter = new RoutePredicates(16);
+        PublishSubject stateEvents = orderState.events;
+        stateEvents.getClass();
+        Observable filteredEvents = new ObservableFilter<>(stateEvents, eventFilter);
+        Integer firstIndex = 0;
+        WaypointItem firstItem = markers.get(0);
+        subscriptions[4] = filteredEvents.T(new IndexedItem(firstIndex, firstItem)).subscribe(new ControllerConsumer(this, 1));
+        Observable offerEvents = viewModel.offerEvents.J(new ControllerFunction(this, 0), Integer.MAX_VALUE);
+        RoutePredicates offerFilter = new RoutePredicates(17);
+        offerEvents.getClass();
+        subscriptions[5] = new ObservableFilter<>(offerEvents, offerFilter).subscribe(new ControllerConsumer(this, 2));
+        RoutePredicates mapFilter = new RoutePredicates(18);
+        PublishSubject mapEvents = viewModel.mapEvents;
+        mapEvents.getClass();
+        Observable mergedEvents = Observable.P(new ObservableFilter<>(mapEvents, mapFilter), viewModel.cameraEvents);
+        ControllerFunction mergedFilter = new ControllerFunction(this, 0);
+        mergedEvents.getClass();
+        subscriptions[6] = new ObservableFilter<>(mergedEvents, mergedFilter).subscribe(new ControllerConsumer(this, 3));
+        subscriptions[7] = ((SettingsStore) driverProvider.store).preferences.changes().subscribe(new SettingsConsumer(coordinator, 1));
+        DriverSearchBase searchState = this.orderState;
+        BehaviorSubject loadingSubject = this.loadingSubject;
+        BehaviorSubject availability = coordinator.availability;
+        BehaviorSubject readySubject = this.readySubject;
+        boolean saveModeAllowed = this.isSaveModeAllowed;
+        // Confirm state depends on search state, coordinator availability, loading, readiness,
+        // manualConfirm and whether save mode is allowed.
+        ConfirmStateSource stateSource = new ConfirmStateSource(searchState, availability, loadingSubject, readySubject, manualConfirm, saveModeAllowed);
+        subscriptions[8] = new ObservableDefer<>(stateSource).z(identity).subscribe(new ControllerConsumer(this, 4));
+        Observable offerUpdates = orderState.offerState.updates;
+        OrderMappers offerMapper = new OrderMappers(5);
+        offerUpdates.getClass();
+        // A mapped Maybe that completes empty emits nothing, so such offer updates never reach the
+        // consumer.
+        subscriptions[9] = new ObservableFlatMapMaybe<>(offerUpdates, offerMapper).subscribe(new ControllerConsumer(this, 6));
+        disposables.addAll(subscriptions);
+    }
+
+    /**
+     * The screen state, context and router must be non-null. The router becomes bookingHandler,
+     * which cases 1 and 6 use to open screens.
+     */
+    @Override
+    public final void inject(OrderComponent component) {
+        ScreenModule screenModule = (ScreenModule) component.screenModule;
+        ScreenState state = screenModule.state();
+        Preconditions.checkNotNull(state);
+        delegate = new StateRenderer(state, 3, 0);
+        OrderSheetPresenter presenter = (OrderSheetPresenter) component.presenterProvider.get();
+        mapHost = component.stateHolder();
+        serviceHost = ((PerfModule) component.perfModule).perfTrace();
+        driverProvider = component.placeSuggester();
+        Preconditions.checkNotNull(screenModule.context());
+        ScreenRouter router = ((RouterModule) component.routerModule).router();
+        Preconditions.checkNotNull(router);
+        bookingHandler = router;
+    }
+
+    /**
+     * Logs the confirmation, restarts the order state once if needsConfirm was set, then runs the
+     * prepare and submit flow.
+     */
+    public final void confirmBooking() {
+        DriverSearchBase orderState = this.orderState;
+        OrderDetails details = (OrderDetails) Subjects.current(orderState.orderDetails);
+        RegionState region = (RegionState) AppUtils.require(orderState.region);
+        Quote selectedQuote = this.selectedQuote;
+        // Fare is null when showCost has not selected a quote.
+        Money fare = selectedQuote != null ? selectedQuote.fare : null;
+        int trackingState = TrackingEvents.state;
+        // Worked: scheduledAt 0 logs an immediate booking; any positive value, such as 1, logs a
+        // scheduled one.
+        boolean scheduled = details.scheduledAt > 0L;
+        Waypoint pickup = details.getWaypoint(0);
+        ResolvedAddress pickupAddress = pickup != null ? pickup.address : null;
+        Analytics.logEventWithData("Booking confirmed", new BookingConfirmedData(details, scheduled, pickupAddress, fare, region));
+        // Cleared before restart, so a repeated confirm does not restart again.
+        if (needsConfirm) {
+            needsConfirm = false;
+            orderState.restart();
+        }
+        // The whole confirm chain is one subscription held in disposables.
+        Disposable[] subscriptions = {ConfirmFlow.prepare(orderState).o(new ControllerFunction(this, 1)).b(ConfirmFlow.submit(orderState).i(new ControllerConsumer(this, 12)))
+                .subscribe(new ConfirmCallbacks(this, 2), new ControllerConsumer(this, 13))};
+        disposables.addAll(subscriptions);
+    }
+
+    /**
+     * Does nothing unless showCostEnabled; an empty optional clears the cost with a null payload.
+     */
+    public final void showCost(Optional optional) {
+        if (showCostEnabled) {
+            boolean present = optional.isPresent();
+            OrderCommand command = OrderCommand.SHOW_COST;
+            if (!present) {
+                postCommand(command, null);
+            } else {
+                OptionSelector selector = (OptionSelector) optional.get();
+                OrderSource source = orderState;
+                // Quotes are keyed by id from the current options. The selected quote is also kept
+                // for the fare logged in confirmBooking.
+                HashMap quotesById = selector.groupById(IdLists.toIds((List) Subjects.current(source.options)));
+                Optional selectedId = (Optional) Subjects.current(source.selectedOptionId);
+                // With no selected id, nothing is posted and selectedQuote keeps its earlier
+                // value.
+                if (selectedId.isPresent()) {
+                    Quote quote = (Quote) quotesById.get(selectedId.get());
+                    this.selectedQuote = quote;
+                    postCommand(command, new CostInfo(quote.price, quote.fare));
+                }
+            }
+        }
+    }
+
+    /**
+     * Worked: stateNames holding STATE_PICKUP_WAYPOINT_OK and STATE_DROPOFF_WAYPOINTS_OK_EMPTY,
+     * with all four flags true, allows confirming. Since stopsValid starts false, confirming stays
+     * disallowed until that flag is set.
+     */
+    public final void updateConfirmState() {
+        // Confirming needs a valid pickup state, a valid dropoff state and all checks passed
+        boolean allowed = SetFilter.containsAny(stateNames,
+                Arrays.asList(new String[]{"STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"}))
+                && SetFilter.containsAny(stateNames,
+                Arrays.asList(new String[]{"STATE_DROPOFF_WAYPOINTS_OK", "STATE_DROPOFF_WAYPOINTS_OK_EMPTY",
+                "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS"})) && dropoffValid && priceValid && pickupValid && stopsValid;
+        postCommand(OrderCommand.ALLOW_CONFIRM, allowed);
+    }
+
+    /**
+     * TO_BOTTOM only when not going back and a pending order exists; otherwise LEFT_TO_RIGHT.
+     */
+    @Override
+    public final TransitionType getTransitionType() {
+        NavAction action = navAction;
+        NavAction back = NavAction.BACK;
+        TransitionType leftToRight = TransitionType.LEFT_TO_RIGHT;
+        return action != back && pendingOrder != null ? TransitionType.TO_BOTTOM : leftToRight;
+    }
+}

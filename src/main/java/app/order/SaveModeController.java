@@ -1,0 +1,122 @@
+package app.order;
+
+import com.google.firebase.messaging.b0_2;
+
+import core.ScreenContext;
+
+import ui.events.DocumentPhotoAction;
+
+import docevents.DocumentEvent;
+import docevents.DocumentEventType;
+
+import docs.DocumentsRenderer;
+
+import app.presenter5.ImagePresenter;
+
+import app.checkout.SyncedItemList;
+
+import events.ScreenCallbacks;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
+
+import itemsource.ItemSource;
+
+import j$.util.Objects;
+
+import java.util.Collection;
+
+import em.orders.OrderViewModel;
+
+import screen.ScreenEvent;
+import screen.ScreenRenderer;
+import screen.ScreenState;
+
+import app.source.HostContext;
+
+import sync.SyncedList;
+
+import tasks.TaskAction;
+
+import zones.ZoneFilters;
+import app.presenter2.ZoneViewModel;
+
+/**
+ * Documents screen in save mode; save is enabled only when every item is valid for the zone model.
+ */
+public final class SaveModeController extends ImagePresenter {
+    public final SaveModeStep childStep;
+    public final ZoneViewModel orderController;
+
+    public SaveModeController(SaveModeStep step, ScreenContext context, ZoneViewModel model, SyncedItemList items) {
+        super(context);
+        this.childStep = step;
+        this.delegate = items;
+        this.orderController = model;
+    }
+
+    @Override
+    public final void onAction(ScreenEvent event) {
+        int ordinal = ((DocumentEventType) ((DocumentEvent) event).type).ordinal();
+        // Ordinal 0 closes and ordinal 11 uploads pending updates; every event, these included,
+        // still reaches super.onAction.
+        if (ordinal != 0) {
+            if (ordinal == 11) {
+                Disposable[] subscriptions = new Disposable[1];
+                SyncedList list = (SyncedItemList) delegate;
+                Observable pending = Observable.M(((HostContext) (ItemSource) list.source).findPendingUpdates());
+                ZoneFilters pendingFilter = new ZoneFilters(15);
+                pending.getClass();
+                ObservableFilter filtered = new ObservableFilter<>(pending, pendingFilter);
+                ItemSource source = (ItemSource) list.source;
+                // Throws here, at event time, when the list has no source.
+                Objects.requireNonNull(source);
+                b0_2 uploader = new b0_2(source, 8);
+                // Each pending update that passes the filter is uploaded; the first failing upload
+                // ends the whole Completable with that error.
+                Completable completable = new ObservableFlatMapCompletableCompletable<>(filtered, uploader)
+                        .k(new ScreenCallbacks(this, 19));
+                TaskAction finish = new TaskAction(this, 21);
+                // The finish action runs whether the uploads complete, fail or are disposed.
+                subscriptions[0] = new CompletableDoFinally(completable, finish).subscribe();
+                disposables.addAll(subscriptions);
+            }
+        } else {
+            // getClass only null-checks the child step before closing.
+            childStep.getClass();
+            close();
+        }
+        super.onAction(event);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Save mode is posted on every start, not just the first.
+        postCommand(DocumentPhotoAction.SET_SAVE_MODE, Boolean.TRUE);
+    }
+
+    /**
+     * Only null-checks the view model's documents.
+     */
+    @Override
+    public final void initialize() {
+        ((OrderViewModel) getViewModel()).documents.getClass();
+    }
+
+    @Override
+    public final void showDocuments(Collection collection) {
+        super.showDocuments(collection);
+        // Recomputed after each document refresh, so the save button tracks the latest items.
+        postCommand(DocumentPhotoAction.ENABLE_SAVE, ((SyncedItemList) delegate).allItemsValid(orderController, true));
+    }
+
+    @Override
+    public final ScreenRenderer createState(ScreenState state) {
+        return new DocumentsRenderer(state);
+    }
+}

@@ -1,0 +1,89 @@
+package app.order.stream;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import j$.util.Objects;
+
+import java.util.Set;
+
+import app.dispatch.SwitchFunction;
+
+import app.log.TaggedLogger;
+
+import app.flow.Node;
+
+import app.navigation.Navigator;
+
+import app.streams.StreamSwitchFunction;
+
+import app.utils.AppUtils;
+
+/**
+ * Base of the order flow nodes: builds a presentation stream of node state and a main stream of
+ * results, both replayed to later subscribers.
+ */
+public abstract class FlowNode implements Node {
+    public Object value;
+    public Observable mainStream;
+    public Observable presentation;
+    public Navigator navigator;
+    public BehaviorSubject stateSubject;
+    public Set previousValues;
+    public final TaggedLogger logger = TaggedLogger.forClass(getClass());
+
+    public boolean isAllowed(Object value) {
+        return true;
+    }
+
+    public boolean differs(Object previousValue, Object currentValue) {
+        return !Objects.equals(previousValue, currentValue);
+    }
+
+    public final void wire(Observable main, Observable second, Navigator listener) {
+        navigator = listener;
+        // Seeded with the empty string so the combined presentation emits before any state is set.
+        stateSubject = BehaviorSubject.Y();
+        stateSubject.onNext("");
+        Observable combined = Observable.u(second, stateSubject, new SwitchFunction(11));
+        // Replays the last presentation value and connects with the first subscriber.
+        presentation = new ObservableFilter<>(combined, new NodePredicate(this, 0)).R().X(1);
+
+        // Switching drops the result of an older input when a newer allowed input arrives.
+        Observable switched = new ObservableFilter<>(main, new NodePredicate(this, 1))
+                .V(new StreamSwitchFunction(15, this, listener));
+        Observable filtered = new ObservableFilter<>(switched, new NodePredicate(this, 2))
+                .D(new NodeConsumer(this, 0));
+        // Errors are logged here; connection is immediate, so the stream runs even before anyone
+        // subscribes.
+        mainStream = filtered
+                .C(Functions.d, new NodeConsumer(this, 1), Functions.c, Functions.c)
+                .R().X(0);
+    }
+
+    /**
+     * Null or empty states are stored as the empty string, and the navigator is told after every
+     * change, including unchanged ones.
+     */
+    public final void setState(String state) {
+        if (AppUtils.isNullOrEmpty(state)) {
+            state = "";
+        }
+        stateSubject.onNext(state);
+        navigator.onNodeChanged(this);
+    }
+
+    @Override
+    public final Observable getFilteredStream() {
+        return presentation;
+    }
+
+    @Override
+    public final Observable getMainStream() {
+        return mainStream;
+    }
+
+    public abstract Observable buildStream(Object value);
+}

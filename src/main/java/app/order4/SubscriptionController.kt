@@ -1,0 +1,27 @@
+package app.order4
+
+import android.content.Context
+import app.events3.LocationProcessor
+import notifications.NotificationClearer
+import serialization.StorageUtils
+
+class SubscriptionController(context: Context) : NotificationClearer(context) {
+
+    override fun attach(processor: LocationProcessor) {
+        val longStringMapStorage = StorageUtils.longMapper()
+        // Cleared notifications are loaded before clearRunnable runs and before either
+        // subscription can call markCleared.
+        clearedNotifications = StorageUtils.read(prefs, "cleared_notifications", longStringMapStorage)
+        handler = processor.storage
+        clearRunnable.run()
+        val core = processor.processorCore
+        // Holding both subscriptions in disposables lets them be disposed together.
+        disposables.addAll(
+            arrayOf(
+                core.orderUpdates.subscribe(ResultConsumer(this, 0)),
+                core.orderRemovals.subscribe(ResultConsumer(this, 1)),
+            )
+        )
+    }
+
+}

@@ -1,0 +1,320 @@
+package app.otp;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+import app.dispatch2.MessageQueue;
+
+import app.ui.command.CodeActionEvent;
+import app.ui.command.PayloadEventW;
+import app.ui.command.PayloadEventX;
+import app.ui.command.PhoneNumberEvent;
+import app.ui.command.ShareActionEvent;
+
+import app.screens2.ShareCodeAction;
+import screens.ViewAction;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import app.binding2.OptionalBinding;
+import app.binding2.ReactiveBinding;
+import app.binding2.ReactiveCounter;
+import app.binding2.SelectorBinding;
+import app.binding2.StateBinder;
+import app.binding2.ViewBinder;
+
+import app.core.OrderMarker;
+import app.core.PreferencesStore;
+
+import app.core2.IconProvider;
+
+import app.icons.IconRegistry;
+
+import app.ui.Status2;
+
+import receiver.ActionMapper;
+import app.receiver.AlarmReceiver;
+
+import app.checkout2.PairMapper;
+
+import stops.StopFactory;
+
+import app.passenger.lookup.ViewSelector;
+
+import presenters.ViewPresenter;
+
+import events.ObservableBuilder;
+
+import properties.Property;
+
+import navigation.Message2;
+import navigation.ScreenDependencies;
+
+import poster.MainThreadPoster;
+
+import timing.TimerHandle;
+
+import texts.ResourceLookup;
+
+/**
+ * Drives two screens: mode 0 the code screen with a ScreenModel, mode 1 the share screen with an
+ * AlarmReceiver; every overridden method switches on this mode.
+ */
+public final class CodePresenter extends ViewPresenter {
+    public final int mode;
+    public final MainThreadPoster tracker;
+    public final Object resources;
+    public Object lastState;
+    public Object timerHandle;
+
+    /**
+     * Mode 0 code screen; the resource lookup later resolves labels for incoming texts.
+     */
+    public CodePresenter(ScreenDependencies dependencies, MainThreadPoster poster, ResourceLookup resourceLookup) {
+        // the mode is set before the super call, which already builds the view model
+        this.mode = 0;
+        super(dependencies);
+        this.tracker = poster;
+        this.resources = resourceLookup;
+        ReactiveBinding clearBinding = ((ScreenModel) this.view).clearButton;
+        clearBinding.setValue(strings().getCodeTitle());
+    }
+
+    /**
+     * Mode 1 share screen; the preferences store provides the context used for the clipboard.
+     */
+    public CodePresenter(MainThreadPoster poster, ScreenDependencies dependencies, PreferencesStore prefsStore) {
+        this.mode = 1;
+        super(dependencies);
+        this.resources = prefsStore;
+        this.tracker = poster;
+        AlarmReceiver alarmReceiver = (AlarmReceiver) this.view;
+        alarmReceiver.alarmFilter.setValue(strings().getSendLabel());
+        alarmReceiver.wakeFilter.setValue(strings().getResendLabel());
+        alarmReceiver.closeButton.setValue(((IconRegistry) this.icons).getIcon("CROSS"));
+        alarmReceiver.closeButton.setText(this.appServices.get().getHint());
+        // Starting in the copy state sets the copy label, icon, visible progress and normal
+        // status. lastState is null at this point, so the change always goes through.
+        CodePresenter presenter = this;
+        CodeActionEvent action = CodeActionEvent.COPY_CODE_TO_CLIPBOARD;
+        presenter.updateState(action);
+    }
+
+    @Override
+    public final Observable buildEvents() {
+        // Both modes merge their view sources into one event stream; the pair mapper argument
+        // differs by mode.
+        switch (this.mode) {
+            case 0: {
+                ObservableBuilder codeViewBuilder = new ObservableBuilder(this, new PairMapper(11));
+                ScreenModel codeScreenModel = (ScreenModel) this.view;
+                codeViewBuilder.addState(codeScreenModel.sendButton, ViewAction.EXIT);
+                ReactiveBinding clearBinding = codeScreenModel.clearButton;
+                codeViewBuilder.addState(clearBinding, ViewAction.EXIT);
+                Observable copyEvents = codeScreenModel.copyButton.subject.map(new ActionFilter(this, 0));
+                codeViewBuilder.addSource(copyEvents);
+                Observable resendEvents = codeScreenModel.resendButton.subject.map(new ActionFilter(this, 1));
+                codeViewBuilder.addSource(resendEvents);
+                return codeViewBuilder.build();
+            }
+            default: {
+                ObservableBuilder shareBuilder = new ObservableBuilder(this, new PairMapper(24));
+                AlarmReceiver alarmReceiver = (AlarmReceiver) this.view;
+                shareBuilder.addState(alarmReceiver.closeButton, ShareCodeAction.EXIT);
+                // Copy and regenerate events come from the same subject; the two filters split
+                // them by the current last state.
+                PublishSubject copySubject = alarmReceiver.alarmIntent.subject;
+                ActionFilter copyFilter = new ActionFilter(this, 0);
+                ObservableFilter copyEvents = new ObservableFilter(copySubject, copyFilter);
+                ActionMapper copyMapper = new ActionMapper(0);
+                shareBuilder.addFilter(copyEvents, ShareCodeAction.COPY_CODE_TO_CLIPBOARD, copyMapper);
+                PublishSubject regenerateSubject = alarmReceiver.alarmIntent.subject;
+                ActionFilter regenerateFilter = new ActionFilter(this, 1);
+                ObservableFilter regenerateEvents = new ObservableFilter(regenerateSubject, regenerateFilter);
+                ShareCodeAction regenerateAction = ShareCodeAction.REGENERATE_CODE;
+                ActionMapper regenerateMapper = new ActionMapper(1);
+                shareBuilder.addFilter(regenerateEvents, regenerateAction, regenerateMapper);
+                return shareBuilder.build();
+            }
+        }
+    }
+
+    @Override
+    public final void handleEvent(Message2 message) {
+        // The stored resources object is cast to a lookup in mode 0 and to a preferences store in
+        // mode 1, matching the constructor used.
+        MainThreadPoster poster = this.tracker;
+        Object target = this.resources;
+        switch (this.mode) {
+            case 0: {
+                PayloadEventX event = (PayloadEventX) message;
+                int ordinal = ((PhoneNumberEvent) event.kind).ordinal();
+                Object payload = event.payload;
+                Property binding;
+                String text;
+                // Ordinals 0 and 1 store the raw text in a field before it may be replaced by a
+                // label. The filters and mappers read these fields, so they keep the raw value,
+                // not the shown label.
+                if (ordinal == 0) {
+                    text = (String) payload;
+                    lastState = text;
+                    binding = ((ScreenModel) this.view).copyButton;
+                    OrderMarker marker = ((ResourceLookup) target).find(text);
+                    if (marker != null) {
+                        String label = marker.getLabel();
+                        if (label != null) {
+                            text = label;
+                        }
+                    }
+                    binding.setValue(text);
+                } else if (ordinal == 1) {
+                    text = (String) payload;
+                    timerHandle = text;
+                    binding = ((ScreenModel) this.view).resendButton;
+                    OrderMarker marker = ((ResourceLookup) target).find(text);
+                    if (marker != null) {
+                        String label = marker.getLabel();
+                        if (label != null) {
+                            text = label;
+                        }
+                    }
+                    binding.setValue(text);
+                } else if (ordinal == 2) {
+                    // Starts a tick queue whose listener renders seconds and progress against this
+                    // same total.
+                    long longValue = ((Long) payload).longValue();
+                    CountdownDisplay countdown = new CountdownDisplay(this, longValue, 0);
+                    new MessageQueue(poster, countdown, longValue);
+                }
+                return;
+            }
+            default: {
+                PayloadEventW event = (PayloadEventW) message;
+                int ordinal = ((ShareActionEvent) event.kind).ordinal();
+                Object payload = event.payload;
+                if (ordinal == 0) {
+                    PreferencesStore prefsStore = (PreferencesStore) target;
+                    String code = (String) payload;
+                    // A null code writes nothing to the clipboard; a missing or differently typed
+                    // clipboard service is also skipped.
+                    if (code != null) {
+                        Object systemService = prefsStore.context.getSystemService("clipboard");
+                        ClipboardManager clipboardManager = null;
+                        if (systemService instanceof ClipboardManager) {
+                            clipboardManager = (ClipboardManager) systemService;
+                        }
+                        if (clipboardManager != null) {
+                            clipboardManager.setPrimaryClip(ClipData.newPlainText(null, code));
+                        }
+                    } else {
+                        prefsStore.getClass();
+                    }
+                } else if (ordinal == 1) {
+                    CodeActionEvent codeActionEvent = (CodeActionEvent) payload;
+                    updateState(codeActionEvent);
+                } else if (ordinal == 2) {
+                    Boolean enabled = (Boolean) payload;
+                    ((AlarmReceiver) this.view).alarmIntent.setEnabled(enabled);
+                } else if (ordinal == 3) {
+                    long longValue = ((Long) payload).longValue();
+                    // Any earlier timer is stopped before a new one starts, so only one countdown
+                    // drives the view.
+                    TimerHandle previousTimer = (TimerHandle) this.timerHandle;
+                    if (previousTimer != null) {
+                        previousTimer.running = false;
+                    }
+                    CountdownDisplay countdown = new CountdownDisplay(this, longValue, 1);
+                    TimerHandle timer = new TimerHandle();
+                    timer.running = true;
+                    timer.tracker = poster;
+                    timer.listener = countdown;
+                    // The deadline is absolute wall-clock time, the current time plus the given
+                    // duration.
+                    timer.deadline = System.currentTimeMillis() + longValue;
+                    timer.start();
+                    // In this mode timerHandle holds the TimerHandle; in mode 0 it holds the
+                    // resend text instead.
+                    this.timerHandle = timer;
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final ViewBinder createViewModel() {
+        // Bindings are created here and read in the constructors, so each binding's field must be
+        // set before this returns.
+        switch (this.mode) {
+            case 0: {
+                ScreenModel codeScreenModel = new ScreenModel(this);
+                final StopFactory sendFactory = new StopFactory(8);
+                codeScreenModel.sendButton = new ReactiveBinding(codeScreenModel, sendFactory);
+                StopFactory clearFactory = new StopFactory(9);
+                codeScreenModel.clearButton = new ReactiveBinding(codeScreenModel, clearFactory);
+                StopFactory copyFactory = new StopFactory(10);
+                codeScreenModel.copyButton = new ReactiveBinding(codeScreenModel, copyFactory);
+                StopFactory timerFactory = new StopFactory(11);
+                codeScreenModel.timerView = new SelectorBinding(codeScreenModel, timerFactory);
+                StopFactory progressFactory = new StopFactory(12);
+                codeScreenModel.progressView = codeScreenModel.createOptional(progressFactory);
+                StopFactory resendFactory = new StopFactory(13);
+                codeScreenModel.resendButton = new ReactiveBinding(codeScreenModel, resendFactory);
+                return codeScreenModel;
+            }
+            default: {
+                AlarmReceiver alarmReceiver = new AlarmReceiver(this);
+                ViewSelector sendSelector = new ViewSelector(24);
+                alarmReceiver.alarmFilter = new SelectorBinding(alarmReceiver, sendSelector);
+                ViewSelector resendSelector = new ViewSelector(25);
+                alarmReceiver.wakeFilter = new SelectorBinding(alarmReceiver, resendSelector);
+                ViewSelector iconSelector = new ViewSelector(26);
+                alarmReceiver.scanListener = new ReactiveCounter(alarmReceiver, iconSelector);
+                ViewSelector actionSelector = new ViewSelector(27);
+                alarmReceiver.alarmIntent = new ReactiveBinding(alarmReceiver, actionSelector);
+                ViewSelector progressSelector = new ViewSelector(28);
+                OptionalBinding progressBinding = alarmReceiver.createOptional(progressSelector);
+                alarmReceiver.alarmState = progressBinding;
+                ViewSelector statusSelector = new ViewSelector(29);
+                alarmReceiver.alarmHolder = new StateBinder(alarmReceiver, statusSelector);
+                // The progress starts at zero so the view has a value before the first countdown
+                // tick.
+                progressBinding.setValue(Float.valueOf(0.0f));
+                return alarmReceiver;
+            }
+        }
+    }
+
+    /**
+     * Repeating the current state does nothing, so labels and icons are set only on a real change.
+     */
+    public final void updateState(CodeActionEvent codeActionEvent) {
+        if ((CodeActionEvent) this.lastState != codeActionEvent) {
+            this.lastState = codeActionEvent;
+            CodeActionEvent copyAction = CodeActionEvent.COPY_CODE_TO_CLIPBOARD;
+            IconProvider iconProvider = this.icons;
+            ViewBinder viewBinder = this.view;
+            AlarmReceiver alarmReceiver = (AlarmReceiver) viewBinder;
+            if (codeActionEvent == copyAction) {
+                alarmReceiver.alarmIntent.setValue(strings().getCopyLabel());
+                alarmReceiver.scanListener.setValue(((IconRegistry) iconProvider).getIcon("IC_COPY"));
+                alarmReceiver.alarmState.setVisible(true);
+                alarmReceiver.alarmHolder.setStatus(Status2.NORMAL);
+            } else {
+                // Leaving the copy state stops any running countdown before the regenerate label,
+                // hidden progress and error status are shown.
+                TimerHandle timer = (TimerHandle) this.timerHandle;
+                if (timer != null) {
+                    timer.running = false;
+                }
+                alarmReceiver.alarmIntent.setValue(strings().getRegenerateLabel());
+                alarmReceiver.scanListener.setValue(((IconRegistry) iconProvider).getIcon("IC_ROUND_ARROW"));
+                alarmReceiver.alarmState.setVisible(false);
+                alarmReceiver.alarmHolder.setStatus(Status2.ERROR);
+                alarmReceiver.alarmHolder.setValue(strings().getErrorText());
+            }
+        }
+    }
+}

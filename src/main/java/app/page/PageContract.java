@@ -1,0 +1,15 @@
+package app.page;
+
+import controllers.ControllerContract;
+
+import app.dialogs.DialogFactory;
+
+import app.account.PickerCallback;
+
+import app.services.ServiceProvider;
+
+/**
+ * Aggregate contract a page needs: services, controller, dialogs and picker callback.
+ */
+public interface PageContract extends ServiceProvider, ControllerContract, DialogFactory, PickerCallback {
+}

@@ -1,0 +1,22 @@
+package app.passenger.ui
+
+import android.widget.Button
+import backgrounds.createButtonBackground
+import theme.ThemeColorRoles
+import app.trip2.TripItem
+import ui.recycler.d1_2
+
+class ButtonViewHolder(itemView: Button) : d1_2(itemView), TripItem {
+    /**
+     * Both views are created lazily on the calling thread only, using factory kinds 2 and 1.
+     */
+    override val primaryView by lazy(LazyThreadSafetyMode.NONE, TipButtonItemFactory(itemView, 2))
+    override val secondaryView by lazy(LazyThreadSafetyMode.NONE, TipButtonItemFactory(itemView, 1))
+
+    init {
+        val context = itemView.context
+        // The background and text colour are set once when the holder is created.
+        itemView.background = createButtonBackground(context)
+        itemView.setTextColor(ThemeColorRoles.primaryContent.resolve(itemView.context))
+    }
+}

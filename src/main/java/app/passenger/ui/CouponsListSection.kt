@@ -1,0 +1,18 @@
+package app.passenger.ui
+
+import app.adapter.LayoutInflatingHolderFactory
+import com.lanviren.taxi.passenger.view.PassengerPromosActivity
+import gr.com.imove.taxi.mykonos.passenger.R
+import sectionlist.CarouselDecoration
+import sections.ListSection
+import viewutils.setShown
+
+/**
+ * Uses column count 1 and the given carousel decoration for the coupons list.
+ */
+class CouponsListSection(private val activity: PassengerPromosActivity, holderFactory: LayoutInflatingHolderFactory, decoration: CarouselDecoration) : ListSection(activity, R.id.promos_coupons_list, holderFactory, 1, decoration = decoration) {
+    override fun setVisible(value: Boolean) {
+        // Shows or hides the activity's promo list instead of the default section view.
+        activity.promoList.setShown(value)
+    }
+}

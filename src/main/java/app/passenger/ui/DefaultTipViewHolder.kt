@@ -1,0 +1,27 @@
+package app.passenger.ui
+
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import config.Settings
+import drawables.buttonBackgroundDrawable
+import ui.recycler.ViewHolder
+import tipping.ContainerView
+
+/**
+ * The background and secondary text colours are set in init so every reused holder starts styled
+ * the same.
+ */
+class DefaultTipViewHolder(itemView: Button, recyclerView: RecyclerView) : ViewHolder(itemView), ContainerView {
+
+  init {
+    itemView.background = itemView.context.buttonBackgroundDrawable
+    itemView.setTextColor(Settings.DEFAULT.secondaryStateList(itemView.context))
+  }
+
+  /**
+   * Label and parts are built only on first access, on one thread, since lazy NONE skips locking.
+   */
+  val label by lazy(LazyThreadSafetyMode.NONE, TipLabelInitializer(itemView, 0))
+
+  val parts by lazy(LazyThreadSafetyMode.NONE, TipPartsInitializer(itemView, recyclerView, this))
+}

@@ -1,0 +1,17 @@
+package app.passenger.ui
+
+import android.view.View
+import app.binding3.TextViewComponent
+import fares.FaresBinder
+import gr.com.imove.taxi.mykonos.passenger.R
+import ui.recycler.d1_2
+
+/**
+ * Fares list header row showing the company name.
+ */
+class FaresHeaderHolder(
+        itemView: View
+) : d1_2(itemView), FaresBinder {
+
+    val companyNameView = TextViewComponent(itemView, R.id.fares_header_view_company_name, 0)
+}

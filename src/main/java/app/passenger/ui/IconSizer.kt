@@ -1,0 +1,28 @@
+package app.passenger.ui
+
+import android.content.res.Resources
+
+class IconSizer {
+    var compact = false
+    var stacked = false
+    var dense = false
+    var wide = false
+
+    /**
+     * Sizes are in dp and scaled by screen density. The flags are checked in order, so compact
+     * wins over every other flag.
+     */
+    fun pixelSize(res: Resources): Int {
+        val baseSize =
+            when {
+                compact -> 137
+                stacked -> 137
+                dense -> 141
+                wide -> 115
+                else -> 137
+            }
+
+        // значения в dp
+        return (baseSize * res.displayMetrics.density).toInt() // перевод в px
+    }
+}

@@ -1,0 +1,32 @@
+package app.passenger.ui
+
+import android.content.res.ColorStateList
+import android.view.View
+import android.widget.ImageView
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity
+import app.binding3.TitleFieldHolder
+import config.ColorSchemes
+import config.Settings
+import gr.com.imove.taxi.mykonos.passenger.R
+import model.Status
+import tinting.setImageTint
+
+/**
+ * Tints the time label and its icon together, so both always show the same colour for a given
+ * status.
+ */
+class OrderSummaryTimeHolder(activity: PassengerOrderSummaryActivity) : TitleFieldHolder(activity, R.id.order_summary_time_label) {
+  val timeIcon: ImageView = (activity.timeContainer.value as View).findViewById(R.id.order_summary_time_icon)
+
+  override fun applyStyle(style: Status) {
+    val color = when (style) {
+      // Only the FORM status uses the scheme highlight colour; every other status falls back to
+      // the default primary colour.
+      Status.FORM -> ColorSchemes.current.getColors(view.context).highlight.color
+      else -> Settings.DEFAULT.primaryStateList(view.context).defaultColor
+    }
+
+    view.setTextColor(color)
+    setImageTint(timeIcon, ColorStateList.valueOf(color))
+  }
+}

@@ -1,0 +1,23 @@
+package app.passenger.ui
+
+import android.view.View
+import app.binding3.ImageField
+import app.binding3.TextViewComponent
+import app.map.overlay.ResourceLoader
+import app.payment.MethodItemView
+import gr.com.imove.taxi.mykonos.passenger.R
+
+/**
+ * The row background is set in init, before the field holders below are created.
+ */
+class PaymentMethodViewHolder(itemView: View) : u1.d1_2(itemView), MethodItemView {
+    init {
+        itemView.background = ResourceLoader.createItemBackground(itemView.context)
+    }
+
+    /**
+     * The trailing 0 is passed unchanged to both holders.
+     */
+    val iconHolder = ImageField(itemView, R.id.method_icon, 0)
+    val nameHolder = TextViewComponent(itemView, R.id.method_name, 0)
+}

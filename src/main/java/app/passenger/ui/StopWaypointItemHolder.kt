@@ -1,0 +1,31 @@
+package app.passenger.ui
+
+import android.view.View
+import app.binding3.TextViewComponent
+import app.drawables.ResourceLoader
+import sectionlist.Checkable
+import sectionlist.DefaultCheckable
+import stops.StopObserver
+import gr.com.imove.taxi.mykonos.passenger.R
+import ui.recycler.d1_2
+
+class StopWaypointItemHolder(
+    itemView: View,
+) : d1_2(itemView), StopObserver, Checkable {
+    /**
+     * The checked state lives here, and isChecked reads it.
+     */
+    val selectionState = DefaultCheckable()
+
+    /**
+     * The item background is set before the child holders below are created.
+     */
+    init {
+        itemView.background = ResourceLoader.itemBackground(itemView.context)
+    }
+
+    val holder = WaypointHolder(itemView)
+    val stopAddress = TextViewComponent(itemView, R.id.stop_waypoint_address_line, 0)
+
+    override fun isChecked(): Boolean = selectionState.checked
+}

@@ -1,0 +1,25 @@
+package app.passenger.ui
+
+import android.view.View
+import app.binding3.TextViewComponent
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity
+import gr.com.imove.taxi.mykonos.passenger.R
+import views.setViewVisible
+
+/**
+ * Shows or hides the time-and-date value together with its separate title view, so the label never
+ * stays on screen without its value.
+ */
+class TripInfoTimeRow(activity: PassengerTripInfoActivity) :
+    TextViewComponent(activity, R.id.trip_info_time_and_date) {
+
+    val title: View = activity.findViewById(R.id.trip_info_time_and_date_title)
+
+    /**
+     * Visibility goes to both the value field and the title so they always change together.
+     */
+    override fun setVisible(visible: Boolean) {
+        super.setVisible(visible)
+        title.setViewVisible(visible)
+    }
+}

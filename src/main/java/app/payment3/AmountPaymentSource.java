@@ -1,0 +1,66 @@
+package app.payment3;
+
+import app.actions.ActionConsumer;
+
+import app.api.ItemMapper;
+import app.api.PaymentClient;
+
+import app.remote.RemotePaymentClient;
+
+import routing.SourceProvider;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+
+import messages.NearbyPlace;
+import messages.NearbyPlaceDetailsRequest;
+import messages.NearbyPlacesRequest;
+import messages.Point2;
+import messages.TripInfoOperationsHolder;
+
+/**
+ * Fetches nearby places and place details; the latest nearby-places result is kept in lastResult
+ * and returned by state().
+ */
+public final class AmountPaymentSource implements SourceProvider {
+    /**
+     * Null until a nearby-places lookup has produced a result.
+     */
+    public TripInfoOperationsHolder lastResult;
+    public final PaymentClient source;
+
+    public AmountPaymentSource(RemotePaymentClient remotePaymentClient) {
+        this.source = remotePaymentClient;
+    }
+
+    @Override
+    public final TripInfoOperationsHolder state() {
+        return this.lastResult;
+    }
+
+    @Override
+    public final Single fetch(NearbyPlace nearbyPlace) {
+        String str = nearbyPlace.placeId;
+        PaymentClient paymentClient = this.source;
+        NearbyPlaceDetailsRequest nearbyPlaceDetailsRequest = new NearbyPlaceDetailsRequest();
+        nearbyPlaceDetailsRequest.placeId = str;
+        nearbyPlaceDetailsRequest.locale = paymentClient.localeSource.current().code();
+        // Details are keyed only by placeId plus the current locale code.
+        return paymentClient.send(nearbyPlaceDetailsRequest).j(new ItemMapper(17));
+    }
+
+    @Override
+    public final Maybe lookupNear(Point2 point, Float f) {
+        PaymentClient paymentClient = this.source;
+        NearbyPlacesRequest nearbyPlacesRequest = new NearbyPlacesRequest();
+        nearbyPlacesRequest.point = point;
+        // A null radius leaves the request's default radius untouched rather than sending zero.
+        if (f != null) {
+            nearbyPlacesRequest.radius = f.floatValue();
+        }
+        nearbyPlacesRequest.locale = paymentClient.localeSource.current().code();
+        // The ActionConsumer is handed this source before the mapping step, so it sees the raw
+        // response.
+        return paymentClient.send(nearbyPlacesRequest).h(new ActionConsumer(this, 15)).l(new ItemMapper(18));
+    }
+}

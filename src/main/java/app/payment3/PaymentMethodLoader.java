@@ -1,0 +1,36 @@
+package app.payment3;
+
+import app.api.ItemMapper;
+import app.api.PaymentClient;
+
+import app.remote.RemotePaymentClient;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import messages.GeocodeRequest;
+import messages.Point2;
+
+import routing.RouteSource;
+
+/**
+ * Builds a geocode request for a point and sends it through the payment client, reporting the
+ * result as a Maybe.
+ */
+public final class PaymentMethodLoader implements RouteSource {
+    public final PaymentClient source;
+
+    public PaymentMethodLoader(RemotePaymentClient remotePaymentClient) {
+        this.source = remotePaymentClient;
+    }
+
+    @Override // routing.RouteSource
+    public final Maybe lookup(Point2 point) {
+        PaymentClient paymentClient = this.source;
+        GeocodeRequest geocodeRequest = new GeocodeRequest();
+        geocodeRequest.point = point;
+        // The locale is read on each call, so a locale change applies to the next lookup without
+        // rebuilding the loader.
+        geocodeRequest.locale = paymentClient.localeSource.current().code();
+        return paymentClient.send(geocodeRequest).l(new ItemMapper(16));
+    }
+}

@@ -1,0 +1,355 @@
+package app.payment4;
+
+import account.AccountRepository;
+import account.AccountResultMapper;
+import account.ResponseMapper;
+
+import actions.AccountInfoAction;
+import actions.AccountInfoActionType;
+
+import android.util.Base64;
+
+import api.ApiClient;
+
+import base.BaseRecord;
+import base.Checks;
+
+import callbacks.CallbackAction;
+
+import com.google.firebase.messaging.b0_2;
+
+import command.AccountInfoError;
+import app.ui.command.AccountInfoEvent;
+
+import app.core.OrderMarker;
+import core.PhoneCode;
+import core.ProfileSource;
+
+import crypto.Encryptor;
+
+import data.RegistrationSource;
+
+import app.registry.AppModule;
+
+import entity.CountryConfig;
+import entity.PaymentMethod;
+import entity.RegistrationRequest;
+
+import errors.ResponseChecker;
+
+import events.Event;
+import events.ResponseStore;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+
+import javax.crypto.SecretKey;
+
+import json.Json;
+
+import logging.Logger;
+
+import model.TextPayload;
+
+import modules.AccountModule;
+
+import nav.ScreenParams;
+
+import orderflow.BaseOrderScreen;
+
+import phone.CountryRegistry;
+import phone.PhoneCodeSelection;
+
+import picker.PhoneCodePicker;
+
+import pickers.PickerModule;
+
+import profiles.ProfileLoader;
+
+import proto.CountryCode;
+import proto.MpesaAccountBody;
+import proto.MtnAccountBody;
+
+import response.ResponseProcessor;
+
+import screen.AccountScreen;
+
+import setup.ModuleBundle;
+
+import text.StringChecks;
+
+import validation.EmailValidator;
+
+import viewmodel.EventConverter;
+
+/**
+ * Collects phone, name, surname and email for a mobile money account, validates them and registers
+ * the account with encrypted fields.
+ */
+public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
+    public boolean submitted;
+    public AccountRepository accountRepository;
+    public PhoneCodePicker phoneCodePicker;
+    public CountryRegistry countryRegistry;
+    public ProfileSource profileSource;
+    public TextPayload profile;
+    public PhoneCodeSelection phoneCode;
+    public String nationalNumber;
+    public String email;
+    public String firstName;
+    public String lastName;
+    public final Logger logger = Logger.forClass(MobileMoneyAccountViewModel.class);
+    public final CountryCode country;
+    public final AccountScreen screen;
+    public final PaymentMethod paymentMethod;
+
+    public MobileMoneyAccountViewModel(ScreenParams params, CountryCode country, PaymentMethod paymentMethod) {
+        super(params);
+        this.country = country;
+        this.screen = (AccountScreen) this.getScreen();
+        this.paymentMethod = paymentMethod;
+        // The converter kind selects how this screen's events are translated.
+        this.converter = new EventConverter(25);
+    }
+
+    @Override // orderflow.BaseOrderScreen
+    public final void handleEvent(Event event) {
+        Event action = (AccountInfoAction) event;
+        // The case numbers follow the declaration order of AccountInfoActionType, so reordering
+        // that enum changes behaviour here.
+        int ordinal = ((AccountInfoActionType) action.kind).ordinal();
+        // Defaults are for the phone field; each focus case overrides the errors that apply to its
+        // own field.
+        AccountInfoError invalidError = AccountInfoError.INVALID_EMAIL;
+        AccountInfoError emailRequired = AccountInfoError.REQUIRED_EMAIL;
+        AccountInfoError surnameRequired = AccountInfoError.REQUIRED_SURNAME;
+        AccountInfoError nameRequired = AccountInfoError.REQUIRED_NAME;
+        AccountInfoError requiredError = AccountInfoError.REQUIRED_PHONE_NUMBER;
+        CompositeDisposable compositeDisposable = this.subscriptions;
+        Object payload = action.payload;
+        boolean hasFocus;
+        boolean isBlank;
+        boolean isValid;
+        switch (ordinal) {
+            case 0:
+                this.close();
+                return;
+            case 1:
+                compositeDisposable.addAll(this.phoneCodePicker.pickPhoneCode(this, ((PhoneCode) this.phoneCode).code, this.getHost())
+                        .subscribe(new PaymentUpdateConsumer(this, 3)));
+                return;
+            case 2:
+                this.nationalNumber = (String) payload;
+                return;
+            case 3:
+                // Focus changes validate one field; while it has focus no error is shown, so
+                // typing is not interrupted.
+                hasFocus = (Boolean) payload;
+                isBlank = StringChecks.isBlank(this.nationalNumber);
+                isValid = true;
+                // Only email has a format check; other fields pass a null invalid error so only
+                // blankness is reported.
+                invalidError = null;
+                break;
+            case 4:
+                this.firstName = (String) payload;
+                return;
+            case 5:
+                hasFocus = (Boolean) payload;
+                isBlank = StringChecks.isBlank(this.firstName);
+                isValid = true;
+                invalidError = null;
+                requiredError = nameRequired;
+                break;
+            case 6:
+                this.lastName = (String) payload;
+                return;
+            case 7:
+                hasFocus = (Boolean) payload;
+                isBlank = StringChecks.isBlank(this.lastName);
+                isValid = true;
+                invalidError = null;
+                requiredError = surnameRequired;
+                break;
+            case 8:
+                this.email = (String) payload;
+                return;
+            case 9:
+                hasFocus = (Boolean) payload;
+                isBlank = StringChecks.isBlank(this.email);
+                isValid = EmailValidator.isValid(this.email);
+                requiredError = emailRequired;
+                break;
+            case 10:
+                {
+                    // Email is trimmed before validation and sending, so surrounding spaces
+                    // neither fail the format check nor reach the server.
+                    this.email = StringChecks.trim(this.email);
+                    // A phone is valid only when it composes, is not blank and the registry
+                    // recognises the full number.
+                    OrderMarker enteredPhone = this.countryRegistry.compose(this.phoneCode, this.nationalNumber);
+                    String name = this.firstName;
+                    String surname = this.lastName;
+                    String mail = this.email;
+                    // Short-circuits in field order, so only the first failing field's error is
+                    // shown per submit; hasFocus is false to force display.
+                    if (this.validateField(false, StringChecks.isBlank(this.nationalNumber), enteredPhone != null
+                            && StringChecks.isNotBlank(enteredPhone.getPhoneNumber())
+                            && this.countryRegistry.find(enteredPhone.getPhoneNumber()) != null, requiredError,
+                            AccountInfoError.INVALID_PHONE_NUMBER)
+                            || this.validateField(false, StringChecks.isBlank(name), true, nameRequired, null)
+                            || this.validateField(false, StringChecks.isBlank(surname), true, surnameRequired, null)
+                            || this.validateField(false, StringChecks.isBlank(mail), EmailValidator.isValid(mail), emailRequired, invalidError)) {
+                        return;
+                    }
+                    Disposable[] disposables = new Disposable[1];
+                    AccountRepository repository = this.accountRepository;
+                    // Safe to dereference: validation above returned early when enteredPhone was
+                    // null.
+                    String phoneNumber = enteredPhone.getPhoneNumber();
+                    String givenName = this.firstName;
+                    String familyName = this.lastName;
+                    String emailAddress = this.email;
+                    BaseRecord record = this.profile;
+                    // The profile's country goes to the result mapper; null when no profile has
+                    // loaded yet.
+                    CountryCode profileCountry = record != null ? (CountryCode) record.key : null;
+                    HashMap configs = repository.configCache.entries;
+                    CountryCode accountCountry = this.country;
+                    // The session key and every field are encrypted with the country's public key.
+                    String publicKey = ((CountryConfig) configs.get(accountCountry)).publicKey;
+                    Encryptor encryptor = (Encryptor) repository.encryptor;
+                    // The session key is Base64 encoded without flags (0), then encrypted so the
+                    // server can recover it.
+                    String encryptedKey = encryptor.encrypt(Base64.encodeToString(((SecretKey) encryptor.keySupplier.get()).getEncoded(), 0), publicKey);
+                    String encryptedFirstName = repository.encryptValue(givenName, publicKey);
+                    String encryptedLastName = repository.encryptValue(familyName, publicKey);
+                    String encryptedEmail = repository.encryptValue(emailAddress, publicKey);
+                    String encryptedPhone = repository.encryptValue(phoneNumber, publicKey);
+                    RegistrationSource source = (RegistrationSource) repository.sources.registration;
+                    RegistrationRequest request = new RegistrationRequest(accountCountry);
+                    request.encryptedKey = encryptedKey;
+                    PaymentMethod mtn = PaymentMethod.BY_MTN;
+                    PaymentMethod method = this.paymentMethod;
+                    Single single;
+                    // Labelled blocks: a successful serialise breaks out of encode to send the
+                    // request; a serialise failure falls through to an error Single and skips
+                    // sending.
+                    build: {
+                        encode: {
+                            IOException failure;
+                            if (method == mtn) {
+                                MtnAccountBody body = new MtnAccountBody();
+                                body.firstName = encryptedFirstName;
+                                body.lastName = encryptedLastName;
+                                body.email = encryptedEmail;
+                                body.phoneNumber = encryptedPhone;
+                                try {
+                                    request.body = Json.serialize(body);
+                                    break encode;
+                                } catch (IOException e) {
+                                    failure = e;
+                                }
+                            } else {
+                                // Payment methods other than MTN and M-Pesa send the request with
+                                // no body.
+                                if (method != PaymentMethod.BY_MPESA) {
+                                    break encode;
+                                }
+                                MpesaAccountBody body = new MpesaAccountBody();
+                                body.firstName = encryptedFirstName;
+                                body.lastName = encryptedLastName;
+                                body.email = encryptedEmail;
+                                body.phoneNumber = encryptedPhone;
+                                try {
+                                    request.body = Json.serialize(body);
+                                    break encode;
+                                } catch (IOException e) {
+                                    failure = e;
+                                }
+                            }
+                            single = Single.error(failure);
+                            break build;
+                        }
+                        // The response is mapped, then checked, before the result mapper runs; any
+                        // error reaches the subscriber's default handler.
+                        Single response = ((ApiClient) source.client).service.registerAccount(request);
+                        ResponseMapper responseMapper = new ResponseMapper(11);
+                        SingleMap mapped = new SingleMap<>(response, responseMapper);
+                        ResponseChecker checker = source.checker;
+                        b0_2 checkResponse = new b0_2(checker, 26);
+                        single = new SingleMap<>(mapped, checkResponse);
+                    }
+                    AccountResultMapper resultMapper = new AccountResultMapper(repository, profileCountry, 1);
+                    // On success the consumer marks the screen submitted and closes it.
+                    disposables[0] = new SingleFlatMap<>(single, resultMapper).subscribe(new PaymentUpdateConsumer(this, 2));
+                    compositeDisposable.addAll(disposables);
+                    return;
+                }
+            default:
+                return;
+        }
+        this.validateField(hasFocus, isBlank, isValid, requiredError, invalidError);
+    }
+
+    @Override // orderflow.BaseOrderScreen
+    public final void onStart() {
+        super.onStart();
+        // The title depends on the payment method, so it is set before any data arrives.
+        this.sendCommand(AccountInfoEvent.SET_TITLE, this.paymentMethod);
+        Disposable[] disposables = new Disposable[1];
+        ProfileLoader loader = (ProfileLoader) this.profileSource.loader;
+        CountryCode accountCountry = this.country;
+        // Profile results, failures and completion each go to their own handler; the subscription
+        // is disposed with the screen.
+        disposables[0] = loader.load(accountCountry).subscribe(new PaymentUpdateConsumer(this, 0), new PaymentUpdateConsumer(this, 1),
+                new CallbackAction(this, 23));
+        CompositeDisposable compositeDisposable = this.subscriptions;
+        compositeDisposable.addAll(disposables);
+        // Refreshes the config for this country so the public key is available at submit time.
+        compositeDisposable.addAll(this.accountRepository.refreshConfigs(Collections.singletonList(accountCountry)).subscribe());
+    }
+
+    @Override // orderflow.BaseOrderScreen
+    public final void setupFromParams(ModuleBundle bundle) {
+        AppModule appModule = (AppModule) bundle.appModule;
+        ResponseStore responseStore = appModule.getResponseStore();
+        this.responseHandler = ResponseProcessor.format(responseStore, responseStore, 7);
+        AccountModule accountModule = (AccountModule) bundle.accountModule;
+        this.accountRepository = accountModule.getAccountRepository();
+        accountModule.prepare();
+        PhoneCodePicker picker = ((PickerModule) bundle.pickerModule).getPhoneCodePicker();
+        // Picker and registry are required; checks run before assignment so a missing dependency
+        // fails during setup.
+        Checks.notNull(picker);
+        this.phoneCodePicker = picker;
+        CountryRegistry registry = appModule.getCountryRegistry();
+        Checks.notNull(registry);
+        this.countryRegistry = registry;
+        this.profileSource = bundle.getProfileSource();
+    }
+
+    /** Shows the field's first error unless it has focus; returns true when an error was shown. */
+    public final boolean validateField(boolean hasFocus, boolean isBlank, boolean isValid, AccountInfoError requiredError, AccountInfoError invalidError) {
+        // Blankness is checked before validity, so an empty field reports only the required error.
+        if (!hasFocus) {
+            AccountInfoEvent showError = AccountInfoEvent.SHOW_ACCOUNT_INFO_ERROR;
+            if (isBlank) {
+                this.sendCommand(showError, requiredError);
+                return true;
+            }
+            if (invalidError != null && !isValid) {
+                this.sendCommand(showError, invalidError);
+                return true;
+            }
+        }
+        return false;
+    }
+}

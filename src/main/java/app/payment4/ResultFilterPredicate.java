@@ -1,0 +1,34 @@
+package app.payment4;
+
+import io.reactivex.rxjava3.functions.Predicate;
+
+import entity.PaymentOrderMessage;
+
+/**
+ * Kind 0 keeps only messages for the view model's order; every other kind passes everything.
+ */
+public final class ResultFilterPredicate implements Predicate {
+    public final int kind;
+    public final InstructionViewModel viewModel;
+
+    public ResultFilterPredicate(InstructionViewModel instructionViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = instructionViewModel;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Predicate
+    public final boolean test(Object obj) {
+        PaymentOrderMessage message;
+        int needsEmailOnlyTemplate = this.kind;
+        InstructionViewModel orderUpdateMessages = this.viewModel;
+        switch (needsEmailOnlyTemplate) {
+            case 0:
+                message = (PaymentOrderMessage)obj;
+                // Compares the order's id with the view model's country field; a null
+                // paymentOrderId throws here.
+                return message.paymentOrder.paymentOrderId.equals(orderUpdateMessages.country);
+            default:
+                return true;
+        }
+    }
+}

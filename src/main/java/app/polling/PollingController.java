@@ -1,0 +1,54 @@
+package app.polling;
+
+import app.account.DetachListener;
+
+import app.events3.LocationProcessor;
+
+import plugin.Navigator;
+import plugin.PluginLifecycle;
+
+import poster.MainThreadPoster;
+
+public final class PollingController implements PluginLifecycle {
+
+    public LocationProcessor session;
+    public Navigator host;
+    public MainThreadPoster handler;
+
+    /**
+     * Set on attach and never cleared here, so the poll tasks act only before the first attach.
+     */
+    public boolean attached;
+
+    public final WorkerTask pollTask = new WorkerTask(this, 0);
+
+    public final BottomBarPollTask showTask = new BottomBarPollTask(this, 0);
+
+    public final BottomBarPollTask hideTask = new BottomBarPollTask(this, 1);
+
+    /**
+     * The listener is added through the core on attach but removed from socketClient.listeners on
+     * detach.
+     */
+    public final DetachListener detachListener = new DetachListener(this, 2);
+
+    @Override
+    public final void onAttach(LocationProcessor core) {
+        session = core;
+        handler = core.getStorage();
+        host = core.settingsHolder;
+        attached = true;
+        core.addListener(detachListener);
+    }
+
+    @Override
+    public final void onDetach(LocationProcessor core) {
+        core.socketClient.listeners.remove(detachListener);
+        // Cancels the pending poll before the fields are nulled, because the tasks read session,
+        // host and handler.
+        handler.removeCallbacks(pollTask);
+        session = null;
+        host = null;
+        handler = null;
+    }
+}

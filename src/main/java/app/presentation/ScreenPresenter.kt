@@ -1,0 +1,698 @@
+package app.presentation
+
+import bindings.AmountBinding
+import bindings.ButtonBinding
+import bindings.CheckBinding
+import bindings.IconButtonBinding
+import bindings.ImageBinding
+import bindings.ListBinding
+import app.binding2.SubjectBinding
+import bindings.TextBinding
+import app.binding2.ViewBinder
+import bindings.ViewStateBinding
+import browser.UrlOpener
+import el.flags.Matcher2
+import app.cardflow.CardSelection
+import com.lanviren.taxi.android.presentation.auth.AuthActivity
+import consumers.ClickFilter
+import app.dispatch2.DispatchConsumer
+import app.ui3.DispatchSupplier
+import app.ui3.ScreenHolder
+import contacts.ContactsHolder
+import core.CoreValue
+import app.requests.SupplierPair
+import app.dialog.ActionFactory
+import app.dialog.ButtonDialogBuilder
+import app.dialog.ImageDialogBuilder
+import dialogs.ActionClient
+import dialogs.ButtonStyle
+import dialogs.ItemMapper
+import dialogs.MessageFormatter
+import app.firebase.SetFilter
+import ui.events.ContactEvent
+import events.ContactEventKind
+import ui.events.PhoneVerificationEvent
+import events.PhoneVerificationEventKind
+import ui.events.ProfileSelectionEvent
+import events.ProfileSelectionEventKind
+import ui.events.SearchPhoneCodesEvent
+import ui.events.ShowImageAction
+import ui.events.UserProfileEvent
+import events.UserProfileEventKind
+import eventstreams.ObservableBuilder
+import extractors.ItemExtractor
+import app.forms.CaseFunction
+import filters.Filter
+import filters.FilterKind
+import app.icons.IconRegistry
+import imagemapping.ImageValueMapper
+import imagescreen.ImageScreenHolder
+import app.events.Callback
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.functions.Functions
+import mappers.PresenterTask
+import mappers.ValueMapper
+import messages.Currency2
+import messages.Money
+import app.card2.KeyValueEntry
+import app.card2.MoneyUtils
+import paymentactions.InfoScreenAction
+import app.events2.PaymentAccountAction
+import app.mapping.DetailState
+import paymentdetails.InputMapper
+import app.cardflow.CardFlowEventOne
+import paymentevents.CardFlowEventOneKind
+import app.cardflow.CardFlowEventSix
+import paymentevents.CardFlowEventSixKind
+import api.payment.ErrorInfo
+import paymentmapping.MappingFunction
+import paymentmethods.MobileMoneyProvider
+import api.payment.PaymentMethodKind
+import paymentnames.ResourceLoader
+import app.locale.LocalizedStrings
+import app.account.DebugScreen
+import presenter.EventFactory
+import app.provider.ProviderRouter
+import app.settings.NamedPayload
+import app.settings.ReceiverConfig
+import responses.Response
+import screenmessages.Message2
+import screenmessages.ScreenDependencies
+import services.EventCreator
+import serialization.ServiceBundle
+import app.login.RunnableTask
+import app.ui4.OrderScreenModel
+import transactiondetails.TransactionRow
+import transactiondetails.TransactionRowBinder
+import transactiondetails.TransactionsScreenModel
+import transactionevents.TransactionScreenEvent
+import transactionmapping.TransactionEventFactory
+import uievents.DetailsEvent
+import uievents.PhoneEvent
+import uievents.ScreenEvent
+import uievents.TopicsEvent
+import app.payment.OperationType
+import app.payment.PaymentSource
+import wrappers.CoreWrapper
+
+/**
+ * One presenter serves several screens, selected by variant. Each variant's binder is created in
+ * createBinder and is cast back to that same model type in every other method, so the branches of
+ * createBinder, the constructor, createEvents, dispatch and start must agree for each variant
+ * number. A variant with no branch of its own falls to the else branch, and that branch differs
+ * between methods: 0 in createBinder and createEvents, 7 in the constructor's else, and 7 again in
+ * dispatch.
+ */
+class ScreenPresenter : DebugScreen {
+    val variant: Int
+
+    /**
+     * Runs per-variant view setup right after super, which relies on binder already existing at
+     * this point. Any variant not listed here, including 0, gets the phone-auth setup, so it must
+     * have a PhoneAuthViewModel binder or the cast throws.
+     */
+    constructor(dependencies: ScreenDependencies, variant: Int) : super(dependencies) {
+        this.variant = variant
+        when (variant) {
+            4 -> {
+                val model = binder as ImageScreenHolder
+                model.navigationButton.setValue((icons as IconRegistry).icon("CROSS"))
+                model.navigationButton.setDescription(resources.strings().close())
+            }
+            5 -> (binder as ReceiverConfig).navigationButton.setVisible(false)
+            6 -> {
+                // Called for its side effect before any payment string is used; a resources object
+                // that is not a ProviderRouter fails here, during construction, instead of on the
+                // first event.
+                paymentStrings()
+                val model = binder as DetailState
+                model.navigationButton.setDescription(resources.strings().close())
+                // Continue starts disabled; only a CardFlowEventOne kind 10 enables it later.
+                model.continueButton.setEnabled(false)
+            }
+            7 -> {
+                val strings = resources.strings()
+                val model = binder as TransactionsScreenModel
+                model.navigationButton.setValue((icons as IconRegistry).icon("ARROW_LEFT"))
+                model.navigationButton.setDescription(strings.back())
+                model.rows.setItemBinder(TransactionRowBinder(this, strings, 0))
+            }
+            else -> {
+                val strings = resources.strings()
+                val model = binder as PhoneAuthViewModel
+                model.loadingIndicator.setVisible(false)
+                model.phoneNumberInput.setValue(strings.phoneNumberLabel())
+                // Input mode 4 is passed to the binding as is; its meaning lives in the binding.
+                model.phoneNumberInput.setMode(4)
+                model.requestCodeButton.setValue(strings.requestCode())
+                // Terms start unaccepted, so the user has to tick the box before AGREE_WITH_TERMS
+                // reports true.
+                model.termsCheckbox.setValue(false)
+                model.termsText.setValue(strings.termsText())
+                model.termsButton.setValue(strings.termsLink())
+                model.companyInfoButton.setVisible(false)
+            }
+        }
+    }
+
+    // Skips the per-variant setup done by the two-argument constructor; the last argument is not used.
+    constructor(dependencies: ScreenDependencies, variant: Int, ignored: Int) : super(dependencies) {
+        this.variant = variant
+    }
+
+    /**
+     * Builds the single event stream for the current variant. Each builder takes a differently
+     * numbered factory, and the number must stay paired with its variant.
+     */
+    override fun createEvents(): Observable<*> {
+        return when (variant) {
+            0 -> {
+                val builder = ObservableBuilder(this, EventFactory(16))
+                val model = binder as PhoneAuthViewModel
+                builder.addClicks(model.navigationButton, PhoneEvent.EXIT)
+                builder.addSource(model.dialogs.events)
+                // Country-code clicks pass through ClickFilter before ItemMapper turns them into
+                // events, so they are filtered before any event is made.
+                builder.addSource(model.countryCodeButton.clicks.D(ClickFilter(this, 20)).O(ItemMapper(22)))
+                // Phone input values are mapped through RunnableTask before becoming
+                // NATIONAL_NUMBER_CHANGED, unlike the plain addValues inputs.
+                builder.addMappedValues(model.phoneNumberInput, PhoneEvent.NATIONAL_NUMBER_CHANGED, RunnableTask(this, 14))
+                builder.addValues(model.termsCheckbox, PhoneEvent.AGREE_WITH_TERMS)
+                builder.addClicks(model.termsButton, PhoneEvent.SHOW_TERMS)
+                builder.addClicks(model.requestCodeButton, PhoneEvent.REQUEST_CODE)
+                builder.addClicks(model.companyInfoButton, PhoneEvent.SHOW_COMPANY_INFO)
+                builder.addValues(model.internationalNumberInput, PhoneEvent.INTERNATIONAL_NUMBER_CHANGED)
+                builder.build()
+            }
+            1 -> {
+                val builder = ObservableBuilder(this, EventFactory(19))
+                val model = binder as ScreenHolder
+                builder.addClicks(model.navigationButton, DetailsEvent.EXIT)
+                builder.addValues(model.details, DetailsEvent.DETAILS_CHANGED)
+                builder.addClicks(model.sendButton, DetailsEvent.SEND)
+                builder.addSource(model.dialogs.events)
+                builder.build()
+            }
+            2 -> {
+                val builder = ObservableBuilder(this, EventFactory(20))
+                val model = binder as OrderScreenModel
+                builder.addClicks(model.navigationButton, TopicsEvent.EXIT)
+                builder.addMapped(model.topics.itemClicks, TopicsEvent.SELECT_TOPIC, CaseFunction(10))
+                builder.build()
+            }
+            3 -> {
+                val list = ArrayList<Any>()
+                list.add((binder as ContactsHolder).dialogs.events)
+                // The contacts screen has only dialog events, so the one source is merged
+                // directly, with an unbounded concurrency of Int.MAX_VALUE, instead of going
+                // through a builder.
+                Observable.M(list).J(Functions.a, Int.MAX_VALUE)
+            }
+            4 -> {
+                val builder = ObservableBuilder(this, EventFactory(29))
+                builder.addClicks((binder as ImageScreenHolder).navigationButton, ScreenEvent.EXIT)
+                builder.build()
+            }
+            5 -> {
+                val builder = ObservableBuilder(this, EventCreator(17))
+                val model = binder as ReceiverConfig
+                builder.addClicks(model.navigationButton, InfoScreenAction.EXIT)
+                builder.addValues(model.links, InfoScreenAction.OPEN_URL)
+                builder.build()
+            }
+            6 -> {
+                val builder = ObservableBuilder(this, EventCreator(20))
+                val model = binder as DetailState
+                builder.addClicks(model.navigationButton, PaymentAccountAction.EXIT)
+                builder.addClicks(model.accountButton, PaymentAccountAction.CHANGE_PAYMENT_ACCOUNT)
+                val amount = model.amount
+                val valueMapper = com.google.firebase.messaging.b0_2(amount, 11)
+                // Amount values are transformed by valueMapper first, then mapped by
+                // MappingFunction(29), before they are emitted as CHANGE_VALUE.
+                builder.addMapped(amount.values.O(valueMapper), PaymentAccountAction.CHANGE_VALUE, MappingFunction(29))
+                builder.addClicks(model.continueButton, PaymentAccountAction.CONTINUE)
+                builder.addSource(model.dialogs.events)
+                builder.build()
+            }
+            else -> {
+                val builder = ObservableBuilder(this, TransactionEventFactory(17))
+                builder.addClicks((binder as TransactionsScreenModel).navigationButton, TransactionScreenEvent.EXIT)
+                builder.build()
+            }
+        }
+    }
+
+    /**
+     * Applies an incoming message to the binder of the current variant. Sub-cases are chosen by
+     * enum ordinal, so reordering any of these kind enums silently changes which branch runs.
+     * Ordinals with no branch are ignored.
+     */
+    override fun dispatch(message: Message2) {
+        when (variant) {
+            0 -> {
+                val event = message as PhoneVerificationEvent
+                val payload = event.payload
+                when ((event.kind as PhoneVerificationEventKind).ordinal) {
+                    1 -> {
+                        // The payload must be a non-null Boolean, otherwise the cast throws.
+                        val loading = payload as Boolean
+                        val model = binder as PhoneAuthViewModel
+                        model.loadingIndicator.setVisible(loading)
+                        // Inputs stay disabled while loading
+                        model.countryCodeButton.setEnabled(!loading)
+                        model.phoneNumberInput.setEnabled(!loading)
+                        model.termsCheckbox.setEnabled(!loading)
+                    }
+                    2 -> {
+                        val strings = resources.strings()
+                        val dialogs = (binder as PhoneAuthViewModel).dialogs
+                        val dialog = ImageDialogBuilder(ActionFactory(10), strings.phoneVerificationButton())
+                        dialog.title = strings.phoneVerificationTitle()
+                        dialog.message = strings.phoneVerificationMessage()
+                        dialog.image = (icons as IconRegistry).icon("IC_PHONE_VERIFICATION")
+                        dialogs.show(dialog.build())
+                    }
+                    3 -> {
+                        // A null payload clears both the country image and the code label.
+                        val value = payload as CoreWrapper?
+                        val model = binder as PhoneAuthViewModel
+                        model.countryImage.setValue(if (value != null) (value as CoreValue).icon else null)
+                        model.countryCodeButton.setValue(if (value != null) (value as CoreValue).label() else null)
+                    }
+                    4 -> (binder as PhoneAuthViewModel).phoneNumberInput.setPrefix(payload as String)
+                    6 -> {
+                        val view = view() as PhoneAuthView?
+                        if (view != null) {
+                            // Opening the URL needs an attached view; the request is dropped while
+                            // the view is detached.
+                            UrlOpener.open(view as AuthActivity, payload as String)
+                        }
+                    }
+                    7 -> (binder as PhoneAuthViewModel).requestCodeButton.setEnabled(payload as Boolean)
+                    8 -> {
+                        val response = payload as Response
+                        // Code 3 is shown inline on the phone input instead of in a dialog
+                        if (response.code == 3) {
+                            (binder as PhoneAuthViewModel).phoneNumberInput.setError(SetFilter.message(response, resources.strings(), messageContext()))
+                            return
+                        }
+                        val dialogs = (binder as PhoneAuthViewModel).dialogs
+                        val actionFactory = ActionFactory(11)
+                        val okText = resources.strings().ok()
+                        val style = ButtonStyle.PRIMARY
+                        val client = ActionClient(okText, style)
+                        val action = SupplierPair(actionFactory, client)
+                        MessageFormatter.show(
+                            SetFilter.title(response, resources.strings(), messageContext()),
+                            SetFilter.message(response, resources.strings(), messageContext()),
+                            action,
+                            dialogs,
+                        )
+                    }
+                    else -> {}
+                }
+            }
+            1 -> {
+                val event = message as UserProfileEvent
+                val payload = event.payload
+                when ((event.kind as UserProfileEventKind).ordinal) {
+                    0 -> (binder as ScreenHolder).sendButton.setEnabled(payload as Boolean)
+                    1 -> {
+                        val show = payload as Boolean
+                        val model = binder as ScreenHolder
+                        if (show) {
+                            val progress = model.progress
+                            val strings = resources.strings()
+                            progress.show(DispatchSupplier(strings, 0), null)
+                        } else {
+                            model.progress.hide()
+                        }
+                    }
+                    // PresenterTask 17 runs 3000 ms later on the binder's scheduler.
+                    2 -> (binder as ScreenHolder).scheduler.runLater(PresenterTask(this, 17), false, 3000L)
+                    3 -> {
+                        val strings = resources.strings()
+                        val dialog = ImageDialogBuilder(ActionFactory(27), strings.messageSentButton())
+                        dialog.image = (icons as IconRegistry).icon("LIKE")
+                        dialog.title = strings.messageSentTitle()
+                        dialog.message = strings.messageSentMessage()
+                        val built = dialog.build()
+                        (binder as ScreenHolder).dialogs.show(built)
+                    }
+                    else -> {}
+                }
+            }
+            2 -> {
+                val event = message as ContactEvent
+                // Only SHOW_TOPICS is handled; other contact kinds are ignored.
+                if (event.kind == ContactEventKind.SHOW_TOPICS) {
+                    (binder as OrderScreenModel).topics.setValue(event.payload as List<*>)
+                }
+            }
+            3 -> {
+                val event = message as ProfileSelectionEvent
+                if ((event.kind as ProfileSelectionEventKind).ordinal == 0) {
+                    (binder as ContactsHolder).dialogs.show(SetFilter.dialog(event.payload as ServiceBundle, icons, resources.strings()))
+                }
+            }
+            4 -> {
+                val event = message as SearchPhoneCodesEvent
+                if (event.kind == ShowImageAction.SHOW_IMAGE) {
+                    (binder as ImageScreenHolder).image.setValue(event.payload as Callback)
+                }
+            }
+            5 -> {
+                val event = message as CardFlowEventSix
+                val ordinal = (event.kind as CardFlowEventSixKind).ordinal
+                // Ordinal 0 posts the payload into the binder subject, and ordinal 1 hands the
+                // event to the view, if one is present, through DispatchConsumer. Any other
+                // ordinal is ignored.
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        optionalView().ifPresent(DispatchConsumer(event, 29))
+                    }
+                } else {
+                    val payloads = (binder as ReceiverConfig).payloads
+                    val payload = event.payload as NamedPayload
+                    payloads.subject.post(payload)
+                }
+            }
+            6 -> {
+                val event = message as CardFlowEventOne
+                val payload = event.payload
+                when ((event.kind as CardFlowEventOneKind).ordinal) {
+                    0 -> {
+                        val card = payload as CardSelection?
+                        val hasCard = card != null
+                        val model = binder as DetailState
+                        // A null card shows the "select payment method" prompt and hides the icon;
+                        // the icon value is reset to null as well, not just hidden.
+                        model.accountButton.setValue(if (hasCard) card!!.title() else paymentStrings().selectPaymentMethod())
+                        val accountIcon = model.accountIcon
+                        accountIcon.setVisible(hasCard)
+                        var icon: Any? = null
+                        if (hasCard) {
+                            val iconName = Matcher2.iconName(card!!.card.brand)
+                            icon = (icons as IconRegistry).icon(iconName)
+                        }
+                        accountIcon.setValue(icon)
+                    }
+                    1 -> {
+                        val model = binder as DetailState
+                        model.accountButton.setVisible(false)
+                        model.accountIcon.setVisible(false)
+                    }
+                    2 -> {
+                        val kind = payload as PaymentMethodKind
+                        val paymentMethod = (binder as DetailState).paymentMethod
+                        paymentMethod.setValue(if (kind == PaymentMethodKind.BY_CARD) paymentStrings().byCard() else paymentStrings().paymentMethod(ResourceLoader.displayName(kind)))
+                    }
+                    3 -> {
+                        val amount = payload as Currency2?
+                        val input = (binder as DetailState).amount
+                        val strings = paymentStrings()
+                        // scale is read but not used by the text built below.
+                        val scale = MoneyUtils.defaultScale
+                        var text: String? = null
+                        if (amount != null) {
+                            // The amount text is amount.toString() without the money formatter,
+                            // and it is null when no amount is given.
+                            text = amount.toString()
+                        }
+                        input.setValue(strings.amountText(text))
+                    }
+                    4 -> {
+                        val closable = payload as Boolean
+                        val navigationButton = (binder as DetailState).navigationButton
+                        val iconName = if (closable) "CROSS" else "ARROW_LEFT"
+                        navigationButton.setValue((icons as IconRegistry).icon(iconName))
+                    }
+                    5 -> {
+                        val limit = payload as Money?
+                        val input = (binder as DetailState).amount
+                        // A non-null limit clears any shown error before the hint replaces it. A
+                        // null limit removes the hint but leaves the error in place. The hint is
+                        // stored on the input and also posted to its relay.
+                        val hint: String? = if (limit != null) {
+                            paymentStrings().amountHint(resources.moneyFormatter().format(limit))
+                        } else {
+                            null
+                        }
+                        if (hint != null) {
+                            input.errorRelay.post(null)
+                        }
+                        input.hint = hint
+                        input.hintRelay.post(hint)
+                    }
+                    6 -> {
+                        val input = (binder as DetailState).amount
+                        val error = paymentStrings().minAmountError(resources.moneyFormatter().format(payload as Money))
+                        input.showError(error)
+                    }
+                    // Same 3000 ms delay as the contact screen, using PresenterTask 24.
+                    7 -> (binder as DetailState).scheduler.runLater(PresenterTask(this, 24), false, 3000L)
+                    8 -> {
+                        val input = (binder as DetailState).amount
+                        val error = paymentStrings().maxAmountError(resources.moneyFormatter().format(payload as Money))
+                        input.showError(error)
+                    }
+                    9 -> {
+                        val fee = payload as Money?
+                        val model = binder as DetailState
+                        // Fee text and visibility both follow whether the fee is null.
+                        model.fee.setVisible(fee != null)
+                        val feeText = if (fee != null) paymentStrings().feeText(resources.moneyFormatter().format(fee)) else null
+                        model.fee.setValue(feeText)
+                    }
+                    10 -> (binder as DetailState).continueButton.setEnabled(payload as Boolean)
+                    11 -> {
+                        val model = binder as DetailState
+                        model.accountButton.setValue(payload as String)
+                        val icon = (icons as IconRegistry).icon("PAYMENT_PIX")
+                        model.accountIcon.setValue(icon)
+                    }
+                    12 -> {
+                        val info = payload as ErrorInfo
+                        val model = binder as DetailState
+                        model.accountButton.setValue(info.details)
+                        // Any provider other than BY_MTN gets the M-Pesa icon.
+                        val iconName = if (info.provider == MobileMoneyProvider.BY_MTN) "PAYMENT_MTN" else "PAYMENT_MPESA"
+                        val icon = (icons as IconRegistry).icon(iconName)
+                        model.accountIcon.setValue(icon)
+                    }
+                    13 -> {
+                        val show = payload as Boolean
+                        val model = binder as DetailState
+                        if (show) {
+                            val progress = model.progress
+                            val strings = resources.strings()
+                            progress.show(DispatchSupplier(strings, 5), null)
+                            // The return keeps the hide below from running right after show.
+                            return
+                        }
+                        model.progress.hide()
+                    }
+                    14 -> {
+                        val strings = resources.strings()
+                        val inputMapper = InputMapper(0)
+                        val okText = strings.ok()
+                        val dialog = ButtonDialogBuilder(inputMapper, okText)
+                        dialog.title = strings.codeDialogTitle()
+                        dialog.message = strings.codeDialogMessage()
+                        dialog.addButton(ValueFactory(4), strings.codeDialogButton())
+                        // maxLength and the pattern both limit the input to 4 characters. The
+                        // pattern also allows an empty string, so this dialog does not require a
+                        // code.
+                        dialog.maxLength = 4
+                        // Up to four digits
+                        dialog.pattern = "^[0-9]{0,4}$"
+                        val built = dialog.build()
+                        (binder as DetailState).dialogs.show(built)
+                    }
+                    15 -> {
+                        val pay = payload as Boolean
+                        (binder as DetailState).continueButton.setValue(if (pay) paymentStrings().payButton() else paymentStrings().continueButton())
+                    }
+                    else -> {}
+                }
+            }
+            else -> {
+                // This else branch handles variant 7 and any other unlisted variant, and it
+                // expects a TransactionsScreenModel binder.
+                val event = message as Filter
+                if (event.kind == FilterKind.SHOW_TRANSACTION) {
+                    val transaction = event.payload as PaymentSource
+                    val model = binder as TransactionsScreenModel
+                    val titleBinding = model.title
+                    val kind = transaction.kind
+                    val strings = resources.strings()
+                    val title: String? = if (kind == null) {
+                        strings.defaultTransactionTitle()
+                    } else {
+                        // The match is by ordinal, not by enum constant, and there are gaps (6–8,
+                        // 17–20, 27, 29). Those values, and any ordinal added later, fall back to
+                        // kind.toString(). A null kind uses the default title.
+                        when (kind.ordinal) {
+                            0 -> strings.pixTransactionTitle()
+                            1 -> strings.cardTransactionTitle()
+                            2 -> strings.mpesaTransactionTitle()
+                            3 -> strings.mtnTransactionTitle()
+                            4 -> strings.airtelTransactionTitle()
+                            5 -> strings.giftTransactionTitle()
+                            28 -> strings.cieloTapTransactionTitle()
+                            30 -> strings.cieloTapToCardTransactionTitle()
+                            9 -> strings.itiTapTransactionTitle()
+                            10 -> strings.efexTransactionTitle()
+                            11 -> strings.nubankTapTransactionTitle()
+                            12 -> strings.flashTapTransactionTitle()
+                            13 -> strings.mercadoPagoTapTransactionTitle()
+                            14 -> strings.itiTopUpTransactionTitle()
+                            15 -> strings.itiMaximumAutomaticTopUpTransactionTitle()
+                            16 -> strings.itiAutomaticTopUpTransactionTitle()
+                            21 -> strings.viverTransactionTitle()
+                            22 -> strings.partnerTransactionTitle()
+                            23 -> strings.pixTapTransactionTitle()
+                            24 -> strings.ipagoTapTransactionTitle()
+                            25 -> strings.ratetatTapTransactionTitle()
+                            26 -> strings.sequraTransactionTitle()
+                            else -> kind.toString()
+                        }
+                    }
+                    titleBinding.setValue(title)
+                    val rows = ArrayList<TransactionRow>()
+                    val isTopUp = transaction.operation == OperationType.TOP_UP
+                    val amount = transaction.amount
+                    // The first row shows the amount with a top-up flag, so KeyValueEntry can
+                    // present top-ups and other operations differently.
+                    rows.add(TransactionRow(1, KeyValueEntry(amount, isTopUp)))
+                    // Rows 2 and 3 both show the transaction timestamp
+                    val time = transaction.time
+                    // Both rows get the same time value; the binder is expected to show them
+                    // differently based on the row type.
+                    rows.add(TransactionRow(2, time))
+                    rows.add(TransactionRow(3, time))
+                    rows.add(TransactionRow(4, transaction.balance))
+                    model.rows.setValue(rows)
+                    val comment = transaction.comment
+                    val commentLabel = model.commentLabel
+                    // The label and the text are shown or hidden together, based only on whether
+                    // comment is null.
+                    commentLabel.setVisible(comment != null)
+                    commentLabel.setValue(if (comment != null) resources.strings().commentLabel() else null)
+                    val commentText = model.comment
+                    commentText.setVisible(comment != null)
+                    commentText.setValue(comment)
+                }
+            }
+        }
+    }
+
+    /**
+     * Creates the model for the variant and attaches each binding with its own numbered mapper.
+     * Variant 3 gets no extra bindings, and any unlisted variant gets the transactions model.
+     */
+    override fun createBinder(): ViewBinder {
+        when (variant) {
+            0 -> {
+                val model = PhoneAuthViewModel(this)
+                model.navigationButton = ButtonBinding(model, ValueMapper(18))
+                model.loadingIndicator = ViewStateBinding(model, ValueMapper(20))
+                model.countryCodeButton = ButtonBinding(model, ValueMapper(21))
+                model.countryImage = ImageBinding(model, ValueMapper(22))
+                model.phoneNumberInput = model.inputBinding(ValueMapper(23))
+                model.termsCheckbox = CheckBinding(model, ValueMapper(24), 1)
+                model.termsText = TextBinding(model, ValueMapper(25))
+                model.termsButton = ButtonBinding(model, ValueMapper(26))
+                model.requestCodeButton = ButtonBinding(model, ValueMapper(27))
+                model.companyInfoButton = ButtonBinding(model, ValueMapper(28))
+                // internationalNumberInput is an event binding, not an input binding, so it only
+                // carries values and has no text state.
+                model.internationalNumberInput = model.eventBinding(ValueMapper(19))
+                return model
+            }
+            1 -> {
+                val model = ScreenHolder(this)
+                model.title = TextBinding(model, CaseFunction(5))
+                model.details = model.inputBinding(CaseFunction(6))
+                model.sendButton = ButtonBinding(model, CaseFunction(7))
+                return model
+            }
+            2 -> {
+                val model = OrderScreenModel(this)
+                model.title = TextBinding(model, CaseFunction(8))
+                model.topics = ListBinding(model, CaseFunction(9))
+                return model
+            }
+            3 -> return ContactsHolder(this)
+            4 -> {
+                val model = ImageScreenHolder(this)
+                model.navigationButton = IconButtonBinding(model, ImageValueMapper(4))
+                model.image = ImageBinding(model, ImageValueMapper(5))
+                return model
+            }
+            5 -> {
+                val model = ReceiverConfig(this)
+                model.navigationButton = IconButtonBinding(model, MappingFunction(8))
+                model.payloads = SubjectBinding(model, MappingFunction(9))
+                model.links = model.eventBinding(MappingFunction(10))
+                return model
+            }
+            6 -> {
+                val model = DetailState(this)
+                model.paymentMethod = TextBinding(model, MappingFunction(23))
+                model.accountIcon = ImageBinding(model, MappingFunction(24))
+                model.accountButton = ButtonBinding(model, MappingFunction(25))
+                model.amount = AmountBinding(model, MappingFunction(26))
+                model.continueButton = ButtonBinding(model, MappingFunction(27))
+                model.fee = TextBinding(model, MappingFunction(28))
+                return model
+            }
+            else -> {
+                val model = TransactionsScreenModel(this)
+                model.title = TextBinding(model, ItemExtractor(22))
+                model.rows = ListBinding(model, ItemExtractor(23))
+                model.commentLabel = TextBinding(model, ItemExtractor(24))
+                model.comment = TextBinding(model, ItemExtractor(25))
+                return model
+            }
+        }
+    }
+
+    /**
+     * Requires resources to be a ProviderRouter; any other type throws ClassCastException.
+     */
+    fun paymentStrings(): LocalizedStrings {
+        return (resources as ProviderRouter).paymentStrings()
+    }
+
+    /**
+     * Variants 1 and 2 fill in their views after super.start(); the binders must already be
+     * created, because the casts depend on them.
+     */
+    override fun start() {
+        when (variant) {
+            1 -> {
+                super.start()
+                val strings = resources.strings()
+                val model = binder as ScreenHolder
+                model.navigationButton.setValue((icons as IconRegistry).icon("ARROW_LEFT"))
+                model.navigationButton.setDescription(strings.back())
+                model.title.setValue(strings.contactFormTitle())
+                model.details.setValue(strings.detailsHint())
+                model.sendButton.setValue(strings.send())
+                // Focus is requested last, after every value has been set.
+                model.details.requestFocus()
+            }
+            2 -> {
+                super.start()
+                val strings = resources.strings()
+                val model = binder as OrderScreenModel
+                model.navigationButton.setValue((icons as IconRegistry).icon("ARROW_LEFT"))
+                model.navigationButton.setDescription(strings.back())
+                model.title.setValue(strings.topicsTitle())
+                model.topics.setItemBinder(com.google.firebase.messaging.b0_2(this, 1))
+            }
+            else -> super.start()
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.presenter2;
+
+import combiners.SwitchFunction;
+
+import app.messages.ConfirmOrderCustomerRequest;
+
+import app.checkout.StateHolder;
+
+import app.order3.CreateOrderStream;
+
+import orderstate.ObservableState;
+
+import em.orders.OrderViewModel;
+
+import state.StateSource;
+
+import mapping.ItemMapper;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import flow.FlowPolicy;
+
+/**
+ * Order-creation stream that merges source values with the state subject, and source errors with
+ * the state errors.
+ */
+public final class SelectionViewModel extends CreateOrderStream {
+    public final OrderViewModel settings;
+    public ConfirmOrderCustomerRequest selection;
+    public final StateHolder repository;
+
+    public SelectionViewModel(StateSource source,
+                              ObservableState state,
+                              StateHolder holder,
+                              OrderViewModel viewModel,
+                              FlowPolicy referralStore) {
+
+        this.repository = holder;
+        this.settings = viewModel;
+        ItemMapper mapOrderPair = new ItemMapper(4);
+
+        Observable stateStream = Observable
+                .u(source.values(), state.valueSubject, new SwitchFunction(15))
+                .map(new CaseFunction(0));
+
+        Observable messageStream = Observable.u(
+                source.errors(),
+                state.errorsObservable,
+                mapOrderPair);
+
+        // Binds the state stream and the message stream under the given flow policy.
+        bind(stateStream, messageStream, referralStore);
+    }
+}

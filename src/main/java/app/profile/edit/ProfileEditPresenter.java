@@ -1,0 +1,462 @@
+package app.profile.edit;
+
+import ui.events.ProfileDocumentPair;
+import ui.events.SendRequestEvent;
+import ui.events.TextFieldModel;
+import ui.events.UserProfileAction;
+
+import app.ui.command.CardNumber;
+import app.ui.command.PayloadEventD;
+import app.ui.command.ReferralProfileEvent;
+
+import common.ActionClient;
+import common.ButtonStyle;
+import common.MessageFormatter;
+
+import app.screens2.ReferralAction;
+
+import dialog.SelectionDialog;
+import app.dialog.SimpleDialog;
+import app.dialog.SimpleDialogBuilder;
+import app.dialog.StatusDialog;
+
+import util.ListUtils;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+
+import java.util.ArrayList;
+
+import view.ViewAction;
+
+import app.account.ActionPairFactory;
+import app.account.ImageSource;
+import app.account.PickerCallback;
+
+import app.binding2.ImageSourceBinder;
+import app.binding2.ReactiveSource;
+
+import app.state4.SingleValueStore;
+import app.state4.TextStore;
+
+import app.page.ActionRunner;
+import app.page.AvatarPageBase;
+import page.ImageMapper;
+import app.page.ResultMapper;
+import app.page.ScreenState;
+
+import app.core.IdKey;
+import core.SelectedItem;
+
+import messages.ActiveOrdersStatus;
+import messages.ContactType;
+import messages.ProfileUpdateStatus;
+
+import base.BasePresenter;
+
+import streams.ObservableBuilder;
+
+import filters.InputEventFilter;
+
+import pairing.ReferralPairFactory;
+
+import callbacks.PresenterCallbacks;
+
+import actions.ActionSupplier;
+
+import graphics.IconResource;
+import graphics.ImageResource;
+
+import app.icons.IconRegistry;
+
+import formatting.AppFormatterProvider;
+
+import app.trip4.Route;
+
+import app.profile.EventSupplier;
+
+import app.localization2.StringTable;
+
+import requests.FirebaseRequest;
+
+import app.firebase.SetFilter;
+
+import app.ui3.DispatchSupplier;
+
+import commands.Command;
+import commands.ScreenDependencies;
+
+import selection.Selection;
+
+import app.requests.SupplierPair;
+
+/** Presenter for the profile edit screen. */
+public final class ProfileEditPresenter extends AvatarPageBase {
+
+    @Override @SuppressWarnings("unchecked")
+    public final Observable createStateStream() {
+        // Builds the main screen stream; each editable field gets both a change handler and a
+        // filtered input stream, paired by the same index passed to ActionRunner and ResultMapper,
+        // so those numbers must change together.
+        ObservableBuilder ob = new ObservableBuilder(this, new ActionPairFactory(28));
+        ScreenState state = (ScreenState) binder;
+        ob.bindTrigger(state.exitButton, ViewAction.EXIT);
+        ob.bindTrigger(state.saveButton, ViewAction.SAVE);
+        ob.bindTrigger(state.addressStatus, ViewAction.EDIT_AVATAR);
+        ob.bindTrigger(state.titleText, ViewAction.EDIT_AVATAR);
+        ob.bindHandler(state.savingFlag, ViewAction.NAME_CHANGED, new ActionRunner(this, 1));
+        ob.addStream(new ObservableFilter<>(state.savingFlag.inputEvents, new InputEventFilter(20))
+            .O(new ResultMapper(1)));
+        ob.bindTrigger(state.subtitleText, ViewAction.SELECT_REGION);
+        ob.bindHandler(state.nationalNumberField, ViewAction.NATIONAL_NUMBER_CHANGED,
+            new ActionRunner(this, 2));
+        ob.addStream(new ObservableFilter<>(state.nationalNumberField.inputEvents, new InputEventFilter(21))
+            .O(new ResultMapper(2)));
+        ob.bindHandler(state.retryFlag, ViewAction.EMAIL_CHANGED, new ActionRunner(this, 3));
+        ob.addStream(new ObservableFilter<>(state.retryFlag.inputEvents, new InputEventFilter(22))
+            .O(new ResultMapper(3)));
+        ob.bindTrigger(state.emergencyRegion, ViewAction.SELECT_EMERGENCY_REGION);
+        ob.bindHandler(state.doneFlag, ViewAction.EMERGENCY_NATIONAL_NUMBER_CHANGED,
+            new ActionRunner(this, 0));
+        ob.addStream(new ObservableFilter<>(state.doneFlag.inputEvents, new InputEventFilter(19))
+            .O(new ResultMapper(0)));
+        ob.bindTrigger(state.leftLabel, ViewAction.DELETE_ACCOUNT);
+        ob.bindTrigger(state.rightLabel, ViewAction.LOGOUT_REQUESTED);
+        ob.bindMapped(state.imageSource.selections, ViewAction.SET_IMAGE,
+            new ImageMapper(3));
+        // Results coming back from shown dialogs
+        ob.addStream(state.dialogs.dialogEvents);
+        Observable ball = ob.build();
+
+        // Referral events use their own builder and pair factory, keeping them apart from the
+        // profile actions until merged below.
+        ObservableBuilder ob2 = new ObservableBuilder(this, new ReferralPairFactory(15));
+        ob2.bindOptional(state.profileStatus, ReferralAction.REFERRAL_CODE_CHANGED,
+            new PresenterCallbacks(this, 8));
+        Observable ref = ob2.build();
+
+        // Both streams are merged into one state stream; events from either side are delivered in
+        // arrival order.
+        return Observable.P(ball, ref);
+    }
+
+
+    /**
+     * Default constructor for this presenter.
+     * @param args screen dependencies.
+     */
+    public ProfileEditPresenter(ScreenDependencies args, int layoutId) {
+        super(args, layoutId);
+    }
+
+
+    /* Command handler */
+
+    @Override @SuppressWarnings("unchecked")
+    public final void handleCommand(Command action) {
+        // Every command reaching this presenter must be a SendRequestEvent; any other Command
+        // subtype fails here with a ClassCastException before any branch runs.
+        Command cmd = (SendRequestEvent) action;
+        Enum key = cmd.key;
+        Object argument = cmd.argument;
+        StringTable strings;
+
+        if (key == UserProfileAction.CUSTOM) {
+            // Custom events carry their own key and payload
+            Command event2 = (PayloadEventD) argument;
+            Object payload = event2.argument;
+            // Dispatch is by ordinal of ReferralProfileEvent, so its constant order must stay
+            // aligned with these cases; a value past 4 is dropped without effect.
+            switch (((ReferralProfileEvent) event2.key).ordinal()) {
+            case 0:
+                // Applies the referral code text and enabled state together so the field never
+                // shows a code with a stale enabled flag.
+                CardNumber cd = (CardNumber) payload;
+                ((ScreenState) binder).profileStatus.setText(cd.code);
+                ((ScreenState) binder).profileStatus.setEnabled(cd.enabled);
+                break;
+            case 1:
+                Route route = (Route) payload;
+                ((ScreenState) binder).dialogs.showDialog(BasePresenter.createRegionDialog(route,
+                    ((AppFormatterProvider) provider).getFormatter(null), provider.getRegionProvider(),
+                    provider.getRegionFormatter(), getUnitFormatter(), navigator, icons,
+                    new ActionSupplier(28)));
+                break;
+            case 2:
+                String text = (String) payload;
+                ReactiveSource dialogs = ((ScreenState) binder).dialogs;
+                SupplierPair sp = new SupplierPair(new ActionSupplier(27),
+                    new ActionClient(provider.getStrings().okLabel(), ButtonStyle.PRIMARY));
+                MessageFormatter.show(null, ((AppFormatterProvider) provider).getFormatter(null).formatMessage(text),
+                    sp, dialogs);
+                break;
+            case 3:
+                ArrayList list = new ArrayList<>();
+                SupplierPair dismiss = new SupplierPair(new ActionSupplier(29),
+                    new ActionClient("", ButtonStyle.PRIMARY));
+                IconResource icon = ((IconRegistry) icons).getIcon("DIALOG_ATTENTION");
+                String title = ((AppFormatterProvider) provider).getSelectionTexts().getTitle();
+                String message = ((AppFormatterProvider) provider).getSelectionTexts().getMessage();
+                list.add(new SupplierPair(new ProfileDialogActions(0),
+                    new ActionClient(provider.getStrings().selectionOptionLabel(), ButtonStyle.SECONDARY)));
+                list.add(new SupplierPair(new ProfileDialogActions(1),
+                    new ActionClient(provider.getStrings().cancelLabel(), ButtonStyle.PRIMARY)));
+                // The list always holds two entries at this point, so the guard cannot fire here;
+                // it keeps the dialog from being built without any selectable action if the
+                // entries above change.
+                if (list.size() == 0) {
+                    throw new RuntimeException("SelectionDialog should have at least one action to select");
+                }
+                ((ScreenState) binder).dialogs.showDialog(
+                    new SelectionDialog(icon, title, message, null, list, dismiss));
+                break;
+            case 4:
+                ActiveOrdersStatus aos = (ActiveOrdersStatus) payload;
+                ReactiveSource dialogs2 = ((ScreenState) binder).dialogs;
+                SupplierPair sp2 = new SupplierPair(new ProfileDialogActions(2),
+                    new ActionClient(provider.getStrings().okLabel(), ButtonStyle.PRIMARY));
+                // Any status other than HAS_ACTIVE_ORDERS, including null, gets the
+                // no-active-orders message.
+                String ttl2 = aos == ActiveOrdersStatus.HAS_ACTIVE_ORDERS ?
+                    provider.getStrings().activeOrdersMessage() :
+                        provider.getStrings().noActiveOrdersMessage();
+                MessageFormatter.show(provider.getStrings().ordersDialogTitle(), ttl2, sp2, dialogs2);
+                break;
+            }
+        } else switch (((UserProfileAction) key).ordinal()) {
+        case 0:
+            ((ScreenState) binder).exitButton.setEnabled((Boolean) argument);
+            break;
+        case 1:
+            Boolean edit = (Boolean) argument;
+            // Edit mode swaps the back arrow for a cross and changes the title, so the same button
+            // both exits and cancels editing.
+            String icon = edit ? "CROSS" : "ARROW_LEFT";
+            ((ScreenState) binder).exitButton.setValue(((IconRegistry) icons).getIcon(icon));
+            // Update the title
+            String title = edit ? provider.getStrings().editModeTitle() :
+                provider.getStrings().profileTitle();
+            ((ScreenState) binder).exitButton.setTitle(title);
+            break;
+        case 2:
+            ((ScreenState) binder).referralButton.setEnabled((Boolean) argument);
+            ((ScreenState) binder).referralButton.setValue(provider.getStrings().referralButtonLabel());
+            break;
+        case 3:
+            TextFieldModel model = (TextFieldModel) argument;
+            ((ScreenState) binder).savingFlag.setText(model.name);
+            ((ScreenState) binder).savingFlag.setError(null);
+            ((ScreenState) binder).retryFlag.setText(model.email);
+            ((ScreenState) binder).retryFlag.setError(null);
+            ImageResource avatar = model.avatar;
+            ((ScreenState) binder).addressStatus.setValue(avatar);
+            // A null avatar shows the add label; any present image shows the change label.
+            String avatarLabel = avatar == null ? provider.getStrings().addAvatarLabel() :
+                provider.getStrings().changeAvatarLabel();
+            ((ScreenState) binder).titleText.setValue(avatarLabel);
+            break;
+        case 4:
+            ProfileDocumentPair upe = (ProfileDocumentPair) argument;
+            int opt = upe.status.ordinal();
+            ContactType contactType = upe.contactType;
+            ProfileUpdateStatus status = upe.status;
+            TextStore binding2;
+            // Fields are chosen by the ordinal of ProfileUpdateStatus, so reordering that enum
+            // silently moves errors to a different field or dialog. Ordinals 1, 3 and 12 go to the
+            // phone field, 4, 5 and 13 to the email field, the listed others to a dialog, and
+            // anything else, including 0, is ignored.
+            switch (opt) {
+            case 1: case 3: case 12:
+                binding2 = ((ScreenState) binder).nationalNumberField;
+                break;
+            case 2: case 6: case 7: case 8: case 9: case 10: case 11:
+            case 14: case 15: case 16: case 17: case 18:
+                // Errors not tied to a field are shown in a dialog
+                SupplierPair sp = new SupplierPair(new EventSupplier(16),
+                    new ActionClient(provider.getStrings().dismissLabel(), ButtonStyle.PRIMARY));
+                String msg = ListUtils.errorMessage(provider.getStrings(), status, contactType);
+                StatusDialog edb = new StatusDialog(null, msg, sp);
+                ((ScreenState) binder).dialogs.showDialog(edb);
+                // Returns rather than breaks so the field-error line below is skipped; otherwise
+                // binding2 would be unassigned for these statuses.
+                return;
+            case 4: case 5: case 13:
+                binding2 = ((ScreenState) binder).retryFlag;
+                break;
+            default:
+                return;
+            }
+            // Only reached for the field cases, where binding2 was assigned; the same message
+            // helper is used for the dialog path so both show identical text for a given status
+            // and contact type.
+            binding2.setError(ListUtils.errorMessage(provider.getStrings(), status, contactType));
+            break;
+        case 5:
+            StringTable strings2 = provider.getStrings();
+            SimpleDialogBuilder cb2 = new SimpleDialogBuilder();
+            // Cancel is the primary action so the default choice keeps the unsaved changes.
+            cb2.addPrimaryAction(new EventSupplier(22), strings2.cancelLabel());
+            cb2.title = strings2.discardChangesTitle();
+            cb2.message = strings2.discardChangesMessage();
+            cb2.addAction(new EventSupplier(23), strings2.discardLabel());
+            ((ScreenState) binder).dialogs.showDialog(cb2.build());
+            break;
+        case 6:
+            strings = provider.getStrings();
+            SupplierPair noticePair = new SupplierPair(new EventSupplier(19),
+                new ActionClient(provider.getStrings().dismissLabel(), ButtonStyle.PRIMARY));
+            StatusDialog notice = new StatusDialog(strings.noticeTitle(), strings.noticeMessage(), noticePair);
+            ((ScreenState) binder).dialogs.showDialog(notice);
+            break;
+        case 7:
+            ((ScreenState) binder).retryFlag.setVisible((Boolean) argument);
+            break;
+        case 8:
+            boolean visible = (Boolean) argument;
+            ((ScreenState) binder).nationalNumberField.setVisible(visible);
+            ((ScreenState) binder).subtitleText.setVisible(visible);
+            break;
+        case 9:
+            ((ScreenState) binder).retryFlag.setEnabled((Boolean) argument);
+            break;
+        case 10:
+            ((ScreenState) binder).retryFlag.clear();
+            break;
+        case 11:
+            Selection region = (Selection) argument;
+            ((ScreenState) binder).subtitleText.setValue(region != null ? ((IdKey) region).getName() : null);
+            SelectedItem regionItem = null;
+            if (region != null) {
+                regionItem = ((IdKey) region).item;
+            }
+            ((ScreenState) binder).itemList.setValue(regionItem);
+            break;
+        case 12:
+            ((ScreenState) binder).nationalNumberField.setText((String) argument);
+            ((ScreenState) binder).nationalNumberField.setError(null);
+            break;
+        case 13:
+            boolean numberEnabled = (Boolean) argument;
+            ((ScreenState) binder).subtitleText.setEnabled(numberEnabled);
+            ((ScreenState) binder).nationalNumberField.setEnabled(numberEnabled);
+            break;
+        case 14:
+            Selection emergency = (Selection) argument;
+            ((ScreenState) binder).emergencyRegion.setValue(emergency != null ? ((IdKey) emergency).getName() : null);
+            SelectedItem emergencyItem = null;
+            if (emergency != null) {
+                emergencyItem = ((IdKey) emergency).item;
+            }
+            ((ScreenState) binder).emergencyItemList.setValue(emergencyItem);
+            break;
+        case 15:
+            ((ScreenState) binder).doneFlag.setText((String) argument);
+            ((ScreenState) binder).doneFlag.setError(null);
+            break;
+        case 16:
+            boolean bool = (Boolean) argument;
+            ((ScreenState) binder).emergencyRegion.setEnabled(bool);
+            ((ScreenState) binder).doneFlag.setEnabled(bool);
+            ((ScreenState) binder).emergencyPanel.setEnabled(bool);
+            break;
+        case 17:
+            ((ScreenState) binder).savingFlag.setError(provider.getStrings().nameErrorMessage());
+            break;
+        case 18:
+            ((ScreenState) binder).nationalNumberField.setError(provider.getStrings().phoneErrorMessage());
+            break;
+        case 19:
+            ((ScreenState) binder).retryFlag.setError(provider.getStrings().emailErrorMessage());
+            break;
+        case 20:
+            ((ScreenState) binder).doneFlag.setError(provider.getStrings().phoneErrorMessage());
+            break;
+        case 21:
+            strings = provider.getStrings();
+            SimpleDialogBuilder logoutDialog = new SimpleDialogBuilder();
+            logoutDialog.title = strings.logoutTitle();
+            logoutDialog.message = strings.logoutMessage();
+            logoutDialog.addAction(new EventSupplier(20), strings.logoutLabel());
+            // Staying is the primary action, so the default choice does not log the user out.
+            logoutDialog.addPrimaryAction(new EventSupplier(21), strings.stayLabel());
+            SimpleDialog ecs = logoutDialog.build();
+            ((ScreenState) binder).dialogs.showDialog(ecs);
+            break;
+        case 22:
+            boolean extended = (Boolean) argument;
+            strings = provider.getStrings();
+            SimpleDialogBuilder accountDialog = new SimpleDialogBuilder();
+            // The extended flag switches the first action between deactivate and delete, and only
+            // extended mode adds the extra warning action.
+            accountDialog.addAction(new EventSupplier(11),
+                extended ? strings.deactivateAccountLabel() : strings.deleteAccountLabel());
+            accountDialog.addAction(new EventSupplier(12), strings.otherAccountActionLabel());
+            accountDialog.addPrimaryAction(new EventSupplier(13), strings.cancelLabel());
+            if (extended) {
+                accountDialog.addWarningAction(new EventSupplier(14), strings.optionalAccountActionLabel());
+            }
+            ((ScreenState) binder).dialogs.showDialog(accountDialog.build());
+            break;
+        case 23:
+            ImageSourceBinder imagePicker = ((ScreenState) binder).imageSource;
+            ImageSource source = (ImageSource) argument;
+            PickerCallback callback = imagePicker.callback;
+            // Deliver right away when a callback waits, otherwise keep it pending
+            if (callback != null) {
+                callback.onSourceSelected(source);
+                imagePicker.pendingSource = null;
+                return;
+            }
+            // With no callback yet, the source is held and overwrites any previous pending value;
+            // only the latest choice survives.
+            imagePicker.pendingSource = source;
+            break;
+        case 24:
+            ImageSource deniedSource = (ImageSource) argument;
+            strings = provider.getStrings();
+            // Ordinal 0 of ImageSource selects the camera text and every other source selects the
+            // gallery text, so adding a source before the camera one changes which message is
+            // shown.
+            String details = deniedSource.ordinal() != 0 ?
+                strings.galleryPermissionMessage() :
+                    strings.cameraPermissionMessage();
+            SimpleDialogBuilder imageResetDialog = new SimpleDialogBuilder();
+            imageResetDialog.title = strings.permissionTitle();
+            imageResetDialog.message = details;
+            imageResetDialog.addAction(new EventSupplier(17), strings.openSettingsLabel());
+            imageResetDialog.addPrimaryAction(new EventSupplier(18), strings.cancelLabel());
+            SimpleDialog irs = imageResetDialog.build();
+            ((ScreenState) binder).dialogs.showDialog(irs);
+            break;
+        case 25:
+            FirebaseRequest request = (FirebaseRequest) argument;
+            strings = provider.getStrings();
+            ReactiveSource dialogs2 = ((ScreenState) binder).dialogs;
+            SupplierPair requestPair = new SupplierPair(new EventSupplier(15),
+                new ActionClient(strings.okLabel(), ButtonStyle.PRIMARY));
+            // Title and message both depend on the current settings state, read separately for
+            // each call.
+            String request1 = SetFilter.getTitle(request, strings, getSettingsState());
+            String requestMsg = SetFilter.getMessage(request, strings, getSettingsState());
+            MessageFormatter.show(request1, requestMsg, requestPair, dialogs2);
+            break;
+        case 26:
+            ((ScreenState) binder).leftLabel.setEnabled((Boolean) argument);
+            break;
+        case 27:
+            // When true the loading view is shown and the method returns; only false hides it, so
+            // a null argument fails on unboxing.
+            if ((Boolean) argument) {
+                SingleValueStore dispatcher2 = ((ScreenState) binder).loadingView;
+                strings = provider.getStrings();
+                dispatcher2.show(new DispatchSupplier(strings, 2), null);
+                return;
+            }
+            ((ScreenState) binder).loadingView.hide();
+            break;
+        default:
+            break;
+        }
+    }
+
+}

@@ -1,0 +1,179 @@
+package app.runtime
+
+import android.database.sqlite.SQLiteOpenHelper
+import android.os.Build
+import android.webkit.WebView
+import androidx.activity.result.k_2
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.lifecycle.o0_2
+import androidx.lifecycle.u0_2
+import app.adapter.BounceBackSwipeCallback
+import app.adapter.LayoutInflatingFactory
+import app.adapter.LayoutInflatingHolderFactory
+import app.adapter.SwipeDecoration
+import app.binding3.ImageField
+import app.binding3.TextViewComponent
+import app.executors.ListControllerSwipe
+import app.executors.SwipeRecyclerView
+import app.executors.UnderSwipeCallback
+import app.passenger.ui.ItemViewHolderConstructor
+import app.passenger.ui.ItemViewHolderCreator
+import app.passenger.ui.PromoCardViewHolder
+import app.passenger.ui.TripBottomSheet
+import app.screens3.WebBrowserUrlBinder
+import app.sms.ConsentLauncher
+import app.sms.SmsConsentReceiver
+import app.ui2.ScreenFragment
+import com.google.android.material.textfield.TextInputLayout
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity
+import com.lanviren.taxi.android.presentation.view.WebBrowserActivity
+import com.lanviren.taxi.design.customviews.ImageViewForTextButton
+import com.lanviren.taxi.design.customviews.ProgressPlaceholder
+import com.lanviren.taxi.design.customviews.bottombar.layout.MessageBottomBarLayout
+import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity
+import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity
+import flows.ValueFlow
+import flowstate.FlowSlot
+import gr.com.imove.taxi.mykonos.passenger.R
+import graphics.InputEditText
+import java.io.File
+import lambdas.LambdaBase
+import modelprovider.ModelProvider
+import registry.ExtensionRegistry
+import sectionlist.CarouselDecoration
+import sectionlist.StickyHeaderDecoration
+import sqlite.CallbackOpenHelper
+import sqlite.LazyOpenHelper
+import viewmodel.InitializerFactory
+import viewmodel.ModelInitializer
+
+// Shared body for many small lambdas; [kind] selects which one runs on [target].
+class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaBase(0), Function0<Any?> {
+
+    /**
+     * Kind 0 also registers the path as active; every other kind only checks the extension.
+     */
+    fun resolveFile(): File = when (kind) {
+        0 -> {
+            val file = (target as SingleFileStore).produceFile.invoke() as File
+            val absolutePath = file.absolutePath
+            // The check and the add happen under one lock, so two stores cannot both pass the
+            // check for the same path.
+            synchronized(SingleFileStore.activeFilesLock) {
+                val activeFiles = SingleFileStore.activeFiles
+                check(!activeFiles.contains(absolutePath)) {
+                    "There are multiple DataStores active for the same file: $file. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled)."
+                }
+                activeFiles.add(absolutePath)
+            }
+            file
+        }
+        else -> {
+            val file = (target as Function0<*>).invoke() as File
+            // The extension is the text after the last dot: "user.preferences_pb" passes,
+            // "user.pb" fails.
+            check(file.extension == "preferences_pb") {
+                "File extension for file: $file does not match required extension for Preferences file: preferences_pb"
+            }
+            file
+        }
+    }
+
+    /**
+     * Any kind not listed here is treated as a TripBottomSheet target.
+     */
+    fun runAction() {
+        when (kind) {
+            6 -> (target as Runnable).run()
+            7 -> (target as StickyHeaderDecoration).isDirty = true
+            13 -> (target as PassengerLauncherActivity).handleStart()
+            else -> (target as TripBottomSheet).bottomSheet.G(4)
+        }
+    }
+
+    /**
+     * Kinds 6, 7, 13 and any unlisted kind only run runAction and yield Unit.
+     */
+    override fun invoke(): Any? = when (kind) {
+        9 -> (target as BounceBackSwipeCallback).underSwipeDrawable.let(::SwipeDecoration)
+        14 -> WebBrowserUrlBinder(target as WebBrowserActivity)
+        8 -> (target as UnderSwipeCallback).underSwipeDrawable.let(::SwipeDecoration)
+        15 -> {
+            var parent = (target as InputEditText).parent
+            // This requires a TextInputLayout ancestor. The walk climbs past any number of
+            // intermediate parents.
+            while (parent !is TextInputLayout) parent = parent.parent
+            parent as TextInputLayout
+        }
+        4 -> {
+            val ctx = target as LazyOpenHelper
+            // The name is passed unchanged below API 23, for an unnamed database, or without the
+            // no-backup flag. Otherwise it becomes a path in the no-backup directory.
+            val helper: SQLiteOpenHelper = if (Build.VERSION.SDK_INT < 23 || ctx.name == null || !ctx.useNoBackupDirectory) CallbackOpenHelper(ctx.context, ctx.name, k_2(null, 24), ctx.callback, ctx.allowDataLossOnRecovery)
+            else CallbackOpenHelper(
+                ctx.context,
+                File(ctx.context.getNoBackupFilesDir(), ctx.name).getAbsolutePath(),
+                k_2(null, 24),
+                ctx.callback,
+                ctx.allowDataLossOnRecovery
+            )
+            // The write-ahead logging choice is applied before the helper is handed out.
+            helper.setWriteAheadLoggingEnabled(ctx.writeAheadLoggingEnabled)
+            helper
+        }
+        12 -> (target as Card3DSecureActivity).findViewById<WebView>(R.id.card_3d_secure_webview)
+        // This gives half the button corner radius in pixels, e.g. 16px becomes 8f.
+        16 -> (target as ProgressPlaceholder).getResources().getDimension(R.dimen.button_corner_radius) / 2.0f
+        2 -> {
+            val owner = target as u0_2
+            val initializers = ArrayList<ModelInitializer>()
+            val modelClass = o0_2::class
+            initializers.add(ModelInitializer(modelClass.java))
+            val factory = InitializerFactory(*initializers.toTypedArray())
+            ModelProvider(owner, factory).get(o0_2::class.java, "androidx.lifecycle.internal.SavedStateHandlesVM") as o0_2
+        }
+        17 -> (target as MessageBottomBarLayout).findViewById<AppCompatTextView>(R.id.message_bar_text)
+        1 -> resolveFile()
+        10 -> (target as ConsentLauncher).launcher.let(::SmsConsentReceiver)
+        20 -> (target as PassengerSelectCouponActivity).run {
+            val adapter = LayoutInflatingFactory(R.layout.select_coupon_item, ItemViewHolderConstructor.INSTANCE)
+            ListControllerSwipe(
+                this,
+                R.id.select_coupon_list,
+                adapter,
+                decoration = CarouselDecoration(getResources())
+            )
+        }
+
+        13 -> {
+            runAction()
+            Unit
+        }
+        19 -> (target as PassengerProfileActivity).run {
+            val adapter = LayoutInflatingHolderFactory(R.layout.profile_item, ItemViewHolderCreator.CREATOR)
+            SwipeRecyclerView(this, R.id.profile_items_list, adapter, 1)
+        }
+
+        11 -> (target as ScreenFragment).createContent()
+        6 -> {
+            runAction()
+            Unit
+        }
+        18 -> TextViewComponent(target as CustomerAboutWalletActivity, R.id.about_wallet_text)
+        3 -> (target as ExtensionRegistry).resolve()
+        // There is one null slot per flow, and an empty array if there are no flows.
+        5 -> arrayOfNulls<FlowSlot>((target as Array<ValueFlow>).size)
+        0 -> resolveFile()
+        21 -> ((target as PromoCardViewHolder).iconView.value as ImageViewForTextButton).let(::ImageField)
+        7 -> {
+            runAction()
+            Unit
+        }
+        else -> {
+            runAction()
+            Unit
+        }
+    }
+}

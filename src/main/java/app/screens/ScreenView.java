@@ -1,0 +1,6 @@
+package app.screens;
+
+import controllers.ControllerContract;
+
+public interface ScreenView extends ControllerContract {
+}

@@ -1,0 +1,6 @@
+package app.screens;
+
+import app.list.ItemSink;
+
+public interface WalletView extends ItemSink {
+}

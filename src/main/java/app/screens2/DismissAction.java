@@ -1,0 +1,9 @@
+package app.screens2;
+
+/**
+ * A single EXIT action type.
+ */
+public enum DismissAction {
+
+    EXIT
+}

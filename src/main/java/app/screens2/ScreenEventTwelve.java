@@ -1,0 +1,13 @@
+package app.screens2;
+
+import events.ActionResult;
+
+/**
+ * Wraps a type enum and an untyped payload; adds no behaviour beyond ActionResult.
+ */
+public final class ScreenEventTwelve extends ActionResult {
+
+    public ScreenEventTwelve(final Enum type, final Object payload) {
+        super(type, payload);
+    }
+}

@@ -1,0 +1,394 @@
+package app.session;
+
+import account.AccountProvider;
+import account.RemoteConfigStore;
+
+import com.google.firebase.messaging.b0_2;
+
+import connection.Gateway;
+import connection.SessionHandle;
+
+import app.core2.AppHost;
+import app.core2.CaptchaClientState;
+import app.core2.NightModeManager;
+
+import device.DeviceMonitor;
+
+import dispatch.DispatchAction;
+import app.dispatch2.DispatchConsumer;
+import app.dispatch2.QueueError;
+import app.dispatch2.QueueException;
+import app.dispatch2.SendQueueBase;
+
+import events.SessionCallback;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoOnEvent;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
+
+import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import keyvalue.PrefsStore;
+
+import lifecycle.LifecycleListener;
+
+import app.login.AuthStateListener;
+
+import messages.AccountState;
+import messages.AuthenticationPasswordRequest;
+import model.ConfigRequest;
+import messages.Coordinates;
+import messages.LoginRequest;
+import model.ProfileInfo;
+import messages.ProfilesAndCompanies;
+import model.RequestModel;
+import model.SecondaryRequest;
+import messages.StringEntry;
+import messages.VerificationMethod;
+
+import observable.ObservableBuilder;
+
+import em.orders.OrderViewModel;
+
+import app.prefs.PrefsAccess;
+
+import app.presenter2.CaseFunction;
+
+import proto.ProtoMessage;
+
+import app.config2.RemoteConfigLoader;
+
+import rx.MaybeCallback;
+
+import servers.ClientConfig;
+import servers.ServerRegistry;
+
+import settings.SettingsHolder;
+
+import state.StateStore;
+
+import app.state3.AccountStorage;
+
+import app.context.DialogCreator;
+
+import app.utils.AppUtils;
+
+public final class SessionManager extends SendQueueBase implements SessionHandle, LifecycleListener {
+
+  public static final StringEntry growthAbMap = new StringEntry("GROWTH_SERVER_AB_MAP", "");
+  public final CopyOnWriteArrayList<Listener> listeners;
+  public final PrefsAccess preferences;
+  public final NightModeManager logSink;
+  public final String appName;
+
+  public final AccountProvider accountProvider;
+  public final CaptchaClientState storage;
+  public final CompletableSubject readySubject;
+
+  public MaybeSubject pendingSubject;
+  public MaybeSubject secondarySubject;
+
+  public AuthenticationPasswordRequest currentRequest;
+  public SecondaryRequest secondaryRequest;
+
+  public StateStore store;
+
+  public final Gateway gateway;
+  public ObservableBuilder ownerStore;
+  public RemoteConfigLoader remoteConfig;
+
+  public Disposable registrationDisposable;
+  public Disposable initDisposable;
+  public Disposable signInDisposable;
+
+  public AccountState permissionState;
+  public ProfilesAndCompanies profileState;
+  public ProfileInfo profileInfo;
+  public Coordinates sessionInfo;
+  public List experiments;
+
+  public SessionState state;
+
+  public RequestModel authPermitToken;
+  public RequestModel profileToken;
+  public RequestModel profileKeyToken;
+  public RequestModel sessionToken;
+
+  public String locale;
+  public String appVersion;
+  public String errorMessage;
+
+  public boolean needsSetup;
+  public boolean connected;
+  public boolean ready;
+
+  public SessionManager(
+      Scheduler scheduler,
+      PrefsAccess prefs,
+      OrderViewModel client,
+      String appName,
+      AccountProvider accountProvider,
+      AppHost appHost,
+      NightModeManager logSink,
+      CaptchaClientState storage) {
+    // The second argument is passed to the queue base; 1024 is kept as given.
+    super(scheduler, 1024);
+    listeners = new CopyOnWriteArrayList<>();
+    readySubject = CompletableSubject.create();
+    connected = true;
+    preferences = prefs;
+    gateway = client;
+    this.appName = appName;
+    this.accountProvider = accountProvider;
+    this.logSink = logSink;
+    this.storage = storage;
+    // Tokens are restored from preferences so a restarted app can sign in again without a new
+    // password step.
+    authPermitToken = RequestModel.of(prefs.getString("authPermitId"));
+    profileToken = RequestModel.of(prefs.getString("profileId"));
+    sessionToken = RequestModel.of(prefs.getString("sessionId"));
+
+    // Without a device monitor nothing will trigger setup later, so initialize must run its setup
+    // on its own.
+    if (appHost != null) {
+      ((DeviceMonitor) appHost).addListener(new DispatchConsumer(this, 3));
+    } else {
+      needsSetup = true;
+    }
+  }
+
+  /**
+   * A password request or secondary request that was queued before the session was ready is
+   * replayed now and its result piped into the waiting subject; only one is replayed, password
+   * first, and only when neither is waiting does a plain sign-in start.
+   */
+  public final void subscribePending() {
+    if (pendingSubject != null) {
+      prepareMaybe(currentRequest)
+          .r(new CaseFunction(4))
+          .subscribe(
+              new SubjectForwarder(pendingSubject, 0),
+              new SubjectForwarder(pendingSubject, 1),
+              new SubjectCompleter(pendingSubject, 0));
+    } else if (secondarySubject != null) {
+      prepareMaybe(secondaryRequest)
+          .r(new CaseFunction(5))
+          .subscribe(
+              new SubjectForwarder(secondarySubject, 2),
+              new SubjectForwarder(secondarySubject, 3),
+              new SubjectCompleter(secondarySubject, 1));
+    } else {
+      signIn();
+    }
+  }
+
+  public final void initialize() {
+    if (!needsSetup) return;
+
+    // Skips if a config request is still in flight or setup already finished, so repeated calls
+    // send one request.
+    if ((initDisposable != null && !initDisposable.isDisposed()) || ready) {
+      return;
+    }
+
+    String productId = ClientConfig.instance.productId;
+    String deviceId = accountProvider.currentAccount().deviceId();
+    String timeZoneId = TimeZone.getDefault().getID();
+
+    ConfigRequest request = new ConfigRequest();
+    request.appName = appName;
+    request.productId = productId;
+    request.deviceId = deviceId;
+    request.timeZoneId = timeZoneId;
+
+    if (remoteConfig != null) {
+      // The remote value, when present, overrides the default of the shared static entry for every
+      // later reader.
+      String abMap = remoteConfig.config.getString("growth_server_ab_map");
+      if (abMap != null) growthAbMap.value = abMap;
+    }
+
+    request.experiments = experiments;
+
+    // These casts assume the owner store holds a RemoteConfigStore with AccountStorage; ownerStore
+    // must be set before initialize, or a NullPointerException follows.
+    RemoteConfigStore configStore = (RemoteConfigStore) (SettingsHolder) ownerStore.holder;
+    AccountStorage accountStore = (AccountStorage) configStore.accountStore;
+    String installationId =
+        ((PrefsStore) accountStore.preferences).getString("INSTALLATION_ID_TAG", null);
+    request.installationId = RequestModel.of(installationId);
+    request.forceRefresh = false;
+
+    // Listeners see InitializingApp before the request is sent, so the first event always precedes
+    // any result.
+    emitEvent(SessionState.InitializingApp);
+
+    Maybe maybe = prepareMaybe(request);
+    SessionCallback callback1 = new SessionCallback(this, 7);
+
+    Maybe maybe2 = new MaybeCallback(maybe, callback1);
+    DialogCreator dialogCreator = new DialogCreator(this, 25);
+    Maybe maybe3 = new MaybeDoOnEvent<>(maybe2, dialogCreator);
+    Maybe maybe4 =
+        maybe3
+            .e(new SessionCallback(this, 8))
+            .h(new ResultHandler(this, 0));
+
+    b0_2 switching = new b0_2(this, 1);
+
+    Maybe maybe5 = new MaybeFlatten(maybe4, switching);
+    initDisposable = maybe5.subscribe(
+        new ResultHandler(this, 1),
+        new ResultHandler(this, 2),
+        new SessionCallback(this, 9));
+  }
+
+  public final void signIn() {
+
+    flushState();
+
+    // Only one sign-in may be in flight; a live disposable blocks a second one, though flushState
+    // above still runs.
+    if (signInDisposable == null || signInDisposable.isDisposed()) {
+      RequestModel authToken = authPermitToken;
+      if (authToken != null) {
+
+        // Without a finished setup the login waits; subscribePending calls signIn again once
+        // ready.
+        if (!ready) return;
+
+        Boolean isConnected = connected;
+        LoginRequest request = new LoginRequest();
+        request.authPermitId = authToken;
+        // Boxed from the connected flag, which starts true and is set true again after a remote
+        // disconnect.
+        request.resendAllData = isConnected;
+        request.profileId = profileToken;
+        request.sessionId = sessionToken;
+        request.userLocation = sessionInfo;
+        request.companyId = profileKeyToken;
+
+        Maybe maybe = prepareMaybe(request);
+        SessionCallback disposeCallback = new SessionCallback(this, 10);
+
+        // The finally callback runs on success, error, completion or dispose, so the in-flight
+        // guard above is cleared in every case.
+        Maybe maybe2 = new MaybeDoFinally(maybe, disposeCallback);
+        signInDisposable = maybe2.subscribe(
+            new ResultHandler(this, 4),
+            new ResultHandler(this, 5),
+            new SessionCallback(this, 11));
+
+        emitEvent(SessionState.SigningIn);
+      }
+    }
+  }
+
+  @Override
+  public final Completable clearSession() {
+    Completable completable = Completable.m(new DispatchAction(this, 1));
+    SessionCallback callback = new SessionCallback(this, 12);
+    return completable.b(new CompletableFromAction(callback));
+  }
+
+  @Override
+  public final Completable prepareCompletable() {
+    Completable parent = super.prepareCompletable();
+    SessionCallback callback = new SessionCallback(this, 13);
+    return parent.h(callback);
+  }
+
+  @Override
+  public final Completable emptyCompletable() {
+    return CompletableEmpty.INSTANCE;
+  }
+
+  @Override
+  public final Completable runRequest(ProtoMessage request) {
+    return Completable.f(new TaskSupplier(0, this, request));
+  }
+
+  /**
+   * Clears tokens both in memory and in stored preferences, so a restart does not restore the old
+   * session.
+   */
+  public final void reset() {
+    authPermitToken = null;
+    profileState = null;
+    profileToken = null;
+    profileKeyToken = null;
+    sessionToken = null;
+    preferences.clear();
+  }
+
+  /**
+   * The state field is set before listeners run, so a listener reading state sees the new value; a
+   * listener that is not an AuthStateListener causes a ClassCastException.
+   */
+  public final void emitEvent(SessionState newState) {
+    logger.info("Event " + newState);
+    state = newState;
+    for (Listener listener : listeners) {
+      ((AuthStateListener) listener).onAuthStateChanged(newState);
+    }
+  }
+
+  public final void handleRemoteDisconnect(String reason) {
+
+    if (AppUtils.isNotEmpty(reason)) {
+      logger.errorThrowable("Remote disconnect.", new Throwable(reason));
+    }
+    connected = true;
+    store.reset();
+
+    SessionState remoteDisconnect = SessionState.RemoteDisconnect;
+    remoteDisconnect.message = reason;
+    emitEvent(remoteDisconnect);
+  }
+
+  public final Maybe sendRequest(String phone, VerificationMethod deliveryChannel, String captchaToken) {
+    AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(phone);
+    currentRequest = request;
+    request.authPermitId = authPermitToken;
+    request.deliveryChannel = deliveryChannel;
+    request.reCaptchaToken = captchaToken;
+
+    Maybe maybe;
+    // Before setup is done the request is parked in a subject and replayed by subscribePending; if
+    // the queue cannot send at all, the caller gets a NO_CONNECTION error at once.
+    if (!ready) {
+      if (!isReady()) {
+        return Maybe.i(new QueueException(QueueError.NO_CONNECTION));
+      }
+      maybe = MaybeSubject.create();
+      // A later call overwrites the parked subject, and the earlier caller's subject is then never
+      // completed by subscribePending.
+      pendingSubject = (MaybeSubject) maybe;
+    } else {
+      maybe = prepareMaybe(request);
+    }
+
+    SessionCallback unlockSendCommand = new SessionCallback(this, 6);
+    // The unlock callback runs however the Maybe ends, including when the caller disposes it.
+    return new MaybeDoFinally<>(maybe, unlockSendCommand);
+  }
+
+  public final void flushState() {
+
+    StateStore storeRef = store;
+    ServerRegistry currentRegistry = ServerRegistry.current();
+    b0_2 callback = new b0_2(currentRegistry, 3);
+    // store must be set before this runs; a null store throws NullPointerException.
+    storeRef.enqueue(callback);
+  }
+}

@@ -1,0 +1,125 @@
+package app.session.store;
+
+import com.google.firebase.messaging.b0_2;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+
+import messages.Identifier;
+
+import app.account.ErrorLogger;
+
+import api.payment.PaymentCardStatus;
+import api.payment.ApiPaymentAccount;
+
+import app.chat.store.MessageCache;
+
+import app.presenter2.CaseFunction;
+
+import app.list.CaseMapper;
+
+import app.log.TaggedLogger;
+
+import wiring.SubscriptionBinder;
+
+import app.payment5.PaymentCardItem;
+
+import app.holder.DataSourceHolder;
+
+public final class CardRepository {
+
+    public final TaggedLogger log = TaggedLogger.forClass(CardRepository.class);
+    public final DataSourceHolder repository;
+
+    public CardRepository(DataSourceHolder repository) {
+        this.repository = repository;
+    }
+
+    public final PaymentCardItem findMatchingCard(List list, String s) {
+        // A chat key with no cached values counts as an empty collection in all four lookups.
+        Collection collection = (Collection) ((MessageCache) ((SubscriptionBinder) this.repository).handler).valuesByChatKey.get(s);
+        if (collection == null) {
+             collection = Collections.emptySet();
+        }
+        // A null or empty id list never matches.
+        if (!(list == null || list.isEmpty())) {
+
+            for (Object next : collection) {
+                Identifier id = ((PaymentCardItem) next).card.paymentGatewayId;
+                if(list.contains(id)) {
+                    // Returns the first card in the collection's iteration order whose gateway id
+                    // is in the list.
+                    return (PaymentCardItem) next;
+                }
+            }
+        }
+
+        return null;
+    }
+
+    public final HashSet getAcceptedCardIds(String str) {
+        HashSet<Identifier> ids = new HashSet<>();
+        Collection<PaymentCardItem> collection = (Collection)((MessageCache)((SubscriptionBinder)this.repository).handler).valuesByChatKey.get(str);
+        if (collection == null){
+            collection = Collections.emptySet();
+        }
+
+        for (PaymentCardItem item : collection) {
+            ApiPaymentAccount paymentaccount = item.card;
+            // ACCEPTED_PENDING is counted as accepted.
+            if (paymentaccount.status == PaymentCardStatus.ACCEPTED || paymentaccount.status == PaymentCardStatus.ACCEPTED_PENDING){
+                ids.add(paymentaccount.paymentGatewayId);
+            }
+
+        }
+
+        return ids;
+    }
+
+    public final boolean hasMatchingCard(List list, String s) {
+        Collection collection = (Collection) ((MessageCache) ((SubscriptionBinder) this.repository).handler).valuesByChatKey.get(s);
+        if (collection == null) {
+            collection = Collections.emptySet();
+        }
+        if (list != null && !list.isEmpty()) {
+            for (Object next : collection) {
+                PaymentCardItem item = (PaymentCardItem) next;
+                // Unlike findMatchingCard, only saved cards count.
+                if (item.isSaved() && list.contains(((PaymentCardItem) next).card.paymentGatewayId)) {
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+
+    public final Completable deleteMatchingCards(List<Identifier> identifiers, String altId) {
+        Completable completable;
+        Collection collection = (Collection)((MessageCache)((SubscriptionBinder)this.repository).handler).valuesByChatKey.get(altId);
+        if (collection == null){
+            collection = Collections.emptySet();
+        }
+
+        // With no ids, the method completes at once and sends no requests.
+        if (identifiers != null && !identifiers.isEmpty()) {
+            // Errors are logged, and the final operator makes the returned Completable finish
+            // without error.
+            completable = new SingleFlatMapCompletable<>(new SingleMap<>(new ObservableFilter<>(new ObservableFilter<>(new ObservableFilter<Object>(Observable.M(collection), new b0_2(identifiers, 5)), new CaseFunction(27)), new CaseFunction(28)).O(new CaseMapper(26)).W(), new CaseMapper(27)), new b0_2(this, 22)).i(new ErrorLogger(this.log, 11)).o(Functions.f);
+        }
+        else{
+            completable = CompletableEmpty.a;
+        }
+        return completable;
+    }
+}

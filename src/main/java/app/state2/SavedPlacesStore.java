@@ -1,0 +1,99 @@
+package app.state2;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import app.core.MapItemHelper;
+import app.di.SettingsAccessor;
+import app.log.TaggedLogger;
+import app.place.SavedPlace;
+import app.settings.SettingsStore;
+
+import marker.SavedMarker;
+
+// Saved places kept in memory and persisted to settings as JSON.
+public final class SavedPlacesStore implements SavedMarker {
+    /**
+     * Highest id ever added; not lowered on removal.
+     */
+    public int maxId;
+
+    public final TaggedLogger log = TaggedLogger.forClass(SavedPlacesStore.class);
+
+    public final LinkedHashMap placesById = new LinkedHashMap<>();
+    public final PublishSubject changes = new PublishSubject<>();
+
+    public final MapItemHelper serializer;
+    public final SettingsStore prefs;
+
+    public int pinnedCount;
+
+    public SavedPlacesStore(SettingsStore prefs) {
+        this.pinnedCount = 0;
+        this.serializer = new MapItemHelper(9);
+        this.prefs = prefs;
+        SettingsAccessor p = (SettingsAccessor) prefs;
+
+        String tag = p.getString("saved_places_tag", null);
+        // Entries with null label text are skipped; any parse failure deletes the stored value so
+        // it can't fail again.
+        if (tag != null) {
+            SavedPlace place;
+            try {
+                for (Iterator iter = ((ArrayList) serializer.fromJson(tag)).iterator(); iter.hasNext(); ) {
+                    place = (SavedPlace) iter.next();
+                    if (place.label.text == null) {
+                        log.warn("Corrupted saved place detected. Skipped.");
+                    } else {
+                        addPlace(place.id, place);
+                    }
+                }
+            } catch (Exception e) {
+                p.remove("saved_places_tag");
+                log.errorThrowable("Error on read places from storage.", e);
+            }
+        }
+    }
+
+    // Keeps at most 24 pinned places, dropping the oldest ones first.
+    public final void addPlace(int i, SavedPlace p) {
+        // Updating an existing id does not recount pinned state, even if its pinned flag changed.
+        if (i > this.maxId) {
+            this.maxId = i;
+        }
+
+        LinkedHashMap map = this.placesById;
+        Integer key = i;
+        if (map.put(key, p) == null && p.pinned) {
+            this.pinnedCount++;
+            if (this.pinnedCount > 24) {
+                Iterator iter = map.values().iterator();
+                // Iterates in insertion order, so the oldest pinned places go first; for example a
+                // 25th pin removes the earliest one.
+                while (this.pinnedCount > 24 && iter.hasNext()) {
+                    if (((SavedPlace) iter.next()).pinned) {
+                        iter.remove();
+                        this.pinnedCount--;
+                    }
+                }
+            }
+        }
+    }
+
+    public final void persist() {
+        // Listeners get a snapshot copy and are notified before the write, even if saving then
+        // fails.
+        ArrayList list = new ArrayList(placesById.values());
+        changes.onNext(list);
+        try {
+            String str = MapItemHelper.toJson(placesById.values());
+            ((SettingsAccessor) prefs).putString("saved_places_tag", str);
+        } catch (Exception e) {
+            log.errorThrowable("Error on save places to storage.", e);
+        }
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.state4;
+
+import app.base.BasePresenter;
+import app.binding2.SubjectProvider;
+import app.login.RunnableTask;
+import app.ui.RunnableSink;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+
+import java.util.function.Function;
+
+/**
+ * The view receives the dismiss listener on attach and null on detach, so a detached view holds no
+ * reference back to this presenter.
+ */
+public abstract class BridgePresenter extends SimplePresenter implements SubjectProvider {
+    public final PublishSubject resultSubject = new PublishSubject();
+    public final RunnableTask dismissListener = new RunnableTask(this, 7);
+
+    public BridgePresenter(BasePresenter parent, Function condition) {
+        super(parent, condition);
+    }
+
+    @Override
+    public final void detach(Object view) {
+        RunnableSink sink = (RunnableSink) view;
+        sink.post(null);
+        super.detach(sink);
+    }
+
+    /**
+     * Results are exposed as a Subject so callers can both observe and emit.
+     */
+    @Override
+    public final Subject getSubject() {
+        return this.resultSubject;
+    }
+
+    @Override
+    public final void attach(Object view) {
+        RunnableSink sink = (RunnableSink) view;
+        super.attach(sink);
+        sink.post(this.dismissListener);
+    }
+}

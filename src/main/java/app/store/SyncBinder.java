@@ -1,0 +1,61 @@
+package app.store;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import ed.Context;
+import em.orders.OrderViewModel;
+import marker.CardStoreBase;
+import app.checkout.OrderActionMapper;
+import app.geo.places.SubscriptionConsumer;
+import app.di.SubjectHolder;
+import xo.Selector;
+import xo.Transformer;
+import app.provider2.SubjectState;
+
+/**
+ * Wires active and pending orders into card-store updates and clears the store on each context
+ * subject event.
+ */
+public final class SyncBinder {
+    public final CardStoreBase store;
+    public final SubjectState state;
+
+    public SyncBinder(SubjectState subjectState, CardStoreBase cardStore, Context context) {
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        this.store = cardStore;
+        this.state = subjectState;
+
+        Disposable[] disposables = new Disposable[3];
+
+        Transformer transformer = new Transformer(1);
+        Observable observable = ((OrderViewModel) subjectState.bus.orderViewModel)
+                .activeOrders
+                .D(new SubscriptionConsumer(subjectState, 7))
+                .O(new OrderActionMapper(transformer, 14));
+
+        // flatMapCompletable merges the actions, so updates from successive emissions can run
+        // concurrently.
+        disposables[0] = observable.flatMapCompletable(
+                new SyncActions(cardStore, 0))
+                .subscribe();
+
+        Selector selector = new Selector();
+        PublishSubject publishSubject2 = ((OrderViewModel) subjectState.bus.orderViewModel)
+                .pendingOrders;
+
+        // Pending orders use the update variant with swapped arguments, kind 1.
+        disposables[1] = publishSubject2.O(new OrderActionMapper(selector, 15))
+                .flatMapCompletable(new SyncActions(cardStore, 1))
+                .subscribe();
+
+        disposables[2] = ((SubjectHolder) context)
+                .subject().flatMapCompletable(new SyncActions(cardStore, 2))
+                .subscribe();
+
+        // The composite is local, so the subscriptions live as long as their sources.
+        compositeDisposable.addAll(disposables);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A screen view with no members of its own.
+ */
+public interface ContentView extends ScreenView {
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import perf.PerfTrace;
+
+/**
+ * A visible view showing one dataset, which can be reset.
+ */
+public interface DataSetView extends VisibilityView {
+    void reset();
+
+    void setDataset(PerfTrace dataset);
+}

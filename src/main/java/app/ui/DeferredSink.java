@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Adds posting an action to run just once.
+ */
+public interface DeferredSink extends SourceBinder {
+    void postOnce(Runnable action);
+}

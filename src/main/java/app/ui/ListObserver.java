@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A list listener with no members of its own.
+ */
+public interface ListObserver extends ListListener {
+}

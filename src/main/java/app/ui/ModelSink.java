@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A model binder with no members of its own.
+ */
+public interface ModelSink extends ModelBinder {
+}

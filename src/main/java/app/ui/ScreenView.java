@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.dispatch2.DispatchConsumer;
+
+import java.util.function.Consumer;
+
+/**
+ * Shows a title, subtitle, hint, error or progress, and walks its items.
+ */
+public interface ScreenView extends ValueHolder {
+    void clearContent();
+
+    void forEachItem(Consumer action);
+
+    void setModel(DispatchConsumer extender);
+
+    void showError(String message);
+
+    void showHint(String message);
+
+    void showProgress();
+
+    void showSubtitle(String message);
+
+    void showTitle(String message);
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Two sides, left and right.
+ */
+public enum Side {
+    LEFT,
+    RIGHT
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Three statuses: normal, success and error.
+ */
+public enum Status2 {
+    NORMAL,
+    SUCCESS,
+    ERROR
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A visibility view that also accepts a result consumer.
+ */
+public interface ValueAcceptor extends VisibilityView, Acceptor {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A value holder with no members of its own.
+ */
+public interface ValueView extends ValueHolder {
+}

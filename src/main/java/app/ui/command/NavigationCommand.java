@@ -1,0 +1,13 @@
+package app.ui.command;
+
+import app.ui.message.Message2;
+
+/**
+ * Adds nothing to Message2; the class itself marks the command kind.
+ */
+public final class NavigationCommand extends Message2 {
+
+    public NavigationCommand(final Enum type, final Object arg) {
+        super(type, arg);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.command;
+
+import app.event.Message2;
+
+/**
+ * Event carrying a what-enum and an untyped payload to the base message.
+ */
+public final class PayloadEventT extends Message2 {
+
+    public PayloadEventT(Enum what, Object payload) {
+        super(what, payload);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.command;
+
+/**
+ * Display modes of the time slider.
+ */
+public enum SliderState {
+    EMPTY, PROGRESS, TIME, DRAGGING
+}

@@ -1,0 +1,12 @@
+package app.ui.command;
+
+import app.ui.message.Message2;
+
+/**
+ * Adds nothing to Message2; the class itself marks the command kind.
+ */
+public final class ToggleCommand extends Message2 {
+    public ToggleCommand(final Enum type, final Object arg) {
+        super(type, arg);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.command;
+
+/**
+ * Two-state busy flag.
+ */
+public enum WorkState {
+    IDLE, WORKING
+}

@@ -1,0 +1,78 @@
+package app.ui2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.account.NavigationRequest;
+import app.events3.LocationProcessor;
+import app.log.TaggedLogger;
+import app.navigation.AppComponent;
+import app.navigation2.EventCallback;
+import app.navigation2.NavigationCallback;
+import app.retain.RetainAware;
+import app.strings.Strings;
+
+/**
+ * Connects a host to its controller through controllerId, which survives in saved state under
+ * "controller_id".
+ */
+public final class ActivityConnector {
+    public static final TaggedLogger logger = TaggedLogger.forClass(ActivityConnector.class);
+    public AppComponent appComponent;
+    public int controllerId = -1;
+    public boolean initialized;
+    public final EventCallback host;
+    public LocationProcessor router;
+    public NavigationCallback callback;
+
+    public ActivityConnector(EventCallback eventCallback) {
+        this.host = eventCallback;
+    }
+
+    public final NavigationCallback requireCallback() {
+        if (hasCallback()) {
+            return this.callback;
+        }
+        throw new RuntimeException(Strings.build(new StringBuilder().append(this.host).append(" has no callback. Controller id="), this.controllerId, "."));
+    }
+
+    public final boolean hasCallback() {
+        return this.callback != null;
+    }
+
+    public final boolean initialize(Context context, Bundle bundle) {
+        if (bundle != null) {
+            restoreState(bundle);
+        }
+        // A saved bundle without controller_id skips all setup, so initialize returns false. A
+        // fresh start (null bundle) always builds the router.
+        if (this.controllerId >= 0 || bundle == null) {
+            this.appComponent = AppComponent.get(context);
+            this.router = this.appComponent.getRouterFactory().createRouter(this);
+            if (this.controllerId < 0) {
+                // Without a stored id, only RetainAware hosts get controller 0, after any pending
+                // controllerFactory request is cancelled. Other hosts return false.
+                if (!(this.host instanceof RetainAware)) {
+                    return false;
+                }
+                NavigationRequest cancel = this.router.controllerFactory;
+                if (cancel != null) {
+                    cancel.cancel();
+                    this.router.controllerFactory = null;
+                }
+                this.controllerId = Integer.valueOf(0);
+            }
+            NavigationRequest controllerRequest = this.router.getController(this.controllerId);
+            // An unknown controller leaves callback null, so initialize returns false.
+            this.callback = controllerRequest != null ? (NavigationCallback) controllerRequest.target : null;
+        }
+        return hasCallback();
+    }
+
+    public final void restoreState(Bundle bundle) {
+        if (bundle != null) {
+            // The current id is kept when the key is absent.
+            this.controllerId = bundle.getInt("controller_id", this.controllerId);
+        }
+    }
+}

@@ -1,0 +1,308 @@
+package app.util2
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import app.account.NavigationRequest
+import app.actions.ActionResult
+import app.checkout.SyncedItemList
+import app.common.ListUtils
+import app.data.AddressSource
+import app.data.TaggedFunction
+import app.dialog.SimpleDialog
+import app.dialog.SimpleDialogBuilder
+import app.di2.AppComponent
+import app.dispatch3.DispatchRunnable
+import app.holder.HolderSupplier
+import app.order.OrderPageStep
+import app.order.OrderSetupStep
+import app.order.SetWaypointsStep
+import app.order.ShowChildrenSequence
+import em.orders.OrderViewModel
+import app.provider.ProviderRouter
+import app.screens2.ScreenEventSix
+import app.source.HostContext
+import app.text.StringChecks
+import app.ui.command.StatusInfo
+import app.wallet.BooleanSubjectConsumer
+import app.wallet.OrderPresenter
+import bs.d_2
+import bs.x_2
+import com.lanviren.taxi.android.util.ToolbarContentBehavior
+import e0.i_2
+import f.n_2
+import gr.com.imove.taxi.mykonos.passenger.R
+import i2.h0_2
+import app.core3.z_2
+import java.io.BufferedInputStream
+import java.io.BufferedOutputStream
+import java.io.FileNotFoundException
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+@JvmField
+var suppressLayoutAvailable = true
+
+fun Activity.hideKeyboard() {
+    // Nothing is focused, so there is no window token to hide the keyboard from.
+    val v = currentFocus ?: return
+    val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    imm.hideSoftInputFromWindow(v.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+}
+
+fun Context.openUrl(url: String) {
+    // Leading or trailing whitespace is removed before Uri.parse.
+    ListUtils.startActivitySafely(this, Intent(Intent.ACTION_VIEW, Uri.parse(url.trim())), R.string.General_Notification_CannotOpenUrl)
+}
+
+fun Context.sendEmail(email: String, subject: String?, body: String?) {
+    ListUtils.startActivitySafely(this, Intent(Intent.ACTION_SENDTO).apply {
+        // ACTION_SENDTO with a bare mailto: URI limits the choice to email apps. EXTRA_EMAIL
+        // expects an array.
+        data = Uri.parse("mailto:")
+        putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
+        putExtra(Intent.EXTRA_SUBJECT, subject)
+        putExtra(Intent.EXTRA_TEXT, body)
+    }, R.string.General_Notification_NoAppToSendEmail)
+}
+
+fun Context.callPhone(phone: String) {
+    // ACTION_CALL requires CALL_PHONE. Without the grant, the tel: URI is sent with ACTION_VIEW
+    // instead.
+    val action = if (i_2.a(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+        Intent.ACTION_CALL
+    } else {
+        Intent.ACTION_VIEW
+    }
+    ListUtils.startActivitySafely(this, Intent().apply {
+        this.action = action
+        data = Uri.parse("tel:$phone")
+    }, R.string.Toast_CallFailed)
+}
+
+fun Activity.inflateIntoCoordinator(layoutId: Int) {
+    val params = CoordinatorLayout.LayoutParams(
+        CoordinatorLayout.LayoutParams.MATCH_PARENT,
+        CoordinatorLayout.LayoutParams.MATCH_PARENT
+    )
+    val root = CoordinatorLayout(this, null)
+    // The id lets code look up the holder with R.id.layout_holder, the same id used by the frame
+    // layouts.
+    root.id = R.id.layout_holder
+    layoutInflater.inflate(layoutId, root, true)
+    setContentView(root, params)
+}
+
+fun Activity.setSideMenuFrame(layoutId: Int) {
+    val inflater = layoutInflater
+    val root = inflater.inflate(R.layout.activity_side_menu_frame, null)
+    inflater.inflate(layoutId, root.findViewById(R.id.layout_holder) as ViewGroup, true)
+    setContentView(root)
+}
+
+fun n_2.setToolbarFrame(layoutId: Int) {
+    val inflater = layoutInflater
+    val root = inflater.inflate(R.layout.taxi_toolbar_frame, null)
+    val holder = root.findViewById<ViewGroup>(R.id.layout_holder)
+    // With attachToRoot true, inflate returns the temporary CoordinatorLayout itself. It has no
+    // parent, so its layoutParams are null and the MATCH_PARENT fallback applies.
+    val content = inflater.inflate(layoutId, CoordinatorLayout(inflater.context, null), true)
+    val params = content.layoutParams as? CoordinatorLayout.LayoutParams
+        ?: CoordinatorLayout.LayoutParams(
+            CoordinatorLayout.LayoutParams.MATCH_PARENT,
+            CoordinatorLayout.LayoutParams.MATCH_PARENT
+        )
+    params.behavior = ToolbarContentBehavior()
+    // Index 0 puts the content first in the holder, below the other children in drawing order.
+    holder.addView(content, 0, params)
+    setContentView(root)
+}
+
+fun Activity.setModalLayout(layoutId: Int) {
+    val inflater = layoutInflater
+    val root = inflater.inflate(R.layout.modal_layout, null)
+    inflater.inflate(layoutId, root.findViewById(R.id.modal_content), true)
+    setContentView(root)
+}
+
+fun Activity.postViewAction(viewId: Int) {
+    findViewById<View?>(viewId)?.let { view -> view.post(DispatchRunnable(23, this, view)) }
+}
+
+fun Activity.applyStatusBarPadding(action: (Int) -> Unit) {
+    // Below M the flags are not set and action is never invoked.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        val decorView = window.decorView
+        decorView.systemUiVisibility = decorView.systemUiVisibility or
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
+        // getIdentifier returns 0 when the resource is absent, so action then receives 0.
+        action.invoke(if (id > 0) resources.getDimensionPixelSize(id) else 0)
+    }
+}
+
+fun ViewGroup.suppressLayoutCompat(suppress: Boolean) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        suppressLayout(suppress)
+        return
+    }
+    // Below Q the call may fail with NoSuchMethodError. The first failure clears this process-wide
+    // flag, and later calls then do nothing.
+    if (suppressLayoutAvailable) {
+        try {
+            suppressLayout(suppress)
+        } catch (e: NoSuchMethodError) {
+            suppressLayoutAvailable = false
+        }
+    }
+}
+
+fun segmentOf(value: Any?): x_2 {
+    // A value identical to d_2.a throws IllegalStateException instead of failing the cast.
+    check(value !== d_2.a) { "Does not contain segment" }
+    return value as x_2
+}
+
+fun isClosedSegment(value: Any?): Boolean = value === d_2.a
+
+@Synchronized
+fun loadPersistedEvents(): PersistedEvents {
+    val context = w3.n_2.a()
+    var ois: ObjectInputStream? = null
+    var result: PersistedEvents? = null
+    try {
+        val inputStream = context.openFileInput("AppEventsLogger.persistedevents")
+        ois = PersistedEventsInputStream(BufferedInputStream(inputStream))
+
+        // Any read or cast failure is logged and yields an empty PersistedEvents instead of
+        // throwing.
+        result = ois.readObject() as PersistedEvents
+    } catch (e: FileNotFoundException) {
+        // Expected if no file yet
+    } catch (e: Exception) {
+        Log.w("x3.h", "Got unexpected exception while reading events: ", e)
+    } finally {
+        z_2.f(ois)
+        try {
+            // The file is deleted even after a successful read, so each load consumes the stored
+            // events. A second call returns an empty PersistedEvents unless save() ran in between.
+            context.getFileStreamPath("AppEventsLogger.persistedevents").delete()
+        } catch (e: Exception) {
+            Log.w("x3.h", "Got unexpected exception when removing events file: ", e)
+        }
+    }
+    return result ?: PersistedEvents()
+}
+
+fun PersistedEvents.save() {
+    val context = w3.n_2.a()
+    var oos: ObjectOutputStream? = null
+    try {
+        val outputStream = context.openFileOutput("AppEventsLogger.persistedevents", Context.MODE_PRIVATE)
+        oos = ObjectOutputStream(BufferedOutputStream(outputStream))
+        oos.writeObject(this)
+    } catch (e: Throwable) {
+        Log.w("x3.h", "Got unexpected exception while persisting events: ", e)
+        try {
+            // Removes a partly written file so a later load does not read a truncated stream.
+            context.getFileStreamPath("AppEventsLogger.persistedevents").delete()
+        } catch (e: Exception) {
+            // ignore
+        }
+    } finally {
+        z_2.f(oos)
+    }
+}
+
+suspend fun ProducerScope<*>.awaitClose2(block: () -> Unit) {
+    // Must run as the producer's own Job. A call from another coroutine fails with
+    // IllegalStateException.
+    check(kotlin.coroutines.coroutineContext[Job] === this) { "awaitClose() can only be invoked from the producer context" }
+    try {
+        suspendCancellableCoroutine<Unit> { cont ->
+            invokeOnClose {
+                cont.resume(Unit)
+            }
+        }
+    } finally {
+        // Runs whether the channel closed or the waiting coroutine was cancelled.
+        block()
+    }
+}
+
+fun createPipeline(request: NavigationRequest, presenter: OrderPresenter, consumer: BooleanSubjectConsumer): ShowChildrenSequence {
+    val p = ShowChildrenSequence(consumer)
+    // Steps are added in the order they run: waypoints, pages 2 and 1, setup, then page 0. All of
+    // them are added before start().
+    p.add(SetWaypointsStep(request, presenter))
+    p.add(OrderPageStep(request, presenter, 2))
+    p.add(OrderPageStep(request, presenter, 1))
+    val setupStep = OrderSetupStep(request, presenter)
+    val component = (request.viewModel() as OrderViewModel).activityComponent
+    val uc = (component.baseModule as AppComponent).ucFactory.get() as HostContext
+    h0_2.f(uc)
+    val addrSrc = component.addressSourceProvider.get() as AddressSource
+    setupStep.dataSource = SyncedItemList(uc, TaggedFunction(addrSrc, 14))
+    p.add(setupStep)
+    p.add(OrderPageStep(request, presenter, 0))
+    p.start()
+    return p
+}
+
+fun createStatusLabel(router: ProviderRouter, info: StatusInfo, actionResult: ActionResult, closeEvent: ScreenEventSix?): SimpleDialog? {
+    val builder = SimpleDialogBuilder()
+    val status = info.status
+    val strings = router.resolveProvider(null)
+    // branches follow the declaration order of the status constants
+    builder.title = when (status.ordinal) {
+        0, 1, 2, 7, 12 -> strings.defaultStatus()
+        8 -> strings.completedTitle()
+        else -> status.toString()
+    }
+    val strings2 = router.resolveProvider(null)
+    val status2 = info.status
+    val reason = info.reason
+    val reasonText = info.reasonText
+    // Only ordinals 0 and 12 use the reason text, each with its own fallback when the text is
+    // blank.
+    builder.message = when (status2.ordinal) {
+        0 -> {
+            val text = ListUtils.reasonText(reason, reasonText, router.stringTable())
+            if (StringChecks.hasText(text)) text else strings2.noTitleText()
+        }
+        1 -> strings2.cancelledByClient()
+        2 -> {
+            val price = info.price
+            if (price != null) strings2.priceText(router.currencyFormatter().format(price)) else strings2.emptyText()
+        }
+        7 -> strings2.cancelledByProvider()
+        8 -> strings2.completedText()
+        12 -> {
+            val text = ListUtils.reasonText(reason, reasonText, router.stringTable())
+            if (StringChecks.hasText(text)) text else strings2.noReasonText()
+        }
+        else -> status2.toString()
+    }
+    val h = HolderSupplier(actionResult, 0)
+    // The holder's label depends on whether a close event exists. The overlay button is added only
+    // in that case.
+    builder.setHolder(h, if (closeEvent == null) router.stringTable().primaryTitle() else router.stringTable().secondaryTitle())
+    if (closeEvent != null) {
+        builder.setOverlay(HolderSupplier(closeEvent, 1), router.resolveProvider(null).closeLabel())
+    }
+    return builder.build()
+}

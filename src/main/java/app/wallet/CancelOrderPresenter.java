@@ -1,0 +1,265 @@
+package app.wallet;
+
+import app.account.ErrorLogger;
+import analytics.Analytics;
+import app.cancel.CancelReasonInfo;
+import app.cancel.CancelResult;
+import app.checks.NullChecks;
+import app.core.MapItemHelper;
+import app.core.SwitchConsumer;
+import app.core2.ReasonPropertySetter;
+import app.di2.AppComponent;
+import app.di2.ServiceBridge;
+import app.flow.ObservableBuilder;
+import app.holders.Config;
+import app.inject.DefaultComponentRoot;
+import app.localization2.StringTable;
+import app.log.TaggedLogger;
+import app.mail.EmailSender;
+import app.mappers.CancelFlowMapper;
+import app.messages.CancellationInfoRequest;
+import app.messages.CancellationReason;
+import app.messages.OrderStatus;
+import app.messages.TripDriver;
+import app.navigation.ScreenFlowHolder;
+import em.orders.OrderViewModel;
+import em.orders.PassengerOrder;
+import app.orderstate.OrderDetails;
+import app.provider2.StateProvider;
+import app.ride.model.RideStatusGroups;
+import app.screen.ActionResult;
+import app.screen.ScreenDependencies;
+import app.screens2.CancelOrderEvent;
+import app.screens2.CancelOrderResult;
+import serialization.SupportInfo;
+import app.sessions.TimeoutSupplier;
+import app.analytics.SosEvents;
+import app.support.SupportEmail;
+import app.tracking.OrderRepository;
+import app.ui.command.ConfirmCommand;
+import app.ui.command.OrderCancellationCommand;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorReturn;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
+import java.util.regex.Pattern;
+import messages.AccountInfo;
+import messages.Company;
+import messages.Coordinates;
+import messages.Identifier;
+import orderflow.BaseOrderScreen;
+import orderflow.NavAction;
+import routing.RouteSource;
+
+/**
+ * Presenter for the cancel-order screen. It tracks the order's status and runs the cancel request,
+ * with a fee-confirmation step and a custom-reason step.
+ */
+public final class CancelOrderPresenter extends BaseOrderScreen {
+    public CancelReasonInfo cancelReason;
+    public final PassengerOrder order;
+    public OrderRepository orderRepository;
+    public ObservableBuilder cancelFlow;
+    public EmailSender emailSender;
+    public OrderStatus orderStatus;
+
+    public CancelOrderPresenter(ObservableBuilder observableBuilder, PassengerOrder order) {
+        super(observableBuilder);
+        this.order = order;
+        // The starting status is what the first status update is compared against in
+        // OrderCancelConsumer kind 2.
+        this.orderStatus = order.getStatus();
+        setHandler(order.getHandler());
+
+        OrderCancellationCommand titleCommand = OrderCancellationCommand.SET_PAGE_TITLE;
+        boolean showButton = order.hasPageTitle();
+        // The title flag is true only when the order has a page title and its status is in
+        // TITLE_STATUSES.
+        if (showButton) {
+            OrderStatus status = order.getStatus();
+            showButton = RideStatusGroups.TITLE_STATUSES.contains(status);
+        }
+        postCommand(new ConfirmCommand(titleCommand, showButton));
+
+        postCommand(new ConfirmCommand(OrderCancellationCommand.SHOW_PROGRESS, Boolean.TRUE));
+
+        Disposable[] disposables = new Disposable[3];
+        // This uses orderRepository and cancelFlow, which are assigned in setupFromParams. They
+        // must be set before this constructor body runs, or this line throws.
+        Observable orderUpdates = ((OrderViewModel) ((ServiceBridge) ((com.google.firebase.messaging.t_2) orderRepository.helper.source).c).viewModel)
+                .orderUpdates.O(new ValueMapper(24));
+        com.google.firebase.messaging.b0_2 orderFilter = new com.google.firebase.messaging.b0_2(order, 16);
+        disposables[0] = new ObservableFilter<>(orderUpdates, orderFilter).subscribe(new OrderCancelConsumer(this, 1));
+        disposables[1] = orderRepository.observeOrder(order).subscribe(new OrderCancelConsumer(this, 2));
+        MapItemHelper infoHelper = (MapItemHelper) cancelFlow.secondary;
+        Identifier orderId = order.getReference().id;
+        order.getStatus();
+        StateProvider stateProvider = (StateProvider) infoHelper.source;
+        CancellationInfoRequest request = new CancellationInfoRequest();
+        request.orderId = orderId;
+        Single single = stateProvider.bridge.viewModel.requestCancellationInfo(request);
+        ProgressAction progressAction = new ProgressAction(this, 1);
+        // doFinally runs ProgressAction 1 on success, error or dispose, so the progress shown
+        // above is always cleared.
+        disposables[2] = new SingleDoFinally<>(single, progressAction).subscribe(new OrderCancelConsumer(this, 3));
+        subscriptions.addAll(disposables);
+    }
+
+    @Override
+    public final void onEvent(ActionResult b_) {
+        ActionResult eventResult = (CancelOrderResult) b_;
+        int ordinal = ((CancelOrderEvent) eventResult.action).ordinal();
+        String none = null;
+        PassengerOrder order = this.order;
+        Object payload = eventResult.payload;
+        switch (ordinal) {
+            case 0:
+                close();
+                return;
+            case 1: {
+                CancellationReason cancellationReason = (CancellationReason) payload;
+                // Only DRIVER_DIDNT_SHOW_UP maps to CANCELLED_NO_TAXI. Every other reason maps to
+                // CANCELLED_DECIDED_NOT_TO_GO.
+                OrderStatus status = cancellationReason.equals(CancellationReason.DRIVER_DIDNT_SHOW_UP) ? OrderStatus.CANCELLED_NO_TAXI
+                        : OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
+                CancelReasonInfo reason = new CancelReasonInfo(status, cancellationReason);
+                this.cancelReason = reason;
+                // A custom reason waits for its text, and the cancel goes out from case 2.
+                if (reason.reason.equals(CancellationReason.CUSTOM_REASON)) {
+                    OrderCancellationCommand reasonText = OrderCancellationCommand.REQUEST_CUSTOM_REASON_TEXT;
+                    postCommand(new ConfirmCommand(reasonText, null));
+                    return;
+                }
+                cancelOrder();
+                return;
+            }
+            case 2: {
+                CancelReasonInfo reason = this.cancelReason;
+                // The comment and the confirmation only apply to a reason that has already been
+                // chosen. Without one, the event is dropped and no cancel is sent.
+                if (reason != null) {
+                    reason.comment = (String) payload;
+                    break;
+                }
+                return;
+            }
+            case 3: {
+                CancelReasonInfo reason = this.cancelReason;
+                if (reason != null) {
+                    reason.confirmed = true;
+                    break;
+                }
+                return;
+            }
+            case 4:
+                if (order != null) {
+                    order.reset();
+                }
+                // Resetting the order and setting nextAction before close sends the flow back to
+                // picking the pickup location.
+                nextAction = NavAction.PICKUP_LOCATION;
+                close();
+                return;
+            case 5: {
+                EmailSender emailSender = this.emailSender;
+                Company company = order.getCompany();
+                // The company phone is passed to the email sender, and may be null when there is
+                // no company.
+                emailSender.send(company != null ? company.phone : none);
+                return;
+            }
+            case 6: {
+                OrderViewModel vm = (OrderViewModel) getViewModel();
+                AccountInfo account = vm.account;
+                Company company = order.getCompany();
+                String recipient = company != null ? company.email : none;
+                StringTable table = strings.get();
+                Pattern pattern = SupportInfo.EMAIL_PATTERN;
+                // Without an account, the default subject is used in place of one with the name
+                // and phone.
+                String subject = account != null ? table.formatSupportSubject(account.fullName, account.phone) : table.defaultSupportSubject();
+                String info = SupportInfo.buildSystemInfo(account, vm.buildInfo, vm.deviceInfo, vm.localeInfo);
+                SupportEmail email = new SupportEmail(recipient, subject, info);
+                OrderCancellationCommand sendMail = OrderCancellationCommand.SEND_EMAIL;
+                postCommand(new ConfirmCommand(sendMail, email));
+                return;
+            }
+            default:
+                return;
+        }
+        cancelOrder();
+    }
+
+    @Override
+    public final void setupFromParams(AppComponent b_) {
+        DefaultComponentRoot root = (DefaultComponentRoot) b_.componentRoot;
+        ScreenDependencies dependencies = root.screenDependencies();
+        NullChecks.requireNonNull(dependencies);
+        screenFlow = new ScreenFlowHolder(dependencies, 2, 0);
+        MapItemHelper j_ = b_.mapItemHelper();
+        MapItemHelper j_1 = new MapItemHelper(new StateProvider((ServiceBridge) b_.serviceBridgeProvider.get()), 11);
+        this.cancelFlow = new ObservableBuilder(j_, j_1, 0);
+        MapItemHelper j_3 = b_.mapItemHelper();
+        this.orderRepository = new OrderRepository(j_3);
+        EmailSender emailSender = root.emailSender();
+        NullChecks.requireNonNull(emailSender);
+        this.emailSender = emailSender;
+    }
+
+    /**
+     * Sends the cancel request with the current cancelReason. The spinner is turned on here and
+     * hidden by OrderCancelConsumer kind 0.
+     */
+    public final void cancelOrder() {
+        postCommand(new ConfirmCommand(OrderCancellationCommand.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.TRUE));
+        Disposable[] disposables = new Disposable[1];
+        ObservableBuilder cancelFlow = this.cancelFlow;
+        CancelReasonInfo cancelReason = this.cancelReason;
+        com.google.firebase.messaging.t_2 messagingClient = (com.google.firebase.messaging.t_2) ((MapItemHelper) cancelFlow.primary).source;
+        PassengerOrder passengerOrder = this.order;
+        OrderDetails details = passengerOrder.details;
+        Config config = (ServiceBridge) messagingClient.c;
+        Identifier orderId = passengerOrder.getReference().id;
+        OrderStatus status = passengerOrder.getStatus();
+        // The driver location is null unless both the details and the driver are present.
+        Coordinates coordinates = null;
+        if (details != null) {
+            TripDriver driver = (TripDriver) details.driverInfo;
+            if (driver != null) {
+                coordinates = driver.location;
+            }
+        }
+        RouteSource source = (RouteSource) messagingClient.d;
+        Scheduler scheduler = (Scheduler) messagingClient.e;
+        OrderViewModel viewModel = (OrderViewModel) config.viewModel;
+        TimeoutSupplier supplier = new TimeoutSupplier(cancelReason, source, coordinates, orderId, viewModel, status, scheduler);
+        // Deferring builds the request at subscribe time, not when the chain is assembled.
+        SingleDefer singleDefer = new SingleDefer<>(supplier);
+        CancelFlowMapper mapper = new CancelFlowMapper(1, passengerOrder, cancelReason);
+        Maybe maybe = new SingleFlatMapMaybe<>(singleDefer, mapper).f(new SwitchConsumer(cancelFlow, 29));
+        // Any error becomes FAILED, so the consumer always shows an outcome rather than receiving
+        // onError.
+        Function fallback = Functions.justFunction(CancelResult.FAILED);
+        Maybe withFallback = new MaybeOnErrorReturn<>(maybe, fallback).e(new ProgressAction(this, 0));
+        TaggedLogger logger = this.logger;
+        disposables[0] = withFallback.f(new ErrorLogger(logger, 18)).subscribe(new OrderCancelConsumer(this, 0));
+        subscriptions.addAll(disposables);
+        // The waiting-cancel event is tracked only for orders still in SEARCH, and it reads the
+        // current status again at this point.
+        if (passengerOrder.getStatus() == OrderStatus.SEARCH) {
+            CancelReasonInfo info = this.cancelReason;
+            CancellationReason reason = (CancellationReason) info.reason;
+            String cancellationCommentary = (String) info.comment;
+            int mode = SosEvents.DEFAULT_MODE;
+            Analytics.trackInternalEvent("Order_Cancel_Waiting", new ReasonPropertySetter(7, reason, cancellationCommentary));
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.wallet;
+
+import analytics.Analytics;
+import app.api.WalletApi;
+import app.async.SwitchAction;
+import app.checks.Preconditions;
+import app.component.ScreenComponent;
+import app.di.ConfigHolder;
+import app.di2.AppComponent;
+import app.dispatch.MapRepository;
+import app.format.MessageFormatter;
+import app.messages.WalletCreateRequest;
+import app.payment.holder.PaymentHolder;
+import app.payment.merchant.PaymentSelection;
+import app.repository.PaymentRepository;
+import app.rx.SwitchMaybe;
+import app.screen.ActionResult;
+import app.screen.ScreenDependencies;
+import app.screens2.CouponAction;
+import app.screens2.ScreenEventCoupon;
+import app.store.ObservableBuilder;
+import app.ui.command.WalletErrorCommand;
+import app.utils.AppUtils;
+import app.wallet2.MultiFunction;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybePeek;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
+import messages.Identifier;
+import orderflow.BaseOrderScreen;
+
+/**
+ * Screen for entering and activating a coupon code. Opening it is tracked as a start event.
+ */
+public final class CouponActivationPresenter extends BaseOrderScreen {
+
+    public final PaymentSelection manager;
+    public PaymentHolder paymentHolder;
+    public MapRepository couponRepository;
+    public String code;
+    public Boolean activated;
+
+    public CouponActivationPresenter(ObservableBuilder context, PaymentSelection manager) {
+        super(context);
+        Analytics.trackSimpleEvent("Wallet_CouponActivationStart");
+        this.manager = manager;
+        this.stateMapper = new EnumBiFunction(5);
+    }
+
+    @Override
+    public final void handleAction(ActionResult result) {
+        ScreenEventCoupon screenEvent = (ScreenEventCoupon) result;
+        switch ((CouponAction) screenEvent.kind) {
+            case UPDATE:
+                this.code = (String) screenEvent.payload;
+                // Activation is enabled only while the code is non-empty.
+                this.setState(WalletErrorCommand.ALLOW_ACTIVATE, AppUtils.isNotEmpty(this.code));
+                break;
+            case CANCEL:
+                this.close();
+                break;
+            case VALIDATE:
+                Analytics.trackSimpleEvent("Wallet_CouponActivationValidation");
+                PaymentSelection selection = this.manager;
+                // Uses the stored wallet if one is present. Only when that comes back empty is a
+                // wallet set up through the API with the backup gateway.
+                Maybe storedWallet = new MaybeFromCallable<>(new SelectionCallable(selection, 0));
+                Identifier backupGateway = selection.backupGateway;
+                WalletApi walletApi = ((PaymentRepository) this.paymentHolder.repository).walletApi;
+                WalletCreateRequest request = new WalletCreateRequest();
+                request.gateway = backupGateway;
+                // The setup result is handled by WalletSetupConsumer kind 3 before the chain
+                // continues. It records the gateway or reports a creation error.
+                Single setup = new SingleDoOnSuccess<>(walletApi.client.service.setupWallet(request), new WalletSetupConsumer(this, 3));
+                Maybe wallet = storedWallet.u(new SingleFlatMapMaybe<>(setup, new MultiFunction(11)).h(new ResultConsumer(selection, 0)));
+                // Kind 0 sets activated from the join-referral status before the next save step
+                // runs.
+                Maybe validated = new MaybeFlatten<>(wallet, new SaveFunction(this, 0)).h(new WalletSetupConsumer(this, 0));
+                MaybeFlatten saved = new MaybeFlatten<>(validated, new SaveFunction(this, 1));
+                Consumer ignored = Functions.d;
+                Action noAction = Functions.EMPTY_ACTION;
+                // Shows progress on subscribe; all other callbacks do nothing
+                MaybePeek peek = new MaybePeek<>(saved, new WalletSetupConsumer(this, 1), ignored, ignored, noAction, noAction, noAction);
+                // The outer action with code 8 runs around the whole chain. Completion closes the
+                // screen through WalletSetupConsumer kind 2.
+                this.disposables.addAll(new SwitchMaybe(peek, new SwitchAction(this, 8))
+                        .subscribe(new WalletSetupConsumer(this, 2)));
+                break;
+        }
+    }
+
+    @Override
+    public final void setupFromParams(AppComponent args) {
+        ScreenDependencies dependencies = ((ScreenComponent) args.screenComponent).createScreenDependencies();
+        this.resultView = MessageFormatter.create(dependencies, dependencies, 24);
+        this.paymentHolder = args.createRequestBuilder();
+        MapRepository repository = ((ConfigHolder) args.configHolder).getMapRepository();
+        Preconditions.checkNotNull(repository);
+        this.couponRepository = repository;
+    }
+}

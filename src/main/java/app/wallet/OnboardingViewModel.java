@@ -1,0 +1,106 @@
+package app.wallet;
+
+import java.util.LinkedList;
+
+import orderflow.BaseOrderScreen;
+
+import app.actions.ActionResult;
+import app.actions.ResourceProvider;
+
+import app.di2.AppComponent;
+
+import app.format.MessageFormatter;
+
+import app.inject.providers.BaseModule;
+
+import app.nav.ObservableBuilder;
+
+import app.render.MainThreadRenderer;
+
+import app.screens2.BackEvent;
+import app.screens2.BackAction;
+import app.screens2.LeaveEvent;
+import app.screens2.LeaveAction;
+
+import app.ui.command.BenefitCategory;
+import app.ui.command.OnboardingEvent;
+import app.ui.command.RouteList;
+
+import app.util.NullChecks;
+
+import poster.MainThreadPoster;
+
+public final class OnboardingViewModel extends BaseOrderScreen {
+
+    public final int mode;
+
+    /**
+     * Mode 0 is the back-to-exit screen; mode 1 shows the safety onboarding info.
+     */
+    public OnboardingViewModel(ObservableBuilder builder, int i) {
+        super(builder);
+        this.mode = i;
+        if (i == 1) {
+            this.eventMapper = new EnumBiFunction(0);
+        }
+    }
+
+    @Override
+    public final void onAction(ActionResult actionResult) {
+        switch (this.mode) {
+            case 0:
+                if (((BackEvent) actionResult).type == BackAction.EXIT) {
+                    close();
+                    return;
+                }
+                return;
+            default:
+                if (((LeaveEvent) actionResult).type == LeaveAction.EXIT) {
+                    close();
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        switch (this.mode) {
+            case 0:
+                super.onStart();
+                return;
+            case 1:
+                super.onStart();
+                LinkedList linkedList = new LinkedList<>();
+                linkedList.add(BenefitCategory.SAFETY);
+                send(OnboardingEvent.SET_ONBOARDING_INFO, new RouteList(linkedList));
+                return;
+            // Any mode other than 0 and 1 only runs the base start.
+            default:
+                super.onStart();
+                return;
+        }
+    }
+
+    @Override
+    public final void setupFromParams(AppComponent component) {
+        switch (this.mode) {
+            case 0: {
+                ResourceProvider resources = ((BaseModule) component.baseModule).getRdStore();
+                this.renderer = MessageFormatter.create(resources, resources, 0);
+                return;
+            }
+            // Every non-zero mode renders on the main thread through the poster; both dependencies
+            // must be provided.
+            default: {
+                BaseModule baseModule = (BaseModule) component.baseModule;
+                ResourceProvider resources = baseModule.getRdStore();
+                NullChecks.requireProvided(resources);
+                MainThreadPoster mainThreadPoster = (MainThreadPoster) baseModule.posterProvider.get();
+                NullChecks.requireProvided(mainThreadPoster);
+                this.renderer = new MainThreadRenderer(resources, mainThreadPoster);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,799 @@
+package app.wallet;
+
+import actions.ActionConsumer;
+import analytics.Analytics;
+import analytics.IndexPropertySetter;
+import binders.ViewBinder;
+import wiring.SubscriptionBinder;
+import callbacks.RouteCallback;
+import app.chat.store.MessageCache;
+import checks.Preconditions;
+import clock.ClockSwitch;
+import app.ui.command.MainScreenCommand;
+import common.ItemMapper;
+import common.LocationModel;
+import common.MessageFormatter;
+import common.TransitionType;
+import components.ComponentBase;
+import app.di2.ServiceBridge;
+import config.ConfigHolder;
+import datasource.DataSourceHolder;
+import app.registry.AppComponent;
+import controllers.DialogHostController;
+import dispatch.ErrorMapper;
+import app.dispatch.ListSupplier;
+import app.dispatch.MapRepository;
+import app.dispatch.ProviderSupplier;
+import dispatch.SwitchFunction;
+import dropoff.DropoffOption;
+import factories.ModelFactory;
+import factory.ServiceFactory;
+import app.firebase.SetFilter;
+import flow.ActionRequest;
+import flow.ScreenHelper;
+import preferences.ForwardingRepository;
+import routing.RouteSource;
+import app.executors.SharedHelper;
+import app.core2.AppHost;
+import host.EventProperties;
+import iteration.IteratorAdapter;
+import format.CoreLocale;
+import location.LocationService;
+import app.log.TaggedLogger;
+import app.map.MapPresenter;
+import app.map.MapRequest;
+import app.checkout.ExtractorFunction;
+import app.checkout.OrderActionMapper;
+import mapping.SyncTask;
+import messages.AccountInfo;
+import messages.Coordinates;
+import messages.Identifier;
+import messages.MarkerType;
+import messages.ProfileRestriction;
+import messages.Waypoint;
+import em.orders.OrderViewModel;
+import em.orders.PassengerOrder;
+import module.ScreenModule;
+import app.account.ErrorLogger;
+import app.account.NavigationRequest;
+import orderflow.BaseOrderScreen;
+import orderflow.DispatchConsumer;
+import orderflow.NavAction;
+import orderflow.OrderStateManager;
+import orders.OrderDataSource;
+import deeplink.NavigationLinkFunction;
+import deeplink.PageRouter;
+import app.payment.merchant.PaymentSelection;
+import app.order.ui.PickupRoutePresenter;
+import app.order.ui.StatusObserver;
+import poster.MainThreadPoster;
+import prefs.PreferencesHelper;
+import progress.ProgressSingle;
+import app.provider2.StateProvider;
+import queries.QueryMapper;
+import app.session.store.StoreQueries;
+import records.AccountRepository;
+import records.AvailabilityStore;
+import app.store.RecordStore;
+import repository.RepositoryHolder;
+import results.ActionResult;
+import request.Dispatcher;
+import app.presenter4.RouteHolder;
+import scopes.QueryComponent;
+import app.screens2.ScreenEventFive;
+import screens.ScreenEventType;
+import app.order.ShowChildrenSequence;
+import app.core.MapItemHelper;
+import services.SourceAdapter;
+import app.messages.Environment;
+import app.messages.SessionHolder;
+import session.SessionInfo;
+import settings.RemoteConfig;
+import app.di.SettingsAccessor;
+import app.async.Singleton;
+import sources.SessionSource;
+import state.Clock;
+import state.PushStore;
+import state.SettingsGroup;
+import state.StateSource;
+import stops.StopList;
+import storage.SettingsStore;
+import app.card2.CardRequestFactory;
+import app.card2.GeoUtils;
+import app.card2.MultiBiFunction;
+import app.card2.ServerClock;
+import support.TimeUtils;
+import sync.SyncCallback;
+import app.core2.IconProvider;
+import system.OrderTracker;
+import system.ProfileSettings;
+import app.core2.SystemEvent;
+import app.prefs.PrefsAccess;
+import timing.TimedViewModel;
+import tracing.PerfTrace;
+import tracking.EventSession;
+import app.context.UiModule;
+import app.presenter2.CaseFunction;
+import app.presenter2.ZoneViewModel;
+import app.state3.KeyedCache;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMergeWithMaybe;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.function.BiFunction;
+
+/**
+ * Presenter for the wallet and order screen. The constructor wires the screen's helpers. onStart
+ * opens the subscriptions, and release tears down what the constructor and onStart built. Holds
+ * the route stack, the delivery panel and the step flow together, so every route rebuild goes
+ * through navigateToLocation or navigateToPreorder.
+ */
+public final class OrderPresenter extends BaseOrderScreen {
+    public StateSource addressStore;
+    public StoreQueries storeQueries;
+    public SettingsGroup settingsStore;
+    public LocationService locationService;
+    public RepositoryHolder repositoryHolder;
+    public android.support.v4.media.b_2 mediaSupport;
+    public PushStore pushStore;
+    public PreferencesHelper preferencesHelper;
+    public SourceAdapter userStateSource;
+    public PerfTrace perfTrace;
+    public MapRepository screenManager;
+    public OrderDataSource orderDataSource;
+    public ScreenModule screenModule;
+    public RouteSource geocoder;
+    public SyncTask syncTask;
+    public List dropoffOptions;
+    public boolean loaded;
+    public Coordinates currentLocation;
+    public ShowChildrenSequence mainHandler;
+    public ProfileRestriction profileRestriction;
+    public Runnable pendingAction;
+    public PaymentSelection topUpInfo;
+    public boolean preorderMode;
+    public boolean ready;
+    /**
+     * Both state subjects start as FALSE, so the combined visibility stream emits once right away,
+     * without waiting for a real state change.
+     */
+    public final BehaviorSubject dashboardState;
+    public final BehaviorSubject screenState;
+    public final OrderStateManager orderListener;
+    public final HomePresenter homePresenter;
+    public final ScreenHelper walletFlow;
+    public final MapPresenter routeStack;
+    public final PickupRoutePresenter deliveryViewModel;
+    public ZoneViewModel stepFlow;
+    public final Disposable visibilitySubscription;
+
+    /**
+     * Order matters here: routeStack must exist before stepFlow is built over it, and both
+     * subjects must exist before the visibility stream combines them.
+     */
+    public OrderPresenter(ScreenModule module) {
+        super(module);
+        Boolean initial = Boolean.FALSE;
+        dashboardState = BehaviorSubject.createDefault(initial);
+        screenState = BehaviorSubject.createDefault(initial);
+        orderListener = new OrderStateManager(this);
+        homePresenter = new HomePresenter(module, this);
+        MapItemHelper data = host.getData();
+        OrderTracker tracker = host.getTracker();
+        ProfileSettings profile = host.getProfile();
+        walletFlow = new ScreenHelper(data, tracker, profile);
+        AppHost appHost = host;
+        OrderViewModel model = (OrderViewModel) getModel();
+        // The current location is pushed to locationCapture on construction and again in onStart.
+        // A presenter that is created but not yet started still gets a map position.
+        screenParams = new ScreenParams(14);
+        LocationModel locationModel = (OrderViewModel) getModel();
+        Coordinates location = locationModel.selectedLocation;
+        // Prefers the location chosen in the model. It falls back to the session's last known
+        // location, and if both are null no update is sent.
+        if (location == null) {
+            location = ((SessionHolder) locationModel.sessionHolder).lastLocation;
+        }
+        if (location != null) {
+            host.locationCapture.update(location, true);
+        }
+        ForwardingRepository hub = appHost.hub;
+        routeStack = new MapPresenter(hub, model);
+        MainThreadPoster storage = appHost.getStorage();
+        ActionConsumer callback = new ActionConsumer(this, 12);
+        ServerClock clock = model.serverClock;
+        PrefsAccess timeSource = appHost.timeSource;
+        deliveryViewModel = new PickupRoutePresenter(storage, timeSource, callback, clock);
+        // Seeds the delivery panel with the latest pickup request and marks it as not yet rendered
+        // (FALSE), before any subscription can touch it.
+        deliveryViewModel.request = ((OrderViewModel) getModel()).pickupRequests.latest();
+        deliveryViewModel.view.renderedState.set(initial);
+        OrderViewModel currentModel = (OrderViewModel) getModel();
+        (stepFlow = new ZoneViewModel(routeStack, currentModel)).start(null);
+        // Combines screenState and dashboardState and drops repeated values with
+        // distinctUntilChanged, so the consumer only fires on a real change. This subscription
+        // lives for the whole presenter, not just between start and stop, and only release
+        // disposes it.
+        Observable combined = Observable.u(screenState, dashboardState, new SwitchFunction(20));
+        combined.getClass();
+        Observable distinct = combined.z(Functions.a);
+        SwitchFunction predicate = new SwitchFunction(11);
+        distinct.getClass();
+        visibilitySubscription = new ObservableFilter<>(distinct, predicate).subscribe(new DeliveryEventConsumer(this, 1));
+    }
+
+    @Override
+    public final void onAction(ActionResult event) {
+        ActionResult result = (ScreenEventFive) event;
+        int actionOrdinal = ((ScreenEventType) result.type).ordinal();
+        CompositeDisposable disposables = subscriptions;
+        List accountIds = null;
+        Object payload = result.payload;
+        switch (actionOrdinal) {
+            case 0:
+                // EXIT is recorded before finish() so getTransitionType reports the system default
+                // animation for this exit.
+                navAction = NavAction.EXIT;
+                finish();
+                return;
+            case 1: {
+                int sequence = EventSession.sequence;
+                Analytics.sendEvent("Wallet_BalanceButton_Tap");
+                break;
+            }
+            case 2: {
+                int sequence = EventSession.sequence;
+                Analytics.sendEvent("Wallet_BalanceButton_Tap");
+                PaymentSelection topUpInfo = this.topUpInfo;
+                if (topUpInfo != null) {
+                    // Clears the selection type before the top-up chain runs, so the chain starts
+                    // from an untyped selection.
+                    topUpInfo.type = null;
+                    Disposable[] added = new Disposable[1];
+                    // Four dependent steps run in order as a Maybe chain, then a completable step.
+                    // Errors go to the consumer and are then swallowed, so a failed top-up never
+                    // reaches the subscriber as an error.
+                    Maybe maybe = Maybe.n(topUpInfo);
+                    TopUpActions action1 = new TopUpActions(this, 1);
+                    maybe.getClass();
+                    MaybeFlatten flattened1 = new MaybeFlatten<>(maybe, action1);
+                    TopUpActions action2 = new TopUpActions(this, 2);
+                    MaybeFlatten flattened2 = new MaybeFlatten<>(flattened1, action2);
+                    TopUpActions action3 = new TopUpActions(this, 3);
+                    MaybeFlatten flattened3 = new MaybeFlatten<>(flattened2, action3);
+                    TopUpActions action4 = new TopUpActions(this, 4);
+                    added[0] = new MaybeFlatMapCompletable<>(flattened3, action4).i(new DeliveryEventConsumer(this, 14))
+                            .o(Functions.f).subscribe();
+                    disposables.addAll(added);
+                    return;
+                }
+                // With no top-up info this falls through to checkOnboarding instead of returning.
+                logger.error("topUpInfo is null on top up wallet with debt.");
+                break;
+            }
+            case 3: {
+                int sequence = EventSession.sequence;
+                Analytics.sendEvent("Oder_PreorderClick");
+                navigateToPreorder(null);
+                return;
+            }
+            case 4: {
+                Disposable[] added = new Disposable[1];
+                MapRepository screenManager = this.screenManager;
+                Identifier primaryAccount = ((SessionInfo) ((OrderViewModel) getModel()).sessionInfo).primaryAccount;
+                // Only the primary account is passed, as a one-item list. With no primary account
+                // the list is null; accountIds is never assigned, so it is always null there.
+                List accountIdList = primaryAccount != null ? Collections.singletonList(primaryAccount) : accountIds;
+                screenManager.getClass();
+                added[0] = screenManager.show(this, new ListSupplier(screenManager, accountIdList, 6),
+                        new ErrorMapper(screenManager, 16)).subscribe();
+                disposables.addAll(added);
+                return;
+            }
+            case 5: {
+                // The "where to" tap opens preorder instead while preorderMode is set. The
+                // analytics event changes to match.
+                if (preorderMode) {
+                    int sequence = EventSession.sequence;
+                    Analytics.sendEvent("Oder_PreorderClick");
+                    navigateToPreorder(null);
+                    return;
+                }
+                int sequence = EventSession.sequence;
+                Analytics.sendEvent("Order_WhereyougoClick");
+                navigateToLocation(null);
+                return;
+            }
+            case 6: {
+                // The payload is the index into dropoffOptions. It must be in range, or get
+                // throws.
+                int index = (Integer) payload;
+                int sequence = EventSession.sequence;
+                Analytics.trackEvent("Order_DropoffPredefinedClick", new IndexPropertySetter(index, 3));
+                Waypoint waypoint = ((DropoffOption) dropoffOptions.get(index)).waypoint;
+                MapRequest request = routeStack.createRequest(waypoint);
+                if (preorderMode) {
+                    navigateToPreorder(request);
+                    return;
+                }
+                navigateToLocation(request);
+                return;
+            }
+            case 7: {
+                ActionRequest action = (ActionRequest) payload;
+                walletFlow.handle(action);
+                // A stashed action runs once after the wallet flow handles the request, then it is
+                // cleared so it never runs twice.
+                Runnable stashed = this.pendingAction;
+                if (stashed != null) {
+                    stashed.run();
+                    this.pendingAction = null;
+                }
+                return;
+            }
+            case 8: {
+                SettingsAccessor settingsAccessor = (SettingsAccessor) (SettingsStore) settingsStore.store;
+                settingsAccessor.getClass();
+                // Stores the flag as the string "true". The matching subject, if one is registered
+                // for the key, is pushed the same value, so live observers see the change without
+                // re-reading settings.
+                String strValue = String.valueOf(true);
+                KeyedCache cache = settingsAccessor.backend;
+                cache.settings.putString("locationPolicyAccepted", strValue);
+                Observer observer = (Subject) cache.subjects.get("locationPolicyAccepted");
+                if (observer != null) {
+                    observer.onNext(Optional.ofNullable(strValue));
+                }
+                // Starts watching for the location-policy result only after acceptance is
+                // recorded.
+                observeLocationPolicy();
+                return;
+            }
+            case 9: {
+                int sequence = EventSession.sequence;
+                Analytics.trackEvent("Delivery_Open", new EventProperties(14));
+                runSingle(new MultiBiFunction(this, 1));
+                return;
+            }
+            default:
+                return;
+        }
+        checkOnboarding();
+    }
+
+    @Override
+    public final void release() {
+        // Disposes the constructor-time visibility stream. The onStart subscriptions are cleared
+        // through subscriptions by the base class.
+        visibilitySubscription.dispose();
+        stepFlow.stop();
+        stepFlow = null;
+        deliveryViewModel.release();
+        // Pops stops from the end until the route stack is empty.
+        while (true) {
+            StopList routeSet = this.routeStack;
+            if (routeSet.count() <= 0) {
+                break;
+            }
+            routeSet.removeAt(routeSet.count() - 1);
+        }
+        homePresenter.detach();
+        // Clears, not disposes, so orderListener can subscribe again on a later onStart.
+        orderListener.disposables.clear();
+        super.release();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        AppHost appHost = host;
+        OrderViewModel model = (OrderViewModel) getModel();
+        // Attaches the home session before any stream below can emit into it.
+        appHost.attach(homePresenter.session());
+        LocationModel locationModel = (OrderViewModel) getModel();
+        Coordinates location = locationModel.selectedLocation;
+        if (location == null) {
+            location = ((SessionHolder) locationModel.sessionHolder).lastLocation;
+        }
+        if (location != null) {
+            host.locationCapture.update(location, true);
+        }
+        StatusObserver statusObserver = (StatusObserver) deliveryViewModel.routeLayer;
+        // The route layer is refreshed only on the first start. The started flag keeps later
+        // onStart calls from refreshing it again.
+        if (!statusObserver.started) {
+            statusObserver.started = true;
+            statusObserver.refresh();
+        }
+        boolean isDemo = ((SessionInfo) ((OrderViewModel) getModel()).sessionInfo).environment == Environment.DEMO;
+        sendCommand(MainScreenCommand.SHOW_DEMO_VIEW, isDemo);
+        boolean showAddCard;
+        // The add-card message shows only when no cards are cached and SetFilter accepts the
+        // primary account list. That list is null when there is no primary account.
+        if (((MessageCache) ((SubscriptionBinder) storeQueries.store).handler).byKey.values().isEmpty()) {
+            Identifier primaryAccount = ((SessionInfo) ((OrderViewModel) getModel()).sessionInfo).primaryAccount;
+            showAddCard = SetFilter.matches(primaryAccount != null ? Collections.singletonList(primaryAccount) : null);
+        } else {
+            showAddCard = false;
+        }
+        sendCommand(MainScreenCommand.SHOW_ADD_CARD_MESSAGE, showAddCard);
+        ServerClock clock = model.serverClock;
+        // The array size must match the thirteen slots filled below. An unfilled slot would pass a
+        // null to addAll.
+        Disposable[] disposables = new Disposable[13];
+        disposables[0] = userStateSource.observe().subscribe(new DeliveryEventConsumer(this, 2));
+        OrderDataSource dataSource = this.orderDataSource;
+        Observable updates = ((RecordStore) dataSource.recordStore).observeAll();
+        Observable fares = ((RouteHolder) dataSource.routeHolder).source.observe().O(new QueryMapper(29));
+        fares.getClass();
+        Function identity = Functions.a;
+        // Record updates are combined with fare updates that have repeats removed. Each pair
+        // becomes a completable, and errors go to SyncCallback and are then ignored.
+        Observable combined = Observable.u(updates, fares.z(identity), new ItemMapper(13));
+        OrderActionMapper actionMapper = new OrderActionMapper(dataSource, 7);
+        combined.getClass();
+        disposables[1] = new ObservableFlatMapCompletableCompletable<>(combined, actionMapper)
+                .i(new SyncCallback(dataSource, 0)).o(Functions.f).subscribe();
+        DeliveryEventConsumer orderStateConsumer = new DeliveryEventConsumer(this, 10);
+        disposables[2] = model.orderStates.subscribe(orderStateConsumer);
+        DeliveryEventConsumer selectionConsumer = new DeliveryEventConsumer(this, 11);
+        disposables[3] = model.selections.subscribe(selectionConsumer);
+        DeliveryEventConsumer linkConsumer = new DeliveryEventConsumer(this, 12);
+        Observable links = model.links;
+        disposables[4] = links.subscribe(linkConsumer);
+        DeliveryEventConsumer preorderConsumer = new DeliveryEventConsumer(this, 13);
+        Observable preorderEvents = model.preorderEvents;
+        disposables[5] = preorderEvents.subscribe(preorderConsumer);
+        TopUpActions preorderFilter = new TopUpActions(this, 0);
+        ObservableFilter filtered = new ObservableFilter<>(preorderEvents, preorderFilter);
+        ServiceFactory comparer = new ServiceFactory(29);
+        // Filtered preorder events with repeats removed by the comparer drive the clock switch.
+        // Values are ignored, and only errors are logged.
+        Observable clockUpdates = new ObservableDistinctUntilChanged<>(filtered, identity, comparer)
+                .V(new ClockSwitch(21, this, clock));
+        Consumer ignore = Functions.d;
+        TaggedLogger log = logger;
+        Objects.requireNonNull(log);
+        disposables[6] = clockUpdates.subscribe(ignore, new ErrorLogger(log, 22));
+        TopUpActions estimateFilter = new TopUpActions(this, 1);
+        disposables[7] = new ObservableFilter<>(preorderEvents, estimateFilter).V(new TopUpActions(this, 0))
+                .subscribe(new DeliveryEventConsumer(this, 3));
+        Observable paymentInfo = ((OrderViewModel) getModel()).paymentInfo;
+        paymentInfo.getClass();
+        disposables[8] = paymentInfo.z(identity).subscribe(new DeliveryEventConsumer(this, 4));
+        DataSourceHolder cardSource;
+        DataSourceHolder store = cardSource = storeQueries.store;
+        // Card additions and removals are merged into one stream, so a change of either kind
+        // reaches the same consumer.
+        disposables[9] = Observable.P(((MessageCache) ((SubscriptionBinder) cardSource).handler).addedSubject,
+                ((MessageCache) ((SubscriptionBinder) store).handler).removedSubject)
+                .subscribe(new DeliveryEventConsumer(this, 5));
+        Observable filteredLinks = links.T(Singleton.INSTANCE);
+        StateSource addressStore = this.addressStore;
+        addressStore.getClass();
+        disposables[10] = Observable.u(filteredLinks,
+                addressStore.select(new MultiBiFunction(addressStore, 2)).D(new DeliveryEventConsumer(this, 6)),
+                new SwitchFunction(21)).subscribe(new DeliveryEventConsumer(this, 7));
+        disposables[11] = Observable.u(repositoryHolder.observeState(), pushStore.observeFlags().O(new CaseFunction(19)),
+                new SwitchFunction(22)).subscribe(new DeliveryEventConsumer(this, 8));
+        disposables[12] = ((AvailabilityStore) repositoryHolder.store).observe().O(new ExtractorFunction(5))
+                .subscribe(new DeliveryEventConsumer(this, 9));
+        subscriptions.addAll(disposables);
+        PassengerMainObserver mainObserver = new PassengerMainObserver(this, appHost);
+        ((DialogHostController) dialogHost).addObserver(mainObserver);
+        OrderStateManager orderMgr = orderListener;
+        // Replays every order already active before marking the manager active and subscribing.
+        // The live streams then only carry later changes.
+        OrderViewModel managerModel = (OrderViewModel) orderMgr.host.getModel();
+        Iterator orderIter = managerModel.activeOrders.iterator();
+        while (true) {
+            IteratorAdapter adapter = (IteratorAdapter) orderIter;
+            if (!adapter.hasMore) {
+                break;
+            }
+            orderMgr.onOrderUpdated((PassengerOrder) adapter.next());
+        }
+        orderMgr.active = true;
+        // Eight slots, filled in order below. Each router stream filters its own route kind and
+        // resolves links with unbounded concurrency (Integer.MAX_VALUE).
+        Disposable[] managerDisposables = new Disposable[8];
+        DispatchConsumer stateAdd = new DispatchConsumer(orderMgr, 0);
+        managerDisposables[0] = managerModel.orderStates.subscribe(stateAdd);
+        DispatchConsumer stateRemove = new DispatchConsumer(orderMgr, 1);
+        managerDisposables[1] = managerModel.removedOrders.subscribe(stateRemove);
+        DispatchConsumer launchAdd = new DispatchConsumer(orderMgr, 2);
+        managerDisposables[2] = managerModel.launchedOrders.subscribe(launchAdd);
+        PageRouter router = orderMgr.router;
+        Observable routes = router.observeRoutes();
+        ItemMapper routeFilter = new ItemMapper(12);
+        routes.getClass();
+        ObservableFilter filteredRoutes = new ObservableFilter<>(routes, routeFilter);
+        NavigationLinkFunction resolver = new NavigationLinkFunction(router, 2);
+        managerDisposables[3] = new ObservableFlatMapMaybe<>(filteredRoutes, resolver).D(new RouteCallback(15))
+                .subscribe(new DispatchConsumer(orderMgr, 3));
+        PageRouter panelRouter = orderMgr.router;
+        Observable panelRoutes = panelRouter.observeRoutes();
+        ItemMapper panelFilter = new ItemMapper(11);
+        panelRoutes.getClass();
+        managerDisposables[4] = new ObservableFilter<>(panelRoutes, panelFilter)
+                .J(new NavigationLinkFunction(panelRouter, 1), Integer.MAX_VALUE)
+                .O(new ExtractorFunction(17)).subscribe(new DispatchConsumer(orderMgr, 4));
+        PageRouter transitionRouter = orderMgr.router;
+        Observable transitionRoutes = transitionRouter.observeRoutes();
+        ItemMapper transitionFilter = new ItemMapper(15);
+        transitionRoutes.getClass();
+        managerDisposables[5] = new ObservableFilter<>(transitionRoutes, transitionFilter)
+                .J(new NavigationLinkFunction(transitionRouter, 5), Integer.MAX_VALUE)
+                .O(new ExtractorFunction(18)).subscribe(new DispatchConsumer(orderMgr, 5));
+        PageRouter alertRouter = orderMgr.router;
+        Observable alertRoutes = alertRouter.observeRoutes();
+        ItemMapper alertFilter = new ItemMapper(14);
+        alertRoutes.getClass();
+        managerDisposables[6] = new ObservableFilter<>(alertRoutes, alertFilter)
+                .J(new NavigationLinkFunction(alertRouter, 4), Integer.MAX_VALUE)
+                .subscribe(new DispatchConsumer(orderMgr, 6));
+        PageRouter cardRouter = orderMgr.router;
+        Observable cardRoutes = cardRouter.observeRoutes();
+        ItemMapper cardFilter = new ItemMapper(13);
+        cardRoutes.getClass();
+        ObservableFilter filteredCards = new ObservableFilter<>(cardRoutes, cardFilter);
+        com.google.firebase.messaging.b0_2 cardPredicate = new com.google.firebase.messaging.b0_2(cardRouter, 15);
+        managerDisposables[7] = new ObservableFilter<>(filteredCards, cardPredicate)
+                .J(new NavigationLinkFunction(cardRouter, 3), Integer.MAX_VALUE)
+                .subscribe(new DispatchConsumer(orderMgr, 7));
+        orderMgr.disposables.addAll(managerDisposables);
+        // Runs anything queued while the manager was inactive.
+        orderMgr.advanceQueue();
+    }
+
+    @Override
+    public final void onTimeZoneChanged(SystemEvent systemEvent) {
+        TimedViewModel zoneViewModel = this.stepFlow;
+        // Acts only on time zone events while a stepFlow exists.
+        if (zoneViewModel != null && systemEvent == SystemEvent.TIMEZONE) {
+            Long localTimestamp = (Long) Clock.current(zoneViewModel.timestamp);
+            // A stored timestamp of 0 or less means no time is set; that case is left untouched.
+            // Either way createdAt is reset to now, so the next adjustment starts from this
+            // change.
+            if (localTimestamp > 0L) {
+                long newTimestamp = TimeUtils.adjust(localTimestamp, zoneViewModel.createdAt);
+                zoneViewModel.timestamp.set(newTimestamp);
+            }
+            zoneViewModel.createdAt = Clock.now();
+        }
+    }
+
+    @Override
+    public final void setupFromParams(ComponentBase component) {
+        AppComponent appComponent = (AppComponent) component.root;
+        Dispatcher dispatcher = appComponent.getDispatcher();
+        resultView = MessageFormatter.create(dispatcher, dispatcher, 9);
+        addressStore = component.createStateSource();
+        storeQueries = ((QueryComponent) component.scope).storeQueries();
+        SettingsStore settings = appComponent.getSettingsStore();
+        Preconditions.checkNotNull(settings);
+        MapItemHelper mapHelper = (MapItemHelper) appComponent.mapHelperProvider.get();
+        Preconditions.checkNotNull(mapHelper);
+        settingsStore = new SettingsGroup(29, settings, mapHelper);
+        AccountRepository accounts = (AccountRepository) component.accountRepositoryProvider.get();
+        ConfigHolder configHolder = (ConfigHolder) component.config;
+        locationService = configHolder.locationService();
+        repositoryHolder = component.repositoryHolder();
+        mediaSupport = component.mediaSupport();
+        pushStore = component.pushStore();
+        SettingsStore prefsStore = ((AppComponent) component.root).getSettingsStore();
+        Preconditions.checkNotNull(prefsStore);
+        preferencesHelper = new PreferencesHelper(prefsStore);
+        ServiceBridge bridge = (ServiceBridge) component.bridgeProvider.get();
+        StateProvider stateProvider = new StateProvider(bridge);
+        SourceAdapter stateAdapter = new SourceAdapter(stateProvider, 10);
+        userStateSource = new SourceAdapter(stateAdapter, 17);
+        RemoteConfig remoteConfig = appComponent.getRemoteConfig();
+        perfTrace = new PerfTrace(remoteConfig, 10);
+        MapRepository repository = ((ModelFactory) component.screens).mapRepository();
+        Preconditions.checkNotNull(repository);
+        screenManager = repository;
+        UiModule uiModule = (UiModule) component.uiProvider.get();
+        PerfTrace uiTrace = new PerfTrace(uiModule, 7);
+        RecordStore recordStore = (RecordStore) component.recordStoreProvider.get();
+        SessionSource sessionSource = configHolder.sessionSource();
+        RouteHolder routeHolder = new RouteHolder(sessionSource);
+        IconProvider iconProvider = (IconProvider) component.iconProviderSource.get();
+        CardRequestFactory cardRequests = (CardRequestFactory) component.cardRequestProvider.get();
+        OrderDataSource dataSource = new OrderDataSource();
+        dataSource.logger = TaggedLogger.forClass(OrderDataSource.class);
+        dataSource.perfTrace = uiTrace;
+        dataSource.recordStore = recordStore;
+        dataSource.routeHolder = routeHolder;
+        dataSource.iconProvider = iconProvider;
+        dataSource.cardRequests = cardRequests;
+        orderDataSource = dataSource;
+        ServiceBridge screenBridge = (ServiceBridge) component.bridgeProvider.get();
+        StateProvider screenProvider = new StateProvider(screenBridge);
+        SourceAdapter screenAdapter = new SourceAdapter(screenProvider, 12);
+        AccountRepository moduleAccounts = (AccountRepository) component.accountRepositoryProvider.get();
+        SourceAdapter accountAdapter = new SourceAdapter(moduleAccounts, 15);
+        screenModule = new ScreenModule(screenAdapter, accountAdapter);
+        RouteSource routeSource = appComponent.getGeocoder();
+        Preconditions.checkNotNull(routeSource);
+        geocoder = routeSource;
+        syncTask = component.syncTask();
+    }
+
+    /**
+     * Rebuilds the route from scratch. The first stop is the current location, with an address
+     * lookup still pending. With no location, an empty first stop is added. An optional request
+     * becomes the second stop. Then the dashboard is shown.
+     */
+    public final void navigateToLocation(MapRequest request) {
+        stepFlow.stop();
+        MapPresenter routeSet;
+        // Drop every stop before rebuilding the route
+        while (true) {
+            routeSet = this.routeStack;
+            if (routeSet.count() <= 0) {
+                break;
+            }
+            routeSet.removeAt(routeSet.count() - 1);
+        }
+        OrderViewModel model = (OrderViewModel) getModel();
+        (stepFlow = new ZoneViewModel(routeSet, model)).start(null);
+        Coordinates location = this.currentLocation;
+        if (location != null) {
+            int precision = GeoUtils.defaultPrecision;
+            Waypoint startPoint = new Waypoint(MarkerType.LOCATION);
+            startPoint.coordinates = location;
+            Maybe address = geocoder.lookup(GeoUtils.toQuery(location));
+            MapRequest mapRequest = new MapRequest(routeSet, startPoint, address);
+            mapRequest.pendingUpdate = true;
+            routeSet.add(mapRequest);
+        } else {
+            routeSet.getClass();
+            routeSet.add(new MapRequest(routeSet, null, null));
+        }
+        if (request != null) {
+            routeSet.add(request);
+        }
+        showDashboard();
+    }
+
+    /**
+     * Same rebuild as navigateToLocation, but the first stop is always empty. Preorder is blocked
+     * by a profile restriction, and the user is notified instead.
+     */
+    public final void navigateToPreorder(MapRequest request) {
+        stepFlow.stop();
+        MapPresenter routeSet;
+        // Drop every stop before rebuilding the route
+        while (true) {
+            routeSet = this.routeStack;
+            if (routeSet.count() <= 0) {
+                break;
+            }
+            routeSet.removeAt(routeSet.count() - 1);
+        }
+        (stepFlow = new ZoneViewModel(routeSet, (OrderViewModel) getModel())).start(null);
+        routeSet.getClass();
+        routeSet.add(new MapRequest(routeSet, null, null));
+        if (request != null) {
+            routeSet.add(request);
+        }
+        ProfileRestriction restriction = this.profileRestriction;
+        if (restriction != null) {
+            sendCommand(MainScreenCommand.NOTIFY_PROFILE_RESTRICTED, restriction);
+        } else {
+            Disposable[] added = {screenManager.showPreorder(this, new SharedHelper(6, null))
+                    .subscribe(new DeliveryEventConsumer(this, 0))};
+            subscriptions.addAll(added);
+        }
+    }
+
+    public final void checkOnboarding() {
+        // Any stored value for the onboarding key counts as seen. The value itself is never read.
+        boolean onboardingSeen = ((SettingsAccessor) (SettingsStore) preferencesHelper.store)
+                .getString("ONBOARDING_WALLET_KEY", null) != null;
+        CompositeDisposable disposables = subscriptions;
+        if (onboardingSeen) {
+            disposables.addAll(this.screenManager.showWallet(this, null).subscribe());
+        } else {
+            Disposable[] added = new Disposable[1];
+            MapRepository onboarding = this.screenManager;
+            onboarding.getClass();
+            Completable completable = onboarding.show(this, new ProviderSupplier(onboarding, 4), new ErrorMapper(onboarding, 18));
+            WalletStepAction finallyAction = new WalletStepAction(this, 0);
+            // Shows onboarding first, runs the finally step, then opens the wallet, so the wallet
+            // opens even if onboarding fails.
+            added[0] = new CompletableDoFinally(completable, finallyAction).b(this.screenManager.showWallet(this, null))
+                    .subscribe();
+            disposables.addAll(added);
+        }
+    }
+
+    public final void showDashboard() {
+        // A profile restriction takes priority over the dashboard. The user is notified and no
+        // binding starts.
+        ProfileRestriction restriction = this.profileRestriction;
+        if (restriction != null) {
+            sendCommand(MainScreenCommand.NOTIFY_PROFILE_RESTRICTED, restriction);
+            return;
+        }
+        BehaviorSubject stateSubject = dashboardState;
+        Objects.requireNonNull(stateSubject);
+        (mainHandler = ViewBinder.bind(this, this, new BooleanSubjectConsumer(stateSubject, 0))).start();
+    }
+
+    public final void runSingle(BiFunction function) {
+        // Does nothing without a model. Otherwise progress is shown before the call.
+        // ProgressSingle's finally step runs after either outcome.
+        if ((OrderViewModel) getModel() == null) {
+            return;
+        }
+        AccountInfo accountInfo = ((OrderViewModel) getModel()).accountInfo;
+        CoreLocale coreLocale = host.networkClient.locale();
+        sendCommand(MainScreenCommand.SHOW_PROGRESS, Boolean.TRUE);
+        Disposable[] disposables = new Disposable[1];
+        Single single = (Single) function.apply(accountInfo, coreLocale);
+        WalletStepAction finallyAction = new WalletStepAction(this, 1);
+        single.getClass();
+        disposables[0] = new ProgressSingle(single, finallyAction)
+                .subscribe(new DeliveryEventConsumer(this, 17), new DeliveryEventConsumer(this, 18));
+        subscriptions.addAll(disposables);
+    }
+
+    public final void observeLocationPolicy() {
+        Disposable[] disposables = new Disposable[1];
+        PublishSubject events = host.stateSubject;
+        ScreenHelper flow = walletFlow;
+        flow.getClass();
+        CaseFunction predicate = new CaseFunction(12);
+        events.getClass();
+        ObservableFilter filter = new ObservableFilter<>(events, predicate);
+        com.google.firebase.messaging.b0_2 mapper = new com.google.firebase.messaging.b0_2(flow, 4);
+        ObservableFlatMapMaybe flattened = new ObservableFlatMapMaybe<>(filter, mapper);
+        // Merges the pending result, if the flow already holds one, with results from later
+        // filtered host events.
+        Maybe pending = flow.pendingResult();
+        Objects.requireNonNull(pending, "other is null");
+        disposables[0] = new ObservableMergeWithMaybe<>(flattened, pending).subscribe(new DeliveryEventConsumer(this, 15));
+        subscriptions.addAll(disposables);
+    }
+
+    @Override
+    public final NavigationRequest getDelegate() {
+        return (NavigationRequest) navigationHolder.requests.get(this);
+    }
+
+    @Override
+    public final TransitionType getTransitionType() {
+        // Exiting uses the system default transition. Every other transition slides right to left.
+        if (navAction == NavAction.EXIT) {
+            return TransitionType.DEFAULT_SYSTEM;
+        }
+        return TransitionType.RIGHT_TO_LEFT;
+    }
+}

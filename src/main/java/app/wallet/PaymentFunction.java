@@ -1,0 +1,54 @@
+package app.wallet;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import j$.util.Optional;
+
+import messages.Identifier;
+import messages.Money;
+import messages.Currency2;
+
+import app.payment.CurrencyInfo;
+import app.payment.PaymentProvider;
+import app.usecase.MobileMoneyTopUpUseCase;
+import app.usecase.PixTopUpUseCase;
+
+/**
+ * Function whose mapping is picked by kind: top-up requests for kinds 0 to 2, a default amount for
+ * 3, and use-case execution otherwise.
+ */
+public final class PaymentFunction implements Function {
+
+    public final int kind;
+
+    public final TopUpPresenter presenter;
+
+    public PaymentFunction(TopUpPresenter topUpPresenter, int i) {
+        this.kind = i;
+        this.presenter = topUpPresenter;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        int i = this.kind;
+        TopUpPresenter topUpPresenter = this.presenter;
+        switch (i) {
+            case 0:
+                return topUpPresenter.topUpRepository.topUp(topUpPresenter, (Identifier) obj);
+            case 1:
+                return topUpPresenter.topUpRepository.topUpWithProvider(topUpPresenter, (Identifier) obj, PaymentProvider.BY_MTN);
+            case 2:
+                return topUpPresenter.topUpRepository.topUpWithProvider(topUpPresenter, (Identifier) obj, PaymentProvider.BY_MPESA);
+            case 3: {
+                CurrencyInfo currency;
+                // An empty Optional becomes a zero amount in the selected currency; with no
+                // currency selected the zero amount carries a null currency.
+                return (Money) ((Optional) obj).orElse(new Money(Long.valueOf(0L), (currency = topUpPresenter.paymentSelection.currency) != null ? Currency2.fromCode(currency.code) : null));
+            }
+            case 4:
+                return ((PixTopUpUseCase) topUpPresenter.pixUseCase.useCase).execute((Identifier) obj);
+            default:
+                return ((MobileMoneyTopUpUseCase) topUpPresenter.mobileMoneyUseCase.useCase).execute((Identifier) obj);
+        }
+    }
+}

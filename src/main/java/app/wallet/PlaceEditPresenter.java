@@ -1,0 +1,127 @@
+package app.wallet;
+
+import app.checks.Preconditions;
+import app.component.ScreenComponent;
+import app.core.SwitchConsumer;
+import app.di.ConfigHolder;
+import app.di2.AppComponent;
+import app.dispatch.FlattenFunction;
+import app.dispatch.MapRepository;
+import app.dispatch.RepositoryTask;
+import app.dispatch.WaypointTask;
+import app.format.MessageFormatter;
+import app.handlers.ScreenResultConsumer;
+import app.holder.WalletHolder;
+import app.lambdas.CompletableFunction;
+import app.places.PlaceRecord;
+import app.repository.SavedPlacesRepository;
+import app.screen.ActionResult;
+import app.screen.ScreenDependencies;
+import app.screens2.AddressEditAction;
+import app.screens2.ScreenEventTwentyEight;
+import app.state2.PlaceRemover;
+import app.state2.SavedPlacesStore;
+import app.state2.StoreUpdate;
+import app.store.ObservableBuilder;
+import app.ui.command.PlaceDetails;
+import app.ui.command.PlaceEvent;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
+import messages.Waypoint;
+import orderflow.BaseOrderScreen;
+
+/**
+ * Screen for adding or editing one saved place. isNew decides whether SAVE creates a record with a
+ * fresh id or updates the record at index.
+ */
+public final class PlaceEditPresenter extends BaseOrderScreen {
+
+    public WalletHolder walletHolder;
+    public MapRepository cartRepository;
+    public final boolean isNew;
+    public Waypoint place;
+    public Integer index;
+    public String label;
+    public String note;
+
+    public PlaceEditPresenter(ObservableBuilder context, Waypoint place, boolean isNew) {
+        super(context);
+        this.place = place;
+        this.isNew = isNew;
+        stateMapper = new EnumBiFunction(12);
+        // Saving is allowed only once the waypoint has an address, because SAVE writes the note
+        // into place.address.
+        setState(PlaceEvent.ALLOW_SAVE, place.address != null);
+    }
+
+    @Override
+    public final void handleAction(ActionResult event) {
+        ScreenEventTwentyEight screenEvent = (ScreenEventTwentyEight) event;
+        switch ((AddressEditAction) screenEvent.kind) {
+            case SELECT_ON_MAP -> {
+                MapRepository repository = cartRepository;
+                // Result from the map picker is flattened and delivered back to this screen.
+                // Errors go to the logger, and completing with no pick closes the screen.
+                Maybe picked = repository.picker.pickPoint(this, new WaypointTask(repository, place, 1), new RepositoryTask(repository, 25));
+                disposables.addAll(new MaybeFlatten<>(picked, new FlattenFunction(6))
+                        .subscribe(new ScreenResultConsumer(this, 13), new SwitchConsumer(logger, 19), new CloseAction(this, 2)));
+            }
+            case CANCEL -> close();
+            case DELETE -> {
+                // DELETE uses index, so it is only meaningful for an existing place. refreshState
+                // hides delete when isNew.
+                SavedPlacesStore store = (SavedPlacesStore) ((SavedPlacesRepository) walletHolder.repository).store;
+                disposables.addAll(Completable.m(new PlaceRemover(store, index))
+                        .subscribe(new CloseAction(this, 1)));
+            }
+            case SAVE -> {
+                // The comment is copied into the address just before saving, so edits typed
+                // earlier are kept even if no further change happens.
+                place.address.comment = note;
+                Completable completable;
+                if (isNew) {
+                    SavedPlacesRepository repository = (SavedPlacesRepository) walletHolder.repository;
+                    // The id is taken by pre-increment, so the first new place gets lastPlaceId +
+                    // 1. For example, 4 becomes 5, and the counter stays at the last id handed
+                    // out.
+                    int id = ++repository.lastPlaceId;
+                    PlaceRecord record = new PlaceRecord(id, place, label, System.currentTimeMillis());
+                    completable = Completable.m(new StoreUpdate(6, (SavedPlacesStore) repository.store, record));
+                } else {
+                    // Unboxing index throws if it was never set, so the edit path needs an index.
+                    // A position outside places also fails on get.
+                    int position = index;
+                    SavedPlacesRepository repository = (SavedPlacesRepository) walletHolder.repository;
+                    Single single = Single.n((PlaceRecord) ((SavedPlacesStore) repository.store).places.get(position));
+                    completable = new SingleFlatMapCompletable<>(single, new CompletableFunction(repository, label, place, 9));
+                }
+                // The screen closes only after the store write completes.
+                disposables.addAll(completable.subscribe(new CloseAction(this, 0)));
+            }
+            // Name and comment are only buffered here. Nothing is stored until SAVE.
+            case ENTER_COMMENT -> note = (String) screenEvent.payload;
+            case ENTER_NAME -> label = (String) screenEvent.payload;
+        }
+    }
+
+    @Override
+    public final void refreshState() {
+        super.refreshState();
+        setState(PlaceEvent.ALLOW_DELETE, !isNew);
+        setState(PlaceEvent.SHOW_PLACE_INFO, new PlaceDetails(place.address, label, note));
+    }
+
+    @Override
+    public final void setupFromParams(AppComponent args) {
+        ScreenDependencies dependencies = ((ScreenComponent) args.screenComponent).createScreenDependencies();
+        this.resultView = MessageFormatter.create(dependencies, dependencies, 4);
+        this.walletHolder = args.createTripStore();
+        MapRepository repository = ((ConfigHolder) args.configHolder).getMapRepository();
+        Preconditions.checkNotNull(repository);
+        this.cartRepository = repository;
+    }
+
+}

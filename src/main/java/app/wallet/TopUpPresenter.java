@@ -1,0 +1,310 @@
+package app.wallet;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
+
+import java.util.List;
+
+import app.dispatch.CustomerNavigationConsumer;
+import app.dispatch.ListFunction;
+import app.dispatch.MapRepository;
+import app.dispatch.ResultOperator;
+import analytics.Analytics;
+import app.cardflow.TopUpAction;
+import app.presentation.ScreenPresenter;
+import app.events2.PaymentAccountEventMessage;
+import app.events2.TopUpEventAction;
+import em.orders.OrderViewModel;
+import g9.BalanceRepository;
+import i2.Preconditions;
+import i9.ObservableBuilder;
+import app.store.ApplePayGateway;
+import app.store.BalanceSource;
+import app.store.GoPayGateway;
+import app.account.DebugOptionsPresenter;
+import app.wallet2.GatewayFunction;
+import app.checkout.ApplePayFunction;
+import app.checkout.GoPayFunction;
+import app.checkout.MobileMoneyFunction;
+import app.checkout.PixFunction;
+import q2.ExchangeRepository;
+import rd.ActionResult;
+import rd.Screen;
+import rd.ScreenDependencies;
+import app.core.MapItemHelper;
+import app.flow2.ScreenFactory;
+import app.di2.AppComponent;
+import vl.ProviderFactory;
+import app.inject.providers.DependenciesModule;
+import messages.Currency;
+import messages.Money;
+import app.payment.merchant.PaymentSelection;
+import api.payment.ErrorInfo;
+import api.payment.PaymentMethodKind;
+import app.injection.CardModule;
+import serialization.MappingFunction;
+import app.session.store.StoreQueries;
+import app.payment5.PaymentCardItem;
+
+/**
+ * Top-up screen for one payment selection. It tracks the entered amount, the chosen card and the
+ * min and max limits, and gates the continue button on them.
+ */
+public final class TopUpPresenter extends DebugOptionsPresenter {
+    public final PaymentSelection selection;
+    public PaymentCardItem card;
+    public Money amount;
+    public Money minAmount;
+    public Money maxAmount;
+    public Boolean continueEnabled = Boolean.FALSE;
+
+    public ScreenPresenter screenPresenter;
+    public StoreQueries cardRepository;
+    public ExchangeRepository exchangeRepository;
+    public BalanceRepository balanceRepository;
+    public android.support.v4.media.b_2 limitValidator;
+    public MapItemHelper applePayUseCase;
+    public MapItemHelper pixUseCase;
+    public MapItemHelper mobileMoneyUseCase;
+    public MapItemHelper goPayUseCase;
+    public MapRepository topUpRepository;
+
+    public TopUpPresenter(ObservableBuilder builder, PaymentSelection selection) {
+        super(builder);
+        this.function = new MappingFunction(10);
+        this.selection = selection;
+
+        Analytics.trackEvent("Wallet_CardTopupChosen");
+    }
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+        // The currency is sent before the balance and rate streams are subscribed, so their
+        // results arrive on a screen that already knows its currency. A selection without a
+        // currency sends null.
+        sendAction(TopUpAction.SET_CURRENCY, selection.currency == null ? null : Currency.of(selection.currency.code));
+        sendAction(TopUpAction.SHOW_BACK_AS_CROSS, true);
+        sendAction(TopUpAction.SET_CONTINUE_BUTTON_TEXT, true);
+        // The balance and exchange-rate streams live in the presenter's disposables, so they end
+        // when the presenter is torn down.
+        this.disposables.addAll(
+                ((BalanceSource) balanceRepository.source).observe()
+                        .O(new GatewayFunction(balanceRepository, selection.gateway, selection.currency == null ? null : Currency.of(selection.currency.code), 12))
+                        .O(new TopUpFunction(this, 3))
+                        .subscribe(new TopUpConsumer(this, 4)),
+                exchangeRepository.observeRates()
+                        .O(new GatewayFunction(exchangeRepository, selection.backupGateway, selection.currency == null ? null : Currency.of(selection.currency.code), 10))
+                        .subscribe(new TopUpConsumer(this, 5))
+        );
+        sendAction(TopUpAction.SET_TOP_UP_TYPE, selection.type);
+        // Only a card top-up watches the stored cards. Every other type gets its gateway from the
+        // first configured gateway for that method and currency.
+        if (selection.type == ErrorInfo.BY_CARD) {
+            this.disposables.addAll(
+                    cardRepository.observeValues()
+                            .subscribe(new TopUpConsumer(this, 6))
+            );
+        } else {
+            // Native and Stripe Apple Pay share this path and differ only in the method kind used
+            // to look up the gateway.
+            if (selection.type == ErrorInfo.BY_NATIVE_APPLE_PAY || selection.type == ErrorInfo.BY_STRIPE_APPLE_PAY) {
+                Single single = selection.config.getFirstGateway(
+                        selection.type == ErrorInfo.BY_NATIVE_APPLE_PAY ?
+                                PaymentMethodKind.BY_NATIVE_APPLE_PAY :
+                                PaymentMethodKind.BY_STRIPE_APPLE_PAY, selection.currency);
+                this.disposables.addAll(
+                        new SingleFlatMapMaybe<>(single, new ApplePayFunction(this.applePayUseCase, 1))
+                                .subscribe(new TopUpConsumer(this, 7))
+                );
+                // Wallet-based methods have no card to choose, so the card row is hidden.
+                dispatchAction(TopUpAction.HIDE_CARD);
+            } else {
+                // A type that matches none of these branches loads no extra options.
+                if (selection.type == ErrorInfo.BY_PIX) {
+                    loadPixOptions();
+                } else if (selection.type == ErrorInfo.BY_MTN) {
+                    loadProviderOptions(PaymentMethodKind.BY_MTN);
+                } else if (selection.type == ErrorInfo.BY_MPESA) {
+                    loadProviderOptions(PaymentMethodKind.BY_MPESA);
+                } else if (selection.type == ErrorInfo.BY_GOPAY) {
+                    Single single = selection.config.getFirstGateway(PaymentMethodKind.BY_GOPAY, selection.currency);
+                    this.disposables.addAll(
+                            new SingleFlatMapMaybe<>(single, new GoPayFunction(this.goPayUseCase, 1))
+                                    .subscribe(new TopUpConsumer(this, 8))
+                    );
+                    dispatchAction(TopUpAction.HIDE_CARD);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void handleEvent(ActionResult action) {
+        ActionResult message = (PaymentAccountEventMessage) action;
+        // the event kinds are told apart by their position in the action enum
+        switch (((TopUpEventAction) message.action).ordinal()) {
+            case 0:
+                handleBackClick();
+                break;
+            case 1:
+                handlePaymentMethodClick();
+                break;
+            case 2:
+                handleAmountChanged((Double) message.payload);
+                break;
+            case 3:
+                handleTopUpClick();
+                break;
+            case 4: {
+                String number = (String) message.payload;
+                break;
+            }
+        }
+    }
+
+    private void handlePaymentMethodClick() {
+        ErrorInfo type = selection.type;
+        if (type == ErrorInfo.BY_CARD) {
+            Analytics.trackEvent("Wallet_CardChanged");
+            // All card gateways for the currency are passed along, so the card picker can offer
+            // every one of them.
+            List gateways = selection.config.getGateways(PaymentMethodKind.BY_CARD, selection.currency);
+            this.disposables.addAll(
+                    this.topUpRepository.execute(
+                            this,
+                            new ListFunction(this.topUpRepository, gateways, 10),
+                            new CustomerNavigationConsumer(this.topUpRepository, 21)
+                    ).subscribe()
+            );
+        } else if (type == ErrorInfo.BY_PIX) {
+            Single single = selection.config.getFirstGateway(PaymentMethodKind.BY_PIX, selection.currency);
+            SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, new TopUpFunction(this, 0));
+            this.disposables.addAll(
+                    new MaybeFilter<>(maybe, new ResultOperator(7)).subscribe(new TopUpConsumer(this, 0))
+            );
+        } else if (type == ErrorInfo.BY_MTN) {
+            Single single = selection.config.getFirstGateway(PaymentMethodKind.BY_MTN, selection.currency);
+            SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, new TopUpFunction(this, 1));
+            this.disposables.addAll(
+                    new MaybeFilter<>(maybe, new ResultOperator(8)).subscribe(new TopUpConsumer(this, 1))
+            );
+        } else if (type == ErrorInfo.BY_MPESA) {
+            Single single = selection.config.getFirstGateway(PaymentMethodKind.BY_MPESA, selection.currency);
+            SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, new TopUpFunction(this, 2));
+            this.disposables.addAll(
+                    new MaybeFilter<>(maybe, new ResultOperator(9)).subscribe(new TopUpConsumer(this, 2))
+            );
+        }
+    }
+
+    /**
+     * The value arrives in major units and is scaled by 100 and rounded to the nearest minor unit,
+     * so 12.345 becomes 1235 and 12.34 becomes 1234. A null value clears the amount, which
+     * disables the continue button.
+     */
+    private void handleAmountChanged(Double value) {
+        // the entered value is kept in minor units
+        this.amount = value == null ? null : new Money(
+                Math.round(value.doubleValue() * 100.0),
+                selection.currency == null ? null : Currency.of(selection.currency.code)
+        );
+        updateContinueEnabled();
+        // The limit check runs again on every amount change, because the limits it reports can
+        // depend on the amount and the card.
+        refreshLimits();
+    }
+
+    private void handleBackClick() {
+        finish();
+    }
+
+    private void handleTopUpClick() {
+        // Nothing is submitted until an amount has been entered.
+        if (amount == null) {
+            return;
+        }
+        // The minimum is checked before the maximum, so an amount under the minimum shows only the
+        // minimum error. A limit that has not been loaded yet (null) is not enforced here.
+        if (minAmount != null && amount.amount < minAmount.amount) {
+            sendAction(TopUpAction.SHOW_ERROR_MINIMAL_VALUE, minAmount);
+            return;
+        }
+        if (maxAmount != null && amount.amount > maxAmount.amount) {
+            sendAction(TopUpAction.SHOW_ERROR_TOP_UP_LIMIT, maxAmount);
+            return;
+        }
+        Maybe maybe = this.topUpRepository.executor.executeMaybe(
+                this,
+                new ScreenFactory(this.topUpRepository, selection, card, amount, 5),
+                new CustomerNavigationConsumer(this.topUpRepository, 8)
+        );
+        Disposable disposable = new MaybeMap<>(maybe, new ResultOperator(24))
+                .subscribe(new TopUpConsumer(this, 9));
+        this.disposables.addAll(disposable);
+    }
+
+    public final void updateContinueEnabled() {
+        // Continue needs a strictly positive amount, so zero or an empty field keeps it disabled.
+        // A card top-up also needs a selected card.
+        boolean enabled = amount != null && amount.amount > 0L;
+        if (selection.type == ErrorInfo.BY_CARD) {
+            enabled = enabled && card != null;
+        }
+        sendAction(TopUpAction.ENABLE_CONTINUE, enabled);
+    }
+
+    public final void refreshLimits() {
+        Disposable disposable = limitValidator.c(amount, card, selection)
+                .subscribe(new TopUpConsumer(this, 3));
+        this.disposables.addAll(disposable);
+    }
+
+    /**
+     * This looks up the first gateway twice: one lookup feeds the mobile-money helper, and the
+     * other feeds this presenter's own handler.
+     */
+    public final void loadProviderOptions(PaymentMethodKind kind) {
+        this.disposables.addAll(
+                new SingleFlatMapMaybe<>(selection.config.getFirstGateway(kind, selection.currency), new MobileMoneyFunction(this.mobileMoneyUseCase, 1))
+                        .subscribe(new TopUpConsumer(this, 12)),
+                new SingleFlatMapMaybe<>(selection.config.getFirstGateway(kind, selection.currency), new TopUpFunction(this, 5))
+                        .subscribe(new TopUpConsumer(this, 13))
+        );
+    }
+
+    public final void loadPixOptions() {
+        this.disposables.addAll(
+                new SingleFlatMapMaybe<>(selection.config.getFirstGateway(PaymentMethodKind.BY_PIX, selection.currency), new PixFunction(this.pixUseCase, 0))
+                        .subscribe(new TopUpConsumer(this, 10)),
+                new SingleFlatMapMaybe<>(selection.config.getFirstGateway(PaymentMethodKind.BY_PIX, selection.currency), new TopUpFunction(this, 4))
+                        .subscribe(new TopUpConsumer(this, 11))
+        );
+    }
+
+    @Override
+    public final Screen createScreen(ScreenDependencies dependencies) {
+        AppComponent component = ((OrderViewModel) getViewModel()).component;
+        ScreenDependencies screenDependencies = ((DependenciesModule) component.dependenciesModule).provideDependencies();
+        // The screen cannot be built without its dependencies, so a missing one fails right away
+        // rather than later on use.
+        Preconditions.checkNotNull(screenDependencies);
+        screenPresenter = new ScreenPresenter(screenDependencies, 6);
+        cardRepository = ((CardModule) component.cardModule).provideCardStore();
+        exchangeRepository = component.provideExchangeRepository();
+        balanceRepository = component.provideBalanceRepository();
+        limitValidator = component.provideLimitValidator();
+        applePayUseCase = new MapItemHelper((ApplePayGateway) component.applePayGatewayProvider.get(), 16);
+        pixUseCase = component.providePixHelper();
+        mobileMoneyUseCase = component.provideMobileMoneyHelper();
+        goPayUseCase = new MapItemHelper((GoPayGateway) component.goPayGatewayProvider.get(), 21);
+        MapRepository repository = ((ProviderFactory) component.repositoryFactory).create();
+        Preconditions.checkNotNull(repository);
+        topUpRepository = repository;
+        return screenPresenter;
+    }
+}

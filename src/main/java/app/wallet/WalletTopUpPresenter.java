@@ -1,0 +1,348 @@
+package app.wallet;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import analytics.Analytics;
+import api.payment.ApiCardPaymentOrder;
+import api.payment.ApiPixPaymentOrder;
+import api.payment.ErrorInfo;
+import api.payment.GoPayPaymentOrder;
+import api.payment.PaymentOrder;
+import app.account.StepFactory;
+import app.action.ActionResult;
+import app.action.ScreenStore;
+import app.analytics.SosEvents;
+import app.browser.UrlOpener;
+import app.common.ObservableBuilder;
+import app.di2.AppComponent;
+import app.dispatch.FlowCallback;
+import app.dispatch.MapRepository;
+import app.dispatch.SwitchFunction;
+import app.events.TopUpAction;
+import app.events.TopUpActionResult;
+import app.flow2.ScreenFactory;
+import app.functions.TopUpRequestFunction;
+import app.inject.ScreenDependencies;
+import app.messages.CancelPaymentRequest;
+import app.messages.WalletCreateRequest;
+import model.LabeledTextPayload;
+import app.navigation.NavigationComponent;
+import app.ops.SwitchingFunction;
+import em.orders.OrderViewModel;
+import app.payment.merchant.PaymentSelection;
+import app.payment5.PaymentCardItem;
+import app.preconditions.Preconditions;
+import app.review.MappingFunction;
+import app.rx.ActionMaybe;
+import app.screen.ScreenStates;
+import app.screen.TransitionType;
+import app.sessions.BaseSessionPresenter;
+import app.utils.AppUtils;
+import app.ui.command.PaymentScreenEvent;
+import app.util.ListUtils;
+import app.util.WalletRepository;
+import app.wallet2.MultiFunction;
+import app.walletapi.WalletService;
+import app.walletdata.PaymentMethodsStore;
+import app.walletdata.WalletRemoteSource;
+import messages.Identifier;
+import messages.Money;
+import orderflow.BaseOrderScreen;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybePeek;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
+
+import j$.util.Objects;
+
+public final class WalletTopUpPresenter extends BaseOrderScreen {
+    public WalletRepository requestBuilder;
+    public android.support.v4.media.b_2 paymentFlow;
+    public MapRepository flowCoordinator;
+    public UrlOpener urlOpener;
+    public boolean confirmDisabled;
+    public Boolean topUps;
+    /**
+     * Stays pending while an external flow such as GoPay or a link opened in the browser is
+     * running; completing it ends that payment wait with no result.
+     */
+    public final MaybeSubject<Object> resultSubject;
+    public final PaymentSelection cardInfo;
+    public final PaymentCardItem topUpRequest;
+    public final Money walletConfig;
+
+    public WalletTopUpPresenter(ObservableBuilder screenBuilder, PaymentSelection request, PaymentCardItem card, Money logger) {
+        super(screenBuilder);
+        resultSubject = new MaybeSubject();
+        this.cardInfo = request;
+        this.topUpRequest = card;
+        this.walletConfig = logger;
+        this.function = new EnumBiFunction(6);
+    }
+
+    @Override
+    public final void setupFromParams(ScreenDependencies params) {
+        AppComponent component = (AppComponent) params.appComponent;
+        ScreenStore screenStore = component.getScreenStore();
+        this.screenState = ScreenStates.create(screenStore, screenStore, 25);
+        this.requestBuilder = params.getWalletRepository();
+        this.paymentFlow = params.getPaymentFlow();
+        PaymentMethodsStore paymentMethodsStore = (PaymentMethodsStore) params.paymentMethodsProvider.get();
+        MapRepository coordinator = ((NavigationComponent) params.navigationComponent).getFlowCoordinator();
+        Preconditions.checkNotNull(coordinator);
+        this.flowCoordinator = coordinator;
+        this.urlOpener = (UrlOpener) params.urlOpenerProvider.get();
+        Preconditions.checkNotNull(component.getSettingsRepository());
+    }
+
+    @Override
+    public final void onAction(ActionResult actionResult) {
+        TopUpActionResult screenEvent = (TopUpActionResult) actionResult;
+        String str = null;
+
+        switch (((TopUpAction) screenEvent.type).ordinal()) {
+            case 0:
+                topUps = Boolean.FALSE;
+                close();
+                return;
+            case 1:
+                str = (String) screenEvent.payload;
+                break;
+            case 2:
+                int e = SosEvents.state;
+                Analytics.trackSimpleEvent("Wallet_CardTopupAttempt");
+                break;
+            case 3:
+                UrlOpener opener = this.urlOpener;
+                String webUrl = (String) screenEvent.payload;
+                opener.getClass();
+
+                Intent i = new Intent("android.intent.action.VIEW");
+                i.setData(Uri.parse(webUrl));
+                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the context used to
+                // open the link may not be an Activity.
+                i.addFlags(268435456);
+                ListUtils.startActivitySafely(opener.context, i, gr.com.imove.taxi.mykonos.passenger.R.string.General_Notification_CannotOpenUrl);
+                // After handing off to the browser the wait is completed with no result, so the
+                // top-up chain ends instead of waiting.
+                this.resultSubject.onComplete();
+                return;
+            case 4:
+                this.resultSubject.onComplete();
+                return;
+            default:
+                return;
+        }
+
+        // Only cases 1 (CVV given) and 2 (first attempt, CVV null) reach here. The others have
+        // already returned.
+        submitTopUp(str);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // The confirm state is pushed on each start so a screen that comes back shows the last
+        // known value.
+        sendValue(PaymentScreenEvent.ENABLE_CONFIRM, !this.confirmDisabled);
+        this.disposables.addAll(this.paymentFlow.c(this.walletConfig, this.topUpRequest, this.cardInfo)
+                .subscribe(new WalletTopupConsumer(this, 3)));
+    }
+
+    /**
+     * Gives the first ready-state value that passes the filter keyed on this payment id, mapped.
+     * With no view model it ends empty at once.
+     */
+    public final Maybe<Object> awaitPaymentResult(final Identifier paymentId) {
+        OrderViewModel orderViewModel = (OrderViewModel) getViewModel();
+        Maybe<Object> orderViewModelMaybe;
+
+        if (orderViewModel == null) {
+            orderViewModelMaybe = MaybeEmpty.INSTANCE;
+        } else {
+            com.google.firebase.messaging.b0_2 condition = new com.google.firebase.messaging.b0_2(paymentId, 10);
+            BehaviorSubject readySubject = orderViewModel.readyState;
+            readySubject.getClass();
+            final Observable filteredObservable = new ObservableFilter(readySubject, condition).O(new MappingFunction(15));
+            filteredObservable.getClass();
+
+            orderViewModelMaybe = new ObservableElementAtMaybe(filteredObservable);
+        }
+        return orderViewModelMaybe;
+    }
+
+    public final Maybe<?> handlePaymentResult(PaymentOrder paymentResponse, ErrorInfo paymentMethod) {
+        String linkUrl;
+        MapRepository newCoordinatorLocal;
+
+        Identifier paymentId;
+
+        Maybe finalObservable;
+
+        // A GoPay order is handled by a dialog outside this chain. The result comes only through
+        // resultSubject, which the view completes.
+        if (paymentResponse instanceof GoPayPaymentOrder) {
+            linkUrl = ((GoPayPaymentOrder) paymentResponse).paymentLink;
+            sendValue(PaymentScreenEvent.SHOW_GOPAY_DIALOG, linkUrl);
+            return this.resultSubject;
+        }
+
+        // Status 0 counts as success; status 2 is an error. Status 4 waits for the view model only
+        // with Stripe Apple Pay; otherwise it, like 7, goes on to the method-specific flows below.
+        // Any other status is an error.
+        switch (paymentResponse.paymentOrderStatus.ordinal()) {
+            case 0:
+                return Maybe.just(paymentResponse);
+            case 2:
+                String errorMessage = "Top up payment rejected " + paymentResponse;
+                return Maybe.error(new Throwable(errorMessage));
+            case 4:
+                if (paymentMethod == ErrorInfo.BY_STRIPE_APPLE_PAY) {
+                    // The awaited result is passed back through handlePaymentResult, so the
+                    // updated order runs through these same status rules.
+                    return awaitPaymentResult(paymentResponse.paymentOrderId).k(new PaymentResultMapper(this, paymentMethod, 1));
+                }
+                break;
+            case 7:
+                break;
+            default:
+                return Maybe.error(new IllegalArgumentException("Unexpected payment status received on wallet topUp: "
+                        + paymentResponse.paymentOrderStatus));
+        }
+
+        // For mobile-money methods the payment order is treated as labelled text, and its caption
+        // is shown in a confirmation step.
+        if (paymentMethod == ErrorInfo.BY_MTN || paymentMethod == ErrorInfo.BY_MPESA) {
+            newCoordinatorLocal = this.flowCoordinator;
+
+            String caption = ((LabeledTextPayload) paymentResponse).caption;
+            paymentId = paymentResponse.paymentOrderId;
+
+            newCoordinatorLocal.getClass();
+            StepFactory stepFactory = new StepFactory(newCoordinatorLocal, caption, paymentId, 7);
+            FlowCallback listenerFactory = new FlowCallback(newCoordinatorLocal, 7);
+
+            Maybe paymentEntry = newCoordinatorLocal.navigator.launch(this, stepFactory, listenerFactory);
+            SwitchFunction switchFunc = new SwitchFunction(12);
+            Maybe flowMaybe1 = paymentEntry.k(switchFunc);
+            finalObservable = flowMaybe1.k(new PaymentResultMapper(this, paymentMethod, 2));
+            return finalObservable;
+        }
+
+        if (paymentMethod == ErrorInfo.BY_PIX) {
+            newCoordinatorLocal = this.flowCoordinator;
+
+            String qrCode = ((ApiPixPaymentOrder) paymentResponse).qrCodeData;
+            paymentId = paymentResponse.paymentOrderId;
+
+            // The Pix screen is given a request that fetches the top-up again, for it to use while
+            // the QR code is shown.
+            Single paymentResultSingle = this.requestBuilder
+                    .fetchTopUp(this.cardInfo.gateway, this.cardInfo.config, this.walletConfig)
+                    .o(new MappingFunction(14));
+
+            newCoordinatorLocal.getClass();
+            ScreenFactory screenFactory = new ScreenFactory(newCoordinatorLocal, qrCode, paymentId, paymentResultSingle, 4);
+            FlowCallback pixListenerFactory = new FlowCallback(newCoordinatorLocal, 9);
+
+            Maybe pixEntry = newCoordinatorLocal.navigator.launch(this, screenFactory, pixListenerFactory);
+            SwitchFunction pixSwitchFunc = new SwitchFunction(14);
+            Maybe pixMaybe = pixEntry.k(pixSwitchFunc);
+
+            return pixMaybe.k(new PaymentResultMapper(this, paymentMethod, 3));
+        }
+
+        // Every other method is treated as a card needing 3DS; a non-card order here would fail
+        // the cast.
+        linkUrl = ((ApiCardPaymentOrder) paymentResponse).payment3dsUrl;
+        paymentId = paymentResponse.paymentOrderId;
+
+        Maybe currentObservable;
+        if (AppUtils.isNotEmpty(linkUrl)) {
+            newCoordinatorLocal = this.flowCoordinator;
+            BaseSessionPresenter orderDispatcher = (OrderViewModel) getViewModel();
+            orderDispatcher.getClass();
+
+            CancelPaymentRequest cancelRequest = new CancelPaymentRequest();
+            cancelRequest.paymentId = paymentId;
+            // The cancel request is built now but passed into the 3DS step, which can run it if
+            // the user leaves.
+            Completable cancelCompletable = orderDispatcher.cancelPayment(cancelRequest);
+            newCoordinatorLocal.getClass();
+
+            StepFactory stepFactory = new StepFactory(newCoordinatorLocal, linkUrl, cancelCompletable, 8);
+            FlowCallback hostFactory = new FlowCallback(newCoordinatorLocal, 8);
+            Maybe renderObservable = newCoordinatorLocal.navigator.launch(this, stepFactory, hostFactory);
+            SwitchFunction switchFunc = new SwitchFunction(13);
+            currentObservable = renderObservable.o(switchFunc);
+        } else {
+            currentObservable = Maybe.error(new IllegalArgumentException("3DS url is empty on wallet topUp."));
+        }
+
+        return currentObservable.k(new MultiFunction(this, paymentResponse, paymentMethod, 7));
+    }
+
+    public final void submitTopUp(String cardCvv) {
+        PaymentCardItem cardItem = this.topUpRequest;
+
+        // A card that needs a CVV stops here on the first try and asks for one; the view calls
+        // back with it, and submitTopUp runs again.
+        if (cardItem != null && cardItem.card.requiresCvv && cardCvv == null) {
+            sendCommand(PaymentScreenEvent.REQUEST_CARD_CVV);
+            return;
+        }
+
+        PaymentSelection selection = this.cardInfo;
+        Objects.requireNonNull(selection);
+        Presenter presenter = new Presenter(selection, 1);
+        MaybeFromCallable maybeFromCallable = new MaybeFromCallable(presenter);
+        Identifier paymentMethod = selection.backupGateway;
+        WalletService walletService = ((WalletRemoteSource) this.requestBuilder.remoteSource).service;
+        walletService.getClass();
+        WalletCreateRequest req = new WalletCreateRequest();
+        req.gateway = paymentMethod;
+        Single newOrder = walletService.client.api.createTopUp(req);
+        WalletTopupConsumer accountSetup = new WalletTopupConsumer(this, 4);
+
+        newOrder.getClass();
+        SingleDoOnSuccess actionObservable = new SingleDoOnSuccess(newOrder, accountSetup);
+        MappingFunction stopRequester = new MappingFunction(13);
+
+        SingleFlatMapMaybe flatMapMaybeResult = new SingleFlatMapMaybe(actionObservable, stopRequester);
+        Maybe validationResult = flatMapMaybeResult.h(new ResultConsumer(selection, 1));
+        // A payment order already on the selection is used first; only when there is none is a new
+        // top-up order created on the server.
+        Maybe topUpPaymentResult = maybeFromCallable.u(validationResult);
+
+        TopUpRequestFunction additionalDataFunction = new TopUpRequestFunction(20, this, cardCvv);
+        MaybeFlatten flatMapMaybe = new MaybeFlatten(topUpPaymentResult, additionalDataFunction);
+        SwitchingFunction mappingFunction = new SwitchingFunction(this, 12);
+        MaybeFlatten paymentResult = new MaybeFlatten(flatMapMaybe, mappingFunction);
+
+        WalletTopupConsumer amountParams = new WalletTopupConsumer(this, 0);
+        Consumer emptyConsumer = Functions.emptyConsumer();
+        Action emptyAction = Functions.EMPTY_ACTION;
+        // Only onSuccess does anything; the other callbacks are empty.
+        MaybePeek maybePeek = new MaybePeek(paymentResult, amountParams, emptyConsumer, emptyConsumer, emptyAction, emptyAction, emptyAction);
+
+        ActionMaybe errorHandler = new ActionMaybe(maybePeek, new WalletTopUpAction(this, 0));
+        // Subscriptions go into disposables, so leaving the screen stops a top-up that is still
+        // running.
+        this.disposables.addAll(errorHandler.subscribe(new WalletTopupConsumer(this, 1), new WalletTopupConsumer(this, 2), new WalletTopUpAction(this, 1)));
+    }
+}

@@ -1,0 +1,11 @@
+package app.wallet2;
+
+public enum WalletProvider {
+	/**
+	 * Only one provider is defined.
+	 */
+	Google;
+
+	private WalletProvider() {
+	}
+}

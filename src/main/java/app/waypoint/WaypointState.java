@@ -1,0 +1,19 @@
+package app.waypoint;
+
+import messages.Waypoint;
+
+import viewstate.ViewState;
+
+public final class WaypointState implements ViewState {
+    /**
+     * The starting state: no waypoint, not from the map.
+     */
+    public static final WaypointState EMPTY = new WaypointState(null, false);
+    public final Waypoint address;
+    public final boolean isFromMap;
+
+    public WaypointState(Waypoint entry, boolean fromMap) {
+        this.address = entry;
+        this.isFromMap = fromMap;
+    }
+}

@@ -1,0 +1,20 @@
+package app.websocket;
+
+import io.netty.channel.nio.NioEventLoopGroup;
+
+import app.log.TaggedLogger;
+
+import session.Presenter;
+
+/**
+ * Owns the shared Netty event loop group used by every connect attempt.
+ */
+public final class ConnectionManager implements Presenter {
+
+    public static final TaggedLogger LOG = TaggedLogger.forClass(ConnectionManager.class);
+
+    /**
+     * This must be set before a ConnectThread runs, since bootstrap.group reads it.
+     */
+    public NioEventLoopGroup eventLoopGroup;
+}

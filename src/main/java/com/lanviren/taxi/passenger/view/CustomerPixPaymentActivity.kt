@@ -1,0 +1,38 @@
+package com.lanviren.taxi.passenger.view
+
+import android.os.Bundle
+import app.passenger.ui.PixPaymentViewFactory
+import app.receiver.ReceiverListener
+import app.context.LayoutUtils
+import app.ui2.ToolbarActivity
+import gr.com.imove.taxi.mykonos.passenger.R
+
+class CustomerPixPaymentActivity : ToolbarActivity(), ReceiverListener {
+
+
+    @Suppress("UNUSED_VARIABLE")
+    private val lazyItem3 by lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 3))
+
+    @Suppress("UNUSED_VARIABLE")
+    private val lazyItem2 by lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 2))
+
+    @Suppress("UNUSED_VARIABLE")
+    private val lazyItem0 by lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 0))
+
+    @Suppress("UNUSED_VARIABLE")
+    private val lazyItem1 by lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 1))
+
+    @Suppress("UNUSED_VARIABLE")
+    private val lazyItem4 by lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 4))
+
+    @Suppress("UNUSED_VARIABLE")
+    private val lazyItem5 by lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 5))
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Content layout follows super.onCreate so the toolbar is ready.
+        LayoutUtils.setContentLayout(this, R.layout.pix_payment)
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.lanviren.taxi.passenger.view
+
+import android.os.Bundle
+import app.passenger.ui.TopUpConfirmationFactory
+import confirmation.TopUpConfirmationScreen
+import app.context.LayoutUtils
+import app.ui2.ToolbarActivity
+import gr.com.imove.taxi.mykonos.passenger.R
+
+class CustomerTopUpConfirmationActivity : ToolbarActivity(),
+    TopUpConfirmationScreen {
+
+
+    @Suppress("UNUSED_VARIABLE")
+    private val lazyItem3 by lazy(LazyThreadSafetyMode.NONE,
+        TopUpConfirmationFactory(this,
+            3))
+
+    @Suppress("UNUSED_VARIABLE")
+    private val lazyItem0 by lazy(LazyThreadSafetyMode.NONE,
+        TopUpConfirmationFactory(this,
+            0))
+
+    @Suppress("UNUSED_VARIABLE")
+    private val lazyItem1 by lazy(LazyThreadSafetyMode.NONE,
+        TopUpConfirmationFactory(this,
+            1))
+
+    @Suppress("UNUSED_VARIABLE")
+    private val lazyItem2 by lazy(LazyThreadSafetyMode.NONE,
+        TopUpConfirmationFactory(this,
+            2))
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Layout is set after super.onCreate so the toolbar base class is initialised.
+        LayoutUtils.setContentLayout(this, R.layout.wallet_top_up_by_card_confirmation)
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.lanviren.taxi.passenger.view
+
+import android.os.Bundle
+import app.passenger.ui.TransactionsSectionFactory
+import transactions.TransactionsScreen
+import app.context.LayoutUtils
+import app.ui2.ToolbarActivity
+import gr.com.imove.taxi.mykonos.passenger.R
+
+class CustomerTransactionsActivity : ToolbarActivity(), TransactionsScreen {
+
+    companion object{
+        /**
+         * Tab 0 is shown first.
+         */
+        const val initialTab : Int = 0;
+    }
+
+    @Suppress("UNUSED_VARIABLE")
+    private val lazyItem3 by lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 3))
+
+    @Suppress("UNUSED_VARIABLE")
+    private val lazyItem1 by lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 1))
+
+    @Suppress("UNUSED_VARIABLE")
+    private val lazyItem4 by lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 4))
+
+    @Suppress("UNUSED_VARIABLE")
+    private val lazyItem0 by lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 0))
+
+    @Suppress("UNUSED_VARIABLE")
+    private val lazyItem2 by lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 2))
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        LayoutUtils.setContentLayout(this, R.layout.transactions)
+
+        // The placeholder can only be shown after the layout containing it is inflated.
+        LayoutUtils.showEmptyPlaceholder(this, R.id.transactions_empty_placeholder)
+    }
+
+}

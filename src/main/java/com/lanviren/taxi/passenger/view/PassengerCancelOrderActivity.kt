@@ -1,0 +1,24 @@
+package com.lanviren.taxi.passenger.view
+
+import android.os.Bundle
+import app.passenger.ui.CancelOrderViewFactory
+import app.ui2.ToolbarActivity
+import gr.com.imove.taxi.mykonos.passenger.R
+import hn.CancelOrderContract
+import x3.ActivityHelper
+
+class PassengerCancelOrderActivity : ToolbarActivity(), CancelOrderContract {
+    /**
+     * These are created on first read, not at construction. The NONE mode skips locking, so reads
+     * must stay on the main thread.
+     */
+    val cancelViewModel: CancelOrderViewModel by lazy(LazyThreadSafetyMode.NONE) { CancelOrderViewFactory.CancelOrderViewModelFactory(this).make(this) }
+    val cancelRouter: CancelOrderRouter by lazy(LazyThreadSafetyMode.NONE) { CancelOrderViewFactory.CancelOrderRouterFactory(this).make(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The cancel layout goes into the toolbar's content area, which exists only after
+        // super.onCreate.
+        ActivityHelper.setToolbarContent(this, R.layout.passenger_cancel_order)
+    }
+}

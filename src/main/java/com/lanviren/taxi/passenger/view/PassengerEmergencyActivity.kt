@@ -1,0 +1,29 @@
+package com.lanviren.taxi.passenger.view
+
+import android.os.Bundle
+import app.passenger.ui.EmergencyViewFactory
+import app.ui2.BottomSheetActivity
+import gr.com.imove.taxi.mykonos.passenger.R
+import app.otp.CodeContract
+import x3.ActivityHelper
+
+/**
+ * The five helpers are lazy, so creating the activity builds none of them. NONE mode means they
+ * are not safe to first read off the main thread.
+ */
+class PassengerEmergencyActivity : BottomSheetActivity(), CodeContract {
+    val emergencyViewModel: EmergencyViewModel by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewFactory.EmergencyViewModelFactory(this).make(this) }
+    val emergencyRouter: EmergencyRouter by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewFactory.EmergencyRouterFactory(this).make(this) }
+    val emergencyContacts: EmergencyContacts by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewFactory.EmergencyContactsFactory(this).make(this) }
+    val emergencyFormatter: EmergencyFormatter by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewFactory.EmergencyFormatterFactory(this).make(this) }
+    val emergencyValidator: EmergencyValidator by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewFactory.EmergencyValidatorFactory(this).make(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Unlike other bottom-sheet screens here, this one sets content even if the activity is
+        // already finishing.
+        ActivityHelper.setBottomSheetContent(this, R.layout.passenger_emergency)
+        // Padding targets emergency_done, which exists only once the emergency layout is set.
+        applyPadding(R.id.emergency_done)
+    }
+}

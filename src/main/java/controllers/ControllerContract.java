@@ -1,0 +1,9 @@
+package controllers;
+
+import app.views.DialogHost;
+
+/**
+ * Adds nothing to DialogHost and exists only as a named contract type.
+ */
+public interface ControllerContract extends DialogHost {
+}

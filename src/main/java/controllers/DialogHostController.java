@@ -1,0 +1,277 @@
+package controllers;
+
+import app.dispatch2.ActionConsumer;
+
+import app.ui2.DialogBuilder;
+
+import com.google.firebase.messaging.s_2;
+
+import app.views.ActionClient;
+import app.views.Dialog2;
+import app.views.EventCallback;
+import app.views.MessageFormatter;
+import app.views.TransitionAware;
+import app.views.TransitionType;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservablePublish;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import app.account.BaseDebugPresenter;
+import app.account.DialogController;
+import app.account.ErrorLogger;
+import app.account.ScreenFactory;
+
+import messages.DistanceUnit;
+
+import app.log.TaggedLogger;
+import app.screens.ScreenDependencies;
+import app.screens.ScreenLifecycle;
+import app.presenter3.BasePresenter;
+import format.FormatterProvider;
+import format.UnitLabels;
+import format.DurationFormatter;
+import format.ProviderFactory;
+import app.plural.PluralRule;
+import servers.ClientConfig;
+import app.core2.IconProvider;
+import app.card2.CardRequestFactory;
+import app.timesync.TimeSyncer;
+import app.card.Card;
+import app.utils.AppUtils;
+import app.events3.LazyProvider;
+import app.binding2.ValueListener;
+import app.binding2.ViewBinder;
+import app.holders.ViewHolder;
+
+/**
+ * Owns the view holder, the shared state stream and the dialog controller of one screen.
+ */
+public abstract class DialogHostController implements ScreenLifecycle {
+    public final CardRequestFactory sessionState;
+    public final TaggedLogger logger;
+    public final IconProvider navigator;
+    public final TimeSyncer settings;
+    public final ViewHolder viewHolder;
+    public final BasePresenter store;
+    public final ViewAdapter pendingActions;
+    public final Observable stateStream;
+    public final Scheduler scheduler;
+    public final ViewBinder component;
+    public final DialogController dialogManager;
+
+    public DialogHostController(ScreenDependencies deps) {
+        this.logger = TaggedLogger.forClass(this.getClass());
+
+        // The adapter must exist before the view holder, which keeps it as its listener.
+        this.pendingActions = new ViewAdapter(4);
+        this.store = (BasePresenter) deps.presenter;
+        this.navigator = deps.navigator;
+        this.sessionState = deps.sessionState;
+        this.settings = deps.settings;
+        this.scheduler = deps.scheduler;
+        this.viewHolder = new ViewHolder(this.pendingActions);
+        // The subclass hook runs during construction, before stateStream and dialogManager are
+        // assigned, so it must not use them.
+        this.component = this.createComponent();
+
+        Observable stream = this.createStateStream()
+                .D(new ActionConsumer(this, 19));
+
+        // Errors of the state stream are logged; the stream is shared among subscribers.
+        Objects.requireNonNull(this.logger);
+        ErrorLogger logger = new ErrorLogger(this.logger, 5);
+        Consumer<? super Object> onNext = Functions.d;
+        Action onComplete = Functions.c;
+        Observable<Object> downstream = stream.C(onNext, logger, onComplete, onComplete);
+        // Publish plus ref count lets all subscribers share one upstream subscription, which
+        // starts with the first subscriber and is released after the last.
+        ObservablePublish<Object> publish = new ObservablePublish(downstream);
+        this.stateStream = new ObservableRefCount(publish);
+
+        // The dialog controller reads the current view and whether a view exists lazily, through
+        // these suppliers.
+        this.dialogManager = new DialogController(this.store.getDialogFlow(),
+                new StateSupplier(this, 0),
+                new StateSupplier(this, 1)
+        );
+
+    }
+
+    /**
+     * Subclasses can override this; the default forwards to performDialogAction.
+     */
+    public void handleDialogAction(ActionClient action) {
+        this.performDialogAction(action);
+    }
+
+    @Override
+    public final void addListener(ValueListener listener) {
+        this.pendingActions.addListener(listener);
+    }
+
+    @Override
+    public boolean isModal() {
+        return false;
+    }
+
+    public abstract ViewBinder createComponent();
+
+    public abstract Observable createStateStream();
+
+    public final void showDebugOptions() {
+        DialogController dialog = this.dialogManager;
+        TaggedLogger logger = dialog.log;
+        logger.debug("showDebugOptions");
+        ClientConfig config = ClientConfig.INSTANCE;
+        config.getClass();
+    }
+
+    public void setView(EventCallback callback) {
+        this.bindViewController(callback);
+    }
+
+    /**
+     * Does nothing when no dialog request is pending. The request is cleared before the presenter
+     * is told, so the same request is never handled twice.
+     */
+    public final void performDialogAction(ActionClient action) {
+        DialogController dialog = this.dialogManager;
+        android.support.v4.media.b_2 holder = dialog.dialogRequest;
+        if (holder != null) {
+            String tag = "dialogActionChosen " + action;
+            dialog.log.debug(tag);
+
+            String requestId = (String) holder.a;
+            Dialog2 dialogHandle = (Dialog2) holder.h;
+            dialog.dialogRequest = null;
+
+            BaseDebugPresenter payload = (BaseDebugPresenter) dialog.dialogCreator.payload;
+            payload.onDialogAction(requestId, action, dialogHandle);
+        }
+    }
+
+    public final Card getCard() {
+        BasePresenter presenter = this.store;
+        presenter.card = (Card) AppUtils.getOrCreate(presenter.card, new LazyProvider(presenter, 26));
+        return presenter.card;
+    }
+
+    /**
+     * Labels are cached per measurement system. A null system is logged but still used and cached.
+     */
+    public final UnitLabels getDistanceLocalizator(DistanceUnit measurementSystem) {
+        FormatterProvider provider = this.store;
+        if (measurementSystem == null) {
+            provider.getClass();
+            s_2 callback = new s_2(2);
+            String message = "Getting distance localizator with null measurement system";
+            provider.logger.logWith(message, callback);
+        }
+        DistanceUnit stored = provider.unitSystem;
+        // A changed measurement system drops the cached labels.
+        if (stored != null && stored.equals(measurementSystem)) {
+        } else {
+            provider.unitLabels = null;
+            provider.unitSystem = measurementSystem;
+        }
+        provider.unitLabels = (UnitLabels) AppUtils.getOrCreate(provider.unitLabels, new ScreenFactory(18, provider, measurementSystem));
+        return provider.unitLabels;
+    }
+
+    /**
+     * Builds the formatter on first use and returns the same instance afterwards.
+     */
+    public final DurationFormatter getLocalizator() {
+        FormatterProvider provider = this.store;
+        provider.durations = (DurationFormatter) AppUtils.getOrCreate(provider.durations, new ProviderFactory(provider, 0));
+        return provider.durations;
+    }
+
+    /**
+     * Built lazily once and then reused, like getLocalizator.
+     */
+    public final PluralRule getUnitFormatter() {
+        FormatterProvider provider = this.store;
+        provider.plurals = (PluralRule) AppUtils.getOrCreate(provider.plurals, new ProviderFactory(provider, 5));
+        return provider.plurals;
+    }
+
+    @Override
+    public void start() {
+        this.viewHolder.attached = true;
+    }
+
+    @Override
+    public void stop() {
+        this.viewHolder.attached = false;
+    }
+
+    public final EventCallback getView() {
+        return (EventCallback) this.viewHolder.value;
+    }
+
+    public final Optional getOptionalView() {
+        return Optional.ofNullable(this.getView());
+    }
+
+    /**
+     * Binding the same view again only logs. When the view changes, the old one is cleared first
+     * and the new one is set on the listener.
+     */
+    public final void bindViewController(EventCallback view) {
+        ViewHolder holder = this.viewHolder;
+        EventCallback current = (EventCallback) holder.value;
+        if (current == view) {
+            if (view != null) {
+                ((TaggedLogger) holder.logger).logArgs("View {} is already set to controller {}", view, holder);
+            }
+        } else {
+            if (current != null) {
+                ((ValueListener) holder.listener).clear2(current);
+            }
+            // A view is only kept while the controller is started.
+            EventCallback effective = view;
+            if (!holder.attached) {
+                effective = null;
+                if (view instanceof TransitionAware) {
+                    ((TransitionAware) view).setTransition(TransitionType.NONE);
+                }
+            }
+            holder.value = effective;
+            if (effective != null) {
+                try {
+                    ((ValueListener) holder.listener).set(effective);
+                } catch (ClassCastException e) {
+                    Class<?> cls = effective.getClass();
+                    String className1 = cls.getName();
+                    String className2 = holder.getClass().getName();
+                    String msg = MessageFormatter.format("Unable to cast ", className1, " to interface of view for controller ", className2);
+                    throw new RuntimeException(msg, e);
+                }
+            }
+        }
+        // This runs even when the view did not change: binding null dismisses any open dialog but
+        // keeps the request, and a non-null view shows the dialog again.
+        DialogController dialog = this.dialogManager;
+        if (view == null) {
+            android.support.v4.media.b_2 request = dialog.dialogRequest;
+            if (request != null) {
+                Dialog2 handle = (Dialog2) request.h;
+                if (handle != null) {
+                    ((DialogBuilder) handle).dismiss();
+                }
+                request.h = null;
+            }
+        } else {
+            dialog.showDialog();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package logging;
+
+import java.util.List;
+
+import app.log.TaggedLogger;
+
+public final class LogWriterRef extends TaggedLogger {
+
+    /**
+     * Extra flags for the logger; LogWriterFactory always passes 0.
+     */
+    public final int flags;
+
+    public LogWriterRef(Class cls, List tags, int flags) {
+        super(cls, tags);
+        this.flags = flags;
+    }
+}

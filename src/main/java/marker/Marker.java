@@ -1,0 +1,8 @@
+package marker;
+
+/**
+ * Empty interface that declares no members.
+ */
+public interface Marker {
+
+}

@@ -1,0 +1,74 @@
+package messages;
+
+import api.payment.PayloadWriter;
+import debug.DebugOptions;
+import java.io.IOException;
+import protocol.MessageUtil;
+import protocol.ProtoReader;
+import registry.ExtensionRegistry;
+import render.StringRenderer;
+import util.format.FormattingAppender;
+import wire.PerfTrace;
+
+/**
+ * Payment order response subclass with no fields of its own; only the id and debug label differ.
+ */
+public final class ApplePayPaymentResponseData extends PaymentOrderResponseData {
+  @Override // messages.PaymentOrderResponseData
+  public final void writeFields(PerfTrace writeTypedMessage, boolean writeExcludingBaseFields, Class cls) throws IOException {
+    // Clearing an exact bound lets the base class write all of its fields.
+    if (cls != null && cls.equals(ApplePayPaymentResponseData.class)) {
+      cls = null;
+    }
+    super.writeFields(writeTypedMessage, writeExcludingBaseFields, (Class) cls);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public final int getId() {
+    return 1480;
+  }
+
+  @Override // messages.PaymentOrderResponseData
+  public final void writeTo(PerfTrace writeTypedMessage, boolean writeExcludingBaseFields, Class maxBaseClass) throws IOException {
+    if (maxBaseClass == null || maxBaseClass.equals(ApplePayPaymentResponseData.class)) {
+      // Type id 1480 is written only for a null or exact bound; a wider bound goes to the base
+      // class without this id.
+      writeTypedMessage.writeInt(1, 1480);
+      writeFields(writeTypedMessage, writeExcludingBaseFields, maxBaseClass);
+      return;
+    }
+    super.writeTo(writeTypedMessage, writeExcludingBaseFields, maxBaseClass);
+  }
+
+  @Override
+  public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) {
+    // All field numbers return false here, and base fields are not handed to the base parser.
+    return false;
+  }
+
+  @Override // messages.PaymentOrderResponseData
+  public final void appendFields(FormattingAppender formattingAppender, DebugOptions debugOptions) {
+    formattingAppender.appendString("ApplePayPaymentResponseData{");
+    if (debugOptions.isCollapsed()) {
+      formattingAppender.appendString("..}");
+      return;
+    }
+    super.appendFields(formattingAppender, debugOptions);
+    // The separator is written even though no own fields follow.
+    formattingAppender.appendString(", ");
+    formattingAppender.appendString("}");
+  }
+
+  @Override
+  public final String toString() {
+    PayloadWriter payloadWriter = new PayloadWriter(8, this);
+    // forces MessageUtil class initialization
+    int marker = MessageUtil.initMarker;
+    return StringRenderer.render(payloadWriter);
+  }
+}

@@ -1,0 +1,92 @@
+package messages;
+
+import debug.DebugOptions;
+import util.format.FormattingAppender;
+import java.io.IOException;
+import logging.Logger;
+import output.PerfTrace;
+import proto.ProtoReader;
+import registry.ExtensionRegistry;
+
+/**
+ * Type id 1494. It adds no fields and relies on PaymentAccountRequestData for all content.
+ */
+public final class GoPayAccountRequestData extends PaymentAccountRequestData {
+
+    @Override
+    public final void writeFields(PerfTrace out, boolean writeType, Class tag) throws IOException {
+
+        @SuppressWarnings("unchecked")
+        Class payloadType = (tag == null || tag.equals(GoPayAccountRequestData.class) ? null : tag);
+
+        super.writeFields(out, writeType, payloadType);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+
+        // Always true, since this class has no required fields of its own.
+        return true;
+    }
+
+    @Override
+    public final int getId() {
+
+        return 1494;
+    }
+
+    @Override
+    public final void writeTo(PerfTrace out, boolean writeType, Class tag) throws IOException {
+
+        // A foreign tag goes to the superclass writer. Otherwise this class writes id 1494 and
+        // then the inherited fields.
+        @SuppressWarnings("unchecked")
+        Class payloadType = (tag == null || tag.equals(GoPayAccountRequestData.class) ? null : tag);
+
+        if (payloadType != null)
+            super.writeTo(out, writeType, payloadType);
+        else {
+            out.writeInt(1, 1494);
+            writeFields(out, writeType, payloadType);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "unused"})
+    @Override
+    public final boolean parseField(ProtoReader in, ExtensionRegistry extensions, int tag) {
+
+        // No tags are known here, so every field is left to the caller.
+        switch (tag) {
+
+            default:
+
+                return false;
+        }
+    }
+
+    @Override
+    public final void appendTo(FormattingAppender formatter, DebugOptions options) {
+
+        formatter.appendString("GoPayAccountRequestData{");
+
+        if (options.isTruncated()) {
+
+            formatter.appendString("..}");
+            return;
+        } else {
+
+            super.appendTo(formatter, options);
+
+            // The separator is always appended, so the output ends with ", }".
+            formatter.appendString(", ");
+        }
+
+        formatter.appendString("}");
+    }
+
+    @Override
+    public final String toString() {
+
+        return Logger.render(new MessageWriter(this, 12));
+    }
+}

@@ -1,0 +1,78 @@
+package messages;
+
+import java.io.IOException;
+import extension.ExtensionRegistry;
+import trace.PerfTrace;
+import proto.ProtoReader;
+import debug.DebugOptions;
+import util.format.FormattingAppender;
+import render.Stringifier;
+
+/**
+ * Adds no fields of its own; everything is written and printed by PaymentAccountResponseData.
+ */
+public final class GoPayAccountResponseData extends PaymentAccountResponseData
+{
+
+    public GoPayAccountResponseData() {}
+
+    @Override
+    public final void writeFields(PerfTrace writer, boolean encloseInMessage, Class extendsClass) throws IOException
+    {
+        // Asking for this class itself becomes null so that the superclass writes all of its
+        // fields.
+        extendsClass = (extendsClass != null && extendsClass.equals(GoPayAccountResponseData.class)) ? null : extendsClass;
+        super.writeFields(writer, encloseInMessage, extendsClass);
+    }
+
+    @Override
+    public final boolean isInitialized()
+    {
+        // Always initialized, because this class declares no required fields.
+        return true;
+    }
+
+    @Override
+    public final int getId() { return 1495; }
+
+    @Override
+    public final String toString()
+    {
+        return Stringifier.stringify(this::describeTo);
+    }
+
+    @Override
+    public final void writeTo(PerfTrace writer, boolean encloseInMessage, Class extendsClass)
+            throws IOException
+    {
+        // A request naming some other class is handed to the superclass writer instead of writing
+        // id 1495.
+        if (extendsClass != null && !extendsClass.equals(GoPayAccountResponseData.class))
+        {
+            super.writeTo(writer, encloseInMessage, extendsClass);
+            return;
+        }
+        writer.writeInt(1, 1495);
+        writeFields(writer, encloseInMessage, extendsClass);
+    }
+
+    @Override
+    public final boolean parseField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
+    {
+        // No own tags, so every field is left to the superclass parser.
+        return false;
+    }
+
+    @Override
+    public final void appendFields(FormattingAppender a, DebugOptions debugOpts)
+    {
+        a.appendString("GoPayAccountResponseData{");
+        
+        if (debugOpts.isCollapsed()) { a.appendString("..}"); return; }
+        super.appendFields(a, debugOpts);
+        // The separator is appended even though no fields follow it.
+        a.appendString(", ");
+
+        a.appendString("}");
+    }
+}

@@ -1,0 +1,93 @@
+package messages;
+
+import java.io.IOException;
+import extension.ExtensionRegistry;
+import text.Strings;
+import trace.PerfTrace;
+import proto.ProtoReader;
+import debug.DebugOptions;
+import util.format.FormattingAppender;
+import render.Stringifier;
+
+/**
+ * Adds the optional returnLink on top of PaymentOrderRequestData.
+ */
+public final class GoPayPaymentRequestData extends PaymentOrderRequestData
+{
+    public String returnLink;    // 2,
+
+    public GoPayPaymentRequestData() {}
+
+    @Override
+    public final void writeFields(PerfTrace writer, boolean encloseInMessage, Class extendsClass) throws IOException
+    {
+        // Asking for this class itself becomes null so that the superclass and this class both
+        // write their fields.
+        extendsClass = (extendsClass != null && extendsClass.equals(GoPayPaymentRequestData.class)) ? null : extendsClass;
+        super.writeFields(writer, encloseInMessage, extendsClass);
+        // While writing for a superclass, this class's own field is left out.
+        if (extendsClass != null) return;
+
+        // Optional, so it is omitted when null.
+        if (returnLink != null) writer.writeString(2, returnLink);
+    }
+
+    @Override
+    public final boolean isInitialized()
+    {
+        return true;
+    }
+
+    @Override
+    public final int getId() { return 1483; }
+
+    @Override
+    public final String toString()
+    {
+        return Stringifier.stringify(this::describeTo);
+    }
+
+    @Override
+    public final void writeTo(PerfTrace writer, boolean encloseInMessage, Class extendsClass)
+            throws IOException
+    {
+        // A request naming some other class is handed to the superclass instead of writing id
+        // 1483.
+        if (extendsClass != null && !extendsClass.equals(GoPayPaymentRequestData.class))
+        {
+            super.writeTo(writer, encloseInMessage, extendsClass);
+            return;
+        }
+        writer.writeInt(1, 1483);
+        writeFields(writer, encloseInMessage, extendsClass);
+    }
+
+    @Override
+    public final boolean parseField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
+            throws IOException
+    {
+        switch (tag)
+        {
+            case 2:
+                returnLink = reader.readString();
+                break;
+            // Returning false leaves other tags to the caller.
+            default: return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void appendFields(FormattingAppender a, DebugOptions debugOpts)
+    {
+        a.appendString("GoPayPaymentRequestData{");
+        
+        if (debugOpts.isCollapsed()) { a.appendString("..}"); return; }
+        super.appendFields(a, debugOpts);
+
+        // The separator goes before returnLink, after the superclass fields.
+        Strings.printerAfter(a, ", ", a, debugOpts).printString(2, "returnLink", returnLink);
+
+        a.appendString("}");
+    }
+}

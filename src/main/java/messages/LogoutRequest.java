@@ -1,0 +1,91 @@
+package messages;
+
+import java.io.IOException;
+import k.ExtensionRegistry;
+import k1.FieldPrinter;
+import q2.Strings;
+import app.log.MessageFormatter;
+import rb.PerfTrace;
+import rf.MessageUtil;
+import rf.ProtoException;
+import rf.ProtoMessage;
+import rf.ProtoReader;
+import sf.DebugOptions;
+import util.format.FormattingAppender;
+
+/**
+ * Message carrying two optional identifiers; either may be absent and it still counts as
+ * initialized.
+ */
+public final class LogoutRequest implements ProtoMessage {
+	public Identifier authPermitId;
+	public Identifier sessionId;
+
+	@Override public int getId() {
+		return 143;
+	}
+
+	@Override public boolean isInitialized() {
+		return true;
+	}
+
+	@Override public void writeTo(PerfTrace out, boolean withType, Class<?> ext) throws IOException {
+		if (ext != null && !ext.equals(LogoutRequest.class))
+			throw new RuntimeException(Strings.concat(LogoutRequest.class, " does not extends ", ext));
+		// Field 1 holds the type id, yet the payload also uses field 1 for authPermitId; the two
+		// are written as separate layers by writeMessage.
+		out.writeInt32(1, getId());
+		if (ext == null || ext.equals(LogoutRequest.class)) {
+			Class<?> fv;
+			if (this.authPermitId != null) {
+				// The nested type is named only when withType is set, so untyped output stays
+				// compact.
+				fv = (withType) ? Identifier.class : null;
+				out.writeMessage(1, withType, fv, this.authPermitId);
+			}
+			if (this.sessionId != null) {
+				fv = (withType) ? Identifier.class : null;
+				out.writeMessage(2, withType, fv, this.sessionId);
+			}
+		}
+	}
+
+	@Override public boolean parseField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
+		switch (fieldNumber) {
+			// A repeated field 1 replaces the previous value rather than merging into it.
+			case 1: this.authPermitId = (Identifier) in.readMessage(registry); break;
+			case 2: this.sessionId = (Identifier) in.readMessage(registry); break;
+
+			default: return false;
+		}
+		return true;
+	}
+	@Override
+	public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ProtoException {
+		MessageUtil.mergeFrom(this, in, registry);
+	}
+
+	@Override
+	public final FormattingAppender encodeTo(FormattingAppender appender) {
+		MessageUtil.describeTo(this, appender);
+		return appender;
+	}
+
+	@Override
+	public final void appendTo(FormattingAppender appender, DebugOptions options) {
+		appender.appendString("LogoutRequest{");
+		if (options.isCompact()) {
+			appender.appendString("..}");
+			return;
+		}
+		FieldPrinter p = new FieldPrinter(appender, options);
+		p.printMessage(1, "authPermitId", this.authPermitId);
+		p.printMessage(2, "sessionId", this.sessionId);
+		appender.appendString("}");
+	}
+
+	@Override
+	public String toString() {
+		return MessageFormatter.render(new MessageRenderCallback(this, 22));
+	}
+}

@@ -1,0 +1,107 @@
+package messages;
+
+import java.io.IOException;
+import extension.ExtensionRegistry;
+import printing.FieldPrinter;
+import text.Strings;
+import trace.PerfTrace;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import debug.DebugOptions;
+import util.format.FormattingAppender;
+import render.Stringifier;
+
+/**
+ * Message with type id 30, and its one field location is required.
+ */
+public final class MyLocationNotification implements ProtoMessage
+{
+    public Coordinates location;    // 2,
+
+    public MyLocationNotification() {}
+
+    @Override
+    public final boolean isInitialized()
+    {
+        return location != null;
+    }
+
+    @Override
+    public final int getId() { return 30; }
+
+    @Override
+    public final FormattingAppender describeTo( FormattingAppender a ) { MessageUtil.describe(this, a); return a; }
+
+    @Override
+    public final String toString()
+    {
+        return Stringifier.stringify(this::describeTo);
+    }
+
+    @Override
+    public final void writeTo(PerfTrace writer, boolean encloseInMessage, Class extendsClass)
+            throws IOException
+    {
+        // No superclass exists, so any other extendsClass is an error.
+        if (extendsClass != null && !extendsClass.equals(MyLocationNotification.class))
+            throw new RuntimeException(Strings.concat(MyLocationNotification.class, " does not extends ", extendsClass));
+
+        // The type id goes out before the location check, so a throw leaves a partial write.
+        writer.writeInt(1, 30);
+
+        if (extendsClass != null && extendsClass.equals(MyLocationNotification.class)) extendsClass = null;
+        
+        if (extendsClass != null) return;
+
+        if ( location == null )
+            throw new MissingFieldException("MyLocationNotification", "location");
+        // The nested class is passed only when enclosing is requested.
+        writer.writeMessage(2, encloseInMessage, encloseInMessage ? Coordinates.class : null, location);
+    }
+
+    @Override
+    public final boolean parseField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
+    {
+        switch (tag)
+        {
+            case 2:
+                // A repeated tag 2 replaces the earlier location.
+                location = (Coordinates) reader.readMessage(registry);
+                break;
+            default: return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void mergeFrom(final ProtoReader reader, final ExtensionRegistry registry)
+            throws ProtoException
+    {
+        MessageUtil.merge(this, reader, registry);
+    }
+
+    /**
+     * Accepts null, but writeTo will then throw MissingFieldException.
+     */
+    public MyLocationNotification(Coordinates location)
+    {
+        this.location = location;
+    }
+
+    @Override
+    public final void appendFields(FormattingAppender a, DebugOptions debugOpts)
+    {
+        a.appendString("MyLocationNotification{");
+        
+        if (debugOpts.isCollapsed()) { a.appendString("..}"); return; }
+
+        final FieldPrinter out = new FieldPrinter(a, debugOpts);
+
+        out.printMessage(2, "location*", location);
+
+        a.appendString("}");
+    }
+}

@@ -1,0 +1,78 @@
+package messages;
+
+import java.io.IOException;
+import extension.ExtensionRegistry;
+import trace.PerfTrace;
+import proto.ProtoReader;
+import debug.DebugOptions;
+import util.format.FormattingAppender;
+import render.Stringifier;
+
+/**
+ * Adds no fields; everything is written and printed by PaymentOrderRequestData.
+ */
+public final class PixPaymentRequestData extends PaymentOrderRequestData
+{
+
+    public PixPaymentRequestData() {}
+
+    @Override
+    public final void writeFields(PerfTrace writer, boolean encloseInMessage, Class extendsClass) throws IOException
+    {
+        // Asking for this class itself becomes null so that the superclass writes all of its
+        // fields.
+        extendsClass = (extendsClass != null && extendsClass.equals(PixPaymentRequestData.class)) ? null : extendsClass;
+        super.writeFields(writer, encloseInMessage, extendsClass);
+    }
+
+    @Override
+    public final boolean isInitialized()
+    {
+        // Always initialized, because this class declares no required fields.
+        return true;
+    }
+
+    @Override
+    public final int getId() { return 1481; }
+
+    @Override
+    public final String toString()
+    {
+        return Stringifier.stringify(this::describeTo);
+    }
+
+    @Override
+    public final void writeTo(PerfTrace writer, boolean encloseInMessage, Class extendsClass)
+            throws IOException
+    {
+        // A request naming some other class is handed to the superclass instead of writing id
+        // 1481.
+        if (extendsClass != null && !extendsClass.equals(PixPaymentRequestData.class))
+        {
+            super.writeTo(writer, encloseInMessage, extendsClass);
+            return;
+        }
+        writer.writeInt(1, 1481);
+        writeFields(writer, encloseInMessage, extendsClass);
+    }
+
+    @Override
+    public final boolean parseField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
+    {
+        // No own tags, so parsing is left to the superclass.
+        return false;
+    }
+
+    @Override
+    public final void appendFields(FormattingAppender a, DebugOptions debugOpts)
+    {
+        a.appendString("PixPaymentRequestData{");
+        
+        if (debugOpts.isCollapsed()) { a.appendString("..}"); return; }
+        super.appendFields(a, debugOpts);
+        // The separator is appended even though no fields follow it.
+        a.appendString(", ");
+
+        a.appendString("}");
+    }
+}

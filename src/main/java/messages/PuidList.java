@@ -1,0 +1,103 @@
+package messages;
+
+import app.debug.DebugOptions;
+import app.fields.FieldPrinter;
+import app.log.TaggedLogger;
+import app.perf.PerfTrace;
+import app.proto.MessageUtil;
+import app.proto.ProtoException;
+import app.proto.ProtoMessage;
+import app.proto.ProtoReader;
+import app.registry.ExtensionRegistry;
+import app.text.Strings;
+import java.io.IOException;
+import java.util.ArrayList;
+import util.format.FormattingAppender;
+
+/**
+ * Repeated list of Identifier messages under tag 2.
+ */
+public final class PuidList implements ProtoMessage {
+    public ArrayList<Identifier> items;
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final int getId() {
+        return 41;
+    }
+
+    @Override
+    public final FormattingAppender encodeTo(FormattingAppender appender) {
+        MessageUtil.appendMessage(this, appender);
+        return appender;
+    }
+
+    @Override
+    public final void writeTo(PerfTrace output, boolean alwaysTrue, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(PuidList.class)) {
+            throw new RuntimeException(Strings.concat(PuidList.class, " does not extends ", clazz)); 
+        }
+        output.writeUInt32(1, 41);
+
+        clazz = clazz != null && clazz.equals(PuidList.class) ? null : clazz;
+
+        if (clazz == null) {
+            ArrayList<Identifier> items;
+            // A null list and an empty list both write nothing after the type id, so the two
+            // cannot be told apart on the wire.
+            if ((items = this.items) != null) {
+                for (Identifier item : items) {
+                    output.writeMessage(2, alwaysTrue, alwaysTrue ? Identifier.class : null, item);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int tag) {
+        switch (tag) {
+        case 2:
+            // The list is created when the first item arrives; with no items it stays null.
+            if (this.items == null) {
+                items = new ArrayList<>();
+            }
+            // Every occurrence of tag 2 appends an item, so repeated items are collected in the
+            // order they were read.
+            items.add((Identifier)reader.readMessage(registry));
+            break;
+        default:
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
+        MessageUtil.merge(this, reader, registry);
+    }
+
+    @Override
+    public final void appendTo(FormattingAppender appender, DebugOptions options) {
+        // The printed name differs in case from the class name.
+        String header = "PUIDList{";
+        appender.append(header);
+        String closing = "}";
+        if (options.isTruncated()) {
+            closing = "..}";
+        } else {
+            FieldPrinter printer = new FieldPrinter(appender, options);
+            printer.printList(2, "items", items);
+        }
+        appender.append(closing);
+
+    }
+
+    @Override
+    public final String toString() {
+        return TaggedLogger.render(new FieldsDumperC(this, 10));
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+import api.payment.PaymentOrder;
+
+public final class LabeledTextPayload extends PaymentOrder {
+    public String text;
+}

@@ -1,0 +1,21 @@
+package navaction;
+
+import kotlin.jvm.functions.Function0;
+
+import functions.LambdaBase;
+
+/**
+ * Lambda that returns every NavActionType constant; INSTANCE is the shared single object.
+ */
+public final class NavActionValues extends LambdaBase implements Function0 {
+    public static final NavActionValues INSTANCE = new NavActionValues(0);
+
+    @Override
+    public final Object invoke() {
+        return NavActionType.values();
+    }
+
+    public NavActionValues(int i) {
+        super(i);
+    }
+}

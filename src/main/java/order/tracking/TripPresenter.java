@@ -1,0 +1,1007 @@
+package order.tracking;
+
+import actions.ActionResult;
+import actions.ScreenResources;
+
+import analytics.Analytics;
+import analytics.StringPropertySetter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import animation.MarkerAnimator;
+
+import api.OrderApi;
+
+import builders.OrderPaymentBuilder;
+
+import app.chat.store.ChatMessageStore;
+import cache.PaymentMethodCache;
+
+import app.state4.MapCameraPresenter;
+
+import checks.Preconditions;
+
+import com.google.android.gms.internal.measurement.k4_2;
+import com.google.firebase.messaging.t_2;
+
+import app.ui.command.ListState;
+import app.ui.command.TipsState;
+import app.ui.command.TripActionEvent;
+import app.ui.command.TripEvent;
+
+import component.GlobalComponent;
+
+import components.ScreenComponent;
+
+import contacts.OrderManager;
+
+import controllers.DialogHostController;
+
+import app.core.MapItemHelper;
+import core.MarkerOrder;
+import app.core.NotificationHelper;
+import app.core.PreferencesStore;
+import app.core.SwitchConsumer;
+
+import countdown.BaseTimer;
+
+import app.trip4.Route;
+
+import dao.OrderDaoImpl;
+
+import data.DataSourceHolder;
+
+import app.registry.AppComponent;
+
+import app.dispatch.MapRepository;
+import app.dispatch.PassengerNavigationConsumer;
+import dispatch.PassengerOrderAction;
+import dispatch.PaymentOrderAction;
+import dispatch.PhoneAction;
+import dispatch.ProviderConsumer;
+import app.dispatch.ProviderSupplier;
+import app.dispatch.SwitchFunction;
+
+import app.analytics.RatingTipWriter;
+import app.analytics.SosEvents;
+import app.analytics.SosTriggerType;
+
+import factories.SubjectFactory;
+
+import app.firebase.SetFilter;
+
+import app.checkout2.ErrorConsumer;
+import app.checkout2.PairMapper;
+
+import app.model3.IdHolder;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+
+import j$.util.Map$_EL;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import labels.TextLabel;
+
+import app.log.TaggedLogger;
+
+import app.order.ui.MultiRoutePresenter;
+import app.order.ui.StatusObserver;
+
+import mapping.ChatService;
+import mapping.GeoConverter;
+import app.card2.KeyValueEntry;
+
+import markers.CameraBounds;
+import markers.MarkerHelper;
+import markers.RotatingBitmapDrawable;
+import app.model2.Visibility;
+
+import app.messages.Car;
+import messages.Driver;
+import messages.Order;
+import messages.OrderDetails;
+import app.messages.OrderEvent;
+import messages.OrderStatus;
+import app.messages.PassengerProperties;
+import messages.PreviousOrder;
+import messages.Tariff;
+import app.messages.TripDriver;
+import app.messages.VehicleType;
+
+import messages.Company;
+import messages.Coordinates;
+import messages.Identifier;
+import messages.PaymentMethod;
+import messages.Point2;
+import messages.ProfileProperties;
+import messages.User;
+import messages.Waypoint;
+
+import modules.TripModule;
+
+import network.ApiClient;
+
+import app.ops.SwitchingFunction;
+
+import parsing.PaymentMethodParser;
+
+import em.orders.PassengerOrder;
+import passenger.TripState;
+
+import payments.PaymentModule;
+
+import presenter.BasePresenter;
+import orderflow.NavAction;
+
+import reactive.FinallySingle;
+
+import resources.ResourceLoader;
+
+import app.review.ReviewPrompter;
+
+import app.ride.model.RideStatusGroups;
+
+import routing.DispatchModule;
+
+import screen.ObservableBuilder;
+
+import screens.TripActionMessage;
+import app.screens2.TripActionsAction;
+
+import sos.SosContacts;
+
+import source.AppComponentHolder;
+import app.source.DataSource;
+
+import state.ScreenServices;
+import app.trip2.TripFlowStep;
+
+import app.session.store.ServiceHolder;
+import app.session.store.StoreQueries;
+
+import app.checkout.TipSuggestionProvider;
+
+import app.login.RunnableTask;
+
+import poster.MainThreadPoster;
+
+import app.timer.CountdownTimer;
+import timer.TimerBinding;
+
+import tips.TipController;
+
+import trip.BaseOrder;
+import trip.DriverAssignment;
+import trip.TripDriverHolder;
+
+import app.context.ItemMapper;
+import app.context.TransitionDirection;
+
+import app.utils.AppUtils;
+
+import visibility.VisibilityState;
+
+import app.wallet.HomePresenter;
+import wallet.ValueMapper;
+
+/**
+ * Presenter for the live trip screen: owns the map, countdown timer, chat, tips and SOS state for
+ * one passenger order, and turns order and payment changes into TripEvent emissions for the view.
+ */
+public final class TripPresenter extends BasePresenter {
+    public MapItemHelper orderRepository;
+    public MapItemHelper couponRepository;
+    public TipController tipController;
+    public StoreQueries paymentState;
+    public ServiceHolder routeState;
+    public TipSuggestionProvider tipOptions;
+    public MapRepository orderActions;
+    public ReviewPrompter tripNotifier;
+    public boolean tipsUpdated;
+    public Route appliedCoupon;
+    public Disposable companySubscription;
+    public Disposable tipsSubscription;
+    public Long transferTime;
+    public OrderDetails waypoints;
+    /**
+     * Replays the latest trip to new subscribers; refreshRoute pushes the current trip here after
+     * every refresh, which feeds the one-shot subscription built in the constructor.
+     */
+    public final BehaviorSubject tripChanges = BehaviorSubject.create();
+    /**
+     * Posted on the main-thread poster once the ride has started; its scheduled flag prevents
+     * posting it twice and tells onDestroy whether it must be removed.
+     */
+    public final RefreshTask countdownTask = new RefreshTask(this, null);
+    public final RefreshTask refreshTask = new RefreshTask(this);
+    public PassengerOrder trip;
+    public final HomePresenter chatController;
+    public final MultiRoutePresenter mapController;
+    public final CountdownTimer countdownTimer;
+    public final OrderManager orderManager;
+    public final SosContacts sosContacts;
+
+    /**
+     * Subscriptions are collected in one array and added to the base subscriptions together, so
+     * all of them are disposed with the screen. The order of the final calls matters: refreshRoute
+     * needs the map controller and timer built above, and updateTips and the add-card hint read
+     * the payment cache injected before construction finishes.
+     */
+    public TripPresenter(ObservableBuilder observableBuilder, PassengerOrder passengerOrder) {
+        super(observableBuilder);
+        this.trip = passengerOrder;
+        GlobalComponent component = globalComponent;
+        chatController = new HomePresenter(observableBuilder, this);
+        mapController = new MultiRoutePresenter(this.trip, component.poster());
+        // The map controller is handed the state's route model directly, so both read the same
+        // data.
+        mapController.routeModel = ((TripState) state()).routeModel.values();
+        countdownTimer = new CountdownTimer(this, component.poster(), 1);
+        orderManager = component.orderManager();
+        sosContacts = new SosContacts(7);
+        resultMapper = new PairMapper(1);
+        applyProperties(this.trip.screenProperties());
+        DialogHostController host = (DialogHostController) dialogHost;
+        host.attach(mapController);
+        host.attach(new TimerBinding(this, 6));
+        globalComponent.track(chatController.start());
+        TripState tripState = (TripState) state();
+        Disposable[] disposables = new Disposable[11];
+        Disposable statusDisposable = tripState.statusEvents.subscribe(new OrderEventConsumer(this, 4));
+        boolean fallback = false;
+        disposables[0] = statusDisposable;
+        OrderEventConsumer statusConsumer = new OrderEventConsumer(this, 6);
+        disposables[1] = tripState.statusUpdates.subscribe(statusConsumer);
+        ValueMapper mapOrder = new ValueMapper(23);
+        Observable mapped = tripState.orderUpdates.O(mapOrder);
+        OrderEventFilter orderFilter = new OrderEventFilter(this, 3);
+        disposables[2] = new ObservableFilter<>(mapped, orderFilter).subscribe(new OrderEventConsumer(this, 7));
+        SwitchConsumer switchConsumer = new SwitchConsumer(mapController, 22);
+        disposables[3] = tripState.routeEffects.subscribe(switchConsumer);
+        OrderEventConsumer delayConsumer = new OrderEventConsumer(this, 8);
+        disposables[4] = tripState.delayEffects.subscribe(delayConsumer);
+        DataSourceHolder paymentHolder = paymentState.holder;
+        // Any card added to or removed from the payment cache triggers the same handler, so tips
+        // and the add-card hint can follow the stored card set.
+        disposables[5] = Observable.P(((PaymentMethodCache) ((AppComponentHolder) paymentHolder).source).added,
+                        ((PaymentMethodCache) ((AppComponentHolder) paymentHolder).source).removed)
+                .subscribe(new OrderEventConsumer(this, 9));
+        ServiceHolder chatHolder = this.routeState;
+        Identifier orderId = this.trip.order().id;
+        // The chat subject for this order is created on first use and shared through the chat
+        // store map, so later subscribers for the same order id get the same stream.
+        disposables[6] = ((Subject) Map$_EL.computeIfAbsent(((ChatMessageStore) chatHolder.dataSource.chatStoreProvider.get()).subjects, orderId, new SubjectFactory(28)))
+                .subscribe(new OrderEventConsumer(this, 10));
+        OrderEventFilter eventFilter = new OrderEventFilter(this, 0);
+        PublishSubject actionEvents = tripState.actionEvents;
+        ObservableFilter filteredStatus = new ObservableFilter<>(actionEvents, eventFilter);
+        ItemMapper detailsFilter = new ItemMapper(1);
+        disposables[7] = new ObservableFilter<>(filteredStatus, detailsFilter).z(new ValueMapper(22)).subscribe(new OrderEventConsumer(this, 1));
+        OrderEventFilter cancelFilter = new OrderEventFilter(this, 1);
+        disposables[8] = new ObservableFilter<>(actionEvents, cancelFilter).subscribe(new OrderEventConsumer(this, 2));
+        OrderEventFilter effectsFilter = new OrderEventFilter(this, 2);
+        PublishSubject filterEffects = tripState.filterEffects;
+        disposables[9] = new ObservableFilter<>(filterEffects, effectsFilter).subscribe(new OrderEventConsumer(this, 3));
+        ItemMapper changesFilter = new ItemMapper(2);
+        ObservableFilter processedOrder = new ObservableFilter<>(tripChanges, changesFilter);
+        // ObservableTake limits this chain to the first trip change that passes the filter; later
+        // emissions of tripChanges do not reach this consumer.
+        disposables[10] = new ObservableTake<>(processedOrder).J(new OrderEventMapper(tripState, 0), Integer.MAX_VALUE).subscribe(new OrderEventConsumer(this, 5));
+        subscriptions.addAll(disposables);
+        // Emits the initial waypoints, driver, company, operations and timer state before the view
+        // receives its first events.
+        refreshRoute();
+        updateTips();
+        // The add-card hint is only considered when no card is stored yet.
+        boolean showAddCard = ((PaymentMethodCache) ((AppComponentHolder) paymentState.holder).source).cards.values().isEmpty()
+                ? SetFilter.matches(this.trip.countryCode()) : fallback;
+        emit(TripEvent.SHOW_ADD_CARD_INFO, showAddCard);
+        updateSosButton();
+    }
+
+    @Override
+    public final void onAction(ActionResult actionResult) {
+        ActionResult event = (TripActionMessage) actionResult;
+        int ordinal = ((TripActionsAction) event.action).ordinal();
+        String noPhone = null;
+        CompositeDisposable compositeDisposable = subscriptions;
+        OrderManager callManager = orderManager;
+        Object eventData = event.payload;
+        switch (ordinal) {
+            case 0:
+                {
+                    // Call the driver
+                    Analytics.trackSimpleEvent("Order_Call");
+                    TripDriverHolder driverHolder = this.trip.driverHolder;
+                    User driver = driverHolder.currentDriver();
+                    // With no current driver the lookup gets a null phone; a null contact means
+                    // nothing is dialled.
+                    MarkerOrder contact = callManager.contactFor(driver != null ? driver.phone : noPhone);
+                    if (contact != null) {
+                        callManager.call(contact);
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    Order chatOrder = this.trip.order();
+                    // A null order or disabled chat falls through to the SMS path below instead of
+                    // doing nothing.
+                    if (chatOrder != null && chatOrder.chatEnabled) {
+                        Analytics.trackSimpleEvent("Chat_IconTap");
+                        Disposable[] disposables = new Disposable[1];
+                        MapRepository chatActions = this.orderActions;
+                        PassengerOrder chatTrip = this.trip;
+                        disposables[0] = chatActions.open(this, new PassengerOrderAction(chatActions, chatTrip, 2), new PassengerNavigationConsumer(chatActions, 20)).subscribe();
+                        compositeDisposable.addAll(disposables);
+                        break;
+                    }
+                    // Chat is not available, fall back to SMS
+                    Analytics.trackSimpleEvent("Order_SMS");
+                    TripDriverHolder driverHolder = this.trip.driverHolder;
+                    User smsUser = driverHolder.currentDriver();
+                    MarkerOrder smsContact = callManager.contactFor(smsUser != null ? smsUser.phone : noPhone);
+                    if (smsContact != null) {
+                        callManager.sendSms(smsContact);
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    int defaultMode = SosEvents.defaultMode;
+                    Analytics.trackSimpleEvent("Trip_TipsChange");
+                    tipsUpdated = true;
+                    updateTips();
+                    break;
+                }
+            case 3:
+                {
+                    // The flag is cleared before the request so the next tips emission no longer
+                    // shows the change mode.
+                    tipsUpdated = false;
+                    double tipValue = (Double) eventData;
+                    // Any tip request still in flight is dropped so only the newest selected
+                    // amount can finish and clear the progress indicator.
+                    AppUtils.disposeQuietly(tipsSubscription);
+                    emit(TripEvent.SHOW_PROCESSING_PROGRESS, Boolean.TRUE);
+                    TipController tipCtrl = this.tipController;
+                    PassengerOrder tripForTip = this.trip;
+                    Completable setTipCompletable;
+                    // Selecting the amount already stored skips the network call; the empty
+                    // Completable still runs the finally callback, so the progress indicator is
+                    // cleared either way.
+                    if (tipValue != tripForTip.tip()) {
+                        t_2 client = (t_2) tipCtrl.repository.delegate;
+                        setTipCompletable = client.s(tripForTip.order().id, tripForTip.companyId(), tipValue);
+                    } else {
+                        setTipCompletable = CompletableEmpty.INSTANCE;
+                    }
+                    TripCallback finallyCallback = new TripCallback(this, 1);
+                    Completable tipCompletableAfterCallback = new CompletableDoFinally(setTipCompletable, finallyCallback);
+                    TaggedLogger errorLogger = logger;
+                    // Errors are logged and handled by the consumers, then swallowed, so a failed
+                    // tip update does not end in an unhandled error.
+                    tipsSubscription = tipCompletableAfterCallback.i(new ErrorConsumer(errorLogger, 1)).i(new OrderEventConsumer(this, 11)).o(Functions.f).subscribe();
+                    int defaultTipsMode = SosEvents.defaultMode;
+                    Analytics.trackInternalEvent("Trip_TipsChangeAmountSelect", new RatingTipWriter(1, tipValue));
+                    break;
+                }
+            case 4:
+                {
+                    Disposable[] disposables = new Disposable[1];
+                    MapRepository paymentActions = this.orderActions;
+                    k4_2 orderPayment = OrderPaymentBuilder.build(this.trip);
+                    PaymentOrderAction paymentAction = new PaymentOrderAction(paymentActions, orderPayment, 0);
+                    PassengerNavigationConsumer paymentNavigationConsumer = new PassengerNavigationConsumer(paymentActions, 15);
+                    disposables[0] = paymentActions.navigator.request(this, paymentAction, paymentNavigationConsumer).subscribe(new OrderEventConsumer(this, 0));
+                    compositeDisposable.addAll(disposables);
+                    break;
+                }
+            case 5:
+                {
+                    // Dispatches on the TripActionEvent ordinal. Values 0 to 4 each open a
+                    // different flow, and any other value does nothing.
+                    int operation = ((TripActionEvent) eventData).ordinal();
+                    if (operation != 0) {
+                        if (operation != 1) {
+                            if (operation != 2) {
+                                if (operation != 3) {
+                                    if (operation != 4) {
+                                        break;
+                                    }
+                                    refreshOrder();
+                                    break;
+                                }
+                                Disposable[] disposables = new Disposable[1];
+                                Single updateSingle = orderRepository.loadOrder(this.trip.order().id);
+                                OrderEventConsumer updateConsumer = new OrderEventConsumer(this, 12);
+                                // The subscribe hook and the finally callback bracket the reload,
+                                // so whatever they toggle is undone on both success and error.
+                                SingleDoOnSubscribe updateDoOnSubscribe = new SingleDoOnSubscribe<>(updateSingle, updateConsumer);
+                                TripCallback updateFinally = new TripCallback(this, 2);
+                                disposables[0] = new FinallySingle(updateDoOnSubscribe, updateFinally).subscribe(new OrderEventConsumer(this, 13));
+                                compositeDisposable.addAll(disposables);
+                                break;
+                            }
+                            Disposable[] disposables = new Disposable[1];
+                            MapRepository cancelActions = this.orderActions;
+                            PassengerOrder cancelOrder = this.trip;
+                            disposables[0] = cancelActions.open(this, new PassengerOrderAction(cancelActions, cancelOrder, 9), new ProviderConsumer(cancelActions, 5))
+                                    .subscribe(new TripCallback(this, 3));
+                            compositeDisposable.addAll(disposables);
+                            break;
+                        }
+                        Disposable[] disposables = new Disposable[1];
+                        MapRepository chatActions = this.orderActions;
+                        PassengerOrder chatOrder = this.trip;
+                        disposables[0] = chatActions.open(this, new PassengerOrderAction(chatActions, chatOrder, 7), new PassengerNavigationConsumer(chatActions, 28)).subscribe();
+                        compositeDisposable.addAll(disposables);
+                        break;
+                    }
+                    Disposable[] disposables = new Disposable[1];
+                    MapRepository driverActions = this.orderActions;
+                    ProviderSupplier driverAction = new ProviderSupplier(driverActions, 2);
+                    ProviderConsumer driverNavigationConsumer = new ProviderConsumer(driverActions, 3);
+                    Maybe maybe = driverActions.navigator.request(this, driverAction, driverNavigationConsumer).p(new SwitchFunction(9));
+                    SwitchingFunction switchFunction = new SwitchingFunction(this, 22);
+                    disposables[0] = new MaybeFlatMapCompletable<>(maybe, switchFunction).subscribe();
+                    compositeDisposable.addAll(disposables);
+                    break;
+                }
+            case 6:
+                refreshOrder();
+                break;
+            case 7:
+                {
+                    // SOS: dial directly for a single contact, otherwise let the user pick
+                    List contactList = sosContacts.numbers;
+                    // One number is dialled at once. Two or more open a chooser with only the
+                    // first two entries. With none, nothing is dialled, but the analytics event
+                    // below is still sent.
+                    if (contactList.size() == 1) {
+                        callManager.dial((String) contactList.get(0));
+                        SosEvents.trackSosCalled(SosTriggerType.INSTANTLY);
+                    } else if (contactList.size() > 1) {
+                        Disposable[] disposables = new Disposable[1];
+                        MapRepository sosActions = this.orderActions;
+                        String primaryContact = (String) contactList.get(0);
+                        String secondaryContact = (String) contactList.get(1);
+                        disposables[0] = sosActions.open(this, new PhoneAction(sosActions, primaryContact, secondaryContact, 0), new PassengerNavigationConsumer(sosActions, 14)).subscribe();
+                        compositeDisposable.addAll(disposables);
+                    }
+                    int defaultMode = SosEvents.defaultMode;
+                    Analytics.trackInternalEvent("Trip_SOS", new StringPropertySetter("active", 8));
+                    break;
+                }
+            case 9:
+                {
+                    int mode = SosEvents.defaultMode;
+                    Analytics.trackSimpleEvent("DEV_Order_Recreate");
+                    // The current order details are kept before closing so the recreate navigation
+                    // can use them.
+                    waypoints = this.trip.order().details;
+                    navAction = NavAction.RECREATE_ORDER;
+                }
+                // falls through to close the screen
+            case 8:
+                close();
+                break;
+            case 10:
+                {
+                    BaseOrder menuTrip = this.trip;
+                    if (menuTrip != null) {
+                        menuTrip.editPickup();
+                    }
+                    navAction = NavAction.PICKUP_LOCATION;
+                    close();
+                    break;
+                }
+            case 11:
+                {
+                    NotificationHelper notifHelper = globalComponent.notifications();
+                    Intent intent = new Intent();
+                    int currentSDK = Build.VERSION.SDK_INT;
+                    Context notifContext = notifHelper.context;
+                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                    // API 26 and later read the package from the platform extra; older releases
+                    // use the app_package and app_uid extras.
+                    if (currentSDK > 25) {
+                        intent.putExtra("android.provider.extra.APP_PACKAGE", notifContext.getPackageName());
+                    } else {
+                        intent.putExtra("app_package", notifContext.getPackageName());
+                        intent.putExtra("app_uid", notifContext.getApplicationInfo().uid);
+                    }
+                    // The value equals Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because the
+                    // intent is started from a plain Context rather than an Activity.
+                    intent.addFlags(268435456);
+                    ResourceLoader.startActivitySafely(notifContext, intent, ResourceLoader.getString(notifContext, "General_NotificationServices_Toast_FailedOpenSettings"));
+                    break;
+                }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        MainThreadPoster poster = globalComponent.poster();
+        RefreshTask refreshRun = this.refreshTask;
+        if (refreshRun.scheduled) {
+            poster.removeCallbacks(refreshRun);
+        }
+        RefreshTask countdownRun = countdownTask;
+        if (countdownRun.scheduled) {
+            poster.removeCallbacks(countdownRun);
+        }
+        AppUtils.disposeQuietly(companySubscription);
+        AppUtils.disposeQuietly(tipsSubscription);
+        chatController.destroy();
+        mapController.release();
+    }
+
+    @Override
+    public final void inject(ScreenComponent screenComponent) {
+        AppComponent component = (AppComponent) screenComponent.appComponent;
+        ScreenResources resources = component.resources();
+        Preconditions.checkNotNull(resources);
+        MainThreadPoster poster = (MainThreadPoster) component.posterProvider.get();
+        Preconditions.checkNotNull(poster);
+        PreferencesStore preferencesStore = (PreferencesStore) component.preferencesProvider.get();
+        Preconditions.checkNotNull(preferencesStore);
+        services = new ScreenServices(poster, resources, preferencesStore);
+        TripModule tripModule = (TripModule) screenComponent.tripModule;
+        OrderApi orderApi = (OrderApi) tripModule.orderApiProvider.get();
+        ApiClient apiClient = (ApiClient) tripModule.apiClientProvider.get();
+        MapItemHelper clientHelper = new MapItemHelper(apiClient, 25);
+        OrderDaoImpl orderDao = new OrderDaoImpl(orderApi, clientHelper);
+        orderRepository = new MapItemHelper(orderDao, 7);
+        couponRepository = screenComponent.couponRepository();
+        MapItemHelper tipRepository = screenComponent.tipRepository();
+        tipController = new TipController(tipRepository);
+        PaymentModule paymentModule = (PaymentModule) screenComponent.paymentModule;
+        paymentState = paymentModule.storeQueries();
+        DataSource dataSource = (DataSource) paymentModule.dataSourceProvider.get();
+        ChatService chatService = (ChatService) ((AppComponent) paymentModule.appComponent).chatServiceProvider.get();
+        Preconditions.checkNotNull(chatService);
+        routeState = new ServiceHolder(dataSource, chatService);
+        tipOptions = screenComponent.tipOptions();
+        MapRepository mapRepository = ((DispatchModule) screenComponent.dispatchModule).mapRepository();
+        Preconditions.checkNotNull(mapRepository);
+        orderActions = mapRepository;
+        tripNotifier = tripModule.reviewPrompter();
+    }
+
+    /**
+     * Opens the order flow through the navigator, maps its result and hands it to consumer 14.
+     * Errors are logged, and the subscription ends with the screen.
+     */
+    public final void refreshOrder() {
+        Disposable[] disposables = new Disposable[1];
+        MapRepository actions = this.orderActions;
+        PassengerOrder currentTrip = this.trip;
+        PassengerOrderAction orderAction = new PassengerOrderAction(actions, currentTrip, 5);
+        PassengerNavigationConsumer navigationConsumer = new PassengerNavigationConsumer(actions, 24);
+        Maybe maybe = actions.navigator.request(this, orderAction, navigationConsumer);
+        SwitchFunction switchFunction = new SwitchFunction(5);
+        Maybe mappedMaybe = new MaybeMap<>(maybe, switchFunction);
+        OrderEventConsumer resultConsumer = new OrderEventConsumer(this, 14);
+        TaggedLogger errorLogger = logger;
+        disposables[0] = mappedMaybe.subscribe(resultConsumer, new ErrorConsumer(errorLogger, 2));
+        subscriptions.addAll(disposables);
+    }
+
+    /**
+     * Rebuilds the SOS list in priority order: company number first, then the passenger's
+     * emergency phone. The button is shown only when at least one number is known.
+     */
+    public final void updateSosButton() {
+        Company company = trip.company();
+        ProfileProperties properties = (PassengerProperties) ((TripState) state()).passengerProperties;
+        SosContacts contacts = sosContacts;
+        contacts.numbers.clear();
+        if (company != null) {
+            String companyPhone = company.sosPhone;
+            if (companyPhone != null) {
+                contacts.numbers.add(companyPhone);
+            }
+        }
+        String emergencyPhone = properties.emergencyPhone;
+        if (emergencyPhone != null) {
+            contacts.numbers.add(emergencyPhone);
+        }
+        emit(TripEvent.SHOW_SOS_BUTTON, !contacts.numbers.isEmpty());
+    }
+
+    /**
+     * Full refresh of map and view state from the current trip. It resets the waypoint markers,
+     * republishes the trip on tripChanges and may schedule the countdown task, so it can be called
+     * again on every order update.
+     */
+    public final void refreshRoute() {
+        DriverAssignment assignment = this.trip.driverHolder;
+        Long noTime = null;
+        TripDriver tripDriver;
+        Coordinates driverPosition;
+        // A null driver position is still passed to the marker, so the marker follows a driver who
+        // is missing.
+        if (assignment != null && (tripDriver = (TripDriver) assignment.tripDriver) != null) {
+            driverPosition = tripDriver.position;
+        } else {
+            driverPosition = null;
+        }
+        MultiRoutePresenter map = mapController;
+        map.driverPosition = driverPosition;
+        Visibility driverMarker = map.driverMarker;
+        driverMarker.setPosition(driverPosition);
+        if (!driverMarker.shown) {
+            driverMarker.shown = true;
+            MarkerAnimator animator = driverMarker.animator;
+            if (animator != null) {
+                animator.state.setVisible(true);
+            }
+        }
+        map.refresh(true);
+        TripDriverHolder driverHolder = this.trip.driverHolder;
+        VehicleType vehicleType;
+        if (driverHolder != null) {
+            Driver driver = driverHolder.currentDriver();
+            Car car;
+            if (driver == null) {
+                car = null;
+            } else {
+                car = driver.car;
+            }
+            if (car != null) {
+                vehicleType = car.vehicleType;
+            } else {
+                vehicleType = null;
+            }
+        } else {
+            vehicleType = null;
+        }
+        if (vehicleType != null) {
+            int typeId = Preconditions.vehicleIcon(vehicleType);
+            IdHolder markerIcon = new IdHolder(typeId);
+            map.driverMarker.setIcon(markerIcon);
+        }
+        updateTripState();
+        OrderDetails details = this.trip.order().details;
+        ArrayList waypointList = details != null ? details.waypoints : null;
+        OrderDetails countDetails = this.trip.order().details;
+        int lastIdx = (countDetails == null ? 0 : countDetails.count()) - 1;
+        BaseOrder baseOrder = this.trip;
+        OrderStatus started = OrderStatus.STARTED;
+        OrderEvent startEvent = baseOrder.findEvent(started, false);
+        Long startedAt;
+        if (startEvent != null) {
+            long eventTime = startEvent.time;
+            startedAt = baseOrder.clock.toLocalTime(eventTime);
+        } else {
+            startedAt = null;
+        }
+        ListState waypointsState = new ListState(waypointList, lastIdx, startedAt);
+        emit(TripEvent.SET_WAYPOINTS_INFO, waypointsState);
+        emit(TripEvent.SET_DRIVER_INFO, this.trip.driverHolder);
+        TripEvent companyEvent = TripEvent.SET_COMPANY_NAME;
+        Company company = this.trip.company();
+        emit(companyEvent, company == null ? null : company.name);
+        BaseOrder couponOrder = this.trip;
+        AppUtils.disposeQuietly(companySubscription);
+        Identifier companyId = couponOrder.companyId();
+        // Without a company there is no coupon to observe, so a coupon applied earlier is dropped.
+        // With a company, the coupon stream replaces the one disposed just above.
+        if (companyId == null) {
+            if (appliedCoupon != null) {
+                appliedCoupon = null;
+                updateTripOperations();
+            }
+        } else {
+            companySubscription = couponRepository.observeCoupon(companyId).subscribe(new OrderEventConsumer(this, 15));
+        }
+        // Called again even when the branch above already called it. While the coupon subscription
+        // is active, the coupon entry is left out of the operations list.
+        updateTripOperations();
+        PassengerOrder routeOrder = this.trip;
+        map.order = routeOrder;
+        OrderStatus routeStatus = routeOrder.status();
+        OrderStatus transferring = OrderStatus.TRANSFERRING;
+        // While transferring, the drawn route is cleared and markers are rebuilt from routePoints
+        // below.
+        if (routeStatus == transferring) {
+            map.setRoute(null);
+        }
+        ArrayList markers = map.waypointMarkers;
+        for (MarkerHelper marker : (ArrayList<MarkerHelper>) markers) {
+            marker.remove();
+        }
+        markers.clear();
+        // Markers are recreated from scratch on each refresh, so any earlier selection index would
+        // point at a stale marker.
+        map.selectedIndex = -1;
+        if (map.order.status() != transferring) {
+            Waypoint pickup = map.order.pickup();
+            Coordinates pickupCoordinates;
+            if (pickup == null) {
+                pickupCoordinates = null;
+            } else {
+                pickupCoordinates = pickup.coordinates;
+            }
+            if (pickupCoordinates != null) {
+                Point2 point = GeoConverter.toPoint(pickupCoordinates);
+                MarkerHelper marker = new RotatingBitmapDrawable("PICKUP_WAYPOINT", point, 0);
+                markers.add(marker);
+                marker.setLabel(null);
+                if (!marker.shown) {
+                    marker.shown = true;
+                    MarkerAnimator animator = marker.animator;
+                    if (animator != null) {
+                        animator.state.setVisible(true);
+                    }
+                }
+                map.addMarker(marker);
+            }
+        } else {
+            List routePoints = map.order.routePoints();
+            if (routePoints != null) {
+                int size = routePoints.size();
+                // Starts at 1, so the first route point never gets a marker and the index == 0
+                // branches never apply. Example: 4 points give markers 1 and 2 as stops labelled
+                // "1" and "2", and marker 3 as the dropoff. With 3 points, point 1 is the single
+                // stop.
+                for (int index = 1; index < size; index++) {
+                    Coordinates routePoint = (Coordinates) routePoints.get(index);
+                    if (routePoint != null) {
+                        String tag = index == 0 ? "PICKUP_WAYPOINT"
+                                : index == size - 1 ? "DROPOFF_WAYPOINT"
+                                : index == 1 && size == 3 ? "STOP_WAYPOINT_SINGLE" : "STOP_WAYPOINT";
+                        TextLabel label;
+                        if (index != 0 && index != size - 1) {
+                            String number = String.valueOf(index);
+                            label = new TextLabel(number);
+                        } else {
+                            label = null;
+                        }
+                        Point2 point = GeoConverter.toPoint(routePoint);
+                        MarkerHelper marker = new RotatingBitmapDrawable(tag, point, 0);
+                        markers.add(marker);
+                        marker.setLabel(label);
+                        if (!marker.shown) {
+                            marker.shown = true;
+                            MarkerAnimator animator = marker.animator;
+                            if (animator != null) {
+                                animator.state.setVisible(true);
+                            }
+                        }
+                        map.addMarker(marker);
+                    }
+                }
+            }
+        }
+        map.updateMarkers();
+        map.refresh(true);
+        OrderStatus currentStatus = routeOrder.status();
+        // The camera is turned off while searching. Visibility is pushed only when the enabled
+        // state actually changes.
+        boolean cameraEnabled = !RideStatusGroups.SEARCHING.contains(currentStatus);
+        Boolean enabled = cameraEnabled;
+        MapCameraPresenter camera = map.camera;
+        camera.enabled.accept(enabled);
+        if (map.cameraEnabled != cameraEnabled) {
+            map.cameraEnabled = cameraEnabled;
+            CameraBounds bounds = map.cameraBounds;
+            VisibilityState visibility = cameraEnabled ? map.visibilityFor(bounds) : VisibilityState.INVISIBLE;
+            camera.visibility.accept(visibility);
+        }
+        tripChanges.onNext(this.trip);
+        updateTimer();
+        if (this.trip.status() == started) {
+            RefreshTask task = countdownTask;
+            if (!task.scheduled) {
+                Long startTime = this.trip.startTime();
+                PassengerOrder timeoutOrder = this.trip;
+                // An absent tariff timeout turns into an empty Optional, and then no countdown is
+                // scheduled.
+                Optional searchTimeout = Optional.ofNullable(timeoutOrder.order().tariff.searchTimeout != null ? timeoutOrder.order().tariff.searchTimeout.millis : noTime);
+                if (startTime != null && searchTimeout.isPresent()) {
+                    // Schedule relative to the ride start time
+                    long offset = startTime - System.currentTimeMillis();
+                    long delay = (Long) searchTimeout.get() + offset;
+                    task.scheduled = true;
+                    globalComponent.poster().postDelayed(task, delay);
+                }
+            }
+        }
+    }
+
+    /**
+     * Maps the order status to a flow step, checking the status groups in this order. Statuses
+     * matching none of them leave the current step unchanged, because nothing is emitted.
+     */
+    public final void updateTripState() {
+        OrderStatus status = trip.status();
+        boolean searching = RideStatusGroups.SEARCHING.contains(status);
+        TripFlowStep search = TripFlowStep.SEARCH;
+        Waypoint noWaypoint = null;
+        TripFlowStep setTripStateValue;
+        if (searching) {
+            setTripStateValue = search;
+        } else if (status == OrderStatus.CANCELLED_SEARCH_EXCEEDED) {
+            setTripStateValue = TripFlowStep.CANCELLED;
+        } else if (status == OrderStatus.ARRIVED) {
+            setTripStateValue = TripFlowStep.ARRIVED;
+        } else if (RideStatusGroups.ASSIGNED.contains(status)) {
+            PreviousOrder previousOrder = trip.order().previousOrder;
+            // An assigned driver who is still finishing another unfinished order is shown as
+            // completing the previous order rather than started.
+            if (previousOrder != null && previousOrder.orderId != null && !previousOrder.finished) {
+                setTripStateValue = TripFlowStep.COMPLETING_PREVIOUS_ORDER;
+            } else {
+                setTripStateValue = TripFlowStep.STARTED;
+            }
+        } else if (RideStatusGroups.TRANSFERRING.contains(status)) {
+            setTripStateValue = TripFlowStep.TRANSFERRING;
+        } else if (status == OrderStatus.REVIEW_SUMMARY) {
+            setTripStateValue = TripFlowStep.REVIEW_SUMMARY;
+        } else {
+            setTripStateValue = null;
+        }
+        if (setTripStateValue != null) {
+            emit(TripEvent.SET_TRIP_STATE, setTripStateValue);
+        }
+        MultiRoutePresenter map = mapController;
+        if (setTripStateValue == search) {
+            // While searching, watch the first waypoint
+            OrderDetails details = trip.order().details;
+            // Null details or zero waypoints leave the observer target null, but it still becomes
+            // active.
+            Waypoint firstWaypoint = details != null && details.count() > 0 ? details.waypoint(0) : noWaypoint;
+            Coordinates coords = firstWaypoint != null ? firstWaypoint.coordinates : null;
+            StatusObserver statusObs = map.statusObserver;
+            statusObs.target = coords;
+            if (!statusObs.active) {
+                statusObs.active = true;
+                statusObs.update();
+            }
+        } else {
+            StatusObserver statusObs = map.statusObserver;
+            if (statusObs.active) {
+                statusObs.active = false;
+                statusObs.update();
+            }
+        }
+    }
+
+    /**
+     * Started counts from the trip start time. Transferring counts from the local time of the
+     * transfer event plus transferTime. Every other status stops the timer and resets its target,
+     * ticks and origin.
+     */
+    public final void updateTimer() {
+        OrderStatus status = this.trip.status();
+        OrderStatus started = OrderStatus.STARTED;
+        BaseTimer timer = countdownTimer;
+        if (status == started) {
+            timer.start(this.trip.startTime());
+        } else {
+            OrderStatus arrived = OrderStatus.ARRIVED;
+            Long eventTime = null;
+            if (status == arrived) {
+                if (timer.running) {
+                    RunnableTask tickTask = timer.tickTask;
+                    timer.handler.removeCallbacks(tickTask);
+                    timer.running = false;
+                }
+                timer.target = null;
+                timer.ticks = 0;
+                timer.origin = null;
+                timer.notifyChanged();
+            } else {
+                OrderStatus transferring = OrderStatus.TRANSFERRING;
+                if (status == transferring) {
+                    // Adding transferTime to eventTime unboxes it, and that throws if no transfer
+                    // event was found.
+                    if (transferTime != null) {
+                        BaseOrder baseOrder = this.trip;
+                        OrderEvent transferEvent = baseOrder.findEvent(transferring, true);
+                        if (transferEvent != null) {
+                            long time = transferEvent.time;
+                            eventTime = baseOrder.clock.toLocalTime(time);
+                        }
+                        long elapsed = eventTime;
+                        timer.start(transferTime + elapsed);
+                        return;
+                    }
+                    if (timer.running) {
+                        RunnableTask tickTask = timer.tickTask;
+                        timer.handler.removeCallbacks(tickTask);
+                        timer.running = false;
+                    }
+                } else if (timer.running) {
+                    RunnableTask tickTask = timer.tickTask;
+                    timer.handler.removeCallbacks(tickTask);
+                    timer.running = false;
+                }
+                timer.target = null;
+                timer.ticks = 0;
+                timer.origin = null;
+                timer.notifyChanged();
+            }
+        }
+    }
+
+    /**
+     * Tips can be changed only when the tariff allows them, the order accepts credit cards and at
+     * least one card is stored. The state is emitted on every call so the view follows card
+     * changes.
+     */
+    public final void updateTips() {
+        Tariff tariff = trip.order().tariff;
+        OrderDetails details = trip.order().details;
+        boolean isStateOk = tariff != null && tariff.tipsEnabled && details != null
+                && PaymentMethodParser.parse(details.rawPaymentMethods()).contains(PaymentMethod.CREDIT_CARD)
+                && !((PaymentMethodCache) ((AppComponentHolder) paymentState.holder).source).cards.values().isEmpty();
+        double totalAmount = trip.tip();
+        List currentOptions = TipSuggestionProvider.tipPercentages;
+        boolean updated = this.tipsUpdated;
+        TipsState tipsStateInstance = new TipsState(totalAmount, currentOptions, isStateOk, updated);
+        emit(TripEvent.SET_TIPS_INFO, tipsStateInstance);
+    }
+
+    /**
+     * Builds the trip menu. The coupon entry appears only when no coupon subscription is active
+     * and the order has no corporate account payment. Share and details entries always appear, and
+     * cancel appears only while assigned.
+     */
+    public final void updateTripOperations() {
+        ArrayList tripData = new ArrayList<>();
+        Disposable disposableCheck = companySubscription;
+        if (disposableCheck == null || disposableCheck.isDisposed()) {
+            List methodsUsed = trip.order().details.paymentMethods;
+            if (!(methodsUsed == null ? new ArrayList<>() : methodsUsed).contains(PaymentMethod.CORPORATE_ACCOUNT)) {
+                Route coupon = this.appliedCoupon;
+                TripActionEvent couponEvent = coupon != null ? TripActionEvent.CHANGE_COUPON : TripActionEvent.USE_COUPON;
+                tripData.add(new KeyValueEntry(couponEvent, coupon));
+            }
+        }
+        TripActionEvent shareOrder = TripActionEvent.SHARE_ORDER;
+        tripData.add(new KeyValueEntry(shareOrder, null));
+        TripActionEvent showTripDetails = TripActionEvent.SHOW_TRIP_DETAILS;
+        tripData.add(new KeyValueEntry(showTripDetails, null));
+        OrderStatus status = trip.status();
+        if (RideStatusGroups.ASSIGNED.contains(status)) {
+            TripActionEvent cancelTrip = TripActionEvent.CANCEL_TRIP;
+            tripData.add(new KeyValueEntry(cancelTrip, null));
+        }
+        emit(TripEvent.SHOW_TRIP_OPERATIONS, tripData);
+    }
+
+    @Override
+    public final TransitionDirection transitionDirection() {
+        if (rightToLeft) {
+            return TransitionDirection.RIGHT_TO_LEFT;
+        }
+        return defaultDirection;
+    }
+}

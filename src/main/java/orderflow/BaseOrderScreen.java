@@ -1,0 +1,46 @@
+package orderflow;
+
+import app.account.DebugOptionsPresenter;
+
+import app.messages.VehicleType;
+
+import app.di2.AppComponent;
+
+import controllers.DialogHostController;
+
+import em.orders.OrderViewModel;
+
+import observable.ObservableBuilder;
+
+import screen.ScreenController;
+import screen.ScreenDependencies;
+
+import vehicle.VehicleController;
+
+/**
+ * Screen in the order flow; navAction tells the dispatcher where to go once the screen finishes.
+ */
+public abstract class BaseOrderScreen extends DebugOptionsPresenter {
+    public NavAction navAction = NavAction.NONE;
+    public DialogHostController resultView;
+
+    public abstract void setupFromParams(AppComponent appComponent);
+
+    public BaseOrderScreen(ObservableBuilder observableBuilder) {
+        super(observableBuilder);
+    }
+
+    public final void setHandler(VehicleType vehicleType) {
+        // The vehicle type is only set when the screen controller is a VehicleController;
+        // otherwise the call does nothing.
+        ScreenController handler = screenController;
+        if (handler instanceof VehicleController)
+            ((VehicleController) handler).vehicleType = vehicleType;
+    }
+
+    @Override
+    public final ScreenController prepareResult(ScreenDependencies screenDependencies) {
+        setupFromParams(((OrderViewModel) getViewModel()).appComponent);
+        return resultView;
+    }
+}

@@ -1,0 +1,25 @@
+package provider;
+
+import app.debug.ActionMapper;
+import components.AppComponent;
+import configuration.Config;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import request.MessageListener;
+
+/**
+ * Publishes events after registering an action mapper on the host under id 1210.
+ */
+public final class EventPublisher implements MessageListener {
+
+    public final AppComponent host;
+    public final PublishSubject events = new PublishSubject<>();
+
+    public EventPublisher(AppComponent host) {
+
+        this.host = host;
+
+        // The host must be a Config, or the cast fails at construction.
+        ActionMapper mapper = new ActionMapper(this, 2);
+        ((Config) host).register(1210, mapper);
+    }
+}

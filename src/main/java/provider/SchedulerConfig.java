@@ -1,0 +1,21 @@
+package provider;
+
+import app.inject.providers.ValueHolder;
+import components.AppComponent;
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * Bundles a value holder, component and scheduler passed in together.
+ */
+public final class SchedulerConfig {
+
+    public final ValueHolder connection;
+    public final AppComponent settings;
+    public final Scheduler scheduler;
+
+    public SchedulerConfig(ValueHolder connection, AppComponent settings, Scheduler scheduler) {
+        this.connection = connection;
+        this.settings = settings;
+        this.scheduler = scheduler;
+    }
+}

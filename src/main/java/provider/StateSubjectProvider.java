@@ -1,0 +1,23 @@
+package provider;
+
+import components.AppComponent;
+import configuration.Config;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+public final class StateSubjectProvider {
+
+    public final AppComponent component;
+
+    public StateSubjectProvider(AppComponent component) {
+
+        this.component = component;
+    }
+
+    /**
+     * Returns the shared state subject from settings; the component must be a Config.
+     */
+    public final BehaviorSubject getStateSubject() {
+
+        return ((Config) component).settings.stateSubject;
+    }
+}

@@ -1,0 +1,72 @@
+package sectionlist
+
+import android.view.View
+import android.view.animation.AnimationUtils
+import app.dialog.ActionDialog
+import app.list.ListItemId
+import app.passenger.ui.ChevronImageBinder
+import app.ui.ActionClient
+import gr.com.imove.taxi.mykonos.passenger.R
+import ui.recycler.d1_2
+
+/**
+ * One listener type for several click targets; mode decides how target and param are cast, so they
+ * must be built as a matching set.
+ */
+class ItemClickListener(
+    @JvmField val mode: Int,
+    @JvmField val target: Any,
+    @JvmField val param: Any
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        when (mode) {
+            0 -> {
+                val adapter = target as SectionAdapter
+                val holder = param as d1_2
+                val position = holder.d()
+                // -1 means the holder is no longer bound to a position, so the click is dropped.
+                if (position != -1) {
+                    adapter.listAdapter.onItemClick(adapter.itemAt(position))
+                }
+            }
+            1 -> {
+                val adapter = target as ListHolderAdapter
+                val holder = param as d1_2
+                // Unlike modes 0 and 2, the position is passed without a -1 check.
+                adapter.listAdapter.onItemClick(ListItemId(0, holder.d()))
+            }
+            2 -> {
+                val adapter = target as NestedSectionAdapter
+                val holder = param as d1_2
+                val position = holder.d()
+                if (position != -1) {
+                    val host = adapter.host
+                    val id = adapter.itemAt(position)
+                    val owner = host.owner
+                    // The click event is emitted before the selection event for the same id.
+                    owner.itemClicks.onNext(id)
+                    val item = owner.sectionList.itemFor(id)
+                    owner.itemSelections.onNext(item)
+                }
+            }
+            3 -> {
+                val dialog = target as ActionDialog
+                val action = param as ActionClient
+                dialog.onAction(action)
+            }
+            else -> {
+                val binder = target as ChevronImageBinder
+                val clicked = param as View
+                val icon = binder.view
+                icon.startAnimation(
+                    AnimationUtils.loadAnimation(icon.context, R.anim.flip_down_up_counter_clockwise)
+                )
+                val parent = clicked.parent
+                if (parent is View) {
+                    parent.performClick()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package stops;
+
+/**
+ * The two kinds of route point.
+ */
+public enum StopType {
+    STOP,
+    DROPOFF
+}

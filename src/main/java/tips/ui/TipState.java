@@ -1,0 +1,20 @@
+package tips.ui;
+
+import app.binding2.BindingOwner;
+import app.binding2.IndexedBinding;
+import app.binding2.ReactiveBinding;
+import app.binding2.SelectorBinding;
+import controllers.ViewsControllerBase;
+
+/**
+ * Holds the bindings for the tips screen, set after construction.
+ */
+public final class TipState extends ViewsControllerBase {
+    public SelectorBinding primaryHandler;
+    public IndexedBinding secondaryHandler;
+    public ReactiveBinding tipFilter;
+
+    public TipState(BindingOwner bindingOwner) {
+        super(bindingOwner);
+    }
+}

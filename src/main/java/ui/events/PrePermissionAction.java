@@ -1,0 +1,9 @@
+package ui.events;
+
+/**
+ * Single action code for showing the pre-permission dialog.
+ */
+public enum PrePermissionAction {
+
+    SHOW_PRE_PERMISSION_DIALOG
+}

@@ -1,0 +1,19 @@
+package ui.events;
+
+import common.Message2;
+
+/**
+ * Profile merge event; pairs an action constant with its payload.
+ */
+public final class ProfileMergeEvent extends Message2 {
+
+    public ProfileMergeEvent(
+            Enum what,
+            Object data
+    ) {
+        super(
+                what,
+                data
+        );
+    }
+}

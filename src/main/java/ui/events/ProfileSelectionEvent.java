@@ -1,0 +1,19 @@
+package ui.events;
+
+import common.Message2;
+
+/**
+ * Profile selection event; pairs an action constant with its payload.
+ */
+public final class ProfileSelectionEvent extends Message2 {
+
+    public ProfileSelectionEvent(
+            Enum what,
+            Object data
+    ) {
+        super(
+                what,
+                data
+        );
+    }
+}

@@ -1,0 +1,19 @@
+package ui.events;
+
+import common.Message2;
+
+/**
+ * Send request event; pairs an action constant with its payload.
+ */
+public final class SendRequestEvent extends Message2 {
+
+    public SendRequestEvent(
+            Enum what,
+            Object data
+    ) {
+        super(
+                what,
+                data
+        );
+    }
+}

@@ -1,0 +1,10 @@
+package util.format;
+
+/**
+ * Lets a value write itself into a FormattingAppender through the "{*}" placeholder.
+ */
+public interface Writable {
+
+    void writeTo(FormattingAppender appender);
+
+}

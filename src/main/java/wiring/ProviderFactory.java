@@ -1,0 +1,65 @@
+package wiring;
+
+import app.di.Holder;
+import app.di2.ServiceDeps;
+import app.doh.MessageBridge;
+import app.presenter4.RouteHolder;
+import app.store.RecordStore;
+import deeplink.PageRouter;
+import deeplink.SettingsHolder;
+import feeds.EventSource;
+import instances.InstanceFactory;
+import java.util.Objects;
+import lazy.ValueFactory;
+import marker.MarkerSource;
+import providers.Provider;
+import streams.ConfigSource;
+import streams.SubjectSource;
+
+/**
+ * Builds one of three object graphs chosen by kind from four providers.
+ */
+public final class ProviderFactory implements Provider {
+
+    public final Provider primary, secondary, tertiary, quaternary;
+    public final int kind;
+    public ProviderFactory(Provider service, Provider service2, Provider service3, Provider service4, int i) {
+        this.kind = i;
+        this.primary = service;
+        this.secondary = service2;
+        this.tertiary = service3;
+        this.quaternary = service4;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                final MessageBridge bridge = (MessageBridge) primary.get();
+                // A provider that is already a ValueFactory is reused; others are wrapped so the
+                // store is resolved lazily.
+                final ValueFactory lazyStore = secondary instanceof ValueFactory
+                        ? (ValueFactory) secondary : new InstanceFactory(Objects.requireNonNull(secondary));
+                final SubjectSource subjects = (SubjectSource) tertiary.get();
+                final RouteHolder route = (RouteHolder) quaternary.get();
+                return new EventBridge(bridge, lazyStore, subjects, route);
+            case 1:
+                final MarkerSource markers = (MarkerSource) primary.get();
+                final ConfigSource config = (ConfigSource) secondary.get();
+                final EventSource events = (EventSource) tertiary.get();
+                final ServiceDeps deps = (ServiceDeps) quaternary.get();
+                return new RecordStore(markers, config, events, deps);
+            // Any kind other than 0 or 1 builds a PageRouter; its settings holder is set after
+            // construction.
+            default:
+                final Holder crd = (Holder) primary.get();
+                final ValueFactory lazyHolder = secondary instanceof ValueFactory
+                        ? (ValueFactory) secondary : new InstanceFactory(Objects.requireNonNull(secondary));
+                final String id = (String) tertiary.get();
+                final PageRouter router = new PageRouter(crd, lazyHolder, id);
+                Object obj = quaternary.get();
+                router.holder = (SettingsHolder) obj;
+                return router;
+        }
+    }
+}
