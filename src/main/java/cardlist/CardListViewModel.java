@@ -52,7 +52,7 @@ import checks.Preconditions;
 
 import serialization.MappingFunction;
 
-import observables.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import storage.PreferenceStore;
 
@@ -71,16 +71,16 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import app.context.ActionResult;
+import events.ActionResult;
 import app.context.ScreenController;
-import app.context.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
 import app.di.SettingsAccessor;
 
@@ -152,7 +152,7 @@ public final class CardListViewModel extends DebugOptionsPresenter {
                 return;
             case 3:
                 disposables.addAll(new Disposable[]{
-                        components.deleteMatchingCards(cards, (String) cardListEventMessage.payload).doOnSubscribe(new CardListConsumer(this, 2)).doOnLifecycle(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, new CardListAction(this, 1), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).subscribe()
+                        components.deleteMatchingCards(cards, (String) cardListEventMessage.payload).doOnSubscribe(new CardListConsumer(this, 2)).doOnTerminate(new CardListAction(this, 1)).subscribe()
                 });
                 return;
             case 4:
@@ -164,7 +164,7 @@ public final class CardListViewModel extends DebugOptionsPresenter {
                 Observable observable = Observable.fromIterable(tokenCards == null ? Collections.emptySet() : tokenCards);
                 // Every card for the token is deleted and the per-card results are collected into
                 // one list.
-                Single single = new ObservableFlatMapSingle<>(observable, new SwitchingCallback(subscriptionBinder, 17)).toList();
+                Single single = new ObservableFlatMapSingle<>(observable, new SwitchingCallback(subscriptionBinder, 17), false).toList();
                 SingleMap mapped = new SingleMap<>(single, new ResultMapper(28));
                 TaggedLogger taggedLogger = components.log;
                 SingleDoOnError errorLogged = new SingleDoOnError<>(mapped, new ErrorLogger(taggedLogger, 12));

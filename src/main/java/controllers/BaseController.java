@@ -6,7 +6,7 @@ import app.account.DebugScreen;
 import app.account.Dispatcher;
 import app.account.ThreeDsChallengeScreen;
 import app.localization2.StringTable;
-import app.screens.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import app.views.Reloadable;
 
 /**

@@ -9,7 +9,7 @@ import app.events3.ValueMapper;
 import app.state4.MessagePresenter;
 import app.state4.SingleValueStore;
 
-import app.views.DialogHost;
+import dialogs.DialogHost;
 
 /**
  * Creates one shared Cache that the group, status and message helpers all write into.

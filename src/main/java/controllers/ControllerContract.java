@@ -1,6 +1,6 @@
 package controllers;
 
-import app.views.DialogHost;
+import dialogs.DialogHost;
 
 /**
  * Adds nothing to DialogHost and exists only as a named contract type.

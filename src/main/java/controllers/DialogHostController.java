@@ -6,12 +6,12 @@ import app.ui2.DialogBuilder;
 
 import com.google.firebase.messaging.s_2;
 
-import app.views.ActionClient;
+import app.buttons.ActionClient;
 import app.views.Dialog2;
 import app.views.EventCallback;
-import app.views.MessageFormatter;
+import format.MessageFormatter;
 import app.views.TransitionAware;
-import app.views.TransitionType;
+import navigation.TransitionType;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservablePublish;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
 
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.account.BaseDebugPresenter;
 import app.account.DialogController;
@@ -32,7 +32,7 @@ import app.account.ScreenFactory;
 import messages.DistanceUnit;
 
 import app.log.TaggedLogger;
-import app.screens.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import app.screens.ScreenLifecycle;
 import app.presenter3.BasePresenter;
 import format.FormatterProvider;
@@ -83,14 +83,14 @@ public abstract class DialogHostController implements ScreenLifecycle {
         this.component = this.createComponent();
 
         Observable stream = this.createStateStream()
-                .D(new ActionConsumer(this, 19));
+                .doOnNext(new ActionConsumer(this, 19));
 
         // Errors of the state stream are logged; the stream is shared among subscribers.
         Objects.requireNonNull(this.logger);
         ErrorLogger logger = new ErrorLogger(this.logger, 5);
-        Consumer<? super Object> onNext = Functions.d;
-        Action onComplete = Functions.c;
-        Observable<Object> downstream = stream.C(onNext, logger, onComplete, onComplete);
+        Consumer<? super Object> onNext = Functions.emptyConsumer();
+        Action onComplete = Functions.EMPTY_ACTION;
+        Observable<Object> downstream = stream.doOnError(logger);
         // Publish plus ref count lets all subscribers share one upstream subscription, which
         // starts with the first subscriber and is released after the last.
         ObservablePublish<Object> publish = new ObservablePublish(downstream);

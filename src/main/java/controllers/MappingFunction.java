@@ -2,9 +2,9 @@ package controllers;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-import app.dispatch2.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.card2.KeyValueEntry;
 import app.async.Singleton;
 

@@ -2,7 +2,7 @@ package controllers;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Runs the action for every item, and the item is only cast to Optional and never read.

@@ -56,27 +56,27 @@ public final class NavigationLinkFunction implements Function {
                 Holder process = pageRouter.client;
                 // Cases 1, 3, 4 and 5 run the same task with the info first and then emit a value
                 // for each case: the info, a singleton, or the "promo" entry.
-                return Completable.m(new TaskAction(4, process, info)).d(Observable.just(info));
+                return Completable.fromAction(new TaskAction(4, process, info)).andThen(Observable.just(info));
             }
             case 2: {
                 NavigationInfo info = (NavigationInfo) var1;
                 DeferredSupplier supplier = new DeferredSupplier(19, pageRouter, info);
-                return new MaybeDefer<>(supplier).f(new SwitchConsumer(pageRouter, 28)).r(Functions.f);
+                return new MaybeDefer<>(supplier).doOnError(new SwitchConsumer(pageRouter, 28)).onErrorComplete(Functions.alwaysTrue());
             }
             case 3: {
                 NavigationInfo info = (NavigationInfo) var1;
                 Holder process = pageRouter.client;
-                return Completable.m(new TaskAction(4, process, info)).d(Observable.just(Singleton.INSTANCE));
+                return Completable.fromAction(new TaskAction(4, process, info)).andThen(Observable.just(Singleton.INSTANCE));
             }
             case 4: {
                 NavigationInfo info = (NavigationInfo) var1;
                 Holder process = pageRouter.client;
-                return Completable.m(new TaskAction(4, process, info)).d(Observable.just((String) info.entries.get("promo")));
+                return Completable.fromAction(new TaskAction(4, process, info)).andThen(Observable.just((String) info.entries.get("promo")));
             }
             case 5: {
                 NavigationInfo info = (NavigationInfo) var1;
                 Holder process = pageRouter.client;
-                return Completable.m(new TaskAction(4, process, info)).d(Observable.just(info));
+                return Completable.fromAction(new TaskAction(4, process, info)).andThen(Observable.just(info));
             }
             default: {
                 NavigationInfo info = (NavigationInfo) var1;

@@ -28,6 +28,6 @@ public final class PageRouter {
         Holder process = client;
         // Each item from the provider is expanded with b0_2 and then mapped by the default case of
         // NavigationLinkFunction, which rebuilds saved-page links.
-        return process.provider.get().F(new b0_2(process, 0)).I(new NavigationLinkFunction(this, 6));
+        return process.provider.get().filter(new b0_2(process, 0)).flatMap(new NavigationLinkFunction(this, 6));
     }
 }

@@ -8,7 +8,7 @@ import app.ui2.DialogActionCallback;
 
 import gr.com.imove.taxi.mykonos.passenger.R;
 
-import util.Clock;
+import app.common.Clock;
 
 /**
  * Dialog presenter that shows a message in the dialog_message text view.

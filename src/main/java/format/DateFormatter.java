@@ -1,6 +1,6 @@
 package format;
 
-import util.ListUtils;
+import lists.ListUtils;
 
 import j$.util.DesugarTimeZone;
 

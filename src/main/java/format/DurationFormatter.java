@@ -2,7 +2,7 @@ package format;
 
 import app.localization2.StringTable;
 
-import resources.ResourceLoader;
+import app.util3.ResourceLoader;
 
 /**
  * {@link StringTable} based duration formatting.

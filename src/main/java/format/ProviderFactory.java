@@ -5,7 +5,7 @@ import app.plural.PluralRules;
 
 import java.util.function.Supplier;
 
-import resources.ResourceLoader;
+import app.util3.ResourceLoader;
 
 @SuppressWarnings("ClassOnlyUsedAsMemberOfOuterClass")
 public final class ProviderFactory implements Supplier {

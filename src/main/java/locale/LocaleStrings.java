@@ -3,6 +3,7 @@ package locale;
 import format.MessageFormatter;
 import api.payment.TextJoiner;
 import text.TextFormatter;
+import app.locale.LocalizedStrings;
 
 /**
  * Each getter and formatter switches on the same variant index, so one index picks the same
@@ -24,7 +25,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getAddCardLabel() {
+    public final String selectPaymentMethod() {
         // Cases 3 and 4 share one text here, while other methods give them separate texts, so the
         // two indices must stay distinct even where their wording matches.
         switch (variant) {
@@ -155,7 +156,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * different phrasings, unlike most label getters where they share one case.
      */
     @Override
-    public final String getUseDeviceSettingsLabel() {
+    public final String systemModeLabel() {
         switch (variant) {
             case 2: return "U\u017cyj ustawie\u0144 urz\u0105dzenia";
             case 3: return "Usar configura\u00e7\u00f5es do dispositivo";
@@ -181,7 +182,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * rendered. For example, fee "2.50" under case 12 gives "Transaktionsavgift 2.50".
      */
     @Override
-    public final String formatTransactionFee(String fee) {
+    public final String feeText(String fee) {
         switch (variant) {
             case 0: return TextJoiner.concat("Transaksjonsgebyr ", fee);
             // Cases 1 and 8 return the same English text as the default branch in this method,
@@ -207,7 +208,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String formatMinimumAmount(String amount) {
+    public final String minAmountError(String amount) {
         switch (variant) {
             case 0: return TextJoiner.concat("Minimumsbel\u00f8p ", amount);
             case 1: return TextJoiner.concat("Minimum amount ", amount);
@@ -238,7 +239,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * callers cannot split the result on a fixed separator.
      */
     @Override
-    public final String formatAmount(String amount) {
+    public final String amountText(String amount) {
         switch (variant) {
             case 0: return TextJoiner.concat("Bel\u00f8p, ", amount);
             case 1: return TextJoiner.concat("Amount, ", amount);
@@ -266,7 +267,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * English default.
      */
     @Override
-    public final String getDarkModeLabel() {
+    public final String darkModeLabel() {
         switch (variant) {
             case 2: return "Tryb ciemny";
             case 3:
@@ -313,7 +314,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * argument order of concat differs between those branches and must be kept.
      */
     @Override
-    public final String formatTopUpWith(String method) {
+    public final String paymentMethod(String method) {
         switch (variant) {
             case 0: return TextJoiner.concat("Fyll p\u00e5 med ", method);
             case 1: return TextJoiner.concat("Top up with ", method);
@@ -341,7 +342,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * default.
      */
     @Override
-    public final String getTopUpByCardLabel() {
+    public final String byCard() {
         switch (variant) {
             case 0: return "Fyll p\u00e5 med kort";
             case 2: return "Zasil kart\u0105";
@@ -363,7 +364,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getLightModeLabel() {
+    public final String lightModeLabel() {
         switch (variant) {
             case 2: return "Tryb jasny";
             case 3:
@@ -443,7 +444,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * Indices 1 and 8 and any unlisted value fall through to the English "Continue".
      */
     @Override
-    public final String getContinueLabel() {
+    public final String continueButton() {
         switch (variant) {
             case 0: return "Fortsett";
             case 2: return "Kontynuuj";
@@ -470,7 +471,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * others take two.
      */
     @Override
-    public final String formatMaximumTopUp(String amount) {
+    public final String maxAmountError(String amount) {
         switch (variant) {
             case 0: return TextJoiner.concat("Maksimalt p\u00e5fyllingsbel\u00f8p er ", amount);
             case 1: return TextJoiner.concat("Maximum top-up amount is ", amount);
@@ -501,7 +502,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * that range reach the default.
      */
     @Override
-    public final String getAddCreditLabel() {
+    public final String payButton() {
         switch (variant) {
             case 0: return "Tilf\u00f8j kredit";
             case 1: return "\u0627\u0641\u0632\u0648\u062f \u0627\u0639\u062a\u0628\u0627\u0631";
@@ -530,7 +531,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * balance.
      */
     @Override
-    public final String formatActualBalance(String balance) {
+    public final String amountHint(String balance) {
         switch (variant) {
             case 0: return TextJoiner.concat("Faktisk saldo: ", balance);
             case 1: return TextJoiner.concat("Actual balance: ", balance);

@@ -43,13 +43,13 @@ public final class RegionLoader {
         SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, mapper);
         b0_2 callback = new b0_2(this, 10);
         MaybeFlatMapCompletable completable = new MaybeFlatMapCompletable<>(maybe, callback);
-        Scheduler scheduler = Schedulers.c;
+        Scheduler scheduler = Schedulers.io();
         // Fails early with a clear message if the scheduler is missing.
         Objects.requireNonNull(scheduler, "scheduler is null");
         Disposable d = new CompletableSubscribeOn(completable, scheduler)
                 .subscribe(new CompletionAction(1), new ActionConsumer(0));
 
         // The subscription is kept so it can be disposed with the loader.
-        disposables.e(d);
+        disposables.add(d);
     }
 }

@@ -1,7 +1,7 @@
 package logging2;
 
-import logging.DebugOptions;
-import logging.LogEntry;
+import debug.DebugOptions;
+import debug.LogEntry;
 
 /**
  * The mode picks the log entry: 0 omits nulls and any other value includes them.
@@ -15,7 +15,7 @@ public final class LogEverythingPolicy implements DebugOptions {
   }
 
   @Override
-  public final LogEntry entryFor(int i) {
+  public final LogEntry getRule(int i) {
     switch (mode) {
       case 0:
         return LogEntry.ALL_WITHOUT_NULLS;

@@ -1,18 +1,18 @@
 package messages;
 
-import app.debug.DebugOptions;
-import ext.ExtensionRegistry;
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import api.payment.PayloadWriter;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
-import text.DebugText;
-import util.Strings;
 import util.format.FormattingAppender;
-import util.print.FieldPrinter;
 
 /**
  * Every field is optional, so hasRequiredFields() is always true and write() never throws
@@ -28,7 +28,7 @@ public final class AccountInfo implements ProtoMessage {
 
 
 	@Override
-	public final boolean hasRequiredFields() {
+	public final boolean isInitialized() {
 		return true;
 	}
 
@@ -39,14 +39,14 @@ public final class AccountInfo implements ProtoMessage {
 
 
 	@Override
-	public final FormattingAppender debugPrint(final FormattingAppender debug) {
-		MessageUtil.debugPrint(this, debug);
+	public final FormattingAppender encodeTo(final FormattingAppender debug) {
+		MessageUtil.appendTo(this, debug);
 		return debug;
 	}
 
 
 	@Override
-	public final void write(
+	public final void writeTo(
 		final PerfTrace buffer, final boolean serverSide, final Class messageTypeToUse
 	) throws IOException {
 		Class messageTypeToWrite = messageTypeToUse;
@@ -56,7 +56,7 @@ public final class AccountInfo implements ProtoMessage {
 		}
 		// Field 1 carries the message id, 170, and is written even when all other fields are
 		// empty.
-		buffer.writeInt(1, 170);
+		buffer.writeInt32(1, 170);
 		if ((messageTypeToWrite != null) && (messageTypeToWrite.equals(AccountInfo.class))) {
 			messageTypeToWrite = null;
 		}
@@ -87,7 +87,7 @@ public final class AccountInfo implements ProtoMessage {
 			// Only true is written; false is the field's default, so a missing field 7 reads back
 			// as false.
 			if (pf_passwordAuthEnabled) {
-				buffer.writeBoolean(7, pf_passwordAuthEnabled);
+				buffer.writeBool(7, pf_passwordAuthEnabled);
 			}
 		}
 	}
@@ -117,7 +117,7 @@ public final class AccountInfo implements ProtoMessage {
 			return true;
 		}
 		case 7 : {
-			this.passwordAuthEnabled = (boolean)buffer.readBoolean();
+			this.passwordAuthEnabled = (boolean)buffer.readBool();
 			return true;
 		}}
 		return false;
@@ -125,18 +125,18 @@ public final class AccountInfo implements ProtoMessage {
 
 
 	@Override
-	public final void read(
+	public final void mergeFrom(
 		final ProtoReader buffer, final ExtensionRegistry extensionRegistry
 	) throws ProtoException {
-		MessageUtil.readFrom(this, buffer, extensionRegistry);
+		MessageUtil.mergeFrom(this, buffer, extensionRegistry);
 	}
 
 
 	@Override
-	public final void print(final FormattingAppender debug, final DebugOptions opt) {
+	public final void appendTo(final FormattingAppender debug, final DebugOptions opt) {
 		final String name_end;
 		debug.appendString("AccountInfo{");
-		if (!opt.isLimitReached()) {
+		if (!opt.isWildcard()) {
 			final FieldPrinter pr = new FieldPrinter(debug, opt);
 
 			pr.printString(2, "fullName", this.fullName);
@@ -162,6 +162,6 @@ public final class AccountInfo implements ProtoMessage {
 
 	@Override
 	public final String toString() {
-		return DebugText.render(new PayloadWriter(3, this));
+		return TaggedLogger.render(new PayloadWriter(3, this));
 	}
 }

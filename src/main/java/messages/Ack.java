@@ -1,15 +1,15 @@
 package messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
 import api.payment.PayloadWriter;
-import app.debug.DebugOptions;
 import app.log.TaggedLogger;
-import app.perf.PerfTrace;
-import app.proto.MessageUtil;
-import app.proto.ProtoException;
-import app.proto.ProtoMessage;
-import app.proto.ProtoReader;
-import app.registry.ExtensionRegistry;
-import app.text.Strings;
 import java.io.IOException;
 import util.format.FormattingAppender;
 
@@ -32,7 +32,7 @@ public final class Ack implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.appendMessage(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
@@ -44,7 +44,7 @@ public final class Ack implements ProtoMessage {
             throw new RuntimeException(Strings.concat(Ack.class, " does not extends ", clazz)); 
         }
         // The type id goes out as field 1 ahead of any payload field, and it matches getId.
-        output.writeUInt32(1, 3);
+        output.writeInt32(1, 3);
         // a null class means the fields of this type itself are written
         clazz = clazz != null && clazz.equals(Ack.class) ? null : clazz;
         if (clazz == null) {
@@ -54,9 +54,9 @@ public final class Ack implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int tag) throws ProtoException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int tag) throws ProtoException {
         if (tag == 2) {
-            this.ackId = reader.readInt64();
+            this.ackId = reader.readLong();
             return true;
         }
         else {
@@ -66,7 +66,7 @@ public final class Ack implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override

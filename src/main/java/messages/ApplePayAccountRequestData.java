@@ -1,11 +1,11 @@
 package messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
+import proto.ProtoReader;
 import api.payment.PayloadWriter;
-import app.debug.DebugOptions;
 import app.log.TaggedLogger;
-import app.perf.PerfTrace;
-import app.proto.ProtoReader;
-import app.registry.ExtensionRegistry;
 import java.io.IOException;
 import util.format.FormattingAppender;
 
@@ -33,7 +33,7 @@ public final class ApplePayAccountRequestData extends PaymentAccountRequestData 
     public final void writeTo(PerfTrace output, boolean alwaysTrue, Class clazz) throws IOException {
         // Any other target class is sent to the parent to write its id and fields.
         if (clazz == null || clazz.equals(ApplePayAccountRequestData.class)) {
-            output.writeUInt32(1, 1490);
+            output.writeInt32(1, 1490);
             writeFields(output, alwaysTrue, clazz);
         }
         else {
@@ -42,7 +42,7 @@ public final class ApplePayAccountRequestData extends PaymentAccountRequestData 
     }
 
     @Override
-    public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int tag) {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int tag) {
         // No tags belong to this class, so every tag is left for others to handle.
         return false;
     }
@@ -50,7 +50,7 @@ public final class ApplePayAccountRequestData extends PaymentAccountRequestData 
     @Override
     public final void appendTo(FormattingAppender appender, DebugOptions options) {
         appender.append("ApplePayAccountRequestData{");
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
             appender.append("..}");
         } else {
             super.appendTo(appender, options);

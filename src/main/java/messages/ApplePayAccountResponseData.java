@@ -1,16 +1,16 @@
 package messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
-import k.ExtensionRegistry;
-import k1.FieldPrinter;
-import q2.Strings;
-import app.log.MessageFormatter;
-import rb.PerfTrace;
-import rf.ProtoException;
-import rf.ProtoReader;
-import sf.DebugOptions;
-import api.payment.MessageRenderHandler;
+import app.messages.ProtoStringer;
 import util.format.FormattingAppender;
 
 /**
@@ -28,7 +28,7 @@ public final class ApplePayAccountResponseData extends PaymentAccountResponseDat
 		return true;
 	}
 
-	@Override public void writeTo(PerfTrace out, boolean withType, Class<?> ext) throws IOException {
+	@Override public void writeTo(PerfTrace out, boolean withType, Class ext) throws IOException {
 		// A foreign ext is passed up, letting the base class decide whether it is an ancestor.
 		if (ext != null && !ext.equals(ApplePayAccountResponseData.class)) {
 			super.writeTo(out, withType, ext);
@@ -37,7 +37,7 @@ public final class ApplePayAccountResponseData extends PaymentAccountResponseDat
 			writeFields(out, withType, ext);
 		}
 	}
-	@Override public void writeFields(PerfTrace out, boolean withType, Class<?> ext) throws IOException {
+	@Override public void writeFields(PerfTrace out, boolean withType, Class ext) throws IOException {
 		// Naming this class as ext is treated like no restriction, so its own fields are written.
 		if (ext != null && ext.equals(ApplePayAccountResponseData.class))
 			ext = null;
@@ -66,16 +66,16 @@ public final class ApplePayAccountResponseData extends PaymentAccountResponseDat
 		}
 	}
 
-	@Override public boolean parseField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws ProtoException {
+	@Override public boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws ProtoException {
 		switch (fieldNumber) {
 			case 100:
 				if (this.chargableNetworks == null) this.chargableNetworks = new ArrayList<CardNetwork2>();
 				// Unknown codes become null entries in the list rather than failing the parse.
-				this.chargableNetworks.add(CardNetwork2.fromCode(in.readEnum()));
+				this.chargableNetworks.add(CardNetwork2.fromCode(in.readInt()));
 				break;
 			case 101:
 				if (this.authorizableNetworks == null) this.authorizableNetworks = new ArrayList<CardNetwork2>();
-				this.authorizableNetworks.add(CardNetwork2.fromCode(in.readEnum()));
+				this.authorizableNetworks.add(CardNetwork2.fromCode(in.readInt()));
 				break;
 
 			default: return false;
@@ -84,20 +84,20 @@ public final class ApplePayAccountResponseData extends PaymentAccountResponseDat
 	}
 	@Override public void appendTo(FormattingAppender appender, DebugOptions options) {
 		appender.appendString("ApplePayAccountResponseData{");
-		if (options.isCompact()) {
+		if (options.isWildcard()) {
 			appender.appendString("..}");
 			return;
 		}
 		super.appendTo(appender, options);
 		// Separates the base class output from this class's fields with a comma.
-		FieldPrinter p = Strings.appendAndCreatePrinter(appender, ", ", appender, options);
-		p.printEnumList(100, "chargableNetworks", this.chargableNetworks);
-		p.printEnumList(101, "authorizableNetworks", this.authorizableNetworks);
+		FieldPrinter p = FieldPrinter.printerAfter(appender, ", ", appender, options);
+		p.printList(100, "chargableNetworks", this.chargableNetworks);
+		p.printList(101, "authorizableNetworks", this.authorizableNetworks);
 		appender.appendString("}");
 	}
 
 	@Override
 	public String toString() {
-		return MessageFormatter.render(new MessageRenderHandler(6, this));
+		return TaggedLogger.render(new ProtoStringer(this, 6));
 	}
 }

@@ -1,13 +1,13 @@
 package messages;
 
+import app.log.TaggedLogger;
+import registry.ExtensionRegistry;
+import app.messages.ProtoStringer;
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import java.io.IOException;
-import labels.DebugLabels;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoReader;
-import render.MessageRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -31,7 +31,7 @@ public final class ApplePayPaymentRequestData extends PaymentOrderRequestData {
       super.writeFields(p, writeClass, c);
       if (c == null) {
          if (applePayTokenData != null)
-            p.writeMessage(2, writeClass,
+            p.writeLazyMessage(2, writeClass,
                   writeClass ? ApplePayTokenData.class : null, applePayTokenData);
       }
    }
@@ -58,7 +58,7 @@ public final class ApplePayPaymentRequestData extends PaymentOrderRequestData {
    }
 
    @Override
-   public final boolean parseField(ProtoReader r, ExtensionRegistry registry, int tag) {
+   public final boolean readField(ProtoReader r, ExtensionRegistry registry, int tag) {
 
       switch (tag) {
       case 2:
@@ -73,12 +73,12 @@ public final class ApplePayPaymentRequestData extends PaymentOrderRequestData {
    @Override
    public final void appendTo(FormattingAppender appender, DebugOptions debugOptions) {
       appender.appendString("ApplePayPaymentRequestData{");
-      if (debugOptions.isTerse()) {
+      if (debugOptions.isWildcard()) {
          appender.appendString("..}");
       } else {
          // The inherited fields print first, then applePayTokenData after a ", " separator.
          super.appendTo(appender, debugOptions);
-         FieldPrinter p = Strings.printFields(appender, ", ", appender, debugOptions);
+         FieldPrinter p = FieldPrinter.printerAfter(appender, ", ", appender, debugOptions);
          p.printMessage(2, "applePayTokenData", applePayTokenData);
          appender.appendString("}");
       }
@@ -86,9 +86,9 @@ public final class ApplePayPaymentRequestData extends PaymentOrderRequestData {
 
    @Override
    public final String toString() {
-      MessageRenderer info = new MessageRenderer(7, this);
+      ProtoStringer info = new ProtoStringer(this, 7);
       int flags = MessageUtil.flags;
-      return DebugLabels.getDebugLabel(info);
+      return TaggedLogger.render(info);
    }
 
 }

@@ -1,12 +1,12 @@
 package messages;
 
+import proto.MessageUtil;
+import proto.ProtoReader;
+import app.log.TaggedLogger;
 import api.payment.PayloadWriter;
 import debug.DebugOptions;
 import java.io.IOException;
-import protocol.MessageUtil;
-import protocol.ProtoReader;
 import registry.ExtensionRegistry;
-import render.StringRenderer;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
 
@@ -38,7 +38,7 @@ public final class ApplePayPaymentResponseData extends PaymentOrderResponseData 
     if (maxBaseClass == null || maxBaseClass.equals(ApplePayPaymentResponseData.class)) {
       // Type id 1480 is written only for a null or exact bound; a wider bound goes to the base
       // class without this id.
-      writeTypedMessage.writeInt(1, 1480);
+      writeTypedMessage.writeInt32(1, 1480);
       writeFields(writeTypedMessage, writeExcludingBaseFields, maxBaseClass);
       return;
     }
@@ -46,19 +46,19 @@ public final class ApplePayPaymentResponseData extends PaymentOrderResponseData 
   }
 
   @Override
-  public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) {
+  public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) {
     // All field numbers return false here, and base fields are not handed to the base parser.
     return false;
   }
 
   @Override // messages.PaymentOrderResponseData
-  public final void appendFields(FormattingAppender formattingAppender, DebugOptions debugOptions) {
+  public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
     formattingAppender.appendString("ApplePayPaymentResponseData{");
-    if (debugOptions.isCollapsed()) {
+    if (debugOptions.isWildcard()) {
       formattingAppender.appendString("..}");
       return;
     }
-    super.appendFields(formattingAppender, debugOptions);
+    super.appendTo(formattingAppender, debugOptions);
     // The separator is written even though no own fields follow.
     formattingAppender.appendString(", ");
     formattingAppender.appendString("}");
@@ -68,7 +68,7 @@ public final class ApplePayPaymentResponseData extends PaymentOrderResponseData 
   public final String toString() {
     PayloadWriter payloadWriter = new PayloadWriter(8, this);
     // forces MessageUtil class initialization
-    int marker = MessageUtil.initMarker;
-    return StringRenderer.render(payloadWriter);
+    int marker = MessageUtil.flags;
+    return TaggedLogger.render(payloadWriter);
   }
 }

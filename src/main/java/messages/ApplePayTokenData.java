@@ -1,12 +1,12 @@
 package messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import api.payment.PayloadWriter;
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -39,7 +39,7 @@ public final class ApplePayTokenData implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.appendMessage(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
@@ -48,7 +48,7 @@ public final class ApplePayTokenData implements ProtoMessage {
         if (expectedClass != null && !expectedClass.equals(ApplePayTokenData.class))
             throw new RuntimeException(Strings.concat(ApplePayTokenData.class, " does not extends ", expectedClass));
 
-        out.writeUInt32(1, 1487);
+        out.writeInt32(1, 1487);
         Class actualType = null;
         if (expectedClass != null && expectedClass.equals(ApplePayTokenData.class))
             actualType = expectedClass;
@@ -80,7 +80,7 @@ public final class ApplePayTokenData implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader in, ExtensionRegistry reg, int fieldId) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry reg, int fieldId) throws IOException {
         switch (fieldId) {
             case 1:
                 // An empty string still counts as present; only null fails isInitialized.
@@ -108,7 +108,7 @@ public final class ApplePayTokenData implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, in, registry);
+        MessageUtil.mergeFrom(this, in, registry);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class ApplePayTokenData implements ProtoMessage {
         // Debug output prints every field, including data and signature, unless brief mode is on;
         // field names marked with * are the required ones.
         out.appendString("ApplePayTokenData{");             // message class name
-        if (o.isBrief()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(out, o);

@@ -1,10 +1,10 @@
 package messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import registry.ExtensionRegistry;
 import text.Strings;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
@@ -20,7 +20,7 @@ public class Area implements ProtoMessage {
   public Area() {
   }
 
-  public void writeBody(PerfTrace out, boolean cache, Class wclass) throws IOException {
+  public void writeFields(PerfTrace out, boolean cache, Class wclass) throws IOException {
     // This only compares the class and discards the result, so the body stays empty whatever class
     // is passed.
     if (wclass != null) {
@@ -29,7 +29,7 @@ public class Area implements ProtoMessage {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return true;
   }
 
@@ -39,18 +39,18 @@ public class Area implements ProtoMessage {
   }
 
   @Override
-  public final FormattingAppender writeTo(FormattingAppender appnd) {
+  public final FormattingAppender encodeTo(FormattingAppender appnd) {
     MessageUtil.appendTo(this, appnd);
     return appnd;
   }
 
   @Override
-  public void serializeFields(PerfTrace out, boolean cache, Class wclass) throws IOException {
+  public void writeTo(PerfTrace out, boolean cache, Class wclass) throws IOException {
     if (wclass != null && !wclass.equals(Area.class)) {
       throw new RuntimeException(Strings.concat(getClass(), " does not extends ", wclass));
     }
-    out.writeUInt(1, 784);
-    this.writeBody(out, cache, wclass);
+    out.writeInt32(1, 784);
+    this.writeFields(out, cache, wclass);
   }
 
   @Override
@@ -69,7 +69,7 @@ public class Area implements ProtoMessage {
   public void appendTo(FormattingAppender out, DebugOptions debugOptions) {
     out.appendString("Area{");
     // The closing brace is written in either branch, so the output stays balanced at the limit.
-    out.appendString(debugOptions.isLimitReached() ? "..}" : "}");
+    out.appendString(debugOptions.isWildcard() ? "..}" : "}");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package messages;
 
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
@@ -13,7 +14,6 @@ import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import api.payment.PayloadWriter;
-import render.Renderer;
 
 /**
  * Message with id 132. result (tag 2) is required, and tags 4, 6 and 7 are optional.
@@ -37,7 +37,7 @@ public final class AuthFailedResponse implements ProtoMessage {
 
   @Override
   public final FormattingAppender encodeTo(FormattingAppender fa) {
-    MessageUtil.encode(this, fa);
+    MessageUtil.appendTo(this, fa);
     return fa;
   }
 
@@ -47,7 +47,7 @@ public final class AuthFailedResponse implements ProtoMessage {
     if (baseClass != null && !baseClass.equals(AuthFailedResponse.class))
       throw new RuntimeException(Strings.concat(AuthFailedResponse.class,
           " does not extends ", baseClass));
-    w.writeMessageId(1, 132);
+    w.writeInt32(1, 132);
     if ((
       (baseClass != null && baseClass.equals(AuthFailedResponse.class))
         ?
@@ -59,19 +59,19 @@ public final class AuthFailedResponse implements ProtoMessage {
       // result is the only required field, so it alone throws when null.
       if (result == null)
         throw new MissingFieldException("AuthFailedResponse", "result");
-      w.writeInt(2, result.code);
+      w.writeInt32(2, result.code);
       if (profilesAndCompanies != null)
-        w.writeMessage(4, compress, compress ? ProfilesAndCompanies.class : null, profilesAndCompanies);
+        w.writeLazyMessage(4, compress, compress ? ProfilesAndCompanies.class : null, profilesAndCompanies);
       if (updateUrl != null)
         w.writeString(6, updateUrl);
       // The state goes out as its code, which may be negative, for example -1 for SUSPENDED.
       if (profileState != null)
-        w.writeInt(7, profileState.code);
+        w.writeInt32(7, profileState.code);
     }
   }
 
   @Override
-  public final boolean parseField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
+  public final boolean readField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
       throws IOException {
     switch (t) {
       case 2:
@@ -151,13 +151,13 @@ public final class AuthFailedResponse implements ProtoMessage {
   @Override
   public final void mergeFrom(ProtoReader pr, ExtensionRegistry envelope)
       throws ProtoException {
-    MessageUtil.merge(this, pr, envelope);
+    MessageUtil.mergeFrom(this, pr, envelope);
   }
 
   @Override
   public final void appendTo(FormattingAppender k, DebugOptions o) {
     k.appendString("AuthFailedResponse{");
-    if (o.isTruncated())
+    if (o.isWildcard())
       k.appendString("..");
     else {
       final FieldPrinter fieldPrinter = new FieldPrinter(k, o);
@@ -172,8 +172,8 @@ public final class AuthFailedResponse implements ProtoMessage {
   @Override
   public final String toString() {
     PayloadWriter payloadWriter = new PayloadWriter(10, this);
-    int mode = MessageUtil.mode;
-    return Renderer.render(payloadWriter);
+    int mode = MessageUtil.flags;
+    return TaggedLogger.render(payloadWriter);
   }
 
 }

@@ -1,11 +1,11 @@
 package messages;
 
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import api.payment.PayloadWriter;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import java.io.IOException;
-import logging.Logger;
-import output.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -51,7 +51,7 @@ public final class AuthenticationPasswordRequest implements ProtoMessage {
     @Override
     public final FormattingAppender encodeTo(FormattingAppender formatter) {
 
-        MessageUtil.describe(this, formatter);
+        MessageUtil.appendTo(this, formatter);
         return formatter;
     }
 
@@ -70,7 +70,7 @@ public final class AuthenticationPasswordRequest implements ProtoMessage {
         }
 
         // Field 1 carries the type id, 136, ahead of the payload fields.
-        out.writeInt(1, 136);
+        out.writeInt32(1, 136);
 
         if (payloadType == null) {
 
@@ -87,7 +87,7 @@ public final class AuthenticationPasswordRequest implements ProtoMessage {
 
                 // The nested type is written only when writeType is set, so a reader can tell
                 // which subtype it holds.
-                out.writeMessage(4, writeType, writeType ? Identifier.class : null, authPermitId);
+                out.writeLazyMessage(4, writeType, writeType ? Identifier.class : null, authPermitId);
             }
             if (deliveryChannel != null) {
 
@@ -103,7 +103,7 @@ public final class AuthenticationPasswordRequest implements ProtoMessage {
 
     @SuppressWarnings({"unchecked", "unused"})
     @Override
-    public final boolean parseField(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
 
         // Field numbers must match those used in writeTo. False means the tag is not known here,
         // leaving the caller to handle it.
@@ -123,7 +123,7 @@ public final class AuthenticationPasswordRequest implements ProtoMessage {
 
                 // Wire codes 0 to 3 map to enum constants. Any other code clears deliveryChannel
                 // to null instead of failing, so on rewrite the field is dropped.
-                switch (in.readEnum()) {
+                switch (in.readInt()) {
 
                     case 0x0:
 
@@ -169,7 +169,7 @@ public final class AuthenticationPasswordRequest implements ProtoMessage {
     @Override
     public final void mergeFrom(ProtoReader in, ExtensionRegistry extensions) throws ProtoException {
 
-        MessageUtil.merge(this, in, extensions);
+        MessageUtil.mergeFrom(this, in, extensions);
     }
 
     @SuppressWarnings({"unchecked", "unused"})
@@ -179,7 +179,7 @@ public final class AuthenticationPasswordRequest implements ProtoMessage {
         formatter.appendString("AuthenticationPasswordRequest{");
 
         // Truncated output closes the braces at once and prints no fields.
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
 
             formatter.appendString("..}");
             return;
@@ -189,7 +189,7 @@ public final class AuthenticationPasswordRequest implements ProtoMessage {
 
         // The trailing "*" marks identity as the required field.
         dumper.printString(2, "identity*", identity);
-        dumper.printField(4, "authPermitId", authPermitId);
+        dumper.printMessage(4, "authPermitId", authPermitId);
         dumper.printValue(deliveryChannel, 5, "deliveryChannel");
         dumper.printString(6, "reCaptchaToken", reCaptchaToken);
 
@@ -199,7 +199,7 @@ public final class AuthenticationPasswordRequest implements ProtoMessage {
     @Override
     public final String toString() {
     
-        return Logger.render(new PayloadWriter(14, this));
+        return TaggedLogger.render(new PayloadWriter(14, this));
     }
     
     public AuthenticationPasswordRequest() {}

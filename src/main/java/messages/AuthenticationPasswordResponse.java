@@ -1,11 +1,12 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
-import extension.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -13,7 +14,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Stringifier;
 
 /**
  * Message with type id 137. Only result is required; every other field is optional and is written
@@ -44,12 +44,12 @@ public final class AuthenticationPasswordResponse implements ProtoMessage
     public final int getId() { return 137; }
 
     @Override
-    public final FormattingAppender describeTo( FormattingAppender a ) { MessageUtil.describe(this, a); return a; }
+    public final FormattingAppender encodeTo( FormattingAppender a ) { MessageUtil.appendTo(this, a); return a; }
 
     @Override
     public final String toString()
     {
-        return Stringifier.stringify(this::describeTo);
+        return TaggedLogger.render(this::encodeTo);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class AuthenticationPasswordResponse implements ProtoMessage
 
         // Field 1 always carries the type id, and it is written even when the fields below are
         // skipped.
-        writer.writeInt(1, 137);
+        writer.writeInt32(1, 137);
 
         // Asking for this class itself is treated the same as passing null, so the fields get
         // written.
@@ -78,11 +78,11 @@ public final class AuthenticationPasswordResponse implements ProtoMessage
         writer.writeEnum(2, result.code);
         // Zero is the default for these fields and is never sent, so a reader cannot tell a zero
         // from an absent field.
-        if (codeLength != 0) writer.writeInt(4, codeLength);
-        if (serverTime != 0) writer.writeLong(5, serverTime);
-        if (sentAt != 0) writer.writeLong(6, sentAt);
-        if (retryAt != 0) writer.writeLong(7, retryAt);
-        if (callAt != 0) writer.writeLong(8, callAt);
+        if (codeLength != 0) writer.writeInt32(4, codeLength);
+        if (serverTime != 0) writer.writeInt64(5, serverTime);
+        if (sentAt != 0) writer.writeInt64(6, sentAt);
+        if (retryAt != 0) writer.writeInt64(7, retryAt);
+        if (callAt != 0) writer.writeInt64(8, callAt);
         ArrayList<NextVerificationType> list = this.nextVerificationTypes;
         if (list != null)
             for (NextVerificationType type : list)
@@ -94,7 +94,7 @@ public final class AuthenticationPasswordResponse implements ProtoMessage
     }
 
     @Override
-    public final boolean parseField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
+    public final boolean readField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
             throws ProtoException
     {
         // The labelled break leaves the outer switch from inside the nested enum switch.
@@ -174,15 +174,15 @@ public final class AuthenticationPasswordResponse implements ProtoMessage
     public final void mergeFrom(final ProtoReader reader, final ExtensionRegistry registry)
             throws ProtoException
     {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendFields(FormattingAppender a, DebugOptions debugOpts)
+    public final void appendTo(FormattingAppender a, DebugOptions debugOpts)
     {
         a.appendString("AuthenticationPasswordResponse{");
         
-        if (debugOpts.isCollapsed()) { a.appendString("..}"); return; }
+        if (debugOpts.isWildcard()) { a.appendString("..}"); return; }
 
         final FieldPrinter out = new FieldPrinter(a, debugOpts);
 

@@ -1,14 +1,14 @@
 package messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import api.payment.PayloadWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -38,7 +38,7 @@ public final class AutocompleteRequest implements ProtoMessage {
   }
 
   @Override
-  public final boolean hasRequiredFields() {
+  public final boolean isInitialized() {
     return input != null;
   }
 
@@ -48,19 +48,19 @@ public final class AutocompleteRequest implements ProtoMessage {
   }
 
   @Override
-  public final FormattingAppender writeTo(FormattingAppender appnd) {
+  public final FormattingAppender encodeTo(FormattingAppender appnd) {
     MessageUtil.appendTo(this, appnd);
     return appnd;
   }
 
   @Override
-  public final void serializeFields(PerfTrace out, boolean cache, Class wclass) throws IOException {
+  public final void writeTo(PerfTrace out, boolean cache, Class wclass) throws IOException {
     if (wclass == null || wclass.equals(AutocompleteRequest.class)) {
       wclass = null;
     } else {
       throw new RuntimeException(Strings.concat(AutocompleteRequest.class, " does not extends ", wclass));
     }
-    out.writeUInt(1, 670);
+    out.writeInt32(1, 670);
     if (wclass == null) {
       if (input == null) {
         throw new MissingFieldException("AutocompleteRequest", "input");
@@ -69,7 +69,7 @@ public final class AutocompleteRequest implements ProtoMessage {
       // Optional fields are skipped when they hold their default value, so a radius of 0.0 is
       // never written.
       if (point != null) {
-        out.writeMessage(3, cache, !cache ? null : Point2.class, point);
+        out.writeLazyMessage(3, cache, !cache ? null : Point2.class, point);
       }
       if (radius != 0.0) {
         out.writeDouble(4, radius);
@@ -85,7 +85,7 @@ public final class AutocompleteRequest implements ProtoMessage {
       if (types != null) {
         for (PlaceType placeType : (List<PlaceType>) types) {
           if (placeType != null) {
-            out.writeInt(8, placeType.code);
+            out.writeInt32(8, placeType.code);
           }
         }
       }
@@ -160,7 +160,7 @@ public final class AutocompleteRequest implements ProtoMessage {
   @Override
   public final void appendTo(FormattingAppender out, DebugOptions debugOptions) {
     out.appendString("AutocompleteRequest{");
-    if (debugOptions.isLimitReached()) out.appendString("..}");
+    if (debugOptions.isWildcard()) out.appendString("..}");
     else {
       FieldPrinter printer = new FieldPrinter(out, debugOptions);
 
@@ -174,7 +174,7 @@ public final class AutocompleteRequest implements ProtoMessage {
 
       printer.printString(7, "sessionToken", sessionToken);
 
-      printer.printEnumList(8, "types", types);
+      printer.printList(8, "types", types);
       out.appendString("}");
     }
   }

@@ -1,12 +1,13 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import proto.ProtoReader;
 import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import trace.PerfTrace;
-import protocol.ProtoReader;
-import extension.ExtensionRegistry;
 import debug.DebugOptions;
 import text.Strings;
 import util.format.FormattingAppender;
@@ -34,14 +35,14 @@ public final class AutocompleteResponse extends BaseResponse {
             while(iterator.hasNext()) {
                 AutocompleteHint hint = (AutocompleteHint)iterator.next();
                 // Each hint is written as a separate field 2 occurrence, keeping list order.
-                writer.writeMessage(2, typed, typed ? AutocompleteHint.class : null, hint);
+                writer.writeLazyMessage(2, typed, typed ? AutocompleteHint.class : null, hint);
             }
         }
 
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // Always true, since there are no required fields.
         return true;
     }
@@ -55,7 +56,7 @@ public final class AutocompleteResponse extends BaseResponse {
     public final void writeTo(PerfTrace writer, boolean typed, Class targetClass) throws IOException {
         if (targetClass == null || targetClass.equals(AutocompleteResponse.class)) {
             // Message id 671 is written as field 1 ahead of the body.
-            writer.writeInt(1, 671);
+            writer.writeInt32(1, 671);
             this.writeFields(writer, typed, targetClass);
         } else {
             // Ancestor targets are delegated upward.
@@ -83,11 +84,11 @@ public final class AutocompleteResponse extends BaseResponse {
     public final void appendTo(FormattingAppender out, DebugOptions options) {
         out.appendString("AutocompleteResponse{");
         // Depth limit reached: print "..}" instead of the fields.
-        if (options.isTooDeep()) {
+        if (options.isWildcard()) {
             out.appendString("..}");
         } else {
             super.appendTo(out, options);
-            Strings.separatedPrinter(out, ", ", out, options).printList(2, "hints", this.hints);
+            FieldPrinter.printerAfter(out, ", ", out, options).printList(2, "hints", this.hints);
             out.appendString("}");
         }
     }

@@ -1,16 +1,15 @@
 package messages;
 
-import app.debug.DebugOptions;
-import ext.ExtensionRegistry;
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import api.payment.PayloadWriter;
-import perf.PerfTrace;
 import proto.MissingFieldException;
 import proto.ProtoReader;
-import text.DebugText;
-import util.Strings;
 import util.format.FormattingAppender;
-import util.print.FieldPrinter;
 
 /**
  * Card subtype of PaymentAccountResponseData, message 1489. Its fields are written after the
@@ -47,7 +46,7 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
 			}
 			// isDefault is a boxed Boolean so an absent value can be told apart from false; the
 			// null check above guards the unboxing.
-			buffer.writeBoolean(2, pf_isDefault);
+			buffer.writeBool(2, pf_isDefault);
 
 			final String pf_displayName = this.displayName;
 			if (pf_displayName != null) {
@@ -63,7 +62,7 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
 			}
 			final boolean pf_cvvRequired = this.cvvRequired;
 			if (pf_cvvRequired) {
-				buffer.writeBoolean(6, pf_cvvRequired);
+				buffer.writeBool(6, pf_cvvRequired);
 			}
 			final String pf_card3dsUrl = this.card3dsUrl;
 			if (pf_card3dsUrl != null) {
@@ -78,7 +77,7 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
 
 
 	@Override
-	public final boolean hasRequiredFields() {
+	public final boolean isInitialized() {
 		return (
 			(this.isDefault != null)
 		);
@@ -91,7 +90,7 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
 
 
 	@Override
-	public final void write(
+	public final void writeTo(
 		final PerfTrace buffer, final boolean serverSide, final Class messageTypeToUse
 	) throws IOException {
 		// Requesting a different type hands the whole write to the parent, which writes its own id
@@ -101,11 +100,11 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
 			&&
 			(!messageTypeToUse.equals(CardAccountResponseData.class))
 		) {
-			super.write(buffer, serverSide, messageTypeToUse);
+			super.writeTo(buffer, serverSide, messageTypeToUse);
 		} else {
 			// The id goes out before writeFields, so an id written after the fields would not lead
 			// the message.
-			buffer.writeInt(1, 1489);
+			buffer.writeInt32(1, 1489);
 			this.writeFields(buffer, serverSide, messageTypeToUse);
 		}
 	}
@@ -114,7 +113,7 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
 	@Override
 	public final boolean readField(final ProtoReader buffer, final ExtensionRegistry extensionRegistry, final int fieldNumber) throws IOException {
 		switch (fieldNumber) { case 2 : {
-			this.isDefault = (Boolean)buffer.readBoolean();
+			this.isDefault = (Boolean)buffer.readBool();
 			return true;
 		}
 		case 3 : {
@@ -216,7 +215,7 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
 			return true;
 		}
 		case 6 : {
-			this.cvvRequired = (boolean)buffer.readBoolean();
+			this.cvvRequired = (boolean)buffer.readBool();
 			return true;
 		}
 		case 7 : {
@@ -234,18 +233,18 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
 
 
 	@Override
-	public final void print(
+	public final void appendTo(
 		final FormattingAppender debug, final DebugOptions opt
 	) {
 		debug.appendString("CardAccountResponseData{");
-		if (opt.isLimitReached()) {
+		if (opt.isWildcard()) {
 			debug.appendString("..}");
 			return;
 		}
 		// The parent's fields are printed first, and the printer puts ", " before this class's
 		// fields.
-		super.print(debug, opt);
-		final FieldPrinter pr = Strings.printerAfter(debug, ", ", debug, opt);
+		super.appendTo(debug, opt);
+		final FieldPrinter pr = FieldPrinter.printerAfter(debug, ", ", debug, opt);
 
 		pr.printValue(this.isDefault, 2, "isDefault*");
 
@@ -267,6 +266,6 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
 
 	@Override
 	public final String toString() {
-		return DebugText.render(new PayloadWriter(22, this));
+		return TaggedLogger.render(new PayloadWriter(22, this));
 	}
 }

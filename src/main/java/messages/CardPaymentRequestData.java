@@ -1,12 +1,12 @@
 package messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import proto.ProtoReader;
 import api.payment.PayloadWriter;
-import app.debug.DebugOptions;
 import app.log.TaggedLogger;
-import app.perf.PerfTrace;
-import app.proto.ProtoReader;
-import app.registry.ExtensionRegistry;
-import app.text.Strings;
 import java.io.IOException;
 import util.format.FormattingAppender;
 
@@ -46,7 +46,7 @@ public final class CardPaymentRequestData extends PaymentOrderRequestData {
         // Only a null target or this class writes the card type id; any other target is handed to
         // the parent chain.
         if (clazz == null || clazz.equals(CardPaymentRequestData.class)) {
-            output.writeUInt32(1, 1477);
+            output.writeInt32(1, 1477);
             writeFields(output, alwaysTrue, clazz);
         }
         else {
@@ -55,7 +55,7 @@ public final class CardPaymentRequestData extends PaymentOrderRequestData {
     }
 
     @Override
-    public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
         if (tag == 2) {
             this.cvv = reader.readString();
             return true;
@@ -68,13 +68,13 @@ public final class CardPaymentRequestData extends PaymentOrderRequestData {
     @Override
     public final void appendTo(FormattingAppender appender, DebugOptions options) {
         appender.append("CardPaymentRequestData{");
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
             appender.append("..}");
         }
         else {
             super.appendTo(appender, options);
             // the card security code is never printed in clear text
-            Strings.startFieldPrinter(appender, ", ", appender, options).printString(2, "cvv", cvv != null ? "***" : null);
+            FieldPrinter.printerAfter(appender, ", ", appender, options).printString(2, "cvv", cvv != null ? "***" : null);
             appender.append("}");
         }
     }

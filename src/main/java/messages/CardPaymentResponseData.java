@@ -1,12 +1,12 @@
 package messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import proto.ProtoReader;
 import api.payment.PayloadWriter;
-import app.debug.DebugOptions;
 import app.log.TaggedLogger;
-import app.perf.PerfTrace;
-import app.proto.ProtoReader;
-import app.registry.ExtensionRegistry;
-import app.text.Strings;
 import java.io.IOException;
 import util.format.FormattingAppender;
 
@@ -45,7 +45,7 @@ public final class CardPaymentResponseData extends PaymentOrderResponseData {
     public final void writeTo(PerfTrace output, boolean alwaysTrue, Class clazz) throws IOException {
         // Other target classes go to the parent, which then writes that class's id and fields.
         if (clazz == null || clazz.equals(CardPaymentResponseData.class)) {
-            output.writeUInt32(1, 1478);
+            output.writeInt32(1, 1478);
             writeFields(output, alwaysTrue, clazz);
         }
         else {
@@ -54,7 +54,7 @@ public final class CardPaymentResponseData extends PaymentOrderResponseData {
     }
 
     @Override
-    public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
         if (tag == 2) {
             this.payment3dsUrl = reader.readString();
             return true;
@@ -67,13 +67,13 @@ public final class CardPaymentResponseData extends PaymentOrderResponseData {
     @Override
     public final void appendTo(FormattingAppender appender, DebugOptions options) {
         appender.append("CardPaymentResponseData{");
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
             appender.append("..}");
         }
         else {
             super.appendTo(appender, options);
             // The URL is printed in full, unlike cvv in the request variant.
-            Strings.startFieldPrinter(appender, ", ", appender, options).printString(2, "payment3dsUrl", payment3dsUrl);
+            FieldPrinter.printerAfter(appender, ", ", appender, options).printString(2, "payment3dsUrl", payment3dsUrl);
             appender.append("}");
         }
     }

@@ -1,18 +1,19 @@
 package messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import k.ExtensionRegistry;
-import k1.FieldPrinter;
-import q2.Strings;
-import app.log.MessageFormatter;
-import rb.PerfTrace;
-import rf.MessageUtil;
-import rf.MissingFieldException;
-import rf.ProtoException;
-import rf.ProtoMessage;
-import rf.ProtoReader;
-import sf.DebugOptions;
-import api.payment.MessageRenderHandler;
+import app.messages.ProtoStringer;
 import util.format.FormattingAppender;
 
 /**
@@ -44,14 +45,14 @@ public class ChangeAccountIdentityRequest implements ProtoMessage {
 				&& true;
 	}
 
-	@Override public void writeTo(PerfTrace out, boolean withType, Class<?> ext) throws IOException {
+	@Override public void writeTo(PerfTrace out, boolean withType, Class ext) throws IOException {
 		if (ext != null && !ext.equals(ChangeAccountIdentityRequest.class))
 			throw new RuntimeException(Strings.concat(getClass(), " does not extends ", ext));
 		// Writes the literal id 174, the same value getId returns.
 		out.writeInt32(1, 174);
 		writeFields(out, withType, ext);
 	}
-	public void writeFields(PerfTrace out, boolean withType, Class<?> ext) throws IOException {
+	public void writeFields(PerfTrace out, boolean withType, Class ext) throws IOException {
 		// This class as ext means no restriction, so all fields are written.
 		if (ext != null && ext.equals(ChangeAccountIdentityRequest.class))
 			ext = null;
@@ -76,11 +77,11 @@ public class ChangeAccountIdentityRequest implements ProtoMessage {
 		}
 	}
 
-	@Override public boolean parseField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws IOException {
+	@Override public boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws IOException {
 		switch (fieldNumber) {
 			// The contact type for the identity to modify
 			case 2: {
-				int ev = in.readEnum();
+				int ev = in.readInt();
         // Only codes 1 and 2 map to a contact type; any other value leaves identityType null,
         // which fails isInitialized.
         this.identityType = (ev == 1 ? ContactType.PHONE:
@@ -104,14 +105,14 @@ public class ChangeAccountIdentityRequest implements ProtoMessage {
 
 	@Override
 	public final FormattingAppender encodeTo(FormattingAppender appender) {
-		MessageUtil.describeTo(this, appender);
+		MessageUtil.appendTo(this, appender);
 		return appender;
 	}
 
 	@Override
 	public void appendTo(FormattingAppender appender, DebugOptions options) {
 		appender.appendString("ChangeAccountIdentityRequest{");
-		if (options.isCompact()) {
+		if (options.isWildcard()) {
 			appender.appendString("..}");
 			return;
 		}
@@ -129,7 +130,7 @@ public class ChangeAccountIdentityRequest implements ProtoMessage {
 
 	@Override
 	public String toString() {
-		return MessageFormatter.render(new MessageRenderHandler(25, this));
+		return TaggedLogger.render(new ProtoStringer(this, 25));
 	}
 
 	/**

@@ -1,15 +1,15 @@
 package messages;
 
+import app.log.TaggedLogger;
+import registry.ExtensionRegistry;
+import app.messages.ProtoStringer;
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import java.io.IOException;
-import labels.DebugLabels;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
-import render.MessageRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -35,12 +35,12 @@ public final class ChangeAccountPasswordRequest implements ProtoMessage {
 
    @Override
    public final FormattingAppender encodeTo(FormattingAppender appender) {
-      MessageUtil.encode(this, appender);
+      MessageUtil.appendTo(this, appender);
       return appender;
    }
 
    @Override
-   public final void writeTo(PerfTrace trace, boolean writeClass, Class<?> extendsClass)
+   public final void writeTo(PerfTrace trace, boolean writeClass, Class extendsClass)
          throws IOException {
 
       Class<?> klass = null;
@@ -75,7 +75,7 @@ public final class ChangeAccountPasswordRequest implements ProtoMessage {
    }
 
    @Override
-   public final boolean parseField(ProtoReader r, ExtensionRegistry registry, int tag)
+   public final boolean readField(ProtoReader r, ExtensionRegistry registry, int tag)
          throws IOException {
 
       switch (tag) {
@@ -99,7 +99,7 @@ public final class ChangeAccountPasswordRequest implements ProtoMessage {
    @Override
    public final void appendTo(FormattingAppender appender, DebugOptions debugOptions) {
       appender.appendString("ChangeAccountPasswordRequest{");
-      if (debugOptions.isTerse()) {
+      if (debugOptions.isWildcard()) {
          appender.appendString("..}");
       } else {
          FieldPrinter p = new FieldPrinter(appender, debugOptions);
@@ -114,9 +114,9 @@ public final class ChangeAccountPasswordRequest implements ProtoMessage {
 
    @Override
    public final String toString() {
-      MessageRenderer info = new MessageRenderer(26, this);
+      ProtoStringer info = new ProtoStringer(this, 26);
       int flags = MessageUtil.flags;
-      return DebugLabels.getDebugLabel(info);
+      return TaggedLogger.render(info);
    }
 
 }

@@ -1,16 +1,16 @@
 package messages;
 
+import app.log.TaggedLogger;
+import registry.ExtensionRegistry;
+import app.messages.ProtoStringer;
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import java.io.IOException;
-import labels.DebugLabels;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
-import render.MessageRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -39,12 +39,12 @@ public final class CheckAccountIdentityRequest implements ProtoMessage {
 
    @Override
    public final FormattingAppender encodeTo(FormattingAppender appender) {
-      MessageUtil.encode(this, appender);
+      MessageUtil.appendTo(this, appender);
       return appender;
    }
 
    @Override
-   public final void writeTo(PerfTrace trace, boolean writeClass, Class<?> extendsClass)
+   public final void writeTo(PerfTrace trace, boolean writeClass, Class extendsClass)
          throws IOException {
 
       Class<?> klass = null;
@@ -83,14 +83,14 @@ public final class CheckAccountIdentityRequest implements ProtoMessage {
    }
 
    @Override
-   public final boolean parseField(ProtoReader r, ExtensionRegistry registry, int tag)
+   public final boolean readField(ProtoReader r, ExtensionRegistry registry, int tag)
          throws IOException {
 
       switch (tag) {
       case 2:
          // Only 1 (PHONE) and 2 (EMAIL) are known; any other code leaves identityType null, which
          // then fails isInitialized.
-         switch (r.readInt32()) {
+         switch (r.readInt()) {
          case 1:
             identityType = ContactType.PHONE;
             break;
@@ -121,7 +121,7 @@ public final class CheckAccountIdentityRequest implements ProtoMessage {
    @Override
    public final void appendTo(FormattingAppender appender, DebugOptions debugOptions) {
       appender.appendString("CheckAccountIdentityRequest{");
-      if (debugOptions.isTerse()) {
+      if (debugOptions.isWildcard()) {
          appender.appendString("..}");
       } else {
          FieldPrinter p = new FieldPrinter(appender, debugOptions);
@@ -136,9 +136,9 @@ public final class CheckAccountIdentityRequest implements ProtoMessage {
 
    @Override
    public final String toString() {
-      MessageRenderer info = new MessageRenderer(27, this);
+      ProtoStringer info = new ProtoStringer(this, 27);
       int flags = MessageUtil.flags;
-      return DebugLabels.getDebugLabel(info);
+      return TaggedLogger.render(info);
    }
 
 }

@@ -1,5 +1,6 @@
 package messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,7 +9,6 @@ import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -39,7 +39,7 @@ public final class CheckAccountIdentityResponse implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.appendMessage(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
@@ -48,7 +48,7 @@ public final class CheckAccountIdentityResponse implements ProtoMessage {
         if (expectedClass != null && !expectedClass.equals(CheckAccountIdentityResponse.class))
             throw new RuntimeException(Strings.concat(CheckAccountIdentityResponse.class, " does not extends ", expectedClass));
 
-        out.writeUInt32(1, 177);
+        out.writeInt32(1, 177);
         Class actualType = null;
         if (expectedClass != null && expectedClass.equals(CheckAccountIdentityResponse.class))
             actualType = expectedClass;
@@ -69,7 +69,7 @@ public final class CheckAccountIdentityResponse implements ProtoMessage {
             if (collection != null) {
                 Iterator iterator = collection.iterator();
                 while (iterator.hasNext()) {
-                    out.writeMessage(4, writeClassId, writeClassId ? Conflict.class : null, (Conflict) iterator.next());
+                    out.writeLazyMessage(4, writeClassId, writeClassId ? Conflict.class : null, (Conflict) iterator.next());
                 }
             }
             return;
@@ -77,10 +77,10 @@ public final class CheckAccountIdentityResponse implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader in, ExtensionRegistry reg, int fieldId) throws ProtoException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry reg, int fieldId) throws ProtoException {
         switch (fieldId) {
             case 2:
-                int value = in.readInt32();
+                int value = in.readInt();
                 CodeCheckResult resultValue = null;
                 switch (value) {
                     case 1:
@@ -121,13 +121,13 @@ public final class CheckAccountIdentityResponse implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, in, registry);
+        MessageUtil.mergeFrom(this, in, registry);
     }
 
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("CheckAccountIdentityResponse{");             // message class name
-        if (o.isBrief()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(out, o);

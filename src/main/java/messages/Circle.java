@@ -1,11 +1,11 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoReader;
 import java.io.IOException;
-import trace.PerfTrace;
-import protocol.ProtoReader;
-import extension.ExtensionRegistry;
-import protocol.ProtoException;
-import protocol.MissingFieldException;
 import debug.DebugOptions;
 import printing.FieldPrinter;
 import text.Strings;
@@ -21,13 +21,13 @@ public final class Circle extends Area {
     public Float radius;
 
     @Override
-    public final void writeBody(PerfTrace writer, boolean typed, Class targetClass) throws IOException {
+    public final void writeFields(PerfTrace writer, boolean typed, Class targetClass) throws IOException {
         // A target of this exact class folds to null so Area writes all of its fields.
         if (targetClass != null && targetClass.equals(Circle.class)) {
             targetClass = null;
         }
 
-        super.writeBody(writer, typed, targetClass);
+        super.writeFields(writer, typed, targetClass);
         if (targetClass == null) {
             // The required fields are checked one at a time as they are written, so a missing
             // later field throws after earlier ones are already out, leaving partial output.
@@ -50,7 +50,7 @@ public final class Circle extends Area {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // Must agree with the checks in writeBody; a circle failing this throws
         // MissingFieldException on write.
         return this.latitude != null && this.longitude != null && this.radius != null;
@@ -65,8 +65,8 @@ public final class Circle extends Area {
     public final void writeTo(PerfTrace writer, boolean typed, Class targetClass) throws IOException {
         if (targetClass == null || targetClass.equals(Circle.class)) {
             // Message id 28 leads as field 1.
-            writer.writeInt(1, 28);
-            this.writeBody(writer, typed, targetClass);
+            writer.writeInt32(1, 28);
+            this.writeFields(writer, typed, targetClass);
         } else {
             super.writeTo(writer, typed, targetClass);
         }
@@ -93,11 +93,11 @@ public final class Circle extends Area {
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions options) {
         out.appendString("Circle{");
-        if (options.isTooDeep()) {
+        if (options.isWildcard()) {
             out.appendString("..}");
         } else {
             super.appendTo(out, options);
-            FieldPrinter printer = Strings.separatedPrinter(out, ", ", out, options);
+            FieldPrinter printer = FieldPrinter.printerAfter(out, ", ", out, options);
             // A trailing asterisk marks a required field in the printed form.
             printer.printValue(this.latitude, 2, "latitude*");
             printer.printValue(this.longitude, 3, "longitude*");

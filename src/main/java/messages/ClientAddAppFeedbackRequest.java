@@ -1,5 +1,6 @@
 package messages;
 
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
@@ -12,7 +13,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Message with id 1211, with two required fields, topic (tag 1) and text (tag 2).
@@ -30,7 +30,7 @@ public final class ClientAddAppFeedbackRequest implements ProtoMessage {
   }
 
   @Override public final FormattingAppender encodeTo(FormattingAppender fa) {
-    MessageUtil.encode(this, fa);
+    MessageUtil.appendTo(this, fa);
     return fa;
   }
 
@@ -39,7 +39,7 @@ public final class ClientAddAppFeedbackRequest implements ProtoMessage {
     if (baseClass != null && !baseClass.equals(ClientAddAppFeedbackRequest.class))
       throw new RuntimeException(Strings.concat(ClientAddAppFeedbackRequest.class,
           " does not extends ", baseClass));
-    w.writeMessageId(1, 1211);
+    w.writeInt32(1, 1211);
     if ((
         (baseClass != null && baseClass.equals(ClientAddAppFeedbackRequest.class))
             ?
@@ -53,14 +53,14 @@ public final class ClientAddAppFeedbackRequest implements ProtoMessage {
       if (topic == null)
         throw new MissingFieldException("ClientAddAppFeedbackRequest", "topic");
       // The category goes on the wire as its int code.
-      w.writeInt(1, topic.code);
+      w.writeInt32(1, topic.code);
       if (text == null)
         throw new MissingFieldException("ClientAddAppFeedbackRequest", "text");
       w.writeString(2, text);
     }
   }
 
-  @Override public final boolean parseField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
+  @Override public final boolean readField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
       throws IOException {
     switch (t) {
       case 1:
@@ -77,12 +77,12 @@ public final class ClientAddAppFeedbackRequest implements ProtoMessage {
   }
 
   @Override public final void mergeFrom(ProtoReader pr, ExtensionRegistry envelope) throws ProtoException {
-    MessageUtil.merge(this, pr, envelope);
+    MessageUtil.mergeFrom(this, pr, envelope);
   }
 
   @Override public final void appendTo(FormattingAppender k, DebugOptions o) {
     k.appendString("ClientAddAppFeedbackRequest{");
-    if (o.isTruncated())
+    if (o.isWildcard())
       k.appendString("..");
     else {
       final FieldPrinter fieldPrinter = new FieldPrinter(k, o);
@@ -95,8 +95,8 @@ public final class ClientAddAppFeedbackRequest implements ProtoMessage {
 
   @Override public final String toString() {
     MessagePrinter printer = new MessagePrinter(this, 0);
-    int mode = MessageUtil.mode;
-    return Renderer.render(printer);
+    int mode = MessageUtil.flags;
+    return TaggedLogger.render(printer);
   }
 
 }

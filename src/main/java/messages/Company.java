@@ -1,18 +1,18 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
 import printing.FieldPrinter;
-import protocol.MessageUtil;
-import protocol.MissingFieldException;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import strings.Strings;
 
 /** Company
  */
@@ -60,7 +60,7 @@ public final class Company implements ProtoMessage {
 
   @Override
   public FormattingAppender encodeTo(FormattingAppender fa) {
-    MessageUtil.encodeTo(this, fa);
+    MessageUtil.appendTo(this, fa);
     return fa;
   }
 
@@ -70,11 +70,11 @@ public final class Company implements ProtoMessage {
     if(cls != null && !cls.equals(Company.class)) {
       throw new RuntimeException(Strings.concat(Company.class, " does not extends ", cls));
     }
-    out.writeTag(1, 214);
+    out.writeInt32(1, 214);
     if((cls != null && cls.equals(Company.class) ? null : cls) == null) {
       // A null companyId is skipped, and when present it is nested as a submessage under field 2.
       if(companyId != null) {
-        out.writeMessage(2, subClass, subClass ? Identifier.class : null, companyId);
+        out.writeLazyMessage(2, subClass, subClass ? Identifier.class : null, companyId);
       }
       // The required check comes after companyId is written, so a failure can leave part of the
       // message already in the output.
@@ -106,7 +106,7 @@ public final class Company implements ProtoMessage {
   }
 
   @Override
-  public boolean parseField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
+  public boolean readField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
     switch(tag) {
       case 2:
         // The cast assumes field 2 always holds an Identifier; any other message type throws
@@ -149,7 +149,7 @@ public final class Company implements ProtoMessage {
   @Override
   public void appendTo(FormattingAppender sb, DebugOptions options) {
     sb.appendString("Company{");
-    if(options.isShort()) {
+    if(options.isWildcard()) {
       sb.appendString("..}");
       return;
     }

@@ -1,16 +1,16 @@
 package messages;
 
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.log.TaggedLogger;
 import api.payment.PayloadWriter;
 import debug.DebugOptions;
 import java.io.IOException;
 import printing.FieldPrinter;
-import protocol.MessageUtil;
-import protocol.MissingFieldException;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
 import registry.ExtensionRegistry;
-import render.StringRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -34,15 +34,15 @@ public final class Conflict implements ProtoMessage {
   }
 
   @Override // protocol.ProtoMessage
-  public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-    MessageUtil.describe(this, formattingAppender);
+  public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+    MessageUtil.appendTo(this, formattingAppender);
     return formattingAppender;
   }
 
   @Override // protocol.ProtoMessage
   public final void writeTo(PerfTrace writeTypedMessage, boolean writeExcludingBaseFields, Class maxBaseClass) throws IOException {
     if (maxBaseClass == null || maxBaseClass.equals(Conflict.class)) {
-      writeTypedMessage.writeInt(1, 179);
+      writeTypedMessage.writeInt32(1, 179);
       if (maxBaseClass != null && maxBaseClass.equals(Conflict.class)) {
         maxBaseClass = null;
       }
@@ -68,7 +68,7 @@ public final class Conflict implements ProtoMessage {
   }
 
   @Override // protocol.ProtoMessage
-  public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+  public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
     // Field 3 sets profileType; all other numbers except 2 return false as unknown.
     if (fieldNumber != 2) {
       if (fieldNumber != 3) {
@@ -83,13 +83,13 @@ public final class Conflict implements ProtoMessage {
 
   @Override // protocol.ProtoMessage
   public final void mergeFrom(ProtoReader reader, ExtensionRegistry extensionRegistry) throws ProtoException {
-    MessageUtil.merge(this, reader, extensionRegistry);
+    MessageUtil.mergeFrom(this, reader, extensionRegistry);
   }
 
   @Override // protocol.ProtoMessage
-  public final void appendFields(FormattingAppender formattingAppender, DebugOptions debugOptions) {
+  public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
     formattingAppender.appendString("Conflict{");
-    if (debugOptions.isCollapsed()) {
+    if (debugOptions.isWildcard()) {
       formattingAppender.appendString("..}");
       return;
     }
@@ -104,7 +104,7 @@ public final class Conflict implements ProtoMessage {
   public final String toString() {
     PayloadWriter payloadWriter = new PayloadWriter(29, this);
     // forces MessageUtil class initialization
-    int marker = MessageUtil.initMarker;
-    return StringRenderer.render(payloadWriter);
+    int marker = MessageUtil.flags;
+    return TaggedLogger.render(payloadWriter);
   }
 }

@@ -1,12 +1,12 @@
 package messages;
 
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import logging.Logger;
-import output.PerfTrace;
 import printing.FieldPrinter;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
@@ -55,14 +55,14 @@ public final class CreditCard2 extends CreditCardInfo {
     public /* optional */ byte[] responseData;
 
     @Override
-    public final void writeBody(PerfTrace out, boolean writeType, Class tag) throws IOException {
+    public final void writeFields(PerfTrace out, boolean writeType, Class tag) throws IOException {
 
         // An unknown tag is passed on to the superclass, which decides whether it applies. Fields
         // of this class are written only for a null tag or this class's own tag.
         @SuppressWarnings("unchecked") Class payloadType = (tag == null || tag.equals(CreditCard2.class) ? null : tag);
 
         // The base class fields come before this class's own fields in the stream.
-        super.writeBody(out, writeType, payloadType);
+        super.writeFields(out, writeType, payloadType);
 
         if (payloadType == null) {
 
@@ -80,7 +80,7 @@ public final class CreditCard2 extends CreditCardInfo {
             }
             if (profileId != null) {
 
-                out.writeMessage(12, writeType, writeType ? Identifier.class : null, profileId);
+                out.writeLazyMessage(12, writeType, writeType ? Identifier.class : null, profileId);
             }
             if (oldExpireYear != null) {
 
@@ -101,13 +101,13 @@ public final class CreditCard2 extends CreditCardInfo {
 
                     // Each entry gets its own field 30 record, in list order. An empty list writes
                     // nothing, and so does a null one.
-                    out.writeMessage(30, writeType, writeType ? StringEntry.class : null, (StringEntry)it.next());
+                    out.writeLazyMessage(30, writeType, writeType ? StringEntry.class : null, (StringEntry)it.next());
                 }
             }
             if (user != null) {
 
                 // user is always written with a null type, even when writeType is set.
-                out.writeMessage(31, writeType, null, user);
+                out.writeLazyMessage(31, writeType, null, user);
             }
             // A false value is never written, so false and "not set" look the same on the wire.
             if (threeDsUsed) {
@@ -124,27 +124,27 @@ public final class CreditCard2 extends CreditCardInfo {
             }
             if (accountId != null) {
 
-                out.writeMessage(35, writeType, writeType ? Identifier.class : null, accountId);
+                out.writeLazyMessage(35, writeType, writeType ? Identifier.class : null, accountId);
             }
             if (voidMoney != null) {
 
-                out.writeMessage(36, writeType, writeType ? Money.class : null, voidMoney);
+                out.writeLazyMessage(36, writeType, writeType ? Money.class : null, voidMoney);
             }
             if (refundMoney != null) {
 
-                out.writeMessage(37, writeType, writeType ? Money.class : null, refundMoney);
+                out.writeLazyMessage(37, writeType, writeType ? Money.class : null, refundMoney);
             }
             if (walletId != null) {
 
-                out.writeMessage(40, writeType, writeType ? Identifier.class : null, walletId);
+                out.writeLazyMessage(40, writeType, writeType ? Identifier.class : null, walletId);
             }
             if (requestData != null) {
 
-                out.writeBytes(41, requestData);
+                out.writeByteArray(41, requestData);
             }
             if (responseData != null) {
 
-                out.writeBytes(42, responseData);
+                out.writeByteArray(42, responseData);
             }
         }
     }
@@ -174,14 +174,14 @@ public final class CreditCard2 extends CreditCardInfo {
         } else {
 
             // Type id 159 is written first, then the body, including the superclass fields.
-            out.writeInt(1, 159);
-            writeBody(out, writeType, payloadType);
+            out.writeInt32(1, 159);
+            writeFields(out, writeType, payloadType);
         }
     }
 
     @SuppressWarnings({"unchecked", "unused"})
     @Override
-    public final boolean parseField(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
 
         switch (tag) {
 
@@ -284,7 +284,7 @@ public final class CreditCard2 extends CreditCardInfo {
             default:
 
                 // Tags not handled here go to the superclass, so its fields still parse.
-                return super.parseField(in, extensions, tag);
+                return super.readField(in, extensions, tag);
         }
 
         return true;
@@ -296,7 +296,7 @@ public final class CreditCard2 extends CreditCardInfo {
         // The label printed is "CreditCard", not the class name.
         formatter.appendString("CreditCard{");
 
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
 
             formatter.appendString("..}");
             return;
@@ -304,26 +304,26 @@ public final class CreditCard2 extends CreditCardInfo {
 
         super.appendTo(formatter, options);
 
-        FieldPrinter dumper = Strings.fieldPrinter(formatter, ", ", formatter, options);
+        FieldPrinter dumper = FieldPrinter.printerAfter(formatter, ", ", formatter, options);
 
         dumper.printString(6, "cvv", cvv);
         dumper.printString(7, "token", token);
         dumper.printString(8, "customerId", customerId);
-        dumper.printField(12, "profileId", profileId);
+        dumper.printMessage(12, "profileId", profileId);
         dumper.printString(21, "oldExpireYear", oldExpireYear);
         dumper.printString(22, "oldExpireMonth", oldExpireMonth);
         dumper.printString(24, "cardTypeName", cardTypeName);
         dumper.printList(30, "additionalData", additionalData);
-        dumper.printField(31, "user", user);
+        dumper.printMessage(31, "user", user);
         // Some printed labels differ from the field names: "is3dsUsed" for threeDsUsed and
         // "card3dsPageBody" for cardPageBody.
         dumper.printValue(threeDsUsed, 32, "is3dsUsed");
         dumper.printString(33, "externalResponse", externalResponse);
         dumper.printString(34, "card3dsPageBody", cardPageBody);
-        dumper.printField(35, "accountId", accountId);
-        dumper.printField(36, "voidMoney", voidMoney);
-        dumper.printField(37, "refundMoney", refundMoney);
-        dumper.printField(40, "walletId", walletId);
+        dumper.printMessage(35, "accountId", accountId);
+        dumper.printMessage(36, "voidMoney", voidMoney);
+        dumper.printMessage(37, "refundMoney", refundMoney);
+        dumper.printMessage(40, "walletId", walletId);
         dumper.printValue(requestData, 41, "requestData");
         dumper.printValue(responseData, 42, "responseData");
 
@@ -333,6 +333,6 @@ public final class CreditCard2 extends CreditCardInfo {
     @Override
     public final String toString() {
 
-        return Logger.render(new MessagePrinter(this, 5));
+        return TaggedLogger.render(new MessagePrinter(this, 5));
     }   
 }

@@ -1,10 +1,13 @@
 package messages;
 
+import api.payment.PaymentErrorType;
+
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import extension.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -12,7 +15,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Stringifier;
 
 /**
  * Message with type id 158. code, message and creditCardErrorType are required, and the rest are
@@ -42,12 +44,12 @@ public final class CreditCardError implements ProtoMessage
     public final int getId() { return 158; }
 
     @Override
-    public final FormattingAppender describeTo( FormattingAppender a ) { MessageUtil.describe(this, a); return a; }
+    public final FormattingAppender encodeTo( FormattingAppender a ) { MessageUtil.appendTo(this, a); return a; }
 
     @Override
     public final String toString()
     {
-        return Stringifier.stringify(this::describeTo);
+        return TaggedLogger.render(this::encodeTo);
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class CreditCardError implements ProtoMessage
             throw new RuntimeException(Strings.concat(CreditCardError.class, " does not extends ", extendsClass));
 
         // The type id is written first, so a missing required field throws after a partial write.
-        writer.writeInt(1, 158);
+        writer.writeInt32(1, 158);
 
         if (extendsClass != null && extendsClass.equals(CreditCardError.class)) extendsClass = null;
         
@@ -83,7 +85,7 @@ public final class CreditCardError implements ProtoMessage
     }
 
     @Override
-    public final boolean parseField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
+    public final boolean readField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
             throws IOException
     {
         // The labelled break leaves the outer switch from inside the nested enum switches.
@@ -162,15 +164,15 @@ public final class CreditCardError implements ProtoMessage
     public final void mergeFrom(final ProtoReader reader, final ExtensionRegistry registry)
             throws ProtoException
     {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendFields(FormattingAppender a, DebugOptions debugOpts)
+    public final void appendTo(FormattingAppender a, DebugOptions debugOpts)
     {
         a.appendString("CreditCardError{");
         
-        if (debugOpts.isCollapsed()) { a.appendString("..}"); return; }
+        if (debugOpts.isWildcard()) { a.appendString("..}"); return; }
 
         final FieldPrinter out = new FieldPrinter(a, debugOpts);
 

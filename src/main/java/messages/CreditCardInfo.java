@@ -1,12 +1,14 @@
 package messages;
 
+import api.payment.CardBrand;
+
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -64,7 +66,7 @@ public class CreditCardInfo implements ProtoMessage {
   /**
    * Writes the body without the id, so subclasses can reuse it.
    */
-  public void writeBody(PerfTrace out, boolean cache, Class wclass) throws IOException {
+  public void writeFields(PerfTrace out, boolean cache, Class wclass) throws IOException {
     if (wclass == null || wclass.equals(CreditCardInfo.class)) {
       wclass = null;
     }
@@ -72,16 +74,16 @@ public class CreditCardInfo implements ProtoMessage {
       if (cardId == null) {
         throw new MissingFieldException("CreditCardInfo", "cardId");
       }
-      out.writeMessage(1, cache, !cache ? null : Identifier.class, cardId);
+      out.writeLazyMessage(1, cache, !cache ? null : Identifier.class, cardId);
       // Status is checked after cardId, so a missing cardId is reported first.
       if (status == null) {
         throw new MissingFieldException("CreditCardInfo", "status");
       }
-      out.writeInt(3, status.code);
+      out.writeInt32(3, status.code);
       if (errors != null) {
         // Error entries are written one at a time as a repeated field 9.
         for (CreditCardError error : (ArrayList<CreditCardError>) errors) {
-          out.writeMessage(9, cache, !cache ? null : CreditCardError.class, error);
+          out.writeLazyMessage(9, cache, !cache ? null : CreditCardError.class, error);
         }
       }
       if (isDefault == null) {
@@ -94,9 +96,9 @@ public class CreditCardInfo implements ProtoMessage {
       if (paymentGatewayId == null) {
         throw new MissingFieldException("CreditCardInfo", "paymentGatewayId");
       }
-      out.writeMessage(16, cache, !cache ? null : Identifier.class, paymentGatewayId);
+      out.writeLazyMessage(16, cache, !cache ? null : Identifier.class, paymentGatewayId);
       if (type != null) {
-        out.writeInt(17, type.code);
+        out.writeInt32(17, type.code);
       }
       if (paymentGatewayName != null) {
         out.writeString(18, paymentGatewayName);
@@ -107,7 +109,7 @@ public class CreditCardInfo implements ProtoMessage {
       if (createdAt == null) {
         throw new MissingFieldException("CreditCardInfo", "createdAt");
       }
-      out.writeLong(20, createdAt);
+      out.writeInt64(20, createdAt);
       // cvvRequired is written only when true, since false is its default.
       if (cvvRequired) {
         out.writeBool(25, cvvRequired);
@@ -125,13 +127,13 @@ public class CreditCardInfo implements ProtoMessage {
         out.writeString(29, card3dsUrl);
       }
       if (merchantId != null) {
-        out.writeMessage(38, cache, !cache ? null : Identifier.class, merchantId);
+        out.writeLazyMessage(38, cache, !cache ? null : Identifier.class, merchantId);
       }
       if (minimumPaymentAmount != null) {
-        out.writeMessage(39, cache, !cache ? null : Money.class, minimumPaymentAmount);
+        out.writeLazyMessage(39, cache, !cache ? null : Money.class, minimumPaymentAmount);
       }
       if (transactionalFee != null) {
-        out.writeMessage(40, cache, !cache ? null : Fee.class, transactionalFee);
+        out.writeLazyMessage(40, cache, !cache ? null : Fee.class, transactionalFee);
       }
       if (encrypted3dsPageBody != null) {
         out.writeString(41, encrypted3dsPageBody);
@@ -140,7 +142,7 @@ public class CreditCardInfo implements ProtoMessage {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return true && cardId != null
         && status != null
         && isDefault != null
@@ -154,20 +156,20 @@ public class CreditCardInfo implements ProtoMessage {
   }
 
   @Override
-  public final FormattingAppender writeTo(FormattingAppender appnd) {
+  public final FormattingAppender encodeTo(FormattingAppender appnd) {
     MessageUtil.appendTo(this, appnd);
     return appnd;
   }
 
   @Override
-  public void serializeFields(PerfTrace out, boolean cache, Class wclass) throws IOException {
+  public void writeTo(PerfTrace out, boolean cache, Class wclass) throws IOException {
     // The class name in the error message comes from getClass(), so a subclass reports its own
     // name.
     if (wclass != null && !wclass.equals(CreditCardInfo.class)) {
       throw new RuntimeException(Strings.concat(getClass(), " does not extends ", wclass));
     }
-    out.writeUInt(1, 160);
-    this.writeBody(out, cache, wclass);
+    out.writeInt32(1, 160);
+    this.writeFields(out, cache, wclass);
   }
 
   @Override
@@ -320,12 +322,12 @@ public class CreditCardInfo implements ProtoMessage {
   @Override
   public void appendTo(FormattingAppender out, DebugOptions debugOptions) {
     out.appendString("CreditCardInfo{");
-    if (debugOptions.isLimitReached()) out.appendString("..}");
+    if (debugOptions.isWildcard()) out.appendString("..}");
     else {
       FieldPrinter printer = new FieldPrinter(out, debugOptions);
       printer.printMessage(1, "cardId*", cardId);
       printer.printValue(status, 3, "status*");
-      printer.printMessageList(9, "errors", errors);
+      printer.printList(9, "errors", errors);
       printer.printValue(isDefault, 10, "isDefault*");
       printer.printString(11, "displayName", displayName);
       printer.printMessage(16, "paymentGatewayId*", paymentGatewayId);

@@ -1,17 +1,17 @@
 package messages;
 
-import app.debug.DebugOptions;
-import app.debug.LogEntry;
-import ext.ExtensionRegistry;
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import debug.LogEntry;
+import wire.PerfTrace;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
-import text.DebugText;
-import util.Strings;
 import util.format.FormattingAppender;
 
 /**
@@ -22,7 +22,7 @@ public final class DeleteCardResponse implements ProtoMessage {
 
 
 	@Override
-	public final boolean hasRequiredFields() {
+	public final boolean isInitialized() {
 		return (
 			(this.result != null)
 		);
@@ -35,14 +35,14 @@ public final class DeleteCardResponse implements ProtoMessage {
 
 
 	@Override
-	public final FormattingAppender debugPrint(final FormattingAppender debug) {
-		MessageUtil.debugPrint(this, debug);
+	public final FormattingAppender encodeTo(final FormattingAppender debug) {
+		MessageUtil.appendTo(this, debug);
 		return debug;
 	}
 
 
 	@Override
-	public final void write(
+	public final void writeTo(
 		final PerfTrace buffer, final boolean serverSide, final Class messageTypeToUse
 	) throws IOException {
 		Class messageTypeToWrite = messageTypeToUse;
@@ -50,7 +50,7 @@ public final class DeleteCardResponse implements ProtoMessage {
 		if ((messageTypeToWrite != null) && (!messageTypeToWrite.equals(DeleteCardResponse.class))) {
 			throw new RuntimeException(Strings.concat(DeleteCardResponse.class, " does not extends ", messageTypeToWrite));
 		}
-		buffer.writeInt(1, 181);
+		buffer.writeInt32(1, 181);
 		if ((messageTypeToWrite != null) && (messageTypeToWrite.equals(DeleteCardResponse.class))) {
 			messageTypeToWrite = null;
 		}
@@ -91,22 +91,22 @@ public final class DeleteCardResponse implements ProtoMessage {
 
 
 	@Override
-	public final void read(
+	public final void mergeFrom(
 		final ProtoReader buffer, final ExtensionRegistry extensionRegistry
 	) throws ProtoException {
-		MessageUtil.readFrom(this, buffer, extensionRegistry);
+		MessageUtil.mergeFrom(this, buffer, extensionRegistry);
 	}
 
 
 	@Override
-	public final void print(final FormattingAppender debug, final DebugOptions opt) {
+	public final void appendTo(final FormattingAppender debug, final DebugOptions opt) {
 		final String name_end;
 		debug.appendString("DeleteCardResponse{");
-		if (!opt.isLimitReached()) {
+		if (!opt.isWildcard()) {
 			final StatusCode v_result = this.result;
 			// This field is printed by hand rather than with FieldPrinter; the per-field options
 			// can hide it or collapse it to "{..}".
-			LogEntry lg = opt.fieldOptions(2);
+			LogEntry lg = opt.getRule(2);
 			if (!lg.isHidden()) {
 				debug.buffer.append("result*");
 				debug.appendString("=");
@@ -127,6 +127,6 @@ public final class DeleteCardResponse implements ProtoMessage {
 
 	@Override
 	public final String toString() {
-		return DebugText.render(new MessagePrinter(this, 8));
+		return TaggedLogger.render(new MessagePrinter(this, 8));
 	}
 }

@@ -1,15 +1,16 @@
 package messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import k.ExtensionRegistry;
-import q2.Strings;
-import app.log.MessageFormatter;
-import rb.PerfTrace;
-import rf.MessageUtil;
-import rf.ProtoException;
-import rf.ProtoMessage;
-import rf.ProtoReader;
-import sf.DebugOptions;
 import util.format.FormattingAppender;
 
 /**
@@ -24,7 +25,7 @@ public final class DeleteProfileRequest implements ProtoMessage {
 		return true;
 	}
 
-	@Override public void writeTo(PerfTrace out, boolean withType, Class<?> ext) throws IOException {
+	@Override public void writeTo(PerfTrace out, boolean withType, Class ext) throws IOException {
 		if (ext != null && !ext.equals(DeleteProfileRequest.class))
 			throw new RuntimeException(Strings.concat(DeleteProfileRequest.class, " does not extends ", ext));
 		// Field 1 always carries the message type id, so a reader can tell which message follows.
@@ -35,7 +36,7 @@ public final class DeleteProfileRequest implements ProtoMessage {
 		}
 	}
 
-	@Override public boolean parseField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
+	@Override public boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
 		// No field numbers are recognised, so every incoming field is left to the caller.
 		return false;
 	}
@@ -46,18 +47,18 @@ public final class DeleteProfileRequest implements ProtoMessage {
 
 	@Override
 	public final FormattingAppender encodeTo(FormattingAppender appender) {
-		MessageUtil.describeTo(this, appender);
+		MessageUtil.appendTo(this, appender);
 		return appender;
 	}
 
 	@Override
 	public final void appendTo(FormattingAppender appender, DebugOptions options) {
 		appender.appendString("DeleteProfileRequest{");
-		appender.appendString(options.isCompact() ? "..}" : "}");
+		appender.appendString(options.isWildcard() ? "..}" : "}");
 	}
 
 	@Override
 	public String toString() {
-		return MessageFormatter.render(new MessageRenderTask(this, 9));
+		return TaggedLogger.render(new ProtoStringer(this, 9));
 	}
 }

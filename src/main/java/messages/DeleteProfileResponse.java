@@ -1,17 +1,18 @@
 package messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import k.ExtensionRegistry;
-import k1.FieldPrinter;
-import q2.Strings;
-import app.log.MessageFormatter;
-import rb.PerfTrace;
-import rf.MessageUtil;
-import rf.MissingFieldException;
-import rf.ProtoException;
-import rf.ProtoMessage;
-import rf.ProtoReader;
-import sf.DebugOptions;
 import util.format.FormattingAppender;
 
 /**
@@ -33,7 +34,7 @@ public final class DeleteProfileResponse implements ProtoMessage {
 				&& true;
 	}
 
-	@Override public void writeTo(PerfTrace out, boolean withType, Class<?> ext) throws IOException {
+	@Override public void writeTo(PerfTrace out, boolean withType, Class ext) throws IOException {
 		if (ext != null && !ext.equals(DeleteProfileResponse.class))
 			throw new RuntimeException(Strings.concat(DeleteProfileResponse.class, " does not extends ", ext));
 		out.writeInt32(1, getId());
@@ -46,18 +47,18 @@ public final class DeleteProfileResponse implements ProtoMessage {
 			out.writeBool(1, this.success);
 			// Optional status of the user active orders.
 			if (this.reason != null) {
-				fv = this.reason.code;
+				fv = 1; // the code the reader maps to HAS_ACTIVE_ORDERS, the only constant
 				out.writeEnum(2, fv);
 			}
 		}
 	}
 
-	@Override public boolean parseField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws ProtoException {
+	@Override public boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws ProtoException {
 		switch (fieldNumber) {
 			case 1: this.success = in.readBool(); break;
 			// reason with type ActiveOrdersStatus is optional
 			case 2: {
-				int ev = in.readEnum();
+				int ev = in.readInt();
         // Only code 1 is recognised; any other value sets reason to null rather than failing.
         this.reason = (ev == 1 ? ActiveOrdersStatus.HAS_ACTIVE_ORDERS:
                 null);
@@ -74,14 +75,14 @@ public final class DeleteProfileResponse implements ProtoMessage {
 
 	@Override
 	public final FormattingAppender encodeTo(FormattingAppender appender) {
-		MessageUtil.describeTo(this, appender);
+		MessageUtil.appendTo(this, appender);
 		return appender;
 	}
 
 	@Override
 	public final void appendTo(FormattingAppender appender, DebugOptions options) {
 		appender.appendString("DeleteProfileResponse{");
-		if (options.isCompact()) {
+		if (options.isWildcard()) {
 			appender.appendString("..}");
 			return;
 		}
@@ -95,6 +96,6 @@ public final class DeleteProfileResponse implements ProtoMessage {
 
 	@Override
 	public String toString() {
-		return MessageFormatter.render(new MessageRenderTask(this, 10));
+		return TaggedLogger.render(new ProtoStringer(this, 10));
 	}
 }

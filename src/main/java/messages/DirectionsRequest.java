@@ -1,11 +1,12 @@
 package messages;
 
+import app.log.TaggedLogger;
+import registry.ExtensionRegistry;
+import app.messages.ProtoStringer;
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import labels.DebugLabels;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -44,12 +45,12 @@ public final class DirectionsRequest implements ProtoMessage {
 
    @Override
    public final FormattingAppender encodeTo(FormattingAppender appender) {
-      MessageUtil.encode(this, appender);
+      MessageUtil.appendTo(this, appender);
       return appender;
    }
 
    @Override
-   public final void writeTo(PerfTrace trace, boolean writeClass, Class<?> extendsClass)
+   public final void writeTo(PerfTrace trace, boolean writeClass, Class extendsClass)
          throws IOException {
 
       Class<?> klass = null;
@@ -73,7 +74,7 @@ public final class DirectionsRequest implements ProtoMessage {
       // order is kept.
       if (waypoints != null) {
          for (final Point2 t : waypoints) {
-            trace.writeMessage(2, writeClass,
+            trace.writeLazyMessage(2, writeClass,
                   writeClass ? Point2.class : null, t);
          }
       }
@@ -93,7 +94,7 @@ public final class DirectionsRequest implements ProtoMessage {
 
       if (wayPlaces != null) {
          for (final Place t : wayPlaces) {
-            trace.writeMessage(6, writeClass,
+            trace.writeLazyMessage(6, writeClass,
                   writeClass ? Place.class : null, t);
          }
       }
@@ -110,7 +111,7 @@ public final class DirectionsRequest implements ProtoMessage {
    }
 
    @Override
-   public final boolean parseField(ProtoReader r, ExtensionRegistry registry, int tag)
+   public final boolean readField(ProtoReader r, ExtensionRegistry registry, int tag)
          throws ProtoException {
 
       switch (tag) {
@@ -123,12 +124,12 @@ public final class DirectionsRequest implements ProtoMessage {
          waypoints.add((Point2) r.readMessage(registry));
          break;
       case 3:
-         departureTime = r.readInt64();
+         departureTime = r.readLong();
          break;
       case 4:
          // An unknown code sets trafficModel to null, which then fails isInitialized and makes
          // writeTo throw.
-         switch (r.readInt32()) {
+         switch (r.readInt()) {
          case 0:
             trafficModel = EstimateMode.BEST_GUESS;
             break;
@@ -145,7 +146,7 @@ public final class DirectionsRequest implements ProtoMessage {
          }
          break;
       case 5:
-         travelMode = TravelMode.fromValue(r.readInt32());
+         travelMode = TravelMode.fromValue(r.readInt());
          break;
       case 6:
          if (wayPlaces == null) {
@@ -160,7 +161,7 @@ public final class DirectionsRequest implements ProtoMessage {
          AvoidanceType avoidance;
          // Code 0 has no avoidance here; 0 and any unknown code add a null entry, which keeps the
          // list size equal to the number of entries read.
-         switch (r.readInt32()) {
+         switch (r.readInt()) {
          case 1:
             avoidance = AvoidanceType.TOLLS;
             break;
@@ -190,7 +191,7 @@ public final class DirectionsRequest implements ProtoMessage {
    @Override
    public final void appendTo(FormattingAppender appender, DebugOptions debugOptions) {
       appender.appendString("DirectionsRequest{");
-      if (debugOptions.isTerse()) {
+      if (debugOptions.isWildcard()) {
          appender.appendString("..}");
       } else {
          FieldPrinter p = new FieldPrinter(appender, debugOptions);
@@ -199,16 +200,16 @@ public final class DirectionsRequest implements ProtoMessage {
          p.printValue(trafficModel, 4, "trafficModel*");
          p.printValue(travelMode, 5, "travelMode");
          p.printList(6, "wayPlaces", wayPlaces);
-         p.printEnumList(7, "avoid", avoid);
+         p.printList(7, "avoid", avoid);
          appender.appendString("}");
       }
    }
 
    @Override
    public final String toString() {
-      MessageDebugInfo info = new MessageDebugInfo(this, 11);
+      ProtoStringer info = new ProtoStringer(this, 11);
       int flags = MessageUtil.flags;
-      return DebugLabels.getDebugLabel(info);
+      return TaggedLogger.render(info);
    }
 
 }

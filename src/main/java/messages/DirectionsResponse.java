@@ -1,14 +1,16 @@
 package messages;
 
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import protocol.MessageUtil;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
 import registry.ExtensionRegistry;
-import render.StringRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -35,7 +37,7 @@ public final class DirectionsResponse extends BaseResponse {
         while (it.hasNext()) {
           // Each route is tagged with Route.class only when writeExcludingBaseFields is set;
           // otherwise null is passed and the route writes its full form.
-          writeTypedMessage.writeMessage(2, writeExcludingBaseFields, writeExcludingBaseFields ? Route.class : null, (ProtoMessage) it.next());
+          writeTypedMessage.writeLazyMessage(2, writeExcludingBaseFields, writeExcludingBaseFields ? Route.class : null, (ProtoMessage) it.next());
         }
       }
     }
@@ -56,7 +58,7 @@ public final class DirectionsResponse extends BaseResponse {
     // Type id 676 goes out as field 1 before any field, and only when this class is within the
     // bound; any other bound goes to the base class.
     if (maxBaseClass == null || maxBaseClass.equals(DirectionsResponse.class)) {
-      writeTypedMessage.writeInt(1, 676);
+      writeTypedMessage.writeInt32(1, 676);
       writeFields(writeTypedMessage, writeExcludingBaseFields, maxBaseClass);
       return;
     }
@@ -64,9 +66,9 @@ public final class DirectionsResponse extends BaseResponse {
   }
 
   @Override
-  public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+  public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
     if (fieldNumber != 2) {
-      return super.parseField(protoReader, extensionRegistry, fieldNumber);
+      return super.readField(protoReader, extensionRegistry, fieldNumber);
     }
     // The list is created lazily, so a message with no routes keeps a null list and writes nothing
     // for field 2.
@@ -78,23 +80,23 @@ public final class DirectionsResponse extends BaseResponse {
   }
 
   @Override
-  public final void appendFields(FormattingAppender formattingAppender, DebugOptions debugOptions) {
+  public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
     formattingAppender.appendString("DirectionsResponse{");
     // Collapsed mode prints only the name and "..}", skipping base and own fields.
-    if (debugOptions.isCollapsed()) {
+    if (debugOptions.isWildcard()) {
       formattingAppender.appendString("..}");
       return;
     }
-    super.appendFields(formattingAppender, debugOptions);
-    Strings.startFields(formattingAppender, ", ", formattingAppender, debugOptions).printMessages(2, "routes", this.routes);
+    super.appendTo(formattingAppender, debugOptions);
+    FieldPrinter.printerAfter(formattingAppender, ", ", formattingAppender, debugOptions).printList(2, "routes", this.routes);
     formattingAppender.appendString("}");
   }
 
   @Override
   public final String toString() {
-    MessageTask messageTask = new MessageTask(this, 12);
+    ProtoStringer messageTask = new ProtoStringer(this, 12);
     // forces MessageUtil class initialization
-    int marker = MessageUtil.initMarker;
-    return StringRenderer.render(messageTask);
+    int marker = MessageUtil.flags;
+    return TaggedLogger.render(messageTask);
   }
 }

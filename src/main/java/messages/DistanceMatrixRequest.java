@@ -1,17 +1,18 @@
 package messages;
 
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import printing.FieldPrinter;
-import protocol.MessageUtil;
-import protocol.MissingFieldException;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
 import registry.ExtensionRegistry;
-import render.StringRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -43,15 +44,15 @@ public final class DistanceMatrixRequest implements ProtoMessage {
   }
 
   @Override // protocol.ProtoMessage
-  public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-    MessageUtil.describe(this, formattingAppender);
+  public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+    MessageUtil.appendTo(this, formattingAppender);
     return formattingAppender;
   }
 
   @Override // protocol.ProtoMessage
   public final void writeTo(PerfTrace writeTypedMessage, boolean writeExcludingBaseFields, Class maxBaseClass) throws IOException {
     if (maxBaseClass == null || maxBaseClass.equals(DistanceMatrixRequest.class)) {
-      writeTypedMessage.writeInt(1, 677);
+      writeTypedMessage.writeInt32(1, 677);
       // Clearing an exact bound lets all fields be written, since this class has no base message.
       if (maxBaseClass != null && maxBaseClass.equals(DistanceMatrixRequest.class)) {
         maxBaseClass = null;
@@ -62,21 +63,21 @@ public final class DistanceMatrixRequest implements ProtoMessage {
           Iterator it = arrayList.iterator();
           while (it.hasNext()) {
             // Points are tagged Point2.class only when writeExcludingBaseFields is set.
-            writeTypedMessage.writeMessage(2, writeExcludingBaseFields, writeExcludingBaseFields ? Point2.class : null, (ProtoMessage) it.next());
+            writeTypedMessage.writeLazyMessage(2, writeExcludingBaseFields, writeExcludingBaseFields ? Point2.class : null, (ProtoMessage) it.next());
           }
         }
         ArrayList arrayList2 = this.destinations;
         if (arrayList2 != null) {
           Iterator it2 = arrayList2.iterator();
           while (it2.hasNext()) {
-            writeTypedMessage.writeMessage(3, writeExcludingBaseFields, writeExcludingBaseFields ? Point2.class : null, (ProtoMessage) it2.next());
+            writeTypedMessage.writeLazyMessage(3, writeExcludingBaseFields, writeExcludingBaseFields ? Point2.class : null, (ProtoMessage) it2.next());
           }
         }
         // Origins and destinations are already written when a missing departureTime throws, so
         // output may be partial.
         Long l = this.departureTime;
         if (l != null) {
-          writeTypedMessage.writeLong(4, l.longValue());
+          writeTypedMessage.writeInt64(4, l.longValue());
           EstimateMode estimateMode = this.trafficModel;
           if (estimateMode != null) {
             // The wire value comes from the enum's value field, not its ordinal.
@@ -89,14 +90,14 @@ public final class DistanceMatrixRequest implements ProtoMessage {
             if (arrayList3 != null) {
               Iterator it3 = arrayList3.iterator();
               while (it3.hasNext()) {
-                writeTypedMessage.writeMessage(7, writeExcludingBaseFields, writeExcludingBaseFields ? Place.class : null, (ProtoMessage) it3.next());
+                writeTypedMessage.writeLazyMessage(7, writeExcludingBaseFields, writeExcludingBaseFields ? Place.class : null, (ProtoMessage) it3.next());
               }
             }
             ArrayList arrayList4 = this.destinationPlaces;
             if (arrayList4 != null) {
               Iterator it4 = arrayList4.iterator();
               while (it4.hasNext()) {
-                writeTypedMessage.writeMessage(8, writeExcludingBaseFields, writeExcludingBaseFields ? Place.class : null, (ProtoMessage) it4.next());
+                writeTypedMessage.writeLazyMessage(8, writeExcludingBaseFields, writeExcludingBaseFields ? Place.class : null, (ProtoMessage) it4.next());
               }
             }
             ArrayList arrayList5 = this.avoid;
@@ -125,7 +126,7 @@ public final class DistanceMatrixRequest implements ProtoMessage {
   }
 
   @Override // protocol.ProtoMessage
-  public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws ProtoException {
+  public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws ProtoException {
     EstimateMode estimateMode;
     AvoidanceType avoidanceType;
     switch (fieldNumber) {
@@ -202,34 +203,34 @@ public final class DistanceMatrixRequest implements ProtoMessage {
 
   @Override // protocol.ProtoMessage
   public final void mergeFrom(ProtoReader reader, ExtensionRegistry extensionRegistry) throws ProtoException {
-    MessageUtil.merge(this, reader, extensionRegistry);
+    MessageUtil.mergeFrom(this, reader, extensionRegistry);
   }
 
   @Override // protocol.ProtoMessage
-  public final void appendFields(FormattingAppender formattingAppender, DebugOptions debugOptions) {
+  public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
     formattingAppender.appendString("DistanceMatrixRequest{");
-    if (debugOptions.isCollapsed()) {
+    if (debugOptions.isWildcard()) {
       formattingAppender.appendString("..}");
       return;
     }
     FieldPrinter fieldPrinter = new FieldPrinter(formattingAppender, debugOptions);
-    fieldPrinter.printMessages(2, "origins", this.origins);
-    fieldPrinter.printMessages(3, "destinations", this.destinations);
+    fieldPrinter.printList(2, "origins", this.origins);
+    fieldPrinter.printList(3, "destinations", this.destinations);
     Long l = this.departureTime;
     fieldPrinter.printValue(l, 4, "departureTime*");
     fieldPrinter.printValue(this.trafficModel, 5, "trafficModel*");
     fieldPrinter.printValue(this.travelMode, 6, "travelMode");
-    fieldPrinter.printMessages(7, "originPlaces", this.originPlaces);
-    fieldPrinter.printMessages(8, "destinationPlaces", this.destinationPlaces);
-    fieldPrinter.printEnums(9, "avoid", this.avoid);
+    fieldPrinter.printList(7, "originPlaces", this.originPlaces);
+    fieldPrinter.printList(8, "destinationPlaces", this.destinationPlaces);
+    fieldPrinter.printList(9, "avoid", this.avoid);
     formattingAppender.appendString("}");
   }
 
   @Override
   public final String toString() {
-    MessageTask messageTask = new MessageTask(this, 13);
+    ProtoStringer messageTask = new ProtoStringer(this, 13);
     // forces MessageUtil class initialization
-    int marker = MessageUtil.initMarker;
-    return StringRenderer.render(messageTask);
+    int marker = MessageUtil.flags;
+    return TaggedLogger.render(messageTask);
   }
 }

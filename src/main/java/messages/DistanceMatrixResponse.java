@@ -1,5 +1,6 @@
 package messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,7 +8,6 @@ import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoReader;
 import debug.DebugOptions;
@@ -38,7 +38,7 @@ public final class DistanceMatrixResponse extends messages.BaseResponse {
         if (collection != null) {
             Iterator iterator = collection.iterator();
             while (iterator.hasNext()) {
-                out.writeMessage(2, writeClassId, writeClassId ? Distance.class : null, (Distance) iterator.next());
+                out.writeLazyMessage(2, writeClassId, writeClassId ? Distance.class : null, (Distance) iterator.next());
             }
         }
     }
@@ -62,12 +62,12 @@ public final class DistanceMatrixResponse extends messages.BaseResponse {
             return;
         }
 
-        out.writeUInt32(1, 678);
+        out.writeInt32(1, 678);
         writeFields(out, writeClassId, expectedClass);
     }
 
     @Override
-    public final boolean parseField(ProtoReader in, ExtensionRegistry reg, int fieldId) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry reg, int fieldId) throws IOException {
         if (fieldId == 2) {
             if (distances == null)
                 distances = new ArrayList();
@@ -75,18 +75,18 @@ public final class DistanceMatrixResponse extends messages.BaseResponse {
             distances.add(((Distance) in.readMessage(reg)));
             return true;
         } else {
-            return super.parseField(in, reg, fieldId);
+            return super.readField(in, reg, fieldId);
         }
     }
 
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("DistanceMatrixResponse{");             // message class name
-        if (o.isBrief()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
         } else {
             super.appendTo(out, o);
-            FieldPrinter comma = Strings.separated(out, ", ", out, o);
+            FieldPrinter comma = FieldPrinter.printerAfter(out, ", ", out, o);
             comma.printList(2, "distances", distances);
             out.appendString("}");
         }

@@ -1,5 +1,6 @@
 package messages;
 
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
@@ -12,7 +13,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Message with id 998 whose only field, domainName (tag 2), is required.
@@ -29,7 +29,7 @@ public final class DomainSettingsRequest implements ProtoMessage {
   }
 
   @Override public final FormattingAppender encodeTo(FormattingAppender fa) {
-    MessageUtil.encode(this, fa);
+    MessageUtil.appendTo(this, fa);
     return fa;
   }
 
@@ -41,7 +41,7 @@ public final class DomainSettingsRequest implements ProtoMessage {
       throw new RuntimeException(Strings.concat(DomainSettingsRequest.class,
           " does not extends ", baseClass));
     // The message id goes out before any field, so a reader can pick the type first.
-    w.writeMessageId(1, 998);
+    w.writeInt32(1, 998);
     // The ternary maps baseClass equal to this class to null, so fields are written both for null
     // and for this exact class.
     if ((
@@ -60,7 +60,7 @@ public final class DomainSettingsRequest implements ProtoMessage {
     }
   }
 
-  @Override public final boolean parseField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
+  @Override public final boolean readField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
       throws IOException {
     switch (t) {
       case 2:
@@ -74,12 +74,12 @@ public final class DomainSettingsRequest implements ProtoMessage {
   }
 
   @Override public final void mergeFrom(ProtoReader pr, ExtensionRegistry envelope) throws ProtoException {
-    MessageUtil.merge(this, pr, envelope);
+    MessageUtil.mergeFrom(this, pr, envelope);
   }
 
   @Override public final void appendTo(FormattingAppender k, DebugOptions o) {
     k.appendString("DomainSettingsRequest{");
-    if (o.isTruncated())
+    if (o.isWildcard())
       k.appendString("..");
     else {
       final FieldPrinter fieldPrinter = new FieldPrinter(k, o);
@@ -91,8 +91,8 @@ public final class DomainSettingsRequest implements ProtoMessage {
 
   @Override public final String toString() {
     MessagePrinter printer = new MessagePrinter(this, 15);
-    int mode = MessageUtil.mode;
-    return Renderer.render(printer);
+    int mode = MessageUtil.flags;
+    return TaggedLogger.render(printer);
   }
 
 }

@@ -1,5 +1,6 @@
 package messages;
 
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
@@ -11,7 +12,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Reply to DomainSettingsRequest with id 999. All four strings are optional, so isInitialized() is
@@ -32,7 +32,7 @@ public final class DomainSettingsResponse implements ProtoMessage {
   }
 
   @Override public final FormattingAppender encodeTo(FormattingAppender fa) {
-    MessageUtil.encode(this, fa);
+    MessageUtil.appendTo(this, fa);
     return fa;
   }
 
@@ -41,7 +41,7 @@ public final class DomainSettingsResponse implements ProtoMessage {
     if (baseClass != null && !baseClass.equals(DomainSettingsResponse.class))
       throw new RuntimeException(Strings.concat(DomainSettingsResponse.class,
           " does not extends ", baseClass));
-    w.writeMessageId(1, 999);
+    w.writeInt32(1, 999);
     // Fields are written only when baseClass is null or this class. Any other class has already
     // been rejected above.
     if ((
@@ -65,7 +65,7 @@ public final class DomainSettingsResponse implements ProtoMessage {
     }
   }
 
-  @Override public final boolean parseField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
+  @Override public final boolean readField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
       throws IOException {
     switch (t) {
       case 2:
@@ -87,12 +87,12 @@ public final class DomainSettingsResponse implements ProtoMessage {
   }
 
   @Override public final void mergeFrom(ProtoReader pr, ExtensionRegistry envelope) throws ProtoException {
-    MessageUtil.merge(this, pr, envelope);
+    MessageUtil.mergeFrom(this, pr, envelope);
   }
 
   @Override public final void appendTo(FormattingAppender k, DebugOptions o) {
     k.appendString("DomainSettingsResponse{");
-    if (o.isTruncated())
+    if (o.isWildcard())
       k.appendString("..");
     else {
       final FieldPrinter fieldPrinter = new FieldPrinter(k, o);
@@ -107,8 +107,8 @@ public final class DomainSettingsResponse implements ProtoMessage {
 
   @Override public final String toString() {
     MessagePrinter printer = new MessagePrinter(this, 16);
-    int mode = MessageUtil.mode;
-    return Renderer.render(printer);
+    int mode = MessageUtil.flags;
+    return TaggedLogger.render(printer);
   }
 
 }

@@ -1,6 +1,7 @@
 package messages;
 
-import k.ExtensionRegistry;
+import registry.ExtensionRegistry;
+
 
 /**
  * Registry subclass that only forwards its argument to the base constructor.

@@ -1,19 +1,19 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
 import printing.FieldPrinter;
-import protocol.MessageUtil;
-import protocol.MissingFieldException;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import strings.Strings;
 
 /** Fee
  */
@@ -49,7 +49,7 @@ public final class Fee implements ProtoMessage {
 
   @Override
   public FormattingAppender encodeTo(FormattingAppender fa) {
-    MessageUtil.encodeTo(this, fa);
+    MessageUtil.appendTo(this, fa);
     return fa;
   }
 
@@ -60,7 +60,7 @@ public final class Fee implements ProtoMessage {
     if(cls != null && !cls.equals(Fee.class)) {
       throw new RuntimeException(Strings.concat(Fee.class, " does not extends ", cls));
     }
-    out.writeTag(1, 906);
+    out.writeInt32(1, 906);
     // The fields are written only when cls is null or Fee itself; the check is kept for the same
     // shape as subclassing messages.
     if((cls != null && cls.equals(Fee.class) ? null : cls) == null) {
@@ -75,7 +75,7 @@ public final class Fee implements ProtoMessage {
         for(FeeValue e : values) {
           // Each element is written as its own field 2 entry, so list order on the wire follows
           // list order here.
-          out.writeMessage(2, subClass, subClass ? FeeValue.class : null, e);
+          out.writeLazyMessage(2, subClass, subClass ? FeeValue.class : null, e);
         }
       }
       if(name != null) {
@@ -85,7 +85,7 @@ public final class Fee implements ProtoMessage {
   }
 
   @Override
-  public boolean parseField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
+  public boolean readField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
     switch(tag) {
       case 1:
         // An unknown code gives a null type, which leaves the message uninitialized.
@@ -117,7 +117,7 @@ public final class Fee implements ProtoMessage {
   @Override
   public void appendTo(FormattingAppender sb, DebugOptions options) {
     sb.appendString("Fee{");
-    if(options.isShort()) {
+    if(options.isWildcard()) {
       sb.appendString("..}");
       return;
     }

@@ -1,11 +1,11 @@
 package messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import output.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoException;
@@ -24,7 +24,7 @@ public final class FeeValue implements ProtoMessage {
     public PaymentMethod paymentMethodType = null;
 
     @Override
-    public final boolean isWritable() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -35,26 +35,26 @@ public final class FeeValue implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender buf) {
-        MessageUtil.writeFields(this, buf);
+        MessageUtil.appendTo(this, buf);
         return buf;
     }
 
     @Override
-    public final void writeTo(PerfTrace out, boolean withType, Class<?> group) throws IOException {
+    public final void writeTo(PerfTrace out, boolean withType, Class group) throws IOException {
         // Only null or FeeValue itself is accepted as a group. Any other class throws, because
         // there is no parent to delegate to.
         if (group != null && !group.equals(FeeValue.class)) {
             throw new RuntimeException(Strings.concat(FeeValue.class, " does not extends ", group));
         }
         // The type id 908 is always written first, before any field.
-        out.writeInt(1, 908);
+        out.writeInt32(1, 908);
 
         // Once the check above has passed, withGroup is always null, so the fields below are
         // always written.
         Class<?> withGroup = (group != null && group.equals(FeeValue.class)) ? null : group;
         if (withGroup == null) {
             if (amount != 0) {
-                out.writeLong(1, amount);
+                out.writeInt64(1, amount);
             }
             // A percent of 0 or -0.0 is skipped, so it reads back as 0.
             if (percent != 0) {
@@ -70,13 +70,13 @@ public final class FeeValue implements ProtoMessage {
     public final boolean readField(ProtoReader stream, ExtensionRegistry extensions, int tag) throws ProtoException {
         switch (tag) {
         case 1:
-            amount = stream.readInt64();
+            amount = stream.readLong();
             return true;
         case 2:
             percent = stream.readDouble();
             return true;
         case 3:
-            paymentMethodType = PaymentMethod.fromCode(stream.readInt32());
+            paymentMethodType = PaymentMethod.fromCode(stream.readInt());
             return true;
         default:
             // Returning false tells the caller the tag was not consumed here.
@@ -86,13 +86,13 @@ public final class FeeValue implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader stream, ExtensionRegistry extensions) throws ProtoException {
-        MessageUtil.mergeFields(this, stream, extensions);
+        MessageUtil.mergeFrom(this, stream, extensions);
     }
 
     @Override
-    public final void describeTo(FormattingAppender buf, DebugOptions options) {
+    public final void appendTo(FormattingAppender buf, DebugOptions options) {
         buf.appendString("FeeValue{");
-        if (options.isRedacted()) {
+        if (options.isWildcard()) {
             buf.appendString("..}");
             return;
         }
@@ -107,7 +107,7 @@ public final class FeeValue implements ProtoMessage {
     public final String toString() {
         MessagePrinter printer = new MessagePrinter(this, 20);
         // loads MessageUtil's static state before rendering
-        int marker = MessageUtil.initMarker;
+        int marker = MessageUtil.flags;
         return TaggedLogger.render(printer);
     }
 }

@@ -1,11 +1,11 @@
 package messages;
 
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import debug.LogEntry;
 import util.format.FormattingAppender;
 import java.io.IOException;
-import logging.Logger;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -58,7 +58,7 @@ public class GeneralOperationResponse implements ProtoMessage {
     @Override
     public final FormattingAppender encodeTo(FormattingAppender formatter) {
 
-        MessageUtil.describe(this, formatter);
+        MessageUtil.appendTo(this, formatter);
         return formatter;
     }
 
@@ -76,12 +76,12 @@ public class GeneralOperationResponse implements ProtoMessage {
         }
 
         // Type id 12, then the fields.
-        out.writeInt(1, 12);
+        out.writeInt32(1, 12);
         writeFields(out, writeType, payloadType);
     }
 
     @Override
-    public boolean parseField(ProtoReader in, ExtensionRegistry extensions, int tag) throws ProtoException {
+    public boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) throws ProtoException {
 
         switch (tag) {
 
@@ -101,7 +101,7 @@ public class GeneralOperationResponse implements ProtoMessage {
     @Override
     public final void mergeFrom(ProtoReader in, ExtensionRegistry extensions) throws ProtoException {
 
-        MessageUtil.merge(this, in, extensions);
+        MessageUtil.mergeFrom(this, in, extensions);
     }
 
     @SuppressWarnings({"unchecked", "unused"})
@@ -110,7 +110,7 @@ public class GeneralOperationResponse implements ProtoMessage {
 
         formatter.appendString("GeneralOperationResponse{");
 
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
 
             formatter.appendString("..}");
             return;
@@ -118,11 +118,11 @@ public class GeneralOperationResponse implements ProtoMessage {
 
             // Options for field 2 decide whether it is hidden, collapsed to "{..}", or printed in
             // full.
-            LogEntry field = options.field(2);
+            LogEntry field = options.getRule(2);
 
             if (!field.isHidden()) {
 
-                formatter.builder.append("success*");
+                formatter.buffer.append("success*");
                 formatter.appendString("=");
 
                 if (field.isCollapsed()) {
@@ -141,6 +141,6 @@ public class GeneralOperationResponse implements ProtoMessage {
     @Override
     public String toString() {
 
-        return Logger.render(new MessagePrinter(this, 21));
+        return TaggedLogger.render(new MessagePrinter(this, 21));
     }
 }

@@ -1,10 +1,11 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import extension.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -12,7 +13,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Stringifier;
 
 /**
  * Message with type id 1075, and its one field orderId is required.
@@ -33,12 +33,12 @@ public final class GenerateFollowLinkRequest implements ProtoMessage
     public final int getId() { return 1075; }
 
     @Override
-    public final FormattingAppender describeTo( FormattingAppender a ) { MessageUtil.describe(this, a); return a; }
+    public final FormattingAppender encodeTo( FormattingAppender a ) { MessageUtil.appendTo(this, a); return a; }
 
     @Override
     public final String toString()
     {
-        return Stringifier.stringify(this::describeTo);
+        return TaggedLogger.render(this::encodeTo);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class GenerateFollowLinkRequest implements ProtoMessage
 
         // The type id is written before the required-field check, so a throw below leaves it
         // already written.
-        writer.writeInt(1, 1075);
+        writer.writeInt32(1, 1075);
 
         if (extendsClass != null && extendsClass.equals(GenerateFollowLinkRequest.class)) extendsClass = null;
         
@@ -60,11 +60,11 @@ public final class GenerateFollowLinkRequest implements ProtoMessage
         if ( orderId == null )
             throw new MissingFieldException("GenerateFollowLinkRequest", "orderId");
         // The nested message's class tag is passed only when enclosing is requested.
-        writer.writeMessage(2, encloseInMessage, encloseInMessage ? Identifier.class : null, orderId);
+        writer.writeLazyMessage(2, encloseInMessage, encloseInMessage ? Identifier.class : null, orderId);
     }
 
     @Override
-    public final boolean parseField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
+    public final boolean readField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
     {
         switch (tag)
         {
@@ -81,15 +81,15 @@ public final class GenerateFollowLinkRequest implements ProtoMessage
     public final void mergeFrom(final ProtoReader reader, final ExtensionRegistry registry)
             throws ProtoException
     {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendFields(FormattingAppender a, DebugOptions debugOpts)
+    public final void appendTo(FormattingAppender a, DebugOptions debugOpts)
     {
         a.appendString("GenerateFollowLinkRequest{");
         
-        if (debugOpts.isCollapsed()) { a.appendString("..}"); return; }
+        if (debugOpts.isWildcard()) { a.appendString("..}"); return; }
 
         final FieldPrinter out = new FieldPrinter(a, debugOpts);
 

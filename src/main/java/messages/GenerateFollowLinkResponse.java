@@ -1,10 +1,11 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import extension.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -12,7 +13,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Stringifier;
 
 public final class GenerateFollowLinkResponse implements ProtoMessage
 {
@@ -33,12 +33,12 @@ public final class GenerateFollowLinkResponse implements ProtoMessage
     public final int getId() { return 1076; }
 
     @Override
-    public final FormattingAppender describeTo( FormattingAppender a ) { MessageUtil.describe(this, a); return a; }
+    public final FormattingAppender encodeTo( FormattingAppender a ) { MessageUtil.appendTo(this, a); return a; }
 
     @Override
     public final String toString()
     {
-        return Stringifier.stringify(this::describeTo);
+        return TaggedLogger.render(this::encodeTo);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class GenerateFollowLinkResponse implements ProtoMessage
             throw new RuntimeException(Strings.concat(GenerateFollowLinkResponse.class, " does not extends ", extendsClass));
 
         // The type id is written before the link check.
-        writer.writeInt(1, 1076);
+        writer.writeInt32(1, 1076);
 
         if (extendsClass != null && extendsClass.equals(GenerateFollowLinkResponse.class)) extendsClass = null;
         
@@ -62,7 +62,7 @@ public final class GenerateFollowLinkResponse implements ProtoMessage
     }
 
     @Override
-    public final boolean parseField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
+    public final boolean readField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
             throws IOException
     {
         switch (tag)
@@ -80,15 +80,15 @@ public final class GenerateFollowLinkResponse implements ProtoMessage
     public final void mergeFrom(final ProtoReader reader, final ExtensionRegistry registry)
             throws ProtoException
     {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendFields(FormattingAppender a, DebugOptions debugOpts)
+    public final void appendTo(FormattingAppender a, DebugOptions debugOpts)
     {
         a.appendString("GenerateFollowLinkResponse{");
         
-        if (debugOpts.isCollapsed()) { a.appendString("..}"); return; }
+        if (debugOpts.isWildcard()) { a.appendString("..}"); return; }
 
         final FieldPrinter out = new FieldPrinter(a, debugOpts);
 

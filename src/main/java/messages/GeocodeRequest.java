@@ -1,18 +1,18 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
 import printing.FieldPrinter;
-import protocol.MessageUtil;
-import protocol.MissingFieldException;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import strings.Strings;
 
 /** Geocode request
  */
@@ -42,7 +42,7 @@ public final class GeocodeRequest implements ProtoMessage {
 
   @Override
   public FormattingAppender encodeTo(FormattingAppender fa) {
-    MessageUtil.encodeTo(this, fa);
+    MessageUtil.appendTo(this, fa);
     return fa;
   }
 
@@ -52,7 +52,7 @@ public final class GeocodeRequest implements ProtoMessage {
     if(cls != null && !cls.equals(GeocodeRequest.class)) {
       throw new RuntimeException(Strings.concat(GeocodeRequest.class, " does not extends ", cls));
     }
-    out.writeTag(1, 665);
+    out.writeInt32(1, 665);
     if((cls != null && cls.equals(GeocodeRequest.class) ? null : cls) == null) {
       // The null check runs before anything is nested, so a missing point writes only the id tag
       // and then fails.
@@ -61,7 +61,7 @@ public final class GeocodeRequest implements ProtoMessage {
       }
       // When subClass is set, Point2.class is passed so the nested point is written as that exact
       // type.
-      out.writeMessage(2, subClass, subClass ? Point2.class : null, point);
+      out.writeLazyMessage(2, subClass, subClass ? Point2.class : null, point);
       if(locale != null) {
         out.writeString(3, locale);
       }
@@ -69,7 +69,7 @@ public final class GeocodeRequest implements ProtoMessage {
   }
 
   @Override
-  public boolean parseField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
+  public boolean readField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
     switch(tag) {
       case 2:
         // The nested message must be a Point2, or the cast throws.
@@ -93,7 +93,7 @@ public final class GeocodeRequest implements ProtoMessage {
   @Override
   public void appendTo(FormattingAppender sb, DebugOptions options) {
     sb.appendString("GeocodeRequest{");
-    if(options.isShort()) {
+    if(options.isWildcard()) {
       sb.appendString("..}");
       return;
     }

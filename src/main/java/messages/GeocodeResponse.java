@@ -1,11 +1,12 @@
 package messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
@@ -18,7 +19,7 @@ public final class GeocodeResponse extends BaseResponse {
     public Address2 address;
 
     @Override
-    public final void writeFields(PerfTrace out, boolean withType, Class<?> group) throws IOException {
+    public final void writeFields(PerfTrace out, boolean withType, Class group) throws IOException {
         // The group is cleared only when it names this class. Any other group is passed up, so
         // that only the ancestor's fields are written.
         Class<?> withGroup = (group == null || !group.equals(GeocodeResponse.class)) ? group : null;
@@ -32,12 +33,12 @@ public final class GeocodeResponse extends BaseResponse {
             } else {
                 pojoGroup = null;
             }
-            out.writeMessageField(2, withType, pojoGroup, address);
+            out.writeLazyMessage(2, withType, pojoGroup, address);
         }
     }
 
     @Override
-    public final boolean isWritable() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -47,11 +48,11 @@ public final class GeocodeResponse extends BaseResponse {
     }
 
     @Override
-    public final void writeTo(PerfTrace out, boolean withType, Class<?> group) throws IOException {
+    public final void writeTo(PerfTrace out, boolean withType, Class group) throws IOException {
         // For a foreign group, the id 666 is not written and BaseResponse handles the whole
         // output.
         if (group == null || group.equals(GeocodeResponse.class)) {
-            out.writeInt(1, 666);
+            out.writeInt32(1, 666);
             writeFields(out, withType, group);
             return;
         }
@@ -69,14 +70,14 @@ public final class GeocodeResponse extends BaseResponse {
     }
 
     @Override
-    public final void describeTo(FormattingAppender buf, DebugOptions options) {
+    public final void appendTo(FormattingAppender buf, DebugOptions options) {
         buf.appendString("GeocodeResponse{");
-        if (options.isRedacted()) {
+        if (options.isWildcard()) {
             buf.appendString("..}");
             return;
         }
-        super.describeTo(buf, options);
-        Strings.beginFields(buf, ", ", buf, options).printMessage(2, "address", address);
+        super.appendTo(buf, options);
+        FieldPrinter.printerAfter(buf, ", ", buf, options).printMessage(2, "address", address);
         buf.appendString("}");
     }
 
@@ -84,7 +85,7 @@ public final class GeocodeResponse extends BaseResponse {
     public final String toString() {
         MessageWriter writer = new MessageWriter(this, 11);
         // loads MessageUtil's static state before rendering
-        int marker = MessageUtil.initMarker;
+        int marker = MessageUtil.flags;
         return TaggedLogger.render(writer);
     }
 }

@@ -1,10 +1,10 @@
 package messages;
 
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import java.io.IOException;
-import logging.Logger;
-import output.PerfTrace;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 
@@ -46,14 +46,14 @@ public final class GoPayAccountRequestData extends PaymentAccountRequestData {
         if (payloadType != null)
             super.writeTo(out, writeType, payloadType);
         else {
-            out.writeInt(1, 1494);
+            out.writeInt32(1, 1494);
             writeFields(out, writeType, payloadType);
         }
     }
 
     @SuppressWarnings({"unchecked", "unused"})
     @Override
-    public final boolean parseField(ProtoReader in, ExtensionRegistry extensions, int tag) {
+    public final boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) {
 
         // No tags are known here, so every field is left to the caller.
         switch (tag) {
@@ -69,7 +69,7 @@ public final class GoPayAccountRequestData extends PaymentAccountRequestData {
 
         formatter.appendString("GoPayAccountRequestData{");
 
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
 
             formatter.appendString("..}");
             return;
@@ -87,6 +87,6 @@ public final class GoPayAccountRequestData extends PaymentAccountRequestData {
     @Override
     public final String toString() {
 
-        return Logger.render(new MessageWriter(this, 12));
+        return TaggedLogger.render(new MessageWriter(this, 12));
     }
 }

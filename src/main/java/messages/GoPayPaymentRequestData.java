@@ -1,13 +1,14 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import extension.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Stringifier;
 
 /**
  * Adds the optional returnLink on top of PaymentOrderRequestData.
@@ -44,7 +45,7 @@ public final class GoPayPaymentRequestData extends PaymentOrderRequestData
     @Override
     public final String toString()
     {
-        return Stringifier.stringify(this::describeTo);
+        return TaggedLogger.render(this::encodeTo);
     }
 
     @Override
@@ -58,12 +59,12 @@ public final class GoPayPaymentRequestData extends PaymentOrderRequestData
             super.writeTo(writer, encloseInMessage, extendsClass);
             return;
         }
-        writer.writeInt(1, 1483);
+        writer.writeInt32(1, 1483);
         writeFields(writer, encloseInMessage, extendsClass);
     }
 
     @Override
-    public final boolean parseField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
+    public final boolean readField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
             throws IOException
     {
         switch (tag)
@@ -78,15 +79,15 @@ public final class GoPayPaymentRequestData extends PaymentOrderRequestData
     }
 
     @Override
-    public final void appendFields(FormattingAppender a, DebugOptions debugOpts)
+    public final void appendTo(FormattingAppender a, DebugOptions debugOpts)
     {
         a.appendString("GoPayPaymentRequestData{");
         
-        if (debugOpts.isCollapsed()) { a.appendString("..}"); return; }
-        super.appendFields(a, debugOpts);
+        if (debugOpts.isWildcard()) { a.appendString("..}"); return; }
+        super.appendTo(a, debugOpts);
 
         // The separator goes before returnLink, after the superclass fields.
-        Strings.printerAfter(a, ", ", a, debugOpts).printString(2, "returnLink", returnLink);
+        FieldPrinter.printerAfter(a, ", ", a, debugOpts).printString(2, "returnLink", returnLink);
 
         a.appendString("}");
     }

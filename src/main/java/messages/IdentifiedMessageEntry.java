@@ -1,11 +1,11 @@
 package messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -27,7 +27,7 @@ public final class IdentifiedMessageEntry implements ProtoMessage {
   }
 
   @Override
-  public final boolean hasRequiredFields() {
+  public final boolean isInitialized() {
     return true && messageId != null && message != null;
   }
 
@@ -37,31 +37,31 @@ public final class IdentifiedMessageEntry implements ProtoMessage {
   }
 
   @Override
-  public final FormattingAppender writeTo(FormattingAppender appnd) {
+  public final FormattingAppender encodeTo(FormattingAppender appnd) {
     MessageUtil.appendTo(this, appnd);
     return appnd;
   }
 
   @Override
-  public final void serializeFields(PerfTrace out, boolean cache, Class wclass) throws IOException {
+  public final void writeTo(PerfTrace out, boolean cache, Class wclass) throws IOException {
     if (wclass == null || wclass.equals(IdentifiedMessageEntry.class)) {
       wclass = null;
     } else {
       throw new RuntimeException(
           Strings.concat(IdentifiedMessageEntry.class, " does not extends ", wclass));
     }
-    out.writeUInt(1, 684);
+    out.writeInt32(1, 684);
     if (wclass == null) {
       if (messageId == null) {
         throw new MissingFieldException("IdentifiedMessageEntry", "messageId");
       }
       // The body also uses field number 1 here, the same number the id was just written under.
-      out.writeMessage(1, cache, !cache ? null : Identifier.class, messageId);
+      out.writeLazyMessage(1, cache, !cache ? null : Identifier.class, messageId);
       if (message == null) {
         throw new MissingFieldException("IdentifiedMessageEntry", "message");
       }
       // No class hint is passed for the message, since its type varies.
-      out.writeMessage(2, cache, null, message);
+      out.writeLazyMessage(2, cache, null, message);
     }
   }
 
@@ -91,7 +91,7 @@ public final class IdentifiedMessageEntry implements ProtoMessage {
   @Override
   public final void appendTo(FormattingAppender out, DebugOptions debugOptions) {
     out.appendString("IdentifiedMessageEntry{");
-    if (debugOptions.isLimitReached()) out.appendString("..}");
+    if (debugOptions.isWildcard()) out.appendString("..}");
     else {
       FieldPrinter printer = new FieldPrinter(out, debugOptions);
 

@@ -1,5 +1,7 @@
 package messages;
 
+import proto.MessageFactoryContract;
+import proto.ProtoMessage;
 import app.messages.AddCardInfo;
 import app.messages.AddCardInfoRequest;
 import app.messages.AddCardInfoResponse;
@@ -24,12 +26,10 @@ import models.AddCardRequest;
 import models.AppSettings;
 import models.BonusInfo;
 import models.CallRequest;
-import models.CancelOrderRequest;
+import app.messages.CancelOrderRequest;
 import models.CancellationInfoResponse;
 import models.CarInfo;
 import models.ChangeOrderRequest;
-import protocol.MessageFactoryContract;
-import protocol.ProtoMessage;
 
 /**
  * Builds an empty message chosen by a fixed index; the index-to-class mapping must stay stable for

@@ -1,18 +1,18 @@
 package messages;
 
-import app.debug.DebugOptions;
-import ext.ExtensionRegistry;
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
-import text.DebugText;
-import util.Strings;
 import util.format.FormattingAppender;
-import util.print.FieldPrinter;
 
 /**
  * Message 60 holding a repeated list of StringEntry messages; it has no required fields.
@@ -22,7 +22,7 @@ public final class LocalizedString implements ProtoMessage {
 
 
 	@Override
-	public final boolean hasRequiredFields() {
+	public final boolean isInitialized() {
 		return true;
 	}
 
@@ -33,14 +33,14 @@ public final class LocalizedString implements ProtoMessage {
 
 
 	@Override
-	public final FormattingAppender debugPrint(final FormattingAppender debug) {
-		MessageUtil.debugPrint(this, debug);
+	public final FormattingAppender encodeTo(final FormattingAppender debug) {
+		MessageUtil.appendTo(this, debug);
 		return debug;
 	}
 
 
 	@Override
-	public final void write(
+	public final void writeTo(
 		final PerfTrace buffer, final boolean serverSide, final Class messageTypeToUse
 	) throws IOException {
 		Class messageTypeToWrite = messageTypeToUse;
@@ -48,7 +48,7 @@ public final class LocalizedString implements ProtoMessage {
 		if ((messageTypeToWrite != null) && (!messageTypeToWrite.equals(LocalizedString.class))) {
 			throw new RuntimeException(Strings.concat(LocalizedString.class, " does not extends ", messageTypeToWrite));
 		}
-		buffer.writeInt(1, 60);
+		buffer.writeInt32(1, 60);
 		if ((messageTypeToWrite != null) && (messageTypeToWrite.equals(LocalizedString.class))) {
 			messageTypeToWrite = null;
 		}
@@ -60,7 +60,7 @@ public final class LocalizedString implements ProtoMessage {
 				// The list is raw, so any element that is not a StringEntry throws
 				// ClassCastException here.
 				for (final StringEntry obArr : (ArrayList<StringEntry>)pf_stringsByLocale) {
-					buffer.writeMessage(2, serverSide, serverSide ? StringEntry.class : null, obArr);
+					buffer.writeLazyMessage(2, serverSide, serverSide ? StringEntry.class : null, obArr);
 				}
 			}
 		}
@@ -83,21 +83,21 @@ public final class LocalizedString implements ProtoMessage {
 
 
 	@Override
-	public final void read(
+	public final void mergeFrom(
 		final ProtoReader buffer, final ExtensionRegistry extensionRegistry
 	) throws ProtoException {
-		MessageUtil.readFrom(this, buffer, extensionRegistry);
+		MessageUtil.mergeFrom(this, buffer, extensionRegistry);
 	}
 
 
 	@Override
-	public final void print(final FormattingAppender debug, final DebugOptions opt) {
+	public final void appendTo(final FormattingAppender debug, final DebugOptions opt) {
 		final String name_end;
 		debug.appendString("LocalizedString{");
-		if (!opt.isLimitReached()) {
+		if (!opt.isWildcard()) {
 			final FieldPrinter pr = new FieldPrinter(debug, opt);
 
-			pr.printMessages(2, "stringsByLocale", this.stringsByLocale);
+			pr.printList(2, "stringsByLocale", this.stringsByLocale);
 
 			name_end = "}";
 		} else {
@@ -109,6 +109,6 @@ public final class LocalizedString implements ProtoMessage {
 
 	@Override
 	public final String toString() {
-		return DebugText.render(new MessageWriter(this, 19));
+		return TaggedLogger.render(new MessageWriter(this, 19));
 	}
 }

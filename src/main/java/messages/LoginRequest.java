@@ -1,16 +1,16 @@
 package messages;
 
-import app.debug.DebugOptions;
-import app.fields.FieldPrinter;
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
 import app.log.TaggedLogger;
-import app.perf.PerfTrace;
-import app.proto.MessageUtil;
-import app.proto.MissingFieldException;
-import app.proto.ProtoException;
-import app.proto.ProtoMessage;
-import app.proto.ProtoReader;
-import app.registry.ExtensionRegistry;
-import app.text.Strings;
 import java.io.IOException;
 import util.format.FormattingAppender;
 
@@ -40,7 +40,7 @@ public final class LoginRequest implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.appendMessage(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
@@ -49,7 +49,7 @@ public final class LoginRequest implements ProtoMessage {
         if (clazz != null && !clazz.equals(LoginRequest.class)) {
             throw new RuntimeException(Strings.concat(LoginRequest.class, " does not extends ", clazz)); 
         }
-        output.writeUInt32(1, 146);
+        output.writeInt32(1, 146);
 
         clazz = clazz != null && clazz.equals(LoginRequest.class) ? null : clazz;
 
@@ -61,21 +61,21 @@ public final class LoginRequest implements ProtoMessage {
             }
             // Fields go out in tag order 1, 2, 3, 4, 10, 20, so authPermitId is written first even
             // though it is declared last.
-            output.writeMessage(1, alwaysTrue, alwaysTrue ? Identifier.class : null, authPermitId);
+            output.writeLazyMessage(1, alwaysTrue, alwaysTrue ? Identifier.class : null, authPermitId);
 
             Identifier companyId;
             if ((companyId = this.companyId) != null) {
-                output.writeMessage(2, alwaysTrue, alwaysTrue ? Identifier.class : null, companyId);
+                output.writeLazyMessage(2, alwaysTrue, alwaysTrue ? Identifier.class : null, companyId);
             }
 
             Identifier profileId;
             if ((profileId = this.profileId) != null) {
-                output.writeMessage(3, alwaysTrue, alwaysTrue ? Identifier.class : null, profileId);
+                output.writeLazyMessage(3, alwaysTrue, alwaysTrue ? Identifier.class : null, profileId);
             }
 
             Identifier sessionId;
             if ((sessionId = this.sessionId) != null) {
-                output.writeMessage(4, alwaysTrue, alwaysTrue ? Identifier.class : null, sessionId);
+                output.writeLazyMessage(4, alwaysTrue, alwaysTrue ? Identifier.class : null, sessionId);
             }
 
             Boolean resendAllData;
@@ -88,13 +88,13 @@ public final class LoginRequest implements ProtoMessage {
 
             Coordinates userLocation;
             if ((userLocation = this.userLocation) != null) {
-                output.writeMessage(20, alwaysTrue, alwaysTrue ? Coordinates.class : null, userLocation);
+                output.writeLazyMessage(20, alwaysTrue, alwaysTrue ? Coordinates.class : null, userLocation);
             }
         }
     }
 
     @Override
-    public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int tag) throws ProtoException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int tag) throws ProtoException {
         switch (tag) {
         case 1:
             // Each tag overwrites the last value read for that field.
@@ -123,7 +123,7 @@ public final class LoginRequest implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class LoginRequest implements ProtoMessage {
         String header = "LoginRequest{";
         appender.append(header);
         String closing = "}";
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
             closing = "..}";
         } else {
             FieldPrinter printer = new FieldPrinter(appender, options);
@@ -140,7 +140,7 @@ public final class LoginRequest implements ProtoMessage {
             printer.printMessage(3, "profileId", profileId);
             printer.printMessage(4, "sessionId", sessionId);
             // printBool takes its value first, unlike the other printer calls.
-            printer.printBool(resendAllData, 10, "resendAllData*");
+            printer.printValue(resendAllData, 10, "resendAllData*");
             printer.printMessage(20, "userLocation", userLocation);
         }
         appender.append(closing);

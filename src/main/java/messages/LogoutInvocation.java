@@ -1,16 +1,16 @@
 package messages;
 
-import app.debug.DebugOptions;
-import app.debug.LogEntry;
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import debug.LogEntry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
 import app.log.TaggedLogger;
-import app.perf.PerfTrace;
-import app.proto.MessageUtil;
-import app.proto.MissingFieldException;
-import app.proto.ProtoException;
-import app.proto.ProtoMessage;
-import app.proto.ProtoReader;
-import app.registry.ExtensionRegistry;
-import app.text.Strings;
 import java.io.IOException;
 import util.format.FormattingAppender;
 
@@ -42,7 +42,7 @@ public final class LogoutInvocation implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.appendMessage(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
@@ -51,7 +51,7 @@ public final class LogoutInvocation implements ProtoMessage {
         if (clazz != null && !clazz.equals(LogoutInvocation.class)) {
             throw new RuntimeException(Strings.concat(LogoutInvocation.class, " does not extends ", clazz)); 
         }
-        output.writeUInt32(1, 133);
+        output.writeInt32(1, 133);
 
         clazz = clazz != null && clazz.equals(LogoutInvocation.class) ? null : clazz;
 
@@ -66,13 +66,13 @@ public final class LogoutInvocation implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int tag) throws ProtoException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int tag) throws ProtoException {
         SessionCloseType logoutType;
         switch (tag) {
         case 2:
             // Codes 1 to 3 map to the known types. Any other code sets the field to null, which
             // then makes isInitialized false.
-            switch (reader.readInt32()) {
+            switch (reader.readInt()) {
             case 1:
                 logoutType = SessionCloseType.EXIT;
             break;
@@ -95,7 +95,7 @@ public final class LogoutInvocation implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -103,13 +103,13 @@ public final class LogoutInvocation implements ProtoMessage {
         String header = "LogoutInvocation{";
         appender.append(header);
         String closing = "}";
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
             closing = "..}";
         } else {
             SessionCloseType value = logoutType;
             // Per-field log entry for tag 2; it may skip the field or collapse it to "{..}".
-            LogEntry entry = options.forField(2);
-            if (!entry.isSkipped()) {
+            LogEntry entry = options.getRule(2);
+            if (!entry.isHidden()) {
                 appender.buffer.append("logoutType*"); appender.append("=");
                 if (entry.isCollapsed()) {
                     appender.append("{..}");

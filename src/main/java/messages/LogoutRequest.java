@@ -1,16 +1,17 @@
 package messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import k.ExtensionRegistry;
-import k1.FieldPrinter;
-import q2.Strings;
-import app.log.MessageFormatter;
-import rb.PerfTrace;
-import rf.MessageUtil;
-import rf.ProtoException;
-import rf.ProtoMessage;
-import rf.ProtoReader;
-import sf.DebugOptions;
 import util.format.FormattingAppender;
 
 /**
@@ -29,7 +30,7 @@ public final class LogoutRequest implements ProtoMessage {
 		return true;
 	}
 
-	@Override public void writeTo(PerfTrace out, boolean withType, Class<?> ext) throws IOException {
+	@Override public void writeTo(PerfTrace out, boolean withType, Class ext) throws IOException {
 		if (ext != null && !ext.equals(LogoutRequest.class))
 			throw new RuntimeException(Strings.concat(LogoutRequest.class, " does not extends ", ext));
 		// Field 1 holds the type id, yet the payload also uses field 1 for authPermitId; the two
@@ -41,16 +42,16 @@ public final class LogoutRequest implements ProtoMessage {
 				// The nested type is named only when withType is set, so untyped output stays
 				// compact.
 				fv = (withType) ? Identifier.class : null;
-				out.writeMessage(1, withType, fv, this.authPermitId);
+				out.writeLazyMessage(1, withType, fv, this.authPermitId);
 			}
 			if (this.sessionId != null) {
 				fv = (withType) ? Identifier.class : null;
-				out.writeMessage(2, withType, fv, this.sessionId);
+				out.writeLazyMessage(2, withType, fv, this.sessionId);
 			}
 		}
 	}
 
-	@Override public boolean parseField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
+	@Override public boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
 		switch (fieldNumber) {
 			// A repeated field 1 replaces the previous value rather than merging into it.
 			case 1: this.authPermitId = (Identifier) in.readMessage(registry); break;
@@ -67,14 +68,14 @@ public final class LogoutRequest implements ProtoMessage {
 
 	@Override
 	public final FormattingAppender encodeTo(FormattingAppender appender) {
-		MessageUtil.describeTo(this, appender);
+		MessageUtil.appendTo(this, appender);
 		return appender;
 	}
 
 	@Override
 	public final void appendTo(FormattingAppender appender, DebugOptions options) {
 		appender.appendString("LogoutRequest{");
-		if (options.isCompact()) {
+		if (options.isWildcard()) {
 			appender.appendString("..}");
 			return;
 		}
@@ -86,6 +87,6 @@ public final class LogoutRequest implements ProtoMessage {
 
 	@Override
 	public String toString() {
-		return MessageFormatter.render(new MessageRenderCallback(this, 22));
+		return TaggedLogger.render(new ProtoStringer(this, 22));
 	}
 }

@@ -1,11 +1,13 @@
 package messages;
 
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
-import protocol.MessageUtil;
-import protocol.ProtoReader;
 import registry.ExtensionRegistry;
-import render.StringRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -47,7 +49,7 @@ public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
   public final void writeTo(PerfTrace writeTypedMessage, boolean writeExcludingBaseFields, Class maxBaseClass) throws IOException {
     // Type id 178 precedes the fields; a wider bound is passed to the base class unchanged.
     if (maxBaseClass == null || maxBaseClass.equals(MergeAccountRequest.class)) {
-      writeTypedMessage.writeInt(1, 178);
+      writeTypedMessage.writeInt32(1, 178);
       writeFields(writeTypedMessage, writeExcludingBaseFields, maxBaseClass);
       return;
     }
@@ -55,9 +57,9 @@ public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
   }
 
   @Override // messages.ChangeAccountIdentityRequest
-  public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+  public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
     if (fieldNumber != 10) {
-      return super.parseField(protoReader, extensionRegistry, fieldNumber);
+      return super.readField(protoReader, extensionRegistry, fieldNumber);
     }
     // A repeated field 10 keeps only the last value read.
     this.mergePassword = protoReader.readString();
@@ -65,23 +67,23 @@ public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
   }
 
   @Override // messages.ChangeAccountIdentityRequest
-  public final void appendFields(FormattingAppender formattingAppender, DebugOptions debugOptions) {
+  public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
     formattingAppender.appendString("MergeAccountRequest{");
-    if (debugOptions.isCollapsed()) {
+    if (debugOptions.isWildcard()) {
       formattingAppender.appendString("..}");
       return;
     }
-    super.appendFields(formattingAppender, debugOptions);
+    super.appendTo(formattingAppender, debugOptions);
     // the password itself is never printed
-    Strings.startFields(formattingAppender, ", ", formattingAppender, debugOptions).printString(10, "mergePassword", this.mergePassword == null ? null : "***");
+    FieldPrinter.printerAfter(formattingAppender, ", ", formattingAppender, debugOptions).printString(10, "mergePassword", this.mergePassword == null ? null : "***");
     formattingAppender.appendString("}");
   }
 
   @Override
   public final String toString() {
-    MessageAction messageAction = new MessageAction(this, 23);
+    ProtoStringer messageAction = new ProtoStringer(this, 23);
     // forces MessageUtil class initialization
-    int marker = MessageUtil.initMarker;
-    return StringRenderer.render(messageAction);
+    int marker = MessageUtil.flags;
+    return TaggedLogger.render(messageAction);
   }
 }

@@ -1,7 +1,10 @@
 package messages;
 
-import rf.MessageFactoryContract;
-import rf.ProtoMessage;
+import app.messages.UnknownMessage;
+
+import proto.MessageFactoryContract;
+import proto.ProtoMessage;
+
 
 /**
  * Creates an empty message for a type index; the index is not the message id.

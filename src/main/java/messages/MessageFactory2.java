@@ -1,7 +1,8 @@
 package messages;
 
-import protocol.MessageFactoryContract;
-import protocol.ProtoMessage;
+import proto.MessageFactoryContract;
+import proto.ProtoMessage;
+
 
 /**
  * Factory that builds a new empty message for a fixed type index chosen at construction.
@@ -14,7 +15,7 @@ public final class MessageFactory2 implements MessageFactoryContract {
   }
 
   @Override
-  public final ProtoMessage createMessage() {
+  public final ProtoMessage create() {
     // Indices 0 to 28 select specific classes; every other value, including negatives, produces
     // WalletTopUpRequest.
     switch (this.type) {

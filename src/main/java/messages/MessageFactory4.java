@@ -1,7 +1,8 @@
 package messages;
 
-import protocol.MessageFactoryContract;
-import protocol.ProtoMessage;
+import proto.MessageFactoryContract;
+import proto.ProtoMessage;
+
 
 /**
  * Maps a numeric index to a fresh, empty message instance.

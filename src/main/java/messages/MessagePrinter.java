@@ -22,7 +22,7 @@ public final class MessagePrinter implements Writable {
 
     @Override
     public final void writeTo(FormattingAppender out) {
-        LogEverythingPolicy options = DebugOptions.DEFAULT;
+        LogEverythingPolicy options = DebugOptions.LOG_EVERYTHING;
         ProtoMessage m = this.message;
         switch (this.type) {
             case 0:

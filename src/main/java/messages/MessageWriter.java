@@ -1,7 +1,9 @@
 package messages;
 
-import app.debug.DebugOptions;
-import app.proto.ProtoMessage;
+import app.messages.InfoMessage;
+
+import debug.DebugOptions;
+import proto.ProtoMessage;
 import logging2.LogEverythingPolicy;
 import util.format.FormattingAppender;
 import util.format.Writable;

@@ -1,17 +1,18 @@
 package messages;
 
+import proto.MessageUtil;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import printing.FieldPrinter;
-import protocol.MessageUtil;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
 import registry.ExtensionRegistry;
-import render.StringRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -34,8 +35,8 @@ public final class MeteredLocationsMessage implements ProtoMessage {
   }
 
   @Override // protocol.ProtoMessage
-  public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-    MessageUtil.describe(this, formattingAppender);
+  public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+    MessageUtil.appendTo(this, formattingAppender);
     return formattingAppender;
   }
 
@@ -43,7 +44,7 @@ public final class MeteredLocationsMessage implements ProtoMessage {
   public final void writeTo(PerfTrace writeTypedMessage, boolean writeExcludingBaseFields, Class maxBaseClass) throws IOException {
     // Type id 32 is written only for a null or exact bound; any other bound throws.
     if (maxBaseClass == null || maxBaseClass.equals(MeteredLocationsMessage.class)) {
-      writeTypedMessage.writeInt(1, 32);
+      writeTypedMessage.writeInt32(1, 32);
       if (maxBaseClass != null && maxBaseClass.equals(MeteredLocationsMessage.class)) {
         maxBaseClass = null;
       }
@@ -54,7 +55,7 @@ public final class MeteredLocationsMessage implements ProtoMessage {
           while (it.hasNext()) {
             // Each coordinate is tagged Coordinates.class only when writeExcludingBaseFields is
             // set.
-            writeTypedMessage.writeMessage(2, writeExcludingBaseFields, writeExcludingBaseFields ? Coordinates.class : null, (ProtoMessage) it.next());
+            writeTypedMessage.writeLazyMessage(2, writeExcludingBaseFields, writeExcludingBaseFields ? Coordinates.class : null, (ProtoMessage) it.next());
           }
         }
       }
@@ -64,7 +65,7 @@ public final class MeteredLocationsMessage implements ProtoMessage {
   }
 
   @Override // protocol.ProtoMessage
-  public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) {
+  public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) {
     if (fieldNumber != 2) {
       return false;
     }
@@ -80,26 +81,26 @@ public final class MeteredLocationsMessage implements ProtoMessage {
 
   @Override // protocol.ProtoMessage
   public final void mergeFrom(ProtoReader reader, ExtensionRegistry extensionRegistry) throws ProtoException {
-    MessageUtil.merge(this, reader, extensionRegistry);
+    MessageUtil.mergeFrom(this, reader, extensionRegistry);
   }
 
   @Override // protocol.ProtoMessage
-  public final void appendFields(FormattingAppender formattingAppender, DebugOptions debugOptions) {
+  public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
     formattingAppender.appendString("MeteredLocationsMessage{");
-    if (debugOptions.isCollapsed()) {
+    if (debugOptions.isWildcard()) {
       formattingAppender.appendString("..}");
       return;
     }
     // A null or empty list prints through the same printMessages call.
-    new FieldPrinter(formattingAppender, debugOptions).printMessages(2, "locations", this.locations);
+    new FieldPrinter(formattingAppender, debugOptions).printList(2, "locations", this.locations);
     formattingAppender.appendString("}");
   }
 
   @Override
   public final String toString() {
-    MessageAction messageAction = new MessageAction(this, 24);
+    ProtoStringer messageAction = new ProtoStringer(this, 24);
     // forces MessageUtil class initialization
-    int marker = MessageUtil.initMarker;
-    return StringRenderer.render(messageAction);
+    int marker = MessageUtil.flags;
+    return TaggedLogger.render(messageAction);
   }
 }

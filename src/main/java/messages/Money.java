@@ -1,10 +1,10 @@
 package messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -60,7 +60,7 @@ public class Money implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.appendMessage(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
@@ -69,18 +69,18 @@ public class Money implements ProtoMessage {
         if (expectedClass != null && !expectedClass.equals(Money.class))
             throw new RuntimeException(Strings.concat(getClass(), " does not extends ", expectedClass));
 
-        out.writeUInt32(1, 40);
+        out.writeInt32(1, 40);
         this.writeFields(out, writeClassId, expectedClass);
     }
 
     @Override
-    public boolean parseField(ProtoReader in, ExtensionRegistry reg, int fieldId) throws IOException {
+    public boolean readField(ProtoReader in, ExtensionRegistry reg, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
-                amount = Long.valueOf(in.readInt64());
+                amount = Long.valueOf(in.readLong());
                 return true;
             case 3:
-                currency = Currency2.fromCode(in.readInt32());
+                currency = Currency2.fromCode(in.readInt());
                 return true;
             case 4:
                 formattedName = in.readString();
@@ -92,13 +92,13 @@ public class Money implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, in, registry);
+        MessageUtil.mergeFrom(this, in, registry);
     }
 
     @Override
     public void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("Money{");             // message class name
-        if (o.isBrief()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(out, o);

@@ -1,5 +1,6 @@
 package messages;
 
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
@@ -9,7 +10,6 @@ import proto.MessageUtil;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Subtype with message id 1608. All four string fields are optional and are only written when
@@ -59,13 +59,13 @@ public final class MpesaAccountRequestData extends PaymentAccountRequestData {
     // With null or this class, the message is written under its own id. Any other base class is
     // handled by the superclass writeTo.
     if (baseClass == null || baseClass.equals(MpesaAccountRequestData.class)) {
-      w.writeMessageId(1, 1608);
+      w.writeInt32(1, 1608);
       writeFields(w, compress, baseClass);
     } else
       super.writeTo(w, compress, baseClass);
   }
 
-  @Override public final boolean parseField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
+  @Override public final boolean readField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
       throws IOException {
     switch (t) {
       case 2:
@@ -87,13 +87,13 @@ public final class MpesaAccountRequestData extends PaymentAccountRequestData {
 
   @Override public final void appendTo(final FormattingAppender k, final DebugOptions o) {
     k.appendString("MpesaAccountRequestData{");
-    if (o.isTruncated())
+    if (o.isWildcard())
       k.appendString("..}");
     else {
       super.appendTo(k, o);
       // The separator is only placed after the superclass output, so these fields follow the
       // inherited ones.
-      final FieldPrinter fieldPrinter = Strings.printerAfter(k, ", ", k, o);
+      final FieldPrinter fieldPrinter = FieldPrinter.printerAfter(k, ", ", k, o);
       fieldPrinter.printString(2, "firstName", firstName);
       fieldPrinter.printString(3, "lastName", lastName);
       fieldPrinter.printString(4, "email", email);
@@ -104,8 +104,8 @@ public final class MpesaAccountRequestData extends PaymentAccountRequestData {
 
   @Override public final String toString() {
     MessageWriter writer = new MessageWriter(this, 26);
-    int mode = MessageUtil.mode;
-    return Renderer.render(writer);
+    int mode = MessageUtil.flags;
+    return TaggedLogger.render(writer);
   }
 
 }

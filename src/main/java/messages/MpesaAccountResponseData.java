@@ -1,5 +1,6 @@
 package messages;
 
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
@@ -9,7 +10,6 @@ import proto.MessageUtil;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Subtype with message id 1609 that mirrors MpesaAccountRequestData. All fields are optional.
@@ -56,13 +56,13 @@ public final class MpesaAccountResponseData extends PaymentAccountResponseData {
     // The message is written under its own id only for null or this class. Other base classes go
     // to the superclass writeTo.
     if (baseClass == null || baseClass.equals(MpesaAccountResponseData.class)) {
-      w.writeMessageId(1, 1609);
+      w.writeInt32(1, 1609);
       writeFields(w, compress, baseClass);
     } else
       super.writeTo(w, compress, baseClass);
   }
 
-  @Override public final boolean parseField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
+  @Override public final boolean readField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
       throws IOException {
     switch (t) {
       case 2:
@@ -85,12 +85,12 @@ public final class MpesaAccountResponseData extends PaymentAccountResponseData {
   @Override public final void appendTo(final FormattingAppender k, final DebugOptions o) {
     k.appendString("MpesaAccountResponseData{");
     // The truncated form closes its own brace, because the brace in the else branch is skipped.
-    if (o.isTruncated())
+    if (o.isWildcard())
       k.appendString("..}");
     else {
       super.appendTo(k, o);
       // The separator goes between the inherited fields and the ones printed here.
-      final FieldPrinter p = Strings.printerAfter(k, ", ", k, o);
+      final FieldPrinter p = FieldPrinter.printerAfter(k, ", ", k, o);
       p.printString(2, "firstName", firstName);
       p.printString(3, "lastName", lastName);
       p.printString(4, "email", email);
@@ -101,8 +101,8 @@ public final class MpesaAccountResponseData extends PaymentAccountResponseData {
 
   @Override public final String toString() {
     MessageWriter writer = new MessageWriter(this, 27);
-    int mode = MessageUtil.mode;
-    return Renderer.render(writer);
+    int mode = MessageUtil.flags;
+    return TaggedLogger.render(writer);
   }
 
 }

@@ -28,7 +28,7 @@ public final class MpesaPaymentRequestData
   }
   
   @Override
-  public final boolean isSet()
+  public final boolean isInitialized()
   {
     return true;
   }
@@ -47,7 +47,7 @@ public final class MpesaPaymentRequestData
     // which checks it there.
     if ((asClass == null) || (asClass.equals(MpesaPaymentRequestData.class)))
     {
-      out.writeTypeId(1, 1610);
+      out.writeInt32(1, 1610);
       writeFields(out, typed, asClass);
     }
     else
@@ -64,16 +64,16 @@ public final class MpesaPaymentRequestData
   }
   
   @Override
-  public final void writeJson(FormattingAppender appender, DebugOptions options)
+  public final void appendTo(FormattingAppender appender, DebugOptions options)
   {
     appender.appendString("MpesaPaymentRequestData{");
-    if (options.isCompact())
+    if (options.isWildcard())
     {
       appender.appendString("..}");
     }
     else
     {
-      super.writeJson(appender, options);
+      super.appendTo(appender, options);
       // Always appends a separator after the parent's output, even when nothing follows it.
       appender.appendString(", ");
       

@@ -1,14 +1,14 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
 import printing.FieldPrinter;
-import protocol.ProtoReader;
-import strings.Strings;
 
 /**
  * Extends the account response, adding MTN-specific contact fields after the parent's fields.
@@ -66,13 +66,13 @@ public final class MtnAccountResponseData extends PaymentAccountResponseData {
       super.writeTo(out, subClass, cls);
     } else {
       // Otherwise the tag carries this class's own id, 1497.
-      out.writeTag(1, 1497);
+      out.writeInt32(1, 1497);
       writeFields(out, subClass, cls);
     }
   }
 
   @Override
-  public boolean parseField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
+  public boolean readField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
     // Only fields 2 to 5 are handled here; all other tags return false.
     switch(tag) {
       case 2:
@@ -96,13 +96,13 @@ public final class MtnAccountResponseData extends PaymentAccountResponseData {
   @Override
   public void appendTo(FormattingAppender sb, DebugOptions options) {
     sb.appendString("MtnAccountResponseData{");
-    if(options.isShort()) {
+    if(options.isWildcard()) {
       sb.appendString("..}");
       return;
     }
     // The parent prints its fields inside this class's braces before these fields are added.
     super.appendTo(sb, options);
-    FieldPrinter printer = Strings.startFields(sb, ", ", sb, options);
+    FieldPrinter printer = FieldPrinter.printerAfter(sb, ", ", sb, options);
     printer.printString(2, "firstName", this.firstName);
     printer.printString(3, "lastName", this.lastName);
     printer.printString(4, "email", this.email);
@@ -113,6 +113,6 @@ public final class MtnAccountResponseData extends PaymentAccountResponseData {
   @Override
   public String toString() {
     return TaggedLogger
-        .render(new FieldsDumperC(this, 1));
+        .render(new ProtoStringer(this, 1));
   }
 }

@@ -1,11 +1,12 @@
 package messages;
 
+import wire.PerfTrace;
+import app.messages.ProtoStringer;
 import java.io.IOException;
 
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
@@ -16,14 +17,14 @@ import registry.ExtensionRegistry;
  */
 public final class MtnPaymentRequestData extends PaymentOrderRequestData {
     @Override
-    public final void writeFields(PerfTrace out, boolean withType, Class<?> group) throws IOException {
+    public final void writeFields(PerfTrace out, boolean withType, Class group) throws IOException {
         // Clears the group only when it is this class, so that the parent writes all of its
         // fields.
         super.writeFields(out, withType, (group == null || !group.equals(MtnPaymentRequestData.class)) ? group : null);
     }
 
     @Override
-    public final boolean isWritable() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -33,9 +34,9 @@ public final class MtnPaymentRequestData extends PaymentOrderRequestData {
     }
 
     @Override
-    public final void writeTo(PerfTrace out, boolean withType, Class<?> group) throws IOException {
+    public final void writeTo(PerfTrace out, boolean withType, Class group) throws IOException {
         if (group == null || group.equals(MtnPaymentRequestData.class)) {
-            out.writeInt(1, 1485);
+            out.writeInt32(1, 1485);
             writeFields(out, withType, group);
             return;
         }
@@ -50,13 +51,13 @@ public final class MtnPaymentRequestData extends PaymentOrderRequestData {
     }
 
     @Override
-    public final void describeTo(FormattingAppender buf, DebugOptions options) {
+    public final void appendTo(FormattingAppender buf, DebugOptions options) {
         buf.appendString("MtnPaymentRequestData{");
-        if (options.isRedacted()) {
+        if (options.isWildcard()) {
             buf.appendString("..}");
             return;
         }
-        super.describeTo(buf, options);
+        super.appendTo(buf, options);
         // With no own fields, the text ends as ", }".
         buf.appendString(", ");
         buf.appendString("}");
@@ -64,9 +65,9 @@ public final class MtnPaymentRequestData extends PaymentOrderRequestData {
 
     @Override
     public final String toString() {
-        FieldsDumperC dumper = new FieldsDumperC(this, 2);
+        ProtoStringer dumper = new ProtoStringer(this, 2);
         // loads MessageUtil's static state before rendering
-        int marker = MessageUtil.initMarker;
+        int marker = MessageUtil.flags;
         return TaggedLogger.render(dumper);
     }
 }

@@ -1,10 +1,11 @@
 package messages;
 
+import wire.PerfTrace;
+import app.messages.ProtoStringer;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import java.io.IOException;
-import logging.Logger;
-import output.PerfTrace;
 import printing.FieldPrinter;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
@@ -58,14 +59,14 @@ public final class MtnPaymentResponseData extends PaymentOrderResponseData {
             super.writeTo(out, writeType, payloadType);
         else {
             // Type id 1486, then the superclass fields and this class's own field.
-            out.writeInt(1, 1486);
+            out.writeInt32(1, 1486);
             writeFields(out, writeType, payloadType);
         }
     }
 
     @SuppressWarnings({"unchecked", "unused"})
     @Override
-    public final boolean parseField(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
 
         switch (tag) {
 
@@ -89,7 +90,7 @@ public final class MtnPaymentResponseData extends PaymentOrderResponseData {
 
         formatter.appendString("MtnPaymentResponseData{");
 
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
 
             formatter.appendString("..}");
             return;
@@ -98,7 +99,7 @@ public final class MtnPaymentResponseData extends PaymentOrderResponseData {
             // The superclass fields print first, then a ", " separated paymentInstruction.
             super.appendTo(formatter, options);
 
-            FieldPrinter dumper = Strings.fieldPrinter(formatter, ", ", formatter, options);
+            FieldPrinter dumper = FieldPrinter.printerAfter(formatter, ", ", formatter, options);
 
             dumper.printString(2, "paymentInstruction", paymentInstruction);
         }
@@ -109,6 +110,6 @@ public final class MtnPaymentResponseData extends PaymentOrderResponseData {
     @Override
     public final String toString() {
 
-        return Logger.render(new FieldsDumperC(this, 3));
+        return TaggedLogger.render(new ProtoStringer(this, 3));
     }   
 }

@@ -1,10 +1,11 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import extension.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -12,7 +13,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Stringifier;
 
 /**
  * Message with type id 30, and its one field location is required.
@@ -33,12 +33,12 @@ public final class MyLocationNotification implements ProtoMessage
     public final int getId() { return 30; }
 
     @Override
-    public final FormattingAppender describeTo( FormattingAppender a ) { MessageUtil.describe(this, a); return a; }
+    public final FormattingAppender encodeTo( FormattingAppender a ) { MessageUtil.appendTo(this, a); return a; }
 
     @Override
     public final String toString()
     {
-        return Stringifier.stringify(this::describeTo);
+        return TaggedLogger.render(this::encodeTo);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class MyLocationNotification implements ProtoMessage
             throw new RuntimeException(Strings.concat(MyLocationNotification.class, " does not extends ", extendsClass));
 
         // The type id goes out before the location check, so a throw leaves a partial write.
-        writer.writeInt(1, 30);
+        writer.writeInt32(1, 30);
 
         if (extendsClass != null && extendsClass.equals(MyLocationNotification.class)) extendsClass = null;
         
@@ -59,11 +59,11 @@ public final class MyLocationNotification implements ProtoMessage
         if ( location == null )
             throw new MissingFieldException("MyLocationNotification", "location");
         // The nested class is passed only when enclosing is requested.
-        writer.writeMessage(2, encloseInMessage, encloseInMessage ? Coordinates.class : null, location);
+        writer.writeLazyMessage(2, encloseInMessage, encloseInMessage ? Coordinates.class : null, location);
     }
 
     @Override
-    public final boolean parseField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
+    public final boolean readField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
     {
         switch (tag)
         {
@@ -80,7 +80,7 @@ public final class MyLocationNotification implements ProtoMessage
     public final void mergeFrom(final ProtoReader reader, final ExtensionRegistry registry)
             throws ProtoException
     {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     /**
@@ -92,11 +92,11 @@ public final class MyLocationNotification implements ProtoMessage
     }
 
     @Override
-    public final void appendFields(FormattingAppender a, DebugOptions debugOpts)
+    public final void appendTo(FormattingAppender a, DebugOptions debugOpts)
     {
         a.appendString("MyLocationNotification{");
         
-        if (debugOpts.isCollapsed()) { a.appendString("..}"); return; }
+        if (debugOpts.isWildcard()) { a.appendString("..}"); return; }
 
         final FieldPrinter out = new FieldPrinter(a, debugOpts);
 

@@ -1,10 +1,12 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
 import app.log.TaggedLogger;
 import java.io.IOException;
-import trace.PerfTrace;
-import protocol.ProtoReader;
-import extension.ExtensionRegistry;
 import debug.DebugOptions;
 import text.Strings;
 import util.format.FormattingAppender;
@@ -29,7 +31,7 @@ public final class NearbyPlaceDetailsResponse extends BaseResponse {
         if (targetClass == null) {
             if (this.address != null) {
                 // The address is optional: when null, field 2 is simply omitted.
-                writer.writeMessage(2, typed, typed ? PlaceAddress.class : null, this.address);
+                writer.writeLazyMessage(2, typed, typed ? PlaceAddress.class : null, this.address);
                 return;
             }
         }
@@ -37,7 +39,7 @@ public final class NearbyPlaceDetailsResponse extends BaseResponse {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // No required fields here, so this is always true.
         return true;
     }
@@ -52,7 +54,7 @@ public final class NearbyPlaceDetailsResponse extends BaseResponse {
         if (targetClass == null || targetClass.equals(NearbyPlaceDetailsResponse.class)) {
             // Field 1 always carries the message id 683, ahead of the body, so a reader can pick
             // the type before the fields.
-            writer.writeInt(1, 683);
+            writer.writeInt32(1, 683);
             this.writeFields(writer, typed, targetClass);
         } else {
             // A target naming an ancestor is handed up so only that ancestor's encoding is
@@ -77,18 +79,18 @@ public final class NearbyPlaceDetailsResponse extends BaseResponse {
     public final void appendTo(FormattingAppender out, DebugOptions options) {
         out.appendString("NearbyPlaceDetailsResponse{");
         // Past the depth limit the body is cut to "..}" so nested output stays bounded.
-        if (options.isTooDeep()) {
+        if (options.isWildcard()) {
             out.appendString("..}");
         } else {
             super.appendTo(out, options);
-            Strings.separatedPrinter(out, ", ", out, options).printMessage(2, "address", this.address);
+            FieldPrinter.printerAfter(out, ", ", out, options).printMessage(2, "address", this.address);
             out.appendString("}");
         }
     }
 
     @Override
     public final String toString() {
-        MessageDumper dumper = new MessageDumper(this, 7);
+        ProtoStringer dumper = new ProtoStringer(this, 7);
         return TaggedLogger.render(dumper);
     }
 }

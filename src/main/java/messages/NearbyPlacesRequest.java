@@ -1,17 +1,20 @@
 package messages;
 
+import api.payment.GeoPoint;
+
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
 import java.io.IOException;
-import trace.PerfTrace;
-import protocol.MessageUtil;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import extension.ExtensionRegistry;
-import protocol.ProtoException;
 import debug.DebugOptions;
 import printing.FieldPrinter;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import protocol.MissingFieldException;
 import text.Strings;
 
 /**
@@ -23,7 +26,7 @@ public final class NearbyPlacesRequest implements ProtoMessage {
     public double radius;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // Only point is required; radius is a primitive and locale may be null.
         return this.point != null;
     }
@@ -34,8 +37,8 @@ public final class NearbyPlacesRequest implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender out) {
-        MessageUtil.print(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
@@ -47,14 +50,14 @@ public final class NearbyPlacesRequest implements ProtoMessage {
         } else {
             // Id 680 is written before the type and required-field checks, so a
             // MissingFieldException can follow output already written.
-            writer.writeInt(1, 680);
+            writer.writeInt32(1, 680);
             if (targetClass != null && targetClass.equals(NearbyPlacesRequest.class)) {
                 targetClass = null;
             }
 
             if (targetClass == null) {
                 if (this.point != null) {
-                    writer.writeMessage(2, typed, typed ? GeoPoint.class : null, this.point);
+                    writer.writeLazyMessage(2, typed, typed ? GeoPoint.class : null, this.point);
                     // A radius of exactly 0.0 is omitted and reads back as 0.0, so zero and unset
                     // cannot be told apart.
                     if (this.radius != 0.0D) {
@@ -94,13 +97,13 @@ public final class NearbyPlacesRequest implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions options) {
         out.appendString("NearbyPlacesRequest{");
-        if (options.isTooDeep()) {
+        if (options.isWildcard()) {
             out.appendString("..}");
         } else {
             FieldPrinter printer = new FieldPrinter(out, options);
@@ -113,7 +116,7 @@ public final class NearbyPlacesRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        MessageDumper dumper = new MessageDumper(this, 8);
+        ProtoStringer dumper = new ProtoStringer(this, 8);
         return TaggedLogger.render(dumper);
     }
 }

@@ -1,18 +1,19 @@
 package messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
-import k.ExtensionRegistry;
-import k1.FieldPrinter;
-import q2.Strings;
-import app.log.MessageFormatter;
-import rb.PerfTrace;
-import rf.MessageUtil;
-import rf.MissingFieldException;
-import rf.ProtoException;
-import rf.ProtoMessage;
-import rf.ProtoReader;
-import sf.DebugOptions;
 import util.format.FormattingAppender;
 
 /**
@@ -32,7 +33,7 @@ public final class PartyLocationNotification implements ProtoMessage {
 		return partyId != null;
 	}
 
-	@Override public void writeTo(PerfTrace out, boolean withType, Class<?> ext) throws IOException {
+	@Override public void writeTo(PerfTrace out, boolean withType, Class ext) throws IOException {
 		if (ext != null && !ext.equals(PartyLocationNotification.class))
 			throw new RuntimeException(Strings.concat(PartyLocationNotification.class, " does not extends ", ext));
 		out.writeInt32(1, getId());
@@ -42,22 +43,22 @@ public final class PartyLocationNotification implements ProtoMessage {
 				throw new MissingFieldException("PartyLocationNotification", "partyId");
 			Class<?> fv;
 			fv = (withType) ? Identifier.class : null;
-			out.writeMessage(2, withType, fv, this.partyId);
+			out.writeLazyMessage(2, withType, fv, this.partyId);
 			if (this.location != null) {
 				fv = (withType) ? Coordinates.class : null;
-				out.writeMessage(3, withType, fv, this.location);
+				out.writeLazyMessage(3, withType, fv, this.location);
 			}
 			if (this.referenceIds != null) {
 				// Each list entry is written as its own field 4 occurrence, in list order.
 				for (Identifier child : referenceIds) {
 					fv = (withType) ? Identifier.class : null;
-					out.writeMessage(4, withType, fv, child);
+					out.writeLazyMessage(4, withType, fv, child);
 				}
 			}
 		}
 	}
 
-	@Override public boolean parseField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
+	@Override public boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
 		switch (fieldNumber) {
 			case 2: this.partyId = (Identifier) in.readMessage(registry); break;
 			case 3: this.location = (Coordinates) in.readMessage(registry); break;
@@ -79,14 +80,14 @@ public final class PartyLocationNotification implements ProtoMessage {
 
 	@Override
 	public final FormattingAppender encodeTo(FormattingAppender appender) {
-		MessageUtil.describeTo(this, appender);
+		MessageUtil.appendTo(this, appender);
 		return appender;
 	}
 
 	@Override
 	public final void appendTo(FormattingAppender appender, DebugOptions options) {
 		appender.appendString("PartyLocationNotification{");
-		if (options.isCompact()) {
+		if (options.isWildcard()) {
 			appender.appendString("..}");
 			return;
 		}
@@ -94,12 +95,12 @@ public final class PartyLocationNotification implements ProtoMessage {
 		// The asterisk marks partyId as required in debug output.
 		p.printMessage(2, "partyId*", this.partyId);
 		p.printMessage(3, "location", this.location);
-		p.printMessageList(4, "referenceIds", this.referenceIds);
+		p.printList(4, "referenceIds", this.referenceIds);
 		appender.appendString("}");
 	}
 
 	@Override
 	public String toString() {
-		return MessageFormatter.render(new MessageRenderAction(this, 11));
+		return TaggedLogger.render(new ProtoStringer(this, 11));
 	}
 }

@@ -1,10 +1,11 @@
 package messages;
 
+import app.log.TaggedLogger;
+import registry.ExtensionRegistry;
+import app.messages.ProtoStringer;
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import java.io.IOException;
 import java.util.ArrayList;
-import labels.DebugLabels;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -58,12 +59,12 @@ public final class Payment implements ProtoMessage {
 
    @Override
    public final FormattingAppender encodeTo(FormattingAppender appender) {
-      MessageUtil.encode(this, appender);
+      MessageUtil.appendTo(this, appender);
       return appender;
    }
 
    @Override
-   public final void writeTo(PerfTrace trace, boolean writeClass, Class<?> extendsClass)
+   public final void writeTo(PerfTrace trace, boolean writeClass, Class extendsClass)
          throws IOException {
 
       Class<?> klass = null;
@@ -86,12 +87,12 @@ public final class Payment implements ProtoMessage {
       // earlier fields are already in the trace.
       if (paymentId == null)
          throw new MissingFieldException("Payment", "paymentId");
-      trace.writeMessage(1, writeClass,
+      trace.writeLazyMessage(1, writeClass,
             writeClass ? Identifier.class : null, paymentId);
 
       if (referenceId == null)
          throw new MissingFieldException("Payment", "referenceId");
-      trace.writeMessage(2, writeClass,
+      trace.writeLazyMessage(2, writeClass,
             writeClass ? Identifier.class : null, referenceId);
 
       if (method == null)
@@ -99,16 +100,16 @@ public final class Payment implements ProtoMessage {
       trace.writeEnum(5, method.code);
 
       if (money != null)
-         trace.writeMessage(6, writeClass,
+         trace.writeLazyMessage(6, writeClass,
                writeClass ? Money.class : null, money);
 
       if (authorProfileId == null)
          throw new MissingFieldException("Payment", "authorProfileId");
-      trace.writeMessage(8, writeClass,
+      trace.writeLazyMessage(8, writeClass,
             writeClass ? Identifier.class : null, authorProfileId);
 
       if (cardId != null)
-         trace.writeMessage(9, writeClass,
+         trace.writeLazyMessage(9, writeClass,
                writeClass ? Identifier.class : null, cardId);
 
       if (paymentStatus == null)
@@ -126,19 +127,19 @@ public final class Payment implements ProtoMessage {
 
       if (payerProfileId == null)
          throw new MissingFieldException("Payment", "payerProfileId");
-      trace.writeMessage(13, writeClass,
+      trace.writeLazyMessage(13, writeClass,
             writeClass ? Identifier.class : null, payerProfileId);
 
       // Each error is a separate field 15 entry; the reader appends them, keeping order.
       if (errors != null) {
          for (final CreditCardError t : errors) {
-            trace.writeMessage(15, writeClass,
+            trace.writeLazyMessage(15, writeClass,
                   writeClass ? CreditCardError.class : null, t);
          }
       }
 
       if (authorizationMoney != null)
-         trace.writeMessage(17, writeClass,
+         trace.writeLazyMessage(17, writeClass,
                writeClass ? Money.class : null, authorizationMoney);
 
       if (authorizedAt != 0)
@@ -148,21 +149,21 @@ public final class Payment implements ProtoMessage {
          trace.writeString(19, payment3dsUrl);
 
       if (appliedTransactionalFee != null)
-         trace.writeMessage(20, writeClass,
+         trace.writeLazyMessage(20, writeClass,
                writeClass ? Money.class : null, appliedTransactionalFee);
 
       if (transactionalFee != null)
-         trace.writeMessage(21, writeClass,
+         trace.writeLazyMessage(21, writeClass,
                writeClass ? Fee.class : null, transactionalFee);
 
       if (corporateAccountId != null)
-         trace.writeMessage(22, writeClass,
+         trace.writeLazyMessage(22, writeClass,
                writeClass ? Identifier.class : null, corporateAccountId);
 
    }
 
    @Override
-   public final boolean parseField(ProtoReader r, ExtensionRegistry registry, int tag)
+   public final boolean readField(ProtoReader r, ExtensionRegistry registry, int tag)
          throws IOException {
 
       switch (tag) {
@@ -173,7 +174,7 @@ public final class Payment implements ProtoMessage {
          referenceId = (Identifier) r.readMessage(registry);
          break;
       case 5:
-         method = PaymentMethod.fromCode(r.readInt32());
+         method = PaymentMethod.fromCode(r.readInt());
          break;
       case 6:
          money = (Money) r.readMessage(registry);
@@ -187,7 +188,7 @@ public final class Payment implements ProtoMessage {
       case 10: {
          // Status codes are not contiguous: 1 to 3 and 10 to 15 are valid, and 4 to 9 or any other
          // code give null. For example, 10 + 1 = 11 is AUTHORIZED.
-         switch (r.readInt32()) {
+         switch (r.readInt()) {
          case 10:
             paymentStatus = PaymentStatus.OBSOLETE_NO_FUNDS;
             break;
@@ -223,10 +224,10 @@ public final class Payment implements ProtoMessage {
          break;
       }
       case 11:
-         requestedAt = r.readInt64();
+         requestedAt = r.readLong();
          break;
       case 12:
-         completedAt = r.readInt64();
+         completedAt = r.readLong();
          break;
       case 13:
          payerProfileId = (Identifier) r.readMessage(registry);
@@ -241,7 +242,7 @@ public final class Payment implements ProtoMessage {
          authorizationMoney = (Money) r.readMessage(registry);
          break;
       case 18:
-         authorizedAt = r.readInt64();
+         authorizedAt = r.readLong();
          break;
       case 19:
          payment3dsUrl = r.readString();
@@ -269,7 +270,7 @@ public final class Payment implements ProtoMessage {
    @Override
    public final void appendTo(FormattingAppender appender, DebugOptions debugOptions) {
       appender.appendString("Payment{");
-      if (debugOptions.isTerse()) {
+      if (debugOptions.isWildcard()) {
          appender.appendString("..}");
       } else {
          FieldPrinter p = new FieldPrinter(appender, debugOptions);
@@ -297,9 +298,9 @@ public final class Payment implements ProtoMessage {
 
    @Override
    public final String toString() {
-      MessageDebugText info = new MessageDebugText(this, 12);
+      ProtoStringer info = new ProtoStringer(this, 12);
       int flags = MessageUtil.flags;
-      return DebugLabels.getDebugLabel(info);
+      return TaggedLogger.render(info);
    }
 
 }

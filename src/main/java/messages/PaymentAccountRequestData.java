@@ -1,13 +1,14 @@
 package messages;
 
+import proto.MessageUtil;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
-import protocol.MessageUtil;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
 import registry.ExtensionRegistry;
-import render.StringRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -35,8 +36,8 @@ public class PaymentAccountRequestData implements ProtoMessage {
   }
 
   @Override // protocol.ProtoMessage
-  public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-    MessageUtil.describe(this, formattingAppender);
+  public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+    MessageUtil.appendTo(this, formattingAppender);
     return formattingAppender;
   }
 
@@ -45,7 +46,7 @@ public class PaymentAccountRequestData implements ProtoMessage {
     // Type id 1475 is written only for a null or exact bound; otherwise it throws, naming the
     // runtime class from getClass(), which may be a subclass.
     if (cls == null || cls.equals(PaymentAccountRequestData.class)) {
-      perfTrace.writeInt(1, 1475);
+      perfTrace.writeInt32(1, 1475);
       writeFields(perfTrace, z, cls);
       return;
     }
@@ -53,28 +54,28 @@ public class PaymentAccountRequestData implements ProtoMessage {
   }
 
   @Override // protocol.ProtoMessage
-  public boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+  public boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
     // Returns false for every field because this class defines none.
     return false;
   }
 
   @Override // protocol.ProtoMessage
   public final void mergeFrom(ProtoReader reader, ExtensionRegistry extensionRegistry) throws ProtoException {
-    MessageUtil.merge(this, reader, extensionRegistry);
+    MessageUtil.mergeFrom(this, reader, extensionRegistry);
   }
 
   @Override // protocol.ProtoMessage
-  public void appendFields(FormattingAppender formattingAppender, DebugOptions debugOptions) {
+  public void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
     formattingAppender.appendString("PaymentAccountRequestData{");
     // Collapsed or not, output is only the name and a closing brace.
-    formattingAppender.appendString(debugOptions.isCollapsed() ? "..}" : "}");
+    formattingAppender.appendString(debugOptions.isWildcard() ? "..}" : "}");
   }
 
   @Override
   public String toString() {
-    MessageCallback messageCallback = new MessageCallback(this, 13);
+    ProtoStringer messageCallback = new ProtoStringer(this, 13);
     // forces MessageUtil class initialization
-    int marker = MessageUtil.initMarker;
-    return StringRenderer.render(messageCallback);
+    int marker = MessageUtil.flags;
+    return TaggedLogger.render(messageCallback);
   }
 }

@@ -1,13 +1,14 @@
 package messages;
 
+import proto.MessageUtil;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
-import protocol.MessageUtil;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
 import registry.ExtensionRegistry;
-import render.StringRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -34,8 +35,8 @@ public class PaymentAccountResponseData implements ProtoMessage {
   }
 
   @Override // protocol.ProtoMessage
-  public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-    MessageUtil.describe(this, formattingAppender);
+  public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+    MessageUtil.appendTo(this, formattingAppender);
     return formattingAppender;
   }
 
@@ -44,7 +45,7 @@ public class PaymentAccountResponseData implements ProtoMessage {
     // Type id 1476 is written only for a null or exact bound; otherwise it throws, naming the
     // runtime class.
     if (cls == null || cls.equals(PaymentAccountResponseData.class)) {
-      perfTrace.writeInt(1, 1476);
+      perfTrace.writeInt32(1, 1476);
       writeFields(perfTrace, z, cls);
       return;
     }
@@ -52,28 +53,28 @@ public class PaymentAccountResponseData implements ProtoMessage {
   }
 
   @Override // protocol.ProtoMessage
-  public boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+  public boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
     // There are no fields to parse, so every field number returns false.
     return false;
   }
 
   @Override // protocol.ProtoMessage
   public final void mergeFrom(ProtoReader reader, ExtensionRegistry extensionRegistry) throws ProtoException {
-    MessageUtil.merge(this, reader, extensionRegistry);
+    MessageUtil.mergeFrom(this, reader, extensionRegistry);
   }
 
   @Override // protocol.ProtoMessage
-  public void appendFields(FormattingAppender formattingAppender, DebugOptions debugOptions) {
+  public void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
     formattingAppender.appendString("PaymentAccountResponseData{");
     // The same name and closing brace are printed whether or not output is collapsed.
-    formattingAppender.appendString(debugOptions.isCollapsed() ? "..}" : "}");
+    formattingAppender.appendString(debugOptions.isWildcard() ? "..}" : "}");
   }
 
   @Override
   public String toString() {
-    MessageCallback messageCallback = new MessageCallback(this, 14);
+    ProtoStringer messageCallback = new ProtoStringer(this, 14);
     // forces MessageUtil class initialization
-    int marker = MessageUtil.initMarker;
-    return StringRenderer.render(messageCallback);
+    int marker = MessageUtil.flags;
+    return TaggedLogger.render(messageCallback);
   }
 }

@@ -1,5 +1,7 @@
 package messages;
 
+import app.messages.ProtoStringer;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
 import text.Strings;
@@ -10,7 +12,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Base message with id 1473. It has no fields of its own, so writeFields writes nothing.
@@ -32,7 +33,7 @@ public class PaymentOrderRequestData implements ProtoMessage {
   }
 
   @Override public final FormattingAppender encodeTo(FormattingAppender fa) {
-    MessageUtil.encode(this, fa);
+    MessageUtil.appendTo(this, fa);
     return fa;
   }
 
@@ -43,34 +44,34 @@ public class PaymentOrderRequestData implements ProtoMessage {
     if (baseClass != null && !baseClass.equals(PaymentOrderRequestData.class))
       throw new RuntimeException(Strings.concat(getClass(),
           " does not extends ", baseClass));
-    w.writeMessageId(1, 1473);
+    w.writeInt32(1, 1473);
     // writeFields is overridable, so a subclass can append its fields after this id.
     writeFields(w, compress, baseClass);
   }
 
   @Override
-  public boolean parseField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
+  public boolean readField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
       throws IOException {
     // This class has no tags of its own, so every tag is reported as unknown.
     return false;
   }
 
   @Override public final void mergeFrom(ProtoReader pr, ExtensionRegistry envelope) throws ProtoException {
-    MessageUtil.merge(this, pr, envelope);
+    MessageUtil.mergeFrom(this, pr, envelope);
   }
 
   @Override public void appendTo(FormattingAppender k, DebugOptions o) {
     k.appendString("PaymentOrderRequestData{");
     // The closing brace is appended even when the output is truncated.
-    if (o.isTruncated())
+    if (o.isWildcard())
       k.appendString("..");
     k.appendString("}");
   }
 
   @Override public String toString() {
-    FieldsDumper dumper = new FieldsDumper(this, 15);
-    int mode = MessageUtil.mode;
-    return Renderer.render(dumper);
+    ProtoStringer dumper = new ProtoStringer(this, 15);
+    int mode = MessageUtil.flags;
+    return TaggedLogger.render(dumper);
   }
 
 }

@@ -1,5 +1,6 @@
 package messages;
 
+import app.messages.ProtoStringer;
 import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
@@ -32,7 +33,7 @@ public class PaymentOrderResponseData
   }
   
   @Override
-  public boolean isSet()
+  public boolean isInitialized()
   {
     return true;
   }
@@ -44,9 +45,9 @@ public class PaymentOrderResponseData
   }
   
   @Override
-  public final FormattingAppender encode(FormattingAppender appender)
+  public final FormattingAppender encodeTo(FormattingAppender appender)
   {
-    MessageUtil.encodeMessage(this, appender);
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
   
@@ -60,7 +61,7 @@ public class PaymentOrderResponseData
       throw new RuntimeException(Strings.concat(getClass(), " does not extends ", asClass));
     }
     // Type id 1474 matches getId, so readers can map the tag back to this class.
-    out.writeTypeId(1, 1474);
+    out.writeInt32(1, 1474);
     writeFields(out, typed, asClass);
   }
   
@@ -76,14 +77,14 @@ public class PaymentOrderResponseData
   public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry)
     throws ProtoException
   {
-    MessageUtil.mergeMessage(this, reader, registry);
+    MessageUtil.mergeFrom(this, reader, registry);
   }
   
   @Override
-  public void writeJson(FormattingAppender appender, DebugOptions options)
+  public void appendTo(FormattingAppender appender, DebugOptions options)
   {
     appender.appendString("PaymentOrderResponseData{");
-    if (options.isCompact()) {
+    if (options.isWildcard()) {
       appender.appendString("..}");
     } else {
       appender.appendString("}");
@@ -93,7 +94,7 @@ public class PaymentOrderResponseData
   @Override
   public String toString()
   {
-    FieldsDumperC dumper = new FieldsDumperC(this, 16);
+    ProtoStringer dumper = new ProtoStringer(this, 16);
     // reads the shared flags; the value is not used
     int flags = MessageUtil.flags;
     return TaggedLogger.render(dumper);

@@ -1,18 +1,19 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import text.Strings;
 import debug.DebugOptions;
 import debug.LogEntry;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
-import protocol.MessageUtil;
-import protocol.MissingFieldException;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import strings.Strings;
 
 /** Ping message.
  */
@@ -44,7 +45,7 @@ public final class Ping implements ProtoMessage {
 
   @Override
   public FormattingAppender encodeTo(FormattingAppender fa) {
-    MessageUtil.encodeTo(this, fa);
+    MessageUtil.appendTo(this, fa);
     return fa;
   }
 
@@ -53,7 +54,7 @@ public final class Ping implements ProtoMessage {
     if(cls != null && !cls.equals(Ping.class)) {
       throw new RuntimeException(Strings.concat(Ping.class, " does not extends ", cls));
     }
-    out.writeTag(1, 6);
+    out.writeInt32(1, 6);
     // Fields are written only for a null target class or Ping itself.
     if((cls != null && cls.equals(Ping.class) ? null : cls) == null) {
       // A null time fails the write instead of sending an empty ping.
@@ -61,12 +62,12 @@ public final class Ping implements ProtoMessage {
         throw new MissingFieldException("Ping", "time");
       }
       // Time uses field 2; field 1 carries the message id tag.
-      out.writeLong(2, time);
+      out.writeInt64(2, time);
     }
   }
 
   @Override
-  public boolean parseField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws ProtoException {
+  public boolean readField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws ProtoException {
     switch(tag) {
       case 2:
         this.time = in.readLong();
@@ -85,19 +86,19 @@ public final class Ping implements ProtoMessage {
   @Override
   public void appendTo(FormattingAppender sb, DebugOptions options) {
     sb.appendString("Ping{");
-    if(options.isShort()) {
+    if(options.isWildcard()) {
       sb.appendString("..}");
       return;
     }
     // Printing is gated per field: an absent entry skips time entirely and a large one shows only
     // a placeholder.
     LogEntry log;
-    log = options.fieldEntry(2);
-    if(!log.isAbsent()) {
+    log = options.getRule(2);
+    if(!log.isHidden()) {
       // Appended directly to the buffer; the star marks time as required.
       sb.buffer.append("time*");
       sb.appendString("=");
-      if(log.isLarge()) {
+      if(log.isCollapsed()) {
         sb.appendString("{..}");
       } else {
         sb.appendValue(this.time);
@@ -109,6 +110,6 @@ public final class Ping implements ProtoMessage {
   @Override
   public String toString() {
     return TaggedLogger
-        .render(new FieldsDumperC(this, 19));
+        .render(new ProtoStringer(this, 19));
   }
 }

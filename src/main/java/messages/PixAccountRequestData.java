@@ -1,14 +1,14 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
 import printing.FieldPrinter;
-import protocol.ProtoReader;
-import strings.Strings;
 
 /**
  * Adds Pix document and contact details to the base account request.
@@ -81,13 +81,13 @@ public final class PixAccountRequestData extends PaymentAccountRequestData {
     if(cls != null && !cls.equals(PixAccountRequestData.class)) {
       super.writeTo(out, subClass, cls);
     } else {
-      out.writeTag(1, 1492);
+      out.writeInt32(1, 1492);
       writeFields(out, subClass, cls);
     }
   }
 
   @Override
-  public boolean parseField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
+  public boolean readField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
     switch(tag) {
       case 2:
         this.dni = in.readString();
@@ -128,13 +128,13 @@ public final class PixAccountRequestData extends PaymentAccountRequestData {
   @Override
   public void appendTo(FormattingAppender sb, DebugOptions options) {
     sb.appendString("PixAccountRequestData{");
-    if(options.isShort()) {
+    if(options.isWildcard()) {
       sb.appendString("..}");
       return;
     }
     // Parent fields print first, inside this class's braces.
     super.appendTo(sb, options);
-    FieldPrinter printer = Strings.startFields(sb, ", ", sb, options);
+    FieldPrinter printer = FieldPrinter.printerAfter(sb, ", ", sb, options);
     printer.printString(2, "dni", this.dni);
     printer.printValue(this.dniType, 3, "dniType");
     printer.printString(4, "fullName", this.fullName);
@@ -146,6 +146,6 @@ public final class PixAccountRequestData extends PaymentAccountRequestData {
   @Override
   public String toString() {
     return TaggedLogger
-        .render(new FieldsDumperC(this, 20));
+        .render(new ProtoStringer(this, 20));
   }
 }

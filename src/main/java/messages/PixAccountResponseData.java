@@ -1,11 +1,12 @@
 package messages;
 
+import wire.PerfTrace;
+import app.messages.ProtoStringer;
 import java.io.IOException;
 
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import output.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoReader;
@@ -24,7 +25,7 @@ public final class PixAccountResponseData extends PaymentAccountResponseData {
     public String phoneNumber;
 
     @Override
-    public final void writeFields(PerfTrace out, boolean withType, Class<?> group) throws IOException {
+    public final void writeFields(PerfTrace out, boolean withType, Class group) throws IOException {
         // The group is cleared only for this class. Any other group means only the parent's fields
         // are written.
         Class<?> withGroup = (group == null || !group.equals(PixAccountResponseData.class)) ? group : null;
@@ -50,7 +51,7 @@ public final class PixAccountResponseData extends PaymentAccountResponseData {
     }
 
     @Override
-    public final boolean isWritable() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -60,9 +61,9 @@ public final class PixAccountResponseData extends PaymentAccountResponseData {
     }
 
     @Override
-    public final void writeTo(PerfTrace out, boolean withType, Class<?> group) throws IOException {
+    public final void writeTo(PerfTrace out, boolean withType, Class group) throws IOException {
         if (group == null || group.equals(PixAccountResponseData.class)) {
-            out.writeInt(1, 1493);
+            out.writeInt32(1, 1493);
             writeFields(out, withType, group);
             return;
         }
@@ -80,7 +81,7 @@ public final class PixAccountResponseData extends PaymentAccountResponseData {
         case 3:
             // Code 1 maps to CPF and code 2 to CNPJ. Any other value, 0 included, leaves dniType
             // null.
-            int i = stream.readInt32();
+            int i = stream.readInt();
             if (i == 1) {
                 documentType = DocumentType.CPF;
             } else if (i != 2) {
@@ -106,14 +107,14 @@ public final class PixAccountResponseData extends PaymentAccountResponseData {
     }
 
     @Override
-    public final void describeTo(FormattingAppender buf, DebugOptions options) {
+    public final void appendTo(FormattingAppender buf, DebugOptions options) {
         buf.appendString("PixAccountResponseData{");
-        if (options.isRedacted()) {
+        if (options.isWildcard()) {
             buf.appendString("..}");
             return;
         }
-        super.describeTo(buf, options);
-        FieldPrinter p = Strings.beginFields(buf, ", ", buf, options);
+        super.appendTo(buf, options);
+        FieldPrinter p = FieldPrinter.printerAfter(buf, ", ", buf, options);
         p.printString(2, "dni", dni);
         p.printValue(dniType, 3, "dniType");
         p.printString(4, "fullName", fullName);
@@ -124,9 +125,9 @@ public final class PixAccountResponseData extends PaymentAccountResponseData {
 
     @Override
     public final String toString() {
-        FieldsDumperC dumper = new FieldsDumperC(this, 21);
+        ProtoStringer dumper = new ProtoStringer(this, 21);
         // loads MessageUtil's static state before rendering
-        int marker = MessageUtil.initMarker;
+        int marker = MessageUtil.flags;
         return TaggedLogger.render(dumper);
     }
 }

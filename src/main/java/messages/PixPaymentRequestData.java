@@ -1,12 +1,12 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import extension.ExtensionRegistry;
-import trace.PerfTrace;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Stringifier;
 
 /**
  * Adds no fields; everything is written and printed by PaymentOrderRequestData.
@@ -38,7 +38,7 @@ public final class PixPaymentRequestData extends PaymentOrderRequestData
     @Override
     public final String toString()
     {
-        return Stringifier.stringify(this::describeTo);
+        return TaggedLogger.render(this::encodeTo);
     }
 
     @Override
@@ -52,24 +52,24 @@ public final class PixPaymentRequestData extends PaymentOrderRequestData
             super.writeTo(writer, encloseInMessage, extendsClass);
             return;
         }
-        writer.writeInt(1, 1481);
+        writer.writeInt32(1, 1481);
         writeFields(writer, encloseInMessage, extendsClass);
     }
 
     @Override
-    public final boolean parseField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
+    public final boolean readField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
     {
         // No own tags, so parsing is left to the superclass.
         return false;
     }
 
     @Override
-    public final void appendFields(FormattingAppender a, DebugOptions debugOpts)
+    public final void appendTo(FormattingAppender a, DebugOptions debugOpts)
     {
         a.appendString("PixPaymentRequestData{");
         
-        if (debugOpts.isCollapsed()) { a.appendString("..}"); return; }
-        super.appendFields(a, debugOpts);
+        if (debugOpts.isWildcard()) { a.appendString("..}"); return; }
+        super.appendTo(a, debugOpts);
         // The separator is appended even though no fields follow it.
         a.appendString(", ");
 

@@ -1,16 +1,16 @@
 package messages;
 
-import app.debug.DebugOptions;
-import app.fields.FieldPrinter;
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
 import app.log.TaggedLogger;
-import app.perf.PerfTrace;
-import app.proto.MessageUtil;
-import app.proto.MissingFieldException;
-import app.proto.ProtoException;
-import app.proto.ProtoMessage;
-import app.proto.ProtoReader;
-import app.registry.ExtensionRegistry;
-import app.text.Strings;
 import java.io.IOException;
 import util.format.FormattingAppender;
 
@@ -34,7 +34,7 @@ public final class Place implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.appendMessage(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
@@ -43,7 +43,7 @@ public final class Place implements ProtoMessage {
         if (clazz != null && !clazz.equals(Place.class)) {
             throw new RuntimeException(Strings.concat(Place.class, " does not extends ", clazz)); 
         }
-        output.writeUInt32(1, 787);
+        output.writeInt32(1, 787);
 
         clazz = clazz != null && clazz.equals(Place.class) ? null : clazz;
 
@@ -56,7 +56,7 @@ public final class Place implements ProtoMessage {
             }
             // The nested type is passed along only when alwaysTrue is set; otherwise the nested
             // type is given as null.
-            output.writeMessage(2, alwaysTrue, alwaysTrue ? Point2.class : null, point);
+            output.writeLazyMessage(2, alwaysTrue, alwaysTrue ? Point2.class : null, point);
 
             String placeId;
             if ((placeId = this.placeId) != null) {
@@ -66,7 +66,7 @@ public final class Place implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
         case 2:
             // A point that appears twice replaces the earlier one and is not merged into it.
@@ -83,7 +83,7 @@ public final class Place implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class Place implements ProtoMessage {
         String header = "Place{";
         appender.append(header);
         String closing = "}";
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
             closing = "..}";
         } else {
             FieldPrinter printer = new FieldPrinter(appender, options);

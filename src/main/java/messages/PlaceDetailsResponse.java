@@ -1,10 +1,12 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
 import app.log.TaggedLogger;
 import java.io.IOException;
-import trace.PerfTrace;
-import protocol.ProtoReader;
-import extension.ExtensionRegistry;
 import debug.DebugOptions;
 import text.Strings;
 import util.format.FormattingAppender;
@@ -29,7 +31,7 @@ public final class PlaceDetailsResponse extends BaseResponse {
         if (targetClass == null) {
             if (this.address != null) {
                 // The address is optional: when null, field 2 is left out.
-                writer.writeMessage(2, typed, typed ? PlaceAddress.class : null, this.address);
+                writer.writeLazyMessage(2, typed, typed ? PlaceAddress.class : null, this.address);
                 return;
             }
         }
@@ -37,7 +39,7 @@ public final class PlaceDetailsResponse extends BaseResponse {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // Always true, since no field here is required.
         return true;
     }
@@ -51,7 +53,7 @@ public final class PlaceDetailsResponse extends BaseResponse {
     public final void writeTo(PerfTrace writer, boolean typed, Class targetClass) throws IOException {
         if (targetClass == null || targetClass.equals(PlaceDetailsResponse.class)) {
             // The message id 673 goes out as field 1 ahead of the body.
-            writer.writeInt(1, 673);
+            writer.writeInt32(1, 673);
             this.writeFields(writer, typed, targetClass);
         } else {
             // An ancestor target delegates upward so only the ancestor's encoding is written.
@@ -75,18 +77,18 @@ public final class PlaceDetailsResponse extends BaseResponse {
     public final void appendTo(FormattingAppender out, DebugOptions options) {
         out.appendString("PlaceDetailsResponse{");
         // Past the depth limit the body is cut to "..}".
-        if (options.isTooDeep()) {
+        if (options.isWildcard()) {
             out.appendString("..}");
         } else {
             super.appendTo(out, options);
-            Strings.separatedPrinter(out, ", ", out, options).printMessage(2, "address", this.address);
+            FieldPrinter.printerAfter(out, ", ", out, options).printMessage(2, "address", this.address);
             out.appendString("}");
         }
     }
 
     @Override
     public final String toString() {
-        MessageDumper dumper = new MessageDumper(this, 25);
+        ProtoStringer dumper = new ProtoStringer(this, 25);
         return TaggedLogger.render(dumper);
     }
 }

@@ -1,17 +1,18 @@
 package messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import k.ExtensionRegistry;
-import k1.FieldPrinter;
-import q2.Strings;
-import app.log.MessageFormatter;
-import rb.PerfTrace;
-import rf.MessageUtil;
-import rf.MissingFieldException;
-import rf.ProtoException;
-import rf.ProtoMessage;
-import rf.ProtoReader;
-import sf.DebugOptions;
 import util.format.FormattingAppender;
 
 /**
@@ -48,7 +49,7 @@ public final class Point2 implements ProtoMessage {
 				&& true;
 	}
 
-	@Override public void writeTo(PerfTrace out, boolean withType, Class<?> ext) throws IOException {
+	@Override public void writeTo(PerfTrace out, boolean withType, Class ext) throws IOException {
 		if (ext != null && !ext.equals(Point2.class))
 			throw new RuntimeException(Strings.concat(Point2.class, " does not extends ", ext));
 		// Field 1 is reserved for the type id, so coordinates start at field 2.
@@ -64,7 +65,7 @@ public final class Point2 implements ProtoMessage {
 		}
 	}
 
-	@Override public boolean parseField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws ProtoException {
+	@Override public boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws ProtoException {
 		switch (fieldNumber) {
 			case 2: this.latitude = in.readDouble(); break;
 			case 3: this.longitude = in.readDouble(); break;
@@ -81,14 +82,14 @@ public final class Point2 implements ProtoMessage {
 
 	@Override
 	public final FormattingAppender encodeTo(FormattingAppender appender) {
-		MessageUtil.describeTo(this, appender);
+		MessageUtil.appendTo(this, appender);
 		return appender;
 	}
 
 	@Override
 	public final void appendTo(FormattingAppender appender, DebugOptions options) {
 		appender.appendString("Point{");
-		if (options.isCompact()) {
+		if (options.isWildcard()) {
 			appender.appendString("..}");
 			return;
 		}
@@ -101,7 +102,7 @@ public final class Point2 implements ProtoMessage {
 
 	@Override
 	public String toString() {
-		return MessageFormatter.render(new MessageRenderCallback(this, 0));
+		return TaggedLogger.render(new ProtoStringer(this, 0));
 	}
 
 	public Point2() {}

@@ -1,10 +1,11 @@
 package messages;
 
+import app.log.TaggedLogger;
+import registry.ExtensionRegistry;
+import app.messages.ProtoStringer;
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import java.io.IOException;
 import java.util.ArrayList;
-import labels.DebugLabels;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoReader;
@@ -20,7 +21,7 @@ public final class Polygon extends Area {
    public ArrayList<Point2> points;
 
    @Override
-   public final void writeBody(PerfTrace p, boolean writeClass, Class c) throws IOException {
+   public final void writeFields(PerfTrace p, boolean writeClass, Class c) throws IOException {
       // Naming this class is treated like naming none, so both the inherited and the own fields
       // are written.
       if (c != null && c.equals(Polygon.class)) {
@@ -28,11 +29,11 @@ public final class Polygon extends Area {
       }
       // Inherited fields are written before the points, and the points only when no other class
       // was named.
-      super.writeBody(p, writeClass, c);
+      super.writeFields(p, writeClass, c);
       if (c == null) {
          if (points != null) {
             for (final Point2 t : points) {
-               p.writeMessage(2, writeClass,
+               p.writeLazyMessage(2, writeClass,
                      writeClass ? Point2.class : null, t);
             }
          }
@@ -57,12 +58,12 @@ public final class Polygon extends Area {
          super.writeTo(p, writeClass, c);
       } else {
          p.writeInt32(1, 29);
-         writeBody(p, writeClass, c);
+         writeFields(p, writeClass, c);
       }
    }
 
    @Override
-   public final boolean parseField(ProtoReader r, ExtensionRegistry registry, int tag) {
+   public final boolean readField(ProtoReader r, ExtensionRegistry registry, int tag) {
 
       switch (tag) {
       case 2:
@@ -80,12 +81,12 @@ public final class Polygon extends Area {
    @Override
    public final void appendTo(FormattingAppender appender, DebugOptions debugOptions) {
       appender.appendString("Polygon{");
-      if (debugOptions.isTerse()) {
+      if (debugOptions.isWildcard()) {
          appender.appendString("..}");
       } else {
          // The inherited fields print first, then the points after a ", " separator.
          super.appendTo(appender, debugOptions);
-         FieldPrinter p = Strings.printFields(appender, ", ", appender, debugOptions);
+         FieldPrinter p = FieldPrinter.printerAfter(appender, ", ", appender, debugOptions);
          p.printList(2, "points", points);
          appender.appendString("}");
       }
@@ -93,9 +94,9 @@ public final class Polygon extends Area {
 
    @Override
    public final String toString() {
-      MessageDebugDump info = new MessageDebugDump(this, 1);
+      ProtoStringer info = new ProtoStringer(this, 1);
       int flags = MessageUtil.flags;
-      return DebugLabels.getDebugLabel(info);
+      return TaggedLogger.render(info);
    }
 
 }

@@ -1,17 +1,18 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
 import java.io.IOException;
-import trace.PerfTrace;
-import protocol.MessageUtil;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import extension.ExtensionRegistry;
-import protocol.ProtoException;
 import debug.DebugOptions;
 import printing.FieldPrinter;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import protocol.MissingFieldException;
 import text.Strings;
 
 /**
@@ -22,7 +23,7 @@ public final class PongMessage implements ProtoMessage {
     public Long time;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // Both times must be set; writeTo throws MissingFieldException otherwise.
         return this.pingTime != null && this.time != null;
     }
@@ -33,8 +34,8 @@ public final class PongMessage implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender out) {
-        MessageUtil.print(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
@@ -45,7 +46,7 @@ public final class PongMessage implements ProtoMessage {
             throw new RuntimeException(Strings.concat(PongMessage.class, " does not extends ", targetClass));
         } else {
             // Id 7 leads as field 1 and is written before the required checks.
-            writer.writeInt(1, 7);
+            writer.writeInt32(1, 7);
             if (targetClass != null && targetClass.equals(PongMessage.class)) {
                 targetClass = null;
             }
@@ -56,11 +57,11 @@ public final class PongMessage implements ProtoMessage {
                 if (this.pingTime == null) {
                     throw new MissingFieldException("Pong", "pingTime");
                 } else {
-                    writer.writeLong(2, this.pingTime);
+                    writer.writeInt64(2, this.pingTime);
                     if (this.time == null) {
                         throw new MissingFieldException("Pong", "time");
                     } else {
-                        writer.writeLong(3, this.time);
+                        writer.writeInt64(3, this.time);
                     }
                 }
             }
@@ -84,7 +85,7 @@ public final class PongMessage implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class PongMessage implements ProtoMessage {
         // The printed name is "Pong", not the class name, matching the names used in the
         // exceptions.
         out.appendString("Pong{");
-        if (options.isTooDeep()) {
+        if (options.isWildcard()) {
             out.appendString("..}");
         } else {
             FieldPrinter printer = new FieldPrinter(out, options);
@@ -104,7 +105,7 @@ public final class PongMessage implements ProtoMessage {
 
     @Override
     public final String toString() {
-        MessageDumper dumper = new MessageDumper(this, 26);
+        ProtoStringer dumper = new ProtoStringer(this, 26);
         return TaggedLogger.render(dumper);
     }
 }

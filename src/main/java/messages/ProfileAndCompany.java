@@ -1,18 +1,19 @@
 package messages;
 
-import app.debug.DebugOptions;
-import ext.ExtensionRegistry;
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
-import text.DebugText;
-import util.Strings;
 import util.format.FormattingAppender;
-import util.print.FieldPrinter;
 
 /**
  * Message 155 with three required fields; write() throws MissingFieldException on the first null
@@ -25,7 +26,7 @@ public final class ProfileAndCompany implements ProtoMessage {
 
 
 	@Override
-	public final boolean hasRequiredFields() {
+	public final boolean isInitialized() {
 		return (
 			(this.profile != null)
 			&&
@@ -42,14 +43,14 @@ public final class ProfileAndCompany implements ProtoMessage {
 
 
 	@Override
-	public final FormattingAppender debugPrint(final FormattingAppender debug) {
-		MessageUtil.debugPrint(this, debug);
+	public final FormattingAppender encodeTo(final FormattingAppender debug) {
+		MessageUtil.appendTo(this, debug);
 		return debug;
 	}
 
 
 	@Override
-	public final void write(
+	public final void writeTo(
 		final PerfTrace buffer, final boolean serverSide, final Class messageTypeToUse
 	) throws IOException {
 		Class messageTypeToWrite = messageTypeToUse;
@@ -61,7 +62,7 @@ public final class ProfileAndCompany implements ProtoMessage {
 		}
 		// The type id goes out as field 1 before any check of the required fields, so a
 		// MissingFieldException leaves the id already in the buffer.
-		buffer.writeInt(1, 155);
+		buffer.writeInt32(1, 155);
 		if ((messageTypeToWrite != null) && (messageTypeToWrite.equals(ProfileAndCompany.class))) {
 			// Asking for this class itself is treated the same as asking for no particular type,
 			// so the fields below get written.
@@ -74,13 +75,13 @@ public final class ProfileAndCompany implements ProtoMessage {
 			}
 			// The nested Identifier's class is passed only when serverSide is true; otherwise null
 			// goes in its place.
-			buffer.writeMessage(4, serverSide, serverSide ? Identifier.class : null, pf_profile);
+			buffer.writeLazyMessage(4, serverSide, serverSide ? Identifier.class : null, pf_profile);
 
 			final Identifier pf_company = this.company;
 			if (pf_company == null) {
 				throw new MissingFieldException("ProfileAndCompany", "companyId");
 			}
-			buffer.writeMessage(5, serverSide, serverSide ? Identifier.class : null, pf_company);
+			buffer.writeLazyMessage(5, serverSide, serverSide ? Identifier.class : null, pf_company);
 
 			final String pf_name = this.name;
 			if (pf_name == null) {
@@ -112,18 +113,18 @@ public final class ProfileAndCompany implements ProtoMessage {
 
 
 	@Override
-	public final void read(
+	public final void mergeFrom(
 		final ProtoReader buffer, final ExtensionRegistry extensionRegistry
 	) throws ProtoException {
-		MessageUtil.readFrom(this, buffer, extensionRegistry);
+		MessageUtil.mergeFrom(this, buffer, extensionRegistry);
 	}
 
 
 	@Override
-	public final void print(final FormattingAppender debug, final DebugOptions opt) {
+	public final void appendTo(final FormattingAppender debug, final DebugOptions opt) {
 		final String name_end;
 		debug.appendString("ProfileAndCompany{");
-		if (!opt.isLimitReached()) {
+		if (!opt.isWildcard()) {
 			final FieldPrinter pr = new FieldPrinter(debug, opt);
 
 			// The trailing asterisk in a label marks a field that hasRequiredFields() checks.
@@ -143,6 +144,6 @@ public final class ProfileAndCompany implements ProtoMessage {
 
 	@Override
 	public final String toString() {
-		return DebugText.render(new FieldsDumperC(this, 27));
+		return TaggedLogger.render(new ProtoStringer(this, 27));
 	}
 }

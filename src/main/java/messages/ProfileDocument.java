@@ -1,19 +1,20 @@
 package messages;
 
-import app.debug.DebugOptions;
-import ext.ExtensionRegistry;
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
-import text.DebugText;
-import util.Strings;
 import util.format.FormattingAppender;
-import util.print.FieldPrinter;
 
 /**
  * Message 145; code, name, type and optional are required, and the remaining fields are optional.
@@ -56,7 +57,7 @@ public final class ProfileDocument implements ProtoMessage {
 
 
 	@Override
-	public final boolean hasRequiredFields() {
+	public final boolean isInitialized() {
 		return (
 			(this.code != null)
 			&&
@@ -75,14 +76,14 @@ public final class ProfileDocument implements ProtoMessage {
 
 
 	@Override
-	public final FormattingAppender debugPrint(final FormattingAppender debug) {
-		MessageUtil.debugPrint(this, debug);
+	public final FormattingAppender encodeTo(final FormattingAppender debug) {
+		MessageUtil.appendTo(this, debug);
 		return debug;
 	}
 
 
 	@Override
-	public final void write(
+	public final void writeTo(
 		final PerfTrace buffer, final boolean serverSide, final Class messageTypeToUse
 	) throws IOException {
 		Class messageTypeToWrite = messageTypeToUse;
@@ -90,7 +91,7 @@ public final class ProfileDocument implements ProtoMessage {
 		if ((messageTypeToWrite != null) && (!messageTypeToWrite.equals(ProfileDocument.class))) {
 			throw new RuntimeException(Strings.concat(ProfileDocument.class, " does not extends ", messageTypeToWrite));
 		}
-		buffer.writeInt(1, 145);
+		buffer.writeInt32(1, 145);
 		if ((messageTypeToWrite != null) && (messageTypeToWrite.equals(ProfileDocument.class))) {
 			messageTypeToWrite = null;
 		}
@@ -118,7 +119,7 @@ public final class ProfileDocument implements ProtoMessage {
 			if (pf_optional == null) {
 				throw new MissingFieldException("ProfileDocument", "optional");
 			}
-			buffer.writeBoolean(5, pf_optional);
+			buffer.writeBool(5, pf_optional);
 
 			final String pf_content = this.content;
 			if (pf_content != null) {
@@ -127,11 +128,11 @@ public final class ProfileDocument implements ProtoMessage {
 			final long pf_createdAt = this.createdAt;
 			// A timestamp of 0 is not written, so it cannot be told apart from an unset one.
 			if (pf_createdAt != 0) {
-				buffer.writeLong(7, pf_createdAt);
+				buffer.writeInt64(7, pf_createdAt);
 			}
 			final long pf_deletedAt = this.deletedAt;
 			if (pf_deletedAt != 0) {
-				buffer.writeLong(8, pf_deletedAt);
+				buffer.writeInt64(8, pf_deletedAt);
 			}
 			final String pf_pattern = this.pattern;
 			if (pf_pattern != null) {
@@ -151,7 +152,7 @@ public final class ProfileDocument implements ProtoMessage {
 				// as [3, null, 5] reads back as [3, 5].
 				for (final Integer obj : (ArrayList<Integer>)pf_groups) {
 					if (obj != null) {
-						buffer.writeInt(12, (int)(obj));
+						buffer.writeInt32(12, (int)(obj));
 					}
 				}
 			}
@@ -184,7 +185,7 @@ public final class ProfileDocument implements ProtoMessage {
 			return true;
 		}
 		case 5 : {
-			this.optional = (Boolean)buffer.readBoolean();
+			this.optional = (Boolean)buffer.readBool();
 			return true;
 		}
 		case 6 : {
@@ -254,18 +255,18 @@ public final class ProfileDocument implements ProtoMessage {
 
 
 	@Override
-	public final void read(
+	public final void mergeFrom(
 		final ProtoReader buffer, final ExtensionRegistry extensionRegistry
 	) throws ProtoException {
-		MessageUtil.readFrom(this, buffer, extensionRegistry);
+		MessageUtil.mergeFrom(this, buffer, extensionRegistry);
 	}
 
 
 	@Override
-	public final void print(final FormattingAppender debug, final DebugOptions opt) {
+	public final void appendTo(final FormattingAppender debug, final DebugOptions opt) {
 		final String name_end;
 		debug.appendString("ProfileDocument{");
-		if (!opt.isLimitReached()) {
+		if (!opt.isWildcard()) {
 			final FieldPrinter pr = new FieldPrinter(debug, opt);
 
 			pr.printString(2, "code*", this.code);
@@ -288,7 +289,7 @@ public final class ProfileDocument implements ProtoMessage {
 
 			pr.printValue(this.style, 11, "style");
 
-			pr.printInts(12, "groups", this.groups);
+			pr.printList(12, "groups", this.groups);
 
 			name_end = "}";
 		} else {
@@ -300,6 +301,6 @@ public final class ProfileDocument implements ProtoMessage {
 
 	@Override
 	public final String toString() {
-		return DebugText.render(new FieldsDumperC(this, 28));
+		return TaggedLogger.render(new ProtoStringer(this, 28));
 	}
 }

@@ -1,16 +1,17 @@
 package messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import k.ExtensionRegistry;
-import k1.FieldPrinter;
-import q2.Strings;
-import app.log.MessageFormatter;
-import rb.PerfTrace;
-import rf.MessageUtil;
-import rf.ProtoException;
-import rf.ProtoMessage;
-import rf.ProtoReader;
-import sf.DebugOptions;
 import util.format.FormattingAppender;
 
 /**
@@ -45,13 +46,13 @@ public class ProfileProperties implements ProtoMessage {
 		return true;
 	}
 
-	@Override public void writeTo(PerfTrace out, boolean withType, Class<?> ext) throws IOException {
+	@Override public void writeTo(PerfTrace out, boolean withType, Class ext) throws IOException {
 		if (ext != null && !ext.equals(ProfileProperties.class))
 			throw new RuntimeException(Strings.concat(getClass(), " does not extends ", ext));
 		out.writeInt32(1, 162);
 		writeFields(out, withType, ext);
 	}
-	public void writeFields(PerfTrace out, boolean withType, Class<?> ext) throws IOException {
+	public void writeFields(PerfTrace out, boolean withType, Class ext) throws IOException {
 		if (ext != null && ext.equals(ProfileProperties.class))
 			ext = null;
 		if (ext == null) {
@@ -67,14 +68,14 @@ public class ProfileProperties implements ProtoMessage {
 		}
 	}
 
-	@Override public boolean parseField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws IOException {
+	@Override public boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws IOException {
 		switch (fieldNumber) {
 			// Whether the user finished the first sign in process.
 			case 1: this.firstSignInCompleted = in.readBool(); break;
 			// The emergency phone number.
 			case 5: this.emergencyPhone = in.readString(); break;
 			// The date when the user was marked as signed-in.
-			case 6: this.firstSignInCompletedAt = in.readInt64(); break;
+			case 6: this.firstSignInCompletedAt = in.readLong(); break;
 
 			default: return false;
 		}
@@ -87,14 +88,14 @@ public class ProfileProperties implements ProtoMessage {
 
 	@Override
 	public final FormattingAppender encodeTo(FormattingAppender appender) {
-		MessageUtil.describeTo(this, appender);
+		MessageUtil.appendTo(this, appender);
 		return appender;
 	}
 
 	@Override
 	public void appendTo(FormattingAppender appender, DebugOptions options) {
 		appender.appendString("ProfileProperties{");
-		if (options.isCompact()) {
+		if (options.isWildcard()) {
 			appender.appendString("..}");
 			return;
 		}
@@ -110,7 +111,7 @@ public class ProfileProperties implements ProtoMessage {
 
 	@Override
 	public String toString() {
-		return MessageFormatter.render(new MessageRenderAction(this, 29));
+		return TaggedLogger.render(new ProtoStringer(this, 29));
 	}
 
 	public ProfileProperties() {}

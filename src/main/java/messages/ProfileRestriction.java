@@ -1,11 +1,11 @@
 package messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -35,7 +35,7 @@ public final class ProfileRestriction implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.appendMessage(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
@@ -44,7 +44,7 @@ public final class ProfileRestriction implements ProtoMessage {
         if (expectedClass != null && !expectedClass.equals(ProfileRestriction.class))
             throw new RuntimeException(Strings.concat(ProfileRestriction.class, " does not extends ", expectedClass));
 
-        out.writeUInt32(1, 916);
+        out.writeInt32(1, 916);
         Class actualType = null;
         if (expectedClass != null && expectedClass.equals(ProfileRestriction.class))
             actualType = expectedClass;
@@ -65,12 +65,12 @@ public final class ProfileRestriction implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader in, ExtensionRegistry reg, int fieldId) throws ProtoException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry reg, int fieldId) throws ProtoException {
         switch (fieldId) {
             case 1:
                 // Any number other than 1 leaves reason null, so the message then fails
                 // isInitialized and cannot be written back until a reason is set.
-                int value = in.readInt32();
+                int value = in.readInt();
                 switch (value) {
                     case 1:
                         reason = RestrictionReason.TOO_MANY_CANCELLATIONS;
@@ -80,7 +80,7 @@ public final class ProfileRestriction implements ProtoMessage {
                 }
                 return true;
             case 2:
-                till = Long.valueOf(in.readInt64());
+                till = Long.valueOf(in.readLong());
                 return true;
             default:
                 return false;
@@ -89,13 +89,13 @@ public final class ProfileRestriction implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, in, registry);
+        MessageUtil.mergeFrom(this, in, registry);
     }
 
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("ProfileRestriction{");             // message class name
-        if (o.isBrief()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(out, o);

@@ -1,5 +1,6 @@
 package messages;
 
+import printing.FieldPrinter;
 import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -12,7 +13,6 @@ import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import debug.DebugOptions;
-import printer.FieldPrinter;
 import util.format.FormattingAppender;
 
 /**
@@ -35,7 +35,7 @@ public final class ProfilesAndCompanies
   }
   
   @Override
-  public final boolean isSet()
+  public final boolean isInitialized()
   {
     // Only publicSignUp is required; empty or null lists still count as set.
     return this.publicSignUp != null;
@@ -48,9 +48,9 @@ public final class ProfilesAndCompanies
   }
   
   @Override
-  public final FormattingAppender encode(FormattingAppender appender)
+  public final FormattingAppender encodeTo(FormattingAppender appender)
   {
-    MessageUtil.encodeMessage(this, appender);
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
   
@@ -62,7 +62,7 @@ public final class ProfilesAndCompanies
     if ((asClass != null) && (!asClass.equals(ProfilesAndCompanies.class))) {
       throw new RuntimeException(Strings.concat(ProfilesAndCompanies.class, " does not extends ", asClass));
     }
-    out.writeTypeId(1, 130);
+    out.writeInt32(1, 130);
     // Clearing asClass here makes the following block run for both null and this exact class.
     if ((asClass == null) || (asClass.equals(ProfilesAndCompanies.class))) {
       asClass = null;
@@ -74,13 +74,13 @@ public final class ProfilesAndCompanies
         // Each profile is written as its own field 2 entry; order in the list is the order on the
         // wire.
         for (PaymentObject2 profile : (ArrayList<PaymentObject2>)this.profiles) {
-          out.writeMessage(2, typed, typed ? PaymentObject2.class : null, profile);
+          out.writeLazyMessage(2, typed, typed ? PaymentObject2.class : null, profile);
         }
       }
       if (this.companies != null)
       {
         for (Company company : (ArrayList<Company>)this.companies) {
-          out.writeMessage(3, typed, typed ? Company.class : null, company);
+          out.writeLazyMessage(3, typed, typed ? Company.class : null, company);
         }
       }
       // publicSignUp is checked only after both lists are written, so a missing flag throws with
@@ -132,19 +132,19 @@ public final class ProfilesAndCompanies
   public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry)
     throws ProtoException
   {
-    MessageUtil.mergeMessage(this, reader, registry);
+    MessageUtil.mergeFrom(this, reader, registry);
   }
   
   @Override
-  public final void writeJson(FormattingAppender appender, DebugOptions options)
+  public final void appendTo(FormattingAppender appender, DebugOptions options)
   {
     appender.appendString("ProfilesAndCompanies{");
-    if (options.isCompact()) {
+    if (options.isWildcard()) {
       appender.appendString("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(appender, options);
-      printer.printMessages(2, "profiles", this.profiles);
-      printer.printMessages(3, "companies", this.companies);
+      printer.printList(2, "profiles", this.profiles);
+      printer.printList(3, "companies", this.companies);
       // The trailing asterisk marks the required field in the debug output.
       printer.printValue(this.publicSignUp, 4, "publicSignUp*");
       appender.appendString("}");

@@ -1,15 +1,16 @@
 package messages;
 
-import app.debug.DebugOptions;
-import app.fields.FieldPrinter;
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import text.Strings;
 import app.log.TaggedLogger;
-import app.perf.PerfTrace;
-import app.proto.MessageUtil;
-import app.proto.ProtoException;
-import app.proto.ProtoMessage;
-import app.proto.ProtoReader;
-import app.registry.ExtensionRegistry;
-import app.text.Strings;
 import java.io.IOException;
 import java.util.ArrayList;
 import util.format.FormattingAppender;
@@ -32,7 +33,7 @@ public final class PuidList implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.appendMessage(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
@@ -41,7 +42,7 @@ public final class PuidList implements ProtoMessage {
         if (clazz != null && !clazz.equals(PuidList.class)) {
             throw new RuntimeException(Strings.concat(PuidList.class, " does not extends ", clazz)); 
         }
-        output.writeUInt32(1, 41);
+        output.writeInt32(1, 41);
 
         clazz = clazz != null && clazz.equals(PuidList.class) ? null : clazz;
 
@@ -51,14 +52,14 @@ public final class PuidList implements ProtoMessage {
             // cannot be told apart on the wire.
             if ((items = this.items) != null) {
                 for (Identifier item : items) {
-                    output.writeMessage(2, alwaysTrue, alwaysTrue ? Identifier.class : null, item);
+                    output.writeLazyMessage(2, alwaysTrue, alwaysTrue ? Identifier.class : null, item);
                 }
             }
         }
     }
 
     @Override
-    public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int tag) {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int tag) {
         switch (tag) {
         case 2:
             // The list is created when the first item arrives; with no items it stays null.
@@ -77,7 +78,7 @@ public final class PuidList implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class PuidList implements ProtoMessage {
         String header = "PUIDList{";
         appender.append(header);
         String closing = "}";
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
             closing = "..}";
         } else {
             FieldPrinter printer = new FieldPrinter(appender, options);
@@ -98,6 +99,6 @@ public final class PuidList implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.render(new FieldsDumperC(this, 10));
+        return TaggedLogger.render(new ProtoStringer(this, 10));
     }
 }

@@ -1,17 +1,18 @@
 package messages;
 
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import printing.FieldPrinter;
-import protocol.MessageUtil;
-import protocol.MissingFieldException;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
 import registry.ExtensionRegistry;
-import render.StringRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -35,8 +36,8 @@ public final class Region implements ProtoMessage {
   }
 
   @Override // protocol.ProtoMessage
-  public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-    MessageUtil.describe(this, formattingAppender);
+  public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+    MessageUtil.appendTo(this, formattingAppender);
     return formattingAppender;
   }
 
@@ -44,7 +45,7 @@ public final class Region implements ProtoMessage {
   public final void writeTo(PerfTrace writeTypedMessage, boolean writeExcludingBaseFields, Class maxBaseClass) throws IOException {
     // Region has no base message, so any bound other than null or Region itself is rejected below.
     if (maxBaseClass == null || maxBaseClass.equals(Region.class)) {
-      writeTypedMessage.writeInt(1, 785);
+      writeTypedMessage.writeInt32(1, 785);
       if (maxBaseClass != null && maxBaseClass.equals(Region.class)) {
         maxBaseClass = null;
       }
@@ -53,12 +54,12 @@ public final class Region implements ProtoMessage {
         if (area != null) {
           // Exclusions are written only after the required area, so a missing area fails before
           // any of field 3 is written.
-          writeTypedMessage.writeMessage(2, writeExcludingBaseFields, null, area);
+          writeTypedMessage.writeLazyMessage(2, writeExcludingBaseFields, null, area);
           ArrayList arrayList = this.excludeAreas;
           if (arrayList != null) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-              writeTypedMessage.writeMessage(3, writeExcludingBaseFields, null, (ProtoMessage) it.next());
+              writeTypedMessage.writeLazyMessage(3, writeExcludingBaseFields, null, (ProtoMessage) it.next());
             }
             return;
           }
@@ -74,7 +75,7 @@ public final class Region implements ProtoMessage {
   }
 
   @Override // protocol.ProtoMessage
-  public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) {
+  public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) {
     if (fieldNumber == 2) {
       // A repeated field 2 replaces the earlier area rather than adding to it.
       this.area = (Area) protoReader.readMessage(extensionRegistry);
@@ -92,28 +93,28 @@ public final class Region implements ProtoMessage {
 
   @Override // protocol.ProtoMessage
   public final void mergeFrom(ProtoReader reader, ExtensionRegistry extensionRegistry) throws ProtoException {
-    MessageUtil.merge(this, reader, extensionRegistry);
+    MessageUtil.mergeFrom(this, reader, extensionRegistry);
   }
 
   @Override // protocol.ProtoMessage
-  public final void appendFields(FormattingAppender formattingAppender, DebugOptions debugOptions) {
+  public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
     formattingAppender.appendString("Region{");
-    if (debugOptions.isCollapsed()) {
+    if (debugOptions.isWildcard()) {
       formattingAppender.appendString("..}");
       return;
     }
     FieldPrinter fieldPrinter = new FieldPrinter(formattingAppender, debugOptions);
     // The trailing asterisk marks a required field in debug output.
     fieldPrinter.printMessage(2, "includeArea*", this.area);
-    fieldPrinter.printMessages(3, "excludeAreas", this.excludeAreas);
+    fieldPrinter.printList(3, "excludeAreas", this.excludeAreas);
     formattingAppender.appendString("}");
   }
 
   @Override
   public final String toString() {
-    MessageAction messageAction = new MessageAction(this, 2);
+    ProtoStringer messageAction = new ProtoStringer(this, 2);
     // forces MessageUtil class initialization
-    int marker = MessageUtil.initMarker;
-    return StringRenderer.render(messageAction);
+    int marker = MessageUtil.flags;
+    return TaggedLogger.render(messageAction);
   }
 }

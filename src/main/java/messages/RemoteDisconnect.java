@@ -1,9 +1,9 @@
 package messages;
 
+import printing.FieldPrinter;
 import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
 import wire.PerfTrace;
 import proto.MessageUtil;
@@ -23,7 +23,7 @@ public final class RemoteDisconnect
   public String trace;
   
   @Override
-  public final boolean isSet()
+  public final boolean isInitialized()
   {
     // No required fields, so an empty instance always counts as set.
     return true;
@@ -36,9 +36,9 @@ public final class RemoteDisconnect
   }
   
   @Override
-  public final FormattingAppender encode(FormattingAppender appender)
+  public final FormattingAppender encodeTo(FormattingAppender appender)
   {
-    MessageUtil.encodeMessage(this, appender);
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
   
@@ -49,7 +49,7 @@ public final class RemoteDisconnect
     if ((asClass != null) && (!asClass.equals(RemoteDisconnect.class))) {
       throw new RuntimeException(Strings.concat(RemoteDisconnect.class, " does not extends ", asClass));
     }
-    out.writeTypeId(1, 129);
+    out.writeInt32(1, 129);
     if ((asClass == null) || (asClass.equals(RemoteDisconnect.class))) {
       asClass = null;
     }
@@ -90,14 +90,14 @@ public final class RemoteDisconnect
   public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry)
     throws ProtoException
   {
-    MessageUtil.mergeMessage(this, reader, registry);
+    MessageUtil.mergeFrom(this, reader, registry);
   }
   
   @Override
-  public final void writeJson(FormattingAppender appender, DebugOptions options)
+  public final void appendTo(FormattingAppender appender, DebugOptions options)
   {
     appender.appendString("RemoteDisconnect{");
-    if (options.isCompact()) {
+    if (options.isWildcard()) {
       appender.appendString("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(appender, options);

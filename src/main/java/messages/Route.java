@@ -1,17 +1,18 @@
 package messages;
 
+import proto.MessageUtil;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import printing.FieldPrinter;
-import protocol.MessageUtil;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
 import registry.ExtensionRegistry;
-import render.StringRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -39,8 +40,8 @@ public final class Route implements ProtoMessage {
   }
 
   @Override // protocol.ProtoMessage
-  public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-    MessageUtil.describe(this, formattingAppender);
+  public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+    MessageUtil.appendTo(this, formattingAppender);
     return formattingAppender;
   }
 
@@ -48,7 +49,7 @@ public final class Route implements ProtoMessage {
   public final void writeTo(PerfTrace writeTypedMessage, boolean writeExcludingBaseFields, Class maxBaseClass) throws IOException {
     // Route has no base message; any other bound throws below.
     if (maxBaseClass == null || maxBaseClass.equals(Route.class)) {
-      writeTypedMessage.writeInt(1, 674);
+      writeTypedMessage.writeInt32(1, 674);
       if (maxBaseClass != null && maxBaseClass.equals(Route.class)) {
         maxBaseClass = null;
       }
@@ -61,18 +62,18 @@ public final class Route implements ProtoMessage {
         // Zero acts as unset: a duration or distance of 0 is never written, so after a round trip
         // it reads back as the default 0.
         if (j != 0) {
-          writeTypedMessage.writeLong(3, j);
+          writeTypedMessage.writeInt64(3, j);
         }
         long j2 = this.distance;
         if (j2 != 0) {
-          writeTypedMessage.writeLong(4, j2);
+          writeTypedMessage.writeInt64(4, j2);
         }
         List list = this.routeLegs;
         if (list != null) {
           Iterator it = list.iterator();
           while (it.hasNext()) {
             // Legs are tagged RouteLeg.class only when writeExcludingBaseFields is set.
-            writeTypedMessage.writeMessage(5, writeExcludingBaseFields, writeExcludingBaseFields ? RouteLeg.class : null, (ProtoMessage) it.next());
+            writeTypedMessage.writeLazyMessage(5, writeExcludingBaseFields, writeExcludingBaseFields ? RouteLeg.class : null, (ProtoMessage) it.next());
           }
         }
         TravelMode travelMode = this.travelMode;
@@ -87,7 +88,7 @@ public final class Route implements ProtoMessage {
   }
 
   @Override // protocol.ProtoMessage
-  public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+  public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
     if (fieldNumber == 2) {
       this.route = protoReader.readString();
     } else if (fieldNumber == 3) {
@@ -110,13 +111,13 @@ public final class Route implements ProtoMessage {
 
   @Override // protocol.ProtoMessage
   public final void mergeFrom(ProtoReader reader, ExtensionRegistry extensionRegistry) throws ProtoException {
-    MessageUtil.merge(this, reader, extensionRegistry);
+    MessageUtil.mergeFrom(this, reader, extensionRegistry);
   }
 
   @Override // protocol.ProtoMessage
-  public final void appendFields(FormattingAppender formattingAppender, DebugOptions debugOptions) {
+  public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
     formattingAppender.appendString("Route{");
-    if (debugOptions.isCollapsed()) {
+    if (debugOptions.isWildcard()) {
       formattingAppender.appendString("..}");
       return;
     }
@@ -127,16 +128,16 @@ public final class Route implements ProtoMessage {
     // Duration and distance are always printed, even when 0 and never written.
     fieldPrinter.printValue(valueOf, 3, "duration");
     fieldPrinter.printValue(Long.valueOf(this.distance), 4, "distance");
-    fieldPrinter.printMessages(5, "routeLegs", this.routeLegs);
+    fieldPrinter.printList(5, "routeLegs", this.routeLegs);
     fieldPrinter.printValue(this.travelMode, 6, "travelMode");
     formattingAppender.appendString("}");
   }
 
   @Override
   public final String toString() {
-    MessageAction messageAction = new MessageAction(this, 3);
+    ProtoStringer messageAction = new ProtoStringer(this, 3);
     // forces MessageUtil class initialization
-    int marker = MessageUtil.initMarker;
-    return StringRenderer.render(messageAction);
+    int marker = MessageUtil.flags;
+    return TaggedLogger.render(messageAction);
   }
 }

@@ -1,10 +1,10 @@
 package messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
@@ -34,7 +34,7 @@ public final class RouteLeg implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.appendMessage(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
@@ -43,7 +43,7 @@ public final class RouteLeg implements ProtoMessage {
         if (expectedClass != null && !expectedClass.equals(RouteLeg.class))
             throw new RuntimeException(Strings.concat(RouteLeg.class, " does not extends ", expectedClass));
 
-        out.writeUInt32(1, 688);
+        out.writeInt32(1, 688);
         Class actualType = null;
         if (expectedClass != null && expectedClass.equals(RouteLeg.class))
             actualType = expectedClass;
@@ -67,16 +67,16 @@ public final class RouteLeg implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader in, ExtensionRegistry reg, int fieldId) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry reg, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
                 route = in.readString();
                 return true;
             case 3:
-                duration = in.readInt64();
+                duration = in.readLong();
                 return true;
             case 4:
-                distance = in.readInt64();
+                distance = in.readLong();
                 return true;
             default:
                 return false;
@@ -85,13 +85,13 @@ public final class RouteLeg implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, in, registry);
+        MessageUtil.mergeFrom(this, in, registry);
     }
 
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("RouteLeg{");             // message class name
-        if (o.isBrief()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(out, o);

@@ -1,17 +1,17 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
 import printing.FieldPrinter;
-import protocol.MessageUtil;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import strings.Strings;
 
 /** Server error
  */
@@ -37,7 +37,7 @@ public final class ServerError implements ProtoMessage {
 
   @Override
   public FormattingAppender encodeTo(FormattingAppender fa) {
-    MessageUtil.encodeTo(this, fa);
+    MessageUtil.appendTo(this, fa);
     return fa;
   }
 
@@ -48,7 +48,7 @@ public final class ServerError implements ProtoMessage {
       throw new RuntimeException(Strings.concat(ServerError.class, " does not extends ", cls));
     }
     // The id tag is always written, even when text is null.
-    out.writeTag(1, 128);
+    out.writeInt32(1, 128);
     // Fields are written only when the target is null or this class.
     if((cls != null && cls.equals(ServerError.class) ? null : cls) == null) {
       // A null text writes only the id tag, giving an empty error body.
@@ -59,7 +59,7 @@ public final class ServerError implements ProtoMessage {
   }
 
   @Override
-  public boolean parseField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
+  public boolean readField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
     switch(tag) {
       case 2:
         // A repeated field 2 replaces the earlier text.
@@ -80,7 +80,7 @@ public final class ServerError implements ProtoMessage {
   @Override
   public void appendTo(FormattingAppender sb, DebugOptions options) {
     sb.appendString("ServerError{");
-    if(options.isShort()) {
+    if(options.isWildcard()) {
       sb.appendString("..}");
       return;
     }

@@ -1,11 +1,11 @@
 package messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
@@ -21,7 +21,7 @@ public final class SessionReadyMessage implements ProtoMessage {
     }
 
     @Override
-    public final boolean isWritable() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -32,19 +32,19 @@ public final class SessionReadyMessage implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender buf) {
-        MessageUtil.writeFields(this, buf);
+        MessageUtil.appendTo(this, buf);
         return buf;
     }
 
     @Override
-    public final void writeTo(PerfTrace out, boolean withType, Class<?> group) throws IOException {
+    public final void writeTo(PerfTrace out, boolean withType, Class group) throws IOException {
         // A group other than this class throws, because there is no parent to hand off to.
         if (group != null && !group.equals(SessionReadyMessage.class)) {
             throw new RuntimeException(Strings.concat(SessionReadyMessage.class, " does not extends ", group));
         }
         // This is the only thing written. Reading it consumes nothing, because readField always
         // returns false.
-        out.writeInt(1, 135);
+        out.writeInt32(1, 135);
         if (group != null) {
             group.equals(SessionReadyMessage.class);
         }
@@ -57,13 +57,13 @@ public final class SessionReadyMessage implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader stream, ExtensionRegistry extensions) throws ProtoException {
-        MessageUtil.mergeFields(this, stream, extensions);
+        MessageUtil.mergeFrom(this, stream, extensions);
     }
 
     @Override
-    public final void describeTo(FormattingAppender buf, DebugOptions options) {
+    public final void appendTo(FormattingAppender buf, DebugOptions options) {
         buf.appendString("SessionReadyMessage{");
-        if (options.isRedacted()) {
+        if (options.isWildcard()) {
             buf.appendString("..}");
             return;
         }
@@ -75,7 +75,7 @@ public final class SessionReadyMessage implements ProtoMessage {
     public final String toString() {
         TypedMessage typed = new TypedMessage(this, 6);
         // loads MessageUtil's static state before rendering
-        int marker = MessageUtil.initMarker;
+        int marker = MessageUtil.flags;
         return TaggedLogger.render(typed);
     }
 }

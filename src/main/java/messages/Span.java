@@ -1,5 +1,6 @@
 package messages;
 
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
@@ -12,7 +13,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Pair of doubles with message id 21; both fields are required on write.
@@ -39,7 +39,7 @@ public final class Span implements ProtoMessage {
   }
 
   @Override public final FormattingAppender encodeTo(FormattingAppender fa) {
-    MessageUtil.encode(this, fa);
+    MessageUtil.appendTo(this, fa);
     return fa;
   }
 
@@ -49,7 +49,7 @@ public final class Span implements ProtoMessage {
     if (baseClass != null && !baseClass.equals(Span.class))
       throw new RuntimeException(Strings.concat(Span.class,
           " does not extends ", baseClass));
-    w.writeMessageId(1, 21);
+    w.writeInt32(1, 21);
     if ((
         (baseClass != null && baseClass.equals(Span.class))
             ?
@@ -69,7 +69,7 @@ public final class Span implements ProtoMessage {
     }
   }
 
-  @Override public final boolean parseField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
+  @Override public final boolean readField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
       throws ProtoException {
     switch (t) {
       case 2:
@@ -85,12 +85,12 @@ public final class Span implements ProtoMessage {
   }
 
   @Override public final void mergeFrom(ProtoReader pr, ExtensionRegistry envelope) throws ProtoException {
-    MessageUtil.merge(this, pr, envelope);
+    MessageUtil.mergeFrom(this, pr, envelope);
   }
 
   @Override public final void appendTo(FormattingAppender k, DebugOptions o) {
     k.appendString("Span{");
-    if (o.isTruncated())
+    if (o.isWildcard())
       k.appendString("..");
     else {
       final FieldPrinter fieldPrinter = new FieldPrinter(k, o);
@@ -103,8 +103,8 @@ public final class Span implements ProtoMessage {
 
   @Override public final String toString() {
     MessageWriter writer = new MessageWriter(this, 5);
-    int mode = MessageUtil.mode;
-    return Renderer.render(writer);
+    int mode = MessageUtil.flags;
+    return TaggedLogger.render(writer);
   }
 
   public Span() { }

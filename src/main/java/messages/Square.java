@@ -1,5 +1,6 @@
 package messages;
 
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
@@ -12,7 +13,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Message with id 22 that nests a Point2 (tag 2) and a Span (tag 3), both required.
@@ -53,7 +53,7 @@ public final class Square implements ProtoMessage {
   }
 
   @Override public final FormattingAppender encodeTo(FormattingAppender fa) {
-    MessageUtil.encode(this, fa);
+    MessageUtil.appendTo(this, fa);
     return fa;
   }
 
@@ -62,7 +62,7 @@ public final class Square implements ProtoMessage {
     if (baseClass != null && !baseClass.equals(Square.class))
       throw new RuntimeException(Strings.concat(Square.class,
           " does not extends ", baseClass));
-    w.writeMessageId(1, 22);
+    w.writeInt32(1, 22);
     if ((
         (baseClass != null && baseClass.equals(Square.class))
             ?
@@ -76,14 +76,14 @@ public final class Square implements ProtoMessage {
         throw new MissingFieldException("Square", "point");
       // When compress is set, the nested message is written with its exact class as the base
       // class.
-      w.writeMessage(2, compress, compress ? Point2.class : null, point);
+      w.writeLazyMessage(2, compress, compress ? Point2.class : null, point);
       if (span == null)
         throw new MissingFieldException("Square", "span");
-      w.writeMessage(3, compress, compress ? Span.class : null, span);
+      w.writeLazyMessage(3, compress, compress ? Span.class : null, span);
     }
   }
 
-  @Override public final boolean parseField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t) {
+  @Override public final boolean readField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t) {
     switch (t) {
       case 2:
         // The cast fails if the nested message decodes to some other type.
@@ -98,12 +98,12 @@ public final class Square implements ProtoMessage {
   }
 
   @Override public final void mergeFrom(ProtoReader pr, ExtensionRegistry envelope) throws ProtoException {
-    MessageUtil.merge(this, pr, envelope);
+    MessageUtil.mergeFrom(this, pr, envelope);
   }
 
   @Override public final void appendTo(FormattingAppender k, DebugOptions o) {
     k.appendString("Square{");
-    if (o.isTruncated())
+    if (o.isWildcard())
       k.appendString("..");
     else {
       final FieldPrinter fieldPrinter = new FieldPrinter(k, o);
@@ -115,8 +115,8 @@ public final class Square implements ProtoMessage {
 
   @Override public final String toString() {
     MessageWriter writer = new MessageWriter(this, 6);
-    int mode = MessageUtil.mode;
-    return Renderer.render(writer);
+    int mode = MessageUtil.flags;
+    return TaggedLogger.render(writer);
   }
 
   /**

@@ -1,12 +1,12 @@
 package messages;
 
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import logging.Logger;
-import output.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -47,7 +47,7 @@ public final class StopPoint implements ProtoMessage {
     @Override
     public final FormattingAppender encodeTo(FormattingAppender formatter) {
 
-        MessageUtil.describe(this, formatter);
+        MessageUtil.appendTo(this, formatter);
         return formatter;
     }
 
@@ -61,17 +61,17 @@ public final class StopPoint implements ProtoMessage {
             throw new RuntimeException(Strings.concat(StopPoint.class, " does not extends ", payloadType));
         }
 
-        out.writeInt(1, 786);
+        out.writeInt32(1, 786);
 
         if (payloadType == null) {
 
             if (name != null) {
 
-                out.writeMessage(2, writeType, writeType ? LocalizedString.class : null, name);
+                out.writeLazyMessage(2, writeType, writeType ? LocalizedString.class : null, name);
             }
             if (note != null) {
 
-                out.writeMessage(3, writeType, writeType ? LocalizedString.class : null, note);
+                out.writeLazyMessage(3, writeType, writeType ? LocalizedString.class : null, note);
             }
             // The check comes after name and note have already been written, so a failure leaves a
             // partial record in the output.
@@ -80,7 +80,7 @@ public final class StopPoint implements ProtoMessage {
                 throw new MissingFieldException("StopPoint", "point");
             }
 
-            out.writeMessage(4, writeType, writeType ? Point2.class : null, point);
+            out.writeLazyMessage(4, writeType, writeType ? Point2.class : null, point);
 
             if (type != null) {
 
@@ -101,7 +101,7 @@ public final class StopPoint implements ProtoMessage {
 
     @SuppressWarnings({"unchecked", "unused"})
     @Override
-    public final boolean parseField(ProtoReader in, ExtensionRegistry extensions, int tag) throws ProtoException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) throws ProtoException {
 
         switch (tag) {
 
@@ -130,7 +130,7 @@ public final class StopPoint implements ProtoMessage {
 
                 // Codes 1 and 2 map to PICKUP and DROPOFF. Any other code adds a null placeholder,
                 // which keeps the count and order of entries.
-                switch (in.readEnum()) {
+                switch (in.readInt()) {
 
                     case 0x1:
 
@@ -161,7 +161,7 @@ public final class StopPoint implements ProtoMessage {
     @Override
     public final void mergeFrom(ProtoReader in, ExtensionRegistry extensions) throws ProtoException {
 
-        MessageUtil.merge(this, in, extensions);
+        MessageUtil.mergeFrom(this, in, extensions);
     }
 
     @SuppressWarnings({"unchecked", "unused"})
@@ -170,7 +170,7 @@ public final class StopPoint implements ProtoMessage {
 
         formatter.appendString("StopPoint{");
 
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
 
             formatter.appendString("..}");
             return;
@@ -178,10 +178,10 @@ public final class StopPoint implements ProtoMessage {
 
             FieldPrinter dumper = new FieldPrinter(formatter, options);
 
-            dumper.printField(2, "name", name);
-            dumper.printField(3, "note", note);
-            dumper.printField(4, "point*", point);
-            dumper.printEnumList(5, "type", type);
+            dumper.printMessage(2, "name", name);
+            dumper.printMessage(3, "note", note);
+            dumper.printMessage(4, "point*", point);
+            dumper.printList(5, "type", type);
         }
 
         formatter.appendString("}");
@@ -190,7 +190,7 @@ public final class StopPoint implements ProtoMessage {
     @Override
     public final String toString() {
     
-        return Logger.render(new TypedMessage(this, 7));
+        return TaggedLogger.render(new TypedMessage(this, 7));
     }
 
 }

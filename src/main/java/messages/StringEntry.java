@@ -1,11 +1,11 @@
 package messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -29,7 +29,7 @@ public final class StringEntry implements ProtoMessage {
   }
 
   @Override
-  public final boolean hasRequiredFields() {
+  public final boolean isInitialized() {
     // A freshly constructed no-argument instance fails this check until both fields are set.
     return true && key != null && value != null;
   }
@@ -40,13 +40,13 @@ public final class StringEntry implements ProtoMessage {
   }
 
   @Override
-  public final FormattingAppender writeTo(FormattingAppender appnd) {
+  public final FormattingAppender encodeTo(FormattingAppender appnd) {
     MessageUtil.appendTo(this, appnd);
     return appnd;
   }
 
   @Override
-  public final void serializeFields(PerfTrace out, boolean cache, Class wclass) throws IOException {
+  public final void writeTo(PerfTrace out, boolean cache, Class wclass) throws IOException {
     // Only this exact class, or null, is accepted as the write target; any other class is rejected
     // before anything is written.
     if (wclass == null || wclass.equals(StringEntry.class)) {
@@ -55,7 +55,7 @@ public final class StringEntry implements ProtoMessage {
       throw new RuntimeException(Strings.concat(StringEntry.class, " does not extends ", wclass));
     }
     // The id is written as field 1 ahead of the body, so field numbers in the body start at 2.
-    out.writeUInt(1, 764);
+    out.writeInt32(1, 764);
     if (wclass == null) {
       // Required fields are checked in field order, so a null key fails before the value is
       // examined.
@@ -96,7 +96,7 @@ public final class StringEntry implements ProtoMessage {
   @Override
   public final void appendTo(FormattingAppender out, DebugOptions debugOptions) {
     out.appendString("StringEntry{");
-    if (debugOptions.isLimitReached()) out.appendString("..}");
+    if (debugOptions.isWildcard()) out.appendString("..}");
     else {
       FieldPrinter printer = new FieldPrinter(out, debugOptions);
 

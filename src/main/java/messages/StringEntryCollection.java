@@ -1,18 +1,18 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import trace.PerfTrace;
-import protocol.MessageUtil;
-import protocol.ProtoReader;
-import protocol.ProtoMessage;
-import extension.ExtensionRegistry;
 import debug.DebugOptions;
 import printing.FieldPrinter;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import protocol.ProtoException;
 import text.Strings;
 
 /**
@@ -22,7 +22,7 @@ public final class StringEntryCollection implements ProtoMessage {
     public ArrayList entries;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -32,8 +32,8 @@ public final class StringEntryCollection implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender out) {
-        MessageUtil.print(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
@@ -46,7 +46,7 @@ public final class StringEntryCollection implements ProtoMessage {
         } else {
             // The id 166 is written as field 1 before the type check below, so it always leads the
             // output.
-            writer.writeInt(1, 166);
+            writer.writeInt32(1, 166);
             if (targetClass != null && targetClass.equals(StringEntryCollection.class)) {
                 targetClass = null;
             }
@@ -59,7 +59,7 @@ public final class StringEntryCollection implements ProtoMessage {
                 while(iterator.hasNext()) {
                     StringEntry entry = (StringEntry)iterator.next();
                     // Each entry becomes its own field 2 occurrence, in list order.
-                    writer.writeMessage(2, typed, typed ? StringEntry.class : null, entry);
+                    writer.writeLazyMessage(2, typed, typed ? StringEntry.class : null, entry);
                 }
             }
 
@@ -86,14 +86,14 @@ public final class StringEntryCollection implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions options) {
         out.appendString("StringEntryCollection{");
         // Output is truncated at the depth limit to keep nested printing bounded.
-        if (options.isTooDeep()) {
+        if (options.isWildcard()) {
             out.appendString("..}");
         } else {
             (new FieldPrinter(out, options)).printList(2, "entries", this.entries);

@@ -1,5 +1,7 @@
 package messages;
 
+import wire.PerfTrace;
+
 /**
  * Message with id 148. Every field is optional, so isValid always returns true.
  */
@@ -11,7 +13,7 @@ public final class ThemeColors implements proto.ProtoMessage {
     public int contentOnSecondary;
 
     @Override
-    public final boolean isValid() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -21,16 +23,16 @@ public final class ThemeColors implements proto.ProtoMessage {
     }
 
     @Override
-    public final util.format.FormattingAppender writeTo(final util.format.FormattingAppender appender) {
+    public final util.format.FormattingAppender encodeTo(final util.format.FormattingAppender appender) {
         proto.MessageUtil.appendTo(ThemeColors.this, appender);
         return appender;
     }
 
     @Override
-    public final void writeFields(final app.codec.PerfTrace out, boolean something, final java.lang.Class clz) throws java.io.IOException {
+    public final void writeTo(final PerfTrace out, boolean something, final java.lang.Class clz) throws java.io.IOException {
         // A requested class other than ThemeColors is rejected before anything is written.
         if (clz != null && !clz.equals(ThemeColors.class)) {
-            throw new java.lang.RuntimeException(common.Strings.concat(ThemeColors.class, " does not extends ", clz));
+            throw new java.lang.RuntimeException(text.Strings.concat(ThemeColors.class, " does not extends ", clz));
         }
         // The message id 148 is written first, under field number 1, ahead of all fields.
         out.writeInt32(1, 148);
@@ -80,19 +82,19 @@ public final class ThemeColors implements proto.ProtoMessage {
                 if (ThemeColors.this.primaryColors == null) {
                     ThemeColors.this.primaryColors = new java.util.ArrayList<>();
                 }
-                ThemeColors.this.primaryColors.add(java.lang.Integer.valueOf(in.readInt32()));
+                ThemeColors.this.primaryColors.add(java.lang.Integer.valueOf(in.readInt()));
                 return true;
             case 2:
                 if (ThemeColors.this.secondaryColors == null) {
                     ThemeColors.this.secondaryColors = new java.util.ArrayList<>();
                 }
-                ThemeColors.this.secondaryColors.add(java.lang.Integer.valueOf(in.readInt32()));
+                ThemeColors.this.secondaryColors.add(java.lang.Integer.valueOf(in.readInt()));
                 return true;
             case 3:
-                ThemeColors.this.contentOnPrimary = in.readInt32();
+                ThemeColors.this.contentOnPrimary = in.readInt();
                 return true;
             case 4:
-                ThemeColors.this.contentOnSecondary = in.readInt32();
+                ThemeColors.this.contentOnSecondary = in.readInt();
                 return true;
             default:
                 // Unknown field numbers return false so the caller can deal with them.
@@ -106,19 +108,19 @@ public final class ThemeColors implements proto.ProtoMessage {
     }
 
     @Override
-    public final void dump(final util.format.FormattingAppender hexAppender, final debug.DebugOptions debugOptions) {
+    public final void appendTo(final util.format.FormattingAppender hexAppender, final debug.DebugOptions debugOptions) {
         // The dump label is BrandTheme, not the class name.
         hexAppender.appendString("BrandTheme{");
         java.lang.String tail;
         // Truncated output prints no fields, only "..}".
-        if (debugOptions.isTruncated()) {
+        if (debugOptions.isWildcard()) {
             tail = "..}";
         } else {
             final printing.FieldPrinter printer = new printing.FieldPrinter(hexAppender, debugOptions);
             printer.printList(1, "primaryColors", this.primaryColors);
             printer.printList(2, "secondaryColors", this.secondaryColors);
-            printer.printInt(this.contentOnPrimary, 3, "contentOnPrimary");
-            printer.printInt(this.contentOnSecondary, 4, "contentOnSecondary");
+            printer.printValue(this.contentOnPrimary, 3, "contentOnPrimary");
+            printer.printValue(this.contentOnSecondary, 4, "contentOnSecondary");
             tail = "}";
         }
         hexAppender.appendString(tail);
@@ -127,7 +129,7 @@ public final class ThemeColors implements proto.ProtoMessage {
     @Override
     public final java.lang.String toString() {
         final api.payment.PayloadWriter writer = new api.payment.PayloadWriter(20, ThemeColors.this);
-        int level = proto.MessageUtil.level;
+        int level = proto.MessageUtil.flags;
         return app.log.TaggedLogger.render(writer);
     }
 

@@ -1,17 +1,17 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
 import java.io.IOException;
-import trace.PerfTrace;
-import protocol.MessageUtil;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import extension.ExtensionRegistry;
-import protocol.ProtoException;
 import debug.DebugOptions;
 import printing.FieldPrinter;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import protocol.MissingFieldException;
 import text.Strings;
 
 /**
@@ -22,7 +22,7 @@ public final class TimeMessage implements ProtoMessage {
     public Long timestamp;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // Both fields must be set or writeTo throws.
         return this.timestamp != null && this.offset != null;
     }
@@ -33,8 +33,8 @@ public final class TimeMessage implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender out) {
-        MessageUtil.print(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
@@ -45,7 +45,7 @@ public final class TimeMessage implements ProtoMessage {
             throw new RuntimeException(Strings.concat(TimeMessage.class, " does not extends ", targetClass));
         } else {
             // Id 50 is written before the required checks.
-            writer.writeInt(1, 50);
+            writer.writeInt32(1, 50);
             if (targetClass != null && targetClass.equals(TimeMessage.class)) {
                 targetClass = null;
             }
@@ -56,11 +56,11 @@ public final class TimeMessage implements ProtoMessage {
                 if (this.timestamp == null) {
                     throw new MissingFieldException("Time", "timestamp");
                 } else {
-                    writer.writeLong(2, this.timestamp);
+                    writer.writeInt64(2, this.timestamp);
                     if (this.offset == null) {
                         throw new MissingFieldException("Time", "offset");
                     } else {
-                        writer.writeLong(3, this.offset);
+                        writer.writeInt64(3, this.offset);
                     }
                 }
             }
@@ -84,14 +84,14 @@ public final class TimeMessage implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions options) {
         // The printed name is "Time", matching the exception messages.
         out.appendString("Time{");
-        if (options.isTooDeep()) {
+        if (options.isWildcard()) {
             out.appendString("..}");
         } else {
             FieldPrinter printer = new FieldPrinter(out, options);

@@ -1,18 +1,18 @@
 package messages;
 
-import app.debug.DebugOptions;
-import ext.ExtensionRegistry;
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
-import text.DebugText;
-import util.Strings;
 import util.format.FormattingAppender;
-import util.print.FieldPrinter;
 
 /**
  * Message 667; point and timestamp are both required, and write() checks them in that order.
@@ -23,7 +23,7 @@ public final class TimeZoneRequest implements ProtoMessage {
 
 
 	@Override
-	public final boolean hasRequiredFields() {
+	public final boolean isInitialized() {
 		return (
 			(this.point != null)
 			&&
@@ -38,14 +38,14 @@ public final class TimeZoneRequest implements ProtoMessage {
 
 
 	@Override
-	public final FormattingAppender debugPrint(final FormattingAppender debug) {
-		MessageUtil.debugPrint(this, debug);
+	public final FormattingAppender encodeTo(final FormattingAppender debug) {
+		MessageUtil.appendTo(this, debug);
 		return debug;
 	}
 
 
 	@Override
-	public final void write(
+	public final void writeTo(
 		final PerfTrace buffer, final boolean serverSide, final Class messageTypeToUse
 	) throws IOException {
 		Class messageTypeToWrite = messageTypeToUse;
@@ -56,7 +56,7 @@ public final class TimeZoneRequest implements ProtoMessage {
 			throw new RuntimeException(Strings.concat(TimeZoneRequest.class, " does not extends ", messageTypeToWrite));
 		}
 		// Field 1 carries the message id, 667, and is written before the required-field checks.
-		buffer.writeInt(1, 667);
+		buffer.writeInt32(1, 667);
 		if ((messageTypeToWrite != null) && (messageTypeToWrite.equals(TimeZoneRequest.class))) {
 			messageTypeToWrite = null;
 		}
@@ -65,7 +65,7 @@ public final class TimeZoneRequest implements ProtoMessage {
 			if (pf_point == null) {
 				throw new MissingFieldException("TimeZoneRequest", "point");
 			}
-			buffer.writeMessage(2, serverSide, serverSide ? Point2.class : null, pf_point);
+			buffer.writeLazyMessage(2, serverSide, serverSide ? Point2.class : null, pf_point);
 
 			final Long pf_timestamp = this.timestamp;
 			if (pf_timestamp == null) {
@@ -73,7 +73,7 @@ public final class TimeZoneRequest implements ProtoMessage {
 			}
 			// The timestamp is auto-unboxed here; the null check above is what keeps this from
 			// throwing NullPointerException.
-			buffer.writeLong(3, pf_timestamp);
+			buffer.writeInt64(3, pf_timestamp);
 		}
 	}
 
@@ -94,18 +94,18 @@ public final class TimeZoneRequest implements ProtoMessage {
 
 
 	@Override
-	public final void read(
+	public final void mergeFrom(
 		final ProtoReader buffer, final ExtensionRegistry extensionRegistry
 	) throws ProtoException {
-		MessageUtil.readFrom(this, buffer, extensionRegistry);
+		MessageUtil.mergeFrom(this, buffer, extensionRegistry);
 	}
 
 
 	@Override
-	public final void print(final FormattingAppender debug, final DebugOptions opt) {
+	public final void appendTo(final FormattingAppender debug, final DebugOptions opt) {
 		final String name_end;
 		debug.appendString("TimeZoneRequest{");
-		if (!opt.isLimitReached()) {
+		if (!opt.isWildcard()) {
 			final FieldPrinter pr = new FieldPrinter(debug, opt);
 
 			pr.printMessage(2, "point*", this.point);
@@ -122,6 +122,6 @@ public final class TimeZoneRequest implements ProtoMessage {
 
 	@Override
 	public final String toString() {
-		return DebugText.render(new TypedMessage(this, 13));
+		return TaggedLogger.render(new TypedMessage(this, 13));
 	}
 }

@@ -1,14 +1,13 @@
 package messages;
 
-import app.debug.DebugOptions;
-import ext.ExtensionRegistry;
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import perf.PerfTrace;
 import proto.ProtoReader;
-import text.DebugText;
-import util.Strings;
 import util.format.FormattingAppender;
-import util.print.FieldPrinter;
 
 /**
  * Response 668 built on BaseResponse; both of its fields are optional.
@@ -39,14 +38,14 @@ public final class TimeZoneResponse extends BaseResponse {
 			// An offset of 0 is not written and reads back as 0, so a zero offset looks the same
 			// as an absent one.
 			if (pf_timezoneOffset != 0) {
-				buffer.writeLong(3, pf_timezoneOffset);
+				buffer.writeInt64(3, pf_timezoneOffset);
 			}
 		}
 	}
 
 
 	@Override
-	public final boolean hasRequiredFields() {
+	public final boolean isInitialized() {
 		return true;
 	}
 
@@ -57,7 +56,7 @@ public final class TimeZoneResponse extends BaseResponse {
 
 
 	@Override
-	public final void write(
+	public final void writeTo(
 		final PerfTrace buffer, final boolean serverSide, final Class messageTypeToUse
 	) throws IOException {
 		// A request for any other type hands the whole write to BaseResponse.
@@ -66,9 +65,9 @@ public final class TimeZoneResponse extends BaseResponse {
 			&&
 			(!messageTypeToUse.equals(TimeZoneResponse.class))
 		) {
-			super.write(buffer, serverSide, messageTypeToUse);
+			super.writeTo(buffer, serverSide, messageTypeToUse);
 		} else {
-			buffer.writeInt(1, 668);
+			buffer.writeInt32(1, 668);
 			this.writeFields(buffer, serverSide, messageTypeToUse);
 		}
 	}
@@ -90,15 +89,15 @@ public final class TimeZoneResponse extends BaseResponse {
 
 
 	@Override
-	public final void print(final FormattingAppender debug, final DebugOptions opt) {
+	public final void appendTo(final FormattingAppender debug, final DebugOptions opt) {
 		debug.appendString("TimeZoneResponse{");
-		if (opt.isLimitReached()) {
+		if (opt.isWildcard()) {
 			debug.appendString("..}");
 			return;
 		}
 		// The base fields are printed first, and the printer adds ", " before timeZoneId.
-		super.print(debug, opt);
-		final FieldPrinter pr = Strings.printerAfter(debug, ", ", debug, opt);
+		super.appendTo(debug, opt);
+		final FieldPrinter pr = FieldPrinter.printerAfter(debug, ", ", debug, opt);
 
 		pr.printString(2, "timeZoneId", this.timeZoneId);
 
@@ -110,6 +109,6 @@ public final class TimeZoneResponse extends BaseResponse {
 
 	@Override
 	public final String toString() {
-		return DebugText.render(new TypedMessage(this, 14));
+		return TaggedLogger.render(new TypedMessage(this, 14));
 	}
 }

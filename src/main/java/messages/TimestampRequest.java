@@ -1,16 +1,16 @@
 package messages;
 
-import app.debug.DebugOptions;
-import app.fields.FieldPrinter;
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
 import app.log.TaggedLogger;
-import app.perf.PerfTrace;
-import app.proto.MessageUtil;
-import app.proto.MissingFieldException;
-import app.proto.ProtoException;
-import app.proto.ProtoMessage;
-import app.proto.ProtoReader;
-import app.registry.ExtensionRegistry;
-import app.text.Strings;
 import java.io.IOException;
 import util.format.FormattingAppender;
 
@@ -35,7 +35,7 @@ public final class TimestampRequest implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.appendMessage(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
@@ -46,7 +46,7 @@ public final class TimestampRequest implements ProtoMessage {
         }
         // The type id is written before the required fields are checked, so a failed write may
         // leave a partial record in the output.
-        output.writeUInt32(1, 51);
+        output.writeInt32(1, 51);
 
         clazz = clazz != null && clazz.equals(TimestampRequest.class) ? null : clazz;
 
@@ -68,7 +68,7 @@ public final class TimestampRequest implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
         case 2:
             // A repeated tag keeps the last value.
@@ -85,7 +85,7 @@ public final class TimestampRequest implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class TimestampRequest implements ProtoMessage {
         String header = "TimestampRequest{";
         appender.append(header);
         String closing = "}";
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
             closing = "..}";
         } else {
             FieldPrinter printer = new FieldPrinter(appender, options);

@@ -1,15 +1,15 @@
 package messages;
 
-import app.debug.DebugOptions;
-import app.fields.FieldPrinter;
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
 import app.log.TaggedLogger;
-import app.perf.PerfTrace;
-import app.proto.MessageUtil;
-import app.proto.ProtoException;
-import app.proto.ProtoMessage;
-import app.proto.ProtoReader;
-import app.registry.ExtensionRegistry;
-import app.text.Strings;
 import java.io.IOException;
 import java.util.ArrayList;
 import util.format.FormattingAppender;
@@ -32,7 +32,7 @@ public final class TimestampResponse implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.appendMessage(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
@@ -41,7 +41,7 @@ public final class TimestampResponse implements ProtoMessage {
         if (clazz != null && !clazz.equals(TimestampResponse.class)) {
             throw new RuntimeException(Strings.concat(TimestampResponse.class, " does not extends ", clazz)); 
         }
-        output.writeUInt32(1, 52);
+        output.writeInt32(1, 52);
 
         clazz = clazz != null && clazz.equals(TimestampResponse.class) ? null : clazz;
 
@@ -50,14 +50,14 @@ public final class TimestampResponse implements ProtoMessage {
             // A null list writes no entries, just as an empty list does.
             if ((timestamps = this.timestamps) != null) {
                 for (TimeMessage timestamp : timestamps) {
-                    output.writeMessage(2, alwaysTrue, alwaysTrue ? TimeMessage.class : null, timestamp);
+                    output.writeLazyMessage(2, alwaysTrue, alwaysTrue ? TimeMessage.class : null, timestamp);
                 }
             }
         }
     }
 
     @Override
-    public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int tag) {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int tag) {
         switch (tag) {
         case 2:
             // The list is created lazily, so after parsing it stays null when no entries were
@@ -76,7 +76,7 @@ public final class TimestampResponse implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class TimestampResponse implements ProtoMessage {
         String header = "TimestampResponse{";
         appender.append(header);
         String closing = "}";
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
             closing = "..}";
         } else {
             FieldPrinter printer = new FieldPrinter(appender, options);

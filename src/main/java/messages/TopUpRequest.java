@@ -1,17 +1,18 @@
 package messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import k.ExtensionRegistry;
-import k1.FieldPrinter;
-import q2.Strings;
-import app.log.MessageFormatter;
-import rb.PerfTrace;
-import rf.MessageUtil;
-import rf.MissingFieldException;
-import rf.ProtoException;
-import rf.ProtoMessage;
-import rf.ProtoReader;
-import sf.DebugOptions;
 import util.format.FormattingAppender;
 
 /**
@@ -36,7 +37,7 @@ public final class TopUpRequest implements ProtoMessage {
 				&& true;
 	}
 
-	@Override public void writeTo(PerfTrace out, boolean withType, Class<?> ext) throws IOException {
+	@Override public void writeTo(PerfTrace out, boolean withType, Class ext) throws IOException {
 		if (ext != null && !ext.equals(TopUpRequest.class))
 			throw new RuntimeException(Strings.concat(TopUpRequest.class, " does not extends ", ext));
 		// Field 1 carries the type id; payload fields start at 2.
@@ -49,12 +50,12 @@ public final class TopUpRequest implements ProtoMessage {
 			// written.
 			Class<?> fv;
 			fv = (withType) ? Identifier.class : null;
-			out.writeMessage(2, withType, fv, this.cardId);
+			out.writeLazyMessage(2, withType, fv, this.cardId);
 			// The [Money] to top-up
 			if (this.money == null)
 				throw new MissingFieldException("TopUpRequest", "money");
 			fv = (withType) ? Money.class : null;
-			out.writeMessage(3, withType, fv, this.money);
+			out.writeLazyMessage(3, withType, fv, this.money);
 			// An optional security code
 			if (this.cvv != null)
 				out.writeString(4, this.cvv);
@@ -64,7 +65,7 @@ public final class TopUpRequest implements ProtoMessage {
 	/**
 	 * Each case overwrites the previous value if a field number repeats.
 	 */
-	@Override public boolean parseField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws IOException {
+	@Override public boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws IOException {
 		switch (fieldNumber) {
 			// The [Identifier] of the card to charge
 			case 2: this.cardId = (Identifier) in.readMessage(registry); break;
@@ -84,7 +85,7 @@ public final class TopUpRequest implements ProtoMessage {
 
 	@Override
 	public final FormattingAppender encodeTo(FormattingAppender appender) {
-		MessageUtil.describeTo(this, appender);
+		MessageUtil.appendTo(this, appender);
 		return appender;
 	}
 
@@ -92,7 +93,7 @@ public final class TopUpRequest implements ProtoMessage {
 	public final void appendTo(FormattingAppender appender, DebugOptions options) {
 		appender.appendString("TopUpRequest{");
 		// Compact mode prints no field values at all.
-		if (options.isCompact()) {
+		if (options.isWildcard()) {
 			appender.appendString("..}");
 			return;
 		}
@@ -108,6 +109,6 @@ public final class TopUpRequest implements ProtoMessage {
 
 	@Override
 	public String toString() {
-		return MessageFormatter.render(new MessageRenderJob(this, 17));
+		return TaggedLogger.render(new ProtoStringer(this, 17));
 	}
 }

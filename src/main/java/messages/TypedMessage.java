@@ -1,5 +1,7 @@
 package messages;
 
+import app.messages.TripMessage;
+
 import debug.DebugOptions;
 import logging2.LogEverythingPolicy;
 import proto.ProtoMessage;
@@ -22,7 +24,7 @@ public final class TypedMessage implements Writable {
 
    @Override
    public final void writeTo(FormattingAppender appender) {
-      LogEverythingPolicy policy = DebugOptions.DEFAULT_POLICY;
+      LogEverythingPolicy policy = DebugOptions.LOG_EVERYTHING;
 
       // Codes 3, 6 and 26 print a fixed empty body and never read the message, so any message
       // works there, null included.
@@ -68,11 +70,11 @@ public final class TypedMessage implements Writable {
       // TimePUID is printed inline with time and unique, both marked required, rather than through
       // its own appendTo.
       case 12: {
-         TimePUID timePuid = (TimePUID) message;
-         appender.builder.append("TimePUID{");
+         EntityId timePuid = (EntityId) message;
+         appender.buffer.append("TimePUID{");
          // The label goes straight to the builder; builder is the same object as appender.builder,
          // so the later separator lands between the two values.
-         StringBuilder builder = appender.builder.append("time*=");
+         StringBuilder builder = appender.buffer.append("time*=");
          appender.appendValue(timePuid.time);
          builder.append(", unique*=");
          appender.appendValue(timePuid.unique);

@@ -23,7 +23,7 @@ import app.messages.BaseReferral;
 import models.BonusInfo;
 import app.messages.BraintreeAddCardInfo;
 import models.BraintreeTokenRequest;
-import models.CancelOrderRequest;
+import app.messages.CancelOrderRequest;
 import app.messages.CancelPaymentRequest;
 import app.messages.CancellationFeePolicy;
 import app.messages.CancellationInfoRequest;
@@ -82,7 +82,7 @@ public final class TypedPrinter implements Writable {
         Throwable throwable = (Throwable) value;
         // The compact form walks the cause chain iteratively with a stack of cursors rather than
         // recursing.
-        if (Defaults.compactTraces) {
+        if (Defaults.enabled) {
           // Maps each printed throwable to the label it was first printed under, so repeats print
           // as duplicates.
           HashMap seen = new HashMap<>();
@@ -93,18 +93,18 @@ public final class TypedPrinter implements Writable {
             MergedListCursor cursor = (MergedListCursor) cursors.peekLast();
             boolean pushed = false;
             while (true) {
-              int index = cursor.index;
-              ArrayList throwables = cursor.throwables;
+              int index = cursor.position;
+              ArrayList throwables = cursor.items;
               // Each cursor slot holds a chain that is replaced by its cause after printing, until
               // it becomes null.
               if (index < throwables.size()) {
                 do {
-                  Throwable current = (Throwable) throwables.get(cursor.index);
+                  Throwable current = (Throwable) throwables.get(cursor.position);
                   if (current != null) {
                     // the slot is advanced to the cause; composite children are printed as nested entries
                     Throwable cause = current instanceof CompositeException ? null : current.getCause();
-                    throwables.set(cursor.index, cause);
-                    cursor.causeIndex++;
+                    throwables.set(cursor.position, cause);
+                    cursor.mark++;
                   }
                   // A null slot means its chain is exhausted, so the cursor moves on to its next
                   // slot.
@@ -114,7 +114,7 @@ public final class TypedPrinter implements Writable {
                   int indent = 0;
                   int depth;
                   while (true) {
-                    depth = cursor.depth;
+                    depth = cursor.limit;
                     // Nested entries are indented with one marker per depth level.
                     if (indent >= depth) {
                       break;
@@ -123,15 +123,15 @@ public final class TypedPrinter implements Writable {
                     indent++;
                   }
                   String label = TaggedLogger.render(new TypeSignatureMessage(cursors, cursor, 1));
-                  appnd.builder.append(label);
+                  appnd.buffer.append(label);
                   appnd.appendChar(' ');
                   boolean topLevel = depth == 0;
-                  StringBuilder builder = appnd.builder;
+                  StringBuilder builder = appnd.buffer;
                   // Top-level exceptions print without a prefix; an entry gets one only when it is
                   // nested or follows a cause.
-                  if (!topLevel || cursor.causeIndex > 0) {
-                    appnd.appendString(cursor.index < cursor.suppressedCount ? "Suppressed: "
-                        : cursor.causeIndex > 0 ? "Caused by: " : "Chained exception: ");
+                  if (!topLevel || cursor.mark > 0) {
+                    appnd.appendString(cursor.position < cursor.splitIndex ? "Suppressed: "
+                        : cursor.mark > 0 ? "Caused by: " : "Chained exception: ");
                     String firstLabel = (String) seen.get(current);
                     // A repeated exception prints a reference to its first label and stops, which
                     // also stops cyclic cause chains.
@@ -172,7 +172,7 @@ public final class TypedPrinter implements Writable {
                       appnd.appendString("  ( ");
                     }
                     builder.append("    at ");
-                    appnd.appendStackElement(element);
+                    appnd.appendValue(element);
                     if (k == 0) {
                       // the first frame is tagged with a hash of the whole trace
                       builder.append(" [#sh_");
@@ -190,7 +190,7 @@ public final class TypedPrinter implements Writable {
                   }
                   List children = Collections.emptyList();
                   if (current instanceof CompositeException) {
-                    children = ((CompositeException) current).exceptions;
+                    children = ((CompositeException) current).getExceptions();
                   }
                   // Suppressed or composite children are pushed as a deeper cursor and printed
                   // before this chain resumes.
@@ -202,8 +202,8 @@ public final class TypedPrinter implements Writable {
                 // When this cursor's slot is done, the next slot starts with the cause counter
                 // reset to -1.
                 if (!pushed) {
-                  cursor.index++;
-                  cursor.causeIndex = -1;
+                  cursor.position++;
+                  cursor.mark = -1;
                   continue;
                 }
               }
@@ -217,7 +217,7 @@ public final class TypedPrinter implements Writable {
         } else {
           // Without compact traces the standard printStackTrace output is written through the
           // appender.
-          throwable.printStackTrace(new ConsolePrintStream(Defaults.printOptions, appnd));
+          throwable.printStackTrace(new ConsolePrintStream(Defaults.sharedLock, appnd));
         }
         break;
       }

@@ -1,11 +1,11 @@
 package messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -34,7 +34,7 @@ public final class UpdateAccountMessage implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.appendMessage(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
@@ -43,7 +43,7 @@ public final class UpdateAccountMessage implements ProtoMessage {
         if (expectedClass != null && !expectedClass.equals(UpdateAccountMessage.class))
             throw new RuntimeException(Strings.concat(UpdateAccountMessage.class, " does not extends ", expectedClass));
 
-        out.writeUInt32(1, 173);
+        out.writeInt32(1, 173);
         Class actualType = null;
         if (expectedClass != null && expectedClass.equals(UpdateAccountMessage.class))
             actualType = expectedClass;
@@ -53,13 +53,13 @@ public final class UpdateAccountMessage implements ProtoMessage {
                 throw new MissingFieldException("UpdateAccountMessage", "account");
             // The nested class id is passed only when writeClassId is set, so the reader can tell
             // which message type follows.
-            out.writeMessage(2, writeClassId, writeClassId ? AccountInfo.class : null, account);
+            out.writeLazyMessage(2, writeClassId, writeClassId ? AccountInfo.class : null, account);
             return;
         }
     }
 
     @Override
-    public final boolean parseField(ProtoReader in, ExtensionRegistry reg, int fieldId) {
+    public final boolean readField(ProtoReader in, ExtensionRegistry reg, int fieldId) {
         if (fieldId != 2)
             return false;
 
@@ -71,13 +71,13 @@ public final class UpdateAccountMessage implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, in, registry);
+        MessageUtil.mergeFrom(this, in, registry);
     }
 
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("UpdateAccountMessage{");             // message class name
-        if (o.isBrief()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(out, o);

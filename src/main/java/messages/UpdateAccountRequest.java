@@ -1,11 +1,11 @@
 package messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
@@ -34,7 +34,7 @@ public final class UpdateAccountRequest implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.appendMessage(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
@@ -43,7 +43,7 @@ public final class UpdateAccountRequest implements ProtoMessage {
         if (expectedClass != null && !expectedClass.equals(UpdateAccountRequest.class))
             throw new RuntimeException(Strings.concat(UpdateAccountRequest.class, " does not extends ", expectedClass));
 
-        out.writeUInt32(1, 171);
+        out.writeInt32(1, 171);
         Class actualType = null;
         if (expectedClass != null && expectedClass.equals(UpdateAccountRequest.class))
             actualType = expectedClass;
@@ -62,7 +62,7 @@ public final class UpdateAccountRequest implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader in, ExtensionRegistry reg, int fieldId) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry reg, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
                 fullName = in.readString();
@@ -77,13 +77,13 @@ public final class UpdateAccountRequest implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, in, registry);
+        MessageUtil.mergeFrom(this, in, registry);
     }
 
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("UpdateAccountRequest{");             // message class name
-        if (o.isBrief()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(out, o);

@@ -1,5 +1,7 @@
 package messages;
 
+import debug.LogEntry;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
 import text.Strings;
@@ -10,9 +12,7 @@ import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import debug.DebugOptions;
-import debug.FieldOptions;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Message with id 172; its single enum field, result, is required.
@@ -29,7 +29,7 @@ public final class UpdateAccountResponse implements ProtoMessage {
   }
 
   @Override public final FormattingAppender encodeTo(FormattingAppender fa) {
-    MessageUtil.encode(this, fa);
+    MessageUtil.appendTo(this, fa);
     return fa;
   }
 
@@ -38,7 +38,7 @@ public final class UpdateAccountResponse implements ProtoMessage {
     if (baseClass != null && !baseClass.equals(UpdateAccountResponse.class))
       throw new RuntimeException(Strings.concat(UpdateAccountResponse.class,
           " does not extends ", baseClass));
-    w.writeMessageId(1, 172);
+    w.writeInt32(1, 172);
     if ((
         (baseClass != null && baseClass.equals(UpdateAccountResponse.class))
             ?
@@ -51,11 +51,11 @@ public final class UpdateAccountResponse implements ProtoMessage {
       if (result == null)
         throw new MissingFieldException("UpdateAccountResponse", "result");
       // The enum goes on the wire as its int code, not its ordinal.
-      w.writeInt(2, result.code);
+      w.writeInt32(2, result.code);
     }
   }
 
-  @Override public final boolean parseField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
+  @Override public final boolean readField(ProtoReader pr, ExtensionRegistry extensionRegistry, int t)
       throws ProtoException {
     switch (t) {
       case 2:
@@ -70,16 +70,16 @@ public final class UpdateAccountResponse implements ProtoMessage {
 
   @Override public final void mergeFrom(ProtoReader pr, ExtensionRegistry envelope)
       throws ProtoException {
-    MessageUtil.merge(this, pr, envelope);
+    MessageUtil.mergeFrom(this, pr, envelope);
   }
 
   @Override public final void appendTo(FormattingAppender k, DebugOptions o) {
     k.appendString("UpdateAccountResponse{");
-    if (o.isTruncated())
+    if (o.isWildcard())
       k.appendString("..");
     else {
       // Per-field options can hide this field entirely or collapse it to "{..}".
-      final FieldOptions fieldOptions = o.field(2);
+      final LogEntry fieldOptions = o.getRule(2);
       if (!fieldOptions.isHidden()) {
         // The label is written to the buffer directly. The asterisk marks the field as required.
         k.buffer.append("result*");
@@ -87,7 +87,7 @@ public final class UpdateAccountResponse implements ProtoMessage {
         if (fieldOptions.isCollapsed())
           k.appendString("{..}");
         else
-          k.appendObject(result);
+          k.appendValue(result);
       }
     }
     k.appendString("}");
@@ -95,8 +95,8 @@ public final class UpdateAccountResponse implements ProtoMessage {
 
   @Override public final String toString() {
     TypedMessage typedMessage = new TypedMessage(this, 20);
-    int mode = MessageUtil.mode;
-    return Renderer.render(typedMessage);
+    int mode = MessageUtil.flags;
+    return TaggedLogger.render(typedMessage);
   }
 
 }

@@ -1,9 +1,9 @@
 package messages;
 
+import printing.FieldPrinter;
 import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
 import wire.PerfTrace;
 import proto.MessageUtil;
@@ -27,7 +27,7 @@ public final class UpdateProfileMessage
   public String accountImageUrl;
   
   @Override
-  public final boolean isSet()
+  public final boolean isInitialized()
   {
     // Only user is required; the other fields may be null.
     return this.user != null;
@@ -40,9 +40,9 @@ public final class UpdateProfileMessage
   }
   
   @Override
-  public final FormattingAppender encode(FormattingAppender appender)
+  public final FormattingAppender encodeTo(FormattingAppender appender)
   {
-    MessageUtil.encodeMessage(this, appender);
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
   
@@ -53,7 +53,7 @@ public final class UpdateProfileMessage
     if ((asClass != null) && (!asClass.equals(UpdateProfileMessage.class))) {
       throw new RuntimeException(Strings.concat(UpdateProfileMessage.class, " does not extends ", asClass));
     }
-    out.writeTypeId(1, 144);
+    out.writeInt32(1, 144);
     if ((asClass == null) || (asClass.equals(UpdateProfileMessage.class))) {
       asClass = null;
     }
@@ -64,9 +64,9 @@ public final class UpdateProfileMessage
         throw new MissingFieldException("UpdateProfileMessage", "user");
       }
       // The user is written with no class hint even when typed is true, unlike restriction below.
-      out.writeMessage(2, typed, null, this.user);
+      out.writeLazyMessage(2, typed, null, this.user);
       if (this.restriction != null) {
-        out.writeMessage(3, typed, typed ? ProfileRestriction.class : null, this.restriction);
+        out.writeLazyMessage(3, typed, typed ? ProfileRestriction.class : null, this.restriction);
       }
       if (this.accountFullName != null) {
         // Field numbers 1000 and 1001 must match the cases in readField.
@@ -107,14 +107,14 @@ public final class UpdateProfileMessage
   public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry)
     throws ProtoException
   {
-    MessageUtil.mergeMessage(this, reader, registry);
+    MessageUtil.mergeFrom(this, reader, registry);
   }
   
   @Override
-  public final void writeJson(FormattingAppender appender, DebugOptions options)
+  public final void appendTo(FormattingAppender appender, DebugOptions options)
   {
     appender.appendString("UpdateProfileMessage{");
-    if (options.isCompact()) {
+    if (options.isWildcard()) {
       appender.appendString("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(appender, options);

@@ -1,18 +1,18 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
 import printing.FieldPrinter;
-import protocol.MessageUtil;
-import protocol.MissingFieldException;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import strings.Strings;
 
 public final class UpdatePushTokenRequest implements ProtoMessage {
 
@@ -35,7 +35,7 @@ public final class UpdatePushTokenRequest implements ProtoMessage {
 
   @Override
   public FormattingAppender encodeTo(FormattingAppender fa) {
-    MessageUtil.encodeTo(this, fa);
+    MessageUtil.appendTo(this, fa);
     return fa;
   }
 
@@ -46,7 +46,7 @@ public final class UpdatePushTokenRequest implements ProtoMessage {
       throw new RuntimeException(Strings.concat(UpdatePushTokenRequest.class, " does not extends ", cls));
     }
     // The message id goes out under tag 1, before the fields.
-    out.writeTag(1, 142);
+    out.writeInt32(1, 142);
     if((cls != null && cls.equals(UpdatePushTokenRequest.class) ? null : cls) == null) {
       // Writing without a token throws MissingFieldException, so callers should check
       // isInitialized first.
@@ -60,7 +60,7 @@ public final class UpdatePushTokenRequest implements ProtoMessage {
   }
 
   @Override
-  public boolean parseField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
+  public boolean readField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
     switch(tag) {
       case 1:
         // A repeated field 1 overwrites the earlier token; the last one read wins.
@@ -81,7 +81,7 @@ public final class UpdatePushTokenRequest implements ProtoMessage {
   @Override
   public void appendTo(FormattingAppender sb, DebugOptions options) {
     sb.appendString("UpdatePushTokenRequest{");
-    if(options.isShort()) {
+    if(options.isWildcard()) {
       sb.appendString("..}");
       return;
     }

@@ -1,17 +1,17 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
 import printing.FieldPrinter;
-import protocol.MessageUtil;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import strings.Strings;
 
 /** User entity.
  */
@@ -103,7 +103,7 @@ public class User implements ProtoMessage {
    */
   @Override
   public final FormattingAppender encodeTo(FormattingAppender fa) {
-    MessageUtil.encodeTo(this, fa);
+    MessageUtil.appendTo(this, fa);
     return fa;
   }
 
@@ -114,12 +114,12 @@ public class User implements ProtoMessage {
       throw new RuntimeException(Strings.concat(getClass(), " does not extends ", cls));
     }
     // The tag always carries User's id, 163, even when the instance is a subclass.
-    out.writeTag(1, 163);
+    out.writeInt32(1, 163);
     writeFields(out, subClass, cls);
   }
 
   @Override
-  public boolean parseField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
+  public boolean readField(ProtoReader in, ExtensionRegistry extRegistry, int tag) throws IOException {
     // Fields start at 20; a tag below that returns false.
     switch(tag) {
       case 20:
@@ -163,7 +163,7 @@ public class User implements ProtoMessage {
   @Override
   public void appendTo(FormattingAppender sb, DebugOptions options) {
     sb.appendString("User{");
-    if(options.isShort()) {
+    if(options.isWildcard()) {
       sb.appendString("..}");
       return;
     }

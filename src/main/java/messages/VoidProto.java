@@ -1,11 +1,11 @@
 package messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
@@ -21,7 +21,7 @@ public final class VoidProto implements ProtoMessage {
     }
 
     @Override
-    public final boolean isWritable() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -32,19 +32,19 @@ public final class VoidProto implements ProtoMessage {
 
     @Override
     public final FormattingAppender encodeTo(FormattingAppender buf) {
-        MessageUtil.writeFields(this, buf);
+        MessageUtil.appendTo(this, buf);
         return buf;
     }
 
     @Override
-    public final void writeTo(PerfTrace out, boolean withType, Class<?> group) throws IOException {
+    public final void writeTo(PerfTrace out, boolean withType, Class group) throws IOException {
         // Only null or VoidProto itself is accepted as a group. Anything else throws.
         if (group != null && !group.equals(VoidProto.class)) {
             throw new RuntimeException(Strings.concat(VoidProto.class, " does not extends ", group));
         }
         // Id 0 is still written explicitly, so a reader gets a type tag even for this empty
         // message.
-        out.writeInt(1, 0);
+        out.writeInt32(1, 0);
         if (group != null) {
             group.equals(VoidProto.class);
         }
@@ -58,13 +58,13 @@ public final class VoidProto implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader stream, ExtensionRegistry extensions) throws ProtoException {
-        MessageUtil.mergeFields(this, stream, extensions);
+        MessageUtil.mergeFrom(this, stream, extensions);
     }
 
     @Override
-    public final void describeTo(FormattingAppender buf, DebugOptions options) {
+    public final void appendTo(FormattingAppender buf, DebugOptions options) {
         buf.appendString("VoidProto{");
-        if (options.isRedacted()) {
+        if (options.isWildcard()) {
             buf.appendString("..}");
             return;
         }
@@ -75,7 +75,7 @@ public final class VoidProto implements ProtoMessage {
     public final String toString() {
         TypedMessage typed = new TypedMessage(this, 26);
         // loads MessageUtil's static state before rendering
-        int marker = MessageUtil.initMarker;
+        int marker = MessageUtil.flags;
         return TaggedLogger.render(typed);
     }
 }

@@ -1,12 +1,12 @@
 package messages;
 
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import logging.Logger;
-import output.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -48,7 +48,7 @@ public final class WalletSettings implements ProtoMessage {
     @Override
     public final FormattingAppender encodeTo(FormattingAppender formatter) {
 
-        MessageUtil.describe(this, formatter);
+        MessageUtil.appendTo(this, formatter);
         return formatter;
     }
 
@@ -62,7 +62,7 @@ public final class WalletSettings implements ProtoMessage {
             throw new RuntimeException(Strings.concat(WalletSettings.class, " does not extends ", payloadType));
         }
 
-        out.writeInt(1, 975);
+        out.writeInt32(1, 975);
 
         if (payloadType == null) {
 
@@ -81,7 +81,7 @@ public final class WalletSettings implements ProtoMessage {
                 Iterator it = topUpBonuses.iterator();
                 while (it.hasNext()) {
 
-                    out.writeMessage(4, writeType, writeType ? WalletTopUpBonusEntry.class : null, (WalletTopUpBonusEntry)it.next());
+                    out.writeLazyMessage(4, writeType, writeType ? WalletTopUpBonusEntry.class : null, (WalletTopUpBonusEntry)it.next());
                 }
             }
             if (debtLimit != null) {
@@ -91,7 +91,7 @@ public final class WalletSettings implements ProtoMessage {
 
                     // debtLimit and topUpLimit both hold Money, but under separate field numbers 5
                     // and 6. Swapping the numbers would swap the lists on read.
-                    out.writeMessage(5, writeType, writeType ? Money.class : null, (Money)it.next());
+                    out.writeLazyMessage(5, writeType, writeType ? Money.class : null, (Money)it.next());
                 }
             }
             if (topUpLimit != null) {
@@ -99,7 +99,7 @@ public final class WalletSettings implements ProtoMessage {
                 Iterator it = topUpLimit.iterator();
                 while (it.hasNext()) {
 
-                    out.writeMessage(6, writeType, writeType ? Money.class : null, (Money)it.next());
+                    out.writeLazyMessage(6, writeType, writeType ? Money.class : null, (Money)it.next());
                 }
             }
         }
@@ -107,7 +107,7 @@ public final class WalletSettings implements ProtoMessage {
 
     @SuppressWarnings({"unchecked", "unused"})
     @Override
-    public final boolean parseField(ProtoReader in, ExtensionRegistry extensions, int tag) throws ProtoException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) throws ProtoException {
 
         switch (tag) {
 
@@ -157,7 +157,7 @@ public final class WalletSettings implements ProtoMessage {
     @Override
     public final void mergeFrom(ProtoReader in, ExtensionRegistry extensions) throws ProtoException {
 
-        MessageUtil.merge(this, in, extensions);
+        MessageUtil.mergeFrom(this, in, extensions);
     }
 
     @SuppressWarnings({"unchecked", "unused"})
@@ -166,7 +166,7 @@ public final class WalletSettings implements ProtoMessage {
 
         formatter.appendString("WalletSettings{");
 
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
 
             formatter.appendString("..}");
             return;
@@ -186,6 +186,6 @@ public final class WalletSettings implements ProtoMessage {
     @Override
     public final String toString() {
 
-        return Logger.render(new TypedMessage(this, 27));
+        return TaggedLogger.render(new TypedMessage(this, 27));
     }
 }

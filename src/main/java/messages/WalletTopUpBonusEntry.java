@@ -1,10 +1,11 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import extension.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -12,7 +13,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
-import render.Stringifier;
 
 /**
  * Message with type id 976. Both values are boxed, so null means absent, and both are required.
@@ -38,12 +38,12 @@ public final class WalletTopUpBonusEntry implements ProtoMessage
     public final int getId() { return 976; }
 
     @Override
-    public final FormattingAppender describeTo( FormattingAppender a ) { MessageUtil.describe(this, a); return a; }
+    public final FormattingAppender encodeTo( FormattingAppender a ) { MessageUtil.appendTo(this, a); return a; }
 
     @Override
     public final String toString()
     {
-        return Stringifier.stringify(this::describeTo);
+        return TaggedLogger.render(this::encodeTo);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class WalletTopUpBonusEntry implements ProtoMessage
         if (extendsClass != null && !extendsClass.equals(WalletTopUpBonusEntry.class))
             throw new RuntimeException(Strings.concat(WalletTopUpBonusEntry.class, " does not extends ", extendsClass));
 
-        writer.writeInt(1, 976);
+        writer.writeInt32(1, 976);
 
         if (extendsClass != null && extendsClass.equals(WalletTopUpBonusEntry.class)) extendsClass = null;
        
@@ -65,14 +65,14 @@ public final class WalletTopUpBonusEntry implements ProtoMessage
         if ( topUpValue == null )
             throw new MissingFieldException("WalletTopUpBonusEntry", "topUpValue");
         // Auto-unboxing is safe here because the null check above has already passed.
-        writer.writeLong(2, topUpValue);
+        writer.writeInt64(2, topUpValue);
         if ( bonusValue == null )
             throw new MissingFieldException("WalletTopUpBonusEntry", "bonusValue");
-        writer.writeLong(3, bonusValue);
+        writer.writeInt64(3, bonusValue);
     }
 
     @Override
-    public final boolean parseField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
+    public final boolean readField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
             throws ProtoException
     {
         switch (tag)
@@ -93,15 +93,15 @@ public final class WalletTopUpBonusEntry implements ProtoMessage
     public final void mergeFrom(final ProtoReader reader, final ExtensionRegistry registry)
             throws ProtoException
     {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendFields(FormattingAppender a, DebugOptions debugOpts)
+    public final void appendTo(FormattingAppender a, DebugOptions debugOpts)
     {
         a.appendString("WalletTopUpBonusEntry{");
         
-        if (debugOpts.isCollapsed()) { a.appendString("..}"); return; }
+        if (debugOpts.isWildcard()) { a.appendString("..}"); return; }
 
         final FieldPrinter out = new FieldPrinter(a, debugOpts);
 

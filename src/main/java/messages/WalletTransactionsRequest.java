@@ -1,17 +1,17 @@
 package messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
 import java.io.IOException;
-import trace.PerfTrace;
-import protocol.MessageUtil;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import extension.ExtensionRegistry;
-import protocol.ProtoException;
 import debug.DebugOptions;
 import printing.FieldPrinter;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import protocol.MissingFieldException;
 import text.Strings;
 
 /**
@@ -22,7 +22,7 @@ public final class WalletTransactionsRequest implements ProtoMessage {
     public Identifier walletId;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // Both fields are required; writeTo enforces the same.
         return this.walletId != null && this.generation != null;
     }
@@ -33,8 +33,8 @@ public final class WalletTransactionsRequest implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender out) {
-        MessageUtil.print(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
@@ -45,7 +45,7 @@ public final class WalletTransactionsRequest implements ProtoMessage {
             throw new RuntimeException(Strings.concat(WalletTransactionsRequest.class, " does not extends ", targetClass));
         } else {
             // Id 962 is written before the required-field checks.
-            writer.writeInt(1, 962);
+            writer.writeInt32(1, 962);
             if (targetClass != null && targetClass.equals(WalletTransactionsRequest.class)) {
                 targetClass = null;
             }
@@ -54,11 +54,11 @@ public final class WalletTransactionsRequest implements ProtoMessage {
                 // walletId is written as field 2 before generation is checked, so a missing
                 // generation throws after partial output.
                 if (this.walletId != null) {
-                    writer.writeMessage(2, typed, typed ? Identifier.class : null, this.walletId);
+                    writer.writeLazyMessage(2, typed, typed ? Identifier.class : null, this.walletId);
                     if (this.generation == null) {
                         throw new MissingFieldException("WalletTransactionsRequest", "generation");
                     } else {
-                        writer.writeLong(3, this.generation);
+                        writer.writeInt64(3, this.generation);
                     }
                 } else {
                     throw new MissingFieldException("WalletTransactionsRequest", "walletId");
@@ -85,14 +85,14 @@ public final class WalletTransactionsRequest implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
-        MessageUtil.merge(this, reader, registry);
+        MessageUtil.mergeFrom(this, reader, registry);
     }
 
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions options) {
         out.appendString("WalletTransactionsRequest{");
         // Past the depth limit the body prints as "..}".
-        if (options.isTooDeep()) {
+        if (options.isWildcard()) {
             out.appendString("..}");
         } else {
             FieldPrinter printer = new FieldPrinter(out, options);

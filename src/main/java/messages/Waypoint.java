@@ -1,9 +1,9 @@
 package messages;
 
+import printing.FieldPrinter;
 import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
 import wire.PerfTrace;
 import proto.MessageUtil;
@@ -83,7 +83,7 @@ public final class Waypoint
   }
   
   @Override
-  public final boolean isSet()
+  public final boolean isInitialized()
   {
     return this.type != null;
   }
@@ -95,9 +95,9 @@ public final class Waypoint
   }
   
   @Override
-  public final FormattingAppender encode(FormattingAppender appender)
+  public final FormattingAppender encodeTo(FormattingAppender appender)
   {
-    MessageUtil.encodeMessage(this, appender);
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
   
@@ -108,7 +108,7 @@ public final class Waypoint
     if ((asClass != null) && (!asClass.equals(Waypoint.class))) {
       throw new RuntimeException(Strings.concat(Waypoint.class, " does not extends ", asClass));
     }
-    out.writeTypeId(1, 26);
+    out.writeInt32(1, 26);
     if ((asClass == null) || (asClass.equals(Waypoint.class))) {
       asClass = null;
     }
@@ -122,13 +122,13 @@ public final class Waypoint
       // Sends the enum's numeric code, which readField maps back with the values 1 to 4.
       out.writeEnum(2, this.type.code);
       if (this.address != null) {
-        out.writeMessage(3, typed, typed ? Address2.class : null, this.address);
+        out.writeLazyMessage(3, typed, typed ? Address2.class : null, this.address);
       }
       if (this.displayName != null) {
         out.writeString(4, this.displayName);
       }
       if (this.location != null) {
-        out.writeMessage(5, typed, typed ? Coordinates.class : null, this.location);
+        out.writeLazyMessage(5, typed, typed ? Coordinates.class : null, this.location);
       }
       if (this.passengerDisplayName != null) {
         out.writeString(6, this.passengerDisplayName);
@@ -145,7 +145,7 @@ public final class Waypoint
     case 2: 
       // Any wire value other than 1 to 4 leaves type null, so isSet turns false and a later
       // writeTo throws.
-      switch (reader.readEnum())
+      switch (reader.readInt())
       {
       case 1: 
         this.type = MarkerType.LOCATION;
@@ -186,14 +186,14 @@ public final class Waypoint
   public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry)
     throws ProtoException
   {
-    MessageUtil.mergeMessage(this, reader, registry);
+    MessageUtil.mergeFrom(this, reader, registry);
   }
   
   @Override
-  public final void writeJson(FormattingAppender appender, DebugOptions options)
+  public final void appendTo(FormattingAppender appender, DebugOptions options)
   {
     appender.appendString("Waypoint{");
-    if (options.isCompact()) {
+    if (options.isWildcard()) {
       appender.appendString("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(appender, options);

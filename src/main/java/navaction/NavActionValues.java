@@ -2,7 +2,7 @@ package navaction;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Lambda that returns every NavActionType constant; INSTANCE is the shared single object.

@@ -49,7 +49,7 @@ public abstract class NotificationClearer implements PluginLifecycle {
      */
     @Override
     public final void clearAll(LocationProcessor locationProcessor) {
-        disposables.g();
+        disposables.clear();
         final MainThreadPoster handler = this.handler;
         final Runnable clearRunnable = this.clearRunnable;
         // Removed before the handler reference is dropped, so the posted runnable cannot fire

@@ -27,8 +27,8 @@ import java.util.List;
 
 import orderflow.IndexedRunnable;
 import presenters.ScreenPresenter;
-import screen.Message2;
-import screen.ScreenDependencies;
+import app.event.Message2;
+import app.screen.ScreenDependencies;
 import views.BindingSource;
 
 public final class PagedPresenter extends ScreenPresenter {
@@ -50,12 +50,12 @@ public final class PagedPresenter extends ScreenPresenter {
 
     @Override
     public final Observable createEvents() {
-        this.pageSubject = new PublishSubject();
+        this.pageSubject = PublishSubject.create();
         List emissions = new ArrayList();
         emissions.add(this.pageSubject);
         // Merges the emission list with unbounded concurrency; pageSubject is recreated on each
         // call.
-        return Observable.M(emissions).J(Functions.a, Integer.MAX_VALUE);
+        return Observable.fromIterable(emissions).flatMap(Functions.identity(), Integer.MAX_VALUE);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class PagedPresenter extends ScreenPresenter {
         super.stop();
         // Clears the subscriptions made in start; a countdown that is still running is not
         // cancelled here.
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     // Leaves the screen once the last page has been passed.

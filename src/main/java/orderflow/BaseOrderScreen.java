@@ -10,10 +10,10 @@ import controllers.DialogHostController;
 
 import em.orders.OrderViewModel;
 
-import observable.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import screen.ScreenController;
-import screen.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
 import vehicle.VehicleController;
 

@@ -64,7 +64,7 @@ public final class DeliveryActionRunnable implements Runnable {
                         .subscribe();
                 // The subscription is added to the presenter's subscriptions so it ends with the
                 // presenter.
-                presenter.subscriptions.f(disposables);
+                presenter.subscriptions.addAll(disposables);
                 return;
             default:
                 MapRepository repository1 = presenter.onboardingFlow;
@@ -74,7 +74,7 @@ public final class DeliveryActionRunnable implements Runnable {
 
                 disposables = new Disposable[1];
                 disposables[0] = subscribe;
-                presenter.subscriptions.f(disposables);
+                presenter.subscriptions.addAll(disposables);
                 return;
         }
     }

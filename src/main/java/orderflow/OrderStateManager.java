@@ -24,7 +24,7 @@ import app.account.NavigationRequest;
 
 import deeplink.PageRouter;
 
-import transition.TransitionType;
+import navigation.TransitionType;
 
 import ordermodel.OrderBase;
 
@@ -138,10 +138,10 @@ public final class OrderStateManager {
         }
         // The runnable is chained to the request's completion and the subscription is kept in
         // disposables; execute starts the request afterwards.
-        Maybe maybe = request.completion.r(Functions.f);
+        Maybe maybe = request.completion.onErrorComplete(Functions.alwaysTrue());
         Disposable em2 = new MaybeFlatMapCompletable<>(maybe, new ValueMapper(3))
                 .subscribe(new SwitchAction(runnable, 18));
-        this.disposables.e(em2);
+        this.disposables.add(em2);
         request.execute();
     }
 

@@ -60,10 +60,10 @@ class Task2(
                 val observable = (host.source.value as StreamSource).observe()
                 // Int.MAX_VALUE removes the concurrency cap, so every inner source is subscribed
                 // at once.
-                val mapped = ObservableTake(observable).flatMap(ObserverFunction(host, 5), Int.MAX_VALUE)
+                val mapped = ObservableTake(observable, 1).flatMap(ObserverFunction(host, 5), Int.MAX_VALUE)
                 // Kept in the host's set so disposing the host cancels this chain.
                 host.disposables.addAll(
-                    ObservableFlatMapCompletableCompletable(mapped, ObserverFunction(host, 6)).subscribe()
+                    ObservableFlatMapCompletableCompletable(mapped, ObserverFunction(host, 6), false).subscribe()
                 )
             }
             2 -> ScreenController.update(target as ScreenController)

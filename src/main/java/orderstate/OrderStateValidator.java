@@ -10,7 +10,7 @@ import geo.TimeUtils;
 import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +34,7 @@ import store.OrderStore;
 
 import app.order.stream.TimestampNode;
 
-import tuple.TripleRecord;
+import records.TripleRecord;
 
 import app.utils.AppUtils;
 

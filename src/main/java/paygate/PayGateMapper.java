@@ -6,7 +6,7 @@ import java.util.function.Function;
 
 import model.TextPayload;
 
-import util.Clock;
+import app.common.Clock;
 
 import app.log.TaggedLogger;
 

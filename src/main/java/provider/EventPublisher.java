@@ -12,7 +12,7 @@ import request.MessageListener;
 public final class EventPublisher implements MessageListener {
 
     public final AppComponent host;
-    public final PublishSubject events = new PublishSubject<>();
+    public final PublishSubject events = PublishSubject.create();
 
     public EventPublisher(AppComponent host) {
 

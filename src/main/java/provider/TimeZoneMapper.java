@@ -29,7 +29,7 @@ public final class TimeZoneMapper implements Function {
         // A null zone id becomes a failed Single with the full response, point and timestamp in
         // the message; otherwise the id is paired with the boxed offset.
         return str == null
-                ? Single.i(new NoSuchElementException(TimeZoneResponse.class.getSimpleName() + ".timeZoneId is null. Full response is " + timeZoneResponse + ". Point is " + this.point + ". Timestamp is " + this.timestamp))
-                : Single.n(new KeyValueEntry(str, Long.valueOf(timeZoneResponse.timezoneOffset)));
+                ? Single.error(new NoSuchElementException(TimeZoneResponse.class.getSimpleName() + ".timeZoneId is null. Full response is " + timeZoneResponse + ". Point is " + this.point + ". Timestamp is " + this.timestamp))
+                : Single.just(new KeyValueEntry(str, Long.valueOf(timeZoneResponse.timezoneOffset)));
     }
 }

@@ -10,9 +10,9 @@ import app.events2.ModeSelectionAction;
 import app.events2.ModeSelectionEventMessage;
 import app.presentation2.ScreenBinding;
 import app.rx.ObservableBuilder;
-import app.screens.ActionResult;
+import events.ActionResult;
 import app.screens.Screen;
-import app.screens.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
 import java.util.ArrayList;
 

@@ -23,13 +23,13 @@ import app.network.ApiClient;
 import app.payment5.ChainedEntry;
 import app.rx.ObservableBuilder;
 import app.rxops.CompletableFinally;
-import app.screens.ActionResult;
+import events.ActionResult;
 import app.screens.Screen;
-import app.screens.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import app.session.store.ResultHandler;
 import app.session.store.ServiceHolder;
 import app.session.store.ValueExtractor;
-import app.util.ListUtils;
+import lists.ListUtils;
 import app.utils.AppUtils;
 import analytics.Analytics;
 import compose.ComposeFlowController;
@@ -174,7 +174,7 @@ public final class ChatPresenter extends DebugOptionsPresenter {
         // Subscribes to new messages for this conversation, creating the subject if none exists
         // yet so later messages still arrive.
         this.subscriptions.addAll(((Subject) Map$_EL.computeIfAbsent(messageSubjects, conversationId, subjectFactory))
-                .D(new ChatMessageConsumer(this, 1))
+                .doOnNext(new ChatMessageConsumer(this, 1))
                 .subscribe());
 
         Collection<ChainedEntry> messages = (Collection<ChainedEntry>) Map$_EL.getOrDefault(

@@ -6,9 +6,9 @@ import app.events2.UrlEventAction;
 import app.events2.UrlEventMessage;
 import app.presentation.ScreenPresenter;
 import app.rx.ObservableBuilder;
-import app.screens.ActionResult;
+import events.ActionResult;
 import app.screens.Screen;
-import app.screens.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import app.settings.NamedPayload;
 import app.utils.AppUtils;
 

@@ -8,9 +8,9 @@ import app.events2.VerificationEventMessage;
 import app.inject.providers.AppComponentImpl;
 import app.presentation2.ScreenBinding;
 import app.rx.ObservableBuilder;
-import app.screens.ActionResult;
+import events.ActionResult;
 import app.screens.Screen;
-import app.screens.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import serialization.MappingFunction;
 
 import i2.h0_2;

@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import lookup.RouteLookup;
 
@@ -152,7 +152,7 @@ public final class PositionTracker {
         CodeHintComponent onFinally = new CodeHintComponent(this, 13);
         MaybeDoFinally maybeDoFinally = new MaybeDoFinally(maybe, onFinally);
         SwitchingCallback switchingCallback = new SwitchingCallback(this, 1);
-        Single single = new MaybeFilter(maybeDoFinally, switchingCallback).y();
+        Single single = new MaybeFilter(maybeDoFinally, switchingCallback).toSingle();
         SwitchingCallback singleFun = new SwitchingCallback(this, 9);
         this.routeLookupDisposable = new SingleOnErrorReturn(single, singleFun, null).subscribe(new ActionConsumer(3, this, coordinates));
     }

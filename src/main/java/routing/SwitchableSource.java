@@ -82,12 +82,12 @@ public final class SwitchableSource implements SourceProvider, Toggleable {
             if (s != null) {
                 SourceProvider resolved = (SourceProvider) AppUtils.getOrCreate(s, this.primarySupplier);
                 this.primary = resolved;
-                Maybe maybe = resolved.lookupNear(latLng, radius).h(new ResultHandler(this, 0));
+                Maybe maybe = resolved.lookupNear(latLng, radius).doOnSuccess(new ResultHandler(this, 0));
                 // Errors from the primary are handed to a handler given the point and radius.
                 return new MaybeOnErrorNext(maybe, new MultiFunction(this, latLng, radius, 1));
             }
         }
-        return current().lookupNear(latLng, radius).h(new ResultHandler(this, 1));
+        return current().lookupNear(latLng, radius).doOnSuccess(new ResultHandler(this, 1));
     }
 
     @Override

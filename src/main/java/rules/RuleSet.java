@@ -9,9 +9,9 @@ import j$.util.Objects;
 import java.util.Collection;
 import java.util.HashMap;
 
-import policy.DebugOptions;
+import debug.DebugOptions;
 
-import policy.LogEntry;
+import debug.LogEntry;
 
 /**
  * Lookup node keyed by int index whose values are RuleTree nodes; name is left out of equals and
@@ -31,12 +31,12 @@ public final class RuleSet implements LogEntry {
     }
 
     @Override
-    public final boolean isExclusive() {
+    public final boolean isCollapsed() {
         return this.exclusive;
     }
 
     @Override
-    public final boolean isWildcard() {
+    public final boolean isHidden() {
         return false;
     }
 
@@ -48,7 +48,7 @@ public final class RuleSet implements LogEntry {
     }
 
     @Override
-    public final boolean isDefaultAllowed() {
+    public final boolean showsNull() {
         return this.defaultAllowed;
     }
 

@@ -9,9 +9,9 @@ import j$.util.Objects;
 import java.util.Collection;
 import java.util.HashMap;
 
-import policy.DebugOptions;
+import debug.DebugOptions;
 
-import policy.LogEntry;
+import debug.LogEntry;
 
 /**
  * Counterpart node of RuleSet whose rule map holds RuleSet values; name is excluded from equals

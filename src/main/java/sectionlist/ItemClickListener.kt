@@ -5,7 +5,7 @@ import android.view.animation.AnimationUtils
 import app.dialog.ActionDialog
 import app.list.ListItemId
 import app.passenger.ui.ChevronImageBinder
-import app.ui.ActionClient
+import app.buttons.ActionClient
 import gr.com.imove.taxi.mykonos.passenger.R
 import ui.recycler.d1_2
 

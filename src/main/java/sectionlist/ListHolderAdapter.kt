@@ -6,7 +6,7 @@ import app.binding2.ListBinder
 import app.binding2.SimpleListPresenter
 import app.list.DiffItem
 import app.list.ItemSink
-import app.log.PerfTrace
+import app.codec.PerfTrace
 import ui.recycler.d1_2
 import ui.recycler.f0_2
 

@@ -9,7 +9,7 @@ import app.list.DiffItem;
 import app.list.ItemSink;
 import app.list.ListItemId;
 
-import binding.PerfTrace;
+import app.codec.PerfTrace;
 
 import ui.recycler.d1_2;
 

@@ -42,7 +42,7 @@ import items.ItemTriple;
 import items.TimedItem;
 
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.BiFunction;
 import java.util.regex.Pattern;

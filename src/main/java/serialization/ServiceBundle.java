@@ -2,7 +2,7 @@ package serialization;
 
 import app.core2.PermissionType;
 
-import result.ActionResult;
+import events.ActionResult;
 
 /**
  * Immutable pair of a permission type and an action result.

@@ -30,8 +30,8 @@ public final class ServerRegistry {
      */
     public static void ensureInitialized() {
         synchronized (STATE) {
-            Object state = STATE.value.get();
-            if (state == null || state == NotificationLite.COMPLETE || NotificationLite.f(state)) {
+            Object state = STATE.getValue();
+            if (state == null || state == NotificationLite.COMPLETE || NotificationLite.isError(state)) {
                 // the constructor publishes the new registry
                 new ServerRegistry();
             }
@@ -44,8 +44,8 @@ public final class ServerRegistry {
     public static ServerRegistry current() {
         ensureInitialized();
         synchronized (STATE) {
-            Object state = STATE.value.get();
-            return (state == null || state == NotificationLite.COMPLETE || NotificationLite.f(state))
+            Object state = STATE.getValue();
+            return (state == null || state == NotificationLite.COMPLETE || NotificationLite.isError(state))
                     ? null : (ServerRegistry) state;
         }
     }

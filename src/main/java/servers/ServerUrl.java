@@ -3,7 +3,7 @@ package servers;
 import app.log.TaggedLogger;
 import app.page.ValueMapper;
 import app.utils.AppUtils;
-import format.TextFormatter;
+import text.TextFormatter;
 import j$.util.DesugarArrays;
 import j$.util.Objects;
 import text.Strings;

@@ -30,7 +30,7 @@ public abstract class Step {
         if (!wasActive && isFinishable()) {
             wasActive = true;
         }
-        disposables.g();
+        disposables.clear();
     }
 
     /**

@@ -1,6 +1,6 @@
 package stops;
 
-import app.host.DialogHost;
+import dialogs.DialogHost;
 
 /**
  * Lets the stops screen host dialogs.

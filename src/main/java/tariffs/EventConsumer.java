@@ -8,7 +8,7 @@ import app.ui.command.ServiceInfoCommand;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Kind 0 publishes the service callback; any other kind turns an optional selector into the

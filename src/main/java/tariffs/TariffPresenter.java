@@ -30,9 +30,9 @@ import fares.TariffItem;
 
 import i2.h0_2;
 
-import reactive.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
-import collections.ListUtils;
+import lists.ListUtils;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -44,9 +44,9 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleSingle;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,8 +59,8 @@ import messages.Point2;
 
 import orderflow.BaseOrderScreen;
 
-import screens.ActionResult;
-import screens.ScreenDependencies;
+import events.ActionResult;
+import app.screen.ScreenDependencies;
 
 /**
  * Screen presenter for tariffs; it keeps one TariffSection per tariff, in list order.
@@ -122,9 +122,9 @@ public final class TariffPresenter extends BaseOrderScreen {
                 Maybe mapped = new MaybeMap<>(flatten, new ValueMapper(18));
                 TaggedLogger logger = presenter.logger;
                 section.fixedPriceFaresSubscription = mapped
-                        .f(new ErrorLogger(logger, 29))
-                        .r(Functions.f)
-                        .b(Optional.empty())
+                        .doOnError(new ErrorLogger(logger, 29))
+                        .onErrorComplete(Functions.alwaysTrue())
+                        .defaultIfEmpty(Optional.empty())
                         .subscribe(new ActionConsumer(14, section, selected));
                 return;
               }
@@ -168,15 +168,15 @@ public final class TariffPresenter extends BaseOrderScreen {
       params.add(key);
       Observable observable = ((TipRepository) service.repository)
           .loadTips(params)
-          .O(new OrderActionMapper(key, 1));
-      callbackSingle = new ObservableSingleSingle(observable);
+          .map(new OrderActionMapper(key, 1));
+      callbackSingle = new ObservableSingleSingle(observable, null);
     }
     Disposable callbackSub = (Disposable) callbackSingle.subscribe(
         new EventConsumer(this, 0),
         new ErrorLogger(logger, 28));
     Disposable estimationSub = (Disposable) resultStream.subscribe(
         new EventConsumer(this, 1));
-    (subscriptions).f(new Disposable[]{callbackSub, estimationSub});
+    (subscriptions).addAll(new Disposable[]{callbackSub, estimationSub});
   }
 
   @Override

@@ -2,7 +2,7 @@ package view;
 
 import app.source.HostContext;
 
-import registry.ExtensionRegistry;
+import documents.ExtensionRegistry;
 
 import app.di.Repository;
 

@@ -34,10 +34,10 @@ public final class CompletableMapper implements Function {
                 // run 3 and then 0.
                 if (update.card.status == CardStatus.ACCEPTED || update.card.status == CardStatus.ACCEPTED_PENDING) {
                     final MessageCache cache = (MessageCache) owner;
-          return Completable.m(new MessageUpdateTask(cache, update, 2)).b(new CompletableFromAction(new MessageUpdateTask(cache, update, 1)));
+          return Completable.fromAction(new MessageUpdateTask(cache, update, 2)).andThen(new CompletableFromAction(new MessageUpdateTask(cache, update, 1)));
                 } else {
                     final MessageCache cache = (MessageCache) owner;
-          return Completable.m(new MessageUpdateTask(cache, update, 3)).b(new CompletableFromAction(new MessageUpdateTask(cache, update, 0)));
+          return Completable.fromAction(new MessageUpdateTask(cache, update, 3)).andThen(new CompletableFromAction(new MessageUpdateTask(cache, update, 0)));
                 }
             // Kind 1 looks up the id in byKey first and falls back to messagesById; unknown ids
             // complete empty.
@@ -46,10 +46,10 @@ public final class CompletableMapper implements Function {
                 final MessageCache cache = (MessageCache) owner;
                 final PaymentCardItem existing = (PaymentCardItem) cache.byKey.get(identifier);
                 if (existing != null) {
-                    return Completable.m(new MessageUpdateTask(cache, existing, 3));
+                    return Completable.fromAction(new MessageUpdateTask(cache, existing, 3));
                 } else {
                     final PaymentCardItem other = (PaymentCardItem) cache.messagesById.get(identifier);
-                    return other != null ? Completable.m(new MessageUpdateTask(cache, other, 2)) : CompletableEmpty.INSTANCE;
+                    return other != null ? Completable.fromAction(new MessageUpdateTask(cache, other, 2)) : CompletableEmpty.INSTANCE;
                 }
             // Any other kind ignores the item and runs dispatch action 22 on the cache.
             default:

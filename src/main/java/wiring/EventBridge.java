@@ -32,11 +32,11 @@ public final class EventBridge {
         // The disposables are not kept, so these subscriptions live as long as their sources.
         CompositeDisposable disposables = new CompositeDisposable();
         disposables.addAll(
-                msgConfig.subject.D(new EventConsumer(this, 0)).subscribe(),
+                msgConfig.subject.doOnNext(new EventConsumer(this, 0)).subscribe(),
                 routeBridge.source.events().subscribe(new EventConsumer(this, 1)),
                 new ObservableFlatMapCompletableCompletable(
           ((SubjectHolder)subjects).subject(),
-          new b0_2(lazyStore, 19)).subscribe()
+          new b0_2(lazyStore, 19), false).subscribe()
         );
     }
 

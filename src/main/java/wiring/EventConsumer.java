@@ -5,7 +5,7 @@ import app.dispatch2.DispatchConsumer;
 import app.messages.OrderChatMessage;
 import app.payment5.ChainedEntry;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mode 0 handles incoming order chat messages; other modes dispatch present optional payloads.

@@ -27,11 +27,11 @@ public final class SubscriptionBinder implements DataSourceHolder {
         // The source must be a PaymentAccountService, or this cast fails at construction.
         PaymentAccountService source = (PaymentAccountService) src;
         Disposable cardDisposable = new ObservableFlatMapCompletableCompletable(
-          source.cardUpdates, new CompletableMapper(target, 0)).subscribe();
+          source.cardUpdates, new CompletableMapper(target, 0), false).subscribe();
         Disposable identifierDisposable = new ObservableFlatMapCompletableCompletable(
-          source.identifierUpdates, new CompletableMapper(target, 1)).subscribe();
+          source.identifierUpdates, new CompletableMapper(target, 1), false).subscribe();
         Disposable subjectDisposable = new ObservableFlatMapCompletableCompletable(
-          ((SubjectHolder)ssn).subject(), new CompletableMapper(target, 2)).subscribe();
+          ((SubjectHolder)ssn).subject(), new CompletableMapper(target, 2), false).subscribe();
 
         ds.addAll(cardDisposable, identifierDisposable, subjectDisposable);
     }

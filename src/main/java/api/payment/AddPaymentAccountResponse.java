@@ -1,18 +1,18 @@
 package api.payment;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoReader;
 import text.Strings;
-import writer.PerfTrace;
 
 /**
  * Response wrapping one required payment account, type id 1106.
@@ -22,7 +22,7 @@ public final class AddPaymentAccountResponse implements proto.ProtoMessage {
    public ApiPaymentAccount paymentAccount;
 
    @Override
-   public final boolean isValid() {
+   public final boolean isInitialized() {
       if (this.paymentAccount != null) {
          return true;
       } else {
@@ -37,12 +37,12 @@ public final class AddPaymentAccountResponse implements proto.ProtoMessage {
 
    @Override
    public final FormattingAppender encodeTo(FormattingAppender p) {
-      MessageUtil.encodeTo(this, p);
+      MessageUtil.appendTo(this, p);
       return p;
    }
 
    @Override
-   public final void writeFields(PerfTrace p, boolean flat, Class apiClass) throws IOException {
+   public final void writeTo(PerfTrace p, boolean flat, Class apiClass) throws IOException {
       // Only a null target or this class is accepted; other classes throw.
       if (apiClass == null || apiClass.equals(AddPaymentAccountResponse.class)) {
          apiClass = null;
@@ -54,15 +54,15 @@ public final class AddPaymentAccountResponse implements proto.ProtoMessage {
             if (this.paymentAccount != null) {
                // The account is written with a null target class even in flat mode, so its
                // concrete subclass writes its own type id.
-               p.writeMessage(2, flat, (Class) null, this.paymentAccount);
+               p.writeLazyMessage(2, flat, (Class) null, this.paymentAccount);
             } else {
                throw new MissingFieldException("ApiAddPaymentAccountResponse", "paymentAccount");
             }
          } else {
-            throw new RuntimeException(Strings.format(AddPaymentAccountResponse.class, " does not extends ", apiClass));
+            throw new RuntimeException(Strings.concat(AddPaymentAccountResponse.class, " does not extends ", apiClass));
          }
       } else {
-         throw new RuntimeException(Strings.format(AddPaymentAccountResponse.class, " does not extends ", apiClass));
+         throw new RuntimeException(Strings.concat(AddPaymentAccountResponse.class, " does not extends ", apiClass));
       }
    }
 
@@ -82,14 +82,14 @@ public final class AddPaymentAccountResponse implements proto.ProtoMessage {
    }
 
    @Override
-   public final void readFrom(ProtoReader p, ExtensionRegistry extReg) throws ProtoException {
-      MessageUtil.readFrom(this, p, extReg);
+   public final void mergeFrom(ProtoReader p, ExtensionRegistry extReg) throws ProtoException {
+      MessageUtil.mergeFrom(this, p, extReg);
    }
 
    @Override
-   public final void describeTo(FormattingAppender p, DebugOptions debugOpts) {
+   public final void appendTo(FormattingAppender p, DebugOptions debugOpts) {
       p.appendString("ApiAddPaymentAccountResponse{");
-      if (!debugOpts.isCompact()) {
+      if (!debugOpts.isWildcard()) {
          FieldPrinter fb = new FieldPrinter(p, debugOpts);
          fb.printMessage(2, "paymentAccount*", this.paymentAccount);
          p.appendString("}");
@@ -100,7 +100,7 @@ public final class AddPaymentAccountResponse implements proto.ProtoMessage {
 
    @Override
    public final String toString() {
-      int mode = MessageUtil.mode;
+      int mode = MessageUtil.flags;
       // The local mode is read but not used.
       return TaggedLogger.render(new FieldDispatcher(this, 4));
    }

@@ -1,10 +1,10 @@
 package api.payment;
 
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import messages.Identifier;
-import perf.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -38,7 +38,7 @@ public class ApiAddPaymentAccountInfo
       Identifier identifier = this.paymentGatewayId;
       if (identifier == null)
         throw new MissingFieldException("ApiAddPaymentAccountInfo", "paymentGatewayId");
-      writer.writeMessage(2, typed, typed ? Identifier.class : null, identifier);
+      writer.writeLazyMessage(2, typed, typed ? Identifier.class : null, identifier);
       String str = this.name;
       if (str == null)
         throw new MissingFieldException("ApiAddPaymentAccountInfo", "name");
@@ -62,7 +62,7 @@ public class ApiAddPaymentAccountInfo
   }
 
   @Override
-  public boolean isValid()
+  public boolean isInitialized()
   {
     return (this.paymentGatewayId != null) && (this.name != null) && (this.paymentGateway != null) && (this.sandbox != null);
   }
@@ -76,17 +76,17 @@ public class ApiAddPaymentAccountInfo
   @Override
   public final FormattingAppender encodeTo(FormattingAppender out)
   {
-    MessageUtil.encode(this, out);
+    MessageUtil.appendTo(this, out);
     return out;
   }
 
   @Override
-  public void serialize(PerfTrace writer, boolean typed, Class targetClass)
+  public void writeTo(PerfTrace writer, boolean typed, Class targetClass)
     throws IOException
   {
     if ((targetClass != null) && (!targetClass.equals(ApiAddPaymentAccountInfo.class)))
       throw new RuntimeException(Strings.concat(getClass(), " does not extends ", targetClass));
-    writer.writeVarint(1, 1116);
+    writer.writeInt32(1, 1116);
     writeFields(writer, typed, targetClass);
   }
 
@@ -109,7 +109,7 @@ public class ApiAddPaymentAccountInfo
     case 4:
       // Gateway numbers have gaps (3 and 10 have no case), and 15 and 16 appear out of order. An
       // unlisted number sets paymentGateway to null.
-      switch (reader.readEnum())
+      switch (reader.readInt())
       {
       default:
         this.paymentGateway = null;
@@ -183,18 +183,18 @@ public class ApiAddPaymentAccountInfo
   }
 
   @Override
-  public final void readFrom(ProtoReader reader, ExtensionRegistry registry)
+  public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry)
     throws ProtoException
   {
-    MessageUtil.decode(this, reader, registry);
+    MessageUtil.mergeFrom(this, reader, registry);
   }
 
   @Override
-  public void describeTo(FormattingAppender out, DebugOptions options)
+  public void appendTo(FormattingAppender out, DebugOptions options)
   {
     out.appendString("ApiAddPaymentAccountInfo{");
     String str;
-    if (options.isCompact())
+    if (options.isWildcard())
     {
       str = "..}";
     }

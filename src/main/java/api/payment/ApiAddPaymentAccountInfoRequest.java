@@ -1,19 +1,20 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import debug.DebugOptions;
 import messages.Identifier;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import strings.Strings;
-import text.Texts;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
 
@@ -36,29 +37,29 @@ public final class ApiAddPaymentAccountInfoRequest implements ProtoMessage {
 
     @Override
     public FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.encode(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
     @Override
-    public void writeTo(final PerfTrace pos, final boolean embedded, final Class<? extends ProtoMessage> exclude) throws IOException {
+    public void writeTo(final PerfTrace pos, final boolean embedded, final Class exclude) throws IOException {
         // Only this exact class, or null, may be passed as exclude; anything else throws.
         if (exclude != null && !exclude.equals(getClass()))
             throw new RuntimeException(Strings.concat(ApiAddPaymentAccountInfoRequest.class, " does not extends ", exclude));
-        pos.writeTypeId(1, getId());
-        final Class<? extends ProtoMessage> ex = exclude != null && exclude.equals(ApiAddPaymentAccountInfoRequest.class) ? null : exclude;
+        pos.writeInt32(1, getId());
+        final Class ex = exclude != null && exclude.equals(ApiAddPaymentAccountInfoRequest.class) ? null : exclude;
         if (ex == null) {
             // A null list writes nothing; each element goes out as its own repeated field 2.
             if (paymentGatewayIds != null) {
                 for (final Object id : paymentGatewayIds) {
                     // Elements are cast to Identifier, so a list holding any other type fails here
                     // with ClassCastException.
-                    pos.writeMessage(2, embedded, embedded ? Identifier.class : null, (Identifier) id);
+                    pos.writeLazyMessage(2, embedded, embedded ? Identifier.class : null, (Identifier) id);
                 }
             }
         }
     }
     @Override
-    public boolean mergeField(final ProtoReader pi, final ExtensionRegistry extensions, final int tag) {
+    public boolean readField(final ProtoReader pi, final ExtensionRegistry extensions, final int tag) {
         switch (tag) {
             case 2:
                 // The list is created lazily on the first field 2, so it stays null when the input
@@ -79,10 +80,10 @@ public final class ApiAddPaymentAccountInfoRequest implements ProtoMessage {
     }
 
     @Override
-    public void describeTo(final FormattingAppender sb, final DebugOptions options) {
+    public void appendTo(final FormattingAppender sb, final DebugOptions options) {
         sb.appendString("ApiAddPaymentAccountInfoRequest{");
         String end;
-        if (options.isCompact()) {
+        if (options.isWildcard()) {
             end = "..}";
         } else {
             new FieldPrinter(sb, options).printList(2, "paymentGatewayIds", paymentGatewayIds);
@@ -94,6 +95,6 @@ public final class ApiAddPaymentAccountInfoRequest implements ProtoMessage {
 
     @Override
     public String toString() {
-        return Texts.render(new ToStringLambda(this, 1));
+        return TaggedLogger.render(new ProtoStringer(this, 1));
     }
 }

@@ -1,17 +1,18 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
 
 import debug.DebugOptions;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import strings.Strings;
-import text.Texts;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
 
@@ -33,15 +34,15 @@ public final class ApiAddPaymentAccountInfoResponse implements ProtoMessage {
 
     @Override
     public FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.encode(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
     @Override
-    public void writeTo(final PerfTrace pos, final boolean embedded, final Class<? extends ProtoMessage> exclude) throws IOException {
+    public void writeTo(final PerfTrace pos, final boolean embedded, final Class exclude) throws IOException {
         if (exclude != null && !exclude.equals(getClass()))
             throw new RuntimeException(Strings.concat(ApiAddPaymentAccountInfoResponse.class, " does not extends ", exclude));
-        pos.writeTypeId(1, getId());
-        final Class<? extends ProtoMessage> ex = exclude != null && exclude.equals(ApiAddPaymentAccountInfoResponse.class) ? null : exclude;
+        pos.writeInt32(1, getId());
+        final Class ex = exclude != null && exclude.equals(ApiAddPaymentAccountInfoResponse.class) ? null : exclude;
         if (ex == null) {
             // Read once into a local, and the loop bound is fixed at the start.
             final ArrayList xs = addPaymentAccountInfos;
@@ -49,13 +50,13 @@ public final class ApiAddPaymentAccountInfoResponse implements ProtoMessage {
                 for (int i = 0, count = xs.size(); i < count; i++) {
                     // No declared type is passed even when embedded, so each entry keeps its own
                     // type id.
-                    pos.writeMessage(2, embedded, null, (ApiAddPaymentAccountInfo) xs.get(i));
+                    pos.writeLazyMessage(2, embedded, null, (ApiAddPaymentAccountInfo) xs.get(i));
                 }
             }
         }
     }
     @Override
-    public boolean mergeField(final ProtoReader pi, final ExtensionRegistry extensions, final int tag) {
+    public boolean readField(final ProtoReader pi, final ExtensionRegistry extensions, final int tag) {
         switch (tag) {
             case 2:
                 // Created only on the first field 2, so a response without entries keeps a null
@@ -76,10 +77,10 @@ public final class ApiAddPaymentAccountInfoResponse implements ProtoMessage {
     }
 
     @Override
-    public void describeTo(final FormattingAppender sb, final DebugOptions options) {
+    public void appendTo(final FormattingAppender sb, final DebugOptions options) {
         sb.appendString("ApiAddPaymentAccountInfoResponse{");
         String end;
-        if (options.isCompact()) {
+        if (options.isWildcard()) {
             end = "..}";
         } else {
             new FieldPrinter(sb, options).printList(2, "addPaymentAccountInfos", this.addPaymentAccountInfos);
@@ -91,6 +92,6 @@ public final class ApiAddPaymentAccountInfoResponse implements ProtoMessage {
 
     @Override
     public String toString() {
-        return Texts.render(new ToStringLambda(this, 2));
+        return TaggedLogger.render(new ProtoStringer(this, 2));
     }
 }

@@ -1,20 +1,21 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import debug.DebugOptions;
 import messages.Identifier;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import strings.Strings;
-import text.Texts;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
 
@@ -47,28 +48,28 @@ public final class ApiAddPaymentAccountRequest implements ProtoMessage {
 
     @Override
     public FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.encode(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
     @Override
-    public void writeTo(final PerfTrace pos, final boolean embedded, final Class<? extends ProtoMessage> exclude) throws IOException {
+    public void writeTo(final PerfTrace pos, final boolean embedded, final Class exclude) throws IOException {
         if (exclude != null && !exclude.equals(getClass()))
             throw new RuntimeException(Strings.concat(ApiAddPaymentAccountRequest.class, " does not extends ", exclude));
-        pos.writeTypeId(1, getId());
-        final Class<? extends ProtoMessage> ex = exclude != null && exclude.equals(ApiAddPaymentAccountRequest.class) ? null : exclude;
+        pos.writeInt32(1, getId());
+        final Class ex = exclude != null && exclude.equals(ApiAddPaymentAccountRequest.class) ? null : exclude;
         if (ex == null) {
             if (paymentGatewayId == null)
                 throw new MissingFieldException("ApiAddPaymentAccountRequest", "paymentGatewayId");
             // Required: a null gateway id throws MissingFieldException before any later field is
             // written.
-            pos.writeMessage(2, embedded, embedded ? Identifier.class : null, paymentGatewayId);
+            pos.writeLazyMessage(2, embedded, embedded ? Identifier.class : null, paymentGatewayId);
         }
         if (ex == null) {
             if (data != null) {
                 // Each tuple is written as a repeated field 3; elements that are not
                 // PaymentAccountDataTuple cause ClassCastException.
                 for (final Object tuple : data) {
-                    pos.writeMessage(3, embedded, embedded ? PaymentAccountDataTuple.class : null, (PaymentAccountDataTuple) tuple);
+                    pos.writeLazyMessage(3, embedded, embedded ? PaymentAccountDataTuple.class : null, (PaymentAccountDataTuple) tuple);
                 }
             }
         }
@@ -79,11 +80,11 @@ public final class ApiAddPaymentAccountRequest implements ProtoMessage {
         if (ex == null) {
             // A null byte array is left out, but an empty array is written.
             if (requestData != null)
-                pos.writeBytes(5, requestData);
+                pos.writeByteArray(5, requestData);
         }
     }
     @Override
-    public boolean mergeField(final ProtoReader pi, final ExtensionRegistry extensions, final int tag) throws IOException {
+    public boolean readField(final ProtoReader pi, final ExtensionRegistry extensions, final int tag) throws IOException {
         switch (tag) {
             case 2:
                 paymentGatewayId = (Identifier) pi.readMessage(extensions);
@@ -112,10 +113,10 @@ public final class ApiAddPaymentAccountRequest implements ProtoMessage {
     }
 
     @Override
-    public void describeTo(final FormattingAppender sb, final DebugOptions options) {
+    public void appendTo(final FormattingAppender sb, final DebugOptions options) {
         sb.appendString("ApiAddPaymentAccountRequest{");
         String end;
-        if (options.isCompact()) {
+        if (options.isWildcard()) {
             end = "..}";
         } else {
             final FieldPrinter fieldPrinter = new FieldPrinter(sb, options);
@@ -131,7 +132,7 @@ public final class ApiAddPaymentAccountRequest implements ProtoMessage {
 
     @Override
     public String toString() {
-        return Texts.render(new ToStringLambda(this, 3));
+        return TaggedLogger.render(new ProtoStringer(this, 3));
     }
 
     /**

@@ -1,12 +1,12 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import serial.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -29,13 +29,13 @@ public final class ApiCancelAddPaymentAccountRequest implements ProtoMessage {
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ProtoException {
-        MessageUtil.parse(this, protoReader, extensionRegistry);
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ProtoException {
+        MessageUtil.mergeFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-        MessageUtil.describe(this, formattingAppender);
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+        MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
 
@@ -51,7 +51,7 @@ public final class ApiCancelAddPaymentAccountRequest implements ProtoMessage {
         if (cls == null || cls.equals(ApiCancelAddPaymentAccountRequest.class)) {
             // The id is written before the field check, so a missing field throws after tag 1 has
             // already been emitted.
-            perfTrace.writeInt(1, getId());
+            perfTrace.writeInt32(1, getId());
             if (cls != null && cls.equals(ApiCancelAddPaymentAccountRequest.class)) {
                 cls = null;
             }
@@ -60,7 +60,7 @@ public final class ApiCancelAddPaymentAccountRequest implements ProtoMessage {
                 if (identifier != null) {
                     // The nested type is passed only when z is set, the same as in the other
                     // messages.
-                    perfTrace.writeMessage(2, z, z ? Identifier.class : null, identifier);
+                    perfTrace.writeLazyMessage(2, z, z ? Identifier.class : null, identifier);
                     return;
                 }
                 throw new MissingFieldException("ApiCancelAddPaymentAccountRequest", "paymentAccountId");
@@ -71,7 +71,7 @@ public final class ApiCancelAddPaymentAccountRequest implements ProtoMessage {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) {
         if (i != 2) {
             // Any tag other than 2 is reported as unknown by returning false.
             return false;
@@ -84,10 +84,10 @@ public final class ApiCancelAddPaymentAccountRequest implements ProtoMessage {
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         String str;
         formattingAppender.appendString("ApiCancelAddPaymentAccountRequest{");
-        if (debugOptions.isLimitReached()) {
+        if (debugOptions.isWildcard()) {
             str = "..}";
         } else {
-            new FieldPrinter(formattingAppender, debugOptions).addMessage(2, "paymentAccountId*", this.paymentAccountId);
+            new FieldPrinter(formattingAppender, debugOptions).printMessage(2, "paymentAccountId*", this.paymentAccountId);
             str = "}";
         }
         formattingAppender.appendString(str);

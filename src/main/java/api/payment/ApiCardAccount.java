@@ -1,12 +1,12 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import serial.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoReader;
@@ -96,7 +96,7 @@ public final class ApiCardAccount extends api.payment.ApiPaymentAccount {
     @Override
     public final void writeTo(PerfTrace perfTrace, boolean z, Class cls) throws IOException {
         if (cls == null || cls.equals(ApiCardAccount.class)) {
-            perfTrace.writeInt(1, getId());
+            perfTrace.writeInt32(1, getId());
             writeFields(perfTrace, z, cls);
             return;
         }
@@ -104,7 +104,7 @@ public final class ApiCardAccount extends api.payment.ApiPaymentAccount {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         String str;
         // Tags 6, 21, 11 and 12 are checked before the switch. The switch covers 14 to 19, and
         // anything else goes to the parent.
@@ -212,7 +212,7 @@ public final class ApiCardAccount extends api.payment.ApiPaymentAccount {
                             default:
                                 // Unknown tags are left for ApiPaymentAccount to handle, including
                                 // its own field numbers.
-                                return super.mergeFrom(protoReader, extensionRegistry, i);
+                                return super.readField(protoReader, extensionRegistry, i);
                         }
                     } else {
                         str = protoReader.readString();
@@ -235,23 +235,23 @@ public final class ApiCardAccount extends api.payment.ApiPaymentAccount {
     @Override
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         formattingAppender.appendString("ApiCardAccount{");
-        if (debugOptions.isLimitReached()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.appendString("..}");
             return;
         }
         super.appendTo(formattingAppender, debugOptions);
-        FieldPrinter fieldPrinter = Strings.appendSeparator(formattingAppender, ", ", formattingAppender, debugOptions);
+        FieldPrinter fieldPrinter = FieldPrinter.printerAfter(formattingAppender, ", ", formattingAppender, debugOptions);
         // isDefault carries the star because it is the one field this level requires.
-        fieldPrinter.addValue(this.isDefault, 6, "isDefault*");
-        fieldPrinter.addString(11, "displayName", this.displayName);
-        fieldPrinter.addString(12, "formattedName", this.formattedName);
-        fieldPrinter.addValue(this.type, 14, "type");
-        fieldPrinter.addValue(this.cvvRequired, 15, "cvvRequired");
-        fieldPrinter.addString(16, "holderName", this.holderName);
-        fieldPrinter.addString(17, "expireYear", this.expireYear);
-        fieldPrinter.addString(18, "expireMonth", this.expireMonth);
-        fieldPrinter.addString(19, "card3dsUrl", this.card3dsUrl);
-        fieldPrinter.addString(21, "encrypted3dsPageBody", this.encrypted3dsPageBody);
+        fieldPrinter.printValue(this.isDefault, 6, "isDefault*");
+        fieldPrinter.printString(11, "displayName", this.displayName);
+        fieldPrinter.printString(12, "formattedName", this.formattedName);
+        fieldPrinter.printValue(this.type, 14, "type");
+        fieldPrinter.printValue(this.cvvRequired, 15, "cvvRequired");
+        fieldPrinter.printString(16, "holderName", this.holderName);
+        fieldPrinter.printString(17, "expireYear", this.expireYear);
+        fieldPrinter.printString(18, "expireMonth", this.expireMonth);
+        fieldPrinter.printString(19, "card3dsUrl", this.card3dsUrl);
+        fieldPrinter.printString(21, "encrypted3dsPageBody", this.encrypted3dsPageBody);
         formattingAppender.appendString("}");
     }
 

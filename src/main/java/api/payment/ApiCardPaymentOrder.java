@@ -1,12 +1,12 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import serial.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoReader;
 import debug.DebugOptions;
@@ -30,7 +30,7 @@ public final class ApiCardPaymentOrder extends api.payment.PaymentOrder {
         if (cls == null) {
             // Zero is treated as unset and is not written, so a timestamp of 0 cannot be sent.
             if (this.authorizedAt != 0) {
-                perfTrace.writeLong(12, this.authorizedAt);
+                perfTrace.writeInt64(12, this.authorizedAt);
             }
             if (this.payment3dsUrl != null) {
                 perfTrace.writeString(16, this.payment3dsUrl);
@@ -53,7 +53,7 @@ public final class ApiCardPaymentOrder extends api.payment.PaymentOrder {
         if (cls == null || cls.equals(ApiCardPaymentOrder.class)) {
             // The subtype id goes first so readers can tell this order apart from the other
             // PaymentOrder types.
-            perfTrace.writeInt(1, getId());
+            perfTrace.writeInt32(1, getId());
             writeFields(perfTrace, z, cls);
             return;
         }
@@ -61,11 +61,11 @@ public final class ApiCardPaymentOrder extends api.payment.PaymentOrder {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         if (i != 12) {
             if (i != 16) {
                 // All tags other than 12 and 16 are left to PaymentOrder.
-                return super.mergeFrom(protoReader, extensionRegistry, i);
+                return super.readField(protoReader, extensionRegistry, i);
             }
             this.payment3dsUrl = protoReader.readString();
         } else {
@@ -77,15 +77,15 @@ public final class ApiCardPaymentOrder extends api.payment.PaymentOrder {
     @Override
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         formattingAppender.appendString("ApiCardPaymentOrder{");
-        if (debugOptions.isLimitReached()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.appendString("..}");
             return;
         }
         super.appendTo(formattingAppender, debugOptions);
-        FieldPrinter fieldPrinter = Strings.appendSeparator(formattingAppender, ", ", formattingAppender, debugOptions);
+        FieldPrinter fieldPrinter = FieldPrinter.printerAfter(formattingAppender, ", ", formattingAppender, debugOptions);
         // authorizedAt is printed even when it is 0.
-        fieldPrinter.addValue(this.authorizedAt, 12, "authorizedAt");
-        fieldPrinter.addString(16, "payment3dsUrl", this.payment3dsUrl);
+        fieldPrinter.printValue(this.authorizedAt, 12, "authorizedAt");
+        fieldPrinter.printString(16, "payment3dsUrl", this.payment3dsUrl);
         formattingAppender.appendString("}");
     }
 

@@ -1,10 +1,10 @@
 package api.payment;
 
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import java.util.ArrayList;
-import perf.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoException;
@@ -24,7 +24,7 @@ public final class ApiEstimateTripOperatorResponse implements ProtoMessage
   public ArrayList allTariffsTripEstimations;
 
   @Override
-  public final boolean isValid()
+  public final boolean isInitialized()
   {
     return true;
   }
@@ -38,12 +38,12 @@ public final class ApiEstimateTripOperatorResponse implements ProtoMessage
   @Override
   public final FormattingAppender encodeTo(FormattingAppender out)
   {
-    MessageUtil.encode(this, out);
+    MessageUtil.appendTo(this, out);
     return out;
   }
 
   @Override
-  public final void serialize(PerfTrace writer, boolean typed, Class targetClass)
+  public final void writeTo(PerfTrace writer, boolean typed, Class targetClass)
     throws IOException
   {
     // Only this exact class or null is accepted as the target, because nothing extends this final
@@ -53,7 +53,7 @@ public final class ApiEstimateTripOperatorResponse implements ProtoMessage
       Strings.concat(ApiEstimateTripOperatorResponse.class,
       " does not extends ", targetClass));
     // The message id goes first as field 1, ahead of any field data.
-    writer.writeVarint(1, 1234);
+    writer.writeInt32(1, 1234);
     // This is true for both accepted targets (null or this class), so the fields are always
     // written once the check above passes.
     if (((targetClass != null) && targetClass.equals(ApiEstimateTripOperatorResponse.class) ? null : targetClass) == null)
@@ -64,13 +64,13 @@ public final class ApiEstimateTripOperatorResponse implements ProtoMessage
       if (routes != null)
       {
         for (GeoRoute value : (ArrayList<GeoRoute>) routes)
-          writer.writeMessage(1, typed, typed ? GeoRoute.class : null, value);
+          writer.writeLazyMessage(1, typed, typed ? GeoRoute.class : null, value);
       }
       ArrayList estimations = allTariffsTripEstimations;
       if (estimations != null)
       {
         for (ApiTripEstimation value : (ArrayList<ApiTripEstimation>) estimations)
-          writer.writeMessage(3, typed, typed ? ApiTripEstimation.class : null, value);
+          writer.writeLazyMessage(3, typed, typed ? ApiTripEstimation.class : null, value);
       }
     }
   }
@@ -99,18 +99,18 @@ public final class ApiEstimateTripOperatorResponse implements ProtoMessage
   }
 
   @Override
-  public final void readFrom(ProtoReader reader, ExtensionRegistry registry)
+  public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry)
     throws ProtoException
   {
-    MessageUtil.decode(this, reader, registry);
+    MessageUtil.mergeFrom(this, reader, registry);
   }
 
   @Override
-  public final void describeTo(FormattingAppender out, DebugOptions options)
+  public final void appendTo(FormattingAppender out, DebugOptions options)
   {
     out.appendString("ApiEstimateTripOperatorResponse{");
     String str;
-    if (options.isCompact())
+    if (options.isWildcard())
     {
       str = "..}";
     }

@@ -1,10 +1,10 @@
 package api.payment;
 
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import java.util.ArrayList;
-import perf.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -25,7 +25,7 @@ public final class ApiFee implements ProtoMessage
   public String name;
 
   @Override
-  public final boolean isValid()
+  public final boolean isInitialized()
   {
     return type != null;
   }
@@ -39,18 +39,18 @@ public final class ApiFee implements ProtoMessage
   @Override
   public final FormattingAppender encodeTo(FormattingAppender out)
   {
-    MessageUtil.encode(this, out);
+    MessageUtil.appendTo(this, out);
     return out;
   }
 
   @Override
-  public final void serialize(PerfTrace writer, boolean typed, Class targetClass)
+  public final void writeTo(PerfTrace writer, boolean typed, Class targetClass)
     throws IOException
   {
     if ((targetClass != null) && (!targetClass.equals(ApiFee.class)))
       throw new RuntimeException(
       Strings.concat(ApiFee.class, " does not extends ", targetClass));
-    writer.writeVarint(1, 1120);
+    writer.writeInt32(1, 1120);
     if (((targetClass != null) && targetClass.equals(ApiFee.class) ? null : targetClass) == null)
     {
       FeeType feeType = type;
@@ -63,7 +63,7 @@ public final class ApiFee implements ProtoMessage
       if (feeValues != null)
       {
         for (ApiFeeValue value : (ArrayList<ApiFeeValue>) feeValues)
-          writer.writeMessage(3, typed, typed ? ApiFeeValue.class : null, value);
+          writer.writeLazyMessage(3, typed, typed ? ApiFeeValue.class : null, value);
       }
       String feeName = this.name;
       if (feeName != null)
@@ -84,7 +84,7 @@ public final class ApiFee implements ProtoMessage
     case 2:
       // Wire numbers 1..5 match FeeType codes. An unknown number sets type to null, which makes
       // isValid false and serialize throw.
-      switch (reader.readEnum())
+      switch (reader.readInt())
       {
       case 1:
         this.type = FeeType.TRANSACTIONAL;
@@ -120,18 +120,18 @@ public final class ApiFee implements ProtoMessage
   }
 
   @Override
-  public final void readFrom(ProtoReader reader, ExtensionRegistry registry)
+  public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry)
     throws ProtoException
   {
-    MessageUtil.decode(this, reader, registry);
+    MessageUtil.mergeFrom(this, reader, registry);
   }
 
   @Override
-  public final void describeTo(FormattingAppender out, DebugOptions options)
+  public final void appendTo(FormattingAppender out, DebugOptions options)
   {
     out.appendString("ApiFee{");
     String str;
-    if (options.isCompact())
+    if (options.isWildcard())
     {
       str = "..}";
     }

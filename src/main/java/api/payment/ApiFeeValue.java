@@ -1,16 +1,17 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 
 import debug.DebugOptions;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import strings.Strings;
-import text.Texts;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
 
@@ -34,15 +35,15 @@ public final class ApiFeeValue implements ProtoMessage {
 
     @Override
     public FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.encode(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
     @Override
-    public void writeTo(final PerfTrace pos, final boolean embedded, final Class<? extends ProtoMessage> exclude) throws IOException {
+    public void writeTo(final PerfTrace pos, final boolean embedded, final Class exclude) throws IOException {
         if (exclude != null && !exclude.equals(getClass()))
             throw new RuntimeException(Strings.concat(ApiFeeValue.class, " does not extends ", exclude));
-        pos.writeTypeId(1, getId());
-        final Class<? extends ProtoMessage> ex = exclude != null && exclude.equals(ApiFeeValue.class) ? null : exclude;
+        pos.writeInt32(1, getId());
+        final Class ex = exclude != null && exclude.equals(ApiFeeValue.class) ? null : exclude;
         if (ex == null) {
             // Zero values are skipped, so a zero amount or percent reads back as the default 0 and
             // cannot be told apart from unset.
@@ -59,17 +60,17 @@ public final class ApiFeeValue implements ProtoMessage {
         }
     }
     @Override
-    public boolean mergeField(final ProtoReader pi, final ExtensionRegistry extensions, final int tag) throws ProtoException {
+    public boolean readField(final ProtoReader pi, final ExtensionRegistry extensions, final int tag) throws ProtoException {
         switch (tag) {
             case 2:
-                amount = pi.readInt64();
+                amount = pi.readLong();
                 break;
             case 3:
                 percent = pi.readDouble();
                 break;
             case 4:
                 // An unknown wire value becomes null instead of throwing.
-                paymentMethodType = PaymentMethodType.fromValue(pi.readEnum());
+                paymentMethodType = PaymentMethodType.fromValue(pi.readInt());
                 break;
             default:
                 return false;
@@ -82,10 +83,10 @@ public final class ApiFeeValue implements ProtoMessage {
     }
 
     @Override
-    public void describeTo(final FormattingAppender sb, final DebugOptions options) {
+    public void appendTo(final FormattingAppender sb, final DebugOptions options) {
         sb.appendString("ApiFeeValue{");
         String end;
-        if (options.isCompact()) {
+        if (options.isWildcard()) {
             end = "..}";
         } else {
             final FieldPrinter fieldPrinter = new FieldPrinter(sb, options);
@@ -100,6 +101,6 @@ public final class ApiFeeValue implements ProtoMessage {
 
     @Override
     public String toString() {
-        return Texts.render(new ToStringLambda(this, 20));
+        return TaggedLogger.render(new ProtoStringer(this, 20));
     }
 }

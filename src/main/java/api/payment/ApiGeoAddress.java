@@ -1,18 +1,19 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 
 import debug.DebugOptions;
 import messages.Identifier;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import strings.Strings;
-import text.Texts;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
 
@@ -53,22 +54,22 @@ public final class ApiGeoAddress implements ProtoMessage {
 
     @Override
     public FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.encode(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
     @Override
-    public void writeTo(final PerfTrace pos, final boolean embedded, final Class<? extends ProtoMessage> exclude) throws IOException {
+    public void writeTo(final PerfTrace pos, final boolean embedded, final Class exclude) throws IOException {
         if (exclude != null && !exclude.equals(getClass()))
             throw new RuntimeException(Strings.concat(ApiGeoAddress.class, " does not extends ", exclude));
-        pos.writeTypeId(1, getId());
-        final Class<? extends ProtoMessage> ex = exclude != null && exclude.equals(ApiGeoAddress.class) ? null : exclude;
+        pos.writeInt32(1, getId());
+        final Class ex = exclude != null && exclude.equals(ApiGeoAddress.class) ? null : exclude;
         // Point is field 1 and is written first; writeTo throws if it is null.
         if (ex == null) {
             if (point == null)
                 throw new MissingFieldException("ApiGeoAddress", "point");
             // When embedded, the declared type lets the nested type id be left out; referenceId,
             // bounds and viewPort below follow the same rule.
-            pos.writeMessage(1, embedded, embedded ? GeoPoint.class : null, point);
+            pos.writeLazyMessage(1, embedded, embedded ? GeoPoint.class : null, point);
         }
         if (ex == null) {
             if (houseNumber != null)
@@ -113,7 +114,7 @@ public final class ApiGeoAddress implements ProtoMessage {
         if (ex == null) {
             // Nested message fields are written only when non-null, like the strings.
             if (referenceId != null)
-                pos.writeMessage(12, embedded, embedded ? Identifier.class : null, referenceId);
+                pos.writeLazyMessage(12, embedded, embedded ? Identifier.class : null, referenceId);
         }
         if (ex == null) {
             if (poiName != null)
@@ -121,11 +122,11 @@ public final class ApiGeoAddress implements ProtoMessage {
         }
         if (ex == null) {
             if (bounds != null)
-                pos.writeMessage(14, embedded, embedded ? ApiGeoSquare.class : null, bounds);
+                pos.writeLazyMessage(14, embedded, embedded ? ApiGeoSquare.class : null, bounds);
         }
         if (ex == null) {
             if (viewPort != null)
-                pos.writeMessage(15, embedded, embedded ? ApiGeoSquare.class : null, viewPort);
+                pos.writeLazyMessage(15, embedded, embedded ? ApiGeoSquare.class : null, viewPort);
         }
         if (ex == null) {
             if (premise != null)
@@ -144,7 +145,7 @@ public final class ApiGeoAddress implements ProtoMessage {
      * Each tag sets one field; a repeated tag overwrites the earlier value.
      */
     @Override
-    public boolean mergeField(final ProtoReader pi, final ExtensionRegistry extensions, final int tag) throws IOException {
+    public boolean readField(final ProtoReader pi, final ExtensionRegistry extensions, final int tag) throws IOException {
         switch (tag) {
             case 1:
                 point = (GeoPoint) pi.readMessage(extensions);
@@ -214,10 +215,10 @@ public final class ApiGeoAddress implements ProtoMessage {
     }
 
     @Override
-    public void describeTo(final FormattingAppender sb, final DebugOptions options) {
+    public void appendTo(final FormattingAppender sb, final DebugOptions options) {
         sb.appendString("ApiGeoAddress{");
         String end;
-        if (options.isCompact()) {
+        if (options.isWildcard()) {
             end = "..}";
         } else {
             final FieldPrinter fieldPrinter = new FieldPrinter(sb, options);
@@ -248,6 +249,6 @@ public final class ApiGeoAddress implements ProtoMessage {
 
     @Override
     public String toString() {
-        return Texts.render(new ToStringLambda(this, 21));
+        return TaggedLogger.render(new ProtoStringer(this, 21));
     }
 }

@@ -1,12 +1,12 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import serial.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -29,13 +29,13 @@ public final class ApiGeoSquare implements ProtoMessage {
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ProtoException {
-        MessageUtil.parse(this, protoReader, extensionRegistry);
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ProtoException {
+        MessageUtil.mergeFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-        MessageUtil.describe(this, formattingAppender);
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+        MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
 
@@ -49,7 +49,7 @@ public final class ApiGeoSquare implements ProtoMessage {
         if (cls == null || cls.equals(ApiGeoSquare.class)) {
             // Tag 1 holds the type id here, and the point field also uses field number 1 in the
             // nested write below.
-            perfTrace.writeInt(1, getId());
+            perfTrace.writeInt32(1, getId());
             if (cls != null && cls.equals(ApiGeoSquare.class)) {
                 cls = null;
             }
@@ -58,10 +58,10 @@ public final class ApiGeoSquare implements ProtoMessage {
                 if (geoPoint != null) {
                     // The point is written before span is checked, so a null span throws after
                     // point has already been emitted.
-                    perfTrace.writeMessage(1, z, z ? GeoPoint.class : null, geoPoint);
+                    perfTrace.writeLazyMessage(1, z, z ? GeoPoint.class : null, geoPoint);
                     GeoSpan geoSpan = this.span;
                     if (geoSpan != null) {
-                        perfTrace.writeMessage(2, z, z ? GeoSpan.class : null, geoSpan);
+                        perfTrace.writeLazyMessage(2, z, z ? GeoSpan.class : null, geoSpan);
                     } else {
                         throw new MissingFieldException("ApiGeoSquare", "span");
                     }
@@ -75,7 +75,7 @@ public final class ApiGeoSquare implements ProtoMessage {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) {
         if (i == 1) {
             this.point = (GeoPoint) protoReader.readMessage(extensionRegistry);
         } else if (i != 2) {
@@ -91,12 +91,12 @@ public final class ApiGeoSquare implements ProtoMessage {
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         String str;
         formattingAppender.appendString("ApiGeoSquare{");
-        if (debugOptions.isLimitReached()) {
+        if (debugOptions.isWildcard()) {
             str = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(formattingAppender, debugOptions);
-            fieldPrinter.addMessage(1, "point*", this.point);
-            fieldPrinter.addMessage(2, "span*", this.span);
+            fieldPrinter.printMessage(1, "point*", this.point);
+            fieldPrinter.printMessage(2, "span*", this.span);
             str = "}";
         }
         formattingAppender.appendString(str);

@@ -1,12 +1,12 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import serial.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -33,13 +33,13 @@ public final class ApiGeoWaypoint implements ProtoMessage {
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ProtoException {
-        MessageUtil.parse(this, protoReader, extensionRegistry);
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ProtoException {
+        MessageUtil.mergeFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-        MessageUtil.describe(this, formattingAppender);
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+        MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
 
@@ -51,7 +51,7 @@ public final class ApiGeoWaypoint implements ProtoMessage {
     @Override
     public final void writeTo(PerfTrace perfTrace, boolean z, Class cls) throws IOException {
         if (cls == null || cls.equals(ApiGeoWaypoint.class)) {
-            perfTrace.writeInt(1, getId());
+            perfTrace.writeInt32(1, getId());
             if (cls != null && cls.equals(ApiGeoWaypoint.class)) {
                 cls = null;
             }
@@ -63,13 +63,13 @@ public final class ApiGeoWaypoint implements ProtoMessage {
                     perfTrace.writeEnum(1, geoPointType.code);
                     if (this.address != null) {
                         // When z is set, nested messages are written against their declared types.
-                        perfTrace.writeMessage(2, z, z ? api.payment.ApiGeoAddress.class : null, this.address);
+                        perfTrace.writeLazyMessage(2, z, z ? api.payment.ApiGeoAddress.class : null, this.address);
                     }
                     if (this.displayName != null) {
                         perfTrace.writeString(3, this.displayName);
                     }
                     if (this.location != null) {
-                        perfTrace.writeMessage(4, z, z ? api.payment.GeoLocation.class : null, this.location);
+                        perfTrace.writeLazyMessage(4, z, z ? api.payment.GeoLocation.class : null, this.location);
                     }
                     if (this.passengerDisplayName != null) {
                         perfTrace.writeString(5, this.passengerDisplayName);
@@ -88,7 +88,7 @@ public final class ApiGeoWaypoint implements ProtoMessage {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         if (i != 1) {
             if (i == 2) {
                 this.address = (api.payment.ApiGeoAddress) protoReader.readMessage(extensionRegistry);
@@ -125,15 +125,15 @@ public final class ApiGeoWaypoint implements ProtoMessage {
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         String str;
         formattingAppender.appendString("ApiGeoWaypoint{");
-        if (debugOptions.isLimitReached()) {
+        if (debugOptions.isWildcard()) {
             str = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(formattingAppender, debugOptions);
-            fieldPrinter.addValue(this.type, 1, "type*");
-            fieldPrinter.addMessage(2, "address", this.address);
-            fieldPrinter.addString(3, "displayName", this.displayName);
-            fieldPrinter.addMessage(4, "location", this.location);
-            fieldPrinter.addString(5, "passengerDisplayName", this.passengerDisplayName);
+            fieldPrinter.printValue(this.type, 1, "type*");
+            fieldPrinter.printMessage(2, "address", this.address);
+            fieldPrinter.printString(3, "displayName", this.displayName);
+            fieldPrinter.printMessage(4, "location", this.location);
+            fieldPrinter.printString(5, "passengerDisplayName", this.passengerDisplayName);
             str = "}";
         }
         formattingAppender.appendString(str);

@@ -1,9 +1,9 @@
 package api.payment;
 
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
-import perf.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -28,7 +28,7 @@ public final class ApiPaymentError implements ProtoMessage
   public PaymentFailureReason commonPaymentError;
 
   @Override
-  public final boolean isValid()
+  public final boolean isInitialized()
   {
     // This must list the same fields that serialize treats as required, or a message that passes
     // here could still throw MissingFieldException.
@@ -44,18 +44,18 @@ public final class ApiPaymentError implements ProtoMessage
   @Override
   public final FormattingAppender encodeTo(FormattingAppender out)
   {
-    MessageUtil.encode(this, out);
+    MessageUtil.appendTo(this, out);
     return out;
   }
 
   @Override
-  public final void serialize(PerfTrace writer, boolean typed, Class targetClass)
+  public final void writeTo(PerfTrace writer, boolean typed, Class targetClass)
     throws IOException
   {
     if ((targetClass != null) && (!targetClass.equals(ApiPaymentError.class)))
       throw new RuntimeException(
       Strings.concat(ApiPaymentError.class, " does not extends ", targetClass));
-    writer.writeVarint(1, 1112);
+    writer.writeInt32(1, 1112);
     if (((targetClass != null) && targetClass.equals(ApiPaymentError.class) ? null : targetClass) == null)
     {
       // Required fields throw before they are written. A missing message or paymentErrorType can
@@ -106,7 +106,7 @@ public final class ApiPaymentError implements ProtoMessage
     case 5:
       // Wire numbers 1..3 match PaymentErrorType codes. Any other number stores null, and isValid
       // then fails.
-      switch (reader.readEnum())
+      switch (reader.readInt())
       {
       case 1:
         errorType = PaymentErrorType.CARD_ERROR;
@@ -128,7 +128,7 @@ public final class ApiPaymentError implements ProtoMessage
     case 7:
       // Wire numbers 1..8 map to failure reasons; an unknown number clears commonPaymentError to
       // null.
-      switch (reader.readEnum())
+      switch (reader.readInt())
       {
       case 1:
         failureReason = PaymentFailureReason.INSUFFICIENT_FUNDS;
@@ -166,18 +166,18 @@ public final class ApiPaymentError implements ProtoMessage
   }
 
   @Override
-  public final void readFrom(ProtoReader reader, ExtensionRegistry registry)
+  public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry)
     throws ProtoException
   {
-    MessageUtil.decode(this, reader, registry);
+    MessageUtil.mergeFrom(this, reader, registry);
   }
 
   @Override
-  public final void describeTo(FormattingAppender out, DebugOptions options)
+  public final void appendTo(FormattingAppender out, DebugOptions options)
   {
     out.appendString("ApiPaymentError{");
     String str = "..}";
-    if (!options.isCompact())
+    if (!options.isWildcard())
     {
       FieldPrinter fieldPrinter = new FieldPrinter(out, options);
       // A trailing asterisk marks a required field in the printed description.

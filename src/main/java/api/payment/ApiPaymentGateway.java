@@ -1,18 +1,19 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import app.messages.ProtoStringer;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 
 import debug.DebugOptions;
 import messages.Identifier;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import strings.Strings;
-import text.Texts;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
 
@@ -38,25 +39,25 @@ public final class ApiPaymentGateway implements ProtoMessage {
 
     @Override
     public FormattingAppender encodeTo(FormattingAppender appender) {
-        MessageUtil.encode(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
     @Override
-    public void writeTo(final PerfTrace pos, final boolean embedded, final Class<? extends ProtoMessage> exclude) throws IOException {
+    public void writeTo(final PerfTrace pos, final boolean embedded, final Class exclude) throws IOException {
         // A non-null exclude that is not this exact class is rejected, because this class has no
         // subclass or superclass message to delegate to.
         if (exclude != null && !exclude.equals(getClass()))
             throw new RuntimeException(Strings.concat(ApiPaymentGateway.class, " does not extends ", exclude));
-        pos.writeTypeId(1, getId());
+        pos.writeInt32(1, getId());
         // Excluding this very class is treated like no exclusion, so all own fields are written;
         // any other non-null value has already thrown above.
-        final Class<? extends ProtoMessage> ex = exclude != null && exclude.equals(ApiPaymentGateway.class) ? null : exclude;
+        final Class ex = exclude != null && exclude.equals(ApiPaymentGateway.class) ? null : exclude;
         if (ex == null) {
             if (paymentGatewayId == null)
                 throw new MissingFieldException("ApiPaymentGateway", "paymentGatewayId");
             // When embedded, the field's declared type is passed so the nested type id can be left
             // out.
-            pos.writeMessage(2, embedded, embedded ? Identifier.class : null, paymentGatewayId);
+            pos.writeLazyMessage(2, embedded, embedded ? Identifier.class : null, paymentGatewayId);
         }
         if (ex == null) {
             if (paymentType == null)
@@ -67,7 +68,7 @@ public final class ApiPaymentGateway implements ProtoMessage {
         }
     }
     @Override
-    public boolean mergeField(final ProtoReader pi, final ExtensionRegistry extensions, final int tag) throws ProtoException {
+    public boolean readField(final ProtoReader pi, final ExtensionRegistry extensions, final int tag) throws ProtoException {
         switch (tag) {
             case 2:
                 paymentGatewayId = (Identifier) pi.readMessage(extensions);
@@ -76,7 +77,7 @@ public final class ApiPaymentGateway implements ProtoMessage {
                 PaymentMethodKind kind;
                 // Wire codes 1 to 7 map to the kinds; an unknown code leaves paymentType null, so
                 // the message then fails isInitialized and writeTo.
-                switch (pi.readEnum()) {
+                switch (pi.readInt()) {
                     case 1:
                         kind = PaymentMethodKind.BY_CARD;
                         break;
@@ -117,10 +118,10 @@ public final class ApiPaymentGateway implements ProtoMessage {
     }
 
     @Override
-    public void describeTo(final FormattingAppender sb, final DebugOptions options) {
+    public void appendTo(final FormattingAppender sb, final DebugOptions options) {
         sb.appendString("ApiPaymentGateway{");
         String end;
-        if (options.isCompact()) {
+        if (options.isWildcard()) {
             end = "..}";
         } else {
             final FieldPrinter fieldPrinter = new FieldPrinter(sb, options);
@@ -135,6 +136,6 @@ public final class ApiPaymentGateway implements ProtoMessage {
 
     @Override
     public String toString() {
-        return Texts.render(new DescribeLambda(this, 8));
+        return TaggedLogger.render(new ProtoStringer(this, 8));
     }
 }

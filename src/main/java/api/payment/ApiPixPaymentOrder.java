@@ -1,14 +1,14 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
-import serial.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoReader;
 import debug.DebugOptions;
-import printer.FieldPrinter;
 import text.Strings;
 import util.format.FormattingAppender;
 
@@ -53,7 +53,7 @@ public final class ApiPixPaymentOrder extends api.payment.PaymentOrder {
     @Override
     public final void writeTo(PerfTrace perfTrace, boolean z, Class cls) throws IOException {
         if (cls == null || cls.equals(ApiPixPaymentOrder.class)) {
-            perfTrace.writeInt(1, getId());
+            perfTrace.writeInt32(1, getId());
             writeFields(perfTrace, z, cls);
             return;
         }
@@ -61,12 +61,12 @@ public final class ApiPixPaymentOrder extends api.payment.PaymentOrder {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         // Only tags 17 and 18 are handled here. Every other tag goes to PaymentOrder, which
         // decides whether it is known.
         if (i != 17) {
             if (i != 18) {
-                return super.mergeFrom(protoReader, extensionRegistry, i);
+                return super.readField(protoReader, extensionRegistry, i);
             }
             this.qrCodeData = protoReader.readString();
         } else {
@@ -78,16 +78,16 @@ public final class ApiPixPaymentOrder extends api.payment.PaymentOrder {
     @Override
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         formattingAppender.appendString("ApiPixPaymentOrder{");
-        if (debugOptions.isLimitReached()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.appendString("..}");
             return;
         }
         super.appendTo(formattingAppender, debugOptions);
         // The separator is written after the parent's fields, so that this level's fields follow
         // them in one list.
-        FieldPrinter fieldPrinter = Strings.appendSeparator(formattingAppender, ", ", formattingAppender, debugOptions);
-        fieldPrinter.addString(17, "qrCodeImage", this.qrCodeImage);
-        fieldPrinter.addString(18, "qrCodeData", this.qrCodeData);
+        FieldPrinter fieldPrinter = FieldPrinter.printerAfter(formattingAppender, ", ", formattingAppender, debugOptions);
+        fieldPrinter.printString(17, "qrCodeImage", this.qrCodeImage);
+        fieldPrinter.printString(18, "qrCodeData", this.qrCodeData);
         formattingAppender.appendString("}");
     }
 

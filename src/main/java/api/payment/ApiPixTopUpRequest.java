@@ -1,10 +1,10 @@
 package api.payment;
 
+import wire.PerfTrace;
 import java.io.IOException;
 
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
-import serial.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoReader;
 import debug.DebugOptions;
@@ -38,7 +38,7 @@ public final class ApiPixTopUpRequest extends api.payment.ApiTopUpRequest {
         if (cls == null || cls.equals(ApiPixTopUpRequest.class)) {
             // The type id written here is this subclass's id, not the parent's, so a reader can
             // recognise the subtype.
-            perfTrace.writeInt(1, getId());
+            perfTrace.writeInt32(1, getId());
             writeFields(perfTrace, z, cls);
             return;
         }
@@ -46,14 +46,14 @@ public final class ApiPixTopUpRequest extends api.payment.ApiTopUpRequest {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
-        return super.mergeFrom(protoReader, extensionRegistry, i);
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+        return super.readField(protoReader, extensionRegistry, i);
     }
 
     @Override
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         formattingAppender.appendString("ApiPixTopUpRequest{");
-        if (debugOptions.isLimitReached()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.appendString("..}");
             return;
         }

@@ -1,12 +1,12 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import serial.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -29,13 +29,13 @@ public final class ApiSetDefaultPaymentAccountMessage implements ProtoMessage {
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ProtoException {
-        MessageUtil.parse(this, protoReader, extensionRegistry);
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ProtoException {
+        MessageUtil.mergeFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-        MessageUtil.describe(this, formattingAppender);
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+        MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
 
@@ -49,7 +49,7 @@ public final class ApiSetDefaultPaymentAccountMessage implements ProtoMessage {
         // This type has no parent, so any other target class is an error.
         if (cls == null || cls.equals(ApiSetDefaultPaymentAccountMessage.class)) {
             // The type id is written as tag 1 before the field check.
-            perfTrace.writeInt(1, getId());
+            perfTrace.writeInt32(1, getId());
             if (cls != null && cls.equals(ApiSetDefaultPaymentAccountMessage.class)) {
                 cls = null;
             }
@@ -57,7 +57,7 @@ public final class ApiSetDefaultPaymentAccountMessage implements ProtoMessage {
                 Identifier identifier = this.paymentAccountId;
                 if (identifier != null) {
                     // The nested type is passed only when z is set.
-                    perfTrace.writeMessage(2, z, z ? Identifier.class : null, identifier);
+                    perfTrace.writeLazyMessage(2, z, z ? Identifier.class : null, identifier);
                     return;
                 }
                 throw new MissingFieldException("ApiSetDefaultPaymentAccountMessage", "paymentAccountId");
@@ -68,7 +68,7 @@ public final class ApiSetDefaultPaymentAccountMessage implements ProtoMessage {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) {
         if (i != 2) {
             // Only tag 2 is known; other tags return false.
             return false;
@@ -81,10 +81,10 @@ public final class ApiSetDefaultPaymentAccountMessage implements ProtoMessage {
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         String str;
         formattingAppender.appendString("ApiSetDefaultPaymentAccountMessage{");
-        if (debugOptions.isLimitReached()) {
+        if (debugOptions.isWildcard()) {
             str = "..}";
         } else {
-            new FieldPrinter(formattingAppender, debugOptions).addMessage(2, "paymentAccountId*", this.paymentAccountId);
+            new FieldPrinter(formattingAppender, debugOptions).printMessage(2, "paymentAccountId*", this.paymentAccountId);
             str = "}";
         }
         formattingAppender.appendString(str);

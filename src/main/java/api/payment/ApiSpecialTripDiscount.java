@@ -1,12 +1,12 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import serial.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -29,13 +29,13 @@ public final class ApiSpecialTripDiscount implements ProtoMessage {
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ProtoException {
-        MessageUtil.parse(this, protoReader, extensionRegistry);
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ProtoException {
+        MessageUtil.mergeFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-        MessageUtil.describe(this, formattingAppender);
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+        MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
 
@@ -48,7 +48,7 @@ public final class ApiSpecialTripDiscount implements ProtoMessage {
     public final void writeTo(PerfTrace perfTrace, boolean z, Class cls) throws IOException {
         if (cls == null || cls.equals(ApiSpecialTripDiscount.class)) {
             // The type id is written before the required fields are checked.
-            perfTrace.writeInt(1, getId());
+            perfTrace.writeInt32(1, getId());
             if (cls != null && cls.equals(ApiSpecialTripDiscount.class)) {
                 cls = null;
             }
@@ -57,7 +57,7 @@ public final class ApiSpecialTripDiscount implements ProtoMessage {
                 if (l != null) {
                     // The amount is written before the percent is checked, so a missing percent
                     // throws after tag 1 has already been emitted.
-                    perfTrace.writeLong(1, l);
+                    perfTrace.writeInt64(1, l);
                     Double d = this.discountPercent;
                     if (d != null) {
                         perfTrace.writeDouble(2, d);
@@ -73,7 +73,7 @@ public final class ApiSpecialTripDiscount implements ProtoMessage {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws ProtoException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws ProtoException {
         if (i == 1) {
             // Values are boxed so that null can mean absent, unlike a primitive whose default of 0
             // would be indistinguishable.
@@ -91,13 +91,13 @@ public final class ApiSpecialTripDiscount implements ProtoMessage {
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         String str;
         formattingAppender.appendString("ApiSpecialTripDiscount{");
-        if (debugOptions.isLimitReached()) {
+        if (debugOptions.isWildcard()) {
             str = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(formattingAppender, debugOptions);
             // Both fields carry the star because writeTo requires both.
-            fieldPrinter.addValue(this.discountAmount, 1, "discountAmount*");
-            fieldPrinter.addValue(this.discountPercent, 2, "discountPercent*");
+            fieldPrinter.printValue(this.discountAmount, 1, "discountAmount*");
+            fieldPrinter.printValue(this.discountPercent, 2, "discountPercent*");
             str = "}";
         }
         formattingAppender.appendString(str);

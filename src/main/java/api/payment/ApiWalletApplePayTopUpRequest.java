@@ -1,9 +1,9 @@
 package api.payment;
 
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
-import perf.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoReader;
@@ -33,7 +33,7 @@ public final class ApiWalletApplePayTopUpRequest extends WalletTopUpRequest
     {
       ApplePayTokenData value = applePayTokenData;
       if (value != null)
-        writer.writeMessage(6, typed, typed ? ApplePayTokenData.class : null, value);
+        writer.writeLazyMessage(6, typed, typed ? ApplePayTokenData.class : null, value);
       String str = paymentMethodId;
       if (str != null)
         writer.writeString(7, str);
@@ -41,9 +41,9 @@ public final class ApiWalletApplePayTopUpRequest extends WalletTopUpRequest
   }
 
   @Override
-  public final boolean isValid()
+  public final boolean isInitialized()
   {
-    return super.isValid();
+    return super.isInitialized();
   }
 
   @Override
@@ -53,18 +53,18 @@ public final class ApiWalletApplePayTopUpRequest extends WalletTopUpRequest
   }
 
   @Override
-  public final void serialize(PerfTrace writer, boolean typed, Class targetClass)
+  public final void writeTo(PerfTrace writer, boolean typed, Class targetClass)
     throws IOException
   {
     // A target other than this class is handed to the parent, which then writes under its own id
     // and layout.
     if ((targetClass != null) && (!targetClass.equals(ApiWalletApplePayTopUpRequest.class)))
     {
-      super.serialize(writer, typed, targetClass);
+      super.writeTo(writer, typed, targetClass);
     }
     else
     {
-      writer.writeVarint(1, 1182);
+      writer.writeInt32(1, 1182);
       writeFields(writer, typed, targetClass);
     }
   }
@@ -90,18 +90,18 @@ public final class ApiWalletApplePayTopUpRequest extends WalletTopUpRequest
   }
 
   @Override
-  public final void describeTo(FormattingAppender out, DebugOptions options)
+  public final void appendTo(FormattingAppender out, DebugOptions options)
   {
     out.appendString("ApiWalletApplePayTopUpRequest{");
-    if (options.isCompact())
+    if (options.isWildcard())
     {
       out.appendString("..}");
       return;
     }
-    super.describeTo(out, options);
+    super.appendTo(out, options);
     // The separator is written because the parent's fields were printed first inside the same
     // braces.
-    FieldPrinter fieldPrinter = Strings.beginFields(out, ", ", out, options);
+    FieldPrinter fieldPrinter = FieldPrinter.printerAfter(out, ", ", out, options);
     fieldPrinter.printMessage(6, "applePayTokenData", this.applePayTokenData);
     fieldPrinter.printString(7, "paymentMethodId", this.paymentMethodId);
     out.appendString("}");

@@ -1,9 +1,10 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
@@ -35,9 +36,9 @@ public final class ApiWalletCardTopUpRequest extends WalletTopUpRequest
   }
 
   @Override
-  public final boolean isValid()
+  public final boolean isInitialized()
   {
-    return super.isValid();
+    return super.isInitialized();
   }
 
   @Override
@@ -47,18 +48,18 @@ public final class ApiWalletCardTopUpRequest extends WalletTopUpRequest
   }
 
   @Override
-  public final void serialize(PerfTrace writer, boolean typed, Class targetClass)
+  public final void writeTo(PerfTrace writer, boolean typed, Class targetClass)
     throws IOException
   {
     // A target other than this class is handed to the parent, which writes under the parent's id
     // and fields.
     if ((targetClass != null) && (!targetClass.equals(ApiWalletCardTopUpRequest.class)))
     {
-      super.serialize(writer, typed, targetClass);
+      super.writeTo(writer, typed, targetClass);
     }
     else
     {
-      writer.writeVarint(1, 1181);
+      writer.writeInt32(1, 1181);
       writeFields(writer, typed, targetClass);
     }
   }
@@ -75,17 +76,17 @@ public final class ApiWalletCardTopUpRequest extends WalletTopUpRequest
   }
 
   @Override
-  public final void describeTo(FormattingAppender out, DebugOptions options)
+  public final void appendTo(FormattingAppender out, DebugOptions options)
   {
     out.appendString("ApiWalletCardTopUpRequest{");
-    if (options.isCompact())
+    if (options.isWildcard())
     {
       out.appendString("..}");
       return;
     }
-    super.describeTo(out, options);
+    super.appendTo(out, options);
     // The leading separator follows the fields the parent already printed.
-    Strings.beginFields(out, ", ", out, options).printString(5, "cvv", this.cvv);
+    FieldPrinter.printerAfter(out, ", ", out, options).printString(5, "cvv", this.cvv);
     out.appendString("}");
   }
 

@@ -1,14 +1,14 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import app.messages.ProtoStringer;
+import app.log.TaggedLogger;
 import java.io.IOException;
 
 import debug.DebugOptions;
-import printer.FieldPrinter;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import strings.Strings;
-import text.Texts;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
 
@@ -20,10 +20,10 @@ public final class ApiWalletGoPayTopUpRequest extends WalletTopUpRequest {
     public String returnLink;
 
     @Override
-    public void writeFields(PerfTrace pos, boolean embedded, Class<? extends ProtoMessage> ex) throws IOException {
+    public void writeFields(PerfTrace pos, boolean embedded, Class ex) throws IOException {
         // Excluding this class passes null on, so the parent writes its fields too; any other
         // exclude class is forwarded unchanged.
-        final Class<? extends ProtoMessage> oex = ex != null && ex.equals(ApiWalletGoPayTopUpRequest.class) ? null : ex;
+        final Class oex = ex != null && ex.equals(ApiWalletGoPayTopUpRequest.class) ? null : ex;
         super.writeFields(pos, embedded, oex);
         if (oex == null) {
             // A null link is left out of the output entirely.
@@ -43,39 +43,39 @@ public final class ApiWalletGoPayTopUpRequest extends WalletTopUpRequest {
     }
 
     @Override
-    public void writeTo(PerfTrace pos, boolean embedded, Class<? extends ProtoMessage> exclude) throws IOException {
+    public void writeTo(PerfTrace pos, boolean embedded, Class exclude) throws IOException {
         // When a different class is excluded, writing is handed to the parent, which picks its own
         // type id.
         if (exclude != null && !exclude.equals(getClass())) {
             super.writeTo(pos, embedded, exclude);
         } else {
-            pos.writeTypeId(1, getId());
+            pos.writeInt32(1, getId());
             writeFields(pos, embedded, exclude);
         }
     }
 
     @Override
-    public boolean mergeField(ProtoReader pi, ExtensionRegistry extensions, int tag) throws IOException {
+    public boolean readField(ProtoReader pi, ExtensionRegistry extensions, int tag) throws IOException {
         switch (tag) {
             case 6:
                 returnLink = pi.readString();
                 break;
             default:
                 // Tags other than 6 belong to the parent's fields.
-                return super.mergeField(pi, extensions, tag);
+                return super.readField(pi, extensions, tag);
         }
         return true;
     }
 
     @Override
-    public void describeTo(FormattingAppender sb, DebugOptions options) {
+    public void appendTo(FormattingAppender sb, DebugOptions options) {
         sb.appendString("ApiWalletGoPayTopUpRequest{");
-        if (options.isCompact()) {
+        if (options.isWildcard()) {
             sb.appendString("..}");
         } else {
-            super.describeTo(sb, options);
+            super.appendTo(sb, options);
             // The separator keeps the parent's fields and returnLink apart in the output.
-            final FieldPrinter fieldPrinter = Strings.separated(sb, ", ", sb, options);
+            final FieldPrinter fieldPrinter = FieldPrinter.printerAfter(sb, ", ", sb, options);
             fieldPrinter.printString(6, "returnLink", returnLink);
             sb.appendString("}");
         }
@@ -83,7 +83,7 @@ public final class ApiWalletGoPayTopUpRequest extends WalletTopUpRequest {
 
     @Override
     public String toString() {
-        return Texts.render(new DescribeLambda(this, 25));
+        return TaggedLogger.render(new ProtoStringer(this, 25));
     }
 
     public ApiWalletGoPayTopUpRequest() {

@@ -1,12 +1,13 @@
 package api.payment;
 
+import app.messages.ProtoStringer;
+import app.log.TaggedLogger;
 import java.io.IOException;
 
 import debug.DebugOptions;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import text.Texts;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
 
@@ -16,9 +17,9 @@ import wire.PerfTrace;
 public final class ApiWalletPixTopUpRequest extends WalletTopUpRequest {
 
     @Override
-    public void writeFields(PerfTrace pos, boolean embedded, Class<? extends ProtoMessage> ex) throws IOException {
+    public void writeFields(PerfTrace pos, boolean embedded, Class ex) throws IOException {
         // Excluding this class becomes null, so the parent writes its fields.
-        final Class<? extends ProtoMessage> oex = ex != null && ex.equals(ApiWalletPixTopUpRequest.class) ? null : ex;
+        final Class oex = ex != null && ex.equals(ApiWalletPixTopUpRequest.class) ? null : ex;
         super.writeFields(pos, embedded, oex);
     }
 
@@ -33,29 +34,29 @@ public final class ApiWalletPixTopUpRequest extends WalletTopUpRequest {
     }
 
     @Override
-    public void writeTo(PerfTrace pos, boolean embedded, Class<? extends ProtoMessage> exclude) throws IOException {
+    public void writeTo(PerfTrace pos, boolean embedded, Class exclude) throws IOException {
         // Another exclude class is handed to the parent instead of writing this type id.
         if (exclude != null && !exclude.equals(getClass())) {
             super.writeTo(pos, embedded, exclude);
         } else {
-            pos.writeTypeId(1, getId());
+            pos.writeInt32(1, getId());
             writeFields(pos, embedded, exclude);
         }
     }
 
     @Override
-    public boolean mergeField(ProtoReader pi, ExtensionRegistry extensions, int tag) throws IOException {
-        return super.mergeField(pi, extensions, tag);
+    public boolean readField(ProtoReader pi, ExtensionRegistry extensions, int tag) throws IOException {
+        return super.readField(pi, extensions, tag);
     }
 
     @Override
-    public void describeTo(FormattingAppender sb, DebugOptions options) {
+    public void appendTo(FormattingAppender sb, DebugOptions options) {
         sb.appendString("ApiWalletPixTopUpRequest{");
         String end;
-        if (options.isCompact()) {
+        if (options.isWildcard()) {
             end = "..}";
         } else {
-            super.describeTo(sb, options);
+            super.appendTo(sb, options);
             // Separator is written even though no own fields follow the parent's.
             sb.appendString(", ");
             end = "}";
@@ -65,7 +66,7 @@ public final class ApiWalletPixTopUpRequest extends WalletTopUpRequest {
 
     @Override
     public String toString() {
-        return Texts.render(new DescribeLambda(this, 27));
+        return TaggedLogger.render(new ProtoStringer(this, 27));
     }
 
     public ApiWalletPixTopUpRequest() {

@@ -1,12 +1,13 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import app.messages.ProtoStringer;
 import java.io.IOException;
 
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import serial.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -28,13 +29,13 @@ public final class ApiWalletTopUpResponse implements ProtoMessage {
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ProtoException {
-        MessageUtil.parse(this, protoReader, extensionRegistry);
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ProtoException {
+        MessageUtil.mergeFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-        MessageUtil.describe(this, formattingAppender);
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+        MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
 
@@ -50,7 +51,7 @@ public final class ApiWalletTopUpResponse implements ProtoMessage {
         if (cls == null || cls.equals(ApiWalletTopUpResponse.class)) {
             // The type id always goes first as tag 1, even when cls is this class and is cleared
             // just below.
-            perfTrace.writeInt(1, getId());
+            perfTrace.writeInt32(1, getId());
             if (cls != null && cls.equals(ApiWalletTopUpResponse.class)) {
                 cls = null;
             }
@@ -59,7 +60,7 @@ public final class ApiWalletTopUpResponse implements ProtoMessage {
                 if (paymentOrder != null) {
                     // When z is set, the declared field type is passed so the nested message can
                     // be written relative to it.
-                    perfTrace.writeMessage(2, z, z ? PaymentOrder.class : null, paymentOrder);
+                    perfTrace.writeLazyMessage(2, z, z ? PaymentOrder.class : null, paymentOrder);
                     return;
                 }
                 throw new MissingFieldException("ApiWalletTopUpResponse", "paymentOrder");
@@ -70,7 +71,7 @@ public final class ApiWalletTopUpResponse implements ProtoMessage {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) {
         if (i != 2) {
             // Returning false marks the tag as unknown to this message.
             return false;
@@ -83,11 +84,11 @@ public final class ApiWalletTopUpResponse implements ProtoMessage {
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         String str;
         formattingAppender.appendString("ApiWalletTopUpResponse{");
-        if (debugOptions.isLimitReached()) {
+        if (debugOptions.isWildcard()) {
             str = "..}";
         } else {
             // The star marks a required field in the debug output.
-            new FieldPrinter(formattingAppender, debugOptions).addMessage(2, "paymentOrder*", this.paymentOrder);
+            new FieldPrinter(formattingAppender, debugOptions).printMessage(2, "paymentOrder*", this.paymentOrder);
             str = "}";
         }
         formattingAppender.appendString(str);
@@ -95,7 +96,7 @@ public final class ApiWalletTopUpResponse implements ProtoMessage {
 
     @Override
     public final String toString() {
-        MessageDispatcher dispatcher = new MessageDispatcher(1, this);
+        ProtoStringer dispatcher = new ProtoStringer(this, 1);
         int flags = MessageUtil.flags;
         return TaggedLogger.render(dispatcher);
     }

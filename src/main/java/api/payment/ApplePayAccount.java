@@ -1,14 +1,14 @@
 package api.payment;
 
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
 import proto.MessageUtil;
 import proto.ProtoReader;
-import writer.PerfTrace;
 
 /**
  * Apple Pay account with no fields of its own; everything but the type id 1179 comes from
@@ -18,14 +18,14 @@ public final class ApplePayAccount extends ApiPaymentAccount {
    private static final int ID = 1179;
 
    @Override
-   public final void writeContent(PerfTrace p, boolean flat, Class apiClass) throws IOException {
+   public final void writeFields(PerfTrace p, boolean flat, Class apiClass) throws IOException {
       // Its own class is turned into null so the base content writer accepts it as its own.
-      super.writeContent(p, flat, apiClass != null && apiClass.equals(ApplePayAccount.class) ? null : apiClass);
+      super.writeFields(p, flat, apiClass != null && apiClass.equals(ApplePayAccount.class) ? null : apiClass);
    }
 
    @Override
-   public final boolean isValid() {
-      return super.isValid();
+   public final boolean isInitialized() {
+      return super.isInitialized();
    }
 
    @Override
@@ -34,15 +34,15 @@ public final class ApplePayAccount extends ApiPaymentAccount {
    }
 
    @Override
-   public final void writeFields(PerfTrace p, boolean flat, Class apiClass) throws IOException {
+   public final void writeTo(PerfTrace p, boolean flat, Class apiClass) throws IOException {
       // Other target classes are handled by the base account.
       if (apiClass != null && !apiClass.equals(ApplePayAccount.class)) {
-         super.writeFields(p, flat, apiClass);
+         super.writeTo(p, flat, apiClass);
       } else {
          // Only this class's id is written; the base writer is reached through writeContent, so
          // the base type id is not written.
          p.writeInt32(1, 1179);
-         this.writeContent(p, flat, apiClass);
+         this.writeFields(p, flat, apiClass);
       }
    }
 
@@ -52,10 +52,10 @@ public final class ApplePayAccount extends ApiPaymentAccount {
    }
 
    @Override
-   public final void describeTo(FormattingAppender p, DebugOptions debugOpts) {
+   public final void appendTo(FormattingAppender p, DebugOptions debugOpts) {
       p.appendString("ApiApplePayAccount{");
-      if (!debugOpts.isCompact()) {
-         super.describeTo(p, debugOpts);
+      if (!debugOpts.isWildcard()) {
+         super.appendTo(p, debugOpts);
          // An empty field list prints as ", }" after the base description.
          p.appendString(", ");
          p.appendString("}");
@@ -66,7 +66,7 @@ public final class ApplePayAccount extends ApiPaymentAccount {
 
    @Override
    public final String toString() {
-      int mode = MessageUtil.mode;
+      int mode = MessageUtil.flags;
       // The local mode is read but not used.
       return TaggedLogger.render(new FieldDispatcher(this, 5));
    }

@@ -1,16 +1,16 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
-import fields.FieldPrinter;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
 import proto.MessageUtil;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 
 /**
  * Payment order that adds Apple Pay token data (field 19) and a client secret (field 20) to the
@@ -25,7 +25,7 @@ extends PaymentOrder {
     }
 
     @Override
-    public final void writeFields(PerfTrace perfTrace, boolean bl, Class<?> clazz) throws IOException {
+    public final void writeFields(PerfTrace perfTrace, boolean bl, Class clazz) throws IOException {
         // When the target class is this class, null is passed down, so the superclass writes all
         // of its fields before the ones below.
         Class<?> clazz2 = clazz != null && clazz.equals(ApplePayPaymentOrder.class) ? null : clazz;
@@ -35,7 +35,7 @@ extends PaymentOrder {
             if (applePayTokenData != null) {
                 // The class argument is passed only when bl is set, so the nested message is
                 // written with its type only in that mode.
-                perfTrace.writeMessage(19, bl, bl ? ApplePayTokenData.class : null, applePayTokenData);
+                perfTrace.writeLazyMessage(19, bl, bl ? ApplePayTokenData.class : null, applePayTokenData);
             }
             String clientSecret = this.clientSecret;
             if (clientSecret != null) {
@@ -56,11 +56,11 @@ extends PaymentOrder {
     }
 
     @Override
-    public final void writeTo(PerfTrace perfTrace, boolean bl, Class<?> clazz) throws IOException {
+    public final void writeTo(PerfTrace perfTrace, boolean bl, Class clazz) throws IOException {
         // A null class or this class writes the type tag 1197 and all fields. Any other class is
         // handed to the superclass to write as that type.
         if (clazz == null || clazz.equals(ApplePayPaymentOrder.class)) {
-            perfTrace.writeTypeTag(1, 1197);
+            perfTrace.writeInt32(1, 1197);
             this.writeFields(perfTrace, bl, clazz);
             return;
         }
@@ -68,12 +68,12 @@ extends PaymentOrder {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
         // Field numbers not handled here go to the superclass, so the two must never use the same
         // numbers.
         switch (n) {
             default: {
-                return super.parseField(protoReader, extensionRegistry, n);
+                return super.readField(protoReader, extensionRegistry, n);
             }
             case 20: {
                 this.clientSecret = protoReader.readString();
@@ -90,14 +90,14 @@ extends PaymentOrder {
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         formattingAppender.appendString("ApiApplePayPaymentOrder{");
         // In compact mode only the type name is printed, and the fields are skipped.
-        if (debugOptions.isCompact()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.appendString("..}");
             return;
         }
         super.appendTo(formattingAppender, debugOptions);
-        FieldPrinter fieldPrinter = Strings.beginFields(formattingAppender, ", ", formattingAppender, debugOptions);
-        fieldPrinter.objectField(19, "applePayTokenData", this.applePayTokenData);
-        fieldPrinter.stringField(20, "clientSecret", this.clientSecret);
+        FieldPrinter fieldPrinter = FieldPrinter.printerAfter(formattingAppender, ", ", formattingAppender, debugOptions);
+        fieldPrinter.printMessage(19, "applePayTokenData", this.applePayTokenData);
+        fieldPrinter.printString(20, "clientSecret", this.clientSecret);
         formattingAppender.appendString("}");
     }
 

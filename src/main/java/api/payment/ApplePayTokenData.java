@@ -1,9 +1,10 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
-import fields.FieldPrinter;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
 import proto.MessageUtil;
@@ -13,7 +14,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 
 /**
  * Token data in which all six string fields are required. Writing fails on the first null, in
@@ -50,19 +50,19 @@ implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-        MessageUtil.describeTo(this, formattingAppender);
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+        MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
 
     @Override
-    public final void writeTo(PerfTrace perfTrace, boolean bl, Class<?> clazz) throws IOException {
+    public final void writeTo(PerfTrace perfTrace, boolean bl, Class clazz) throws IOException {
         Class<?> clazz2;
         String string2;
         if (clazz != null && !clazz.equals(ApplePayTokenData.class)) {
-            throw new RuntimeException(Strings.format(ApplePayTokenData.class, " does not extends ", clazz));
+            throw new RuntimeException(Strings.concat(ApplePayTokenData.class, " does not extends ", clazz));
         }
-        perfTrace.writeTypeTag(1, 1123);
+        perfTrace.writeInt32(1, 1123);
         // The type tag is already written when a MissingFieldException is thrown, so the output is
         // left partial.
         clazz = clazz2 = clazz != null && clazz.equals(ApplePayTokenData.class) ? null : clazz;
@@ -102,7 +102,7 @@ implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
         switch (n) {
             case 1: {
                 this.version = protoReader.readString();
@@ -143,18 +143,18 @@ implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         formattingAppender.appendString("ApiApplePayTokenData{");
-        if (debugOptions.isCompact()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.appendString("..}");
             return;
         }
         FieldPrinter fieldPrinter = new FieldPrinter(formattingAppender, debugOptions);
         // A trailing "*" marks a required field in the debug output.
-        fieldPrinter.stringField(1, "version*", this.version);
-        fieldPrinter.stringField(2, "data*", this.data);
-        fieldPrinter.stringField(3, "signature*", this.signature);
-        fieldPrinter.stringField(4, "ephemeralPublicKey*", this.ephemeralPublicKey);
-        fieldPrinter.stringField(5, "publicKeyHash*", this.publicKeyHash);
-        fieldPrinter.stringField(6, "transactionId*", this.transactionId);
+        fieldPrinter.printString(1, "version*", this.version);
+        fieldPrinter.printString(2, "data*", this.data);
+        fieldPrinter.printString(3, "signature*", this.signature);
+        fieldPrinter.printString(4, "ephemeralPublicKey*", this.ephemeralPublicKey);
+        fieldPrinter.printString(5, "publicKeyHash*", this.publicKeyHash);
+        fieldPrinter.printString(6, "transactionId*", this.transactionId);
         formattingAppender.appendString("}");
     }
 

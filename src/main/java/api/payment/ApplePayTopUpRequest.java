@@ -1,5 +1,6 @@
 package api.payment;
 
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
@@ -8,7 +9,6 @@ import app.log.TaggedLogger;
 import proto.MessageUtil;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import trace.PerfTrace;
 
 /**
  * Adds no fields of its own. Only the type id 1198 and the printed name differ from
@@ -20,7 +20,7 @@ extends ApiTopUpRequest {
     }
 
     @Override
-    public final void writeFields(PerfTrace perfTrace, boolean bl, Class<?> clazz) throws IOException {
+    public final void writeFields(PerfTrace perfTrace, boolean bl, Class clazz) throws IOException {
         Class<?> clazz2 = clazz != null && clazz.equals(ApplePayTopUpRequest.class) ? null : clazz;
         // Only passes the target class down, because this class has no fields to write.
         super.writeFields(perfTrace, bl, clazz2);
@@ -37,9 +37,9 @@ extends ApiTopUpRequest {
     }
 
     @Override
-    public final void writeTo(PerfTrace perfTrace, boolean bl, Class<?> clazz) throws IOException {
+    public final void writeTo(PerfTrace perfTrace, boolean bl, Class clazz) throws IOException {
         if (clazz == null || clazz.equals(ApplePayTopUpRequest.class)) {
-            perfTrace.writeTypeTag(1, 1198);
+            perfTrace.writeInt32(1, 1198);
             this.writeFields(perfTrace, bl, clazz);
             return;
         }
@@ -47,14 +47,14 @@ extends ApiTopUpRequest {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
-        return super.parseField(protoReader, extensionRegistry, n);
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
+        return super.readField(protoReader, extensionRegistry, n);
     }
 
     @Override
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         formattingAppender.appendString("ApiApplePayTopUpRequest{");
-        if (debugOptions.isCompact()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.appendString("..}");
             return;
         }

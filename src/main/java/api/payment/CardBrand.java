@@ -35,4 +35,13 @@ public enum CardBrand {
    private CardBrand(int code) {
       this.code = code;
    }
+
+   public static CardBrand fromCode(int code) {
+      for (CardBrand brand : values()) {
+         if (brand.code == code) {
+            return brand;
+         }
+      }
+      return null;
+   }
 }

@@ -1,13 +1,12 @@
 package api.payment;
 
+import printing.FieldPrinter;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
-import printer.FieldPrinter;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import util.format.FormattingAppender;
-import util.Strings;
 import wire.PerfTrace;
 
 /**
@@ -18,8 +17,8 @@ public final class CardTopUpRequest extends ApiTopUpRequest {
    public String cvv;
 
    @Override
-   public final boolean hasRequiredFields() {
-      return super.hasRequiredFields();
+   public final boolean isInitialized() {
+      return super.isInitialized();
    }
 
    @Override
@@ -51,7 +50,7 @@ public final class CardTopUpRequest extends ApiTopUpRequest {
          super.writeTo(output, flag, targetClass);
       } else {
          // Field 1 carries the type id 1187 ahead of the fields, matching getId.
-         output.writeInt(1, 1187);
+         output.writeInt32(1, 1187);
          this.writeFields(output, flag, targetClass);
       }
    }
@@ -71,11 +70,11 @@ public final class CardTopUpRequest extends ApiTopUpRequest {
       // The cvv goes through printString with the same policy as the other fields, so any masking
       // is left to the printer.
       output.appendString("ApiCardTopUpRequest{");
-      if (policy.isAbbreviated()) {
+      if (policy.isWildcard()) {
          output.appendString("..}");
       } else {
          super.appendTo(output, policy);
-         FieldPrinter p = Strings.fieldPrinter(output, ", ", output, policy);
+         FieldPrinter p = FieldPrinter.printerAfter(output, ", ", output, policy);
          p.printString(4, "cvv", this.cvv);
          output.appendString("}");
       }

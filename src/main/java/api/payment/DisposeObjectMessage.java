@@ -1,12 +1,12 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import app.log.TaggedLogger;
 import messages.Identifier;
-import perf.PerfTrace;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -43,12 +43,12 @@ public final class DisposeObjectMessage
   @Override
   public FormattingAppender encodeTo(FormattingAppender output)
   {
-    MessageUtil.describe(this, output);
+    MessageUtil.appendTo(this, output);
     return output;
   }
   
   @Override
-  public void writeFields(PerfTrace out, boolean typed, Class contract)
+  public void writeTo(PerfTrace out, boolean typed, Class contract)
     throws IOException
   {
     // Only this class or a null contract is accepted. Any other contract throws before anything is
@@ -57,7 +57,7 @@ public final class DisposeObjectMessage
       throw new RuntimeException(Strings.concat(DisposeObjectMessage.class, " does not extends ", contract));
     }
     // Field 1 always carries the message id.
-    out.writeInt(1, 200);
+    out.writeInt32(1, 200);
     // target is null either when there is no contract or when the contract is this class, so the
     // field block below always runs.
     Class target = (contract != null) && (contract.equals(DisposeObjectMessage.class)) ? null : contract;
@@ -72,10 +72,10 @@ public final class DisposeObjectMessage
       if (this.objectId == null) {
         throw new MissingFieldException("ApiDisposeObject", "objectId");
       }
-      out.writeMessage(3, typed, typed ? Identifier.class : null, this.objectId);
+      out.writeLazyMessage(3, typed, typed ? Identifier.class : null, this.objectId);
       // A reason of 0 is left out, so a reader cannot tell an explicit 0 from an absent reason.
       if (this.reason != 0) {
-        out.writeInt(4, this.reason);
+        out.writeInt32(4, this.reason);
       }
     }
   }
@@ -143,21 +143,21 @@ public final class DisposeObjectMessage
   public void mergeFrom(ProtoReader r, ExtensionRegistry registry)
     throws ProtoException
   {
-    MessageUtil.readFields(this, r, registry);
+    MessageUtil.mergeFrom(this, r, registry);
   }
   
   @Override
-  public void describeTo(FormattingAppender appender, DebugOptions options)
+  public void appendTo(FormattingAppender appender, DebugOptions options)
   {
     appender.append("ApiDisposeObject{");
-    boolean truncated = options.isTruncated();
+    boolean truncated = options.isWildcard();
     String str = truncated ? "..}" : "}";
     if (!truncated)
     {
       FieldPrinter fp = new FieldPrinter(appender, options);
-      fp.enumField(this.type, 2, "type*");
-      fp.messageField(3, "objectId*", this.objectId);
-      fp.intField(this.reason, 4, "reason");
+      fp.printValue(this.type, 2, "type*");
+      fp.printMessage(3, "objectId*", this.objectId);
+      fp.printValue(this.reason, 4, "reason");
     }
     appender.append(str);
   }

@@ -26,102 +26,102 @@ public final class FieldDispatcher implements Writable {
   public final void writeTo(FormattingAppender out) {
     // The policy is read once per call, so every branch describes the message under the same
     // DebugOptions setting.
-    LogEverythingPolicy policy = DebugOptions.policy;
+    LogEverythingPolicy policy = DebugOptions.LOG_EVERYTHING;
     // Indices follow the same order as MessageFactory.create: 0 is ApiAddPaymentAccountInfo, 18 is
     // ApiEstimateTripOperatorResponse, 19 is ApiFee. Keep both switches aligned when adding a
     // type.
     switch (index) {
       case 0:
-        ((ApiAddPaymentAccountInfo) target).describeTo(out, policy);
+        ((ApiAddPaymentAccountInfo) target).appendTo(out, policy);
         return;
       case 1:
-        ((ApiAddPaymentAccountInfoRequest) target).describeTo(out, policy);
+        ((ApiAddPaymentAccountInfoRequest) target).appendTo(out, policy);
         return;
       case 2:
-        ((ApiAddPaymentAccountInfoResponse) target).describeTo(out, policy);
+        ((ApiAddPaymentAccountInfoResponse) target).appendTo(out, policy);
         return;
       case 3:
-        ((ApiAddPaymentAccountRequest) target).describeTo(out, policy);
+        ((ApiAddPaymentAccountRequest) target).appendTo(out, policy);
         return;
       case 4:
-        ((AddPaymentAccountResponse) target).describeTo(out, policy);
+        ((AddPaymentAccountResponse) target).appendTo(out, policy);
         return;
       case 5:
-        ((ApplePayAccount) target).describeTo(out, policy);
+        ((ApplePayAccount) target).appendTo(out, policy);
         return;
       case 6:
-        ((ApplePayPaymentOrder) target).describeTo(out, policy);
+        ((ApplePayPaymentOrder) target).appendTo(out, policy);
         return;
       case 7:
-        ((ApplePayTokenData) target).describeTo(out, policy);
+        ((ApplePayTokenData) target).appendTo(out, policy);
         return;
       case 8:
-        ((ApplePayTopUpRequest) target).describeTo(out, policy);
+        ((ApplePayTopUpRequest) target).appendTo(out, policy);
         return;
       case 9:
-        ((ApiCancelAddPaymentAccountRequest) target).describeTo(out, policy);
+        ((ApiCancelAddPaymentAccountRequest) target).appendTo(out, policy);
         return;
       case 10:
-        ((ApiCardAccount) target).describeTo(out, policy);
+        ((ApiCardAccount) target).appendTo(out, policy);
         return;
       case 11:
-        ((ApiCardPaymentOrder) target).describeTo(out, policy);
+        ((ApiCardPaymentOrder) target).appendTo(out, policy);
         return;
       case 12:
-        ((CardTopUpRequest) target).describeTo(out, policy);
+        ((CardTopUpRequest) target).appendTo(out, policy);
         return;
       case 13:
-        ((ApiPaymentOption) target).describeTo(out, policy);
+        ((ApiPaymentOption) target).appendTo(out, policy);
         return;
       case 14:
-        ((TransactionsHeader) target).describeTo(out, policy);
+        ((TransactionsHeader) target).appendTo(out, policy);
         return;
       case 15:
-        ((ApiDeletePaymentAccountResponse) target).describeTo(out, policy);
+        ((ApiDeletePaymentAccountResponse) target).appendTo(out, policy);
         return;
       case 16:
-        ((DisposeObjectMessage) target).describeTo(out, policy);
+        ((DisposeObjectMessage) target).appendTo(out, policy);
         return;
       case 17:
-        ((ApiPaymentStatus) target).describeTo(out, policy);
+        ((ApiPaymentStatus) target).appendTo(out, policy);
         return;
       case 18:
-        ((ApiEstimateTripOperatorResponse) target).describeTo(out, policy);
+        ((ApiEstimateTripOperatorResponse) target).appendTo(out, policy);
         return;
       case 19:
-        ((ApiFee) target).describeTo(out, policy);
+        ((ApiFee) target).appendTo(out, policy);
         return;
       case 20:
-        ((ApiFeeValue) target).describeTo(out, policy);
+        ((ApiFeeValue) target).appendTo(out, policy);
         return;
       case 21:
-        ((ApiGeoAddress) target).describeTo(out, policy);
+        ((ApiGeoAddress) target).appendTo(out, policy);
         return;
       case 22:
-        ((GeoLocation) target).describeTo(out, policy);
+        ((GeoLocation) target).appendTo(out, policy);
         return;
       case 23:
-        ((GeoPoint) target).describeTo(out, policy);
+        ((GeoPoint) target).appendTo(out, policy);
         return;
       case 24:
-        ((GeoRoute) target).describeTo(out, policy);
+        ((GeoRoute) target).appendTo(out, policy);
         return;
       case 25:
-        ((GeoRouteLeg) target).describeTo(out, policy);
+        ((GeoRouteLeg) target).appendTo(out, policy);
         return;
       case 26:
-        ((GeoSpan) target).describeTo(out, policy);
+        ((GeoSpan) target).appendTo(out, policy);
         return;
       case 27:
-        ((ApiGeoSquare) target).describeTo(out, policy);
+        ((ApiGeoSquare) target).appendTo(out, policy);
         return;
       case 28:
-        ((ApiGeoWaypoint) target).describeTo(out, policy);
+        ((ApiGeoWaypoint) target).appendTo(out, policy);
         return;
       // Every index outside 0..28, negatives included, falls through to GoPayAccount, so a wrong
       // index fails as a cast error here rather than as a bad index.
       default:
-        ((GoPayAccount) target).describeTo(out, policy);
+        ((GoPayAccount) target).appendTo(out, policy);
         return;
     }
   }

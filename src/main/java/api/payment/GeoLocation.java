@@ -1,18 +1,18 @@
 package api.payment;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoReader;
 import text.Strings;
-import writer.PerfTrace;
 
 /**
  * Message with type id 1245; latitude, longitude and time are required, the rest are optional and
@@ -31,7 +31,7 @@ public final class GeoLocation implements proto.ProtoMessage {
    public long elapsedRealtime;
 
    @Override
-   public final boolean isValid() {
+   public final boolean isInitialized() {
       // Required fields match the ones writeFields refuses to omit, so a valid message always
       // serializes without a MissingFieldException.
       if (this.latitude != null && this.longitude != null && this.time != null) {
@@ -48,12 +48,12 @@ public final class GeoLocation implements proto.ProtoMessage {
 
    @Override
    public final FormattingAppender encodeTo(FormattingAppender p) {
-      MessageUtil.encodeTo(this, p);
+      MessageUtil.appendTo(this, p);
       return p;
    }
 
    @Override
-   public final void writeFields(PerfTrace p, boolean flat, Class apiClass) throws IOException {
+   public final void writeTo(PerfTrace p, boolean flat, Class apiClass) throws IOException {
       // A null target or this class itself both mean "write as GeoLocation"; any other class falls
       // through to the RuntimeException below.
       if (apiClass == null || apiClass.equals(GeoLocation.class)) {
@@ -111,10 +111,10 @@ public final class GeoLocation implements proto.ProtoMessage {
                throw new MissingFieldException("ApiGeoLocation", "latitude");
             }
          } else {
-            throw new RuntimeException(Strings.format(GeoLocation.class, " does not extends ", apiClass));
+            throw new RuntimeException(Strings.concat(GeoLocation.class, " does not extends ", apiClass));
          }
       } else {
-         throw new RuntimeException(Strings.format(GeoLocation.class, " does not extends ", apiClass));
+         throw new RuntimeException(Strings.concat(GeoLocation.class, " does not extends ", apiClass));
       }
    }
 
@@ -132,12 +132,12 @@ public final class GeoLocation implements proto.ProtoMessage {
          this.accuracy = p.readFloat();
          break;
       case 4:
-         this.time = p.readInt64();
+         this.time = p.readLong();
          break;
       case 5:
          // Code 2 and any unknown code leave provider null rather than failing, so a round trip of
          // such a value loses the provider.
-         switch(p.readInt32()) {
+         switch(p.readInt()) {
          case 0:
             this.provider = LocationProvider.GPS;
             break;
@@ -168,7 +168,7 @@ public final class GeoLocation implements proto.ProtoMessage {
          this.fake = p.readBool();
          break;
       case 9:
-         this.elapsedRealtime = p.readInt64();
+         this.elapsedRealtime = p.readLong();
          break;
       default:
          // Returning false lets the caller handle fields this message does not define.
@@ -179,24 +179,24 @@ public final class GeoLocation implements proto.ProtoMessage {
    }
 
    @Override
-   public final void readFrom(ProtoReader p, ExtensionRegistry extReg) throws ProtoException {
-      MessageUtil.readFrom(this, p, extReg);
+   public final void mergeFrom(ProtoReader p, ExtensionRegistry extReg) throws ProtoException {
+      MessageUtil.mergeFrom(this, p, extReg);
    }
 
    @Override
-   public final void describeTo(FormattingAppender p, DebugOptions debugOpts) {
+   public final void appendTo(FormattingAppender p, DebugOptions debugOpts) {
       p.appendString("ApiGeoLocation{");
-      if (!debugOpts.isCompact()) {
+      if (!debugOpts.isWildcard()) {
          FieldPrinter fb = new FieldPrinter(p, debugOpts);
-         fb.printField(this.latitude, 1, "latitude*");
-         fb.printField(this.longitude, 2, "longitude*");
-         fb.printField(this.accuracy, 3, "accuracy");
-         fb.printField(this.time, 4, "time*");
-         fb.printField(this.provider, 5, "provider");
-         fb.printField(this.bearing, 6, "bearing");
-         fb.printField(this.speed, 7, "speed");
-         fb.printField(this.fake, 8, "isFake");
-         fb.printField(this.elapsedRealtime, 9, "elapsedRealtime");
+         fb.printValue(this.latitude, 1, "latitude*");
+         fb.printValue(this.longitude, 2, "longitude*");
+         fb.printValue(this.accuracy, 3, "accuracy");
+         fb.printValue(this.time, 4, "time*");
+         fb.printValue(this.provider, 5, "provider");
+         fb.printValue(this.bearing, 6, "bearing");
+         fb.printValue(this.speed, 7, "speed");
+         fb.printValue(this.fake, 8, "isFake");
+         fb.printValue(this.elapsedRealtime, 9, "elapsedRealtime");
          p.appendString("}");
       } else {
          p.appendString("..}");
@@ -205,7 +205,7 @@ public final class GeoLocation implements proto.ProtoMessage {
 
    @Override
    public final String toString() {
-      int mode = MessageUtil.mode;
+      int mode = MessageUtil.flags;
       // The local mode is read but not used.
       return TaggedLogger.render(new FieldDispatcher(this, 22));
    }

@@ -1,18 +1,18 @@
 package api.payment;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoReader;
 import text.Strings;
-import writer.PerfTrace;
 
 /**
  * Point with required latitude and longitude, type id 1242.
@@ -23,7 +23,7 @@ public final class GeoPoint implements proto.ProtoMessage {
    public Double longitude;
 
    @Override
-   public final boolean isValid() {
+   public final boolean isInitialized() {
       if (this.latitude != null && this.longitude != null) {
          return true;
       } else {
@@ -38,12 +38,12 @@ public final class GeoPoint implements proto.ProtoMessage {
 
    @Override
    public final FormattingAppender encodeTo(FormattingAppender p) {
-      MessageUtil.encodeTo(this, p);
+      MessageUtil.appendTo(this, p);
       return p;
    }
 
    @Override
-   public final void writeFields(PerfTrace p, boolean flat, Class apiClass) throws IOException {
+   public final void writeTo(PerfTrace p, boolean flat, Class apiClass) throws IOException {
       // A null target or this class means write as GeoPoint; any other class throws below.
       if (apiClass == null || apiClass.equals(GeoPoint.class)) {
          apiClass = null;
@@ -65,10 +65,10 @@ public final class GeoPoint implements proto.ProtoMessage {
                throw new MissingFieldException("ApiGeoPoint", "latitude");
             }
          } else {
-            throw new RuntimeException(Strings.format(GeoPoint.class, " does not extends ", apiClass));
+            throw new RuntimeException(Strings.concat(GeoPoint.class, " does not extends ", apiClass));
          }
       } else {
-         throw new RuntimeException(Strings.format(GeoPoint.class, " does not extends ", apiClass));
+         throw new RuntimeException(Strings.concat(GeoPoint.class, " does not extends ", apiClass));
       }
    }
 
@@ -91,17 +91,17 @@ public final class GeoPoint implements proto.ProtoMessage {
    }
 
    @Override
-   public final void readFrom(ProtoReader p, ExtensionRegistry extReg) throws ProtoException {
-      MessageUtil.readFrom(this, p, extReg);
+   public final void mergeFrom(ProtoReader p, ExtensionRegistry extReg) throws ProtoException {
+      MessageUtil.mergeFrom(this, p, extReg);
    }
 
    @Override
-   public final void describeTo(FormattingAppender p, DebugOptions debugOpts) {
+   public final void appendTo(FormattingAppender p, DebugOptions debugOpts) {
       p.appendString("ApiGeoPoint{");
-      if (!debugOpts.isCompact()) {
+      if (!debugOpts.isWildcard()) {
          FieldPrinter fb = new FieldPrinter(p, debugOpts);
-         fb.printField(this.latitude, 1, "latitude*");
-         fb.printField(this.longitude, 2, "longitude*");
+         fb.printValue(this.latitude, 1, "latitude*");
+         fb.printValue(this.longitude, 2, "longitude*");
          p.appendString("}");
       } else {
          p.appendString("..}");
@@ -110,7 +110,7 @@ public final class GeoPoint implements proto.ProtoMessage {
 
    @Override
    public final String toString() {
-      int mode = MessageUtil.mode;
+      int mode = MessageUtil.flags;
       // The local mode is read but not used.
       return TaggedLogger.render(new FieldDispatcher(this, 23));
    }

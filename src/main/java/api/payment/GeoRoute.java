@@ -1,10 +1,13 @@
 package api.payment;
 
+import messages.TravelMode;
+
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 
 import debug.DebugOptions;
-import fields.FieldPrinter;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
 import proto.MessageUtil;
@@ -13,7 +16,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 
 /**
  * Route with legs and a travel mode. No field is required.
@@ -40,18 +42,18 @@ implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-        MessageUtil.describeTo(this, formattingAppender);
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+        MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
 
     @Override
-    public final void writeTo(PerfTrace perfTrace, boolean bl, Class<?> clazz) throws IOException {
+    public final void writeTo(PerfTrace perfTrace, boolean bl, Class clazz) throws IOException {
         // Writing this message as any other class is an error, because nothing is subclassed here.
         if (clazz != null && !clazz.equals(GeoRoute.class)) {
-            throw new RuntimeException(Strings.format(GeoRoute.class, " does not extends ", clazz));
+            throw new RuntimeException(Strings.concat(GeoRoute.class, " does not extends ", clazz));
         }
-        perfTrace.writeTypeTag(1, 1237);
+        perfTrace.writeInt32(1, 1237);
         Class<?> clazz2 = clazz != null && clazz.equals(GeoRoute.class) ? null : clazz;
         if (clazz2 == null) {
             String string2 = this.route;
@@ -72,18 +74,18 @@ implements ProtoMessage {
             if (routeLegs != null) {
                 // Each leg is written as a repeated field 4, in list order.
                 for (GeoRouteLeg geoRouteLeg : routeLegs) {
-                    perfTrace.writeMessage(4, bl, bl ? GeoRouteLeg.class : null, geoRouteLeg);
+                    perfTrace.writeLazyMessage(4, bl, bl ? GeoRouteLeg.class : null, geoRouteLeg);
                 }
             }
             TravelMode travelMode = this.travelMode;
             if (travelMode != null) {
-                perfTrace.writeEnum(5, travelMode.code);
+                perfTrace.writeEnum(5, travelMode.value);
             }
         }
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
         if (n != 1) {
             if (n != 2) {
                 if (n != 3) {
@@ -91,7 +93,7 @@ implements ProtoMessage {
                         if (n != 5) {
                             return false;
                         }
-                        n = protoReader.readEnum();
+                        n = protoReader.readInt();
                         // Maps the codes 1 to 7 to DRIVING, BICYCLING, FLYING, SAILING, WALKING,
                         // TRANSIT and DIRECT. Any other code sets travelMode to null, and that
                         // drops the value already set.
@@ -105,10 +107,10 @@ implements ProtoMessage {
                         this.routeLegs.add((GeoRouteLeg)protoReader.readMessage(extensionRegistry));
                     }
                 } else {
-                    this.distance = protoReader.readInt64();
+                    this.distance = protoReader.readLong();
                 }
             } else {
-                this.duration = protoReader.readInt64();
+                this.duration = protoReader.readLong();
             }
         } else {
             this.route = protoReader.readString();
@@ -124,16 +126,16 @@ implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         formattingAppender.appendString("ApiGeoRoute{");
-        if (debugOptions.isCompact()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.appendString("..}");
             return;
         }
         FieldPrinter fieldPrinter = new FieldPrinter(formattingAppender, debugOptions);
-        fieldPrinter.stringField(1, "route", this.route);
-        fieldPrinter.valueField(this.duration, 2, "duration");
-        fieldPrinter.valueField(this.distance, 3, "distance");
-        fieldPrinter.listField(4, "routeLegs", this.routeLegs);
-        fieldPrinter.valueField(this.travelMode, 5, "travelMode");
+        fieldPrinter.printString(1, "route", this.route);
+        fieldPrinter.printValue(this.duration, 2, "duration");
+        fieldPrinter.printValue(this.distance, 3, "distance");
+        fieldPrinter.printList(4, "routeLegs", this.routeLegs);
+        fieldPrinter.printValue(this.travelMode, 5, "travelMode");
         formattingAppender.appendString("}");
     }
 

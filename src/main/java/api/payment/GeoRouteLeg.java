@@ -1,9 +1,10 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
-import fields.FieldPrinter;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
 import proto.MessageUtil;
@@ -12,7 +13,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 
 /**
  * One leg of a route. No field is required, and zero values are not written.
@@ -37,17 +37,17 @@ implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-        MessageUtil.describeTo(this, formattingAppender);
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+        MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
 
     @Override
-    public final void writeTo(PerfTrace perfTrace, boolean bl, Class<?> clazz) throws IOException {
+    public final void writeTo(PerfTrace perfTrace, boolean bl, Class clazz) throws IOException {
         if (clazz != null && !clazz.equals(GeoRouteLeg.class)) {
-            throw new RuntimeException(Strings.format(GeoRouteLeg.class, " does not extends ", clazz));
+            throw new RuntimeException(Strings.concat(GeoRouteLeg.class, " does not extends ", clazz));
         }
-        perfTrace.writeTypeTag(1, 1238);
+        perfTrace.writeInt32(1, 1238);
         Class<?> clazz2 = clazz != null && clazz.equals(GeoRouteLeg.class) ? null : clazz;
         if (clazz2 == null) {
             String string2 = this.route;
@@ -66,7 +66,7 @@ implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
         block5 : {
             block6 : {
                 if (n != 1) {
@@ -76,7 +76,7 @@ implements ProtoMessage {
                     if (n != 3) {
                         return false;
                     }
-                    this.distance = protoReader.readInt64();
+                    this.distance = protoReader.readLong();
                     break block6;
                 }
                 this.route = protoReader.readString();
@@ -84,7 +84,7 @@ implements ProtoMessage {
             }
             return true;
         }
-        this.duration = protoReader.readInt64();
+        this.duration = protoReader.readLong();
         return true;
     }
 
@@ -96,14 +96,14 @@ implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         formattingAppender.appendString("ApiGeoRouteLeg{");
-        if (debugOptions.isCompact()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.appendString("..}");
             return;
         }
         FieldPrinter fieldPrinter = new FieldPrinter(formattingAppender, debugOptions);
-        fieldPrinter.stringField(1, "route", this.route);
-        fieldPrinter.valueField(this.duration, 2, "duration");
-        fieldPrinter.valueField(this.distance, 3, "distance");
+        fieldPrinter.printString(1, "route", this.route);
+        fieldPrinter.printValue(this.duration, 2, "duration");
+        fieldPrinter.printValue(this.distance, 3, "distance");
         formattingAppender.appendString("}");
     }
 

@@ -1,9 +1,10 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
-import fields.FieldPrinter;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
 import proto.MessageUtil;
@@ -13,7 +14,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 
 /**
  * Coordinate pair in which both values are required. Boxed Doubles let an absent value be null.
@@ -39,19 +39,19 @@ implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-        MessageUtil.describeTo(this, formattingAppender);
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+        MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
 
     @Override
-    public final void writeTo(PerfTrace perfTrace, boolean bl, Class<?> clazz) throws IOException {
+    public final void writeTo(PerfTrace perfTrace, boolean bl, Class clazz) throws IOException {
         Class<?> clazz2;
         Double d;
         if (clazz != null && !clazz.equals(GeoSpan.class)) {
-            throw new RuntimeException(Strings.format(GeoSpan.class, " does not extends ", clazz));
+            throw new RuntimeException(Strings.concat(GeoSpan.class, " does not extends ", clazz));
         }
-        perfTrace.writeTypeTag(1, 1243);
+        perfTrace.writeInt32(1, 1243);
         clazz = clazz2 = clazz != null && clazz.equals(GeoSpan.class) ? null : clazz;
         if (clazz2 == null) {
             d = this.latitude;
@@ -71,7 +71,7 @@ implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws ProtoException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws ProtoException {
         if (n == 1) {
             this.latitude = protoReader.readDouble();
             return true;
@@ -91,13 +91,13 @@ implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         formattingAppender.appendString("ApiGeoSpan{");
-        if (debugOptions.isCompact()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.appendString("..}");
             return;
         }
         FieldPrinter fieldPrinter = new FieldPrinter(formattingAppender, debugOptions);
-        fieldPrinter.valueField(this.latitude, 1, "latitude*");
-        fieldPrinter.valueField(this.longitude, 2, "longitude*");
+        fieldPrinter.printValue(this.latitude, 1, "latitude*");
+        fieldPrinter.printValue(this.longitude, 2, "longitude*");
         formattingAppender.appendString("}");
     }
 

@@ -13,8 +13,8 @@ import wire.PerfTrace;
  */
 public final class GoPayAccount extends ApiPaymentAccount {
    @Override
-   public final boolean hasRequiredFields() {
-      return super.hasRequiredFields();
+   public final boolean isInitialized() {
+      return super.isInitialized();
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class GoPayAccount extends ApiPaymentAccount {
       if (targetClass != null && !targetClass.equals(GoPayAccount.class)) {
          super.writeTo(output, flag, targetClass);
       } else {
-         output.writeInt(1, 1358);
+         output.writeInt32(1, 1358);
          this.writeFields(output, flag, targetClass);
       }
    }
@@ -54,7 +54,7 @@ public final class GoPayAccount extends ApiPaymentAccount {
    @Override
    public final void appendTo(FormattingAppender output, DebugOptions policy) {
       output.appendString("ApiGoPayAccount{");
-      if (policy.isAbbreviated()) {
+      if (policy.isWildcard()) {
          output.appendString("..}");
       } else {
          super.appendTo(output, policy);

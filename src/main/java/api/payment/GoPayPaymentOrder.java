@@ -1,13 +1,12 @@
 package api.payment;
 
+import printing.FieldPrinter;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
-import printer.FieldPrinter;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import util.format.FormattingAppender;
-import util.Strings;
 import wire.PerfTrace;
 
 /**
@@ -18,8 +17,8 @@ public final class GoPayPaymentOrder extends PaymentOrder {
    public String paymentLink;
 
    @Override
-   public final boolean hasRequiredFields() {
-      return super.hasRequiredFields();
+   public final boolean isInitialized() {
+      return super.isInitialized();
    }
 
    @Override
@@ -50,7 +49,7 @@ public final class GoPayPaymentOrder extends PaymentOrder {
       if (targetClass != null && !targetClass.equals(GoPayPaymentOrder.class)) {
          super.writeTo(output, flag, targetClass);
       } else {
-         output.writeInt(1, 1360);
+         output.writeInt32(1, 1360);
          this.writeFields(output, flag, targetClass);
       }
    }
@@ -69,11 +68,11 @@ public final class GoPayPaymentOrder extends PaymentOrder {
    @Override
    public final void appendTo(FormattingAppender output, DebugOptions policy) {
       output.appendString("ApiGoPayPaymentOrder{");
-      if (policy.isAbbreviated()) {
+      if (policy.isWildcard()) {
          output.appendString("..}");
       } else {
          super.appendTo(output, policy);
-         FieldPrinter p = Strings.fieldPrinter(output, ", ", output, policy);
+         FieldPrinter p = FieldPrinter.printerAfter(output, ", ", output, policy);
          p.printString(19, "paymentLink", this.paymentLink);
          output.appendString("}");
       }

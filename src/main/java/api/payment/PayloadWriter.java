@@ -52,7 +52,7 @@ implements Writable {
     public final void writeTo(FormattingAppender formattingAppender) {
         // Every appendTo call below gets the same policy from DebugOptions, so payloads are
         // rendered with logging of everything in effect.
-        LogEverythingPolicy logEverythingPolicy = DebugOptions.logEverything;
+        LogEverythingPolicy logEverythingPolicy = DebugOptions.LOG_EVERYTHING;
         int n = this.type;
         Serializable serializable = this.payload;
         // These type numbers do not match MessageFactory2 from 3 on. For example, 3 is AccountInfo
@@ -81,7 +81,7 @@ implements Writable {
             case 4: {
                 Ack ack = (Ack)serializable;
                 formattingAppender.buffer.append("ack#");
-                long id = ack.id;
+                long id = ack.ackId;
                 formattingAppender.buffer.append(id);
                 break;
             }

@@ -1,11 +1,11 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -38,12 +38,12 @@ public final class PaymentAccountDataTuple
   @Override
   public FormattingAppender encodeTo(FormattingAppender output)
   {
-    MessageUtil.describe(this, output);
+    MessageUtil.appendTo(this, output);
     return output;
   }
   
   @Override
-  public void writeFields(PerfTrace out, boolean typed, Class contract)
+  public void writeTo(PerfTrace out, boolean typed, Class contract)
     throws IOException
   {
     // A contract other than this class is rejected before any output is produced.
@@ -51,7 +51,7 @@ public final class PaymentAccountDataTuple
       throw new RuntimeException(Strings.concat(PaymentAccountDataTuple.class, " does not extends ", contract));
     }
     // Field 1 always carries the message id.
-    out.writeInt(1, 1107);
+    out.writeInt32(1, 1107);
     // target is always null whenever the check above has passed, so both fields are written.
     Class target = (contract != null) && (contract.equals(PaymentAccountDataTuple.class)) ? null : contract;
     if (target == null)
@@ -165,21 +165,21 @@ public final class PaymentAccountDataTuple
   public void mergeFrom(ProtoReader r, ExtensionRegistry registry)
     throws ProtoException
   {
-    MessageUtil.readFields(this, r, registry);
+    MessageUtil.mergeFrom(this, r, registry);
   }
   
   @Override
-  public void describeTo(FormattingAppender appender, DebugOptions options)
+  public void appendTo(FormattingAppender appender, DebugOptions options)
   {
     appender.append("ApiPaymentAccountDataTuple{");
-    boolean truncated = options.isTruncated();
+    boolean truncated = options.isWildcard();
     String str = truncated ? "..}" : "}";
     // When truncated, no field values are printed, only the name followed by "..}".
     if (!truncated)
     {
       FieldPrinter fp = new FieldPrinter(appender, options);
-      fp.enumField(this.dataType, 2, "dataType*");
-      fp.stringField(3, "value*", this.value);
+      fp.printValue(this.dataType, 2, "dataType*");
+      fp.printString(3, "value*", this.value);
     }
     appender.append(str);
   }

@@ -1,22 +1,24 @@
 package api.payment;
 
+import messages.Money;
+
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
 import messages.Identifier;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoReader;
 import text.Strings;
-import writer.PerfTrace;
 
 /**
  * Payment order message, type id 1124. Seven fields are required: the identifiers in fields 1, 2,
@@ -41,21 +43,21 @@ public class PaymentOrder implements proto.ProtoMessage {
    public byte[] responseData;
 
    // Writes the field values; nothing is written when another target class is requested.
-   public void writeContent(PerfTrace p, boolean flat, Class apiClass) throws IOException {
+   public void writeFields(PerfTrace p, boolean flat, Class apiClass) throws IOException {
       // Any other target class writes nothing here; writeFields rejects it before this point.
       if (apiClass == null || apiClass.equals(PaymentOrder.class)) {
          if (this.paymentOrderId != null) {
             // In flat mode each nested message is written with its declared class as the target;
             // otherwise the target is null.
-            p.writeMessage(1, flat, flat ? Identifier.class : null, this.paymentOrderId);
+            p.writeLazyMessage(1, flat, flat ? Identifier.class : null, this.paymentOrderId);
             if (this.referenceId != null) {
-               p.writeMessage(2, flat, flat ? Identifier.class : null, this.referenceId);
+               p.writeLazyMessage(2, flat, flat ? Identifier.class : null, this.referenceId);
                if (this.paymentOrderStatus != null) {
                   p.writeEnum(3, this.paymentOrderStatus.code);
                   if (this.authorProfileId != null) {
-                     p.writeMessage(4, flat, flat ? Identifier.class : null, this.authorProfileId);
+                     p.writeLazyMessage(4, flat, flat ? Identifier.class : null, this.authorProfileId);
                      if (this.payerProfileId != null) {
-                        p.writeMessage(5, flat, flat ? Identifier.class : null, this.payerProfileId);
+                        p.writeLazyMessage(5, flat, flat ? Identifier.class : null, this.payerProfileId);
                         if (this.methodType != null) {
                            p.writeEnum(6, this.methodType.value);
                            if (this.requestedAt != null) {
@@ -66,15 +68,15 @@ public class PaymentOrder implements proto.ProtoMessage {
                               }
 
                               if (this.paymentAccountId != null) {
-                                 p.writeMessage(9, flat, flat ? Identifier.class : null, this.paymentAccountId);
+                                 p.writeLazyMessage(9, flat, flat ? Identifier.class : null, this.paymentAccountId);
                               }
 
                               if (this.money != null) {
-                                 p.writeMessage(10, flat, flat ? Money.class : null, this.money);
+                                 p.writeLazyMessage(10, flat, flat ? Money.class : null, this.money);
                               }
 
                               if (this.authorizationMoney != null) {
-                                 p.writeMessage(11, flat, flat ? Money.class : null, this.authorizationMoney);
+                                 p.writeLazyMessage(11, flat, flat ? Money.class : null, this.authorizationMoney);
                               }
 
                               // Each error is written as its own field 13 entry; an empty list
@@ -84,22 +86,22 @@ public class PaymentOrder implements proto.ProtoMessage {
 
                                  while (errorIterator.hasNext()) {
                                     ApiPaymentError err = (ApiPaymentError) errorIterator.next();
-                                    p.writeMessage(13, flat, flat ? ApiPaymentError.class : null, err);
+                                    p.writeLazyMessage(13, flat, flat ? ApiPaymentError.class : null, err);
                                  }
                               }
 
                               if (this.appliedTransactionalFee != null) {
-                                 p.writeMessage(14, flat, flat ? Money.class : null, this.appliedTransactionalFee);
+                                 p.writeLazyMessage(14, flat, flat ? Money.class : null, this.appliedTransactionalFee);
                               }
 
                               if (this.transactionalFee != null) {
-                                 p.writeMessage(15, flat, flat ? ApiFee.class : null, this.transactionalFee);
+                                 p.writeLazyMessage(15, flat, flat ? ApiFee.class : null, this.transactionalFee);
                               }
 
                               if (this.responseData != null) {
                                  // responseData uses field 100; fields 12 and 16 to 99 are not
                                  // used.
-                                 p.writeBytes(100, this.responseData);
+                                 p.writeByteArray(100, this.responseData);
                               }
 
                            } else {
@@ -128,7 +130,7 @@ public class PaymentOrder implements proto.ProtoMessage {
    }
 
    @Override
-   public boolean isValid() {
+   public boolean isInitialized() {
       if (this.paymentOrderId != null && this.referenceId != null && this.paymentOrderStatus != null && this.authorProfileId != null && this.payerProfileId != null && this.methodType != null && this.requestedAt != null) {
          return true;
       } else {
@@ -143,21 +145,21 @@ public class PaymentOrder implements proto.ProtoMessage {
 
    @Override
    public final FormattingAppender encodeTo(FormattingAppender p) {
-      MessageUtil.encodeTo(this, p);
+      MessageUtil.appendTo(this, p);
       return p;
    }
 
    @Override
-   public void writeFields(PerfTrace p, boolean flat, Class apiClass) throws IOException {
+   public void writeTo(PerfTrace p, boolean flat, Class apiClass) throws IOException {
       // This check lets subclasses' writeFields pass their own class only through writeContent;
       // PaymentOrder itself accepts only null or PaymentOrder.class.
       if (apiClass != null && !apiClass.equals(PaymentOrder.class)) {
-         throw new RuntimeException(Strings.format(this.getClass(), " does not extends ", apiClass));
+         throw new RuntimeException(Strings.concat(this.getClass(), " does not extends ", apiClass));
       }
       // The type id is written as field 1 ahead of the content, which also uses field 1 for
       // paymentOrderId.
       p.writeInt32(1, 1124);
-      this.writeContent(p, flat, apiClass);
+      this.writeFields(p, flat, apiClass);
    }
 
    @Override
@@ -173,7 +175,7 @@ public class PaymentOrder implements proto.ProtoMessage {
       case 3:
          // Status codes 4 to 9 and unknown codes map to null, and a message with that status then
          // fails isValid and writeFields.
-         switch(p.readInt32()) {
+         switch(p.readInt()) {
          case 1:
             this.paymentOrderStatus = PaymentOrderStatus.PAID;
             break;
@@ -219,13 +221,13 @@ public class PaymentOrder implements proto.ProtoMessage {
          break;
       case 6:
          // Unlike status, the method type is decoded by PaymentMethodType.fromValue.
-         this.methodType = PaymentMethodType.fromValue(p.readInt32());
+         this.methodType = PaymentMethodType.fromValue(p.readInt());
          break;
       case 7:
-         this.requestedAt = p.readInt64();
+         this.requestedAt = p.readLong();
          break;
       case 8:
-         this.completedAt = p.readInt64();
+         this.completedAt = p.readLong();
          break;
       case 9:
          this.paymentAccountId = (Identifier) p.readMessage(extReg);
@@ -267,30 +269,30 @@ public class PaymentOrder implements proto.ProtoMessage {
    }
 
    @Override
-   public final void readFrom(ProtoReader p, ExtensionRegistry extReg) throws ProtoException {
-      MessageUtil.readFrom(this, p, extReg);
+   public final void mergeFrom(ProtoReader p, ExtensionRegistry extReg) throws ProtoException {
+      MessageUtil.mergeFrom(this, p, extReg);
    }
 
    @Override
-   public void describeTo(FormattingAppender p, DebugOptions debugOpts) {
+   public void appendTo(FormattingAppender p, DebugOptions debugOpts) {
       p.appendString("ApiPaymentOrder{");
-      if (!debugOpts.isCompact()) {
+      if (!debugOpts.isWildcard()) {
          FieldPrinter fb = new FieldPrinter(p, debugOpts);
          fb.printMessage(1, "paymentOrderId*", this.paymentOrderId);
          fb.printMessage(2, "referenceId*", this.referenceId);
-         fb.printField(this.paymentOrderStatus, 3, "paymentOrderStatus*");
+         fb.printValue(this.paymentOrderStatus, 3, "paymentOrderStatus*");
          fb.printMessage(4, "authorProfileId*", this.authorProfileId);
          fb.printMessage(5, "payerProfileId*", this.payerProfileId);
-         fb.printField(this.methodType, 6, "methodType*");
-         fb.printField(this.requestedAt, 7, "requestedAt*");
-         fb.printField(this.completedAt, 8, "completedAt");
+         fb.printValue(this.methodType, 6, "methodType*");
+         fb.printValue(this.requestedAt, 7, "requestedAt*");
+         fb.printValue(this.completedAt, 8, "completedAt");
          fb.printMessage(9, "paymentAccountId", this.paymentAccountId);
          fb.printMessage(10, "money", this.money);
          fb.printMessage(11, "authorizationMoney", this.authorizationMoney);
          fb.printList(13, "errors", this.errors);
          fb.printMessage(14, "appliedTransactionalFee", this.appliedTransactionalFee);
          fb.printMessage(15, "transactionalFee", this.transactionalFee);
-         fb.printField(this.responseData, 100, "responseData");
+         fb.printValue(this.responseData, 100, "responseData");
          p.appendString("}");
       } else {
          p.appendString("..}");
@@ -299,7 +301,7 @@ public class PaymentOrder implements proto.ProtoMessage {
 
    @Override
    public String toString() {
-      int mode = MessageUtil.mode;
+      int mode = MessageUtil.flags;
       // The local mode is read but not used.
       return TaggedLogger.render(new TypeDispatcher(this, 9));
    }

@@ -1,16 +1,16 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
-import fields.FieldPrinter;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
 import proto.MessageUtil;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 
 /**
  * Payment account with a tax id, its type, and contact details in fields 21 to 25.
@@ -27,7 +27,7 @@ extends ApiPaymentAccount {
     }
 
     @Override
-    public final void writeFields(PerfTrace perfTrace, boolean bl, Class<?> clazz) throws IOException {
+    public final void writeFields(PerfTrace perfTrace, boolean bl, Class clazz) throws IOException {
         Class<?> clazz2 = clazz != null && clazz.equals(PixAccount.class) ? null : clazz;
         super.writeFields(perfTrace, bl, clazz2);
         if (clazz2 == null) {
@@ -63,9 +63,9 @@ extends ApiPaymentAccount {
     }
 
     @Override
-    public final void writeTo(PerfTrace perfTrace, boolean bl, Class<?> clazz) throws IOException {
+    public final void writeTo(PerfTrace perfTrace, boolean bl, Class clazz) throws IOException {
         if (clazz == null || clazz.equals(PixAccount.class)) {
-            perfTrace.writeTypeTag(1, 1180);
+            perfTrace.writeInt32(1, 1180);
             this.writeFields(perfTrace, bl, clazz);
             return;
         }
@@ -73,14 +73,14 @@ extends ApiPaymentAccount {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
         switch (n) {
             case 21: {
                 this.dni = protoReader.readString();
                 break;
             }
             case 22: {
-                int code = protoReader.readEnum();
+                int code = protoReader.readInt();
                 // Code 1 maps to CPF and 2 to CNPJ. Any other code sets dniType to null.
                 this.dniType = code != 1 ? (code != 2 ? null : TaxIdType.CNPJ) : TaxIdType.CPF;
                 break;
@@ -98,7 +98,7 @@ extends ApiPaymentAccount {
                 break;
             }
             default: {
-                return super.parseField(protoReader, extensionRegistry, n);
+                return super.readField(protoReader, extensionRegistry, n);
             }
         }
         return true;
@@ -107,17 +107,17 @@ extends ApiPaymentAccount {
     @Override
     public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         formattingAppender.appendString("ApiPixAccount{");
-        if (debugOptions.isCompact()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.appendString("..}");
             return;
         }
         super.appendTo(formattingAppender, debugOptions);
-        FieldPrinter fieldPrinter = Strings.beginFields(formattingAppender, ", ", formattingAppender, debugOptions);
-        fieldPrinter.stringField(21, "dni", this.dni);
-        fieldPrinter.valueField(this.dniType, 22, "dniType");
-        fieldPrinter.stringField(23, "fullName", this.fullName);
-        fieldPrinter.stringField(24, "email", this.email);
-        fieldPrinter.stringField(25, "phoneNumber", this.phoneNumber);
+        FieldPrinter fieldPrinter = FieldPrinter.printerAfter(formattingAppender, ", ", formattingAppender, debugOptions);
+        fieldPrinter.printString(21, "dni", this.dni);
+        fieldPrinter.printValue(this.dniType, 22, "dniType");
+        fieldPrinter.printString(23, "fullName", this.fullName);
+        fieldPrinter.printString(24, "email", this.email);
+        fieldPrinter.printString(25, "phoneNumber", this.phoneNumber);
         formattingAppender.appendString("}");
     }
 

@@ -1,9 +1,10 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import text.Strings;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -11,7 +12,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import util.format.FormattingAppender;
-import util.Strings;
 import wire.PerfTrace;
 
 /**
@@ -25,7 +25,7 @@ public final class SpecialTripPrice implements ProtoMessage {
    public Long includedTime;
 
    @Override
-   public final boolean hasRequiredFields() {
+   public final boolean isInitialized() {
       // Every boxed field has to be non-null, because a field that was never read stays null.
       return this.specialCost != null && this.isLimited != null && this.includedDistance != null && this.includedTime != null;
    }
@@ -36,8 +36,8 @@ public final class SpecialTripPrice implements ProtoMessage {
    }
 
    @Override
-   public final FormattingAppender encode(FormattingAppender writer) {
-      MessageUtil.encodeTo(this, writer);
+   public final FormattingAppender encodeTo(FormattingAppender writer) {
+      MessageUtil.appendTo(this, writer);
       return writer;
    }
 
@@ -46,10 +46,10 @@ public final class SpecialTripPrice implements ProtoMessage {
       // This class has no parent message, so any other target class is an error and no tag is
       // written.
       if (targetClass != null && !targetClass.equals(SpecialTripPrice.class)) {
-         throw new RuntimeException(Strings.mismatchMessage(SpecialTripPrice.class, " does not extends ", targetClass));
+         throw new RuntimeException(Strings.concat(SpecialTripPrice.class, " does not extends ", targetClass));
       } else {
          // The type id 1235 goes in field 1 before any other field is checked.
-         output.writeInt(1, 1235);
+         output.writeInt32(1, 1235);
          Object effectiveClass;
          if (targetClass != null && targetClass.equals(SpecialTripPrice.class)) {
             effectiveClass = null;
@@ -64,7 +64,7 @@ public final class SpecialTripPrice implements ProtoMessage {
                throw new MissingFieldException("ApiSpecialTripPrice", "specialCost");
             }
 
-            output.writeLong(1, this.specialCost);
+            output.writeInt64(1, this.specialCost);
             if (this.isLimited == null) {
                throw new MissingFieldException("ApiSpecialTripPrice", "isLimited");
             }
@@ -74,12 +74,12 @@ public final class SpecialTripPrice implements ProtoMessage {
                throw new MissingFieldException("ApiSpecialTripPrice", "includedDistance");
             }
 
-            output.writeLong(3, this.includedDistance);
+            output.writeInt64(3, this.includedDistance);
             if (this.includedTime == null) {
                throw new MissingFieldException("ApiSpecialTripPrice", "includedTime");
             }
 
-            output.writeLong(4, this.includedTime);
+            output.writeInt64(4, this.includedTime);
          }
 
       }
@@ -106,21 +106,21 @@ public final class SpecialTripPrice implements ProtoMessage {
    }
 
    @Override
-   public final void decode(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
-      MessageUtil.decodeFrom(this, reader, registry);
+   public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
+      MessageUtil.mergeFrom(this, reader, registry);
    }
 
    @Override
    public final void appendTo(FormattingAppender output, DebugOptions policy) {
       output.appendString("ApiSpecialTripPrice{");
-      if (policy.isAbbreviated()) {
+      if (policy.isWildcard()) {
          output.appendString("..}");
       } else {
          FieldPrinter p = new FieldPrinter(output, policy);
-         p.printField(this.specialCost, 1, "specialCost*");
-         p.printField(this.isLimited, 2, "isLimited*");
-         p.printField(this.includedDistance, 3, "includedDistance*");
-         p.printField(this.includedTime, 4, "includedTime*");
+         p.printValue(this.specialCost, 1, "specialCost*");
+         p.printValue(this.isLimited, 2, "isLimited*");
+         p.printValue(this.includedDistance, 3, "includedDistance*");
+         p.printValue(this.includedTime, 4, "includedTime*");
          output.appendString("}");
       }
 

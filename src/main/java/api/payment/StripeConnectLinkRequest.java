@@ -1,5 +1,6 @@
 package api.payment;
 
+import text.Strings;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
@@ -9,7 +10,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import util.format.FormattingAppender;
-import util.Strings;
 import wire.PerfTrace;
 
 /**
@@ -17,7 +17,7 @@ import wire.PerfTrace;
  */
 public final class StripeConnectLinkRequest implements ProtoMessage {
    @Override
-   public final boolean hasRequiredFields() {
+   public final boolean isInitialized() {
       return true;
    }
 
@@ -27,8 +27,8 @@ public final class StripeConnectLinkRequest implements ProtoMessage {
    }
 
    @Override
-   public final FormattingAppender encode(FormattingAppender writer) {
-      MessageUtil.encodeTo(this, writer);
+   public final FormattingAppender encodeTo(FormattingAppender writer) {
+      MessageUtil.appendTo(this, writer);
       return writer;
    }
 
@@ -36,11 +36,11 @@ public final class StripeConnectLinkRequest implements ProtoMessage {
    public final void writeTo(PerfTrace output, boolean flag, Class targetClass) throws IOException {
       // This class has no parent message, so a target class other than itself is rejected.
       if (targetClass != null && !targetClass.equals(StripeConnectLinkRequest.class)) {
-         throw new RuntimeException(Strings.mismatchMessage(StripeConnectLinkRequest.class, " does not extends ", targetClass));
+         throw new RuntimeException(Strings.concat(StripeConnectLinkRequest.class, " does not extends ", targetClass));
       } else {
          // Only the tag is written. effectiveClass is worked out below, but there is no field for
          // it to affect.
-         output.writeInt(1, 1356);
+         output.writeInt32(1, 1356);
          Object effectiveClass;
          if (targetClass != null && targetClass.equals(StripeConnectLinkRequest.class)) {
             effectiveClass = null;
@@ -57,14 +57,14 @@ public final class StripeConnectLinkRequest implements ProtoMessage {
    }
 
    @Override
-   public final void decode(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
-      MessageUtil.decodeFrom(this, reader, registry);
+   public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
+      MessageUtil.mergeFrom(this, reader, registry);
    }
 
    @Override
    public final void appendTo(FormattingAppender output, DebugOptions policy) {
       output.appendString("ApiStripeConnectLinkRequest{");
-      if (policy.isAbbreviated()) {
+      if (policy.isWildcard()) {
          output.appendString("..}");
       } else {
          output.appendString("}");

@@ -1,16 +1,16 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import text.Strings;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import util.format.FormattingAppender;
-import util.Strings;
 import wire.PerfTrace;
 
 /**
@@ -20,7 +20,7 @@ public final class StripeConnectLinkResponse implements ProtoMessage {
    public String url;
 
    @Override
-   public final boolean hasRequiredFields() {
+   public final boolean isInitialized() {
       return true;
    }
 
@@ -30,8 +30,8 @@ public final class StripeConnectLinkResponse implements ProtoMessage {
    }
 
    @Override
-   public final FormattingAppender encode(FormattingAppender writer) {
-      MessageUtil.encodeTo(this, writer);
+   public final FormattingAppender encodeTo(FormattingAppender writer) {
+      MessageUtil.appendTo(this, writer);
       return writer;
    }
 
@@ -40,9 +40,9 @@ public final class StripeConnectLinkResponse implements ProtoMessage {
       // This class has no parent message, so any other target class throws before the tag is
       // written.
       if (targetClass != null && !targetClass.equals(StripeConnectLinkResponse.class)) {
-         throw new RuntimeException(Strings.mismatchMessage(StripeConnectLinkResponse.class, " does not extends ", targetClass));
+         throw new RuntimeException(Strings.concat(StripeConnectLinkResponse.class, " does not extends ", targetClass));
       } else {
-         output.writeInt(1, 1378);
+         output.writeInt32(1, 1378);
          Object effectiveClass;
          if (targetClass != null && targetClass.equals(StripeConnectLinkResponse.class)) {
             effectiveClass = null;
@@ -71,14 +71,14 @@ public final class StripeConnectLinkResponse implements ProtoMessage {
    }
 
    @Override
-   public final void decode(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
-      MessageUtil.decodeFrom(this, reader, registry);
+   public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ProtoException {
+      MessageUtil.mergeFrom(this, reader, registry);
    }
 
    @Override
    public final void appendTo(FormattingAppender output, DebugOptions policy) {
       output.appendString("ApiStripeConnectLinkResponse{");
-      if (policy.isAbbreviated()) {
+      if (policy.isWildcard()) {
          output.appendString("..}");
       } else {
          FieldPrinter p = new FieldPrinter(output, policy);

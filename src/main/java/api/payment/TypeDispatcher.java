@@ -18,7 +18,7 @@ public final class TypeDispatcher implements Writable {
    @Override
    public final void writeTo(FormattingAppender output) {
       // Reads the shared static DebugOptions.policy instead of taking a policy as a parameter.
-      DebugOptions policy = DebugOptions.policy;
+      DebugOptions policy = DebugOptions.LOG_EVERYTHING;
       switch(this.typeId) {
       case 0:
          ((GoPayPaymentOrder)this.target).appendTo(output, policy);

@@ -1,12 +1,12 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
@@ -38,19 +38,19 @@ public final class UpdatePaymentAccountsMessage
   @Override
   public FormattingAppender encodeTo(FormattingAppender output)
   {
-    MessageUtil.describe(this, output);
+    MessageUtil.appendTo(this, output);
     return output;
   }
   
   @Override
-  public void writeFields(PerfTrace out, boolean typed, Class contract)
+  public void writeTo(PerfTrace out, boolean typed, Class contract)
     throws IOException
   {
     if ((contract != null) && (!contract.equals(UpdatePaymentAccountsMessage.class))) {
       throw new RuntimeException(Strings.concat(UpdatePaymentAccountsMessage.class, " does not extends ", contract));
     }
     // Field 1 always carries the message id.
-    out.writeInt(1, 1110);
+    out.writeInt32(1, 1110);
     Class target = (contract != null) && (contract.equals(UpdatePaymentAccountsMessage.class)) ? null : contract;
     if (target == null)
     {
@@ -59,7 +59,7 @@ public final class UpdatePaymentAccountsMessage
       {
         for (ApiPaymentAccount paymentAccount : this.paymentAccounts) {
           // Each account is written as its own field 2 entry, in list order.
-          out.writeMessage(2, typed, null, paymentAccount);
+          out.writeLazyMessage(2, typed, null, paymentAccount);
         }
       }
     }
@@ -88,17 +88,17 @@ public final class UpdatePaymentAccountsMessage
   public void mergeFrom(ProtoReader r, ExtensionRegistry registry)
     throws ProtoException
   {
-    MessageUtil.readFields(this, r, registry);
+    MessageUtil.mergeFrom(this, r, registry);
   }
   
   @Override
-  public void describeTo(FormattingAppender appender, DebugOptions options)
+  public void appendTo(FormattingAppender appender, DebugOptions options)
   {
     appender.append("ApiUpdatePaymentAccountsMessage{");
-    boolean truncated = options.isTruncated();
+    boolean truncated = options.isWildcard();
     String str = truncated ? "..}" : "}";
     if (!truncated) {
-      new FieldPrinter(appender, options).listField(2, "paymentAccounts", this.paymentAccounts);
+      new FieldPrinter(appender, options).printList(2, "paymentAccounts", this.paymentAccounts);
     }
     appender.append(str);
   }

@@ -1,11 +1,11 @@
 package api.payment;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import app.log.TaggedLogger;
-import perf.PerfTrace;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -38,19 +38,19 @@ public final class UpdateTopUpPaymentOrderMessage
   @Override
   public FormattingAppender encodeTo(FormattingAppender output)
   {
-    MessageUtil.describe(this, output);
+    MessageUtil.appendTo(this, output);
     return output;
   }
   
   @Override
-  public void writeFields(PerfTrace out, boolean typed, Class contract)
+  public void writeTo(PerfTrace out, boolean typed, Class contract)
     throws IOException
   {
     if ((contract != null) && (!contract.equals(UpdateTopUpPaymentOrderMessage.class))) {
       throw new RuntimeException(Strings.concat(UpdateTopUpPaymentOrderMessage.class, " does not extends ", contract));
     }
     // Field 1 always carries the message id.
-    out.writeInt(1, 1140);
+    out.writeInt32(1, 1140);
     // target is always null once the contract check passes.
     Class target = (contract != null) && (contract.equals(UpdateTopUpPaymentOrderMessage.class)) ? null : contract;
     if (target == null)
@@ -60,7 +60,7 @@ public final class UpdateTopUpPaymentOrderMessage
         throw new MissingFieldException("ApiUpdateTopUpPaymentOrderMessage", "paymentOrder");
       }
       // The class tag is passed only in typed mode. Otherwise null is passed.
-      out.writeMessage(2, typed, typed ? PaymentOrder.class : null, this.paymentOrder);
+      out.writeLazyMessage(2, typed, typed ? PaymentOrder.class : null, this.paymentOrder);
     }
   }
   
@@ -82,17 +82,17 @@ public final class UpdateTopUpPaymentOrderMessage
   public void mergeFrom(ProtoReader r, ExtensionRegistry registry)
     throws ProtoException
   {
-    MessageUtil.readFields(this, r, registry);
+    MessageUtil.mergeFrom(this, r, registry);
   }
   
   @Override
-  public void describeTo(FormattingAppender appender, DebugOptions options)
+  public void appendTo(FormattingAppender appender, DebugOptions options)
   {
     appender.append("ApiUpdateTopUpPaymentOrderMessage{");
-    boolean truncated = options.isTruncated();
+    boolean truncated = options.isWildcard();
     String str = truncated ? "..}" : "}";
     if (!truncated) {
-      new FieldPrinter(appender, options).messageField(2, "paymentOrder*", this.paymentOrder);
+      new FieldPrinter(appender, options).printMessage(2, "paymentOrder*", this.paymentOrder);
     }
     appender.append(str);
   }

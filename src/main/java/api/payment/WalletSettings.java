@@ -1,20 +1,22 @@
 package api.payment;
 
+import messages.Money;
+
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoReader;
 import text.Strings;
-import writer.PerfTrace;
 
 /**
  * Wallet settings message, type id 1224; only enabled is required, and the three lists are
@@ -28,7 +30,7 @@ public final class WalletSettings implements proto.ProtoMessage {
    public ArrayList topUpLimit;
 
    @Override
-   public final boolean isValid() {
+   public final boolean isInitialized() {
       if (this.enabled != null) {
          return true;
       } else {
@@ -43,12 +45,12 @@ public final class WalletSettings implements proto.ProtoMessage {
 
    @Override
    public final FormattingAppender encodeTo(FormattingAppender p) {
-      MessageUtil.encodeTo(this, p);
+      MessageUtil.appendTo(this, p);
       return p;
    }
 
    @Override
-   public final void writeFields(PerfTrace p, boolean flat, Class apiClass) throws IOException {
+   public final void writeTo(PerfTrace p, boolean flat, Class apiClass) throws IOException {
       // A null target or this class both mean write as WalletSettings; anything else throws below.
       if (apiClass == null || apiClass.equals(WalletSettings.class)) {
          apiClass = null;
@@ -67,7 +69,7 @@ public final class WalletSettings implements proto.ProtoMessage {
                      WalletTopUpBonusEntry b = (WalletTopUpBonusEntry) bonusIterator.next();
                      // Each list element becomes its own occurrence of the field; null lists and
                      // empty lists both write nothing.
-                     p.writeMessage(4, flat, flat ? WalletTopUpBonusEntry.class : null, b);
+                     p.writeLazyMessage(4, flat, flat ? WalletTopUpBonusEntry.class : null, b);
                   }
                }
 
@@ -76,7 +78,7 @@ public final class WalletSettings implements proto.ProtoMessage {
 
                   while (debtIterator.hasNext()) {
                      Money m = (Money) debtIterator.next();
-                     p.writeMessage(5, flat, flat ? Money.class : null, m);
+                     p.writeLazyMessage(5, flat, flat ? Money.class : null, m);
                   }
                }
 
@@ -85,7 +87,7 @@ public final class WalletSettings implements proto.ProtoMessage {
 
                   while (limitIterator.hasNext()) {
                      Money m = (Money) limitIterator.next();
-                     p.writeMessage(6, flat, flat ? Money.class : null, m);
+                     p.writeLazyMessage(6, flat, flat ? Money.class : null, m);
                   }
 
                }
@@ -93,10 +95,10 @@ public final class WalletSettings implements proto.ProtoMessage {
                throw new MissingFieldException("ApiWalletSettings", "enabled");
             }
          } else {
-            throw new RuntimeException(Strings.format(WalletSettings.class, " does not extends ", apiClass));
+            throw new RuntimeException(Strings.concat(WalletSettings.class, " does not extends ", apiClass));
          }
       } else {
-         throw new RuntimeException(Strings.format(WalletSettings.class, " does not extends ", apiClass));
+         throw new RuntimeException(Strings.concat(WalletSettings.class, " does not extends ", apiClass));
       }
    }
 
@@ -140,16 +142,16 @@ public final class WalletSettings implements proto.ProtoMessage {
    }
 
    @Override
-   public final void readFrom(ProtoReader p, ExtensionRegistry extReg) throws ProtoException {
-      MessageUtil.readFrom(this, p, extReg);
+   public final void mergeFrom(ProtoReader p, ExtensionRegistry extReg) throws ProtoException {
+      MessageUtil.mergeFrom(this, p, extReg);
    }
 
    @Override
-   public final void describeTo(FormattingAppender p, DebugOptions debugOpts) {
+   public final void appendTo(FormattingAppender p, DebugOptions debugOpts) {
       p.appendString("ApiWalletSettings{");
-      if (!debugOpts.isCompact()) {
+      if (!debugOpts.isWildcard()) {
          FieldPrinter fb = new FieldPrinter(p, debugOpts);
-         fb.printField(this.enabled, 2, "enabled*");
+         fb.printValue(this.enabled, 2, "enabled*");
          fb.printList(4, "topUpBonuses", this.topUpBonuses);
          fb.printList(5, "debtLimit", this.debtLimit);
          fb.printList(6, "topUpLimit", this.topUpLimit);
@@ -161,7 +163,7 @@ public final class WalletSettings implements proto.ProtoMessage {
 
    @Override
    public final String toString() {
-      int mode = MessageUtil.mode;
+      int mode = MessageUtil.flags;
       // The local mode is read but not used.
       return TaggedLogger.render(new TypeDispatcher(this, 28));
    }

@@ -1,18 +1,18 @@
 package api.payment;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoReader;
 import text.Strings;
-import writer.PerfTrace;
 
 /**
  * Top-up bonus entry, type id 1225; both values are required.
@@ -23,7 +23,7 @@ public final class WalletTopUpBonusEntry implements proto.ProtoMessage {
    public Long bonusValue;
 
    @Override
-   public final boolean isValid() {
+   public final boolean isInitialized() {
       if (this.topUpValue != null && this.bonusValue != null) {
          return true;
       } else {
@@ -38,12 +38,12 @@ public final class WalletTopUpBonusEntry implements proto.ProtoMessage {
 
    @Override
    public final FormattingAppender encodeTo(FormattingAppender p) {
-      MessageUtil.encodeTo(this, p);
+      MessageUtil.appendTo(this, p);
       return p;
    }
 
    @Override
-   public final void writeFields(PerfTrace p, boolean flat, Class apiClass) throws IOException {
+   public final void writeTo(PerfTrace p, boolean flat, Class apiClass) throws IOException {
       // A null target or this class means write as this message; any other class throws.
       if (apiClass == null || apiClass.equals(WalletTopUpBonusEntry.class)) {
          apiClass = null;
@@ -66,10 +66,10 @@ public final class WalletTopUpBonusEntry implements proto.ProtoMessage {
                throw new MissingFieldException("ApiWalletTopUpBonusEntry", "topUpValue");
             }
          } else {
-            throw new RuntimeException(Strings.format(WalletTopUpBonusEntry.class, " does not extends ", apiClass));
+            throw new RuntimeException(Strings.concat(WalletTopUpBonusEntry.class, " does not extends ", apiClass));
          }
       } else {
-         throw new RuntimeException(Strings.format(WalletTopUpBonusEntry.class, " does not extends ", apiClass));
+         throw new RuntimeException(Strings.concat(WalletTopUpBonusEntry.class, " does not extends ", apiClass));
       }
    }
 
@@ -79,10 +79,10 @@ public final class WalletTopUpBonusEntry implements proto.ProtoMessage {
       switch(field) {
       case 2:
          // A repeated field number overwrites the previous value.
-         this.topUpValue = p.readInt64();
+         this.topUpValue = p.readLong();
          break;
       case 3:
-         this.bonusValue = p.readInt64();
+         this.bonusValue = p.readLong();
          break;
       default:
          isdefined = false;
@@ -92,17 +92,17 @@ public final class WalletTopUpBonusEntry implements proto.ProtoMessage {
    }
 
    @Override
-   public final void readFrom(ProtoReader p, ExtensionRegistry extReg) throws ProtoException {
-      MessageUtil.readFrom(this, p, extReg);
+   public final void mergeFrom(ProtoReader p, ExtensionRegistry extReg) throws ProtoException {
+      MessageUtil.mergeFrom(this, p, extReg);
    }
 
    @Override
-   public final void describeTo(FormattingAppender p, DebugOptions debugOpts) {
+   public final void appendTo(FormattingAppender p, DebugOptions debugOpts) {
       p.appendString("ApiWalletTopUpBonusEntry{");
-      if (!debugOpts.isCompact()) {
+      if (!debugOpts.isWildcard()) {
          FieldPrinter fb = new FieldPrinter(p, debugOpts);
-         fb.printField(this.topUpValue, 2, "topUpValue*");
-         fb.printField(this.bonusValue, 3, "bonusValue*");
+         fb.printValue(this.topUpValue, 2, "topUpValue*");
+         fb.printValue(this.bonusValue, 3, "bonusValue*");
          p.appendString("}");
       } else {
          p.appendString("..}");
@@ -111,7 +111,7 @@ public final class WalletTopUpBonusEntry implements proto.ProtoMessage {
 
    @Override
    public final String toString() {
-      int mode = MessageUtil.mode;
+      int mode = MessageUtil.flags;
       // The local mode is read but not used.
       return TaggedLogger.render(new TypeDispatcher(this, 29));
    }

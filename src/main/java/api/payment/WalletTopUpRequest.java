@@ -1,9 +1,12 @@
 package api.payment;
 
+import messages.Money;
+
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 
 import debug.DebugOptions;
-import fields.FieldPrinter;
 import util.format.FormattingAppender;
 import app.log.TaggedLogger;
 import messages.Identifier;
@@ -14,7 +17,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 
 /**
  * Top-up request in which walletId, paymentAccountId and money are required and requestData is
@@ -37,24 +39,24 @@ implements ProtoMessage {
      * The required fields are checked in order. A null field throws only after the fields before
      * it have been written.
      */
-    public void writeFields(PerfTrace perfTrace, boolean bl, Class<?> clazz) throws IOException {
+    public void writeFields(PerfTrace perfTrace, boolean bl, Class clazz) throws IOException {
         Class<?> clazz2 = clazz != null && clazz.equals(WalletTopUpRequest.class) ? null : clazz;
         if (clazz2 == null) {
             Identifier walletId = this.walletId;
             if (walletId != null) {
                 Class<Identifier> clazz3 = Identifier.class;
-                perfTrace.writeMessage(2, bl, bl ? Identifier.class : null, walletId);
+                perfTrace.writeLazyMessage(2, bl, bl ? Identifier.class : null, walletId);
                 Identifier paymentAccountId = this.paymentAccountId;
                 if (paymentAccountId != null) {
-                    perfTrace.writeMessage(3, bl, bl ? clazz3 : null, paymentAccountId);
+                    perfTrace.writeLazyMessage(3, bl, bl ? clazz3 : null, paymentAccountId);
                     Money money = this.money;
                     if (money != null) {
-                        perfTrace.writeMessage(4, bl, bl ? Money.class : null, money);
+                        perfTrace.writeLazyMessage(4, bl, bl ? Money.class : null, money);
                         byte[] requestData = this.requestData;
                         if (requestData != null) {
                             // Field 100 is optional raw bytes and is written only when it is not
                             // null.
-                            perfTrace.writeBytes(100, requestData);
+                            perfTrace.writeByteArray(100, requestData);
                         }
                         return;
                     }
@@ -77,24 +79,24 @@ implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender describeTo(FormattingAppender formattingAppender) {
-        MessageUtil.describeTo(this, formattingAppender);
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
+        MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
 
     @Override
-    public void writeTo(PerfTrace perfTrace, boolean bl, Class<?> clazz) throws IOException {
+    public void writeTo(PerfTrace perfTrace, boolean bl, Class clazz) throws IOException {
         if (clazz != null && !clazz.equals(WalletTopUpRequest.class)) {
             // Unlike the other messages, the error names the runtime class, because this class is
             // not final.
-            throw new RuntimeException(Strings.format(this.getClass(), " does not extends ", clazz));
+            throw new RuntimeException(Strings.concat(this.getClass(), " does not extends ", clazz));
         }
-        perfTrace.writeTypeTag(1, 1118);
+        perfTrace.writeInt32(1, 1118);
         this.writeFields(perfTrace, bl, clazz);
     }
 
     @Override
-    public boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
+    public boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
         block7 : {
             block8 : {
                 if (n == 2) break block7;
@@ -124,15 +126,15 @@ implements ProtoMessage {
     @Override
     public void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions) {
         formattingAppender.appendString("ApiWalletTopUpRequest{");
-        if (debugOptions.isCompact()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.appendString("..}");
             return;
         }
         FieldPrinter fieldPrinter = new FieldPrinter(formattingAppender, debugOptions);
-        fieldPrinter.objectField(2, "walletId*", this.walletId);
-        fieldPrinter.objectField(3, "paymentAccountId*", this.paymentAccountId);
-        fieldPrinter.objectField(4, "money*", this.money);
-        fieldPrinter.valueField(this.requestData, 100, "requestData");
+        fieldPrinter.printMessage(2, "walletId*", this.walletId);
+        fieldPrinter.printMessage(3, "paymentAccountId*", this.paymentAccountId);
+        fieldPrinter.printMessage(4, "money*", this.money);
+        fieldPrinter.printValue(this.requestData, 100, "requestData");
         formattingAppender.appendString("}");
     }
 

@@ -46,7 +46,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ import em.orders.PassengerOrder;
 
 import routing.PositionTracker;
 
-import sinks.ItemSink;
+import app.list.ItemSink;
 
 import tariffs.TariffSection;
 
@@ -115,7 +115,7 @@ public final class ActionConsumer implements Consumer {
                 // composite so it is cancelled along with the manager.
                 TaskRunner taskRunner = new TaskRunner(cacheHolder, str, address2, 1);
                 Disposable subscriptionc = new CompletableFromAction(taskRunner).subscribe();
-                searchManager.disposables.e(subscriptionc);
+                searchManager.disposables.add(subscriptionc);
                 return;
             case 2:
                 UpdateCoordinator updateCoordinator = (UpdateCoordinator) this.f$0;
@@ -123,10 +123,10 @@ public final class ActionConsumer implements Consumer {
                 Throwable th = (Throwable) obj;
                 EntryStore entryStore = (EntryStore) updateCoordinator.updateStore;
                 entryStore.getClass();
-                Completable completableC = Completable.m(new DispatchAction(1, entryStore, profileDocumentWrapper));
+                Completable completableC = Completable.fromAction(new DispatchAction(1, entryStore, profileDocumentWrapper));
                 // The false flag is applied to the same document after the dispatch action.
                 FlagUpdateAction flagUpdateAction = new FlagUpdateAction(entryStore, profileDocumentWrapper, false, 1);
-                completableC.b(new CompletableFromAction(flagUpdateAction));
+                completableC.andThen(new CompletableFromAction(flagUpdateAction));
                 updateCoordinator.log.report("Error on saving document.", th);
                 return;
             case 3:
@@ -187,10 +187,10 @@ public final class ActionConsumer implements Consumer {
                     MessageCache messageCache = (MessageCache) subscriptionBinder.handler;
                     messageCache.getClass();
                     if (z) {
-                        Completable.m(new MessageUpdateTask(messageCache, paymentCardItem, 3));
+                        Completable.fromAction(new MessageUpdateTask(messageCache, paymentCardItem, 3));
                         return;
                     } else {
-                        Completable.m(new MessageUpdateTask(messageCache, paymentCardItem, 2));
+                        Completable.fromAction(new MessageUpdateTask(messageCache, paymentCardItem, 2));
                         return;
                     }
                 }
@@ -248,7 +248,7 @@ public final class ActionConsumer implements Consumer {
                 // The disposable is kept in the reference before it is added to the composite, so
                 // the holder can cancel it on its own.
                 atomicReference.set(disposable2);
-                baseSessionPresenter.disposables.e(disposable2);
+                baseSessionPresenter.disposables.add(disposable2);
                 return;
             case 11:
                 FlowNode flowNode = (FlowNode) this.f$0;
@@ -293,7 +293,7 @@ public final class ActionConsumer implements Consumer {
                 lruHolder.getClass();
                 TaskRunner taskRunner2 = new TaskRunner(lruHolder, point2, address22, 7);
                 Disposable subscriptionc2 = new CompletableFromAction(taskRunner2).subscribe();
-                storeHolder.subscriptions.e(subscriptionc2);
+                storeHolder.subscriptions.add(subscriptionc2);
                 return;
             case 16:
                 ConnectionHolder connectionHolder = (ConnectionHolder) this.f$0;
@@ -305,7 +305,7 @@ public final class ActionConsumer implements Consumer {
                 sampleBuffers.getClass();
                 TaskRunner taskRunner3 = new TaskRunner(sampleBuffers, str4, address23, 8);
                 Disposable subscriptionc3 = new CompletableFromAction(taskRunner3).subscribe();
-                connectionHolder.disposable.e(subscriptionc3);
+                connectionHolder.disposable.add(subscriptionc3);
                 return;
             default:
                 PageRouter pageRouter = (PageRouter) this.f$0;

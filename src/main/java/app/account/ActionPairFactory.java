@@ -31,7 +31,7 @@ import ui.events.ShowTopicsAction;
 import ui.events.TopicsEvent;
 import ui.events.UserProfileAction;
 import ui.events.UserProfileEvent;
-import kd.ActionResult;
+import events.ActionResult;
 import kd.ChatItemAction;
 import kd.ChatItemEvent;
 import kd.DialogAction;

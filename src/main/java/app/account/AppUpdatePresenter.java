@@ -1,12 +1,12 @@
 package app.account;
 
 import ui.events.OperationsAction;
-import dc.TransitionType;
-import i9.ObservableBuilder;
+import navigation.TransitionType;
+import app.rx.ObservableBuilder;
 import kd.DialogAction;
 import kd.DialogResult;
-import rd.ActionResult;
-import rd.ScreenDependencies;
+import events.ActionResult;
+import app.screen.ScreenDependencies;
 import rd.ScreenRequest;
 import app.action.DialogButton;
 

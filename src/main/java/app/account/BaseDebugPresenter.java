@@ -2,18 +2,18 @@ package app.account;
 
 import api.payment.TextJoiner;
 import app.callbacks.DialogCreator;
-import app.core.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.events3.LocationProcessor;
 import controllers.DialogHostController;
 import app.navigation.ActivityNavigator;
 import app.localization2.StringTable;
 import app.threading.ThreadConfinedDispatcher;
-import app.ui.ActionClient;
-import app.ui.ButtonStyle;
+import app.buttons.ActionClient;
+import app.buttons.ButtonStyle;
 import app.ui.Dialog2;
 import app.ui.DialogFactory;
 import app.ui.DialogListener;
-import app.ui.EventCallback;
+import app.views.EventCallback;
 import servers.ServerRegistry;
 import servers.ServerUrls;
 
@@ -71,13 +71,13 @@ public abstract class BaseDebugPresenter extends Presenter implements DialogList
             String serverUrl;
             // A bare IPv4 address gets plain http.
             if (dialogManager.tag.matches("^(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)$")) {
-                serverUrl = TextJoiner.join("http://", dialogManager.tag);
+                serverUrl = TextJoiner.concat("http://", dialogManager.tag);
             }
             else if (dialogManager.tag.matches("^(https?):\\/\\/(-\\.)?([^\\s\\/?\\.#-]+\\.?)+(\\/[^\\s]*)?$")) {
                 serverUrl = dialogManager.tag;
             }
             else {
-                serverUrl = TextJoiner.join("https://", dialogManager.tag);
+                serverUrl = TextJoiner.concat("https://", dialogManager.tag);
             }
             ServerRegistry.current().setServers(ServerUrls.of(new String[] { serverUrl }));
             final LocationProcessor services = dialogManager.dialogInstance;

@@ -1,14 +1,14 @@
 package app.account;
 
-import app.core.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.login.CountdownTimer;
 import app.login.PhoneCodeStep;
 import app.login.ResendCodeStep;
 import app.login.RetryCountdownStep;
 import app.login.ServerCodeRequest;
 import app.login.VerificationTarget;
-import app.perf.PerfTrace;
-import app.ui.TransitionType;
+import app.codec.PerfTrace;
+import navigation.TransitionType;
 import app.utils.AppUtils;
 import controllers.DialogHostController;
 import messages.AccountInfo;

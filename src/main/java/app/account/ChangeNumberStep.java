@@ -1,9 +1,9 @@
 package app.account;
 
-import app.core.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.login.PhoneCodeStep;
 import app.login.VerificationTarget;
-import app.ui.TransitionType;
+import navigation.TransitionType;
 import messages.AccountInfo;
 import messages.AuthenticationPasswordResponse;
 import messages.ProfileUpdateStatus;

@@ -19,12 +19,12 @@ import java.util.ArrayList;
 public final class CompanyListScreen extends BaseDebugPresenter {
     public final Runnable onFinish;
     public Identifier selectedCompany;
-    public transitions.TransitionType direction;
+    public navigation.TransitionType direction;
     public boolean inProgress;
 
-    public CompanyListScreen(reactive.ObservableBuilder builder, ProfilesAndCompanies profiles, boolean allowExit, RunnableTask finishTask) {
+    public CompanyListScreen(app.rx.ObservableBuilder builder, ProfilesAndCompanies profiles, boolean allowExit, RunnableTask finishTask) {
         super(builder);
-        this.direction = transitions.TransitionType.LEFT_TO_RIGHT;
+        this.direction = navigation.TransitionType.LEFT_TO_RIGHT;
         this.viewFactory = new ActionPairFactory(6);
         // Exit and logout are mutually exclusive: exactly one of the two is offered.
         this.setState(CompanySelectionAction.ALLOW_EXIT, allowExit);
@@ -44,8 +44,8 @@ public final class CompanyListScreen extends BaseDebugPresenter {
     }
 
     @Override
-    public final void handleIntent(navigation.ActionResult result) {
-        navigation.ActionResult dialogResult = (intents.DialogResult) result;
+    public final void handleIntent(events.ActionResult result) {
+        events.ActionResult dialogResult = (intents.DialogResult) result;
         int ordinal = ((intents.DialogAction) dialogResult.type).ordinal();
         // Ordinal 0 closes with no selection, 1 logs out, 2 runs the finish task, and 3 closes
         // with the chosen company.
@@ -54,7 +54,7 @@ public final class CompanyListScreen extends BaseDebugPresenter {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
                         this.selectedCompany = (Identifier) dialogResult.payload;
-                        this.direction = transitions.TransitionType.RIGHT_TO_LEFT;
+                        this.direction = navigation.TransitionType.RIGHT_TO_LEFT;
                         this.finish();
                     }
                 } else {
@@ -63,7 +63,7 @@ public final class CompanyListScreen extends BaseDebugPresenter {
             } else if (!this.inProgress) {
                 Completable completable = this.dependencies.logout();
                 Disposable[] disposables = new Disposable[1];
-                Completable completable1 = completable.k(new ActionConsumer(this, 4));
+                Completable completable1 = completable.doOnSubscribe(new ActionConsumer(this, 4));
                 DispatchAction action = new DispatchAction(this, 4);
                 // The subscription is added to the presenter's subscriptions so it is disposed
                 // together with the screen.
@@ -77,12 +77,12 @@ public final class CompanyListScreen extends BaseDebugPresenter {
     }
 
     @Override
-    public final navigation.Screen createCommand(navigation.ScreenDependencies deps) {
+    public final navigation.Screen createCommand(app.screen.ScreenDependencies deps) {
         return this.createScreen(new ScreenFactory(3, this, deps));
     }
 
     @Override
-    public final transitions.TransitionType getDirection() {
+    public final navigation.TransitionType getDirection() {
         return this.direction;
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybePeek;
 
-import app.core.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.dispatch2.AccountService;
 import app.dispatch2.DispatchAction;
 import controllers.DialogHostController;
@@ -17,9 +17,9 @@ import app.page.PageContract;
 import app.screen.ScreenView;
 import ui.events.UserProfileAction;
 import app.ui.DialogFactory;
-import app.ui.EventCallback;
+import app.views.EventCallback;
 import app.ui.ItemMapper;
-import app.ui.TransitionType;
+import navigation.TransitionType;
 import app.utils.AppUtils;
 import messages.UpdateAccountRequest;
 
@@ -96,8 +96,8 @@ public abstract class ContactPresenter extends BaseDebugPresenter
         final Maybe shared = AppUtils.shareSingle(maybe);
         final UserInfoPresenter presenter = (UserInfoPresenter)this;
         final EventConsumer onSubscribe = new EventConsumer(presenter, 0);
-        final Consumer consumer = Functions.d;
-        final Action action = Functions.c;
+        final Consumer consumer = Functions.emptyConsumer();
+        final Action action = Functions.EMPTY_ACTION;
         // Only the subscribe hook is used, turning loading on; the other hooks are no-ops.
         final MaybePeek peek = new MaybePeek<>(shared, onSubscribe, consumer, consumer, action, action, action);
         // The finally action runs on success, error or empty; results go to kind 1 and errors to

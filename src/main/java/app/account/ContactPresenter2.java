@@ -11,7 +11,7 @@ import checks.Preconditions;
 
 import controllers.DialogHostController;
 
-import core.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import ui.events.ContactAction;
 import ui.events.OperationsAction;
@@ -35,7 +35,7 @@ import mail.EmailMessage;
 import messages.AccountInfo;
 import messages.SupportContacts;
 
-import mvp.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import mvp.ScreenModel;
 import mvp.ViewEvent;
 
@@ -52,7 +52,7 @@ import reports.SupportReport;
 import screens.Dialog2;
 import screens.DialogButton;
 import screens.SessionInfo;
-import screens.TransitionType;
+import navigation.TransitionType;
 
 import settings.SettingsArgs;
 

@@ -3,7 +3,7 @@ package app.account;
 import java.util.Arrays;
 import java.util.function.Supplier;
 
-import app.core.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.debug.ActionSupplier;
 import app.debug.DebugAction;
 import app.debug.FlagActionSupplier;

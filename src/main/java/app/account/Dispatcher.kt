@@ -1,7 +1,7 @@
 package app.account
 
 import app.binding2.ValueListener
-import app.dialog.EventCallback
+import app.views.EventCallback
 import app.map.overlay.Attachable
 import app.messages.OrderStatus
 import app.order.OrderController

@@ -2,9 +2,9 @@ package app.account;
 
 import app.actions.MenuAction;
 import app.actions.MenuResult;
-import app.core.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.inject.providers.AppComponent;
-import app.screen.ActionResult;
+import events.ActionResult;
 import app.screen.ScreenDependencies;
 import app.screen.ScreenView;
 import app.presentation.ScreenPresenter;

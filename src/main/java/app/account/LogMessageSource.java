@@ -32,7 +32,7 @@ public final class LogMessageSource implements LazyMessage {
             case 0:
                 {
                     NavigationRequest request = (NavigationRequest) target;
-                    navigation.Message2 action = (navigation.Message2) value;
+                    app.event.Message2 action = (app.event.Message2) value;
                     request.getClass();
                     ClientConfig.INSTANCE.getClass();
                     Object[] args = {action, "", request.describeState()};
@@ -41,7 +41,7 @@ public final class LogMessageSource implements LazyMessage {
             default:
                 {
                     DialogHostController controller = (DialogHostController) target;
-                    navigation.ActionResult result = (navigation.ActionResult) value;
+                    events.ActionResult result = (events.ActionResult) value;
                     controller.getClass();
                     ClientConfig.INSTANCE.getClass();
                     Object[] args = new Object[3];

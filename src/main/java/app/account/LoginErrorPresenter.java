@@ -14,11 +14,11 @@ import java.util.List;
 import ui.events.OperationsAction;
 import ui.events.TitledItem;
 import app.dispatch2.DispatchAction;
-import dc.TransitionType;
+import navigation.TransitionType;
 import app.presenter2.CaseFunction;
 import app.login.InitializeAppStep;
 import app.session.SessionState;
-import i9.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import kc.ConnectionMonitor;
 import kc.ReconnectScheduler;
 import kd.DialogAction;
@@ -28,9 +28,9 @@ import app.session.SessionManager;
 import app.login.SignInStep;
 import app.localization2.StringTable;
 import q2.Strings;
-import rb.PerfTrace;
-import rd.ActionResult;
-import rd.ScreenDependencies;
+import app.codec.PerfTrace;
+import events.ActionResult;
+import app.screen.ScreenDependencies;
 import rd.ScreenRequest;
 import app.action.DialogButton;
 import messages.AccountState;
@@ -141,7 +141,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                                     sources[1] = processor.combine(new ProfileCall(step, 2), new ProfileCall(step, 3));
                                     // The cache makes the two sources run at most once even with
                                     // several subscribers.
-                                    completion = new CompletableCache(Completable.e(sources));
+                                    completion = new CompletableCache(Completable.concatArray(sources));
                                 }
                                 nextState = SessionState.SwitchProfile;
                             } else {
@@ -161,8 +161,8 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                                 // The DispatchAction(this, 5) runs on completion, error or dispose
                                 // alike.
                                 disposables.addAll(new CompletableDoFinally(completion, new DispatchAction(this, 5))
-                                        .o(new CaseFunction(9))
-                                        .i(new SignInStatusCallback(this, 0))
+                                        .onErrorComplete(new CaseFunction(9))
+                                        .doOnError(new SignInStatusCallback(this, 0))
                                         .subscribe());
                             }
                         }

@@ -108,7 +108,7 @@ public final class PhoneVerifier extends CodeSender {
                         Maybe mayberequestCode = userInfoPresenter.getInteractor().requestCode(userInfoPresenter.sendTarget.number, verificationMethod, str);
                         VerificationStartConsumer verificationStartConsumer = new VerificationStartConsumer(this, 5);
                         mayberequestCode.getClass();
-                        MaybePeek maybePeek = new MaybePeek(mayberequestCode, verificationStartConsumer, Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
+                        MaybePeek maybePeek = new MaybePeek(mayberequestCode, verificationStartConsumer, Functions.emptyConsumer(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
                         ViewCell viewCell = new ViewCell(this, 0);
                         // The request is shared so that the returned Maybe and the internal
                         // subscription below both see a single request.
@@ -127,12 +127,12 @@ public final class PhoneVerifier extends CodeSender {
                 Maybe maybeSendVerificationCode = sendVerificationCode(str);
                 SendCodeResultConsumer sendCodeResultConsumer = new SendCodeResultConsumer(this, 1);
                 maybeSendVerificationCode.getClass();
-                MaybePeek maybePeek2 = new MaybePeek(maybeSendVerificationCode, sendCodeResultConsumer, Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
+                MaybePeek maybePeek2 = new MaybePeek(maybeSendVerificationCode, sendCodeResultConsumer, Functions.emptyConsumer(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
                 SendCodeMapper sendCodeMapper = new SendCodeMapper(this, str, 1);
                 // Errors are routed through SendCodeMapper's fallback, and the chain delivers on
                 // the presenter's scheduler.
-                Maybe maybeH = new MaybeOnErrorNext(maybePeek2, sendCodeMapper).f(new SendCodeResultConsumer(this, 2)).f(new SendCodeResultConsumer(this, 3))
-                        .e(new VerificationCompleteAction(this, 0)).h(((SignUpPresenter) presenter).scheduler);
+                Maybe maybeH = new MaybeOnErrorNext(maybePeek2, sendCodeMapper).doOnError(new SendCodeResultConsumer(this, 2)).doOnError(new SendCodeResultConsumer(this, 3))
+                        .doFinally(new VerificationCompleteAction(this, 0)).observeOn(((SignUpPresenter) presenter).scheduler);
                 VerificationCompleteAction verificationCompleteAction2 = new VerificationCompleteAction(this, 1);
                 maybeH.getClass();
                 return new MaybeDoFinally(maybeH, verificationCompleteAction2);
@@ -161,6 +161,6 @@ public final class PhoneVerifier extends CodeSender {
         signUpPresenter.getClass();
         // The request is deferred until subscription, then peeked and mapped. This applies to
         // sign-up mode only, because of the cast.
-        return Maybe.c(new CodeRequest(signUpPresenter, 1)).h(new SendCodeResultConsumer(this, 0)).k(new SendCodeMapper(this, str, 0));
+        return Maybe.defer(new CodeRequest(signUpPresenter, 1)).doOnSuccess(new SendCodeResultConsumer(this, 0)).flatMap(new SendCodeMapper(this, str, 0));
     }
 }

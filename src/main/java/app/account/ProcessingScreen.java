@@ -7,16 +7,16 @@ import messages.Identifier;
  * after finish.
  */
 public final class ProcessingScreen extends BaseDebugPresenter {
-    public transitions.TransitionType direction;
+    public navigation.TransitionType direction;
     public boolean cancelled;
     public boolean stopped;
     public Identifier company;
 
     @Override
-    public final void handleIntent(navigation.ActionResult result) {
-        navigation.ActionResult dialogResult = (intents.ProcessingResult) result;
+    public final void handleIntent(events.ActionResult result) {
+        events.ActionResult dialogResult = (intents.ProcessingResult) result;
         int ordinal = ((intents.ProcessingType) dialogResult.type).ordinal();
-        transitions.TransitionType rightToLeft = transitions.TransitionType.RIGHT_TO_LEFT;
+        navigation.TransitionType rightToLeft = navigation.TransitionType.RIGHT_TO_LEFT;
         // Ordinal 0 means stopped, 1 means a company was picked, 2 means cancelled; the last two
         // also leave right to left.
         if (ordinal != 0) {
@@ -39,16 +39,16 @@ public final class ProcessingScreen extends BaseDebugPresenter {
     }
 
     @Override
-    public final navigation.Screen createCommand(navigation.ScreenDependencies deps) {
+    public final navigation.Screen createCommand(app.screen.ScreenDependencies deps) {
         return this.createScreen(new ScreenFactory(4, this, deps));
     }
 
     @Override
-    public final transitions.TransitionType getDirection() {
+    public final navigation.TransitionType getDirection() {
         return this.direction;
     }
 
-    public ProcessingScreen(reactive.ObservableBuilder builder) {
+    public ProcessingScreen(app.rx.ObservableBuilder builder) {
         super(builder);
     }
 }

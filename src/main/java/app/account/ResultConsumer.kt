@@ -72,13 +72,13 @@ public class ResultConsumer : BiConsumer<Any?, Any?> {
                 when (result.ordinal) {
                     1, 4 -> {
                         val disp = arrayOfNulls<Disposable>(1)
-                        val maybe = flow.verifier.verify(flow, StepFactory(flow, response, method, 0), DispatchConsumer(flow, 5)).f(ErrorLogger(flow.logger, 0))
-                        val chained = maybe.r(Functions.f)
+                        val maybe = flow.verifier.verify(flow, StepFactory(flow, response, method, 0), DispatchConsumer(flow, 5)).doOnError(ErrorLogger(flow.logger, 0))
+                        val chained = maybe.onErrorComplete(Functions.alwaysTrue())
                         val fanout = MaybeFlatMapCompletable(chained, ItemMapper(5))
                         disp[0] = fanout.subscribe(CompletionAction(flow, 1))
                         // The subscription is added to the composite so that it is disposed along
                         // with the flow.
-                        flow.compositeDisposable.f(*disp)
+                        flow.compositeDisposable.addAll(*disp)
                     }
                     2 -> {
                         // Once a submit has been attempted, the pending name and image are passed

@@ -1,9 +1,9 @@
 package app.account;
 
-import app.core.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.screen.ScreenDependencies;
 import app.screen.ScreenView;
-import app.ui.TransitionType;
+import navigation.TransitionType;
 
 /**
  * Debug presenter whose screen is laid out right to left.

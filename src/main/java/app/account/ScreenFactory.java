@@ -84,8 +84,8 @@ public final class ScreenFactory implements Supplier {
     // Each kind builds the object for one owner type from the given payload.
     @Override
     public final Object get() {
-        transitions.TransitionType toBottom = transitions.TransitionType.TO_BOTTOM;
-        transitions.TransitionType leftToRight = transitions.TransitionType.LEFT_TO_RIGHT;
+        navigation.TransitionType toBottom = navigation.TransitionType.TO_BOTTOM;
+        navigation.TransitionType leftToRight = navigation.TransitionType.LEFT_TO_RIGHT;
         int kind1 = kind;
         Object payload1 = payload;
         Object owner1 = owner;
@@ -95,7 +95,7 @@ public final class ScreenFactory implements Supplier {
             case 0:
                 {
                     ThreeDsChallengeScreen screen = (ThreeDsChallengeScreen) owner1;
-                    navigation.ScreenDependencies deps = (navigation.ScreenDependencies) payload1;
+                    app.screen.ScreenDependencies deps = (app.screen.ScreenDependencies) payload1;
                     // Calling getClass() on the owner makes a null owner fail here with a
                     // NullPointerException, before the presenter is built.
                     screen.getClass();
@@ -113,7 +113,7 @@ public final class ScreenFactory implements Supplier {
                     // before it is returned, so the first render already shows the companies
                     // header.
                     NavigationRequest request = (CompanyListScreen) owner1;
-                    navigation.ScreenDependencies deps = (navigation.ScreenDependencies) payload1;
+                    app.screen.ScreenDependencies deps = (app.screen.ScreenDependencies) payload1;
                     request.dependencies.screens.getClass();
                     DialogHostController dialog = new ScreenPresenter(deps);
                     ProfileState profile = (ProfileState) dialog.state;
@@ -130,7 +130,7 @@ public final class ScreenFactory implements Supplier {
             case 4:
                 {
                     NavigationRequest request = (ProcessingScreen) owner1;
-                    navigation.ScreenDependencies deps = (navigation.ScreenDependencies) payload1;
+                    app.screen.ScreenDependencies deps = (app.screen.ScreenDependencies) payload1;
                     request.dependencies.screens.getClass();
                     return new ChildScreenPresenter(deps, 1);
                 }
@@ -169,7 +169,7 @@ public final class ScreenFactory implements Supplier {
                 {
                     SignUpPresenter presenter = (SignUpPresenter) owner1;
                     AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) payload1;
-                    reactive.ObservableBuilder builder = presenter.builder;
+                    app.rx.ObservableBuilder builder = presenter.builder;
                     // The controller is stored on the presenter as well as returned, so the
                     // presenter keeps a reference to the same instance the caller receives.
                     return presenter.smsController = new SignupSmsCodeController(presenter, builder, response);
@@ -178,7 +178,7 @@ public final class ScreenFactory implements Supplier {
                 {
                     InitializeAppStep step = (InitializeAppStep) owner1;
                     SessionState session = (SessionState) payload1;
-                    reactive.ObservableBuilder builder = step.owner.builder;
+                    app.rx.ObservableBuilder builder = step.owner.builder;
                     tracing.PerfTrace trace = step.trace;
                     LoginErrorPresenter presenter = new LoginErrorPresenter(builder, trace);
                     // Kinds 12 and 13 differ only in where the pending message is read from: the
@@ -195,7 +195,7 @@ public final class ScreenFactory implements Supplier {
                     SignInStep step = (SignInStep) owner1;
                     SessionState session = (SessionState) payload1;
                     tracing.PerfTrace trace = step.trace;
-                    reactive.ObservableBuilder builder = step.owner.builder;
+                    app.rx.ObservableBuilder builder = step.owner.builder;
                     LoginErrorPresenter presenter = new LoginErrorPresenter(builder, trace);
                     step.loginError = presenter;
                     presenter.pendingMessage = step.message;
@@ -215,7 +215,7 @@ public final class ScreenFactory implements Supplier {
                     ScreenFlow flow = (ScreenFlow) owner1;
                     ContactDetails details = (ContactDetails) payload1;
                     ProfileMenuItem item = ProfileMenuItem.LEGAL;
-                    reactive.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.builder;
                     NavigationRequest screen = new ContactPresenter2(builder, item, details);
                     screen.defaultTransition = leftToRight;
                     return screen;
@@ -224,7 +224,7 @@ public final class ScreenFactory implements Supplier {
                 {
                     ScreenFlow flow = (ScreenFlow) owner1;
                     FeedbackCategory category = (FeedbackCategory) payload1;
-                    reactive.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.builder;
                     NavigationRequest screen = new SendCodePresenter(builder, category);
                     screen.defaultTransition = leftToRight;
                     return screen;
@@ -233,7 +233,7 @@ public final class ScreenFactory implements Supplier {
                 {
                     ScreenFlow flow = (ScreenFlow) owner1;
                     Callback callback = (Callback) payload1;
-                    reactive.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.builder;
                     NavigationRequest screen = new ExitDebugPresenter(builder);
                     screen.viewFactory = new ActionPairFactory(10);
                     // The callback goes into the screen state under SHOW_IMAGE, and the screen
@@ -254,7 +254,7 @@ public final class ScreenFactory implements Supplier {
                 {
                     ScreenFlow flow = (PlatformScreenFlow) owner1;
                     NamedPayload named = (NamedPayload) payload1;
-                    reactive.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.builder;
                     NavigationRequest screen = new rg.PlatformUrlPresenter(builder);
                     ((BasePresenter) screen.getModel()).config.getClass();
                     screen.viewFactory = new MappingFunction(8);
@@ -310,14 +310,14 @@ public final class ScreenFactory implements Supplier {
                 {
                     ScreenFlow flow = (MenuScreenFlow) owner1;
                     ObservableState state = (ObservableState) payload1;
-                    reactive.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.builder;
                     return new PreorderPresenter(builder, state);
                 }
             case 22:
                 {
                     ScreenFlow flow = (MenuScreenFlow) owner1;
                     PaymentSource source = (PaymentSource) payload1;
-                    reactive.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.builder;
                     NavigationRequest screen = new TransactionDetailsPresenter(builder, source);
                     screen.defaultTransition = leftToRight;
                     return screen;
@@ -328,7 +328,7 @@ public final class ScreenFactory implements Supplier {
                     timepicker.TimeModel model = (timepicker.TimeModel) payload1;
                     flow.getClass();
                     EventConsumer consumer = new EventConsumer(16);
-                    reactive.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.builder;
                     NavigationRequest screen = new PreorderTimePresenter(builder, model, consumer);
                     screen.defaultTransition = leftToRight;
                     return screen;
@@ -338,7 +338,7 @@ public final class ScreenFactory implements Supplier {
                     ScreenFlow flow = (MenuScreenFlow) owner1;
                     messages.ContactDetails details = (messages.ContactDetails) payload1;
                     ProfileMenuItem item = ProfileMenuItem.GET_IN_TOUCH;
-                    reactive.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.builder;
                     NavigationRequest screen = new ContactPresenter2(builder, item, details);
                     screen.defaultTransition = leftToRight;
                     return screen;
@@ -347,7 +347,7 @@ public final class ScreenFactory implements Supplier {
                 {
                     ScreenFlow flow = (MenuScreenFlow) owner1;
                     AccountInfo info = (AccountInfo) payload1;
-                    reactive.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.builder;
                     // The same bottom transition is passed for both transition arguments.
                     return new PersonalInfoPresenter(builder, toBottom, toBottom, info, true, true, true);
                 }
@@ -357,7 +357,7 @@ public final class ScreenFactory implements Supplier {
                     PlaceEditRequest request = (PlaceEditRequest) payload1;
                     flow.getClass();
                     Waypoint waypoint = request.waypoint;
-                    reactive.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.builder;
                     PlaceEditPresenter presenter = new PlaceEditPresenter(builder, waypoint, false);
                     presenter.title = request.title;
                     presenter.note = request.note;
@@ -371,7 +371,7 @@ public final class ScreenFactory implements Supplier {
                 {
                     ScreenFlow flow = (MenuScreenFlow) owner1;
                     String label = (String) payload1;
-                    reactive.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.builder;
                     ReferralCodePresenter presenter = new ReferralCodePresenter(builder);
                     // The referral code is assigned after construction, so the constructor cannot
                     // see it.

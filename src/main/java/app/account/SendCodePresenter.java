@@ -2,7 +2,7 @@ package app.account;
 
 import app.analytics2.SessionHolder;
 import app.config.Config;
-import app.core.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.dispatch2.ActionConsumer;
 import app.dispatch2.DispatchAction;
 import app.feedback.FeedbackService;
@@ -10,7 +10,7 @@ import app.inject.providers.AppComponent;
 import app.page.ResultMapper;
 import app.presentation.ScreenPresenter;
 import app.rx.FinallySingle;
-import app.screen.ActionResult;
+import events.ActionResult;
 import app.screen.Controller;
 import app.screen.ScreenDependencies;
 import app.screen.events.SendEvent;

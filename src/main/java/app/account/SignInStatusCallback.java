@@ -34,7 +34,7 @@ public final class SignInStatusCallback implements Consumer {
                     // The flow moves on only when an update is done or in progress and skip is
                     // visible; a router of any kind other than 4 is ignored.
                     if ((result == UpdateResult.UPDATED || result == UpdateResult.UPDATING) && presenter.skipVisible) {
-                        presenter.transition = transitions.TransitionType.RIGHT_TO_LEFT;
+                        presenter.transition = navigation.TransitionType.RIGHT_TO_LEFT;
                         tracing.PerfTrace trace = (tracing.PerfTrace) presenter.router;
                         switch (trace.kind) {
                             case 4:

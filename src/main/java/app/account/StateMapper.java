@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 
 import app.dispatch2.AccountService;
 import app.card2.KeyValueEntry;
-import app.proto.ProtoMessage;
+import proto.ProtoMessage;
 import app.ui.ItemMapper;
 import app.ui.RemoteAccountService;
 import messages.ProfileUpdateStatus;
@@ -59,9 +59,9 @@ public final class StateMapper implements Function {
                 }
                 currentSync.getClass();
                 // The next step runs on the connection loop's scheduler.
-                return Observable.N(currentSync)
-                        .Q(currentSync.scheduler)
-                        .K(new com.google.firebase.messaging.b0_2(nextStep, 15));
+                return Observable.just(currentSync)
+                        .observeOn(currentSync.scheduler)
+                        .flatMapCompletable(new com.google.firebase.messaging.b0_2(nextStep, 15));
             }
             // Only an UPDATED result continues; with the flag set a second account update is sent,
             // otherwise UPDATED is emitted directly.
@@ -72,7 +72,7 @@ public final class StateMapper implements Function {
                         ? (this.flag
                                 ? account.updateAccount(nameRequest)
                                 .p(new ItemMapper(1))
-                                : Maybe.n(ProfileUpdateStatus.UPDATED))
+                                : Maybe.just(ProfileUpdateStatus.UPDATED))
                         : MaybeEmpty.INSTANCE;
             }
         }

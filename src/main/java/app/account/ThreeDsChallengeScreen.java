@@ -26,21 +26,21 @@ import javax.crypto.spec.GCMParameterSpec;
  * the plain URL.
  */
 public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
-    public final transitions.TransitionType direction;
+    public final navigation.TransitionType direction;
     public final Completable cancelAction;
     public final api.ApiClient apiClient = (api.ApiClient) dependencies.services.apiClient.get();
     public boolean challengeSucceeded;
     public Disposable challengeSubscription;
     public Disposable bodySubscription;
 
-    public ThreeDsChallengeScreen(reactive.ObservableBuilder builder, String url, String encryptedBody, transitions.TransitionType direction, Completable cancelAction) {
+    public ThreeDsChallengeScreen(app.rx.ObservableBuilder builder, String url, String encryptedBody, navigation.TransitionType direction, Completable cancelAction) {
         super(builder);
         this.direction = direction;
         this.cancelAction = cancelAction;
         if (encryptedBody != null) {
             // The first 32 characters carry the IV, the rest the ciphertext.
-            byte[] iv = timing.Clock.decode(encryptedBody.substring(0, 32));
-            byte[] encrypted = timing.Clock.decode(encryptedBody.substring(32));
+            byte[] iv = app.common.Clock.decode(encryptedBody.substring(0, 32));
+            byte[] encrypted = app.common.Clock.decode(encryptedBody.substring(32));
             crypto.KeyHolder keyHolder = (crypto.KeyHolder) ((keystore.KeyProvider) dependencies.services.keyProvider.get());
             keyHolder.getClass();
             byte[] decrypted;
@@ -69,8 +69,8 @@ public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
     }
 
     @Override
-    public final void handleIntent(navigation.ActionResult result) {
-        navigation.ActionResult dialogResult = (intents.ChallengeResult) result;
+    public final void handleIntent(events.ActionResult result) {
+        events.ActionResult dialogResult = (intents.ChallengeResult) result;
         int ordinal = ((intents.ChallengeType) dialogResult.type).ordinal();
         // Ordinal 0 asks to confirm cancel, 1 is success, 2 loads another page, and 3 runs the
         // cancel; 1 and 2 are ignored once closed.
@@ -130,12 +130,12 @@ public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
     }
 
     @Override
-    public final navigation.Screen createCommand(navigation.ScreenDependencies deps) {
+    public final navigation.Screen createCommand(app.screen.ScreenDependencies deps) {
         return this.createScreen(new ScreenFactory(0, this, deps));
     }
 
     @Override
-    public final transitions.TransitionType getDirection() {
+    public final navigation.TransitionType getDirection() {
         return this.direction;
     }
 }

@@ -1,13 +1,13 @@
 package app.account;
 
 import app.analytics2.SessionHolder;
-import app.core.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.flow2.FlowCallback;
 import app.flow2.ScreenFlow;
 import app.inject.providers.AppComponent;
 import app.page.ResultMapper;
 import app.presentation.ScreenPresenter;
-import app.screen.ActionResult;
+import events.ActionResult;
 import app.screen.Controller;
 import app.screen.ScreenDependencies;
 import app.screen.events.TopicsEvent;

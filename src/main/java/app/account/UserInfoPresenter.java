@@ -47,9 +47,9 @@ import navigation.TransitionType;
 import phone.PhoneCode;
 import phone.PhoneNumberParser;
 
-import reactive.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
-import screens.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import screens.ScreenRequest;
 
 import text.TextFormatter;
@@ -95,7 +95,7 @@ public abstract class UserInfoPresenter extends ContactPresenter {
     public UserInfoPresenter(ObservableBuilder observableBuilderWithScheduler, TransitionType transitionType, TransitionType transitionType2, AccountInfo accountInfo, boolean z, boolean z2) {
         super(observableBuilderWithScheduler);
         this.layoutDirection = TransitionType.LEFT_TO_RIGHT;
-        this.sessionChanges = new PublishSubject();
+        this.sessionChanges = PublishSubject.create();
         this.canUpdate = true;
         this.actionHandler = new ResultConsumer(this, 0);
         // The target stays empty until account info supplies a phone, so requestVerificationCode
@@ -193,8 +193,8 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Loading changes are sampled on the host scheduler before reaching PhoneCodeConsumer, so
         // rapid toggles collapse into fewer updates.
-        disposableArrSubscribe[0] = new ObservableSampleTimed(sessionChanges, unit, scheduler).z(Functions.IDENTITY).subscribe(new PhoneCodeConsumer(this, 0));
-        this.subscriptions.f(disposableArrSubscribe);
+        disposableArrSubscribe[0] = sessionChanges.sample(300L, unit, scheduler).distinctUntilChanged(Functions.identity()).subscribe(new PhoneCodeConsumer(this, 0));
+        this.subscriptions.addAll(disposableArrSubscribe);
     }
 
     @Override
@@ -246,14 +246,12 @@ public abstract class UserInfoPresenter extends ContactPresenter {
             Flowable flowableN;
             if ((Object) completableDoFinally instanceof FuseToFlowable) {
                 FlowableSingleSingle single = (FlowableSingleSingle) (FuseToFlowable) (Object) completableDoFinally;
-                Object defaultValue = single.defaultValue;
-                Flowable source = single.source;
-                flowableN = new FlowableSingle(source, defaultValue);
+                flowableN = single.fuseToFlowable();
             } else {
                 flowableN = new CompletableToFlowable(completableDoFinally);
             }
             // Long.MAX_VALUE places no limit on concurrency.
-            Flowable flowableN2 = flowableN.n(Long.MAX_VALUE, caseFunction);
+            Flowable flowableN2 = flowableN.retry(Long.MAX_VALUE, caseFunction);
             this.emergencyCheckDisposable = new CompletableFromPublisher(flowableN2).subscribe();
         }
         return true;

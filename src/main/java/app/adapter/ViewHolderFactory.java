@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.ViewGroup;
 
-import ui.recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public interface ViewHolderFactory {
     /**

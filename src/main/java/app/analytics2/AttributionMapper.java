@@ -89,13 +89,13 @@ public final class AttributionMapper implements Function {
                     UserProfileForm form = (UserProfileForm) obj;
                     AttributionTracker tracker = ((TrackerHolder) source.trackerHolder).tracker;
                     Maybe maybe;
-                    // The tracker task runs on Schedulers.d and its result is delivered on the
+                    // The tracker task runs on Schedulers.newThread() and its result is delivered on the
                     // main thread. Without a tracker the Maybe completes empty.
                     if (tracker != null) {
                         AppsFlyerTracker appsFlyer = (AppsFlyerTracker) tracker;
                         CallableTask task = new CallableTask(appsFlyer, 9);
                         MaybeFromCallable fromCallable = new MaybeFromCallable<>(task);
-                        Scheduler scheduler = Schedulers.d;
+                        Scheduler scheduler = Schedulers.newThread();
                         Objects.requireNonNull(scheduler, "scheduler is null");
                         MaybeSubscribeOn subscribeOn = new MaybeSubscribeOn<>(fromCallable, scheduler);
                         HandlerScheduler mainThread = AppSchedulers.mainThread;
@@ -107,7 +107,7 @@ public final class AttributionMapper implements Function {
                     // The mapper gets this same form instance with selector 1; the default branch
                     // uses selector 2.
                     ProfileFieldMapper mapper = new ProfileFieldMapper(form, 1);
-                    return new MaybeMap<>(maybe, mapper).b(form).s();
+                    return new MaybeMap<>(maybe, mapper).defaultIfEmpty(form).toMaybe();
                 }
             default:
                 {
@@ -117,10 +117,10 @@ public final class AttributionMapper implements Function {
                     if (tracker != null) {
                         AppsFlyerTracker appsFlyer = (AppsFlyerTracker) tracker;
                         // Same pipeline as kind 2, but MaybeDefer calls the supplier only when
-                        // subscribed, on the Schedulers.d thread, not when apply runs.
+                        // subscribed, on the Schedulers.newThread() thread, not when apply runs.
                         DeferredActionSupplier supplier = new DeferredActionSupplier(appsFlyer, 4);
                         MaybeDefer defer = new MaybeDefer<>(supplier);
-                        Scheduler scheduler = Schedulers.d;
+                        Scheduler scheduler = Schedulers.newThread();
                         Objects.requireNonNull(scheduler, "scheduler is null");
                         MaybeSubscribeOn subscribeOn = new MaybeSubscribeOn<>(defer, scheduler);
                         HandlerScheduler mainThread = AppSchedulers.mainThread;
@@ -130,7 +130,7 @@ public final class AttributionMapper implements Function {
                         maybe = MaybeEmpty.INSTANCE;
                     }
                     ProfileFieldMapper mapper = new ProfileFieldMapper(form, 2);
-                    return new MaybeMap<>(maybe, mapper).b(form).s();
+                    return new MaybeMap<>(maybe, mapper).defaultIfEmpty(form).toMaybe();
                 }
         }
     }

@@ -41,7 +41,7 @@ public final class CompletableTracker {
         AtomicReference atomicReference = new AtomicReference();
         DispatchAction completeAction = new DispatchAction(9, this, atomicReference);
         TrackedLift trackedLift = new TrackedLift(23, this, messageSupplier);
-        Completable lifted = Completable.r(new CompletableLift(completable, trackedLift));
+        Completable lifted = Completable.wrap(new CompletableLift(completable, trackedLift));
         TaskConsumer taskConsumer = new TaskConsumer(taggedLogger, messageSupplier, completeAction, 4);
         Disposable disposable = lifted.subscribe(completeAction, taskConsumer);
         Disposable trackedDisposable = Disposable.fromAction(new DispatchAction(10, disposable, completeAction));
@@ -51,6 +51,6 @@ public final class CompletableTracker {
                 return;
             }
         }
-        this.disposables.e(trackedDisposable);
+        this.disposables.add(trackedDisposable);
     }
 }

@@ -27,7 +27,7 @@ import app.presenter4.QuotePresenter;
 import app.messages.RateRequest;
 import app.ride2.RidePresenter;
 import app.rx.ObservableBuilder;
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 import app.state2.ItemBroadcastStore;
 import app.state2.KeyedItemStore;
 import app.state2.OrderedItemStore;
@@ -98,7 +98,7 @@ public final class SwitchAction implements Action {
             case 0:
                 trackedObserver = (TrackedObserver) obj;
                 completableTracker = trackedObserver.owner;
-                completableTracker.disposables.b(trackedObserver.upstream);
+                completableTracker.disposables.delete(trackedObserver.upstream);
                 completableTracker.entries.remove(trackedObserver.cancelSubject);
                 trackedObserver.upstream.dispose();
                 return;

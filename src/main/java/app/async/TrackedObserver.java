@@ -17,7 +17,7 @@ public final class TrackedObserver implements CompletableObserver {
     public final CompletableTracker owner;
     public final Supplier supplier;
     public final CompletableObserver downstream;
-    public final CompletableSubject cancelSubject = new CompletableSubject();
+    public final CompletableSubject cancelSubject = CompletableSubject.create();
 
     public TrackedObserver(CompletableTracker owner, Supplier supplier, CompletableObserver downstream) {
         this.owner = owner;
@@ -33,7 +33,7 @@ public final class TrackedObserver implements CompletableObserver {
     public final void onComplete() {
         this.downstream.onComplete();
         CompletableTracker owner = this.owner;
-        owner.disposables.b(this.upstream);
+        owner.disposables.delete(this.upstream);
         owner.entries.remove(this.cancelSubject);
         CompletableSubject completableSubject = this.cancelSubject;
         completableSubject.onComplete();
@@ -47,7 +47,7 @@ public final class TrackedObserver implements CompletableObserver {
     public final void onError(Throwable th) {
         CompletableTracker owner = this.owner;
         this.downstream.onError(th);
-        owner.disposables.b(this.upstream);
+        owner.disposables.delete(this.upstream);
         owner.entries.remove(this.cancelSubject);
         CompletableSubject completableSubject = this.cancelSubject;
         completableSubject.onComplete();
@@ -61,7 +61,7 @@ public final class TrackedObserver implements CompletableObserver {
     public final void onSubscribe(Disposable disposable) {
         this.upstream = disposable;
         CompletableTracker completableTracker = this.owner;
-        completableTracker.disposables.e(disposable);
+        completableTracker.disposables.add(disposable);
         ConcurrentHashMap entries = completableTracker.entries;
         entries.put(this.cancelSubject, this.supplier);
         this.downstream.onSubscribe(Disposable.fromAction(new SwitchAction(this, 0)));

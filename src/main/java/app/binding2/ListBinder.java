@@ -1,6 +1,6 @@
 package app.binding2;
 
-import adapters.PerfTrace;
+import app.codec.PerfTrace;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 

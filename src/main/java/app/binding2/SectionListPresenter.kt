@@ -2,7 +2,7 @@ package app.binding2
 
 import app.card2.KeyValueEntry
 import app.core.ScreenHost
-import app.diff.ObservableBuilder
+import app.messaging.ObservableBuilder
 import app.list.ActionHandler
 import app.list.DiffItem
 import app.list.ItemClickListener

@@ -8,7 +8,7 @@ import app.dispatch3.DispatchRunnable
 import app.login.RunnableTask
 import app.list.ActionHandler
 import app.listdiff.ListUpdateObserver
-import app.presenter.BasePresenter
+import presentation.BasePresenter
 import app.rx.Observable2
 import app.ui.ItemListController
 import app.executors.ListControllerImpl

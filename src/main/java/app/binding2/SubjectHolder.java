@@ -10,7 +10,7 @@ import controllers.ComponentsBaseController;
 
 import controls.SwitchView;
 
-import helpers.Clock;
+import app.common.Clock;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;

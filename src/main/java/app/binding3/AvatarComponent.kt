@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import app.ui.DeferredSink
 import app.ui2.BottomBarActivity
-import helpers.Clock
+import app.common.Clock
 
 class AvatarComponent: ImageField, DeferredSink {
     constructor(activity: BottomBarActivity, id: Int): super(activity as Activity, id)

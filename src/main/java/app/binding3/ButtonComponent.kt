@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import app.ui.RunnableSink
 import gr.com.imove.taxi.mykonos.passenger.R
-import helpers.Clock
+import app.common.Clock
 
 open class ButtonComponent: ViewComponent, RunnableSink {
     constructor(activity: Activity, id: Int): super(activity, id)

@@ -3,7 +3,7 @@ package app.binding3
 import android.text.InputFilter
 import android.text.method.PasswordTransformationMethod
 import android.view.View
-import app.firebase.AppUtils
+import app.utils.AppUtils
 import app.ui.ContentView
 import app.ui2.BottomBarActivity
 import com.lanviren.taxi.design.customviews.TextField

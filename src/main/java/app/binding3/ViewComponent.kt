@@ -2,7 +2,7 @@ package app.binding3
 
 import android.app.Activity
 import android.view.View
-import app.extensions.Clock
+import app.common.Clock
 import app.ui.VisibilityView
 
 /**

@@ -1,6 +1,6 @@
 package app.bottombar;
 
-import app.builder.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 /**
  * Bundle of lifecycle callbacks plus an ObservableBuilder listener; all fields are fixed at

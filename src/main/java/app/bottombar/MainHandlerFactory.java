@@ -3,7 +3,7 @@ package app.bottombar;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 

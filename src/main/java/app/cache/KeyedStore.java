@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.firebase.AppUtils;
+import app.utils.AppUtils;
 import app.firebase.ValueMapper;
 import app.metadata.MetadataReader;
 import app.metadata.ResourceLoader;

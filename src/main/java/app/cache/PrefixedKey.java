@@ -20,7 +20,7 @@ public final class PrefixedKey implements KeyBuilder {
     public final String buildKey(Object id) {
         String input = id.toString();
         // Only letters and digits are allowed, for example "abc123" passes and "a-b" or "" throws.
-        if (!ALPHANUMERIC.matcher(input).matches()) { throw new IllegalArgumentException(TextJoiner.join("Invalid key: ", input)); }
+        if (!ALPHANUMERIC.matcher(input).matches()) { throw new IllegalArgumentException(TextJoiner.concat("Invalid key: ", input)); }
         return prefix + id;
     }
 }

@@ -19,7 +19,7 @@ import app.ride.model.FareCalculator
 import format.CoreLocale
 import functions.RxFunction
 import json.JsonBuilder
-import jsonmodel.JsonObject
+import json.JsonObject
 import localization.VehicleTypeStrings
 import measurement.DeletionRequest
 import measurement.WebSourceRequest
@@ -62,7 +62,7 @@ import support.Helpers
 import text.StringChecks
 import throwables.Throwables
 import undispatched.Undispatched
-import utils.ListUtils
+import lists.ListUtils
 import wrappers.ObjectWrapper
 import java.io.Closeable
 import java.util.Collections

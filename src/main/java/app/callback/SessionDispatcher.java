@@ -84,7 +84,7 @@ import identity.DefaultIdentityProvider;
 
 import binder.RemoteProxy;
 import builder.ComponentSource;
-import check.Checks;
+import checks.Checks;
 import client.BaseServiceClient;
 import codec.ParcelCodec;
 import compat.Equality;

@@ -3,7 +3,7 @@ package app.card2;
 import com.google.android.gms.common.api.internal.d0_2;
 
 import j$.util.function.BiFunction$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.function.BiFunction;

@@ -1,6 +1,6 @@
 package app.cardflow;
 
-import events.Message2;
+import app.event.Message2;
 
 /**
  * Wraps a type enum and an untyped payload; adds no behaviour beyond Message2.

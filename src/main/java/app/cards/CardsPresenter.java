@@ -2,11 +2,11 @@ package app.cards;
 
 import app.account.DebugOptionsPresenter;
 import app.base.BasePresenter;
-import app.builder.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.chat.CacheHolder;
 import app.chat.store.MessageCache;
 import app.contact.ChildScreenPresenter;
-import app.core.TransitionType;
+import navigation.TransitionType;
 import app.dispatch.MapRepository;
 import app.dispatch.RequestHandler;
 import app.dispatch.RequestSupplier;
@@ -18,9 +18,9 @@ import app.injection.DependencyGraph;
 import app.payment5.PaymentCardItem;
 import app.screen.ScreenPresenter;
 import app.session.store.CardRepository;
-import app.ui.ActionResult;
+import events.ActionResult;
 import app.ui.Screen;
-import app.ui.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
 import com.google.android.gms.internal.measurement.k4_2;
 
@@ -52,7 +52,7 @@ public final class CardsPresenter extends DebugOptionsPresenter {
         MessageCache messageCache = (MessageCache) ((CacheHolder) this.settings.holder).cache;
         // Seeds the update stream with the cache's current values so the list is shown before the
         // first change arrives.
-        disposableArray[0] = messageCache.updates.S(new Collection[]{messageCache.entries.values()}).subscribe(new ResultConsumer(this, 0));
+        disposableArray[0] = messageCache.updates.startWithArray(new Collection[]{messageCache.entries.values()}).subscribe(new ResultConsumer(this, 0));
         // Added to the presenter's subscriptions so the stream is released together with them.
         this.subscriptions.addAll(disposableArray);
     }

@@ -3,7 +3,7 @@ package app.cards;
 import app.cardflow.CardFlowEventEight;
 import app.cardflow.CardGroupsInfo;
 import app.cardflow.CardsViewAction;
-import app.collect.ListUtils;
+import lists.ListUtils;
 import app.debug.ActionMapper;
 import app.payment5.PaymentCardItem;
 

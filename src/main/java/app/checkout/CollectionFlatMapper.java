@@ -40,7 +40,7 @@ public final class CollectionFlatMapper implements Function {
             case 0: {
                 ListItem stop = (TripStop) object;
                 // The fetched details are passed with the stop to SwitchConsumer variant 25.
-                return ((DetailsService) this.dependencies.primary).fetch(((ClientReferral) stop.payload).id).h(new SwitchConsumer(stop, 25));
+                return ((DetailsService) this.dependencies.primary).fetch(((ClientReferral) stop.payload).id).doOnSuccess(new SwitchConsumer(stop, 25));
             }
             default: {
                 Collection collection = (Collection) object;
@@ -56,14 +56,14 @@ public final class CollectionFlatMapper implements Function {
                 if (SetFilter.isEmpty(missingDetails)) {
                     // Nothing is missing, so the collection is emitted as is with no network
                     // calls.
-                    observable = Observable.N(collection);
+                    observable = Observable.just(collection);
                 } else {
-                    Observable source = Observable.M(collection);
+                    Observable source = Observable.fromIterable(collection);
                     CollectionFlatMapper detailsMapper = new CollectionFlatMapper(this.dependencies, 0);
                     // Details for every stop are fetched in parallel; the mapper with variant 0
                     // then re-emits the original collection, and T(collection) supplies it first.
-                    observable = new ObservableFlatMapMaybe<>(source, detailsMapper).O(new ResultMapper(3))
-                            .y(TimeUnit.MILLISECONDS, (Scheduler) this.dependencies.secondary).O(new OrderActionMapper(collection, 0)).T(collection);
+                    observable = new ObservableFlatMapMaybe<>(source, detailsMapper, false).map(new ResultMapper(3))
+                            .debounce(300L, TimeUnit.MILLISECONDS, (Scheduler) this.dependencies.secondary).map(new OrderActionMapper(collection, 0)).startWithItem(collection);
                 }
                 return observable;
             }

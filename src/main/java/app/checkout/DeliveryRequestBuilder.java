@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.internal.d0_2;
 
 import base.BasePresenter;
 
-import observables.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import format.CoreLocale;
 
@@ -14,7 +14,7 @@ import app.trip4.HttpMethod;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

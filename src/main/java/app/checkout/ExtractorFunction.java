@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.stream.Collectors;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,7 +94,7 @@ public final class ExtractorFunction implements Function {
             case 7:
                 // An empty Optional becomes an empty Maybe, so downstream completes without
                 // emitting.
-                return (MaybeSource) ((Optional) obj).map(new CaseMapper(15)).orElse(MaybeEmpty.a);
+                return (MaybeSource) ((Optional) obj).map(new CaseMapper(15)).orElse(MaybeEmpty.INSTANCE);
             case 8:
                 return ListUtils.map((Collection) obj, new CaseMapper(17));
             case 9:
@@ -192,7 +192,7 @@ public final class ExtractorFunction implements Function {
                 return ((CustomerInfoSignedQueryResponse) obj).signedQuery;
             case 27:
                 if (((UpdateOrderPassengerResponse) obj).success) {
-                    return CompletableEmpty.a;
+                    return CompletableEmpty.INSTANCE;
                 }
                 // A failed update becomes an error Completable instead of an exception thrown
                 // inside the mapper.

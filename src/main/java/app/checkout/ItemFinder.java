@@ -2,7 +2,7 @@ package app.checkout;
 
 import lists.ListUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.ArrayList;

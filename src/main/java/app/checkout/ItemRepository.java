@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;
 import io.reactivex.rxjava3.internal.operators.mixed.SingleFlatMapObservable;
 
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
@@ -40,16 +40,16 @@ public final class ItemRepository {
     public final Observable observeAll() {
         // Starts with an empty Optional so the combined stream emits before any order state
         // arrives.
-        Observable ordersStream = ((StateProvider) this.api.target).stateStream().O(new CaseFunction(7)).T(Optional.empty());
+        Observable ordersStream = ((StateProvider) this.api.target).stateStream().map(new CaseFunction(7)).startWithItem(Optional.empty());
         // Starts with an empty list for the same reason; Observable.u emits only once both sources
         // have emitted.
-        Observable recentAddressesStream = this.localSource.observeSuggestions().O(new MappingFunction(0)).S(new List[]{Collections.emptyList()});
+        Observable recentAddressesStream = this.localSource.observeSuggestions().map(new MappingFunction(0)).startWithArray(new List[]{Collections.emptyList()});
         ItemMapper itemMapper = new ItemMapper(9);
-        Observable observableU = Observable.u(ordersStream, recentAddressesStream, itemMapper);
+        Observable observableU = Observable.combineLatest(ordersStream, recentAddressesStream, itemMapper);
         observableU.getClass();
-        // Identity-keyed distinct-until-changed, assuming z with Functions.a; it drops repeated
+        // Identity-keyed distinct-until-changed, assuming z with Functions.identity(); it drops repeated
         // equal combinations.
-        return observableU.z(Functions.a);
+        return observableU.distinctUntilChanged(Functions.identity());
     }
 
     public final Observable observeFor(Identifier id) {
@@ -66,7 +66,7 @@ public final class ItemRepository {
             ErrorConsumer errorConsumer = new ErrorConsumer(taggedLogger, 6);
             // Errors are logged and then swallowed, and an empty Maybe becomes an empty list, so
             // the flat map always gets a value.
-            Single single = maybeMapOptional.f(errorConsumer).r(Functions.f).b(Collections.emptyList());
+            Single single = maybeMapOptional.doOnError(errorConsumer).onErrorComplete(Functions.alwaysTrue()).defaultIfEmpty(Collections.emptyList());
             SwitchingFunction switchingFunction = new SwitchingFunction(this, 29);
             single.getClass();
             observableO = new SingleFlatMapObservable(single, switchingFunction);

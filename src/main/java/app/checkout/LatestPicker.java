@@ -1,6 +1,6 @@
 package app.checkout;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;

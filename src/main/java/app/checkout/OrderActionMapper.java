@@ -25,7 +25,7 @@ import command.PickupContact;
 import app.ui.command.SwipeAction;
 import app.ui.command.TypedAddress;
 
-import common.ListUtils;
+import lists.ListUtils;
 
 import converters.ItemConverter;
 
@@ -50,7 +50,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -250,7 +250,7 @@ public final class OrderActionMapper implements Function, StateBinder, ItemBinde
                 Maybe maybe = new MaybeFromCallable<>(callable);
                 RemotePlacesLoader loader = new RemotePlacesLoader(placesStore, point2, radius, 5);
                 // Cached places first, then the remote lookup, else an empty list.
-                Single single = maybe.u(new MaybeDefer<>(loader)).v(Single.n(Collections.emptyList()));
+                Single single = maybe.u(new MaybeDefer<>(loader)).v(Single.just(Collections.emptyList()));
                 TwoArgMapper mapper = new TwoArgMapper(2, holder, coordinates);
                 return new SingleMap<>(single, mapper);
             }
@@ -291,7 +291,7 @@ public final class OrderActionMapper implements Function, StateBinder, ItemBinde
                 android.support.v4.media.b_2 owner = (android.support.v4.media.b_2) this.target;
                 PaymentOption option = (PaymentOption) input;
                 Identifier id = option.id;
-                return ((OptionStore) owner.b).observe().G().k(new TwoArgMapper(0, owner, id));
+                return ((OptionStore) owner.b).observe().firstElement().k(new TwoArgMapper(0, owner, id));
             }
             case 2: {
                 return ((ListBinder) this.target).load((Identifier) input);

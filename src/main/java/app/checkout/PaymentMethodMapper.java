@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 
@@ -95,13 +95,13 @@ public final class PaymentMethodMapper implements Function {
                         request.extraData = Json.encode(new MpesaPaymentRequestData());
                     } catch (IOException iOException) {
                         // An encoding failure becomes an error Single, so no request is sent.
-                        return Single.i(iOException);
+                        return Single.error(iOException);
                     }
                 } else if (paymentMethodKind == PaymentMethodKind.BY_MTN) {
                     try {
                         request.extraData = Json.encode(new MtnPaymentRequestData());
                     } catch (IOException iOException) {
-                        return Single.i(iOException);
+                        return Single.error(iOException);
                     }
                 }
                 Single single = client.service.api.topUp(request);

@@ -9,7 +9,7 @@ import messages.Identifier;
 import api.payment.ApplePayPaymentOrder;
 import api.payment.PaymentOrder;
 
-import formatting.TextFormatter;
+import text.TextFormatter;
 
 import app.store.ListLookup;
 import app.store.PlacesBinder;

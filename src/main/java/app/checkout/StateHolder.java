@@ -21,7 +21,7 @@ public final class StateHolder {
 
     public StateHolder(StateStoreImpl stateStoreImpl, Scheduler scheduler) {
         Singleton singleton = Singleton.INSTANCE;
-        BehaviorSubject singleValue = BehaviorSubject.Z(singleton);
+        BehaviorSubject singleValue = BehaviorSubject.createDefault(singleton);
         this.stateSubject = singleValue;
         this.store = stateStoreImpl;
         this.scheduler = scheduler;

@@ -3,7 +3,7 @@ package app.checkout;
 import app.checkout2.PairMapper;
 import app.di.UpdateCoordinator;
 import app.core.MapItemHelper;
-import extensions.ExtensionRegistry;
+import documents.ExtensionRegistry;
 import app.firebase.SetFilter;
 import lists.ListUtils;
 import messages.ProfileDocument;

@@ -36,8 +36,8 @@ public final class TipSuggestionProvider {
      */
     public final Observable observeTips() {
         Dependencies serviceHub = (Dependencies) this.dependencies;
-        Observable observable = ((TipPreferences) serviceHub.secondary).observe().O(new TagMapper(serviceHub, 1));
+        Observable observable = ((TipPreferences) serviceHub.secondary).observe().map(new TagMapper(serviceHub, 1));
         TipCalculator calculator = (TipCalculator) serviceHub.primary;
-        return observable.V(new BoundMapper(calculator, 26)).O(new TipFormatter(14));
+        return observable.switchMap(new BoundMapper(calculator, 26)).map(new TipFormatter(14));
     }
 }

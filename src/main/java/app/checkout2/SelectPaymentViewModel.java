@@ -48,7 +48,7 @@ import orderflow.BaseOrderScreen;
 
 import payments.PaymentMethodType;
 
-import presentation.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import providers.StoreProvider;
 
@@ -56,8 +56,8 @@ import reactive.StreamValues;
 
 import region.RegionState;
 
-import results.ActionResult;
-import results.ScreenDependencies;
+import events.ActionResult;
+import app.screen.ScreenDependencies;
 
 import app.ride.model.FareCalculator;
 import app.ride.model.RideSortKey;
@@ -95,7 +95,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSin
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
 
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -212,16 +212,16 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
                     // open.
                     selectPaymentMethod(paymentMethod, null);
                     if (paymentMethod.paymentMethodType == PaymentMethodType.WALLET) {
-                        Observable observable = Observable.u(
+                        Observable observable = Observable.combineLatest(
                                 walletSource.walletUpdates(),
-                                walletSource.walletRequests().O(new SwitchingFunction(21)),
+                                walletSource.walletRequests().map(new SwitchingFunction(21)),
                                 new PairCombiner(3));
                         // elementAt-style single takes the first combined value and falls back to
                         // FALSE if the stream completes empty. The fallback must be non-null,
                         // hence the explicit check.
                         Boolean defaultItem = Boolean.FALSE;
                         Objects.requireNonNull(defaultItem, "defaultItem is null");
-                        ObservableElementAtSingle single = new ObservableElementAtSingle<>(observable, defaultItem);
+                        ObservableElementAtSingle single = new ObservableElementAtSingle<>(observable, 0L, defaultItem);
                         subscriptions.addAll(
                                 new SingleFlatMapCompletable<>(single, new HandlerFunction(this, 21))
                                         .subscribe(new PresenterAction(this, 2)));
@@ -252,7 +252,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
         // Watch saved card changes only when the default payment item is allowed.
         if (allowedMethods.contains(new PaymentMethodItem())) {
             subscriptions.addAll(((MessageCache) ((CardDataSource) paymentInteractor.repository).handler)
-                    .chatCollectionsChanged.O(new IndexedMapper(29)).subscribe(new PresenterConsumer(this, 1)));
+                    .chatCollectionsChanged.map(new IndexedMapper(29)).subscribe(new PresenterConsumer(this, 1)));
         }
 
         // Subscriptions are added before the list is first shown, so later events re-render on top

@@ -22,7 +22,6 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -63,12 +62,10 @@ import messages.TimeZoneRequest;
 
 import app.session.store.ValueExtractor;
 
-import serial.ProtoMessage;
-
 import app.card2.GeoUtils;
 import app.card2.KeyValueEntry;
 
-import collections.ListUtils;
+import lists.ListUtils;
 
 import api.payment.ApiAddPaymentAccountInfoRequest;
 
@@ -371,21 +368,7 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
         ((q_2) target).c = this;
     }
     public final void writeInt32(int fieldNumber, int value) throws IOException {
-        switch (mode) {
-            case 2 -> {
-                ((q_2) target).J(fieldNumber, value);
-                return;
-            }
-            default -> {}
-        }
-        writeTag(fieldNumber, 0);
-        // Negative values are sign-extended and written as a 64-bit varint, always ten bytes, as
-        // the protobuf wire format requires for int32 and enum fields.
-        if (value >= 0) {
-            writeRawVarint32(value);
-        } else {
-            writeRawVarint64((long) value);
-        }
+        ((q_2) target).J(fieldNumber, value);
     }
     public final void writeUInt32(int fieldNumber, int value) throws IOException {
         ((q_2) target).Q(fieldNumber, value);
@@ -401,29 +384,13 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
         ((q_2) target).F(fieldNumber, value);
     }
     public final void writeInt64(int fieldNumber, long value) throws IOException {
-        switch (mode) {
-            case 2 -> {
-                ((q_2) target).S(fieldNumber, value);
-                return;
-            }
-            default -> {}
-        }
-        writeTag(fieldNumber, 0);
-        writeRawVarint64(value);
+        ((q_2) target).S(fieldNumber, value);
     }
     public final void writeUInt64(int fieldNumber, long value) throws IOException {
         ((q_2) target).S(fieldNumber, value);
     }
     public final void writeSInt64(int fieldNumber, long value) throws IOException {
-        switch (mode) {
-            case 2 -> {
-                ((q_2) target).S(fieldNumber, (value >> 63) ^ (value << 1));
-                return;
-            }
-            default -> {}
-        }
-        writeTag(fieldNumber, 0);
-        writeRawVarint64((value >> 63) ^ (value << 1));
+        ((q_2) target).S(fieldNumber, (value >> 63) ^ (value << 1));
     }
     public final void writeFixed64(int fieldNumber, long value) throws IOException {
         ((q_2) target).H(fieldNumber, value);
@@ -432,93 +399,25 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
         ((q_2) target).H(fieldNumber, value);
     }
     public final void writeFloat(int fieldNumber, float value) throws IOException {
-        switch (mode) {
-            case 2 -> {
-                ((q_2) target).F(fieldNumber, Float.floatToRawIntBits(value));
-                return;
-            }
-            default -> {}
-        }
-        writeTag(fieldNumber, 5);
-        int bits = Float.floatToIntBits(value);
-        // Little-endian: lowest byte first.
-        writeRawByte(bits & 0xFF);
-        writeRawByte((bits >> 8) & 0xFF);
-        writeRawByte((bits >> 16) & 0xFF);
-        writeRawByte((bits >> 24) & 0xFF);
+        ((q_2) target).F(fieldNumber, Float.floatToRawIntBits(value));
     }
 
     public final void writeDouble(int fieldNumber, double value) throws IOException {
-        switch (mode) {
-            case 2 -> {
-                ((q_2) target).H(fieldNumber, Double.doubleToRawLongBits(value));
-                return;
-            }
-            default -> {}
-        }
-        writeTag(fieldNumber, 1);
-        long longBits = Double.doubleToLongBits(value);
-        writeRawByte(((int) longBits) & 0xFF);
-        writeRawByte(((int) (longBits >> 8)) & 0xFF);
-        writeRawByte(((int) (longBits >> 16)) & 0xFF);
-        writeRawByte(((int) (longBits >> 24)) & 0xFF);
-        writeRawByte(((int) (longBits >> 32)) & 0xFF);
-        writeRawByte(((int) (longBits >> 40)) & 0xFF);
-        writeRawByte(((int) (longBits >> 48)) & 0xFF);
-        writeRawByte(((int) (longBits >> 56)) & 0xFF);
+        ((q_2) target).H(fieldNumber, Double.doubleToRawLongBits(value));
     }
     public final void writeEnum(int fieldNumber, int value) throws IOException {
-        switch (mode) {
-            case 2 -> {
-                ((q_2) target).J(fieldNumber, value);
-                return;
-            }
-            default -> {}
-        }
-        writeTag(fieldNumber, 0);
-        if (value >= 0) {
-            writeRawVarint32(value);
-        } else {
-            writeRawVarint64((long) value);
-        }
+        ((q_2) target).J(fieldNumber, value);
     }
     public final void writeBool(int fieldNumber, boolean value) throws IOException {
-        switch (mode) {
-            case 2 -> {
-                ((q_2) target).B(fieldNumber, value);
-                return;
-            }
-            default -> {}
-        }
-        writeTag(fieldNumber, 0);
-        writeRawByte(value ? 1 : 0);
+        ((q_2) target).B(fieldNumber, value);
     }
     public final void writeString(int fieldNumber, String value) throws IOException {
-        switch (mode) {
-            case 2 -> {
-                ((q_2) target).N(fieldNumber, value);
-                return;
-            }
-            default -> {}
-        }
-        writeTag(fieldNumber, 2);
-        // The prefix counts UTF-8 bytes, not chars, so "é" has length 2.
-        byte[] bytes = value.getBytes("UTF-8");
-        writeRawVarint32(bytes.length);
-        ((OutputStream) target).write(bytes);
+        ((q_2) target).N(fieldNumber, value);
     }
     public final void writeBytes(int fieldNumber, com.google.protobuf.j_2 value) throws IOException {
         ((q_2) target).D(fieldNumber, value);
     }
 
-    /**
-     * Writes straight to the stream, so only stream-backed modes can use it.
-     */
-    public final void writeByteArray(int fieldNumber, byte[] value) throws IOException {
-        writeTag(fieldNumber, 2);
-        writeRawVarint32(value.length);
-        ((OutputStream) target).write(value);
-    }
     public final void writeMessage(int fieldNumber, m1_2 schema, Object object) throws IOException {
         ((q_2) target).L(fieldNumber, (com.google.protobuf.b_2) object, schema);
     }
@@ -531,46 +430,5 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
         // The schema writes through output.c, the writer linked back in the constructor.
         schema.f(message, output.c);
         output.P(fieldNumber, 4);
-    }
-    public final void writeLazyMessage(int fieldNumber, boolean flag, Class schemaClass, ProtoMessage candidate) throws IOException {
-        writeTag(fieldNumber, 3);
-        if (candidate == null) {
-            // A null candidate still yields a well-formed group holding only field 1 set to 1.
-            writeInt32(1, 1);
-        } else {
-            candidate.writeTo(this, flag, schemaClass);
-        }
-        writeTag(fieldNumber, 4);
-    }
-    public final void writeTag(int fieldNumber, int wireType) throws IOException {
-        // The key packs the field number above a three-bit wire type: field 1 with type 0 gives
-        // 0x08. Types used here are 0 varint, 1 eight bytes, 2 length-prefixed, 3 and 4 group
-        // start and end, and 5 four bytes.
-        writeRawVarint32((fieldNumber << 3) | wireType);
-    }
-    /**
-     * Varint: seven bits per byte, low group first, high bit set on every byte but the last; for
-     * example 300 becomes 0xAC 0x02. The unsigned shift lets negative values finish in five bytes.
-     */
-    public final void writeRawVarint32(int value) throws IOException {
-        while ((value & 0xFFFFFF80) != 0) {
-            writeRawByte((value & 0x7F) | 0x80);
-            value >>>= 7;
-        }
-        writeRawByte(value);
-    }
-    /**
-     * Needs up to ten bytes; any negative value takes all ten.
-     */
-    public final void writeRawVarint64(long value) throws IOException {
-        while ((value & ~0x7FL) != 0) {
-            int byteValue = ((int) value) & 0x7F;
-            writeRawByte(byteValue | 0x80);
-            value >>>= 7;
-        }
-        writeRawByte((int) value);
-    }
-    public final void writeRawByte(int value) throws IOException {
-        ((OutputStream) target).write((byte) value);
     }
 }

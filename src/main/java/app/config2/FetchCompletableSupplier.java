@@ -59,7 +59,7 @@ public final class FetchCompletableSupplier implements Supplier {
                                 SingleDoOnSuccess success = new SingleDoOnSuccess<>(single, onFetched);
                                 CompletableFromSingle fromSingle = new CompletableFromSingle<>(success);
                                 DispatchAction onError = new DispatchAction(loader, 15);
-                                Completable completable = new ErrorHandlingCompletable(fromSingle, onError).o(Functions.f);
+                                Completable completable = new ErrorHandlingCompletable(fromSingle, onError).onErrorComplete(Functions.alwaysTrue());
                                 // CompletableCache subscribes upstream once and replays the
                                 // outcome, so later subscribers do not fetch again.
                                 fetch = new CompletableCache(completable);

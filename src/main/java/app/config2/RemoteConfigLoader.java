@@ -13,7 +13,7 @@ public final class RemoteConfigLoader {
     private static final long FETCH_EXPIRE_TIME_IN_MILLISECONDS = 43200000;
     static final long MIN_MILLISECONDS_BETWEEN_FETCHES = 3600000;
     public Completable fetchCompletable = null;
-    public final PublishSubject fetchSubject = new PublishSubject();
+    public final PublishSubject fetchSubject = PublishSubject.create();
     public final RemoteConfigStore config;
     public final PrefsAccess storage;
 
@@ -28,7 +28,7 @@ public final class RemoteConfigLoader {
         }
         // Subscribed at construction with no result handlers, so creating the loader may start the
         // throttled fetch.
-        Completable completable = Completable.f(new FetchCompletableSupplier(this, 0));
+        Completable completable = Completable.defer(new FetchCompletableSupplier(this, 0));
         completable.subscribe();
     }
 }

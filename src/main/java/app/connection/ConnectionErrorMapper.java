@@ -3,7 +3,7 @@ package app.connection;
 import app.events3.LazyProvider;
 import app.events3.TaskRunner;
 import app.profile.EventSupplier;
-import app.proto.ProtoMessage;
+import proto.ProtoMessage;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.functions.Function;

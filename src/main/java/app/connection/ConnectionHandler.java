@@ -40,15 +40,15 @@ public final class ConnectionHandler implements TimeSyncer {
     public final Function responseHandler;
     public final TaggedLogger logger;
     public final AtomicReference<SocketConnection> currentConnection = new AtomicReference<>();
-    public final PublishSubject<TimedMessage> incomingMessages = new PublishSubject<>();
-    public final PublishSubject incomingTexts = new PublishSubject<>();
+    public final PublishSubject<TimedMessage> incomingMessages = PublishSubject.create();
+    public final PublishSubject incomingTexts = PublishSubject.create();
 
     public ConnectionHandler(List list, Observable connectedLoop, ActionMapper actionMapper, TaggedLogger logger) {
         this.connectionTypes = list;
         this.responseHandler = actionMapper;
         this.logger = logger;
         this.disposables = new CompletableTracker();
-        Observable connectedLoop2 = connectedLoop.T(new ConnectedLoopJob(this));
+        Observable connectedLoop2 = connectedLoop.startWithItem(new ConnectedLoopJob(this));
         MessageDispatcher messageDispatcher = new MessageDispatcher(connectedLoop2, actionMapper, logger);
         this.messageDispatcher = messageDispatcher;
         DeferredConnect deferredConnect = new DeferredConnect(this, 3);
@@ -64,10 +64,10 @@ public final class ConnectionHandler implements TimeSyncer {
         DispatchAction dispatchAction = new DispatchAction(this, 18);
         // The dispatch action runs on termination of the error handling, whether it succeeds or
         // fails.
-        Completable completable = errorCompletable.j(Functions.d, Functions.d, Functions.c, dispatchAction, Functions.c, Functions.c);
+        Completable completable = errorCompletable.doOnTerminate(dispatchAction);
         // Failures of the error path are handed to the consumer and then swallowed, so one bad
         // error cannot end in an unhandled error.
-        Completable onErrorComplete = completable.i(new ActionConsumer(this, 24)).o(Functions.f);
+        Completable onErrorComplete = completable.doOnError(new ActionConsumer(this, 24)).onErrorComplete(Functions.alwaysTrue());
         disposables.runTracked(onErrorComplete, logger, "exception handler");
     }
 

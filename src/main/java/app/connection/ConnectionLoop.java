@@ -4,7 +4,7 @@ import app.firebase.SetFilter;
 import app.log.TaggedLogger;
 import app.loop.MessageDispatcher;
 import app.outcome.JobQueue;
-import app.proto.ProtoMessage;
+import proto.ProtoMessage;
 import app.timesync.TimeSyncer;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;

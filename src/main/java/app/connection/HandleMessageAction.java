@@ -36,7 +36,7 @@ public final class HandleMessageAction implements ConnectionAction {
                 // Fails with a NullPointerException here, before the task is built, if the loop is
                 // null.
                 actionDispatcher.getClass();
-                return Completable.m(new DispatchTask(actionDispatcher, messageId, protoMessage2));
+                return Completable.fromAction(new DispatchTask(actionDispatcher, messageId, protoMessage2));
             case 1:
                 return connectionLoop.handleMessage(protoMessage);
             default:
@@ -45,7 +45,7 @@ public final class HandleMessageAction implements ConnectionAction {
                 ProtoMessage protoMessage3 = messageKind42.message;
                 ActionDispatcher actionDispatcher2 = (ActionDispatcher) connectionLoop;
                 actionDispatcher2.getClass();
-                return Completable.m(new DispatchTask(actionDispatcher2, messageId2, protoMessage3));
+                return Completable.fromAction(new DispatchTask(actionDispatcher2, messageId2, protoMessage3));
         }
     }
 }

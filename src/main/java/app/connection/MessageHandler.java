@@ -3,7 +3,7 @@ package app.connection;
 import app.log.LevelLogger;
 import app.loop.MessageDispatcher;
 import app.profile.EventSupplier;
-import app.proto.ProtoMessage;
+import proto.ProtoMessage;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableError;

@@ -22,7 +22,7 @@ public final class MessageSupplier implements Supplier {
         Object result;
         switch (this.kind) {
             case 0: {
-                result = TextJoiner.join("onTextReceivedCRx: ", this.text);
+                result = TextJoiner.concat("onTextReceivedCRx: ", this.text);
                 break;
             }
             case 3: {

@@ -7,10 +7,10 @@ import api.payment.DeletePaymentAccountResult;
 import app.account.AccountStateFunction;
 import app.account.ProfileMenuItem;
 
-import app.api.ActionClient;
-import app.api.ButtonStyle;
+import app.buttons.ActionClient;
+import app.buttons.ButtonStyle;
 import app.api.ItemMapper;
-import app.api.MessageFormatter;
+import format.MessageFormatter;
 
 import app.binding2.ListBinder;
 import app.binding2.SelectorBinding;
@@ -34,7 +34,7 @@ import app.cardstate.CardStateFunction;
 
 import app.cardui.CardFunction;
 
-import app.collections.ListUtils;
+import lists.ListUtils;
 
 import app.connection.MessageSupplier;
 
@@ -49,7 +49,7 @@ import app.dialog.SimpleDialogBuilder;
 
 import app.doh.PendingActionConsumer;
 
-import app.events.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import app.filters.CardPredicate;
 
@@ -85,7 +85,7 @@ import app.provider.ProviderRouter;
 
 import app.requests.SupplierPair;
 
-import app.screen.Message2;
+import app.event.Message2;
 import app.screen.ScreenDependencies;
 
 import app.screens2.SideMenuAction;
@@ -215,7 +215,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                 AccountEvent logoutAccount = AccountEvent.LOGOUT_ACCOUNT;
                 observableBuilder.onClick(filterState.primaryBinder, logoutAccount);
                 observableBuilder.onClick(filterState.secondaryBinder, logoutAccount);
-                observableBuilder.merge(filterState.callbacks.itemClicks.O(new ItemMapper(28)));
+                observableBuilder.merge(filterState.callbacks.itemClicks.map(new ItemMapper(28)));
                 return observableBuilder.build();
             }
             case 2: {
@@ -237,7 +237,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                 SwipePredicate swipePredicate = new SwipePredicate(paymentState, 1);
                 // Only swipes accepted by the predicate become DELETE_CARD events, after the
                 // mapper turns them into the swiped item.
-                observableBuilder.onEmit(paymentState.swipeEvents.E(swipePredicate).O(new SwipeMapper(paymentState, 0)), CardListEvent.DELETE_CARD, new CardFunction(7));
+                observableBuilder.onEmit(paymentState.swipeEvents.E(swipePredicate).map(new SwipeMapper(paymentState, 0)), CardListEvent.DELETE_CARD, new CardFunction(7));
                 return observableBuilder.build();
             }
             case 3: {

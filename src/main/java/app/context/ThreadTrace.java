@@ -1,7 +1,7 @@
 package app.context;
 
 import app.card2.Defaults;
-import app.core.MessageFormatter;
+import format.MessageFormatter;
 import app.log.TaggedLogger;
 import app.sync.Lock;
 

@@ -57,7 +57,7 @@ public final class AndroidGeocoder implements RouteSource {
         final MaybeObserveOn observed = new MaybeObserveOn<>(recovered, dispatcher);
         // Cached so later subscribers share one lookup result instead of querying again.
         final MaybeCache cached = new MaybeCache<>(observed);
-        final Scheduler background = Schedulers.c;
+        final Scheduler background = Schedulers.io();
         Objects.requireNonNull(background, "scheduler is null");
         // subscribeOn is applied outermost, so the whole chain starts on the background scheduler
         // while results arrive on the dispatcher.

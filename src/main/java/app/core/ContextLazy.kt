@@ -4,7 +4,7 @@ import android.app.UiModeManager
 import android.content.Context
 import app.device.StandbyBuckets
 import app.diagnostics.DiagnosticsReporter
-import app.functions.BaseLambda
+import lambdas.BaseLambda
 import map.style.TextMarkerView
 import app.widgets.ContextResource
 import kotlin.jvm.functions.Function0

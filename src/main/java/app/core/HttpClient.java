@@ -55,7 +55,7 @@ public final class HttpClient implements ApiClient {
         final TaskConsumer consumer = new TaskConsumer(this,str, str2, 3);
         // The success hook runs before the scheduler switch, on the thread that performed the
         // request.
-        final Single single = new SingleDoOnSuccess<>(deferred, consumer).r(observeScheduler);
+        final Single single = new SingleDoOnSuccess<>(deferred, consumer).subscribeOn(observeScheduler);
         Objects.requireNonNull(ioScheduler, "scheduler is null");
         return new SingleObserveOn<>(single, ioScheduler);
     }

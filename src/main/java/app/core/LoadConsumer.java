@@ -2,7 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Ignores the emitted Optional and forwards the stored tag, mode and callback to the owner on

@@ -149,7 +149,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
     override fun observeChanges(): Observable<*> {
         val cache = this.target as ListCache
         val items = cache.items.values
-        return cache.changes.T(items)
+        return cache.changes.startWithItem(items)
     }
 
     override fun getString(key: String): String? {
@@ -177,7 +177,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
     }
 
     override fun observeChanges2(): Observable<*> {
-        return (this.target as DriverSearchBase).orderContext.updates.O(ValueExtractor(25))
+        return (this.target as DriverSearchBase).orderContext.updates.map(ValueExtractor(25))
     }
 
     override fun getItems(): Collection<*> {
@@ -225,7 +225,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
         val repository = holder.repository as LruHolder
         // The cached repository is tried first; the deferred task runs only if that gives no
         // value.
-        return MaybeFromCallable(PairCallable(10, repository, point)).u(MaybeDefer(TaskSupplier(13, holder, point)))
+        return MaybeFromCallable(PairCallable(10, repository, point)).switchIfEmpty(MaybeDefer(TaskSupplier(13, holder, point)))
     }
 
     override fun fetchSingle(): Single<*> {
@@ -235,7 +235,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
     fun observeItems(): Observable<*> {
         return when (this.kind) {
             10 -> {
-                (this.target as StateProvider).stateStream().O(CaseFunction(9))
+                (this.target as StateProvider).stateStream().map(CaseFunction(9))
             }
             else -> {
                 (this.target as MapItemHelper).observeItems()
@@ -246,7 +246,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
     fun findMaybe(identifier: Identifier): Maybe<*> {
         val store = (this.target as TrackerBinder).store as OrderedItemStore
         val item = store.entries[identifier] as TrackedItem?
-        return if (item != null) Maybe.n(item) else MaybeEmpty.a
+        return if (item != null) Maybe.just(item) else MaybeEmpty.INSTANCE
     }
 
     override fun getTimestamp(): Long {
@@ -255,13 +255,13 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
 
     fun observeEntries(): Observable<*> {
         val store = (this.target as TrackerBinder).store as OrderedItemStore
-        return store.updates.T(store.entries.values)
+        return store.updates.startWithItem(store.entries.values)
     }
 
     fun observeLatest(): Observable<*> {
         return when (this.kind) {
             10 -> {
-                (this.target as StateProvider).stateStream().O(CaseFunction(8))
+                (this.target as StateProvider).stateStream().map(CaseFunction(8))
             }
             else -> {
                 (this.target as MapItemHelper).observeLatest()
@@ -275,7 +275,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
                 val bundle = this.target as RouteStoreBundle
                 // The store is read first, and the deferred task is the fallback when it has
                 // nothing.
-                MaybeFromCallable(PairCallable(9, bundle.store, id)).v(SingleDefer(TaskSupplier(11, bundle, id)))
+                MaybeFromCallable(PairCallable(9, bundle.store, id)).switchIfEmpty(SingleDefer(TaskSupplier(11, bundle, id)))
             }
             else -> {
                 val request = GenerateFollowLinkRequest()
@@ -305,9 +305,9 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
             val disposables = arrayOfNulls<Disposable>(1)
             val observable = orderController.orderState.observe()
             val filter = ObservableFilter(observable, SwitchFunction(19))
-            val take = ObservableTake(filter)
+            val take = ObservableTake(filter, 1)
             disposables[0] = ObservableIgnoreElementsCompletable(take).subscribe(SwitchAction(this, 20))
-            orderController.subscriptions.f(*disposables)
+            orderController.subscriptions.addAll(*disposables)
             return
         }
         orderController.onBookingConfirmed()

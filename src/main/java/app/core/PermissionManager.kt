@@ -5,11 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.text.TextUtils
-import app.compat.ContextColorCompat
+import compat.ContextColorCompat
 import app.core2.PermissionRequester
 import app.core2.PermissionType
 import app.filters.ActivityFilter
-import app.json.JsonMap
+import json.JsonMap
 import app.permissions.PermissionCompat
 import app.permissions.RationaleApi23
 import app.permissions.RationaleApi31

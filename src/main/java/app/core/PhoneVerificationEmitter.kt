@@ -34,8 +34,8 @@ class PhoneVerificationEmitter(val firebaseAuth: FirebaseAuth,
     override fun onVerificationCompleted(credential: PhoneCredential) {
         // Kept so cancellation can dispose it; success goes to mode 0, errors to mode 1.
         disposable = Single.defer(DeferredActionSupplier(firebaseAuth, 5))
-                .o(RxStep.STRING_TO_RESULT)
-                .e(DispatchAction(this, 28))
+                .map(RxStep.STRING_TO_RESULT)
+                .doFinally(DispatchAction(this, 28))
                 .subscribe(TokenOrErrorConsumer(this, 0),
                            TokenOrErrorConsumer(this, 1))
     }

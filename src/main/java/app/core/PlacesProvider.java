@@ -64,21 +64,21 @@ public final class PlacesProvider implements SourceProvider {
     }
     // Only the "google" prefix is served; a null source or any other prefix gets the error path.
     if ("google".equals(provider)) {
-      return Single.d(new SupplierTask(this, pid, place, 4));
+      return Single.defer(new SupplierTask(this, pid, place, 4));
     }
     String errorText = "Error on loading place details on android platform. Wrong source: ";
     // A null source is still joined into the message rather than rejected earlier.
-    String errorMessage = TextJoiner.join(errorText, source);
+    String errorMessage = TextJoiner.concat(errorText, source);
 
     logger.error(errorMessage);
-    return Single.error(new Exception(TextJoiner.join(errorText, source)));
+    return Single.error(new Exception(TextJoiner.concat(errorText, source)));
   }
 
   @Override public Maybe lookupNear(Point2 point, Float settings) {
     // The deferred lookup runs only if the permission can be requested; otherwise it fails at once
     // without asking.
     return permissions.canRequest()
-        ? Maybe.c(new DeferredCall(this, 6))
+        ? Maybe.defer(new DeferredCall(this, 6))
         : Maybe.error(new Exception("Location permission required for nearby places on android platform, but not granted."));
   }
 }

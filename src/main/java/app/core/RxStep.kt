@@ -11,7 +11,7 @@ import com.google.android.recaptcha.RecaptchaTasksClient
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate
-import `j$`.util.Optional
+import java.util.Optional
 
 // Shared mapper/filter; the kind selects the step, kinds 0-4 also serve as predicates
 class RxStep(

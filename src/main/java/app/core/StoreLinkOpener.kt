@@ -14,9 +14,9 @@ class StoreLinkOpener : StoreNavigator {
      * Must be set before openStoreLink is called, or lateinit access throws.
      */
     lateinit var foregroundActivityObservable: Observable<*>
-    fun openStoreLink(url: String?): Completable = foregroundActivityObservable.H()
+    fun openStoreLink(url: String?): Completable = foregroundActivityObservable.firstOrError()
             .filter (RxStep.ACTIVITY_UNWRAP_ALT)
             .map(RxStep.ACTIVITY_UNWRAP_IT)
-            .h(MarketLinkConsumer(this, url))
+            .doOnSuccess(MarketLinkConsumer(this, url))
             .ignoreElement()
 }

@@ -43,7 +43,7 @@ import io.reactivex.rxjava3.subjects.MaybeSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
@@ -85,7 +85,7 @@ import app.order3.DriverSearchBase;
 
 import state.SetHolder;
 
-import status.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import stops.StopList;
 

@@ -41,6 +41,6 @@ implements Function<y7.a_2, Single> {
     }
 
     // This dereferences act even when the null check above skipped the launch.
-    return act.activityResults.filter(ResultFilters.UPDATE_RESULT).firstElement().x();
+    return act.activityResults.filter(ResultFilters.UPDATE_RESULT).firstElement().toSingle();
   }
 }

@@ -111,7 +111,7 @@ public final class ErrorLogManager {
         ServerRegistry.initialize();
         // Both subscriptions live in disposables; the device state stream is filtered before it
         // reaches the sync consumer.
-        disposables.f(
+        disposables.addAll(
                 ServerRegistry.STATE.subscribe(new LogSyncConsumer(ErrorLogManager.this, 0)),
                 new ObservableFilter<>(((DeviceHolder) eventSource).stateSubject, new CaseFunction(16)).subscribe(new LogSyncConsumer(ErrorLogManager.this, 1))
         );
@@ -125,9 +125,9 @@ public final class ErrorLogManager {
     public final void startErrorLogSubscription() {
         // Concurrency is Integer.MAX_VALUE, so pending logs are mapped without a limit on
         // in-flight inner sources.
-        Observable pendingLogs = Observable.N(Singleton.INSTANCE).J(new LogPipelineFunction(ErrorLogManager.this, 0), Integer.MAX_VALUE);
+        Observable pendingLogs = Observable.just(Singleton.INSTANCE).flatMap(new LogPipelineFunction(ErrorLogManager.this, 0), Integer.MAX_VALUE);
         LogPipelineFunction uploadFunction = new LogPipelineFunction(ErrorLogManager.this, 1);
-        ObservableFlatMapCompletableCompletable completable = new ObservableFlatMapCompletableCompletable<>(pendingLogs, uploadFunction);
+        ObservableFlatMapCompletableCompletable completable = new ObservableFlatMapCompletableCompletable<>(pendingLogs, uploadFunction, false);
         EventSourceSubscriber stopCondition = new EventSourceSubscriber(ErrorLogManager.this);
         // Completable to Flowable conversion, fused when the source supports it
         Flowable flowable;
@@ -135,9 +135,7 @@ public final class ErrorLogManager {
         // again.
         if ((Object) completable instanceof FuseToFlowable) {
             FlowableSingleSingle single = (FlowableSingleSingle) (FuseToFlowable) (Object) completable;
-            Object defaultValue = single.b;
-            Flowable source = single.a;
-            flowable = new FlowableSingle<>(source, defaultValue);
+            flowable = single.fuseToFlowable();
         } else {
             flowable = new CompletableToFlowable<>(completable);
         }
@@ -145,7 +143,7 @@ public final class ErrorLogManager {
         FlowableRepeatUntil repeated = new FlowableRepeatUntil<>(flowable, stopCondition);
         // Errors are passed to a shared handler so the subscription does not terminate with an
         // unhandled error.
-        new CompletableFromPublisher<>(repeated).o(Functions.f).subscribe();
+        new CompletableFromPublisher<>(repeated).onErrorComplete(Functions.alwaysTrue()).subscribe();
     }
 
     public final Single sendErrorLog(String prefsName, String prefsKey, Throwable error) {
@@ -159,7 +157,7 @@ public final class ErrorLogManager {
         // Nothing is sent for an empty log or before a user id is known; the call completes at
         // once.
         if (!AppUtils.isNotEmpty(errorLog) || currentUserId == null) {
-            return CompletableEmpty.a;
+            return CompletableEmpty.INSTANCE;
         }
         // Target is the user-id-based prefix with the device id appended.
         final String target = IntArrayFactory.buildPrefix(currentUserId).append(deviceId).toString();

@@ -1,6 +1,6 @@
 package app.core2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 

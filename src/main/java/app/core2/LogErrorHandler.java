@@ -45,7 +45,7 @@ public final class LogErrorHandler implements Consumer {
                LogErrorHandler err = new LogErrorHandler(session, n, 2);
                Disposable disposable = deferred.subscribe(onSaved, err);
                // Kept in the shared disposables so it ends with the session.
-               session.disposables.e(disposable);
+               session.disposables.add(disposable);
             }
             break;
 
@@ -58,7 +58,7 @@ public final class LogErrorHandler implements Consumer {
                LogPipelineFunction pipeline = new LogPipelineFunction(session, 3);
                SingleFlatMapCompletable singleFlatMapCompletable = new SingleFlatMapCompletable(single, pipeline);
                Disposable subscription = singleFlatMapCompletable.subscribe(new AnalyticsAction(2), new ActionConsumer(1));
-               session.disposables.e(subscription);
+               session.disposables.add(subscription);
                // Also uploads the log name itself and restarts the subscription to process queued
                // logs.
                session.uploadLog(logName).subscribe();

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -98,7 +98,7 @@ public final class LogPipelineFunction implements Function {
                session.consoleLoggerEnabled = Boolean.TRUE;
                stillRecording = session.uploadLog(logContent);
                DispatchAction onUploadCompleted = new DispatchAction(session, 14);
-               stillRecording = (new CompletableDoFinally(stillRecording, onUploadCompleted)).i(new LogErrorHandler(session, n, 0)).h(new KeyedAction(5, session, n));
+               stillRecording = (new CompletableDoFinally(stillRecording, onUploadCompleted)).doOnError(new LogErrorHandler(session, n, 0)).doFinally(new KeyedAction(5, session, n));
             } else {
                // A name with no stored content is purged everywhere so it is not retried.
                session.preferences.remove(n);

@@ -21,7 +21,7 @@ import app.power.BackgroundRestrictionChecks
 import logging.LogUploader
 import app.shortcuts.DynamicShortcutManager
 import q2.RemoteConfigStore
-import rb.PerfTrace
+import app.codec.PerfTrace
 import app.core.ActivityState
 import app.core.ActivityTracker
 import app.core.AndroidGeocoder
@@ -70,7 +70,7 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
             }
             5 -> {
                 this.module.owner as ServiceOwner
-                return HttpClient(AppRegistry.httpDispatcher, Schedulers.c)
+                return HttpClient(AppRegistry.httpDispatcher, Schedulers.io())
             }
             6 -> {
                 this.module.owner as ServiceOwner

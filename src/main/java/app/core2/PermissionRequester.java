@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  */
 public abstract class PermissionRequester {
 
-    public final PublishSubject permissionStateSubject = new PublishSubject<>();
+    public final PublishSubject permissionStateSubject = PublishSubject.create();
 
     public abstract void launchRequest(PermissionType permissionType, Consumer action);
 

@@ -1,6 +1,6 @@
 package app.core2
 
-import a3.TextFormatter
+import text.TextFormatter
 import android.app.Application
 import android.content.Context
 import app.device.DeviceInfo

@@ -6,7 +6,7 @@ import analytics.EventBuilder
 import analytics.LogCountUpdater
 import app.ui2.ActionDialog
 import app.ui.command.RequestType
-import dc.ActionClient
+import app.buttons.ActionClient
 import app.urls.ServerClientRegistry
 import app.forms.FormTextItem
 import app.forms.RideDetailsPresenter

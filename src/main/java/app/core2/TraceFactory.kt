@@ -4,12 +4,12 @@ import br.LazyValue
 import com.google.firebase.perf.metrics.Trace
 import com.google.firebase.perf.session.gauges.GaugeManager
 import db.TraceSettings
-import rb.PerfTrace
+import app.codec.PerfTrace
 import app.core.TraceWrapper
 import ta.TracerConfig
 import ua.SessionClock
 import v9.NoopTrace
-import app.firebase.AppUtils
+import app.utils.AppUtils
 
 class TraceFactory(val rubyToJavaTypeFactory: PerfTrace?) {
 

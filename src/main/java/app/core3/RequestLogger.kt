@@ -3,7 +3,7 @@ package app.core3
 import app.internal.InternalLogger
 import app.sdk.AppContextHolder
 import app.sdk.LogCategory
-import app.validation.Checks
+import checks.Checks
 
 class RequestLogger {
     val tag: String

@@ -14,13 +14,13 @@ import app.inject.providers.AppBaseEnvironment;
 
 import app.screen.ScreenDependencies;
 
-import app.messaging.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import em.orders.OrderViewModel;
 
 import app.presentation.ScreenPresenter;
 
-import app.util.Checks;
+import checks.Checks;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;

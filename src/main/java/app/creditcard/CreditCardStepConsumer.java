@@ -1,6 +1,6 @@
 package app.creditcard;
 
-import app.navigation2.TransitionType;
+import navigation.TransitionType;
 
 import app.wallet.ServiceListPresenter;
 

@@ -10,7 +10,7 @@ import drawables.ResourceLoader
 import gr.com.imove.taxi.mykonos.passenger.R
 import sectionlist.Checkable
 import sectionlist.DefaultCheckable
-import ui.recycler.ViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 /**
  * A row for one card. The checked state is held in selectionState and read through Checkable.

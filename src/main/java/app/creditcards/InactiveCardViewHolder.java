@@ -6,7 +6,7 @@ import gr.com.imove.taxi.mykonos.passenger.R;
 
 import app.binding3.ViewComponent;
 
-import viewutils.Clock;
+import app.common.Clock;
 
 public final class InactiveCardViewHolder extends ViewComponent {
     public final CreditCardViewHolder owner;

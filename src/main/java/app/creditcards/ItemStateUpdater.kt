@@ -5,9 +5,9 @@ import android.view.View
 import app.passenger.ui.CouponViewHolder
 import app.passenger.ui.TaxiOptionHolder
 import app.ui.VisibilityView
-import colors.ContextColorCompat
+import compat.ContextColorCompat
 import gr.com.imove.taxi.mykonos.passenger.R
-import ui.recycler.ViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import views.setViewVisible
 
 /**

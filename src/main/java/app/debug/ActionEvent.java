@@ -1,6 +1,6 @@
 package app.debug;
 
-import results.ActionResult;
+import events.ActionResult;
 
 /**
  * ActionResult tagged with an enum type and an optional value.

@@ -65,7 +65,7 @@ import provider.EventPublisher;
 import requests.Request;
 import servers.HostRewriter;
 import servers.ServerRegistry;
-import timing.TripleRecord;
+import records.TripleRecord;
 import transactions.AuthorizationMapper;
 import transactions.PaymentMapper;
 import app.context.ScreenComponent;
@@ -142,7 +142,7 @@ public final class ActionMapper implements Function {
                 connectionLoop.getClass();
                 // Emits the loop on its scheduler, then applies the action through the mapping
                 // built from it.
-                return Observable.N(connectionLoop).Q(connectionLoop.scheduler).K(new b0_2(connectionAction, 15));
+                return Observable.just(connectionLoop).observeOn(connectionLoop.scheduler).flatMapCompletable(new b0_2(connectionAction, 15));
             case 4:
                 Long l = (Long) target;
                 Identifier mappedId = (Identifier) input;
@@ -207,7 +207,7 @@ public final class ActionMapper implements Function {
                 // unchanged to the mapper.
                 Maybe cachedQuote = ((PlaceRepository) placeSuggester.store).mapper.quote(coordinates, 1000L);
                 // If the cache is empty, the deferred fetch runs, and only when subscribed.
-                Single quoteOrFetch = cachedQuote.v(new SingleDefer(new DeferredSupplier(placeSuggester, coordinates, 1)));
+                Single quoteOrFetch = cachedQuote.switchIfEmpty(new SingleDefer(new DeferredSupplier(placeSuggester, coordinates, 1)));
                 return new SingleMap(quoteOrFetch, new MappingFunction(2));
             case 11:
                 return new PassengerOrder((TimeSyncer) target, (UpdateOrderPassengerMessage) input);

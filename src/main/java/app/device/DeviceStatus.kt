@@ -143,7 +143,7 @@ class DeviceStatus(val context: Context) : AppHost {
             // Errors and empty results both become Optional.empty, so this source never fails the
             // zip.
             RootCheck.isRooted(context, rebootAwarePreferences)
-                .f(IndexedOperator(9))
+                .doOnError(IndexedOperator(9))
                 .map(IndexedMapper(15))
                 .onErrorReturnItem(Optional.empty())
                 .switchIfEmpty(Single.just(Optional.empty()))
@@ -158,7 +158,7 @@ class DeviceStatus(val context: Context) : AppHost {
         ).map(EmulatorStateMapper.TO_OPTIONAL)
             .defaultIfEmpty(Optional.empty())
             .flatMapMaybe(ResultMapper(0, context, rebootAwarePreferences))
-            .f(IndexedOperator(10))
+            .doOnError(IndexedOperator(10))
             .map(IndexedMapper(15))
             .onErrorReturnItem(Optional.empty())
             .switchIfEmpty(Single.just(Optional.empty()))
@@ -171,7 +171,7 @@ class DeviceStatus(val context: Context) : AppHost {
             hasPseIdSupplier1,
             hasPseIdSupplier,
             ServiceFactory(21)
-        ).r(Schedulers.d).observeOn(AppRegistry.scheduler).subscribe(
+        ).subscribeOn(Schedulers.newThread()).observeOn(AppRegistry.scheduler).subscribe(
             ConsumerCallback(consumer, 2),
             ActionConsumer(7, this, consumer)
         )

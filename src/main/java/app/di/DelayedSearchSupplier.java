@@ -95,7 +95,7 @@ public final class DelayedSearchSupplier implements Supplier {
         Objects.requireNonNull(logger);
         // Errors are logged and then swallowed, so the resulting Maybe completes empty instead of
         // failing.
-        Maybe logged = results.f(new ErrorLogger(logger, 4)).r(Functions.f);
+        Maybe logged = results.doOnError(new ErrorLogger(logger, 4)).onErrorComplete(Functions.alwaysTrue());
         ResultConsumer consumer = new ResultConsumer(context, query, options, minScore);
         // The consumer runs only after a successful, non-empty result, so empty and failed lookups
         // are never cached.

@@ -33,7 +33,7 @@ public final class MappingFunction implements Function {
                 DispatchAction dispatch = new DispatchAction(0, store, entries);
                 // Entries are dispatched first, then the store is refreshed once that action
                 // completes.
-                return new CompletableFromAction(dispatch).h(new RefreshAction(store, 1));
+                return new CompletableFromAction(dispatch).doFinally(new RefreshAction(store, 1));
             default:
                 Singleton singleton = (Singleton)value;
                 store = (EntryStore) owner;

@@ -32,6 +32,6 @@ public final class ObserveFunction implements Function {
         TileCache repository = (TileCache) holder.repository;
         // q(entry) makes the completable yield the entry, so callers keep the value after the
         // write.
-        return Completable.m(new TileStore(repository, revision, request, entry)).q(entry);
+        return Completable.fromAction(new TileStore(repository, revision, request, entry)).toSingleDefault(entry);
     }
 }

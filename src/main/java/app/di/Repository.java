@@ -33,22 +33,22 @@ public final class Repository implements DataSource {
         ApiClient api = ((Config) connection.component).api;
         // Both the API updates and the subject's events are merged into one stream that feeds the
         // same cache consumer.
-        Disposable d = Observable.P(api.updates.O(new b0_2(api, 0))
-                                                .z(Functions.a)
-                                                .O(new ItemMapper(14)),
-                                    ((SubjectHolder)subjects).subject().O(new ItemMapper(11)))
+        Disposable d = Observable.merge(api.updates.map(new b0_2(api, 0))
+                                                .z(Functions.identity())
+                                                .map(new ItemMapper(14)),
+                                    ((SubjectHolder)subjects).subject().map(new ItemMapper(11)))
                                                         .subscribe(new ActionConsumer(store, 13));
 
         // The composite is local and not kept, so the subscription stays active for as long as its
         // sources run.
-        result.f(new Disposable[] {d});
+        result.addAll(new Disposable[] {d});
     }
 
     @Override
     public final Observable observeChanges() {
         Collection entries = store.itemsById.values();
         // Starts with the items cached now, then emits later updates.
-        return store.updates.T(entries);
+        return store.updates.startWithItem(entries);
     }
 
     @Override

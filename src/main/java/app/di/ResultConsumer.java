@@ -34,7 +34,7 @@ public final class ResultConsumer implements Consumer {
         LocationKey key = new LocationKey(this.query, this.options, this.minScore);
         // The cache write runs as its own Completable; its disposable is tracked by the manager so
         // it can be cancelled with the rest.
-        Disposable disposable = Completable.m(new TaskRunner(store, key, results, 2)).subscribe();
-        this.context.disposables.e(disposable);
+        Disposable disposable = Completable.fromAction(new TaskRunner(store, key, results, 2)).subscribe();
+        this.context.disposables.add(disposable);
     }
 }

@@ -3,11 +3,11 @@ package app.di;
 import app.log.TaggedLogger;
 import app.state3.KeyedCache;
 
-import domain.SettingsStore;
+import settings.SettingsStore;
 
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Settings read and written through the cache; writes and removals also push the new value to any

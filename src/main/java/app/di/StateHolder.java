@@ -24,6 +24,6 @@ public final class StateHolder implements StateProvider {
 
         // Subscribes after both subjects exist, because the consumer writes into them; the
         // subscription is not disposed here.
-        disposables.f(((EventPublisher)source).events.subscribe(new ActionConsumer(this, 14)));
+        disposables.addAll(((EventPublisher)source).events.subscribe(new ActionConsumer(this, 14)));
     }
 }

@@ -4,7 +4,7 @@ import actions.ResolverAction
 import androidx.fragment.app.k_2
 import app.core2.ErrorLogManager
 import app.core2.ErrorLogRegistry
-import builders.ObservableBuilder
+import app.rx.ObservableBuilder
 import callbacks.ResultToTaskCallback
 import checks.Conditions
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -190,7 +190,7 @@ class SupplierTask : Supplier<Any> {
                 }
                 val single = client.resolve(query)
                 val mapper = FlatMapFunction(resolver, source, query, 4)
-                return SingleFlatMapMaybe(single, mapper).f(ResolverAction(resolver, 28))
+                return SingleFlatMapMaybe(single, mapper).doOnError(ResolverAction(resolver, 28))
             }
             3 -> {
                 val verificationId = argument as String
@@ -237,7 +237,7 @@ class SupplierTask : Supplier<Any> {
                 val value = argument as Float?
                 val maybe = lookup.repository.source.find(point, value).r(ItemMapper(18))
                 val reporter = lookup.reporter
-                val maybe1 = maybe.f(ReportingFunction(reporter, 4)).r(Functions.f)
+                val maybe1 = maybe.doOnError(ReportingFunction(reporter, 4)).onErrorComplete(Functions.alwaysTrue())
                 val consumer = LookupConsumer(lookup, point, value, 5)
                 return MaybeDoAfterSuccess(maybe1, consumer)
             }

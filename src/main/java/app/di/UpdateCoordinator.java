@@ -93,10 +93,10 @@ public final class UpdateCoordinator implements HostContext {
     public final Completable resolveUpdate(ProfileDocumentWrapper wrapper) {
         String code = wrapper.document.code;
         EntryStore entryStore = (EntryStore) updateStore;
-        return Maybe.m(new StoreCallable(7, entryStore, code))
-                .j(new IndexedMapper(13))
-                .j(new IndexedMapper(14))
-                .l(new UpdateStepHandler(2, this, wrapper));
+        return Maybe.fromCallable(new StoreCallable(7, entryStore, code))
+                .filter(new IndexedMapper(13))
+                .filter(new IndexedMapper(14))
+                .flatMapCompletable(new UpdateStepHandler(2, this, wrapper));
     }
 
     /**
@@ -110,15 +110,15 @@ public final class UpdateCoordinator implements HostContext {
         EntryStore entryStore = (EntryStore) updateStore;
         // The dispatch and flag steps run before the save request, so the wrapper is already
         // marked while the save is in flight.
-        Completable started = Completable.m(new DispatchAction(1, entryStore, wrapper));
+        Completable started = Completable.fromAction(new DispatchAction(1, entryStore, wrapper));
         FlagUpdateAction flagAction = new FlagUpdateAction(entryStore, wrapper, true, 1);
-        Completable flagged = started.b(new CompletableFromAction(flagAction));
+        Completable flagged = started.andThen(new CompletableFromAction(flagAction));
         Single saved = ((Config) settingsHolder.backend).api.saveDocument(updatedDocument);
         UpdateStepHandler onSaved = new UpdateStepHandler(1, this, updatedDocument);
         // Failures are routed to the failure handler and then swallowed, so callers always see
         // completion.
-        return flagged.b(new SingleFlatMapCompletable<>(saved, onSaved))
-                .i(new FailureFunction(2, this, wrapper))
-                .o(Functions.f);
+        return flagged.andThen(new SingleFlatMapCompletable<>(saved, onSaved))
+                .doOnError(new FailureFunction(2, this, wrapper))
+                .onErrorComplete(Functions.alwaysTrue());
     }
 }

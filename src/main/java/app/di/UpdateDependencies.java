@@ -2,7 +2,7 @@ package app.di;
 
 import request.UpdateRepository;
 
-import tracing.PerfTrace;
+import app.codec.PerfTrace;
 
 /**
  * Holds the tracing client and the update repository together.

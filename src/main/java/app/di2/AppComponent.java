@@ -4,7 +4,7 @@ import com.google.firebase.messaging.t_2;
 
 import g9.TripDependencies;
 
-import i2.Preconditions;
+import checks.Preconditions;
 
 import app.state3.ProviderFactory2;
 

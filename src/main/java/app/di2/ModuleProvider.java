@@ -1,6 +1,6 @@
 package app.di2;
 
-import i2.Preconditions;
+import checks.Preconditions;
 
 import app.executors.MultiModeExecutor;
 

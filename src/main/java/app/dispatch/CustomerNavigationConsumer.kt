@@ -23,7 +23,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity
 import java.util.function.Consumer
 import app.navigation.ActivityNavigator
 import app.screenbase.BaseScreenImpl
-import transition.TransitionType
+import navigation.TransitionType
 
 /**
  * Shared Consumer for customer screens: the constructor fixes caseIndex once, and every accept

@@ -27,9 +27,9 @@ import payload.ScreenPayload;
 
 import app.flow2.ControllerCache;
 
-import builders.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import app.screen.ScreenPresenter;
 

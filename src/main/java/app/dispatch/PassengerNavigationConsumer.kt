@@ -23,7 +23,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity
 import java.util.function.Consumer
 import app.navigation.ActivityNavigator
 import app.screenbase.BaseScreenImpl
-import transition.TransitionType
+import navigation.TransitionType
 
 /**
  * Shared Consumer for passenger screens: the fixed caseIndex picks the screen, and each accept

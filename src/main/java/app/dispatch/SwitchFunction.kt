@@ -1,6 +1,6 @@
 package app.dispatch
 
-import actions.ActionResult
+import events.ActionResult
 import app.list.ActionHandler
 import app.list.DiffItem
 import adapter.ItemBinding
@@ -157,16 +157,16 @@ class SwitchFunction(val kind: Int) : Function<Any, Any?>, Consumer<Any>, Predic
             5 -> return (p0 as ResultState).result
             // These cases wrap the field with Maybe.q instead of Optional, so the caller receives
             // a Maybe.
-            6 -> return Maybe.q((p0 as RequestState).request)
-            7 -> return Maybe.q((p0 as WaypointState).selectedWaypoint)
+            6 -> return Maybe.fromOptional(Optional.ofNullable((p0 as RequestState).request))
+            7 -> return Maybe.fromOptional(Optional.ofNullable((p0 as WaypointState).selectedWaypoint))
             8 -> return Optional.ofNullable((p0 as SelectionState).selected)
             9 -> return Optional.ofNullable((p0 as ActionsState).actions)
             10 -> return (p0 as SelectionState).selected
             11 -> return Optional.ofNullable((p0 as PendingState).pendingFlag)
-            12 -> return Maybe.q((p0 as InstructionState).instruction)
+            12 -> return Maybe.fromOptional(Optional.ofNullable((p0 as InstructionState).instruction))
             // Also returned unwrapped, so the caller receives the raw flag.
             13 -> return (p0 as ChallengeState).challengeSucceeded
-            14 -> return Maybe.q((p0 as PixCodeState).pixCode)
+            14 -> return Maybe.fromOptional(Optional.ofNullable((p0 as PixCodeState).pixCode))
             15 -> return Optional.ofNullable((p0 as LimitState).limitHolder)
             16 -> return Optional.ofNullable((p0 as ActivationState).activated)
             17 -> return Optional.ofNullable((p0 as PaymentMethodState).selectedMethod)

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import app.account.ThreeDsChallengeScreen;
 import app.account.UserInfoPresenter;
 import app.account.UserScreenBase;
 
-import app.actions.ActionResult;
+import events.ActionResult;
 
 import analytics.Analytics;
 import analytics.InAppPropertySetter;

@@ -86,14 +86,14 @@ class DeferredActionSupplier(val source: Any, val kind: Int) : Supplier<Any> {
       val messageStep = ConnectionJob(handler, 1)
       val completable1 = handler.messageSubject.flatMapCompletable(messageStep)
       val lifecycle = handler.lifecycle
-      val completable2 = completable1.h(ReceiverAction(lifecycle, 17))
+      val completable2 = completable1.doFinally(ReceiverAction(lifecycle, 17))
       val completion = lifecycle.completion as Completable
       val fallback = ConnectionJob(handler, 2)
       val next = completion.onErrorResumeNext(fallback)
       val completable3 = handler.createCompletable(ConnectionErrorMapper(2), EventSupplier(26))
       // With mergeArrayDelayError, an error from one branch is held until all three branches
       // finish.
-      Completable.e(Completable.mergeArrayDelayError(completable, completable2, next), completable3)
+      Completable.concatArray(Completable.mergeArrayDelayError(completable, completable2, next), completable3)
     }
     4 -> {
       val firebaseAnalytics = (source as AnalyticsTracker).firebaseAnalytics

@@ -89,7 +89,7 @@ class DispatchAction(@JvmField val target: Any?, @JvmField val selector: Int) : 
         it.next()
       }
       8 -> (target as ProfileSelectionStep).let {
-        it.manager.environment.clearSession().subscribe(Functions.c, EnvironmentConsumer(it.manager.environment, 1))
+        it.manager.environment.clearSession().subscribe(Functions.EMPTY_ACTION, EnvironmentConsumer(it.manager.environment, 1))
       }
       9 -> (target as ConfirmStep).let {
         it.busy = false

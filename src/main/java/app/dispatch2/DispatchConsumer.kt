@@ -11,7 +11,7 @@ import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity
 import com.lanviren.taxi.passenger.view.PassengerMainActivity
-import dc.TransitionType
+import navigation.TransitionType
 import de.ValidationError
 import app.cardflow.OpenUrlAction
 import app.screenbase.PassengerNavigator
@@ -21,7 +21,7 @@ import compose.FeedbackView
 import app.forms.InputPresenter
 import app.session.SessionManager
 import io.reactivex.rxjava3.core.SingleEmitter
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.LinkedList
 import java.util.function.BiConsumer
 import java.util.function.Consumer

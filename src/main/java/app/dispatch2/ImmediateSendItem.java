@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.proto.ProtoMessage;
+import proto.ProtoMessage;
 
 /**
  * A send item that never cancels, is always ready, and ignores failure.

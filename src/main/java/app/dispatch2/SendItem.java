@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.proto.ProtoMessage;
+import proto.ProtoMessage;
 
 /**
  * A message waiting to be sent. Subclasses decide readiness, cancellation and how failure is

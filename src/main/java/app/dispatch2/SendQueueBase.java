@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 
-import app.proto.ProtoMessage;
+import proto.ProtoMessage;
 
 /**
  * A queue that triggers reconnect when a send is subscribed while disconnected, and fails
@@ -17,7 +17,7 @@ public abstract class SendQueueBase extends BasePresenter {
 
     @Override
     public Completable prepareCompletable() {
-        return super.prepareCompletable().h(new DispatchAction(this, 0));
+        return super.prepareCompletable().doFinally(new DispatchAction(this, 0));
     }
 
     @Override

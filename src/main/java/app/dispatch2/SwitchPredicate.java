@@ -25,7 +25,7 @@ import app.model.Pair2;
 import app.utils.AppUtils;
 
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Map;

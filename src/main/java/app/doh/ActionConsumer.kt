@@ -64,9 +64,9 @@ import app.login.ChildStep
 import app.fragments.BaseFragment
 import app.phone.PhoneCode
 import orderflow.OrderStateManager
-import app.common.TransitionType
+import navigation.TransitionType
 import app.common.ItemMapper
-import app.util.IntArrayFactory
+import util.IntArrayFactory
 import app.passenger.PassengerNavigator
 import app.addcard.AddCardStep
 import app.addcard.AddCardPresenter
@@ -225,7 +225,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 val disposables = arrayOf<Disposable>(
                         presenter.walletFlow.a().e(DispatchAction(19, presenter, runnable)).subscribe(DeliveryEventConsumer(presenter, 16))
                 )
-                presenter.subscriptions.f(disposables)
+                presenter.subscriptions.addAll(*disposables)
                 return
             }
             13 -> {
@@ -235,7 +235,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 val disposables = arrayOf<Disposable>(
                         presenter.waypointRepository.a().e(DispatchAction(20, presenter, runnable)).subscribe(PointsConsumer(presenter, 3))
                 )
-                presenter.subscriptions.f(disposables)
+                presenter.subscriptions.addAll(*disposables)
                 return
             }
             14 -> {
@@ -245,7 +245,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 val disposables = arrayOf<Disposable>(
                         viewModel.boundsHelper.a().e(DispatchAction(21, viewModel, runnable)).subscribe(WaypointEventConsumer(viewModel, 7))
                 )
-                viewModel.subscriptions.f(disposables)
+                viewModel.subscriptions.addAll(*disposables)
                 return
             }
             15 -> {
@@ -303,15 +303,15 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 val disposables = arrayOfNulls<Disposable>(1)
                 val orderState = orderModel.orderState
                 val predicate = ResultFilterPredicate(viewModel, 0)
-                val observable = ObservableFilter(orderState, predicate).O(ValueMapper(19))
+                val observable = ObservableFilter(orderState, predicate).map(ValueMapper(19))
                 val switchFunction = SwitchFunction(29)
                 val filter = ObservableFilter(observable, switchFunction)
                 val predicate1 = ResultFilterPredicate(viewModel, 1)
                 val filter1 = ObservableFilter(filter, predicate1)
                 // ElementAtMaybe takes only the first item that passes every filter, so the
                 // consumer runs at most once per call.
-                disposables[0] = ObservableElementAtMaybe(filter1).subscribe(SwitchConsumer(viewModel, 21))
-                viewModel.subscriptions.f(disposables)
+                disposables[0] = ObservableElementAtMaybe(filter1, 0L).subscribe(SwitchConsumer(viewModel, 21))
+                viewModel.subscriptions.addAll(*disposables)
                 return
             }
             19 -> {
@@ -329,14 +329,14 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 val disposables = arrayOfNulls<Disposable>(1)
                 val orderState = orderModel.orderState
                 val predicate = PixCodePredicate(presenter, 0)
-                val observable = ObservableFilter(orderState, predicate).O(ValueMapper(20))
+                val observable = ObservableFilter(orderState, predicate).map(ValueMapper(20))
                 val mapper = ItemMapper(0)
                 val filter = ObservableFilter(observable, mapper)
                 val predicate1 = PixCodePredicate(presenter, 1)
                 val filter1 = ObservableFilter(filter, predicate1)
                 // As in branch 18, only the first matching order state reaches the consumer.
-                disposables[0] = ObservableElementAtMaybe(filter1).subscribe(PixCodeConsumer(presenter, 2))
-                presenter.subscriptions.f(disposables)
+                disposables[0] = ObservableElementAtMaybe(filter1, 0L).subscribe(PixCodeConsumer(presenter, 2))
+                presenter.subscriptions.addAll(*disposables)
                 return
             }
             21 -> {

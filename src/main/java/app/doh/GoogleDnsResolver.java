@@ -19,7 +19,7 @@ import app.payment5.StringPair;
 
 import app.utils.AppUtils;
 
-import app.text.TextFormatter;
+import text.TextFormatter;
 
 import app.strings.Strings;
 

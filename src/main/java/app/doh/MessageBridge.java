@@ -11,7 +11,7 @@ import app.inject.ApplicationComponent;
  */
 public final class MessageBridge {
 
-    public final PublishSubject events = new PublishSubject<>();
+    public final PublishSubject events = PublishSubject.create();
 
     public final ApplicationComponent component;
 

@@ -32,12 +32,12 @@ import app.session.store.ValueExtractor;
  */
 public final class PaymentAccountService implements PaymentAccountContract {
     public static final TaggedLogger LOG = TaggedLogger.forClass(PaymentAccountService.class);
-    public final PublishSubject addSubject = new PublishSubject<>();
-    public final PublishSubject removeSubject = new PublishSubject<>();
-    public final PublishSubject updateSubject = new PublishSubject<>();
-    public final PublishSubject loadSubject = new PublishSubject<>();
-    public final PublishSubject errorSubject = new PublishSubject<>();
-    public final PublishSubject doneSubject = new PublishSubject<>();
+    public final PublishSubject addSubject = PublishSubject.create();
+    public final PublishSubject removeSubject = PublishSubject.create();
+    public final PublishSubject updateSubject = PublishSubject.create();
+    public final PublishSubject loadSubject = PublishSubject.create();
+    public final PublishSubject errorSubject = PublishSubject.create();
+    public final PublishSubject doneSubject = PublishSubject.create();
     public final ApplicationComponent service;
     public final PayGateMapper payments;
 

@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import `j$`.util.Objects
-import `j$`.util.Optional
+import java.util.Optional
 
 import java.util.concurrent.TimeUnit
 
@@ -76,32 +76,32 @@ class DeviceCheckSupplier : Supplier<Any> {
                 val buildCheck = EmulatorBuildCheck()
                 val scheduler = EmulatorChecks.scheduler
                 singles[0] = EmulatorChecks.check(buildCheck, scheduler)
-                singles[1] = EmulatorChecks.check(EmulatorAppCheck(context), Schedulers.c)
+                singles[1] = EmulatorChecks.check(EmulatorAppCheck(context), Schedulers.io())
                 singles[2] = EmulatorChecks.check(EmulatorFileCheck(context), scheduler)
                 singles[3] = EmulatorChecks.check(EmulatorPropertiesCheck(context), scheduler)
                 val list = ArrayListSupport.listOf(singles) as List<Any>
                 val empty = MaybeEmpty.INSTANCE
                 val onSubscribe = CheckTimeoutHandler(preferences, timeoutMillis, 0)
                 // an empty fallback that records the skipped check once the timeout fires
-                val peek = MaybePeek<Any>(empty, onSubscribe, Functions.d, Functions.d, Functions.c, Functions.c, Functions.c)
+                val peek = MaybePeek<Any>(empty, onSubscribe, Functions.emptyConsumer(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
                 val observable = Observable.fromIterable(list)
-                val maybe = ObservableFlatMapMaybe(observable, ResultMapper.singleToMaybe as Function<Any, MaybeSource<Any>>)
-                val predicate = ObservableTakeUntilPredicate(maybe)
-                val single = ObservableLastMaybe(predicate).b(Optional.of(false))
+                val maybe = ObservableFlatMapMaybe(observable, ResultMapper.singleToMaybe as Function<Any, MaybeSource<Any>>, false)
+                val predicate = ObservableTakeUntilPredicate(maybe, ResultMapper.errorEmpty)
+                val single = ObservableLastMaybe(predicate).defaultIfEmpty(Optional.of(false))
                 val filtered = MaybeFilterSingle(single, ResultMapper.singleErrorFallback)
                 val map = MaybeMap(filtered, ResultMapper.unwrapBoolean)
                 val unit = TimeUnit.MILLISECONDS
-                val timerScheduler = Schedulers.b
+                val timerScheduler = Schedulers.computation()
                 Objects.requireNonNull(unit, "unit is null")
                 Objects.requireNonNull(timerScheduler, "scheduler is null")
                 val timer = MaybeTimer(Math.max(0L, timeoutMillis), unit, timerScheduler)
-                MaybeTimeoutMaybe(map, timer, peek).h(PrefsFlagWriter(preferences, 0))
+                MaybeTimeoutMaybe(map, timer, peek).doOnSuccess(PrefsFlagWriter(preferences, 0))
             }
             1 -> {
                 val context = this.context as Context
                 val preferences = this.preferences as SharedPreferences
                 val onSubscribe = CheckTimeoutHandler(preferences, timeoutMillis, 1)
-                val peek = MaybePeek<Any>(MaybeEmpty.INSTANCE, onSubscribe, Functions.d, Functions.d, Functions.c, Functions.c, Functions.c)
+                val peek = MaybePeek<Any>(MaybeEmpty.INSTANCE, onSubscribe, Functions.emptyConsumer(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
                 var maybe: Maybe<Any>
                 try {
                     maybe = Maybe.just<Any>(RootDetector(context).isRooted())
@@ -111,11 +111,11 @@ class DeviceCheckSupplier : Supplier<Any> {
                     maybe = MaybeEmpty.INSTANCE
                 }
                 val unit = TimeUnit.MILLISECONDS
-                val timerScheduler = Schedulers.b
+                val timerScheduler = Schedulers.computation()
                 Objects.requireNonNull(unit, "unit is null")
                 Objects.requireNonNull(timerScheduler, "scheduler is null")
                 val timer = MaybeTimer(Math.max(0L, timeoutMillis), unit, timerScheduler)
-                MaybeTimeoutMaybe(maybe, timer, peek).h(PrefsFlagWriter(preferences, 1))
+                MaybeTimeoutMaybe(maybe, timer, peek).doOnSuccess(PrefsFlagWriter(preferences, 1))
             }
             else -> {
                 val updater = this.context as UpdateDependencies

@@ -27,6 +27,6 @@ object EmulatorChecks {
                 .doOnError(EmulatorCheckLogger(checker, 0))
                 .doOnSuccess(EmulatorCheckLogger(checker, 1))
         // A null scheduler leaves the Single on the caller's thread.
-        return if (scheduler == null) single else single.r(scheduler)
+        return if (scheduler == null) single else single.subscribeOn(scheduler)
     }
 }

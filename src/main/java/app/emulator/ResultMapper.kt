@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
 
-import `j$`.util.Optional
+import java.util.Optional
 
 class ResultMapper(@JvmField val kind: Int) : Predicate<Any>, Function<Any, Any> {
     @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package app.events2;
 /**
  * Action result for the add-card screen; text-input changes carry no display value.
  */
-public final class AddCardEventMessage extends app.actions.ActionResult {
+public final class AddCardEventMessage extends events.ActionResult {
     public AddCardEventMessage(Enum type, Object data) {
         super(type, data);
     }

@@ -3,7 +3,7 @@ package app.events2;
 /**
  * Action result for the saved card list.
  */
-public final class CardListEventMessage extends app.actions.ActionResult {
+public final class CardListEventMessage extends events.ActionResult {
     public CardListEventMessage(Enum type, Object data) {
         super(type, data);
     }

@@ -3,7 +3,7 @@ package app.events2;
 /**
  * Action result for the card selection screen.
  */
-public final class CardSelectionEventMessage extends app.actions.ActionResult {
+public final class CardSelectionEventMessage extends events.ActionResult {
     public CardSelectionEventMessage(Enum type, Object data) {
         super(type, data);
     }

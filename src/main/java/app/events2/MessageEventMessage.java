@@ -3,7 +3,7 @@ package app.events2;
 /**
  * Action result for the message compose screen.
  */
-public final class MessageEventMessage extends app.actions.ActionResult {
+public final class MessageEventMessage extends events.ActionResult {
     public MessageEventMessage(Enum type, Object data) {
         super(type, data);
     }

@@ -3,7 +3,7 @@ package app.events2;
 /**
  * Action result for the payment account screen.
  */
-public final class PaymentAccountEventMessage extends app.actions.ActionResult {
+public final class PaymentAccountEventMessage extends events.ActionResult {
     public PaymentAccountEventMessage(Enum type, Object data) {
         super(type, data);
     }

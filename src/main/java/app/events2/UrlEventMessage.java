@@ -3,7 +3,7 @@ package app.events2;
 /**
  * Action result for the URL screen.
  */
-public final class UrlEventMessage extends app.actions.ActionResult {
+public final class UrlEventMessage extends events.ActionResult {
     public UrlEventMessage(Enum type, Object data) {
         super(type, data);
     }

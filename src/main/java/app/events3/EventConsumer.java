@@ -68,7 +68,7 @@ public final class EventConsumer implements Consumer {
 
         switch (k) {
             case 0:
-                ((CompositeDisposable) t2).d();
+                ((CompositeDisposable) t2).dispose();
                 break;
             case 1:
                 ((EventBuilder) t2).putInt("request_attempt", Analytics.sessionId);

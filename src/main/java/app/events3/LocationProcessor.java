@@ -12,7 +12,7 @@ import android.content.Context;
 
 import bridge.PosterBridge;
 
-import builders.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import app.flow2.ControllerCache;
 
@@ -89,8 +89,8 @@ import model.RideState;
 import modules.FirebaseHelper;
 import app.core2.ModuleSupplier;
 
-import navigation.Navigator;
-import navigation.PluginLifecycle;
+import app.navigation.Navigator;
+import plugin.PluginLifecycle;
 
 import notifications.CodeMessageComponent;
 import app.core.NotificationHelper;
@@ -99,7 +99,7 @@ import em.orders.OrderViewModel;
 
 import app.payment3.PaymentMethodLoader;
 
-import perf.PerfTrace;
+import app.codec.PerfTrace;
 
 import app.pipeline.PipelineBase;
 
@@ -112,7 +112,7 @@ import poster.MainThreadPoster;
 
 import app.prefs.PrefsAccess;
 
-import presenter.BasePresenter;
+import app.presenter3.BasePresenter;
 
 import receivers.ConfigReceiver;
 
@@ -166,7 +166,7 @@ import tracking.RawLocationSender;
 import tracking.TrackingController;
 import tracking.TrackingSource;
 
-import utils.AppUtils;
+import app.utils.AppUtils;
 
 /**
  * Processes location, tracking and connection state for the app. It keeps two reference counts:
@@ -178,8 +178,8 @@ public final class LocationProcessor implements LocationObserver, LocationChange
     public boolean resumed;
     public final TaggedLogger log = TaggedLogger.forClass(LocationProcessor.class);
     public final LinkedHashMap controllers = new LinkedHashMap<>();
-    public final PublishSubject locationSubject = new PublishSubject<>();
-    public final PublishSubject stateSubject = new PublishSubject<>();
+    public final PublishSubject locationSubject = PublishSubject.create();
+    public final PublishSubject stateSubject = PublishSubject.create();
     public final HashMap locationRequests = new HashMap<>();
     public final HashSet pendingTokens = new HashSet<>();
     public final ConfigChangeHandler callbacks;
@@ -689,7 +689,7 @@ public final class LocationProcessor implements LocationObserver, LocationChange
      */
     public final Completable prepare() {
         SessionManager sessionManager = this.sessionManager;
-        Completable completable = Completable.e(new CompletableSource[]{
+        Completable completable = Completable.concatArray(new CompletableSource[]{
                 new CompletableDefer(new CompletableSupplier(this, 0)),
                 runSessionSteps(new CompletableFactory(sessionManager, 0), new CompletableFactory(sessionManager, 1))});
         return new CompletableCache(completable);
@@ -775,7 +775,7 @@ public final class LocationProcessor implements LocationObserver, LocationChange
     }
 
     public final Completable runSessionSteps(CompletableFactory completableFactory, CompletableFactory sessionManager) {
-        return Completable.e(new CompletableSource[]{
+        return Completable.concatArray(new CompletableSource[]{
                 new CompletableDefer(new CompletableSupplier(this, 2)),
                 new CompletableFromAction(new TaskRunner(this, completableFactory, sessionManager, 0))});
     }

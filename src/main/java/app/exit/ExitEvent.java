@@ -1,6 +1,6 @@
 package app.exit;
 
-import app.action.ActionResult;
+import events.ActionResult;
 
 /**
  * Passes the reason and data straight to the action result.

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import perf.PerfTrace;
+import app.codec.PerfTrace;
 
 import presenter.Presenter;
 
@@ -22,7 +22,7 @@ import poster.MainThreadPoster;
 import tracking.CoordinatesListener;
 import tracking.CoordinatesSource;
 
-import util.ListUtils;
+import lists.ListUtils;
 
 /**
  * Sits between one coordinates source and many listeners, filtering every batch in two stages

@@ -3,7 +3,7 @@ package app.filter2;
 import com.google.android.gms.common.api.internal.d0_2;
 
 import j$.util.function.BiFunction$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -18,7 +18,7 @@ import messages.AccountInfo;
 
 import format.CoreLocale;
 
-import reactive.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 /**
  * Packs three two-argument steps into one class, chosen by kind. The meaning of both arguments and

@@ -1,7 +1,7 @@
 package app.flags;
 
-import logging.DebugOptions;
-import logging.LogEntry;
+import debug.DebugOptions;
+import debug.LogEntry;
 
 import logging2.LogEverythingPolicy;
 
@@ -17,7 +17,7 @@ public final class ModeFlags implements LogEntry {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean showsNull() {
         switch (this.mode) {
             case 0: return true;
             default: return false;
@@ -25,10 +25,10 @@ public final class ModeFlags implements LogEntry {
     }
 
     @Override
-    public final DebugOptions pick(int mode) {
+    public final DebugOptions getRule(int mode) {
         LogEverythingPolicy policy = DebugOptions.LOG_EVERYTHING;
         switch (this.mode) {
-            case 1: return DebugOptions.MINIMAL;
+            case 1: return DebugOptions.EMPTY;
             default: return policy;
         }
     }
@@ -39,7 +39,7 @@ public final class ModeFlags implements LogEntry {
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isCollapsed() {
         switch (this.mode) {
             case 1: return true;
             default: return false;

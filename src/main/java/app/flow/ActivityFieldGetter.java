@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.events.ActionResult;
+import events.ActionResult;
 import app.events.UserAction;
 import app.layout.LayoutComponent;
 import app.page.PageContract;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.dialog.DialogHost;
+import dialogs.DialogHost;
 
 /**
  * Marker type for the sign-in status screen; it adds nothing beyond DialogHost.

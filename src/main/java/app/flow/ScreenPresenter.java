@@ -13,10 +13,10 @@ import app.dialog.ItemMapper;
 import app.dispatch2.ActionConsumer;
 import app.events.ActionType;
 import app.localization2.StringTable;
-import app.screen.Message2;
+import app.event.Message2;
 import app.screen.ScreenDependencies;
-import app.streams.ObservableBuilder;
-import app.util.IntArrayFactory;
+import app.rx.ObservableBuilder;
+import util.IntArrayFactory;
 import app.views.ViewFieldGetter;
 
 import format.FormatterProvider;
@@ -66,7 +66,7 @@ public final class ScreenPresenter extends DebugScreen {
         i.bindAction(formModel.primaryField, ActionType.EXIT);
         // A firstFlag event first goes through the ActionConsumer and is then mapped by
         // ItemMapper.
-        i.add(formModel.firstFlag.events.D(new ActionConsumer(this, 22)).map(new ItemMapper(29)));
+        i.add(formModel.firstFlag.events.doOnNext(new ActionConsumer(this, 22)).map(new ItemMapper(29)));
         i.add(formModel.choiceOne.events.map(new ChosenOperationMapper(this, 0)));
         i.add(formModel.choiceTwo.events.map(new ChosenOperationMapper(this, 1)));
         return i.build();

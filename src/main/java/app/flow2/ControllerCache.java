@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import routing.Navigator;
+import app.navigation.Navigator;
 
 /**
  * Tracks one child controller per navigation request and a count of active controllers.

@@ -11,7 +11,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
-import routing.TransitionType;
+import navigation.TransitionType;
 
 /**
  * Starts the activity chosen by screenType, with the consumed object used as an Integer id.

@@ -21,7 +21,7 @@ import cards.CardListState;
 
 import com.google.android.gms.internal.measurement.k4_2;
 
-import core.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import flows.PaymentScreenFlow;
 
@@ -36,7 +36,7 @@ import java.util.function.Supplier;
 import messages.Identifier;
 import messages.Money;
 
-import routing.TransitionType;
+import navigation.TransitionType;
 
 /**
  * Builds the presenter for a payment or account screen, chosen by kind.

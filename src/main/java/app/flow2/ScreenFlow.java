@@ -5,7 +5,7 @@ import app.account.NavigationRequest;
 import app.account.StepFactory;
 import app.page.ControllerResultMapper;
 
-import core.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import routing.Navigator;
+import app.navigation.Navigator;
 
 /**
  * Opens screens through the controller cache, so a request that already has a live child is not
@@ -55,6 +55,6 @@ public class ScreenFlow {
         NavigationConsumer entrypointProxy = new NavigationConsumer(this, 1);
         Maybe controllerSingle = controllerCache.createController(controller, factory, entrypointProxy);
         ControllerResultMapper mapperProxy = new ControllerResultMapper(8);
-        return controllerSingle.o(mapperProxy);
+        return controllerSingle.map(mapperProxy);
     }
 }

@@ -10,7 +10,7 @@ import app.dialog.ActionFactory;
 import app.dialog.SimpleDialog;
 import app.dialog.SimpleDialogBuilder;
 
-import app.collections.ListUtils;
+import lists.ListUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -38,8 +38,8 @@ import app.rx.ObservableBuilder;
 
 import app.actions.ActionType;
 
-import app.screens.Message2;
-import app.screens.ScreenDependencies;
+import app.event.Message2;
+import app.screen.ScreenDependencies;
 
 public final class RideDetailsPresenter extends DebugScreen {
     public PublishSubject outputSubject;
@@ -70,8 +70,8 @@ public final class RideDetailsPresenter extends DebugScreen {
         observablebuilder.addAction(taxiPresenter.navigationButton, ActionType.EXIT);
         observablebuilder.addAction(taxiPresenter.saveButton, ActionType.SAVE);
         // Only clicks that pass both filters are mapped to actions.
-        observablebuilder.add(taxiPresenter.documentList.itemClicks.filter(new app.presenter2.CaseFunction(17)).filter(new SwitchingCallback(this, 3)).O(new ItemMapper(23)));
-        observablebuilder.add(taxiPresenter.pickerBinding.selections.filter(new app.presenter2.CaseFunction(18)).O(new ItemMapper(24)).O(new ItemMapper(25)));
+        observablebuilder.add(taxiPresenter.documentList.itemClicks.filter(new app.presenter2.CaseFunction(17)).filter(new SwitchingCallback(this, 3)).map(new ItemMapper(23)));
+        observablebuilder.add(taxiPresenter.pickerBinding.selections.filter(new app.presenter2.CaseFunction(18)).map(new ItemMapper(24)).map(new ItemMapper(25)));
         observablebuilder.add(taxiPresenter.dialogs.results);
         observablebuilder.add(outputSubject);
         return observablebuilder.build();

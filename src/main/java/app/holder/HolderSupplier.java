@@ -2,7 +2,7 @@ package app.holder;
 
 import java.util.function.Supplier;
 
-import actions.ActionResult;
+import events.ActionResult;
 
 /**
  * Supplier that always returns the ActionResult captured at construction.

@@ -13,7 +13,7 @@ import i2.h0_2;
 import app.inject.ApplicationComponent;
 import keystore.CardKeyStore;
 import loader.ListLoader;
-import modules.AppUtils;
+import app.utils.AppUtils;
 import modules.ContextHolder;
 import wiring.ProviderFactory;
 import wiring.ServiceFactory;
@@ -21,7 +21,7 @@ import repository.ConfigFactory;
 import scope.ComponentImpl;
 import scope.ComponentSource;
 import server.ServerConfigProvider;
-import trace.PerfTrace;
+import app.codec.PerfTrace;
 import app.di.ComponentProvider;
 import app.di.ServiceProvider;
 

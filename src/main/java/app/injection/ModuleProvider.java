@@ -4,7 +4,7 @@ import account.AccountManager;
 import contracts.SessionOwner;
 import app.events3.LocationProcessor;
 import i2.h0_2;
-import modules.AppUtils;
+import app.utils.AppUtils;
 import session.SessionController;
 import sink.EventSink;
 

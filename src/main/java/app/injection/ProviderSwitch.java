@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import poster.MainThreadPoster;
 import routing.RouteSource;
 import routing.SourceProvider;
-import screens.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import settings.SettingsStore;
 import usecase.ConfigHolder;
 import app.di.SubjectHolder;

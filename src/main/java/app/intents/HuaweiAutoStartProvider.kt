@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Build
 import collections.Lists
 import app.log.TaggedLogger
-import app.firebase.AppUtils
+import app.utils.AppUtils
 import kotlin.text.q_2
 import kotlin.text.u_2
 import java.util.Locale

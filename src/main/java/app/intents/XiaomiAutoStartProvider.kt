@@ -4,7 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import app.firebase.AppUtils
+import app.utils.AppUtils
 import kotlin.text.q_2
 import kotlin.text.u_2
 import java.util.Locale

@@ -1,6 +1,6 @@
 package app.items;
 
-import app.dispatch.EventCallback;
+import app.views.EventCallback;
 
 /**
  * Marker event callback for items.

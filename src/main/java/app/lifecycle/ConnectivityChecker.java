@@ -33,7 +33,7 @@ import factories.ServiceFactory;
 import network.ApiClient;
 import plugin.PluginLifecycle;
 import poster.MainThreadPoster;
-import tracing.PerfTrace;
+import app.codec.PerfTrace;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -24,7 +24,7 @@ import perfconfig.PerfSettings;
 import perflog.PerfLogger;
 import plugin.PluginLifecycle;
 import plugin.ProcessorCore;
-import tracing.PerfTrace;
+import app.codec.PerfTrace;
 
 /**
  * Keeps the Firebase Performance collection state in line with the enable_performance_analytics
@@ -51,7 +51,7 @@ public final class PerformanceAnalyticsToggle implements PluginLifecycle {
         RemoteConfigLoader loader2 = this.config;
         // One subscription applies the flag after an initial fetch, and the other reapplies it on
         // every later fetch result.
-        Completable fetchCompletable = Completable.f(new FetchCompletableSupplier(loader2, 0));
+        Completable fetchCompletable = Completable.defer(new FetchCompletableSupplier(loader2, 0));
         DispatchAction bindAction = new DispatchAction(this, 20);
         Disposable fetchSubscription = fetchCompletable.subscribe(bindAction);
         tags[0] = fetchSubscription;
@@ -62,16 +62,14 @@ public final class PerformanceAnalyticsToggle implements PluginLifecycle {
         // subscriptions.
         this.subscriptions = fetchDisposable;
         // Collect both subscriptions into one composite.
-        CompositeDisposable composite = new CompositeDisposable(0);
-        composite.resources = new OpenHashSet(3, 0);
+        CompositeDisposable composite = new CompositeDisposable();
         for (int i = 0; i < 2; i++) {
             Disposable disposable = tags[i];
             if (disposable == null) {
                 // The array must have no null entries; one is rejected with this exact message.
                 throw new NullPointerException("A Disposable in the disposables array is null");
             }
-            OpenHashSet set = composite.resources;
-            boolean added = set.a(disposable);
+            boolean added = composite.add(disposable);
         }
         this.subscriptions = composite;
     }

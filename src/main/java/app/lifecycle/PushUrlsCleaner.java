@@ -45,7 +45,7 @@ public final class PushUrlsCleaner implements PluginLifecycle {
         PublishSubject fetchSubject = remoteConfig.fetchSubject;
         // Only one element of the fetch results is taken, so the follow-up action runs at most
         // once per attach.
-        ObservableElementAtMaybe maybeElement = new ObservableElementAtMaybe(fetchSubject);
+        ObservableElementAtMaybe maybeElement = new ObservableElementAtMaybe(fetchSubject, 0L);
         Disposable subscription = maybeElement.subscribe(new ActionConsumer(this, 26));
         this.subscription = subscription;
         // The cleanups also run right away against the config already loaded, without waiting for

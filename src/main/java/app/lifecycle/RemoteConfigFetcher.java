@@ -86,7 +86,7 @@ public final class RemoteConfigFetcher implements PluginLifecycle {
         long zero = 0L;
         if (delay == zero) {
             DispatchAction subscribe = new DispatchAction(this, 21);
-            this.fetchSubscription = Completable.f(new FetchCompletableSupplier(loader, 0)).subscribe(subscribe);
+            this.fetchSubscription = Completable.defer(new FetchCompletableSupplier(loader, 0)).subscribe(subscribe);
         } else {
             long minDelay = 60000L;
             // Waits are at least 1 min, so an almost-due fetch does not re-post itself straight
@@ -124,7 +124,7 @@ public final class RemoteConfigFetcher implements PluginLifecycle {
                 .append(strings.minutesUnit())
                 .toString();
         TaggedLogger requestLog = this.log;
-        String message = TextJoiner.join("Requested Remote Config fetch in ", label);
+        String message = TextJoiner.concat("Requested Remote Config fetch in ", label);
         requestLog.info(message);
     }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.account.ErrorLogger;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import app.core2.AppHost;
 
@@ -40,7 +40,7 @@ import app.inject.providers.AppComponent;
 
 import app.config2.RemoteConfigLoader;
 
-import app.plugins.PluginLifecycle;
+import plugin.PluginLifecycle;
 
 import app.pool.UrlPool;
 
@@ -127,10 +127,10 @@ public final class StateSyncController implements PluginLifecycle {
         state = manager;
 
         // Setup observables
-        Observable online = manager.settings.changes.D(new FallbackUrlLogger(manager, 3));
+        Observable online = manager.settings.changes.doOnNext(new FallbackUrlLogger(manager, 3));
         BehaviorSubject deviceUpdates = ((DeviceStateSource) manager.deviceState).updates;
         CaseFunction bonusFilter = new CaseFunction(25);
-        Observable bonuses = new ObservableFilter<>(deviceUpdates, bonusFilter).O(new ResultMapper(19));
+        Observable bonuses = new ObservableFilter<>(deviceUpdates, bonusFilter).map(new ResultMapper(19));
         PublishSubject connectionEvents = manager.connectionManager.events;
         BehaviorSubject availableEvents = manager.availableEvents;
         Objects.requireNonNull(availableEvents, "source1 is null");
@@ -138,42 +138,42 @@ public final class StateSyncController implements PluginLifecycle {
         Objects.requireNonNull(connectionEvents, "source4 is null");
 
         // Main processing pipeline
-        Observable sources = Observable.L(new ObservableSource[]{availableEvents, online, bonuses, connectionEvents});
-        Function identity = Functions.a;
-        Observable merged = sources.J(identity, 4);
+        Observable sources = Observable.fromArray(new ObservableSource[]{availableEvents, online, bonuses, connectionEvents});
+        Function identity = Functions.identity();
+        Observable merged = sources.flatMap(identity, 4);
         Scheduler managerScheduler = manager.scheduler;
-        Observable observed = merged.Q(managerScheduler);
-        Observable loaded = new ObservableSubscribeOn<>(observed, managerScheduler).O(new FallbackParser(manager, 2));
+        Observable observed = merged.observeOn(managerScheduler);
+        Observable loaded = new ObservableSubscribeOn<>(observed, managerScheduler).map(new FallbackParser(manager, 2));
         ServiceFactory loadedComparer = new ServiceFactory(16);
         // Repeated results are dropped by comparer before logging and the next stage, so unchanged
         // values do no downstream work.
-        Observable selected = new ObservableDistinctUntilChanged<>(loaded, identity, loadedComparer).O(new ResultMapper(20))
-                .D(new FallbackUrlLogger(manager, 2)).V(new FallbackParser(manager, 3)).Q(managerScheduler);
-        Observable hinted = new ObservableSubscribeOn<>(selected, managerScheduler).O(new FallbackParser(manager, 4));
+        Observable selected = new ObservableDistinctUntilChanged<>(loaded, identity, loadedComparer).map(new ResultMapper(20))
+                .doOnNext(new FallbackUrlLogger(manager, 2)).switchMap(new FallbackParser(manager, 3)).observeOn(managerScheduler);
+        Observable hinted = new ObservableSubscribeOn<>(selected, managerScheduler).map(new FallbackParser(manager, 4));
         ServiceFactory hintComparer = new ServiceFactory(17);
         ObservableDistinctUntilChanged distinctHints = new ObservableDistinctUntilChanged<>(hinted, identity, hintComparer);
         TimeUnit unit = TimeUnit.SECONDS;
         Objects.requireNonNull(unit, "unit is null");
         // Throttled per second on the manager scheduler; the latest hint in each window wins.
-        ObservableThrottleLatest throttled = new ObservableThrottleLatest<>(distinctHints, unit, managerScheduler);
-        Observable initial = Observable.N(Singleton.INSTANCE).O(new FallbackParser(manager, 5)).O(new ResultMapper(17))
-                .D(new FallbackUrlLogger(manager, 0)).O(new FallbackParser(manager, 1));
+        ObservableThrottleLatest throttled = new ObservableThrottleLatest<>(distinctHints, 1L, unit, managerScheduler, false, null);
+        Observable initial = Observable.just(Singleton.INSTANCE).map(new FallbackParser(manager, 5)).map(new ResultMapper(17))
+                .doOnNext(new FallbackUrlLogger(manager, 0)).map(new FallbackParser(manager, 1));
         // Concatenated, so the single initial value from take is emitted before throttled updates.
-        Observable combined = Observable.P(throttled, new ObservableTake<>(initial));
+        Observable combined = Observable.merge(throttled, new ObservableTake<>(initial, 1L));
         ServiceFactory resultComparer = new ServiceFactory(15);
         // A final distinct check keeps the initial value and the first throttled one from being
         // emitted twice when they compare equal.
         Observable pipeline = new ObservableDistinctUntilChanged<>(combined, identity, resultComparer)
-                .D(new FallbackUrlLogger(manager, 1))
-                .O(new ResultMapper(18));
+                .doOnNext(new FallbackUrlLogger(manager, 1))
+                .map(new ResultMapper(18));
 
         ErrorLogger errorLogger = new ErrorLogger(logger, 6);
-        Consumer onNext = Functions.d;
-        Action onComplete = Functions.c;
+        Consumer onNext = Functions.emptyConsumer();
+        Action onComplete = Functions.EMPTY_ACTION;
         // Errors are logged here first, because the next operator turns them into completion and
         // would hide them.
-        Observable logged = pipeline.C(onNext, errorLogger, onComplete, onComplete);
-        Predicate errorPredicate = Functions.f;
+        Observable logged = pipeline.doOnError(errorLogger);
+        Predicate errorPredicate = Functions.alwaysTrue();
         Objects.requireNonNull(errorPredicate, "predicate is null");
         // Handle is kept so detach can dispose it; once an error completes the stream, it stays
         // stopped until the next attach.

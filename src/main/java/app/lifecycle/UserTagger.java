@@ -99,7 +99,7 @@ public final class UserTagger implements PluginLifecycle {
                 SubscriptionConsumer orderSink = new SubscriptionConsumer(this, 1);
                 Disposable orderDisposable = processor.processorCore.orderEvents.subscribe(orderSink);
                 // The subscription is kept in the composite so detach can dispose it.
-                this.subscriptions.e(orderDisposable);
+                this.subscriptions.add(orderDisposable);
                 break;
         }
     }
@@ -112,12 +112,12 @@ public final class UserTagger implements PluginLifecycle {
             default:
                 // Both branches dispose the subscriptions and clear host, only in a different
                 // order.
-                subscriptions.g();
+                subscriptions.clear();
                 this.host = null;
                 break;
             case 0:
                 this.host = null;
-                this.subscriptions.g();
+                this.subscriptions.clear();
                 break;
         }
     }

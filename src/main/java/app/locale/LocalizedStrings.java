@@ -4,43 +4,43 @@ package app.locale;
  * Text accessors for one screen; the format methods take a single string argument.
  */
 public interface LocalizedStrings {
-    String getTitle();
+    String selectPaymentMethod();
 
-    String formatPrompt(String str);
+    String feeText(String str);
 
-    String formatDetail(String str);
+    String amountHint(String str);
 
-    String formatLabel(String str);
+    String minAmountError(String str);
 
-    String getConfirmLabel();
+    String getAlmostThereLabel();
 
-    String getCancelLabel();
+    String systemModeLabel();
 
-    String getHeader();
+    String getObvaBexNotice();
 
-    String formatMessage(String str);
+    String paymentMethod(String str);
 
-    String getFooter();
+    String continueButton();
 
-    String formatSummary(String str);
+    String maxAmountError(String str);
 
-    String formatError(String str);
+    String amountText(String str);
 
-    String getRetryLabel();
+    String lightModeLabel();
 
-    String getErrorMessage();
+    String getTerminalLabel();
 
-    String getHint();
+    String getWalletLabel();
 
-    String getEmptyText();
+    String byCard();
 
-    String getSubtitle();
+    String getCardLabel();
 
-    String getDefaultText();
+    String payButton();
 
-    String getSaveLabel();
+    String darkModeLabel();
 
-    String getDeleteLabel();
+    String getAppAppearanceLabel();
 
-    String getButtonLabel();
+    String getCashLabel();
 }

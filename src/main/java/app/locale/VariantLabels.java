@@ -1,6 +1,6 @@
 package app.locale;
 
-import a3.TextFormatter;
+import text.TextFormatter;
 import api.payment.TextJoiner;
 
 /**
@@ -23,7 +23,7 @@ public final class VariantLabels implements LocalizedStrings {
     }
 
     @Override
-    public final String getTitle() {
+    public final String selectPaymentMethod() {
         // Indices 4, 10, 14, 22, 27 and any other unlisted value fall through to the English
         // default.
         switch (variant) {
@@ -81,7 +81,7 @@ public final class VariantLabels implements LocalizedStrings {
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String getCardLabel() {
         // Indices 9 and 11 share one return through the fall-through case; adding a separate
         // return for either must keep the other's text.
         switch (variant) {
@@ -137,7 +137,7 @@ public final class VariantLabels implements LocalizedStrings {
     }
 
     @Override
-    public final String getButtonLabel() {
+    public final String getCashLabel() {
         // Indices 0, 4, 10, 13, 14, 22, 24, 27 and other unlisted values return the English
         // default.
         switch (variant) {
@@ -189,7 +189,7 @@ public final class VariantLabels implements LocalizedStrings {
     }
 
     @Override
-    public final String getErrorMessage() {
+    public final String getTerminalLabel() {
         // Indices not listed here, such as 0, 8 and 20, return the English default.
         switch (variant) {
             case 1:
@@ -236,7 +236,7 @@ public final class VariantLabels implements LocalizedStrings {
     }
 
     @Override
-    public final String getHint() {
+    public final String getWalletLabel() {
         // Unlisted indices, such as 1, 9 and 15, return the English default.
         switch (variant) {
             case 0:
@@ -283,7 +283,7 @@ public final class VariantLabels implements LocalizedStrings {
     }
 
     @Override
-    public final String getCancelLabel() {
+    public final String systemModeLabel() {
         // Unlisted indices, such as 1, 4 and 24, return the English default.
         switch (variant) {
             case 0:
@@ -339,7 +339,7 @@ public final class VariantLabels implements LocalizedStrings {
      * after the prefix, so the prefix carries its own trailing space or separator.
      */
     @Override
-    public final String formatPrompt(String value) {
+    public final String feeText(String value) {
         switch (variant) {
             case 0:
                 return TextJoiner.concat("Tarifa e transaksionit ", value);
@@ -410,7 +410,7 @@ public final class VariantLabels implements LocalizedStrings {
      * 5".
      */
     @Override
-    public final String formatLabel(String value) {
+    public final String minAmountError(String value) {
         switch (variant) {
             case 0:
                 return TextJoiner.concat("Shuma minimale ", value);
@@ -483,7 +483,7 @@ public final class VariantLabels implements LocalizedStrings {
      * comma with no following space, so its output has no gap before the value.
      */
     @Override
-    public final String formatError(String value) {
+    public final String amountText(String value) {
         switch (variant) {
             case 0:
                 return TextJoiner.concat("Shuma, ", value);
@@ -551,7 +551,7 @@ public final class VariantLabels implements LocalizedStrings {
     }
 
     @Override
-    public final String getSaveLabel() {
+    public final String darkModeLabel() {
         // Unlisted indices, such as 1 and 24, return the English default.
         switch (variant) {
             case 0:
@@ -602,7 +602,7 @@ public final class VariantLabels implements LocalizedStrings {
     }
 
     @Override
-    public final String getDeleteLabel() {
+    public final String getAppAppearanceLabel() {
         // Unlisted indices, such as 1 and 24, return the English default.
         switch (variant) {
             case 0:
@@ -657,7 +657,7 @@ public final class VariantLabels implements LocalizedStrings {
      * the prefix, but indices 5 and 18 place it between two fragments.
      */
     @Override
-    public final String formatMessage(String value) {
+    public final String paymentMethod(String value) {
         switch (variant) {
             case 0:
                 return TextJoiner.concat("Rimbush me ", value);
@@ -728,7 +728,7 @@ public final class VariantLabels implements LocalizedStrings {
     }
 
     @Override
-    public final String getEmptyText() {
+    public final String byCard() {
         // Unlisted indices, such as 1 and 24, return the English default.
         switch (variant) {
             case 0:
@@ -779,7 +779,7 @@ public final class VariantLabels implements LocalizedStrings {
     }
 
     @Override
-    public final String getRetryLabel() {
+    public final String lightModeLabel() {
         // Unlisted indices, such as 1 and 24, return the English default.
         switch (variant) {
             case 0:
@@ -830,7 +830,7 @@ public final class VariantLabels implements LocalizedStrings {
     }
 
     @Override
-    public final String getConfirmLabel() {
+    public final String getAlmostThereLabel() {
         // Indices 24 and 28 have their own entries here although several sibling getters leave
         // them to the default.
         switch (variant) {
@@ -886,7 +886,7 @@ public final class VariantLabels implements LocalizedStrings {
     }
 
     @Override
-    public final String getHeader() {
+    public final String getObvaBexNotice() {
         // Unlisted indices, such as 1 and 28, return the English default.
         switch (variant) {
             case 0:
@@ -939,7 +939,7 @@ public final class VariantLabels implements LocalizedStrings {
     }
 
     @Override
-    public final String getFooter() {
+    public final String continueButton() {
         // Unlisted indices, such as 1 and 24, return the English default.
         switch (variant) {
             case 0:
@@ -994,7 +994,7 @@ public final class VariantLabels implements LocalizedStrings {
      * keeps its own trailing space or dash.
      */
     @Override
-    public final String formatSummary(String value) {
+    public final String maxAmountError(String value) {
         switch (variant) {
             case 0:
                 return TextJoiner.concat("Shuma maksimale e rimbushjes është ", value);
@@ -1060,7 +1060,7 @@ public final class VariantLabels implements LocalizedStrings {
     }
 
     @Override
-    public final String getDefaultText() {
+    public final String payButton() {
         // Index 28 returns the same text as index 20 through its own case; removing one leaves the
         // other unchanged.
         switch (variant) {
@@ -1120,7 +1120,7 @@ public final class VariantLabels implements LocalizedStrings {
      * balance value can be appended directly.
      */
     @Override
-    public final String formatDetail(String value) {
+    public final String amountHint(String value) {
         switch (variant) {
             case 0:
                 return TextJoiner.concat("Balanca aktuale: ", value);

@@ -8,14 +8,10 @@ package app.localization;
 public final class FinnishStatusMessages extends LocalizedStrings {
     public final int serviceType;
 
-    /**
-     * The field is assigned before super(...) runs. An overridden method called from the
-     * superclass constructor therefore already reads the given service type, not the default 0.
-     */
     public FinnishStatusMessages(int serviceType) {
-        this.serviceType = serviceType;
         // The argument 12 goes to the superclass as given. This class does not read it again.
         super(12);
+        this.serviceType = serviceType;
     }
 
     @Override

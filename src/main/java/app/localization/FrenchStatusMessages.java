@@ -8,15 +8,11 @@ package app.localization;
 public final class FrenchStatusMessages extends LocalizedStrings {
     public final int serviceType;
 
-    /**
-     * The field is set before the superclass constructor runs. If that constructor calls one of
-     * these overrides, the switch then uses the given type rather than the default 0.
-     */
     public FrenchStatusMessages(int serviceType) {
-        this.serviceType = serviceType;
         // The argument 13 is passed straight to the superclass and is not used again in this
         // class.
         super(13);
+        this.serviceType = serviceType;
     }
 
     @Override

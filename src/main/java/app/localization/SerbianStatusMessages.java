@@ -5,19 +5,12 @@ package app.localization;
  * text; every other value, including negative or unknown ones, gets the superclass text. The type
  * is fixed at construction, so one instance always answers for a single service type.
  */
-public final class SerbianStatusMessages extends AlternateLocalizedStrings {
+public final class SerbianStatusMessages extends LocalizedStrings2 {
     public final int serviceType;
 
-    /**
-     * The service type is stored before the superclass constructor runs. If that constructor calls
-     * any overridden method here, the switch then sees the real type instead of the default 0.
-     */
     public SerbianStatusMessages(int serviceType) {
-        this.serviceType = serviceType;
-        // The superclass constructor must come after the field assignment, for the reason given
-        // above. Moving it first would let overrides run during construction with serviceType
-        // still 0.
         super(7);
+        this.serviceType = serviceType;
     }
 
     @Override

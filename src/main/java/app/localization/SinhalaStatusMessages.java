@@ -5,18 +5,13 @@ package app.localization;
  * overridden only in orderDelivered. Any value a method does not list, including negatives,
  * returns the superclass text.
  */
-public final class SinhalaStatusMessages extends AlternateLocalizedStrings {
+public final class SinhalaStatusMessages extends LocalizedStrings2 {
     public final int serviceType;
 
-    /**
-     * Assigning the field before calling super(8) means any overridden method the superclass
-     * constructor calls already sees this service type. If the order were swapped, such calls
-     * would see 0.
-     */
     public SinhalaStatusMessages(int serviceType) {
-        this.serviceType = serviceType;
         // The argument 8 is handed to the superclass as is. Nothing here depends on its value.
         super(8);
+        this.serviceType = serviceType;
     }
 
     @Override

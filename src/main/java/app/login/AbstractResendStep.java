@@ -2,7 +2,7 @@ package app.login;
 
 import app.account.ChangeEmailStep;
 import app.account.PhoneVerifier;
-import app.perf.PerfTrace;
+import app.codec.PerfTrace;
 import ui.events.MessageInfo;
 import ui.events.ProfileMergeAction;
 

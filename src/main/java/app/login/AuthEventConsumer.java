@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import messages.AuthenticationPasswordResponse;
 
@@ -70,10 +70,10 @@ public final class AuthEventConsumer implements Consumer {
                         DispatchConsumer consumer = new DispatchConsumer(owner, 7);
                         Maybe maybe = owner.requests.enqueue(owner, factory, consumer);
                         TaggedLogger logger = owner.logger;
-                        Maybe loggedMaybe = maybe.f(new LoggingConsumer(logger, 1)).r(Functions.f);
+                        Maybe loggedMaybe = maybe.doOnError(new LoggingConsumer(logger, 1)).onErrorComplete(Functions.alwaysTrue());
                         ItemMapper mapper = new ItemMapper(8);
                         disposables[0] = new MaybeFlatMapCompletable<>(loggedMaybe, mapper).subscribe(new ActionRunner(owner, 1));
-                        owner.subscriptions.f(disposables);
+                        owner.subscriptions.addAll(disposables);
                     }
                     return;
                 }

@@ -4,7 +4,7 @@ import app.account.LoginErrorPresenter;
 import app.account.NavigationRequest;
 import app.events3.LazyProvider;
 import app.host.ControllerHost;
-import app.navigation.TransitionType;
+import navigation.TransitionType;
 import app.session.SessionListener;
 import app.session.SessionState;
 import app.stack.ScreenStack;
@@ -66,7 +66,7 @@ public final class AuthStateListener implements SessionListener {
                                 }
                                 if (step.canRun()) {
                                     Completable completable = step.createCompletable(new LazyProvider(step, 11), new ShowPageConsumer(step, 1))
-                                            .o(Functions.f);
+                                            .onErrorComplete(Functions.alwaysTrue());
                                     ResetDisposableAction resetAction = new ResetDisposableAction(step, 2);
                                     new CompletableDoFinally(completable, resetAction).subscribe();
                                 }

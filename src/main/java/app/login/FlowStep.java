@@ -8,7 +8,7 @@ import app.dispatch2.DispatchConsumer;
 import app.events3.LazyProvider;
 import app.session.SessionManager;
 import app.steps.StepPresenter;
-import app.transition.TransitionType;
+import navigation.TransitionType;
 
 public final class FlowStep extends ChildStep
 {

@@ -8,7 +8,7 @@ import app.host.ControllerHost;
 import app.prefs.PrefsAccess;
 import app.session.SessionManager;
 import app.session.SessionState;
-import app.trace.PerfTrace;
+import app.codec.PerfTrace;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 

@@ -9,9 +9,9 @@ import app.core2.PermissionType;
 import app.events3.EventConsumer;
 import app.host.ControllerHost;
 import app.log.TaggedLogger;
-import app.navigation.DialogFactory;
-import app.navigation.EventCallback;
-import app.navigation.TransitionType;
+import app.ui.DialogFactory;
+import app.views.EventCallback;
+import navigation.TransitionType;
 import app.wallet.OrderPresenter;
 import app.payload.EventPayload;
 import app.prefs.PrefsAccess;
@@ -19,9 +19,9 @@ import app.presentation.ScreenPresenter;
 import app.results.ResultCode;
 import app.results.ResultWrapper;
 import app.rx.ObservableBuilder;
-import app.screens.ActionResult;
+import events.ActionResult;
 import app.screens.Screen;
-import app.screens.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import app.session.SessionManager;
 import app.session.SessionState;
 import app.stack.ScreenStack;
@@ -148,7 +148,7 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
         // Unsubscribe from the session before clearing disposables and the stack, so no state
         // change reaches steps that are already cleared.
         hub.orderController.listeners.remove(authListener);
-        disposables.g();
+        disposables.clear();
         stack.clear();
     }
 

@@ -31,7 +31,7 @@ public final class ProfileStepConsumer implements Consumer {
                 // initial selection.
                 if (action.stopped) {
                     AppServices services = step.presenter.services;
-                    services.selectInitial().subscribe(Functions.c, new InitCompleteAction(services, 1));
+                    services.selectInitial().subscribe(Functions.EMPTY_ACTION, new InitCompleteAction(services, 1));
                 }
                 else if (action.reset) {
                     step.profileSelected = false;
@@ -52,7 +52,7 @@ public final class ProfileStepConsumer implements Consumer {
                 Throwable error = (Throwable) event;
                 step.log.errorThrowable("Error on show SelectProfileController.", error);
                 AppServices services = step.presenter.services;
-                services.selectInitial().subscribe(Functions.c, new InitCompleteAction(services, 1));
+                services.selectInitial().subscribe(Functions.EMPTY_ACTION, new InitCompleteAction(services, 1));
                 return;
             }
         }

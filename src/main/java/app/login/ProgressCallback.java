@@ -1,6 +1,6 @@
 package app.login;
 
-import app.perf.PerfTrace;
+import app.codec.PerfTrace;
 import ui.events.ProfileMergeAction;
 
 public final class ProgressCallback extends PerfTrace

@@ -33,7 +33,7 @@ import app.slide.SlideUpdateListener
 import app.sync.SyncErrorConsumer
 import app.textfield.TextFieldHolder
 import app.timer.CountdownTimer
-import app.transition.TransitionType
+import navigation.TransitionType
 import app.urls.UrlManager
 import app.verify.VerifyController
 import app.verify.VerifyViewModel

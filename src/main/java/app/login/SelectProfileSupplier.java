@@ -3,7 +3,7 @@ package app.login;
 import app.account.ActionPairFactory;
 import app.account.NavigationRequest;
 import app.account.ProcessingScreen;
-import app.navigation.TransitionType;
+import navigation.TransitionType;
 import app.rx.ObservableBuilder;
 import app.sorting.ProfileComparator;
 

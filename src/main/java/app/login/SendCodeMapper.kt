@@ -66,13 +66,13 @@ class SendCodeMapper(
                         // Clearing the session runs before the activity result continues, through
                         // the delay on the completable.
                         val clearSession = CompletableFromRunnable(RunnableTask(twoFactor, 21))
-                        val clearAndNotify = clearSession.k(StateCallback(stateHolder, 0))
+                        val clearAndNotify = clearSession.doOnSubscribe(StateCallback(stateHolder, 0))
                         val activityObservable = twoFactor.activityObservable
                         val filter = ObservableFilter(activityObservable, AuthOperators.activityFilter)
                         // The filter keeps matching activity events and only the first is taken,
                         // so a single event drives the flow.
-                        val take = ObservableTake(filter)
-                        val single = ObservableSingleSingle(take)
+                        val take = ObservableTake(filter, 1)
+                        val single = ObservableSingleSingle(take, null)
                         val map = SingleMap(single, AuthOperators.activityMapper)
                         val flatMap = SingleFlatMap(map, AuthStep(0, twoFactor, number))
                         val delayed = SingleDelayWithCompletable(flatMap, clearAndNotify)
@@ -80,14 +80,14 @@ class SendCodeMapper(
                         val peeked = MaybePeek(
                             maybe,
                             StateCallback(stateHolder, 1),
-                            Functions.d,
-                            Functions.d,
+                            Functions.emptyConsumer(),
+                            Functions.emptyConsumer(),
                             Functions.EMPTY_ACTION,
                             Functions.EMPTY_ACTION,
                             Functions.EMPTY_ACTION
-                        ).h(VerificationErrorHandler(request, 1))
+                        ).doOnSuccess(VerificationErrorHandler(request, 1))
                         val mapped = MaybeMap(peeked, FlatMapAction(request, 1))
-                        mapped.u(MaybeFromCallable(StateCallable(request, 8))).f(VerificationErrorHandler(request, 2))
+                        mapped.switchIfEmpty(MaybeFromCallable(StateCallable(request, 8))).doOnError(VerificationErrorHandler(request, 2))
                     }
                 } else {
                     // Other types use the request's code sender for the chosen method.
@@ -97,10 +97,10 @@ class SendCodeMapper(
                         request.source as VerificationMethod,
                         message
                     ) as Maybe<*>
-                    tmp.f(CodeMessageComponent(request, 6))
+                    tmp.doOnError(CodeMessageComponent(request, 6))
                 }
                 // The send completes first, then the missed-call or send result follows.
-                return sendCode.c(missedCall)
+                return sendCode.andThen(missedCall)
             }
             else -> {
                 val error = result as Throwable

@@ -45,7 +45,7 @@ public final class ServerSmsSource extends AbstractCodeRequest {
                     // next presenter event.
                     presenter.sendAction(ProfileMergeAction.SHOW_CALL_WARNING);
 
-                    final Single after = presenter.eventSubject.H();
+                    final Single after = presenter.eventSubject.firstOrError();
                     final ItemMapper parser = new ItemMapper(10);
                     chain = new SingleFlatMapCompletable(after, parser);
                 }
@@ -53,7 +53,7 @@ public final class ServerSmsSource extends AbstractCodeRequest {
                 final String captchaPhone = presenter.getRequest().getPhone();
                 final Maybe maybe = presenter.requestMissedCall(captchaPhone, captchaToken);
                 // The missed call request runs only after the chain completes.
-                return chain.c(maybe);
+                return chain.andThen(maybe);
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.login;
 
 import app.navigation.ActivityNavigator;
-import app.screens.Navigator;
-import app.screens.TransitionType;
+import app.navigation.Navigator;
+import navigation.TransitionType;
 
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;

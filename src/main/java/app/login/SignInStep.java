@@ -8,7 +8,7 @@ import app.account.ScreenFactory;
 import app.dispatch2.DispatchAction;
 import app.dispatch2.DispatchConsumer;
 import app.flow.PermissionPresenter;
-import app.perf.PerfTrace;
+import app.codec.PerfTrace;
 import app.session.SessionState;
 
 /**
@@ -86,7 +86,7 @@ public final class SignInStep extends ChildStep {
             final ScreenFactory factory = new ScreenFactory(13, this, method);
             final Completable request = createCompletable(factory, new DispatchConsumer(this, 14));
 
-            request.o(Functions.f).g(new DispatchAction(this, 10)).subscribe();
+            request.onErrorComplete(Functions.alwaysTrue()).doAfterTerminate(new DispatchAction(this, 10)).subscribe();
         }
     }
 }

@@ -31,19 +31,19 @@ import app.events3.EventConsumer;
 import app.events3.LocationProcessor;
 import app.flow2.NavigationConsumer;
 import app.flow2.ScreenFlow;
-import app.observable.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.page.ResultMapper;
 import app.phone.PhoneCountry;
 import app.phone.PhoneService;
 import app.presenter2.CaseFunction;
-import app.result.ActionResult;
-import app.result.ScreenDependencies;
+import events.ActionResult;
+import app.screen.ScreenDependencies;
 import app.result.ScreenHandle;
 import app.service.ServiceFactory;
 import app.session.SessionCallback;
 import app.session.SessionManager;
 import app.transition.ItemMapper;
-import app.transition.TransitionType;
+import navigation.TransitionType;
 import app.util.EnumValues;
 import app.utils.AppUtils;
 import app.version2.LogLevel;
@@ -164,7 +164,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
         // With no ready session and no connection the login fails at once with NO_CONNECTION and
         // no request is queued.
         if (!session.ready && !session.hasConnection()) {
-            result = Maybe.i(new QueueException(QueueError.NO_CONNECTION));
+            result = Maybe.error(new QueueException(QueueError.NO_CONNECTION));
         } else {
             Maybe source;
             if (session.ready) {
@@ -179,7 +179,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
             // The source is cached so the session subscription and this presenter share a single
             // request instead of sending it twice.
             Maybe cached = new MaybeCache<>(new MaybeDoFinally<>(source, new EventConsumer(session, 14)));
-            session.authDisposable = new MaybeDoFinally<>(cached, new EventConsumer(session, 15)).r(new CaseFunction(6)).f(new SessionCallback(session, 6)).subscribe(new SessionCallback(session, 7));
+            session.authDisposable = new MaybeDoFinally<>(cached, new EventConsumer(session, 15)).onErrorComplete(new CaseFunction(6)).doOnError(new SessionCallback(session, 6)).subscribe(new SessionCallback(session, 7));
             result = new MaybeMap<>(cached, new ItemMapper(2));
         }
         // Errors go to a separate consumer; success goes to signUpConsumer with the mapped result.
@@ -226,7 +226,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
             case 2:
                 // The two permission requests run one after another, and the action runs only if
                 // both complete.
-                disposables.addAll(new CompletableCreate(new PermissionRequest(this, 1)).b(new CompletableCreate(new PermissionRequest(this, 2))).b(new CompletableFromAction(new ActionRunner(this, 0))).subscribe());
+                disposables.addAll(new CompletableCreate(new PermissionRequest(this, 1)).andThen(new CompletableCreate(new PermissionRequest(this, 2))).andThen(new CompletableFromAction(new ActionRunner(this, 0))).subscribe());
                 return;
             case 3:
                 ScreenFlow screenFlow = this.flow;

@@ -14,7 +14,7 @@ import messages.VerificationMethod
 import app.state3.DispatchAction
 import app.core.OrderMarker
 import app.auth.SignupHelper
-import app.builder.ObservableBuilder
+import app.rx.ObservableBuilder
 import app.callbacks.CodeMessageComponent
 import app.codes.ReceiverFactory
 import app.codes.ReceiverKey
@@ -73,8 +73,8 @@ class SignupSmsCodeController(
             }
         }
         completable[0] = action
-            .i(CodeMessageComponent(this, 8))
-            .o(Functions.f)
+            .doOnError(CodeMessageComponent(this, 8))
+            .onErrorComplete(Functions.alwaysTrue())
             .subscribe()
         // Registered so the submission is disposed together with the presenter's other work.
         disposables.addAll(*(completable as Array<Disposable>))

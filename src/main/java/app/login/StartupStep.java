@@ -13,7 +13,7 @@ import app.messages.ProfileRequirements;
 import app.messages.Visibility;
 import app.navigation.Navigator;
 import app.navigation.ScreenViewModel;
-import app.navigation.TransitionType;
+import navigation.TransitionType;
 import app.wallet.OrderPresenter;
 import em.orders.OrderViewModel;
 
@@ -127,7 +127,7 @@ public final class StartupStep extends Step {
                         LazyProvider provider = new LazyProvider(owner, 12);
                         DispatchConsumer consumer = new DispatchConsumer(owner, 12);
                         Disposable disposable = owner.requests.enqueue(owner, provider, consumer).subscribe(new ActionConsumer(owner, 9));
-                        owner.disposables.e(disposable);
+                        owner.disposables.add(disposable);
                         owner.loadingDisposable = null;
                         Navigator navigator = owner.hub.settingsHolder;
                         Environment environment = ((ProfileRequirements) ((OrderViewModel) ((ControllerHost) owner).getViewModel()).requirements).environment;

@@ -69,7 +69,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn
 import io.reactivex.rxjava3.subjects.Subject
 import `j$`.util.Objects
-import `j$`.util.Optional
+import java.util.Optional
 import `j$`.util.Spliterators
 import `j$`.util.stream.StreamSupport
 import java.io.BufferedOutputStream
@@ -186,12 +186,12 @@ class SwitchFunction(
                 val callback = PresenterCallback(it, 1)
                 val action = PresenterAction(it, 0)
                 val items = response.items
-                val observable = Observable.M(items).O(ItemMapper(formatter, callback, action, 0))
-                val filtered = ObservableFilter(observable, CreationFunctions(11)).O(RouteFunctions(6))
+                val observable = Observable.fromIterable(items).map(ItemMapper(formatter, callback, action, 0))
+                val filtered = ObservableFilter(observable, CreationFunctions(11)).map(RouteFunctions(6))
                 val orderCreationStep = Accumulators(0)
                 val scan = ObservableScan(filtered, orderCreationStep)
-                val capacity = Flowable.b
-                ObjectHelper.a(capacity, "capacityHint")
+                val capacity = Flowable.bufferSize()
+                ObjectHelper.verifyPositive(capacity, "capacityHint")
 
                 val iterator = BlockingObservableIterable(scan, capacity).iterator()
                 val disposable = iterator as Disposable
@@ -209,7 +209,7 @@ class SwitchFunction(
                 val it2 = first as OrderReference
                 val it3 = secondArgument as GeneralOperationResponse
                 val completable = if (it3.success) {
-                    CompletableEmpty.a
+                    CompletableEmpty.INSTANCE
                 } else {
                     val orderId = it2.orderId
                     val store = it.store as OrderStore
@@ -257,7 +257,7 @@ class SwitchFunction(
                     if (originalTrace != null) {
                         originalTrace = originalTrace.replace("\"", "\\\"")
                     }
-                    Single.n(
+                    Single.just(
                         "{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
                                 + message
                                 + "\",\"STACK_TRACE\":\""
@@ -266,7 +266,7 @@ class SwitchFunction(
                                 + originalTrace + "\"}"
                     )
                 } else {
-                    Single.i(e)
+                    Single.error(e)
                 }
             }
             6 -> {
@@ -290,7 +290,7 @@ class SwitchFunction(
                     if (event.shouldForward()) {
                         (it.subject as Subject<AnalyticsEvent>).onNext(event)
                     }
-                    source = CompletableEmpty.a
+                    source = CompletableEmpty.INSTANCE
                 } else {
                     val logger = it.logger as Logger
                     logger.log(LogLevel.TRACE, null, EventMessage(it, event, 2))
@@ -303,7 +303,7 @@ class SwitchFunction(
                 val errorMessage = first as Supplier<*>
                 val throwable = secondArgument as Throwable
                 val message = errorMessage.get()
-                return Completable.m(CommonAction(it, message, throwable, 3))
+                return Completable.fromAction(CommonAction(it, message, throwable, 3))
             }
             9 -> {
                 val it = selector as CardRepository
@@ -390,7 +390,7 @@ class SwitchFunction(
                             "Places = $allPoints",
                             IllegalArgumentException("Null point in route.")
                         )
-                        return Observable.N(Collections.emptyList<Any>())
+                        return Observable.just(Collections.emptyList<Any>())
                     }
                 }
                 if (allPoints.size == 2 && GeoUtils.distanceBetween(
@@ -399,7 +399,7 @@ class SwitchFunction(
                     ) < 100.0f
                 ) {
                     (it.b as Logger).info("Route distance less then min value.")
-                    return Observable.N(Collections.emptyList<Any>())
+                    return Observable.just(Collections.emptyList<Any>())
                 } else {
                     if (allPoints.size > 1) {
                         val i = task.second as Long
@@ -413,23 +413,23 @@ class SwitchFunction(
                         val map = SingleFlatMap(single, RouteFunctions(19))
                         val list = Collections.emptyList<Any>()
                         Objects.requireNonNull(list, "item is null")
-                        return SingleOnErrorReturn(map, null, list).t()
+                        return SingleOnErrorReturn(map, null, list).toObservable()
                     }
-                    return Observable.N(Collections.emptyList<Any>())
+                    return Observable.just(Collections.emptyList<Any>())
                 }
             }
             15 -> {
                 val it = selector as LaunchTracker
                 val mode = first as LaunchMode
                 val tracked = it.track(secondArgument)
-                val fromPublisher = tracked.D(
+                val fromPublisher = tracked.doOnNext(
                     LaunchFunctions(
                         11,
                         it,
                         mode
                     )
                 )
-                return Observable.w(fromPublisher, ObservableNever.a)
+                return Observable.concat(fromPublisher, ObservableNever.INSTANCE)
             }
             16 -> {
                 val it = selector as OrderStateChecker
@@ -444,9 +444,9 @@ class SwitchFunction(
                         orNull.name
                     ))
                 ) {
-                    return Maybe.i(res1)
+                    return Maybe.error(res1)
                 } else {
-                    return Maybe.n(ValuePair(orNull, it2))
+                    return Maybe.just(ValuePair(orNull, it2))
                 }
             }
             17 -> {
@@ -460,16 +460,16 @@ class SwitchFunction(
                         it.regionDao,
                         PlaceRegion(param, response)
                     )
-                ).i(LogConsumer(res1, 14)).o(
-                    Functions.f
-                ).q(response)
+                ).doOnError(LogConsumer(res1, 14)).onErrorComplete(
+                    Functions.alwaysTrue()
+                ).toSingleDefault(response)
             }
             18 -> {
                 val it = selector as IdentifierUpdater
                 val it2 = first as Identifier
                 val value = secondArgument as String
                 val s = it.dao as IdentifierDao
-                return CompletableFromAction(CommonAction(s, it2, value, 6)).q(value)
+                return CompletableFromAction(CommonAction(s, it2, value, 6)).toSingleDefault(value)
             }
             19 -> {
                 val it = selector as RatingPrompter
@@ -483,9 +483,9 @@ class SwitchFunction(
 
                 // The review flow starts once the matching activity event has arrived.
                 val activityEvents = model.activityEvents
-                val observable = ObservableFilter(activityEvents, ReviewSteps.FILTER).O(ReviewSteps.MAPPER)
-                val take = ObservableTake(observable)
-                val activity = ObservableSingleSingle(take)
+                val observable = ObservableFilter(activityEvents, ReviewSteps.FILTER).map(ReviewSteps.MAPPER)
+                val take = ObservableTake(observable, 1)
+                val activity = ObservableSingleSingle(take, null)
 
                 val service = manager.service as ReviewService
                 val logger = ReviewService.LOGGER
@@ -518,10 +518,10 @@ class SwitchFunction(
                     task = source.task
                 }
 
-                val zipped = Single.u(activity, Conversions.toSingle(task), ReviewZipper.INSTANCE)
+                val zipped = Single.zip(activity, Conversions.toSingle(task), ReviewZipper.INSTANCE)
                 val map = SingleMap(zipped, androidx.fragment.app.k_2(manager, 2))
                 val completable = SingleFlatMapCompletable(map, ReviewSteps.LAUNCHER)
-                return completable.h(TriggerActions(it2, 5))
+                return completable.doFinally(TriggerActions(it2, 5))
             }
             20 -> {
                 val objects = selector as WalletTopUpPresenter
@@ -533,7 +533,7 @@ class SwitchFunction(
                 val money = objects.money
                 val single: Single<*>? = when (paymentType.ordinal) {
                     1 -> objects.walletRepository.topUpWithCard(orderId, objects.topUpSource, money, graph)
-                    2 -> Single.i<Any>(RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"))
+                    2 -> Single.error<Any>(RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"))
                     3 -> objects.walletRepository.topUpWithWallet(orderId, accountsSource, money)
                     4 -> {
                         val repository = objects.walletRepository
@@ -544,7 +544,7 @@ class SwitchFunction(
                         SingleFlatMap(handled, TopUpFunctions(repository, orderId, money, 0))
                     }
                     5 -> objects.walletRepository.topUpWith(PaymentMethodKind.BY_MTN, orderId, accountsSource, money)
-                    6 -> Single.i<Any>(RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"))
+                    6 -> Single.error<Any>(RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"))
                     7 -> objects.walletRepository.topUpWith(PaymentMethodKind.BY_MPESA, orderId, accountsSource, money)
                     else -> null
                 }
@@ -558,7 +558,7 @@ class SwitchFunction(
                 val routeService = presenter.routeService
                 val coordinates = GeoUtils.toCoordinates(place)
                 return routeService.buildRoute(objects.currentId(), coordinates)
-                    .t()
+                    .toObservable()
             }
             22 -> {
                 selector as ContactPresenter
@@ -625,7 +625,7 @@ class SwitchFunction(
                 val presenter = selector as CustomerOrderSaver
                 val app = first as PrimaryCustomerOrderDetails
                 val info = secondArgument as PrepareOrderCustomerResponse
-                return Completable.n(
+                return Completable.mergeArray(
                     CompletableFromAction(
                         SaveIdentifierAction(
                             presenter.store as CustomerStoreImpl,
@@ -650,7 +650,7 @@ class SwitchFunction(
                             0
                         )
                     )
-                ).c(Maybe.q(info.customerOrder))
+                ).c(Maybe.fromOptional(java.util.Optional.ofNullable(info.customerOrder)))
             }
             26 -> {
                 val it = selector as WalletStateModel
@@ -660,24 +660,24 @@ class SwitchFunction(
                 val observable = ObservableFilter(
                     sessionUpdates,
                     com.google.firebase.messaging.b0_2(it, 14)
-                ).O(CreationFunctions(29))
-                val identity = Functions.a
+                ).map(CreationFunctions(29))
+                val identity = Functions.identity()
                 val changed = ObservableDistinctUntilChanged(observable, identity, Accumulators(6))
                 val changes = it2.changes
-                val observable22 = Observable.u(
+                val observable22 = Observable.combineLatest(
                     changed,
-                    ObservableFilter(changes, RouteFunctions(7)).O(CreationFunctions(28)),
+                    ObservableFilter(changes, RouteFunctions(7)).map(CreationFunctions(28)),
                     RouteFunctions(8)
-                ).V(StateFunctions(it, 28))
+                ).switchMap(StateFunctions(it, 28))
                 val latestChanges = it2.changes
-                val settingsUpdates = it2.settings.updates.O(RatingFunctions(8))
+                val settingsUpdates = it2.settings.updates.map(RatingFunctions(8))
 
-                val objOnSubscribe = Observable.u(
+                val objOnSubscribe = Observable.combineLatest(
                     observable22,
-                    Observable.u(latestChanges, settingsUpdates.z(identity), Accumulators(6)),
+                    Observable.combineLatest(latestChanges, settingsUpdates.distinctUntilChanged(identity), Accumulators(6)),
                     com.google.firebase.messaging.b0_2(it, 3)
                 )
-                return objOnSubscribe.Q(it.scheduler)
+                return objOnSubscribe.observeOn(it.scheduler)
             }
             27 -> {
                 selector as WalletRepository
@@ -693,11 +693,11 @@ class SwitchFunction(
 
                     presenter.selectedAccount = objects2[0] as PaymentAccount
 
-                    Maybe.n(presenter)
+                    Maybe.just(presenter)
 
                 } else {
                     objects.accept(objects2)
-                    MaybeEmpty.a
+                    MaybeEmpty.INSTANCE
                 }
             }
             else -> {
@@ -705,7 +705,7 @@ class SwitchFunction(
                 val target = first as Collection<*>
                 val logMessage = secondArgument as Collection<*>
                 consumer.accept(logMessage, target)
-                return MaybeEmpty.a
+                return MaybeEmpty.INSTANCE
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.dispatch3.DispatchRunnable;
-import app.perf.PerfTrace;
+import app.codec.PerfTrace;
 import ui.events.ProfileMergeAction;
 
 public final class TryAgainCallback extends PerfTrace

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.core.SwitchConsumer;
 

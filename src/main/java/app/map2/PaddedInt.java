@@ -1,6 +1,6 @@
 package app.map2;
 
-import formatting.TextFormatter;
+import text.TextFormatter;
 
 /**
  * Int wrapper whose text form is zero-padded to two digits: 7 prints "07", 123 prints "123".

@@ -1,11 +1,12 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import messages.Identifier;
 import messages.TypedPrinter;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -13,7 +14,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 import util.format.FormattingAppender;
 
 /**
@@ -29,7 +29,7 @@ public class AddCardInfo implements ProtoMessage {
     public Boolean sandbox;
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // sandbox is a boxed Boolean so that "unset" (null) differs from false. It is required, so
         // an explicit false must be set.
         return paymentGatewayId != null && name != null && paymentGateway != null && sandbox != null;
@@ -41,8 +41,8 @@ public class AddCardInfo implements ProtoMessage {
     }
     
     @Override
-    public final FormattingAppender serialize(final FormattingAppender sb) {
-        MessageUtil.serialize(this, sb);
+    public final FormattingAppender encodeTo(final FormattingAppender sb) {
+        MessageUtil.appendTo(this, sb);
         return sb;
     }
     
@@ -52,7 +52,7 @@ public class AddCardInfo implements ProtoMessage {
             // getClass() is used in the message so a subclass names itself in the error.
             throw new RuntimeException(Strings.concat(this.getClass(), " does not extends ", beginningClass));
         }
-        output.writeTypeId(1, 649);
+        output.writeInt32(1, 649);
         // The beginning class is passed on unchanged. writeFields maps this class to null itself.
         this.writeFields(output, writeId, beginningClass);
     }
@@ -71,7 +71,7 @@ public class AddCardInfo implements ProtoMessage {
             if (this.paymentGatewayId == null) {
                 throw new MissingFieldException("AddCardInfo", "paymentGatewayId");
             }
-            output.writeMessage(1, writeId, writeId ? Identifier.class : null, this.paymentGatewayId);
+            output.writeLazyMessage(1, writeId, writeId ? Identifier.class : null, this.paymentGatewayId);
             if (this.name == null) {
                 throw new MissingFieldException("AddCardInfo", "name");
             }
@@ -90,7 +90,7 @@ public class AddCardInfo implements ProtoMessage {
             }
             // writeBoolean writes even false, because sandbox is required and its presence
             // matters.
-            output.writeBoolean(10, this.sandbox.booleanValue());
+            output.writeBool(10, this.sandbox.booleanValue());
         }
     }
     
@@ -246,7 +246,7 @@ public class AddCardInfo implements ProtoMessage {
                 break;
             }
             case 10: {
-                this.sandbox = input.readBoolean();
+                this.sandbox = input.readBool();
                 break;
             }
             default: {
@@ -263,10 +263,10 @@ public class AddCardInfo implements ProtoMessage {
     }
     
     @Override
-    public void describeTo(final FormattingAppender formattingAppender, final DebugOptions debugOptions) {
+    public void appendTo(final FormattingAppender formattingAppender, final DebugOptions debugOptions) {
         formattingAppender.appendString("AddCardInfo{");
         String s;
-        if (debugOptions.isTruncated()) {
+        if (debugOptions.isWildcard()) {
             s = "..}";
         }
         else {

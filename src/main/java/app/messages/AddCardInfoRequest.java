@@ -1,31 +1,32 @@
 package app.messages;
 
+import debug.DebugOptions;
+import messages.EntityId;
+import registry.ExtensionRegistry;
+import util.format.FormattingAppender;
+import proto.MessageUtil;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import app.messages.MessageWriter;
-import common.EntityId;
-import debug.DebugStrings;
-import decoding.DecodeContext;
-import format.PrintContext;
 import java.io.IOException;
 import java.util.ArrayList;
 import printing.FieldPrinter;
-import protocol.Message;
-import protocol.MessageReader;
-import protocol.Messages;
-import protocol.ProtocolException;
-import text.TextOutput;
-import util.Strings;
 
 /**
  * Wire message 647; the gateway id list is optional, so every instance passes hasRequiredFields.
  */
-public final class AddCardInfoRequest implements Message {
+public final class AddCardInfoRequest implements ProtoMessage {
     /**
      * Raw list whose elements are cast to EntityId in write and added as EntityId in readField.
      */
     public ArrayList paymentGatewayIds;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -35,17 +36,17 @@ public final class AddCardInfoRequest implements Message {
     }
 
     @Override
-    public final TextOutput describe(TextOutput out) {
-        Messages.describe(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
     @Override
-    public final void write(MessageWriter writer, boolean withTypes, Class type) throws IOException {
+    public final void writeTo(PerfTrace writer, boolean withTypes, Class type) throws IOException {
         if (type != null && !type.equals(AddCardInfoRequest.class)) {
             throw new RuntimeException(Strings.concat(AddCardInfoRequest.class, " does not extends ", type));
         }
-        writer.writeInt(1, 647);
+        writer.writeInt32(1, 647);
         if ((type != null && type.equals(AddCardInfoRequest.class) ? null : type) == null) {
             ArrayList paymentGatewayIds = this.paymentGatewayIds;
             // A null list writes nothing after the id; an empty list writes the same, so both read
@@ -53,14 +54,14 @@ public final class AddCardInfoRequest implements Message {
             if (paymentGatewayIds != null) {
                 for (EntityId id : (ArrayList<EntityId>) paymentGatewayIds) {
                     // Each element is a separate field 2 entry, in list order.
-                    writer.writeMessage(2, withTypes, withTypes ? EntityId.class : null, id);
+                    writer.writeLazyMessage(2, withTypes, withTypes ? EntityId.class : null, id);
                 }
             }
         }
     }
 
     @Override
-    public final boolean readField(MessageReader reader, DecodeContext context, int field) {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry context, int field) {
         if (field != 2) {
             return false;
         }
@@ -73,15 +74,15 @@ public final class AddCardInfoRequest implements Message {
     }
 
     @Override
-    public final void read(MessageReader reader, DecodeContext context) throws ProtocolException {
-        Messages.read(this, reader, context);
+    public final void mergeFrom(ProtoReader reader, ExtensionRegistry context) throws ProtoException {
+        MessageUtil.mergeFrom(this, reader, context);
     }
 
     @Override
-    public final void print(TextOutput out, PrintContext context) {
+    public final void appendTo(FormattingAppender out, DebugOptions context) {
         out.append("AddCardInfoRequest{");
         String end;
-        if (context.isLimitReached()) {
+        if (context.isWildcard()) {
             end = "..}";
         } else {
             new FieldPrinter(out, context).printList(2, "paymentGatewayIds", paymentGatewayIds);
@@ -92,7 +93,7 @@ public final class AddCardInfoRequest implements Message {
 
     @Override
     public final String toString() {
-        int depth = Messages.maxPrintDepth;
-        return DebugStrings.toDebugString(this::describe);
+        int depth = MessageUtil.flags;
+        return TaggedLogger.render(this::encodeTo);
     }
 }

@@ -1,13 +1,13 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import messages.TypedPrinter;
 import app.log.TaggedLogger;
-import extension.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
@@ -39,13 +39,13 @@ public final class AddCardInfoResponse implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(final FormattingAppender appender) {
-        MessageUtil.print(this, appender);
+    public final FormattingAppender encodeTo(final FormattingAppender appender) {
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
     @Override
-    public final void writeFields(final PerfTrace out, final boolean compress,
+    public final void writeTo(final PerfTrace out, final boolean compress,
                                   final Class notExtends)
             throws IOException {
         if (notExtends != null &&
@@ -54,7 +54,7 @@ public final class AddCardInfoResponse implements ProtoMessage {
                     Strings.concat(AddCardInfoResponse.class, " does not extends ",
                             notExtends));
         }
-        out.writeInt(1, 648);
+        out.writeInt32(1, 648);
 
         @SuppressWarnings("ConstantConditions")
         final Class notExtendsOf2 = notExtends == null ||
@@ -69,7 +69,7 @@ public final class AddCardInfoResponse implements ProtoMessage {
                             (AddCardInfo) addCardInfos.get(i);
                     // Unlike the other lists here, no element class is passed even with
                     // compression on.
-                    out.writeMessage(2, compress, null, addCardInfo);
+                    out.writeLazyMessage(2, compress, null, addCardInfo);
                 }
             }
         }
@@ -98,16 +98,16 @@ public final class AddCardInfoResponse implements ProtoMessage {
     public final void mergeFrom(final ProtoReader in,
                                 final ExtensionRegistry extensionRegistry)
             throws ProtoException {
-        MessageUtil.merge(this, in, extensionRegistry);
+        MessageUtil.mergeFrom(this, in, extensionRegistry);
     }
 
     @Override
-    public final void writeText(final FormattingAppender fa,
+    public final void appendTo(final FormattingAppender fa,
                                 final DebugOptions p) {
         fa.append("AddCardInfoResponse{");
 
         final String tail;
-        if (p.isCollapsed()) {
+        if (p.isWildcard()) {
             tail = "..}";
         } else {
             final FieldPrinter fp = new FieldPrinter(fa, p);

@@ -1,5 +1,6 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import messages.CreditCardInfo;
 import messages.TypedPrinter;
@@ -7,7 +8,6 @@ import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -23,7 +23,7 @@ public final class AddCardResponse implements ProtoMessage {
     public CreditCardInfo cardInfo;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return this.cardInfo != null;
     }
 
@@ -33,7 +33,7 @@ public final class AddCardResponse implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender encode(FormattingAppender formattingAppender) {
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
         MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
@@ -50,12 +50,12 @@ public final class AddCardResponse implements ProtoMessage {
         }
         // The id is written before cardInfo is checked, so a missing card throws after the id has
         // already gone out.
-        payloadBuilder.writeInt(1, 252);
+        payloadBuilder.writeInt32(1, 252);
         if (typeMarker == null) {
             CreditCardInfo creditCardInfo = this.cardInfo;
             if (creditCardInfo != null) {
                 // cardInfo shares field number 1 with the message id written just above.
-                payloadBuilder.writeMessage(1, forOnWire, forOnWire ? CreditCardInfo.class : markerToPass, creditCardInfo);
+                payloadBuilder.writeLazyMessage(1, forOnWire, forOnWire ? CreditCardInfo.class : markerToPass, creditCardInfo);
             } else {
                 throw new MissingFieldException("AddCardResponse", "cardInfo");
             }
@@ -63,7 +63,7 @@ public final class AddCardResponse implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader backgroundReason, ExtensionRegistry request, int fieldNumber) {
+    public final boolean readField(ProtoReader backgroundReason, ExtensionRegistry request, int fieldNumber) {
         // Any field other than 1 returns false and is not consumed here.
         if (fieldNumber != 1) {
             return false;
@@ -80,7 +80,7 @@ public final class AddCardResponse implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender maskResponse, DebugOptions builderCashback) {
         maskResponse.append("AddCardResponse{");
-        if (builderCashback.isLimitReached()) {
+        if (builderCashback.isWildcard()) {
             maskResponse.append("..}");
             return;
         }

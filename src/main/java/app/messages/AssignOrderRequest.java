@@ -1,11 +1,11 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import messages.Identifier;
 import messages.TypedPrinter;
-import output.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -40,9 +40,9 @@ implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender out)
+    public final FormattingAppender encodeTo(FormattingAppender out)
     {
-        MessageUtil.serializeTo(this, out);
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
@@ -51,7 +51,7 @@ implements ProtoMessage
         throws IOException
     {
         if (comp != null && !comp.equals(AssignOrderRequest.class))
-            throw new RuntimeException(Strings.format(AssignOrderRequest.class, " does not extends ", comp));
+            throw new RuntimeException(Strings.concat(AssignOrderRequest.class, " does not extends ", comp));
         out.writeInt32(1, 514);
         comp = comp == null || !comp.equals(AssignOrderRequest.class) ? comp : null;
         if (comp == null) {
@@ -59,10 +59,10 @@ implements ProtoMessage
             // after tag 2 has been written.
             if (this.orderId == null)
                 throw new MissingFieldException("AssignOrderRequest", "orderId");
-            out.writeMessage(2, isReference, isReference ? Identifier.class : null, this.orderId);
+            out.writeLazyMessage(2, isReference, isReference ? Identifier.class : null, this.orderId);
             if (this.assigneeId == null)
                 throw new MissingFieldException("AssignOrderRequest", "assigneeId");
-            out.writeMessage(3, isReference, isReference ? Identifier.class : null, this.assigneeId);
+            out.writeLazyMessage(3, isReference, isReference ? Identifier.class : null, this.assigneeId);
         }
     }
 
@@ -93,7 +93,7 @@ implements ProtoMessage
     public final void appendTo(FormattingAppender out, DebugOptions opt)
     {
         out.appendString("AssignOrderRequest{");
-        if (opt.isRedacted())
+        if (opt.isWildcard())
             out.appendString("..}");
         else {
             FieldPrinter printer = new FieldPrinter(out, opt);

@@ -1,5 +1,6 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import messages.Identifier;
@@ -7,7 +8,6 @@ import messages.Money;
 import messages.TypedPrinter;
 import text.Strings;
 import app.log.TaggedLogger;
-import encoding.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -48,22 +48,22 @@ public class BaseCoupon implements ProtoMessage {
 			if (couponId == null)
 				throw new MissingFieldException("BaseCoupon", "couponId");
 			
-			writer.writeMessage(1, useTypes, useTypes ? Identifier.class : null, couponId);
+			writer.writeLazyMessage(1, useTypes, useTypes ? Identifier.class : null, couponId);
 		
 			if (companyId == null)
 				throw new MissingFieldException("BaseCoupon", "companyId");
 			
-			writer.writeMessage(2, useTypes, useTypes ? Identifier.class : null, companyId);
+			writer.writeLazyMessage(2, useTypes, useTypes ? Identifier.class : null, companyId);
 		
 			// createdAt is boxed only so that an unset value can be detected. Leaving it null
 			// makes the write throw instead of sending 0.
 			if (createdAt == null)
 				throw new MissingFieldException("BaseCoupon", "createdAt");
 			
-			writer.writeLong(3, createdAt.longValue());
+			writer.writeInt64(3, createdAt.longValue());
 		
 			if (obsoleteCashBonus != null)
-				writer.writeMessage(4, useTypes, useTypes ? Money.class : null, obsoleteCashBonus);
+				writer.writeLazyMessage(4, useTypes, useTypes ? Money.class : null, obsoleteCashBonus);
 		
 			// Zero means unset, so an explicit discount of 0.0 is never written and reads back as
 			// 0.0 anyway.
@@ -71,27 +71,27 @@ public class BaseCoupon implements ProtoMessage {
 				writer.writeDouble(5, discountBonus);
 		
 			if (expiresAt != 0)
-				writer.writeLong(6, expiresAt);
+				writer.writeInt64(6, expiresAt);
 		
 			if (usagesLimited == null)
 				throw new MissingFieldException("BaseCoupon", "usagesLimited");
 			
-			writer.writeBoolean(7, usagesLimited.booleanValue());
+			writer.writeBool(7, usagesLimited.booleanValue());
 		
 			// A limit of 0 is left off the wire, so a reader cannot tell a zero limit from an
 			// absent one. usagesLimited carries that meaning separately.
 			if (usagesLimit != 0)
-				writer.writeInt(8, usagesLimit);
+				writer.writeInt32(8, usagesLimit);
 		
 			if (usagesCounter == null)
 				throw new MissingFieldException("BaseCoupon", "usagesCounter");
 
-			writer.writeInt(9, usagesCounter.intValue());
+			writer.writeInt32(9, usagesCounter.intValue());
 		
 			if (newCustomerOnly == null)
 				throw new MissingFieldException("BaseCoupon", "newCustomerOnly");
 			
-			writer.writeBoolean(10, newCustomerOnly.booleanValue());
+			writer.writeBool(10, newCustomerOnly.booleanValue());
 		
 			if (status == null)
 				throw new MissingFieldException("BaseCoupon", "status");
@@ -104,12 +104,12 @@ public class BaseCoupon implements ProtoMessage {
 				for (int i = 0, n = cashBonuses.size(); i < n; i++) {
 					// The cast fails at write time if the raw list holds anything other than
 					// Money.
-					writer.writeMessage(12, useTypes, useTypes ? Money.class : null, (Money)cashBonuses.get(i));
+					writer.writeLazyMessage(12, useTypes, useTypes ? Money.class : null, (Money)cashBonuses.get(i));
 				}
 			}
 			
 			if (discountLimit != null)
-				writer.writeMessage(13, useTypes, useTypes ? Money.class : null, discountLimit);
+				writer.writeLazyMessage(13, useTypes, useTypes ? Money.class : null, discountLimit);
 		}
 	}
 	
@@ -132,7 +132,7 @@ public class BaseCoupon implements ProtoMessage {
 	}
 	
 	@Override
-	public final FormattingAppender encode(FormattingAppender buffer) {
+	public final FormattingAppender encodeTo(FormattingAppender buffer) {
 		MessageUtil.appendTo(this, buffer);
 		return buffer;
 	}
@@ -145,12 +145,12 @@ public class BaseCoupon implements ProtoMessage {
 			throw new RuntimeException(Strings.concat(getClass(), " does not extends ", customClass));
 
 		// Field 1 carries the type id and is written before the payload fields.
-		writer.writeInt(1, 270);
+		writer.writeInt32(1, 270);
 		writeFields(writer, useTypes, customClass);
 	}
 	
 	@Override
-	public boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int token) throws IOException {
+	public boolean readField(ProtoReader reader, ExtensionRegistry registry, int token) throws IOException {
 		switch (token) {
 			// The payload also uses field number 1 for couponId. Dispatch from the merge loop
 			// decides which meaning field 1 has.
@@ -173,7 +173,7 @@ public class BaseCoupon implements ProtoMessage {
 				expiresAt = reader.readLong();
 				return true;
 			case 7:
-				usagesLimited = Boolean.valueOf(reader.readBoolean());
+				usagesLimited = Boolean.valueOf(reader.readBool());
 				return true;
 			case 8:
 				usagesLimit = reader.readInt();
@@ -182,7 +182,7 @@ public class BaseCoupon implements ProtoMessage {
 				usagesCounter = Integer.valueOf(reader.readInt());
 				return true;
 			case 10:
-				newCustomerOnly = Boolean.valueOf(reader.readBoolean());
+				newCustomerOnly = Boolean.valueOf(reader.readBool());
 				return true;
 			case 11:
 				// Unknown status numbers, 0 among them, silently set status to null. A later write
@@ -217,10 +217,10 @@ public class BaseCoupon implements ProtoMessage {
 	}
 	
 	@Override
-	public void appendFields(FormattingAppender buffer, DebugOptions options) {
+	public void appendTo(FormattingAppender buffer, DebugOptions options) {
 		buffer.appendString("BaseCoupon{");
 		// Stop early once the debug output budget is spent. The closing brace is still written.
-		if (options.isLimitReached()) {
+		if (options.isWildcard()) {
 			buffer.appendString("..}");
 			return;
 		}

@@ -1,12 +1,12 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
 import java.io.IOException;
 import printing.FieldPrinter;
-import extension.ExtensionRegistry;
 import messages.Identifier;
 import messages.TypedPrinter;
 import text.Strings;
-import stream.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -46,7 +46,7 @@ public class BaseReferral implements ProtoMessage {
     public Environment serviceSpace;
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // referralCode, invitesLimit and both coupons are optional; every other field is required.
         return true
                 && referralId != null
@@ -64,8 +64,8 @@ public class BaseReferral implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender dst) {
-        MessageUtil.serialize(this, dst);
+    public final FormattingAppender encodeTo(FormattingAppender dst) {
+        MessageUtil.appendTo(this, dst);
         return dst;
     }
     @Override
@@ -92,7 +92,7 @@ public class BaseReferral implements ProtoMessage {
             if (referralIdValue == null) {
                 throw new MissingFieldException("BaseReferral", "referralId");
             }
-            out.writeMessage(1, header, header ? Identifier.class : null, referralIdValue);
+            out.writeLazyMessage(1, header, header ? Identifier.class : null, referralIdValue);
             String referralCodeValue = referralCode;
             if (referralCodeValue != null) {
                 out.writeString(2, referralCodeValue);
@@ -125,17 +125,17 @@ public class BaseReferral implements ProtoMessage {
             out.writeEnum(7, statusValue.code);
             CouponTemplate couponBySharingValue = couponBySharing;
             if (couponBySharingValue != null) {
-                out.writeMessage(8, header, header ? CouponTemplate.class : null, couponBySharingValue);
+                out.writeLazyMessage(8, header, header ? CouponTemplate.class : null, couponBySharingValue);
             }
             CouponTemplate couponForSharingValue = couponForSharing;
             if (couponForSharingValue != null) {
-                out.writeMessage(9, header, header ? CouponTemplate.class : null, couponForSharingValue);
+                out.writeLazyMessage(9, header, header ? CouponTemplate.class : null, couponForSharingValue);
             }
             Environment serviceSpaceValue = serviceSpace;
             if (serviceSpaceValue == null) {
                 throw new MissingFieldException("BaseReferral", "serviceSpace");
             }
-            out.writeEnum(10, serviceSpaceValue.code);
+            out.writeEnum(10, serviceSpaceValue.value);
         }
     }
     @Override
@@ -150,7 +150,7 @@ public class BaseReferral implements ProtoMessage {
                 return true;
             }
             case 3: {
-                this.createdAt = in.readInt64();
+                this.createdAt = in.readLong();
                 return true;
             }
             case 4: {
@@ -158,17 +158,17 @@ public class BaseReferral implements ProtoMessage {
                 return true;
             }
             case 5: {
-                this.invitesLimit = in.readInt32();
+                this.invitesLimit = in.readInt();
                 return true;
             }
             case 6: {
-                this.invitesCounter = in.readInt32();
+                this.invitesCounter = in.readInt();
                 return true;
             }
             case 7: {
                 // Status codes 1 to 4 are decoded inline here, not through a fromCode method; any
                 // other value, 0 included, gives null, which then fails hasRequiredFields.
-                int encoded0 = in.readInt32();
+                int encoded0 = in.readInt();
                 this.status = encoded0 == 4 ? CouponStatus.CANCELLED
                         : (encoded0 == 3 ? CouponStatus.EXPIRED
                         : (encoded0 == 2 ? CouponStatus.USED
@@ -185,7 +185,7 @@ public class BaseReferral implements ProtoMessage {
                 return true;
             }
             case 10: {
-                this.serviceSpace = Environment.fromCode(in.readInt32());
+                this.serviceSpace = Environment.fromValue(in.readInt());
                 return true;
             }
             default: return false;
@@ -199,14 +199,14 @@ public class BaseReferral implements ProtoMessage {
 
     @Override
     public String toString() {
-        int flags = MessageUtil.DEFAULT_FLAGS;
+        int flags = MessageUtil.flags;
         // Not final, unlike the other messages, so subclasses may override it.
         return TaggedLogger.render(new TypedPrinter(14, this));
     }
     @Override
-    public void describeTo(FormattingAppender dst, DebugOptions options) {
+    public void appendTo(FormattingAppender dst, DebugOptions options) {
         dst.appendString("BaseReferral{");
-        if (options.isAbbreviated()) {
+        if (options.isWildcard()) {
             dst.appendString("..}");
             return;
         }

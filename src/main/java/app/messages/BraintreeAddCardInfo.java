@@ -1,5 +1,6 @@
 package app.messages;
 
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
@@ -7,7 +8,6 @@ import messages.TypedPrinter;
 import proto.MessageUtil;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import tracing.PerfTrace;
 import util.format.FormattingAppender;
 
 /**
@@ -35,14 +35,14 @@ public final class BraintreeAddCardInfo extends AddCardInfo {
   }
 
   @Override
-  public void serialize(final PerfTrace trace,final boolean valuesOnly,final Class idAfterClass) throws IOException {
+  public void writeTo(final PerfTrace trace,final boolean valuesOnly,final Class idAfterClass) throws IOException {
     // A request aimed at an ancestor class is passed up whole, and this class's id is never
     // written for it.
     if (idAfterClass != null && !idAfterClass.equals(BraintreeAddCardInfo.class)) {
-      super.serialize(trace, valuesOnly, idAfterClass);
+      super.writeTo(trace, valuesOnly, idAfterClass);
     } else {
     // The id is written first, and the inherited fields follow it.
-    trace.writeInt(1,653);
+    trace.writeInt32(1,653);
     writeFields(trace,valuesOnly,idAfterClass);
   }
   }
@@ -53,13 +53,13 @@ public final class BraintreeAddCardInfo extends AddCardInfo {
   }
 
   @Override
-  public void appendFields(final FormattingAppender appender,final DebugOptions debugOptions) {
+  public void appendTo(final FormattingAppender appender,final DebugOptions debugOptions) {
     appender.appendString("BraintreeAddCardInfo{");
-    if (debugOptions.isHidden()) {
+    if (debugOptions.isWildcard()) {
       appender.appendString("..}");
       return;
     }
-    super.appendFields(appender, debugOptions);
+    super.appendTo(appender, debugOptions);
     // With no fields of its own, the separator is followed directly by the closing brace.
     appender.appendString(", ");
     appender.appendString("}");
@@ -68,7 +68,7 @@ public final class BraintreeAddCardInfo extends AddCardInfo {
   @Override
   public String toString() {
     final TypedPrinter toStringPrinter = new TypedPrinter(16,this);
-    final int debugOptions = MessageUtil.DEFAULT_DEBUG_OPTIONS;
+    final int debugOptions = MessageUtil.flags;
     return TaggedLogger.render(toStringPrinter);
   }
 

@@ -1,12 +1,12 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
-import extension.ExtensionRegistry;
-import printer.FieldPrinter;
 import messages.Identifier;
 import messages.TypedPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -24,7 +24,7 @@ public final class CancelPaymentRequest implements ProtoMessage
     public Identifier paymentId;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return paymentId != null;
     }
 
@@ -34,7 +34,7 @@ public final class CancelPaymentRequest implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender appender) {
+    public final FormattingAppender encodeTo(FormattingAppender appender) {
         MessageUtil.appendTo(this, appender);
         return appender;
     }
@@ -62,7 +62,7 @@ public final class CancelPaymentRequest implements ProtoMessage
                 throw new MissingFieldException("CancelPaymentRequest",
                         "paymentId");
             }
-            perfTrace.writeMessage(2, writeId, (writeId ? Identifier.class
+            perfTrace.writeLazyMessage(2, writeId, (writeId ? Identifier.class
                     : null)
                     , paymentId);
         }
@@ -83,15 +83,15 @@ public final class CancelPaymentRequest implements ProtoMessage
     @Override
     public final void mergeFrom(final ProtoReader protoReader,
             final ExtensionRegistry extensionRegistry) throws ProtoException {
-        MessageUtil.merge(this, protoReader, extensionRegistry);
+        MessageUtil.mergeFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final void describeTo(final FormattingAppender formattingAppender,
+    public final void appendTo(final FormattingAppender formattingAppender,
             final DebugOptions debugOptions) {
         formattingAppender.append("CancelPaymentRequest{");
         // Collapsed mode prints only the type name and "..}".
-        if (debugOptions.isCollapsed()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.append("..}");
         }
         else {
@@ -104,7 +104,7 @@ public final class CancelPaymentRequest implements ProtoMessage
     @Override
     public final String toString() {
         TypedPrinter printer = new TypedPrinter(19, this);
-        int state = MessageUtil.state;
+        int state = MessageUtil.flags;
         return TaggedLogger
                 .render(printer);
     }

@@ -1,11 +1,11 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
-import extension.ExtensionRegistry;
-import printer.FieldPrinter;
 import messages.TypedPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -28,7 +28,7 @@ public final class CancellationFeePolicy implements ProtoMessage
     public long preOrderChargeablePeriodBeforeEta;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // This must match writeTo, which throws for any of these three when null.
         return noTaxiMinDelayTime != null && noTaxiMinDistance != null &&
                 noPassengerMinWaitingTime != null;
@@ -40,7 +40,7 @@ public final class CancellationFeePolicy implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender appender) {
+    public final FormattingAppender encodeTo(FormattingAppender appender) {
         MessageUtil.appendTo(this, appender);
         return appender;
     }
@@ -102,29 +102,29 @@ public final class CancellationFeePolicy implements ProtoMessage
             }
             case 7: {
                 // zigzag-decode the signed value
-                final long k = protoReader.readInt64();
+                final long k = protoReader.readLong();
                 // `>>>` binds tighter than `^`. For example, k = 3 gives -1 ^ 1 = -2, and k = 4
                 // gives 0 ^ 2 = 2.
                 preOrderChargeablePeriodBeforeEta = -(k & 1L) ^ k >>> 1;
                 break;
             }
             case 6: {
-                final long k = protoReader.readInt64();
+                final long k = protoReader.readLong();
                 // This uses the same zigzag decoding as field 7, matching writeSInt64 on write.
                 freeOfChargePeriodAfterOrderStarted = -(k & 1L) ^ k >>> 1;
                 break;
             }
             case 3: {
                 // Fields 1 to 3 are read as plain int64, with no zigzag step.
-                noPassengerMinWaitingTime = protoReader.readInt64();
+                noPassengerMinWaitingTime = protoReader.readLong();
                 break;
             }
             case 2: {
-                noTaxiMinDistance = protoReader.readInt64();
+                noTaxiMinDistance = protoReader.readLong();
                 break;
             }
             case 1: {
-                noTaxiMinDelayTime = protoReader.readInt64();
+                noTaxiMinDelayTime = protoReader.readLong();
                 break;
             }
         }
@@ -134,14 +134,14 @@ public final class CancellationFeePolicy implements ProtoMessage
     @Override
     public final void mergeFrom(final ProtoReader protoReader,
             final ExtensionRegistry extensionRegistry) throws ProtoException {
-        MessageUtil.merge(this, protoReader, extensionRegistry);
+        MessageUtil.mergeFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final void describeTo(final FormattingAppender formattingAppender,
+    public final void appendTo(final FormattingAppender formattingAppender,
             final DebugOptions debugOptions) {
         formattingAppender.append("CancellationFeePolicy{");
-        if (debugOptions.isCollapsed()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.append("..}");
         }
         else {
@@ -162,7 +162,7 @@ public final class CancellationFeePolicy implements ProtoMessage
     @Override
     public final String toString() {
         TypedPrinter printer = new TypedPrinter(20, this);
-        int state = MessageUtil.state;
+        int state = MessageUtil.flags;
         return TaggedLogger
                 .render(printer);
     }

@@ -1,19 +1,19 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import messages.Identifier;
-import util.debug.DebugOptions;
 import util.format.FormattingAppender;
-import util.perf.PerfTrace;
-import util.proto.MessageUtil;
-import util.proto.MissingFieldException;
-import util.proto.ProtoException;
-import util.proto.ProtoMessage;
-import util.proto.ProtoReader;
-import util.proto.print.FieldPrinter;
-import util.registry.ExtensionRegistry;
-import util.render.Renderer;
-import util.text.Strings;
 
 /**
  * 914 CancellationInfoRequest
@@ -27,8 +27,8 @@ public final class CancellationInfoRequest implements ProtoMessage {
      * orderId is the only field and it is required.
      */
     @Override
-    public final FormattingAppender serialize(final FormattingAppender builder) {
-        MessageUtil.serialize(this, builder);
+    public final FormattingAppender encodeTo(final FormattingAppender builder) {
+        MessageUtil.appendTo(this, builder);
         return builder;
     }
 
@@ -54,13 +54,13 @@ public final class CancellationInfoRequest implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(final PerfTrace writer,
+    public final void writeTo(final PerfTrace writer,
                                   final boolean flat,
                                   final Class parentClass) throws IOException {
         final Class thisClass = this.getClass();
         // Only null or this exact class is accepted as the parent; anything else throws.
         if ((parentClass != null) && !parentClass.equals(thisClass)) {
-            throw new RuntimeException(Strings.notExtendsMessage(thisClass, " does not extends ", parentClass));
+            throw new RuntimeException(Strings.concat(thisClass, " does not extends ", parentClass));
         }
         final Class sendClass = (parentClass != null && parentClass.equals(thisClass)) ? null : parentClass;
         // Field 1 carries the id 914 before orderId is checked.
@@ -71,7 +71,7 @@ public final class CancellationInfoRequest implements ProtoMessage {
             if (orderId_ == null) {
                 throw new MissingFieldException("CancellationInfoRequest", "orderId");
             }
-            writer.writeMessage(2, flat, flat ? Identifier.class : null, orderId_);
+            writer.writeLazyMessage(2, flat, flat ? Identifier.class : null, orderId_);
         }
     }
 
@@ -87,15 +87,15 @@ public final class CancellationInfoRequest implements ProtoMessage {
     }
 
     @Override
-    public final void writeText(final FormattingAppender builder,
+    public final void appendTo(final FormattingAppender builder,
                                 final DebugOptions options) {
         builder.appendString("CancellationInfoRequest{");
 
         String text = "..}";
-        if (!options.isSkipExtends()) {
+        if (!options.isWildcard()) {
             final FieldPrinter fieldPrinter = new FieldPrinter(builder, options);
             // A star after the name marks the field as required in the text output.
-            fieldPrinter.field(2, "orderId*", orderId);
+            fieldPrinter.printMessage(2, "orderId*", orderId);
             text = "}";
         }
 
@@ -104,6 +104,6 @@ public final class CancellationInfoRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return Renderer.render(this::serialize);
+        return TaggedLogger.render(this::encodeTo);
     }
 }

@@ -1,9 +1,10 @@
 package app.messages;
 
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
 import registry.ExtensionRegistry;
-import util.Strings;
 import wire.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -15,7 +16,6 @@ import printing.FieldPrinter;
 import messages.Identifier;
 import messages.TypedPrinter;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Type id 918; only etaId is required, while the times, the distance and the list of sessions are
@@ -32,7 +32,7 @@ public final class ClientEtaMessage implements ProtoMessage {
     /**
      * Is this message complete, i.e., are all required fields set?
      */
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return etaId != null; /* All fields specified? */
     }
 
@@ -46,26 +46,26 @@ public final class ClientEtaMessage implements ProtoMessage {
     /**
      * Serialise message
      */
-    public final void serialize(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
+    public final void writeTo(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
         // Check for correct message
         if(forParent != null && !forParent.equals(ClientEtaMessage.class)) {
             throw new RuntimeException(Strings.concat(ClientEtaMessage.class, " does not extends ", forParent));
         }
 
         //noinspection ConstantValue
-        protoWriter.writeInt(1, getId());
+        protoWriter.writeInt32(1, getId());
         if(forParent == null || forParent.equals(ClientEtaMessage.class)) {
             // no super class, write fields, but ensure that all mandatory are there
             {
                 // A value of 0 is treated as unset and is not written, so 0 and "absent" look the
                 // same to a reader.
                 if(this.arriveTime != 0) {
-                    protoWriter.writeLong(2, this.arriveTime);
+                    protoWriter.writeInt64(2, this.arriveTime);
                 }
             }
             {
                 if(this.arriveDistance != 0) {
-                    protoWriter.writeLong(3, this.arriveDistance);
+                    protoWriter.writeInt64(3, this.arriveDistance);
                 }
             }
             {
@@ -75,7 +75,7 @@ public final class ClientEtaMessage implements ProtoMessage {
                     // TripDriver throws ClassCastException.
                     for(TripDriver currentDriverSession: (ArrayList<TripDriver>) tmp) {
                         /* Write message */
-                        protoWriter.writeMessage(4, superDepth, superDepth ? TripDriver.class : null, currentDriverSession);
+                        protoWriter.writeLazyMessage(4, superDepth, superDepth ? TripDriver.class : null, currentDriverSession);
                     }
                 }
             }
@@ -85,7 +85,7 @@ public final class ClientEtaMessage implements ProtoMessage {
                 // value throws.
                 if(tmp == null) throw new MissingFieldException("ClientEtaMessage", "etaId");
                 /* Write message */
-                protoWriter.writeMessage(5, superDepth, superDepth ? Identifier.class : null, this.etaId);
+                protoWriter.writeLazyMessage(5, superDepth, superDepth ? Identifier.class : null, this.etaId);
             }
         }
 
@@ -108,11 +108,11 @@ public final class ClientEtaMessage implements ProtoMessage {
                 // entries accumulate and are not replaced.
                 if(this.driverSessions == null) driverSessions = new ArrayList();
                 // Read message
-                this.driverSessions.add((TripDriver) r.readNested(rg));
+                this.driverSessions.add((TripDriver) r.readMessage(rg));
                 break;
             case 5:
                 // Read message
-                this.etaId = (Identifier) r.readNested(rg);
+                this.etaId = (Identifier) r.readMessage(rg);
                 break;
             default:
                 return false;
@@ -123,26 +123,26 @@ public final class ClientEtaMessage implements ProtoMessage {
     /**
      * Read from reader
      */
-    public final void readFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
+    public final void mergeFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
         // Forward to MessageUtil
-        MessageUtil.readMessage(this, frame, to);
+        MessageUtil.mergeFrom(this, frame, to);
     }
 
     /**
      * Append fields readable by humans
      */
-    public final FormattingAppender appendTo(FormattingAppender a) {
+    public final FormattingAppender encodeTo(FormattingAppender a) {
         // Forward to MessageUtil
-        MessageUtil.appendMessage(this, a);
+        MessageUtil.appendTo(this, a);
         return a;
     }
 
     /**
      * Log fields
      */
-    public final void print(FormattingAppender sb, DebugOptions opt) {
+    public final void appendTo(FormattingAppender sb, DebugOptions opt) {
         sb.appendString("ClientEtaMessage{");
-        if(opt.isTruncated()) {
+        if(opt.isWildcard()) {
             sb.appendString("..}");
             return;
         }
@@ -163,6 +163,6 @@ public final class ClientEtaMessage implements ProtoMessage {
         TypedPrinter printer = new TypedPrinter(26, this);
         // reading the field initializes MessageUtil before rendering
         int flags = MessageUtil.flags;
-        return Renderer.render(printer);
+        return TaggedLogger.render(printer);
     }
 }

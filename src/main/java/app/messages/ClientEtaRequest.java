@@ -1,13 +1,13 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
 import java.io.IOException;
-import protocol.MessageUtil;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import protocol.MissingFieldException;
-import encoding.PerfTrace;
-import extensions.ExtensionRegistry;
 import util.format.FormattingAppender;
 import debug.DebugOptions;
 import printing.FieldPrinter;
@@ -26,7 +26,7 @@ public final class ClientEtaRequest implements ProtoMessage {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // orderDetails is the only field, so completeness depends on it alone.
     return orderDetails != null;
   }
@@ -38,14 +38,14 @@ public final class ClientEtaRequest implements ProtoMessage {
     Appends required fields in short format
    */
   @Override
-  public FormattingAppender appendRequired(final FormattingAppender appender) {
-    MessageUtil.appendRequiredFields(this, appender);
+  public FormattingAppender encodeTo(final FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
   @Override
-  public void read (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
-    MessageUtil.readMessage(this, input, extensions);
+  public void mergeFrom (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
+    MessageUtil.mergeFrom(this, input, extensions);
   }
 
   @Override
@@ -63,34 +63,34 @@ public final class ClientEtaRequest implements ProtoMessage {
   }
 
   @Override
-  public void write (final PerfTrace output, final boolean tag, final Class type) throws IOException {
+  public void writeTo (final PerfTrace output, final boolean tag, final Class type) throws IOException {
     if (type != null && !type.equals(ClientEtaRequest.class)) {
       // Rejects target types other than null or this class.
       throw new RuntimeException(Strings.concat(ClientEtaRequest.class," does not extends ",type));
     }
 
     // Field 1 carries the message id, which is why orderDetails uses number 2.
-    output.writeInt(1 , 917);
+    output.writeInt32(1 , 917);
 
     if ((type != null && type.equals(ClientEtaRequest.class) ? null : type) == null) {
 
     // required OrderDetails orderDetails = 2
       if (orderDetails == null) throw new MissingFieldException("ClientEtaRequest", "orderDetails");
-      output.writeMessage(2, tag, tag ? OrderDetails.class : null, orderDetails);
+      output.writeLazyMessage(2, tag, tag ? OrderDetails.class : null, orderDetails);
     }
   }
 
   @Override
-  public void print (final FormattingAppender buf, final DebugOptions options) {
+  public void appendTo (final FormattingAppender buf, final DebugOptions options) {
 
     buf.append("ClientEtaRequest{");
-    if (options.isCollapsed()) {
+    if (options.isWildcard()) {
       buf.append("..}");
       return;
     } else {
       final FieldPrinter printer = new FieldPrinter(buf, options);
       // orderDetails*
-        printer.printField(2, "orderDetails*", orderDetails);
+        printer.printMessage(2, "orderDetails*", orderDetails);
     }
     buf.append("}");
   }
@@ -99,7 +99,7 @@ public final class ClientEtaRequest implements ProtoMessage {
   public String toString() {
     TypedPrinter printer = new TypedPrinter(27, this);
     // initFlag is read but not used.
-    int initFlag = MessageUtil.initFlag;
+    int initFlag = MessageUtil.flags;
     return TaggedLogger.render(printer);
   }
 

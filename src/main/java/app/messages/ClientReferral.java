@@ -1,16 +1,16 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import messages.Point2;
 import messages.TypedPrinter;
-import printer.FieldPrinter;
 import proto.MissingFieldException;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 import util.format.FormattingAppender;
 
 /**
@@ -38,7 +38,7 @@ public final class ClientReferral extends AbstractRequest {
             if (companyLocation == null) {
                 throw new MissingFieldException("ClientReferral", "companyLocation");
             }
-            output.writeMessage(22, writeId, writeId ? Point2.class : null, companyLocation);
+            output.writeLazyMessage(22, writeId, writeId ? Point2.class : null, companyLocation);
             if (companyName == null) {
                 throw new MissingFieldException("ClientReferral", "companyName");
             }
@@ -47,9 +47,9 @@ public final class ClientReferral extends AbstractRequest {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // Parent requirements are checked first. Both added fields are also required.
-        return super.hasRequiredFields() && companyLocation != null && companyName != null;
+        return super.isInitialized() && companyLocation != null && companyName != null;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ClientReferral extends AbstractRequest {
         if (beginningClass != null && !beginningClass.equals(ClientReferral.class)) {
             super.writeTo(output, writeId, beginningClass);
         } else {
-            output.writeTypeId(1, 269);
+            output.writeInt32(1, 269);
             this.writeFields(output, writeId, beginningClass);
         }
     }
@@ -86,15 +86,15 @@ public final class ClientReferral extends AbstractRequest {
     }
 
     @Override
-    public final void describeTo(final FormattingAppender sb, final DebugOptions opt) {
+    public final void appendTo(final FormattingAppender sb, final DebugOptions opt) {
         sb.appendString("ClientReferral{");
-        if (opt.isTruncated()) {
+        if (opt.isWildcard()) {
             sb.appendString("..}");
         } else {
-            super.describeTo(sb, opt);
+            super.appendTo(sb, opt);
             // Separator printer, so these fields follow the parent's output with ", " between
             // them.
-            final FieldPrinter printer = Strings.separatorPrinter(sb, ", ", sb, opt);
+            final FieldPrinter printer = FieldPrinter.printerAfter(sb, ", ", sb, opt);
             printer.printMessage(22, "companyLocation*", companyLocation);
             printer.printString(23, "companyName*", companyName);
             sb.appendString("}");

@@ -1,28 +1,29 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import util.format.FormattingAppender;
+import proto.MessageUtil;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import app.messages.MessageWriter;
-import common.GeoPoint;
-import debug.DebugStrings;
-import decoding.DecodeContext;
-import format.PrintContext;
+import api.payment.GeoPoint;
 import java.io.IOException;
 import java.util.ArrayList;
 import printing.FieldPrinter;
-import protocol.Message;
-import protocol.MessageReader;
-import protocol.Messages;
-import protocol.ProtocolException;
-import text.TextOutput;
-import util.Strings;
 
 /**
  * Wire message 901; the vertex list is optional and may be absent.
  */
-public final class ClosedPolyline implements Message {
+public final class ClosedPolyline implements ProtoMessage {
     public ArrayList vertices;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -32,17 +33,17 @@ public final class ClosedPolyline implements Message {
     }
 
     @Override
-    public final TextOutput describe(TextOutput out) {
-        Messages.describe(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
     @Override
-    public final void write(MessageWriter writer, boolean withTypes, Class type) throws IOException {
+    public final void writeTo(PerfTrace writer, boolean withTypes, Class type) throws IOException {
         if (type != null && !type.equals(ClosedPolyline.class)) {
             throw new RuntimeException(Strings.concat(ClosedPolyline.class, " does not extends ", type));
         }
-        writer.writeInt(1, 901);
+        writer.writeInt32(1, 901);
         if ((type != null && type.equals(ClosedPolyline.class) ? null : type) == null) {
             ArrayList vertices = this.vertices;
             // Null and empty lists produce identical output and both read back as null.
@@ -50,14 +51,14 @@ public final class ClosedPolyline implements Message {
                 for (GeoPoint vertex : (ArrayList<GeoPoint>) vertices) {
                     // Each vertex is written as its own field 2 entry, so the order of vertices is
                     // kept.
-                    writer.writeMessage(2, withTypes, withTypes ? GeoPoint.class : null, vertex);
+                    writer.writeLazyMessage(2, withTypes, withTypes ? GeoPoint.class : null, vertex);
                 }
             }
         }
     }
 
     @Override
-    public final boolean readField(MessageReader reader, DecodeContext context, int field) {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry context, int field) {
         if (field != 2) {
             return false;
         }
@@ -70,15 +71,15 @@ public final class ClosedPolyline implements Message {
     }
 
     @Override
-    public final void read(MessageReader reader, DecodeContext context) throws ProtocolException {
-        Messages.read(this, reader, context);
+    public final void mergeFrom(ProtoReader reader, ExtensionRegistry context) throws ProtoException {
+        MessageUtil.mergeFrom(this, reader, context);
     }
 
     @Override
-    public final void print(TextOutput out, PrintContext context) {
+    public final void appendTo(FormattingAppender out, DebugOptions context) {
         out.append("ClosedPolyline{");
         String end;
-        if (context.isLimitReached()) {
+        if (context.isWildcard()) {
             end = "..}";
         } else {
             new FieldPrinter(out, context).printList(2, "vertices", vertices);
@@ -89,7 +90,7 @@ public final class ClosedPolyline implements Message {
 
     @Override
     public final String toString() {
-        int depth = Messages.maxPrintDepth;
-        return DebugStrings.toDebugString(this::describe);
+        int depth = MessageUtil.flags;
+        return TaggedLogger.render(this::encodeTo);
     }
 }

@@ -1,20 +1,20 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import java.util.ArrayList;
 import messages.Currency2;
 import messages.Identifier;
 import messages.Stop;
-import output.PerfTrace;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import render.DebugRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 
@@ -48,19 +48,19 @@ public final class CompanyServiceInfo implements ProtoMessage
 	}
 	
 	@Override
-	public final FormattingAppender describeTo(final FormattingAppender w)
+	public final FormattingAppender encodeTo(final FormattingAppender w)
 	{
 		MessageUtil.appendTo(this, w);
 		return w;
 	}
 	
 	@Override
-	public final void write(final PerfTrace w, final boolean sn, Class<?> ignoreStartingFrom_notUsed) throws IOException
+	public final void writeTo(final PerfTrace w, final boolean sn, Class ignoreStartingFrom_notUsed) throws IOException
 	{
 		final Class<?> ign = null;
 		if (ignoreStartingFrom_notUsed != null && !ignoreStartingFrom_notUsed.equals(CompanyServiceInfo.class))
 			throw new RuntimeException(Strings.concat(CompanyServiceInfo.class, " does not extends ", ignoreStartingFrom_notUsed));
-		w.writeInt(1, this.getId());
+		w.writeInt32(1, this.getId());
 		ignoreStartingFrom_notUsed = ignoreStartingFrom_notUsed != null && ignoreStartingFrom_notUsed.equals(CompanyServiceInfo.class) ? null : ignoreStartingFrom_notUsed;
 		if (ignoreStartingFrom_notUsed == null)
 		{
@@ -69,40 +69,39 @@ public final class CompanyServiceInfo implements ProtoMessage
 			if (this.paymentGatewayIds != null)
 			{
 				for (final Identifier e : this.paymentGatewayIds)
-					w.writeMessage(5, sn, sn ? Identifier.class : ign, e);
+					w.writeLazyMessage(5, sn, sn ? Identifier.class : ign, e);
 			}
 			if (this.companyId == null) throw new MissingFieldException("CompanyServiceInfo", "companyId");
-			w.writeMessage(6, sn, sn ? Identifier.class : ign, this.companyId);
+			w.writeLazyMessage(6, sn, sn ? Identifier.class : ign, this.companyId);
 			if (this.currency == null) throw new MissingFieldException("CompanyServiceInfo", "currency");
-			w.writeEnum(7, this.currency.value);
+			w.writeEnum(7, this.currency.code);
 			if (this.tariffs != null)
 			{
 				for (final TariffInfo e : this.tariffs)
-					w.writeMessage(8, sn, sn ? TariffInfo.class : ign, e);
+					w.writeLazyMessage(8, sn, sn ? TariffInfo.class : ign, e);
 			}
 			if (this.companyName == null) throw new MissingFieldException("CompanyServiceInfo", "companyName");
-			// The cast selects the CharSequence overload of writeString.
-			w.writeString(9, (CharSequence) this.companyName);
+			w.writeString(9, this.companyName);
 			if (this.workingZones != null)
 			{
 				for (final Stop e : this.workingZones)
-					w.writeMessage(10, sn, sn ? Stop.class : ign, e);
+					w.writeLazyMessage(10, sn, sn ? Stop.class : ign, e);
 			}
-			if (this.merchantId != null) w.writeMessage(11, sn, sn ? Identifier.class : ign, this.merchantId);
+			if (this.merchantId != null) w.writeLazyMessage(11, sn, sn ? Identifier.class : ign, this.merchantId);
 			if (this.paymentMethods != null)
 			{
 				for (final PaymentMethod e : this.paymentMethods)
-					w.writeMessage(12, sn, ign, e);
+					w.writeLazyMessage(12, sn, ign, e);
 			}
 			// Tags 100 and 101 sit apart from 5-12 in the numbering.
-			if (this.addonUrl != null) w.writeString(100, (CharSequence) this.addonUrl);
+			if (this.addonUrl != null) w.writeString(100, this.addonUrl);
 			if (this.pinnedVehicleTypes != null)
 			{
 				for (final VehicleType vt : this.pinnedVehicleTypes)
 				{
 					// Null entries in the list are skipped, so they are dropped after a write and
 					// read.
-					if (vt != null) w.writeEnum(101, vt.value);
+					if (vt != null) w.writeEnum(101, vt.code);
 				}
 			}
 		}
@@ -121,7 +120,7 @@ public final class CompanyServiceInfo implements ProtoMessage
 				this.companyId = reader.readMessage(reg);
 				break;
 			case 7:
-				this.currency = Currency2.fromValue(reader.readInt());
+				this.currency = Currency2.fromCode(reader.readInt());
 				break;
 			case 8:
 				if (this.tariffs == null) this.tariffs = new ArrayList<>();
@@ -148,7 +147,7 @@ public final class CompanyServiceInfo implements ProtoMessage
 				if (this.pinnedVehicleTypes == null) this.pinnedVehicleTypes = new ArrayList<>();
 				// Each enum entry is read one value at a time and mapped back through
 				// VehicleType.fromValue.
-				this.pinnedVehicleTypes.add(VehicleType.fromValue(reader.readInt()));
+				this.pinnedVehicleTypes.add(VehicleType.fromCode(reader.readInt()));
 				break;
 			default:
 				return false;
@@ -157,16 +156,16 @@ public final class CompanyServiceInfo implements ProtoMessage
 	}
 	
 	@Override
-	public final void read(final ProtoReader reader, final ExtensionRegistry reg) throws ProtoException
+	public final void mergeFrom(final ProtoReader reader, final ExtensionRegistry reg) throws ProtoException
 	{
-		MessageUtil.read(this, reader, reg);
+		MessageUtil.mergeFrom(this, reader, reg);
 	}
 	
 	@Override
-	public final void printTo(final FormattingAppender w, final DebugOptions debugOptions)
+	public final void appendTo(final FormattingAppender w, final DebugOptions debugOptions)
 	{
 		w.appendString("CompanyServiceInfo{");
-		if (debugOptions.isCompact()) w.appendString("..");
+		if (debugOptions.isWildcard()) w.appendString("..");
 		else
 		{
 			final FieldPrinter fp = new FieldPrinter(w, debugOptions);
@@ -179,7 +178,7 @@ public final class CompanyServiceInfo implements ProtoMessage
 			fp.printMessage(11, "merchantId", this.merchantId);
 			fp.printList(12, "paymentMethods", this.paymentMethods);
 			fp.printString(100, "addonUrl", this.addonUrl);
-			fp.printEnumList(101, "pinnedVehicleTypes", this.pinnedVehicleTypes);
+			fp.printList(101, "pinnedVehicleTypes", this.pinnedVehicleTypes);
 		}
 		w.appendString("}");
 	}
@@ -187,6 +186,6 @@ public final class CompanyServiceInfo implements ProtoMessage
 	@Override
 	public final String toString()
 	{
-		return DebugRenderer.render(new ProtoStringer(this, 13));
+		return TaggedLogger.render(new ProtoStringer(this, 13));
 	}
 }

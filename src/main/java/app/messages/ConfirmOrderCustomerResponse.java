@@ -1,11 +1,11 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
 import messages.Identifier;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -30,7 +30,7 @@ public final class ConfirmOrderCustomerResponse implements ProtoMessage {
     }
 
     @Override
-    public final boolean isPresent() {
+    public final boolean isInitialized() {
         // Presence depends only on success; orderId and error may still be null.
         return this.success != null;
     }
@@ -38,7 +38,7 @@ public final class ConfirmOrderCustomerResponse implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("ConfirmOrderCustomerResponse{");
-        if (o.isCompact()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
             return;
         }
@@ -53,18 +53,18 @@ public final class ConfirmOrderCustomerResponse implements ProtoMessage {
     public final String toString() {
         // Selector 2 is interpreted by PayloadWriter.
         Writable w = new PayloadWriter(this, 2);
-        int version = MessageUtil.syntaxVersion;
+        int version = MessageUtil.flags;
         return TaggedLogger.render(w);
     }
 
     @Override
-    public final FormattingAppender encode(FormattingAppender out) {
-        MessageUtil.encode(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
     @Override
-    public final void readFrom(ProtoReader in, ExtensionRegistry r) throws
+    public final void mergeFrom(ProtoReader in, ExtensionRegistry r) throws
             ProtoException {
         MessageUtil.mergeFrom(this, in, r);
     }
@@ -89,7 +89,7 @@ public final class ConfirmOrderCustomerResponse implements ProtoMessage {
     }
 
     @Override
-    public final void writeTo(PerfTrace out, boolean withTypes, Class<?> cls) throws
+    public final void writeTo(PerfTrace out, boolean withTypes, Class cls) throws
             IOException {
         Class<?> messageClass = null;
         if (cls == null || cls
@@ -99,7 +99,7 @@ public final class ConfirmOrderCustomerResponse implements ProtoMessage {
             throw new RuntimeException(Strings.concat
                     (ConfirmOrderCustomerResponse.class, " does not extends ", cls));
         }
-        out.writeInt(1, 1508);
+        out.writeInt32(1, 1508);
         // Success is checked first, so a missing success throws before any optional field is
         // written, though the type id has already gone out.
         if (cls == null) {
@@ -111,7 +111,7 @@ public final class ConfirmOrderCustomerResponse implements ProtoMessage {
                     if (withTypes) {
                         messageClass = Identifier.class;
                     }
-                    out.writeMessage(2, withTypes, messageClass,
+                    out.writeLazyMessage(2, withTypes, messageClass,
                             identifier);
                 }
                 OrderError2 orderError = this.error;

@@ -1,10 +1,10 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import messages.Money;
 import text.Strings;
 import app.log.TaggedLogger;
-import encoding.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -43,7 +43,7 @@ public final class CouponTemplate implements ProtoMessage {
 	}
 	
 	@Override
-	public final FormattingAppender encode(FormattingAppender buffer) {
+	public final FormattingAppender encodeTo(FormattingAppender buffer) {
 		MessageUtil.appendTo(this, buffer);
 		return buffer;
 	}
@@ -55,7 +55,7 @@ public final class CouponTemplate implements ProtoMessage {
 			throw new RuntimeException(Strings.concat(CouponTemplate.class, " does not extends ", customClass));
 
 		// The type id is written first as field 1, so payload field numbers start at 2.
-		writer.writeInt(1, 267);
+		writer.writeInt32(1, 267);
 		
 		// Once the check above has passed, this always clears customClass, so the fields are
 		// always written.
@@ -64,7 +64,7 @@ public final class CouponTemplate implements ProtoMessage {
 		
 		if (customClass == null) {
 			if (cashBonus != null)
-				writer.writeMessage(2, useTypes, useTypes ? Money.class : null, cashBonus);
+				writer.writeLazyMessage(2, useTypes, useTypes ? Money.class : null, cashBonus);
 		
 			if (discountBonus != 0)
 				writer.writeDouble(3, discountBonus);
@@ -72,32 +72,32 @@ public final class CouponTemplate implements ProtoMessage {
 			// A lifeTime of 0 is skipped on write and reads back as 0. The unit is not fixed by
 			// this code.
 			if (lifeTime != 0)
-				writer.writeLong(4, lifeTime);
+				writer.writeInt64(4, lifeTime);
 		
 			if (usagesLimited == null)
 				throw new MissingFieldException("CouponTemplate", "usagesLimited");
 			
-			writer.writeBoolean(5, usagesLimited.booleanValue());
+			writer.writeBool(5, usagesLimited.booleanValue());
 		
 			// A usagesLimit of 0 is not sent, because 0 is indistinguishable from unset.
 			if (usagesLimit != 0)
-				writer.writeInt(6, usagesLimit);
+				writer.writeInt32(6, usagesLimit);
 		
 			if (newCustomerOnly == null)
 				throw new MissingFieldException("CouponTemplate", "newCustomerOnly");
 			
-			writer.writeBoolean(7, newCustomerOnly.booleanValue());
+			writer.writeBool(7, newCustomerOnly.booleanValue());
 		
 			if (topupAmount != null)
-				writer.writeMessage(8, useTypes, useTypes ? Money.class : null, topupAmount);
+				writer.writeLazyMessage(8, useTypes, useTypes ? Money.class : null, topupAmount);
 		
 			if (discountLimit != null)
-				writer.writeMessage(9, useTypes, useTypes ? Money.class : null, discountLimit);
+				writer.writeLazyMessage(9, useTypes, useTypes ? Money.class : null, discountLimit);
 		}
 	}
 	
 	@Override
-	public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int token) throws ProtoException {
+	public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int token) throws ProtoException {
 		switch (token) {
 			// Case 1 is absent because field 1 holds the type id and is not part of the payload.
 			case 2:
@@ -110,13 +110,13 @@ public final class CouponTemplate implements ProtoMessage {
 				lifeTime = reader.readLong();
 				return true;
 			case 5:
-				usagesLimited = Boolean.valueOf(reader.readBoolean());
+				usagesLimited = Boolean.valueOf(reader.readBool());
 				return true;
 			case 6:
 				usagesLimit = reader.readInt();
 				return true;
 			case 7:
-				newCustomerOnly = Boolean.valueOf(reader.readBoolean());
+				newCustomerOnly = Boolean.valueOf(reader.readBool());
 				return true;
 			case 8:
 				topupAmount = (Money)reader.readMessage(registry);
@@ -135,9 +135,9 @@ public final class CouponTemplate implements ProtoMessage {
 	}
 	
 	@Override
-	public final void appendFields(FormattingAppender buffer, DebugOptions options) {
+	public final void appendTo(FormattingAppender buffer, DebugOptions options) {
 		buffer.appendString("CouponTemplate{");
-		if (options.isLimitReached()) {
+		if (options.isWildcard()) {
 			buffer.appendString("..}");
 			return;
 		}

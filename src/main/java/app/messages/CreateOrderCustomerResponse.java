@@ -1,5 +1,6 @@
 package app.messages;
 
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
@@ -11,7 +12,6 @@ import proto.ProtoException;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import tracing.PerfTrace;
 import util.format.FormattingAppender;
 
 /**
@@ -40,7 +40,7 @@ public final class CreateOrderCustomerResponse extends GeneralOperationResponse 
     super.writeFields(trace, valuesOnly, idClass);
     if (idClass == null) {
       if (orderId != null) {
-        trace.writeMessage(10,valuesOnly,valuesOnly?Identifier.class:null,orderId);
+        trace.writeLazyMessage(10,valuesOnly,valuesOnly?Identifier.class:null,orderId);
       }
       if (error != null) {
         // Only the numeric code goes on the wire; the reader maps it back through
@@ -51,13 +51,13 @@ public final class CreateOrderCustomerResponse extends GeneralOperationResponse 
   }
 
   @Override
-  public void serialize(final PerfTrace trace,final boolean valuesOnly,final Class idAfterClass) throws IOException {
+  public void writeTo(final PerfTrace trace,final boolean valuesOnly,final Class idAfterClass) throws IOException {
     // When an ancestor class is requested, the parent serializes and writes its own id, so 1203 is
     // left out.
     if (idAfterClass != null && !idAfterClass.equals(CreateOrderCustomerResponse.class)) {
-      super.serialize(trace, valuesOnly, idAfterClass);
+      super.writeTo(trace, valuesOnly, idAfterClass);
     } else {
-    trace.writeInt(1,1203);
+    trace.writeInt32(1,1203);
     writeFields(trace,valuesOnly,idAfterClass);
   }
   }
@@ -85,14 +85,14 @@ public final class CreateOrderCustomerResponse extends GeneralOperationResponse 
   }
 
   @Override
-  public void appendFields(final FormattingAppender appender,final DebugOptions debugOptions) {
+  public void appendTo(final FormattingAppender appender,final DebugOptions debugOptions) {
     appender.appendString("CreateOrderCustomerResponse{");
-    if (debugOptions.isHidden()) {
+    if (debugOptions.isWildcard()) {
       appender.appendString("..}");
       return;
     }
-    super.appendFields(appender, debugOptions);
-    FieldPrinter printer = Strings.printerFor(appender,", ",appender,debugOptions);
+    super.appendTo(appender, debugOptions);
+    FieldPrinter printer = FieldPrinter.printerAfter(appender,", ",appender,debugOptions);
     printer.printMessage(10,"orderId",orderId);
     printer.printValue(error,11,"error");
     appender.appendString("}");
@@ -100,8 +100,8 @@ public final class CreateOrderCustomerResponse extends GeneralOperationResponse 
 
   @Override
   public String toString() {
-    final DeleteCardToString toStringPrinter = new DeleteCardToString(this,6);
-    final int debugOptions = MessageUtil.DEFAULT_DEBUG_OPTIONS;
+    final ProtoStringer toStringPrinter = new ProtoStringer(this, 6);
+    final int debugOptions = MessageUtil.flags;
     return TaggedLogger.render(toStringPrinter);
   }
 

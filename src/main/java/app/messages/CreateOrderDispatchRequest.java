@@ -1,9 +1,9 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import messages.Identifier;
 import text.Strings;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -38,8 +38,8 @@ public final class CreateOrderDispatchRequest implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender encode(final FormattingAppender p) {
-        MessageUtil.print(this, p);
+    public final FormattingAppender encodeTo(final FormattingAppender p) {
+        MessageUtil.appendTo(this, p);
         return p;
     }
 
@@ -50,10 +50,10 @@ public final class CreateOrderDispatchRequest implements ProtoMessage {
         // Only this exact class may be requested as the target type; any other type fails before
         // anything is written.
         if(newType != null && !newType.equals(CreateOrderDispatchRequest.class))
-            throw new RuntimeException(Strings.format(getClass(), " does not extends ", newType));
+            throw new RuntimeException(Strings.concat(getClass(), " does not extends ", newType));
         // The message id goes out as field 1 ahead of every payload field, so readers can tell the
         // type before the fields.
-        out.writeInt(1, ID);
+        out.writeInt32(1, ID);
         if((newType == null || newType.equals(this.getClass())))
             newType = null;
         // A non-null newType here would skip all fields; the check above leaves newType null at
@@ -63,18 +63,18 @@ public final class CreateOrderDispatchRequest implements ProtoMessage {
             // Required fields throw instead of writing a partial message; passenger is checked
             // only after the id has been written.
             if (passenger == null) throw new MissingFieldException("CreateOrderDispatchRequest", "passenger"); 
-            out.writeMessage(2,writeClass, writeClass ? Passenger.class : null, passenger);
+            out.writeLazyMessage(2,writeClass, writeClass ? Passenger.class : null, passenger);
             // A null list and an empty list both write no field 3 entries, so a reader leaves
             // drivers null in either case.
             if(drivers != null)
                 for (DriverWithEstimation e : drivers) {
-                    out.writeMessage(3,writeClass, writeClass ? DriverWithEstimation.class : null, e);
+                    out.writeLazyMessage(3,writeClass, writeClass ? DriverWithEstimation.class : null, e);
                 } 
             
             if (searchId == null) throw new MissingFieldException("CreateOrderDispatchRequest", "searchId"); 
-            out.writeMessage(5,writeClass, writeClass ? Identifier.class : null, searchId);
+            out.writeLazyMessage(5,writeClass, writeClass ? Identifier.class : null, searchId);
             if(manualAssignDriver != null)
-                out.writeMessage(8,writeClass, writeClass ? DriverWithEstimation.class : null, manualAssignDriver);
+                out.writeLazyMessage(8,writeClass, writeClass ? DriverWithEstimation.class : null, manualAssignDriver);
         }
     }
 
@@ -94,21 +94,21 @@ public final class CreateOrderDispatchRequest implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader pi, ExtensionRegistry extensions) throws ProtoException {
-        MessageUtil.merge(this, pi, extensions);
+        MessageUtil.mergeFrom(this, pi, extensions);
     }
 
     @Override
     public void appendTo(FormattingAppender ap, DebugOptions options) {
         ap.appendString("CreateOrderDispatchRequest{");
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
             ap.appendString("..}");
             return;
         }
         final FieldPrinter fp = new FieldPrinter(ap, options);
-        fp.appendMessage(2, "passenger*", passenger);
-        fp.appendList(3, "drivers", drivers);
-        fp.appendMessage(5, "searchId*", searchId);
-        fp.appendMessage(8, "manualAssignDriver", manualAssignDriver);
+        fp.printMessage(2, "passenger*", passenger);
+        fp.printList(3, "drivers", drivers);
+        fp.printMessage(5, "searchId*", searchId);
+        fp.printMessage(8, "manualAssignDriver", manualAssignDriver);
         ap.appendString("}");
     }
 

@@ -1,17 +1,16 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoReader;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import messages.GeneralOperationResponse;
 import messages.Identifier;
-import util.debug.DebugOptions;
 import util.format.FormattingAppender;
-import util.perf.PerfTrace;
-import util.proto.ProtoException;
-import util.proto.ProtoReader;
-import util.proto.print.FieldPrinter;
-import util.registry.ExtensionRegistry;
-import util.render.Renderer;
-import util.text.Strings;
 
 /**
  * 991 CreateOrderOperatorResponse : GeneralOperationResponse
@@ -37,7 +36,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
             break;
         }
         case 4: { // enum
-            final int v = in.readInt32();
+            final int v = in.readInt();
             // Only codes 0 to 3 map to a constant; an unknown code leaves error null, and a null
             // error is then left out when writing.
             switch (v) {
@@ -56,20 +55,20 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
     }
 
     @Override
-    public final void writeContent(final PerfTrace writer,
+    public final void writeFields(final PerfTrace writer,
                                    final boolean flat,
                                    final Class parentClass) throws IOException {
         final Class thisClass = this.getClass();
         // When the caller names this exact class, sendClass becomes null so this level writes its
         // own fields; otherwise the parent class is passed up the chain.
         final Class sendClass = (parentClass != null && parentClass.equals(thisClass)) ? null : parentClass;
-        super.writeContent(writer, flat, sendClass);
+        super.writeFields(writer, flat, sendClass);
         // Both fields are optional: a null orderId or a null error is skipped instead of being
         // rejected.
         if (sendClass == null) {
             final Identifier orderId_ = this.orderId;
             if (orderId_ != null) {
-                writer.writeMessage(3, flat, flat ? Identifier.class : null, orderId_);
+                writer.writeLazyMessage(3, flat, flat ? Identifier.class : null, orderId_);
             }
             final DispatchErrorCode error_ = this.error;
             if (error_ != null) {
@@ -90,40 +89,40 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
     }
 
     @Override
-    public final void writeFields(final PerfTrace writer,
+    public final void writeTo(final PerfTrace writer,
                                   final boolean flat,
                                   final Class parentClass) throws IOException {
         // The message id goes in field 1 only when this class is the target, so it is written once
         // before the content.
         if ((parentClass == null) || parentClass.equals(CreateOrderOperatorResponse.class)) {
             writer.writeInt32(1, getId());
-            writeContent(writer, flat, parentClass);
+            writeFields(writer, flat, parentClass);
         } else {
-            super.writeFields(writer, flat, parentClass);
+            super.writeTo(writer, flat, parentClass);
         }
     }
 
     @Override
-    public final void writeText(final FormattingAppender builder,
+    public final void appendTo(final FormattingAppender builder,
                                 final DebugOptions options) {
         builder.appendString("CreateOrderOperatorResponse{");
 
         // With skip-extends set, the parent and own fields are left out and the text closes with
         // "..}".
-        if (options.isSkipExtends()) {
+        if (options.isWildcard()) {
             builder.appendString("..}"); return;
         }
 
-        super.writeText(builder, options);
-        final FieldPrinter p = Strings.newFieldPrinter(builder, ", ", builder, options);
+        super.appendTo(builder, options);
+        final FieldPrinter p = FieldPrinter.printerAfter(builder, ", ", builder, options);
 
-        p.field(3, "orderId", orderId);
-        p.value(error, 4, "error");
+        p.printMessage(3, "orderId", orderId);
+        p.printValue(error, 4, "error");
         builder.appendString("}");
     }
 
     @Override
     public final String toString() {
-        return Renderer.render(this::serialize);
+        return TaggedLogger.render(this::encodeTo);
     }
 }

@@ -1,21 +1,21 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
 import messages.DistanceUnit;
 import messages.Identifier;
-import util.debug.DebugOptions;
 import util.format.FormattingAppender;
-import util.perf.PerfTrace;
-import util.proto.MessageUtil;
-import util.proto.MissingFieldException;
-import util.proto.ProtoException;
-import util.proto.ProtoMessage;
-import util.proto.ProtoReader;
-import util.proto.print.FieldPrinter;
-import util.registry.ExtensionRegistry;
-import util.render.Renderer;
-import util.text.Strings;
 
 /**
  * 302 CreateOrderPassengerRequest
@@ -34,8 +34,8 @@ public final class CreateOrderPassengerRequest implements ProtoMessage {
      * empty.
      */
     @Override
-    public final FormattingAppender serialize(final FormattingAppender builder) {
-        MessageUtil.serialize(this, builder);
+    public final FormattingAppender encodeTo(final FormattingAppender builder) {
+        MessageUtil.appendTo(this, builder);
         return builder;
     }
 
@@ -57,7 +57,7 @@ public final class CreateOrderPassengerRequest implements ProtoMessage {
         }
         case 6: { // enum
             // measurement is mapped from its wire value through DistanceUnit.fromValue.
-            measurement = DistanceUnit.fromValue(input.readInt32());
+            measurement = DistanceUnit.fromValue(input.readInt());
             break;
         }
         default: return false;
@@ -72,13 +72,13 @@ public final class CreateOrderPassengerRequest implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(final PerfTrace writer,
+    public final void writeTo(final PerfTrace writer,
                                   final boolean flat,
                                   final Class parentClass) throws IOException {
         final Class thisClass = this.getClass();
         // Only null or this exact class is accepted as the parent; anything else throws.
         if ((parentClass != null) && !parentClass.equals(thisClass)) {
-            throw new RuntimeException(Strings.notExtendsMessage(thisClass, " does not extends ", parentClass));
+            throw new RuntimeException(Strings.concat(thisClass, " does not extends ", parentClass));
         }
         final Class sendClass = (parentClass != null && parentClass.equals(thisClass)) ? null : parentClass;
         writer.writeInt32(1, getId());
@@ -88,14 +88,14 @@ public final class CreateOrderPassengerRequest implements ProtoMessage {
             final ArrayList<DriverWithEstimation> drivers_ = this.drivers;
             if (drivers_ != null) {
                 for(final DriverWithEstimation drivers_e : drivers_) {
-                    writer.writeMessage(4, flat, flat ? DriverWithEstimation.class : null, drivers_e);
+                    writer.writeLazyMessage(4, flat, flat ? DriverWithEstimation.class : null, drivers_e);
                 }
             }
             final Identifier searchId_ = this.searchId;
             if (searchId_ == null) {
                 throw new MissingFieldException("CreateOrderPassengerRequest", "searchId");
             }
-            writer.writeMessage(5, flat, flat ? Identifier.class : null, searchId_);
+            writer.writeLazyMessage(5, flat, flat ? Identifier.class : null, searchId_);
             final DistanceUnit measurement_ = this.measurement;
             // A null measurement throws; when both required fields are missing, searchId is the
             // one reported because it is checked first.
@@ -122,16 +122,16 @@ public final class CreateOrderPassengerRequest implements ProtoMessage {
     }
 
     @Override
-    public final void writeText(final FormattingAppender builder,
+    public final void appendTo(final FormattingAppender builder,
                                 final DebugOptions options) {
         builder.appendString("CreateOrderPassengerRequest{");
 
         String text = "..}";
-        if (!options.isSkipExtends()) {
+        if (!options.isWildcard()) {
             final FieldPrinter fieldPrinter = new FieldPrinter(builder, options);
-            fieldPrinter.list(4 ,"drivers", drivers);
-            fieldPrinter.field(5, "searchId*", searchId);
-            fieldPrinter.value(measurement, 6, "measurement*");
+            fieldPrinter.printList(4 ,"drivers", drivers);
+            fieldPrinter.printMessage(5, "searchId*", searchId);
+            fieldPrinter.printValue(measurement, 6, "measurement*");
             text = "}";
         }
 
@@ -140,6 +140,6 @@ public final class CreateOrderPassengerRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return Renderer.render(this::serialize);
+        return TaggedLogger.render(this::encodeTo);
     }
 }

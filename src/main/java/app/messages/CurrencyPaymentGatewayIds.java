@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +14,6 @@ import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import render.DebugText;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -39,8 +39,8 @@ public final class CurrencyPaymentGatewayIds implements ProtoMessage {
   }
 
   @Override
-  public FormattingAppender encode(FormattingAppender appender) {
-    MessageUtil.serialize(this, appender);
+  public FormattingAppender encodeTo(FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
@@ -64,7 +64,7 @@ public final class CurrencyPaymentGatewayIds implements ProtoMessage {
           Iterator i = this.paymentGatewayIds.iterator();
           while (i.hasNext()) {
               Identifier item = (Identifier) i.next();
-            writer.writeMessage(3, deep, deep ? Identifier.class : null, item);
+            writer.writeLazyMessage(3, deep, deep ? Identifier.class : null, item);
           }
         }
     }
@@ -74,7 +74,7 @@ public final class CurrencyPaymentGatewayIds implements ProtoMessage {
   public boolean readField(ProtoReader reader, ExtensionRegistry registry, int number) throws ProtoException  {
     switch (number) {
       // Currency arrives as an int id and is mapped through Currency2.fromId.
-      case 2: this.currency = Currency2.fromId(reader.readInt32()); break;
+      case 2: this.currency = Currency2.fromCode(reader.readInt()); break;
       case 3:
           // The list is created lazily on the first entry, so a message with no field 3 keeps it
           // null.
@@ -95,14 +95,14 @@ public final class CurrencyPaymentGatewayIds implements ProtoMessage {
   public void appendTo(FormattingAppender appender, DebugOptions options) {
     appender.appendString("CurrencyPaymentGatewayIdsEntry{");
     // Compact output prints only the type name, without fields.
-    if (options.isCompact()) {
+    if (options.isWildcard()) {
         appender.appendString("..}");
       return;
     }
     FieldPrinter printer = new FieldPrinter(appender, options);
     // The trailing asterisk marks a required field in the debug text.
-    printer.printField(this.currency, 2, "currency*");
-    printer.printRepeated(3, "paymentGatewayIds", this.paymentGatewayIds);
+    printer.printValue(this.currency, 2, "currency*");
+    printer.printList(3, "paymentGatewayIds", this.paymentGatewayIds);
 
     appender.appendString("}");
   }
@@ -111,6 +111,6 @@ public final class CurrencyPaymentGatewayIds implements ProtoMessage {
   public String toString() {
     PayloadWriter payload = new PayloadWriter(this, 11);
     int flags = MessageUtil.flags;
-    return DebugText.render(payload);
+    return TaggedLogger.render(payload);
   }
 }

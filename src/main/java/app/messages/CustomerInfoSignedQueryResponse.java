@@ -1,8 +1,9 @@
 package app.messages;
 
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import util.Strings;
 import wire.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -12,7 +13,6 @@ import proto.ProtoReader;
 import debug.DebugOptions;
 import printing.FieldPrinter;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Message with one required string, written as field 2 under type id 333.
@@ -22,7 +22,7 @@ public final class CustomerInfoSignedQueryResponse implements ProtoMessage {
     public String signedQuery;
 
     // Define ProtoMessage read/write methods
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         // Only signedQuery is required, so a null value makes the message incomplete and makes
         // serialize throw.
         return signedQuery != null; /* All fields specified? */
@@ -32,7 +32,7 @@ public final class CustomerInfoSignedQueryResponse implements ProtoMessage {
         return 333;
     }
 
-    public final void serialize(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
+    public final void writeTo(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
         if(forParent != null && !forParent.equals(CustomerInfoSignedQueryResponse.class)) {
             // This class has no superclass message, so a request to write it as any other parent
             // type is rejected.
@@ -40,7 +40,7 @@ public final class CustomerInfoSignedQueryResponse implements ProtoMessage {
         }
 
         //noinspection ConstantValue
-        protoWriter.writeInt(1, getId());
+        protoWriter.writeInt32(1, getId());
         // After the check above this is always true; the field block runs on every call that does
         // not throw.
         if(forParent == null || forParent.equals(CustomerInfoSignedQueryResponse.class)) {
@@ -67,18 +67,18 @@ public final class CustomerInfoSignedQueryResponse implements ProtoMessage {
         return true;
     }
 
-    public final void readFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
-        MessageUtil.readMessage(this, frame, to);
+    public final void mergeFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
+        MessageUtil.mergeFrom(this, frame, to);
     }
 
-    public final FormattingAppender appendTo(FormattingAppender a) {
-        MessageUtil.appendMessage(this, a);
+    public final FormattingAppender encodeTo(FormattingAppender a) {
+        MessageUtil.appendTo(this, a);
         return a;
     }
 
-    public final void print(FormattingAppender sb, DebugOptions opt) {
+    public final void appendTo(FormattingAppender sb, DebugOptions opt) {
         sb.appendString("CustomerInfoSignedQueryResponse{");
-        if(opt.isTruncated()) {
+        if(opt.isWildcard()) {
             sb.appendString("..}");
             return;
         }
@@ -90,11 +90,11 @@ public final class CustomerInfoSignedQueryResponse implements ProtoMessage {
 
 
     public final String toString() {
-        DeleteCardToString printer = new DeleteCardToString(this, 14);
+        ProtoStringer printer = new ProtoStringer(this, 14);
         // reading the field initializes MessageUtil before rendering
         int flags = MessageUtil.flags;
         // The flags local is never used; reading MessageUtil.flags only forces MessageUtil to
         // initialise before rendering.
-        return Renderer.render(printer);
+        return TaggedLogger.render(printer);
     }
 }

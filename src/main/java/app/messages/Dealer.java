@@ -1,8 +1,9 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import util.Strings;
 import wire.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoReader;
@@ -10,7 +11,6 @@ import debug.DebugOptions;
 import messages.Identifier;
 import messages.User;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Subclass of User; its own field dealerId is written after the User fields.
@@ -38,7 +38,7 @@ public final class Dealer extends User {
                 Identifier tmp = this.dealerId;
                 if(tmp != null) {
                     /* Write message */
-                    out.writeMessage(1, canWrite, canWrite ? Identifier.class : null, this.dealerId);
+                    out.writeLazyMessage(1, canWrite, canWrite ? Identifier.class : null, this.dealerId);
                 }
             }
         }
@@ -46,7 +46,7 @@ public final class Dealer extends User {
 
     }
 
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return true; /* All fields specified? */
     }
 
@@ -54,14 +54,14 @@ public final class Dealer extends User {
         return 243;
     }
 
-    public final void serialize(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
+    public final void writeTo(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
         if(forParent != null && !forParent.equals(Dealer.class)) {
             // Writing as another parent type is handed to User, so the type id 243 and dealerId
             // are not written.
-            super.serialize(protoWriter, superDepth, forParent);
+            super.writeTo(protoWriter, superDepth, forParent);
         } else {
             //noinspection ConstantValue
-            protoWriter.writeInt(1, getId());
+            protoWriter.writeInt32(1, getId());
             writeFields(protoWriter, superDepth, forParent);
         }
     }
@@ -69,7 +69,7 @@ public final class Dealer extends User {
     public final boolean readField(ProtoReader r, ExtensionRegistry rg, int field) throws IOException {
         switch(field) {
             case 1:
-                this.dealerId = (Identifier)r.readNested(rg);
+                this.dealerId = (Identifier)r.readMessage(rg);
                 break;
             default:
                 // Unknown fields go to User, so field 1 here shadows any field 1 in User.
@@ -78,23 +78,23 @@ public final class Dealer extends User {
         return true;
     }
 
-    public final void print(FormattingAppender sb, DebugOptions opt) {
+    public final void appendTo(FormattingAppender sb, DebugOptions opt) {
         sb.appendString("Dealer{");
-        if(opt.isTruncated()) {
+        if(opt.isWildcard()) {
             sb.appendString("..}");
             return;
         }
-        super.print(sb, opt);
+        super.appendTo(sb, opt);
         // dealerId is printed after the User output, with ", " as the separator.
-        Strings.continuePrinter(sb, ", ", sb, opt).printMessage(1, "dealerId", this.dealerId);
+        FieldPrinter.printerAfter(sb, ", ", sb, opt).printMessage(1, "dealerId", this.dealerId);
         sb.appendString("}");
     }
 
 
     public final String toString() {
-        DeleteCardToString printer = new DeleteCardToString(this, 15);
+        ProtoStringer printer = new ProtoStringer(this, 15);
         // reading the field initializes MessageUtil before rendering
         int flags = MessageUtil.flags;
-        return Renderer.render(printer);
+        return TaggedLogger.render(printer);
     }
 }

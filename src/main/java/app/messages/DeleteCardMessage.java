@@ -1,10 +1,11 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import messages.Identifier;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -12,7 +13,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 import util.format.FormattingAppender;
 
 /**
@@ -22,7 +22,7 @@ public final class DeleteCardMessage implements ProtoMessage {
     public Identifier cardId;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return cardId != null;
     }
 
@@ -32,8 +32,8 @@ public final class DeleteCardMessage implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender sb) {
-        MessageUtil.serialize(this, sb);
+    public final FormattingAppender encodeTo(FormattingAppender sb) {
+        MessageUtil.appendTo(this, sb);
         return sb;
     }
 
@@ -44,7 +44,7 @@ public final class DeleteCardMessage implements ProtoMessage {
         if (beginningClass != null && !beginningClass.equals(DeleteCardMessage.class)) {
             throw new RuntimeException(Strings.concat(DeleteCardMessage.class, " does not extends ", beginningClass));
         }
-        output.writeTypeId(1, 253);
+        output.writeInt32(1, 253);
         final Class actualBeginningClass;
         // Starting at this class means write all fields, the same as null.
         if (beginningClass != null && beginningClass.equals(DeleteCardMessage.class)) {
@@ -58,7 +58,7 @@ public final class DeleteCardMessage implements ProtoMessage {
             if (cardId == null) {
                 throw new MissingFieldException("DeleteCardMessage", "cardId");
             }
-            output.writeMessage(1, writeId, writeId ? Identifier.class : null, cardId);
+            output.writeLazyMessage(1, writeId, writeId ? Identifier.class : null, cardId);
         }
     }
 
@@ -79,10 +79,10 @@ public final class DeleteCardMessage implements ProtoMessage {
     }
 
     @Override
-    public final void describeTo(final FormattingAppender sb, final DebugOptions opt) {
+    public final void appendTo(final FormattingAppender sb, final DebugOptions opt) {
         sb.appendString("DeleteCardMessage{");
         final String fieldsEnded;
-        if (opt.isTruncated()) {
+        if (opt.isWildcard()) {
             fieldsEnded = "..}";
         } else {
             new FieldPrinter(sb, opt).printMessage(1, "cardId*", cardId);
@@ -93,6 +93,6 @@ public final class DeleteCardMessage implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.render(new DeleteCardToString(this, 16));
+        return TaggedLogger.render(new ProtoStringer(this, 16));
     }
 }

@@ -1,17 +1,17 @@
 package app.messages;
 
+import debug.DebugOptions;
+import messages.EntityId;
+import registry.ExtensionRegistry;
+import util.format.FormattingAppender;
+import proto.MessageUtil;
+import wire.PerfTrace;
+import proto.ProtoReader;
+import app.log.TaggedLogger;
 import app.messages.MessageWriter;
-import common.EntityId;
 import common.Profile;
-import debug.DebugStrings;
-import decoding.DecodeContext;
-import format.PrintContext;
 import java.io.IOException;
 import printing.FieldPrinter;
-import protocol.MessageReader;
-import protocol.Messages;
-import text.TextOutput;
-import util.Strings;
 
 /**
  * Extends Profile; the superclass writes and reads its own fields, and this class adds fields 2
@@ -22,7 +22,7 @@ public final class Dispatcher extends Profile {
     public boolean integration;
 
     @Override
-    public final void writeFields(MessageWriter writer, boolean withTypes, Class type) throws IOException {
+    public final void writeFields(PerfTrace writer, boolean withTypes, Class type) throws IOException {
         // When the target is this class, type becomes null so both the superclass and this class
         // write their full fields.
         if (type != null && type.equals(Dispatcher.class)) {
@@ -35,18 +35,18 @@ public final class Dispatcher extends Profile {
         if (type == null) {
             EntityId dispatcherId = this.dispatcherId;
             if (dispatcherId != null) {
-                writer.writeMessage(2, withTypes, withTypes ? EntityId.class : null, dispatcherId);
+                writer.writeLazyMessage(2, withTypes, withTypes ? EntityId.class : null, dispatcherId);
             }
             boolean integration = this.integration;
             // Only true is written; false is left out and reads back as the default.
             if (integration) {
-                writer.writeBoolean(4, integration);
+                writer.writeBool(4, integration);
             }
         }
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -56,26 +56,26 @@ public final class Dispatcher extends Profile {
     }
 
     @Override
-    public final void write(MessageWriter writer, boolean withTypes, Class type) throws IOException {
+    public final void writeTo(PerfTrace writer, boolean withTypes, Class type) throws IOException {
         // For a supertype target, writing is handed entirely to the superclass, without the id
         // 240.
         if (type != null && !type.equals(Dispatcher.class)) {
-            super.write(writer, withTypes, type);
+            super.writeTo(writer, withTypes, type);
         } else {
-            writer.writeInt(1, 240);
+            writer.writeInt32(1, 240);
             writeFields(writer, withTypes, type);
         }
     }
 
     @Override
-    public final boolean readField(MessageReader reader, DecodeContext context, int field) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry context, int field) throws IOException {
         if (field != 2) {
             if (field != 4) {
                 // Numbers other than 2 and 4 go to the superclass, so this class's numbers must
                 // not clash with Profile's.
                 return super.readField(reader, context, field);
             }
-            integration = reader.readBoolean();
+            integration = reader.readBool();
         } else {
             dispatcherId = (EntityId) reader.readMessage(context);
         }
@@ -83,23 +83,23 @@ public final class Dispatcher extends Profile {
     }
 
     @Override
-    public final void print(TextOutput out, PrintContext context) {
+    public final void appendTo(FormattingAppender out, DebugOptions context) {
         out.append("Dispatcher{");
-        if (context.isLimitReached()) {
+        if (context.isWildcard()) {
             out.append("..}");
             return;
         }
-        super.print(out, context);
+        super.appendTo(out, context);
         // The superclass fields printed above are followed by ", " before this class's fields.
-        FieldPrinter printer = Strings.appendPrinter(out, ", ", out, context);
-        printer.printField(2, "dispatcherId", dispatcherId);
+        FieldPrinter printer = FieldPrinter.printerAfter(out, ", ", out, context);
+        printer.printMessage(2, "dispatcherId", dispatcherId);
         printer.printValue(integration, 4, "integration");
         out.append("}");
     }
 
     @Override
     public final String toString() {
-        int depth = Messages.maxPrintDepth;
-        return DebugStrings.toDebugString(this::describe);
+        int depth = MessageUtil.flags;
+        return TaggedLogger.render(this::encodeTo);
     }
 }

@@ -1,12 +1,12 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import messages.Identifier;
 import app.log.TaggedLogger;
-import extension.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -39,13 +39,13 @@ public final class DispatcherActionHandled implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(final FormattingAppender appender) {
-        MessageUtil.print(this, appender);
+    public final FormattingAppender encodeTo(final FormattingAppender appender) {
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
     @Override
-    public final void writeFields(final PerfTrace out, final boolean compress,
+    public final void writeTo(final PerfTrace out, final boolean compress,
                                   final Class notExtends)
             throws IOException {
         // Only this class or null is accepted; any other class throws before writing.
@@ -55,7 +55,7 @@ public final class DispatcherActionHandled implements ProtoMessage {
                     " does not extends ", notExtends));
         }
         // The type id always comes first, and orderId also uses field number 1.
-        out.writeInt(1, 517);
+        out.writeInt32(1, 517);
 
         @SuppressWarnings("ConstantConditions")
         final Class notExtendsOf2 = notExtends == null ||
@@ -67,7 +67,7 @@ public final class DispatcherActionHandled implements ProtoMessage {
                 throw new MissingFieldException("DispatcherActionHandled",
                         "orderId");
             }
-            out.writeMessage(1, compress, compress ? Identifier.class : null,
+            out.writeLazyMessage(1, compress, compress ? Identifier.class : null,
                     orderId);
         }
     }
@@ -89,15 +89,15 @@ public final class DispatcherActionHandled implements ProtoMessage {
     @Override
     public final void mergeFrom(final ProtoReader in, final ExtensionRegistry extensionRegistry)
             throws ProtoException {
-        MessageUtil.merge(this, in, extensionRegistry);
+        MessageUtil.mergeFrom(this, in, extensionRegistry);
     }
 
     @Override
-    public final void writeText(final FormattingAppender fa, final DebugOptions p) {
+    public final void appendTo(final FormattingAppender fa, final DebugOptions p) {
         fa.append("DispatcherActionHandled{");
 
         final String tail;
-        if (p.isCollapsed()) {
+        if (p.isWildcard()) {
             tail = "..}";
         } else {
             final FieldPrinter fp = new FieldPrinter(fa, p);

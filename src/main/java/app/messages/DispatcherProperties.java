@@ -1,11 +1,12 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import messages.ProfileProperties;
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
 import text.Strings;
-import output.PerfTrace;
 import proto.ProtoReader;
 import debug.DebugOptions;
 import util.format.FormattingAppender;
@@ -32,7 +33,7 @@ public final class DispatcherProperties extends ProfileProperties {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -46,7 +47,7 @@ public final class DispatcherProperties extends ProfileProperties {
         // Without a marker, or with its own, this writes id 526 and then the fields. Other markers
         // are handled entirely by the parent.
         if (cls == null || cls.equals(DispatcherProperties.class)) {
-            payloadBuilder.writeInt(1, 526);
+            payloadBuilder.writeInt32(1, 526);
             writeFields(payloadBuilder, z, cls);
             return;
         }
@@ -54,10 +55,10 @@ public final class DispatcherProperties extends ProfileProperties {
     }
 
     @Override
-    public final boolean parseField(ProtoReader backgroundReason, ExtensionRegistry request, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader backgroundReason, ExtensionRegistry request, int fieldNumber) throws IOException {
         // Every field other than 2 is given to the parent parser.
         if (fieldNumber != 2) {
-            return super.parseField(backgroundReason, request, fieldNumber);
+            return super.readField(backgroundReason, request, fieldNumber);
         }
         this.lineId = backgroundReason.readString();
         return true;
@@ -66,12 +67,12 @@ public final class DispatcherProperties extends ProfileProperties {
     @Override
     public final void appendTo(FormattingAppender maskResponse, DebugOptions builderCashback) {
         maskResponse.append("DispatcherProperties{");
-        if (builderCashback.isLimitReached()) {
+        if (builderCashback.isWildcard()) {
             maskResponse.append("..}");
             return;
         }
         super.appendTo(maskResponse, builderCashback);
-        Strings.appendPrinter(maskResponse, ", ", maskResponse, builderCashback).printString(2, "lineId", this.lineId);
+        FieldPrinter.printerAfter(maskResponse, ", ", maskResponse, builderCashback).printString(2, "lineId", this.lineId);
         maskResponse.append("}");
     }
 

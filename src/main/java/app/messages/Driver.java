@@ -1,13 +1,13 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
 import messages.EntityId;
 import messages.Identifier;
 import messages.User;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoReader;
 import debug.DebugOptions;
@@ -37,7 +37,7 @@ public final class Driver extends User {
     }
 
     @Override
-    public final boolean isPresent() {
+    public final boolean isInitialized() {
         // Always present, because no Driver field is required.
         return true;
     }
@@ -45,13 +45,13 @@ public final class Driver extends User {
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("Driver{");
-        if (o.isCompact()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
             return;
         }
         // The User fields print first, then the Driver fields are appended after a ", " separator.
         super.appendTo(out, o);
-        FieldPrinter appender = Strings.fieldPrinter(out,
+        FieldPrinter appender = FieldPrinter.printerAfter(out,
                 ", ", out, o);
         appender.printMessage(2, "driverId", this.driverId);
         appender.printMessage(4, "car", this.car);
@@ -73,17 +73,17 @@ public final class Driver extends User {
     @Override
     public final String toString() {
         Writable w = new PayloadWriter(this, 22);
-        int version = MessageUtil.syntaxVersion;
+        int version = MessageUtil.flags;
         return TaggedLogger.render(w);
     }
 
     @Override
-    public final void writeTo(PerfTrace out, boolean withTypes, Class<?> cls) throws
+    public final void writeTo(PerfTrace out, boolean withTypes, Class cls) throws
             IOException {
         // A target class other than Driver is delegated to User, so its type id is written instead
         // of 235.
         if (cls == null || cls.equals(Driver.class)) {
-            out.writeInt(1, 235);
+            out.writeInt32(1, 235);
             writeFields(out, withTypes, cls);
             return;
         }
@@ -91,7 +91,7 @@ public final class Driver extends User {
     }
 
     @Override
-    public final void writeFields(PerfTrace out, boolean withTypes, Class<?> cls) throws
+    public final void writeFields(PerfTrace out, boolean withTypes, Class cls) throws
             IOException {
         Class<?> messageClass = null;
         if (cls == null || cls.equals(Driver.class)) {
@@ -102,12 +102,12 @@ public final class Driver extends User {
         if (cls == null) {
             Identifier identifier = this.driverId;
             if (identifier != null) {
-                out.writeMessage(2, withTypes, withTypes ? Identifier.class :
+                out.writeLazyMessage(2, withTypes, withTypes ? Identifier.class :
                         null, identifier);
             }
             Car car = this.car;
             if (car != null) {
-                out.writeMessage(4, withTypes, withTypes ? Car.class :
+                out.writeLazyMessage(4, withTypes, withTypes ? Car.class :
                         null, car);
             }
             String license = this.driverLicense;
@@ -142,7 +142,7 @@ public final class Driver extends User {
                 if (withTypes) {
                     messageClass = EntityId.class;
                 }
-                out.writeMessage(16, withTypes, messageClass,
+                out.writeLazyMessage(16, withTypes, messageClass,
                         entityId);
             }
             RegistrationStatus registrationStatus = this.registrationStep;

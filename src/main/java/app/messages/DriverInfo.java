@@ -1,11 +1,11 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
 import java.io.IOException;
 import printing.FieldPrinter;
-import extension.ExtensionRegistry;
 import messages.Identifier;
 import text.Strings;
-import stream.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -31,7 +31,7 @@ public final class DriverInfo implements ProtoMessage {
     public String boardNumber;
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         return true
                 && driverId != null
                 && name != null
@@ -44,8 +44,8 @@ public final class DriverInfo implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender dst) {
-        MessageUtil.serialize(this, dst);
+    public final FormattingAppender encodeTo(FormattingAppender dst) {
+        MessageUtil.appendTo(this, dst);
         return dst;
     }
     @Override
@@ -62,7 +62,7 @@ public final class DriverInfo implements ProtoMessage {
             if (driverIdValue == null) {
                 throw new MissingFieldException("DriverInfo", "driverId");
             }
-            out.writeMessage(1, header, header ? Identifier.class : null, driverIdValue);
+            out.writeLazyMessage(1, header, header ? Identifier.class : null, driverIdValue);
             String nameValue = name;
             // Required checks run in tag order, so the first missing field is reported after
             // earlier ones are written.
@@ -120,13 +120,13 @@ public final class DriverInfo implements ProtoMessage {
 
     @Override
     public final String toString() {
-        int flags = MessageUtil.DEFAULT_FLAGS;
+        int flags = MessageUtil.flags;
         return TaggedLogger.render(new PayloadWriter(this, 28));
     }
     @Override
-	public void describeTo(FormattingAppender dst, DebugOptions options) {
+	public void appendTo(FormattingAppender dst, DebugOptions options) {
         dst.appendString("DriverInfo{");
-        if (options.isAbbreviated()) {
+        if (options.isWildcard()) {
             dst.appendString("..}");
             return;
         }

@@ -1,10 +1,10 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
-import output.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoException;
@@ -36,9 +36,9 @@ implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender out)
+    public final FormattingAppender encodeTo(FormattingAppender out)
     {
-        MessageUtil.serializeTo(this, out);
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
@@ -47,14 +47,14 @@ implements ProtoMessage
         throws IOException
     {
         if (comp != null && !comp.equals(DriverLadder.class))
-            throw new RuntimeException(Strings.format(DriverLadder.class, " does not extends ", comp));
+            throw new RuntimeException(Strings.concat(DriverLadder.class, " does not extends ", comp));
         out.writeInt32(1, 1290);
         comp = comp == null || !comp.equals(DriverLadder.class) ? comp : null;
         if (comp == null) {
             // A null list writes only the id, with no levels.
             if (this.ladderLevels != null)
                 for (DriverLadderLevel el : this.ladderLevels)
-                    out.writeMessage(1, isReference, isReference ? DriverLadderLevel.class : null, el);
+                    out.writeLazyMessage(1, isReference, isReference ? DriverLadderLevel.class : null, el);
         }
     }
 
@@ -85,7 +85,7 @@ implements ProtoMessage
     public final void appendTo(FormattingAppender out, DebugOptions opt)
     {
         out.appendString("DriverLadder{");
-        if (opt.isRedacted())
+        if (opt.isWildcard())
             out.appendString("..}");
         else {
             FieldPrinter printer = new FieldPrinter(out, opt);

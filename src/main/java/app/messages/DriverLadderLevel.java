@@ -1,17 +1,17 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import messages.Identifier;
-import output.PerfTrace;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import render.DebugRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 
@@ -49,39 +49,39 @@ public final class DriverLadderLevel implements ProtoMessage
 	}
 	
 	@Override
-	public final FormattingAppender describeTo(final FormattingAppender w)
+	public final FormattingAppender encodeTo(final FormattingAppender w)
 	{
 		MessageUtil.appendTo(this, w);
 		return w;
 	}
 	
 	@Override
-	public final void write(final PerfTrace w, final boolean sn, Class<?> ignoreStartingFrom_notUsed) throws IOException
+	public final void writeTo(final PerfTrace w, final boolean sn, Class ignoreStartingFrom_notUsed) throws IOException
 	{
 		final Class<?> ign = null;
 		if (ignoreStartingFrom_notUsed != null && !ignoreStartingFrom_notUsed.equals(DriverLadderLevel.class))
 			throw new RuntimeException(Strings.concat(DriverLadderLevel.class, " does not extends ", ignoreStartingFrom_notUsed));
-		w.writeInt(1, this.getId());
+		w.writeInt32(1, this.getId());
 		ignoreStartingFrom_notUsed = ignoreStartingFrom_notUsed != null && ignoreStartingFrom_notUsed.equals(DriverLadderLevel.class) ? null : ignoreStartingFrom_notUsed;
 		if (ignoreStartingFrom_notUsed == null)
 		{
 			// Checks run in field order, so any fields before a missing one have already been
 			// written when the exception is thrown.
 			if (this.driverLadderLevelId == null) throw new MissingFieldException("DriverLadderLevel", "driverLadderLevelId");
-			w.writeMessage(1, sn, sn ? Identifier.class : ign, this.driverLadderLevelId);
+			w.writeLazyMessage(1, sn, sn ? Identifier.class : ign, this.driverLadderLevelId);
 			if (this.level == null) throw new MissingFieldException("DriverLadderLevel", "level");
-			w.writeInt(2, ((this.level)));
+			w.writeInt32(2, ((this.level)));
 			// A zero threshold is not written at all and reads back as 0, so an explicit 0 cannot
 			// be told apart from an absent one.
-			if (this.completedRidesThreshold != 0) w.writeInt(3, ((this.completedRidesThreshold)));
-			if (this.daysActiveThreshold != 0) w.writeInt(4, ((this.daysActiveThreshold)));
+			if (this.completedRidesThreshold != 0) w.writeInt32(3, ((this.completedRidesThreshold)));
+			if (this.daysActiveThreshold != 0) w.writeInt32(4, ((this.daysActiveThreshold)));
 			// With doubles, -0.0 compares equal to 0 and is also skipped, while NaN is written.
 			if (this.cancellationRateThreshold != 0) w.writeDouble(5, ((this.cancellationRateThreshold)));
 			if (this.driverRatingThreshold != 0) w.writeDouble(6, ((this.driverRatingThreshold)));
 			// The optional plan info is written only when it is non-null.
-			if (this.subscriptionPlanInfo != null) w.writeMessage(7, sn, sn ? SubscriptionPlanInfo.class : ign, this.subscriptionPlanInfo);
+			if (this.subscriptionPlanInfo != null) w.writeLazyMessage(7, sn, sn ? SubscriptionPlanInfo.class : ign, this.subscriptionPlanInfo);
 			if (this.ratePlanId == null) throw new MissingFieldException("DriverLadderLevel", "ratePlanId");
-			w.writeMessage(8, sn, sn ? Identifier.class : ign, this.ratePlanId);
+			w.writeLazyMessage(8, sn, sn ? Identifier.class : ign, this.ratePlanId);
 		}
 	}
 	
@@ -121,16 +121,16 @@ public final class DriverLadderLevel implements ProtoMessage
 	}
 	
 	@Override
-	public final void read(final ProtoReader reader, final ExtensionRegistry reg) throws ProtoException
+	public final void mergeFrom(final ProtoReader reader, final ExtensionRegistry reg) throws ProtoException
 	{
-		MessageUtil.read(this, reader, reg);
+		MessageUtil.mergeFrom(this, reader, reg);
 	}
 	
 	@Override
-	public final void printTo(final FormattingAppender w, final DebugOptions debugOptions)
+	public final void appendTo(final FormattingAppender w, final DebugOptions debugOptions)
 	{
 		w.appendString("DriverLadderLevel{");
-		if (debugOptions.isCompact()) w.appendString("..");
+		if (debugOptions.isWildcard()) w.appendString("..");
 		else
 		{
 			final FieldPrinter fp = new FieldPrinter(w, debugOptions);
@@ -149,6 +149,6 @@ public final class DriverLadderLevel implements ProtoMessage
 	@Override
 	public final String toString()
 	{
-		return DebugRenderer.render(new PayloadWriter(this, 25));
+		return TaggedLogger.render(new PayloadWriter(this, 25));
 	}
 }

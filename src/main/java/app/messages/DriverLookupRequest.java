@@ -1,9 +1,9 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import text.Strings;
 import app.log.TaggedLogger;
-import encoding.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
@@ -32,7 +32,7 @@ public final class DriverLookupRequest implements ProtoMessage {
 	}
 	
 	@Override
-	public final FormattingAppender encode(FormattingAppender buffer) {
+	public final FormattingAppender encodeTo(FormattingAppender buffer) {
 		MessageUtil.appendTo(this, buffer);
 		return buffer;
 	}
@@ -42,7 +42,7 @@ public final class DriverLookupRequest implements ProtoMessage {
 		if (customClass != null && ! customClass.equals(DriverLookupRequest.class))
 			throw new RuntimeException(Strings.concat(DriverLookupRequest.class, " does not extends ", customClass));
 
-		writer.writeInt(1, 412);
+		writer.writeInt32(1, 412);
 		
 		// By this point customClass is null or this class, so the strings are always written.
 		if (customClass != null && customClass.equals(DriverLookupRequest.class))
@@ -60,7 +60,7 @@ public final class DriverLookupRequest implements ProtoMessage {
 	}
 	
 	@Override
-	public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int token) throws IOException {
+	public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int token) throws IOException {
 		switch (token) {
 			// Repeated occurrences overwrite the field, so the last one wins.
 			case 2:
@@ -79,9 +79,9 @@ public final class DriverLookupRequest implements ProtoMessage {
 	}
 	
 	@Override
-	public final void appendFields(FormattingAppender buffer, DebugOptions options) {
+	public final void appendTo(FormattingAppender buffer, DebugOptions options) {
 		buffer.appendString("DriverLookupRequest{");
-		if (options.isLimitReached()) {
+		if (options.isWildcard()) {
 			buffer.appendString("..}");
 			return;
 		}

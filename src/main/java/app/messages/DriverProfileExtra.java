@@ -1,5 +1,6 @@
 package app.messages;
 
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
@@ -18,7 +19,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import tracing.PerfTrace;
 import util.format.FormattingAppender;
 
 /**
@@ -73,12 +73,12 @@ public final class DriverProfileExtra implements ProtoMessage {
   }
 
   @Override
-  public void serialize(final PerfTrace trace,final boolean valuesOnly,final Class idAfterClass) throws IOException {
+  public void writeTo(final PerfTrace trace,final boolean valuesOnly,final Class idAfterClass) throws IOException {
     if (idAfterClass != null && !idAfterClass.equals(DriverProfileExtra.class)) {
       // There are no subclasses, so the only accepted targets are null and this class.
       throw new RuntimeException(Strings.concat(DriverProfileExtra.class, " does not extends ", idAfterClass));
     }
-    trace.writeInt(1,405);
+    trace.writeInt32(1,405);
     final Class idClass = idAfterClass != null && idAfterClass.equals(DriverProfileExtra.class) ? null : idAfterClass;
     if (idClass == null) {
       // A missing required field aborts serialization partway through, after the id and any
@@ -101,12 +101,12 @@ public final class DriverProfileExtra implements ProtoMessage {
       if (currency == null) {throw new MissingFieldException("DriverProfileExtra", "currency");}
       trace.writeEnum(15, currency.code);
       if (lastLocation != null) {
-        trace.writeMessage(19,valuesOnly,valuesOnly?Coordinates.class:null,lastLocation);
+        trace.writeLazyMessage(19,valuesOnly,valuesOnly?Coordinates.class:null,lastLocation);
       }
       if (paymentGatewayIds != null) {
         for (int i = 0 ,size=paymentGatewayIds.size();i<size;i++) {
           final Identifier each = (Identifier)paymentGatewayIds.get(i);
-          trace.writeMessage(21,valuesOnly,valuesOnly?Identifier.class:null,each);
+          trace.writeLazyMessage(21,valuesOnly,valuesOnly?Identifier.class:null,each);
         }
       }
       if (canChangeProfile == null) {throw new MissingFieldException("DriverProfileExtra", "canChangeProfile");}
@@ -116,7 +116,7 @@ public final class DriverProfileExtra implements ProtoMessage {
       if (companyDocuments != null) {
         for (int i = 0 ,size=companyDocuments.size();i<size;i++) {
           final ProfileDocument each = (ProfileDocument)companyDocuments.get(i);
-          trace.writeMessage(25,valuesOnly,valuesOnly?ProfileDocument.class:null,each);
+          trace.writeLazyMessage(25,valuesOnly,valuesOnly?ProfileDocument.class:null,each);
         }
       }
       if (requiredDriverPicture == null) {throw new MissingFieldException("DriverProfileExtra", "requiredDriverPicture");}
@@ -126,11 +126,11 @@ public final class DriverProfileExtra implements ProtoMessage {
       if (tariffs != null) {
         for (int i = 0 ,size=tariffs.size();i<size;i++) {
           final TariffInfo each = (TariffInfo)tariffs.get(i);
-          trace.writeMessage(28,valuesOnly,valuesOnly?TariffInfo.class:null,each);
+          trace.writeLazyMessage(28,valuesOnly,valuesOnly?TariffInfo.class:null,each);
         }
       }
       if (serviceSpace == null) {throw new MissingFieldException("DriverProfileExtra", "serviceSpace");}
-      trace.writeEnum(29, serviceSpace.code);
+      trace.writeEnum(29, serviceSpace.value);
       if (payoutStatus != null) {
         trace.writeEnum(30, payoutStatus.code);
       }
@@ -174,7 +174,7 @@ public final class DriverProfileExtra implements ProtoMessage {
         trace.writeString(40,emergencyPhone);
       }
       if (maxWaypointsCount != 0) {
-        trace.writeInt(41,maxWaypointsCount);
+        trace.writeInt32(41,maxWaypointsCount);
       }
       if (stripeConnectEnabled) {
         trace.writeBool(42,stripeConnectEnabled);
@@ -266,7 +266,7 @@ public final class DriverProfileExtra implements ProtoMessage {
       }
       case 29: {
 
-          serviceSpace = Environment.fromCode(reader.readInt());
+          serviceSpace = Environment.fromValue(reader.readInt());
           break;
       }
       case 30: {
@@ -392,9 +392,9 @@ public final class DriverProfileExtra implements ProtoMessage {
   }
 
   @Override
-  public void appendFields(final FormattingAppender appender,final DebugOptions debugOptions) {
+  public void appendTo(final FormattingAppender appender,final DebugOptions debugOptions) {
     appender.appendString("DriverProfileExtra{");
-    if (debugOptions.isHidden()) {
+    if (debugOptions.isWildcard()) {
       appender.appendString("..}");
       return;
     }
@@ -408,13 +408,13 @@ public final class DriverProfileExtra implements ProtoMessage {
     printer.printValue(measurement,14,"measurement*");
     printer.printValue(currency,15,"currency*");
     printer.printMessage(19,"lastLocation",lastLocation);
-    printer.printMessages(21,"paymentGatewayIds",paymentGatewayIds);
+    printer.printList(21,"paymentGatewayIds",paymentGatewayIds);
     printer.printValue(canChangeProfile,22,"canChangeProfile*");
     printer.printValue(timeZoneOffset,24,"timeZoneOffset*");
-    printer.printMessages(25,"companyDocuments",companyDocuments);
+    printer.printList(25,"companyDocuments",companyDocuments);
     printer.printValue(requiredDriverPicture,26,"requiredDriverPicture*");
     printer.printValue(requiredCarPicture,27,"requiredCarPicture*");
-    printer.printMessages(28,"tariffs",tariffs);
+    printer.printList(28,"tariffs",tariffs);
     printer.printValue(serviceSpace,29,"serviceSpace*");
     printer.printValue(payoutStatus,30,"payoutStatus");
     printer.printValue(alwaysAllowJobs,31,"alwaysAllowJobs");
@@ -422,10 +422,10 @@ public final class DriverProfileExtra implements ProtoMessage {
     printer.printValue(radarSupport,33,"radarSupport*");
     printer.printValue(debugLocationsUntil,34,"debugLocationsUntil");
     printer.printValue(canSendCredits,35,"canSendCredits");
-    printer.printEnums(36,"debugTraps",debugTraps);
+    printer.printList(36,"debugTraps",debugTraps);
     printer.printValue(minimumBalanceAmountForJobs,37,"minimumBalanceAmountForJobs");
     printer.printValue(heatmapSupport,38,"heatmapSupport*");
-    printer.printEnums(39,"usePlatformGeoServices",usePlatformGeoServices);
+    printer.printList(39,"usePlatformGeoServices",usePlatformGeoServices);
     printer.printString(40,"emergencyPhone",emergencyPhone);
     printer.printValue(maxWaypointsCount,41,"maxWaypointsCount");
     printer.printValue(stripeConnectEnabled,42,"stripeConnectEnabled");
@@ -435,13 +435,13 @@ public final class DriverProfileExtra implements ProtoMessage {
 
   @Override
   public String toString() {
-    final DeleteCardToString toStringPrinter = new DeleteCardToString(this,29);
-    final int debugOptions = MessageUtil.DEFAULT_DEBUG_OPTIONS;
+    final ProtoStringer toStringPrinter = new ProtoStringer(this, 29);
+    final int debugOptions = MessageUtil.flags;
     return TaggedLogger.render(toStringPrinter);
   }
 
   @Override
-  public FormattingAppender appendTo(final FormattingAppender dst) {
+  public FormattingAppender encodeTo(final FormattingAppender dst) {
     MessageUtil.appendTo(this,dst);
     return dst;
   }

@@ -1,18 +1,18 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
-import util.debug.DebugOptions;
 import util.format.FormattingAppender;
-import util.perf.PerfTrace;
-import util.proto.MessageUtil;
-import util.proto.ProtoException;
-import util.proto.ProtoMessage;
-import util.proto.ProtoReader;
-import util.proto.print.FieldPrinter;
-import util.registry.ExtensionRegistry;
-import util.render.Renderer;
-import util.text.Strings;
 
 /**
  * 284 DriverRecentOrdersResponse
@@ -27,8 +27,8 @@ public final class DriverRecentOrdersResponse implements ProtoMessage {
      * order list still writes.
      */
     @Override
-    public final FormattingAppender serialize(final FormattingAppender builder) {
-        MessageUtil.serialize(this, builder);
+    public final FormattingAppender encodeTo(final FormattingAppender builder) {
+        MessageUtil.appendTo(this, builder);
         return builder;
     }
 
@@ -57,13 +57,13 @@ public final class DriverRecentOrdersResponse implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(final PerfTrace writer,
+    public final void writeTo(final PerfTrace writer,
                                   final boolean flat,
                                   final Class parentClass) throws IOException {
         final Class thisClass = this.getClass();
         // A parent class other than this one is rejected, since this message extends nothing.
         if ((parentClass != null) && !parentClass.equals(thisClass)) {
-            throw new RuntimeException(Strings.notExtendsMessage(thisClass, " does not extends ", parentClass));
+            throw new RuntimeException(Strings.concat(thisClass, " does not extends ", parentClass));
         }
         final Class sendClass = (parentClass != null && parentClass.equals(thisClass)) ? null : parentClass;
         // Field 1 always carries the id 284, before any content.
@@ -73,7 +73,7 @@ public final class DriverRecentOrdersResponse implements ProtoMessage {
             // A null list writes no field 2; each element is written as its own field-2 entry.
             if (orders_ != null) {
                 for(final UpdateOrderDriverMessage orders_e : orders_) {
-                    writer.writeMessage(2, flat, flat ? UpdateOrderDriverMessage.class : null, orders_e);
+                    writer.writeLazyMessage(2, flat, flat ? UpdateOrderDriverMessage.class : null, orders_e);
                 }
             }
         }
@@ -90,14 +90,14 @@ public final class DriverRecentOrdersResponse implements ProtoMessage {
     }
 
     @Override
-    public final void writeText(final FormattingAppender builder,
+    public final void appendTo(final FormattingAppender builder,
                                 final DebugOptions options) {
         builder.appendString("DriverRecentOrdersResponse{");
 
         String text = "..}";
-        if (!options.isSkipExtends()) {
+        if (!options.isWildcard()) {
             final FieldPrinter fieldPrinter = new FieldPrinter(builder, options);
-            fieldPrinter.list(2 ,"orders", orders);
+            fieldPrinter.printList(2 ,"orders", orders);
             text = "}";
         }
 
@@ -106,6 +106,6 @@ public final class DriverRecentOrdersResponse implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return Renderer.render(this::serialize);
+        return TaggedLogger.render(this::encodeTo);
     }
 }

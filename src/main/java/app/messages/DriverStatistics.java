@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import messages.Money;
@@ -11,7 +12,6 @@ import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import render.DebugText;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -59,8 +59,8 @@ public final class DriverStatistics implements ProtoMessage {
   }
 
   @Override
-  public FormattingAppender encode(FormattingAppender appender) {
-    MessageUtil.serialize(this, appender);
+  public FormattingAppender encodeTo(FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
@@ -92,12 +92,12 @@ public final class DriverStatistics implements ProtoMessage {
 
         // 5
         if (this.grossEarnings != null) {
-          writer.writeMessage(5, deep, deep ? Money.class : null, this.grossEarnings);
+          writer.writeLazyMessage(5, deep, deep ? Money.class : null, this.grossEarnings);
         }
 
         // 6
         if (this.netEarnings != null) {
-          writer.writeMessage(6, deep, deep ? Money.class : null, this.netEarnings);
+          writer.writeLazyMessage(6, deep, deep ? Money.class : null, this.netEarnings);
         }
 
         // 7
@@ -123,7 +123,7 @@ public final class DriverStatistics implements ProtoMessage {
       case 1:
         // The period is decoded from ints 1 to 4; any other value leaves statisticsPeriod null,
         // which then fails isInitialized and makes writeTo throw.
-        switch  (reader.readInt32()) {
+        switch  (reader.readInt()) {
             case 1:
                 this.statisticsPeriod = StatisticsPeriod.DAY;
                 break;
@@ -142,10 +142,10 @@ public final class DriverStatistics implements ProtoMessage {
         }
         break;
       case 2:
-          this.completedRides = reader.readInt64();
+          this.completedRides = reader.readLong();
         break;
       case 3:
-          this.daysActive = reader.readInt32();
+          this.daysActive = reader.readInt();
         break;
       case 4:
           this.cancellationRate = reader.readDouble();
@@ -157,13 +157,13 @@ public final class DriverStatistics implements ProtoMessage {
           this.netEarnings = (Money) reader.readMessage(registry);
         break;
       case 7:
-          this.millsActive = reader.readInt64();
+          this.millsActive = reader.readLong();
         break;
       case 8:
-          this.currentOnlineStartedAt = reader.readInt64();
+          this.currentOnlineStartedAt = reader.readLong();
         break;
       case 9:
-          this.distance = reader.readInt64();
+          this.distance = reader.readLong();
         break;
       default: return false;
     }
@@ -178,21 +178,21 @@ public final class DriverStatistics implements ProtoMessage {
   @Override
   public void appendTo(FormattingAppender appender, DebugOptions options) {
     appender.appendString("DriverStatistics{");
-    if (options.isCompact()) {
+    if (options.isWildcard()) {
         appender.appendString("..}");
       return;
     }
     FieldPrinter printer = new FieldPrinter(appender, options);
-    printer.printField(this.statisticsPeriod, 1, "statisticsPeriod*");
-    printer.printField(this.completedRides, 2, "completedRides*");
-    printer.printField(this.daysActive, 3, "daysActive*");
-    printer.printField(this.cancellationRate, 4, "cancellationRate*");
+    printer.printValue(this.statisticsPeriod, 1, "statisticsPeriod*");
+    printer.printValue(this.completedRides, 2, "completedRides*");
+    printer.printValue(this.daysActive, 3, "daysActive*");
+    printer.printValue(this.cancellationRate, 4, "cancellationRate*");
     printer.printMessage(5, "grossEarnings", this.grossEarnings);
     printer.printMessage(6, "netEarnings", this.netEarnings);
     // Optional primitives are printed even when zero, since they have no null state.
-    printer.printField(this.millsActive, 7, "millsActive");
-    printer.printField(this.currentOnlineStartedAt, 8, "currentOnlineStartedAt");
-    printer.printField(this.distance, 9, "distance");
+    printer.printValue(this.millsActive, 7, "millsActive");
+    printer.printValue(this.currentOnlineStartedAt, 8, "currentOnlineStartedAt");
+    printer.printValue(this.distance, 9, "distance");
 
     appender.appendString("}");
   }
@@ -201,6 +201,6 @@ public final class DriverStatistics implements ProtoMessage {
   public String toString() {
     PayloadDispatcher payload = new PayloadDispatcher(this, 5);
     int flags = MessageUtil.flags;
-    return DebugText.render(payload);
+    return TaggedLogger.render(payload);
   }
 }

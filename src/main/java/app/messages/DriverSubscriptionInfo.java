@@ -1,8 +1,9 @@
 package app.messages;
 
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import util.Strings;
 import wire.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -12,7 +13,6 @@ import proto.ProtoReader;
 import debug.DebugOptions;
 import printing.FieldPrinter;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Subscription state message with type id 409; available and paidOrdersLeft are required and the
@@ -30,7 +30,7 @@ public final class DriverSubscriptionInfo implements ProtoMessage {
     public DriverSubscription next; /* id=6 */
 
     // Define ProtoMessage read/write methods
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         // nextBillingAt, current and next are left out because they are optional.
         return available != null && paidOrdersLeft != null; /* All fields specified? */
     }
@@ -39,44 +39,44 @@ public final class DriverSubscriptionInfo implements ProtoMessage {
         return 409;
     }
 
-    public final void serialize(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
+    public final void writeTo(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
         if(forParent != null && !forParent.equals(DriverSubscriptionInfo.class)) {
             throw new RuntimeException(Strings.concat(DriverSubscriptionInfo.class, " does not extends ", forParent));
         }
 
         //noinspection ConstantValue
-        protoWriter.writeInt(1, getId());
+        protoWriter.writeInt32(1, getId());
         if(forParent == null || forParent.equals(DriverSubscriptionInfo.class)) {
             // no super class, write fields, but ensure that all mandatory are there
             {
                 Boolean tmp = this.available;
                 if(tmp == null) throw new MissingFieldException("DriverSubscriptionInfo", "available");
-                protoWriter.writeBoolean(2, this.available);
+                protoWriter.writeBool(2, this.available);
             }
             {
                 // Skipping 0 means a message whose value was really 0 reads back the same, since
                 // the default is also 0.
                 if(this.nextBillingAt != 0) {
-                    protoWriter.writeLong(3, this.nextBillingAt);
+                    protoWriter.writeInt64(3, this.nextBillingAt);
                 }
             }
             {
                 Integer tmp = this.paidOrdersLeft;
                 if(tmp == null) throw new MissingFieldException("DriverSubscriptionInfo", "paidOrdersLeft");
-                protoWriter.writeInt(4, this.paidOrdersLeft);
+                protoWriter.writeInt32(4, this.paidOrdersLeft);
             }
             {
                 DriverSubscription tmp = this.current;
                 if(tmp != null) {
                     // With superDepth the nested message is written as exactly DriverSubscription;
                     // without it forParent is null and the message writes its own type.
-                    protoWriter.writeMessage(5, superDepth, superDepth ? DriverSubscription.class : null, this.current);
+                    protoWriter.writeLazyMessage(5, superDepth, superDepth ? DriverSubscription.class : null, this.current);
                 }
             }
             {
                 DriverSubscription tmp = this.next;
                 if(tmp != null) {
-                    protoWriter.writeMessage(6, superDepth, superDepth ? DriverSubscription.class : null, this.next);
+                    protoWriter.writeLazyMessage(6, superDepth, superDepth ? DriverSubscription.class : null, this.next);
                 }
             }
         }
@@ -86,30 +86,30 @@ public final class DriverSubscriptionInfo implements ProtoMessage {
 
     public final boolean readField(ProtoReader r, ExtensionRegistry rg, int field) throws ProtoException {
         switch(field) {
-            case 2: this.available = r.readBoolean(); break;
+            case 2: this.available = r.readBool(); break;
             case 3: this.nextBillingAt = r.readLong(); break;
             case 4: this.paidOrdersLeft = r.readInt(); break;
             // The cast assumes the registry returns a DriverSubscription for this field; any other
             // type throws ClassCastException.
-            case 5: this.current = (DriverSubscription)r.readNested(rg); break;
-            case 6: this.next = (DriverSubscription)r.readNested(rg); break;
+            case 5: this.current = (DriverSubscription)r.readMessage(rg); break;
+            case 6: this.next = (DriverSubscription)r.readMessage(rg); break;
             default: return false;
         }
         return true;
     }
 
-    public final void readFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
-        MessageUtil.readMessage(this, frame, to);
+    public final void mergeFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
+        MessageUtil.mergeFrom(this, frame, to);
     }
 
-    public final FormattingAppender appendTo(FormattingAppender a) {
-        MessageUtil.appendMessage(this, a);
+    public final FormattingAppender encodeTo(FormattingAppender a) {
+        MessageUtil.appendTo(this, a);
         return a;
     }
 
-    public final void print(FormattingAppender sb, DebugOptions opt) {
+    public final void appendTo(FormattingAppender sb, DebugOptions opt) {
         sb.appendString("DriverSubscriptionInfo{");
-        if(opt.isTruncated()) {
+        if(opt.isWildcard()) {
             sb.appendString("..}");
             return;
         }
@@ -125,9 +125,9 @@ public final class DriverSubscriptionInfo implements ProtoMessage {
 
 
     public final String toString() {
-        EndViewOrderToString printer = new EndViewOrderToString(this, 6);
+        ProtoStringer printer = new ProtoStringer(this, 6);
         // reading the field initializes MessageUtil before rendering
         int flags = MessageUtil.flags;
-        return Renderer.render(printer);
+        return TaggedLogger.render(printer);
     }
 }

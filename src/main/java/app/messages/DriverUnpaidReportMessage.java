@@ -1,8 +1,9 @@
 package app.messages;
 
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import util.Strings;
 import wire.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -13,7 +14,6 @@ import debug.DebugOptions;
 import printing.FieldPrinter;
 import messages.Identifier;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Type id 407; both fields are required, and reason is an enum written by its code.
@@ -24,7 +24,7 @@ public final class DriverUnpaidReportMessage implements ProtoMessage {
     public PaymentFailure reason; /* id=2 */
 
     // Define ProtoMessage read/write methods
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return orderId != null && reason != null; /* All fields specified? */
     }
 
@@ -32,19 +32,19 @@ public final class DriverUnpaidReportMessage implements ProtoMessage {
         return 407;
     }
 
-    public final void serialize(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
+    public final void writeTo(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
         if(forParent != null && !forParent.equals(DriverUnpaidReportMessage.class)) {
             throw new RuntimeException(Strings.concat(DriverUnpaidReportMessage.class, " does not extends ", forParent));
         }
 
         //noinspection ConstantValue
-        protoWriter.writeInt(1, getId());
+        protoWriter.writeInt32(1, getId());
         if(forParent == null || forParent.equals(DriverUnpaidReportMessage.class)) {
             // no super class, write fields, but ensure that all mandatory are there
             {
                 Identifier tmp = this.orderId;
                 if(tmp == null) throw new MissingFieldException("DriverUnpaidReportMessage", "orderId");
-                protoWriter.writeMessage(1, superDepth, superDepth ? Identifier.class : null, this.orderId);
+                protoWriter.writeLazyMessage(1, superDepth, superDepth ? Identifier.class : null, this.orderId);
             }
             {
                 PaymentFailure tmp = this.reason;
@@ -59,7 +59,7 @@ public final class DriverUnpaidReportMessage implements ProtoMessage {
 
     public final boolean readField(ProtoReader r, ExtensionRegistry rg, int field) throws ProtoException {
         switch(field) {
-            case 1: this.orderId = (Identifier)r.readNested(rg); break;
+            case 1: this.orderId = (Identifier)r.readMessage(rg); break;
             case 2: {
                 // Map code to enum
                 PaymentFailure val;
@@ -84,18 +84,18 @@ public final class DriverUnpaidReportMessage implements ProtoMessage {
         return true;
     }
 
-    public final void readFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
-        MessageUtil.readMessage(this, frame, to);
+    public final void mergeFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
+        MessageUtil.mergeFrom(this, frame, to);
     }
 
-    public final FormattingAppender appendTo(FormattingAppender a) {
-        MessageUtil.appendMessage(this, a);
+    public final FormattingAppender encodeTo(FormattingAppender a) {
+        MessageUtil.appendTo(this, a);
         return a;
     }
 
-    public final void print(FormattingAppender sb, DebugOptions opt) {
+    public final void appendTo(FormattingAppender sb, DebugOptions opt) {
         sb.appendString("DriverUnpaidReportMessage{");
-        if(opt.isTruncated()) {
+        if(opt.isWildcard()) {
             sb.appendString("..}");
             return;
         }
@@ -107,9 +107,9 @@ public final class DriverUnpaidReportMessage implements ProtoMessage {
 
 
     public final String toString() {
-        EndViewOrderToString printer = new EndViewOrderToString(this, 8);
+        ProtoStringer printer = new ProtoStringer(this, 8);
         // reading the field initializes MessageUtil before rendering
         int flags = MessageUtil.flags;
-        return Renderer.render(printer);
+        return TaggedLogger.render(printer);
     }
 }

@@ -1,14 +1,14 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
 import java.io.IOException;
 import messages.Identifier;
-import protocol.MessageUtil;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import protocol.MissingFieldException;
-import encoding.PerfTrace;
-import extensions.ExtensionRegistry;
 import util.format.FormattingAppender;
 import debug.DebugOptions;
 import printing.FieldPrinter;
@@ -26,7 +26,7 @@ public final class DriverWithEstimation implements ProtoMessage {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // estimation is optional and does not affect completeness.
     return driverId != null;
   }
@@ -41,14 +41,14 @@ public final class DriverWithEstimation implements ProtoMessage {
     Appends required fields in short format
    */
   @Override
-  public FormattingAppender appendRequired(final FormattingAppender appender) {
-    MessageUtil.appendRequiredFields(this, appender);
+  public FormattingAppender encodeTo(final FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
   @Override
-  public void read (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
-    MessageUtil.readMessage(this, input, extensions);
+  public void mergeFrom (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
+    MessageUtil.mergeFrom(this, input, extensions);
   }
 
   @Override
@@ -70,41 +70,41 @@ public final class DriverWithEstimation implements ProtoMessage {
   }
 
   @Override
-  public void write (final PerfTrace output, final boolean tag, final Class type) throws IOException {
+  public void writeTo (final PerfTrace output, final boolean tag, final Class type) throws IOException {
     if (type != null && !type.equals(DriverWithEstimation.class)) {
       // Rejects target types other than null or this class.
       throw new RuntimeException(Strings.concat(DriverWithEstimation.class," does not extends ",type));
     }
 
     // The message id is written as field 1 before the fields.
-    output.writeInt(1 , 237);
+    output.writeInt32(1 , 237);
 
     // Holds for null or this class once the type check has passed.
     if ((type != null && type.equals(DriverWithEstimation.class) ? null : type) == null) {
 
     // required Identifier driverId = 1
       if (driverId == null) throw new MissingFieldException("DriverWithEstimation", "driverId");
-      output.writeMessage(1, tag, tag ? Identifier.class : null, driverId);
+      output.writeLazyMessage(1, tag, tag ? Identifier.class : null, driverId);
 
     // optional Estimation estimation = 3
       if (estimation != null)
-        output.writeMessage(3, tag, tag ? Estimation.class : null, estimation);
+        output.writeLazyMessage(3, tag, tag ? Estimation.class : null, estimation);
     }
   }
 
   @Override
-  public void print (final FormattingAppender buf, final DebugOptions options) {
+  public void appendTo (final FormattingAppender buf, final DebugOptions options) {
 
     buf.append("DriverWithEstimation{");
-    if (options.isCollapsed()) {
+    if (options.isWildcard()) {
       buf.append("..}");
       return;
     } else {
       final FieldPrinter printer = new FieldPrinter(buf, options);
       // driverId*
-        printer.printField(1, "driverId*", driverId);
+        printer.printMessage(1, "driverId*", driverId);
       // estimation
-        printer.printField(3, "estimation", estimation);
+        printer.printMessage(3, "estimation", estimation);
     }
     buf.append("}");
   }
@@ -113,7 +113,7 @@ public final class DriverWithEstimation implements ProtoMessage {
   public String toString() {
     PayloadDispatcher dispatcher = new PayloadDispatcher(this, 9);
     // initFlag is read but not used.
-    int initFlag = MessageUtil.initFlag;
+    int initFlag = MessageUtil.flags;
     return TaggedLogger.render(dispatcher);
   }
 

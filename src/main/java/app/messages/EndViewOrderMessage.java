@@ -1,10 +1,11 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import messages.Identifier;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -12,7 +13,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 import util.format.FormattingAppender;
 
 /**
@@ -23,7 +23,7 @@ public final class EndViewOrderMessage implements ProtoMessage {
     public Identifier orderId;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return orderId != null;
     }
 
@@ -33,8 +33,8 @@ public final class EndViewOrderMessage implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender sb) {
-        MessageUtil.serialize(this, sb);
+    public final FormattingAppender encodeTo(FormattingAppender sb) {
+        MessageUtil.appendTo(this, sb);
         return sb;
     }
 
@@ -45,7 +45,7 @@ public final class EndViewOrderMessage implements ProtoMessage {
             // before writing.
             throw new RuntimeException(Strings.concat(EndViewOrderMessage.class, " does not extends ", beginningClass));
         }
-        output.writeTypeId(1, 511);
+        output.writeInt32(1, 511);
         final Class actualBeginningClass;
         if (beginningClass != null && beginningClass.equals(EndViewOrderMessage.class)) {
             // Starting at this class means write everything, the same as a null beginning class.
@@ -59,7 +59,7 @@ public final class EndViewOrderMessage implements ProtoMessage {
             if (orderId == null) {
                 throw new MissingFieldException("EndViewOrderMessage", "orderId");
             }
-            output.writeMessage(2, writeId, writeId ? Identifier.class : null, orderId);
+            output.writeLazyMessage(2, writeId, writeId ? Identifier.class : null, orderId);
         }
     }
 
@@ -80,10 +80,10 @@ public final class EndViewOrderMessage implements ProtoMessage {
     }
 
     @Override
-    public final void describeTo(final FormattingAppender sb, final DebugOptions opt) {
+    public final void appendTo(final FormattingAppender sb, final DebugOptions opt) {
         sb.appendString("EndViewOrderMessage{");
         final String fieldsEnded;
-        if (opt.isTruncated()) {
+        if (opt.isWildcard()) {
             fieldsEnded = "..}";
         } else {
             new FieldPrinter(sb, opt).printMessage(2, "orderId*", orderId);
@@ -94,6 +94,6 @@ public final class EndViewOrderMessage implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.render(new EndViewOrderToString(this, 10));
+        return TaggedLogger.render(new ProtoStringer(this, 10));
     }
 }

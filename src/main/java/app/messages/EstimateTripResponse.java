@@ -1,13 +1,13 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import messages.Route;
 import app.log.TaggedLogger;
-import extension.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
@@ -41,13 +41,13 @@ public final class EstimateTripResponse implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(final FormattingAppender appender) {
-        MessageUtil.print(this, appender);
+    public final FormattingAppender encodeTo(final FormattingAppender appender) {
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
     @Override
-    public final void writeFields(final PerfTrace out, final boolean compress,
+    public final void writeTo(final PerfTrace out, final boolean compress,
                                   final Class notExtends)
             throws IOException {
         if (notExtends != null &&
@@ -55,7 +55,7 @@ public final class EstimateTripResponse implements ProtoMessage {
             throw new RuntimeException(Strings.concat(
                     EstimateTripResponse.class, " does not extends ", notExtends));
         }
-        out.writeInt(1, 989);
+        out.writeInt32(1, 989);
 
         @SuppressWarnings("ConstantConditions")
         final Class notExtendsOf2 = notExtends == null ||
@@ -69,7 +69,7 @@ public final class EstimateTripResponse implements ProtoMessage {
                     // The elements must be Route objects; a wrong type throws partway through
                     // writing.
                     final Route route = (Route) estimationRoutes.get(i);
-                    out.writeMessage(2, compress,
+                    out.writeLazyMessage(2, compress,
                             compress ? Route.class : null, route);
                 }
             }
@@ -79,7 +79,7 @@ public final class EstimateTripResponse implements ProtoMessage {
                     // Estimations use field 3 and TripEstimation as their compressed class.
                     final TripEstimation tripEstimation =
                             (TripEstimation) allTariffsTripEstimations.get(i);
-                    out.writeMessage(3, compress,
+                    out.writeLazyMessage(3, compress,
                             compress ? TripEstimation.class : null, tripEstimation);
                 }
             }
@@ -113,15 +113,15 @@ public final class EstimateTripResponse implements ProtoMessage {
     @Override
     public final void mergeFrom(final ProtoReader in, final ExtensionRegistry extensionRegistry)
             throws ProtoException {
-        MessageUtil.merge(this, in, extensionRegistry);
+        MessageUtil.mergeFrom(this, in, extensionRegistry);
     }
 
     @Override
-    public final void writeText(final FormattingAppender fa, final DebugOptions p) {
+    public final void appendTo(final FormattingAppender fa, final DebugOptions p) {
         fa.append("EstimateTripResponse{");
 
         final String tail;
-        if (p.isCollapsed()) {
+        if (p.isWildcard()) {
             tail = "..}";
         } else {
             final FieldPrinter fp = new FieldPrinter(fa, p);

@@ -1,12 +1,12 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import messages.Money;
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -27,7 +27,7 @@ public final class EstimationLeg implements ProtoMessage {
     public FixedPriceFareDescription fixedPriceFare;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         if (this.fixedCost == null) return false;
         if (this.cost == null) return false;
         return true;
@@ -39,7 +39,7 @@ public final class EstimationLeg implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender encode(FormattingAppender formattingAppender) {
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
         MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
@@ -54,7 +54,7 @@ public final class EstimationLeg implements ProtoMessage {
                 throw new RuntimeException(Strings.concat(EstimationLeg.class, " does not extends ", typeMarker));
             }
         }
-        payloadBuilder.writeInt(1, 320);
+        payloadBuilder.writeInt32(1, 320);
         if (typeMarker == null) {
             Boolean bool = this.fixedCost;
             // Required fields are checked in field order. fixedCost is written before cost is
@@ -63,10 +63,10 @@ public final class EstimationLeg implements ProtoMessage {
                 payloadBuilder.writeBool(2, bool);
                 Money money = this.cost;
                 if (money != null) {
-                    payloadBuilder.writeMessage(3, forOnWire, forOnWire ? Money.class : null, money);
+                    payloadBuilder.writeLazyMessage(3, forOnWire, forOnWire ? Money.class : null, money);
                     FixedPriceFareDescription fixedPriceFareDescription = this.fixedPriceFare;
                     if (fixedPriceFareDescription != null) {
-                        payloadBuilder.writeMessage(4, forOnWire, forOnWire ? FixedPriceFareDescription.class : markerToPass, fixedPriceFareDescription);
+                        payloadBuilder.writeLazyMessage(4, forOnWire, forOnWire ? FixedPriceFareDescription.class : markerToPass, fixedPriceFareDescription);
                         return;
                     }
                     return;
@@ -78,7 +78,7 @@ public final class EstimationLeg implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader dispatcherSession, ExtensionRegistry modernReassessmentSession, int tagOrField) throws ProtoException {
+    public final boolean readField(ProtoReader dispatcherSession, ExtensionRegistry modernReassessmentSession, int tagOrField) throws ProtoException {
         switch (tagOrField) {
             case 2:
                 this.fixedCost = dispatcherSession.readBool();
@@ -101,7 +101,7 @@ public final class EstimationLeg implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender maskResponse, DebugOptions builderCashback) {
         maskResponse.append("EstimationLeg{");
-        if (builderCashback.isLimitReached()) {
+        if (builderCashback.isWildcard()) {
             maskResponse.append("..}");
             return;
         }

@@ -1,11 +1,11 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
 import messages.Route;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
@@ -27,7 +27,7 @@ public final class EstimationTripRouteResponse implements ProtoMessage {
     }
 
     @Override
-    public final boolean isPresent() {
+    public final boolean isInitialized() {
         // Always present, since route may be null.
         return true;
     }
@@ -35,7 +35,7 @@ public final class EstimationTripRouteResponse implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("EstimationTripRouteResponse{");
-        if (o.isCompact()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
             return;
         }
@@ -47,18 +47,18 @@ public final class EstimationTripRouteResponse implements ProtoMessage {
     public final String toString() {
         // Selector 16 is interpreted by PayloadDispatcher.
         Writable w = new PayloadDispatcher(this, 16);
-        int version = MessageUtil.syntaxVersion;
+        int version = MessageUtil.flags;
         return TaggedLogger.render(w);
     }
 
     @Override
-    public final FormattingAppender encode(FormattingAppender out) {
-        MessageUtil.encode(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
     @Override
-    public final void readFrom(ProtoReader in, ExtensionRegistry r) throws
+    public final void mergeFrom(ProtoReader in, ExtensionRegistry r) throws
             ProtoException {
         MessageUtil.mergeFrom(this, in, r);
     }
@@ -75,7 +75,7 @@ public final class EstimationTripRouteResponse implements ProtoMessage {
     }
 
     @Override
-    public final void writeTo(PerfTrace out, boolean withTypes, Class<?> cls) throws
+    public final void writeTo(PerfTrace out, boolean withTypes, Class cls) throws
             IOException {
         Class<?> messageClass = null;
         if (cls == null || cls
@@ -86,14 +86,14 @@ public final class EstimationTripRouteResponse implements ProtoMessage {
                     (EstimationTripRouteResponse.class, " does not extends ", cls));
         }
         // With a null route the output holds only the type id.
-        out.writeInt(1, 296);
+        out.writeInt32(1, 296);
         if (cls == null) {
             Route route = this.route;
             if (route != null) {
                 if (withTypes) {
                     messageClass = Route.class;
                 }
-                out.writeMessage(2, withTypes, messageClass, route);
+                out.writeLazyMessage(2, withTypes, messageClass, route);
             }
         }
     }

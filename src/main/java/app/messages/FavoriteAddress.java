@@ -1,11 +1,11 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import messages.Address2;
 import messages.Identifier;
-import output.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -48,9 +48,9 @@ implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender out)
+    public final FormattingAppender encodeTo(FormattingAppender out)
     {
-        MessageUtil.serializeTo(this, out);
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
@@ -59,13 +59,13 @@ implements ProtoMessage
         throws IOException
     {
         if (comp != null && !comp.equals(FavoriteAddress.class))
-            throw new RuntimeException(Strings.format(FavoriteAddress.class, " does not extends ", comp));
+            throw new RuntimeException(Strings.concat(FavoriteAddress.class, " does not extends ", comp));
         out.writeInt32(1, 217);
         comp = comp == null || !comp.equals(FavoriteAddress.class) ? comp : null;
         if (comp == null) {
             // An absent favoriteAddressId is skipped entirely rather than written as empty.
             if (this.favoriteAddressId != null)
-                out.writeMessage(2, isReference, isReference ? Identifier.class : null, this.favoriteAddressId);
+                out.writeLazyMessage(2, isReference, isReference ? Identifier.class : null, this.favoriteAddressId);
             // weight and lastUsedDate are skipped when 0, so a stored 0 is indistinguishable from
             // absent.
             if (this.weight != 0)
@@ -76,7 +76,7 @@ implements ProtoMessage
             // written when it throws.
             if (this.address == null)
                 throw new MissingFieldException("FavoriteAddress", "address");
-            out.writeMessage(5, isReference, isReference ? Address2.class : null, this.address);
+            out.writeLazyMessage(5, isReference, isReference ? Address2.class : null, this.address);
             if (this.notes != null)
                 out.writeString(6, this.notes);
             if (this.lastUsedDate != 0)
@@ -95,7 +95,7 @@ implements ProtoMessage
             this.favoriteAddressId = (Identifier)in.readMessage(extensionReg);
             return true;
         case 3:
-            this.weight = in.readInt32();
+            this.weight = in.readInt();
             return true;
         case 4:
             this.title = in.readString();
@@ -107,7 +107,7 @@ implements ProtoMessage
             this.notes = in.readString();
             return true;
         case 7:
-            this.lastUsedDate = in.readInt64();
+            this.lastUsedDate = in.readLong();
             return true;
         }
     }
@@ -123,7 +123,7 @@ implements ProtoMessage
     public final void appendTo(FormattingAppender out, DebugOptions opt)
     {
         out.appendString("FavoriteAddress{");
-        if (opt.isRedacted())
+        if (opt.isWildcard())
             out.appendString("..}");
         else {
             FieldPrinter printer = new FieldPrinter(out, opt);

@@ -1,9 +1,9 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import text.Strings;
 import app.log.TaggedLogger;
-import encoding.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
@@ -28,7 +28,7 @@ public final class FinishPointRadarMessage implements ProtoMessage {
 	}
 	
 	@Override
-	public final FormattingAppender encode(FormattingAppender buffer) {
+	public final FormattingAppender encodeTo(FormattingAppender buffer) {
 		MessageUtil.appendTo(this, buffer);
 		return buffer;
 	}
@@ -38,7 +38,7 @@ public final class FinishPointRadarMessage implements ProtoMessage {
 		if (customClass != null && ! customClass.equals(FinishPointRadarMessage.class))
 			throw new RuntimeException(Strings.concat(FinishPointRadarMessage.class, " does not extends ", customClass));
 
-		writer.writeInt(1, 316);
+		writer.writeInt32(1, 316);
 		
 		// The result of this comparison is discarded, and no fields follow either way.
 		if (customClass != null)
@@ -46,7 +46,7 @@ public final class FinishPointRadarMessage implements ProtoMessage {
 	}
 	
 	@Override
-	public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int token) {
+	public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int token) {
 		// No payload tokens exist, so every token is left to the caller.
 		return false;
 	}
@@ -57,9 +57,9 @@ public final class FinishPointRadarMessage implements ProtoMessage {
 	}
 	
 	@Override
-	public final void appendFields(FormattingAppender buffer, DebugOptions options) {
+	public final void appendTo(FormattingAppender buffer, DebugOptions options) {
 		buffer.appendString("FinishPointRadarMessage{");
-		if (options.isLimitReached()) {
+		if (options.isWildcard()) {
 			buffer.appendString("..}");
 			return;
 		}

@@ -1,11 +1,13 @@
 package app.messages;
 
+import messages.Money;
+
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
 import java.io.IOException;
 import printing.FieldPrinter;
-import extension.ExtensionRegistry;
 import messages.Identifier;
 import text.Strings;
-import stream.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -37,7 +39,7 @@ public final class FixedPriceFareDescription implements ProtoMessage {
     public PricingMode tariffType;
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // Mirrors the MissingFieldException checks in writeTo, so a message that passes this check
         // serializes without throwing.
         return true
@@ -56,8 +58,8 @@ public final class FixedPriceFareDescription implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender dst) {
-        MessageUtil.serialize(this, dst);
+    public final FormattingAppender encodeTo(FormattingAppender dst) {
+        MessageUtil.appendTo(this, dst);
         return dst;
     }
     @Override
@@ -79,17 +81,17 @@ public final class FixedPriceFareDescription implements ProtoMessage {
             if (fixedPriceValue == null) {
                 throw new MissingFieldException("FixedPriceFareDescription", "fixedPrice");
             }
-            out.writeMessage(3, header, header ? messages.Money.class : null, fixedPriceValue);
+            out.writeLazyMessage(3, header, header ? messages.Money.class : null, fixedPriceValue);
             Identifier companyIdValue = companyId;
             if (companyIdValue == null) {
                 throw new MissingFieldException("FixedPriceFareDescription", "companyId");
             }
-            out.writeMessage(4, header, header ? Identifier.class : null, companyIdValue);
+            out.writeLazyMessage(4, header, header ? Identifier.class : null, companyIdValue);
             Identifier tariffIdValue = tariffId;
             if (tariffIdValue == null) {
                 throw new MissingFieldException("FixedPriceFareDescription", "tariffId");
             }
-            out.writeMessage(5, header, header ? Identifier.class : null, tariffIdValue);
+            out.writeLazyMessage(5, header, header ? Identifier.class : null, tariffIdValue);
             VehicleType vehicleTypeValue = vehicleType;
             if (vehicleTypeValue == null) {
                 throw new MissingFieldException("FixedPriceFareDescription", "vehicleType");
@@ -125,12 +127,12 @@ public final class FixedPriceFareDescription implements ProtoMessage {
             case 6: {
                 // Codes that fromCode does not map may leave vehicleType null, which makes
                 // hasRequiredFields false.
-                this.vehicleType = VehicleType.fromCode(in.readInt32());
+                this.vehicleType = VehicleType.fromCode(in.readInt());
                 return true;
             }
             case 7: {
                 // Same rule for tariffType through fromValue.
-                this.tariffType = PricingMode.fromValue(in.readInt32());
+                this.tariffType = PricingMode.fromValue(in.readInt());
                 return true;
             }
             default: return false;
@@ -144,14 +146,14 @@ public final class FixedPriceFareDescription implements ProtoMessage {
 
     @Override
     public final String toString() {
-        int flags = MessageUtil.DEFAULT_FLAGS;
+        int flags = MessageUtil.flags;
         // A render helper with its own numeric argument, as in the other messages.
         return TaggedLogger.render(new PayloadDispatcher(this, 20));
     }
     @Override
-    public void describeTo(FormattingAppender dst, DebugOptions options) {
+    public void appendTo(FormattingAppender dst, DebugOptions options) {
         dst.appendString("FixedPriceFareDescription{");
-        if (options.isAbbreviated()) {
+        if (options.isWildcard()) {
             dst.appendString("..}");
             return;
         }

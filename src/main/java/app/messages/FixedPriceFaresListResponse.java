@@ -1,5 +1,6 @@
 package app.messages;
 
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
@@ -11,7 +12,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import tracing.PerfTrace;
 import util.format.FormattingAppender;
 
 /**
@@ -32,14 +32,14 @@ public final class FixedPriceFaresListResponse implements ProtoMessage {
   }
 
   @Override
-  public void serialize(final PerfTrace trace,final boolean valuesOnly,final Class idAfterClass) throws IOException {
+  public void writeTo(final PerfTrace trace,final boolean valuesOnly,final Class idAfterClass) throws IOException {
     // The class is final, so naming any other class as the serialization target is rejected with
     // an exception before anything is written.
     if (idAfterClass != null && !idAfterClass.equals(FixedPriceFaresListResponse.class)) {
       throw new RuntimeException(Strings.concat(FixedPriceFaresListResponse.class, " does not extends ", idAfterClass));
     }
     // Field 1 always carries the message id, written before the payload.
-    trace.writeInt(1,321);
+    trace.writeInt32(1,321);
     final Class idClass = idAfterClass != null && idAfterClass.equals(FixedPriceFaresListResponse.class) ? null : idAfterClass;
     if (idClass == null) {
       // A null list writes nothing, and an empty list writes nothing either, so both read back as
@@ -49,7 +49,7 @@ public final class FixedPriceFaresListResponse implements ProtoMessage {
           // The cast throws if the list contains any other type; only FixedPriceFaresResponse
           // elements may be stored.
           final FixedPriceFaresResponse each = (FixedPriceFaresResponse)fixedPriceFaresResponses.get(i);
-          trace.writeMessage(2,valuesOnly,valuesOnly?FixedPriceFaresResponse.class:null,each);
+          trace.writeLazyMessage(2,valuesOnly,valuesOnly?FixedPriceFaresResponse.class:null,each);
         }
       }
     }
@@ -80,26 +80,26 @@ public final class FixedPriceFaresListResponse implements ProtoMessage {
   }
 
   @Override
-  public void appendFields(final FormattingAppender appender,final DebugOptions debugOptions) {
+  public void appendTo(final FormattingAppender appender,final DebugOptions debugOptions) {
     appender.appendString("FixedPriceFaresListResponse{");
-    if (debugOptions.isHidden()) {
+    if (debugOptions.isWildcard()) {
       appender.appendString("..}");
       return;
     }
     final FieldPrinter printer = new FieldPrinter(appender,debugOptions);
-    printer.printMessages(2,"fixedPriceFaresResponses",fixedPriceFaresResponses);
+    printer.printList(2,"fixedPriceFaresResponses",fixedPriceFaresResponses);
     appender.appendString("}");
   }
 
   @Override
   public String toString() {
-    final EndViewOrderToString toStringPrinter = new EndViewOrderToString(this,22);
-    final int debugOptions = MessageUtil.DEFAULT_DEBUG_OPTIONS;
+    final ProtoStringer toStringPrinter = new ProtoStringer(this, 22);
+    final int debugOptions = MessageUtil.flags;
     return TaggedLogger.render(toStringPrinter);
   }
 
   @Override
-  public FormattingAppender appendTo(final FormattingAppender dst) {
+  public FormattingAppender encodeTo(final FormattingAppender dst) {
     MessageUtil.appendTo(this,dst);
     return dst;
   }

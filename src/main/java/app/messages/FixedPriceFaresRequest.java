@@ -1,10 +1,10 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import messages.Identifier;
 import messages.Point2;
 import text.Strings;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -40,8 +40,8 @@ public final class FixedPriceFaresRequest implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender encode(final FormattingAppender p) {
-        MessageUtil.print(this, p);
+    public final FormattingAppender encodeTo(final FormattingAppender p) {
+        MessageUtil.appendTo(this, p);
         return p;
     }
 
@@ -50,8 +50,8 @@ public final class FixedPriceFaresRequest implements ProtoMessage {
             throws IOException {
 
         if(newType != null && !newType.equals(FixedPriceFaresRequest.class))
-            throw new RuntimeException(Strings.format(getClass(), " does not extends ", newType));
-        out.writeInt(1, ID);
+            throw new RuntimeException(Strings.concat(getClass(), " does not extends ", newType));
+        out.writeInt32(1, ID);
         // newType is cleared when it names this class, so the field block below always runs.
         if((newType == null || newType.equals(this.getClass())))
             newType = null;
@@ -60,16 +60,16 @@ public final class FixedPriceFaresRequest implements ProtoMessage {
             // A missing origin throws after the id field has been written, so the output stream is
             // left with a partial message.
             if (origin == null) throw new MissingFieldException("FixedPriceFaresRequest", "origin"); 
-            out.writeMessage(2,writeClass, writeClass ? Point2.class : null, origin);
+            out.writeLazyMessage(2,writeClass, writeClass ? Point2.class : null, origin);
             if(destination != null)
-                out.writeMessage(3,writeClass, writeClass ? Point2.class : null, destination);
+                out.writeLazyMessage(3,writeClass, writeClass ? Point2.class : null, destination);
             if(companyId != null)
-                out.writeMessage(4,writeClass, writeClass ? Identifier.class : null, companyId);
+                out.writeLazyMessage(4,writeClass, writeClass ? Identifier.class : null, companyId);
             if(tariffId != null)
-                out.writeMessage(5,writeClass, writeClass ? Identifier.class : null, tariffId);
+                out.writeLazyMessage(5,writeClass, writeClass ? Identifier.class : null, tariffId);
             // Enums are written by their numeric value, and are left out entirely when null.
             if(vehicleType != null)
-                out.writeEnum(6, vehicleType.value);
+                out.writeEnum(6, vehicleType.code);
             if(tariffType != null)
                 out.writeEnum(7, tariffType.value);
         }
@@ -86,7 +86,7 @@ public final class FixedPriceFaresRequest implements ProtoMessage {
             case   5: tariffId = (Identifier)pi.readMessage(extensions); return true;
             // Enum numbers go through fromValue; what happens with an unknown number depends on
             // fromValue.
-            case   6: vehicleType = VehicleType.fromValue(pi.readInt()); return true;
+            case   6: vehicleType = VehicleType.fromCode(pi.readInt()); return true;
             case   7: tariffType = PricingMode.fromValue(pi.readInt()); return true;
             default: return false;
         }
@@ -94,24 +94,24 @@ public final class FixedPriceFaresRequest implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader pi, ExtensionRegistry extensions) throws ProtoException {
-        MessageUtil.merge(this, pi, extensions);
+        MessageUtil.mergeFrom(this, pi, extensions);
     }
 
     @Override
     public void appendTo(FormattingAppender ap, DebugOptions options) {
         ap.appendString("FixedPriceFaresRequest{");
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
             ap.appendString("..}");
             return;
         }
         final FieldPrinter fp = new FieldPrinter(ap, options);
         // A trailing asterisk in the label marks a required field.
-        fp.appendMessage(2, "origin*", origin);
-        fp.appendMessage(3, "destination", destination);
-        fp.appendMessage(4, "companyId", companyId);
-        fp.appendMessage(5, "tariffId", tariffId);
-        fp.appendValue(vehicleType, 6, "vehicleType");
-        fp.appendValue(tariffType, 7, "tariffType");
+        fp.printMessage(2, "origin*", origin);
+        fp.printMessage(3, "destination", destination);
+        fp.printMessage(4, "companyId", companyId);
+        fp.printMessage(5, "tariffId", tariffId);
+        fp.printValue(vehicleType, 6, "vehicleType");
+        fp.printValue(tariffType, 7, "tariffType");
         ap.appendString("}");
     }
 

@@ -1,12 +1,12 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
-import extension.ExtensionRegistry;
-import printer.FieldPrinter;
 import messages.Company;
 import messages.Currency2;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -27,7 +27,7 @@ public final class FoundDriver implements ProtoMessage
     public TariffInfo tariff;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // This must match writeTo, which throws for a null driverSession or company.
         return driverSession != null && company != null;
     }
@@ -38,7 +38,7 @@ public final class FoundDriver implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender appender) {
+    public final FormattingAppender encodeTo(FormattingAppender appender) {
         MessageUtil.appendTo(this, appender);
         return appender;
     }
@@ -65,12 +65,12 @@ public final class FoundDriver implements ProtoMessage
             if (driverSession == null) {
                 throw new MissingFieldException("FoundDriver", "driverSession");
             }
-            perfTrace.writeMessage(2, writeId, (writeId ? TripDriver.class : null)
+            perfTrace.writeLazyMessage(2, writeId, (writeId ? TripDriver.class : null)
                     , driverSession);
             if (company == null) {
                 throw new MissingFieldException("FoundDriver", "company");
             }
-            perfTrace.writeMessage(3, writeId, (writeId ? Company.class
+            perfTrace.writeLazyMessage(3, writeId, (writeId ? Company.class
                     : null)
                     , company);
             if (currency != null) {
@@ -78,7 +78,7 @@ public final class FoundDriver implements ProtoMessage
                 perfTrace.writeEnum(5, currency.code);
             }
             if (tariff != null) {
-                perfTrace.writeMessage(6, writeId, (writeId ? TariffInfo.class
+                perfTrace.writeLazyMessage(6, writeId, (writeId ? TariffInfo.class
                         : null)
                         , tariff);
             }
@@ -101,7 +101,7 @@ public final class FoundDriver implements ProtoMessage
             case 5: {
                 // fromValue maps the number back to a constant. Its result on an unknown code is
                 // decided by Currency2.
-                currency = Currency2.fromValue(protoReader.readInt32());
+                currency = Currency2.fromCode(protoReader.readInt());
                 break;
             }
             case 3: {
@@ -121,14 +121,14 @@ public final class FoundDriver implements ProtoMessage
     @Override
     public final void mergeFrom(final ProtoReader protoReader,
             final ExtensionRegistry extensionRegistry) throws ProtoException {
-        MessageUtil.merge(this, protoReader, extensionRegistry);
+        MessageUtil.mergeFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final void describeTo(final FormattingAppender formattingAppender,
+    public final void appendTo(final FormattingAppender formattingAppender,
             final DebugOptions debugOptions) {
         formattingAppender.append("FoundDriver{");
-        if (debugOptions.isCollapsed()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.append("..}");
         }
         else {
@@ -146,7 +146,7 @@ public final class FoundDriver implements ProtoMessage
     @Override
     public final String toString() {
         PayloadDispatcher writer = new PayloadDispatcher(this, 25);
-        int state = MessageUtil.state;
+        int state = MessageUtil.flags;
         return TaggedLogger
                 .render(writer);
     }

@@ -1,20 +1,20 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
 import messages.Identifier;
-import util.debug.DebugOptions;
 import util.format.FormattingAppender;
-import util.perf.PerfTrace;
-import util.proto.MessageUtil;
-import util.proto.MissingFieldException;
-import util.proto.ProtoException;
-import util.proto.ProtoMessage;
-import util.proto.ProtoReader;
-import util.proto.print.FieldPrinter;
-import util.registry.ExtensionRegistry;
-import util.render.Renderer;
-import util.text.Strings;
 
 /**
  * 632 FoundDriversMessage
@@ -30,8 +30,8 @@ public final class FoundDriversMessage implements ProtoMessage {
      * searchId is required: writeFields throws on it and isInitialized reports false without it.
      */
     @Override
-    public final FormattingAppender serialize(final FormattingAppender builder) {
-        MessageUtil.serialize(this, builder);
+    public final FormattingAppender encodeTo(final FormattingAppender builder) {
+        MessageUtil.appendTo(this, builder);
         return builder;
     }
 
@@ -63,13 +63,13 @@ public final class FoundDriversMessage implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(final PerfTrace writer,
+    public final void writeTo(final PerfTrace writer,
                                   final boolean flat,
                                   final Class parentClass) throws IOException {
         final Class thisClass = this.getClass();
         // Only null or this exact class is accepted as the parent; anything else throws.
         if ((parentClass != null) && !parentClass.equals(thisClass)) {
-            throw new RuntimeException(Strings.notExtendsMessage(thisClass, " does not extends ", parentClass));
+            throw new RuntimeException(Strings.concat(thisClass, " does not extends ", parentClass));
         }
         final Class sendClass = (parentClass != null && parentClass.equals(thisClass)) ? null : parentClass;
         // Field 1 carries the id 632 and is written before the required-field check, so a throw
@@ -82,11 +82,11 @@ public final class FoundDriversMessage implements ProtoMessage {
             if (searchId_ == null) {
                 throw new MissingFieldException("FoundDriversMessage", "searchId");
             }
-            writer.writeMessage(2, flat, flat ? Identifier.class : null, searchId_);
+            writer.writeLazyMessage(2, flat, flat ? Identifier.class : null, searchId_);
             final ArrayList<FoundDriver> foundDrivers_ = this.foundDrivers;
             if (foundDrivers_ != null) {
                 for(final FoundDriver foundDrivers_e : foundDrivers_) {
-                    writer.writeMessage(3, flat, flat ? FoundDriver.class : null, foundDrivers_e);
+                    writer.writeLazyMessage(3, flat, flat ? FoundDriver.class : null, foundDrivers_e);
                 }
             }
         }
@@ -104,16 +104,16 @@ public final class FoundDriversMessage implements ProtoMessage {
     }
 
     @Override
-    public final void writeText(final FormattingAppender builder,
+    public final void appendTo(final FormattingAppender builder,
                                 final DebugOptions options) {
         builder.appendString("FoundDriversMessage{");
 
         String text = "..}";
-        if (!options.isSkipExtends()) {
+        if (!options.isWildcard()) {
             final FieldPrinter fieldPrinter = new FieldPrinter(builder, options);
             // A star after a field name marks a required field in the text output.
-            fieldPrinter.field(2, "searchId*", searchId);
-            fieldPrinter.list(3 ,"foundDrivers", foundDrivers);
+            fieldPrinter.printMessage(2, "searchId*", searchId);
+            fieldPrinter.printList(3 ,"foundDrivers", foundDrivers);
             text = "}";
         }
 
@@ -122,6 +122,6 @@ public final class FoundDriversMessage implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return Renderer.render(this::serialize);
+        return TaggedLogger.render(this::encodeTo);
     }
 }

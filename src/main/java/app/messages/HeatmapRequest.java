@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import messages.Identifier;
@@ -10,7 +11,6 @@ import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import render.DebugText;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -40,8 +40,8 @@ public final class HeatmapRequest implements ProtoMessage {
   }
 
   @Override
-  public FormattingAppender encode(FormattingAppender appender) {
-    MessageUtil.serialize(this, appender);
+  public FormattingAppender encodeTo(FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
@@ -56,7 +56,7 @@ public final class HeatmapRequest implements ProtoMessage {
     if (((superType != null && superType.equals(HeatmapRequest.class)) ? null : superType) == null) {
         // 2
         if (this.companyId == null) throw new MissingFieldException("HeatmapRequest", "companyId");
-        writer.writeMessage(2, deep, deep ? Identifier.class : null, this.companyId);
+        writer.writeLazyMessage(2, deep, deep ? Identifier.class : null, this.companyId);
 
         // 3
         if (this.timestamp == null) throw new MissingFieldException("HeatmapRequest", "timestamp");
@@ -76,11 +76,11 @@ public final class HeatmapRequest implements ProtoMessage {
         this.companyId = (Identifier) reader.readMessage(registry);
         break;
       case 3:
-        this.timestamp = reader.readInt64();
+        this.timestamp = reader.readLong();
         break;
       case 4:
         // Unset resolution stays at its default 0.
-        this.resolution = reader.readInt32();
+        this.resolution = reader.readInt();
         break;
       // Returning false tells the caller this field number is not handled here.
       default: return false;
@@ -96,14 +96,14 @@ public final class HeatmapRequest implements ProtoMessage {
   @Override
   public void appendTo(FormattingAppender appender, DebugOptions options) {
     appender.appendString("HeatmapRequest{");
-    if (options.isCompact()) {
+    if (options.isWildcard()) {
         appender.appendString("..}");
       return;
     }
     FieldPrinter printer = new FieldPrinter(appender, options);
     printer.printMessage(2, "companyId*", this.companyId);
-    printer.printField(this.timestamp, 3, "timestamp*");
-    printer.printField(this.resolution, 4, "resolution");
+    printer.printValue(this.timestamp, 3, "timestamp*");
+    printer.printValue(this.resolution, 4, "resolution");
 
     appender.appendString("}");
   }
@@ -112,6 +112,6 @@ public final class HeatmapRequest implements ProtoMessage {
   public String toString() {
     PayloadDispatcher payload = new PayloadDispatcher(this, 28);
     int flags = MessageUtil.flags;
-    return DebugText.render(payload);
+    return TaggedLogger.render(payload);
   }
 }

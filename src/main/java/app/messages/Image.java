@@ -1,13 +1,13 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
 import java.io.IOException;
-import protocol.MessageUtil;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import protocol.MissingFieldException;
-import encoding.PerfTrace;
-import extensions.ExtensionRegistry;
 import util.format.FormattingAppender;
 import debug.DebugOptions;
 import printing.FieldPrinter;
@@ -25,7 +25,7 @@ public final class Image implements ProtoMessage {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // An empty url string still counts as complete; only null fails.
     return url != null;
   }
@@ -37,14 +37,14 @@ public final class Image implements ProtoMessage {
     Appends required fields in short format
    */
   @Override
-  public FormattingAppender appendRequired(final FormattingAppender appender) {
-    MessageUtil.appendRequiredFields(this, appender);
+  public FormattingAppender encodeTo(final FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
   @Override
-  public void read (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
-    MessageUtil.readMessage(this, input, extensions);
+  public void mergeFrom (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
+    MessageUtil.mergeFrom(this, input, extensions);
   }
 
   @Override
@@ -63,14 +63,14 @@ public final class Image implements ProtoMessage {
   }
 
   @Override
-  public void write (final PerfTrace output, final boolean tag, final Class type) throws IOException {
+  public void writeTo (final PerfTrace output, final boolean tag, final Class type) throws IOException {
     if (type != null && !type.equals(Image.class)) {
       // Rejects target types other than null or this class.
       throw new RuntimeException(Strings.concat(Image.class," does not extends ",type));
     }
 
     // The message id is written as field 1 before url, which also uses number 1.
-    output.writeInt(1 , 921);
+    output.writeInt32(1 , 921);
 
     if ((type != null && type.equals(Image.class) ? null : type) == null) {
 
@@ -81,10 +81,10 @@ public final class Image implements ProtoMessage {
   }
 
   @Override
-  public void print (final FormattingAppender buf, final DebugOptions options) {
+  public void appendTo (final FormattingAppender buf, final DebugOptions options) {
 
     buf.append("Image{");
-    if (options.isCollapsed()) {
+    if (options.isWildcard()) {
       buf.append("..}");
       return;
     } else {
@@ -99,7 +99,7 @@ public final class Image implements ProtoMessage {
   public String toString() {
     MessageWriter writer = new MessageWriter(this, 0);
     // initFlag is read but not used.
-    int initFlag = MessageUtil.initFlag;
+    int initFlag = MessageUtil.flags;
     return TaggedLogger.render(writer);
   }
 

@@ -1,29 +1,30 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import util.format.FormattingAppender;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import app.messages.MessageWriter;
-import debug.DebugStrings;
-import decoding.DecodeContext;
-import format.PrintContext;
 import java.io.IOException;
 import java.util.ArrayList;
 import printing.FieldPrinter;
-import protocol.Message;
-import protocol.MessageReader;
-import protocol.Messages;
-import protocol.MissingFieldException;
-import protocol.ProtocolException;
-import text.TextOutput;
-import util.Strings;
 
 /**
  * Wire message 923; baseImage is required and the list of variants may be absent.
  */
-public final class ImageContainer implements Message {
+public final class ImageContainer implements ProtoMessage {
     public ImageInfo baseImage;
     public ArrayList images;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return baseImage != null;
     }
 
@@ -33,36 +34,36 @@ public final class ImageContainer implements Message {
     }
 
     @Override
-    public final TextOutput describe(TextOutput out) {
-        Messages.describe(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
     @Override
-    public final void write(MessageWriter writer, boolean withTypes, Class type) throws IOException {
+    public final void writeTo(PerfTrace writer, boolean withTypes, Class type) throws IOException {
         if (type != null && !type.equals(ImageContainer.class)) {
             throw new RuntimeException(Strings.concat(ImageContainer.class, " does not extends ", type));
         }
-        writer.writeInt(1, 923);
+        writer.writeInt32(1, 923);
         if ((type != null && type.equals(ImageContainer.class) ? null : type) == null) {
             ImageInfo baseImage = this.baseImage;
             // A missing baseImage throws before any variants are written.
             if (baseImage == null) {
                 throw new MissingFieldException("ImageContainer", "baseImage");
             }
-            writer.writeMessage(2, withTypes, withTypes ? ImageInfo.class : null, baseImage);
+            writer.writeLazyMessage(2, withTypes, withTypes ? ImageInfo.class : null, baseImage);
             ArrayList images = this.images;
             if (images != null) {
                 // Each variant becomes a separate field 3 entry, in list order.
                 for (ImageVariant image : (ArrayList<ImageVariant>) images) {
-                    writer.writeMessage(3, withTypes, withTypes ? ImageVariant.class : null, image);
+                    writer.writeLazyMessage(3, withTypes, withTypes ? ImageVariant.class : null, image);
                 }
             }
         }
     }
 
     @Override
-    public final boolean readField(MessageReader reader, DecodeContext context, int field) {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry context, int field) {
         if (field != 2) {
             if (field != 3) {
                 return false;
@@ -81,19 +82,19 @@ public final class ImageContainer implements Message {
     }
 
     @Override
-    public final void read(MessageReader reader, DecodeContext context) throws ProtocolException {
-        Messages.read(this, reader, context);
+    public final void mergeFrom(ProtoReader reader, ExtensionRegistry context) throws ProtoException {
+        MessageUtil.mergeFrom(this, reader, context);
     }
 
     @Override
-    public final void print(TextOutput out, PrintContext context) {
+    public final void appendTo(FormattingAppender out, DebugOptions context) {
         out.append("ImageContainer{");
         String end;
-        if (context.isLimitReached()) {
+        if (context.isWildcard()) {
             end = "..}";
         } else {
             FieldPrinter printer = new FieldPrinter(out, context);
-            printer.printField(2, "baseImage*", baseImage);
+            printer.printMessage(2, "baseImage*", baseImage);
             printer.printList(3, "images", images);
             end = "}";
         }
@@ -102,7 +103,7 @@ public final class ImageContainer implements Message {
 
     @Override
     public final String toString() {
-        int depth = Messages.maxPrintDepth;
-        return DebugStrings.toDebugString(this::describe);
+        int depth = MessageUtil.flags;
+        return TaggedLogger.render(this::encodeTo);
     }
 }

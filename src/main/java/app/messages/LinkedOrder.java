@@ -1,11 +1,11 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
 import messages.Identifier;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -29,7 +29,7 @@ public final class LinkedOrder implements ProtoMessage {
     }
 
     @Override
-    public final boolean isPresent() {
+    public final boolean isInitialized() {
         // Presence depends only on linkedOrderId.
         return this.linkedOrderId != null;
     }
@@ -37,7 +37,7 @@ public final class LinkedOrder implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("LinkedOrder{");
-        if (o.isCompact()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
             return;
         }
@@ -51,18 +51,18 @@ public final class LinkedOrder implements ProtoMessage {
     public final String toString() {
         // Selector 4 is interpreted by MessageWriter.
         Writable w = new MessageWriter(this, 4);
-        int version = MessageUtil.syntaxVersion;
+        int version = MessageUtil.flags;
         return TaggedLogger.render(w);
     }
 
     @Override
-    public final FormattingAppender encode(FormattingAppender out) {
-        MessageUtil.encode(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
     @Override
-    public final void readFrom(ProtoReader in, ExtensionRegistry r) throws
+    public final void mergeFrom(ProtoReader in, ExtensionRegistry r) throws
             ProtoException {
         MessageUtil.mergeFrom(this, in, r);
     }
@@ -82,7 +82,7 @@ public final class LinkedOrder implements ProtoMessage {
     }
 
     @Override
-    public final void writeTo(PerfTrace out, boolean withTypes, Class<?> cls) throws
+    public final void writeTo(PerfTrace out, boolean withTypes, Class cls) throws
             IOException {
         Class<?> messageClass = null;
         if (cls == null || cls.equals
@@ -94,14 +94,14 @@ public final class LinkedOrder implements ProtoMessage {
         }
         // The id is written first; a null linkedOrderId throws after that id is already in the
         // output.
-        out.writeInt(1, 1221);
+        out.writeInt32(1, 1221);
         if (cls == null) {
             Identifier identifier = this.linkedOrderId;
             if (identifier != null) {
                 if (withTypes) {
                     messageClass = Identifier.class;
                 }
-                out.writeMessage(2, withTypes, messageClass,
+                out.writeLazyMessage(2, withTypes, messageClass,
                         identifier);
                 boolean completed = this.completed;
                 // Only true is written, and a missing field reads back as false.

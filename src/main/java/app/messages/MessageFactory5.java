@@ -1,5 +1,7 @@
 package app.messages;
 
+import api.payment.SpecialTripPrice;
+
 import proto.MessageFactoryContract;
 import proto.ProtoMessage;
 

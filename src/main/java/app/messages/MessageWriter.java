@@ -1,5 +1,7 @@
 package app.messages;
 
+import messages.Money;
+
 import logging2.LogEverythingPolicy;
 import proto.ProtoMessage;
 import debug.DebugOptions;
@@ -35,100 +37,100 @@ public final class MessageWriter implements Writable {
      */
     @Override
     public void writeTo(FormattingAppender a) {
-        LogEverythingPolicy opt = DebugOptions.EVERYTHING;
+        LogEverythingPolicy opt = DebugOptions.LOG_EVERYTHING;
         // A wrong index throws ClassCastException when the message is cast.
         switch(typeIndex) {
             case 0:
-                ((Image) message).print(a, opt);
+                ((Image) message).appendTo(a, opt);
                 break;
             case 1:
-                ((ImageContainer) message).print(a, opt);
+                ((ImageContainer) message).appendTo(a, opt);
                 break;
             case 2:
-                ((InfoMessage) message).print(a, opt);
+                ((InfoMessage) message).appendTo(a, opt);
                 break;
             case 3:
-                ((JoinReferralResponse) message).print(a, opt);
+                ((JoinReferralResponse) message).appendTo(a, opt);
                 break;
             case 4:
-                ((LinkedOrder) message).print(a, opt);
+                ((LinkedOrder) message).appendTo(a, opt);
                 break;
             case 5:
-                ((LocationMessage) message).print(a, opt);
+                ((LocationMessage) message).appendTo(a, opt);
                 break;
             case 6:
-                ((OfferDriverMessage) message).print(a, opt);
+                ((OfferDriverMessage) message).appendTo(a, opt);
                 break;
             case 7:
-                ((Order) message).print(a, opt);
+                ((Order) message).appendTo(a, opt);
                 break;
             case 8:
-                ((OrderChatMessage) message).print(a, opt);
+                ((OrderChatMessage) message).appendTo(a, opt);
                 break;
             case 9:
-                ((OrderDetails) message).print(a, opt);
+                ((OrderDetails) message).appendTo(a, opt);
                 break;
             case 10:
-                ((OrderEvent) message).print(a, opt);
+                ((OrderEvent) message).appendTo(a, opt);
                 break;
             case 11:
-                ((Money) message).print(a, opt);
+                ((Money) message).appendTo(a, opt);
                 break;
             case 12:
-                ((OrderFeedback) message).print(a, opt);
+                ((OrderFeedback) message).appendTo(a, opt);
                 break;
             case 13:
-                ((OrderMetadataMessage) message).print(a, opt);
+                ((OrderMetadataMessage) message).appendTo(a, opt);
                 break;
             case 14:
-                ((TripInfoOperationsHolder) message).print(a, opt);
+                ((TripInfoOperationsHolder) message).appendTo(a, opt);
                 break;
             case 15:
-                ((OrderRating) message).print(a, opt);
+                ((OrderRating) message).appendTo(a, opt);
                 break;
             case 16:
-                ((OrderRuntimeEventMessage) message).print(a, opt);
+                ((OrderRuntimeEventMessage) message).appendTo(a, opt);
                 break;
 
             case 17:
-                ((OrderSearchRequest) message).print(a, opt);
+                ((OrderSearchRequest) message).appendTo(a, opt);
                 break;
             case 18:
-                ((OrderSearchResponse) message).print(a, opt);
+                ((OrderSearchResponse) message).appendTo(a, opt);
                 break;
             case 19:
-                ((FoundOrder) message).print(a, opt);
+                ((FoundOrder) message).appendTo(a, opt);
                 break;
             case 20:
-                ((Passenger) message).print(a, opt);
+                ((Passenger) message).appendTo(a, opt);
                 break;
             case 21:
-                ((SessionHolder) message).print(a, opt);
+                ((SessionHolder) message).appendTo(a, opt);
                 break;
             case 22:
-                ((PassengerProperties) message).print(a, opt);
+                ((PassengerProperties) message).appendTo(a, opt);
                 break;
             case 23:
-                ((PassengerRecentOrdersResponse) message).print(a, opt);
+                ((PassengerRecentOrdersResponse) message).appendTo(a, opt);
                 break;
             case 24:
-                ((PassengerRecentPlaces) message).print(a, opt);
+                ((PassengerRecentPlaces) message).appendTo(a, opt);
                 break;
             case 25:
-                ((PassengerSession) message).print(a, opt);
+                ((PassengerSession) message).appendTo(a, opt);
                 break;
             case 26:
-                ((PaymentInfo) message).print(a, opt);
+                ((PaymentInfo) message).appendTo(a, opt);
                 break;
             case 27:
-                ((PaymentMethod) message).print(a, opt);
+                ((PaymentMethod) message).appendTo(a, opt);
                 break;
             case 28:
-                ((PaymentRequest) message).print(a, opt);
+                ((PaymentRequest) message).appendTo(a, opt);
                 break;
             // Every index outside 0 to 28, including negative ones, is treated as PayuAddCardInfo.
             default:
-                ((PayuAddCardInfo) message).print(a, opt);
+                ((PayuAddCardInfo) message).appendTo(a, opt);
                 break;
         }
     }

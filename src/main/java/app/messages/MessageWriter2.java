@@ -30,7 +30,7 @@ public final class MessageWriter2 implements Writable {
      */
     @Override // util.format.Writable
     public final void writeTo(FormattingAppender out) {
-        LogEverythingPolicy logEverythingPolicy = DebugOptions.logPolicy;
+        LogEverythingPolicy logEverythingPolicy = DebugOptions.LOG_EVERYTHING;
         int selector = this.selector;
         ProtoMessage protoMessage = this.message;
         // Cases are not checked against the runtime type: a mismatched selector and message pair

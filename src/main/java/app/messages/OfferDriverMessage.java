@@ -1,10 +1,10 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import messages.Identifier;
 import text.Strings;
 import app.log.TaggedLogger;
-import encoding.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -40,7 +40,7 @@ public final class OfferDriverMessage implements ProtoMessage {
 	}
 	
 	@Override
-	public final FormattingAppender encode(FormattingAppender buffer) {
+	public final FormattingAppender encodeTo(FormattingAppender buffer) {
 		MessageUtil.appendTo(this, buffer);
 		return buffer;
 	}
@@ -50,7 +50,7 @@ public final class OfferDriverMessage implements ProtoMessage {
 		if (customClass != null && ! customClass.equals(OfferDriverMessage.class))
 			throw new RuntimeException(Strings.concat(OfferDriverMessage.class, " does not extends ", customClass));
 
-		writer.writeInt(1, 289);
+		writer.writeInt32(1, 289);
 		
 		if (customClass != null && customClass.equals(OfferDriverMessage.class))
 			customClass = null;
@@ -62,32 +62,32 @@ public final class OfferDriverMessage implements ProtoMessage {
 				throw new MissingFieldException("OfferDriverMessage", "offerId");
 			
 			// Payload field 1 shares its number with the type id written just above.
-			writer.writeMessage(1, useTypes, useTypes ? Identifier.class : null, offerId);
+			writer.writeLazyMessage(1, useTypes, useTypes ? Identifier.class : null, offerId);
 		
 			if (orderId == null)
 				throw new MissingFieldException("OfferDriverMessage", "orderId");
 			
-			writer.writeMessage(2, useTypes, useTypes ? Identifier.class : null, orderId);
+			writer.writeLazyMessage(2, useTypes, useTypes ? Identifier.class : null, orderId);
 		
 			if (driverId == null)
 				throw new MissingFieldException("OfferDriverMessage", "driverId");
 			
-			writer.writeMessage(3, useTypes, useTypes ? Identifier.class : null, driverId);
+			writer.writeLazyMessage(3, useTypes, useTypes ? Identifier.class : null, driverId);
 		
 			if (driverAcceptance == null)
 				throw new MissingFieldException("OfferDriverMessage", "driverAcceptance");
 			
 			// The enum goes out as its numeric value and is read back through fromValue.
-			writer.writeEnum(4, driverAcceptance.value);
+			writer.writeEnum(4, driverAcceptance.code);
 		
 			// An expiresAt of 0 means unset and is not written.
 			if (expiresAt != 0)
-				writer.writeLong(5, expiresAt);
+				writer.writeInt64(5, expiresAt);
 		}
 	}
 	
 	@Override
-	public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int token) throws ProtoException {
+	public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int token) throws ProtoException {
 		switch (token) {
 			case 1:
 				offerId = (Identifier)reader.readMessage(registry);
@@ -101,7 +101,7 @@ public final class OfferDriverMessage implements ProtoMessage {
 			case 4:
 				// What fromValue returns for an unknown number decides whether a later write
 				// throws.
-				driverAcceptance = DriverAcceptance.fromValue(reader.readInt());
+				driverAcceptance = DriverAcceptance.fromCode(reader.readInt());
 				return true;
 			case 5:
 				expiresAt = reader.readLong();
@@ -116,9 +116,9 @@ public final class OfferDriverMessage implements ProtoMessage {
 	}
 	
 	@Override
-	public final void appendFields(FormattingAppender buffer, DebugOptions options) {
+	public final void appendTo(FormattingAppender buffer, DebugOptions options) {
 		buffer.appendString("OfferDriverMessage{");
-		if (options.isLimitReached()) {
+		if (options.isWildcard()) {
 			buffer.appendString("..}");
 			return;
 		}

@@ -1,10 +1,10 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import messages.EntityId;
 import messages.Identifier;
 import text.Strings;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -40,8 +40,8 @@ public final class OrderChatMessage implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender encode(final FormattingAppender p) {
-        MessageUtil.print(this, p);
+    public final FormattingAppender encodeTo(final FormattingAppender p) {
+        MessageUtil.appendTo(this, p);
         return p;
     }
 
@@ -51,10 +51,10 @@ public final class OrderChatMessage implements ProtoMessage {
 
         // Any target type other than this class is rejected before output begins.
         if(newType != null && !newType.equals(OrderChatMessage.class))
-            throw new RuntimeException(Strings.format(getClass(), " does not extends ", newType));
+            throw new RuntimeException(Strings.concat(getClass(), " does not extends ", newType));
         // The id uses field 1 at the top level, and orderChatMessageId also uses field 1 inside
         // the fields. This works only if readers consume the id separately from readField.
-        out.writeInt(1, ID);
+        out.writeInt32(1, ID);
         if((newType == null || newType.equals(this.getClass())))
             newType = null;
         if (newType != null) ; 
@@ -62,13 +62,13 @@ public final class OrderChatMessage implements ProtoMessage {
             // The fields are checked one by one as they are written, so a missing later field
             // throws after earlier fields are already in the output.
             if (orderChatMessageId == null) throw new MissingFieldException("OrderChatMessage", "orderChatMessageId"); 
-            out.writeMessage(1,writeClass, writeClass ? EntityId.class : null, orderChatMessageId);
+            out.writeLazyMessage(1,writeClass, writeClass ? EntityId.class : null, orderChatMessageId);
             if (orderId == null) throw new MissingFieldException("OrderChatMessage", "orderId"); 
-            out.writeMessage(2,writeClass, writeClass ? Identifier.class : null, orderId);
+            out.writeLazyMessage(2,writeClass, writeClass ? Identifier.class : null, orderId);
             if (senderId == null) throw new MissingFieldException("OrderChatMessage", "senderId"); 
-            out.writeMessage(3,writeClass, writeClass ? Identifier.class : null, senderId);
+            out.writeLazyMessage(3,writeClass, writeClass ? Identifier.class : null, senderId);
             if (recipientId == null) throw new MissingFieldException("OrderChatMessage", "recipientId"); 
-            out.writeMessage(4,writeClass, writeClass ? Identifier.class : null, recipientId);
+            out.writeLazyMessage(4,writeClass, writeClass ? Identifier.class : null, recipientId);
             if (text == null) throw new MissingFieldException("OrderChatMessage", "text"); 
             // text is a plain string field; an empty string counts as present and is written.
             out.writeString(5, text);
@@ -92,22 +92,22 @@ public final class OrderChatMessage implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader pi, ExtensionRegistry extensions) throws ProtoException {
-        MessageUtil.merge(this, pi, extensions);
+        MessageUtil.mergeFrom(this, pi, extensions);
     }
 
     @Override
     public void appendTo(FormattingAppender ap, DebugOptions options) {
         ap.appendString("OrderChatMessage{");
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
             ap.appendString("..}");
             return;
         }
         final FieldPrinter fp = new FieldPrinter(ap, options);
-        fp.appendMessage(1, "orderChatMessageId*", orderChatMessageId);
-        fp.appendMessage(2, "orderId*", orderId);
-        fp.appendMessage(3, "senderId*", senderId);
-        fp.appendMessage(4, "recipientId*", recipientId);
-        fp.appendText(5, "text*", text);
+        fp.printMessage(1, "orderChatMessageId*", orderChatMessageId);
+        fp.printMessage(2, "orderId*", orderId);
+        fp.printMessage(3, "senderId*", senderId);
+        fp.printMessage(4, "recipientId*", recipientId);
+        fp.printString(5, "text*", text);
         ap.appendString("}");
     }
 

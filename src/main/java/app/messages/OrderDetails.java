@@ -1,24 +1,26 @@
 package app.messages;
 
+import api.payment.SpecialTripPrice;
+
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import k.ExtensionRegistry;
-import k1.FieldPrinter;
 import messages.Distance;
 import messages.Identifier;
-import messages.PaymentMethodType;
+import api.payment.PaymentMethodType;
 import messages.ProfileDocument;
 import messages.Route;
 import messages.Waypoint;
-import q2.Strings;
-import app.log.TextRenderer;
-import rb.PerfTrace;
-import rf.MessageUtil;
-import rf.ProtoException;
-import rf.ProtoMessage;
-import rf.ProtoReader;
-import sf.DebugOptions;
 import util.format.FormattingAppender;
 
 /**
@@ -104,13 +106,13 @@ public final class OrderDetails implements ProtoMessage
     }
 
     @Override
-    public final void read(ProtoReader protoReader, ExtensionRegistry registry) throws ProtoException
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry registry) throws ProtoException
     {
         MessageUtil.mergeFrom(this, protoReader, registry);
     }
 
     @Override
-    public final void write(PerfTrace perfTrace, boolean outputMessageType, Class limitClass) throws IOException
+    public final void writeTo(PerfTrace perfTrace, boolean outputMessageType, Class limitClass) throws IOException
     {
         // A limit class must be this exact class or null. Any other class throws before anything
         // reaches perfTrace.
@@ -120,7 +122,7 @@ public final class OrderDetails implements ProtoMessage
         }
 
         // field 1 carries the message type id
-        perfTrace.writeInt(1, 221);
+        perfTrace.writeInt32(1, 221);
         // Past the check above this is always null. The whole field block therefore runs for every
         // call that does not throw.
         Class limitClass1 = limitClass != null && limitClass.equals(OrderDetails.class) ? null : limitClass;
@@ -135,7 +137,7 @@ public final class OrderDetails implements ProtoMessage
             {
                 for (Waypoint e : (ArrayList<Waypoint>) waypoints)
                 {
-                    perfTrace.writeMessage(2, outputMessageType, outputMessageType ? Waypoint.class : null, e);
+                    perfTrace.writeLazyMessage(2, outputMessageType, outputMessageType ? Waypoint.class : null, e);
                 }
             }
             if (notes != null)
@@ -146,7 +148,7 @@ public final class OrderDetails implements ProtoMessage
             {
                 for (Identifier identifier1 : (ArrayList<Identifier>) companyIds)
                 {
-                    perfTrace.writeMessage(4, outputMessageType, outputMessageType ? Identifier.class : null, identifier1);
+                    perfTrace.writeLazyMessage(4, outputMessageType, outputMessageType ? Identifier.class : null, identifier1);
                 }
             }
             if (options != null)
@@ -157,13 +159,13 @@ public final class OrderDetails implements ProtoMessage
                 {
                     if (orderOption != null)
                     {
-                        perfTrace.writeEnum(5, orderOption.value);
+                        perfTrace.writeEnum(5, orderOption.code);
                     }
                 }
             }
             if (passengersNumber != 0)
             {
-                perfTrace.writeInt(6, passengersNumber);
+                perfTrace.writeInt32(6, passengersNumber);
             }
             if (externalOrderInfo != null)
             {
@@ -171,7 +173,7 @@ public final class OrderDetails implements ProtoMessage
             }
             if (pickupTime != 0L)
             {
-                perfTrace.writeLong(9, pickupTime);
+                perfTrace.writeInt64(9, pickupTime);
             }
             if (paymentMethodTypes != null)
             {
@@ -179,7 +181,7 @@ public final class OrderDetails implements ProtoMessage
                 {
                     if (paymentMethod != null)
                     {
-                        perfTrace.writeEnum(10, paymentMethod.code);
+                        perfTrace.writeEnum(10, paymentMethod.value);
                     }
                 }
             }
@@ -188,23 +190,23 @@ public final class OrderDetails implements ProtoMessage
             {
                 for (Identifier identifier1 : (List<Identifier>) paymentGatewayIds)
                 {
-                    perfTrace.writeMessage(11, outputMessageType, outputMessageType ? Identifier.class : null, identifier1);
+                    perfTrace.writeLazyMessage(11, outputMessageType, outputMessageType ? Identifier.class : null, identifier1);
                 }
             }
 
             if (timezoneOffset != 0L)
             {
-                perfTrace.writeLong(13, timezoneOffset);
+                perfTrace.writeInt64(13, timezoneOffset);
             }
 
             if (couponId != null)
             {
-                perfTrace.writeMessage(14, outputMessageType, outputMessageType ? Identifier.class : null, couponId);
+                perfTrace.writeLazyMessage(14, outputMessageType, outputMessageType ? Identifier.class : null, couponId);
             }
 
             if (vehicleType != null)
             {
-                perfTrace.writeEnum(15, vehicleType.value);
+                perfTrace.writeEnum(15, vehicleType.code);
             }
 
             if (tariffType != null)
@@ -214,7 +216,7 @@ public final class OrderDetails implements ProtoMessage
 
             if (obsoleteTripEstimation != null)
             {
-                perfTrace.writeMessage(17, outputMessageType, outputMessageType ? Distance.class : null, obsoleteTripEstimation);
+                perfTrace.writeLazyMessage(17, outputMessageType, outputMessageType ? Distance.class : null, obsoleteTripEstimation);
             }
 
             if (serviceSpace != null)
@@ -230,17 +232,17 @@ public final class OrderDetails implements ProtoMessage
 
             if (tariffId != null)
             {
-                perfTrace.writeMessage(21, outputMessageType, outputMessageType ? Identifier.class : null, tariffId);
+                perfTrace.writeLazyMessage(21, outputMessageType, outputMessageType ? Identifier.class : null, tariffId);
             }
 
             if (specialTripPrice != null)
             {
-                perfTrace.writeMessage(23, outputMessageType, outputMessageType ? SpecialTripPrice.class : null, specialTripPrice);
+                perfTrace.writeLazyMessage(23, outputMessageType, outputMessageType ? SpecialTripPrice.class : null, specialTripPrice);
             }
 
             if (includeCompanyId != null)
             {
-                perfTrace.writeMessage(24, outputMessageType, outputMessageType ? Identifier.class : null, includeCompanyId);
+                perfTrace.writeLazyMessage(24, outputMessageType, outputMessageType ? Identifier.class : null, includeCompanyId);
             }
 
             if (obsoleteTripRoute != null)
@@ -262,20 +264,20 @@ public final class OrderDetails implements ProtoMessage
 
             if (specialTripDiscount != null)
             {
-                perfTrace.writeMessage(29, outputMessageType, outputMessageType ? SpecialTripDiscount.class : null, specialTripDiscount);
+                perfTrace.writeLazyMessage(29, outputMessageType, outputMessageType ? SpecialTripDiscount.class : null, specialTripDiscount);
             }
             if (tripRoutes != null)
             {
                 for (Route route : (ArrayList<Route>) tripRoutes)
                 {
-                    perfTrace.writeMessage(30, outputMessageType, outputMessageType ? Route.class : null, route);
+                    perfTrace.writeLazyMessage(30, outputMessageType, outputMessageType ? Route.class : null, route);
                 }
             }
             if (documents != null)
             {
                 for (ProfileDocument identifier1 : (List<ProfileDocument>) documents)
                 {
-                    perfTrace.writeMessage(31, outputMessageType, outputMessageType ? ProfileDocument.class : null, identifier1);
+                    perfTrace.writeLazyMessage(31, outputMessageType, outputMessageType ? ProfileDocument.class : null, identifier1);
                 }
             }
             if (checkDocuments)
@@ -290,14 +292,14 @@ public final class OrderDetails implements ProtoMessage
             {
                 for (Identifier identifier : (List<Identifier>) merchantIds)
                 {
-                    perfTrace.writeMessage(34, outputMessageType, outputMessageType ? Identifier.class : null, identifier);
+                    perfTrace.writeLazyMessage(34, outputMessageType, outputMessageType ? Identifier.class : null, identifier);
                 }
             }
             if (availableTariffIds != null)
             {
                 for (Identifier identifier : (ArrayList<Identifier>) availableTariffIds)
                 {
-                    perfTrace.writeMessage(35, outputMessageType, outputMessageType ? Identifier.class : null, identifier);
+                    perfTrace.writeLazyMessage(35, outputMessageType, outputMessageType ? Identifier.class : null, identifier);
                 }
             }
             if (timezoneId != null)
@@ -308,12 +310,12 @@ public final class OrderDetails implements ProtoMessage
             {
                 for (PaymentMethod paymentMethod : (List<PaymentMethod>) paymentMethods)
                 {
-                    perfTrace.writeMessage(37, outputMessageType, null, paymentMethod);
+                    perfTrace.writeLazyMessage(37, outputMessageType, null, paymentMethod);
                 }
             }
             if (customIntegration != null)
             {
-                perfTrace.writeMessage(38, outputMessageType, outputMessageType ? CustomIntegration.class : null, customIntegration);
+                perfTrace.writeLazyMessage(38, outputMessageType, outputMessageType ? CustomIntegration.class : null, customIntegration);
             }
         }
     }
@@ -412,7 +414,7 @@ public final class OrderDetails implements ProtoMessage
                 tariffType = PricingMode.fromValue(protoReader.readInt());
                 return true;
             case 15:
-                vehicleType = VehicleType.fromValue(protoReader.readInt());
+                vehicleType = VehicleType.fromCode(protoReader.readInt());
                 return true;
             case 14:
                 couponId = (Identifier) protoReader.readMessage(registry);
@@ -433,7 +435,7 @@ public final class OrderDetails implements ProtoMessage
                     paymentMethodTypes = new ArrayList();
                 }
                 // Enum lists keep whatever fromCode or fromValue returns for each element.
-                paymentMethodTypes.add(PaymentMethodType.fromCode(protoReader.readInt()));
+                paymentMethodTypes.add(PaymentMethodType.fromValue(protoReader.readInt()));
                 return true;
             case 9:
                 pickupTime = protoReader.readLong();
@@ -449,7 +451,7 @@ public final class OrderDetails implements ProtoMessage
                 {
                     options = new ArrayList();
                 }
-                options.add(OrderOption.fromValue(protoReader.readInt()));
+                options.add(OrderOption.fromCode(protoReader.readInt()));
                 return true;
             case 4:
                 if (companyIds == null)
@@ -473,18 +475,18 @@ public final class OrderDetails implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender appendTo(FormattingAppender appender)
+    public final FormattingAppender encodeTo(FormattingAppender appender)
     {
-        MessageUtil.format(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
     @Override
     public final String toString()
     {
-        OrderSearchToString orderSearchToString = new OrderSearchToString(this, 9);
-        int i = MessageUtil.token;
-        return TextRenderer.render(orderSearchToString);
+        ProtoStringer orderSearchToString = new ProtoStringer(this, 9);
+        int i = MessageUtil.flags;
+        return TaggedLogger.render(orderSearchToString);
     }
 
     /**
@@ -534,25 +536,25 @@ public final class OrderDetails implements ProtoMessage
      * fields are printed in field-number order and closed with "}".
      */
     @Override
-    public final void printTo(FormattingAppender formattingAppender, DebugOptions debugOptions)
+    public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions)
     {
         formattingAppender.appendString("OrderDetails{");
         // Despite its name, this holds whether the debug output limit is reached, not whether the
         // message is empty.
-        boolean isEmpty = debugOptions.isLimitReached();
+        boolean isEmpty = debugOptions.isWildcard();
         String ret = "..}";
         if (!isEmpty)
         {
             FieldPrinter fieldPrinter = new FieldPrinter(formattingAppender, debugOptions);
-            fieldPrinter.printMessages(2, "waypoints", waypoints);
+            fieldPrinter.printList(2, "waypoints", waypoints);
             fieldPrinter.printString(3, "notes", notes);
-            fieldPrinter.printMessages(4, "companyIds", companyIds);
-            fieldPrinter.printEnums(5, "options", options);
+            fieldPrinter.printList(4, "companyIds", companyIds);
+            fieldPrinter.printList(5, "options", options);
             fieldPrinter.printValue(passengersNumber, 6, "passengersNumber");
             fieldPrinter.printString(8, "externalOrderInfo", externalOrderInfo);
             fieldPrinter.printValue(pickupTime, 9, "pickupTime");
-            fieldPrinter.printEnums(10, "paymentMethodTypes", paymentMethodTypes);
-            fieldPrinter.printMessages(11, "paymentGatewayIds", paymentGatewayIds);
+            fieldPrinter.printList(10, "paymentMethodTypes", paymentMethodTypes);
+            fieldPrinter.printList(11, "paymentGatewayIds", paymentGatewayIds);
             fieldPrinter.printValue(timezoneOffset, 13, "timezoneOffset");
             fieldPrinter.printMessage(14, "couponId", couponId);
             fieldPrinter.printValue(vehicleType, 15, "vehicleType");
@@ -567,14 +569,14 @@ public final class OrderDetails implements ProtoMessage
             fieldPrinter.printString(26, "customTariffName", customTariffName);
             fieldPrinter.printValue(tips, 27, "tips");
             fieldPrinter.printMessage(29, "specialTripDiscount", specialTripDiscount);
-            fieldPrinter.printMessages(30, "tripRoutes", tripRoutes);
-            fieldPrinter.printMessages(31, "documents", documents);
+            fieldPrinter.printList(30, "tripRoutes", tripRoutes);
+            fieldPrinter.printList(31, "documents", documents);
             fieldPrinter.printValue(checkDocuments, 32, "checkDocuments");
             fieldPrinter.printString(33, "orderExtraDetails", orderExtraDetails);
-            fieldPrinter.printMessages(34, "merchantIds", merchantIds);
-            fieldPrinter.printMessages(35, "availableTariffIds", availableTariffIds);
+            fieldPrinter.printList(34, "merchantIds", merchantIds);
+            fieldPrinter.printList(35, "availableTariffIds", availableTariffIds);
             fieldPrinter.printString(36, "timezoneId", timezoneId);
-            fieldPrinter.printMessages(37, "paymentMethods", paymentMethods);
+            fieldPrinter.printList(37, "paymentMethods", paymentMethods);
             fieldPrinter.printMessage(38, "customIntegration", customIntegration);
             ret = "}";
         }

@@ -1,22 +1,22 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import messages.Coordinates;
 import messages.Address2;
 import messages.Identifier;
 import messages.Money;
-import util.debug.DebugOptions;
 import util.format.FormattingAppender;
-import util.perf.PerfTrace;
-import util.proto.MessageUtil;
-import util.proto.MissingFieldException;
-import util.proto.ProtoException;
-import util.proto.ProtoMessage;
-import util.proto.ProtoReader;
-import util.proto.print.FieldPrinter;
-import util.registry.ExtensionRegistry;
-import util.render.Renderer;
-import util.text.Strings;
 
 /**
  * 248 OrderEvent
@@ -50,8 +50,8 @@ public final class OrderEvent implements ProtoMessage {
      * status and timestamp are required; all other fields are optional and skipped when null.
      */
     @Override
-    public final FormattingAppender serialize(final FormattingAppender builder) {
-        MessageUtil.serialize(this, builder);
+    public final FormattingAppender encodeTo(final FormattingAppender builder) {
+        MessageUtil.appendTo(this, builder);
         return builder;
     }
 
@@ -63,12 +63,12 @@ public final class OrderEvent implements ProtoMessage {
         case 1: { // enum
             // The enum codes are mapped through fromCode; what an unknown code gives depends on
             // that method.
-            status = OrderStatus.fromCode(input.readInt32());
+            status = OrderStatus.fromCode(input.readInt());
             break;
         }
         case 2: { // int64
             // timestamp is a boxed Long so that "not set" (null) can be told apart from zero.
-            timestamp = input.readInt64();
+            timestamp = input.readLong();
             break;
         }
         case 3: { // message
@@ -84,7 +84,7 @@ public final class OrderEvent implements ProtoMessage {
             break;
         }
         case 6: { // enum
-            cancellationReason = CancellationReason.fromCode(input.readInt32());
+            cancellationReason = CancellationReason.fromCode(input.readInt());
             break;
         }
         case 7: { // string
@@ -101,7 +101,7 @@ public final class OrderEvent implements ProtoMessage {
         }
         // waypointIndex is a primitive, so an absent field reads as 0.
         case 10: { // int32
-            waypointIndex = input.readInt32();
+            waypointIndex = input.readInt();
             break;
         }
         case 11: { // message
@@ -120,13 +120,13 @@ public final class OrderEvent implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(final PerfTrace writer,
+    public final void writeTo(final PerfTrace writer,
                                   final boolean flat,
                                   final Class parentClass) throws IOException {
         final Class thisClass = this.getClass();
         // Only null or this exact class is accepted as the parent; anything else throws.
         if ((parentClass != null) && !parentClass.equals(thisClass)) {
-            throw new RuntimeException(Strings.notExtendsMessage(thisClass, " does not extends ", parentClass));
+            throw new RuntimeException(Strings.concat(thisClass, " does not extends ", parentClass));
         }
         final Class sendClass = (parentClass != null && parentClass.equals(thisClass)) ? null : parentClass;
         // Field 1 carries the id 248. It is written before status is checked, so a missing status
@@ -147,15 +147,15 @@ public final class OrderEvent implements ProtoMessage {
             writer.writeInt64(2, timestamp_);
             final Coordinates driverLocation_ = this.driverLocation;
             if (driverLocation_ != null) {
-                writer.writeMessage(3, flat, flat ? Coordinates.class : null, driverLocation_);
+                writer.writeLazyMessage(3, flat, flat ? Coordinates.class : null, driverLocation_);
             }
             final Coordinates passengerLocation_ = this.passengerLocation;
             if (passengerLocation_ != null) {
-                writer.writeMessage(4, flat, flat ? Coordinates.class : null, passengerLocation_);
+                writer.writeLazyMessage(4, flat, flat ? Coordinates.class : null, passengerLocation_);
             }
             final Address2 driverAddress_ = this.driverAddress;
             if (driverAddress_ != null) {
-                writer.writeMessage(5, flat, flat ? Address2.class : null, driverAddress_);
+                writer.writeLazyMessage(5, flat, flat ? Address2.class : null, driverAddress_);
             }
             final CancellationReason cancellationReason_ = this.cancellationReason;
             if (cancellationReason_ != null) {
@@ -167,11 +167,11 @@ public final class OrderEvent implements ProtoMessage {
             }
             final Money passengerCancellationFee_ = this.passengerCancellationFee;
             if (passengerCancellationFee_ != null) {
-                writer.writeMessage(8, flat, flat ? Money.class : null, passengerCancellationFee_);
+                writer.writeLazyMessage(8, flat, flat ? Money.class : null, passengerCancellationFee_);
             }
             final Money driverCancellationFee_ = this.driverCancellationFee;
             if (driverCancellationFee_ != null) {
-                writer.writeMessage(9, flat, flat ? Money.class : null, driverCancellationFee_);
+                writer.writeLazyMessage(9, flat, flat ? Money.class : null, driverCancellationFee_);
             }
             final int waypointIndex_ = this.waypointIndex;
             // A waypointIndex of 0 is not written, so an explicit zero and an unset value look the
@@ -181,7 +181,7 @@ public final class OrderEvent implements ProtoMessage {
             }
             final Identifier driverId_ = this.driverId;
             if (driverId_ != null) {
-                writer.writeMessage(11, flat, flat ? Identifier.class : null, driverId_);
+                writer.writeLazyMessage(11, flat, flat ? Identifier.class : null, driverId_);
             }
         }
     }
@@ -201,25 +201,25 @@ public final class OrderEvent implements ProtoMessage {
     }
 
     @Override
-    public final void writeText(final FormattingAppender builder,
+    public final void appendTo(final FormattingAppender builder,
                                 final DebugOptions options) {
         builder.appendString("OrderEvent{");
 
         String text = "..}";
-        if (!options.isSkipExtends()) {
+        if (!options.isWildcard()) {
             final FieldPrinter fieldPrinter = new FieldPrinter(builder, options);
             // A star after a name marks a required field in the text output.
-            fieldPrinter.value(status, 1, "status*");
-            fieldPrinter.value(timestamp, 2, "timestamp*");
-            fieldPrinter.field(3, "driverLocation", driverLocation);
-            fieldPrinter.field(4, "passengerLocation", passengerLocation);
-            fieldPrinter.field(5, "driverAddress", driverAddress);
-            fieldPrinter.value(cancellationReason, 6, "cancellationReason");
-            fieldPrinter.text(7,"cancellationComment", cancellationComment);
-            fieldPrinter.field(8, "passengerCancellationFee", passengerCancellationFee);
-            fieldPrinter.field(9, "driverCancellationFee", driverCancellationFee);
-            fieldPrinter.value(waypointIndex, 10, "waypointIndex");
-            fieldPrinter.field(11, "driverId", driverId);
+            fieldPrinter.printValue(status, 1, "status*");
+            fieldPrinter.printValue(timestamp, 2, "timestamp*");
+            fieldPrinter.printMessage(3, "driverLocation", driverLocation);
+            fieldPrinter.printMessage(4, "passengerLocation", passengerLocation);
+            fieldPrinter.printMessage(5, "driverAddress", driverAddress);
+            fieldPrinter.printValue(cancellationReason, 6, "cancellationReason");
+            fieldPrinter.printString(7,"cancellationComment", cancellationComment);
+            fieldPrinter.printMessage(8, "passengerCancellationFee", passengerCancellationFee);
+            fieldPrinter.printMessage(9, "driverCancellationFee", driverCancellationFee);
+            fieldPrinter.printValue(waypointIndex, 10, "waypointIndex");
+            fieldPrinter.printMessage(11, "driverId", driverId);
             text = "}";
         }
 
@@ -228,6 +228,6 @@ public final class OrderEvent implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return Renderer.render(this::serialize);
+        return TaggedLogger.render(this::encodeTo);
     }
 }

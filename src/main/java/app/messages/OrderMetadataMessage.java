@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +14,6 @@ import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import render.DebugText;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -37,8 +37,8 @@ public final class OrderMetadataMessage implements ProtoMessage {
   }
 
   @Override
-  public FormattingAppender encode(FormattingAppender appender) {
-    MessageUtil.serialize(this, appender);
+  public FormattingAppender encodeTo(FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
@@ -52,14 +52,14 @@ public final class OrderMetadataMessage implements ProtoMessage {
 
     if (((superType != null && superType.equals(OrderMetadataMessage.class)) ? null : superType) == null) {
         if (this.orderId == null) throw new MissingFieldException("OrderMetadataMessage", "orderId");
-        writer.writeMessage(1, deep, deep ? Identifier.class : null, this.orderId);
+        writer.writeLazyMessage(1, deep, deep ? Identifier.class : null, this.orderId);
         // Each StringEntry is written as a separate field 2 entry in list order; a null list
         // writes nothing.
         if (this.data != null) {
           Iterator i = this.data.iterator();
           while (i.hasNext()) {
               StringEntry item = (StringEntry) i.next();
-            writer.writeMessage(2, deep, deep ? StringEntry.class : null, item);
+            writer.writeLazyMessage(2, deep, deep ? StringEntry.class : null, item);
           }
         }
     }
@@ -88,13 +88,13 @@ public final class OrderMetadataMessage implements ProtoMessage {
   @Override
   public void appendTo(FormattingAppender appender, DebugOptions options) {
     appender.appendString("OrderMetadataMessage{");
-    if (options.isCompact()) {
+    if (options.isWildcard()) {
         appender.appendString("..}");
       return;
     }
     FieldPrinter printer = new FieldPrinter(appender, options);
     printer.printMessage(1, "orderId*", this.orderId);
-    printer.printRepeated(2, "data", this.data);
+    printer.printList(2, "data", this.data);
 
     appender.appendString("}");
   }
@@ -103,6 +103,6 @@ public final class OrderMetadataMessage implements ProtoMessage {
   public String toString() {
     MessageWriter payload = new MessageWriter(this, 13);
     int flags = MessageUtil.flags;
-    return DebugText.render(payload);
+    return TaggedLogger.render(payload);
   }
 }

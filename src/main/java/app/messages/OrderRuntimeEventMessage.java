@@ -1,14 +1,14 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
 import java.io.IOException;
 import messages.Identifier;
-import protocol.MessageUtil;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import protocol.MissingFieldException;
-import encoding.PerfTrace;
-import extensions.ExtensionRegistry;
 import util.format.FormattingAppender;
 import debug.DebugOptions;
 import printing.FieldPrinter;
@@ -26,7 +26,7 @@ public final class OrderRuntimeEventMessage implements ProtoMessage {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // All three fields are required; write throws MissingFieldException for any of them left null.
     return (orderId != null && event != null) && timestamp != null;
   }
@@ -44,14 +44,14 @@ public final class OrderRuntimeEventMessage implements ProtoMessage {
     Appends required fields in short format
    */
   @Override
-  public FormattingAppender appendRequired(final FormattingAppender appender) {
-    MessageUtil.appendRequiredFields(this, appender);
+  public FormattingAppender encodeTo(final FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
   @Override
-  public void read (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
-    MessageUtil.readMessage(this, input, extensions);
+  public void mergeFrom (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
+    MessageUtil.mergeFrom(this, input, extensions);
   }
 
   @Override
@@ -105,7 +105,7 @@ public final class OrderRuntimeEventMessage implements ProtoMessage {
   }
 
   @Override
-  public void write (final PerfTrace output, final boolean tag, final Class type) throws IOException {
+  public void writeTo (final PerfTrace output, final boolean tag, final Class type) throws IOException {
     // Only this exact class or null is accepted as the target type; any other class is rejected
     // before anything is written.
     if (type != null && !type.equals(OrderRuntimeEventMessage.class)) {
@@ -114,7 +114,7 @@ public final class OrderRuntimeEventMessage implements ProtoMessage {
 
     // The id is written before the type check below, so it goes out even when the fields are
     // skipped.
-    output.writeInt(1 , 294);
+    output.writeInt32(1 , 294);
 
     // This is true both for a null type and for this class itself, so every call that gets past
     // the check above writes the fields.
@@ -122,7 +122,7 @@ public final class OrderRuntimeEventMessage implements ProtoMessage {
 
     // required Identifier orderId = 1
       if (orderId == null) throw new MissingFieldException("OrderRuntimeEventMessage", "orderId");
-      output.writeMessage(1, tag, tag ? Identifier.class : null, orderId);
+      output.writeLazyMessage(1, tag, tag ? Identifier.class : null, orderId);
 
     // required LocationEventType event = 2
       if (event == null) throw new MissingFieldException("OrderRuntimeEventMessage", "event");
@@ -132,21 +132,21 @@ public final class OrderRuntimeEventMessage implements ProtoMessage {
 
     // required Long timestamp = 3
       if (timestamp == null) throw new MissingFieldException("OrderRuntimeEventMessage", "timestamp");
-      output.writeLong(3, timestamp);
+      output.writeInt64(3, timestamp);
     }
   }
 
   @Override
-  public void print (final FormattingAppender buf, final DebugOptions options) {
+  public void appendTo (final FormattingAppender buf, final DebugOptions options) {
 
     buf.append("OrderRuntimeEventMessage{");
-    if (options.isCollapsed()) {
+    if (options.isWildcard()) {
       buf.append("..}");
       return;
     } else {
       final FieldPrinter printer = new FieldPrinter(buf, options);
       // orderId*
-        printer.printField(1, "orderId*", orderId);
+        printer.printMessage(1, "orderId*", orderId);
       // event*
         printer.printValue(event, 2, "event*");
       // timestamp*
@@ -158,7 +158,7 @@ public final class OrderRuntimeEventMessage implements ProtoMessage {
   @Override
   public String toString() {
     MessageWriter writer = new MessageWriter(this, 16);
-    int initFlag = MessageUtil.initFlag;
+    int initFlag = MessageUtil.flags;
     // The initFlag local is read but never used.
     return TaggedLogger.render(writer);
   }

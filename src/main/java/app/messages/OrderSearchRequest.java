@@ -1,17 +1,17 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import messages.Identifier;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 import util.format.FormattingAppender;
 
 /**
@@ -24,7 +24,7 @@ public final class OrderSearchRequest implements ProtoMessage {
     public Identifier driverId;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -34,8 +34,8 @@ public final class OrderSearchRequest implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender sb) {
-        MessageUtil.serialize(this, sb);
+    public final FormattingAppender encodeTo(FormattingAppender sb) {
+        MessageUtil.appendTo(this, sb);
         return sb;
     }
 
@@ -48,7 +48,7 @@ public final class OrderSearchRequest implements ProtoMessage {
         }
         // The type id goes out as field 1 before any data field, so field 1 is taken and data
         // fields start at 2.
-        output.writeTypeId(1, 530);
+        output.writeInt32(1, 530);
         final Class actualBeginningClass;
         // Starting at this class is the same as starting from the top, so it is mapped to null,
         // which means write all fields.
@@ -60,13 +60,13 @@ public final class OrderSearchRequest implements ProtoMessage {
         if (actualBeginningClass == null) {
             // Null fields are left off the wire. On reading, a field that is absent stays null.
             if (orderId != null) {
-                output.writeMessage(2, writeId, writeId ? Identifier.class : null, orderId);
+                output.writeLazyMessage(2, writeId, writeId ? Identifier.class : null, orderId);
             }
             if (phoneNumber != null) {
                 output.writeString(3, phoneNumber);
             }
             if (driverId != null) {
-                output.writeMessage(4, writeId, writeId ? Identifier.class : null, driverId);
+                output.writeLazyMessage(4, writeId, writeId ? Identifier.class : null, driverId);
             }
         }
     }
@@ -96,11 +96,11 @@ public final class OrderSearchRequest implements ProtoMessage {
     }
 
     @Override
-    public final void describeTo(final FormattingAppender sb, final DebugOptions opt) {
+    public final void appendTo(final FormattingAppender sb, final DebugOptions opt) {
         sb.appendString("OrderSearchRequest{");
         final String fieldsEnded;
         // Truncated output shows only the name and "..}", never field values.
-        if (opt.isTruncated()) {
+        if (opt.isWildcard()) {
             fieldsEnded = "..}";
         } else {
             final FieldPrinter printer = new FieldPrinter(sb, opt);
@@ -114,6 +114,6 @@ public final class OrderSearchRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.render(new OrderSearchToString(this, 17));
+        return TaggedLogger.render(new ProtoStringer(this, 17));
     }
 }

@@ -1,27 +1,28 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import util.format.FormattingAppender;
+import proto.MessageUtil;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import app.messages.MessageWriter;
-import debug.DebugStrings;
-import decoding.DecodeContext;
-import format.PrintContext;
 import java.io.IOException;
 import java.util.ArrayList;
 import printing.FieldPrinter;
-import protocol.Message;
-import protocol.MessageReader;
-import protocol.Messages;
-import protocol.ProtocolException;
-import text.TextOutput;
-import util.Strings;
 
 /**
  * Wire message 531; holds zero or more FoundOrder entries, none required.
  */
-public final class OrderSearchResponse implements Message {
+public final class OrderSearchResponse implements ProtoMessage {
     public ArrayList orders;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -31,17 +32,17 @@ public final class OrderSearchResponse implements Message {
     }
 
     @Override
-    public final TextOutput describe(TextOutput out) {
-        Messages.describe(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
     @Override
-    public final void write(MessageWriter writer, boolean withTypes, Class type) throws IOException {
+    public final void writeTo(PerfTrace writer, boolean withTypes, Class type) throws IOException {
         if (type != null && !type.equals(OrderSearchResponse.class)) {
             throw new RuntimeException(Strings.concat(OrderSearchResponse.class, " does not extends ", type));
         }
-        writer.writeInt(1, 531);
+        writer.writeInt32(1, 531);
         if ((type != null && type.equals(OrderSearchResponse.class) ? null : type) == null) {
             ArrayList orders = this.orders;
             // A null list writes only the id; an empty list gives the same bytes.
@@ -49,14 +50,14 @@ public final class OrderSearchResponse implements Message {
                 for (FoundOrder order : (ArrayList<FoundOrder>) orders) {
                     // Each FoundOrder is nested as a separate field 2 entry, and its own
                     // required-field checks may throw during this loop.
-                    writer.writeMessage(2, withTypes, withTypes ? FoundOrder.class : null, order);
+                    writer.writeLazyMessage(2, withTypes, withTypes ? FoundOrder.class : null, order);
                 }
             }
         }
     }
 
     @Override
-    public final boolean readField(MessageReader reader, DecodeContext context, int field) {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry context, int field) {
         if (field != 2) {
             return false;
         }
@@ -69,15 +70,15 @@ public final class OrderSearchResponse implements Message {
     }
 
     @Override
-    public final void read(MessageReader reader, DecodeContext context) throws ProtocolException {
-        Messages.read(this, reader, context);
+    public final void mergeFrom(ProtoReader reader, ExtensionRegistry context) throws ProtoException {
+        MessageUtil.mergeFrom(this, reader, context);
     }
 
     @Override
-    public final void print(TextOutput out, PrintContext context) {
+    public final void appendTo(FormattingAppender out, DebugOptions context) {
         out.append("OrderSearchResponse{");
         String end;
-        if (context.isLimitReached()) {
+        if (context.isWildcard()) {
             end = "..}";
         } else {
             new FieldPrinter(out, context).printList(2, "orders", orders);
@@ -88,7 +89,7 @@ public final class OrderSearchResponse implements Message {
 
     @Override
     public final String toString() {
-        int depth = Messages.maxPrintDepth;
-        return DebugStrings.toDebugString(this::describe);
+        int depth = MessageUtil.flags;
+        return TaggedLogger.render(this::encodeTo);
     }
 }

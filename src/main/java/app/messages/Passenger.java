@@ -1,12 +1,12 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
 import messages.Identifier;
 import messages.User;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoReader;
 import debug.DebugOptions;
@@ -30,7 +30,7 @@ public final class Passenger extends User {
     }
 
     @Override
-    public final boolean isPresent() {
+    public final boolean isInitialized() {
         // Always present, because no Passenger field is required.
         return true;
     }
@@ -38,12 +38,12 @@ public final class Passenger extends User {
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("Passenger{");
-        if (o.isCompact()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
             return;
         }
         super.appendTo(out, o);
-        FieldPrinter appender = Strings.fieldPrinter(out,
+        FieldPrinter appender = FieldPrinter.printerAfter(out,
                 ", ", out, o);
         appender.printMessage(2, "passengerId", this.passengerId);
         appender.printString
@@ -56,16 +56,16 @@ public final class Passenger extends User {
     @Override
     public final String toString() {
         Writable w = new MessageWriter(this, 20);
-        int version = MessageUtil.syntaxVersion;
+        int version = MessageUtil.flags;
         return TaggedLogger.render(w);
     }
 
     @Override
-    public final void writeTo(PerfTrace out, boolean withTypes, Class<?> cls) throws
+    public final void writeTo(PerfTrace out, boolean withTypes, Class cls) throws
             IOException {
         // Any other target class makes User write its own id and fields instead.
         if (cls == null || cls.equals(Passenger.class)) {
-            out.writeInt(1, 232);
+            out.writeInt32(1, 232);
             writeFields(out, withTypes, cls);
             return;
         }
@@ -73,7 +73,7 @@ public final class Passenger extends User {
     }
 
     @Override
-    public final void writeFields(PerfTrace out, boolean withTypes, Class<?> cls) throws
+    public final void writeFields(PerfTrace out, boolean withTypes, Class cls) throws
             IOException {
         Class<?> messageClass = null;
         // Null or Passenger maps to null, so User writes all of its fields.
@@ -89,7 +89,7 @@ public final class Passenger extends User {
                 if (withTypes) {
                     messageClass = Identifier.class;
                 }
-                out.writeMessage(2, withTypes, messageClass,
+                out.writeLazyMessage(2, withTypes, messageClass,
                         identifier);
             }
             String note = this.companyNote;

@@ -1,10 +1,10 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import messages.ProfileProperties;
-import output.PerfTrace;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import util.format.FormattingAppender;
@@ -66,7 +66,7 @@ extends ProfileProperties
     public final void appendTo(FormattingAppender out, DebugOptions opt)
     {
         out.appendString("PassengerProperties{");
-        if (opt.isRedacted())
+        if (opt.isWildcard())
             out.appendString("..}");
         else {
             super.appendTo(out, opt);

@@ -1,16 +1,16 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import java.util.ArrayList;
-import output.PerfTrace;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import render.DebugRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 
@@ -34,19 +34,19 @@ public final class PassengerRecentOrdersResponse implements ProtoMessage
 	}
 	
 	@Override
-	public final FormattingAppender describeTo(final FormattingAppender w)
+	public final FormattingAppender encodeTo(final FormattingAppender w)
 	{
 		MessageUtil.appendTo(this, w);
 		return w;
 	}
 	
 	@Override
-	public final void write(final PerfTrace w, final boolean sn, Class<?> ignoreStartingFrom_notUsed) throws IOException
+	public final void writeTo(final PerfTrace w, final boolean sn, Class ignoreStartingFrom_notUsed) throws IOException
 	{
 		final Class<?> ign = null;
 		if (ignoreStartingFrom_notUsed != null && !ignoreStartingFrom_notUsed.equals(PassengerRecentOrdersResponse.class))
 			throw new RuntimeException(Strings.concat(PassengerRecentOrdersResponse.class, " does not extends ", ignoreStartingFrom_notUsed));
-		w.writeInt(1, this.getId());
+		w.writeInt32(1, this.getId());
 		ignoreStartingFrom_notUsed = ignoreStartingFrom_notUsed != null && ignoreStartingFrom_notUsed.equals(PassengerRecentOrdersResponse.class) ? null : ignoreStartingFrom_notUsed;
 		if (ignoreStartingFrom_notUsed == null)
 		{
@@ -54,7 +54,7 @@ public final class PassengerRecentOrdersResponse implements ProtoMessage
 			if (this.orders != null)
 			{
 				for (final UpdateOrderPassengerMessage e : this.orders)
-					w.writeMessage(2, sn, sn ? UpdateOrderPassengerMessage.class : ign, e);
+					w.writeLazyMessage(2, sn, sn ? UpdateOrderPassengerMessage.class : ign, e);
 			}
 		}
 	}
@@ -77,16 +77,16 @@ public final class PassengerRecentOrdersResponse implements ProtoMessage
 	}
 	
 	@Override
-	public final void read(final ProtoReader reader, final ExtensionRegistry reg) throws ProtoException
+	public final void mergeFrom(final ProtoReader reader, final ExtensionRegistry reg) throws ProtoException
 	{
-		MessageUtil.read(this, reader, reg);
+		MessageUtil.mergeFrom(this, reader, reg);
 	}
 	
 	@Override
-	public final void printTo(final FormattingAppender w, final DebugOptions debugOptions)
+	public final void appendTo(final FormattingAppender w, final DebugOptions debugOptions)
 	{
 		w.appendString("PassengerRecentOrdersResponse{");
-		if (debugOptions.isCompact()) w.appendString("..");
+		if (debugOptions.isWildcard()) w.appendString("..");
 		else
 		{
 			final FieldPrinter fp = new FieldPrinter(w, debugOptions);
@@ -98,6 +98,6 @@ public final class PassengerRecentOrdersResponse implements ProtoMessage
 	@Override
 	public final String toString()
 	{
-		return DebugRenderer.render(new MessageWriter(this, 23));
+		return TaggedLogger.render(new MessageWriter(this, 23));
 	}
 }

@@ -1,11 +1,11 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import messages.Identifier;
 import text.Strings;
 import app.log.TaggedLogger;
-import encoding.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
@@ -34,7 +34,7 @@ public final class PassengerRecentPlaces implements ProtoMessage {
 	}
 	
 	@Override
-	public final FormattingAppender encode(FormattingAppender buffer) {
+	public final FormattingAppender encodeTo(FormattingAppender buffer) {
 		MessageUtil.appendTo(this, buffer);
 		return buffer;
 	}
@@ -44,28 +44,28 @@ public final class PassengerRecentPlaces implements ProtoMessage {
 		if (customClass != null && ! customClass.equals(PassengerRecentPlaces.class))
 			throw new RuntimeException(Strings.concat(PassengerRecentPlaces.class, " does not extends ", customClass));
 
-		writer.writeInt(1, 313);
+		writer.writeInt32(1, 313);
 		
 		if (customClass != null && customClass.equals(PassengerRecentPlaces.class))
 			customClass = null;
 		
 		if (customClass == null) {
 			if (profileId != null)
-				writer.writeMessage(2, useTypes, useTypes ? Identifier.class : null, profileId);
+				writer.writeLazyMessage(2, useTypes, useTypes ? Identifier.class : null, profileId);
 		
 			// One field 3 is written per place, in list order. A null list and an empty list
 			// produce the same bytes.
 			if (places != null) {
 				for (int i = 0, n = places.size(); i < n; i++) {
 					// Elements must be RecentPlace, or the cast fails during the write.
-					writer.writeMessage(3, useTypes, useTypes ? RecentPlace.class : null, (RecentPlace)places.get(i));
+					writer.writeLazyMessage(3, useTypes, useTypes ? RecentPlace.class : null, (RecentPlace)places.get(i));
 				}
 			}
 		}
 	}
 	
 	@Override
-	public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int token) {
+	public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int token) {
 		switch (token) {
 			case 2:
 				profileId = (Identifier)reader.readMessage(registry);
@@ -89,9 +89,9 @@ public final class PassengerRecentPlaces implements ProtoMessage {
 	}
 	
 	@Override
-	public final void appendFields(FormattingAppender buffer, DebugOptions options) {
+	public final void appendTo(FormattingAppender buffer, DebugOptions options) {
 		buffer.appendString("PassengerRecentPlaces{");
-		if (options.isLimitReached()) {
+		if (options.isWildcard()) {
 			buffer.appendString("..}");
 			return;
 		}

@@ -1,10 +1,10 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
 import java.io.IOException;
 import printing.FieldPrinter;
-import extension.ExtensionRegistry;
 import text.Strings;
-import stream.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -27,7 +27,7 @@ public final class PassengerSession implements ProtoMessage {
     public messages.Coordinates location;
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         return true
                 && this.passenger != null
         ;
@@ -39,8 +39,8 @@ public final class PassengerSession implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender dst) {
-        MessageUtil.serialize(this, dst);
+    public final FormattingAppender encodeTo(FormattingAppender dst) {
+        MessageUtil.appendTo(this, dst);
         return dst;
     }
     @Override
@@ -57,11 +57,11 @@ public final class PassengerSession implements ProtoMessage {
                 throw new MissingFieldException("PassengerSession", "passenger");
             }
             // Content tags start at 3 because field 1 holds the message id.
-            out.writeMessage(3, header, header ? Passenger.class : null, passengerValue);
+            out.writeLazyMessage(3, header, header ? Passenger.class : null, passengerValue);
             messages.Coordinates locationValue = this.location;
             if (locationValue != null) {
                 // Omitted when null, so a reader keeps any location it already held.
-                out.writeMessage(4, header, header ? messages.Coordinates.class : null, locationValue);
+                out.writeLazyMessage(4, header, header ? messages.Coordinates.class : null, locationValue);
             }
         }
     }
@@ -88,13 +88,13 @@ public final class PassengerSession implements ProtoMessage {
 
     @Override
     public final String toString() {
-        int flags = MessageUtil.DEFAULT_FLAGS;
+        int flags = MessageUtil.flags;
         return TaggedLogger.render(new MessageWriter(this, 25));
     }
     @Override
-	public void describeTo(FormattingAppender dst, DebugOptions options) {
+	public void appendTo(FormattingAppender dst, DebugOptions options) {
         dst.appendString("PassengerSession{");
-        if (options.isAbbreviated()) {
+        if (options.isWildcard()) {
             dst.appendString("..}");
             return;
         }

@@ -25,71 +25,71 @@ public final class PayloadWriter implements Writable {
     @Override
     public final void writeTo(final FormattingAppender out) {
         // Every branch uses the log-everything policy, so nothing is collapsed here.
-        LogEverythingPolicy policy = DebugOptions.logEverything;
+        LogEverythingPolicy policy = DebugOptions.LOG_EVERYTHING;
         // Codes 0 to 28 each pick one class; the code used by DispatcherActionHandled.toString is
         // 18.
         switch (this.type) {
             case 0:
-                ((CancelOrderRequest) this.message).writeText(out, policy); return;
+                ((CancelOrderRequest) this.message).appendTo(out, policy); return;
             case 1:
-                ((ConfirmOrderCustomerRequest) this.message).writeText(out, policy); return;
+                ((ConfirmOrderCustomerRequest) this.message).appendTo(out, policy); return;
             case 2:
-                ((ConfirmOrderCustomerResponse) this.message).writeText(out, policy); return;
+                ((ConfirmOrderCustomerResponse) this.message).appendTo(out, policy); return;
             case 3:
-                ((ChangePaymentRequest) this.message).writeText(out, policy); return;
+                ((ChangePaymentRequest) this.message).appendTo(out, policy); return;
             case 4:
-                ((CouponTemplate) this.message).writeText(out, policy); return;
+                ((CouponTemplate) this.message).appendTo(out, policy); return;
             case 5:
-                ((CreateOrderRequest) this.message).writeText(out, policy); return;
+                ((CreateOrderRequest) this.message).appendTo(out, policy); return;
             case 6:
-                ((CreateOrderCustomerResponse) this.message).writeText(out, policy); return;
+                ((CreateOrderCustomerResponse) this.message).appendTo(out, policy); return;
             case 7:
-                ((CreateOrderDispatchRequest) this.message).writeText(out, policy); return;
+                ((CreateOrderDispatchRequest) this.message).appendTo(out, policy); return;
             case 8:
-                ((CreateOrderCustomerRequest) this.message).writeText(out, policy); return;
+                ((CreateOrderCustomerRequest) this.message).appendTo(out, policy); return;
             case 9:
-                ((CreateOrderOperatorResponse) this.message).writeText(out, policy); return;
+                ((CreateOrderOperatorResponse) this.message).appendTo(out, policy); return;
             case 10:
-                ((CreateOrderPassengerRequest) this.message).writeText(out, policy); return;
+                ((CreateOrderPassengerRequest) this.message).appendTo(out, policy); return;
             case 11:
-                ((CurrencyPaymentGatewayIds) this.message).writeText(out, policy); return;
+                ((CurrencyPaymentGatewayIds) this.message).appendTo(out, policy); return;
             case 12:
-                ((CustomerInfo) this.message).writeText(out, policy); return;
+                ((CustomerInfo) this.message).appendTo(out, policy); return;
             case 13:
-                ((CustomerInfoSignedQuery) this.message).writeText(out, policy); return;
+                ((CustomerInfoSignedQuery) this.message).appendTo(out, policy); return;
             case 14:
-                ((CustomerInfoSignedQueryResponse) this.message).writeText(out, policy); return;
+                ((CustomerInfoSignedQueryResponse) this.message).appendTo(out, policy); return;
             case 15:
-                ((Dealer) this.message).writeText(out, policy); return;
+                ((Dealer) this.message).appendTo(out, policy); return;
             case 16:
-                ((DeleteCardMessage) this.message).writeText(out, policy); return;
+                ((DeleteCardMessage) this.message).appendTo(out, policy); return;
             case 17:
-                ((Dispatcher) this.message).writeText(out, policy); return;
+                ((Dispatcher) this.message).appendTo(out, policy); return;
             case 18:
-                ((DispatcherActionHandled) this.message).writeText(out, policy); return;
+                ((DispatcherActionHandled) this.message).appendTo(out, policy); return;
             case 19:
-                ((DispatcherOrderRequest) this.message).writeText(out, policy); return;
+                ((DispatcherOrderRequest) this.message).appendTo(out, policy); return;
             case 20:
-                ((DispatcherProperties) this.message).writeText(out, policy); return;
+                ((DispatcherProperties) this.message).appendTo(out, policy); return;
             case 21:
-                ((DispatcherSession) this.message).writeText(out, policy); return;
+                ((DispatcherSession) this.message).appendTo(out, policy); return;
             case 22:
-                ((Driver) this.message).writeText(out, policy); return;
+                ((Driver) this.message).appendTo(out, policy); return;
             case 23:
-                ((DriverLadderRequest) this.message).writeText(out, policy); return;
+                ((DriverLadderRequest) this.message).appendTo(out, policy); return;
             case 24:
-                ((DriverLadder) this.message).writeText(out, policy); return;
+                ((DriverLadder) this.message).appendTo(out, policy); return;
             case 25:
-                ((DriverLadderLevel) this.message).writeText(out, policy); return;
+                ((DriverLadderLevel) this.message).appendTo(out, policy); return;
             case 26:
-                ((DriverLookupRequest) this.message).writeText(out, policy); return;
+                ((DriverLookupRequest) this.message).appendTo(out, policy); return;
             case 27:
-                ((DriverRequest) this.message).writeText(out, policy); return;
+                ((DriverRequest) this.message).appendTo(out, policy); return;
             case 28:
-                ((DriverInfo) this.message).writeText(out, policy); return;
+                ((DriverInfo) this.message).appendTo(out, policy); return;
             // Any code outside 0 to 28 falls through to DriverProfileExtra, so a wrong code fails
             // only when that cast fails.
-            default: ((DriverProfileExtra) this.message).writeText(out, policy); return;
+            default: ((DriverProfileExtra) this.message).appendTo(out, policy); return;
         }
     }
 }

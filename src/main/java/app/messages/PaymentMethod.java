@@ -1,8 +1,9 @@
 package app.messages;
 
+
+import wire.PerfTrace;
 import java.io.IOException;
 import text.Strings;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -21,7 +22,7 @@ import util.format.FormattingAppender;
 public class PaymentMethod implements ProtoMessage {
     private static final int ID = 1204;
 
-    public messages.PaymentMethodType paymentMethodType;
+    public messages.PaymentMethod paymentMethodType;
     public String name;
 
     /**
@@ -65,8 +66,8 @@ public class PaymentMethod implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender encode(final FormattingAppender p) {
-        MessageUtil.print(this, p);
+    public final FormattingAppender encodeTo(final FormattingAppender p) {
+        MessageUtil.appendTo(this, p);
         return p;
     }
 
@@ -77,8 +78,8 @@ public class PaymentMethod implements ProtoMessage {
         // writeTo rejects foreign types, so when called from there writeFields always writes the
         // fields.
         if(newType != null && !newType.equals(PaymentMethod.class))
-            throw new RuntimeException(Strings.format(getClass(), " does not extends ", newType));
-        out.writeInt(1, ID);
+            throw new RuntimeException(Strings.concat(getClass(), " does not extends ", newType));
+        out.writeInt32(1, ID);
         writeFields(out, writeClass, newType);
     }
 
@@ -87,7 +88,7 @@ public class PaymentMethod implements ProtoMessage {
             throws IOException {
 
         switch (fieldId) {
-            case   2: paymentMethodType = messages.PaymentMethodType.fromCode(pi.readInt()); return true;
+            case   2: paymentMethodType = messages.PaymentMethod.fromCode(pi.readInt()); return true;
             case   3: name = pi.readString(); return true;
             default: return false;
         }
@@ -95,19 +96,19 @@ public class PaymentMethod implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader pi, ExtensionRegistry extensions) throws ProtoException {
-        MessageUtil.merge(this, pi, extensions);
+        MessageUtil.mergeFrom(this, pi, extensions);
     }
 
     @Override
     public void appendTo(FormattingAppender ap, DebugOptions options) {
         ap.appendString("PaymentMethod{");
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
             ap.appendString("..}");
             return;
         }
         final FieldPrinter fp = new FieldPrinter(ap, options);
-        fp.appendValue(paymentMethodType, 2, "paymentMethodType*");
-        fp.appendText(3, "name", name);
+        fp.printValue(paymentMethodType, 2, "paymentMethodType*");
+        fp.printString(3, "name", name);
         ap.appendString("}");
     }
 
@@ -116,7 +117,7 @@ public class PaymentMethod implements ProtoMessage {
         return TaggedLogger.render(new MessageWriter(this, 27));
     }
 
-    public PaymentMethod(messages.PaymentMethodType _paymentMethodType) {
+    public PaymentMethod(messages.PaymentMethod _paymentMethodType) {
         this.paymentMethodType = _paymentMethodType;
     }
 

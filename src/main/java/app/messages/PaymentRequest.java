@@ -1,20 +1,20 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import k.ExtensionRegistry;
-import k1.FieldPrinter;
 import messages.Identifier;
 import messages.Money;
-import messages.PaymentMethodType;
-import q2.Strings;
-import app.log.TextRenderer;
-import rb.PerfTrace;
-import rf.MessageUtil;
-import rf.MissingFieldException;
-import rf.ProtoException;
-import rf.ProtoMessage;
-import rf.ProtoReader;
-import sf.DebugOptions;
+import api.payment.PaymentMethodType;
 import util.format.FormattingAppender;
 
 /**
@@ -42,13 +42,13 @@ public final class PaymentRequest implements ProtoMessage
     }
 
     @Override
-    public final void read(ProtoReader protoReader, ExtensionRegistry registry) throws ProtoException
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry registry) throws ProtoException
     {
         MessageUtil.mergeFrom(this, protoReader, registry);
     }
 
     @Override
-    public final void write(PerfTrace perfTrace, boolean outputMessageType, Class limitClass) throws IOException
+    public final void writeTo(PerfTrace perfTrace, boolean outputMessageType, Class limitClass) throws IOException
     {
         // Any limit class other than this class or null throws before writing.
         if (limitClass != null && !limitClass.equals(PaymentRequest.class))
@@ -57,7 +57,7 @@ public final class PaymentRequest implements ProtoMessage
         }
 
         // field 1 carries the message type id
-        perfTrace.writeInt(1, 249);
+        perfTrace.writeInt32(1, 249);
         Class limitClass1 = limitClass != null && limitClass.equals(PaymentRequest.class) ? null : limitClass;
         if (limitClass1 == null)
         {
@@ -65,7 +65,7 @@ public final class PaymentRequest implements ProtoMessage
             // fields have already been written to perfTrace by then.
             if (orderId != null)
             {
-                perfTrace.writeMessage(1, outputMessageType, outputMessageType ? Identifier.class : null, orderId);
+                perfTrace.writeLazyMessage(1, outputMessageType, outputMessageType ? Identifier.class : null, orderId);
             }
             else {
                 throw new MissingFieldException("PaymentRequest", "orderId");
@@ -73,7 +73,7 @@ public final class PaymentRequest implements ProtoMessage
 
             if (method != null)
             {
-                perfTrace.writeEnum(2, method.code);
+                perfTrace.writeEnum(2, method.value);
             }
             else {
                 throw new MissingFieldException("PaymentRequest", "method");
@@ -81,7 +81,7 @@ public final class PaymentRequest implements ProtoMessage
 
             if (obsoleteMoney != null)
             {
-                perfTrace.writeMessage(3, outputMessageType, outputMessageType ? Money.class : null, obsoleteMoney);
+                perfTrace.writeLazyMessage(3, outputMessageType, outputMessageType ? Money.class : null, obsoleteMoney);
             }
             else {
                 throw new MissingFieldException("PaymentRequest", "obsoleteMoney");
@@ -89,7 +89,7 @@ public final class PaymentRequest implements ProtoMessage
 
             if (cardId != null)
             {
-                perfTrace.writeMessage(4, outputMessageType, outputMessageType ? Identifier.class : null, cardId);
+                perfTrace.writeLazyMessage(4, outputMessageType, outputMessageType ? Identifier.class : null, cardId);
             }
 
             if (cardCvv != null)
@@ -115,7 +115,7 @@ public final class PaymentRequest implements ProtoMessage
                 return true;
             case 2:
                 // The raw int is mapped through fromCode.
-                method = PaymentMethodType.fromCode(protoReader.readInt());
+                method = PaymentMethodType.fromValue(protoReader.readInt());
                 return true;
             case 1:
                orderId = (Identifier) protoReader.readMessage(registry);
@@ -127,26 +127,26 @@ public final class PaymentRequest implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender appendTo(FormattingAppender appender)
+    public final FormattingAppender encodeTo(FormattingAppender appender)
     {
-        MessageUtil.format(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
     @Override
     public final String toString()
     {
-        OrderSearchToString orderSearchToString = new OrderSearchToString(this, 28);
-        int i = MessageUtil.token;
-        return TextRenderer.render(orderSearchToString);
+        ProtoStringer orderSearchToString = new ProtoStringer(this, 28);
+        int i = MessageUtil.flags;
+        return TaggedLogger.render(orderSearchToString);
     }
 
     @Override
-    public final void printTo(FormattingAppender formattingAppender, DebugOptions debugOptions)
+    public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions)
     {
         String ret = "..}";
         formattingAppender.appendString("PaymentRequest{");
-        if (!debugOptions.isLimitReached()) {
+        if (!debugOptions.isWildcard()) {
             FieldPrinter fieldPrinter = new FieldPrinter(formattingAppender, debugOptions);
             // A star marks a required field in debug output.
             fieldPrinter.printMessage(1, "orderId*", orderId);

@@ -1,15 +1,14 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoReader;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import util.debug.DebugOptions;
 import util.format.FormattingAppender;
-import util.perf.PerfTrace;
-import util.proto.MissingFieldException;
-import util.proto.ProtoReader;
-import util.proto.print.FieldPrinter;
-import util.registry.ExtensionRegistry;
-import util.render.Renderer;
-import util.text.Strings;
 
 /**
  * 652 PayuAddCardInfo : AddCardInfo
@@ -38,14 +37,14 @@ public final class PayuAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    public final void writeContent(final PerfTrace writer,
+    public final void writeFields(final PerfTrace writer,
                                    final boolean flat,
                                    final Class parentClass) throws IOException {
         final Class thisClass = this.getClass();
         // When the caller names this exact class, sendClass becomes null so this level writes
         // field 21; the parent writes its part first.
         final Class sendClass = (parentClass != null && parentClass.equals(thisClass)) ? null : parentClass;
-        super.writeContent(writer, flat, sendClass);
+        super.writeFields(writer, flat, sendClass);
         if (sendClass == null) {
             final String accountId_ = this.accountId;
             // accountId is required: a null value throws, and isInitialized returns false for it.
@@ -70,39 +69,39 @@ public final class PayuAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    public final void writeFields(final PerfTrace writer,
+    public final void writeTo(final PerfTrace writer,
                                   final boolean flat,
                                   final Class parentClass) throws IOException {
         // The id 652 is written only when this class is the target; otherwise AddCardInfo writes
         // under the requested parent.
         if ((parentClass == null) || parentClass.equals(PayuAddCardInfo.class)) {
             writer.writeInt32(1, getId());
-            writeContent(writer, flat, parentClass);
+            writeFields(writer, flat, parentClass);
         } else {
-            super.writeFields(writer, flat, parentClass);
+            super.writeTo(writer, flat, parentClass);
         }
     }
 
     @Override
-    public final void writeText(final FormattingAppender builder,
+    public final void appendTo(final FormattingAppender builder,
                                 final DebugOptions options) {
         builder.appendString("PayuAddCardInfo{");
 
         // With skip-extends set, the text stops at "..}" and neither the parent nor accountId is
         // printed.
-        if (options.isSkipExtends()) {
+        if (options.isWildcard()) {
             builder.appendString("..}"); return;
         }
 
-        super.writeText(builder, options);
-        final FieldPrinter p = Strings.newFieldPrinter(builder, ", ", builder, options);
+        super.appendTo(builder, options);
+        final FieldPrinter p = FieldPrinter.printerAfter(builder, ", ", builder, options);
 
-        p.text(21, "accountId*", accountId);
+        p.printString(21, "accountId*", accountId);
         builder.appendString("}");
     }
 
     @Override
     public final String toString() {
-        return Renderer.render(this::serialize);
+        return TaggedLogger.render(this::encodeTo);
     }
 }

@@ -1,8 +1,9 @@
 package app.messages;
 
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import util.Strings;
 import wire.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -14,7 +15,6 @@ import printing.FieldPrinter;
 import messages.DistanceUnit;
 import messages.Identifier;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Type id 1502; orderId is optional, while the order details and the distance unit are required.
@@ -26,7 +26,7 @@ public final class PrepareOrderCustomerRequest implements ProtoMessage {
     public DistanceUnit measurement; /* id=3 */
 
     // Define ProtoMessage read/write methods
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         // orderId is left out here because it is optional and serialize skips it when null.
         return primaryCustomerOrderDetails != null && measurement != null; /* All fields specified? */
     }
@@ -35,25 +35,25 @@ public final class PrepareOrderCustomerRequest implements ProtoMessage {
         return 1502;
     }
 
-    public final void serialize(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
+    public final void writeTo(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
         if(forParent != null && !forParent.equals(PrepareOrderCustomerRequest.class)) {
             throw new RuntimeException(Strings.concat(PrepareOrderCustomerRequest.class, " does not extends ", forParent));
         }
 
         //noinspection ConstantValue
-        protoWriter.writeInt(1, getId());
+        protoWriter.writeInt32(1, getId());
         if(forParent == null || forParent.equals(PrepareOrderCustomerRequest.class)) {
             // no super class, write fields, but ensure that all mandatory are there
             {
                 Identifier tmp = this.orderId;
                 if(tmp != null) {
-                    protoWriter.writeMessage(1, superDepth, superDepth ? Identifier.class : null, this.orderId);
+                    protoWriter.writeLazyMessage(1, superDepth, superDepth ? Identifier.class : null, this.orderId);
                 }
             }
             {
                 PrimaryCustomerOrderDetails tmp = this.primaryCustomerOrderDetails;
                 if(tmp == null) throw new MissingFieldException("PrepareOrderCustomerRequest", "primaryCustomerOrderDetails");
-                protoWriter.writeMessage(2, superDepth, superDepth ? PrimaryCustomerOrderDetails.class : null, this.primaryCustomerOrderDetails);
+                protoWriter.writeLazyMessage(2, superDepth, superDepth ? PrimaryCustomerOrderDetails.class : null, this.primaryCustomerOrderDetails);
             }
             {
                 DistanceUnit tmp = this.measurement;
@@ -69,8 +69,8 @@ public final class PrepareOrderCustomerRequest implements ProtoMessage {
 
     public final boolean readField(ProtoReader r, ExtensionRegistry rg, int field) throws ProtoException {
         switch(field) {
-            case 1: this.orderId = (Identifier)r.readNested(rg); break;
-            case 2: this.primaryCustomerOrderDetails = (PrimaryCustomerOrderDetails)r.readNested(rg); break;
+            case 1: this.orderId = (Identifier)r.readMessage(rg); break;
+            case 2: this.primaryCustomerOrderDetails = (PrimaryCustomerOrderDetails)r.readMessage(rg); break;
             // Whatever DistanceUnit.fromValue returns for an unknown number is stored as is; if
             // that is null, a later serialize throws MissingFieldException.
             case 3: this.measurement = DistanceUnit.fromValue(r.readInt()); break;
@@ -79,18 +79,18 @@ public final class PrepareOrderCustomerRequest implements ProtoMessage {
         return true;
     }
 
-    public final void readFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
-        MessageUtil.readMessage(this, frame, to);
+    public final void mergeFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
+        MessageUtil.mergeFrom(this, frame, to);
     }
 
-    public final FormattingAppender appendTo(FormattingAppender a) {
-        MessageUtil.appendMessage(this, a);
+    public final FormattingAppender encodeTo(FormattingAppender a) {
+        MessageUtil.appendTo(this, a);
         return a;
     }
 
-    public final void print(FormattingAppender sb, DebugOptions opt) {
+    public final void appendTo(FormattingAppender sb, DebugOptions opt) {
         sb.appendString("PrepareOrderCustomerRequest{");
-        if(opt.isTruncated()) {
+        if(opt.isWildcard()) {
             sb.appendString("..}");
             return;
         }
@@ -103,9 +103,9 @@ public final class PrepareOrderCustomerRequest implements ProtoMessage {
 
 
     public final String toString() {
-        PrimaryCustomerToString printer = new PrimaryCustomerToString(this, 2);
+        ProtoStringer printer = new ProtoStringer(this, 2);
         // reading the field initializes MessageUtil before rendering
         int flags = MessageUtil.flags;
-        return Renderer.render(printer);
+        return TaggedLogger.render(printer);
     }
 }

@@ -1,14 +1,14 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
 import java.io.IOException;
 import messages.Identifier;
-import protocol.MessageUtil;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import protocol.MissingFieldException;
-import encoding.PerfTrace;
-import extensions.ExtensionRegistry;
 import util.format.FormattingAppender;
 import debug.DebugOptions;
 import printing.FieldPrinter;
@@ -26,7 +26,7 @@ public final class PrepareOrderCustomerResponse implements ProtoMessage {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // orderPreparationData is optional and plays no part in completeness.
     return (orderId != null && confirmationId != null);
   }
@@ -44,14 +44,14 @@ public final class PrepareOrderCustomerResponse implements ProtoMessage {
     Appends required fields in short format
    */
   @Override
-  public FormattingAppender appendRequired(final FormattingAppender appender) {
-    MessageUtil.appendRequiredFields(this, appender);
+  public FormattingAppender encodeTo(final FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
   @Override
-  public void read (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
-    MessageUtil.readMessage(this, input, extensions);
+  public void mergeFrom (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
+    MessageUtil.mergeFrom(this, input, extensions);
   }
 
   @Override
@@ -77,13 +77,13 @@ public final class PrepareOrderCustomerResponse implements ProtoMessage {
   }
 
   @Override
-  public void write (final PerfTrace output, final boolean tag, final Class type) throws IOException {
+  public void writeTo (final PerfTrace output, final boolean tag, final Class type) throws IOException {
     if (type != null && !type.equals(PrepareOrderCustomerResponse.class)) {
       // Any target type other than null or this class is rejected before output starts.
       throw new RuntimeException(Strings.concat(PrepareOrderCustomerResponse.class," does not extends ",type));
     }
 
-    output.writeInt(1 , 1503);
+    output.writeInt32(1 , 1503);
 
     // True whenever execution gets here, since other types have already thrown.
     if ((type != null && type.equals(PrepareOrderCustomerResponse.class) ? null : type) == null) {
@@ -91,33 +91,33 @@ public final class PrepareOrderCustomerResponse implements ProtoMessage {
     // required Identifier orderId = 1
       if (orderId == null) throw new MissingFieldException("PrepareOrderCustomerResponse", "orderId");
       // With tag set, the nested message is written with its class, and with null otherwise.
-      output.writeMessage(1, tag, tag ? Identifier.class : null, orderId);
+      output.writeLazyMessage(1, tag, tag ? Identifier.class : null, orderId);
 
     // required Identifier confirmationId = 2
       if (confirmationId == null) throw new MissingFieldException("PrepareOrderCustomerResponse", "confirmationId");
-      output.writeMessage(2, tag, tag ? Identifier.class : null, confirmationId);
+      output.writeLazyMessage(2, tag, tag ? Identifier.class : null, confirmationId);
 
     // optional TripInfoOperationsHolder orderPreparationData = 3
       if (orderPreparationData != null)
-        output.writeMessage(3, tag, tag ? TripInfoOperationsHolder.class : null, orderPreparationData);
+        output.writeLazyMessage(3, tag, tag ? TripInfoOperationsHolder.class : null, orderPreparationData);
     }
   }
 
   @Override
-  public void print (final FormattingAppender buf, final DebugOptions options) {
+  public void appendTo (final FormattingAppender buf, final DebugOptions options) {
 
     buf.append("PrepareOrderCustomerResponse{");
-    if (options.isCollapsed()) {
+    if (options.isWildcard()) {
       buf.append("..}");
       return;
     } else {
       final FieldPrinter printer = new FieldPrinter(buf, options);
       // orderId*
-        printer.printField(1, "orderId*", orderId);
+        printer.printMessage(1, "orderId*", orderId);
       // confirmationId*
-        printer.printField(2, "confirmationId*", confirmationId);
+        printer.printMessage(2, "confirmationId*", confirmationId);
       // orderPreparationData
-        printer.printField(3, "orderPreparationData", orderPreparationData);
+        printer.printMessage(3, "orderPreparationData", orderPreparationData);
     }
     buf.append("}");
   }
@@ -126,7 +126,7 @@ public final class PrepareOrderCustomerResponse implements ProtoMessage {
   public String toString() {
     ProtoStringer stringer = new ProtoStringer(this, 3);
     // initFlag is read but not used.
-    int initFlag = MessageUtil.initFlag;
+    int initFlag = MessageUtil.flags;
     return TaggedLogger.render(stringer);
   }
 

@@ -1,5 +1,7 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
@@ -7,14 +9,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import messages.Waypoint;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 import util.format.FormattingAppender;
 
 /**
@@ -27,7 +27,7 @@ public final class PrimaryCustomerOrderDetails implements ProtoMessage {
     public long timezoneOffset;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -37,8 +37,8 @@ public final class PrimaryCustomerOrderDetails implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender sb) {
-        MessageUtil.serialize(this, sb);
+    public final FormattingAppender encodeTo(FormattingAppender sb) {
+        MessageUtil.appendTo(this, sb);
         return sb;
     }
 
@@ -47,7 +47,7 @@ public final class PrimaryCustomerOrderDetails implements ProtoMessage {
         if (beginningClass != null && !beginningClass.equals(PrimaryCustomerOrderDetails.class)) {
             throw new RuntimeException(Strings.concat(PrimaryCustomerOrderDetails.class, " does not extends ", beginningClass));
         }
-        output.writeTypeId(1, 1504);
+        output.writeInt32(1, 1504);
         final Class actualBeginningClass;
         if (beginningClass != null && beginningClass.equals(PrimaryCustomerOrderDetails.class)) {
             actualBeginningClass = null;
@@ -61,16 +61,16 @@ public final class PrimaryCustomerOrderDetails implements ProtoMessage {
                 // Each element goes out as its own field-1 entry, in list order. A non-Waypoint
                 // element fails here with a ClassCastException.
                 for (final Iterator fieldValueIterator = waypoints.iterator(); fieldValueIterator.hasNext();) {
-                    output.writeMessage(1, writeId, writeId ? Waypoint.class : null, (Waypoint)(fieldValueIterator.next()));
+                    output.writeLazyMessage(1, writeId, writeId ? Waypoint.class : null, (Waypoint)(fieldValueIterator.next()));
                 }
             }
             // Zero is not written, so a pickup time or offset of exactly 0 cannot be told apart
             // from absent.
             if (pickupTime != 0L) {
-                output.writeLong(2, pickupTime);
+                output.writeInt64(2, pickupTime);
             }
             if (timezoneOffset != 0L) {
-                output.writeLong(3, timezoneOffset);
+                output.writeInt64(3, timezoneOffset);
             }
         }
     }
@@ -104,16 +104,16 @@ public final class PrimaryCustomerOrderDetails implements ProtoMessage {
     }
 
     @Override
-    public final void describeTo(final FormattingAppender sb, final DebugOptions opt) {
+    public final void appendTo(final FormattingAppender sb, final DebugOptions opt) {
         sb.appendString("PrimaryCustomerOrderDetails{");
         final String fieldsEnded;
-        if (opt.isTruncated()) {
+        if (opt.isWildcard()) {
             fieldsEnded = "..}";
         } else {
             final FieldPrinter printer = new FieldPrinter(sb, opt);
             printer.printList(1, "waypoints", waypoints);
-            printer.printLong(pickupTime, 2, "pickupTime");
-            printer.printLong(timezoneOffset, 3, "timezoneOffset");
+            printer.printValue(pickupTime, 2, "pickupTime");
+            printer.printValue(timezoneOffset, 3, "timezoneOffset");
             fieldsEnded = "}";
         }
         sb.appendString(fieldsEnded);
@@ -121,6 +121,6 @@ public final class PrimaryCustomerOrderDetails implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.render(new PrimaryCustomerToString(this, 4));
+        return TaggedLogger.render(new ProtoStringer(this, 4));
     }
 }

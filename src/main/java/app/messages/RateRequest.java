@@ -1,24 +1,25 @@
 package app.messages;
 
+import debug.DebugOptions;
+import messages.EntityId;
+import registry.ExtensionRegistry;
+import util.format.FormattingAppender;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import app.messages.MessageWriter;
-import common.EntityId;
-import debug.DebugStrings;
-import decoding.DecodeContext;
-import format.PrintContext;
 import java.io.IOException;
 import printing.FieldPrinter;
-import protocol.Message;
-import protocol.MessageReader;
-import protocol.Messages;
-import protocol.MissingFieldException;
-import protocol.ProtocolException;
-import text.TextOutput;
-import util.Strings;
 
 /**
  * Wire message 258; orderId and rating are required, the comment is optional.
  */
-public final class RateRequest implements Message {
+public final class RateRequest implements ProtoMessage {
     public EntityId orderId;
     /**
      * Boxed so that an unset rating can be told apart from 0 and rejected by hasRequiredFields and
@@ -28,7 +29,7 @@ public final class RateRequest implements Message {
     public String comment;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return orderId != null && rating != null;
     }
 
@@ -38,30 +39,30 @@ public final class RateRequest implements Message {
     }
 
     @Override
-    public final TextOutput describe(TextOutput out) {
-        Messages.describe(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
     @Override
-    public final void write(MessageWriter writer, boolean withTypes, Class type) throws IOException {
+    public final void writeTo(PerfTrace writer, boolean withTypes, Class type) throws IOException {
         if (type != null && !type.equals(RateRequest.class)) {
             throw new RuntimeException(Strings.concat(RateRequest.class, " does not extends ", type));
         }
-        writer.writeInt(1, 258);
+        writer.writeInt32(1, 258);
         if ((type != null && type.equals(RateRequest.class) ? null : type) == null) {
             EntityId orderId = this.orderId;
             if (orderId == null) {
                 throw new MissingFieldException("RateRequest", "orderId");
             }
-            writer.writeMessage(2, withTypes, withTypes ? EntityId.class : null, orderId);
+            writer.writeLazyMessage(2, withTypes, withTypes ? EntityId.class : null, orderId);
             Integer rating = this.rating;
             // A null rating throws after orderId has already been written; 0 is accepted and
             // written.
             if (rating == null) {
                 throw new MissingFieldException("RateRequest", "rating");
             }
-            writer.writeInt(3, rating);
+            writer.writeInt32(3, rating);
             String comment = this.comment;
             // A null comment is left out, and an empty string is still written.
             if (comment != null) {
@@ -71,7 +72,7 @@ public final class RateRequest implements Message {
     }
 
     @Override
-    public final boolean readField(MessageReader reader, DecodeContext context, int field) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry context, int field) throws IOException {
         // Numbers 2 to 4 match write; a repeated field overwrites the earlier value.
         if (field != 2) {
             if (field != 3) {
@@ -89,19 +90,19 @@ public final class RateRequest implements Message {
     }
 
     @Override
-    public final void read(MessageReader reader, DecodeContext context) throws ProtocolException {
-        Messages.read(this, reader, context);
+    public final void mergeFrom(ProtoReader reader, ExtensionRegistry context) throws ProtoException {
+        MessageUtil.mergeFrom(this, reader, context);
     }
 
     @Override
-    public final void print(TextOutput out, PrintContext context) {
+    public final void appendTo(FormattingAppender out, DebugOptions context) {
         out.append("RateRequest{");
         String end;
-        if (context.isLimitReached()) {
+        if (context.isWildcard()) {
             end = "..}";
         } else {
             FieldPrinter printer = new FieldPrinter(out, context);
-            printer.printField(2, "orderId*", orderId);
+            printer.printMessage(2, "orderId*", orderId);
             // rating and orderId carry '*' as required; comment goes through printString.
             printer.printValue(rating, 3, "rating*");
             printer.printString(4, "comment", comment);
@@ -112,7 +113,7 @@ public final class RateRequest implements Message {
 
     @Override
     public final String toString() {
-        int depth = Messages.maxPrintDepth;
-        return DebugStrings.toDebugString(this::describe);
+        int depth = MessageUtil.flags;
+        return TaggedLogger.render(this::encodeTo);
     }
 }

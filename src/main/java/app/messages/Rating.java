@@ -1,12 +1,12 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import messages.Identifier;
 import app.log.TaggedLogger;
-import extension.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -45,13 +45,13 @@ public final class Rating implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(final FormattingAppender appender) {
-        MessageUtil.print(this, appender);
+    public final FormattingAppender encodeTo(final FormattingAppender appender) {
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
     @Override
-    public final void writeFields(final PerfTrace out, final boolean compress,
+    public final void writeTo(final PerfTrace out, final boolean compress,
                                   final Class notExtends)
             throws IOException {
         if (notExtends != null &&
@@ -59,7 +59,7 @@ public final class Rating implements ProtoMessage {
             throw new RuntimeException(Strings.concat(Rating.class,
                     " does not extends ", notExtends));
         }
-        out.writeInt(1, 257);
+        out.writeInt32(1, 257);
 
         @SuppressWarnings("ConstantConditions")
         final Class notExtendsOf2 = notExtends == null ||
@@ -72,19 +72,19 @@ public final class Rating implements ProtoMessage {
                 throw new MissingFieldException("Rating",
                         "authorProfileId");
             }
-            out.writeMessage(2, compress,
+            out.writeLazyMessage(2, compress,
                     compress ? Identifier.class : null, authorProfileId);
 
             if (rating == null) {
                 throw new MissingFieldException("Rating", "rating");
             }
             // Auto-unboxing is safe here only because of the null check just above.
-            out.writeInt(3, rating);
+            out.writeInt32(3, rating);
 
             if (createdAt == null) {
                 throw new MissingFieldException("Rating", "createdAt");
             }
-            out.writeLong(4, createdAt);
+            out.writeInt64(4, createdAt);
 
             // The comment is optional and is left out when null.
             if (comment != null) {
@@ -120,16 +120,16 @@ public final class Rating implements ProtoMessage {
     @Override
     public final void mergeFrom(final ProtoReader in,
                                 final ExtensionRegistry extensionRegistry) throws ProtoException {
-        MessageUtil.merge(this, in, extensionRegistry);
+        MessageUtil.mergeFrom(this, in, extensionRegistry);
     }
 
     @Override
-    public final void writeText(final FormattingAppender fa,
+    public final void appendTo(final FormattingAppender fa,
                                 final DebugOptions p) {
         fa.append("Rating{");
 
         final String tail;
-        if (p.isCollapsed()) {
+        if (p.isWildcard()) {
             tail = "..}";
         } else {
             final FieldPrinter fp = new FieldPrinter(fa, p);

@@ -1,5 +1,6 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import messages.Address2;
 import messages.Identifier;
@@ -7,7 +8,6 @@ import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -26,7 +26,7 @@ public final class ReachWaypointMessage implements ProtoMessage {
     public Address2 driverAddress;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         if (orderId == null) return false;
         if (waypointIndex == null) return false;
         return true;
@@ -38,7 +38,7 @@ public final class ReachWaypointMessage implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender encode(FormattingAppender formattingAppender) {
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
         MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
@@ -59,29 +59,29 @@ public final class ReachWaypointMessage implements ProtoMessage {
         }
         // The message id goes to field 1 before any checks. A missing required field therefore
         // throws after output has begun.
-        payloadBuilder.writeInt(1, 418);
+        payloadBuilder.writeInt32(1, 418);
         if (typeMarker == null) {
             Identifier orderId = this.orderId;
             if (orderId == null) {
                 throw new MissingFieldException("ReachWaypointMessage", "orderId");
             }
             // orderId also uses field number 1, right after the id written to field 1.
-            payloadBuilder.writeMessage(1, forOnWire, forOnWire ? Identifier.class : null, orderId);
+            payloadBuilder.writeLazyMessage(1, forOnWire, forOnWire ? Identifier.class : null, orderId);
             Integer waypointIndex = this.waypointIndex;
             if (waypointIndex != null) {
-                payloadBuilder.writeInt(2, waypointIndex);
+                payloadBuilder.writeInt32(2, waypointIndex);
             } else {
                 throw new MissingFieldException("ReachWaypointMessage", "waypointIndex");
             }
             Address2 driverAddress = this.driverAddress;
             if (driverAddress != null) {
-                payloadBuilder.writeMessage(3, forOnWire, forOnWire ? Address2.class : markerToPass, driverAddress);
+                payloadBuilder.writeLazyMessage(3, forOnWire, forOnWire ? Address2.class : markerToPass, driverAddress);
             }
         }
     }
 
     @Override
-    public final boolean parseField(ProtoReader dispatcherSession, ExtensionRegistry modernReassessmentSession, int tagOrField) throws ProtoException {
+    public final boolean readField(ProtoReader dispatcherSession, ExtensionRegistry modernReassessmentSession, int tagOrField) throws ProtoException {
         switch (tagOrField) {
             case 1:
                 this.orderId = (Identifier) dispatcherSession.readMessage(modernReassessmentSession);
@@ -104,7 +104,7 @@ public final class ReachWaypointMessage implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender maskResponse, DebugOptions builderCashback) {
         maskResponse.append("ReachWaypointMessage{");
-        if (builderCashback.isLimitReached()) {
+        if (builderCashback.isWildcard()) {
             maskResponse.append("..}");
             return;
         }

@@ -1,10 +1,10 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import messages.DistanceUnit;
-import output.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -42,9 +42,9 @@ implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender out)
+    public final FormattingAppender encodeTo(FormattingAppender out)
     {
-        MessageUtil.serializeTo(this, out);
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
@@ -55,7 +55,7 @@ implements ProtoMessage
         // A non-null comp must be exactly this class, or writing fails with a RuntimeException
         // before anything is written.
         if (comp != null && !comp.equals(RegionInfo.class))
-            throw new RuntimeException(Strings.format(RegionInfo.class, " does not extends ", comp));
+            throw new RuntimeException(Strings.concat(RegionInfo.class, " does not extends ", comp));
         out.writeInt32(1, 711);
         // When comp names this class it is cleared to null, so the field block below runs for both
         // null and RegionInfo.class.
@@ -90,7 +90,7 @@ implements ProtoMessage
         default:
             return false;
         case 3:
-            this.zIndex = in.readInt64();
+            this.zIndex = in.readLong();
             return true;
         case 6:
             this.geocodeSource = in.readString();
@@ -104,7 +104,7 @@ implements ProtoMessage
         case 11:
             // Only wire values 1 to 3 map to a Visibility; any other value sets the field to null,
             // which then makes isInitialized false.
-            switch (in.readInt32()) {
+            switch (in.readInt()) {
             default:
                 this.destinationAddressMode = null;
             break;
@@ -119,7 +119,7 @@ implements ProtoMessage
             }
             return true;
         case 12:
-            this.measurement = DistanceUnit.fromValue(in.readInt32());
+            this.measurement = DistanceUnit.fromValue(in.readInt());
             return true;
         }
     }
@@ -135,7 +135,7 @@ implements ProtoMessage
     public final void appendTo(FormattingAppender out, DebugOptions opt)
     {
         out.appendString("RegionInfo{");
-        if (opt.isRedacted())
+        if (opt.isWildcard())
             out.appendString("..}");
         else {
             FieldPrinter printer = new FieldPrinter(out, opt);

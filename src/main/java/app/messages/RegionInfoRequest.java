@@ -1,9 +1,9 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
-import output.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -41,9 +41,9 @@ implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender out)
+    public final FormattingAppender encodeTo(FormattingAppender out)
     {
-        MessageUtil.serializeTo(this, out);
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
@@ -52,7 +52,7 @@ implements ProtoMessage
         throws IOException
     {
         if (comp != null && !comp.equals(RegionInfoRequest.class))
-            throw new RuntimeException(Strings.format(RegionInfoRequest.class, " does not extends ", comp));
+            throw new RuntimeException(Strings.concat(RegionInfoRequest.class, " does not extends ", comp));
         out.writeInt32(1, 245);
         comp = comp == null || !comp.equals(RegionInfoRequest.class) ? comp : null;
         if (comp == null) {
@@ -95,7 +95,7 @@ implements ProtoMessage
     public final void appendTo(FormattingAppender out, DebugOptions opt)
     {
         out.appendString("RegionInfoRequest{");
-        if (opt.isRedacted())
+        if (opt.isWildcard())
             out.appendString("..}");
         else {
             FieldPrinter printer = new FieldPrinter(out, opt);

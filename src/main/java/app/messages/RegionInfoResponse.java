@@ -1,11 +1,11 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import messages.Stop;
 import text.Strings;
 import app.log.TaggedLogger;
-import encoding.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -38,7 +38,7 @@ public final class RegionInfoResponse implements ProtoMessage {
 	}
 	
 	@Override
-	public final FormattingAppender encode(FormattingAppender buffer) {
+	public final FormattingAppender encodeTo(FormattingAppender buffer) {
 		MessageUtil.appendTo(this, buffer);
 		return buffer;
 	}
@@ -48,7 +48,7 @@ public final class RegionInfoResponse implements ProtoMessage {
 		if (customClass != null && ! customClass.equals(RegionInfoResponse.class))
 			throw new RuntimeException(Strings.concat(RegionInfoResponse.class, " does not extends ", customClass));
 
-		writer.writeInt(1, 246);
+		writer.writeInt32(1, 246);
 		
 		if (customClass != null && customClass.equals(RegionInfoResponse.class))
 			customClass = null;
@@ -58,7 +58,7 @@ public final class RegionInfoResponse implements ProtoMessage {
 			// separate field occurrence.
 			if (companyServiceInfos != null) {
 				for (int i = 0, n = companyServiceInfos.size(); i < n; i++) {
-					writer.writeMessage(15, useTypes, useTypes ? CompanyServiceInfo.class : null, (CompanyServiceInfo)companyServiceInfos.get(i));
+					writer.writeLazyMessage(15, useTypes, useTypes ? CompanyServiceInfo.class : null, (CompanyServiceInfo)companyServiceInfos.get(i));
 				}
 			}
 			
@@ -66,30 +66,30 @@ public final class RegionInfoResponse implements ProtoMessage {
 			if (info == null)
 				throw new MissingFieldException("RegionInfoResponse", "info");
 			
-			writer.writeMessage(16, useTypes, useTypes ? RegionInfo.class : null, info);
+			writer.writeLazyMessage(16, useTypes, useTypes ? RegionInfo.class : null, info);
 		
 			// Only true is written. False and absent both read back as false.
 			if (outOfArea != false)
-				writer.writeBoolean(17, outOfArea);
+				writer.writeBool(17, outOfArea);
 		
 			if (includeRegion != null) {
 				for (int i = 0, n = includeRegion.size(); i < n; i++) {
 					// includeRegion and excludeRegion hold the same element type and are told
 					// apart only by field numbers 18 and 19.
-					writer.writeMessage(18, useTypes, useTypes ? Stop.class : null, (Stop)includeRegion.get(i));
+					writer.writeLazyMessage(18, useTypes, useTypes ? Stop.class : null, (Stop)includeRegion.get(i));
 				}
 			}
 			
 			if (excludeRegion != null) {
 				for (int i = 0, n = excludeRegion.size(); i < n; i++) {
-					writer.writeMessage(19, useTypes, useTypes ? Stop.class : null, (Stop)excludeRegion.get(i));
+					writer.writeLazyMessage(19, useTypes, useTypes ? Stop.class : null, (Stop)excludeRegion.get(i));
 				}
 			}
 		}
 	}
 	
 	@Override
-	public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int token) throws ProtoException {
+	public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int token) throws ProtoException {
 		switch (token) {
 			case 15:
 				if (companyServiceInfos == null) {
@@ -101,7 +101,7 @@ public final class RegionInfoResponse implements ProtoMessage {
 				info = (RegionInfo)reader.readMessage(registry);
 				return true;
 			case 17:
-				outOfArea = reader.readBoolean();
+				outOfArea = reader.readBool();
 				return true;
 			case 18:
 				// Each of the three lists is created on first use and appended to, so repeated
@@ -127,9 +127,9 @@ public final class RegionInfoResponse implements ProtoMessage {
 	}
 	
 	@Override
-	public final void appendFields(FormattingAppender buffer, DebugOptions options) {
+	public final void appendTo(FormattingAppender buffer, DebugOptions options) {
 		buffer.appendString("RegionInfoResponse{");
-		if (options.isLimitReached()) {
+		if (options.isWildcard()) {
 			buffer.appendString("..}");
 			return;
 		}

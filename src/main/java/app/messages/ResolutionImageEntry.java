@@ -1,8 +1,8 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import text.Strings;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -34,8 +34,8 @@ public final class ResolutionImageEntry implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender encode(final FormattingAppender p) {
-        MessageUtil.print(this, p);
+    public final FormattingAppender encodeTo(final FormattingAppender p) {
+        MessageUtil.appendTo(this, p);
         return p;
     }
 
@@ -44,8 +44,8 @@ public final class ResolutionImageEntry implements ProtoMessage {
             throws IOException {
 
         if(newType != null && !newType.equals(ResolutionImageEntry.class))
-            throw new RuntimeException(Strings.format(getClass(), " does not extends ", newType));
-        out.writeInt(1, ID);
+            throw new RuntimeException(Strings.concat(getClass(), " does not extends ", newType));
+        out.writeInt32(1, ID);
         if((newType == null || newType.equals(this.getClass())))
             newType = null;
         if (newType != null) ; 
@@ -55,7 +55,7 @@ public final class ResolutionImageEntry implements ProtoMessage {
             // size.
             out.writeEnum(1, resolution.pixels);
             if (image == null) throw new MissingFieldException("ResolutionImageEntry", "image"); 
-            out.writeMessage(2,writeClass, writeClass ? Image.class : null, image);
+            out.writeLazyMessage(2,writeClass, writeClass ? Image.class : null, image);
         }
     }
 
@@ -99,19 +99,19 @@ public final class ResolutionImageEntry implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader pi, ExtensionRegistry extensions) throws ProtoException {
-        MessageUtil.merge(this, pi, extensions);
+        MessageUtil.mergeFrom(this, pi, extensions);
     }
 
     @Override
     public void appendTo(FormattingAppender ap, DebugOptions options) {
         ap.appendString("ResolutionImageEntry{");
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
             ap.appendString("..}");
             return;
         }
         final FieldPrinter fp = new FieldPrinter(ap, options);
-        fp.appendValue(resolution, 1, "resolution*");
-        fp.appendMessage(2, "image*", image);
+        fp.printValue(resolution, 1, "resolution*");
+        fp.printMessage(2, "image*", image);
         ap.appendString("}");
     }
 

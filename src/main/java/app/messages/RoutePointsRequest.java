@@ -1,18 +1,18 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import k.ExtensionRegistry;
-import k1.FieldPrinter;
 import messages.Identifier;
-import q2.Strings;
-import app.log.TextRenderer;
-import rb.PerfTrace;
-import rf.MessageUtil;
-import rf.MissingFieldException;
-import rf.ProtoException;
-import rf.ProtoMessage;
-import rf.ProtoReader;
-import sf.DebugOptions;
 import util.format.FormattingAppender;
 
 /**
@@ -37,18 +37,18 @@ public final class RoutePointsRequest implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender appendTo(FormattingAppender appender)
+    public final FormattingAppender encodeTo(FormattingAppender appender)
     {
-        MessageUtil.format(this, appender);
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
     @Override
     public final String toString()
     {
-        PrimaryCustomerToString primaryCustomerToString = new PrimaryCustomerToString(this, 18);
-        int i = MessageUtil.token;
-        return TextRenderer.render(primaryCustomerToString);
+        ProtoStringer primaryCustomerToString = new ProtoStringer(this, 18);
+        int i = MessageUtil.flags;
+        return TaggedLogger.render(primaryCustomerToString);
     }
 
 
@@ -57,7 +57,7 @@ public final class RoutePointsRequest implements ProtoMessage
      * fields.
      */
     @Override
-    public final void write(PerfTrace perfTrace, boolean outputMessageType, Class limitClass) throws IOException
+    public final void writeTo(PerfTrace perfTrace, boolean outputMessageType, Class limitClass) throws IOException
     {
         if (limitClass != null && !limitClass.equals(RoutePointsRequest.class))
         {
@@ -65,7 +65,7 @@ public final class RoutePointsRequest implements ProtoMessage
         }
 
         // field 1 carries the message type id
-        perfTrace.writeInt(1, 290);
+        perfTrace.writeInt32(1, 290);
         Class limitClass1 = limitClass != null && limitClass.equals(RoutePointsRequest.class) ? null : limitClass;
         if (limitClass1 == null)
         {
@@ -73,7 +73,7 @@ public final class RoutePointsRequest implements ProtoMessage
             // been written.
             if (orderId != null)
             {
-                perfTrace.writeMessage(1, outputMessageType, outputMessageType ? Identifier.class : null, orderId);
+                perfTrace.writeLazyMessage(1, outputMessageType, outputMessageType ? Identifier.class : null, orderId);
             }
             else
             {
@@ -82,7 +82,7 @@ public final class RoutePointsRequest implements ProtoMessage
             // A timestamp of 0 is omitted, so 0 and "absent" cannot be told apart after reading.
             if (lastKnownPointTimestamp != 0L)
             {
-                perfTrace.writeLong(2, lastKnownPointTimestamp);
+                perfTrace.writeInt64(2, lastKnownPointTimestamp);
             }
         }
     }
@@ -106,7 +106,7 @@ public final class RoutePointsRequest implements ProtoMessage
     }
 
     @Override
-    public final void read(ProtoReader protoReader, ExtensionRegistry registry) throws ProtoException
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry registry) throws ProtoException
     {
         MessageUtil.mergeFrom(this, protoReader, registry);
     }
@@ -115,11 +115,11 @@ public final class RoutePointsRequest implements ProtoMessage
      * A reached debug limit yields "RoutePointsRequest{..}".
      */
     @Override
-    public final void printTo(FormattingAppender formattingAppender, DebugOptions debugOptions)
+    public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions)
     {
         formattingAppender.appendString("RoutePointsRequest{");
         String ret = "..}";
-        if (!debugOptions.isLimitReached())
+        if (!debugOptions.isWildcard())
         {
             FieldPrinter fieldPrinter = new FieldPrinter(formattingAppender, debugOptions);
             fieldPrinter.printMessage(1, "orderId*", orderId);

@@ -1,13 +1,13 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import extension.ExtensionRegistry;
-import printer.FieldPrinter;
 import messages.Coordinates;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -31,7 +31,7 @@ public final class RoutePointsResponse implements ProtoMessage
     public OrderError error;
     
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // A null routeAvailable here corresponds to the MissingFieldException thrown in writeTo.
         return routeAvailable != null;
     }
@@ -42,7 +42,7 @@ public final class RoutePointsResponse implements ProtoMessage
     }
     
     @Override
-    public final FormattingAppender serialize(FormattingAppender appender) {
+    public final FormattingAppender encodeTo(FormattingAppender appender) {
         MessageUtil.appendTo(this, appender);
         return appender;
     }
@@ -71,13 +71,13 @@ public final class RoutePointsResponse implements ProtoMessage
             if (meteredLocations != null) {
                 final Iterator<Coordinates> iterator = meteredLocations.iterator();
                 while (iterator.hasNext()) {
-                    perfTrace.writeMessage(3, writeId, (writeId ? Coordinates.class : null), iterator.next());
+                    perfTrace.writeLazyMessage(3, writeId, (writeId ? Coordinates.class : null), iterator.next());
                 }
             }
             if (prefilteredLocations != null) {
                 final Iterator<Coordinates> iterator = prefilteredLocations.iterator();
                 while (iterator.hasNext()) {
-                    perfTrace.writeMessage(4, writeId, (writeId ? Coordinates.class : null), iterator.next());
+                    perfTrace.writeLazyMessage(4, writeId, (writeId ? Coordinates.class : null), iterator.next());
                 }
             }
             if (error != null) {
@@ -102,7 +102,7 @@ public final class RoutePointsResponse implements ProtoMessage
         }
         switch(j) {
             case 5:
-            	j = protoReader.readInt32();
+            	j = protoReader.readInt();
             	// Codes 1, 2 and 3 map to OrderError constants. Any other code, including 0,
             	// leaves error null.
             	error = j != 1 ? (j != 2 ? (j != 3 ? null : OrderError.ORDER_NOT_BEEN_STARTED_YET) : OrderError.DRIVER_NOT_ASSIGNED) : OrderError.COMPANY_NOT_MATCH;
@@ -137,13 +137,13 @@ public final class RoutePointsResponse implements ProtoMessage
     
     @Override
     public final void mergeFrom(final ProtoReader protoReader, final ExtensionRegistry extensionRegistry) throws ProtoException {
-        MessageUtil.merge(this, protoReader, extensionRegistry);
+        MessageUtil.mergeFrom(this, protoReader, extensionRegistry);
     }
     
     @Override
-    public final void describeTo(FormattingAppender formattingAppender, final DebugOptions debugOptions) {
+    public final void appendTo(FormattingAppender formattingAppender, final DebugOptions debugOptions) {
         formattingAppender.append("RoutePointsResponse{");
-        if (debugOptions.isCollapsed()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.append("..}");
         }
         else {
@@ -160,7 +160,7 @@ public final class RoutePointsResponse implements ProtoMessage
     @Override
     public final String toString() {
         ProtoStringer writer = new ProtoStringer(this, 19);
-        int state = MessageUtil.state;
+        int state = MessageUtil.flags;
         return TaggedLogger.render(writer);
     }
 }

@@ -1,18 +1,18 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import util.debug.DebugOptions;
 import util.format.FormattingAppender;
-import util.perf.PerfTrace;
-import util.proto.MessageUtil;
-import util.proto.MissingFieldException;
-import util.proto.ProtoException;
-import util.proto.ProtoMessage;
-import util.proto.ProtoReader;
-import util.proto.print.FieldPrinter;
-import util.registry.ExtensionRegistry;
-import util.render.Renderer;
-import util.text.Strings;
 
 /**
  * 630 SearchDriversRequest
@@ -26,8 +26,8 @@ public final class SearchDriversRequest implements ProtoMessage {
      * orderDetails is the only field and it is required.
      */
     @Override
-    public final FormattingAppender serialize(final FormattingAppender builder) {
-        MessageUtil.serialize(this, builder);
+    public final FormattingAppender encodeTo(final FormattingAppender builder) {
+        MessageUtil.appendTo(this, builder);
         return builder;
     }
 
@@ -54,13 +54,13 @@ public final class SearchDriversRequest implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(final PerfTrace writer,
+    public final void writeTo(final PerfTrace writer,
                                   final boolean flat,
                                   final Class parentClass) throws IOException {
         final Class thisClass = this.getClass();
         // Only null or this exact class is accepted as the parent; anything else throws.
         if ((parentClass != null) && !parentClass.equals(thisClass)) {
-            throw new RuntimeException(Strings.notExtendsMessage(thisClass, " does not extends ", parentClass));
+            throw new RuntimeException(Strings.concat(thisClass, " does not extends ", parentClass));
         }
         final Class sendClass = (parentClass != null && parentClass.equals(thisClass)) ? null : parentClass;
         // Field 1 carries the id 630, before the required-field check.
@@ -71,7 +71,7 @@ public final class SearchDriversRequest implements ProtoMessage {
             if (orderDetails_ == null) {
                 throw new MissingFieldException("SearchDriversRequest", "orderDetails");
             }
-            writer.writeMessage(2, flat, flat ? OrderDetails.class : null, orderDetails_);
+            writer.writeLazyMessage(2, flat, flat ? OrderDetails.class : null, orderDetails_);
         }
     }
 
@@ -89,14 +89,14 @@ public final class SearchDriversRequest implements ProtoMessage {
     }
 
     @Override
-    public final void writeText(final FormattingAppender builder,
+    public final void appendTo(final FormattingAppender builder,
                                 final DebugOptions options) {
         builder.appendString("SearchDriversRequest{");
 
         String text = "..}";
-        if (!options.isSkipExtends()) {
+        if (!options.isWildcard()) {
             final FieldPrinter fieldPrinter = new FieldPrinter(builder, options);
-            fieldPrinter.field(2, "orderDetails*", orderDetails);
+            fieldPrinter.printMessage(2, "orderDetails*", orderDetails);
             text = "}";
         }
 
@@ -105,6 +105,6 @@ public final class SearchDriversRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return Renderer.render(this::serialize);
+        return TaggedLogger.render(this::encodeTo);
     }
 }

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import messages.Identifier;
@@ -11,7 +12,6 @@ import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import render.DebugText;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -41,8 +41,8 @@ public final class SendCreditRequest implements ProtoMessage {
   }
 
   @Override
-  public FormattingAppender encode(FormattingAppender appender) {
-    MessageUtil.serialize(this, appender);
+  public FormattingAppender encodeTo(FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
@@ -57,11 +57,11 @@ public final class SendCreditRequest implements ProtoMessage {
     if (((superType != null && superType.equals(SendCreditRequest.class)) ? null : superType) == null) {
         // 2
         if (this.recipientId == null) throw new MissingFieldException("SendCreditRequest", "recipientId");
-        writer.writeMessage(2, deep, deep ? Identifier.class : null, this.recipientId);
+        writer.writeLazyMessage(2, deep, deep ? Identifier.class : null, this.recipientId);
 
         // 3
         if (this.amount == null) throw new MissingFieldException("SendCreditRequest", "amount");
-        writer.writeMessage(3, deep, deep ? Money.class : null, this.amount);
+        writer.writeLazyMessage(3, deep, deep ? Money.class : null, this.amount);
 
         // 4
         if (this.notes != null) {
@@ -96,7 +96,7 @@ public final class SendCreditRequest implements ProtoMessage {
   @Override
   public void appendTo(FormattingAppender appender, DebugOptions options) {
     appender.appendString("SendCreditRequest{");
-    if (options.isCompact()) {
+    if (options.isWildcard()) {
         appender.appendString("..}");
       return;
     }
@@ -113,6 +113,6 @@ public final class SendCreditRequest implements ProtoMessage {
   public String toString() {
     ProtoStringer payload = new ProtoStringer(this, 23);
     int flags = MessageUtil.flags;
-    return DebugText.render(payload);
+    return TaggedLogger.render(payload);
   }
 }

@@ -1,8 +1,9 @@
 package app.messages;
 
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import util.Strings;
 import wire.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -13,7 +14,6 @@ import debug.DebugOptions;
 import printing.FieldPrinter;
 import messages.Identifier;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Chat message request with type id 798; all three fields are required and start at field number
@@ -26,7 +26,7 @@ public final class SendOrderChatMessageRequest implements ProtoMessage {
     public String text; /* id=4 */
 
     // Define ProtoMessage read/write methods
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         // If any field is null the message is incomplete, and serialize throws at the first null
         // field in field order.
         return orderId != null && recipientId != null && text != null; /* All fields specified? */
@@ -36,24 +36,24 @@ public final class SendOrderChatMessageRequest implements ProtoMessage {
         return 798;
     }
 
-    public final void serialize(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
+    public final void writeTo(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
         if(forParent != null && !forParent.equals(SendOrderChatMessageRequest.class)) {
             throw new RuntimeException(Strings.concat(SendOrderChatMessageRequest.class, " does not extends ", forParent));
         }
 
         //noinspection ConstantValue
-        protoWriter.writeInt(1, getId());
+        protoWriter.writeInt32(1, getId());
         if(forParent == null || forParent.equals(SendOrderChatMessageRequest.class)) {
             // no super class, write fields, but ensure that all mandatory are there
             {
                 Identifier tmp = this.orderId;
                 if(tmp == null) throw new MissingFieldException("SendOrderChatMessageRequest", "orderId");
-                protoWriter.writeMessage(2, superDepth, superDepth ? Identifier.class : null, this.orderId);
+                protoWriter.writeLazyMessage(2, superDepth, superDepth ? Identifier.class : null, this.orderId);
             }
             {
                 Identifier tmp = this.recipientId;
                 if(tmp == null) throw new MissingFieldException("SendOrderChatMessageRequest", "recipientId");
-                protoWriter.writeMessage(3, superDepth, superDepth ? Identifier.class : null, this.recipientId);
+                protoWriter.writeLazyMessage(3, superDepth, superDepth ? Identifier.class : null, this.recipientId);
             }
             {
                 String tmp = this.text;
@@ -71,26 +71,26 @@ public final class SendOrderChatMessageRequest implements ProtoMessage {
      */
     public final boolean readField(ProtoReader r, ExtensionRegistry rg, int field) throws IOException {
         switch(field) {
-            case 2: this.orderId = (Identifier)r.readNested(rg); break;
-            case 3: this.recipientId = (Identifier)r.readNested(rg); break;
+            case 2: this.orderId = (Identifier)r.readMessage(rg); break;
+            case 3: this.recipientId = (Identifier)r.readMessage(rg); break;
             case 4: this.text = r.readString(); break;
             default: return false;
         }
         return true;
     }
 
-    public final void readFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
-        MessageUtil.readMessage(this, frame, to);
+    public final void mergeFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
+        MessageUtil.mergeFrom(this, frame, to);
     }
 
-    public final FormattingAppender appendTo(FormattingAppender a) {
-        MessageUtil.appendMessage(this, a);
+    public final FormattingAppender encodeTo(FormattingAppender a) {
+        MessageUtil.appendTo(this, a);
         return a;
     }
 
-    public final void print(FormattingAppender sb, DebugOptions opt) {
+    public final void appendTo(FormattingAppender sb, DebugOptions opt) {
         sb.appendString("SendOrderChatMessageRequest{");
-        if(opt.isTruncated()) {
+        if(opt.isWildcard()) {
             sb.appendString("..}");
             return;
         }
@@ -104,9 +104,9 @@ public final class SendOrderChatMessageRequest implements ProtoMessage {
 
 
     public final String toString() {
-        PrimaryCustomerToString printer = new PrimaryCustomerToString(this, 25);
+        ProtoStringer printer = new ProtoStringer(this, 25);
         // reading the field initializes MessageUtil before rendering
         int flags = MessageUtil.flags;
-        return Renderer.render(printer);
+        return TaggedLogger.render(printer);
     }
 }

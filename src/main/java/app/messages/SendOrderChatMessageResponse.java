@@ -1,14 +1,14 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
 import java.io.IOException;
 import messages.EntityId;
-import protocol.MessageUtil;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import protocol.MissingFieldException;
-import encoding.PerfTrace;
-import extensions.ExtensionRegistry;
 import util.format.FormattingAppender;
 import debug.DebugOptions;
 import printing.FieldPrinter;
@@ -26,7 +26,7 @@ public final class SendOrderChatMessageResponse implements ProtoMessage {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // The single required field decides completeness; write throws if it is null.
     return orderChatMessageId != null;
   }
@@ -38,14 +38,14 @@ public final class SendOrderChatMessageResponse implements ProtoMessage {
     Appends required fields in short format
    */
   @Override
-  public FormattingAppender appendRequired(final FormattingAppender appender) {
-    MessageUtil.appendRequiredFields(this, appender);
+  public FormattingAppender encodeTo(final FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
   @Override
-  public void read (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
-    MessageUtil.readMessage(this, input, extensions);
+  public void mergeFrom (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
+    MessageUtil.mergeFrom(this, input, extensions);
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class SendOrderChatMessageResponse implements ProtoMessage {
   }
 
   @Override
-  public void write (final PerfTrace output, final boolean tag, final Class type) throws IOException {
+  public void writeTo (final PerfTrace output, final boolean tag, final Class type) throws IOException {
     if (type != null && !type.equals(SendOrderChatMessageResponse.class)) {
       // Rejects any target type other than null or this class.
       throw new RuntimeException(Strings.concat(SendOrderChatMessageResponse.class," does not extends ",type));
@@ -71,27 +71,27 @@ public final class SendOrderChatMessageResponse implements ProtoMessage {
 
     // The id goes out as field 1 before the message's own field 1 below, so both share number 1 in
     // the stream.
-    output.writeInt(1 , 797);
+    output.writeInt32(1 , 797);
 
     if ((type != null && type.equals(SendOrderChatMessageResponse.class) ? null : type) == null) {
 
     // required EntityId orderChatMessageId = 1
       if (orderChatMessageId == null) throw new MissingFieldException("SendOrderChatMessageResponse", "orderChatMessageId");
-      output.writeMessage(1, tag, tag ? EntityId.class : null, orderChatMessageId);
+      output.writeLazyMessage(1, tag, tag ? EntityId.class : null, orderChatMessageId);
     }
   }
 
   @Override
-  public void print (final FormattingAppender buf, final DebugOptions options) {
+  public void appendTo (final FormattingAppender buf, final DebugOptions options) {
 
     buf.append("SendOrderChatMessageResponse{");
-    if (options.isCollapsed()) {
+    if (options.isWildcard()) {
       buf.append("..}");
       return;
     } else {
       final FieldPrinter printer = new FieldPrinter(buf, options);
       // orderChatMessageId*
-        printer.printField(1, "orderChatMessageId*", orderChatMessageId);
+        printer.printMessage(1, "orderChatMessageId*", orderChatMessageId);
     }
     buf.append("}");
   }
@@ -100,7 +100,7 @@ public final class SendOrderChatMessageResponse implements ProtoMessage {
   public String toString() {
     ProtoStringer stringer = new ProtoStringer(this, 26);
     // initFlag is read but not used.
-    int initFlag = MessageUtil.initFlag;
+    int initFlag = MessageUtil.flags;
     return TaggedLogger.render(stringer);
   }
 

@@ -1,12 +1,12 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import messages.Identifier;
 import app.log.TaggedLogger;
-import extension.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -41,13 +41,13 @@ public final class SetDefaultCreditCardMessage implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(final FormattingAppender appender) {
-        MessageUtil.print(this, appender);
+    public final FormattingAppender encodeTo(final FormattingAppender appender) {
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
     @Override
-    public final void writeFields(final PerfTrace out, final boolean compress,
+    public final void writeTo(final PerfTrace out, final boolean compress,
                                   final Class notExtends)
             throws IOException {
         // A non-null class other than this one is rejected before anything is written, so nothing
@@ -59,7 +59,7 @@ public final class SetDefaultCreditCardMessage implements ProtoMessage {
                     notExtends));
         }
         // The type id always goes out first as field 1, ahead of any payload field.
-        out.writeInt(1, 309);
+        out.writeInt32(1, 309);
 
         // After the check above this is always null, so the field block below always runs.
         @SuppressWarnings("ConstantConditions")
@@ -74,7 +74,7 @@ public final class SetDefaultCreditCardMessage implements ProtoMessage {
                         "SetDefaultCreditCardMessage", "cardId");
             }
             // With compression on, the element class is passed along; otherwise null is passed.
-            out.writeMessage(2, compress, compress ? Identifier.class : null, cardId);
+            out.writeLazyMessage(2, compress, compress ? Identifier.class : null, cardId);
         }
     }
 
@@ -98,17 +98,17 @@ public final class SetDefaultCreditCardMessage implements ProtoMessage {
     public final void mergeFrom(final ProtoReader in,
                                 final ExtensionRegistry extensionRegistry)
             throws ProtoException {
-        MessageUtil.merge(this, in, extensionRegistry);
+        MessageUtil.mergeFrom(this, in, extensionRegistry);
     }
 
     @Override
-    public final void writeText(final FormattingAppender fa,
+    public final void appendTo(final FormattingAppender fa,
                                 final DebugOptions p) {
         fa.append("SetDefaultCreditCardMessage{");
 
         final String tail;
         // Collapsed output prints only the class name and "..}" with no fields.
-        if (p.isCollapsed()) {
+        if (p.isWildcard()) {
             tail = "..}";
         } else {
             final FieldPrinter fp = new FieldPrinter(fa, p);

@@ -1,11 +1,11 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
@@ -21,7 +21,7 @@ public final class SpecialTripDiscount implements ProtoMessage {
     public double discountPercent;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -31,7 +31,7 @@ public final class SpecialTripDiscount implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender encode(FormattingAppender formattingAppender) {
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
         MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
@@ -45,13 +45,13 @@ public final class SpecialTripDiscount implements ProtoMessage {
                 throw new RuntimeException(Strings.concat(SpecialTripDiscount.class, " does not extends ", typeMarker));
             }
         }
-        payloadBuilder.writeInt(1, 299);
+        payloadBuilder.writeInt32(1, 299);
         if (typeMarker == null) {
             long amount = this.discountAmount;
             // A zero amount is skipped, so a reader cannot tell it apart from an absent field.
             // Both decode as 0.
             if (amount != 0) {
-                payloadBuilder.writeLong(2, amount);
+                payloadBuilder.writeInt64(2, amount);
             }
             double percent = this.discountPercent;
             // The same goes for 0.0 percent. Because the test uses !=, negative zero counts as
@@ -63,7 +63,7 @@ public final class SpecialTripDiscount implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader backgroundReason, ExtensionRegistry mainScreenTitleParams, int tagOrField) throws ProtoException {
+    public final boolean readField(ProtoReader backgroundReason, ExtensionRegistry mainScreenTitleParams, int tagOrField) throws ProtoException {
         switch (tagOrField) {
             case 2:
                 this.discountAmount = backgroundReason.readLong();
@@ -83,7 +83,7 @@ public final class SpecialTripDiscount implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender discountMessageDisplayMode2, DebugOptions str2) {
         discountMessageDisplayMode2.append("SpecialTripDiscount{");
-        if (str2.isLimitReached()) {
+        if (str2.isWildcard()) {
             discountMessageDisplayMode2.append("..}");
             return;
         }

@@ -1,11 +1,11 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
 import messages.Point2;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -28,7 +28,7 @@ public final class StartPointRadarMessage implements ProtoMessage {
     }
 
     @Override
-    public final boolean isPresent() {
+    public final boolean isInitialized() {
         // Present only when point is set.
         return this.point != null;
     }
@@ -36,7 +36,7 @@ public final class StartPointRadarMessage implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("StartPointRadarMessage{");
-        if (o.isCompact()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
             return;
         }
@@ -48,18 +48,18 @@ public final class StartPointRadarMessage implements ProtoMessage {
     public final String toString() {
         // Selector 0 must stay in step with the StartPointRadarMessage case in MessageWriter2.
         Writable w = new MessageWriter2(this, 0);
-        int version = MessageUtil.syntaxVersion;
+        int version = MessageUtil.flags;
         return TaggedLogger.render(w);
     }
 
     @Override
-    public final FormattingAppender encode(FormattingAppender out) {
-        MessageUtil.encode(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
     @Override
-    public final void readFrom(ProtoReader in, ExtensionRegistry r) throws
+    public final void mergeFrom(ProtoReader in, ExtensionRegistry r) throws
             ProtoException {
         MessageUtil.mergeFrom(this, in, r);
     }
@@ -75,7 +75,7 @@ public final class StartPointRadarMessage implements ProtoMessage {
     }
 
     @Override
-    public final void writeTo(PerfTrace out, boolean withTypes, Class<?> cls) throws
+    public final void writeTo(PerfTrace out, boolean withTypes, Class cls) throws
             IOException {
         Class<?> messageClass = null;
         if (cls == null || cls
@@ -86,14 +86,14 @@ public final class StartPointRadarMessage implements ProtoMessage {
                     (StartPointRadarMessage.class, " does not extends ", cls));
         }
         // The id is written before the point check, so a null point throws after partial output.
-        out.writeInt(1, 315);
+        out.writeInt32(1, 315);
         if (cls == null) {
             Point2 point = this.point;
             if (point != null) {
                 if (withTypes) {
                     messageClass = Point2.class;
                 }
-                out.writeMessage(2, withTypes, messageClass, point);
+                out.writeLazyMessage(2, withTypes, messageClass, point);
             } else {
                 throw new MissingFieldException("StartPointRadarMessage",
                         "point");

@@ -1,9 +1,9 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
-import output.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -41,9 +41,9 @@ implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender out)
+    public final FormattingAppender encodeTo(FormattingAppender out)
     {
-        MessageUtil.serializeTo(this, out);
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
@@ -52,7 +52,7 @@ implements ProtoMessage
         throws IOException
     {
         if (comp != null && !comp.equals(StatusChangeResponse.class))
-            throw new RuntimeException(Strings.format(StatusChangeResponse.class, " does not extends ", comp));
+            throw new RuntimeException(Strings.concat(StatusChangeResponse.class, " does not extends ", comp));
         out.writeInt32(1, 417);
         comp = comp == null || !comp.equals(StatusChangeResponse.class) ? comp : null;
         if (comp == null) {
@@ -79,7 +79,7 @@ implements ProtoMessage
             return true;
         case 3:
             // Only wire value 0 maps to a reason; any other value clears it to null.
-            switch (in.readInt32()) {
+            switch (in.readInt()) {
             default:
                 this.reason = null;
             break;
@@ -101,7 +101,7 @@ implements ProtoMessage
     public final void appendTo(FormattingAppender out, DebugOptions opt)
     {
         out.appendString("StatusChangeResponse{");
-        if (opt.isRedacted())
+        if (opt.isWildcard())
             out.appendString("..}");
         else {
             FieldPrinter printer = new FieldPrinter(out, opt);

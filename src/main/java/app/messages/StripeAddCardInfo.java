@@ -1,11 +1,11 @@
 package app.messages;
 
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
-import output.PerfTrace;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import render.DebugRenderer;
 import util.format.FormattingAppender;
 
 /**
@@ -14,7 +14,7 @@ import util.format.FormattingAppender;
 public final class StripeAddCardInfo extends AddCardInfo
 {
 	@Override
-	public final void writeFields(final PerfTrace w, final boolean sn, Class<?> ignoreStartingFrom_notUsed) throws IOException
+	public final void writeFields(final PerfTrace w, final boolean sn, Class ignoreStartingFrom_notUsed) throws IOException
 	{
 		// Naming this class clears the filter before the call is passed up to the superclass
 		// fields.
@@ -35,16 +35,16 @@ public final class StripeAddCardInfo extends AddCardInfo
 	}
 	
 	@Override
-	public final void write(final PerfTrace w, final boolean sn, Class<?> ignoreStartingFrom_notUsed) throws IOException
+	public final void writeTo(final PerfTrace w, final boolean sn, Class ignoreStartingFrom_notUsed) throws IOException
 	{
 		// Any other starting class is handed to the superclass write, so this id is not emitted in
 		// that case.
 		if (ignoreStartingFrom_notUsed != null && !ignoreStartingFrom_notUsed.equals(StripeAddCardInfo.class))
 		{
-			super.write(w, sn, ignoreStartingFrom_notUsed);
+			super.writeTo(w, sn, ignoreStartingFrom_notUsed);
 			return;
 		}
-		w.writeInt(1, this.getId());
+		w.writeInt32(1, this.getId());
 		this.writeFields(w, sn, ignoreStartingFrom_notUsed);
 	}
 	
@@ -55,13 +55,13 @@ public final class StripeAddCardInfo extends AddCardInfo
 	}
 	
 	@Override
-	public final void printTo(final FormattingAppender w, final DebugOptions debugOptions)
+	public final void appendTo(final FormattingAppender w, final DebugOptions debugOptions)
 	{
 		w.appendString("StripeAddCardInfo{");
-		if (debugOptions.isCompact()) w.appendString("..");
+		if (debugOptions.isWildcard()) w.appendString("..");
 		else
 		{
-			super.printTo(w, debugOptions);
+			super.appendTo(w, debugOptions);
 			// Appends a separator after the superclass fields, even though this class adds none.
 			w.appendString(", ");
 		}
@@ -71,6 +71,6 @@ public final class StripeAddCardInfo extends AddCardInfo
 	@Override
 	public final String toString()
 	{
-		return DebugRenderer.render(new MessageWriter2(this, 2));
+		return TaggedLogger.render(new MessageWriter2(this, 2));
 	}
 }

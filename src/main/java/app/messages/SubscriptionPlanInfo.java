@@ -1,10 +1,12 @@
 package app.messages;
 
+import messages.Money;
+
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
 import java.io.IOException;
 import printing.FieldPrinter;
-import extension.ExtensionRegistry;
 import text.Strings;
-import stream.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
@@ -36,7 +38,7 @@ public final class SubscriptionPlanInfo implements ProtoMessage {
     public long billingCycle;
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // Every field is optional, so this message never fails the required-field check.
         return true;
     }
@@ -47,8 +49,8 @@ public final class SubscriptionPlanInfo implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender dst) {
-        MessageUtil.serialize(this, dst);
+    public final FormattingAppender encodeTo(FormattingAppender dst) {
+        MessageUtil.appendTo(this, dst);
         return dst;
     }
     @Override
@@ -68,7 +70,7 @@ public final class SubscriptionPlanInfo implements ProtoMessage {
             if (subscriptionFeeValue != null) {
                 // The class is passed only when header is true, which lets the writer tag the
                 // nested type.
-                out.writeMessage(3, header, header ? messages.Money.class : null, subscriptionFeeValue);
+                out.writeLazyMessage(3, header, header ? messages.Money.class : null, subscriptionFeeValue);
             }
             int includedOrdersValue = includedOrders;
             if (includedOrdersValue != 0) {
@@ -76,11 +78,11 @@ public final class SubscriptionPlanInfo implements ProtoMessage {
             }
             OrderFee customerOrderFeeValue = customerOrderFee;
             if (customerOrderFeeValue != null) {
-                out.writeMessage(5, header, header ? OrderFee.class : null, customerOrderFeeValue);
+                out.writeLazyMessage(5, header, header ? OrderFee.class : null, customerOrderFeeValue);
             }
             OrderFee dispatcherOrderFeeValue = dispatcherOrderFee;
             if (dispatcherOrderFeeValue != null) {
-                out.writeMessage(6, header, header ? OrderFee.class : null, dispatcherOrderFeeValue);
+                out.writeLazyMessage(6, header, header ? OrderFee.class : null, dispatcherOrderFeeValue);
             }
             long billingCycleValue = billingCycle;
             if (billingCycleValue != 0L) {
@@ -98,7 +100,7 @@ public final class SubscriptionPlanInfo implements ProtoMessage {
                 return true;
             }
             case 4: {
-                this.includedOrders = in.readInt32();
+                this.includedOrders = in.readInt();
                 return true;
             }
             case 5: {
@@ -110,7 +112,7 @@ public final class SubscriptionPlanInfo implements ProtoMessage {
                 return true;
             }
             case 7: {
-                this.billingCycle = in.readInt64();
+                this.billingCycle = in.readLong();
                 return true;
             }
             default: return false;
@@ -124,14 +126,14 @@ public final class SubscriptionPlanInfo implements ProtoMessage {
 
     @Override
     public final String toString() {
-        int flags = MessageUtil.DEFAULT_FLAGS;
+        int flags = MessageUtil.flags;
         return TaggedLogger.render(new MessageWriter2(this, 3));
     }
     @Override
-    public void describeTo(FormattingAppender dst, DebugOptions options) {
+    public void appendTo(FormattingAppender dst, DebugOptions options) {
         dst.appendString("SubscriptionPlanInfo{");
         // Abbreviated output closes the brace early, for example "SubscriptionPlanInfo{..}".
-        if (options.isAbbreviated()) {
+        if (options.isWildcard()) {
             dst.appendString("..}");
             return;
         }

@@ -1,8 +1,8 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import text.Strings;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -38,17 +38,17 @@ public class TariffFare implements ProtoMessage {
         if (newType != null) ; 
         else {
             if (minimumAmount == null) throw new MissingFieldException("TariffFare", "minimumAmount"); 
-            out.writeLong(2, minimumAmount);
+            out.writeInt64(2, minimumAmount);
             if (perKilometerAmount == null) throw new MissingFieldException("TariffFare", "perKilometerAmount"); 
-            out.writeLong(4, perKilometerAmount);
+            out.writeInt64(4, perKilometerAmount);
             if (flagDownAmount == null) throw new MissingFieldException("TariffFare", "flagDownAmount"); 
-            out.writeLong(6, flagDownAmount);
+            out.writeInt64(6, flagDownAmount);
             // A maximumAmount of 0 is never written, so an explicit zero reads back the same as an
             // absent field.
             if(maximumAmount != 0)
-                out.writeLong(12, maximumAmount);
+                out.writeInt64(12, maximumAmount);
             if(perHourAmount != 0)
-                out.writeLong(21, perHourAmount);
+                out.writeInt64(21, perHourAmount);
         }
     }
     @Override
@@ -62,8 +62,8 @@ public class TariffFare implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender encode(final FormattingAppender p) {
-        MessageUtil.print(this, p);
+    public final FormattingAppender encodeTo(final FormattingAppender p) {
+        MessageUtil.appendTo(this, p);
         return p;
     }
 
@@ -74,8 +74,8 @@ public class TariffFare implements ProtoMessage {
         // Same rule as in writeFields: only this class is accepted as the target type, otherwise
         // an exception is thrown before the id is written.
         if(newType != null && !newType.equals(TariffFare.class))
-            throw new RuntimeException(Strings.format(getClass(), " does not extends ", newType));
-        out.writeInt(1, ID);
+            throw new RuntimeException(Strings.concat(getClass(), " does not extends ", newType));
+        out.writeInt32(1, ID);
         writeFields(out, writeClass, newType);
     }
 
@@ -97,23 +97,23 @@ public class TariffFare implements ProtoMessage {
 
     @Override
     public final void mergeFrom(ProtoReader pi, ExtensionRegistry extensions) throws ProtoException {
-        MessageUtil.merge(this, pi, extensions);
+        MessageUtil.mergeFrom(this, pi, extensions);
     }
 
     @Override
     public void appendTo(FormattingAppender ap, DebugOptions options) {
         ap.appendString("TariffFare{");
-        if (options.isTruncated()) {
+        if (options.isWildcard()) {
             ap.appendString("..}");
             return;
         }
         final FieldPrinter fp = new FieldPrinter(ap, options);
-        fp.appendValue(minimumAmount, 2, "minimumAmount*");
-        fp.appendValue(perKilometerAmount, 4, "perKilometerAmount*");
-        fp.appendValue(flagDownAmount, 6, "flagDownAmount*");
+        fp.printValue(minimumAmount, 2, "minimumAmount*");
+        fp.printValue(perKilometerAmount, 4, "perKilometerAmount*");
+        fp.printValue(flagDownAmount, 6, "flagDownAmount*");
         // Optional amounts are printed even when they are 0.
-        fp.appendValue(maximumAmount, 12, "maximumAmount");
-        fp.appendValue(perHourAmount, 21, "perHourAmount");
+        fp.printValue(maximumAmount, 12, "maximumAmount");
+        fp.printValue(perHourAmount, 21, "perHourAmount");
         ap.appendString("}");
     }
 

@@ -1,18 +1,17 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import debug.LogEntry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoReader;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import k.ExtensionRegistry;
-import k1.FieldPrinter;
-import q2.Strings;
-import app.log.TextRenderer;
-import rb.PerfTrace;
-import rf.MessageUtil;
-import rf.MissingFieldException;
-import rf.ProtoReader;
-import sf.DebugOptions;
-import sf.LogEntry;
 import util.format.FormattingAppender;
 
 /**
@@ -43,18 +42,18 @@ public final class TariffPeriodFare extends TariffFare
     }
 
     @Override
-    public final void write(PerfTrace perfTrace, boolean outputMessageType, Class limitClass) throws IOException
+    public final void writeTo(PerfTrace perfTrace, boolean outputMessageType, Class limitClass) throws IOException
     {
         // Unlike the sibling messages, a foreign limit class does not throw here. Writing is
         // handed to TariffFare together with that limit class.
         if (limitClass != null && !limitClass.equals(TariffPeriodFare.class))
         {
-            super.write(perfTrace, outputMessageType, limitClass);
+            super.writeTo(perfTrace, outputMessageType, limitClass);
         }
         else
         {
             // field 1 carries the message type id
-            perfTrace.writeInt(1, 280);
+            perfTrace.writeInt32(1, 280);
             writeFields(perfTrace, outputMessageType, limitClass);
         }
     }
@@ -138,29 +137,29 @@ public final class TariffPeriodFare extends TariffFare
     @Override
     public final String toString()
     {
-        TripFeeToString tripFeeToString = new TripFeeToString(this, 7);
-        int i = MessageUtil.token;
-        return TextRenderer.render(tripFeeToString);
+        ProtoStringer tripFeeToString = new ProtoStringer(this, 7);
+        int i = MessageUtil.flags;
+        return TaggedLogger.render(tripFeeToString);
     }
 
     /**
      * Parent fields print first. A reached limit yields "TariffPeriodFare{..}" without any fields.
      */
     @Override
-    public final void printTo(FormattingAppender formattingAppender, DebugOptions debugOptions)
+    public final void appendTo(FormattingAppender formattingAppender, DebugOptions debugOptions)
     {
         formattingAppender.appendString("TariffPeriodFare{");
-        if (debugOptions.isLimitReached())
+        if (debugOptions.isWildcard())
         {
             formattingAppender.appendString("..}");
             return;
         }
-        super.printTo(formattingAppender, debugOptions);
-        FieldPrinter fieldPrinter = Strings.continuePrinter(formattingAppender, ", ", formattingAppender, debugOptions);
+        super.appendTo(formattingAppender, debugOptions);
+        FieldPrinter fieldPrinter = FieldPrinter.printerAfter(formattingAppender, ", ", formattingAppender, debugOptions);
         fieldPrinter.printString(3, "name*", name);
         ArrayList arrayList = days;
         // days are printed inline as a list of quoted strings
-        LogEntry logEntry = ((DebugOptions) fieldPrinter.options).forField(5);
+        LogEntry logEntry = ((DebugOptions) fieldPrinter.options).getRule(5);
         // A hidden field prints nothing. A null list prints "days=null" only when the options ask
         // for nulls to be shown.
         if (!logEntry.isHidden() && (arrayList != null || logEntry.showsNull()))

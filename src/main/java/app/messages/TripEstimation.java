@@ -1,17 +1,16 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
 import java.io.IOException;
 import java.util.ArrayList;
 import messages.Identifier;
 import messages.Money;
-import messages.PaymentMethod;
-import protocol.MessageUtil;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import protocol.MissingFieldException;
-import encoding.PerfTrace;
-import extensions.ExtensionRegistry;
 import util.format.FormattingAppender;
 import debug.DebugOptions;
 import printing.FieldPrinter;
@@ -30,7 +29,7 @@ public final class TripEstimation implements ProtoMessage {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // Five fields are required; paymentMethodTypes, the discount fields and recalculate are not.
     return  (
       ((
@@ -73,14 +72,14 @@ public final class TripEstimation implements ProtoMessage {
     Appends required fields in short format
    */
   @Override
-  public FormattingAppender appendRequired(final FormattingAppender appender) {
-    MessageUtil.appendRequiredFields(this, appender);
+  public FormattingAppender encodeTo(final FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
   @Override
-  public void read (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
-    MessageUtil.readMessage(this, input, extensions);
+  public void mergeFrom (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
+    MessageUtil.mergeFrom(this, input, extensions);
   }
 
   @Override
@@ -117,7 +116,7 @@ public final class TripEstimation implements ProtoMessage {
         if (paymentMethodTypes == null) paymentMethodTypes = new ArrayList();
         // The stored entry is whatever PaymentMethod.fromCode returns for the code, including any
         // null.
-        paymentMethodTypes.add(PaymentMethod.fromCode(input.readInt())); break;
+        paymentMethodTypes.add(messages.PaymentMethod.fromCode(input.readInt())); break;
 
       // tariffId
       case  5 :
@@ -150,31 +149,31 @@ public final class TripEstimation implements ProtoMessage {
   }
 
   @Override
-  public void write (final PerfTrace output, final boolean tag, final Class type) throws IOException {
+  public void writeTo (final PerfTrace output, final boolean tag, final Class type) throws IOException {
     if (type != null && !type.equals(TripEstimation.class)) {
       throw new RuntimeException(Strings.concat(TripEstimation.class," does not extends ",type));
     }
 
     // The message id is written as field 1 first.
-    output.writeInt(1 , 990);
+    output.writeInt32(1 , 990);
 
     // Fields are written in ascending field-number order.
     if ((type != null && type.equals(TripEstimation.class) ? null : type) == null) {
 
     // required Money cost = 2
       if (cost == null) throw new MissingFieldException("TripEstimation", "cost");
-      output.writeMessage(2, tag, tag ? Money.class : null, cost);
+      output.writeLazyMessage(2, tag, tag ? Money.class : null, cost);
 
     // required EstimateType costType = 3
       if (costType == null) throw new MissingFieldException("TripEstimation", "costType");
-      output.writeEnum(3, costType.code);
+      output.writeEnum(3, costType.value);
 
     // optional ArrayList<PaymentMethod> paymentMethodTypes = 4
       if (paymentMethodTypes != null) {
         // Null entries in the list are skipped rather than written.
         java.util.Iterator iter = paymentMethodTypes.iterator();
         while (iter.hasNext()) {
-          PaymentMethod paymentMethodTypesItem = (PaymentMethod) iter.next();
+          messages.PaymentMethod paymentMethodTypesItem = (messages.PaymentMethod) iter.next();
           if (paymentMethodTypesItem != null) {
             output.writeEnum(4, paymentMethodTypesItem.code);
           }
@@ -182,11 +181,11 @@ public final class TripEstimation implements ProtoMessage {
       }
     // required Identifier tariffId = 5
       if (tariffId == null) throw new MissingFieldException("TripEstimation", "tariffId");
-      output.writeMessage(5, tag, tag ? Identifier.class : null, tariffId);
+      output.writeLazyMessage(5, tag, tag ? Identifier.class : null, tariffId);
 
     // required Integer routeIndex = 6
       if (routeIndex == null) throw new MissingFieldException("TripEstimation", "routeIndex");
-      output.writeInt(6, routeIndex);
+      output.writeInt32(6, routeIndex);
 
     // required Double priceMultiplier = 7
       if (priceMultiplier == null) throw new MissingFieldException("TripEstimation", "priceMultiplier");
@@ -196,11 +195,11 @@ public final class TripEstimation implements ProtoMessage {
 
     // optional Identifier discountCouponId = 9
       if (discountCouponId != null)
-        output.writeMessage(9, tag, tag ? Identifier.class : null, discountCouponId);
+        output.writeLazyMessage(9, tag, tag ? Identifier.class : null, discountCouponId);
 
     // optional Money discountCost = 10
       if (discountCost != null)
-        output.writeMessage(10, tag, tag ? Money.class : null, discountCost);
+        output.writeLazyMessage(10, tag, tag ? Money.class : null, discountCost);
 
     // optional bool recalculate = 11 (default: false)
       if (recalculate) output.writeBool(11, recalculate);
@@ -211,30 +210,30 @@ public final class TripEstimation implements ProtoMessage {
    * Required fields are marked with a trailing asterisk in the printed names.
    */
   @Override
-  public void print (final FormattingAppender buf, final DebugOptions options) {
+  public void appendTo (final FormattingAppender buf, final DebugOptions options) {
 
     buf.append("TripEstimation{");
-    if (options.isCollapsed()) {
+    if (options.isWildcard()) {
       buf.append("..}");
       return;
     } else {
       final FieldPrinter printer = new FieldPrinter(buf, options);
       // cost*
-        printer.printField(2, "cost*", cost);
+        printer.printMessage(2, "cost*", cost);
       // costType*
         printer.printValue(costType, 3, "costType*");
       // paymentMethodTypes
         printer.printList(4, "paymentMethodTypes", paymentMethodTypes);
       // tariffId*
-        printer.printField(5, "tariffId*", tariffId);
+        printer.printMessage(5, "tariffId*", tariffId);
       // routeIndex*
         printer.printValue(routeIndex, 6, "routeIndex*");
       // priceMultiplier*
         printer.printValue(priceMultiplier, 7, "priceMultiplier*");
       // discountCouponId
-        printer.printField(9, "discountCouponId", discountCouponId);
+        printer.printMessage(9, "discountCouponId", discountCouponId);
       // discountCost
-        printer.printField(10, "discountCost", discountCost);
+        printer.printMessage(10, "discountCost", discountCost);
       // recalculate
         printer.printValue(recalculate, 11, "recalculate");
     }
@@ -245,7 +244,7 @@ public final class TripEstimation implements ProtoMessage {
   public String toString() {
     MessageWriter2 writer = new MessageWriter2(this, 10);
     // initFlag is read but not used.
-    int initFlag = MessageUtil.initFlag;
+    int initFlag = MessageUtil.flags;
     return TaggedLogger.render(writer);
   }
 

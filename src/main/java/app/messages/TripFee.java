@@ -1,12 +1,13 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import messages.FeeValue;
 import messages.Money;
 import messages.TripFeeType;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -14,7 +15,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 import util.format.FormattingAppender;
 
 /**
@@ -28,7 +28,7 @@ public final class TripFee implements ProtoMessage {
     public String name;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return type != null && amount != null;
     }
 
@@ -38,8 +38,8 @@ public final class TripFee implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender sb) {
-        MessageUtil.serialize(this, sb);
+    public final FormattingAppender encodeTo(FormattingAppender sb) {
+        MessageUtil.appendTo(this, sb);
         return sb;
     }
 
@@ -48,7 +48,7 @@ public final class TripFee implements ProtoMessage {
         if (beginningClass != null && !beginningClass.equals(TripFee.class)) {
             throw new RuntimeException(Strings.concat(TripFee.class, " does not extends ", beginningClass));
         }
-        output.writeTypeId(1, 907);
+        output.writeInt32(1, 907);
         final Class actualBeginningClass;
         if (beginningClass != null && beginningClass.equals(TripFee.class)) {
             actualBeginningClass = null;
@@ -67,9 +67,9 @@ public final class TripFee implements ProtoMessage {
             if (amount == null) {
                 throw new MissingFieldException("TripFee", "amount");
             }
-            output.writeMessage(2, writeId, writeId ? Money.class : null, amount);
+            output.writeLazyMessage(2, writeId, writeId ? Money.class : null, amount);
             if (value != null) {
-                output.writeMessage(3, writeId, writeId ? FeeValue.class : null, value);
+                output.writeLazyMessage(3, writeId, writeId ? FeeValue.class : null, value);
             }
             if (name != null) {
                 output.writeString(4, name);
@@ -105,10 +105,10 @@ public final class TripFee implements ProtoMessage {
     }
 
     @Override
-    public final void describeTo(final FormattingAppender sb, final DebugOptions opt) {
+    public final void appendTo(final FormattingAppender sb, final DebugOptions opt) {
         sb.appendString("TripFee{");
         final String fieldsEnded;
-        if (opt.isTruncated()) {
+        if (opt.isWildcard()) {
             fieldsEnded = "..}";
         } else {
             final FieldPrinter printer = new FieldPrinter(sb, opt);
@@ -124,6 +124,6 @@ public final class TripFee implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.render(new TripFeeToString(this, 11));
+        return TaggedLogger.render(new ProtoStringer(this, 11));
     }
 }

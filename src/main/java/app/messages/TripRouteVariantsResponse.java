@@ -1,13 +1,13 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import messages.Route;
 import app.log.TaggedLogger;
-import extension.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
@@ -39,13 +39,13 @@ public final class TripRouteVariantsResponse implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(final FormattingAppender appender) {
-        MessageUtil.print(this, appender);
+    public final FormattingAppender encodeTo(final FormattingAppender appender) {
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
     @Override
-    public final void writeFields(final PerfTrace out, final boolean compress,
+    public final void writeTo(final PerfTrace out, final boolean compress,
                                   final Class notExtends)
             throws IOException {
         if (notExtends != null &&
@@ -54,7 +54,7 @@ public final class TripRouteVariantsResponse implements ProtoMessage {
                     TripRouteVariantsResponse.class, " does not extends ",
                     notExtends));
         }
-        out.writeInt(1, 298);
+        out.writeInt32(1, 298);
 
         @SuppressWarnings("ConstantConditions")
         final Class notExtendsOf2 = notExtends == null ||
@@ -68,7 +68,7 @@ public final class TripRouteVariantsResponse implements ProtoMessage {
                 for (int i = 0; i < s; ++i) {
                     // Each element must be a Route, or the cast throws partway through writing.
                     final Route route = (Route) routes.get(i);
-                    out.writeMessage(2, compress, compress ? Route.class : null,
+                    out.writeLazyMessage(2, compress, compress ? Route.class : null,
                             route);
                 }
             }
@@ -98,16 +98,16 @@ public final class TripRouteVariantsResponse implements ProtoMessage {
     public final void mergeFrom(final ProtoReader in,
                                 final ExtensionRegistry extensionRegistry)
             throws ProtoException {
-        MessageUtil.merge(this, in, extensionRegistry);
+        MessageUtil.mergeFrom(this, in, extensionRegistry);
     }
 
     @Override
-    public final void writeText(final FormattingAppender fa,
+    public final void appendTo(final FormattingAppender fa,
                                 final DebugOptions p) {
         fa.append("TripRouteVariantsResponse{");
 
         final String tail;
-        if (p.isCollapsed()) {
+        if (p.isWildcard()) {
             tail = "..}";
         } else {
             final FieldPrinter fp = new FieldPrinter(fa, p);

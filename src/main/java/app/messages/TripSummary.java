@@ -1,13 +1,13 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import messages.Money;
 import app.log.TaggedLogger;
-import extension.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -66,13 +66,13 @@ public final class TripSummary implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(final FormattingAppender appender) {
-        MessageUtil.print(this, appender);
+    public final FormattingAppender encodeTo(final FormattingAppender appender) {
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
     @Override
-    public final void writeFields(final PerfTrace out, final boolean compress,
+    public final void writeTo(final PerfTrace out, final boolean compress,
                                   final Class notExtends)
             throws IOException {
         if (notExtends != null &&
@@ -80,7 +80,7 @@ public final class TripSummary implements ProtoMessage {
             throw new RuntimeException(Strings.concat(TripSummary.class,
                     " does not extends ", notExtends));
         }
-        out.writeInt(1, 256);
+        out.writeInt32(1, 256);
 
         @SuppressWarnings("ConstantConditions")
         final Class notExtendsOf2 = notExtends == null ||
@@ -88,7 +88,7 @@ public final class TripSummary implements ProtoMessage {
 
         if (notExtendsOf2 == null) {
             if (totalCost != null) {
-                out.writeMessage(2, compress, compress ? Money.class : null,
+                out.writeLazyMessage(2, compress, compress ? Money.class : null,
                         totalCost);
             }
 
@@ -96,7 +96,7 @@ public final class TripSummary implements ProtoMessage {
             // absent field.
             final long distance = this.distance;
             if (distance != 0L) {
-                out.writeLong(3, distance);
+                out.writeInt64(3, distance);
             }
 
             // The null check for the required time comes after fields 2 and 3 have been written,
@@ -104,35 +104,35 @@ public final class TripSummary implements ProtoMessage {
             if (time == null) {
                 throw new MissingFieldException("TripSummary", "time");
             }
-            out.writeLong(4, time);
+            out.writeInt64(4, time);
 
             if (extraCost != null) {
-                out.writeMessage(6, compress, compress ? Money.class : null,
+                out.writeLazyMessage(6, compress, compress ? Money.class : null,
                         extraCost);
             }
 
             if (tripCost != null) {
-                out.writeMessage(7, compress, compress ? Money.class : null,
+                out.writeLazyMessage(7, compress, compress ? Money.class : null,
                         tripCost);
             }
 
             if (couponDiscount != null) {
-                out.writeMessage(8, compress, compress ? Money.class : null,
+                out.writeLazyMessage(8, compress, compress ? Money.class : null,
                         couponDiscount);
             }
 
             if (finalCost != null) {
-                out.writeMessage(9, compress, compress ? Money.class : null,
+                out.writeLazyMessage(9, compress, compress ? Money.class : null,
                         finalCost);
             }
 
             if (tips != null) {
-                out.writeMessage(10, compress, compress ? Money.class : null,
+                out.writeLazyMessage(10, compress, compress ? Money.class : null,
                         tips);
             }
 
             if (cancellationFee != null) {
-                out.writeMessage(11, compress, compress ? Money.class : null,
+                out.writeLazyMessage(11, compress, compress ? Money.class : null,
                         cancellationFee);
             }
 
@@ -142,13 +142,13 @@ public final class TripSummary implements ProtoMessage {
                 final int s = this.possibleFees.size();
                 for (int i = 0; i < s; ++i) {
                     final TripFee possible = (TripFee) possibleFees.get(i);
-                    out.writeMessage(12, compress, compress ? TripFee.class : null,
+                    out.writeLazyMessage(12, compress, compress ? TripFee.class : null,
                             possible);
                 }
             }
 
             if (grandTotal != null) {
-                out.writeMessage(13, compress, compress ? Money.class : null,
+                out.writeLazyMessage(13, compress, compress ? Money.class : null,
                         grandTotal);
             }
 
@@ -156,13 +156,13 @@ public final class TripSummary implements ProtoMessage {
                 final int s = appliedFees.size();
                 for (int i = 0; i < s; ++i) {
                     final TripFee appliedFee = (TripFee) appliedFees.get(i);
-                    out.writeMessage(14, compress,
+                    out.writeLazyMessage(14, compress,
                             compress ? TripFee.class : null, appliedFee);
                 }
             }
 
             if (roundingValue != null) {
-                out.writeMessage(15, compress, compress ? Money.class : null,
+                out.writeLazyMessage(15, compress, compress ? Money.class : null,
                         roundingValue);
             }
 
@@ -239,16 +239,16 @@ public final class TripSummary implements ProtoMessage {
     public final void mergeFrom(final ProtoReader in,
                                 final ExtensionRegistry extensionRegistry)
             throws ProtoException {
-        MessageUtil.merge(this, in, extensionRegistry);
+        MessageUtil.mergeFrom(this, in, extensionRegistry);
     }
 
     @Override
-    public final void writeText(final FormattingAppender fa,
+    public final void appendTo(final FormattingAppender fa,
                                 final DebugOptions p) {
         fa.append("TripSummary{");
 
         final String tail;
-        if (p.isCollapsed()) {
+        if (p.isWildcard()) {
             tail = "..}";
         } else {
             final FieldPrinter fp = new FieldPrinter(fa, p);

@@ -1,5 +1,6 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +10,6 @@ import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -29,7 +29,7 @@ public final class UpdateBrandMerchant implements ProtoMessage {
     public WalletSettings walletSettings;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         if (this.merchantId == null) return false;
         if (this.name == null) return false;
         return true;
@@ -41,7 +41,7 @@ public final class UpdateBrandMerchant implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender encode(FormattingAppender formattingAppender) {
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
         MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
@@ -56,13 +56,13 @@ public final class UpdateBrandMerchant implements ProtoMessage {
                 throw new RuntimeException(Strings.concat(UpdateBrandMerchant.class, " does not extends ", typeMarker));
             }
         }
-        payloadBuilder.writeInt(1, 973);
+        payloadBuilder.writeInt32(1, 973);
         if (typeMarker == null) {
             Identifier identifier = this.merchantId;
             // The nesting puts required fields in order. merchantId is written before name is
             // checked, so a missing name throws after merchantId has already gone out.
             if (identifier != null) {
-                payloadBuilder.writeMessage(2, forOnWire, forOnWire ? Identifier.class : null, identifier);
+                payloadBuilder.writeLazyMessage(2, forOnWire, forOnWire ? Identifier.class : null, identifier);
                 String str = this.name;
                 if (str != null) {
                     payloadBuilder.writeString(3, str);
@@ -72,14 +72,14 @@ public final class UpdateBrandMerchant implements ProtoMessage {
                         while (it.hasNext()) {
                             // Each entry is cast. A non-CurrencyPaymentGatewayIds element throws
                             // ClassCastException partway through writing.
-                            payloadBuilder.writeMessage(6, forOnWire, forOnWire ? CurrencyPaymentGatewayIds.class : null, (CurrencyPaymentGatewayIds) it.next());
+                            payloadBuilder.writeLazyMessage(6, forOnWire, forOnWire ? CurrencyPaymentGatewayIds.class : null, (CurrencyPaymentGatewayIds) it.next());
                         }
                     }
                     ArrayList arrayList2 = this.availableTopUpMethods;
                     if (arrayList2 != null) {
                         Iterator it2 = arrayList2.iterator();
                         while (it2.hasNext()) {
-                            PaymentMethod paymentMethod = (PaymentMethod) it2.next();
+                            TopUpMethod paymentMethod = (TopUpMethod) it2.next();
                             // Null entries are dropped on write. Unknown codes that parse stored
                             // as null therefore disappear on re-encode. For example, read [1, 9,
                             // 2] and write [1, 2].
@@ -91,7 +91,7 @@ public final class UpdateBrandMerchant implements ProtoMessage {
                     }
                     WalletSettings walletSettings = this.walletSettings;
                     if (walletSettings != null) {
-                        payloadBuilder.writeMessage(8, forOnWire, forOnWire ? WalletSettings.class : markerToPass, walletSettings);
+                        payloadBuilder.writeLazyMessage(8, forOnWire, forOnWire ? WalletSettings.class : markerToPass, walletSettings);
                         return;
                     }
                     return;
@@ -103,7 +103,7 @@ public final class UpdateBrandMerchant implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 this.merchantId = (Identifier) reader.readMessage(registry);
@@ -124,19 +124,19 @@ public final class UpdateBrandMerchant implements ProtoMessage {
                     this.availableTopUpMethods = new ArrayList();
                 }
                 // Unknown codes are stored as null entries
-                PaymentMethod method;
+                TopUpMethod method;
                 switch (reader.readInt()) {
                     case 0:
-                        method = PaymentMethod.BY_COUPON;
+                        method = TopUpMethod.BY_COUPON;
                         break;
                     case 1:
-                        method = PaymentMethod.BY_CARD;
+                        method = TopUpMethod.BY_CARD;
                         break;
                     case 2:
-                        method = PaymentMethod.BY_APPLE_PAY;
+                        method = TopUpMethod.BY_APPLE_PAY;
                         break;
                     case 3:
-                        method = PaymentMethod.BY_PIX;
+                        method = TopUpMethod.BY_PIX;
                         break;
                     default:
                         method = null;
@@ -161,7 +161,7 @@ public final class UpdateBrandMerchant implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender maskResponse, DebugOptions builderCashback) {
         maskResponse.append("UpdateBrandMerchant{");
-        if (builderCashback.isLimitReached()) {
+        if (builderCashback.isWildcard()) {
             maskResponse.append("..}");
             return;
         }
@@ -169,7 +169,7 @@ public final class UpdateBrandMerchant implements ProtoMessage {
         driverId.printMessage(2, "merchantId*", this.merchantId);
         driverId.printString(3, "name*", this.name);
         driverId.printList(6, "currencyPaymentGatewayIdsEntries", this.currencyPaymentGatewayIdsEntries);
-        driverId.printEnumList(7, "availableTopUpMethods", this.availableTopUpMethods);
+        driverId.printList(7, "availableTopUpMethods", this.availableTopUpMethods);
         driverId.printMessage(8, "walletSettings", this.walletSettings);
         maskResponse.append("}");
     }

@@ -1,10 +1,10 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -27,7 +27,7 @@ public final class UpdateDispatcherMessage implements ProtoMessage {
     }
 
     @Override
-    public final boolean isPresent() {
+    public final boolean isInitialized() {
         // The message counts as present only once its required dispatcher is set.
         return this.dispatcher != null;
     }
@@ -35,7 +35,7 @@ public final class UpdateDispatcherMessage implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("UpdateDispatcherMessage{");
-        if (o.isCompact()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
             return;
         }
@@ -48,18 +48,18 @@ public final class UpdateDispatcherMessage implements ProtoMessage {
     public final String toString() {
         // Selector 17 must stay in step with the UpdateDispatcherMessage case in MessageWriter2.
         Writable w = new MessageWriter2(this, 17);
-        int version = MessageUtil.syntaxVersion;
+        int version = MessageUtil.flags;
         return TaggedLogger.render(w);
     }
 
     @Override
-    public final FormattingAppender encode(FormattingAppender out) {
-        MessageUtil.encode(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
     @Override
-    public final void readFrom(ProtoReader in, ExtensionRegistry r) throws
+    public final void mergeFrom(ProtoReader in, ExtensionRegistry r) throws
             ProtoException {
         MessageUtil.mergeFrom(this, in, r);
     }
@@ -76,7 +76,7 @@ public final class UpdateDispatcherMessage implements ProtoMessage {
     }
 
     @Override
-    public final void writeTo(PerfTrace out, boolean withTypes, Class<?> cls) throws
+    public final void writeTo(PerfTrace out, boolean withTypes, Class cls) throws
             IOException {
         Class<?> messageClass = null;
         // This class is final, so only null or its own class is accepted; any other target class
@@ -89,7 +89,7 @@ public final class UpdateDispatcherMessage implements ProtoMessage {
         }
         // The type id is written before the required-field check, so a missing dispatcher throws
         // after partial output.
-        out.writeInt(1, 616);
+        out.writeInt32(1, 616);
         if (cls == null) {
             if (this.dispatcher == null) {
                 throw new MissingFieldException("UpdateDispatcherMessage",
@@ -98,7 +98,7 @@ public final class UpdateDispatcherMessage implements ProtoMessage {
             if (withTypes) {
                 messageClass = Dispatcher.class;
             }
-            out.writeMessage(3, withTypes, messageClass, this.dispatcher);
+            out.writeLazyMessage(3, withTypes, messageClass, this.dispatcher);
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
 import messages.Identifier;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -29,7 +29,7 @@ public final class UpdateDispatcherStatusMessage implements ProtoMessage {
     }
 
     @Override
-    public final boolean isPresent() {
+    public final boolean isInitialized() {
         // Presence depends only on status.
         return this.status != null;
     }
@@ -37,7 +37,7 @@ public final class UpdateDispatcherStatusMessage implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("UpdateDispatcherStatusMessage{");
-        if (o.isCompact()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
             return;
         }
@@ -53,18 +53,18 @@ public final class UpdateDispatcherStatusMessage implements ProtoMessage {
         // Selector 18 must stay in step with the UpdateDispatcherStatusMessage case in
         // MessageWriter2.
         Writable w = new MessageWriter2(this, 18);
-        int version = MessageUtil.syntaxVersion;
+        int version = MessageUtil.flags;
         return TaggedLogger.render(w);
     }
 
     @Override
-    public final FormattingAppender encode(FormattingAppender out) {
-        MessageUtil.encode(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
     @Override
-    public final void readFrom(ProtoReader in, ExtensionRegistry r) throws
+    public final void mergeFrom(ProtoReader in, ExtensionRegistry r) throws
             ProtoException {
         MessageUtil.mergeFrom(this, in, r);
     }
@@ -85,7 +85,7 @@ public final class UpdateDispatcherStatusMessage implements ProtoMessage {
     }
 
     @Override
-    public final void writeTo(PerfTrace out, boolean withTypes, Class<?> cls) throws
+    public final void writeTo(PerfTrace out, boolean withTypes, Class cls) throws
             IOException {
         Class<?> messageClass = null;
         if (cls == null || cls
@@ -96,7 +96,7 @@ public final class UpdateDispatcherStatusMessage implements ProtoMessage {
                     (UpdateDispatcherStatusMessage.class,
                             " does not extends ", cls));
         }
-        out.writeInt(1, 615);
+        out.writeInt32(1, 615);
         if (cls == null) {
             Identifier identifier = this.dispatcher;
             if (identifier != null) {
@@ -105,7 +105,7 @@ public final class UpdateDispatcherStatusMessage implements ProtoMessage {
                 }
                 // The optional dispatcher is written before status is checked, so a missing status
                 // throws after fields 1 and 2 have been emitted.
-                out.writeMessage(1, withTypes, messageClass,
+                out.writeLazyMessage(1, withTypes, messageClass,
                         identifier);
             }
             DispatcherStatus dispatcherStatus = this.status;

@@ -1,10 +1,10 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import messages.Identifier;
-import output.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -39,9 +39,9 @@ implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender out)
+    public final FormattingAppender encodeTo(FormattingAppender out)
     {
-        MessageUtil.serializeTo(this, out);
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
@@ -50,7 +50,7 @@ implements ProtoMessage
         throws IOException
     {
         if (comp != null && !comp.equals(UpdateDriverMessage.class))
-            throw new RuntimeException(Strings.format(UpdateDriverMessage.class, " does not extends ", comp));
+            throw new RuntimeException(Strings.concat(UpdateDriverMessage.class, " does not extends ", comp));
         out.writeInt32(1, 411);
         // Clearing comp when it equals this class lets the field block run for both null and
         // UpdateDriverMessage.class.
@@ -60,10 +60,10 @@ implements ProtoMessage
                 throw new MissingFieldException("UpdateDriverDriverMessage", "driverId");
             // When isReference is set, the nested message is written with Identifier.class as its
             // comp; otherwise null is passed.
-            out.writeMessage(1, isReference, isReference ? Identifier.class : null, this.driverId);
+            out.writeLazyMessage(1, isReference, isReference ? Identifier.class : null, this.driverId);
             if (this.status == null)
                 throw new MissingFieldException("UpdateDriverDriverMessage", "status");
-            out.writeEnum(2, this.status.value);
+            out.writeEnum(2, this.status.code);
         }
     }
 
@@ -80,7 +80,7 @@ implements ProtoMessage
         case 2:
             // An unmapped wire value is left to DispatcherStatus.fromValue, whose result is stored
             // as is.
-            this.status = DispatcherStatus.fromValue(in.readInt32());
+            this.status = DispatcherStatus.fromCode(in.readInt());
             return true;
         }
     }
@@ -96,7 +96,7 @@ implements ProtoMessage
     public final void appendTo(FormattingAppender out, DebugOptions opt)
     {
         out.appendString("UpdateDriverDriverMessage{");
-        if (opt.isRedacted())
+        if (opt.isWildcard())
             out.appendString("..}");
         else {
             FieldPrinter printer = new FieldPrinter(out, opt);

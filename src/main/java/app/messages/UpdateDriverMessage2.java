@@ -1,17 +1,17 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import messages.Identifier;
-import output.PerfTrace;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import render.DebugRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 
@@ -38,14 +38,14 @@ public final class UpdateDriverMessage2 implements ProtoMessage
 	}
 	
 	@Override
-	public final FormattingAppender describeTo(final FormattingAppender w)
+	public final FormattingAppender encodeTo(final FormattingAppender w)
 	{
 		MessageUtil.appendTo(this, w);
 		return w;
 	}
 	
 	@Override
-	public final void write(final PerfTrace w, final boolean sn, Class<?> ignoreStartingFrom_notUsed) throws IOException
+	public final void writeTo(final PerfTrace w, final boolean sn, Class ignoreStartingFrom_notUsed) throws IOException
 	{
 		// Passed for nested messages whenever sn is false, so a nested write never gets a class
 		// filter.
@@ -56,20 +56,20 @@ public final class UpdateDriverMessage2 implements ProtoMessage
 			throw new RuntimeException(Strings.concat(UpdateDriverMessage2.class, " does not extends ", ignoreStartingFrom_notUsed));
 		// The message id always goes out as field 1 before any body field, even when the body is
 		// skipped.
-		w.writeInt(1, this.getId());
+		w.writeInt32(1, this.getId());
 		// Naming this class clears the filter, so the body below is written.
 		ignoreStartingFrom_notUsed = ignoreStartingFrom_notUsed != null && ignoreStartingFrom_notUsed.equals(UpdateDriverMessage2.class) ? null : ignoreStartingFrom_notUsed;
 		if (ignoreStartingFrom_notUsed == null)
 		{
 			if (this.driver == null) throw new MissingFieldException("UpdateDriverMessage", "driver");
 			// With sn set, the nested message's class is passed along; otherwise ign (null) is.
-			w.writeMessage(3, sn, sn ? Driver.class : ign, this.driver);
+			w.writeLazyMessage(3, sn, sn ? Driver.class : ign, this.driver);
 			if (this.status == null) throw new MissingFieldException("UpdateDriverMessage", "status");
 			// The enum goes out as its numeric value, and readField maps it back through
 			// DispatcherStatus.fromValue.
-			w.writeEnum(4, this.status.value);
+			w.writeEnum(4, this.status.code);
 			if (this.companyId == null) throw new MissingFieldException("UpdateDriverMessage", "companyId");
-			w.writeMessage(5, sn, sn ? Identifier.class : ign, this.companyId);
+			w.writeLazyMessage(5, sn, sn ? Identifier.class : ign, this.companyId);
 		}
 	}
 	
@@ -83,7 +83,7 @@ public final class UpdateDriverMessage2 implements ProtoMessage
 				this.driver = reader.readMessage(reg);
 				break;
 			case 4:
-				this.status = DispatcherStatus.fromValue(reader.readInt());
+				this.status = DispatcherStatus.fromCode(reader.readInt());
 				break;
 			case 5:
 				this.companyId = reader.readMessage(reg);
@@ -95,16 +95,16 @@ public final class UpdateDriverMessage2 implements ProtoMessage
 	}
 	
 	@Override
-	public final void read(final ProtoReader reader, final ExtensionRegistry reg) throws ProtoException
+	public final void mergeFrom(final ProtoReader reader, final ExtensionRegistry reg) throws ProtoException
 	{
-		MessageUtil.read(this, reader, reg);
+		MessageUtil.mergeFrom(this, reader, reg);
 	}
 	
 	@Override
-	public final void printTo(final FormattingAppender w, final DebugOptions debugOptions)
+	public final void appendTo(final FormattingAppender w, final DebugOptions debugOptions)
 	{
 		w.appendString("UpdateDriverMessage{");
-		if (debugOptions.isCompact()) w.appendString("..");
+		if (debugOptions.isWildcard()) w.appendString("..");
 		else
 		{
 			final FieldPrinter fp = new FieldPrinter(w, debugOptions);
@@ -118,6 +118,6 @@ public final class UpdateDriverMessage2 implements ProtoMessage
 	@Override
 	public final String toString()
 	{
-		return DebugRenderer.render(new MessageWriter2(this, 20));
+		return TaggedLogger.render(new MessageWriter2(this, 20));
 	}
 }

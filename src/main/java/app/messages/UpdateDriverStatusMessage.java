@@ -1,17 +1,17 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import messages.Identifier;
-import output.PerfTrace;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import render.DebugRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 
@@ -36,28 +36,28 @@ public final class UpdateDriverStatusMessage implements ProtoMessage
 	}
 	
 	@Override
-	public final FormattingAppender describeTo(final FormattingAppender w)
+	public final FormattingAppender encodeTo(final FormattingAppender w)
 	{
 		MessageUtil.appendTo(this, w);
 		return w;
 	}
 	
 	@Override
-	public final void write(final PerfTrace w, final boolean sn, Class<?> ignoreStartingFrom_notUsed) throws IOException
+	public final void writeTo(final PerfTrace w, final boolean sn, Class ignoreStartingFrom_notUsed) throws IOException
 	{
 		final Class<?> ign = null;
 		if (ignoreStartingFrom_notUsed != null && !ignoreStartingFrom_notUsed.equals(UpdateDriverStatusMessage.class))
 			throw new RuntimeException(Strings.concat(UpdateDriverStatusMessage.class, " does not extends ", ignoreStartingFrom_notUsed));
-		w.writeInt(1, this.getId());
+		w.writeInt32(1, this.getId());
 		ignoreStartingFrom_notUsed = ignoreStartingFrom_notUsed != null && ignoreStartingFrom_notUsed.equals(UpdateDriverStatusMessage.class) ? null : ignoreStartingFrom_notUsed;
 		if (ignoreStartingFrom_notUsed == null)
 		{
 			// driverId is written only when present. Tag 2 is not used here.
-			if (this.driverId != null) w.writeMessage(1, sn, sn ? Identifier.class : ign, this.driverId);
+			if (this.driverId != null) w.writeLazyMessage(1, sn, sn ? Identifier.class : ign, this.driverId);
 			if (this.status == null) throw new MissingFieldException("UpdateDriverStatusMessage", "status");
 			// The status goes out as its enum value and readField maps it back through
 			// DispatcherStatus.fromValue.
-			w.writeEnum(3, this.status.value);
+			w.writeEnum(3, this.status.code);
 		}
 	}
 	
@@ -71,7 +71,7 @@ public final class UpdateDriverStatusMessage implements ProtoMessage
 				this.driverId = reader.readMessage(reg);
 				break;
 			case 3:
-				this.status = DispatcherStatus.fromValue(reader.readInt());
+				this.status = DispatcherStatus.fromCode(reader.readInt());
 				break;
 			default:
 				return false;
@@ -80,16 +80,16 @@ public final class UpdateDriverStatusMessage implements ProtoMessage
 	}
 	
 	@Override
-	public final void read(final ProtoReader reader, final ExtensionRegistry reg) throws ProtoException
+	public final void mergeFrom(final ProtoReader reader, final ExtensionRegistry reg) throws ProtoException
 	{
-		MessageUtil.read(this, reader, reg);
+		MessageUtil.mergeFrom(this, reader, reg);
 	}
 	
 	@Override
-	public final void printTo(final FormattingAppender w, final DebugOptions debugOptions)
+	public final void appendTo(final FormattingAppender w, final DebugOptions debugOptions)
 	{
 		w.appendString("UpdateDriverStatusMessage{");
-		if (debugOptions.isCompact()) w.appendString("..");
+		if (debugOptions.isWildcard()) w.appendString("..");
 		else
 		{
 			final FieldPrinter fp = new FieldPrinter(w, debugOptions);
@@ -102,6 +102,6 @@ public final class UpdateDriverStatusMessage implements ProtoMessage
 	@Override
 	public final String toString()
 	{
-		return DebugRenderer.render(new MessageWriter2(this, 21));
+		return TaggedLogger.render(new MessageWriter2(this, 21));
 	}
 }

@@ -1,9 +1,9 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
 import java.io.IOException;
-import extension.ExtensionRegistry;
 import text.Strings;
-import stream.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -25,7 +25,7 @@ public final class UpdateMyStatusMessage implements ProtoMessage {
     public DispatcherStatus status;
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // The check fails while status is null, and writeTo throws MissingFieldException in the
         // same case.
         return this.status != null;
@@ -37,8 +37,8 @@ public final class UpdateMyStatusMessage implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender dst) {
-        MessageUtil.serialize(this, dst);
+    public final FormattingAppender encodeTo(FormattingAppender dst) {
+        MessageUtil.appendTo(this, dst);
         return dst;
     }
     @Override
@@ -63,7 +63,7 @@ public final class UpdateMyStatusMessage implements ProtoMessage {
         switch (tag) {
             case 2: {
                 // The value goes through fromCode; a code it does not map may leave status null.
-                this.status = DispatcherStatus.fromCode(in.readInt32());
+                this.status = DispatcherStatus.fromCode(in.readInt());
                 return true;
             }
             default: return false;
@@ -77,20 +77,20 @@ public final class UpdateMyStatusMessage implements ProtoMessage {
 
     @Override
     public final String toString() {
-        int flags = MessageUtil.DEFAULT_FLAGS;
+        int flags = MessageUtil.flags;
         return TaggedLogger.render(new MessageWriter2(this, 22));
     }
     @Override
-    public void describeTo(FormattingAppender dst, DebugOptions options) {
+    public void appendTo(FormattingAppender dst, DebugOptions options) {
         dst.appendString("UpdateMyStatusMessage{");
-        if (options.isAbbreviated()) {
+        if (options.isWildcard()) {
             dst.appendString("..}");
             return;
         }
         DispatcherStatus statusValue = this.status;
         // Field 2 is printed by hand here, with the "*" suffix that marks it as required.
-        LogEntry entry = options.getEntry(2);
-        if (!entry.isSkipped()) {
+        LogEntry entry = options.getRule(2);
+        if (!entry.isHidden()) {
             dst.buffer.append("status*");
             dst.appendString("=");
             // Collapsed entries print "{..}" in place of the value.

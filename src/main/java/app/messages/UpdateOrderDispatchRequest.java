@@ -1,19 +1,19 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
-import extension.ExtensionRegistry;
 import util.format.FormattingAppender;
 import java.io.IOException;
 import messages.Identifier;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.Strings;
-import trace.PerfTrace;
 
 /**
  * Request with message id 503. Only orderId is required; every other field is optional and skipped
@@ -29,7 +29,7 @@ public final class UpdateOrderDispatchRequest implements ProtoMessage
     public AssignedDriver manualAssignDriver;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // This must agree with writeTo, which throws MissingFieldException only for a null
         // orderId.
         return orderId != null;
@@ -41,7 +41,7 @@ public final class UpdateOrderDispatchRequest implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender appender) {
+    public final FormattingAppender encodeTo(FormattingAppender appender) {
         MessageUtil.appendTo(this, appender);
         return appender;
     }
@@ -71,15 +71,15 @@ public final class UpdateOrderDispatchRequest implements ProtoMessage
             }
             // Passing the field's class only when writeId is set lets the nested message write its
             // own id.
-            trace.writeMessage(2, writeId, writeId ? Identifier.class : null, orderId);
+            trace.writeLazyMessage(2, writeId, writeId ? Identifier.class : null, orderId);
             if (proposalId != null) {
-                trace.writeMessage(3, writeId, writeId ? Identifier.class : null, proposalId);
+                trace.writeLazyMessage(3, writeId, writeId ? Identifier.class : null, proposalId);
             }
             if (passenger != null) {
-                trace.writeMessage(4, writeId, writeId ? Passenger.class : null, passenger);
+                trace.writeLazyMessage(4, writeId, writeId ? Passenger.class : null, passenger);
             }
             if (orderDetails != null) {
-                trace.writeMessage(5, writeId, writeId ? OrderDetails.class : null, orderDetails);
+                trace.writeLazyMessage(5, writeId, writeId ? OrderDetails.class : null, orderDetails);
             }
             // A false manualAssign is never written, so a reader cannot tell false apart from
             // absent.
@@ -87,7 +87,7 @@ public final class UpdateOrderDispatchRequest implements ProtoMessage
                 trace.writeBool(7, manualAssign);
             }
             if (manualAssignDriver != null) {
-                trace.writeMessage(8, writeId, writeId ? AssignedDriver.class : null, manualAssignDriver);
+                trace.writeLazyMessage(8, writeId, writeId ? AssignedDriver.class : null, manualAssignDriver);
             }
         }
     }
@@ -133,14 +133,14 @@ public final class UpdateOrderDispatchRequest implements ProtoMessage
     @Override
     public final void mergeFrom(final ProtoReader protoReader, final ExtensionRegistry extensionRegistry)
             throws ProtoException {
-        MessageUtil.merge(this, protoReader, extensionRegistry);
+        MessageUtil.mergeFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final void describeTo(final FormattingAppender formattingAppender, final DebugOptions level) {
+    public final void appendTo(final FormattingAppender formattingAppender, final DebugOptions level) {
         formattingAppender.append("UpdateOrderDispatchRequest{");
         // Collapsed output still closes the brace, so the text stays balanced.
-        if (level.isCollapsed()) {
+        if (level.isWildcard()) {
             formattingAppender.append("..}");
         }
         else {
@@ -159,7 +159,7 @@ public final class UpdateOrderDispatchRequest implements ProtoMessage
     @Override
     public final String toString() {
         MessageWriter2 writer = new MessageWriter2(this, 27);
-        int state = MessageUtil.state;
+        int state = MessageUtil.flags;
         return TaggedLogger.render(writer);
     }
 }

@@ -1,12 +1,12 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
-import extension.ExtensionRegistry;
-import printer.FieldPrinter;
 import messages.GeneralOperationResponse;
 import messages.Identifier;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoReader;
@@ -36,7 +36,7 @@ public final class UpdateOrderDispatchResponse extends GeneralOperationResponse
         super.writeFields(trace, writeId, cls2);
         if (cls2 == null) {
             if (searchId != null) {
-                trace.writeMessage(10, writeId, (writeId ? Identifier.class : null), searchId);
+                trace.writeLazyMessage(10, writeId, (writeId ? Identifier.class : null), searchId);
             }
             if (error != null) {
                 // error is written by its numeric code.
@@ -46,8 +46,8 @@ public final class UpdateOrderDispatchResponse extends GeneralOperationResponse
     }
     
     @Override
-    public final boolean hasRequiredFields() {
-        return super.hasRequiredFields();
+    public final boolean isInitialized() {
+        return super.isInitialized();
     }
     
     @Override
@@ -75,7 +75,7 @@ public final class UpdateOrderDispatchResponse extends GeneralOperationResponse
                 return super.readField(protoReader, extensionRegistry, n);
             }
             case 11: {
-                int j = protoReader.readInt32();
+                int j = protoReader.readInt();
             	// Codes 0, 1 and 2 map to constants. Any other code sets error to null.
             	error = j != 0 ? (j != 1 ? (j != 2 ? null : DispatchResponseError.DRIVER_HAS_CANCELLED_ORDER) : DispatchResponseError.DRIVER_NOT_AVAILABLE) : DispatchResponseError.UNKNOWN_ERROR;
                 return true;
@@ -88,16 +88,16 @@ public final class UpdateOrderDispatchResponse extends GeneralOperationResponse
     }
     
     @Override
-    public final void describeTo(final FormattingAppender formattingAppender, final DebugOptions debugOptions) {
+    public final void appendTo(final FormattingAppender formattingAppender, final DebugOptions debugOptions) {
         formattingAppender.append("UpdateOrderDispatchResponse{");
-        if (debugOptions.isCollapsed()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.append("..}");
             // Collapsed output returns early and skips the parent's description.
             return;
         }
-        super.describeTo(formattingAppender, debugOptions);
+        super.appendTo(formattingAppender, debugOptions);
         // The printer is created after the parent has printed its fields, separated by ", ".
-        final FieldPrinter fieldPrinter = Strings.printerAfter(formattingAppender, ", ", formattingAppender, debugOptions);
+        final FieldPrinter fieldPrinter = FieldPrinter.printerAfter(formattingAppender, ", ", formattingAppender, debugOptions);
         fieldPrinter.printMessage(10, "searchId", searchId);
         fieldPrinter.printValue(error, 11, "error");
         formattingAppender.append("}");
@@ -106,7 +106,7 @@ public final class UpdateOrderDispatchResponse extends GeneralOperationResponse
     @Override
     public final String toString() {
         MessageWriter2 writer = new MessageWriter2(this, 28);
-        int state = MessageUtil.state;
+        int state = MessageUtil.flags;
         return TaggedLogger.render(writer);
     }
 }

@@ -1,18 +1,18 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
-import util.debug.DebugOptions;
 import util.format.FormattingAppender;
-import util.perf.PerfTrace;
-import util.proto.MessageUtil;
-import util.proto.MissingFieldException;
-import util.proto.ProtoException;
-import util.proto.ProtoMessage;
-import util.proto.ProtoReader;
-import util.proto.print.FieldPrinter;
-import util.registry.ExtensionRegistry;
-import util.render.Renderer;
-import util.text.Strings;
 
 /**
  * 403 UpdateOrderDriverMessage
@@ -36,8 +36,8 @@ public final class UpdateOrderDriverMessage implements ProtoMessage {
      * Only order is required; the other fields are optional, and field 6 is never read or written.
      */
     @Override
-    public final FormattingAppender serialize(final FormattingAppender builder) {
-        MessageUtil.serialize(this, builder);
+    public final FormattingAppender encodeTo(final FormattingAppender builder) {
+        MessageUtil.appendTo(this, builder);
         return builder;
     }
 
@@ -66,7 +66,7 @@ public final class UpdateOrderDriverMessage implements ProtoMessage {
         }
         case 7: { // int64
             // generation is a primitive long, so an absent field reads as 0.
-            generation = input.readInt64();
+            generation = input.readLong();
             break;
         }
         case 8: { // message
@@ -85,13 +85,13 @@ public final class UpdateOrderDriverMessage implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(final PerfTrace writer,
+    public final void writeTo(final PerfTrace writer,
                                   final boolean flat,
                                   final Class parentClass) throws IOException {
         final Class thisClass = this.getClass();
         // Only null or this exact class is accepted as the parent; anything else throws.
         if ((parentClass != null) && !parentClass.equals(thisClass)) {
-            throw new RuntimeException(Strings.notExtendsMessage(thisClass, " does not extends ", parentClass));
+            throw new RuntimeException(Strings.concat(thisClass, " does not extends ", parentClass));
         }
         final Class sendClass = (parentClass != null && parentClass.equals(thisClass)) ? null : parentClass;
         // Field 1 carries the id 403 before the order check, so a missing order throws after the
@@ -103,18 +103,18 @@ public final class UpdateOrderDriverMessage implements ProtoMessage {
             if (order_ == null) {
                 throw new MissingFieldException("UpdateOrderDriverMessage", "order");
             }
-            writer.writeMessage(2, flat, flat ? Order.class : null, order_);
+            writer.writeLazyMessage(2, flat, flat ? Order.class : null, order_);
             final PassengerSession passengerSession_ = this.passengerSession;
             if (passengerSession_ != null) {
-                writer.writeMessage(3, flat, flat ? PassengerSession.class : null, passengerSession_);
+                writer.writeLazyMessage(3, flat, flat ? PassengerSession.class : null, passengerSession_);
             }
             final Rating byDriver_ = this.byDriver;
             if (byDriver_ != null) {
-                writer.writeMessage(4, flat, flat ? Rating.class : null, byDriver_);
+                writer.writeLazyMessage(4, flat, flat ? Rating.class : null, byDriver_);
             }
             final Taximeter taximeter_ = this.taximeter;
             if (taximeter_ != null) {
-                writer.writeMessage(5, flat, flat ? Taximeter.class : null, taximeter_);
+                writer.writeLazyMessage(5, flat, flat ? Taximeter.class : null, taximeter_);
             }
             final long generation_ = this.generation;
             // A generation of 0 is left out, so an explicit zero reads back the same as an unset
@@ -124,7 +124,7 @@ public final class UpdateOrderDriverMessage implements ProtoMessage {
             }
             final BaseCoupon appliedCoupon_ = this.appliedCoupon;
             if (appliedCoupon_ != null) {
-                writer.writeMessage(8, flat, flat ? BaseCoupon.class : null, appliedCoupon_);
+                writer.writeLazyMessage(8, flat, flat ? BaseCoupon.class : null, appliedCoupon_);
             }
         }
     }
@@ -141,20 +141,20 @@ public final class UpdateOrderDriverMessage implements ProtoMessage {
     }
 
     @Override
-    public final void writeText(final FormattingAppender builder,
+    public final void appendTo(final FormattingAppender builder,
                                 final DebugOptions options) {
         builder.appendString("UpdateOrderDriverMessage{");
 
         String text = "..}";
-        if (!options.isSkipExtends()) {
+        if (!options.isWildcard()) {
             final FieldPrinter fieldPrinter = new FieldPrinter(builder, options);
             // A star after a name marks the required field in the text output.
-            fieldPrinter.field(2, "order*", order);
-            fieldPrinter.field(3, "passengerSession", passengerSession);
-            fieldPrinter.field(4, "byDriver", byDriver);
-            fieldPrinter.field(5, "taximeter", taximeter);
-            fieldPrinter.value(generation, 7, "generation");
-            fieldPrinter.field(8, "appliedCoupon", appliedCoupon);
+            fieldPrinter.printMessage(2, "order*", order);
+            fieldPrinter.printMessage(3, "passengerSession", passengerSession);
+            fieldPrinter.printMessage(4, "byDriver", byDriver);
+            fieldPrinter.printMessage(5, "taximeter", taximeter);
+            fieldPrinter.printValue(generation, 7, "generation");
+            fieldPrinter.printMessage(8, "appliedCoupon", appliedCoupon);
             text = "}";
         }
 
@@ -163,6 +163,6 @@ public final class UpdateOrderDriverMessage implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return Renderer.render(this::serialize);
+        return TaggedLogger.render(this::encodeTo);
     }
 }

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +15,6 @@ import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import render.DebugText;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -48,8 +48,8 @@ public final class UpdateOrderPassengerMessage implements ProtoMessage {
   }
 
   @Override
-  public FormattingAppender encode(FormattingAppender appender) {
-    MessageUtil.serialize(this, appender);
+  public FormattingAppender encodeTo(FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
@@ -63,12 +63,12 @@ public final class UpdateOrderPassengerMessage implements ProtoMessage {
 
     if (((superType != null && superType.equals(UpdateOrderPassengerMessage.class)) ? null : superType) == null) {
         if (this.order == null) throw new MissingFieldException("UpdateOrderPassengerMessage", "order");
-        writer.writeMessage(2, deep, deep ? Order.class : null, this.order);
+        writer.writeLazyMessage(2, deep, deep ? Order.class : null, this.order);
         if (this.company != null) {
-          writer.writeMessage(3, deep, deep ? Company.class : null, this.company);
+          writer.writeLazyMessage(3, deep, deep ? Company.class : null, this.company);
         }
         if (this.driverSession != null) {
-          writer.writeMessage(4, deep, deep ? TripDriver.class : null, this.driverSession);
+          writer.writeLazyMessage(4, deep, deep ? TripDriver.class : null, this.driverSession);
         }
         // Each accepted gateway identifier is written as its own field 6 entry; a null list writes
         // nothing.
@@ -76,11 +76,11 @@ public final class UpdateOrderPassengerMessage implements ProtoMessage {
           Iterator i = this.acceptedPaymentGatewayIds.iterator();
           while (i.hasNext()) {
               Identifier item = (Identifier) i.next();
-            writer.writeMessage(6, deep, deep ? Identifier.class : null, item);
+            writer.writeLazyMessage(6, deep, deep ? Identifier.class : null, item);
           }
         }
         if (this.byPassenger != null) {
-          writer.writeMessage(7, deep, deep ? Rating.class : null, this.byPassenger);
+          writer.writeLazyMessage(7, deep, deep ? Rating.class : null, this.byPassenger);
         }
         // Currency goes out as its enum code and is read back with Currency2.fromId.
         if (this.currency != null) {
@@ -106,8 +106,8 @@ public final class UpdateOrderPassengerMessage implements ProtoMessage {
         this.acceptedPaymentGatewayIds.add((Identifier) reader.readMessage(registry));
         break;
       case 7: this.byPassenger = (Rating) reader.readMessage(registry); break;
-      case 10: this.currency = Currency2.fromId(reader.readInt32()); break;
-      case 11: this.generation = reader.readInt64(); break;
+      case 10: this.currency = Currency2.fromCode(reader.readInt()); break;
+      case 11: this.generation = reader.readLong(); break;
       default: return false;
     }
     return true;
@@ -121,7 +121,7 @@ public final class UpdateOrderPassengerMessage implements ProtoMessage {
   @Override
   public void appendTo(FormattingAppender appender, DebugOptions options) {
     appender.appendString("UpdateOrderPassengerMessage{");
-    if (options.isCompact()) {
+    if (options.isWildcard()) {
         appender.appendString("..}");
       return;
     }
@@ -129,18 +129,18 @@ public final class UpdateOrderPassengerMessage implements ProtoMessage {
     printer.printMessage(2, "order*", this.order);
     printer.printMessage(3, "company", this.company);
     printer.printMessage(4, "driverSession", this.driverSession);
-    printer.printRepeated(6, "acceptedPaymentGatewayIds", this.acceptedPaymentGatewayIds);
+    printer.printList(6, "acceptedPaymentGatewayIds", this.acceptedPaymentGatewayIds);
     printer.printMessage(7, "byPassenger", this.byPassenger);
-    printer.printField(this.currency, 10, "currency");
-    printer.printField(this.generation, 11, "generation");
+    printer.printValue(this.currency, 10, "currency");
+    printer.printValue(this.generation, 11, "generation");
 
     appender.appendString("}");
   }
 
   @Override
   public String toString() {
-    DebugVehicleLogo payload = new DebugVehicleLogo(this, 0);
+    ProtoStringer payload = new ProtoStringer(this, 0);
     int flags = MessageUtil.flags;
-    return DebugText.render(payload);
+    return TaggedLogger.render(payload);
   }
 }

@@ -1,8 +1,9 @@
 package app.messages;
 
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import util.Strings;
 import wire.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -12,7 +13,6 @@ import proto.ProtoReader;
 import debug.DebugOptions;
 import debug.LogEntry;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Single required boolean, written as field 2 under type id 306.
@@ -22,7 +22,7 @@ public final class UpdateOrderPassengerResponse implements ProtoMessage {
     public Boolean success; /* id=2 */
 
     // Define ProtoMessage read/write methods
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return this.success != null; /* All fields specified? */
     }
 
@@ -30,13 +30,13 @@ public final class UpdateOrderPassengerResponse implements ProtoMessage {
         return 306;
     }
 
-    public final void serialize(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
+    public final void writeTo(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
         if(forParent != null && !forParent.equals(UpdateOrderPassengerResponse.class)) {
             throw new RuntimeException(Strings.concat(UpdateOrderPassengerResponse.class, " does not extends ", forParent));
         }
 
         //noinspection ConstantValue
-        protoWriter.writeInt(1, getId());
+        protoWriter.writeInt32(1, getId());
         if(forParent == null || forParent.equals(UpdateOrderPassengerResponse.class)) {
             // no super class, write fields, but ensure that all mandatory are there
             {
@@ -46,7 +46,7 @@ public final class UpdateOrderPassengerResponse implements ProtoMessage {
                     throw new MissingFieldException("UpdateOrderPassengerResponse", "success");
                 }
 
-                protoWriter.writeBoolean(2, this.success);
+                protoWriter.writeBool(2, this.success);
             }
         }
 
@@ -58,7 +58,7 @@ public final class UpdateOrderPassengerResponse implements ProtoMessage {
             case 2:
                 // The reader's boolean is boxed; a missing field leaves success null and the
                 // message incomplete.
-                this.success = r.readBoolean();
+                this.success = r.readBool();
                 break;
             default:
                 return false;
@@ -66,28 +66,28 @@ public final class UpdateOrderPassengerResponse implements ProtoMessage {
         return true;
     }
 
-    public final void readFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
-        MessageUtil.readMessage(this, frame, to);
+    public final void mergeFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
+        MessageUtil.mergeFrom(this, frame, to);
     }
 
-    public final FormattingAppender appendTo(FormattingAppender a) {
-        MessageUtil.appendMessage(this, a);
+    public final FormattingAppender encodeTo(FormattingAppender a) {
+        MessageUtil.appendTo(this, a);
         return a;
     }
 
-    public final void print(FormattingAppender sb, DebugOptions opt) {
+    public final void appendTo(FormattingAppender sb, DebugOptions opt) {
         sb.appendString("UpdateOrderPassengerResponse{");
-        if(opt.isTruncated()) {
+        if(opt.isWildcard()) {
             sb.appendString("..}");
             return;
         }
         Boolean success = this.success;
         // Prints without FieldPrinter; per-field options decide whether the field is hidden,
         // collapsed or shown.
-        LogEntry l = opt.forField(2);
+        LogEntry l = opt.getRule(2);
         if(!l.isHidden()) {
             // The name goes to the underlying builder, while the value goes through appendValue.
-            sb.builder.append("success*");
+            sb.buffer.append("success*");
             sb.appendString("=");
             if(l.isCollapsed()) {
                 // A collapsed field shows "{..}" in place of its value.
@@ -101,9 +101,9 @@ public final class UpdateOrderPassengerResponse implements ProtoMessage {
 
 
     public final String toString() {
-        UpdateOrderStatusToString printer = new UpdateOrderStatusToString(this, 2);
+        ProtoStringer printer = new ProtoStringer(this, 2);
         // reading the field initializes MessageUtil before rendering
         int flags = MessageUtil.flags;
-        return Renderer.render(printer);
+        return TaggedLogger.render(printer);
     }
 }

@@ -1,14 +1,14 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
 import java.io.IOException;
 import messages.Identifier;
-import protocol.MessageUtil;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import protocol.MissingFieldException;
-import encoding.PerfTrace;
-import extensions.ExtensionRegistry;
 import util.format.FormattingAppender;
 import debug.DebugOptions;
 import printing.FieldPrinter;
@@ -26,7 +26,7 @@ public final class UpdateOrderStatusMessage implements ProtoMessage {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // dispatcherActionRequired and event are optional and do not affect completeness.
     return orderId != null && orderStatus != null;
   }
@@ -47,14 +47,14 @@ public final class UpdateOrderStatusMessage implements ProtoMessage {
     Appends required fields in short format
    */
   @Override
-  public FormattingAppender appendRequired(final FormattingAppender appender) {
-    MessageUtil.appendRequiredFields(this, appender);
+  public FormattingAppender encodeTo(final FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
   @Override
-  public void read (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
-    MessageUtil.readMessage(this, input, extensions);
+  public void mergeFrom (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
+    MessageUtil.mergeFrom(this, input, extensions);
   }
 
   @Override
@@ -86,20 +86,20 @@ public final class UpdateOrderStatusMessage implements ProtoMessage {
   }
 
   @Override
-  public void write (final PerfTrace output, final boolean tag, final Class type) throws IOException {
+  public void writeTo (final PerfTrace output, final boolean tag, final Class type) throws IOException {
     if (type != null && !type.equals(UpdateOrderStatusMessage.class)) {
       throw new RuntimeException(Strings.concat(UpdateOrderStatusMessage.class," does not extends ",type));
     }
 
     // The message id is written as field 1 before the fields.
-    output.writeInt(1 , 602);
+    output.writeInt32(1 , 602);
 
     // Holds for null or this class; any other type already threw.
     if ((type != null && type.equals(UpdateOrderStatusMessage.class) ? null : type) == null) {
 
     // required Identifier orderId = 2
       if (orderId == null) throw new MissingFieldException("UpdateOrderStatusMessage", "orderId");
-      output.writeMessage(2, tag, tag ? Identifier.class : null, orderId);
+      output.writeLazyMessage(2, tag, tag ? Identifier.class : null, orderId);
 
     // required OrderStatus orderStatus = 3
       if (orderStatus == null) throw new MissingFieldException("UpdateOrderStatusMessage", "orderStatus");
@@ -111,7 +111,7 @@ public final class UpdateOrderStatusMessage implements ProtoMessage {
 
     // optional OrderEvent event = 6
       if (event != null)
-        output.writeMessage(6, tag, tag ? OrderEvent.class : null, event);
+        output.writeLazyMessage(6, tag, tag ? OrderEvent.class : null, event);
     }
   }
 
@@ -119,31 +119,31 @@ public final class UpdateOrderStatusMessage implements ProtoMessage {
    * In collapsed mode the output is only the name followed by "..}".
    */
   @Override
-  public void print (final FormattingAppender buf, final DebugOptions options) {
+  public void appendTo (final FormattingAppender buf, final DebugOptions options) {
 
     buf.append("UpdateOrderStatusMessage{");
-    if (options.isCollapsed()) {
+    if (options.isWildcard()) {
       buf.append("..}");
       return;
     } else {
       final FieldPrinter printer = new FieldPrinter(buf, options);
       // orderId*
-        printer.printField(2, "orderId*", orderId);
+        printer.printMessage(2, "orderId*", orderId);
       // orderStatus*
         printer.printValue(orderStatus, 3, "orderStatus*");
       // dispatcherActionRequired
         printer.printValue(dispatcherActionRequired, 5, "dispatcherActionRequired");
       // event
-        printer.printField(6, "event", event);
+        printer.printMessage(6, "event", event);
     }
     buf.append("}");
   }
 
   @Override
   public String toString() {
-    DebugVehicleLogo printer = new DebugVehicleLogo(this, 3);
+    ProtoStringer printer = new ProtoStringer(this, 3);
     // initFlag is read but not used.
-    int initFlag = MessageUtil.initFlag;
+    int initFlag = MessageUtil.flags;
     return TaggedLogger.render(printer);
   }
 

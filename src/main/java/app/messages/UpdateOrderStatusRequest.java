@@ -1,11 +1,12 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import messages.Address2;
 import messages.Identifier;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -13,7 +14,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import trace.PerfTrace;
 import util.format.FormattingAppender;
 
 /**
@@ -29,7 +29,7 @@ public final class UpdateOrderStatusRequest implements ProtoMessage {
     public boolean cancellationFeeConfirmed;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return orderId != null && orderStatus != null;
     }
 
@@ -39,8 +39,8 @@ public final class UpdateOrderStatusRequest implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender sb) {
-        MessageUtil.serialize(this, sb);
+    public final FormattingAppender encodeTo(FormattingAppender sb) {
+        MessageUtil.appendTo(this, sb);
         return sb;
     }
 
@@ -49,7 +49,7 @@ public final class UpdateOrderStatusRequest implements ProtoMessage {
         if (beginningClass != null && !beginningClass.equals(UpdateOrderStatusRequest.class)) {
             throw new RuntimeException(Strings.concat(UpdateOrderStatusRequest.class, " does not extends ", beginningClass));
         }
-        output.writeTypeId(1, 603);
+        output.writeInt32(1, 603);
         final Class actualBeginningClass;
         if (beginningClass != null && beginningClass.equals(UpdateOrderStatusRequest.class)) {
             actualBeginningClass = null;
@@ -62,7 +62,7 @@ public final class UpdateOrderStatusRequest implements ProtoMessage {
             if (orderId == null) {
                 throw new MissingFieldException("UpdateOrderStatusRequest", "orderId");
             }
-            output.writeMessage(2, writeId, writeId ? Identifier.class : null, orderId);
+            output.writeLazyMessage(2, writeId, writeId ? Identifier.class : null, orderId);
             if (orderStatus == null) {
                 throw new MissingFieldException("UpdateOrderStatusRequest", "orderStatus");
             }
@@ -70,7 +70,7 @@ public final class UpdateOrderStatusRequest implements ProtoMessage {
             // code breaks compatibility with data already encoded.
             output.writeEnum(3, orderStatus.code);
             if (driverAddress != null) {
-                output.writeMessage(4, writeId, writeId ? Address2.class : null, driverAddress);
+                output.writeLazyMessage(4, writeId, writeId ? Address2.class : null, driverAddress);
             }
             if (reason != null) {
                 output.writeEnum(5, reason.code);
@@ -81,7 +81,7 @@ public final class UpdateOrderStatusRequest implements ProtoMessage {
             // Only true is written. false is the default and is left off, so reading back a
             // message without field 7 gives false.
             if (cancellationFeeConfirmed) {
-                output.writeBoolean(7, cancellationFeeConfirmed);
+                output.writeBool(7, cancellationFeeConfirmed);
             }
         }
     }
@@ -108,7 +108,7 @@ public final class UpdateOrderStatusRequest implements ProtoMessage {
             return true;
         case 7:
             // Field 7 overwrites the flag. The last occurrence wins if it is repeated.
-            cancellationFeeConfirmed = input.readBoolean();
+            cancellationFeeConfirmed = input.readBool();
             return true;
         default:
             return false;
@@ -121,10 +121,10 @@ public final class UpdateOrderStatusRequest implements ProtoMessage {
     }
 
     @Override
-    public final void describeTo(final FormattingAppender sb, final DebugOptions opt) {
+    public final void appendTo(final FormattingAppender sb, final DebugOptions opt) {
         sb.appendString("UpdateOrderStatusRequest{");
         final String fieldsEnded;
-        if (opt.isTruncated()) {
+        if (opt.isWildcard()) {
             fieldsEnded = "..}";
         } else {
             final FieldPrinter printer = new FieldPrinter(sb, opt);
@@ -133,7 +133,7 @@ public final class UpdateOrderStatusRequest implements ProtoMessage {
             printer.printMessage(4, "driverAddress", driverAddress);
             printer.printValue(reason, 5, "reason");
             printer.printString(6, "comment", comment);
-            printer.printBoolean(cancellationFeeConfirmed, 7, "cancellationFeeConfirmed");
+            printer.printValue(cancellationFeeConfirmed, 7, "cancellationFeeConfirmed");
             fieldsEnded = "}";
         }
         sb.appendString(fieldsEnded);
@@ -141,6 +141,6 @@ public final class UpdateOrderStatusRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.render(new UpdateOrderStatusToString(this, 4));
+        return TaggedLogger.render(new ProtoStringer(this, 4));
     }
 }

@@ -1,25 +1,26 @@
 package app.messages;
 
+import debug.DebugOptions;
+import registry.ExtensionRegistry;
+import util.format.FormattingAppender;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.Strings;
+import app.log.TaggedLogger;
 import app.messages.MessageWriter;
 import messages.Money;
-import debug.DebugStrings;
-import decoding.DecodeContext;
-import format.PrintContext;
 import java.io.IOException;
 import printing.FieldPrinter;
-import protocol.Message;
-import protocol.MessageReader;
-import protocol.Messages;
-import protocol.MissingFieldException;
-import protocol.ProtocolException;
-import text.TextOutput;
-import util.Strings;
 
 /**
  * Wire message 604; success is a boxed Boolean so that an unset value can be told from false and
  * rejected.
  */
-public final class UpdateOrderStatusResponse implements Message {
+public final class UpdateOrderStatusResponse implements ProtoMessage {
     public Boolean success;
     /**
      * A primitive boolean: false and absent look the same, so false is never written and reads
@@ -29,7 +30,7 @@ public final class UpdateOrderStatusResponse implements Message {
     public Money cancellationFee;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return success != null;
     }
 
@@ -39,38 +40,38 @@ public final class UpdateOrderStatusResponse implements Message {
     }
 
     @Override
-    public final TextOutput describe(TextOutput out) {
-        Messages.describe(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
     @Override
-    public final void write(MessageWriter writer, boolean withTypes, Class type) throws IOException {
+    public final void writeTo(PerfTrace writer, boolean withTypes, Class type) throws IOException {
         if (type != null && !type.equals(UpdateOrderStatusResponse.class)) {
             throw new RuntimeException(Strings.concat(UpdateOrderStatusResponse.class, " does not extends ", type));
         }
-        writer.writeInt(1, 604);
+        writer.writeInt32(1, 604);
         if ((type != null && type.equals(UpdateOrderStatusResponse.class) ? null : type) == null) {
             Boolean success = this.success;
             // A null success throws, but an explicit false is still written.
             if (success == null) {
                 throw new MissingFieldException("UpdateOrderStatusResponse", "success");
             }
-            writer.writeBoolean(2, success);
+            writer.writeBool(2, success);
             boolean cancellationFeeConfirmRequired = this.cancellationFeeConfirmRequired;
             // Only true is written; a false flag produces no field 3.
             if (cancellationFeeConfirmRequired) {
-                writer.writeBoolean(3, cancellationFeeConfirmRequired);
+                writer.writeBool(3, cancellationFeeConfirmRequired);
             }
             Money cancellationFee = this.cancellationFee;
             if (cancellationFee != null) {
-                writer.writeMessage(4, withTypes, withTypes ? Money.class : null, cancellationFee);
+                writer.writeLazyMessage(4, withTypes, withTypes ? Money.class : null, cancellationFee);
             }
         }
     }
 
     @Override
-    public final boolean readField(MessageReader reader, DecodeContext context, int field) throws ProtocolException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry context, int field) throws ProtoException {
         if (field != 2) {
             if (field != 3) {
                 if (field != 4) {
@@ -78,31 +79,31 @@ public final class UpdateOrderStatusResponse implements Message {
                 }
                 cancellationFee = (Money) reader.readMessage(context);
             } else {
-                cancellationFeeConfirmRequired = reader.readBoolean();
+                cancellationFeeConfirmRequired = reader.readBool();
             }
         } else {
-            success = reader.readBoolean();
+            success = reader.readBool();
         }
         return true;
     }
 
     @Override
-    public final void read(MessageReader reader, DecodeContext context) throws ProtocolException {
-        Messages.read(this, reader, context);
+    public final void mergeFrom(ProtoReader reader, ExtensionRegistry context) throws ProtoException {
+        MessageUtil.mergeFrom(this, reader, context);
     }
 
     @Override
-    public final void print(TextOutput out, PrintContext context) {
+    public final void appendTo(FormattingAppender out, DebugOptions context) {
         out.append("UpdateOrderStatusResponse{");
         String end;
-        if (context.isLimitReached()) {
+        if (context.isWildcard()) {
             end = "..}";
         } else {
             FieldPrinter printer = new FieldPrinter(out, context);
             // success is marked required with '*'; the flag and fee are optional.
             printer.printValue(success, 2, "success*");
             printer.printValue(cancellationFeeConfirmRequired, 3, "cancellationFeeConfirmRequired");
-            printer.printField(4, "cancellationFee", cancellationFee);
+            printer.printMessage(4, "cancellationFee", cancellationFee);
             end = "}";
         }
         out.append(end);
@@ -110,7 +111,7 @@ public final class UpdateOrderStatusResponse implements Message {
 
     @Override
     public final String toString() {
-        int depth = Messages.maxPrintDepth;
-        return DebugStrings.toDebugString(this::describe);
+        int depth = MessageUtil.flags;
+        return TaggedLogger.render(this::encodeTo);
     }
 }

@@ -1,13 +1,13 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import messages.Identifier;
 import messages.Payment;
 import app.log.TaggedLogger;
-import extension.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -43,13 +43,13 @@ public final class UpdatePaymentMessage implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(final FormattingAppender appender) {
-        MessageUtil.print(this, appender);
+    public final FormattingAppender encodeTo(final FormattingAppender appender) {
+        MessageUtil.appendTo(this, appender);
         return appender;
     }
 
     @Override
-    public final void writeFields(final PerfTrace out, final boolean compress,
+    public final void writeTo(final PerfTrace out, final boolean compress,
                                   final Class notExtends)
             throws IOException {
         if (notExtends != null &&
@@ -59,7 +59,7 @@ public final class UpdatePaymentMessage implements ProtoMessage {
         }
         // The type id is written as field 1, and orderId is then written with field number 1 as
         // well.
-        out.writeInt(1, 250);
+        out.writeInt32(1, 250);
 
         @SuppressWarnings("ConstantConditions")
         final Class notExtendsOf2 = notExtends == null ||
@@ -72,14 +72,14 @@ public final class UpdatePaymentMessage implements ProtoMessage {
                 throw new MissingFieldException("UpdatePaymentMessage",
                         "orderId");
             }
-            out.writeMessage(1, compress, compress ? Identifier.class : null,
+            out.writeLazyMessage(1, compress, compress ? Identifier.class : null,
                     orderId);
 
             if (payment == null) {
                 throw new MissingFieldException("UpdatePaymentMessage",
                         "payment");
             }
-            out.writeMessage(2, compress,
+            out.writeLazyMessage(2, compress,
                     compress ? Payment.class : null, payment);
         }
     }
@@ -104,16 +104,16 @@ public final class UpdatePaymentMessage implements ProtoMessage {
     @Override
     public final void mergeFrom(final ProtoReader in,
                                 final ExtensionRegistry extensionRegistry) throws ProtoException {
-        MessageUtil.merge(this, in, extensionRegistry);
+        MessageUtil.mergeFrom(this, in, extensionRegistry);
     }
 
     @Override
-    public final void writeText(final FormattingAppender fa,
+    public final void appendTo(final FormattingAppender fa,
                                 final DebugOptions p) {
         fa.append("UpdatePaymentMessage{");
 
         final String tail;
-        if (p.isCollapsed()) {
+        if (p.isWildcard()) {
             tail = "..}";
         } else {
             final FieldPrinter fp = new FieldPrinter(fa, p);
@@ -127,6 +127,6 @@ public final class UpdatePaymentMessage implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.render(new DebugVehicleLogo(this, 6));
+        return TaggedLogger.render(new ProtoStringer(this, 6));
     }
 }

@@ -1,5 +1,6 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,7 +8,6 @@ import app.log.TaggedLogger;
 import registry.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.Strings;
-import output.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoMessage;
 import proto.ProtoReader;
@@ -24,7 +24,7 @@ public final class UpdatePointRadarDriverMessage implements ProtoMessage {
     public ArrayList driverInfos;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -34,7 +34,7 @@ public final class UpdatePointRadarDriverMessage implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender encode(FormattingAppender formattingAppender) {
+    public final FormattingAppender encodeTo(FormattingAppender formattingAppender) {
         MessageUtil.appendTo(this, formattingAppender);
         return formattingAppender;
     }
@@ -48,7 +48,7 @@ public final class UpdatePointRadarDriverMessage implements ProtoMessage {
                 throw new RuntimeException(Strings.concat(UpdatePointRadarDriverMessage.class, " does not extends ", typeMarker));
             }
         }
-        payloadBuilder.writeInt(1, 317);
+        payloadBuilder.writeInt32(1, 317);
         if (typeMarker == null) {
             ArrayList arrayList = this.obsoleteDriverIds;
             Class cls2;
@@ -57,7 +57,7 @@ public final class UpdatePointRadarDriverMessage implements ProtoMessage {
                 while (it.hasNext()) {
                     // Each element is cast to Identifier. A wrong element type throws while
                     // writing.
-                    payloadBuilder.writeMessage(2, forOnWire, forOnWire ? Identifier.class : null, (Identifier) it.next());
+                    payloadBuilder.writeLazyMessage(2, forOnWire, forOnWire ? Identifier.class : null, (Identifier) it.next());
                 }
             }
             ArrayList arrayList2 = this.driverInfos;
@@ -72,14 +72,14 @@ public final class UpdatePointRadarDriverMessage implements ProtoMessage {
                     } else {
                         cls2 = null;
                     }
-                    payloadBuilder.writeMessage(3, forOnWire, cls2, driverInfo);
+                    payloadBuilder.writeLazyMessage(3, forOnWire, cls2, driverInfo);
                 }
             }
         }
     }
 
     @Override
-    public final boolean parseField(ProtoReader backgroundReason, ExtensionRegistry request, int fieldNumber) {
+    public final boolean readField(ProtoReader backgroundReason, ExtensionRegistry request, int fieldNumber) {
         switch (fieldNumber) {
             case 2:
                 ArrayList arrayList = this.obsoleteDriverIds;
@@ -112,7 +112,7 @@ public final class UpdatePointRadarDriverMessage implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender maskResponse, DebugOptions builderCashback) {
         maskResponse.append("UpdatePointRadarDriverMessage{");
-        if (builderCashback.isLimitReached()) {
+        if (builderCashback.isWildcard()) {
             maskResponse.append("..}");
             return;
         }
@@ -124,6 +124,6 @@ public final class UpdatePointRadarDriverMessage implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.render(new DebugVehicleLogo(this, 7));
+        return TaggedLogger.render(new ProtoStringer(this, 7));
     }
 }

@@ -1,11 +1,11 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
 import registry.ExtensionRegistry;
-import printer.FieldPrinter;
 import text.Strings;
 import messages.Payment;
-import perf.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -28,7 +28,7 @@ public final class UpdateTopUpPaymentMessage implements ProtoMessage {
     }
 
     @Override
-    public final boolean isPresent() {
+    public final boolean isInitialized() {
         // Present only when the required payment is set.
         return this.payment != null;
     }
@@ -36,7 +36,7 @@ public final class UpdateTopUpPaymentMessage implements ProtoMessage {
     @Override
     public final void appendTo(FormattingAppender out, DebugOptions o) {
         out.appendString("UpdateTopUpPaymentMessage{");
-        if (o.isCompact()) {
+        if (o.isWildcard()) {
             out.appendString("..}");
             return;
         }
@@ -48,19 +48,19 @@ public final class UpdateTopUpPaymentMessage implements ProtoMessage {
     @Override
     public final String toString() {
         // Relies on DebugVehicleLogo treating selector 10 as this message type.
-        Writable w = new DebugVehicleLogo(this, 10);
-        int version = MessageUtil.syntaxVersion;
+        Writable w = new ProtoStringer(this, 10);
+        int version = MessageUtil.flags;
         return TaggedLogger.render(w);
     }
 
     @Override
-    public final FormattingAppender encode(FormattingAppender out) {
-        MessageUtil.encode(this, out);
+    public final FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
     @Override
-    public final void readFrom(ProtoReader in, ExtensionRegistry r) throws
+    public final void mergeFrom(ProtoReader in, ExtensionRegistry r) throws
             ProtoException {
         MessageUtil.mergeFrom(this, in, r);
     }
@@ -77,7 +77,7 @@ public final class UpdateTopUpPaymentMessage implements ProtoMessage {
     }
 
     @Override
-    public final void writeTo(PerfTrace out, boolean withTypes, Class<?> cls) throws
+    public final void writeTo(PerfTrace out, boolean withTypes, Class cls) throws
             IOException {
         Class<?> messageClass = null;
         if (cls == null || cls.equals(UpdateTopUpPaymentMessage.class)) {
@@ -88,7 +88,7 @@ public final class UpdateTopUpPaymentMessage implements ProtoMessage {
         }
         // The id is emitted before the payment check, so a null payment throws after output has
         // already started.
-        out.writeInt(1, 329);
+        out.writeInt32(1, 329);
         if (cls == null) {
             if (this.payment == null) {
                 throw new MissingFieldException("UpdateTopUpPaymentMessage",
@@ -97,7 +97,7 @@ public final class UpdateTopUpPaymentMessage implements ProtoMessage {
             if (withTypes) {
                 messageClass = Payment.class;
             }
-            out.writeMessage(2, withTypes, messageClass, this.payment);
+            out.writeLazyMessage(2, withTypes, messageClass, this.payment);
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.messages;
 
+import wire.PerfTrace;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import messages.Identifier;
-import output.PerfTrace;
 import printing.FieldPrinter;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -40,9 +40,9 @@ implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender out)
+    public final FormattingAppender encodeTo(FormattingAppender out)
     {
-        MessageUtil.serializeTo(this, out);
+        MessageUtil.appendTo(this, out);
         return out;
     }
 
@@ -51,18 +51,18 @@ implements ProtoMessage
         throws IOException
     {
         if (comp != null && !comp.equals(UpdateWalletTransactions.class))
-            throw new RuntimeException(Strings.format(UpdateWalletTransactions.class, " does not extends ", comp));
+            throw new RuntimeException(Strings.concat(UpdateWalletTransactions.class, " does not extends ", comp));
         out.writeInt32(1, 963);
         comp = comp == null || !comp.equals(UpdateWalletTransactions.class) ? comp : null;
         if (comp == null) {
             if (this.walletId == null)
                 throw new MissingFieldException("UpdateWalletTransactions", "walletId");
-            out.writeMessage(2, isReference, isReference ? Identifier.class : null, this.walletId);
+            out.writeLazyMessage(2, isReference, isReference ? Identifier.class : null, this.walletId);
             // A null list and an empty list both write nothing, so after reading back the list
             // stays null.
             if (this.transactions != null)
                 for (WalletTransaction el : this.transactions)
-                    out.writeMessage(3, isReference, isReference ? WalletTransaction.class : null, el);
+                    out.writeLazyMessage(3, isReference, isReference ? WalletTransaction.class : null, el);
         }
     }
 
@@ -97,7 +97,7 @@ implements ProtoMessage
     public final void appendTo(FormattingAppender out, DebugOptions opt)
     {
         out.appendString("UpdateWalletTransactions{");
-        if (opt.isRedacted())
+        if (opt.isWildcard())
             out.appendString("..}");
         else {
             FieldPrinter printer = new FieldPrinter(out, opt);
@@ -110,6 +110,6 @@ implements ProtoMessage
     @Override
     public final String toString()
     {
-        return TaggedLogger.render(new DebugVehicleLogo(this, 12));
+        return TaggedLogger.render(new ProtoStringer(this, 12));
     }
 }

@@ -1,16 +1,16 @@
 package app.messages;
 
+import printing.FieldPrinter;
+import wire.PerfTrace;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
 import java.util.ArrayList;
-import output.PerfTrace;
-import printer.FieldPrinter;
 import proto.MessageUtil;
 import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import render.DebugRenderer;
 import text.Strings;
 import util.format.FormattingAppender;
 
@@ -34,19 +34,19 @@ public final class UpdateWalletTransactionsOld implements ProtoMessage
 	}
 	
 	@Override
-	public final FormattingAppender describeTo(final FormattingAppender w)
+	public final FormattingAppender encodeTo(final FormattingAppender w)
 	{
 		MessageUtil.appendTo(this, w);
 		return w;
 	}
 	
 	@Override
-	public final void write(final PerfTrace w, final boolean sn, Class<?> ignoreStartingFrom_notUsed) throws IOException
+	public final void writeTo(final PerfTrace w, final boolean sn, Class ignoreStartingFrom_notUsed) throws IOException
 	{
 		final Class<?> ign = null;
 		if (ignoreStartingFrom_notUsed != null && !ignoreStartingFrom_notUsed.equals(UpdateWalletTransactionsOld.class))
 			throw new RuntimeException(Strings.concat(UpdateWalletTransactionsOld.class, " does not extends ", ignoreStartingFrom_notUsed));
-		w.writeInt(1, this.getId());
+		w.writeInt32(1, this.getId());
 		ignoreStartingFrom_notUsed = ignoreStartingFrom_notUsed != null && ignoreStartingFrom_notUsed.equals(UpdateWalletTransactionsOld.class) ? null : ignoreStartingFrom_notUsed;
 		if (ignoreStartingFrom_notUsed == null)
 		{
@@ -55,7 +55,7 @@ public final class UpdateWalletTransactionsOld implements ProtoMessage
 			if (this.transactions != null)
 			{
 				for (final WalletTransaction e : this.transactions)
-					w.writeMessage(2, sn, sn ? WalletTransaction.class : ign, e);
+					w.writeLazyMessage(2, sn, sn ? WalletTransaction.class : ign, e);
 			}
 		}
 	}
@@ -78,16 +78,16 @@ public final class UpdateWalletTransactionsOld implements ProtoMessage
 	}
 	
 	@Override
-	public final void read(final ProtoReader reader, final ExtensionRegistry reg) throws ProtoException
+	public final void mergeFrom(final ProtoReader reader, final ExtensionRegistry reg) throws ProtoException
 	{
-		MessageUtil.read(this, reader, reg);
+		MessageUtil.mergeFrom(this, reader, reg);
 	}
 	
 	@Override
-	public final void printTo(final FormattingAppender w, final DebugOptions debugOptions)
+	public final void appendTo(final FormattingAppender w, final DebugOptions debugOptions)
 	{
 		w.appendString("UpdateWalletTransactionsOld{");
-		if (debugOptions.isCompact()) w.appendString("..");
+		if (debugOptions.isWildcard()) w.appendString("..");
 		else
 		{
 			final FieldPrinter fp = new FieldPrinter(w, debugOptions);
@@ -99,6 +99,6 @@ public final class UpdateWalletTransactionsOld implements ProtoMessage
 	@Override
 	public final String toString()
 	{
-		return DebugRenderer.render(new DebugVehicleLogo(this, 13));
+		return TaggedLogger.render(new ProtoStringer(this, 13));
 	}
 }

@@ -1,10 +1,10 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import wire.PerfTrace;
 import java.io.IOException;
 import printing.FieldPrinter;
-import extension.ExtensionRegistry;
 import text.Strings;
-import stream.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -26,7 +26,7 @@ public final class VehicleLogo implements ProtoMessage {
     public ImageContainer logoImageContainer;
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // Mirrors the three MissingFieldException checks in writeTo.
         return true
                 && vehicleType != null
@@ -41,8 +41,8 @@ public final class VehicleLogo implements ProtoMessage {
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender dst) {
-        MessageUtil.serialize(this, dst);
+    public final FormattingAppender encodeTo(FormattingAppender dst) {
+        MessageUtil.appendTo(this, dst);
         return dst;
     }
     @Override
@@ -70,7 +70,7 @@ public final class VehicleLogo implements ProtoMessage {
             if (logoImageContainerValue == null) {
                 throw new MissingFieldException("VehicleLogo", "logoImageContainer");
             }
-            out.writeMessage(4, header, header ? ImageContainer.class : null, logoImageContainerValue);
+            out.writeLazyMessage(4, header, header ? ImageContainer.class : null, logoImageContainerValue);
         }
     }
     @Override
@@ -79,7 +79,7 @@ public final class VehicleLogo implements ProtoMessage {
             case 2: {
                 // Unmapped codes go through fromCode, which can leave vehicleType null and fail
                 // hasRequiredFields.
-                this.vehicleType = VehicleType.fromCode(in.readInt32());
+                this.vehicleType = VehicleType.fromCode(in.readInt());
                 return true;
             }
             case 3: {
@@ -101,13 +101,13 @@ public final class VehicleLogo implements ProtoMessage {
 
     @Override
     public final String toString() {
-        int flags = MessageUtil.DEFAULT_FLAGS;
-        return TaggedLogger.render(new DebugVehicleLogo(this, 14));
+        int flags = MessageUtil.flags;
+        return TaggedLogger.render(new ProtoStringer(this, 14));
     }
     @Override
-	public void describeTo(FormattingAppender dst, DebugOptions options) {
+	public void appendTo(FormattingAppender dst, DebugOptions options) {
         dst.appendString("VehicleLogo{");
-        if (options.isAbbreviated()) {
+        if (options.isWildcard()) {
             dst.appendString("..}");
             return;
         }

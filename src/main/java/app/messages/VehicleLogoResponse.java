@@ -1,5 +1,6 @@
 package app.messages;
 
+import wire.PerfTrace;
 import app.log.TaggedLogger;
 import debug.DebugOptions;
 import java.io.IOException;
@@ -11,7 +12,6 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
 import text.Strings;
-import tracing.PerfTrace;
 import util.format.FormattingAppender;
 
 /**
@@ -32,7 +32,7 @@ public final class VehicleLogoResponse implements ProtoMessage {
   }
 
   @Override
-  public void serialize(final PerfTrace trace,final boolean valuesOnly,final Class idAfterClass) throws IOException {
+  public void writeTo(final PerfTrace trace,final boolean valuesOnly,final Class idAfterClass) throws IOException {
     // This type has no subclasses, so any idAfterClass other than null or this class is a
     // programming error and fails at once.
     if (idAfterClass != null && !idAfterClass.equals(VehicleLogoResponse.class)) {
@@ -40,7 +40,7 @@ public final class VehicleLogoResponse implements ProtoMessage {
     }
     // Field 1 always carries the message id, written before any payload field, so a reader can
     // tell the type before it reads anything else.
-    trace.writeInt(1,911);
+    trace.writeInt32(1,911);
     final Class idClass = idAfterClass != null && idAfterClass.equals(VehicleLogoResponse.class) ? null : idAfterClass;
     if (idClass == null) {
       if (logos != null) {
@@ -48,7 +48,7 @@ public final class VehicleLogoResponse implements ProtoMessage {
         // reads back as null, never as empty.
         for (int i = 0 ,size=logos.size();i<size;i++) {
           final VehicleLogo each = (VehicleLogo)logos.get(i);
-          trace.writeMessage(2,valuesOnly,valuesOnly?VehicleLogo.class:null,each);
+          trace.writeLazyMessage(2,valuesOnly,valuesOnly?VehicleLogo.class:null,each);
         }
       }
     }
@@ -78,26 +78,26 @@ public final class VehicleLogoResponse implements ProtoMessage {
   }
 
   @Override
-  public void appendFields(final FormattingAppender appender,final DebugOptions debugOptions) {
+  public void appendTo(final FormattingAppender appender,final DebugOptions debugOptions) {
     appender.appendString("VehicleLogoResponse{");
-    if (debugOptions.isHidden()) {
+    if (debugOptions.isWildcard()) {
       appender.appendString("..}");
       return;
     }
     final FieldPrinter printer = new FieldPrinter(appender,debugOptions);
-    printer.printMessages(2,"logos",logos);
+    printer.printList(2,"logos",logos);
     appender.appendString("}");
   }
 
   @Override
   public String toString() {
-    final UpdateOrderStatusToString toStringPrinter = new UpdateOrderStatusToString(this,16);
-    final int debugOptions = MessageUtil.DEFAULT_DEBUG_OPTIONS;
+    final ProtoStringer toStringPrinter = new ProtoStringer(this, 16);
+    final int debugOptions = MessageUtil.flags;
     return TaggedLogger.render(toStringPrinter);
   }
 
   @Override
-  public FormattingAppender appendTo(final FormattingAppender dst) {
+  public FormattingAppender encodeTo(final FormattingAppender dst) {
     MessageUtil.appendTo(this,dst);
     return dst;
   }

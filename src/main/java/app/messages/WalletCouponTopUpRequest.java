@@ -1,11 +1,11 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
-import extension.ExtensionRegistry;
-import printer.FieldPrinter;
 import messages.Identifier;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -24,7 +24,7 @@ public final class WalletCouponTopUpRequest implements ProtoMessage
     public Identifier walletId;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // This must match writeTo, which throws for either field when it is null.
         return walletId != null && code != null;
     }
@@ -35,7 +35,7 @@ public final class WalletCouponTopUpRequest implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender appender) {
+    public final FormattingAppender encodeTo(FormattingAppender appender) {
         MessageUtil.appendTo(this, appender);
         return appender;
     }
@@ -64,7 +64,7 @@ public final class WalletCouponTopUpRequest implements ProtoMessage
                 throw new MissingFieldException("WalletCouponTopUpRequest",
                         "walletId");
             }
-            perfTrace.writeMessage(2, writeId, writeId ? Identifier.class
+            perfTrace.writeLazyMessage(2, writeId, writeId ? Identifier.class
                     : null
                     , walletId);
             if (code == null) {
@@ -98,14 +98,14 @@ public final class WalletCouponTopUpRequest implements ProtoMessage
     @Override
     public final void mergeFrom(final ProtoReader protoReader,
             final ExtensionRegistry extensionRegistry) throws ProtoException {
-        MessageUtil.merge(this, protoReader, extensionRegistry);
+        MessageUtil.mergeFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final void describeTo(final FormattingAppender formattingAppender,
+    public final void appendTo(final FormattingAppender formattingAppender,
             final DebugOptions debugOptions) {
         formattingAppender.append("WalletCouponTopUpRequest{");
-        if (debugOptions.isCollapsed()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.append("..}");
         }
         else {
@@ -120,8 +120,8 @@ public final class WalletCouponTopUpRequest implements ProtoMessage
 
     @Override
     public final String toString() {
-        DebugVehicleLogo writer = new DebugVehicleLogo(this, 18);
-        int state = MessageUtil.state;
+        ProtoStringer writer = new ProtoStringer(this, 18);
+        int state = MessageUtil.flags;
         return TaggedLogger.render(writer);
     }
 }

@@ -1,11 +1,11 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import printing.FieldPrinter;
+import wire.PerfTrace;
 import java.io.IOException;
-import extension.ExtensionRegistry;
-import printer.FieldPrinter;
 import messages.Identifier;
 import text.Strings;
-import trace.PerfTrace;
 import proto.MessageUtil;
 import proto.MissingFieldException;
 import proto.ProtoException;
@@ -23,7 +23,7 @@ public final class WalletCreateRequest implements ProtoMessage
     public Identifier merchantId;
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return merchantId != null;
     }
 
@@ -33,7 +33,7 @@ public final class WalletCreateRequest implements ProtoMessage
     }
 
     @Override
-    public final FormattingAppender serialize(FormattingAppender appender) {
+    public final FormattingAppender encodeTo(FormattingAppender appender) {
         MessageUtil.appendTo(this, appender);
         return appender;
     }
@@ -60,7 +60,7 @@ public final class WalletCreateRequest implements ProtoMessage
                 throw new MissingFieldException("WalletCreateRequest",
                         "merchantId");
             }
-            perfTrace.writeMessage(2, writeId, (writeId ? Identifier.class
+            perfTrace.writeLazyMessage(2, writeId, (writeId ? Identifier.class
                     : null)
                     , merchantId);
         }
@@ -81,14 +81,14 @@ public final class WalletCreateRequest implements ProtoMessage
     @Override
     public final void mergeFrom(final ProtoReader protoReader,
             final ExtensionRegistry extensionRegistry) throws ProtoException {
-        MessageUtil.merge(this, protoReader, extensionRegistry);
+        MessageUtil.mergeFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final void describeTo(final FormattingAppender formattingAppender,
+    public final void appendTo(final FormattingAppender formattingAppender,
             final DebugOptions debugOptions) {
         formattingAppender.append("WalletCreateRequest{");
-        if (debugOptions.isCollapsed()) {
+        if (debugOptions.isWildcard()) {
             formattingAppender.append("..}");
         }
         else {
@@ -101,8 +101,8 @@ public final class WalletCreateRequest implements ProtoMessage
 
     @Override
     public final String toString() {
-        DebugVehicleLogo writer = new DebugVehicleLogo(this, 19);
-        int state = MessageUtil.state;
+        ProtoStringer writer = new ProtoStringer(this, 19);
+        int state = MessageUtil.flags;
         return TaggedLogger.render(writer);
     }
 }

@@ -1,7 +1,8 @@
 package app.messages;
 
+import debug.LogEntry;
+import app.log.TaggedLogger;
 import debug.DebugOptions;
-import debug.FieldOptions;
 import java.io.IOException;
 import proto.MessageUtil;
 import proto.MissingFieldException;
@@ -9,7 +10,6 @@ import proto.ProtoException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import registry.ExtensionRegistry;
-import render.DebugText;
 import text.Strings;
 import util.format.FormattingAppender;
 import wire.PerfTrace;
@@ -33,8 +33,8 @@ public final class WalletTransactionsRequestOld implements ProtoMessage {
   }
 
   @Override
-  public FormattingAppender encode(FormattingAppender appender) {
-    MessageUtil.serialize(this, appender);
+  public FormattingAppender encodeTo(FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
@@ -58,7 +58,7 @@ public final class WalletTransactionsRequestOld implements ProtoMessage {
     switch (schema) {
       case 2:
         // A repeated field 2 keeps only the last value.
-        this.generation = reader.readInt64();
+        this.generation = reader.readLong();
         break;
       default: return false;
     }
@@ -73,18 +73,18 @@ public final class WalletTransactionsRequestOld implements ProtoMessage {
   @Override
   public void appendTo(FormattingAppender appender, DebugOptions options) {
     appender.appendString("WalletTransactionsRequestOld{");
-    if (options.isCompact()) {
+    if (options.isWildcard()) {
         appender.appendString("..}");
       return;
     }
     // Fields are printed by hand here rather than through FieldPrinter; the per-field options come
     // from field number 2.
     Long generation = this.generation;
-    FieldOptions fieldOptions = options.forField(2);
+    LogEntry fieldOptions = options.getRule(2);
     // hidden fields are skipped, collapsed ones print a placeholder
     if (!fieldOptions.isHidden()) {
       // The name is written straight to appender.out, not through appendString.
-      appender.out.append("generation*");
+      appender.buffer.append("generation*");
       appender.appendString("=");
       if (fieldOptions.isCollapsed()) {
         appender.appendString("{..}");
@@ -98,8 +98,8 @@ public final class WalletTransactionsRequestOld implements ProtoMessage {
 
   @Override
   public String toString() {
-    DebugVehicleLogo payload = new DebugVehicleLogo(this, 22);
+    ProtoStringer payload = new ProtoStringer(this, 22);
     int flags = MessageUtil.flags;
-    return DebugText.render(payload);
+    return TaggedLogger.render(payload);
   }
 }

@@ -1,9 +1,10 @@
 package app.messages;
 
+import text.Strings;
+import app.log.TaggedLogger;
 import java.io.IOException;
 import java.util.ArrayList;
 import registry.ExtensionRegistry;
-import util.Strings;
 import wire.PerfTrace;
 import proto.MessageUtil;
 import proto.ProtoException;
@@ -12,7 +13,6 @@ import proto.ProtoReader;
 import debug.DebugOptions;
 import printing.FieldPrinter;
 import util.format.FormattingAppender;
-import render.Renderer;
 
 /**
  * Type id 10011; its only field is a repeated, optional list, so the message is always complete.
@@ -22,7 +22,7 @@ public final class WalletTripAvailabilityResponse implements ProtoMessage {
     public ArrayList results; /* id=2 */
 
     // Define ProtoMessage read/write methods
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return true; /* All fields specified? */
     }
 
@@ -30,13 +30,13 @@ public final class WalletTripAvailabilityResponse implements ProtoMessage {
         return 10011;
     }
 
-    public final void serialize(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
+    public final void writeTo(PerfTrace protoWriter, boolean superDepth, Class forParent) throws IOException {
         if(forParent != null && !forParent.equals(WalletTripAvailabilityResponse.class)) {
             throw new RuntimeException(Strings.concat(WalletTripAvailabilityResponse.class, " does not extends ", forParent));
         }
 
         //noinspection ConstantValue
-        protoWriter.writeInt(1, getId());
+        protoWriter.writeInt32(1, getId());
         if(forParent == null || forParent.equals(WalletTripAvailabilityResponse.class)) {
             // no super class, write fields, but ensure that all mandatory are there
             {
@@ -47,7 +47,7 @@ public final class WalletTripAvailabilityResponse implements ProtoMessage {
                     // The unchecked cast assumes every element is a WalletTripAvailabilityResult;
                     // any other element throws ClassCastException here.
                     for(WalletTripAvailabilityResult currentResul: (ArrayList<WalletTripAvailabilityResult>) tmp) {
-                        protoWriter.writeMessage(2, superDepth, superDepth ? WalletTripAvailabilityResult.class : null, currentResul);
+                        protoWriter.writeLazyMessage(2, superDepth, superDepth ? WalletTripAvailabilityResult.class : null, currentResul);
                     }
                 }
             }
@@ -62,7 +62,7 @@ public final class WalletTripAvailabilityResponse implements ProtoMessage {
                 // The list is created lazily on the first field 2, and each occurrence appends one
                 // element in wire order.
                 if(this.results == null) results = new ArrayList();
-                this.results.add((WalletTripAvailabilityResult) r.readNested(rg));
+                this.results.add((WalletTripAvailabilityResult) r.readMessage(rg));
                 break;
             default:
                 return false;
@@ -70,18 +70,18 @@ public final class WalletTripAvailabilityResponse implements ProtoMessage {
         return true;
     }
 
-    public final void readFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
-        MessageUtil.readMessage(this, frame, to);
+    public final void mergeFrom(ProtoReader frame, ExtensionRegistry to) throws ProtoException {
+        MessageUtil.mergeFrom(this, frame, to);
     }
 
-    public final FormattingAppender appendTo(FormattingAppender a) {
-        MessageUtil.appendMessage(this, a);
+    public final FormattingAppender encodeTo(FormattingAppender a) {
+        MessageUtil.appendTo(this, a);
         return a;
     }
 
-    public final void print(FormattingAppender sb, DebugOptions opt) {
+    public final void appendTo(FormattingAppender sb, DebugOptions opt) {
         sb.appendString("WalletTripAvailabilityResponse{");
-        if(opt.isTruncated()) {
+        if(opt.isWildcard()) {
             sb.appendString("..}");
             return;
         }
@@ -92,9 +92,9 @@ public final class WalletTripAvailabilityResponse implements ProtoMessage {
 
 
     public final String toString() {
-        UpdateOrderStatusToString printer = new UpdateOrderStatusToString(this, 25);
+        ProtoStringer printer = new ProtoStringer(this, 25);
         // reading the field initializes MessageUtil before rendering
         int flags = MessageUtil.flags;
-        return Renderer.render(printer);
+        return TaggedLogger.render(printer);
     }
 }

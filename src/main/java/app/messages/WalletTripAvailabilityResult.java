@@ -1,15 +1,15 @@
 package app.messages;
 
+import registry.ExtensionRegistry;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import wire.PerfTrace;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
 import java.io.IOException;
 import messages.Identifier;
 import messages.Money;
-import protocol.MessageUtil;
-import protocol.ProtoException;
-import protocol.ProtoMessage;
-import protocol.ProtoReader;
-import protocol.MissingFieldException;
-import encoding.PerfTrace;
-import extensions.ExtensionRegistry;
 import util.format.FormattingAppender;
 import debug.DebugOptions;
 import printing.FieldPrinter;
@@ -28,7 +28,7 @@ public final class WalletTripAvailabilityResult implements ProtoMessage {
   }
 
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // A result with only tariffId set is complete.
     return tariffId != null;
   }
@@ -46,14 +46,14 @@ public final class WalletTripAvailabilityResult implements ProtoMessage {
     Appends required fields in short format
    */
   @Override
-  public FormattingAppender appendRequired(final FormattingAppender appender) {
-    MessageUtil.appendRequiredFields(this, appender);
+  public FormattingAppender encodeTo(final FormattingAppender appender) {
+    MessageUtil.appendTo(this, appender);
     return appender;
   }
 
   @Override
-  public void read (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
-    MessageUtil.readMessage(this, input, extensions);
+  public void mergeFrom (final ProtoReader input, final ExtensionRegistry extensions) throws ProtoException {
+    MessageUtil.mergeFrom(this, input, extensions);
   }
 
   @Override
@@ -79,28 +79,28 @@ public final class WalletTripAvailabilityResult implements ProtoMessage {
   }
 
   @Override
-  public void write (final PerfTrace output, final boolean tag, final Class type) throws IOException {
+  public void writeTo (final PerfTrace output, final boolean tag, final Class type) throws IOException {
     if (type != null && !type.equals(WalletTripAvailabilityResult.class)) {
       throw new RuntimeException(Strings.concat(WalletTripAvailabilityResult.class," does not extends ",type));
     }
 
     // The message id is written as field 1 before the fields.
-    output.writeInt(1 , 1012);
+    output.writeInt32(1 , 1012);
 
     // Holds for null or this class once the type check has passed.
     if ((type != null && type.equals(WalletTripAvailabilityResult.class) ? null : type) == null) {
 
     // required Identifier tariffId = 2
       if (tariffId == null) throw new MissingFieldException("WalletTripAvailabilityResult", "tariffId");
-      output.writeMessage(2, tag, tag ? Identifier.class : null, tariffId);
+      output.writeLazyMessage(2, tag, tag ? Identifier.class : null, tariffId);
 
     // optional Identifier walletId = 3
       if (walletId != null)
-        output.writeMessage(3, tag, tag ? Identifier.class : null, walletId);
+        output.writeLazyMessage(3, tag, tag ? Identifier.class : null, walletId);
 
     // optional Money insufficientMoney = 4
       if (insufficientMoney != null)
-        output.writeMessage(4, tag, tag ? Money.class : null, insufficientMoney);
+        output.writeLazyMessage(4, tag, tag ? Money.class : null, insufficientMoney);
     }
   }
 
@@ -108,29 +108,29 @@ public final class WalletTripAvailabilityResult implements ProtoMessage {
    * Required fields carry an asterisk after their names.
    */
   @Override
-  public void print (final FormattingAppender buf, final DebugOptions options) {
+  public void appendTo (final FormattingAppender buf, final DebugOptions options) {
 
     buf.append("WalletTripAvailabilityResult{");
-    if (options.isCollapsed()) {
+    if (options.isWildcard()) {
       buf.append("..}");
       return;
     } else {
       final FieldPrinter printer = new FieldPrinter(buf, options);
       // tariffId*
-        printer.printField(2, "tariffId*", tariffId);
+        printer.printMessage(2, "tariffId*", tariffId);
       // walletId
-        printer.printField(3, "walletId", walletId);
+        printer.printMessage(3, "walletId", walletId);
       // insufficientMoney
-        printer.printField(4, "insufficientMoney", insufficientMoney);
+        printer.printMessage(4, "insufficientMoney", insufficientMoney);
     }
     buf.append("}");
   }
 
   @Override
   public String toString() {
-    DebugVehicleLogo printer = new DebugVehicleLogo(this, 26);
+    ProtoStringer printer = new ProtoStringer(this, 26);
     // initFlag is read but not used.
-    int initFlag = MessageUtil.initFlag;
+    int initFlag = MessageUtil.flags;
     return TaggedLogger.render(printer);
   }
 

@@ -67,7 +67,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableThrottleFirs
 import io.reactivex.rxjava3.internal.operators.single.SingleMap
 import io.reactivex.rxjava3.schedulers.Schedulers
 import `j$`.util.Objects
-import `j$`.util.Optional
+import java.util.Optional
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -426,17 +426,17 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
 
     fun buildDeliverySingle(order: d0_2, info: OrderInfo, options: OrderOptions): Single<*> {
         if (order.d as CompanyId? == null) {
-            return Single.i<Any>(IllegalArgumentException("Empty companyId value for delivery order"))
+            return Single.error<Any>(IllegalArgumentException("Empty companyId value for delivery order"))
         }
         val destination = order.e as Address?
         val single: Single<*>
         if (destination != null) {
             val point = Points.toPoint(destination)
-            val single1 = (second as Services).lookup(point).b(PointRequest(point))
+            val single1 = (second as Services).lookup(point).defaultIfEmpty(PointRequest(point))
             val mapper = ResultMapper(22)
             single = SingleMap(single1, mapper)
         } else {
-            single = Single.n(Optional.empty<Any>())
+            single = Single.just(Optional.empty<Any>())
         }
         val services = first as Services
         val companyId = order.d as CompanyId
@@ -445,7 +445,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         request.companyId = companyId
         val single2 = api.client.channel.send(request)
         val mapper = CompanyMapper(26)
-        return Single.u(single, SingleMap(single2, mapper), OrderZipper(this, order, info, options))
+        return Single.zip(single, SingleMap(single2, mapper), OrderZipper(this, order, info, options))
     }
 
     fun showNotification(): Boolean {
@@ -898,7 +898,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                 val scheduler = third as Scheduler?
                 Objects.requireNonNull(unit, "unit is null")
                 Objects.requireNonNull(scheduler, "scheduler is null")
-                return CompletableTimer(750L, unit, scheduler).b(CompletableFromAction(newState))
+                return CompletableTimer(750L, unit, scheduler).andThen(CompletableFromAction(newState))
             }
         }
         if ((second as Map<*, *>)[listType] != null) {
@@ -912,9 +912,9 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
 
     fun scheduleTip(value: Double): Completable {
         val subject = (third as TipStore).subject()
-        val observable = ObservableTake(subject).O(TipMapper(this, 0))
+        val observable = ObservableTake(subject, 1).map(TipMapper(this, 0))
         val completer = TipCompleter(this, value)
-        return ObservableFlatMapCompletableCompletable(observable, completer)
+        return ObservableFlatMapCompletableCompletable(observable, completer, false)
     }
 
     /** Stores the view and posts every update queued while no view was attached. */
@@ -1064,55 +1064,55 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
     }
 
     fun bindEvent(observable: Observable<*>, event: Enum<*>) {
-        addDisposable(observable.O(EventMapper(this, event, 5)))
+        addDisposable(observable.map(EventMapper(this, event, 5)))
     }
 
     fun bindEventMapped(observable: Observable<*>, event: Enum<*>, function: Function<*, *>) {
-        addDisposable(observable.O(ValueMapper(this, event, function, 3)))
+        addDisposable(observable.map(ValueMapper(this, event, function, 3)))
     }
 
     fun bindThrottled(button: ButtonWidget, event: Enum<*>) {
         val subject = button.clicks()
         val unit = TimeUnit.MILLISECONDS
-        val scheduler = Schedulers.b
+        val scheduler = Schedulers.computation()
         Objects.requireNonNull(unit, "unit is null")
         Objects.requireNonNull(scheduler, "scheduler is null")
-        bindObservable(ObservableThrottleFirstTimed(subject, unit, scheduler).Q((third as ScreenBinder).uiScheduler), event)
+        bindObservable(subject.throttleFirst(500L, unit, scheduler).observeOn((third as ScreenBinder).uiScheduler), event)
     }
 
     fun bindTap(widget: TapWidget, event: Enum<*>) {
-        addDisposable(widget.taps().O(EventMapper(this, event, 4)))
+        addDisposable(widget.taps().map(EventMapper(this, event, 4)))
     }
 
     fun bindRate(widget: RatingWidget, rating: Int?) {
         val action = UserAction.RATE
         val subject = widget.rateClicks
         val unit = TimeUnit.MILLISECONDS
-        val scheduler = Schedulers.b
+        val scheduler = Schedulers.computation()
         Objects.requireNonNull(unit, "unit is null")
         Objects.requireNonNull(scheduler, "scheduler is null")
         addDisposable(
-            ObservableThrottleFirstTimed(subject, unit, scheduler).Q((third as ScreenBinder).uiScheduler)
-                .O(ValueMapper(this, action, rating, 2)),
+            subject.throttleFirst(500L, unit, scheduler).observeOn((third as ScreenBinder).uiScheduler)
+                .map(ValueMapper(this, action, rating, 2)),
         )
     }
 
     fun bindWithRunnable(widget: InputWidget, event: Enum<*>, runnable: Runnable) {
-        addDisposable(widget.changes.D(EventFilter(runnable, 0)).O(EventMapper(this, event, 2)))
+        addDisposable(widget.changes.doOnNext(EventFilter(runnable, 0)).map(EventMapper(this, event, 2)))
     }
 
     fun bindSimple(widget: InputWidget, event: Enum<*>) {
-        addDisposable(widget.actions.O(EventMapper(this, event, 3)))
+        addDisposable(widget.actions.map(EventMapper(this, event, 3)))
     }
 
     fun bindObservable(observable: Observable<*>, event: Enum<*>) {
-        addDisposable(observable.O(EventMapper(this, event, 7)))
+        addDisposable(observable.map(EventMapper(this, event, 7)))
     }
 
     fun bindDebounced(widget: InputWidget, field: FieldId, validator: Validator) {
         addDisposable(
-            widget.changes.D(EventFilter(validator, 1)).y(TimeUnit.MILLISECONDS, Schedulers.b)
-                .Q((third as ScreenBinder).uiScheduler).O(EventMapper(this, field, 6)),
+            widget.changes.doOnNext(EventFilter(validator, 1)).debounce(300L, TimeUnit.MILLISECONDS, Schedulers.computation())
+                .observeOn((third as ScreenBinder).uiScheduler).map(EventMapper(this, field, 6)),
         )
     }
 
@@ -1120,12 +1120,12 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         val observable = field.changes
         val unit = TimeUnit.MILLISECONDS
         addDisposable(
-            observable.y(unit, Schedulers.b).Q((third as ScreenBinder).uiScheduler).O(EventMapper(this, event, 8)),
+            observable.debounce(300L, unit, Schedulers.computation()).observeOn((third as ScreenBinder).uiScheduler).map(EventMapper(this, event, 8)),
         )
     }
 
     fun mergeItems(): Observable<*> {
-        return Observable.M(first as Collection<Observable<*>>).I(Functions.a)
+        return Observable.fromIterable(first as Collection<Observable<*>>).flatMap(Functions.identity())
     }
 
     fun buildToken(): pa.b_2 {

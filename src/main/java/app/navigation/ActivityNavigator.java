@@ -10,7 +10,7 @@ import android.net.Uri;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager;
 
-import contracts.Navigator;
+import app.navigation.Navigator;
 
 import core.PresenceListener;
 import core.Transition;
@@ -19,7 +19,7 @@ import gr.com.imove.taxi.mykonos.passenger.R;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.LinkedList;

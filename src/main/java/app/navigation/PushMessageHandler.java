@@ -141,11 +141,11 @@ public final class PushMessageHandler implements Function1 {
                         return Unit.INSTANCE;
                     }
                 } else {
-                    // The order work runs on Schedulers.c, and errors are logged rather than
+                    // The order work runs on Schedulers.io(), and errors are logged rather than
                     // thrown on this thread.
                     ContextAction action = new ContextAction(11, context, orderId);
                     CompletableFromAction fromAction = new CompletableFromAction(action);
-                    Scheduler scheduler = Schedulers.c;
+                    Scheduler scheduler = Schedulers.io();
                     Objects.requireNonNull(scheduler, "scheduler is null");
                     CompletableSubscribeOn subscribeOn = new CompletableSubscribeOn(fromAction, scheduler);
                     Completable completable = new CompletableObserveOn(subscribeOn, scheduler);

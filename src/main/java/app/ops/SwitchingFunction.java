@@ -109,13 +109,13 @@ import ek.cache.OrderCache;
 import em.orders.OrderViewModel;
 import em.orders.PassengerOrder;
 
-import app.lists.ListUtils;
+import lists.ListUtils;
 
-import app.reactive.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import app.mappers.ItemMapper;
 
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 
 import app.ride.RideContext;
 
@@ -136,7 +136,7 @@ import app.gateway.CheckoutContext;
 import app.gateway.GatewayFilter;
 
 import app.pricing.FareCalculator;
-import app.pricing.TripleRecord;
+import records.TripleRecord;
 
 import app.resources.ResourceLoader;
 
@@ -164,7 +164,7 @@ import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
 import j$.util.Map$_EL;
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.stream.Collectors;
 
 import java.util.ArrayList;
@@ -305,7 +305,7 @@ public final class SwitchingFunction implements Function {
                     TimeZone zone = TimeZone.getDefault();
                     String zoneId = zone.getID();
                     Long offset = (long) zone.getRawOffset();
-                    return Observable.just(new KeyValueEntry(zoneId, offset)).A(new StateAction(node, 0));
+                    return Observable.just(new KeyValueEntry(zoneId, offset)).doFinally(new StateAction(node, 0));
                 }
             case 2:
                 {
@@ -323,7 +323,7 @@ public final class SwitchingFunction implements Function {
                     timestampNode.getClass();
                     // Any error is replaced by an empty Optional; the error itself is neither
                     // logged nor passed on.
-                    return Observable.just(Optional.empty()).A(new TimestampsAction(timestampNode, 0));
+                    return Observable.just(Optional.empty()).doFinally(new TimestampsAction(timestampNode, 0));
                 }
             case 4:
                 {
@@ -340,7 +340,7 @@ public final class SwitchingFunction implements Function {
                     node.getClass();
                     // The error is still handed to the dispatch action even when it was not
                     // logged.
-                    return Observable.just(new KeyValueEntry(null, null)).A(new DispatchAction(16, node, error));
+                    return Observable.just(new KeyValueEntry(null, null)).doFinally(new DispatchAction(16, node, error));
                 }
             case 5:
                 {
@@ -356,7 +356,7 @@ public final class SwitchingFunction implements Function {
                     } else if (reason != QueueError.QUEUE_IS_RESET) {
                         logger.error("Error on receiving region info", error);
                     }
-                    return Observable.just(Optional.empty()).A(new DispatchAction(17, node, reason));
+                    return Observable.just(Optional.empty()).doFinally(new DispatchAction(17, node, reason));
                 }
             case 6:
                 {
@@ -390,7 +390,7 @@ public final class SwitchingFunction implements Function {
                         maybe = Maybe.just(action);
                     } else {
                         // If the remote threshold cannot be parsed, 1 is used as the default.
-                        Single single = Maybe.q(RemoteConfigValues.parseInteger(prompter.settings.config.getString("review_orders_threshold"))).b(1);
+                        Single single = Maybe.fromOptional(java.util.Optional.ofNullable(RemoteConfigValues.parseInteger(prompter.settings.config.getString("review_orders_threshold")))).defaultIfEmpty(1);
                         ThresholdMapper mapper = new ThresholdMapper(count, 1, action);
                         single.getClass();
                         maybe = new SingleFlatMapMaybe<>(single, mapper);
@@ -463,7 +463,7 @@ public final class SwitchingFunction implements Function {
                     ErrorInfo errorInfo = presenter.topUpRequest.errorInfo;
                     repository.getClass();
                     // Once the screen flow completes, a single Singleton value is emitted.
-                    return repository.open(presenter, new ScreenFactory(repository, errorInfo, fee, cardLabel), new PassengerNavigationConsumer(repository, 13)).c(Maybe.just(Singleton.INSTANCE));
+                    return repository.open(presenter, new ScreenFactory(repository, errorInfo, fee, cardLabel), new PassengerNavigationConsumer(repository, 13)).andThen(Maybe.just(Singleton.INSTANCE));
                 }
             case 13:
                 {
@@ -555,7 +555,7 @@ public final class SwitchingFunction implements Function {
                             observable.getClass();
                             // Emits the locally merged map first, if there is one, then the loaded
                             // tips.
-                            observable = Observable.w(observable, loaded);
+                            observable = Observable.concat(observable, loaded);
                         }
                     } else {
                         // A null or empty entry list produces an empty stream and triggers no
@@ -667,7 +667,7 @@ public final class SwitchingFunction implements Function {
                         completable = new CompletableFromAction(action);
                     } else {
                         Identifier origin = route.origin;
-                        completable = Completable.m(new DispatchAction(28, store, origin));
+                        completable = Completable.fromAction(new DispatchAction(28, store, origin));
                     }
                     return completable;
                 }
@@ -696,7 +696,7 @@ public final class SwitchingFunction implements Function {
                     }
                     KeyedItemStore keyedStore = (KeyedItemStore) store;
                     keyedStore.getClass();
-                    return Completable.m(new CollectionUpdate(keyedStore, session, 0));
+                    return Completable.fromAction(new CollectionUpdate(keyedStore, session, 0));
                 }
             case 25:
                 {
@@ -716,7 +716,7 @@ public final class SwitchingFunction implements Function {
                     KeyedCache cache = ((SettingsAccessor) store).backend;
                     // One observable is cached per key, so repeated requests for the same key
                     // share the entry computed the first time.
-                    return ((Observable) Map$_EL.computeIfAbsent(cache.entries, key, new MappingFunction(0, cache, key))).O(new ItemMapper(13));
+                    return ((Observable) Map$_EL.computeIfAbsent(cache.entries, key, new MappingFunction(0, cache, key))).map(new ItemMapper(13));
                 }
             case 27:
                 {
@@ -768,7 +768,7 @@ public final class SwitchingFunction implements Function {
                     SupplierTask task = new SupplierTask(context, details, unit, 6);
                     // The first deferred source is used if it emits; otherwise the second deferred
                     // source is used.
-                    return maybe.u(new MaybeDefer<>(task)).w().T(StateHolder.tracker);
+                    return maybe.switchIfEmpty(new MaybeDefer<>(task)).toObservable().startWithItem(StateHolder.tracker);
                 }
             default:
                 {

@@ -58,7 +58,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import j$.util.List$_EL;
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,7 +86,7 @@ import messages.Waypoint;
 
 import modules.ScreenModule;
 
-import app.navigation2.TransitionType;
+import navigation.TransitionType;
 import navigation.ViewModel;
 
 import orderbase.OrderSource;
@@ -136,7 +136,7 @@ import regions.RegionState;
 
 import renderers.StateRenderer;
 
-import routes.TripleRecord;
+import records.TripleRecord;
 
 import routing.RoutePredicates;
 import routing.RouterCallbacks;
@@ -157,7 +157,7 @@ import stopedit.StopEditor;
 
 import stopscreen.StopsScreenConfig;
 
-import storage.SettingsStore;
+import settings.SettingsStore;
 
 import app.review.PlaceSuggester;
 
@@ -378,7 +378,7 @@ public final class OrderController extends BaseOrderScreen {
                     TaskAction task = new TaskAction(context, 28);
                     Completable completable = new CompletableFromAction(task);
                     UiActions action = new UiActions(coordinator, 7);
-                    subscriptions[0] = completable.b(new CompletableFromAction(action)).subscribe();
+                    subscriptions[0] = completable.andThen(new CompletableFromAction(action)).subscribe();
                     composite.addAll(subscriptions);
                     return;
                 }
@@ -501,35 +501,35 @@ public final class OrderController extends BaseOrderScreen {
         // The array size must match the slots filled, 0 to 9; an unfilled slot would hold null.
         Disposable[] subscriptions = new Disposable[10];
         subscriptions[0] = orderState.scheduleState.updates.subscribe(new ControllerConsumer(this, 5));
-        subscriptions[1] = ((Observable) ((ZoneViewModel) orderState).offersSupplier.get()).D(new ControllerConsumer(this, 7)).subscribe(new ControllerConsumer(this, 8));
-        subscriptions[2] = orderState.cancellation().D(new ControllerConsumer(this, 9)).subscribe(new ControllerConsumer(this, 10));
+        subscriptions[1] = ((Observable) ((ZoneViewModel) orderState).offersSupplier.get()).doOnNext(new ControllerConsumer(this, 7)).subscribe(new ControllerConsumer(this, 8));
+        subscriptions[2] = orderState.cancellation().doOnNext(new ControllerConsumer(this, 9)).subscribe(new ControllerConsumer(this, 10));
         RoutePredicates waypointComparer = new RoutePredicates(3);
         BehaviorSubject waypointChanges = coordinator.waypointChanges;
         waypointChanges.getClass();
         Function identity;
         // Repeated waypoints judged equal by RoutePredicates(3) are dropped before reaching the
         // switch map.
-        Observable waypointUpdates = new ObservableDistinctUntilChanged<>(waypointChanges, identity = Functions.IDENTITY, waypointComparer).O(new OrderMappers(6))
-                .D(new ControllerConsumer(this, 11));
+        Observable waypointUpdates = new ObservableDistinctUntilChanged<>(waypointChanges, identity = Functions.identity(), waypointComparer).map(new OrderMappers(6))
+                .doOnNext(new ControllerConsumer(this, 11));
         ControllerFunction switchMapper = new ControllerFunction(this, 1);
         // switchMapCompletable disposes the work for the previous waypoint when a new one arrives,
         // so only the latest runs.
-        subscriptions[3] = new ObservableSwitchMapCompletable<>(waypointUpdates, switchMapper).subscribe();
+        subscriptions[3] = new ObservableSwitchMapCompletable<>(waypointUpdates, switchMapper, false).subscribe();
         RoutePredicates eventFilter = new RoutePredicates(16);
         PublishSubject stateEvents = orderState.events;
         stateEvents.getClass();
         Observable filteredEvents = new ObservableFilter<>(stateEvents, eventFilter);
         Integer firstIndex = 0;
         WaypointItem firstItem = markers.get(0);
-        subscriptions[4] = filteredEvents.T(new IndexedItem(firstIndex, firstItem)).subscribe(new ControllerConsumer(this, 1));
-        Observable offerEvents = viewModel.offerEvents.J(new ControllerFunction(this, 0), Integer.MAX_VALUE);
+        subscriptions[4] = filteredEvents.startWithItem(new IndexedItem(firstIndex, firstItem)).subscribe(new ControllerConsumer(this, 1));
+        Observable offerEvents = viewModel.offerEvents.flatMap(new ControllerFunction(this, 0), Integer.MAX_VALUE);
         RoutePredicates offerFilter = new RoutePredicates(17);
         offerEvents.getClass();
         subscriptions[5] = new ObservableFilter<>(offerEvents, offerFilter).subscribe(new ControllerConsumer(this, 2));
         RoutePredicates mapFilter = new RoutePredicates(18);
         PublishSubject mapEvents = viewModel.mapEvents;
         mapEvents.getClass();
-        Observable mergedEvents = Observable.P(new ObservableFilter<>(mapEvents, mapFilter), viewModel.cameraEvents);
+        Observable mergedEvents = Observable.merge(new ObservableFilter<>(mapEvents, mapFilter), viewModel.cameraEvents);
         ControllerFunction mergedFilter = new ControllerFunction(this, 0);
         mergedEvents.getClass();
         subscriptions[6] = new ObservableFilter<>(mergedEvents, mergedFilter).subscribe(new ControllerConsumer(this, 3));
@@ -542,13 +542,13 @@ public final class OrderController extends BaseOrderScreen {
         // Confirm state depends on search state, coordinator availability, loading, readiness,
         // manualConfirm and whether save mode is allowed.
         ConfirmStateSource stateSource = new ConfirmStateSource(searchState, availability, loadingSubject, readySubject, manualConfirm, saveModeAllowed);
-        subscriptions[8] = new ObservableDefer<>(stateSource).z(identity).subscribe(new ControllerConsumer(this, 4));
+        subscriptions[8] = new ObservableDefer<>(stateSource).distinctUntilChanged(identity).subscribe(new ControllerConsumer(this, 4));
         Observable offerUpdates = orderState.offerState.updates;
         OrderMappers offerMapper = new OrderMappers(5);
         offerUpdates.getClass();
         // A mapped Maybe that completes empty emits nothing, so such offer updates never reach the
         // consumer.
-        subscriptions[9] = new ObservableFlatMapMaybe<>(offerUpdates, offerMapper).subscribe(new ControllerConsumer(this, 6));
+        subscriptions[9] = new ObservableFlatMapMaybe<>(offerUpdates, offerMapper, false).subscribe(new ControllerConsumer(this, 6));
         disposables.addAll(subscriptions);
     }
 
@@ -596,7 +596,7 @@ public final class OrderController extends BaseOrderScreen {
             orderState.restart();
         }
         // The whole confirm chain is one subscription held in disposables.
-        Disposable[] subscriptions = {ConfirmFlow.prepare(orderState).o(new ControllerFunction(this, 1)).b(ConfirmFlow.submit(orderState).i(new ControllerConsumer(this, 12)))
+        Disposable[] subscriptions = {ConfirmFlow.prepare(orderState).onErrorComplete(new ControllerFunction(this, 1)).andThen(ConfirmFlow.submit(orderState).doOnError(new ControllerConsumer(this, 12)))
                 .subscribe(new ConfirmCallbacks(this, 2), new ControllerConsumer(this, 13))};
         disposables.addAll(subscriptions);
     }

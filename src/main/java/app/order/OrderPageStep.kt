@@ -9,7 +9,7 @@ import app.passenger.PassengerPageNavigator
 import app.region.RegionState
 import app.ride2.StopType
 import app.route.RouteRequest
-import app.transition.TransitionType
+import navigation.TransitionType
 import app.ui.command.MapScreenEvent
 import app.utils.AppUtils
 import app.version2.LogLevel

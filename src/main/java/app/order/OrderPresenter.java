@@ -36,7 +36,7 @@ import app.ui.command.WaypointsInfo;
 import com.google.android.gms.internal.measurement.k4_2;
 
 import dc.TransitionFactory;
-import dc.TransitionType;
+import navigation.TransitionType;
 
 import app.screens2.RideOptionsAction;
 import app.screens2.ScreenEventNine;
@@ -51,12 +51,12 @@ import app.ride.model.RideSortKey;
 import app.ride.model.ServiceClasses;
 import app.ride.model.TariffIdMapper;
 
-import g9.ListUtils;
+import lists.ListUtils;
 import g9.ServiceHub;
 
-import i2.Preconditions;
+import checks.Preconditions;
 
-import i9.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import app.state3.PaymentPreferences;
 
@@ -79,7 +79,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.stream.Collectors;
 
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ import app.ride2.StopType;
 
 import app.chat.store.CardStore;
 
-import q2.Clock;
+import app.common.Clock;
 
 import app.callback.FareUtils;
 
@@ -133,7 +133,7 @@ import app.log.Logger;
 
 import app.doh.ValueParams;
 
-import rd.ActionResult;
+import events.ActionResult;
 import rd.TransitionSpec;
 
 import app.core.MapItemHelper;
@@ -208,11 +208,11 @@ public final class OrderPresenter extends BaseOrderScreen {
     public List selectedTariffs;
     public boolean hasPaymentMethods;
     public final OrderPageStep router;
-    public final PublishSubject actionSubject = new PublishSubject<>();
+    public final PublishSubject actionSubject = PublishSubject.create();
     public final HashMap highDemandByServiceClass = new HashMap<>();
     public final HashMap infoByServiceClass = new HashMap<>();
     public final HashMap extraInfoByServiceClass = new HashMap<>();
-    public final BehaviorSubject paymentStateSubject = BehaviorSubject.Y();
+    public final BehaviorSubject paymentStateSubject = BehaviorSubject.create();
     public final MessageCache selectionCache = new MessageCache(9);
     public final OrderState orderState;
     public final boolean isSelectionEnabled;
@@ -262,7 +262,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                     Analytics.trackInternalEvent("Order_MutipleDropoff_AddressClick", new CountParams(stopCount, 1));
                 }
                 int stopIndex = stops.count();
-                subscriptions.f(mapRepository.editStop(this, orderState, new RouteRequest(stopType, stopIndex)).subscribe());
+                subscriptions.addAll(mapRepository.editStop(this, orderState, new RouteRequest(stopType, stopIndex)).subscribe());
                 return;
             }
             case 3:
@@ -279,7 +279,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                     Disposable[] disposables = new Disposable[1];
                     MapRepository orderInteractor = mapRepository;
                     disposables[0] = orderInteractor.openScreen(this, new StepSupplier(orderInteractor, orderState, 0), new PassengerNavigationConsumer(orderInteractor, 6)).subscribe();
-                    subscriptions.f(disposables);
+                    subscriptions.addAll(disposables);
                 }
                 return;
             case 5:
@@ -311,7 +311,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                             new ObservableSupplier(orderInteractor, (RideSortKey) serviceClassInfo.key, (List) serviceClassInfo.value,
                                     paymentStateSubject, distanceUnit, geoPoint),
                             new PassengerNavigationConsumer(orderInteractor, 7)).subscribe();
-                    subscriptions.f(disposables);
+                    subscriptions.addAll(disposables);
                     return;
                 }
                 selectServiceClass(position);
@@ -325,18 +325,18 @@ public final class OrderPresenter extends BaseOrderScreen {
                     Disposable[] disposables = new Disposable[1];
                     MapRepository orderInteractor = mapRepository;
                     disposables[0] = orderInteractor.openScreen(this, new StepSupplier(orderInteractor, orderState, 1), new PassengerNavigationConsumer(orderInteractor, 12)).subscribe();
-                    subscriptions.f(disposables);
+                    subscriptions.addAll(disposables);
                     return;
                 }
                 logger.logInfo("Showing an add card page when there are no available payment methods");
-                subscriptions.f(loadPaymentMethods().o(Functions.f).subscribe());
+                subscriptions.addAll(loadPaymentMethods().onErrorComplete(Functions.alwaysTrue()).subscribe());
                 return;
             case 9: {
                 Disposable[] disposables = new Disposable[1];
                 MapRepository orderInteractor = mapRepository;
                 TripOptions options = orderState.options;
                 disposables[0] = orderInteractor.openScreen(this, new RoutingSupplier(21, orderInteractor, options), new PassengerNavigationConsumer(orderInteractor, 4)).subscribe();
-                subscriptions.f(disposables);
+                subscriptions.addAll(disposables);
                 return;
             }
             case 10: {
@@ -345,7 +345,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                 Disposable[] disposables = new Disposable[1];
                 LinkedList timeSlots = AppUtils.timeSlots(orderState);
                 disposables[0] = mapRepository.selectPickupTime(this, new MarkerRequest(orderState, timeSlots)).subscribe(new CheckoutEventConsumer(this, 6));
-                subscriptions.f(disposables);
+                subscriptions.addAll(disposables);
                 return;
             }
             case 11: {
@@ -371,7 +371,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                 Completable completable = loadPaymentMethods();
                 WalletAction walletAction = new WalletAction(this, 0);
                 disposables[0] = completable.subscribe(walletAction, new ErrorLogger(logger, 23));
-                subscriptions.f(disposables);
+                subscriptions.addAll(disposables);
                 return;
             }
             case 13:
@@ -403,36 +403,36 @@ public final class OrderPresenter extends BaseOrderScreen {
         Observable hubChanges = ((ObservableBinder) serviceHub.binder).observe();
         disposables[1] = hubChanges.subscribe(new SwitchConsumer(selectionCache, 14));
         Observable regionChanges = orderState.region;
-        Observable pickupTimes = orderState.pickupTime.values.O(new MappingFunction(8));
-        Function keySelector = Functions.a;
-        Observable serviceClassObservable = Observable.u(regionChanges, pickupTimes.z(keySelector), new SwitchFunction(6));
-        disposables[2] = serviceClassObservable.O(new SwitchingFunction(sharedHelper, 15)).subscribe(new CheckoutEventConsumer(this, 12));
+        Observable pickupTimes = orderState.pickupTime.values.map(new MappingFunction(8));
+        Function keySelector = Functions.identity();
+        Observable serviceClassObservable = Observable.combineLatest(regionChanges, pickupTimes.distinctUntilChanged(keySelector), new SwitchFunction(6));
+        disposables[2] = serviceClassObservable.map(new SwitchingFunction(sharedHelper, 15)).subscribe(new CheckoutEventConsumer(this, 12));
         Observable vehicleRegionChanges = orderState.region;
-        Observable vehiclePickupTimes = orderState.pickupTime.values.O(new MappingFunction(8));
-        Observable vehicleObservable = Observable.u(vehicleRegionChanges, vehiclePickupTimes.z(keySelector), new SwitchFunction(6));
-        disposables[3] = vehicleObservable.V(new SwitchingFunction(tipItemHelper, 16)).subscribe(new CheckoutEventConsumer(this, 13));
+        Observable vehiclePickupTimes = orderState.pickupTime.values.map(new MappingFunction(8));
+        Observable vehicleObservable = Observable.combineLatest(vehicleRegionChanges, vehiclePickupTimes.distinctUntilChanged(keySelector), new SwitchFunction(6));
+        disposables[3] = vehicleObservable.switchMap(new SwitchingFunction(tipItemHelper, 16)).subscribe(new CheckoutEventConsumer(this, 13));
         CheckoutEventConsumer routeConsumer = new CheckoutEventConsumer(this, 14);
         disposables[4] = orderState.routeUpdates.subscribe(routeConsumer);
         disposables[5] = orderState.notices.values.subscribe(new CheckoutEventConsumer(this, 15));
-        Observable serviceClassChanges = Observable.u((Observable) ((ZoneViewModel) orderState).serviceClassesSource.get(),
-                        orderState.serviceClassUpdates().O(new MappingFunction(20)), new SwitchFunction(23))
-                .T(Optional.empty());
-        disposables[6] = Observable.t(serviceClassChanges.D(new SwitchConsumer(paymentStateSubject, 15)),
-                        orderState.paymentMethods.values.O(new MappingFunction(22)), itemHelper.updates(), new SwitchFunction(0))
+        Observable serviceClassChanges = Observable.combineLatest((Observable) ((ZoneViewModel) orderState).serviceClassesSource.get(),
+                        orderState.serviceClassUpdates().map(new MappingFunction(20)), new SwitchFunction(23))
+                .startWithItem(Optional.empty());
+        disposables[6] = Observable.combineLatest(serviceClassChanges.doOnNext(new SwitchConsumer(paymentStateSubject, 15)),
+                        orderState.paymentMethods.values.map(new MappingFunction(22)), itemHelper.updates(), new SwitchFunction(0))
                 .subscribe(new CheckoutEventConsumer(this, 8));
-        disposables[7] = Observable.u(orderState.cardSelection.selected, cardQueries.cardChanges(),
+        disposables[7] = Observable.combineLatest(orderState.cardSelection.selected, cardQueries.cardChanges(),
                         new com.google.firebase.messaging.b0_2(orderState, 2))
                 .subscribe(new CheckoutEventConsumer(this, 9));
         disposables[8] = orderState.pickupTime.values.subscribe(new CheckoutEventConsumer(this, 10));
-        subscriptions.f(disposables);
+        subscriptions.addAll(disposables);
         // The distinct pickup time stream is subscribed only when the session enables pickup
         // times.
         if (((SessionHolder) viewModel.session).pickupTimeEnabled) {
             Disposable[] pickupDisposables = new Disposable[1];
-            Observable pickupTimeChanges = orderState.pickupTime.values.O(new MappingFunction(8));
-            Observable distinctPickupTimes = pickupTimeChanges.z(keySelector);
-            pickupDisposables[0] = distinctPickupTimes.z(keySelector).subscribe(new CheckoutEventConsumer(this, 11));
-            subscriptions.f(pickupDisposables);
+            Observable pickupTimeChanges = orderState.pickupTime.values.map(new MappingFunction(8));
+            Observable distinctPickupTimes = pickupTimeChanges.distinctUntilChanged(keySelector);
+            pickupDisposables[0] = distinctPickupTimes.distinctUntilChanged(keySelector).subscribe(new CheckoutEventConsumer(this, 11));
+            subscriptions.addAll(pickupDisposables);
         }
         // Coming back to the screen checks the preorder pickup time again, because the available
         // slots may have changed while the screen was away.
@@ -552,10 +552,10 @@ public final class OrderPresenter extends BaseOrderScreen {
         if (stops.count() >= 2) {
             Disposable[] disposables = new Disposable[1];
             SwitchFunction stateFilter = new SwitchFunction(12);
-            Observable observable = new ObservableFilter<>(paymentStateSubject, stateFilter).O(new MappingFunction(21));
-            Observable requestObservable = observable.O(new SwitchingFunction(selectionCache, 14));
+            Observable observable = new ObservableFilter<>(paymentStateSubject, stateFilter).map(new MappingFunction(21));
+            Observable requestObservable = observable.map(new SwitchingFunction(selectionCache, 14));
             WalletRequestMapper requestMapper = new WalletRequestMapper(this, 1);
-            Single single = new ObservableSwitchMapSingle<>(requestObservable, requestMapper).H();
+            Single single = new ObservableSwitchMapSingle<>(requestObservable, requestMapper, false).firstOrError();
             CheckoutEventConsumer successConsumer = new CheckoutEventConsumer(this, 1);
             SingleDoOnSuccess success = new SingleDoOnSuccess<>(single, successConsumer);
             WalletRequestMapper resultMapper = new WalletRequestMapper(this, 2);
@@ -565,7 +565,7 @@ public final class OrderPresenter extends BaseOrderScreen {
             WalletAction terminateAction = new WalletAction(this, 1);
             disposables[0] = new SingleDoOnTerminate<>(subscribed, terminateAction)
                     .subscribe(new CheckoutEventConsumer(this, 3), new CheckoutEventConsumer(this, 4));
-            subscriptions.f(disposables);
+            subscriptions.addAll(disposables);
             return;
         }
         int trackerState = EventTracker.state;
@@ -585,7 +585,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                 mapRepository.editStop(this, orderState, routeRequest)
                         .subscribe(new CheckoutRouteConsumer(this, pointIndex, pendingRequest, 1))
         };
-        subscriptions.f(disposables);
+        subscriptions.addAll(disposables);
     }
 
     public final void selectServiceClass(int position) {

@@ -68,7 +68,7 @@ public final class SaveModeController extends ImagePresenter {
             if (ordinal == 11) {
                 Disposable[] subscriptions = new Disposable[1];
                 SyncedList list = (SyncedItemList) delegate;
-                Observable pending = Observable.M(((HostContext) (ItemSource) list.source).findPendingUpdates());
+                Observable pending = Observable.fromIterable(((HostContext) (ItemSource) list.source).findPendingUpdates());
                 ZoneFilters pendingFilter = new ZoneFilters(15);
                 pending.getClass();
                 ObservableFilter filtered = new ObservableFilter<>(pending, pendingFilter);
@@ -78,8 +78,8 @@ public final class SaveModeController extends ImagePresenter {
                 b0_2 uploader = new b0_2(source, 8);
                 // Each pending update that passes the filter is uploaded; the first failing upload
                 // ends the whole Completable with that error.
-                Completable completable = new ObservableFlatMapCompletableCompletable<>(filtered, uploader)
-                        .k(new ScreenCallbacks(this, 19));
+                Completable completable = new ObservableFlatMapCompletableCompletable<>(filtered, uploader, false)
+                        .doOnSubscribe(new ScreenCallbacks(this, 19));
                 TaskAction finish = new TaskAction(this, 21);
                 // The finish action runs whether the uploads complete, fail or are disposed.
                 subscriptions[0] = new CompletableDoFinally(completable, finish).subscribe();

@@ -10,7 +10,7 @@ import app.region.RegionState
 import app.region.RegionStateUpdate
 import app.ride2.StopType
 import app.route.RouteRequest
-import app.transition.TransitionType
+import navigation.TransitionType
 import app.ui.command.RouteEvent
 import app.utils.AppUtils
 import app.version2.LogLevel

@@ -2,7 +2,7 @@ package app.order;
 
 import core.ScreenContext;
 
-import app.navigation2.TransitionType;
+import navigation.TransitionType;
 
 import request.RouteRequest;
 

@@ -4,7 +4,7 @@ import app.ui.command.OrderFormCommand;
 
 import io.reactivex.rxjava3.observers.DisposableObserver;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 

@@ -9,7 +9,7 @@ import app.utils.AppUtils;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CreateOrderErrorAction implements Action {
     public final int caseId;
@@ -39,7 +39,7 @@ public final class CreateOrderErrorAction implements Action {
                 // When any failed state is present the error is logged with the sorted state names
                 // and confirmation is not set.
                 if (SetFilter.containsAny(orderController.stateNames, OrderStates.failedStates)) {
-                    UnknownError unknownError = new UnknownError(TextJoiner.join("Order details error on create order command. Tags:\n ", AppUtils.setToSortedString(orderController.stateNames)));
+                    UnknownError unknownError = new UnknownError(TextJoiner.concat("Order details error on create order command. Tags:\n ", AppUtils.setToSortedString(orderController.stateNames)));
                     orderController.logger.errorCause(unknownError);
                     return;
                 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import app.store.RecordStore;
 
 import messages.Coordinates;
 
-import app.timestamps.TripleRecord;
+import records.TripleRecord;
 
 import app.order.OrderController;
 import app.order.stream.OrderStreamBase;
@@ -54,7 +54,7 @@ public final class CreateOrderRouter implements Function, Predicate {
                 RecordStore recordStore = (RecordStore) storeHolder.store;
                 recordStore.getClass();
                 Observable observable = Observable.fromIterable(arrayList);
-                return observable.flatMapCompletable(new RecordMapper(recordStore, 0)).d(Observable.just(passengerOrder));
+                return observable.flatMapCompletable(new RecordMapper(recordStore, 0)).andThen(Observable.just(passengerOrder));
             default:
                 Coordinates coordinates = (Coordinates) obj;
                 Single single = orderController.driverProvider.fetchDrivers(coordinates);

@@ -9,7 +9,7 @@ import app.ui.command.OrderFormCommand;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,7 +32,7 @@ import app.order.ui.SingleRoutePresenter;
 import app.map.overlay.MapStyle;
 import app.model2.Visibility;
 import app.presenter2.Outcome;
-import app.flags.IntArrayFactory;
+import util.IntArrayFactory;
 import app.common.Clock;
 import app.location.ActionClientHost;
 import orderflow.NavAction;

@@ -41,9 +41,9 @@ public final class DragStateSupplier implements Supplier {
     @Override // io.reactivex.rxjava3.functions.Supplier
     public final Object get() {
         OrderStreamBase orderStreamBase = this.viewModel;
-        Observable d = orderStreamBase.flowNode.secondary.O(new ValueMapper(7));
+        Observable d = orderStreamBase.flowNode.secondary.map(new ValueMapper(7));
         SwitchFunction switchFunction = new SwitchFunction(29);
-        Observable observableW = Observable.u(d, this.secondStream, switchFunction);
+        Observable observableW = Observable.combineLatest(d, this.secondStream, switchFunction);
         boolean z = this.dragging;
         Observable observable;
         // While dragging, the point stream is a single EMPTY state instead of following the flow
@@ -52,11 +52,11 @@ public final class DragStateSupplier implements Supplier {
             observable = Observable.just(new PointInfo(SliderState.EMPTY, null));
         } else {
             FlowNode flowNode = orderStreamBase.flowNode;
-            observable = Observable.u(flowNode.primary, flowNode.secondary, new ItemMapper(0));
+            observable = Observable.combineLatest(flowNode.primary, flowNode.secondary, new ItemMapper(0));
         }
         // The constructor takes showProgress first then dragging, so the combiner's dragging field
         // holds showProgress and its progressEnabled holds dragging.
         PointStateCombiner pointStateCombiner = new PointStateCombiner(this.showProgress, z);
-        return Observable.s(this.stateStream, observableW, observable, this.thirdStream, pointStateCombiner);
+        return Observable.combineLatest(this.stateStream, observableW, observable, this.thirdStream, pointStateCombiner);
     }
 }

@@ -45,8 +45,8 @@ public final class CreateOrderErrorMapper implements Function {
                 }
                 // A failed cancel still yields one empty event and reports the order as not
                 // cancelled, so the stream completes instead of erroring.
-                return Observable.N(new KeyValueEntry(null, null))
-                        .A(new CreateOrderStateAction(stream, 0));
+                return Observable.just(new KeyValueEntry(null, null))
+                        .doFinally(new CreateOrderStateAction(stream, 0));
             }
             case 1: {
                 Throwable error = (Throwable) x;
@@ -55,8 +55,8 @@ public final class CreateOrderErrorMapper implements Function {
                 String state = QueueException.reasonOf(error) == QueueError.MESSAGE_CANCELLED
                         ? "STATE_CREATE_ORDER_CANCELED"
                         : "STATE_CREATE_ORDER_FAILURE";
-                return Observable.N(new KeyValueEntry(null, null))
-                        .A(new DispatchAction(15, stream, state));
+                return Observable.just(new KeyValueEntry(null, null))
+                        .doFinally(new DispatchAction(15, stream, state));
             }
             default: {
                 // A null key means no order was created, often because the create failed and fell
@@ -74,7 +74,7 @@ public final class CreateOrderErrorMapper implements Function {
                     // successful response is made up locally.
                     UpdateOrderStatusResponse response = new UpdateOrderStatusResponse();
                     response.success = Boolean.TRUE;
-                    single = Single.n(response);
+                    single = Single.just(response);
                 }
                 return single;
             }

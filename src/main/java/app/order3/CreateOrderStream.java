@@ -42,7 +42,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.AbstractObservableWithUpstream;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoFinally;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorNext;
 import io.reactivex.rxjava3.internal.operators.single.SingleCache;
@@ -69,7 +68,7 @@ public abstract class CreateOrderStream extends FlowNode {
     public boolean hasCreatedOrder;
 
     public static Observable emptyOrderEvent() {
-        return Observable.N(new KeyValueEntry(null, null));
+        return Observable.just(new KeyValueEntry(null, null));
     }
 
     @Override
@@ -78,18 +77,18 @@ public abstract class CreateOrderStream extends FlowNode {
         // A second create from the same stream is refused and reported, not sent.
         if (hasCreatedOrder && data.isComplete() && (Boolean) data.userDecision.get()) {
             logger.reportError(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
-            return emptyOrderEvent().A(new CreateOrderStateAction(this, 1));
+            return emptyOrderEvent().doFinally(new CreateOrderStateAction(this, 1));
         }
         // While a create is pending, any input other than a completed "no" decision only shows the
         // creating state.
         if (!(data.isComplete() && !((Boolean) data.userDecision.get())) && pendingOrder != null) {
-            return emptyOrderEvent().A(new CreateOrderStateAction(this, 4));
+            return emptyOrderEvent().doFinally(new CreateOrderStateAction(this, 4));
         }
         if (!(data.isComplete() && (Boolean) data.userDecision.get())) {
             if (data.isComplete() && !((Boolean) data.userDecision.get())) {
                 // A "no" with nothing pending just clears the state.
                 if (pendingOrder == null) {
-                    return emptyOrderEvent().A(new CreateOrderStateAction(this, 6));
+                    return emptyOrderEvent().doFinally(new CreateOrderStateAction(this, 6));
                 }
                 SelectionViewModel viewModel = (SelectionViewModel) this;
                 Dispatcher dispatcher = viewModel.settings;
@@ -124,26 +123,26 @@ public abstract class CreateOrderStream extends FlowNode {
                 // The request already left the queue, so the created order is cancelled on the
                 // server once the create finishes.
                 if (pending == null) {
-                    Observable observable = emptyOrderEvent().A(new CreateOrderStateAction(this, 7));
+                    Observable observable = emptyOrderEvent().doFinally(new CreateOrderStateAction(this, 7));
                     // The flag keeps repeated "no" inputs from starting more than one cancel
                     // chain; the chain clears it when it ends.
                     if (!isCancelling) {
                         isCancelling = true;
-                        Single fallback = Single.n(new KeyValueEntry(null, null));
+                        Single fallback = Single.just(new KeyValueEntry(null, null));
                         Objects.requireNonNull(fallback, "fallback is null");
-                        Function fallbackFunction = Functions.b(fallback);
+                        Function fallbackFunction = Functions.justFunction(fallback);
                         // A failed create resumes with an empty entry, which the error mapper
                         // treats as nothing to cancel.
                         SingleResumeNext resumeNext = new SingleResumeNext<>(pendingOrder, fallbackFunction);
                         SingleFlatMap cancelled = new SingleFlatMap<>(resumeNext, new CreateOrderErrorMapper(this, 2));
                         SingleDoAfterSuccess afterSuccess = new SingleDoAfterSuccess<>(cancelled,
                                 new CreateOrderResultConsumer(this, 1));
-                        Observable cancelObservable = new SingleMap<>(afterSuccess, new ValueExtractor(24)).t();
+                        Observable cancelObservable = new SingleMap<>(afterSuccess, new ValueExtractor(24)).toObservable();
                         ObservableOnErrorNext onErrorNext = new ObservableOnErrorNext<>(cancelObservable,
                                 new CreateOrderErrorMapper(this, 0));
-                        AbstractObservableWithUpstream upstream = new ObservableDoFinally<>(onErrorNext,
+                        Observable upstream = new ObservableDoFinally<>(onErrorNext,
                                 new CreateOrderStateAction(this, 2));
-                        return Observable.w(observable, upstream);
+                        return Observable.concat(observable, upstream);
                     }
                     return observable;
                 }
@@ -151,7 +150,7 @@ public abstract class CreateOrderStream extends FlowNode {
                 // which is shown as cancelled.
                 pending.fail(new QueueException(QueueError.MESSAGE_CANCELLED));
             }
-            return emptyOrderEvent().A(new CreateOrderStateAction(this, 3));
+            return emptyOrderEvent().doFinally(new CreateOrderStateAction(this, 3));
         }
         SelectionViewModel viewModel = (SelectionViewModel) this;
         AuthAccount account = (AuthAccount) (Account) ((StoreValue) viewModel.accountHolder.value).account;
@@ -164,11 +163,11 @@ public abstract class CreateOrderStream extends FlowNode {
         // The create is cached so the cancel path subscribes to the same result instead of sending
         // the request again.
         pendingOrder = new SingleCache<>(withLogging);
-        Observable observable = emptyOrderEvent().A(new CreateOrderStateAction(this, 5));
+        Observable observable = emptyOrderEvent().doFinally(new CreateOrderStateAction(this, 5));
         SingleDoOnEvent event = new SingleDoOnEvent<>(pendingOrder, new b0_2(this, 12));
-        Observable created = new SingleDoAfterSuccess<>(event, new CreateOrderResultConsumer(this, 0)).t();
-        AbstractObservableWithUpstream upstream = new ObservableOnErrorNext<>(created,
+        Observable created = new SingleDoAfterSuccess<>(event, new CreateOrderResultConsumer(this, 0)).toObservable();
+        Observable upstream = new ObservableOnErrorNext<>(created,
                 new CreateOrderErrorMapper(this, 1));
-        return Observable.w(observable, upstream);
+        return Observable.concat(observable, upstream);
     }
 }

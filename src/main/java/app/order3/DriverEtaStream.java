@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -84,11 +84,11 @@ public final class DriverEtaStream extends FlowNode {
                            boolean tracksDrivers, Joiner packer) {
         this.presenter = presenter;
         this.tracksDrivers = tracksDrivers;
-        stateSubject2 = BehaviorSubject.Y();
+        stateSubject2 = BehaviorSubject.create();
         // The seeded signal lets the combined stream emit as soon as the first order update
         // arrives.
         stateSubject2.onNext(Signal.INSTANCE);
-        wire(Observable.u(source.orderUpdates(), stateSubject2,
+        wire(Observable.combineLatest(source.orderUpdates(), stateSubject2,
                 new SwitchFunction(16)), source.lifecycle(), packer);
     }
 
@@ -110,7 +110,7 @@ public final class DriverEtaStream extends FlowNode {
         Optional optional = (Optional) x;
         // With no order details there is nothing to ask, so the state is cleared.
         if (!optional.isPresent()) {
-            return Observable.N(new KeyValueEntry(null, null)).A(new EtaStateAction(this, 0));
+            return Observable.just(new KeyValueEntry(null, null)).doFinally(new EtaStateAction(this, 0));
         }
         OrderDetails details = (OrderDetails) optional.get();
         Dispatcher dispatcher = presenter;
@@ -280,12 +280,12 @@ public final class DriverEtaStream extends FlowNode {
         MaybeFlatMapNotification notification = new MaybeFlatMapNotification<>(response,
                 new b0_2(dispatcher, 29), new ValueExtractor(18), new UpdateSupplier(3));
         Maybe eta = new MaybeMap<>(notification, new ValueExtractor(26));
-        Observable working = Observable.N(new KeyValueEntry(null, null)).A(new EtaStateAction(this, 1));
+        Observable working = Observable.just(new KeyValueEntry(null, null)).doFinally(new EtaStateAction(this, 1));
         // An empty response becomes an empty Optional, so the stream still emits instead of
         // completing with no value.
-        Single single = eta.b(Optional.empty());
+        Single single = eta.defaultIfEmpty(Optional.empty());
         SingleFlatMapMaybe mapped = new SingleFlatMapMaybe<>(single, new OrderEventMapper(16, this, details));
-        Observable results = new MaybeDoAfterSuccess<>(mapped, new SwitchConsumer(this, 7)).w();
-        return Observable.w(working, new ObservableOnErrorNext<>(results, new SwitchingFunction(this, 4)));
+        Observable results = new MaybeDoAfterSuccess<>(mapped, new SwitchConsumer(this, 7)).toObservable();
+        return Observable.concat(working, new ObservableOnErrorNext<>(results, new SwitchingFunction(this, 4)));
     }
 }

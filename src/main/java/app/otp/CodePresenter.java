@@ -45,12 +45,12 @@ import app.passenger.lookup.ViewSelector;
 
 import presenters.ViewPresenter;
 
-import events.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import properties.Property;
 
-import navigation.Message2;
-import navigation.ScreenDependencies;
+import app.event.Message2;
+import app.screen.ScreenDependencies;
 
 import poster.MainThreadPoster;
 

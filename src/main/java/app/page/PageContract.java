@@ -2,7 +2,7 @@ package app.page;
 
 import controllers.ControllerContract;
 
-import app.dialogs.DialogFactory;
+import app.ui.DialogFactory;
 
 import app.account.PickerCallback;
 

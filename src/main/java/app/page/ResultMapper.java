@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -61,18 +61,18 @@ public final class ResultMapper implements Function {
             case 4: {
                 // A missing address turns into an error Single instead of a null value.
                 Address2 address = ((PlaceDetailsResponse) value).address;
-                return address != null ? Single.n(address)
-                        : Single.i(new RuntimeException("Place details has not been found."));
+                return address != null ? Single.just(address)
+                        : Single.error(new RuntimeException("Place details has not been found."));
             }
             case 5: {
                 ArrayList hints = ((AutocompleteResponse) value).hints;
                 // Null hints complete empty instead of emitting.
-                return hints != null ? Maybe.n(hints) : MaybeEmpty.a;
+                return hints != null ? Maybe.just(hints) : MaybeEmpty.INSTANCE;
             }
             case 6:
                 return ((PlaceResponse) value).place;
             case 7:
-                return CompletableEmpty.a;
+                return CompletableEmpty.INSTANCE;
             case 8:
                 return Optional.ofNullable(((CountryCodePresenter) value).selectedCountry);
             case 9:

@@ -319,10 +319,10 @@ public final class ValueMapper implements Function {
             case 26:
                 return new HashMap();
             case 27:
-                return new PublishSubject<>();
+                return PublishSubject.create();
             case 28:
                 // A fresh subject that starts with false, so new subscribers get a value at once.
-                return BehaviorSubject.Z(Boolean.FALSE);
+                return BehaviorSubject.createDefault(Boolean.FALSE);
             default:
                 return new LinkedList();
         }

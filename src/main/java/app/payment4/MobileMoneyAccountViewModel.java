@@ -12,7 +12,7 @@ import android.util.Base64;
 import api.ApiClient;
 
 import base.BaseRecord;
-import base.Checks;
+import checks.Checks;
 
 import callbacks.CallbackAction;
 

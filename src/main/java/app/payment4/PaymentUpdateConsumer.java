@@ -3,7 +3,7 @@ package app.payment4;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.doh.ActionConsumer;
 

@@ -10,7 +10,7 @@ import phone.PhoneRegion;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One consumer class for several presenter callbacks; t picks the branch, and any value above 2

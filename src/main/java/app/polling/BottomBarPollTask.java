@@ -11,7 +11,7 @@ import app.ui2.ControllerActivity;
 
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager;
 
-import plugin.Navigator;
+import app.navigation.Navigator;
 
 import socket.ReconnectScheduler;
 import socket.SocketClient;

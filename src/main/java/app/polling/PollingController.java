@@ -4,7 +4,7 @@ import app.account.DetachListener;
 
 import app.events3.LocationProcessor;
 
-import plugin.Navigator;
+import app.navigation.Navigator;
 import plugin.PluginLifecycle;
 
 import poster.MainThreadPoster;

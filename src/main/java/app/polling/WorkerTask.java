@@ -10,7 +10,7 @@ import app.wallet.PreorderTimePresenter;
 
 import app.navigation.ActivityNavigator;
 
-import plugin.Navigator;
+import app.navigation.Navigator;
 
 import pool.ConnectionPool;
 

@@ -1,7 +1,7 @@
 package app.presentation;
 
-import plugin.DialogFactory;
-import plugin.DialogHost;
+import app.ui.DialogFactory;
+import dialogs.DialogHost;
 
 import services.ServiceProvider;
 

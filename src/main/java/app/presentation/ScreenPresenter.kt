@@ -24,10 +24,10 @@ import app.requests.SupplierPair
 import app.dialog.ActionFactory
 import app.dialog.ButtonDialogBuilder
 import app.dialog.ImageDialogBuilder
-import dialogs.ActionClient
-import dialogs.ButtonStyle
+import app.buttons.ActionClient
+import app.buttons.ButtonStyle
 import dialogs.ItemMapper
-import dialogs.MessageFormatter
+import format.MessageFormatter
 import app.firebase.SetFilter
 import ui.events.ContactEvent
 import events.ContactEventKind
@@ -39,7 +39,7 @@ import ui.events.SearchPhoneCodesEvent
 import ui.events.ShowImageAction
 import ui.events.UserProfileEvent
 import events.UserProfileEventKind
-import eventstreams.ObservableBuilder
+import app.rx.ObservableBuilder
 import extractors.ItemExtractor
 import app.forms.CaseFunction
 import filters.Filter
@@ -76,8 +76,8 @@ import app.provider.ProviderRouter
 import app.settings.NamedPayload
 import app.settings.ReceiverConfig
 import responses.Response
-import screenmessages.Message2
-import screenmessages.ScreenDependencies
+import app.event.Message2
+import app.screen.ScreenDependencies
 import services.EventCreator
 import serialization.ServiceBundle
 import app.login.RunnableTask
@@ -173,7 +173,7 @@ class ScreenPresenter : DebugScreen {
                 builder.addSource(model.dialogs.events)
                 // Country-code clicks pass through ClickFilter before ItemMapper turns them into
                 // events, so they are filtered before any event is made.
-                builder.addSource(model.countryCodeButton.clicks.D(ClickFilter(this, 20)).O(ItemMapper(22)))
+                builder.addSource(model.countryCodeButton.clicks.doOnNext(ClickFilter(this, 20)).map(ItemMapper(22)))
                 // Phone input values are mapped through RunnableTask before becoming
                 // NATIONAL_NUMBER_CHANGED, unlike the plain addValues inputs.
                 builder.addMappedValues(model.phoneNumberInput, PhoneEvent.NATIONAL_NUMBER_CHANGED, RunnableTask(this, 14))
@@ -206,7 +206,7 @@ class ScreenPresenter : DebugScreen {
                 // The contacts screen has only dialog events, so the one source is merged
                 // directly, with an unbounded concurrency of Int.MAX_VALUE, instead of going
                 // through a builder.
-                Observable.M(list).J(Functions.a, Int.MAX_VALUE)
+                Observable.fromIterable(list).flatMap(Functions.identity(), Int.MAX_VALUE)
             }
             4 -> {
                 val builder = ObservableBuilder(this, EventFactory(29))
@@ -229,7 +229,7 @@ class ScreenPresenter : DebugScreen {
                 val valueMapper = com.google.firebase.messaging.b0_2(amount, 11)
                 // Amount values are transformed by valueMapper first, then mapped by
                 // MappingFunction(29), before they are emitted as CHANGE_VALUE.
-                builder.addMapped(amount.values.O(valueMapper), PaymentAccountAction.CHANGE_VALUE, MappingFunction(29))
+                builder.addMapped(amount.values.map(valueMapper), PaymentAccountAction.CHANGE_VALUE, MappingFunction(29))
                 builder.addClicks(model.continueButton, PaymentAccountAction.CONTINUE)
                 builder.addSource(model.dialogs.events)
                 builder.build()

@@ -16,9 +16,9 @@ import app.creditcard.form.ValueFactory;
 
 import app.debug.ActionMapper;
 
-import app.dialogs.ActionClient;
-import app.dialogs.ButtonStyle;
-import app.dialogs.MessageFormatter;
+import app.buttons.ActionClient;
+import app.buttons.ButtonStyle;
+import format.MessageFormatter;
 
 import app.dispatch.SwitchFunction;
 
@@ -29,7 +29,7 @@ import app.events2.VerificationAction;
 
 import app.icons.IconRegistry;
 
-import app.observable.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import app.page.AvatarPageBase;
 
@@ -46,7 +46,7 @@ import app.services.ServiceFactory;
 
 import rg.ScreenStateMapper;
 
-import app.utils.ListUtils;
+import lists.ListUtils;
 
 import format.FormatterProvider;
 

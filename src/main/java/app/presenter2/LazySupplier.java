@@ -33,10 +33,10 @@ public final class LazySupplier implements Supplier {
             case 0:
                 {
                     StateHolder gateway = instance.gateway;
-                    Observable observable = gateway.stateSubject.V(new SwitchFunction(26, gateway, instance));
+                    Observable observable = gateway.stateSubject.switchMap(new SwitchFunction(26, gateway, instance));
                     // The ref-counted connectable shares one upstream subscription among all
                     // subscribers and drops it when the last one leaves.
-                    ConnectableObservable source = observable.R();
+                    ConnectableObservable source = observable.replay(1);
                     return new ObservableRefCount<>(source);
                 }
 

@@ -65,7 +65,7 @@ public final class ProcessingViewModel extends FlowNode {
         OrderDetails order = (OrderDetails) upstreamOrder;
         // Wraps the single order and hands it on to SwitchAction kind 2 with this node.
         return Observable.just(order)
-                .A(new SwitchAction(this, 2));
+                .doFinally(new SwitchAction(this, 2));
     }
 
     /**

@@ -40,10 +40,10 @@ public final class SelectionViewModel extends CreateOrderStream {
         ItemMapper mapOrderPair = new ItemMapper(4);
 
         Observable stateStream = Observable
-                .u(source.values(), state.valueSubject, new SwitchFunction(15))
+                .combineLatest(source.values(), state.valueSubject, new SwitchFunction(15))
                 .map(new CaseFunction(0));
 
-        Observable messageStream = Observable.u(
+        Observable messageStream = Observable.combineLatest(
                 source.errors(),
                 state.errorsObservable,
                 mapOrderPair);

@@ -22,7 +22,7 @@ import app.source.HostContext;
 
 import app.store.ObservableBinder2;
 
-import builders.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import checks.Checks;
 

@@ -2,7 +2,9 @@ package app.presenter3;
 
 import format.FormatterProvider;
 
+import app.card.Card;
 import app.card.CardPresenter;
+import app.localization2.StringTable;
 
 /**
  * Adds only a mutable card presenter slot to the formatter provider.
@@ -10,5 +12,17 @@ import app.card.CardPresenter;
 public abstract class BasePresenter extends FormatterProvider {
 
     public CardPresenter presenter;
+
+    /** Made on first use by the screen that needs it. */
+    public Card card;
+
+    public final StringTable strings() {
+        return getStrings();
+    }
+
+    /** The strings the dialogs of a screen are labelled with. */
+    public final StringTable getDialogFlow() {
+        return getStrings();
+    }
 
 }

@@ -52,7 +52,7 @@ public final class QuotePresenter implements Database {
         this.repository = repository;
         this.mapper = mapper;
         PublishSubject subject = ((SubjectHolder) eventSource).subject();
-        dispos.addAll(new Disposable[]{new ObservableFlatMapCompletableCompletable<>(subject, new SwitchingFunction(mapper, 6)).subscribe()});
+        dispos.addAll(new Disposable[]{new ObservableFlatMapCompletableCompletable<>(subject, new SwitchingFunction(mapper, 6), false).subscribe()});
     }
 
     public final Single quote(Coordinates obj) {
@@ -83,12 +83,12 @@ public final class QuotePresenter implements Database {
         ActionConsumer onError = new ActionConsumer(16);
         SingleDoOnError failure = new SingleDoOnError<>(success, onError);
         SwitchAction onFinally = new SwitchAction(this, 4);
-        Observable observable = new DoFinallySingle(failure, onFinally).t();
+        Observable observable = new DoFinallySingle(failure, onFinally).toObservable();
         // One network call shared by all subscribers while it is in flight.
         ObservablePublish publish = new ObservablePublish<>(observable);
         // Reference counting lets the call be made again once every subscriber has left.
         ObservableRefCount count = new ObservableRefCount<>(publish);
-        ObservableSingleSingle observableSingleSingle = new ObservableSingleSingle<>(count);
+        ObservableSingleSingle observableSingleSingle = new ObservableSingleSingle<>(count, null);
         // Stored before subscription, so a second call with the same coordinates gets the same
         // shared request.
         this.cachedQuote = new Pair2(obj, observableSingleSingle);

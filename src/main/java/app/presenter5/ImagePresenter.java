@@ -53,7 +53,7 @@ import app.state3.EntryStore;
 
 import updates.DocumentUpdater;
 
-import util.ListUtils;
+import lists.ListUtils;
 
 /**
  * Presenter for a document photo: turns image events into UI actions and pushes document updates
@@ -125,7 +125,7 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
                     disposables[0] = screenFlow.navigate(this, new PresenterCallback(17, screenFlow, screen), new NavigationConsumer(screenFlow, 5)).subscribe();
                     // Kept in subscriptions so the navigation subscription is disposed together
                     // with the presenter.
-                    subscriptions.f(disposables);
+                    subscriptions.addAll(disposables);
                     break;
                 }
             case 6:
@@ -153,8 +153,8 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
                         update.hidden = false;
                         EntryStore store = (EntryStore) updater.store;
                         // The store is updated first and the upload runs after that completes.
-                        Disposable disposable = Completable.m(new DispatchAction(1, store, update)).b(updater.upload(update)).subscribe();
-                        updater.disposables.e(disposable);
+                        Disposable disposable = Completable.fromAction(new DispatchAction(1, store, update)).andThen(updater.upload(update)).subscribe();
+                        updater.disposables.add(disposable);
                     }
                     break;
                 }
@@ -174,8 +174,8 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
                     update.modified = true;
                     update.hidden = false;
                     EntryStore store = (EntryStore) updater.store;
-                    Disposable disposable = Completable.m(new DispatchAction(1, store, update)).b(updater.upload(update)).subscribe();
-                    updater.disposables.e(disposable);
+                    Disposable disposable = Completable.fromAction(new DispatchAction(1, store, update)).andThen(updater.upload(update)).subscribe();
+                    updater.disposables.add(disposable);
                     break;
                 }
             case 8:
@@ -195,8 +195,8 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
                     update.hidden = false;
                     DocumentUpdater updater = (DocumentUpdater) (UpdateCoordinator) extensionRegistry.updateCoordinator;
                     EntryStore store = (EntryStore) updater.store;
-                    Disposable disposable = Completable.m(new DispatchAction(1, store, update)).subscribe();
-                    updater.disposables.e(disposable);
+                    Disposable disposable = Completable.fromAction(new DispatchAction(1, store, update)).subscribe();
+                    updater.disposables.add(disposable);
                     break;
                 }
             case 9:
@@ -223,9 +223,9 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
         EntryStore store = (EntryStore) ((DocumentUpdater) (UpdateCoordinator) extensionRegistry.updateCoordinator).store;
         // Combines document changes with the store's entries, starting from the current entries,
         // and hands each result to the consumer.
-        disposables[0] = Observable.u(observable, store.changes.T(store.entries), new b0_2(extensionRegistry, 0))
+        disposables[0] = Observable.combineLatest(observable, store.changes.startWithItem(store.entries), new b0_2(extensionRegistry, 0))
                 .subscribe(new ActionConsumer(this, 7));
-        subscriptions.f(disposables);
+        subscriptions.addAll(disposables);
     }
 
     public void showDocuments(Collection collection) {

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.actions.ActionResult;
+import events.ActionResult;
 import app.actions.DialogAction;
 import app.actions.DialogResult;
 import app.actions.UserAction;

@@ -13,15 +13,15 @@ import app.binding2.ListBinder;
 import app.binding2.SelectorBinding;
 import app.binding2.ViewBinder;
 
-import app.dispatch.ActionClient;
-import app.dispatch.ButtonStyle;
+import app.buttons.ActionClient;
+import app.buttons.ButtonStyle;
 import app.dispatch.ItemMapper;
-import app.dispatch.MessageFormatter;
+import format.MessageFormatter;
 
 import app.forms.CaseFunction;
 
-import app.messages.Message2;
-import app.messages.ScreenDependencies;
+import app.event.Message2;
+import app.screen.ScreenDependencies;
 
 import app.requests.SupplierPair;
 
@@ -97,9 +97,9 @@ public final class ScreenPresenter extends DialogHostController {
     FlagPredicate predicate2 = new FlagPredicate(this, 0);
     // The primary subject is split by enabled: items arriving while enabled map with ItemMapper
     // 26, the rest with ItemMapper 27, so each item goes to exactly one branch.
-    factory.add(new ObservableFilter(message, predicate2).O(new ItemMapper(26)));
+    factory.add(new ObservableFilter(message, predicate2).map(new ItemMapper(26)));
 
-    factory.add(new ObservableFilter(compState.primaryBinder.subject, new FlagPredicate(this, 1)).O(new ItemMapper(27)));
+    factory.add(new ObservableFilter(compState.primaryBinder.subject, new FlagPredicate(this, 1)).map(new ItemMapper(27)));
     factory.addEvent(compState.secondaryBinder, DialogAction.LOGOUT_ACCOUNT);
 
     var single = compState.companyBinding.subject;

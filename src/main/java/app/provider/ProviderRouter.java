@@ -1,7 +1,6 @@
 package app.provider;
 
-import app.localization.FallbackStrings;
-import app.localization.ServiceStrings;
+import app.localization.EnglishProviderStatus;
 import app.localization.StringSource;
 
 import app.messages.VehicleType;
@@ -19,7 +18,7 @@ import cache.SourceLookup;
 
 import format.CoreLocale;
 
-import support.IntArrayFactory;
+import util.IntArrayFactory;
 
 public final class ProviderRouter extends BasePresenter {
     public LocalizedStrings session;
@@ -82,27 +81,27 @@ public final class ProviderRouter extends BasePresenter {
         // not reload.
         if (cache.value == null || !serviceName.equals((String) cache.key)) {
             cache.key = serviceName;
-            StringSource source = SourceLookup.find(locale.locale(), serviceName);
+            StringSource source = SourceLookup.find(locale, serviceName);
             // The default locale is tried only when the locale uses it; otherwise built-in strings
             // are used.
-            if (source == null && (!locale.usesDefaultLocale()
-                    || (source = SourceLookup.find(locale.defaultLocale, serviceName)) == null)) {
+            if (source == null && (!locale.hasRegion()
+                    || (source = SourceLookup.find(new CoreLocale(locale.language, null), serviceName)) == null)) {
                 switch (serviceName) {
                     case "technician":
-                        source = new ServiceStrings(3);
+                        source = new EnglishProviderStatus(3);
                         break;
                     case "expert":
-                        source = new ServiceStrings(1);
+                        source = new EnglishProviderStatus(1);
                         break;
                     case "ride":
-                        source = new ServiceStrings(2);
+                        source = new EnglishProviderStatus(2);
                         break;
                     case "courier":
-                        source = new ServiceStrings(0);
+                        source = new EnglishProviderStatus(0);
                         break;
                     default:
                         // An empty or unknown name gets generic fallback strings.
-                        source = new FallbackStrings(10);
+                        source = new app.localization.LocalizedStrings(10);
                         break;
                 }
             }

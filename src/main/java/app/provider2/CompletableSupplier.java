@@ -56,8 +56,8 @@ public final class CompletableSupplier implements Supplier {
                 // On termination, owner state is reset, and the result is forwarded into the
                 // shared subject for waiting callers.
                 return new CompletableDoFinally(sent, new StateReset(owner, 8))
-                                .h(new StateReset(owner.subject, 9))
-                                .i(new SubscriptionConsumer(owner.subject, 6));
+                                .doFinally(new StateReset(owner.subject, 9))
+                                .doOnError(new SubscriptionConsumer(owner.subject, 6));
         }
     }
 }

@@ -21,6 +21,6 @@ public final class StateProvider {
    */
   public final Observable stateStream() {
     // Each state is mapped before reaching subscribers.
-    return ((OrderViewModel) bus.service).state.O(new ValueMapper(26));
+    return ((OrderViewModel) bus.service).state.map(new ValueMapper(26));
   }
 }

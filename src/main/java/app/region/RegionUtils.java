@@ -15,7 +15,7 @@ import ride.PointPredicate;
 
 import el.flags.Matcher2;
 
-import util.ListUtils;
+import lists.ListUtils;
 
 import j$.util.Collection$_EL;
 import j$.util.stream.Collectors;

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import action.ActionClientHost;
 import action.ActionRequest;
 import action.ActionType;
-import result.ActionResult;
+import events.ActionResult;
 
 /**
  * Builds one action request whose action type is chosen by type: 0 is turn on location, 1 is turn

@@ -1,6 +1,6 @@
 package app.requests;
 
-import plugin.ActionClient;
+import app.buttons.ActionClient;
 
 import java.util.function.Supplier;
 

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,7 +40,7 @@ import app.orderstates.OrderStates;
 
 import app.payment.merchant.PaymentOption;
 
-import results.ActionResult;
+import events.ActionResult;
 
 import app.selection.OptionSelector;
 
@@ -103,17 +103,17 @@ public final class MappingFunction implements Function {
                 BooleanResult booleanResult = (BooleanResult) obj;
                 // A failed result completes empty instead of emitting its value.
                 if (!booleanResult.success.booleanValue()) return MaybeEmpty.INSTANCE;
-                return Maybe.n(booleanResult.value);
+                return Maybe.just(booleanResult.value);
             case 12:
                 JoinReferralResponse joinReferralResponse = (JoinReferralResponse) obj;
                 // Any status other than SUCCEEDED completes empty, so only successful joins pass
                 // downstream.
                 if (joinReferralResponse.status != JoinReferralStatus.SUCCEEDED) return MaybeEmpty.INSTANCE;
-                return Maybe.n(joinReferralResponse);
+                return Maybe.just(joinReferralResponse);
             case 13:
                 BooleanResult booleanResult2 = (BooleanResult) obj;
                 if (!booleanResult2.success.booleanValue()) return MaybeEmpty.INSTANCE;
-                return Maybe.n(booleanResult2.value);
+                return Maybe.just(booleanResult2.value);
             case 14:
                 // This cast throws ClassCastException if the order is some other PaymentOrder
                 // subtype.
@@ -172,7 +172,7 @@ public final class MappingFunction implements Function {
             default:
                 Optional optional = (Optional) obj;
                 Pattern pattern = TextPatterns.PATTERN;
-                return Maybe.q((String) optional.orElse(null));
+                return Maybe.fromOptional(java.util.Optional.ofNullable((String) optional.orElse(null)));
         }
     }
 }

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle;
 import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -71,10 +71,10 @@ public final class PlaceSuggester {
     public final Observable observeSuggestions() {
         // The stream starts with the current config value, wrapped in an Optional because it may
         // be null.
-        Observable observable = this.api.source.getStateSubject().O(new ItemMapper(12)).T(Optional.ofNullable(((Config) this.api.source.config).values.current));
+        Observable observable = this.api.source.getStateSubject().map(new ItemMapper(12)).startWithItem(Optional.ofNullable(((Config) this.api.source.config).values.current));
         observable.getClass();
         // The switch map drops any suggestion still in flight when a newer state arrives.
-        return new ObservableSwitchMapSingle(observable.z(Functions.a), new SwitchingFunction(this, 7));
+        return new ObservableSwitchMapSingle(observable.distinctUntilChanged(Functions.identity()), new SwitchingFunction(this, 7), false);
     }
 
     public final Single suggestFor(Coordinates coordinates) {
@@ -87,6 +87,6 @@ public final class PlaceSuggester {
         Maybe regionInfo = new MaybeMap(filtered, new MappingFunction(1));
         // On a miss, the deferred quote runs only at that point, so cache hits make no network
         // call.
-        return regionInfo.v(new SingleDefer(new DeferredSupplier(this, coordinates, 0)));
+        return regionInfo.switchIfEmpty(new SingleDefer(new DeferredSupplier(this, coordinates, 0)));
     }
 }

@@ -30,7 +30,7 @@ public final class ReviewGate implements Function {
         Integer threshold = RemoteConfigValues.parseInteger(thresholdStr);
 
         // When the remote threshold is missing, the timeoutSeconds value is used in its place.
-        Single timeout = Maybe.q(threshold).b(this.timeoutSeconds);
+        Single timeout = Maybe.fromOptional(java.util.Optional.ofNullable(threshold)).defaultIfEmpty(this.timeoutSeconds);
         ThresholdMapper thresholdMapper = new ThresholdMapper(this.threshold, 0, str);
         timeout.getClass();
         return new SingleFlatMapMaybe(timeout, thresholdMapper);

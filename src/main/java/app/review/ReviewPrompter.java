@@ -45,7 +45,7 @@ public final class ReviewPrompter {
 
     public final Completable promptIfEligible(int successThreshold, int timeoutSeconds, String currRegionId) {
         // When no trigger event is configured, "rate" is used.
-        Single single = Maybe.q(this.settings.config.getString("review_trigger_event")).b("rate");
+        Single single = Maybe.fromOptional(java.util.Optional.ofNullable(this.settings.config.getString("review_trigger_event"))).defaultIfEmpty("rate");
         SingleFlatMapMaybe triggered = new SingleFlatMapMaybe(single, new SwitchingFunction(currRegionId, 9));
         // This is applied only after the trigger check for the region lets a value through.
         MaybeFlatten gated = new MaybeFlatten(triggered, new ReviewGate(this, successThreshold, timeoutSeconds));
@@ -53,6 +53,6 @@ public final class ReviewPrompter {
         Completable completable = new MaybeFlatMapCompletable(launched, new SwitchFunction(19, this, currRegionId));
         // Errors are logged and then swallowed, so the returned Completable always completes
         // normally.
-        return completable.i(new ErrorLogger(this.logger, 15)).o(Functions.f);
+        return completable.doOnError(new ErrorLogger(this.logger, 15)).onErrorComplete(Functions.alwaysTrue());
     }
 }

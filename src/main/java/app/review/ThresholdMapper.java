@@ -25,12 +25,12 @@ public final class ThresholdMapper implements Function {
                 // This emits the value when the configured threshold is at least the compared
                 // integer. Otherwise it completes empty.
                 if (this.threshold >= ((Integer) obj).intValue()) {
-                    return Maybe.n(this.value);
+                    return Maybe.just(this.value);
                 }
                 return MaybeEmpty.INSTANCE;
             default:
                 if (this.threshold >= ((Integer) obj).intValue()) {
-                    return Maybe.n(this.value);
+                    return Maybe.just(this.value);
                 }
                 return MaybeEmpty.INSTANCE;
         }

@@ -47,7 +47,7 @@ public abstract class AbstractRidePresenter implements RideContract {
     @Override
     public final void stop() {
         AppUtils.disposeQuietly(this.subscription);
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     public final CompositeDisposable disposables = new CompositeDisposable();

@@ -22,7 +22,7 @@ public class DestinationPresenter extends AbstractRidePresenter {
 
     public DestinationPresenter(ResultConsumer output, DriverSearchBase state, RideCallback onCompleted) {
         super(output, state);
-        this.destinationChanges = new PublishSubject<>();
+        this.destinationChanges = PublishSubject.create();
         this.isRequired = true;
         this.isHidden = false;
         this.onCompleted = onCompleted;
@@ -74,14 +74,14 @@ public class DestinationPresenter extends AbstractRidePresenter {
         ObservableFilter filtered = new ObservableFilter<>(it, new SwitchFunction(20));
         // Emits on filtered stream events and on manual destinationChanges pushes, each echoing
         // the current slot value first.
-        return Observable.P(new ObservableFilter<>(filtered, new SwitchFunction(21)), this.destinationChanges)
-            .D(new DestinationEventConsumer(this, 0))
-            .O(new ValueMapper(8));
+        return Observable.merge(new ObservableFilter<>(filtered, new SwitchFunction(21)), this.destinationChanges)
+            .doOnNext(new DestinationEventConsumer(this, 0))
+            .map(new ValueMapper(8));
     }
 
     @Override
     public final Observable filterStream(Observable it) {
-        return it.F(new SwitchFunction(22)).O(new ValueMapper(9));
+        return it.filter(new SwitchFunction(22)).map(new ValueMapper(9));
     }
 
     @Override

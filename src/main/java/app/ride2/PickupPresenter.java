@@ -29,7 +29,7 @@ public final class PickupPresenter extends AbstractRidePresenter {
 
     public PickupPresenter(ResultConsumer target, DriverSearchBase state, RideCallback thread, ReloadRunnable consumer) {
         super(target, state);
-        this.pickupChanges = new PublishSubject<>();
+        this.pickupChanges = PublishSubject.create();
         this.onPickupReady = thread;
         this.onPickupConfirmed = consumer;
     }
@@ -39,17 +39,17 @@ public final class PickupPresenter extends AbstractRidePresenter {
         Disposable[] disposables = new Disposable[2];
         DriverSearchBase state = this.state;
         // Repeated equal region values are dropped before availability filtering.
-        Observable regions = state.regionStates.O(new ExtractorFunction(state, 2));
-        Function identity = Functions.IDENTITY;
-        Observable distinctRegions = regions.z(identity);
+        Observable regions = state.regionStates.map(new ExtractorFunction(state, 2));
+        Function identity = Functions.identity();
+        Observable distinctRegions = regions.distinctUntilChanged(identity);
         AvailabilityPredicate predicate = new AvailabilityPredicate();
-        Observable availability = new ObservableFilter<>(distinctRegions, predicate).O(new StateMapper(25));
+        Observable availability = new ObservableFilter<>(distinctRegions, predicate).map(new StateMapper(25));
         // Pickup readiness combines the service availability with the session state, starting from false
-        disposables[0] = Observable.u(availability.z(identity), state.session.states.O(new ValueMapper(12)).T(Boolean.FALSE), new ItemMapper(1))
+        disposables[0] = Observable.combineLatest(availability.distinctUntilChanged(identity), state.session.states.map(new ValueMapper(12)).startWithItem(Boolean.FALSE), new ItemMapper(1))
                 .subscribe(new PickupEventConsumer(this, 2));
         // A second distinct region stream drives the service availability display.
-        Observable regionUpdates = state.regionStates.O(new ExtractorFunction(state, 2));
-        disposables[1] = regionUpdates.z(identity).subscribe(new PickupEventConsumer(this, 3));
+        Observable regionUpdates = state.regionStates.map(new ExtractorFunction(state, 2));
+        disposables[1] = regionUpdates.distinctUntilChanged(identity).subscribe(new PickupEventConsumer(this, 3));
         this.disposables.addAll(disposables);
     }
 
@@ -84,15 +84,15 @@ public final class PickupPresenter extends AbstractRidePresenter {
     @Override
     public final Observable filterStream(Observable it) {
         // Side effect may clear slot 0 when the incoming key is empty.
-        return it.F(new SwitchFunction(23)).O(new ValueMapper(10)).D(new PickupEventConsumer(this, 0));
+        return it.filter(new SwitchFunction(23)).map(new ValueMapper(10)).doOnNext(new PickupEventConsumer(this, 0));
     }
 
     @Override
     public final Observable mergeStream(Observable it) {
         ObservableFilter filtered = new ObservableFilter<>(it, new SwitchFunction(24));
-        return Observable.P(new ObservableFilter<>(filtered, new SwitchFunction(25)), this.pickupChanges)
-            .D(new PickupEventConsumer(this, 1))
-            .O(new ValueMapper(11));
+        return Observable.merge(new ObservableFilter<>(filtered, new SwitchFunction(25)), this.pickupChanges)
+            .doOnNext(new PickupEventConsumer(this, 1))
+            .map(new ValueMapper(11));
     }
 
     @Override

@@ -32,14 +32,14 @@ public final class RideController implements RideContract {
 
         final Disposable subscription = this.rideState.refreshes
             .subscribe(new WaypointEventConsumer(this, 4));
-        this.disposables.e(subscription);
+        this.disposables.add(subscription);
     }
 
     @Override
     public final void stop() {
         this.pickupPresenter.stop();
         this.destinationPresenter.stop();
-        this.disposables.d();
+        this.disposables.dispose();
     }
 
     @Override
@@ -118,17 +118,17 @@ public final class RideController implements RideContract {
 
     @Override
     public final Observable filterStream(Observable it) {
-        return Observable.P(
-                pickupPresenter.filterStream(it).D(new WaypointEventConsumer(this, 0))
-                , destinationPresenter.filterStream(it).D(new WaypointEventConsumer(this, 1))
+        return Observable.merge(
+                pickupPresenter.filterStream(it).doOnNext(new WaypointEventConsumer(this, 0))
+                , destinationPresenter.filterStream(it).doOnNext(new WaypointEventConsumer(this, 1))
         );
     }
 
     @Override
     public final Observable mergeStream(Observable it) {
-        return Observable.P(
-             pickupPresenter.mergeStream(it).D(new WaypointEventConsumer(this, 2))
-            , destinationPresenter.mergeStream(it).D(new WaypointEventConsumer(this, 3))
+        return Observable.merge(
+             pickupPresenter.mergeStream(it).doOnNext(new WaypointEventConsumer(this, 2))
+            , destinationPresenter.mergeStream(it).doOnNext(new WaypointEventConsumer(this, 3))
         );
     }
 

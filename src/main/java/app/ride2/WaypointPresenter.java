@@ -19,7 +19,7 @@ import factories.RepositoryFactory;
 import app.wallet.EnumBiFunction;
 import functions.IndexedFunction;
 import geo.GeocoderService;
-import inject.Preconditions;
+import checks.Preconditions;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -48,9 +48,9 @@ import request.RouteRequest;
 import app.dispatch.MapRepository;
 import routing.RouteHandler;
 import routing.RouteLoader;
-import rx.ObservableBuilder;
-import screen.ActionResult;
-import screen.ScreenDependencies;
+import app.rx.ObservableBuilder;
+import events.ActionResult;
+import app.screen.ScreenDependencies;
 import screen.ScreenRef;
 import app.screens2.ItemSelection;
 import screens.ScreenAction;
@@ -273,7 +273,7 @@ public class WaypointPresenter extends BaseOrderScreen {
         RemoteConfigStore streams = routeStreams;
         ScreenRef screenRef = screen;
         Observable filtered = handler.filterStream(((ScreenState) screenRef).stateStream);
-        Observable merged = handler.mergeStream(((ScreenState) screenRef).stateStream).O(new IndexedFunction(16));
+        Observable merged = handler.mergeStream(((ScreenState) screenRef).stateStream).map(new IndexedFunction(16));
         Observable pickupTrigger;
         // Seeds the combined stream with the point already selected: pickup wins over destination,
         // and if neither is selected no seed is sent.
@@ -289,14 +289,14 @@ public class WaypointPresenter extends BaseOrderScreen {
         Objects.requireNonNull(pickupTrigger, "source3 is null");
         // Merges the three sources with a concurrency of 3 so all of them stay subscribed at the
         // same time.
-        Observable combined = Observable.L(new ObservableSource[]{filtered, merged, pickupTrigger})
-                .J(Functions.a, 3);
-        disposables[0] = combined.V(new StreamSelector(streams, 5)).subscribe(new Presenter(this, 0));
+        Observable combined = Observable.fromArray(new ObservableSource[]{filtered, merged, pickupTrigger})
+                .flatMap(Functions.identity(), 3);
+        disposables[0] = combined.switchMap(new StreamSelector(streams, 5)).subscribe(new Presenter(this, 0));
         // The session stream is started with TRUE so the combination can emit before the first
         // session update.
-        Observable sessionUpdates = session.source.stream.O(new IndexedFunction(17)).T(Boolean.TRUE);
+        Observable sessionUpdates = session.source.stream.map(new IndexedFunction(17)).startWithItem(Boolean.TRUE);
         RemoteConfigStore configStore = routeStreams;
-        disposables[1] = Observable.u(sessionUpdates, Observable.P(((StreamSourceA) configStore.sourceA).stream, ((StreamSourceB) configStore.sourceB).stream), new ItemMapper(2))
+        disposables[1] = Observable.combineLatest(sessionUpdates, Observable.merge(((StreamSourceA) configStore.sourceA).stream, ((StreamSourceB) configStore.sourceB).stream), new ItemMapper(2))
                 .subscribe(new Presenter(this, 1));
         subscriptions.addAll(disposables);
     }

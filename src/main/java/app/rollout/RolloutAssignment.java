@@ -1,6 +1,6 @@
 package app.rollout;
 
-import app.text.TextFormatter;
+import text.TextFormatter;
 
 /**
  * Value type for one rollout assignment; equality and hash cover all five fields, so two instances

@@ -41,7 +41,7 @@ import graphics.InputEditText
 import java.io.File
 import lambdas.LambdaBase
 import modelprovider.ModelProvider
-import registry.ExtensionRegistry
+import documents.ExtensionRegistry
 import sectionlist.CarouselDecoration
 import sectionlist.StickyHeaderDecoration
 import sqlite.CallbackOpenHelper

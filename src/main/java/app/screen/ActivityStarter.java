@@ -8,7 +8,7 @@ import app.navigation.ActivityNavigator;
 
 import app.settings.SettingsPresenter;
 
-import app.transition.TransitionType;
+import navigation.TransitionType;
 
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
 import com.lanviren.taxi.android.presentation.obvabex.ObvaBexActivity;

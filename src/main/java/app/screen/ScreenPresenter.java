@@ -4,9 +4,9 @@ import app.flow2.ControllerCache;
 
 import app.flow2.ScreenFlow;
 
-import app.observable.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
-import app.transition.Navigator;
+import app.navigation.Navigator;
 
 /**
  * Common base for presenters in the screen package; it only forwards its dependencies to

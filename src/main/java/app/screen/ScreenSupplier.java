@@ -13,7 +13,7 @@ import rg.VerificationCodePresenter;
 
 import app.settings.SettingsPresenter;
 
-import app.transition.TransitionType;
+import navigation.TransitionType;
 
 import java.util.function.Supplier;
 

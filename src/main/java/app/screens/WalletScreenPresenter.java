@@ -1,7 +1,7 @@
 package app.screens;
 
-import actions.ActionClient;
-import actions.ButtonStyle;
+import app.buttons.ActionClient;
+import app.buttons.ButtonStyle;
 import actions.ItemMapper;
 
 import api.payment.PaymentGateway;
@@ -50,7 +50,7 @@ import app.ui.reorder.MappingFunction;
 
 import callbacks.ScrollCallback;
 
-import events.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import messages.Identifier;
 import messages.Money;
@@ -59,12 +59,12 @@ import controllers.ViewsControllerBase;
 
 import promo.PromoEventMapper;
 
-import screen.Message2;
-import screen.ScreenDependencies;
+import app.event.Message2;
+import app.screen.ScreenDependencies;
 
 import scrolling.PositionIndex;
 
-import util.ListUtils;
+import lists.ListUtils;
 
 import walletbinding.WalletFunctions;
 
@@ -410,7 +410,7 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
             default: {
                 // A fresh subject is created on every call and added as a source, replacing
                 // whatever result held before.
-                this.result = new PublishSubject<>();
+                this.result = PublishSubject.create();
                 ObservableBuilder builder = new ObservableBuilder(this, new WalletEventMapper(16));
 
                 WalletScreenView view = (WalletScreenView) binder;
@@ -418,13 +418,13 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
                 builder.addClicks(view.primaryBinder, WalletMenuAction.EXIT);
                 builder.addClicks(view.secondaryBinder, WalletMenuAction.ABOUT);
 
-                builder.addMapped(view.actionList.loadSubject.O(new ExtractorFunction(23)),
+                builder.addMapped(view.actionList.loadSubject.map(new ExtractorFunction(23)),
                         WalletMenuAction.SELECT_ACTION, new WalletFunctions(16));
 
                 SimpleListPresenter walletList = view.walletList;
                 builder.addMapped(walletList.selections
-                                .O(new MappingFunction(walletList, 1))
-                                .O(new ExtractorFunction(24)),
+                                .map(new MappingFunction(walletList, 1))
+                                .map(new ExtractorFunction(24)),
                         WalletMenuAction.SELECT_WALLET, new WalletFunctions(17));
 
                 PublishSubject s = view.walletList.loadSubject;

@@ -1,7 +1,7 @@
 package app.screens3;
 
 import app.binding3.DeferredBinding;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 

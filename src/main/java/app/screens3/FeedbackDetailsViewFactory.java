@@ -3,7 +3,7 @@ package app.screens3;
 import app.binding3.ButtonComponent;
 import app.binding3.PlainTextField;
 import app.binding3.TextViewComponent;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
 

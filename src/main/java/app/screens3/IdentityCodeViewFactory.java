@@ -2,7 +2,7 @@ package app.screens3;
 
 import app.binding3.PlainTextField;
 import app.binding3.TextViewComponent;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.sidemenu.SideMenuTextStyler;
 import app.tariff.mapping.ListComponent;
 import app.widgets.ToolbarComponent;

@@ -7,7 +7,7 @@ import app.base.ViewHost;
 import app.binding3.ButtonComponent;
 import app.binding3.CheckBoxComponent;
 import app.binding3.TextViewComponent;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.widgets.ProgressComponent;
 
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;

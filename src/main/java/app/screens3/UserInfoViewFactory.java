@@ -5,7 +5,7 @@ import app.binding3.ButtonComponent;
 import app.binding3.PlainTextField;
 import app.binding3.TextViewComponent;
 import app.binding3.ViewComponent;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.widgets.LayoutComponent;
 import app.widgets.ToolbarComponent;
 

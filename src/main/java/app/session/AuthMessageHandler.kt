@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.internal.operators.single.SingleMap
 import io.reactivex.rxjava3.subjects.ReplaySubject
 import `j$`.util.Objects
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.Collections
 import listeners.ChannelListener
 import messages.AuthFailedResponse

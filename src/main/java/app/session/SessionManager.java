@@ -56,7 +56,7 @@ import model.SecondaryRequest;
 import messages.StringEntry;
 import messages.VerificationMethod;
 
-import observable.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import em.orders.OrderViewModel;
 
@@ -175,14 +175,14 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
   public final void subscribePending() {
     if (pendingSubject != null) {
       prepareMaybe(currentRequest)
-          .r(new CaseFunction(4))
+          .onErrorComplete(new CaseFunction(4))
           .subscribe(
               new SubjectForwarder(pendingSubject, 0),
               new SubjectForwarder(pendingSubject, 1),
               new SubjectCompleter(pendingSubject, 0));
     } else if (secondarySubject != null) {
       prepareMaybe(secondaryRequest)
-          .r(new CaseFunction(5))
+          .onErrorComplete(new CaseFunction(5))
           .subscribe(
               new SubjectForwarder(secondarySubject, 2),
               new SubjectForwarder(secondarySubject, 3),
@@ -241,8 +241,8 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
     Maybe maybe3 = new MaybeDoOnEvent<>(maybe2, dialogCreator);
     Maybe maybe4 =
         maybe3
-            .e(new SessionCallback(this, 8))
-            .h(new ResultHandler(this, 0));
+            .doFinally(new SessionCallback(this, 8))
+            .doOnSuccess(new ResultHandler(this, 0));
 
     b0_2 switching = new b0_2(this, 1);
 
@@ -296,16 +296,16 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
 
   @Override
   public final Completable clearSession() {
-    Completable completable = Completable.m(new DispatchAction(this, 1));
+    Completable completable = Completable.fromAction(new DispatchAction(this, 1));
     SessionCallback callback = new SessionCallback(this, 12);
-    return completable.b(new CompletableFromAction(callback));
+    return completable.andThen(new CompletableFromAction(callback));
   }
 
   @Override
   public final Completable prepareCompletable() {
     Completable parent = super.prepareCompletable();
     SessionCallback callback = new SessionCallback(this, 13);
-    return parent.h(callback);
+    return parent.doFinally(callback);
   }
 
   @Override
@@ -315,7 +315,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
 
   @Override
   public final Completable runRequest(ProtoMessage request) {
-    return Completable.f(new TaskSupplier(0, this, request));
+    return Completable.defer(new TaskSupplier(0, this, request));
   }
 
   /**
@@ -368,7 +368,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
     // the queue cannot send at all, the caller gets a NO_CONNECTION error at once.
     if (!ready) {
       if (!isReady()) {
-        return Maybe.i(new QueueException(QueueError.NO_CONNECTION));
+        return Maybe.error(new QueueException(QueueError.NO_CONNECTION));
       }
       maybe = MaybeSubject.create();
       // A later call overwrites the parked subject, and the earlier caller's subject is then never

@@ -38,13 +38,13 @@ import navigation.NavigationInfo
 import app.network.HttpClientHolder
 import app.ops.SwitchingFunction
 import app.payment.merchant.PaymentSelection
-import app.perf.PerfTrace
+import app.codec.PerfTrace
 import app.login.SwitchFunction
 import app.presenter2.CaseFunction
 import app.presenter2.CaseMapper
 import app.presenter4.RouteStoreBundle
 import ui.profile.UserProfileForm
-import app.proto.ProtoMessage
+import proto.ProtoMessage
 import app.recaptcha.ResponseSupplier
 import socket.message.SocketConnection
 import app.state2.RadarItemIndex
@@ -58,7 +58,7 @@ import app.store.MapMergeFunction
 import app.store.StoreHolder
 import app.task.CallableTask
 import app.tasks.TaskSingles
-import app.util.ListUtils
+import lists.ListUtils
 import app.utils.AppUtils
 import com.google.android.recaptcha.RecaptchaAction
 import com.google.firebase.messaging.b0_2
@@ -273,7 +273,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             // envelope never lowers it.
             if (lastProcessed == null || lastProcessed < lastId) {
                 queue.second = lastId
-                completable = completable.i(LastMessageErrorLogger(logger, lastId)).o(Functions.f)
+                completable = completable.doOnError(LastMessageErrorLogger(logger, lastId)).onErrorComplete(Functions.alwaysTrue())
             }
             // A gap past lastProcessed+1 is only logged; the messages are still handled.
             if (lastProcessed != null && startId > lastProcessed + 1L) {
@@ -323,15 +323,15 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             val isBatch = (job.target as MessageEnvelope).isBatch
             val sources = arrayOfNulls<CompletableSource>(2)
             sources[0] = completable
-            val bufferSize = Flowable.b
+            val bufferSize = Flowable.bufferSize()
             val iterable = FlowableFromIterable(list)
             val mapper = StateMapper(job, isBatch, loop)
             ObjectHelper.verifyPositive(2, "prefetch")
             // Messages are handled one at a time in list order, each completing before the next
             // starts.
-            sources[1] = FlowableConcatMapCompletable(iterable, mapper)
+            sources[1] = FlowableConcatMapCompletable(iterable, mapper, io.reactivex.rxjava3.internal.util.ErrorMode.IMMEDIATE, 2)
             // The logging step in sources[0] runs before the message handling in sources[1].
-            Completable.e(*sources)
+            Completable.concatArray(*sources)
         }
         7 -> buildCombinedSingle()
         8 -> {
@@ -379,7 +379,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         12 -> {
             val predictor = first as EstimatingPredictor
             val details = second as PrimaryCustomerOrderDetails
-            val maybe = Maybe.q(predictor.teamId)
+            val maybe = Maybe.fromOptional(java.util.Optional.ofNullable(predictor.teamId))
             val filterPredicate = b0_2(details, 13)
             val filter = MaybeFilter(maybe, filterPredicate)
             val mapper = CaseFunction(4)
@@ -395,9 +395,9 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             if (maybe == null) {
                 val provider = holder.provider
                 val source = provider.service.lookup(point)
-                    .f(SubscriptionConsumer(provider, 5))
-                    .r(Functions.f)
-                    .h(ActionConsumer(15, holder, point))
+                    .doOnError(SubscriptionConsumer(provider, 5))
+                    .onErrorComplete(Functions.alwaysTrue())
+                    .doOnSuccess(ActionConsumer(15, holder, point))
                 val onFinally = StoreUpdate(12, holder, point)
                 // The shared Maybe is cleaned up through StoreUpdate in doFinally once the lookup
                 // ends.
@@ -451,12 +451,12 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             val switcher = SwitchingFunction(reason, 25)
             // The point subscription starts at once and is disposed by the doFinally action when
             // the returned stream ends.
-            val disposable = ObservableSwitchMapCompletable(points, switcher).subscribe()
+            val disposable = ObservableSwitchMapCompletable(points, switcher, false).subscribe()
             val index = reason.index as RadarItemIndex
             val collection = index.entries.values
             val updates = index.updates
             // Subscribers get the current index entries first, then live updates.
-            val observable = Observable.x(Observable.M(collection), updates)
+            val observable = Observable.concatArray(Observable.fromIterable(collection), updates)
             val onFinally = StoreUpdate(13, reason, disposable)
             ObservableDoFinally(observable, onFinally)
         }
@@ -467,7 +467,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             // When a backup gateway exists it is resolved through the HTTP client; otherwise the
             // main gateway is used directly.
             if (backup != null) {
-                (dispatcher.b as HttpClientHolder).observeClient().G().k(ValueMapper(0, dispatcher, backup))
+                (dispatcher.b as HttpClientHolder).observeClient().firstElement().flatMap(ValueMapper(0, dispatcher, backup))
             } else {
                 dispatcher.b(selection.gateway)
             }
@@ -482,7 +482,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             // an empty Maybe.
             if ("ORDER_TO_SAVED_PLACE_TYPE".equals(entries.get("NAVIGATION_INFO_TYPE"))) {
                 val client = router.client
-                val completable = Completable.m(DispatchAction(4, client, info))
+                val completable = Completable.fromAction(DispatchAction(4, client, info))
                 val placeId = entries.get("ORDER_TO_SAVED_PLACE_ID_KEY") as String?
                 val task = CallableTask(placeId, 14)
                 val callable = SingleFromCallable(task)

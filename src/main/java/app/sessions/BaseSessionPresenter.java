@@ -15,14 +15,14 @@ import app.messages.PassengerRecentPlaces;
 import app.messages.TripDriver;
 import em.orders.OrderStateHandler;
 import em.orders.OrderViewModel;
-import app.proto.ProtoMessage;
+import proto.ProtoMessage;
 import app.provider.ProviderRouter;
 import app.ride.model.MessageQueue;
-import app.serial.Clock;
+import app.common.Clock;
 import app.serial.Registry;
 import app.session.SessionManager;
-import app.settings.SettingsStore;
-import app.text.TextFormatter;
+import settings.SettingsStore;
+import text.TextFormatter;
 import app.wrap.MessageContainer;
 import app.wrap.MessageIterator;
 import app.wrap.MessageWrapper;
@@ -34,7 +34,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -61,10 +61,10 @@ import api.payment.UpdateTopUpPaymentOrderMessage;
  */
 public abstract class BaseSessionPresenter extends PresenterBase {
     public final Registry registry;
-    public final PublishSubject textMessages = new PublishSubject();
-    public final PublishSubject statusMessages = new PublishSubject();
-    public final PublishSubject errorMessages = new PublishSubject();
-    public final PublishSubject sessionMessages = new PublishSubject();
+    public final PublishSubject textMessages = PublishSubject.create();
+    public final PublishSubject statusMessages = PublishSubject.create();
+    public final PublishSubject errorMessages = PublishSubject.create();
+    public final PublishSubject sessionMessages = PublishSubject.create();
     public final BehaviorSubject readyState = BehaviorSubject.create();
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final MessageQueue pendingQueue = new MessageQueue();

@@ -22,7 +22,7 @@ public final class SortedItemList extends AbstractList {
     public final ArrayList entries;
 
     public SortedItemList(SortComparator comparator) {
-        this.changes = new PublishSubject();
+        this.changes = PublishSubject.create();
         this.entries = new ArrayList();
         this.comparator = comparator;
     }

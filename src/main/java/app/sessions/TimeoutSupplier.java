@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -85,19 +85,19 @@ public final class TimeoutSupplier implements Supplier {
                 maybe = MaybeEmpty.INSTANCE;
             } else {
                 Point2 point = GeoUtils.toPoint(coordinates);
-                Maybe lookup = this.client.resolve(point).f(new ResultMapper(11));
+                Maybe lookup = this.client.resolve(point).doOnError(new ResultMapper(11));
                 Scheduler scheduler = this.ioScheduler;
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 // Gives up on the lookup after five seconds
                 MaybeTimer timer = new MaybeTimer(5000L, TimeUnit.MILLISECONDS, scheduler);
                 // A timeout yields no value rather than an error, so the fallback below is used
                 // instead.
-                maybe = new MaybeTimeoutMaybe<>(lookup, timer, null).r(new SwitchFunction(5));
+                maybe = new MaybeTimeoutMaybe<>(lookup, timer, null).onErrorComplete(new SwitchFunction(5));
             }
             ValueExtractor getter = new ValueExtractor(17);
             // If the lookup gives nothing, the fallback is an address built from the raw
             // coordinates, or empty when coordinates are null.
-            Single single2 = new MaybeMap<>(maybe, getter).b(Optional.ofNullable(coordinates != null ? new Address(GeoUtils.toPoint(coordinates)) : noAddress));
+            Single single2 = new MaybeMap<>(maybe, getter).defaultIfEmpty(Optional.ofNullable(coordinates != null ? new Address(GeoUtils.toPoint(coordinates)) : noAddress));
             MultiFunction singleFactory = new MultiFunction(presenter, identifier, config, 5);
             single = new SingleFlatMap<>(single2, singleFactory);
         } else {

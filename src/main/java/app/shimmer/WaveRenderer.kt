@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.view.animation.LinearInterpolator
 import androidx.core.graphics.withTranslation
-import content.ContextColorCompat
+import compat.ContextColorCompat
 import gr.com.imove.taxi.mykonos.passenger.R
 import graphics.Colors
 import kotlin.math.ceil

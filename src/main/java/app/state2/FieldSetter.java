@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Action;
 
 import messages.Identifier;
 
-import app.observable.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 /**
  * Mode 0 sets the holder's to field; any other mode sets from.

@@ -11,5 +11,5 @@ import marker.StoreMarker;
  */
 public final class ItemBroadcastStore implements StoreMarker {
     public final HashMap entries = new HashMap<>();
-    public final PublishSubject changes = new PublishSubject<>();
+    public final PublishSubject changes = PublishSubject.create();
 }

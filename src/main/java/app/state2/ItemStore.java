@@ -11,6 +11,6 @@ import marker.Marker;
  */
 public final class ItemStore implements Marker {
     public final HashMap items = new HashMap<>();
-    public final PublishSubject itemsChanged = new PublishSubject<>();
+    public final PublishSubject itemsChanged = PublishSubject.create();
 
 }

@@ -11,6 +11,6 @@ import marker.KeyedMarker;
  */
 public final class KeyedItemStore implements KeyedMarker {
     public final HashMap entries = new HashMap<>();
-    public final PublishSubject changes = new PublishSubject<>();
+    public final PublishSubject changes = PublishSubject.create();
 
 }

@@ -11,5 +11,5 @@ import marker.OrderedMarker;
  */
 public final class OrderedItemStore implements OrderedMarker {
     public final LinkedHashMap entries = new LinkedHashMap<>();
-    public final PublishSubject changes = new PublishSubject<>();
+    public final PublishSubject changes = PublishSubject.create();
 }

@@ -14,7 +14,7 @@ import app.log.TaggedLogger;
 public final class RadarItemIndex implements RadarMarker {
     public final TaggedLogger log = TaggedLogger.forClass(RadarItemIndex.class);
     public final HashMap entries = new HashMap<>();
-    public final PublishSubject updates = new PublishSubject<>();
-    public final PublishSubject disposals = new PublishSubject<>();
+    public final PublishSubject updates = PublishSubject.create();
+    public final PublishSubject disposals = PublishSubject.create();
 
 }

@@ -10,7 +10,7 @@ import app.core.MapItemHelper;
 import app.di.SettingsAccessor;
 import app.log.TaggedLogger;
 import app.place.SavedPlace;
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 
 import marker.SavedMarker;
 
@@ -24,7 +24,7 @@ public final class SavedPlacesStore implements SavedMarker {
     public final TaggedLogger log = TaggedLogger.forClass(SavedPlacesStore.class);
 
     public final LinkedHashMap placesById = new LinkedHashMap<>();
-    public final PublishSubject changes = new PublishSubject<>();
+    public final PublishSubject changes = PublishSubject.create();
 
     public final MapItemHelper serializer;
     public final SettingsStore prefs;

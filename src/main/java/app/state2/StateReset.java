@@ -18,7 +18,7 @@ import app.order.ChildControllerStep;
 import app.provider2.SubjectState;
 import app.sessions.BaseSessionPresenter;
 import app.store.TipSubscriptions;
-import app.transition.TransitionType;
+import navigation.TransitionType;
 
 /**
  * Resets the target whose type matches the mode; a mismatched target throws ClassCastException.

@@ -33,7 +33,7 @@ import app.icons.IconRegistry;
 import app.core2.IconProvider;
 import app.events.TextSource;
 import app.utils.AppUtils;
-import app.perf.PerfTrace;
+import app.codec.PerfTrace;
 import request.Dispatcher;
 import app.di.PredicateFilter;
 import app.dispatch2.DispatchConsumer;
@@ -43,7 +43,7 @@ import app.card2.CardRequestFactory;
 import app.firebase.SetFilter;
 import app.shortcut.ShortcutUpdater;
 import app.radar.RadarItem;
-import app.observable.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.place.SavedPlace;
 
 /**
@@ -297,7 +297,7 @@ public final class StoreUpdate implements Action {
                     info.put("ORDER_TO_SAVED_PLACE_ID_KEY", String.valueOf(place.id));
 
                     ((Dispatcher) ((PerfTrace) updater.trace).dispatcher).send(
-                            TextJoiner.join("PREFIX_SAVED_PLACE_", String.valueOf(place.id)),
+                            TextJoiner.concat("PREFIX_SAVED_PLACE_", String.valueOf(place.id)),
                             address,
                             address,
                             originalIcon,

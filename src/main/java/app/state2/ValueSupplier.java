@@ -1,6 +1,6 @@
 package app.state2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -8,7 +8,7 @@ import messages.Identifier;
 
 import model.Pair;
 
-import app.observable.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 /**
  * Mode 0 supplies the pair of from and to; any other mode supplies from wrapped as optional.

@@ -4,7 +4,7 @@ import app.di.SettingsAccessor;
 import app.messages.CorporateAccount;
 import app.messages.PaymentMethod;
 import io.reactivex.rxjava3.subjects.Subject;
-import j$.util.Optional;
+import java.util.Optional;
 import messages.Identifier;
 import messages.PaymentMethodType;
 import settings.SettingsStore;

@@ -14,7 +14,7 @@ import ui.profile.ProfileDocumentWrapper;
 public final class EntryStore implements UpdateStore {
 
     public final LinkedHashMap entries = new LinkedHashMap<String, ProfileDocumentWrapper>();
-    public final PublishSubject changes = new PublishSubject<>();
+    public final PublishSubject changes = PublishSubject.create();
 
 
     public final void notifyChanged() {

@@ -4,7 +4,7 @@ import app.prefs.PrefsAccess;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 

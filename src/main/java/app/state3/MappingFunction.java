@@ -45,7 +45,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public final class MappingFunction implements Function {
                     SignUpPresenter presenter = (SignUpPresenter) verifier.presenter;
                     if (method == VerificationMethod.SERVER_MISSED_CALL) {
                         presenter.postAction(PhoneVerificationAction.SHOW_CALL_WARNING);
-                        Single single = presenter.codeChanges.H();
+                        Single single = presenter.codeChanges.firstOrError();
                         completable = new SingleFlatMapCompletable<>(single, new ItemMapper(7));
                     } else {
                         completable = CompletableEmpty.INSTANCE;

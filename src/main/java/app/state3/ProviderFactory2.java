@@ -31,7 +31,7 @@ import codes.CodeMessageComponent;
 import controllers.DialogHostController;
 
 import config.ConfigSource;
-import config.SettingsStore;
+import settings.SettingsStore;
 
 import api.ApiClient;
 
@@ -50,7 +50,7 @@ import provider.ServiceHolder;
 import provider.SettingsHolder;
 import provider.StateSubjectProvider;
 
-import screen.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
 import request.ObservableSupplier;
 import request.RequestSource;

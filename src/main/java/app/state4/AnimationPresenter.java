@@ -18,8 +18,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 public abstract class AnimationPresenter extends BaseBinder {
     public static final TaggedLogger LOG = TaggedLogger.forClass(AnimationPresenter.class);
     public final Poster navigator;
-    public final PublishSubject eventSubject = new PublishSubject();
-    public final PublishSubject visibilitySubject = new PublishSubject();
+    public final PublishSubject eventSubject = PublishSubject.create();
+    public final PublishSubject visibilitySubject = PublishSubject.create();
     public final ObserverBinding dialogState = holderOf(new HostCallbackConsumer(this, 0));
     public boolean animating;
 

@@ -15,7 +15,7 @@ import java.util.function.Function;
  * reference back to this presenter.
  */
 public abstract class BridgePresenter extends SimplePresenter implements SubjectProvider {
-    public final PublishSubject resultSubject = new PublishSubject();
+    public final PublishSubject resultSubject = PublishSubject.create();
     public final RunnableTask dismissListener = new RunnableTask(this, 7);
 
     public BridgePresenter(BasePresenter parent, Function condition) {

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public abstract class CallbackPresenter extends BaseBinder {
     public static final TaggedLogger LOG = TaggedLogger.forClass(CallbackPresenter.class);
-    public final PublishSubject dismissSubject = new PublishSubject();
+    public final PublishSubject dismissSubject = PublishSubject.create();
     public final Poster navigator;
 
     public CallbackPresenter(BasePresenter parent, ValueMapper mapping, Poster navigator) {

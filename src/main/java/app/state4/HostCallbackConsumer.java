@@ -2,7 +2,7 @@ package app.state4;
 
 import app.card2.AnimationEvent;
 import app.dialog.TitledContent;
-import app.result.ActionResult;
+import events.ActionResult;
 import app.ui.ValueAcceptor;
 
 import j$.util.Objects;

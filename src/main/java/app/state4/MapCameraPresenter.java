@@ -8,7 +8,7 @@ import app.binding2.ObserverBinding;
 import app.camera.CameraUpdate;
 import app.camerafactory.CameraUpdates;
 import app.card2.GeoUtils;
-import app.convert.Clock;
+import app.common.Clock;
 import app.debug.DebugFunction;
 import app.firebase.SetFilter;
 import app.host.HostPresenter;
@@ -20,7 +20,7 @@ import app.mapview.BaseFragment;
 import app.mapview.CameraCallback;
 import app.model2.Displayable;
 import app.model2.Visibility;
-import app.perf.PerfTrace;
+import app.codec.PerfTrace;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -47,11 +47,11 @@ public final class MapCameraPresenter extends BaseBinder {
 	public final ObserverBinding fabVisible;
 	public final ObserverBinding trafficEnabled;
 
-	public final PublishSubject cameraChangeSubject = new PublishSubject();
-	public final PublishSubject cameraIdleSubject = new PublishSubject();
-	public final PublishSubject gestureSubject = new PublishSubject();
-	public final PublishSubject moveEndSubject = new PublishSubject();
-	public final PublishSubject tapSubject = new PublishSubject();
+	public final PublishSubject cameraChangeSubject = PublishSubject.create();
+	public final PublishSubject cameraIdleSubject = PublishSubject.create();
+	public final PublishSubject gestureSubject = PublishSubject.create();
+	public final PublishSubject moveEndSubject = PublishSubject.create();
+	public final PublishSubject tapSubject = PublishSubject.create();
 
 	public MapCameraPresenter(HostPresenter activity, MappingFunction function) {
 		super(activity, function);

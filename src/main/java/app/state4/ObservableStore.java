@@ -1,6 +1,6 @@
 package app.state4;
 
-import base.BasePresenter;
+import presentation.BasePresenter;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;

@@ -1,6 +1,6 @@
 package app.state4;
 
-import base.BasePresenter;
+import presentation.BasePresenter;
 
 import java.util.function.Function;
 

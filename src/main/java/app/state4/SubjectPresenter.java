@@ -32,8 +32,8 @@ public abstract class SubjectPresenter extends BaseBinder implements ObservableP
         // This binding is created but not stored
         new ObserverBinding(this, Boolean.FALSE, new DebugFunction(7));
         this.loadingInput = new ObserverBinding(this, Boolean.FALSE, new ResultConsumer(this, 2));
-        this.selectedSubject = new PublishSubject();
-        this.resultSubject = new PublishSubject();
+        this.selectedSubject = PublishSubject.create();
+        this.resultSubject = PublishSubject.create();
         setHeader(header);
     }
 

@@ -25,7 +25,7 @@ public final class CardBinder {
         Collector collector = new Collector();
         Observable observable = ((OrderViewModel) busHolder.bus.orderViewModel)
                 .cancelledOrders
-                .O(new OrderActionMapper(collector, 12));
+                .map(new OrderActionMapper(collector, 12));
         // Cancelled orders are mapped before the sync; updated orders are passed straight through.
         PaymentActions paymentActions = new PaymentActions(storeBase, 0);
         disposables[0] = observable.flatMapCompletable(paymentActions).subscribe();

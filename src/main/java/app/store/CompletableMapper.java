@@ -31,7 +31,7 @@ public final class CompletableMapper implements Function {
                 Identifier id = (Identifier) o;
                 OrderedItemStore store = (OrderedItemStore) this.target;
                 DispatchAction action = new DispatchAction(28, store, id);
-                return Completable.m(action);
+                return Completable.fromAction(action);
             }
             // Any kind other than 0 lands here, so an unexpected kind casts its item as a
             // Singleton.

@@ -26,13 +26,13 @@ public final class EventBinder {
         // The bus view model must be an OrderViewModel; it is cast again for the removal stream
         // below.
         PublishSubject added = ((OrderViewModel)clientHolder.bus.viewModel).passengerAddedSubject;
-        disposables[0] = new ObservableFlatMapCompletableCompletable<>(added, new SwitchingFunction(this, 24)).subscribe();
+        disposables[0] = new ObservableFlatMapCompletableCompletable<>(added, new SwitchingFunction(this, 24), false).subscribe();
 
         PublishSubject removed = ((OrderViewModel)clientHolder.bus.viewModel).passengerRemovedSubject;
-        disposables[1] = new ObservableFlatMapCompletableCompletable<>(removed, new SessionMapper(stateStore, 0)).subscribe();
+        disposables[1] = new ObservableFlatMapCompletableCompletable<>(removed, new SessionMapper(stateStore, 0), false).subscribe();
 
         PublishSubject subject = ((SubjectHolder) serviceHolder).subject();
-        disposables[2] = new ObservableFlatMapCompletableCompletable<>(subject, new SessionMapper(stateStore, 1)).subscribe();
+        disposables[2] = new ObservableFlatMapCompletableCompletable<>(subject, new SessionMapper(stateStore, 1), false).subscribe();
 
         cd.addAll(disposables);
     }

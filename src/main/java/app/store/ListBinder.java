@@ -33,15 +33,15 @@ public final class ListBinder {
         PaymentAccountService service = (PaymentAccountService) baseClient;
 
         PublishSubject added = service.goPayAddedSubject;
-        disposables[0] = new ObservableFlatMapCompletableCompletable<>(added, new ReferenceMapper(appState, 0)).subscribe();
+        disposables[0] = new ObservableFlatMapCompletableCompletable<>(added, new ReferenceMapper(appState, 0), false).subscribe();
 
         // removedSubject is the same stream PlacesBinder and ListLookup use, so one removal
         // reaches every store bound to this service.
         PublishSubject removed = service.removedSubject;
-        disposables[1] = new ObservableFlatMapCompletableCompletable<>(removed, new ReferenceMapper(appState, 1)).subscribe();
+        disposables[1] = new ObservableFlatMapCompletableCompletable<>(removed, new ReferenceMapper(appState, 1), false).subscribe();
 
         PublishSubject subject = ((SubjectHolder) serviceHolder).subject();
-        disposables[2] = new ObservableFlatMapCompletableCompletable<>(subject, new ReferenceMapper(appState, 2)).subscribe();
+        disposables[2] = new ObservableFlatMapCompletableCompletable<>(subject, new ReferenceMapper(appState, 2), false).subscribe();
 
         cd.addAll(disposables);
     }
@@ -51,8 +51,8 @@ public final class ListBinder {
      * is subscribed, so a cache hit never starts it.
      */
     public final Single findAsync(Identifier accountId) {
-        Maybe target = Maybe.q((GoPayAccount)this.store.entries.get(accountId));
+        Maybe target = Maybe.fromOptional(java.util.Optional.ofNullable((GoPayAccount)this.store.entries.get(accountId)));
         TaskSupplier supplier = new TaskSupplier(14, this, accountId);
-        return target.v(new SingleDefer<>(supplier));
+        return target.switchIfEmpty(new SingleDefer<>(supplier));
     }
 }

@@ -29,15 +29,15 @@ public final class ListLookup {
         PaymentAccountService service = (PaymentAccountService) bankingService;
 
         PublishSubject added = service.pixAddedSubject;
-        disposables[0] = new ObservableFlatMapCompletableCompletable<>(added, new ListActionMapper(accountStore, 0)).subscribe();
+        disposables[0] = new ObservableFlatMapCompletableCompletable<>(added, new ListActionMapper(accountStore, 0), false).subscribe();
 
         // Shares removedSubject with the other payment binders, so one removal event reaches each
         // of their stores.
         PublishSubject removed = service.removedSubject;
-        disposables[1] = new ObservableFlatMapCompletableCompletable<>(removed, new ListActionMapper(accountStore, 1)).subscribe();
+        disposables[1] = new ObservableFlatMapCompletableCompletable<>(removed, new ListActionMapper(accountStore, 1), false).subscribe();
 
         PublishSubject subject = ((SubjectHolder) serviceHolder).subject();
-        disposables[2] = new ObservableFlatMapCompletableCompletable<>(subject, new ListActionMapper(accountStore, 2)).subscribe();
+        disposables[2] = new ObservableFlatMapCompletableCompletable<>(subject, new ListActionMapper(accountStore, 2), false).subscribe();
 
         cd.addAll(disposables);
     }
@@ -52,6 +52,6 @@ public final class ListLookup {
         if (item != null) {
             value = (PixAccount)item.get(0);
         }
-        return Maybe.q(value);
+        return Maybe.fromOptional(java.util.Optional.ofNullable(value));
     }
 }

@@ -54,7 +54,7 @@ public final class MapMergeFunction implements Function {
                 if (list.size() > 0) {
                     TaskSupplier taskSupplier = new TaskSupplier(16, tipRepository, list);
                     ObservableDefer defer = new ObservableDefer<>(taskSupplier);
-                    p = Observable.w(p, defer);
+                    p = Observable.concat(p, defer);
                 }
                 return p;
             }
@@ -66,11 +66,11 @@ public final class MapMergeFunction implements Function {
                 Completable completable = new CompletableFromRunnable(stateWriter);
                 // A failed save is handed to the error consumer and then swallowed, so the loaded
                 // map still reaches subscribers.
-                Completable saveCompletable = completable.i(new ErrorConsumer(tipRepository.logger, 5)).o(Functions.f);
+                Completable saveCompletable = completable.doOnError(new ErrorConsumer(tipRepository.logger, 5)).onErrorComplete(Functions.alwaysTrue());
                 Objects.requireNonNull(saveCompletable, "other is null");
                 // The save runs only after the map is emitted, and each result is mapped together
                 // with the key list.
-                return new ObservableConcatWithCompletable<>(observable, saveCompletable).O(new ListMapper(1, list));
+                return new ObservableConcatWithCompletable<>(observable, saveCompletable).map(new ListMapper(1, list));
             }
         }
     }

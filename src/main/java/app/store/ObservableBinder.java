@@ -41,6 +41,6 @@ public final class ObservableBinder {
         ItemStore topUpServiceImpl = (ItemStore) repository;
         // The current items are emitted first, then each change, so a new subscriber starts with a
         // snapshot.
-        return topUpServiceImpl.itemsChanged.T(topUpServiceImpl.items.values());
+        return topUpServiceImpl.itemsChanged.startWithItem(topUpServiceImpl.items.values());
     }
 }

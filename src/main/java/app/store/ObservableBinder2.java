@@ -28,14 +28,14 @@ public final class ObservableBinder2 {
         // ClassCastException.
         MessageCache cache = (MessageCache) messageListener;
 
-        Observable added = cache.addedSubject.O(new CaseFunction(10));
-        disposables[0] = new ObservableFlatMapCompletableCompletable<>(added, new ValueActions(chatModel, 0)).subscribe();
+        Observable added = cache.addedSubject.map(new CaseFunction(10));
+        disposables[0] = new ObservableFlatMapCompletableCompletable<>(added, new ValueActions(chatModel, 0), false).subscribe();
 
-        Observable removed = cache.removedSubject.O(new CaseFunction(11));
-        disposables[1] = new ObservableFlatMapCompletableCompletable<>(removed, new ValueActions(chatModel, 1)).subscribe();
+        Observable removed = cache.removedSubject.map(new CaseFunction(11));
+        disposables[1] = new ObservableFlatMapCompletableCompletable<>(removed, new ValueActions(chatModel, 1), false).subscribe();
 
         PublishSubject subject = ((SubjectHolder) serviceHolder).subject();
-        disposables[2] = new ObservableFlatMapCompletableCompletable<>(subject, new ValueActions(chatModel, 2)).subscribe();
+        disposables[2] = new ObservableFlatMapCompletableCompletable<>(subject, new ValueActions(chatModel, 2), false).subscribe();
 
         // The composite is a local, so nothing outside the constructor can dispose these
         // subscriptions.

@@ -29,13 +29,13 @@ public final class PlacesBinder {
         PaymentAccountService service = (PaymentAccountService) baseClient;
 
         PublishSubject added = service.textAddedSubject;
-        disposables[0] = new ObservableFlatMapCompletableCompletable<>(added, new StoreActionMapper(appState, 0)).subscribe();
+        disposables[0] = new ObservableFlatMapCompletableCompletable<>(added, new StoreActionMapper(appState, 0), false).subscribe();
 
         PublishSubject removed = service.removedSubject;
-        disposables[1] = new ObservableFlatMapCompletableCompletable<>(removed, new StoreActionMapper(appState, 1)).subscribe();
+        disposables[1] = new ObservableFlatMapCompletableCompletable<>(removed, new StoreActionMapper(appState, 1), false).subscribe();
 
         PublishSubject subject = ((SubjectHolder) serviceHolder).subject();
-        disposables[2] = new ObservableFlatMapCompletableCompletable<>(subject, new StoreActionMapper(appState, 2)).subscribe();
+        disposables[2] = new ObservableFlatMapCompletableCompletable<>(subject, new StoreActionMapper(appState, 2), false).subscribe();
 
         // The subscriptions are held only by this local composite.
         cd.addAll(disposables);
@@ -47,6 +47,6 @@ public final class PlacesBinder {
      */
     public final Maybe find(Identifier chatId) {
         TextPayload data = (TextPayload)this.store.entries.get(chatId);
-        return Maybe.q(data);
+        return Maybe.fromOptional(java.util.Optional.ofNullable(data));
     }
 }

@@ -31,7 +31,7 @@ public final class RecordActionMapper implements Function {
                 SavedPlace place = (SavedPlace) o;
                 SavedPlacesStore store = (SavedPlacesStore) this.target;
                 StoreUpdate update = new StoreUpdate(6, store, place);
-                return Completable.m(update);
+                return Completable.fromAction(update);
             }
             case 1: {
                 // The Identifier is only a trigger; the reset does not use it.
@@ -44,7 +44,7 @@ public final class RecordActionMapper implements Function {
                 SavedPlace place = (SavedPlace) o;
                 SavedPlacesStore store = (SavedPlacesStore) this.target;
                 StoreUpdate update = new StoreUpdate(6, store, place);
-                return Completable.m(update);
+                return Completable.fromAction(update);
             }
         }
     }

@@ -49,7 +49,7 @@ public final class RecordMapper implements Function {
                     SavedPlace iteratorItem = (SavedPlace) iterator.next();
 
                     if (GeoUtils.sameEntry(waypoint, iteratorItem.waypoint)) {
-                        existingPlace = Maybe.n(iteratorItem);
+                        existingPlace = Maybe.just(iteratorItem);
                         break;
                     }
                 }
@@ -61,7 +61,7 @@ public final class RecordMapper implements Function {
                 int id = ++this.owner.nextId;
                 long now = System.currentTimeMillis();
                 // The new place is built eagerly, but it is emitted only when no match was found.
-                Single save = touched.b(new SavedPlace(id, waypoint, now, true));
+                Single save = touched.defaultIfEmpty(new SavedPlace(id, waypoint, now, true));
                 RecordActionMapper mapper = new RecordActionMapper(store, 0);
                 return new SingleFlatMapCompletable<>(save, mapper);
             }

@@ -70,22 +70,22 @@ public final class RecordStore {
         List places = (List) printer.places;
         // Each stored entry is mapped and then given a fresh id through RecordMapper kind 2, so
         // restoring advances nextId.
-        Observable restoredStates = Observable.M(places != null
+        Observable restoredStates = Observable.fromIterable(places != null
                 ? (List) Collection$_EL.stream(places).map(new MappingFunction(4, deps, session)).collect(Collectors.toList())
                 : Collections.emptyList())
-                .O(new RecordMapper(this, 2));
+                .map(new RecordMapper(this, 2));
         SavedBase targetStore = this.store;
-        Completable restore = new ObservableFlatMapCompletableCompletable<>(restoredStates, new RecordActionMapper(targetStore, 2));
+        Completable restore = new ObservableFlatMapCompletableCompletable<>(restoredStates, new RecordActionMapper(targetStore, 2), false);
         // StateReset runs only after every restored place has been saved.
-        restore.b(new CompletableFromAction(new StateReset(deps, 5))).subscribe();
+        restore.andThen(new CompletableFromAction(new StateReset(deps, 5))).subscribe();
 
         BehaviorSubject subject = subjects.subject();
-        Observable mapped = new ObservableFilter<>(subject, new ItemMapper(6)).O(new CaseFunction(13));
-        ObservableDistinctUntilChanged changed = new ObservableDistinctUntilChanged<>(mapped, Functions.IDENTITY, new SwitchFunction(5));
+        Observable mapped = new ObservableFilter<>(subject, new ItemMapper(6)).map(new CaseFunction(13));
+        ObservableDistinctUntilChanged changed = new ObservableDistinctUntilChanged<>(mapped, Functions.identity(), new SwitchFunction(5));
         // Only changes after the current value trigger a reset.
-        ObservableSkip skip = new ObservableSkip<>(changed);
+        ObservableSkip skip = new ObservableSkip<>(changed, 1L);
         // Each later distinct value from the subject resets the saved places store.
-        new ObservableFlatMapCompletableCompletable<>(skip, new RecordActionMapper(savedPlacesStore, 1)).subscribe();
+        new ObservableFlatMapCompletableCompletable<>(skip, new RecordActionMapper(savedPlacesStore, 1), false).subscribe();
     }
 
     /**
@@ -94,6 +94,6 @@ public final class RecordStore {
     public final Observable observeAll() {
         SavedPlacesStore store = (SavedPlacesStore) this.store;
         ArrayList source = new ArrayList<>(store.placesById.values());
-        return store.changes.T(source);
+        return store.changes.startWithItem(source);
     }
 }

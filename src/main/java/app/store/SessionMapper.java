@@ -31,7 +31,7 @@ public final class SessionMapper implements Function {
                 TripSession session = (TripSession) o;
                 KeyedItemStore store = (KeyedItemStore) this.target;
                 CollectionUpdate update = new CollectionUpdate(store, session, 0);
-                return Completable.m(update);
+                return Completable.fromAction(update);
             }
             // Each non-zero kind is handled the same way, through SwitchAction code 29.
             default: {

@@ -48,8 +48,8 @@ public final class StoreLoader {
     public final Single load(Identifier identifier) {
         // The cached account is used when present; otherwise the payment service is queried with
         // null extras and the response is mapped.
-        Single single = Maybe.q((ApplePayAccount) owner.index.get(identifier))
-                .v(((PaymentAccountService) source).requestPayment(identifier, null, null)
+        Single single = Maybe.fromOptional(java.util.Optional.ofNullable((ApplePayAccount) owner.index.get(identifier)))
+                .switchIfEmpty(((PaymentAccountService) source).requestPayment(identifier, null, null)
                 .map(new CaseFunction(6)));
         return single;
     }

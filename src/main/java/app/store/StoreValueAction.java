@@ -3,10 +3,10 @@ package app.store;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-import ed.SettingsStore;
-import i9.ObservableBuilder;
+import settings.SettingsStore;
+import app.rx.ObservableBuilder;
 import app.state3.KeyedCache;
 import app.prefs.PrefsAccess;
 import app.di.SettingsAccessor;

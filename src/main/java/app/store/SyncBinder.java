@@ -33,8 +33,8 @@ public final class SyncBinder {
         Transformer transformer = new Transformer(1);
         Observable observable = ((OrderViewModel) subjectState.bus.orderViewModel)
                 .activeOrders
-                .D(new SubscriptionConsumer(subjectState, 7))
-                .O(new OrderActionMapper(transformer, 14));
+                .doOnNext(new SubscriptionConsumer(subjectState, 7))
+                .map(new OrderActionMapper(transformer, 14));
 
         // flatMapCompletable merges the actions, so updates from successive emissions can run
         // concurrently.
@@ -47,7 +47,7 @@ public final class SyncBinder {
                 .pendingOrders;
 
         // Pending orders use the update variant with swapped arguments, kind 1.
-        disposables[1] = publishSubject2.O(new OrderActionMapper(selector, 15))
+        disposables[1] = publishSubject2.map(new OrderActionMapper(selector, 15))
                 .flatMapCompletable(new SyncActions(cardStore, 1))
                 .subscribe();
 

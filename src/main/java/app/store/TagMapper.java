@@ -2,9 +2,9 @@ package app.store;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-import app.builder.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 /**
  * Both ids build the same tag: a present value gives "value_defaultTipsTag", an empty Optional

@@ -2,7 +2,7 @@ package app.store;
 
 import app.messages.VehicleType;
 
-import app.util.ListUtils;
+import lists.ListUtils;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;

@@ -33,7 +33,7 @@ public final class TipSubscriptions {
         Observable onStart = radarRelay.onStart;
         RadarConfig radarConfig = radarRelay.radarConfig;
         // Start events are mapped through the radar config before they reach the list update.
-        Observable observable = onStart.O(new OrderActionMapper(radarConfig, 13));
+        Observable observable = onStart.map(new OrderActionMapper(radarConfig, 13));
         ActionMapper listMapper = new ActionMapper(markerTarget, 0);
         subscriptions[0] = observable.flatMapCompletable(listMapper).subscribe();
         // Assumes the bus view model is an OrderViewModel; the cast fails otherwise.
@@ -55,6 +55,6 @@ public final class TipSubscriptions {
         Disposable disposable = this.dataSource.bus.viewModel.send(message).o(new ItemMapper(19)).subscribe();
         // Kept in the same composite, so a send still pending is cancelled along with the
         // subscriptions.
-        this.disposables.e(disposable);
+        this.disposables.add(disposable);
     }
 }

@@ -25,15 +25,15 @@ public final class TrackerBinder implements Binder {
         this.store = stateStore;
         Disposable[] disposables = new Disposable[3];
 
-        Observable started = eventRelay.onStart.O(eventRelay.eventBus);
-        disposables[0] = new ObservableFlatMapCompletableCompletable<>(started, new SwitchingFunction(this, 23)).subscribe();
+        Observable started = eventRelay.onStart.map(eventRelay.eventBus);
+        disposables[0] = new ObservableFlatMapCompletableCompletable<>(started, new SwitchingFunction(this, 23), false).subscribe();
 
         PublishSubject stopped = eventRelay.onStop;
         // Stop events carry Identifier values, matching kind 0 of CompletableMapper.
-        disposables[1] = new ObservableFlatMapCompletableCompletable<>(stopped, new CompletableMapper(stateStore, 0)).subscribe();
+        disposables[1] = new ObservableFlatMapCompletableCompletable<>(stopped, new CompletableMapper(stateStore, 0), false).subscribe();
 
         PublishSubject subject = ((SubjectHolder) serviceHolder).subject();
-        disposables[2] = new ObservableFlatMapCompletableCompletable<>(subject, new CompletableMapper(stateStore, 1)).subscribe();
+        disposables[2] = new ObservableFlatMapCompletableCompletable<>(subject, new CompletableMapper(stateStore, 1), false).subscribe();
 
         // Only the local composite holds the three subscriptions, so they stay active until their
         // sources end.

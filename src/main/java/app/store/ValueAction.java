@@ -3,7 +3,7 @@ package app.store;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 
-import i9.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 /**
  * Maps each emitted key to a deferred write of the same fixed amount.

@@ -42,7 +42,7 @@ public final class ThrottledQueue {
     public volatile boolean paused;
 
     public ThrottledQueue(ExecutorService executor, RequestLimiter limiter) {
-        this.executor = new ExecutorScheduler(executor);
+        this.executor = new ExecutorScheduler(executor, false, false);
         this.limiter = limiter;
 
         this.waiting = false;
@@ -107,8 +107,8 @@ public final class ThrottledQueue {
                 weightWindow.used = (int) (weightWindow.used + amount);
 
                 Single observable = pendingRequest.single;
-                Single single = observable.r(executor);
-                Completable completable = new CompletableFromSingle<>(single).o(Functions.f);
+                Single single = observable.subscribeOn(executor);
+                Completable completable = new CompletableFromSingle<>(single).onErrorComplete(Functions.alwaysTrue());
                 // The finally action gets the weight entry, so it can act on that quota when the
                 // request ends, whether it succeeds, fails or is disposed.
                 Completable cd = new CompletableDoFinally(completable, new DispatchAction(7, this, quota));

@@ -21,7 +21,7 @@ import app.log.TaggedLogger;
 
 import order.tracking.TripPresenter;
 
-import u.IntArrayFactory;
+import util.IntArrayFactory;
 
 import app.map.overlay.RouteMarker;
 

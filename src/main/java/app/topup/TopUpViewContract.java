@@ -1,6 +1,6 @@
 package app.topup;
 
-import app.navigation2.DialogHost;
+import dialogs.DialogHost;
 
 /**
  * Adds no members to DialogHost.

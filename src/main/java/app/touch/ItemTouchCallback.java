@@ -8,7 +8,7 @@ import app.interpolators.ScrollInterpolator;
 
 import gr.com.imove.taxi.mykonos.passenger.R;
 
-import ui.recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public abstract class ItemTouchCallback {
     public static final ScrollInterpolator durationInterpolator = new ScrollInterpolator(2);

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 import app.view.LayoutDirectionCompat;
 import app.view.ViewCache;
 
-import ui.recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Turns a long press on a child into a drag when the callback allows one.

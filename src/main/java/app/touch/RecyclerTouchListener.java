@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import ui.recycler.OnItemTouchListener;
-import ui.recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Feeds RecyclerView touch events into the shared ItemTouchHelper. All drag and swipe state lives

@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 import app.anim.AnimationUpdate;
 import app.dispatch3.DispatchRunnable;
 import app.runnables.PostedRunnable;
-import ui.recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Animates a released item from (startX, startY) to (endX, endY) while fraction runs from 0 to 1.

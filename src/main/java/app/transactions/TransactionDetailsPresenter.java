@@ -11,10 +11,10 @@ import app.presentation.ScreenPresenter;
 
 import app.sessions.BaseSessionPresenter;
 
-import reactive.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
-import screens.ActionResult;
-import screens.ScreenDependencies;
+import events.ActionResult;
+import app.screen.ScreenDependencies;
 import screens.ScreenRequest;
 
 import navigation.FilterKind;

@@ -15,11 +15,11 @@ import app.binding2.ViewBinder
 import binding.ViewBinding
 
 import button.ButtonModel
-import button.ButtonStyle
+import app.buttons.ButtonStyle
 
 import cancellation.OrderDialogs
 
-import collection.ListUtils
+import lists.ListUtils
 
 import com.google.firebase.messaging.b0_2
 
@@ -59,12 +59,12 @@ import app.ui.command.TripEvent
 
 import presenter.BasePresenter
 
-import reactive.ObservableBuilder
+import app.rx.ObservableBuilder
 
 import app.order.ui.RouteMapperFunction
 
-import screen.Message2
-import screen.ScreenDependencies
+import app.event.Message2
+import app.screen.ScreenDependencies
 
 import app.core.PreferencesStore
 

@@ -1,6 +1,6 @@
 package app.trip2;
 
-import app.dialogs.DialogHost;
+import dialogs.DialogHost;
 
 import app.map.overlay.Attachable;
 

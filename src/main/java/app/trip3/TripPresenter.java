@@ -68,7 +68,7 @@ import app.stops.StopSequence;
 
 import app.presenter.AbstractPresenter;
 
-import app.screen.Message2;
+import app.event.Message2;
 import app.screen.ScreenDependencies;
 
 import app.core.OrderMarker;
@@ -101,7 +101,7 @@ import app.utils.AppUtils;
 
 import app.icons.IconRegistry;
 
-import app.collections.ListUtils;
+import lists.ListUtils;
 
 import app.resources.AppResources;
 
@@ -179,7 +179,7 @@ public final class TripPresenter extends AbstractPresenter {
         builder.addAction(b.primaryBinder, ScreenAction.EXIT);
         PublishSubject selections = b.titleBinder.selectionSubject;
         builder.add(new ObservableFilter<>(selections, new b0_2(this, 17))
-            .O(new OrderActionMapper(this, 11)));
+            .map(new OrderActionMapper(this, 11)));
         builder.addAction(b.routeStyle, ScreenAction.CALL_TO_COMPANY);
         builder.addAction(b.markerStyle, ScreenAction.DELETE_ORDER);
         builder.add(b.dialogHost.dismissSubject);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import perf.PerfTrace;
+import app.codec.PerfTrace;
 
 /**
  * A visible view showing one dataset, which can be reset.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.navigation2.ActionClient;
+import app.buttons.ActionClient;
 import app.navigation2.ButtonHost;
 
 /**

@@ -7,7 +7,7 @@ import app.account.NavigationRequest;
 import app.events3.LocationProcessor;
 import app.log.TaggedLogger;
 import app.navigation.AppComponent;
-import app.navigation2.EventCallback;
+import app.views.EventCallback;
 import app.navigation2.NavigationCallback;
 import app.retain.RetainAware;
 import app.strings.Strings;

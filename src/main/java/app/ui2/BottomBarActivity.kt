@@ -11,8 +11,8 @@ import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBar
 import dialog.DialogPresenter
 import gr.com.imove.taxi.mykonos.passenger.R
 import holders.BottomBarViewHolder
-import popups.ObservableBuilder
-import presentation.DialogHost
+import app.messaging.ObservableBuilder
+import dialogs.DialogHost
 import servers.ClientConfig
 
 abstract class BottomBarActivity : ControllerActivity(), DialogHost {

@@ -8,9 +8,9 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import gr.com.imove.taxi.mykonos.passenger.R
-import presentation.TransitionType
+import navigation.TransitionType
 import app.login.RunnableTask
-import util.Clock
+import app.common.Clock
 
 abstract class BottomSheetActivity : BottomBarActivity() {
 

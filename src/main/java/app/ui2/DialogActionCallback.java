@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.navigation2.ActionClient;
+import app.buttons.ActionClient;
 
 /**
  * DialogBuilder calls this with the chosen action after dismissing the dialog, or after a cancel.

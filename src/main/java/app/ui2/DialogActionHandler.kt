@@ -3,7 +3,7 @@ package app.ui2
 import com.google.android.gms.common.api.internal.t_2
 import com.lanviren.core.client.application.dialogs.request.InputDialogRequest
 import dialog.DialogPresenter
-import presentation.ActionClient
+import app.buttons.ActionClient
 import app.requests.SupplierPair
 
 /**

@@ -11,9 +11,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.navigation2.ActionClient;
+import app.buttons.ActionClient;
 import app.navigation2.ButtonHost;
-import app.navigation2.ButtonStyle;
+import app.buttons.ButtonStyle;
 import app.navigation2.Dialog2;
 import app.click.DebouncedClickListener;
 import app.core2.SwitchConsumer;

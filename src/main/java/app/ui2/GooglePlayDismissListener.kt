@@ -4,8 +4,8 @@ import android.content.DialogInterface
 import com.google.android.gms.common.api.internal.t_2
 import app.functional.ThreeArgFunction
 import gr.com.imove.taxi.mykonos.passenger.R
-import presentation.ActionClient
-import presentation.ButtonStyle
+import app.buttons.ActionClient
+import app.buttons.ButtonStyle
 
 class GooglePlayDismissListener(private val activity: t_2) : DialogInterface.OnDismissListener {
     /**

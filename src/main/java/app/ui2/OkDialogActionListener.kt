@@ -1,7 +1,7 @@
 package app.ui2
 
 import com.google.android.gms.common.api.internal.t_2
-import presentation.ActionClient
+import app.buttons.ActionClient
 
 class OkDialogActionListener(private val activity: t_2, private val okDialogAction: ActionClient) :
     DialogActionCallback {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import app.navigation2.ButtonHost;
-import app.navigation2.ButtonStyle;
+import app.buttons.ButtonStyle;
 
 import gr.com.imove.taxi.mykonos.passenger.R;
 

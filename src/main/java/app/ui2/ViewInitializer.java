@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 

@@ -57,7 +57,7 @@ public final class FallbackParser implements Function {
                 this.urlManager.getClass();
                 ListMapper listMapper = new ListMapper(0, list);
                 // Emits the given list for every change event, whatever the event holds.
-                return this.urlManager.changedEvents.O(listMapper);
+                return this.urlManager.changedEvents.map(listMapper);
             case 4:
                 return UrlManager.mergeIntoPool(this.urlManager, (List) obj);
             default:

@@ -13,9 +13,9 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.account.NavigationRequest
-import app.actions.ActionResult
+import events.ActionResult
 import app.checkout.SyncedItemList
-import app.common.ListUtils
+import lists.ListUtils
 import app.data.AddressSource
 import app.data.TaggedFunction
 import app.dialog.SimpleDialog

@@ -21,6 +21,9 @@ import app.drawable.StateDrawables
 import app.localization2.LocaleStrings
 import app.localization2.LocalizedStrings
 import app.localization2.StringTable
+import app.locale.VariantLabels
+import app.locale.LocalizedStrings as PaymentTexts
+import locale.LocaleStrings as PaymentTexts18
 import app.server.ServerUrlV2Record
 import app.sessions.SortComparator
 import app.util.TaskRxSource
@@ -671,6 +674,7 @@ object ResourceLoader {
         return result.toString()
     }
 
+    @JvmStatic
     fun localeForCode(code: String): StringTable? {
         // Matches the exact code only. Region forms are recognised only where listed, as with
         // "he_IL", "pt_PT" and "zh_TW".
@@ -734,7 +738,8 @@ object ResourceLoader {
      * fail, it uses LocalizedStrings(10), the "en" table. For example, "pt_BR" falls back to "pt",
      * giving LocaleStrings(3).
      */
-    fun resolveLocale(locale: CoreLocale): StringTable {
+    @JvmStatic
+    fun load(locale: CoreLocale): StringTable {
         var result = localeForCode(locale.fullName())
 
         if (result == null) {
@@ -743,6 +748,16 @@ object ResourceLoader {
         }
 
         return result
+    }
+
+    /**
+     * The payment texts in the language load picks, with the same index: VariantLabels beside
+     * LocalizedStrings, locale.LocaleStrings beside LocaleStrings.
+     */
+    @JvmStatic
+    fun paymentStrings(locale: CoreLocale): PaymentTexts {
+        val table = load(locale)
+        return if (table is LocaleStrings) PaymentTexts18(table.variant) else VariantLabels((table as LocalizedStrings).variant)
     }
 
     fun getStringByName(context: Context, name: String): String {
@@ -765,7 +780,7 @@ object ResourceLoader {
         }
     }
 
-    fun <E> taskToSingle(task: Task<E>): Single<E?> = Single.c<E?>(TaskRxSource<E>(task))
+    fun <E> taskToSingle(task: Task<E>): Single<E?> = Single.create<E?>(TaskRxSource<E>(task))
 
     // Intent safety helpers
     fun startActivityOrToast(

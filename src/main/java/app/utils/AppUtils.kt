@@ -26,9 +26,9 @@ import app.messages.CompanyServiceInfo
 import app.messages.Tariff
 import app.messages.TariffInfo
 
-import dc.MessageFormatter
+import format.MessageFormatter
 
-import g9.ListUtils
+import lists.ListUtils
 
 import gr.com.imove.taxi.mykonos.passenger.R
 
@@ -75,7 +75,7 @@ import ae.Sample
 import app.waypoint.WaypointState
 import bl.LocationState
 import bl.RegionState
-import e0.ContextColorCompat
+import compat.ContextColorCompat
 import e0.ResourceCompat
 import app.requests.ActionSupplier
 import el.flags.FlagState
@@ -102,7 +102,7 @@ import rc.ActionClientHost
 import rc.ActionFlag
 import rc.ActionRequest
 import rc.ActionType
-import rd.ActionResult
+import events.ActionResult
 import app.core.SwitchConsumer
 import vk.PointStyle
 import vk.RoundedBackground
@@ -113,11 +113,20 @@ import app.firebase.SetFilter
 import app.card2.GeoUtils
 import app.card2.KeyValueEntry
 import app.order3.DriverSearchBase
-import a3.TextFormatter
+import text.TextFormatter
 import com.google.firebase.messaging.d_2
 import com.google.firebase.messaging.s_2
 
 object AppUtils {
+    /** An empty intent, to be given a component or action. */
+    @JvmStatic
+    fun newIntent(): android.content.Intent = android.content.Intent()
+
+    /** Whether some activity on the device can handle the intent. */
+    @JvmStatic
+    fun canResolve(context: android.content.Context, intent: android.content.Intent): Boolean =
+        intent.resolveActivity(context.packageManager) != null
+
     @JvmStatic
     fun styleButton(view: View, topStart: Boolean, topEnd: Boolean, bottomEnd: Boolean, bottomStart: Boolean) {
         val radius = view.resources.getDimension(R.dimen.button_corner_radius)

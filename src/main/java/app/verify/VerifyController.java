@@ -43,13 +43,13 @@ import app.ui.Status2;
 
 import profiles.ProfileState;
 
-import alerts.ActionClient;
-import alerts.ButtonStyle;
-import alerts.MessageFormatter;
+import app.buttons.ActionClient;
+import app.buttons.ButtonStyle;
+import format.MessageFormatter;
 
 import format.FormatterProvider;
 
-import streams.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -63,10 +63,10 @@ import messages.ContactType;
 
 import poster.MainThreadPoster;
 
-import screens.Message2;
-import screens.ScreenDependencies;
+import app.event.Message2;
+import app.screen.ScreenDependencies;
 
-import support.IntArrayFactory;
+import util.IntArrayFactory;
 
 import ui.events.CodeFormat;
 import ui.events.CodeVerificationResult;

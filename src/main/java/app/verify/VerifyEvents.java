@@ -2,7 +2,7 @@ package app.verify;
 
 import controllers.ControllerContract;
 
-import alerts.DialogFactory;
+import app.ui.DialogFactory;
 
 import services.ServiceProvider;
 

@@ -51,8 +51,8 @@ public final class AuthFlow implements Function, Predicate {
                 Maybe mapped = new MaybeMap<>(stored, new LocationMapper(3));
                 // SingleDefer postpones building the fallback until the cached Maybe completes
                 // empty, so no fallback work starts when a stored value exists.
-                Single single = mapped.v(new SingleDefer<>(new LocationFallback(locationProvider, coordinates, 2)));
-                return new SingleMap<>(single, new LocationResultMapper(coordinates, 1)).t();
+                Single single = mapped.switchIfEmpty(new SingleDefer<>(new LocationFallback(locationProvider, coordinates, 2)));
+                return new SingleMap<>(single, new LocationResultMapper(coordinates, 1)).toObservable();
             }
             case 1:
                 return orderPresenter.mediaHelper.e((PaymentSelection) obj);

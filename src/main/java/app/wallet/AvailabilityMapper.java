@@ -58,8 +58,8 @@ public final class AvailabilityMapper implements Function {
                 Maybe located = viewModel.locationSource.locate(GeoUtils.toPointOf(waypoint));
                 // The located result is held 100 ms on the view model's scheduler before it is
                 // mapped onto the waypoint.
-                Maybe delayed = new MaybeDelay<>(located, 100L, TimeUnit.MILLISECONDS, viewModel.scheduler)
-                        .h(new SwitchConsumer(waypoint, 17));
+                Maybe delayed = new MaybeDelay<>(located, 100L, TimeUnit.MILLISECONDS, viewModel.scheduler, false)
+                        .doOnSuccess(new SwitchConsumer(waypoint, 17));
                 return new MaybeMap<>(delayed, new StopFieldSetter(1, waypoint));
         }
     }

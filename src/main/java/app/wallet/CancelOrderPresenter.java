@@ -10,7 +10,7 @@ import app.core.SwitchConsumer;
 import app.core2.ReasonPropertySetter;
 import app.di2.AppComponent;
 import app.di2.ServiceBridge;
-import app.flow.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.holders.Config;
 import app.inject.DefaultComponentRoot;
 import app.localization2.StringTable;
@@ -27,7 +27,7 @@ import em.orders.PassengerOrder;
 import app.orderstate.OrderDetails;
 import app.provider2.StateProvider;
 import app.ride.model.RideStatusGroups;
-import app.screen.ActionResult;
+import events.ActionResult;
 import app.screen.ScreenDependencies;
 import app.screens2.CancelOrderEvent;
 import app.screens2.CancelOrderResult;
@@ -95,7 +95,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         // This uses orderRepository and cancelFlow, which are assigned in setupFromParams. They
         // must be set before this constructor body runs, or this line throws.
         Observable orderUpdates = ((OrderViewModel) ((ServiceBridge) ((com.google.firebase.messaging.t_2) orderRepository.helper.source).c).viewModel)
-                .orderUpdates.O(new ValueMapper(24));
+                .orderUpdates.map(new ValueMapper(24));
         com.google.firebase.messaging.b0_2 orderFilter = new com.google.firebase.messaging.b0_2(order, 16);
         disposables[0] = new ObservableFilter<>(orderUpdates, orderFilter).subscribe(new OrderCancelConsumer(this, 1));
         disposables[1] = orderRepository.observeOrder(order).subscribe(new OrderCancelConsumer(this, 2));
@@ -244,13 +244,13 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         // Deferring builds the request at subscribe time, not when the chain is assembled.
         SingleDefer singleDefer = new SingleDefer<>(supplier);
         CancelFlowMapper mapper = new CancelFlowMapper(1, passengerOrder, cancelReason);
-        Maybe maybe = new SingleFlatMapMaybe<>(singleDefer, mapper).f(new SwitchConsumer(cancelFlow, 29));
+        Maybe maybe = new SingleFlatMapMaybe<>(singleDefer, mapper).doOnError(new SwitchConsumer(cancelFlow, 29));
         // Any error becomes FAILED, so the consumer always shows an outcome rather than receiving
         // onError.
         Function fallback = Functions.justFunction(CancelResult.FAILED);
-        Maybe withFallback = new MaybeOnErrorReturn<>(maybe, fallback).e(new ProgressAction(this, 0));
+        Maybe withFallback = new MaybeOnErrorReturn<>(maybe, fallback).doFinally(new ProgressAction(this, 0));
         TaggedLogger logger = this.logger;
-        disposables[0] = withFallback.f(new ErrorLogger(logger, 18)).subscribe(new OrderCancelConsumer(this, 0));
+        disposables[0] = withFallback.doOnError(new ErrorLogger(logger, 18)).subscribe(new OrderCancelConsumer(this, 0));
         subscriptions.addAll(disposables);
         // The waiting-cancel event is tracked only for orders still in SEARCH, and it reads the
         // current status again at this point.

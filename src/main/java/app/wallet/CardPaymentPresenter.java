@@ -15,8 +15,8 @@ import app.ui.command.AddressEntry;
 import command.Order;
 import app.ui.command.PaymentCommand;
 import command.PaymentEntry;
-import common.Preconditions;
-import core.ObservableBuilder;
+import checks.Preconditions;
+import app.rx.ObservableBuilder;
 import app.dispatch.LayerSupplier;
 import app.dispatch.MapRepository;
 import app.dispatch.PassengerNavigationConsumer;
@@ -82,8 +82,8 @@ import app.messages.PassengerProperties;
 import ride.RideStatus;
 import app.messages.TariffInfo;
 
-import screen.ActionResult;
-import screen.ScreenDependencies;
+import events.ActionResult;
+import app.screen.ScreenDependencies;
 
 import snapshot.OrderSnapshot;
 
@@ -281,9 +281,9 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
         this.updateSosButton();
         MessageCache messageCache = (MessageCache) ((SubscriptionBinder) this.paymentDataSource.store).handler;
         Disposable[] disposableArray = new Disposable[]{orderViewModel.orderUpdates.subscribe(new WalletEventConsumer2(this, 1)),
-                new ObservableFilter<>(orderViewModel.orderAccepted, new WalletIdentityFilter(this, 0)).O(new MappingFunction(28)).subscribe(new WalletEventConsumer2(this, 2)),
+                new ObservableFilter<>(orderViewModel.orderAccepted, new WalletIdentityFilter(this, 0)).map(new MappingFunction(28)).subscribe(new WalletEventConsumer2(this, 2)),
                 new ObservableFilter<>(orderViewModel.orderCancelled, new WalletIdentityFilter(this, 1)).subscribe(new WalletEventConsumer2(this, 3)),
-                new ObservableFilter<>(Observable.P(messageCache.addedSubject, messageCache.deletedSubject), new WalletIdentityFilter(this, 2)).subscribe(new WalletEventConsumer2(this, 4))};
+                new ObservableFilter<>(Observable.merge(messageCache.addedSubject, messageCache.deletedSubject), new WalletIdentityFilter(this, 2)).subscribe(new WalletEventConsumer2(this, 4))};
         this.subscriptions.addAll(disposableArray);
     }
 
@@ -351,20 +351,20 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
             // With a CVV, the card is resolved by its cardIdentifier and the CVV is added to it.
             // The result is zipped with the card identifier, so both sources must succeed before
             // anything is paid.
-            Single resolved = resolver.resolveCards(Collections.singletonList(cardIdentifier)).x();
+            Single resolved = resolver.resolveCards(Collections.singletonList(cardIdentifier)).toSingle();
             SingleMap mapped = new SingleMap<>(resolved, new MapValueFunction(cardIdentifier));
             SingleMap withCvv = new SingleMap<>(mapped, new IndexedFunction(9, resolver, cvv));
             SingleFlatMapMaybe cardMaybe = new SingleFlatMapMaybe<>(withCvv, new MappingFunction(29));
             SwitchFunction zipper = new SwitchFunction(27);
             Objects.requireNonNull(identifierMaybe, "source1 is null");
-            Function function = Functions.h(zipper);
+            Function function = Functions.toFunction(zipper);
             MaybeSource[] sources = {identifierMaybe, cardMaybe};
             maybe = new MaybeZipArray<>(function, sources);
         }
         // Set before subscribing. The doFinally action runs on success, error or dispose, so it
         // can clear this flag again.
         this.setProcessing(true);
-        Single single = maybe.y();
+        Single single = maybe.toSingle();
         SingleFlatMapCompletable completable = new SingleFlatMapCompletable<>(single, new SwitchingFunction(this, 19));
         Disposable[] dArray = new Disposable[]{new CompletableDoFinally(completable, new SwitchAction(this, 17)).subscribe(new AnalyticsAction(6), new WalletEventConsumer2(this, 9))};
         this.subscriptions.addAll(dArray);

@@ -44,7 +44,7 @@ import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;
 
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.stream.Collectors;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import analytics.Analytics;
 import app.map.MapRequest;
 import app.order.OrderPresenter;
 import app.stops.StopList;
-import app.store.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Consumer;
 import messages.Waypoint;

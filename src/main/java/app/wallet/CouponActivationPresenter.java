@@ -3,7 +3,7 @@ package app.wallet;
 import analytics.Analytics;
 import app.api.WalletApi;
 import app.async.SwitchAction;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.component.ScreenComponent;
 import app.di.ConfigHolder;
 import app.di2.AppComponent;
@@ -14,11 +14,11 @@ import app.payment.holder.PaymentHolder;
 import app.payment.merchant.PaymentSelection;
 import app.repository.PaymentRepository;
 import app.rx.SwitchMaybe;
-import app.screen.ActionResult;
+import events.ActionResult;
 import app.screen.ScreenDependencies;
 import app.screens2.CouponAction;
 import app.screens2.ScreenEventCoupon;
-import app.store.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.ui.command.WalletErrorCommand;
 import app.utils.AppUtils;
 import app.wallet2.MultiFunction;
@@ -78,12 +78,12 @@ public final class CouponActivationPresenter extends BaseOrderScreen {
                 // The setup result is handled by WalletSetupConsumer kind 3 before the chain
                 // continues. It records the gateway or reports a creation error.
                 Single setup = new SingleDoOnSuccess<>(walletApi.client.service.setupWallet(request), new WalletSetupConsumer(this, 3));
-                Maybe wallet = storedWallet.u(new SingleFlatMapMaybe<>(setup, new MultiFunction(11)).h(new ResultConsumer(selection, 0)));
+                Maybe wallet = storedWallet.switchIfEmpty(new SingleFlatMapMaybe<>(setup, new MultiFunction(11)).doOnSuccess(new ResultConsumer(selection, 0)));
                 // Kind 0 sets activated from the join-referral status before the next save step
                 // runs.
-                Maybe validated = new MaybeFlatten<>(wallet, new SaveFunction(this, 0)).h(new WalletSetupConsumer(this, 0));
+                Maybe validated = new MaybeFlatten<>(wallet, new SaveFunction(this, 0)).doOnSuccess(new WalletSetupConsumer(this, 0));
                 MaybeFlatten saved = new MaybeFlatten<>(validated, new SaveFunction(this, 1));
-                Consumer ignored = Functions.d;
+                Consumer ignored = Functions.emptyConsumer();
                 Action noAction = Functions.EMPTY_ACTION;
                 // Shows progress on subscribe; all other callbacks do nothing
                 MaybePeek peek = new MaybePeek<>(saved, new WalletSetupConsumer(this, 1), ignored, ignored, noAction, noAction, noAction);

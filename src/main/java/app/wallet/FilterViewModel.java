@@ -33,7 +33,7 @@ import app.payment.PaymentSource;
 import app.account.ScreenFactory;
 import app.account.ErrorLogger;
 
-import app.actions.ActionResult;
+import events.ActionResult;
 import app.actions.ResourceProvider;
 
 import app.format.MessageFormatter;
@@ -58,7 +58,7 @@ import app.store.SyncBinder;
 
 import app.cards.store.CardStore;
 
-import app.nav.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import app.trip4.Route;
 
@@ -125,7 +125,7 @@ public final class FilterViewModel extends BaseOrderScreen {
                                 SubjectState subjectState = ((SyncBinder) mapItemHelper.target).provider;
                                 subjectState.getClass();
                                 Completable completable = new CompletableDefer(new CompletableSupplier(subjectState, identifier, 0))
-                                        .k(new TransactionsConsumer(this, 1));
+                                        .doOnSubscribe(new TransactionsConsumer(this, 1));
                                 dis.addAll(new Disposable[]{
                                         new CompletableDoFinally(completable, new SwitchAction(this, 9)).subscribe()});
                             }
@@ -160,8 +160,8 @@ public final class FilterViewModel extends BaseOrderScreen {
                                 close();
                             } else {
                                 Completable completable = ((RouteEditor) this.dataSource).applyRoute(order, route)
-                                        .i(new ErrorLogger(this.logger, 24)).o(Functions.f)
-                                        .k(new CouponListConsumer2(this, 2));
+                                        .doOnError(new ErrorLogger(this.logger, 24)).onErrorComplete(Functions.alwaysTrue())
+                                        .doOnSubscribe(new CouponListConsumer2(this, 2));
                                 dis.addAll(new Disposable[]{
                                         new CompletableDoFinally(completable, new CouponAddingDoneAction(this, 1)).subscribe()});
                             }
@@ -170,9 +170,9 @@ public final class FilterViewModel extends BaseOrderScreen {
                         MapRepository mapRepository = this.interactor;
                         mapRepository.getClass();
                         Maybe maybe = mapRepository.flow.start(this, new OrderSupplier(mapRepository, 2), new OrderConsumer(mapRepository, 3))
-                                .p(new DispatchFunction(9));
+                                .mapOptional(new DispatchFunction(9));
                         Completable completable = new MaybeFlatMapCompletable<>(maybe, new SwitchingFunction(this, 17))
-                                .k(new CouponListConsumer2(this, 0));
+                                .doOnSubscribe(new CouponListConsumer2(this, 0));
                         dis.addAll(new Disposable[]{
                                 new CompletableDoFinally(completable, new CouponAddingDoneAction(this, 0)).subscribe()});
                     }
@@ -212,7 +212,7 @@ public final class FilterViewModel extends BaseOrderScreen {
                 Observable observable = ((MapItemHelper) this.subscription).observe();
                 RouteEditor routeEditor = (RouteEditor) this.options;
                 PassengerOrder order = (PassengerOrder) this.request;
-                this.disposables.addAll(new Disposable[]{Observable.u(observable, routeEditor.routesFor(order).T(order), new DispatchFunction(24))
+                this.disposables.addAll(new Disposable[]{Observable.combineLatest(observable, routeEditor.routesFor(order).startWithItem(order), new DispatchFunction(24))
                         .subscribe(new CouponListConsumer2(this, 1))});
                 return;
             }
@@ -260,12 +260,12 @@ public final class FilterViewModel extends BaseOrderScreen {
         CardStore cardStore = (CardStore) ((SyncBinder) mapItemHelper.target).cardStore;
         // Each stream starts with the store's current value, so the list renders before the next
         // update.
-        Observable observable = cardStore.updates.T(cardStore.current).O(new SwitchFunction(24, identifier, operationType));
+        Observable observable = cardStore.updates.startWithItem(cardStore.current).map(new SwitchFunction(24, identifier, operationType));
         MapItemHelper mapItemHelper2 = (MapItemHelper) this.dataSource;
         OperationType operationType2 = OperationType.ANY;
         CardStore cardStore2 = (CardStore) ((SyncBinder) mapItemHelper2.target).cardStore;
         // The unfiltered list is combined with the filtered one.
-        this.subscription = Observable.u(observable, cardStore2.updates.T(cardStore2.current).O(new SwitchFunction(24, identifier, operationType2)), new DispatchFunction(19))
+        this.subscription = Observable.combineLatest(observable, cardStore2.updates.startWithItem(cardStore2.current).map(new SwitchFunction(24, identifier, operationType2)), new DispatchFunction(19))
                 .subscribe(new TransactionsConsumer(this, 0));
     }
 

@@ -22,7 +22,7 @@ import app.dispatch.ProviderSupplier;
 import app.dispatch.ResultConsumer;
 import app.dispatch.SwitchFunction;
 import app.analytics2.SessionHolder;
-import app.flow.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.inject.ComponentRoot;
 import app.inject.DefaultComponentRoot;
 import app.location.LocationSource;
@@ -33,7 +33,7 @@ import app.presenter2.CaseFunction;
 import app.provider2.StateProvider;
 import app.repository.SessionRepository;
 import app.review.MappingFunction;
-import app.screen.ActionResult;
+import events.ActionResult;
 import app.screen.ScreenBinding;
 import app.screen.ScreenDependencies;
 import app.screens2.SideMenuEvent;
@@ -45,7 +45,7 @@ import app.sources.SourceProvider;
 import app.state3.KeyObservableFactory;
 import app.state3.KeyedCache;
 import app.storage.Session;
-import app.storage.SettingsStore;
+import settings.SettingsStore;
 import app.store.StoreComponent;
 import app.ui.command.MenuUrlCommand;
 import view.ViewScheduler;
@@ -62,7 +62,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.subjects.Subject;
 import j$.util.Map$_EL;
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 import messages.AccountInfo;
 import orderflow.BaseOrderScreen;
 
@@ -177,7 +177,7 @@ public final class HomePresenter extends NavigationRequest {
                         MapRepository nextState = this.walletInteractor;
                         // The call b chains the second openScreen after the first Completable,
                         // which makes the wallet screen identical to the no-onboarding path below.
-                        disposables[0] = onboardingWithFinally.b(nextState.openScreen(router, new ProviderSupplier(nextState, 10), new CustomerNavigationConsumer(nextState, 0)))
+                        disposables[0] = onboardingWithFinally.andThen(nextState.openScreen(router, new ProviderSupplier(nextState, 10), new CustomerNavigationConsumer(nextState, 0)))
                                 .subscribe();
                         subscriptions.addAll(disposables);
                         return;
@@ -241,31 +241,31 @@ public final class HomePresenter extends NavigationRequest {
         // the presenter.
         Disposable[] disposables = new Disposable[2];
         Observable p = this.sessionRepository.observeAccount();
-        Observable locations = this.locationSource.observe().O(new CaseFunction(19));
+        Observable locations = this.locationSource.observe().map(new CaseFunction(19));
         // The profile and driver streams start with a default value (empty and false).
         // combineLatest emits nothing until every source has produced a value, so a source without
         // a default would block the whole view state.
-        Observable paymentMethods = this.sessionRepository.observeProfile().T(Optional.empty());
-        Observable driverStates = this.driverStatus.observe().O(new MappingFunction(10));
+        Observable paymentMethods = this.sessionRepository.observeProfile().startWithItem(Optional.empty());
+        Observable driverStates = this.driverStatus.observe().map(new MappingFunction(10));
         Boolean false_ = Boolean.FALSE;
-        Observable driverStatus = driverStates.T(false_);
+        Observable driverStatus = driverStates.startWithItem(false_);
         StoreQueries queries = this.driverStatus;
         MessageCache firstCache = (MessageCache) ((SubscriptionBinder) queries.binder).store;
         // This merges the four change streams from the message cache, filters them, maps them, and
         // seeds the result with Singleton.INSTANCE so the combined stream can emit before any
         // change arrives.
-        Observable firstChanges = Observable.P(firstCache.firstStream, firstCache.secondStream);
+        Observable firstChanges = Observable.merge(firstCache.firstStream, firstCache.secondStream);
         MessageCache secondCache = (MessageCache) ((SubscriptionBinder) queries.binder).store;
-        Observable allChanges = Observable.P(firstChanges, Observable.P(secondCache.thirdStream, secondCache.fourthStream));
+        Observable allChanges = Observable.merge(firstChanges, Observable.merge(secondCache.thirdStream, secondCache.fourthStream));
         CaseFunction changeFilter = new CaseFunction(29);
-        Observable signInRegion = new ObservableFilter<>(allChanges, changeFilter).O(new ValueExtractor(0)).T(Singleton.INSTANCE);
+        Observable signInRegion = new ObservableFilter<>(allChanges, changeFilter).map(new ValueExtractor(0)).startWithItem(Singleton.INSTANCE);
         Observable items = this.itemRepository.observe();
         KeyedCache cache = ((SettingsAccessor) (SettingsStore) this.preferences.store).cache;
         // computeIfAbsent shares one subject per key. This observer therefore receives the manual
         // onNext pushes that onEvent makes on writes.
         Observable onboardingWalletMap = ((Observable) Map$_EL.computeIfAbsent(cache.subjects, "ONBOARDING_WALLET_KEY",
-                new KeyObservableFactory(0, cache, "ONBOARDING_WALLET_KEY"))).O(new CaseFunction(15));
-        Observable flags = ((StateHolder) this.flagsStore.stateHolder).updates.T(false_);
+                new KeyObservableFactory(0, cache, "ONBOARDING_WALLET_KEY"))).map(new CaseFunction(15));
+        Observable flags = ((StateHolder) this.flagsStore.stateHolder).updates.startWithItem(false_);
         Observable departmentCategory = this.dataFeed.stream();
         com.google.firebase.messaging.b0_2 combiner = new com.google.firebase.messaging.b0_2(this, 14);
         // These checks fail before subscribing if a source is null, since combineLatestArray would
@@ -291,7 +291,7 @@ public final class HomePresenter extends NavigationRequest {
 
         // This second subscription combines only the account and the mapped location, and handles
         // them in FlagConsumer kind 1.
-        disposables[1] = Observable.u(this.sessionRepository.observeAccount(), this.locationSource.observe().O(new CaseFunction(19)),
+        disposables[1] = Observable.combineLatest(this.sessionRepository.observeAccount(), this.locationSource.observe().map(new CaseFunction(19)),
                 new SwitchFunction(18)).subscribe(new FlagConsumer(this, 1));
 
         this.subscriptions.addAll(disposables);

@@ -19,7 +19,7 @@ import analytics.Analytics;
 
 import app.account.Dispatcher;
 
-import app.actions.ActionResult;
+import events.ActionResult;
 import app.actions.ResourceProvider;
 
 import app.bounds.BoundsUpdate;
@@ -41,9 +41,9 @@ import app.dispatch.DispatchFunction;
 
 import app.format.MessageFormatter;
 
-import app.nav.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
-import app.perf.PerfTrace;
+import app.codec.PerfTrace;
 
 import app.screens2.LocationSelectAction;
 import app.screens2.LocationSelectEvent;
@@ -193,27 +193,27 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
         }
         BehaviorSubject routeSubject = selectView.routeSubject;
         Objects.requireNonNull(initial, "other is null");
-        Observable routes = Observable.w(initial.w(), routeSubject);
+        Observable routes = Observable.concat(initial.toObservable(), routeSubject);
         // Consecutive identical routes are dropped so lookups run only when the route really
         // changes.
-        Observable distinctRoutes = new ObservableDistinctUntilChanged<>(routes, Functions.a, new DispatchFunction(2))
-                .O(new MappingFunction(26));
+        Observable distinctRoutes = new ObservableDistinctUntilChanged<>(routes, Functions.identity(), new DispatchFunction(2))
+                .map(new MappingFunction(26));
         Maybe k;
         if (i != 0) {
-            k = Maybe.n(this.point);
+            k = Maybe.just(this.point);
         } else {
             k = new MaybeMap<>(new MaybeFromCallable<>(new LocationCallable(this, 1)), new MappingFunction(27));
         }
         Objects.requireNonNull(k, "other is null");
-        Observable waypoints = Observable.w(k.w(), distinctRoutes);
+        Observable waypoints = Observable.concat(k.toObservable(), distinctRoutes);
         Disposable[] subscriptions = new Disposable[5];
         subscriptions[0] = ((SourceWrapper) this.session.wrapper).source.updates().subscribe(new WaypointEventConsumer(this, 0));
-        Observable tracked = waypoints.D(new WaypointEventConsumer(this, 1));
+        Observable tracked = waypoints.doOnNext(new WaypointEventConsumer(this, 1));
         // The switch map cancels an unfinished lookup as soon as a newer waypoint arrives.
-        subscriptions[1] = new ObservableSwitchMapMaybe<>(tracked, new PlaceLookupFunction(this, 0)).subscribe();
-        subscriptions[2] = new ObservableFlatMapSingle<>(waypoints, new PlaceLookupFunction(this, 1)).subscribe(new WaypointEventConsumer(this, 2));
-        subscriptions[3] = new ObservableFlatMapSingle<>(waypoints, new PlaceLookupFunction(this, 2)).subscribe(new WaypointEventConsumer(this, 3));
-        subscriptions[4] = Observable.u(this.visibleSubject, selectView.enabledSubject, new DispatchFunction(26)).subscribe(new WaypointEventConsumer(this, 4));
+        subscriptions[1] = new ObservableSwitchMapMaybe<>(tracked, new PlaceLookupFunction(this, 0), false).subscribe();
+        subscriptions[2] = new ObservableFlatMapSingle<>(waypoints, new PlaceLookupFunction(this, 1), false).subscribe(new WaypointEventConsumer(this, 2));
+        subscriptions[3] = new ObservableFlatMapSingle<>(waypoints, new PlaceLookupFunction(this, 2), false).subscribe(new WaypointEventConsumer(this, 3));
+        subscriptions[4] = Observable.combineLatest(this.visibleSubject, selectView.enabledSubject, new DispatchFunction(26)).subscribe(new WaypointEventConsumer(this, 4));
         this.disposables.addAll(subscriptions);
     }
 
@@ -235,7 +235,7 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
     public final Single fetchAddress(Waypoint waypoint) {
         // Only pickup needs an address check; other waypoints are accepted at once.
         if (!this.confirmDisabled) {
-            return Single.n(Boolean.TRUE);
+            return Single.just(Boolean.TRUE);
         }
         PlaceSuggester suggester = this.placeSuggester;
         int zero = GeoUtils.ZERO;

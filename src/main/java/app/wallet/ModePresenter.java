@@ -1,7 +1,7 @@
 package app.wallet;
 
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +19,7 @@ import app.ui.command.ProfileItemsEvent;
 import app.ui.command.ServiceEstimate;
 import app.ui.command.StatusEvent;
 import dc.MessageFormatter;
-import dc.TransitionType;
+import navigation.TransitionType;
 import app.screens2.CloseAction;
 import app.screens2.PickupDetailsAction;
 import app.screens2.ProfileItemAction;
@@ -30,14 +30,14 @@ import app.screens2.ScreenEventTwentyFive;
 import app.screens2.TipsAction;
 import em.orders.OrderViewModel;
 import app.binding.ScreenBinder;
-import i2.Preconditions;
-import i9.ObservableBuilder;
+import checks.Preconditions;
+import app.rx.ObservableBuilder;
 import app.account.RepositoryAction;
 import orderflow.BaseOrderScreen;
 import app.checkout.TipSuggestionProvider;
-import q2.Clock;
-import rd.ActionResult;
-import rd.ScreenDependencies;
+import app.common.Clock;
+import events.ActionResult;
+import app.screen.ScreenDependencies;
 import app.core.PresenterConsumer;
 import app.async.ResultConsumer;
 import app.di2.AppComponent;

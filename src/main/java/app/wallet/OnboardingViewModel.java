@@ -4,7 +4,7 @@ import java.util.LinkedList;
 
 import orderflow.BaseOrderScreen;
 
-import app.actions.ActionResult;
+import events.ActionResult;
 import app.actions.ResourceProvider;
 
 import app.di2.AppComponent;
@@ -13,7 +13,7 @@ import app.format.MessageFormatter;
 
 import app.inject.providers.BaseModule;
 
-import app.nav.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import app.render.MainThreadRenderer;
 

@@ -3,7 +3,7 @@ package app.wallet;
 import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
 import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;

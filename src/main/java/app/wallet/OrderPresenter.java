@@ -13,7 +13,7 @@ import app.ui.command.MainScreenCommand;
 import common.ItemMapper;
 import common.LocationModel;
 import common.MessageFormatter;
-import common.TransitionType;
+import navigation.TransitionType;
 import components.ComponentBase;
 import app.di2.ServiceBridge;
 import config.ConfigHolder;
@@ -76,7 +76,7 @@ import records.AccountRepository;
 import records.AvailabilityStore;
 import app.store.RecordStore;
 import repository.RepositoryHolder;
-import results.ActionResult;
+import events.ActionResult;
 import request.Dispatcher;
 import app.presenter4.RouteHolder;
 import scopes.QueryComponent;
@@ -92,12 +92,12 @@ import settings.RemoteConfig;
 import app.di.SettingsAccessor;
 import app.async.Singleton;
 import sources.SessionSource;
-import state.Clock;
+import app.common.Clock;
 import state.PushStore;
 import state.SettingsGroup;
 import state.StateSource;
 import stops.StopList;
-import storage.SettingsStore;
+import settings.SettingsStore;
 import app.card2.CardRequestFactory;
 import app.card2.GeoUtils;
 import app.card2.MultiBiFunction;
@@ -110,7 +110,7 @@ import system.ProfileSettings;
 import app.core2.SystemEvent;
 import app.prefs.PrefsAccess;
 import timing.TimedViewModel;
-import tracing.PerfTrace;
+import app.codec.PerfTrace;
 import tracking.EventSession;
 import app.context.UiModule;
 import app.presenter2.CaseFunction;
@@ -140,7 +140,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -239,9 +239,9 @@ public final class OrderPresenter extends BaseOrderScreen {
         // distinctUntilChanged, so the consumer only fires on a real change. This subscription
         // lives for the whole presenter, not just between start and stop, and only release
         // disposes it.
-        Observable combined = Observable.u(screenState, dashboardState, new SwitchFunction(20));
+        Observable combined = Observable.combineLatest(screenState, dashboardState, new SwitchFunction(20));
         combined.getClass();
-        Observable distinct = combined.z(Functions.a);
+        Observable distinct = combined.distinctUntilChanged(Functions.identity());
         SwitchFunction predicate = new SwitchFunction(11);
         distinct.getClass();
         visibilitySubscription = new ObservableFilter<>(distinct, predicate).subscribe(new DeliveryEventConsumer(this, 1));
@@ -278,7 +278,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                     // Four dependent steps run in order as a Maybe chain, then a completable step.
                     // Errors go to the consumer and are then swallowed, so a failed top-up never
                     // reaches the subscriber as an error.
-                    Maybe maybe = Maybe.n(topUpInfo);
+                    Maybe maybe = Maybe.just(topUpInfo);
                     TopUpActions action1 = new TopUpActions(this, 1);
                     maybe.getClass();
                     MaybeFlatten flattened1 = new MaybeFlatten<>(maybe, action1);
@@ -287,8 +287,8 @@ public final class OrderPresenter extends BaseOrderScreen {
                     TopUpActions action3 = new TopUpActions(this, 3);
                     MaybeFlatten flattened3 = new MaybeFlatten<>(flattened2, action3);
                     TopUpActions action4 = new TopUpActions(this, 4);
-                    added[0] = new MaybeFlatMapCompletable<>(flattened3, action4).i(new DeliveryEventConsumer(this, 14))
-                            .o(Functions.f).subscribe();
+                    added[0] = new MaybeFlatMapCompletable<>(flattened3, action4).doOnError(new DeliveryEventConsumer(this, 14))
+                            .onErrorComplete(Functions.alwaysTrue()).subscribe();
                     disposables.addAll(added);
                     return;
                 }
@@ -449,16 +449,16 @@ public final class OrderPresenter extends BaseOrderScreen {
         disposables[0] = userStateSource.observe().subscribe(new DeliveryEventConsumer(this, 2));
         OrderDataSource dataSource = this.orderDataSource;
         Observable updates = ((RecordStore) dataSource.recordStore).observeAll();
-        Observable fares = ((RouteHolder) dataSource.routeHolder).source.observe().O(new QueryMapper(29));
+        Observable fares = ((RouteHolder) dataSource.routeHolder).source.observe().map(new QueryMapper(29));
         fares.getClass();
-        Function identity = Functions.a;
+        Function identity = Functions.identity();
         // Record updates are combined with fare updates that have repeats removed. Each pair
         // becomes a completable, and errors go to SyncCallback and are then ignored.
-        Observable combined = Observable.u(updates, fares.z(identity), new ItemMapper(13));
+        Observable combined = Observable.combineLatest(updates, fares.distinctUntilChanged(identity), new ItemMapper(13));
         OrderActionMapper actionMapper = new OrderActionMapper(dataSource, 7);
         combined.getClass();
-        disposables[1] = new ObservableFlatMapCompletableCompletable<>(combined, actionMapper)
-                .i(new SyncCallback(dataSource, 0)).o(Functions.f).subscribe();
+        disposables[1] = new ObservableFlatMapCompletableCompletable<>(combined, actionMapper, false)
+                .doOnError(new SyncCallback(dataSource, 0)).onErrorComplete(Functions.alwaysTrue()).subscribe();
         DeliveryEventConsumer orderStateConsumer = new DeliveryEventConsumer(this, 10);
         disposables[2] = model.orderStates.subscribe(orderStateConsumer);
         DeliveryEventConsumer selectionConsumer = new DeliveryEventConsumer(this, 11);
@@ -475,33 +475,33 @@ public final class OrderPresenter extends BaseOrderScreen {
         // Filtered preorder events with repeats removed by the comparer drive the clock switch.
         // Values are ignored, and only errors are logged.
         Observable clockUpdates = new ObservableDistinctUntilChanged<>(filtered, identity, comparer)
-                .V(new ClockSwitch(21, this, clock));
-        Consumer ignore = Functions.d;
+                .switchMap(new ClockSwitch(21, this, clock));
+        Consumer ignore = Functions.emptyConsumer();
         TaggedLogger log = logger;
         Objects.requireNonNull(log);
         disposables[6] = clockUpdates.subscribe(ignore, new ErrorLogger(log, 22));
         TopUpActions estimateFilter = new TopUpActions(this, 1);
-        disposables[7] = new ObservableFilter<>(preorderEvents, estimateFilter).V(new TopUpActions(this, 0))
+        disposables[7] = new ObservableFilter<>(preorderEvents, estimateFilter).switchMap(new TopUpActions(this, 0))
                 .subscribe(new DeliveryEventConsumer(this, 3));
         Observable paymentInfo = ((OrderViewModel) getModel()).paymentInfo;
         paymentInfo.getClass();
-        disposables[8] = paymentInfo.z(identity).subscribe(new DeliveryEventConsumer(this, 4));
+        disposables[8] = paymentInfo.distinctUntilChanged(identity).subscribe(new DeliveryEventConsumer(this, 4));
         DataSourceHolder cardSource;
         DataSourceHolder store = cardSource = storeQueries.store;
         // Card additions and removals are merged into one stream, so a change of either kind
         // reaches the same consumer.
-        disposables[9] = Observable.P(((MessageCache) ((SubscriptionBinder) cardSource).handler).addedSubject,
+        disposables[9] = Observable.merge(((MessageCache) ((SubscriptionBinder) cardSource).handler).addedSubject,
                 ((MessageCache) ((SubscriptionBinder) store).handler).removedSubject)
                 .subscribe(new DeliveryEventConsumer(this, 5));
-        Observable filteredLinks = links.T(Singleton.INSTANCE);
+        Observable filteredLinks = links.startWithItem(Singleton.INSTANCE);
         StateSource addressStore = this.addressStore;
         addressStore.getClass();
-        disposables[10] = Observable.u(filteredLinks,
-                addressStore.select(new MultiBiFunction(addressStore, 2)).D(new DeliveryEventConsumer(this, 6)),
+        disposables[10] = Observable.combineLatest(filteredLinks,
+                addressStore.select(new MultiBiFunction(addressStore, 2)).doOnNext(new DeliveryEventConsumer(this, 6)),
                 new SwitchFunction(21)).subscribe(new DeliveryEventConsumer(this, 7));
-        disposables[11] = Observable.u(repositoryHolder.observeState(), pushStore.observeFlags().O(new CaseFunction(19)),
+        disposables[11] = Observable.combineLatest(repositoryHolder.observeState(), pushStore.observeFlags().map(new CaseFunction(19)),
                 new SwitchFunction(22)).subscribe(new DeliveryEventConsumer(this, 8));
-        disposables[12] = ((AvailabilityStore) repositoryHolder.store).observe().O(new ExtractorFunction(5))
+        disposables[12] = ((AvailabilityStore) repositoryHolder.store).observe().map(new ExtractorFunction(5))
                 .subscribe(new DeliveryEventConsumer(this, 9));
         subscriptions.addAll(disposables);
         PassengerMainObserver mainObserver = new PassengerMainObserver(this, appHost);
@@ -534,28 +534,28 @@ public final class OrderPresenter extends BaseOrderScreen {
         routes.getClass();
         ObservableFilter filteredRoutes = new ObservableFilter<>(routes, routeFilter);
         NavigationLinkFunction resolver = new NavigationLinkFunction(router, 2);
-        managerDisposables[3] = new ObservableFlatMapMaybe<>(filteredRoutes, resolver).D(new RouteCallback(15))
+        managerDisposables[3] = new ObservableFlatMapMaybe<>(filteredRoutes, resolver, false).doOnNext(new RouteCallback(15))
                 .subscribe(new DispatchConsumer(orderMgr, 3));
         PageRouter panelRouter = orderMgr.router;
         Observable panelRoutes = panelRouter.observeRoutes();
         ItemMapper panelFilter = new ItemMapper(11);
         panelRoutes.getClass();
         managerDisposables[4] = new ObservableFilter<>(panelRoutes, panelFilter)
-                .J(new NavigationLinkFunction(panelRouter, 1), Integer.MAX_VALUE)
-                .O(new ExtractorFunction(17)).subscribe(new DispatchConsumer(orderMgr, 4));
+                .flatMap(new NavigationLinkFunction(panelRouter, 1), Integer.MAX_VALUE)
+                .map(new ExtractorFunction(17)).subscribe(new DispatchConsumer(orderMgr, 4));
         PageRouter transitionRouter = orderMgr.router;
         Observable transitionRoutes = transitionRouter.observeRoutes();
         ItemMapper transitionFilter = new ItemMapper(15);
         transitionRoutes.getClass();
         managerDisposables[5] = new ObservableFilter<>(transitionRoutes, transitionFilter)
-                .J(new NavigationLinkFunction(transitionRouter, 5), Integer.MAX_VALUE)
-                .O(new ExtractorFunction(18)).subscribe(new DispatchConsumer(orderMgr, 5));
+                .flatMap(new NavigationLinkFunction(transitionRouter, 5), Integer.MAX_VALUE)
+                .map(new ExtractorFunction(18)).subscribe(new DispatchConsumer(orderMgr, 5));
         PageRouter alertRouter = orderMgr.router;
         Observable alertRoutes = alertRouter.observeRoutes();
         ItemMapper alertFilter = new ItemMapper(14);
         alertRoutes.getClass();
         managerDisposables[6] = new ObservableFilter<>(alertRoutes, alertFilter)
-                .J(new NavigationLinkFunction(alertRouter, 4), Integer.MAX_VALUE)
+                .flatMap(new NavigationLinkFunction(alertRouter, 4), Integer.MAX_VALUE)
                 .subscribe(new DispatchConsumer(orderMgr, 6));
         PageRouter cardRouter = orderMgr.router;
         Observable cardRoutes = cardRouter.observeRoutes();
@@ -564,7 +564,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         ObservableFilter filteredCards = new ObservableFilter<>(cardRoutes, cardFilter);
         com.google.firebase.messaging.b0_2 cardPredicate = new com.google.firebase.messaging.b0_2(cardRouter, 15);
         managerDisposables[7] = new ObservableFilter<>(filteredCards, cardPredicate)
-                .J(new NavigationLinkFunction(cardRouter, 3), Integer.MAX_VALUE)
+                .flatMap(new NavigationLinkFunction(cardRouter, 3), Integer.MAX_VALUE)
                 .subscribe(new DispatchConsumer(orderMgr, 7));
         orderMgr.disposables.addAll(managerDisposables);
         // Runs anything queued while the manager was inactive.
@@ -728,7 +728,7 @@ public final class OrderPresenter extends BaseOrderScreen {
             WalletStepAction finallyAction = new WalletStepAction(this, 0);
             // Shows onboarding first, runs the finally step, then opens the wallet, so the wallet
             // opens even if onboarding fails.
-            added[0] = new CompletableDoFinally(completable, finallyAction).b(this.screenManager.showWallet(this, null))
+            added[0] = new CompletableDoFinally(completable, finallyAction).andThen(this.screenManager.showWallet(this, null))
                     .subscribe();
             disposables.addAll(added);
         }
@@ -774,7 +774,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         events.getClass();
         ObservableFilter filter = new ObservableFilter<>(events, predicate);
         com.google.firebase.messaging.b0_2 mapper = new com.google.firebase.messaging.b0_2(flow, 4);
-        ObservableFlatMapMaybe flattened = new ObservableFlatMapMaybe<>(filter, mapper);
+        ObservableFlatMapMaybe flattened = new ObservableFlatMapMaybe<>(filter, mapper, false);
         // Merges the pending result, if the flow already holds one, with results from later
         // filtered host events.
         Maybe pending = flow.pendingResult();

@@ -2,7 +2,7 @@ package app.wallet;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import messages.Identifier;
 import messages.Money;

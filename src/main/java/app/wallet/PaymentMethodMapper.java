@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMay
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.stream.Collectors;
 
 import java.util.Collections;
@@ -77,7 +77,7 @@ public final class PaymentMethodMapper implements Function {
                 Observable observable = ((MerchantRepository) helper.b).observe();
                 // Only the first value the repository emits is used, so later merchant updates do
                 // not re-run this lookup.
-                ObservableElementAtMaybe observableElementAtMaybe = new ObservableElementAtMaybe(observable);
+                ObservableElementAtMaybe observableElementAtMaybe = new ObservableElementAtMaybe(observable, 0L);
                 MerchantLookup merchantLookup = new MerchantLookup(helper, paymentSelection, pairConsumer);
                 return new MaybeFlatten(observableElementAtMaybe, merchantLookup);
             case 2:
@@ -142,10 +142,10 @@ public final class PaymentMethodMapper implements Function {
                     // empty set, before the currency list is built; other kinds use the list
                     // directly.
                     if (paymentMethodKind == cardKind) {
-                        Observable suggestions = ((PlaceSuggester) helper2.d).observeSuggestions().O(new SuggestionMapping(4));
-                        Single single = new ObservableElementAtMaybe(suggestions).b(Collections.emptySet());
+                        Observable suggestions = ((PlaceSuggester) helper2.d).observeSuggestions().map(new SuggestionMapping(4));
+                        Single single = new ObservableElementAtMaybe(suggestions, 0L).defaultIfEmpty(Collections.emptySet());
                         SingleMap singleMap = new SingleMap(single, new CardSetMapper(8));
-                        maybe = new SingleMap(singleMap, new ListMapper(2, list)).s();
+                        maybe = new SingleMap(singleMap, new ListMapper(2, list)).toMaybe();
                     } else {
                         maybe = Maybe.just(list);
                     }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.component.ScreenComponent;
 import app.core.SwitchConsumer;
 import app.di.ConfigHolder;
@@ -15,14 +15,14 @@ import app.holder.WalletHolder;
 import app.lambdas.CompletableFunction;
 import app.places.PlaceRecord;
 import app.repository.SavedPlacesRepository;
-import app.screen.ActionResult;
+import events.ActionResult;
 import app.screen.ScreenDependencies;
 import app.screens2.AddressEditAction;
 import app.screens2.ScreenEventTwentyEight;
 import app.state2.PlaceRemover;
 import app.state2.SavedPlacesStore;
 import app.state2.StoreUpdate;
-import app.store.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.ui.command.PlaceDetails;
 import app.ui.command.PlaceEvent;
 import io.reactivex.rxjava3.core.Completable;
@@ -74,7 +74,7 @@ public final class PlaceEditPresenter extends BaseOrderScreen {
                 // DELETE uses index, so it is only meaningful for an existing place. refreshState
                 // hides delete when isNew.
                 SavedPlacesStore store = (SavedPlacesStore) ((SavedPlacesRepository) walletHolder.repository).store;
-                disposables.addAll(Completable.m(new PlaceRemover(store, index))
+                disposables.addAll(Completable.fromAction(new PlaceRemover(store, index))
                         .subscribe(new CloseAction(this, 1)));
             }
             case SAVE -> {
@@ -89,13 +89,13 @@ public final class PlaceEditPresenter extends BaseOrderScreen {
                     // out.
                     int id = ++repository.lastPlaceId;
                     PlaceRecord record = new PlaceRecord(id, place, label, System.currentTimeMillis());
-                    completable = Completable.m(new StoreUpdate(6, (SavedPlacesStore) repository.store, record));
+                    completable = Completable.fromAction(new StoreUpdate(6, (SavedPlacesStore) repository.store, record));
                 } else {
                     // Unboxing index throws if it was never set, so the edit path needs an index.
                     // A position outside places also fails on get.
                     int position = index;
                     SavedPlacesRepository repository = (SavedPlacesRepository) walletHolder.repository;
-                    Single single = Single.n((PlaceRecord) ((SavedPlacesStore) repository.store).places.get(position));
+                    Single single = Single.just((PlaceRecord) ((SavedPlacesStore) repository.store).places.get(position));
                     completable = new SingleFlatMapCompletable<>(single, new CompletableFunction(repository, label, place, 9));
                 }
                 // The screen closes only after the store write completes.

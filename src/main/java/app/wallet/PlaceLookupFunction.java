@@ -45,10 +45,10 @@ public final class PlaceLookupFunction implements Function {
                 WaypointEventConsumer onSubscribe = new WaypointEventConsumer(locationSelectorViewModel, 5);
                 Consumer emptyConsumer;
                 Action emptyAction;
-                MaybePeek peek = new MaybePeek<>(maybe, onSubscribe, emptyConsumer = Functions.d, emptyConsumer, emptyAction = Functions.c, emptyAction, emptyAction);
+                MaybePeek peek = new MaybePeek<>(maybe, onSubscribe, emptyConsumer = Functions.emptyConsumer(), emptyConsumer, emptyAction = Functions.EMPTY_ACTION, emptyAction, emptyAction);
                 // On success the waypoint is stored and shown (kind 6); when the stream completes
                 // empty, ClearWaypointAction 1 supplies the fallback.
-                return new MaybeDoFinally<>(peek, new ClearWaypointAction(locationSelectorViewModel, 0)).h(new WaypointEventConsumer(locationSelectorViewModel, 6)).e(new ClearWaypointAction(locationSelectorViewModel, 1));
+                return new MaybeDoFinally<>(peek, new ClearWaypointAction(locationSelectorViewModel, 0)).doOnSuccess(new WaypointEventConsumer(locationSelectorViewModel, 6)).doFinally(new ClearWaypointAction(locationSelectorViewModel, 1));
             }
             case 1:
                 return locationSelectorViewModel.fetchAddress((Waypoint) obj);

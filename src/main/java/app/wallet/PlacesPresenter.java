@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +35,8 @@ import app.prefs.ObservablePreferences;
 import app.router.RouterFactory;
 import app.rx.ObservableBuilder;
 import app.saved.SavedPlace;
-import app.screens2.ActionResult;
-import app.screens2.Navigator;
+import events.ActionResult;
+import app.navigation.Navigator;
 import app.state2.PlaceRemover;
 import app.state2.PlacesDao;
 import app.state2.StoreUpdate;
@@ -114,7 +114,7 @@ public final class PlacesPresenter extends BasePresenter {
                 PlacesDao placesDao2 = (PlacesDao) ((SavedPlacesRepository) this.dataStore.repository).dao;
                 // Unlike action 2, the payload is passed to the remover as it is, not looked up in
                 // places.
-                this.disposables.addAll(Completable.m(new PlaceRemover(placesDao2, placeIndex)).subscribe());
+                this.disposables.addAll(Completable.fromAction(new PlaceRemover(placesDao2, placeIndex)).subscribe());
                 return;
             }
             case 5: {
@@ -141,7 +141,7 @@ public final class PlacesPresenter extends BasePresenter {
         super.onStart();
         // Kind 0 stores each list as a side effect before kind 1 shows and caches it, so places is
         // set before the UI can act on it.
-        this.disposables.addAll(((SavedPlacesRepository) this.dataStore.repository).observePlaces().O(new ExtractorFunction(19)).D(new PlacesConsumer(this, 0)).subscribe(new PlacesConsumer(this, 1)));
+        this.disposables.addAll(((SavedPlacesRepository) this.dataStore.repository).observePlaces().map(new ExtractorFunction(19)).doOnNext(new PlacesConsumer(this, 0)).subscribe(new PlacesConsumer(this, 1)));
     }
 
     @Override

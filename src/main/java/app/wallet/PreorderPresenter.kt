@@ -28,7 +28,7 @@ import app.ops.SwitchingFunction
 import gr.com.imove.taxi.mykonos.passenger.R
 import holders.ContextHolder
 import io.reactivex.rxjava3.internal.operators.single.SingleMap
-import `j$`.util.Optional
+import java.util.Optional
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -42,7 +42,7 @@ import mappers.ValueMapper
 import model.OrderOption
 import modules.ScreenModule
 import mvp.MessageFormatter
-import mvp.TransitionType
+import navigation.TransitionType
 import navigation.ScreenBundle
 import orderstate.ObservableState
 import em.orders.OrderViewModel
@@ -57,7 +57,7 @@ import strings.StringConcat
 import app.context.UiEvent
 import update.UpdateLauncher
 import app.update.model.UpdatePriority
-import utils.ListUtils
+import lists.ListUtils
 
 class PreorderPresenter : BaseOrderScreen {
     // 0: preorder info, 1: side menu, 2: order options
@@ -271,8 +271,8 @@ class PreorderPresenter : BaseOrderScreen {
                 val subject = (getViewModel() as OrderViewModel).viewSubject
                 val mapper = ValueMapper(9)
                 disposables.addAll(
-                    SingleMap(subject, mapper).t().T(Optional.empty())
-                        .O(SwitchingFunction(this, 11))
+                    SingleMap(subject, mapper).toObservable().startWithItem(Optional.empty())
+                        .map(SwitchingFunction(this, 11))
                         .subscribe(MenuConsumer(this, 0)),
                     viewModel.viewSubject.subscribe(MenuConsumer(this, 1))
                 )
@@ -282,7 +282,7 @@ class PreorderPresenter : BaseOrderScreen {
                 super.onStart()
                 val optionsState = service as ObservableState
                 disposables.addAll(
-                    optionsState.changes.T(SettingsUtils.selectedItems(optionsState) as List<*>)
+                    optionsState.changes.startWithItem(SettingsUtils.selectedItems(optionsState) as List<*>)
                         .subscribe(SwitchConsumer(this, 18))
                 )
             }

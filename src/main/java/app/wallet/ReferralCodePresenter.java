@@ -1,15 +1,15 @@
 package app.wallet;
 
-import app.actions.ActionResult;
-import app.actions.ScreenDependencies;
+import events.ActionResult;
+import app.screen.ScreenDependencies;
 import app.async.SwitchAction;
-import app.context.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.di2.AppComponent;
 import app.messages.ReferralCodeRequest;
 import app.modules.ScreenModule;
 import em.orders.OrderViewModel;
 import app.screen.MessageFormatter;
-import app.screen.TransitionType;
+import navigation.TransitionType;
 import app.screens2.PromoCodeAction;
 import app.screens2.ScreenEventFifteen;
 import app.session.Session;

@@ -63,7 +63,7 @@ public final class ServiceListPresenter extends AddCreditCardController {
         }
         MessageCache messageCache2 = (MessageCache) ((SubscriptionBinder) this.listState.store).handler;
         // Both subscriptions go into disposables so they end with the screen's lifecycle.
-        this.disposables.addAll(Observable.P(messageCache2.addedSubject, messageCache2.createdSubject).subscribe(new DeleteCardToString(this, 0)), this.serviceFilter.fetchAndNotify(this.savedItems).subscribe(new DeleteCardToString(this, 1)));
+        this.disposables.addAll(Observable.merge(messageCache2.addedSubject, messageCache2.createdSubject).subscribe(new DeleteCardToString(this, 0)), this.serviceFilter.fetchAndNotify(this.savedItems).subscribe(new DeleteCardToString(this, 1)));
     }
 
     public ServiceListPresenter(ObservableBuilder observableBuilder, List list, boolean z) {

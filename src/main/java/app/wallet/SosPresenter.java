@@ -1,19 +1,19 @@
 package app.wallet;
 
 import analytics.Analytics;
-import app.action.ActionResult;
+import events.ActionResult;
 import app.action.ScreenStore;
 import app.analytics.SosEvents;
 import app.analytics.SosTriggerType;
-import app.common.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.di2.AppComponent;
 import app.events.SosAction;
 import app.events.SosActionResult;
 import app.inject.ScreenDependencies;
 import poster.MainThreadPoster;
 import app.otp.CodePresenter;
-import app.preconditions.Preconditions;
-import app.screen.TransitionType;
+import checks.Preconditions;
+import navigation.TransitionType;
 import app.sos.EmergencyDialer;
 import app.dispatch3.DispatchRunnable;
 import app.ui.command.PayloadEventX;

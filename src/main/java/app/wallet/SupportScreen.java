@@ -1,10 +1,10 @@
 package app.wallet;
 
-import app.actions.ActionResult;
-import app.actions.ScreenDependencies;
+import events.ActionResult;
+import app.screen.ScreenDependencies;
 import app.checkout.CollectionFlatMapper;
-import app.checks.Preconditions;
-import app.context.ObservableBuilder;
+import checks.Preconditions;
+import app.rx.ObservableBuilder;
 import app.di2.AppComponent;
 import app.dispatch.CustomerNavigationConsumer;
 import app.dispatch.MapRepository;
@@ -14,7 +14,7 @@ import app.messages.AppInfoMessage;
 import app.modules.ScreenModule;
 import em.orders.OrderViewModel;
 import app.providers.MapRepositoryProvider;
-import app.screen.TransitionType;
+import navigation.TransitionType;
 import app.screens2.PromoAction;
 import app.screens2.ScreenEventTwentyFour;
 import app.session.Session;
@@ -81,7 +81,7 @@ public final class SupportScreen extends BaseOrderScreen
         KeyedItemStore store = (KeyedItemStore)((EventBinder)builder.source).store;
         // The store's current entries are emitted first through T, then changes, so the consumer
         // gets a full list before any update.
-        rxsubject[1] = store.changes.T(store.entries.values()).V(new CollectionFlatMapper(builder, 1)).subscribe(new CouponListConsumer(this, 1));
+        rxsubject[1] = store.changes.startWithItem(store.entries.values()).switchMap(new CollectionFlatMapper(builder, 1)).subscribe(new CouponListConsumer(this, 1));
         disposables.addAll(rxsubject);
     }
 

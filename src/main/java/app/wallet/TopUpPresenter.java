@@ -20,8 +20,8 @@ import app.events2.PaymentAccountEventMessage;
 import app.events2.TopUpEventAction;
 import em.orders.OrderViewModel;
 import g9.BalanceRepository;
-import i2.Preconditions;
-import i9.ObservableBuilder;
+import checks.Preconditions;
+import app.rx.ObservableBuilder;
 import app.store.ApplePayGateway;
 import app.store.BalanceSource;
 import app.store.GoPayGateway;
@@ -32,9 +32,9 @@ import app.checkout.GoPayFunction;
 import app.checkout.MobileMoneyFunction;
 import app.checkout.PixFunction;
 import q2.ExchangeRepository;
-import rd.ActionResult;
+import events.ActionResult;
 import rd.Screen;
-import rd.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import app.core.MapItemHelper;
 import app.flow2.ScreenFactory;
 import app.di2.AppComponent;
@@ -94,11 +94,11 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
         // when the presenter is torn down.
         this.disposables.addAll(
                 ((BalanceSource) balanceRepository.source).observe()
-                        .O(new GatewayFunction(balanceRepository, selection.gateway, selection.currency == null ? null : Currency.of(selection.currency.code), 12))
-                        .O(new TopUpFunction(this, 3))
+                        .map(new GatewayFunction(balanceRepository, selection.gateway, selection.currency == null ? null : Currency.of(selection.currency.code), 12))
+                        .map(new TopUpFunction(this, 3))
                         .subscribe(new TopUpConsumer(this, 4)),
                 exchangeRepository.observeRates()
-                        .O(new GatewayFunction(exchangeRepository, selection.backupGateway, selection.currency == null ? null : Currency.of(selection.currency.code), 10))
+                        .map(new GatewayFunction(exchangeRepository, selection.backupGateway, selection.currency == null ? null : Currency.of(selection.currency.code), 10))
                         .subscribe(new TopUpConsumer(this, 5))
         );
         sendAction(TopUpAction.SET_TOP_UP_TYPE, selection.type);

@@ -1,13 +1,13 @@
 package app.wallet;
 
-import app.actions.ActionResult;
-import app.actions.ScreenDependencies;
+import events.ActionResult;
+import app.screen.ScreenDependencies;
 import analytics.Analytics;
 import app.async.SwitchAction;
 import app.binding.ScreenBinder;
 import app.state3.KeyedCache;
-import app.checks.Preconditions;
-import app.context.ObservableBuilder;
+import checks.Preconditions;
+import app.rx.ObservableBuilder;
 import app.di2.AppComponent;
 import app.dispatch.LayerSupplier;
 import app.dispatch.MapRepository;
@@ -24,7 +24,7 @@ import app.ride.model.RideSnapshot;
 import app.screens2.ScreenEventTwentySeven;
 import app.screens2.TripRatingAction;
 import app.di.SettingsAccessor;
-import app.settings.SettingsStore;
+import settings.SettingsStore;
 import app.analytics.SosEvents;
 import app.ui.command.OrderCompletionCommand;
 import messages.Payment;
@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Trip completion screen; it collects a 0 to 5 star rating and optional review text and updates

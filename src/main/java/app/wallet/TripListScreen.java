@@ -1,14 +1,14 @@
 package app.wallet;
 
 import app.account.ActionConsumer;
-import app.actions.ActionResult;
-import app.actions.ScreenDependencies;
+import events.ActionResult;
+import app.screen.ScreenDependencies;
 import app.booking.BookingScreen;
 import app.card2.KeyValueEntry;
 import app.card2.ServerClock;
-import app.checks.Preconditions;
-import app.collections.ListUtils;
-import app.context.ObservableBuilder;
+import checks.Preconditions;
+import lists.ListUtils;
+import app.rx.ObservableBuilder;
 import app.di2.AppComponent;
 import app.dispatch.CustomerNavigationConsumer;
 import app.dispatch.LayerSupplier;
@@ -24,7 +24,7 @@ import em.orders.PassengerOrder;
 import app.providers.MapRepositoryProvider;
 import app.resources.ResourceLoader;
 import app.ride.model.RideStatusGroups;
-import app.screen.TransitionType;
+import navigation.TransitionType;
 import app.screens2.ScreenEventFourteen;
 import app.screens2.TripSelectionAction;
 import app.sessions.SnapshotItem;
@@ -261,7 +261,7 @@ public final class TripListScreen extends BaseOrderScreen
             RecentOrdersConsumer onSuccess = new RecentOrdersConsumer(this, 5);
             SingleDoOnSuccess success = new SingleDoOnSuccess<>(doFinally, onSuccess);
             ValueMapper flatMapper = new ValueMapper(0);
-            Disposable subscription = new SingleFlatMapMaybe<>(success, flatMapper).e(new ProgressResetAction(this, 1))
+            Disposable subscription = new SingleFlatMapMaybe<>(success, flatMapper).doFinally(new ProgressResetAction(this, 1))
                     .subscribe(new RecentOrdersConsumer(this, 6), new RecentOrdersConsumer(this, 7));
             timerSubscription = subscription;
             // Progress is shown only if the subscription is still running; a synchronous finish

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.actions.ActionResult;
+import events.ActionResult;
 import api.payment.UpdateTopUpPaymentOrderMessage;
 import app.card2.GeoUtils;
 import app.card2.KeyValueEntry;
@@ -11,7 +11,7 @@ import app.messages.JoinReferralStatus;
 import app.messages.UpdateOrderPassengerMessage;
 import em.orders.PassengerOrder;
 import app.places.SelectedPlace;
-import app.proto.ProtoMessage;
+import proto.ProtoMessage;
 import app.ride2.WaypointPresenter;
 import app.trip4.StopType;
 import messages.Identifier;
@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableReduceMaybe;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
@@ -54,7 +54,7 @@ public final class ValueMapper implements Function
             List orders = (List)obj;
             // Maps each order to its head generation before reducing; an empty list leaves the
             // reduced Maybe empty.
-            Observable observable = Observable.M(orders).O(new ValueMapper(1));
+            Observable observable = Observable.fromIterable(orders).map(new ValueMapper(1));
             SwitchFunction reducer = new SwitchFunction(28);
             // Wrapping in ObservableReduceMaybe yields a Maybe, so a caller chaining with
             // flatMapMaybe sees completion without a value when no orders came back.
@@ -77,7 +77,7 @@ public final class ValueMapper implements Function
             return CompletableEmpty.INSTANCE;
 
         case 5:
-            return Maybe.q((SelectedPlace)((KeyValueEntry)obj).value);
+            return Maybe.fromOptional(java.util.Optional.ofNullable((SelectedPlace)((KeyValueEntry)obj).value));
 
         case 6:
             Point2 point = (Point2)obj;
@@ -170,13 +170,13 @@ public final class ValueMapper implements Function
 
         case 28:
             LocationSelectorViewModel model = (LocationSelectorViewModel)obj;
-            return Maybe.q(model.point);
+            return Maybe.fromOptional(java.util.Optional.ofNullable(model.point));
 
         // Every kind not listed above, including negative ones, falls here and expects a
         // WaypointSelectorViewModel.
         default:
             WaypointSelectorViewModel selector = (WaypointSelectorViewModel)obj;
-            return Maybe.q(selector.waypoint);
+            return Maybe.fromOptional(java.util.Optional.ofNullable(selector.waypoint));
         }
     }
 }

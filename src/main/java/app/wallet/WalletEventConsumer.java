@@ -2,7 +2,7 @@ package app.wallet;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

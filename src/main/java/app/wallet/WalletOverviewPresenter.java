@@ -21,7 +21,7 @@ import app.log.TaggedLogger;
 import app.mappers.ValueMapper;
 import app.payment.merchant.PaymentSelection;
 import app.presenter2.CaseFunction;
-import app.reactive.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.repository.RepositoryProvider;
 import app.resources.ResourceLoader;
 import app.screens.WalletScreenPresenter;
@@ -35,9 +35,9 @@ import app.store.ObservableBinder;
 import app.ui.command.ItemsState;
 import app.ui.command.ReportSection;
 import app.ui.command.WalletEvent;
-import app.ui.screen.ActionResult;
-import app.ui.screen.ScreenDependencies;
-import app.util.Preconditions;
+import events.ActionResult;
+import app.screen.ScreenDependencies;
+import checks.Preconditions;
 import messages.Currency2;
 import messages.Identifier;
 import io.reactivex.rxjava3.core.Maybe;
@@ -55,7 +55,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import orderflow.BaseOrderScreen;
 
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
@@ -170,7 +170,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
                         Disposable[] disposableArr3 = new Disposable[1];
                         // Takes only the first current value of the selection subject, so history
                         // opens once for the selection at the tap.
-                        ObservableElementAtMaybe observableElementAtMaybe = new ObservableElementAtMaybe(behaviorSubject);
+                        ObservableElementAtMaybe observableElementAtMaybe = new ObservableElementAtMaybe(behaviorSubject, 0L);
                         ValueExtractor valueExtractor = new ValueExtractor(16);
                         MaybeFlatMapCompletable maybeFlatMapCompletable = new MaybeFlatMapCompletable(new MaybeFlatten(observableElementAtMaybe, valueExtractor), new PaymentMethodMapper(this, 0));
                         maybeFlatMapCompletable.getClass();
@@ -205,22 +205,22 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
         Observable observable = this.stateSubject;
         // Combines selection, flattened payment-method lookup, wallet info and tips;
         // Integer.MAX_VALUE lets every inner lookup run at once.
-        disposableArr[0] = Observable.s(observable.O(valueMapper), observable.J(new PaymentMethodMapper(this, 10), Integer.MAX_VALUE),
-                this.walletInfo.observe().O(new ValueMapper(17)), this.merchantSource.observeTips(), new com.google.firebase.messaging.b0_2(this, 15))
+        disposableArr[0] = Observable.combineLatest(observable.map(valueMapper), observable.flatMap(new PaymentMethodMapper(this, 10), Integer.MAX_VALUE),
+                this.walletInfo.observe().map(new ValueMapper(17)), this.merchantSource.observeTips(), new com.google.firebase.messaging.b0_2(this, 15))
                 .subscribe(new WalletEventConsumer(this, 1));
-        disposableArr[1] = Observable.t(((ObservableBinder) this.paymentSource.source).observeValues(), this.settingsSource.observePrimary().O(new CaseFunction(20)),
-                this.settingsSource.observeSecondary().O(new CaseFunction(21)), new ServiceFactory(28)).subscribe(new WalletEventConsumer(this, 2));
+        disposableArr[1] = Observable.combineLatest(((ObservableBinder) this.paymentSource.source).observeValues(), this.settingsSource.observePrimary().map(new CaseFunction(20)),
+                this.settingsSource.observeSecondary().map(new CaseFunction(21)), new ServiceFactory(28)).subscribe(new WalletEventConsumer(this, 2));
         Observable observeValues = ((ObservableBinder) this.paymentSource.source).observeValues();
         SwitchFunction switchFunction = new SwitchFunction(10);
         observeValues.getClass();
         ObservableFilter observableFilter = new ObservableFilter(observeValues, switchFunction);
         // Only the first value passing the filter is taken, so the item list is scanned once per
         // start, not on each update.
-        ObservableTake observableTake = new ObservableTake(observableFilter);
+        ObservableTake observableTake = new ObservableTake(observableFilter, 1L);
         ValueMapper valueMapper2 = new ValueMapper(18);
         ObservableFlattenIterable observableFlattenIterable = new ObservableFlattenIterable(observableTake, valueMapper2);
         com.google.firebase.messaging.b0_2 itemFilter = new com.google.firebase.messaging.b0_2(this, 11);
-        disposableArr[2] = new ObservableFilter(observableFlattenIterable, itemFilter).O(new ValueMapper(19)).subscribe(new WalletEventConsumer(this, 0));
+        disposableArr[2] = new ObservableFilter(observableFlattenIterable, itemFilter).map(new ValueMapper(19)).subscribe(new WalletEventConsumer(this, 0));
         this.disposables.addAll(disposableArr);
     }
 
@@ -249,7 +249,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
     public final void submitCard(PaymentSelection paymentSelection) {
         this.pendingCard = null;
         Disposable[] disposableArr = new Disposable[1];
-        Maybe n = Maybe.n(paymentSelection);
+        Maybe n = Maybe.just(paymentSelection);
         PaymentMethodMapper paymentMethodMapper = new PaymentMethodMapper(this, 1);
         n.getClass();
         MaybeFlatten maybeFlatten = new MaybeFlatten(n, paymentMethodMapper);
@@ -274,7 +274,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
         ErrorLogger errorLogger = new ErrorLogger(taggedLogger, 16);
         // Errors in any step are logged and swallowed, so the chain completes empty and the screen
         // stays open.
-        disposableArr[0] = maybeFlatten9.f(errorLogger).r(Functions.f).subscribe(new WalletEventConsumer(this, 3));
+        disposableArr[0] = maybeFlatten9.doOnError(errorLogger).onErrorComplete(Functions.alwaysTrue()).subscribe(new WalletEventConsumer(this, 3));
         this.disposables.addAll(disposableArr);
     }
 }

@@ -69,14 +69,14 @@ public final class WalletPredicate implements Predicate {
                 find.getClass();
                 // Boolean.FALSE is the default when the card lookup is empty, so an unknown
                 // identifier never matches.
-                return ((Boolean) new MaybeMap(find, extractorFunction).b(Boolean.FALSE).b()).booleanValue();
+                return ((Boolean) new MaybeMap(find, extractorFunction).defaultIfEmpty(Boolean.FALSE).blockingGet()).booleanValue();
             case 1:
-                return ((Boolean) ((PlacesBinder) walletOverviewPresenter.transactionsSource.target).find((Identifier) obj).o(new CaseFunction(23)).b(Boolean.FALSE).b()).booleanValue();
+                return ((Boolean) ((PlacesBinder) walletOverviewPresenter.transactionsSource.target).find((Identifier) obj).map(new CaseFunction(23)).defaultIfEmpty(Boolean.FALSE).blockingGet()).booleanValue();
             case 2:
                 return walletOverviewPresenter.walletInfo.hasMatchingItem((List) obj);
             default:
                 Identifier identifier2 = (Identifier) obj;
-                return ((Boolean) ((PlacesBinder) walletOverviewPresenter.transactionsSource.target).find(identifier2).o(new CaseFunction(23)).b(Boolean.FALSE).b()).booleanValue();
+                return ((Boolean) ((PlacesBinder) walletOverviewPresenter.transactionsSource.target).find(identifier2).map(new CaseFunction(23)).defaultIfEmpty(Boolean.FALSE).blockingGet()).booleanValue();
         }
     }
 }

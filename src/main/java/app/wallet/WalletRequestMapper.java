@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableError;
 import j$.util.Collection$_EL;
 import j$.util.Objects;
 import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -78,7 +78,7 @@ public final class WalletRequestMapper implements Function {
                 if (list == null) {
                     list = new ArrayList();
                 }
-                return list.isEmpty() ? Single.i(new IllegalArgumentException("Empty WalletTripAvailabilityParams")) : ((OrderViewModel) orderPresenter.getViewModel()).checkTripAvailability(walletTripAvailabilityParams);
+                return list.isEmpty() ? Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams")) : ((OrderViewModel) orderPresenter.getViewModel()).checkTripAvailability(walletTripAvailabilityParams);
             default:
                 WalletTripAvailabilityResponse walletTripAvailabilityResponse = (WalletTripAvailabilityResponse) obj;
                 OrderDraft orderDraft = orderPresenter.orderDraft;

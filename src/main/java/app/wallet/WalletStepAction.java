@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Action;
 
 import analytics.Analytics;
 import app.ui.command.MainScreenCommand;
-import ed.SettingsStore;
+import settings.SettingsStore;
 import app.di.SettingsAccessor;
 
 /**

@@ -10,11 +10,11 @@ import api.payment.ErrorInfo;
 import api.payment.GoPayPaymentOrder;
 import api.payment.PaymentOrder;
 import app.account.StepFactory;
-import app.action.ActionResult;
+import events.ActionResult;
 import app.action.ScreenStore;
 import app.analytics.SosEvents;
 import app.browser.UrlOpener;
-import app.common.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.di2.AppComponent;
 import app.dispatch.FlowCallback;
 import app.dispatch.MapRepository;
@@ -32,15 +32,15 @@ import app.ops.SwitchingFunction;
 import em.orders.OrderViewModel;
 import app.payment.merchant.PaymentSelection;
 import app.payment5.PaymentCardItem;
-import app.preconditions.Preconditions;
+import checks.Preconditions;
 import app.review.MappingFunction;
 import app.rx.ActionMaybe;
 import app.screen.ScreenStates;
-import app.screen.TransitionType;
+import navigation.TransitionType;
 import app.sessions.BaseSessionPresenter;
 import app.utils.AppUtils;
 import app.ui.command.PaymentScreenEvent;
-import app.util.ListUtils;
+import lists.ListUtils;
 import app.util.WalletRepository;
 import app.wallet2.MultiFunction;
 import app.walletapi.WalletService;
@@ -88,7 +88,7 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
 
     public WalletTopUpPresenter(ObservableBuilder screenBuilder, PaymentSelection request, PaymentCardItem card, Money logger) {
         super(screenBuilder);
-        resultSubject = new MaybeSubject();
+        resultSubject = MaybeSubject.create();
         this.cardInfo = request;
         this.topUpRequest = card;
         this.walletConfig = logger;
@@ -178,10 +178,10 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
             com.google.firebase.messaging.b0_2 condition = new com.google.firebase.messaging.b0_2(paymentId, 10);
             BehaviorSubject readySubject = orderViewModel.readyState;
             readySubject.getClass();
-            final Observable filteredObservable = new ObservableFilter(readySubject, condition).O(new MappingFunction(15));
+            final Observable filteredObservable = new ObservableFilter(readySubject, condition).map(new MappingFunction(15));
             filteredObservable.getClass();
 
-            orderViewModelMaybe = new ObservableElementAtMaybe(filteredObservable);
+            orderViewModelMaybe = new ObservableElementAtMaybe(filteredObservable, 0L);
         }
         return orderViewModelMaybe;
     }
@@ -215,7 +215,7 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
                 if (paymentMethod == ErrorInfo.BY_STRIPE_APPLE_PAY) {
                     // The awaited result is passed back through handlePaymentResult, so the
                     // updated order runs through these same status rules.
-                    return awaitPaymentResult(paymentResponse.paymentOrderId).k(new PaymentResultMapper(this, paymentMethod, 1));
+                    return awaitPaymentResult(paymentResponse.paymentOrderId).flatMap(new PaymentResultMapper(this, paymentMethod, 1));
                 }
                 break;
             case 7:
@@ -239,8 +239,8 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
 
             Maybe paymentEntry = newCoordinatorLocal.navigator.launch(this, stepFactory, listenerFactory);
             SwitchFunction switchFunc = new SwitchFunction(12);
-            Maybe flowMaybe1 = paymentEntry.k(switchFunc);
-            finalObservable = flowMaybe1.k(new PaymentResultMapper(this, paymentMethod, 2));
+            Maybe flowMaybe1 = paymentEntry.flatMap(switchFunc);
+            finalObservable = flowMaybe1.flatMap(new PaymentResultMapper(this, paymentMethod, 2));
             return finalObservable;
         }
 
@@ -254,7 +254,7 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
             // the QR code is shown.
             Single paymentResultSingle = this.requestBuilder
                     .fetchTopUp(this.cardInfo.gateway, this.cardInfo.config, this.walletConfig)
-                    .o(new MappingFunction(14));
+                    .map(new MappingFunction(14));
 
             newCoordinatorLocal.getClass();
             ScreenFactory screenFactory = new ScreenFactory(newCoordinatorLocal, qrCode, paymentId, paymentResultSingle, 4);
@@ -262,9 +262,9 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
 
             Maybe pixEntry = newCoordinatorLocal.navigator.launch(this, screenFactory, pixListenerFactory);
             SwitchFunction pixSwitchFunc = new SwitchFunction(14);
-            Maybe pixMaybe = pixEntry.k(pixSwitchFunc);
+            Maybe pixMaybe = pixEntry.flatMap(pixSwitchFunc);
 
-            return pixMaybe.k(new PaymentResultMapper(this, paymentMethod, 3));
+            return pixMaybe.flatMap(new PaymentResultMapper(this, paymentMethod, 3));
         }
 
         // Every other method is treated as a card needing 3DS; a non-card order here would fail
@@ -289,12 +289,12 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
             FlowCallback hostFactory = new FlowCallback(newCoordinatorLocal, 8);
             Maybe renderObservable = newCoordinatorLocal.navigator.launch(this, stepFactory, hostFactory);
             SwitchFunction switchFunc = new SwitchFunction(13);
-            currentObservable = renderObservable.o(switchFunc);
+            currentObservable = renderObservable.map(switchFunc);
         } else {
             currentObservable = Maybe.error(new IllegalArgumentException("3DS url is empty on wallet topUp."));
         }
 
-        return currentObservable.k(new MultiFunction(this, paymentResponse, paymentMethod, 7));
+        return currentObservable.flatMap(new MultiFunction(this, paymentResponse, paymentMethod, 7));
     }
 
     public final void submitTopUp(String cardCvv) {
@@ -324,10 +324,10 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
         MappingFunction stopRequester = new MappingFunction(13);
 
         SingleFlatMapMaybe flatMapMaybeResult = new SingleFlatMapMaybe(actionObservable, stopRequester);
-        Maybe validationResult = flatMapMaybeResult.h(new ResultConsumer(selection, 1));
+        Maybe validationResult = flatMapMaybeResult.doOnSuccess(new ResultConsumer(selection, 1));
         // A payment order already on the selection is used first; only when there is none is a new
         // top-up order created on the server.
-        Maybe topUpPaymentResult = maybeFromCallable.u(validationResult);
+        Maybe topUpPaymentResult = maybeFromCallable.switchIfEmpty(validationResult);
 
         TopUpRequestFunction additionalDataFunction = new TopUpRequestFunction(20, this, cardCvv);
         MaybeFlatten flatMapMaybe = new MaybeFlatten(topUpPaymentResult, additionalDataFunction);

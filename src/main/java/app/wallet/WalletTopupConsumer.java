@@ -7,7 +7,7 @@ import app.ui.command.PaymentScreenEvent;
 import app.ui.command.PriceSelection;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 import messages.Money;
 
 /**

@@ -1,10 +1,10 @@
 package app.wallet;
 
 import app.account.Dispatcher;
-import app.action.ActionResult;
+import events.ActionResult;
 import app.action.ScreenStore;
 import app.card2.GeoUtils;
-import app.common.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.config.Config;
 import controllers.DialogHostController;
 import app.di.SourceWrapper;
@@ -17,10 +17,10 @@ import app.events3.LocationProcessor;
 import app.inject.ScreenDependencies;
 import app.ops.SwitchingFunction;
 import app.order.ui.SingleRoutePresenter;
-import app.perf.PerfTrace;
+import app.codec.PerfTrace;
 import app.places.ActionRequest;
 import app.places.PlaceRepository;
-import app.preconditions.Preconditions;
+import checks.Preconditions;
 import app.review.MappingFunction;
 import app.screen.ScreenStates;
 import app.ui.command.WaypointCommand;
@@ -107,8 +107,8 @@ public final class WaypointPresenter extends BaseOrderScreen {
         waypointSubject.getClass();
         // Repeated route values are dropped before mapping, so unchanged waypoints do not start a
         // new lookup.
-        final Observable waypointStatusObservable = new ObservableDistinctUntilChanged(waypointSubject, Functions.identity(), switchFunc1).O(new MappingFunction(25))
-                .D(new PointsConsumer(this, 0));
+        final Observable waypointStatusObservable = new ObservableDistinctUntilChanged(waypointSubject, Functions.identity(), switchFunc1).map(new MappingFunction(25))
+                .doOnNext(new PointsConsumer(this, 0));
 
         Waypoint selectedWaypoint = this.selectedWaypoint;
 
@@ -123,18 +123,18 @@ public final class WaypointPresenter extends BaseOrderScreen {
 
         Objects.requireNonNull(waypointMaybe, "other is null");
 
-        Observable waypointObservable = Observable.w(waypointMaybe.toObservable(), waypointStatusObservable);
+        Observable waypointObservable = Observable.concat(waypointMaybe.toObservable(), waypointStatusObservable);
         SwitchingFunction switchFunc2 = new SwitchingFunction(this, 18);
         waypointObservable.getClass();
 
         // Switch-mapping drops a lookup still running when a newer waypoint arrives, so only the
         // latest result reaches the consumer.
-        Disposable disposable2 = new ObservableSwitchMapMaybe(waypointObservable, switchFunc2).subscribe(new PointsConsumer(this, 1));
+        Disposable disposable2 = new ObservableSwitchMapMaybe(waypointObservable, switchFunc2, false).subscribe(new PointsConsumer(this, 1));
 
         SwitchFunction switchFunc3 = new SwitchFunction(25);
         // Combines the screen's own enabled flag with the controller's; the two start separately
         // and both feed the consumer.
-        Observable l = Observable.u(enabledSubject, waypointController.enabledSubject, switchFunc3);
+        Observable l = Observable.combineLatest(enabledSubject, waypointController.enabledSubject, switchFunc3);
         Disposable disposable3 = l.subscribe(new PointsConsumer(this, 2));
 
         this.disposables.addAll(disposable1, disposable2, disposable3);

@@ -5,7 +5,7 @@ import api.payment.ErrorInfo;
 import api.payment.PaymentCurrency;
 import api.payment.PaymentMethodKind;
 import api.payment.PaymentOrder;
-import app.builders.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.payment.merchant.PaymentGatewayConfig;
 import app.payment.merchant.PaymentSelection;
 import app.checkout.ItemFinder;
@@ -35,7 +35,7 @@ import app.payment5.PaymentCardItem;
 import app.payment5.StringPair;
 import app.places.SavedPlace;
 import app.provider2.StateProvider;
-import app.records.TripleRecord;
+import records.TripleRecord;
 import routing.ResultHandler;
 import routing.SwitchableSource;
 import app.services.ServiceHub;
@@ -46,7 +46,7 @@ import app.state2.StoreUpdate;
 import app.store.RecordStore;
 import app.streams.StreamMapper;
 import app.streams.StreamSource;
-import app.text.TextFormatter;
+import text.TextFormatter;
 import app.wallet.PairConsumer;
 import app.wallet.PaymentResultMapper;
 import app.wallet.WalletTopUpPresenter;
@@ -60,7 +60,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
@@ -137,7 +137,7 @@ public final class MultiFunction implements Function {
 				source.log.warnThrowable("Error on receive nearby places (" + point + ", " + distance + ")", error);
 				// Logs the failure and retries the same lookup against the current source instead
 				// of propagating the error.
-				return source.current().lookupNear(point, distance).h(new ResultHandler(source, 2));
+				return source.current().lookupNear(point, distance).doOnSuccess(new ResultHandler(source, 2));
 			}
 			case 2: {
 				ObservableBuilder builder = (ObservableBuilder) this.primary;
@@ -167,7 +167,7 @@ public final class MultiFunction implements Function {
 							long now = service.clock.now();
 							Observable observable = Observable.fromIterable(items);
 							MaybeMapper mapper = new MaybeMapper(service, now, provider, pair);
-							return new ObservableFlatMapMaybe<>(observable, mapper).W().s();
+							return new ObservableFlatMapMaybe<>(observable, mapper, false).toList().toMaybe();
 						}
 					}
 				}
@@ -234,7 +234,7 @@ public final class MultiFunction implements Function {
 				place.name = name;
 				place.details = details;
 				SavedPlacesStore store = (SavedPlacesStore) recordStore.store;
-				return Completable.m(new StoreUpdate(6, store, place));
+				return Completable.fromAction(new StoreUpdate(6, store, place));
 			}
 			case 10: {
 				Identifier identifier = (Identifier) this.secondary;
@@ -286,8 +286,8 @@ public final class MultiFunction implements Function {
 					maybe = Maybe.just(selection);
 				} else if (size > 1) {
 					OrderContext context = (OrderContext) services.orderContext;
-					Observable observable = Observable.u(context.observeChanges(), ((StreamSource) context.source).observe().O(new StreamMapper(5)), new ItemMapper(7));
-					ObservableElementAtMaybe first = new ObservableElementAtMaybe<>(observable);
+					Observable observable = Observable.combineLatest(context.observeChanges(), ((StreamSource) context.source).observe().map(new StreamMapper(5)), new ItemMapper(7));
+					ObservableElementAtMaybe first = new ObservableElementAtMaybe<>(observable, 0L);
 					SwitchFunction mapper = new SwitchFunction(29, consumer, configs);
 					maybe = new MaybeFlatten<>(first, mapper);
 				} else {
@@ -307,7 +307,7 @@ public final class MultiFunction implements Function {
 				switch (errorInfo.ordinal()) {
 					case 1:
 						if (cardItem != null) {
-							maybe = Maybe.q(cardItem.card.token);
+							maybe = Maybe.fromOptional(java.util.Optional.ofNullable(cardItem.card.token));
 							break;
 						}
 					default:

@@ -8,7 +8,7 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import core.AnalyticsEventsLogger
 import options.HintClientOptions
 import signin.PhoneNumberClient
-import utils.ListUtils
+import lists.ListUtils
 
 /**
  * Receives the phone-number hint result. All failures are only logged, and the form stays

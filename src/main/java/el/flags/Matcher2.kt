@@ -76,7 +76,7 @@ import api.payment.TextJoiner
 import ride.PointPredicate
 import rx.AuthState
 import rx.TaskScheduler
-import shared.Clock
+import app.common.Clock
 import shared.Strings
 import tasks.SchedulerSupplier
 import text.TextFormatter

@@ -9,7 +9,7 @@ import app.timesync.TimeSyncer;
 import em.orders.OrderViewModel;
 import em.orders.PassengerOrder;
 
-import util.ListUtils;
+import lists.ListUtils;
 
 import io.reactivex.rxjava3.functions.Function;
 

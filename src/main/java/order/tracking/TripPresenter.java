@@ -1,6 +1,6 @@
 package order.tracking;
 
-import actions.ActionResult;
+import events.ActionResult;
 import actions.ScreenResources;
 
 import analytics.Analytics;
@@ -96,7 +96,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -164,7 +164,7 @@ import app.ride.model.RideStatusGroups;
 
 import routing.DispatchModule;
 
-import screen.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import screens.TripActionMessage;
 import app.screens2.TripActionsAction;
@@ -274,7 +274,7 @@ public final class TripPresenter extends BasePresenter {
         OrderEventConsumer statusConsumer = new OrderEventConsumer(this, 6);
         disposables[1] = tripState.statusUpdates.subscribe(statusConsumer);
         ValueMapper mapOrder = new ValueMapper(23);
-        Observable mapped = tripState.orderUpdates.O(mapOrder);
+        Observable mapped = tripState.orderUpdates.map(mapOrder);
         OrderEventFilter orderFilter = new OrderEventFilter(this, 3);
         disposables[2] = new ObservableFilter<>(mapped, orderFilter).subscribe(new OrderEventConsumer(this, 7));
         SwitchConsumer switchConsumer = new SwitchConsumer(mapController, 22);
@@ -284,7 +284,7 @@ public final class TripPresenter extends BasePresenter {
         DataSourceHolder paymentHolder = paymentState.holder;
         // Any card added to or removed from the payment cache triggers the same handler, so tips
         // and the add-card hint can follow the stored card set.
-        disposables[5] = Observable.P(((PaymentMethodCache) ((AppComponentHolder) paymentHolder).source).added,
+        disposables[5] = Observable.merge(((PaymentMethodCache) ((AppComponentHolder) paymentHolder).source).added,
                         ((PaymentMethodCache) ((AppComponentHolder) paymentHolder).source).removed)
                 .subscribe(new OrderEventConsumer(this, 9));
         ServiceHolder chatHolder = this.routeState;
@@ -297,7 +297,7 @@ public final class TripPresenter extends BasePresenter {
         PublishSubject actionEvents = tripState.actionEvents;
         ObservableFilter filteredStatus = new ObservableFilter<>(actionEvents, eventFilter);
         ItemMapper detailsFilter = new ItemMapper(1);
-        disposables[7] = new ObservableFilter<>(filteredStatus, detailsFilter).z(new ValueMapper(22)).subscribe(new OrderEventConsumer(this, 1));
+        disposables[7] = new ObservableFilter<>(filteredStatus, detailsFilter).distinctUntilChanged(new ValueMapper(22)).subscribe(new OrderEventConsumer(this, 1));
         OrderEventFilter cancelFilter = new OrderEventFilter(this, 1);
         disposables[8] = new ObservableFilter<>(actionEvents, cancelFilter).subscribe(new OrderEventConsumer(this, 2));
         OrderEventFilter effectsFilter = new OrderEventFilter(this, 2);
@@ -307,7 +307,7 @@ public final class TripPresenter extends BasePresenter {
         ObservableFilter processedOrder = new ObservableFilter<>(tripChanges, changesFilter);
         // ObservableTake limits this chain to the first trip change that passes the filter; later
         // emissions of tripChanges do not reach this consumer.
-        disposables[10] = new ObservableTake<>(processedOrder).J(new OrderEventMapper(tripState, 0), Integer.MAX_VALUE).subscribe(new OrderEventConsumer(this, 5));
+        disposables[10] = new ObservableTake<>(processedOrder, 1L).flatMap(new OrderEventMapper(tripState, 0), Integer.MAX_VALUE).subscribe(new OrderEventConsumer(this, 5));
         subscriptions.addAll(disposables);
         // Emits the initial waypoints, driver, company, operations and timer state before the view
         // receives its first events.
@@ -402,7 +402,7 @@ public final class TripPresenter extends BasePresenter {
                     TaggedLogger errorLogger = logger;
                     // Errors are logged and handled by the consumers, then swallowed, so a failed
                     // tip update does not end in an unhandled error.
-                    tipsSubscription = tipCompletableAfterCallback.i(new ErrorConsumer(errorLogger, 1)).i(new OrderEventConsumer(this, 11)).o(Functions.f).subscribe();
+                    tipsSubscription = tipCompletableAfterCallback.doOnError(new ErrorConsumer(errorLogger, 1)).doOnError(new OrderEventConsumer(this, 11)).onErrorComplete(Functions.alwaysTrue()).subscribe();
                     int defaultTipsMode = SosEvents.defaultMode;
                     Analytics.trackInternalEvent("Trip_TipsChangeAmountSelect", new RatingTipWriter(1, tipValue));
                     break;
@@ -463,7 +463,7 @@ public final class TripPresenter extends BasePresenter {
                     MapRepository driverActions = this.orderActions;
                     ProviderSupplier driverAction = new ProviderSupplier(driverActions, 2);
                     ProviderConsumer driverNavigationConsumer = new ProviderConsumer(driverActions, 3);
-                    Maybe maybe = driverActions.navigator.request(this, driverAction, driverNavigationConsumer).p(new SwitchFunction(9));
+                    Maybe maybe = driverActions.navigator.request(this, driverAction, driverNavigationConsumer).mapOptional(new SwitchFunction(9));
                     SwitchingFunction switchFunction = new SwitchingFunction(this, 22);
                     disposables[0] = new MaybeFlatMapCompletable<>(maybe, switchFunction).subscribe();
                     compositeDisposable.addAll(disposables);

@@ -2,7 +2,7 @@ package socket.message;
 
 import androidx.fragment.app.p_2;
 
-import text.MessageFormatter;
+import format.MessageFormatter;
 
 import app.connection.ConnectionHandler;
 import connection.HandlerAction;
@@ -30,7 +30,7 @@ import logging.Loggers;
 import messages.EnvelopeMessage;
 import messages.MessageKind4;
 
-import perf.PerfTrace;
+import wire.PerfTrace;
 
 import proto.MissingFieldException;
 import proto.ProtoMessage;
@@ -335,7 +335,7 @@ public abstract class SocketConnection implements Connection {
                 return false;
             }
             try {
-                protoMessage.encode(new PerfTrace(socketOutput, 21), true, null);
+                protoMessage.writeTo(new PerfTrace(socketOutput), true, null);
                 // Logged before flush, so a failing flush still leaves the outgoing line in the
                 // log.
                 logMessage(this.logger, "-->", protoMessage);

@@ -1,6 +1,6 @@
 package ui.events;
 
-import common.Message2;
+import app.event.Message2;
 
 /**
  * Topics event; pairs an action constant with its payload.

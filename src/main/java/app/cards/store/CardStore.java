@@ -3,7 +3,7 @@ package app.cards.store;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Calendar;

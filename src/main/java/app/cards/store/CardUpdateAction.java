@@ -6,7 +6,7 @@ import app.payment.OperationType;
 import app.payment.PaymentSource;
 
 import app.urls.PredicateSwitch;
-import app.urls.SetFilter;
+import app.firebase.SetFilter;
 
 import app.debug.ActionMapper;
 

@@ -2,7 +2,7 @@ package app.chat.store;
 
 import com.google.firebase.messaging.t_2;
 
-import storage.SettingsStore;
+import settings.SettingsStore;
 
 import io.reactivex.rxjava3.subjects.Subject;
 

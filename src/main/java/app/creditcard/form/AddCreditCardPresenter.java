@@ -9,9 +9,9 @@ import controllers.DialogHostController;
 import com.google.firebase.messaging.b0_2;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 
-import dialogs.ActionClient;
-import dialogs.ButtonStyle;
-import dialogs.MessageFormatter;
+import app.buttons.ActionClient;
+import app.buttons.ButtonStyle;
+import format.MessageFormatter;
 
 import actions.ComponentAction;
 
@@ -41,7 +41,7 @@ import app.requests.SupplierPair;
 import app.state4.AnimationPresenter;
 import app.state4.InputField;
 
-import builders.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import callbacks.DialogCallback;
 
@@ -63,7 +63,7 @@ import messages.MessageSupplier;
 import scanning.ScanResultHandler;
 
 import screens.Message;
-import screens.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
 import texts.TextSupplier;
 
@@ -124,12 +124,12 @@ public final class AddCreditCardPresenter extends DialogHostController {
 		// The card-number stream passes through a handler, then a converter, then a second handler
 		// before it is emitted as CARD_NUMBER_CHANGED, so reordering these steps changes what the
 		// handlers see.
-		observableBuilder.bindStream(component.phoneField.textChanges.D(new InputHandler(this, 0)).O(new InputConverter(2)).D(new InputHandler(this, 1)), AddCardAction.CARD_NUMBER_CHANGED);
+		observableBuilder.bindStream(component.phoneField.textChanges.doOnNext(new InputHandler(this, 0)).map(new InputConverter(2)).doOnNext(new InputHandler(this, 1)), AddCardAction.CARD_NUMBER_CHANGED);
 		observableBuilder.bindFocus(component.phoneField, AddCardAction.CARD_NUMBER_FOCUS_CHANGED);
 		observableBuilder.bindClicks(component.countrySpinner, AddCardAction.SCAN_CARD);
-		observableBuilder.bindStream(component.dateField.textChanges.D(new InputHandler(this, 2)).O(new InputConverter(3)), AddCardAction.CARD_EXPIRE_DATE_CHANGED);
+		observableBuilder.bindStream(component.dateField.textChanges.doOnNext(new InputHandler(this, 2)).map(new InputConverter(3)), AddCardAction.CARD_EXPIRE_DATE_CHANGED);
 		observableBuilder.bindFocus(component.dateField, AddCardAction.CARD_EXPIRE_DATE_FOCUS_CHANGED);
-		observableBuilder.bindStream(component.cardNumberField.textChanges.O(new b0_2(this, 25)).D(new InputHandler(this, 3)), AddCardAction.CARD_CVV_CHANGED);
+		observableBuilder.bindStream(component.cardNumberField.textChanges.map(new b0_2(this, 25)).doOnNext(new InputHandler(this, 3)), AddCardAction.CARD_CVV_CHANGED);
 		observableBuilder.bindFocus(component.cardNumberField, AddCardAction.CARD_CVV_FOCUS_CHANGED);
 		observableBuilder.bindText(component.emailField, AddCardAction.NAME_CHANGED, new ActionRunner(this, 6));
 		observableBuilder.bindFocus(component.emailField, AddCardAction.NAME_FOCUS_CHANGED);

@@ -15,17 +15,17 @@ import app.events3.LocationProcessor;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import app.firebase.AppUtils;
+import app.utils.AppUtils;
 import modules.ContextHolder;
 
-import perf.PerfTrace;
+import app.codec.PerfTrace;
 
 import provider.RepositoryHolder;
 import provider.ServiceHolder;
 
 import routing.RouteSource;
 
-import screen.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
 import service.ServiceOwner;
 
@@ -34,7 +34,7 @@ import app.state3.ProviderFactory2;
 import app.state3.ProviderKind;
 
 import store.ProfileSource;
-import store.SettingsStore;
+import settings.SettingsStore;
 
 import request.UpdateRepository;
 

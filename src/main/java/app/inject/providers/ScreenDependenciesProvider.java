@@ -10,7 +10,7 @@ import modules.ContextHolder;
 
 import app.core2.IconProvider;
 
-import screen.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
 import app.timesync.TimeSyncer;
 

@@ -50,7 +50,7 @@ import app.session.SessionManager;
 
 import store.SessionStore;
 import store.SettingsHolder;
-import store.SettingsStore;
+import settings.SettingsStore;
 
 import app.timesync.TimeSyncer;
 

@@ -292,6 +292,6 @@ public abstract class MapLayer {
      */
     public void destroy() {
         this.destroyed = true;
-        this.disposables.d();
+        this.disposables.dispose();
     }
 }

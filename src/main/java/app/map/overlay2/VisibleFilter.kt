@@ -1,7 +1,7 @@
 package app.map.overlay2
 
 import android.view.View
-import runtime.LambdaBase
+import lambdas.LambdaBase
 
 class VisibleFilter(val kind: Int) : LambdaBase(1), Function1<Pair<View, *>, Boolean> {
 

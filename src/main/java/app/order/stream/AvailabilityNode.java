@@ -19,9 +19,9 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorNext;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -78,7 +78,7 @@ import orderstate.ObservableState;
 
 import em.orders.OrderViewModel;
 
-import app.perf.PerfTrace;
+import app.codec.PerfTrace;
 
 import app.config.Config;
 
@@ -170,7 +170,7 @@ public final class AvailabilityNode extends FlowNode {
                     // Orders rejected by the source predicate end with code 1 before any tariff is
                     // examined.
                     if (!((Predicate) source).test(details)) {
-                        observable = Observable.N(new KeyValueEntry(null, null));
+                        observable = Observable.just(new KeyValueEntry(null, null));
                         action = new TariffCheckAction(this, 1);
                     } else {
                         RegionInfoResponse source1 = (RegionInfoResponse) regionInfoOptional.get();
@@ -408,50 +408,50 @@ public final class AvailabilityNode extends FlowNode {
                                     }
                                 }
                                 // Code 2: at least one tariff can take the order.
-                                observable = Observable.N(new KeyValueEntry(details, whoCanTakeOrder));
+                                observable = Observable.just(new KeyValueEntry(details, whoCanTakeOrder));
                                 action = new TariffCheckAction(this, 2);
                             } else {
                                 long pickupTime = details.pickupTime;
                                 // 900000 ms: the pickup is at least 15 minutes ahead
                                 if (pickupTime != 0L && pickupTime - now >= 900000L) {
-                                    observable = Observable.N(new KeyValueEntry(null, null));
+                                    observable = Observable.just(new KeyValueEntry(null, null));
                                     action = new TariffCheckAction(this, 4);
                                 } else {
-                                    observable = Observable.N(new KeyValueEntry(null, null));
+                                    observable = Observable.just(new KeyValueEntry(null, null));
                                     action = new TariffCheckAction(this, 3);
                                 }
                             }
                         } else {
                             // Code 5: no tariff survived the order filters.
-                            observable = Observable.N(new KeyValueEntry(null, null));
+                            observable = Observable.just(new KeyValueEntry(null, null));
                             action = new TariffCheckAction(this, 5);
                         }
                     }
                 } else {
-                    observable = Observable.N(new KeyValueEntry(null, null));
+                    observable = Observable.just(new KeyValueEntry(null, null));
                     action = new TariffCheckAction(this, 0);
                 }
                 // The action runs after the single entry is emitted.
-                return observable.A(action);
+                return observable.doFinally(action);
             }
             default: {
                 FlowState flowState = (FlowState) value;
                 Observable observable;
                 // Without details the node clears its state and emits nulls.
                 if (AppUtils.hasNoDetails(flowState)) {
-                    observable = Observable.N(new KeyValueEntry(null, null)).A(new StateAction(this, 1));
+                    observable = Observable.just(new KeyValueEntry(null, null)).doFinally(new StateAction(this, 1));
                 } else {
                     Point2 point = GeoUtils.toPoint(((WaypointState) flowState).address.location);
                     // Store the requested point so isAllowed can compare the next one against it.
                     state = point;
                     Single single = ((PerfTrace) helper).request(((Config) ((ConfigHolder) source).provider.instance).settings.service.value(), point);
-                    Observable loading = Observable.N(new KeyValueEntry(null, null)).A(new StateAction(this, 2));
+                    Observable loading = Observable.just(new KeyValueEntry(null, null)).doFinally(new StateAction(this, 2));
                     SwitchConsumer afterSuccess = new SwitchConsumer(this, 3);
-                    Observable result = new SingleDoAfterSuccess<>(single, afterSuccess).t();
+                    Observable result = new SingleDoAfterSuccess<>(single, afterSuccess).toObservable();
                     SwitchingFunction errorHandler = new SwitchingFunction(this, 1);
                     // The loading entry comes first; errors in the request are replaced by the
                     // handler's stream instead of ending the node.
-                    observable = Observable.w(loading, new ObservableOnErrorNext<>(result, errorHandler));
+                    observable = Observable.concat(loading, new ObservableOnErrorNext<>(result, errorHandler));
                 }
                 return observable;
             }
@@ -467,6 +467,6 @@ public final class AvailabilityNode extends FlowNode {
         helper = zoneIdsHandler;
         source = paymentGatewayIdsHandler;
         state = clock;
-        wire(Observable.u(timestampNode.mainStream, orderViewModel.primarySource, new SwitchFunction(7)), Observable.u(timestampNode.presentation, orderViewModel.secondarySource, new SwitchFunction(8)), navigator);
+        wire(Observable.combineLatest(timestampNode.mainStream, orderViewModel.primarySource, new SwitchFunction(7)), Observable.combineLatest(timestampNode.presentation, orderViewModel.secondarySource, new SwitchFunction(8)), navigator);
     }
 }

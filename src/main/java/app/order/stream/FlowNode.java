@@ -45,22 +45,22 @@ public abstract class FlowNode implements Node {
     public final void wire(Observable main, Observable second, Navigator listener) {
         navigator = listener;
         // Seeded with the empty string so the combined presentation emits before any state is set.
-        stateSubject = BehaviorSubject.Y();
+        stateSubject = BehaviorSubject.create();
         stateSubject.onNext("");
-        Observable combined = Observable.u(second, stateSubject, new SwitchFunction(11));
+        Observable combined = Observable.combineLatest(second, stateSubject, new SwitchFunction(11));
         // Replays the last presentation value and connects with the first subscriber.
-        presentation = new ObservableFilter<>(combined, new NodePredicate(this, 0)).R().X(1);
+        presentation = new ObservableFilter<>(combined, new NodePredicate(this, 0)).replay(1).autoConnect(1);
 
         // Switching drops the result of an older input when a newer allowed input arrives.
         Observable switched = new ObservableFilter<>(main, new NodePredicate(this, 1))
-                .V(new StreamSwitchFunction(15, this, listener));
+                .switchMap(new StreamSwitchFunction(15, this, listener));
         Observable filtered = new ObservableFilter<>(switched, new NodePredicate(this, 2))
-                .D(new NodeConsumer(this, 0));
+                .doOnNext(new NodeConsumer(this, 0));
         // Errors are logged here; connection is immediate, so the stream runs even before anyone
         // subscribes.
         mainStream = filtered
-                .C(Functions.d, new NodeConsumer(this, 1), Functions.c, Functions.c)
-                .R().X(0);
+                .doOnError(new NodeConsumer(this, 1))
+                .replay(1).autoConnect(0);
     }
 
     /**

@@ -30,7 +30,7 @@ import routing.RouteController;
 import services.ServiceFactory;
 import sources.SourceNode;
 import streams.StreamState;
-import time.Clock;
+import app.common.Clock;
 import viewmodels.BaseViewModel;
 import viewmodels.ItemMapper;
 import com.google.firebase.messaging.b0_2;
@@ -49,7 +49,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +62,8 @@ public abstract class OrderStreamBase {
 	public final MapPresenter context;
 	public final boolean ignoreErrors;
 	public final CompositeDisposable compositeDisposable = new CompositeDisposable();
-	public final PublishSubject<Object> updatesPublisher = new PublishSubject<>();
-	public final PublishSubject<Object> steamPublisher = new PublishSubject<>();
+	public final PublishSubject<Object> updatesPublisher = PublishSubject.create();
+	public final PublishSubject<Object> steamPublisher = PublishSubject.create();
 	public boolean started;
 	public StreamState state;
 	public WaypointStateMapper stateStore;
@@ -165,11 +165,11 @@ public abstract class OrderStreamBase {
 		TimestampNode timestampNode = search.dataLayer = new TimestampNode(waypointMapper, sessionPresenter, streamState);
 		BehaviorSubject stateSubject = search.stateStore.stateSubject;
 		ServiceFactory stateComparer = new ServiceFactory(27);
-		Function identity = Functions.a;
+		Function identity = Functions.identity();
 		// Repeated equal states are dropped before being merged with the data layer's primary
 		// stream.
-		search.stateObservable = Observable.u(new ObservableDistinctUntilChanged<>(stateSubject, identity, stateComparer),
-				timestampNode.primary, new SwitchFunction(17)).V(new StoreMapper(27));
+		search.stateObservable = Observable.combineLatest(new ObservableDistinctUntilChanged<>(stateSubject, identity, stateComparer),
+				timestampNode.primary, new SwitchFunction(17)).switchMap(new StoreMapper(27));
 		WaypointStateMapper checkedMapper = search.stateStore;
 		CreateOrderStream orderStream = (CreateOrderStream) search;
 		OrderViewModel orderViewModel = orderStream.orderViewModel;
@@ -185,17 +185,17 @@ public abstract class OrderStreamBase {
 		search.routeStore = route;
 		FlowNode driverFlow = search.driverLayer;
 		PickupTimeCheckNode pickupPoint = new PickupTimeCheckNode();
-		Observable primaryStream = Observable.u(driverFlow.primary, route.primary, new SwitchFunction(9));
+		Observable primaryStream = Observable.combineLatest(driverFlow.primary, route.primary, new SwitchFunction(9));
 		// The pickup check is wired from the driver layer and the route store's primary and
 		// secondary streams, so both must exist first.
-		pickupPoint.wire(primaryStream, Observable.u(driverFlow.secondary, route.secondary, new SwitchFunction(10)), streamState);
+		pickupPoint.wire(primaryStream, Observable.combineLatest(driverFlow.secondary, route.secondary, new SwitchFunction(10)), streamState);
 		search.limitStore = new OrderStateValidator(orderDetails, streamState, 3);
 		search.statusStore = new OrderStateValidator(orderDetails, streamState, 8);
 		search.historyStore = new OrderStateValidator(orderDetails, streamState, 1);
 		search.profileStore = new OrderStateValidator(orderDetails, streamState, 2);
 		ContactStore contacts = (ContactStore) ((ContactProvider) orderStream.contactProvider).store;
 		// Contacts start from the current snapshot, then follow live updates.
-		Observable contactStream = contacts.updates.T(contacts.snapshot).O(new CaseFunction(1)).O(new CaseFunction(2));
+		Observable contactStream = contacts.updates.startWithItem(contacts.snapshot).map(new CaseFunction(1)).map(new CaseFunction(2));
 		search.contactStore = new OrderStateValidator(contactStream, streamState);
 		search.notificationStore = new OrderStateValidator(orderDetails, streamState, 10);
 		BaseViewModel baseViewModel = orderViewModel;
@@ -232,11 +232,11 @@ public abstract class OrderStreamBase {
 		Objects.requireNonNull(statusMain, "source7 is null");
 		ObservableSource[] sources = {accountsMain, balanceMain, historyMain, paymentMain, limitMain, filterMain,
 				statusMain};
-		Function combiner = Functions.m(mainCombiner);
+		Function combiner = Functions.toFunction(mainCombiner);
 		int bufferSize = Flowable.b;
 		// The seven main streams merge into one, and that result feeds the second combine as its
 		// first source. Nothing is emitted until every source has emitted at least once.
-		Observable mainStream = Observable.v(sources, combiner, bufferSize);
+		Observable mainStream = Observable.combineLatestArray(sources, combiner, bufferSize);
 		SourceNode cardSource = viewModel.cardSource;
 		Observable cardMain = cardSource.getMainStream();
 		SourceNode profileSource = viewModel.profileSource;
@@ -251,8 +251,8 @@ public abstract class OrderStreamBase {
 		Objects.requireNonNull(profileMain, "source3 is null");
 		Objects.requireNonNull(contactMain, "source4 is null");
 		Objects.requireNonNull(notificationMain, "source5 is null");
-		Observable combinedStream = Observable.v(new ObservableSource[]{mainStream, cardMain, profileMain,
-				contactMain, notificationMain}, Functions.l(extraCombiner), bufferSize).O(new CaseFunction(3));
+		Observable combinedStream = Observable.combineLatestArray(new ObservableSource[]{mainStream, cardMain, profileMain,
+				contactMain, notificationMain}, Functions.toFunction(extraCombiner), bufferSize).map(new CaseFunction(3));
 		ItemMapper latestMapper = new ItemMapper(5);
 		Observable policyStream = viewModel.stream;
 		Objects.requireNonNull(policyStream, "other is null");
@@ -281,9 +281,9 @@ public abstract class OrderStreamBase {
 		// The filtered streams are combined the same way, eight at once and then with the card,
 		// contact and notification streams.
 		viewModel.wire(withLatest,
-				Observable.s(Observable.v(new ObservableSource[]{accountsFiltered, balanceFiltered, historyFiltered,
+				Observable.combineLatest(Observable.combineLatestArray(new ObservableSource[]{accountsFiltered, balanceFiltered, historyFiltered,
 						paymentFiltered, limitFiltered, filterFiltered, statusFiltered, profileFiltered},
-						Functions.k(filteredCombiner), bufferSize), cardSource.getFilteredStream(),
+						Functions.toFunction(filteredCombiner), bufferSize), cardSource.getFilteredStream(),
 						contactSource.getFilteredStream(), notificationSource.getFilteredStream(),
 						new ServiceFactory(26)), viewModel.policy);
 		search.processing = viewModel;
@@ -327,14 +327,14 @@ public abstract class OrderStreamBase {
 		Observable selectionChanges = (search.orderContext = new SelectionViewModel(eta, optional, routeController,
 				selectionModel, streamState)).changes;
 		((BehaviorSubject) streamState.refresh).onNext(Singleton.INSTANCE);
-		Observable combined = Observable.u(selectionChanges, (BehaviorSubject) streamState.refresh, new SwitchFunction(12));
+		Observable combined = Observable.combineLatest(selectionChanges, (BehaviorSubject) streamState.refresh, new SwitchFunction(12));
 		b0_2 filter = new b0_2(streamState, 8);
 		// The stream is shared and replays its last value, so later subscribers get the current
 		// state at once.
-		streamState.stream = new ObservableFilter<>(combined, filter).D(new SwitchConsumer(streamState, 4)).R().X(1);
+		streamState.stream = new ObservableFilter<>(combined, filter).doOnNext(new SwitchConsumer(streamState, 4)).replay(1).autoConnect(1);
 		Disposable disposable = search.getStream().subscribe(new SwitchConsumer(search, 6));
 		// The subscription is kept so stop can dispose it.
-		search.compositeDisposable.e(disposable);
+		search.compositeDisposable.add(disposable);
 	}
 
 	public final void stop() {
@@ -342,7 +342,7 @@ public abstract class OrderStreamBase {
 		// to run again.
 		if (started) {
 			context.listeners.remove(this);
-			compositeDisposable.g();
+			compositeDisposable.clear();
 			// Stores reset only after the subscriptions are disposed, so these resets reach no
 			// subscriber of this stream.
 			stateStore.update(WaypointState.EMPTY);

@@ -2,7 +2,7 @@ package app.order.stream;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import app.async.SwitchAction;
 
 import app.card2.KeyValueEntry;
 
-import app.sessions.TripleRecord;
+import records.TripleRecord;
 
 import serialization.MappingFunction;
 
@@ -33,8 +33,8 @@ public final class PickupTimeCheckNode extends FlowNode {
         // Missing list or selection emits an empty Optional and runs the switch action without a
         // tag.
         if (!listOptional.isPresent() || !selectedRecordOptional.isPresent()) {
-            return Observable.N(Optional.empty())
-                    .A(new SwitchAction(this, 1));
+            return Observable.just(Optional.empty())
+                    .doFinally(new SwitchAction(this, 1));
         }
 
         String tag;
@@ -46,15 +46,15 @@ public final class PickupTimeCheckNode extends FlowNode {
                 // equivalent record still counts as selected.
                 if (AppUtils.equalsWith((TripleRecord) selectedRecordOptional.get(), record, new MappingFunction(29))) {
                     tag = "STATE_CHECK_SELECTED_PICKUP_TIME_OK";
-                    return Observable.N(selectedRecordOptional)
-                            .A(new DispatchAction(13, this, tag));
+                    return Observable.just(selectedRecordOptional)
+                            .doFinally(new DispatchAction(13, this, tag));
                 }
             }
         }
         tag = "STATE_CHECK_SELECTED_PICKUP_TIME_BAD";
         // A selection not in the list is cleared and reported with the bad tag.
         selectedRecordOptional = Optional.empty();
-        return Observable.N(selectedRecordOptional)
-                .A(new DispatchAction(13, this, tag));
+        return Observable.just(selectedRecordOptional)
+                .doFinally(new DispatchAction(13, this, tag));
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Date;
@@ -33,7 +33,7 @@ import app.review.PlaceSuggester;
 import app.session.store.ValueExtractor;
 
 import app.sessions.BaseSessionPresenter;
-import app.sessions.TripleRecord;
+import records.TripleRecord;
 
 import app.format.PaddingFormatter;
 
@@ -68,7 +68,7 @@ public final class TimestampNode extends FlowNode {
         kind = 0;
         helper = TaggedLogger.forClass(TimestampNode.class);
         state = orderSession;
-        wire(Observable.u(orderStateValidator.primaryStream, addressPresenter.getMainStream(), new SwitchFunction(13)), Observable.u(orderStateValidator.secondaryStream, addressPresenter.getFilteredStream(), new SwitchFunction(14)), navigator);
+        wire(Observable.combineLatest(orderStateValidator.primaryStream, addressPresenter.getMainStream(), new SwitchFunction(13)), Observable.combineLatest(orderStateValidator.secondaryStream, addressPresenter.getFilteredStream(), new SwitchFunction(14)), navigator);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class TimestampNode extends FlowNode {
                         timestampRequest.timeZone = timeZone;
 
                         Single timestampsSingle = presenter.requestTimestamps(timestampRequest);
-                        Observable loading = Observable.N(Optional.empty()).A(new TimestampsAction(this, 3));
+                        Observable loading = Observable.just(Optional.empty()).doFinally(new TimestampsAction(this, 3));
                         TripleRecord finalSource = source;
                         SwitchingFunction mapper = new SwitchingFunction(finalSource, 2);
                         SingleMap map = new SingleMap<>(timestampsSingle, mapper);
@@ -133,19 +133,19 @@ public final class TimestampNode extends FlowNode {
                         MultiFunction fallback = new MultiFunction(this, dateText, finalSource, 6);
                         SingleOnErrorReturn withFallback = new SingleOnErrorReturn<>(map, fallback, null);
                         SwitchConsumer afterSuccess = new SwitchConsumer(this, 5);
-                        Observable result = new SingleDoAfterSuccess<>(withFallback, afterSuccess).t();
+                        Observable result = new SingleDoAfterSuccess<>(withFallback, afterSuccess).toObservable();
                         SwitchingFunction errorHandler = new SwitchingFunction(this, 3);
                         // Loading is emitted first, then the mapped timestamps; later errors go to
                         // the handler's stream.
-                        return Observable.w(loading, new ObservableOnErrorNext<>(result, errorHandler));
+                        return Observable.concat(loading, new ObservableOnErrorNext<>(result, errorHandler));
                     }
-                    observable = Observable.N(Optional.of(Collections.singletonList(new TripleRecord(0L, startTime, timeZone))));
+                    observable = Observable.just(Optional.of(Collections.singletonList(new TripleRecord(0L, startTime, timeZone))));
                     action = new TimestampsAction(this, 2);
                 } else {
-                    observable = Observable.N(Optional.empty());
+                    observable = Observable.just(Optional.empty());
                     action = new TimestampsAction(this, 1);
                 }
-                return observable.A(action);
+                return observable.doFinally(action);
             }
             default: {
                 FlowState flowState = (FlowState) value;
@@ -155,25 +155,25 @@ public final class TimestampNode extends FlowNode {
                         // Remember the requested location so isAllowed skips repeats of the same
                         // fix.
                         state = ((WaypointState) flowState).address.location;
-                        Observable flowable = Observable.N(Optional.empty())
-                                .A(new RegionInfoAction(this, 1));
+                        Observable flowable = Observable.just(Optional.empty())
+                                .doFinally(new RegionInfoAction(this, 1));
 
                         Single regionInfoResponseSingle = ((PlaceSuggester) helper).suggestFor((Coordinates) state);
 
                         ValueExtractor valueExtractor = new ValueExtractor(28);
                         SingleMap map = new SingleMap<>(regionInfoResponseSingle, valueExtractor);
                         SwitchConsumer switchConsumer = new SwitchConsumer(this, 10);
-                        Observable regionInfoObservable = new SingleDoAfterSuccess<>(map, switchConsumer).t();
+                        Observable regionInfoObservable = new SingleDoAfterSuccess<>(map, switchConsumer).toObservable();
 
                         SwitchingFunction switchingFunction2 = new SwitchingFunction(this, 5);
-                        return Observable.w(flowable, new ObservableOnErrorNext<>(regionInfoObservable, switchingFunction2));
+                        return Observable.concat(flowable, new ObservableOnErrorNext<>(regionInfoObservable, switchingFunction2));
                     }
                 }
                 // Without a location the stored fix is cleared, so the next location always passes
                 // isAllowed.
                 state = null;
-                return Observable.N(Optional.empty())
-                        .A(new RegionInfoAction(this, 0));
+                return Observable.just(Optional.empty())
+                        .doFinally(new RegionInfoAction(this, 0));
             }
         }
     }

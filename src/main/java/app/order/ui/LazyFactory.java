@@ -22,7 +22,7 @@ import app.screens2.StopPointEvent;
 import app.screens2.WalletMenuAction;
 import app.screens2.WalletMenuEvent;
 import app.stops.StopFactory;
-import app.transitions.TransitionType;
+import navigation.TransitionType;
 import app.ui.command.LinkPayload;
 import messages.Identifier;
 import messages.StopPoint;

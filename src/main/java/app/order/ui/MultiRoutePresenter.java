@@ -12,7 +12,7 @@ import java.util.LinkedList;
 
 import app.card2.GeoUtils;
 import app.checkout.ServiceBundle;
-import app.collections.ListUtils;
+import lists.ListUtils;
 import app.layers.LayerDeps;
 import app.map.overlay.BaseLayer;
 import app.map.overlay.MapMode;
@@ -25,7 +25,7 @@ import app.messages.OrderDetails;
 import app.messages.OrderStatus;
 import app.model2.Visibility;
 import em.orders.PassengerOrder;
-import app.routing.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import messages.Coordinates;
 import messages.Point2;
 import messages.Waypoint;
@@ -61,7 +61,7 @@ public final class MultiRoutePresenter extends BaseLayer {
     @Override
     public final void destroy() {
         // Subscriptions are disposed before the base teardown.
-        this.status.d();
+        this.status.dispose();
         super.destroy();
     }
 

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.card2.GeoUtils;
 import app.card2.ServerClock;
-import app.collections.ListUtils;
+import lists.ListUtils;
 import app.core.SwitchConsumer;
 import app.doh.ActionConsumer;
 import app.events3.LazyProvider;
@@ -16,7 +16,7 @@ import app.mapping.MappingFunction;
 import app.model2.Visibility;
 import app.pickup.PickupMapPresenter;
 import app.prefs.PrefsAccess;
-import app.routing.ObservableBuilder;
+import app.rx.ObservableBuilder;
 import app.utils.AppUtils;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;

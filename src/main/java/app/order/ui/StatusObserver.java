@@ -94,7 +94,7 @@ public final class StatusObserver extends ReleasableItem<Displayable> {
           PublishSubject updates = index.itemUpdates;
           // Emits the current items, then live updates, only after the send completes, so no
           // snapshot precedes the request.
-          Observable snapshots = sent.d(Observable.x(Observable.M(items), updates));
+          Observable snapshots = sent.andThen(Observable.concatArray(Observable.fromIterable(items), updates));
           // Resets service state when the stream terminates or is disposed.
           source = new ObservableDoFinally<>(snapshots, new StateReset(service, 6));
         } else {

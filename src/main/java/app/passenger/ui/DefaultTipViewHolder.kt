@@ -4,7 +4,7 @@ import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import config.Settings
 import drawables.buttonBackgroundDrawable
-import ui.recycler.ViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import tipping.ContainerView
 
 /**

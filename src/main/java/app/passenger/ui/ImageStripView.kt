@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import app.binding3.ViewComponent
-import app.lists.PerfTrace
+import app.codec.PerfTrace
 import app.ui.DataSetView
 
 class ImageStripView(view: View) : ViewComponent(view), DataSetView {

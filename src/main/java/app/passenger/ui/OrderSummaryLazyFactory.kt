@@ -12,7 +12,7 @@ import app.binding3.ToolbarField
 import app.binding3.ViewComponent
 import app.executors.ListController
 import app.executors.ListControllerSwipe
-import app.functions.LambdaBase
+import lambdas.LambdaBase
 import com.lanviren.taxi.android.presentation.BaseMapFragment
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity
 import gr.com.imove.taxi.mykonos.passenger.R

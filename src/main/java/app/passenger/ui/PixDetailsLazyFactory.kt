@@ -7,7 +7,7 @@ import app.binding3.ButtonComponent
 import app.binding3.PlainTextField
 import app.binding3.TextViewComponent
 import app.executors.ListControllerSwipe
-import app.functions.LambdaBase
+import lambdas.LambdaBase
 import app.holders.ActivityViewHolderCreator
 import app.layouts.LayoutComponent
 import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity

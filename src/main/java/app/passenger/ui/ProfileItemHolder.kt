@@ -5,7 +5,7 @@ import app.binding3.ImageField
 import app.binding3.TextViewComponent
 import gr.com.imove.taxi.mykonos.passenger.R
 import profile.ContainerView
-import ui.recycler.ViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 /**
  * Holds a profile row's icon and name fields, both looked up from the row view.

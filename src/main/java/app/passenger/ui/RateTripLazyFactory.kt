@@ -6,7 +6,7 @@ import app.binding3.ImageField
 import app.binding3.PlainTextField
 import app.binding3.TextViewComponent
 import app.binding3.ToolbarField
-import app.functions.LambdaBase
+import lambdas.LambdaBase
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 

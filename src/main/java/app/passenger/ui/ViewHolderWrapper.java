@@ -3,7 +3,7 @@ package app.passenger.ui;
 import android.view.View;
 
 import app.list.ItemSink;
-import ui.recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Adds ItemSink to the recycler holder without extra state; the view is passed straight through.

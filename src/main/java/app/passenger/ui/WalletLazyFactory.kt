@@ -6,7 +6,7 @@ import app.adapter.LayoutInflatingFactory
 import app.binding3.TextViewComponent
 import app.decoration.DividerDecoration
 import app.executors.ListControllerSwipe
-import app.functions.LambdaBase
+import lambdas.LambdaBase
 import app.recycler.OffsetHelper
 import app.sidemenu.ViewHolderFactory
 import app.wallet.WalletKind

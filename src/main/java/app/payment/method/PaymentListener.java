@@ -1,6 +1,6 @@
 package app.payment.method;
 
-import app.dialog.DialogHost;
+import dialogs.DialogHost;
 
 /**
  * Marker for payment listeners; adds no members.

@@ -33,7 +33,7 @@ import app.registry.AppComponentImpl;
 import dialog.DialogButton;
 import dialog.DialogInput;
 import dialog.DialogStyle;
-import dialog.TransitionType;
+import navigation.TransitionType;
 
 import app.dispatch2.DispatchAction;
 import dispatch.ValueAction;
@@ -74,7 +74,7 @@ import mvp.Action;
 import mvp.View;
 import mvp.ViewContext;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import navigationimpl.NavigatorImpl;
 
@@ -120,7 +120,7 @@ import tasks.ControllerTask;
 
 import text.TextJoiner;
 
-import time.Clock;
+import app.common.Clock;
 
 import tracking.RequestTracker;
 

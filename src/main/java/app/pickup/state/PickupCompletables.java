@@ -4,7 +4,7 @@ import filters.ItemMapper;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
@@ -13,7 +13,7 @@ import app.log.TaggedLogger;
 
 import app.order3.DriverSearchBase;
 
-import time.Clock;
+import app.common.Clock;
 
 import app.utils.AppUtils;
 
@@ -82,7 +82,7 @@ public abstract class PickupCompletables {
                     ? Completable.error(new EtaException(2))
                     : curState.contains("STATE_ETA_WITH_DRIVERS_WORKING")
                     ? orderList.states().filter(new ItemMapper(4))
-                    .H()
+                    .firstOrError()
                     .flatMapCompletable(new StateMapper(orderList, 1))
                     : Completable.complete();
         }

@@ -9,9 +9,9 @@ import app.ui.command.CardNumber;
 import app.ui.command.PayloadEventD;
 import app.ui.command.ReferralProfileEvent;
 
-import common.ActionClient;
-import common.ButtonStyle;
-import common.MessageFormatter;
+import app.buttons.ActionClient;
+import app.buttons.ButtonStyle;
+import format.MessageFormatter;
 
 import app.screens2.ReferralAction;
 
@@ -20,7 +20,7 @@ import app.dialog.SimpleDialog;
 import app.dialog.SimpleDialogBuilder;
 import app.dialog.StatusDialog;
 
-import util.ListUtils;
+import lists.ListUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
@@ -54,7 +54,7 @@ import messages.ProfileUpdateStatus;
 
 import base.BasePresenter;
 
-import streams.ObservableBuilder;
+import app.rx.ObservableBuilder;
 
 import filters.InputEventFilter;
 
@@ -84,7 +84,7 @@ import app.firebase.SetFilter;
 import app.ui3.DispatchSupplier;
 
 import commands.Command;
-import commands.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
 import selection.Selection;
 
@@ -106,20 +106,20 @@ public final class ProfileEditPresenter extends AvatarPageBase {
         ob.bindTrigger(state.titleText, ViewAction.EDIT_AVATAR);
         ob.bindHandler(state.savingFlag, ViewAction.NAME_CHANGED, new ActionRunner(this, 1));
         ob.addStream(new ObservableFilter<>(state.savingFlag.inputEvents, new InputEventFilter(20))
-            .O(new ResultMapper(1)));
+            .map(new ResultMapper(1)));
         ob.bindTrigger(state.subtitleText, ViewAction.SELECT_REGION);
         ob.bindHandler(state.nationalNumberField, ViewAction.NATIONAL_NUMBER_CHANGED,
             new ActionRunner(this, 2));
         ob.addStream(new ObservableFilter<>(state.nationalNumberField.inputEvents, new InputEventFilter(21))
-            .O(new ResultMapper(2)));
+            .map(new ResultMapper(2)));
         ob.bindHandler(state.retryFlag, ViewAction.EMAIL_CHANGED, new ActionRunner(this, 3));
         ob.addStream(new ObservableFilter<>(state.retryFlag.inputEvents, new InputEventFilter(22))
-            .O(new ResultMapper(3)));
+            .map(new ResultMapper(3)));
         ob.bindTrigger(state.emergencyRegion, ViewAction.SELECT_EMERGENCY_REGION);
         ob.bindHandler(state.doneFlag, ViewAction.EMERGENCY_NATIONAL_NUMBER_CHANGED,
             new ActionRunner(this, 0));
         ob.addStream(new ObservableFilter<>(state.doneFlag.inputEvents, new InputEventFilter(19))
-            .O(new ResultMapper(0)));
+            .map(new ResultMapper(0)));
         ob.bindTrigger(state.leftLabel, ViewAction.DELETE_ACCOUNT);
         ob.bindTrigger(state.rightLabel, ViewAction.LOGOUT_REQUESTED);
         ob.bindMapped(state.imageSource.selections, ViewAction.SET_IMAGE,
@@ -137,7 +137,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
 
         // Both streams are merged into one state stream; events from either side are delivered in
         // arrival order.
-        return Observable.P(ball, ref);
+        return Observable.merge(ball, ref);
     }
 
 

@@ -12,7 +12,7 @@ import app.wallet.OrderMapper;
 
 import j$.util.Collection$_EL;
 import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;

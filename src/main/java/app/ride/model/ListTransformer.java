@@ -48,11 +48,11 @@ public final class ListTransformer implements Function {
             case 5:
                 List list = (List) input;
                 // bufferSize is read but unused; a null list fails with "source is null".
-                int bufferSize = Flowable.BUFFER_SIZE;
+                int bufferSize = Flowable.bufferSize();
                 Objects.requireNonNull(list, "source is null");
                 return new FlowableFromIterable(list);
             default:
-                return Observable.M((List) input);
+                return Observable.fromIterable((List) input);
         }
     }
 

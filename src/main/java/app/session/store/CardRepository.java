@@ -115,10 +115,10 @@ public final class CardRepository {
         if (identifiers != null && !identifiers.isEmpty()) {
             // Errors are logged, and the final operator makes the returned Completable finish
             // without error.
-            completable = new SingleFlatMapCompletable<>(new SingleMap<>(new ObservableFilter<>(new ObservableFilter<>(new ObservableFilter<Object>(Observable.M(collection), new b0_2(identifiers, 5)), new CaseFunction(27)), new CaseFunction(28)).O(new CaseMapper(26)).W(), new CaseMapper(27)), new b0_2(this, 22)).i(new ErrorLogger(this.log, 11)).o(Functions.f);
+            completable = new SingleFlatMapCompletable<>(new SingleMap<>(new ObservableFilter<>(new ObservableFilter<>(new ObservableFilter<Object>(Observable.fromIterable(collection), new b0_2(identifiers, 5)), new CaseFunction(27)), new CaseFunction(28)).map(new CaseMapper(26)).toList(), new CaseMapper(27)), new b0_2(this, 22)).i(new ErrorLogger(this.log, 11)).o(Functions.alwaysTrue());
         }
         else{
-            completable = CompletableEmpty.a;
+            completable = CompletableEmpty.INSTANCE;
         }
         return completable;
     }

@@ -35,7 +35,7 @@ import app.payment5.PaymentMethodIndex;
 
 import app.utils.AppUtils;
 
-import app.perf.PerfTrace;
+import app.codec.PerfTrace;
 
 import app.crypto.Encryptor;
 
@@ -66,11 +66,11 @@ public final class CardRequestSender {
     public Single sendAll(Collection collection, SessionContext context) {
         // Every item passes through EventConsumer mode 0, which only logs unknown gateways, before
         // the filters run.
-        final Observable observable = Observable.M(collection).D(new EventConsumer(this, 0));
-        final Observable mapped = new ObservableFilter<Object>(observable, new CaseFunction(26)).O(new CaseMapper(24));
+        final Observable observable = Observable.fromIterable(collection).doOnNext(new EventConsumer(this, 0));
+        final Observable mapped = new ObservableFilter<Object>(observable, new CaseFunction(26)).map(new CaseMapper(24));
         ObservableFilter filter = new ObservableFilter<Object>(mapped, new b0_2(context, 4));
         // Results are gathered into a single list, so one failed request fails the whole Single.
-        return new ObservableFlatMapSingle<>(filter, new SwitchFunction(10, this, context)).W();
+        return new ObservableFlatMapSingle<>(filter, new SwitchFunction(10, this, context), false).toList();
     }
 
     public Single requestWithEncryptedFields(Identifier identifier, String rsaPublicKey, Map<PaymentDataType, String> idMap) {
@@ -116,6 +116,6 @@ public final class CardRequestSender {
 
         // A loaded index replaces activeKeys as a side effect; the Maybe itself is returned
         // unchanged.
-        return cards.h(new EventConsumer(this, 1));
+        return cards.doOnSuccess(new EventConsumer(this, 1));
     }
 }

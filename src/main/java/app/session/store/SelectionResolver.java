@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.log.TaggedLogger;
 
-import app.perf.PerfTrace;
+import app.codec.PerfTrace;
 
 import app.crypto.Encryptor;
 
@@ -31,8 +31,8 @@ public final class SelectionResolver {
      * Loads the cards for the given ids; errors are passed to the class logger via ErrorLogger.
      */
     public Maybe resolveCards(List list) {
-        Maybe byId = this.dataSource.loadCards(list).o(new CaseMapper(23)).e(new DispatchAction(8, this, list));
+        Maybe byId = this.dataSource.loadCards(list).map(new CaseMapper(23)).doFinally(new DispatchAction(8, this, list));
         TaggedLogger taggedLogger = this.log;
-        return byId.f(new ErrorLogger(taggedLogger, 10));
+        return byId.doOnError(new ErrorLogger(taggedLogger, 10));
     }
 }

@@ -55,7 +55,7 @@ public final class ServiceCallMapper implements Function {
                         single = new SingleMap<>(((ApiClient) service.apiClient).endpoints.deletePaymentAccount(request).o(new ValueExtractor(12)), new b0_2(account, 20));
                     } else {
                         // With no id to delete, no request is sent.
-                        single = Single.n((BasePaymentAccount) account);
+                        single = Single.just((BasePaymentAccount) account);
                     }
 
                 return single;
@@ -70,7 +70,7 @@ public final class ServiceCallMapper implements Function {
                         request.paymentAccountId = accountId;
                         single = new SingleMap<>(((ApiClient) service.apiClient).endpoints.deletePaymentAccount(request).o(new ValueExtractor(12)), new b0_2(payload, 21));
                     } else {
-                        single = Single.n(payload);
+                        single = Single.just(payload);
                     }
 
                 return single;

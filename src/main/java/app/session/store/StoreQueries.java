@@ -31,7 +31,7 @@ public final class StoreQueries {
 		MessageListener listener = ((SubscriptionBinder) holder).listener;
 		// Subscribers first get the current values of the items map as one collection, then every
 		// later cache update.
-		return ((MessageCache) listener).updates.S(new Collection[]{((MessageCache) listener).items.values()});
+		return ((MessageCache) listener).updates.startWithArray(new Collection[]{((MessageCache) listener).items.values()});
 	}
 
 	/** The label stored for the given entry, or {@code null} when not present. */

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,8 +39,8 @@ import app.card2.KeyValueEntry;
 
 import app.date.ExpiryDate;
 
-import app.json.JsonArray;
-import app.json.JsonObject;
+import json.JsonArray;
+import json.JsonObject;
 
 import app.payment5.ErrorResult;
 import app.payment5.ItemList;
@@ -61,7 +61,7 @@ import app.async.Singleton;
 import app.mapping.MappingFunction;
 import app.creditcard.form.ValueFactory;
 
-import app.proto.ProtoMessage;
+import proto.ProtoMessage;
 
 import rg.VerificationCodePresenter;
 
@@ -238,7 +238,7 @@ public final class ValueExtractor implements Function {
 
                 // Wraps the geocoding failure in an error Maybe and keeps the original as its
                 // cause.
-                return Maybe.i(new Exception("Error on geocoding on android platform.", error));
+                return Maybe.error(new Exception("Error on geocoding on android platform.", error));
 
             case 15:
                 return Optional.of(obj);
@@ -257,7 +257,7 @@ public final class ValueExtractor implements Function {
                 Throwable estimationError = (Throwable)obj;
 
                     // The original error is not attached to the new one.
-                    return Maybe.i(new Throwable("Client estimation has failed"));
+                    return Maybe.error(new Throwable("Client estimation has failed"));
 
             case 19:
                 AvailabilityResponse availability = (AvailabilityResponse)obj;
@@ -265,7 +265,7 @@ public final class ValueExtractor implements Function {
                     ArrayList items = availability.items;
 
                     // A missing item list gives an empty Maybe instead of an error.
-                    return items != null ? Maybe.n(items) : MaybeEmpty.a;
+                    return items != null ? Maybe.just(items) : MaybeEmpty.INSTANCE;
 
             case 20:
                 EstimationTripRouteResponse result2 = (EstimationTripRouteResponse)obj;
@@ -355,12 +355,12 @@ public final class ValueExtractor implements Function {
                         waypoint.location != null) {
                     RegionInfoResponse info = ((Optional<RegionInfoResponse>) entry.value).orElse(null);
                     if (info != null){
-                        return Observable.N(new RegionState(GeoUtils.toPointOf(waypointState.address), info));
+                        return Observable.just(new RegionState(GeoUtils.toPointOf(waypointState.address), info));
                     }
 
                 }
 
-                return Observable.N(RegionState.DEFAULT);
+                return Observable.just(RegionState.DEFAULT);
 
             case 28:
                 return Optional.of((RegionInfoResponse) obj);

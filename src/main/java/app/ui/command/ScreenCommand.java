@@ -1,6 +1,6 @@
 package app.ui.command;
 
-import app.ui.message.Message2;
+import app.event.Message2;
 
 /**
  * Adds nothing to Message2; the class itself marks the command kind.

@@ -7,7 +7,7 @@ import app.debug.ItemKeyFunction
 import app.executors.ListController
 import app.executors.ScrollTask
 import app.list.ListItemId
-import app.presenter.BasePresenter
+import presentation.BasePresenter
 import app.ui.ListListener
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.function.Function

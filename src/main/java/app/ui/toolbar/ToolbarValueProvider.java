@@ -9,7 +9,7 @@ import com.lanviren.taxi.design.customviews.toolbar.SmartAlignToolbar;
 
 import kotlin.jvm.functions.Function0;
 
-import or.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Yields one toolbar value per kind: a dimension, a child view, or a text size in pixels.

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import app.log.TaggedLogger;
 
-import app.transition.TransitionType;
+import navigation.TransitionType;
 
 import gr.com.imove.taxi.mykonos.passenger.R;
 

@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
 import android.view.View
-import clicks.Clock
+import app.common.Clock
 import expander.ExpanderState
 import gr.com.imove.taxi.mykonos.passenger.R
 import screen.ContentViews

@@ -1,0 +1,5 @@
+package api.payment;
+
+/** Named only in a registry's set of enums; the first commit has none of its constants. */
+public enum ApiKind04 {
+}

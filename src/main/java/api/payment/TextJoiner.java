@@ -1,0 +1,12 @@
+package api.payment;
+
+/** Joins a text and a value, as the localized string tables call it. */
+public final class TextJoiner {
+
+    private TextJoiner() {
+    }
+
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+}

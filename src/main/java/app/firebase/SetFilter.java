@@ -1,0 +1,167 @@
+package app.firebase;
+
+import android.util.Log;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Static helpers over nullable collections, names of classes and values, and the in-app
+ * messaging log.
+ */
+public final class SetFilter {
+    static final String TAG = "FIAM.Headless";
+
+    private SetFilter() {
+    }
+
+    /** The list, or an empty list for null. */
+    public static List orEmpty(List list) {
+        return list != null ? list : Collections.emptyList();
+    }
+
+    public static List toList(List list) {
+        return orEmpty(list);
+    }
+
+    public static List nonNull(List list) {
+        return orEmpty(list);
+    }
+
+    /** The non-null items of the list; empty for null. */
+    public static List filterNonNull(List<?> list) {
+        ArrayList<Object> out = new ArrayList<>();
+        if (list != null) {
+            for (Object item : list) {
+                if (item != null) {
+                    out.add(item);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The distinct items, in first-seen order. */
+    public static List dedupe(List<?> list) {
+        return new ArrayList<>(new LinkedHashSet<>(list));
+    }
+
+    /** The first item; fails on an empty list. */
+    public static Object first(List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static boolean isEmpty(Collection<?> items) {
+        return items == null || items.isEmpty();
+    }
+
+    public static boolean isNullOrEmpty(Collection<?> items) {
+        return isEmpty(items);
+    }
+
+    public static boolean matches(Collection<?> items) {
+        return isEmpty(items);
+    }
+
+    public static boolean isNotEmpty(Collection<?> items) {
+        return !isEmpty(items);
+    }
+
+    public static boolean isNotEmpty(Map<?, ?> map) {
+        return map != null && !map.isEmpty();
+    }
+
+    public static boolean hasItems(Collection<?> items) {
+        return !isEmpty(items);
+    }
+
+    public static boolean hasAny(Collection<?> items) {
+        return !isEmpty(items);
+    }
+
+    public static boolean hasAnyEntries(Map<?, ?> map) {
+        return isNotEmpty(map);
+    }
+
+    /** Whether the two share at least one item. */
+    public static boolean containsAny(Collection<?> items, Collection<?> wanted) {
+        for (Object item : wanted) {
+            if (items.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The union of both sets, first the items of a. */
+    public static Set combine(Set<?> a, Set<?> b) {
+        LinkedHashSet<Object> out = new LinkedHashSet<>(a);
+        out.addAll(b);
+        return out;
+    }
+
+    public static int combineHash(int hash, String text) {
+        return 31 * hash + (text != null ? text.hashCode() : 0);
+    }
+
+    /** Hex SHA-256 of the text. */
+    public static String hash(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String simpleNameOf(Object value) {
+        return value.getClass().getSimpleName();
+    }
+
+    public static String toTag(Class<?> type) {
+        return type.getSimpleName();
+    }
+
+    public static String describe(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String describeClass(Class<?> type) {
+        return type.getName();
+    }
+
+    /** The value with its class, or "null". */
+    public static String describeValue(Object value) {
+        return value == null ? "null" : value + " (" + value.getClass().getName() + ")";
+    }
+
+    public static void log(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void logInfo(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void logDebug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void logWarning(String message) {
+        Log.w(TAG, message);
+    }
+}

@@ -1,0 +1,6 @@
+package app.messages;
+
+/** Protocol enum; the first commit has no file for it, only the constants its callers name. */
+public enum JoinReferralStatus {
+    SUCCEEDED
+}

@@ -1,0 +1,19 @@
+package app.messages;
+
+/**
+ * A way to top up the wallet, as UpdateBrandMerchant lists them. The first commit has no file for
+ * it and names it PaymentMethod there, like the message of that name; codes are those its reader
+ * maps.
+ */
+public enum TopUpMethod {
+    BY_COUPON(0),
+    BY_CARD(1),
+    BY_APPLE_PAY(2),
+    BY_PIX(3);
+
+    public final int code;
+
+    TopUpMethod(int code) {
+        this.code = code;
+    }
+}

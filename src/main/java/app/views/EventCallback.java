@@ -1,0 +1,8 @@
+package app.views;
+
+/**
+ * The view a controller is attached to; the activity implements it.
+ */
+public interface EventCallback {
+    void onBackPressed();
+}

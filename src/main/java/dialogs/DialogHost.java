@@ -1,0 +1,7 @@
+package dialogs;
+
+/**
+ * Marker for a screen's view: the side that shows the screen's dialogs.
+ */
+public interface DialogHost {
+}

@@ -1,0 +1,6 @@
+package messages;
+
+/** Protocol enum; the first commit has no file for it, only the constants its callers name. */
+public enum AccountType {
+    CORPORATE_ACCOUNT
+}

@@ -1,0 +1,111 @@
+package messages;
+
+import java.io.IOException;
+import java.util.Objects;
+
+import debug.DebugOptions;
+import printing.FieldPrinter;
+import proto.MessageUtil;
+import proto.MissingFieldException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import registry.ExtensionRegistry;
+import text.Strings;
+import util.format.FormattingAppender;
+import wire.PerfTrace;
+
+/**
+ * The protocol's PUID: an id of two required 64-bit halves, compared by value. messages.MessageFactory4
+ * creates it (index 9), but no registry of the first commit registers that index, so its type id is
+ * unknown.
+ */
+public final class Identifier implements ProtoMessage {
+    public Long high;
+    public Long low;
+
+    public Identifier(Long high, Long low) {
+        this.high = high;
+        this.low = low;
+    }
+
+    public Identifier copy() {
+        return new Identifier(high, low);
+    }
+
+    @Override
+    public int getId() {
+        return -1;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return high != null && low != null;
+    }
+
+    @Override
+    public void writeTo(PerfTrace out, boolean withType, Class expectedClass) throws IOException {
+        if (expectedClass != null && !expectedClass.equals(Identifier.class)) {
+            throw new RuntimeException(Strings.concat(Identifier.class, " does not extends ", expectedClass));
+        }
+        out.writeInt32(1, getId());
+        if (high == null) {
+            throw new MissingFieldException("PUID", "high");
+        }
+        out.writeInt64(2, high);
+        if (low == null) {
+            throw new MissingFieldException("PUID", "low");
+        }
+        out.writeInt64(3, low);
+    }
+
+    @Override
+    public boolean readField(ProtoReader in, ExtensionRegistry registry, int field) {
+        switch (field) {
+            case 2 -> high = in.readLong();
+            case 3 -> low = in.readLong();
+            default -> {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void mergeFrom(ProtoReader in, ExtensionRegistry registry) {
+        MessageUtil.mergeFrom(this, in, registry);
+    }
+
+    @Override
+    public void appendTo(FormattingAppender out, DebugOptions options) {
+        out.appendString("PUID{");
+        if (options.isWildcard()) {
+            out.appendString("..}");
+            return;
+        }
+        FieldPrinter printer = new FieldPrinter(out, options);
+        printer.printValue(high, 2, "high*");
+        printer.printValue(low, 3, "low*");
+        out.appendString("}");
+    }
+
+    @Override
+    public FormattingAppender encodeTo(FormattingAppender out) {
+        MessageUtil.appendTo(this, out);
+        return out;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Identifier other && Objects.equals(high, other.high) && Objects.equals(low, other.low);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(high, low);
+    }
+
+    @Override
+    public String toString() {
+        return encodeTo(new FormattingAppender()).toString();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the desugared-library class j$.util.DesugarTimeZone; hands on to java.util.TimeZone.
+package j$.util;
+
+import java.util.TimeZone;
+
+public final class DesugarTimeZone {
+    private DesugarTimeZone() {}
+
+    public static TimeZone getTimeZone(String id) { return TimeZone.getTimeZone(id); }
+}

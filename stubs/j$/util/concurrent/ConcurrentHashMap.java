@@ -1,0 +1,5 @@
+// Stands in for the desugared-library class j$.util.concurrent.ConcurrentHashMap; hands on to java.util.concurrent.ConcurrentHashMap.
+package j$.util.concurrent;
+
+public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHashMap<K, V> {
+}
