@@ -96,7 +96,7 @@ public final class MenuItemConsumer implements Consumer {
                             double value = ((Float) obj2).floatValue();
                             detail = String.format(Locale.US, "%.2f", value);
                         }
-                        build = new ProfileItem(itemType, formatterProvider.getStrings().getProfileTitle(), detail);
+                        build = new ProfileItem(itemType, formatterProvider.getStrings().getProfileLabel(), detail);
                         break;
                     case 1:
                         // The wallet value may be a ready string, an entry holding Money and a
@@ -119,7 +119,7 @@ public final class MenuItemConsumer implements Consumer {
                         }
                         // With no badge the detail is null, because nothing above assigns it in
                         // this case.
-                        build = new BadgeItem(itemType, "IC_WALLET_SMALL", childScreenPresenter.getSession().getWalletLabel(), bool.booleanValue() ? childScreenPresenter.getSession().getBadgeText() : detail);
+                        build = new BadgeItem(itemType, "IC_WALLET_SMALL", childScreenPresenter.getSession().getWalletLabel(), bool.booleanValue() ? childScreenPresenter.getSession().getNewLabel() : detail);
                         break;
                     case 2:
                         build = new StyledItem(itemType, "IC_MY_ORDERS", childScreenPresenter.getSession().getMyOrdersLabel(), null);
@@ -136,7 +136,7 @@ public final class MenuItemConsumer implements Consumer {
                     case 6:
                         // The value must be a non-null Boolean, otherwise this line throws.
                         build = new BadgeItem(itemType, "IC_DRIVER", childScreenPresenter.getSession().getBecomeDriverLabel(),
-                                ((Boolean) obj2).booleanValue() ? childScreenPresenter.getSession().getBadgeText() : detail);
+                                ((Boolean) obj2).booleanValue() ? childScreenPresenter.getSession().getNewLabel() : detail);
                         break;
                     default:
                         throw new IllegalStateException("Unexpected value: " + itemType);

@@ -1,5 +1,6 @@
 package cardlist;
 
+import controllers.DialogHostController;
 import app.account.DebugOptionsPresenter;
 
 import app.account.ActionConsumer;
@@ -79,7 +80,6 @@ import java.util.Collections;
 import java.util.List;
 
 import events.ActionResult;
-import app.context.ScreenController;
 import app.screen.ScreenDependencies;
 
 import app.di.SettingsAccessor;
@@ -118,7 +118,7 @@ public final class CardListViewModel extends DebugOptionsPresenter {
 
         this.cards = cards;
 
-        mapper = new MappingFunction(12);
+        viewFactory = new MappingFunction(12);
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class CardListViewModel extends DebugOptionsPresenter {
 
 
     @Override
-    public final ScreenController createView(ScreenDependencies screenDependencies) {
+    public final DialogHostController createView(ScreenDependencies screenDependencies) {
         return new ChildScreenPresenter(screenDependencies, 2);
     }
 }

@@ -1,13 +1,14 @@
 package controllers;
 
 import app.dispatch2.ActionConsumer;
+import app.event.Message2;
 
 import app.ui2.DialogBuilder;
 
 import com.google.firebase.messaging.s_2;
 
 import app.buttons.ActionClient;
-import app.views.Dialog2;
+import app.ui.Dialog2;
 import app.views.EventCallback;
 import format.MessageFormatter;
 import app.views.TransitionAware;
@@ -47,6 +48,7 @@ import app.timesync.TimeSyncer;
 import app.card.Card;
 import app.utils.AppUtils;
 import app.events3.LazyProvider;
+import app.binding2.BindingOwner;
 import app.binding2.ValueListener;
 import app.binding2.ViewBinder;
 import app.holders.ViewHolder;
@@ -54,7 +56,7 @@ import app.holders.ViewHolder;
 /**
  * Owns the view holder, the shared state stream and the dialog controller of one screen.
  */
-public abstract class DialogHostController implements ScreenLifecycle {
+public abstract class DialogHostController implements ScreenLifecycle, BindingOwner {
     public final CardRequestFactory sessionState;
     public final TaggedLogger logger;
     public final IconProvider navigator;
@@ -66,6 +68,15 @@ public abstract class DialogHostController implements ScreenLifecycle {
     public final Scheduler scheduler;
     public final ViewBinder component;
     public final DialogController dialogManager;
+    /** The same objects under the names the screens read them by. */
+    public final ViewBinder binder;
+    public final ViewBinder viewBinder;
+    public final BasePresenter formatters;
+    public final BasePresenter formatterProvider;
+    public final BasePresenter provider;
+    public final BasePresenter localization;
+    public final IconProvider icons;
+    public final IconProvider iconProvider;
 
     public DialogHostController(ScreenDependencies deps) {
         this.logger = TaggedLogger.forClass(this.getClass());
@@ -81,6 +92,14 @@ public abstract class DialogHostController implements ScreenLifecycle {
         // The subclass hook runs during construction, before stateStream and dialogManager are
         // assigned, so it must not use them.
         this.component = this.createComponent();
+        this.binder = component;
+        this.viewBinder = component;
+        this.formatters = store;
+        this.formatterProvider = store;
+        this.provider = store;
+        this.localization = store;
+        this.icons = navigator;
+        this.iconProvider = navigator;
 
         Observable stream = this.createStateStream()
                 .doOnNext(new ActionConsumer(this, 19));
@@ -118,13 +137,81 @@ public abstract class DialogHostController implements ScreenLifecycle {
     }
 
     @Override
+    public final void register(ValueListener listener) {
+        addListener(listener);
+    }
+
+    @Override
     public boolean isModal() {
         return false;
     }
 
-    public abstract ViewBinder createComponent();
+    public ViewBinder createComponent() {
+        return createBinder();
+    }
 
-    public abstract Observable createStateStream();
+    public ViewBinder createBinder() {
+        return createView();
+    }
+
+    public ViewBinder createView() {
+        return createViewModel();
+    }
+
+    public ViewBinder createViewModel() {
+        return null;
+    }
+
+    public Observable createStateStream() {
+        return createEvents();
+    }
+
+    public Observable createEvents() {
+        return buildEvents();
+    }
+
+    public Observable buildEvents() {
+        return Observable.never();
+    }
+
+    /**
+     * A message from the controller. Screens override one name of this hook; each default
+     * forwards to the next.
+     */
+    public void dispatch(Message2 message) {
+        handleEvent(message);
+    }
+
+    public void handleEvent(Message2 message) {
+        onMessage(message);
+    }
+
+    public void onMessage(Message2 message) {
+        onEvent(message);
+    }
+
+    public void onEvent(Message2 message) {
+        handleAction(message);
+    }
+
+    public void handleAction(Message2 message) {
+        handleDialogAction(message);
+    }
+
+    public void handleDialogAction(Message2 message) {
+        handleMessage(message);
+    }
+
+    public void handleMessage(Message2 message) {
+        handleCommand(message);
+    }
+
+    public void handleCommand(Message2 message) {
+        applyUpdate(message);
+    }
+
+    public void applyUpdate(Message2 message) {
+    }
 
     public final void showDebugOptions() {
         DialogController dialog = this.dialogManager;
@@ -222,6 +309,10 @@ public abstract class DialogHostController implements ScreenLifecycle {
         return Optional.ofNullable(this.getView());
     }
 
+    public final Optional findHost() {
+        return getOptionalView();
+    }
+
     /**
      * Binding the same view again only logs. When the view changes, the old one is cleared first
      * and the new one is set on the listener.
@@ -231,11 +322,11 @@ public abstract class DialogHostController implements ScreenLifecycle {
         EventCallback current = (EventCallback) holder.value;
         if (current == view) {
             if (view != null) {
-                ((TaggedLogger) holder.logger).logArgs("View {} is already set to controller {}", view, holder);
+                ((TaggedLogger) holder.logger).warnArgs("View {} is already set to controller {}", view, holder);
             }
         } else {
             if (current != null) {
-                ((ValueListener) holder.listener).clear2(current);
+                ((ValueListener) holder.listener).clear(current);
             }
             // A view is only kept while the controller is started.
             EventCallback effective = view;

@@ -18,7 +18,7 @@ public final class ViewAdapter extends AdapterBase implements ValueListener {
 
 
     @Override
-    public final void clear2(Object dialog) {
+    public final void clear(Object dialog) {
         this.onClear((EventCallback) dialog);
     }
 

@@ -62,38 +62,38 @@ public final class DurationFormatter {
       sb.append(s.secondsUnit());
     } else if (value < TWENTY_MINUTES) {                             // minutes seconds
       sb.append(numbers.formatLong(value / 60000L));
-      sb.append(s.minutesShortUnit());
+      sb.append(s.getUnitSuffix());
       sb.append(' ');
       // For example, 125000 ms gives 2 minutes, and the remainder 5000 ms gives 5 seconds.
       sb.append(numbers.formatLong(value % 60000L / 1000L));
-      sb.append(s.secondsShortUnit());
+      sb.append(s.getTimeUnitAbbreviation());
     } else if (value < ONE_HOUR_THRESHOLD) {                         // minutes
       sb.append(numbers.formatLong(value / 60000L));
       sb.append(' ');
-      sb.append(s.minutesUnit());
+      sb.append(s.minuteUnit());
     } else if (value < EIGHT_HOURS) {                                // hours minutes
       // For example, 5400000 ms gives 1 h and 30 min. A whole number of hours omits the minutes
       // part.
       final long minutes = value % 3600000L / 60000L;
       sb.append(numbers.formatLong(value / 3600000L));
-      sb.append(s.hoursShortUnit());
+      sb.append(s.getUnitSymbol());
       if (minutes > 0L) {
         sb.append(' ');
         sb.append(numbers.formatLong(minutes));
-        sb.append(s.minutesShortUnit());
+        sb.append(s.getUnitSuffix());
       }
     } else if (value < TWENTY_FIVE_HOURS) {                          // hours
       sb.append(numbers.formatLong(value / 3600000L));
-      sb.append(s.hoursShortUnit());
+      sb.append(s.getUnitSymbol());
     } else if (value >= ONE_WEEK) {                                  // days
       sb.append(numbers.formatLong(value / 86400000L));
-      sb.append(s.daysShortUnit());
+      sb.append(s.getDayAbbreviation());
     } else {                                                         // days hours
       sb.append(numbers.formatLong(value / 86400000L));
-      sb.append(s.daysShortUnit());
+      sb.append(s.getDayAbbreviation());
       sb.append(' ');
       sb.append(numbers.formatLong(value % 86400000L / 3600000L));
-      sb.append(s.hoursShortUnit());
+      sb.append(s.getUnitSymbol());
     }
     return sb.toString();
   }

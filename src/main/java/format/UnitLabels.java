@@ -33,11 +33,11 @@ public final class UnitLabels {
     // Any unit other than IMPERIAL, including null, falls back to the metric labels.
     imperial = unit == DistanceUnit.IMPERIAL;
     unitShort = imperial
-      ? s.imperialShortUnit()
-      : s.metricShortUnit();
+      ? s.getShortLabel()
+      : s.getMetreSymbol();
     unitLong = imperial
-      ? s.imperialLongUnit()
-      : s.metricLongUnit();
+      ? s.getDistanceUnitAbbreviation()
+      : s.kilometerUnit();
     // The number formatter is stored as given; it is not derived from the unit.
     this.numbers = numbers;
 

@@ -8,7 +8,7 @@ import android.graphics.drawable.StateListDrawable
 import android.util.TypedValue
 import android.view.View
 import android.widget.EditText
-import app.config.StateColors
+import app.config.ThemeColorStates as StateColors
 import app.config.ThemeColors
 import app.dispatch3.DispatchRunnable
 import com.google.android.material.textfield.TextInputLayout
@@ -47,7 +47,7 @@ class TextFieldStyler(private val textField: TextField, private val mode: Int) :
     }
 
     private fun onCreateViews(labelView: TextInputLayout, editView: EditText) {
-        val colors: ThemeColors = ThemeColors.getColors(textField.context)
+        val colors: ThemeColors = ThemeColors.resolver.getColors(textField.context)
         // uiMode carries several flags, so only the night bits are masked out and compared.
         val themeIsInNightMode =
             (textField.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
@@ -69,7 +69,7 @@ class TextFieldStyler(private val textField: TextField, private val mode: Int) :
             shape = GradientDrawable.RECTANGLE
             setStroke(
                 textField.resources.getDimensionPixelSize(R.dimen.contour_size_XS),
-                colors.primaryPalette.get(2)
+                colors.primaryPalette.colorAt(2)
             )
             setColor(Color.TRANSPARENT)
         }
@@ -81,7 +81,7 @@ class TextFieldStyler(private val textField: TextField, private val mode: Int) :
             shape = GradientDrawable.RECTANGLE
             setStroke(
                 textField.resources.getDimensionPixelSize(R.dimen.contour_size_XS),
-                colors.technicalPalette.get(if (themeIsInNightMode) 6 else 5)
+                colors.technicalPalette.colorAt(if (themeIsInNightMode) 6 else 5)
             )
             setColor(Color.TRANSPARENT)
         }
@@ -93,7 +93,7 @@ class TextFieldStyler(private val textField: TextField, private val mode: Int) :
             shape = GradientDrawable.RECTANGLE
             setStroke(
                 textField.resources.getDimensionPixelSize(R.dimen.contour_size_XS),
-                colors.technicalPalette.get(if (themeIsInNightMode) 3 else 7)
+                colors.technicalPalette.colorAt(if (themeIsInNightMode) 3 else 7)
             )
             setColor(Color.TRANSPARENT)
         }

@@ -2,7 +2,7 @@ package logging;
 
 import account.CompletionAction;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import com.google.firebase.messaging.b0_2;
 
@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import j$.util.Objects;
 
-import screens.ItemMapper;
+import mapping.ItemMapper;
 
 import servers.ServerRegistry;
 

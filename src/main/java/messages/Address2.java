@@ -41,6 +41,14 @@ public final class Address2 implements ProtoMessage {
     public String formattedAddress;
     public String placeId;
 
+    public Address2() {
+    }
+
+    /** An address known only by its point (before geocoding). */
+    public Address2(Point2 point) {
+        this.point = point;
+    }
+
     @Override
     public boolean isInitialized() {
         // Mirrors the only MissingFieldException in writeTo: point must be set.

@@ -12,7 +12,6 @@ import em.orders.OrderViewModel;
 
 import app.rx.ObservableBuilder;
 
-import screen.ScreenController;
 import app.screen.ScreenDependencies;
 
 import vehicle.VehicleController;
@@ -24,7 +23,17 @@ public abstract class BaseOrderScreen extends DebugOptionsPresenter {
     public NavAction navAction = NavAction.NONE;
     public DialogHostController resultView;
 
-    public abstract void setupFromParams(AppComponent appComponent);
+    /** Takes the screen's dependencies from the component; subclasses override one of these names. */
+    public void setupFromParams(AppComponent appComponent) {
+        inject(appComponent);
+    }
+
+    public void inject(AppComponent appComponent) {
+        bindDependencies(appComponent);
+    }
+
+    public void bindDependencies(AppComponent appComponent) {
+    }
 
     public BaseOrderScreen(ObservableBuilder observableBuilder) {
         super(observableBuilder);
@@ -33,13 +42,13 @@ public abstract class BaseOrderScreen extends DebugOptionsPresenter {
     public final void setHandler(VehicleType vehicleType) {
         // The vehicle type is only set when the screen controller is a VehicleController;
         // otherwise the call does nothing.
-        ScreenController handler = screenController;
+        DialogHostController handler = resultView;
         if (handler instanceof VehicleController)
             ((VehicleController) handler).vehicleType = vehicleType;
     }
 
     @Override
-    public final ScreenController prepareResult(ScreenDependencies screenDependencies) {
+    public final DialogHostController prepareResult(ScreenDependencies screenDependencies) {
         setupFromParams(((OrderViewModel) getViewModel()).appComponent);
         return resultView;
     }

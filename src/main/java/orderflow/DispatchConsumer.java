@@ -1,6 +1,6 @@
 package orderflow;
 
-import messages.OrderDetails;
+import app.messages.OrderDetails;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

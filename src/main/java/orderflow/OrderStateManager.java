@@ -2,7 +2,7 @@ package orderflow;
 
 import sorting.IndexedComparator;
 
-import messages.OrderStatus;
+import app.messages.OrderStatus;
 
 import app.messages.UpdateOrderPassengerMessage;
 

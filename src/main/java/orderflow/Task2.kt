@@ -47,7 +47,7 @@ class Task2(
                 val source = manager.dataSource
                 val maybe = source.loader.load(source, CallbackFunction(manager, 28), ActionFunction(manager, 15))
                 val disposable = MaybeDoOnEvent(maybe, b0_2(manager, 16))
-                    .e(TaskAction(manager, 19))
+                    .doFinally(TaskAction(manager, 19))
                     .subscribe(
                         OrderConsumer(manager, 8),
                         LoggingConsumer(manager.logger, 27)

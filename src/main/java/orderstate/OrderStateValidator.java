@@ -20,7 +20,7 @@ import java.util.List;
 
 import lists.ListUtils;
 
-import messages.OrderDetails;
+import app.messages.OrderDetails;
 import app.messages.PricingMode;
 import app.messages.VehicleType;
 

@@ -1,15 +1,15 @@
 package provider;
 
-import components.AppComponent;
+import app.inject.ApplicationComponent;
 
 /**
  * Holds the application component.
  */
 public final class ConnectionHolder {
 
-    public final AppComponent component;
+    public final ApplicationComponent component;
 
-    public ConnectionHolder(AppComponent component) {
+    public ConnectionHolder(ApplicationComponent component) {
 
         this.component = component;
     }

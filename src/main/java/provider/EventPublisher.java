@@ -1,7 +1,7 @@
 package provider;
 
 import app.debug.ActionMapper;
-import components.AppComponent;
+import app.inject.ApplicationComponent;
 import configuration.Config;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import request.MessageListener;
@@ -11,10 +11,10 @@ import request.MessageListener;
  */
 public final class EventPublisher implements MessageListener {
 
-    public final AppComponent host;
+    public final ApplicationComponent host;
     public final PublishSubject events = PublishSubject.create();
 
-    public EventPublisher(AppComponent host) {
+    public EventPublisher(ApplicationComponent host) {
 
         this.host = host;
 

@@ -1,15 +1,15 @@
 package provider;
 
-import components.AppComponent;
+import app.inject.ApplicationComponent;
 
 /**
  * Holds the application component.
  */
 public final class RepositoryHolder {
 
-    public final AppComponent component;
+    public final ApplicationComponent component;
 
-    public RepositoryHolder(AppComponent component) {
+    public RepositoryHolder(ApplicationComponent component) {
 
         this.component = component;
     }

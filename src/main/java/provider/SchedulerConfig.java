@@ -1,7 +1,7 @@
 package provider;
 
 import app.inject.providers.ValueHolder;
-import components.AppComponent;
+import app.inject.ApplicationComponent;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
@@ -10,10 +10,10 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class SchedulerConfig {
 
     public final ValueHolder connection;
-    public final AppComponent settings;
+    public final ApplicationComponent settings;
     public final Scheduler scheduler;
 
-    public SchedulerConfig(ValueHolder connection, AppComponent settings, Scheduler scheduler) {
+    public SchedulerConfig(ValueHolder connection, ApplicationComponent settings, Scheduler scheduler) {
         this.connection = connection;
         this.settings = settings;
         this.scheduler = scheduler;

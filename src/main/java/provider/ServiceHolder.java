@@ -1,15 +1,15 @@
 package provider;
 
-import components.AppComponent;
+import app.inject.ApplicationComponent;
 
 /**
  * Holds the application component.
  */
 public final class ServiceHolder {
 
-    public final AppComponent component;
+    public final ApplicationComponent component;
 
-    public ServiceHolder(AppComponent component) {
+    public ServiceHolder(ApplicationComponent component) {
 
         this.component = component;
     }

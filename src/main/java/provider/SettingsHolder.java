@@ -1,15 +1,15 @@
 package provider;
 
-import components.AppComponent;
+import app.inject.ApplicationComponent;
 
 /**
  * Holds the application component.
  */
 public final class SettingsHolder {
 
-    public final AppComponent component;
+    public final ApplicationComponent component;
 
-    public SettingsHolder(AppComponent component) {
+    public SettingsHolder(ApplicationComponent component) {
 
         this.component = component;
     }

@@ -1,14 +1,14 @@
 package provider;
 
-import components.AppComponent;
+import app.inject.ApplicationComponent;
 import configuration.Config;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 public final class StateSubjectProvider {
 
-    public final AppComponent component;
+    public final ApplicationComponent component;
 
-    public StateSubjectProvider(AppComponent component) {
+    public StateSubjectProvider(ApplicationComponent component) {
 
         this.component = component;
     }

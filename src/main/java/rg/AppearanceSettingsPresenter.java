@@ -1,5 +1,6 @@
 package rg;
 
+import controllers.DialogHostController;
 import app.account.DebugOptionsPresenter;
 import app.cardflow.ShowItemsAction;
 import app.cardflow.ThemeMode;
@@ -11,7 +12,6 @@ import app.events2.ModeSelectionEventMessage;
 import app.presentation2.ScreenBinding;
 import app.rx.ObservableBuilder;
 import events.ActionResult;
-import app.screens.Screen;
 import app.screen.ScreenDependencies;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public final class AppearanceSettingsPresenter extends DebugOptionsPresenter {
     }
 
     @Override
-    public final Screen createScreen(ScreenDependencies dependencies) {
+    public final DialogHostController createScreen(ScreenDependencies dependencies) {
         return new ScreenBinding(dependencies, 0);
     }
 }

@@ -1,5 +1,6 @@
 package rg;
 
+import controllers.DialogHostController;
 import app.account.AnalyticsAction;
 import app.account.DebugOptionsPresenter;
 import app.account.ErrorLogger;
@@ -24,7 +25,6 @@ import app.payment5.ChainedEntry;
 import app.rx.ObservableBuilder;
 import app.rxops.CompletableFinally;
 import events.ActionResult;
-import app.screens.Screen;
 import app.screen.ScreenDependencies;
 import app.session.store.ResultHandler;
 import app.session.store.ServiceHolder;
@@ -38,7 +38,7 @@ import serialization.MappingFunction;
 
 import com.google.firebase.messaging.b0_2;
 
-import i2.h0_2;
+import checks.Preconditions;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -79,12 +79,12 @@ public final class ChatPresenter extends DebugOptionsPresenter {
         ChatService chatService = (ChatService) dependencyGraph.chatServiceProvider.get();
         AppComponentImpl appComponent = (AppComponentImpl) dependencyGraph.appComponent;
         ServerClock clock = (ServerClock) appComponent.serverClockProvider.get();
-        h0_2.f(clock);
+        Preconditions.checkNotNullFromComponent(clock);
         this.messageSender = new ServiceHolder(chatService, clock);
-        h0_2.f(appComponent.chatConfig());
+        Preconditions.checkNotNullFromComponent(appComponent.chatConfig());
         this.conversationId = conversationId;
         this.recipientId = recipientId;
-        this.eventMapper = new MappingFunction(7);
+        this.viewFactory = new MappingFunction(7);
         // Fixes the other side of the chat as the driver before any message is shown.
         this.postValue(MessagesAction.SET_RECIPIENT_TYPE, ParticipantRole.DRIVER);
     }
@@ -212,7 +212,7 @@ public final class ChatPresenter extends DebugOptionsPresenter {
     }
 
     @Override
-    public final Screen createScreen(ScreenDependencies component) {
+    public final DialogHostController createScreen(ScreenDependencies component) {
         ComposeFlowController pres = new ComposeFlowController(component);
 
         // loading is set true so the hint below is always filled in here.
@@ -224,16 +224,16 @@ public final class ChatPresenter extends DebugOptionsPresenter {
         ComposeViewModel binder = (ComposeViewModel) pres.viewModel;
 
         binder.toolbar.setNavigationIcon(((IconRegistry) pres.icons).getIcon("ARROW_LEFT"));
-        binder.toolbar.setTitle(strings.chatTitle());
+        binder.toolbar.setTitle(strings.getChatLabel());
 
         binder.orderDetails.setVisible(false);
 
         binder.recipientPicker.setOnClickListener(new b0_2(pres, 5));
 
-        binder.messageEditor.setHint(pres.loading ? pres.stringsProvider.getStrings().messageInputHint() : null);
+        binder.messageEditor.setHint(pres.loading ? pres.stringsProvider.getStrings().getMessageHint() : null);
         binder.messageEditor.requestFocus();
 
-        binder.sendAction.setTitle(strings.sendButtonLabel());
+        binder.sendAction.setTitle(strings.getSendButtonLabel());
 
         return pres;
     }

@@ -1,5 +1,6 @@
 package rg;
 
+import controllers.DialogHostController;
 import app.account.DebugOptionsPresenter;
 import app.cardflow.UrlAction;
 import app.events2.UrlEventAction;
@@ -7,7 +8,6 @@ import app.events2.UrlEventMessage;
 import app.presentation.ScreenPresenter;
 import app.rx.ObservableBuilder;
 import events.ActionResult;
-import app.screens.Screen;
 import app.screen.ScreenDependencies;
 import app.settings.NamedPayload;
 import app.utils.AppUtils;
@@ -61,7 +61,7 @@ public final class PlatformUrlPresenter extends DebugOptionsPresenter {
     }
 
     @Override
-    public final Screen createScreen(ScreenDependencies dependencies) {
+    public final DialogHostController createScreen(ScreenDependencies dependencies) {
         return new ScreenPresenter(dependencies, 5);
     }
 

@@ -1,5 +1,6 @@
 package rg;
 
+import controllers.DialogHostController;
 import app.account.DebugOptionsPresenter;
 import app.base.BasePresenter;
 import app.cardflow.VerificationAction;
@@ -9,11 +10,10 @@ import app.inject.providers.AppComponentImpl;
 import app.presentation2.ScreenBinding;
 import app.rx.ObservableBuilder;
 import events.ActionResult;
-import app.screens.Screen;
 import app.screen.ScreenDependencies;
 import serialization.MappingFunction;
 
-import i2.h0_2;
+import checks.Preconditions;
 
 /**
  * Presenter asking the user to type back a locally generated code; verified becomes true only
@@ -27,7 +27,7 @@ public final class VerificationCodePresenter extends DebugOptionsPresenter {
 
     public VerificationCodePresenter(ObservableBuilder component) {
         super(component);
-        this.eventMapper = new MappingFunction(9);
+        this.viewFactory = new MappingFunction(9);
         // Four-digit code the user has to type back
         this.verificationCode = (int) (Math.random() * 8999) + 1000;
     }
@@ -69,10 +69,10 @@ public final class VerificationCodePresenter extends DebugOptionsPresenter {
     }
 
     @Override
-    public final Screen createScreen(ScreenDependencies dependencies) {
+    public final DialogHostController createScreen(ScreenDependencies dependencies) {
         ScreenDependencies screenDependencies = ((AppComponentImpl) ((BasePresenter) getComponent())
                 .dependencyGraph.appComponent).screenDependencies();
-        h0_2.f(screenDependencies);
+        Preconditions.checkNotNullFromComponent(screenDependencies);
         return new ScreenBinding(screenDependencies, 1);
     }
 

@@ -11,14 +11,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.carousel.CarouselLayoutManager
 import gr.com.imove.taxi.mykonos.passenger.R
 import java.util.Collections
-import ui.recycler.a1_2
-import ui.recycler.m0_2
 
 /**
  * Item decoration whose behaviour is picked by mode; the two fields change type with mode, so
  * every read casts them to match the mode set in the constructor.
  */
-class CarouselDecoration : m0_2 {
+class CarouselDecoration : RecyclerView.ItemDecoration {
 
     // 0 and 1 add spacing around items, 2 draws the carousel debug keylines
     @JvmField
@@ -65,14 +63,14 @@ class CarouselDecoration : m0_2 {
     /**
      * Sets per-item offsets; -1 means the view has no adapter position yet, so it gets no offsets.
      */
-    override fun d(outRect: Rect, view: View, parent: RecyclerView, state: a1_2) {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         when (mode) {
             0 -> {
-                val itemPosition = RecyclerView.J(view)
+                val itemPosition = parent.getChildAdapterPosition(view)
                 if (itemPosition != -1) {
                     // With one item, position 0 is also the last, so both sides get the edge
                     // spacing.
-                    val lastPosition = state.b() - 1
+                    val lastPosition = state.itemCount - 1
                     var start = 0
                     if (itemPosition == 0) {
                         start = ((itemSpacing as Lazy<*>).value as Number).toInt()
@@ -101,14 +99,14 @@ class CarouselDecoration : m0_2 {
                 }
             }
             1 -> {
-                val itemPosition = RecyclerView.J(view)
+                val itemPosition = parent.getChildAdapterPosition(view)
                 if (itemPosition != -1) {
                     val manager = parent.layoutManager as LinearLayoutManager
                     // Orientation 0 is horizontal; only then does the layout direction decide
                     // which side is start.
                     val orientation = manager.p
                     val reversed = manager.t
-                    val lastPosition = state.b() - 1
+                    val lastPosition = state.itemCount - 1
                     var start = 0
                     if (itemPosition == 0) {
                         start = ((itemSpacing as Lazy<*>).value as Number).toInt()
@@ -135,14 +133,14 @@ class CarouselDecoration : m0_2 {
                     }
                 }
             }
-            else -> super.d(outRect, view, parent, state)
+            else -> super.getItemOffsets(outRect, view, parent, state)
         }
     }
 
     /**
      * Draws keylines only in mode 2; other modes draw nothing here.
      */
-    override fun f(canvas: Canvas, view: RecyclerView, state: a1_2) {
+    override fun onDrawOver(canvas: Canvas, view: RecyclerView, state: RecyclerView.State) {
         when (mode) {
             2 -> {
                 val paint = smallItemSpacing as Paint

@@ -4,12 +4,12 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function0;
 
-import or.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields a dimension resource as a whole number of pixels; every kind gives the same result.
  */
-public final class DimensionProvider extends h_2 implements Function0 {
+public final class DimensionProvider extends Lambda implements Function0 {
 
   public final Resources resources;
 

@@ -7,7 +7,7 @@ import app.list.ListItemId
 import app.passenger.ui.ChevronImageBinder
 import app.buttons.ActionClient
 import gr.com.imove.taxi.mykonos.passenger.R
-import ui.recycler.d1_2
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * One listener type for several click targets; mode decides how target and param are cast, so they
@@ -23,8 +23,8 @@ class ItemClickListener(
         when (mode) {
             0 -> {
                 val adapter = target as SectionAdapter
-                val holder = param as d1_2
-                val position = holder.d()
+                val holder = param as RecyclerView.ViewHolder
+                val position = holder.adapterPosition
                 // -1 means the holder is no longer bound to a position, so the click is dropped.
                 if (position != -1) {
                     adapter.listAdapter.onItemClick(adapter.itemAt(position))
@@ -32,14 +32,14 @@ class ItemClickListener(
             }
             1 -> {
                 val adapter = target as ListHolderAdapter
-                val holder = param as d1_2
+                val holder = param as RecyclerView.ViewHolder
                 // Unlike modes 0 and 2, the position is passed without a -1 check.
-                adapter.listAdapter.onItemClick(ListItemId(0, holder.d()))
+                adapter.listAdapter.onItemClick(ListItemId(0, holder.adapterPosition))
             }
             2 -> {
                 val adapter = target as NestedSectionAdapter
-                val holder = param as d1_2
-                val position = holder.d()
+                val holder = param as RecyclerView.ViewHolder
+                val position = holder.adapterPosition
                 if (position != -1) {
                     val host = adapter.host
                     val id = adapter.itemAt(position)

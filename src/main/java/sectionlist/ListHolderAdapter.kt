@@ -7,20 +7,19 @@ import app.binding2.SimpleListPresenter
 import app.list.DiffItem
 import app.list.ItemSink
 import app.codec.PerfTrace
-import ui.recycler.d1_2
-import ui.recycler.f0_2
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Adapter whose count and binding come from listAdapter; it must be set before the list asks for
  * either.
  */
-class ListHolderAdapter(@JvmField val listHelper: ViewHolderFactory) : f0_2() {
+class ListHolderAdapter(@JvmField val listHelper: ViewHolderFactory) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     lateinit var listAdapter: PerfTrace
 
-    override fun b(): Int = listAdapter.size()
+    override fun getItemCount(): Int = listAdapter.size()
 
-    override fun e(holder: d1_2, i: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
         val adapter = listAdapter
         val itemSink = holder as ItemSink
         // Kind 14 means the presenter is a SimpleListPresenter; any other kind is cast to
@@ -39,9 +38,9 @@ class ListHolderAdapter(@JvmField val listHelper: ViewHolderFactory) : f0_2() {
 
         // A fresh listener is attached on every bind, replacing the one from the last bind.
         val listener = ItemClickListener(1, this, holder)
-        holder.a.setOnClickListener(listener)
+        holder.itemView.setOnClickListener(listener)
     }
 
-    override fun f(parent: ViewGroup, i: Int): d1_2 =
+    override fun onCreateViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder =
         listHelper.createViewHolder(parent)
 }

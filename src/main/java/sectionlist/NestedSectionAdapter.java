@@ -12,7 +12,7 @@ import app.ui.reorder.Section;
 
 import java.util.List;
 
-import ui.recycler.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Flattens several sections into one list; each section takes one header row followed by its
@@ -26,7 +26,7 @@ public final class NestedSectionAdapter extends SectionAdapter {
 
   // View type of a position; -65535 marks the header row.
   @Override
-  public final int d(int position) {
+  public final int getItemViewType(int position) {
     int result = hasHeader && (position == getContentCount()) ? -65535 : -1;
     if (result == -1) {
       final ListItemId logicalId = locate(position);
@@ -51,7 +51,7 @@ public final class NestedSectionAdapter extends SectionAdapter {
 
   // Binds a section header or an item and wires the item's click listener.
   @Override
-  public final void e(d1_2 holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     final ListItemId id = locate(position);
     if (hasHeader && (position == getContentCount())) {
       return;
@@ -62,13 +62,13 @@ public final class NestedSectionAdapter extends SectionAdapter {
     } else {
       DiffItem item = host.presenter.dataModel.itemByIndex(id);
       host.presenter.itemBinder.bind(item, (ItemSink) holder);
-      holder.a.setOnClickListener(new ItemClickListener(2, this, holder));
+      holder.itemView.setOnClickListener(new ItemClickListener(2, this, holder));
     }
   }
 
   // Creates the holder for a view type.
   @Override
-  public final d1_2 f(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     return viewHolderFactory.createViewHolder(parent, viewType);
   }
 

@@ -4,12 +4,12 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function0;
 
-import or.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like DimensionProvider, but the resource id may be null.
  */
-public final class OptionalDimension extends h_2 implements Function0 {
+public final class OptionalDimension extends Lambda implements Function0 {
 
   public final Resources resources;
 

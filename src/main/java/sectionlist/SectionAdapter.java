@@ -2,18 +2,18 @@ package sectionlist;
 
 import app.list.ListItemId;
 
-import ui.recycler.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adds an optional header row to the content rows, placed after them at position
  * getContentCount().
  */
-public abstract class SectionAdapter extends f0_2 {
+public abstract class SectionAdapter extends RecyclerView.Adapter {
   public boolean hasHeader;
 
   // Item count: the content rows plus the optional header row.
   @Override
-  public final int b() {
+  public final int getItemCount() {
     int total = getContentCount();
     return hasHeader ? total + 1 : total;
   }

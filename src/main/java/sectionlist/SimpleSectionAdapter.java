@@ -11,7 +11,7 @@ import app.list.ListItemId;
 
 import app.codec.PerfTrace;
 
-import ui.recycler.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Single-section adapter whose rows map one to one onto the host's item list.
@@ -27,7 +27,7 @@ public class SimpleSectionAdapter extends SectionAdapter {
 
   // View type of a position; -65535 marks the header row.
   @Override
-  public int d(int position) {
+  public int getItemViewType(int position) {
     // The header row sits after all content rows, at index getContentCount().
     int result = hasHeader && (position == getContentCount()) ? -65535 : -1;
     if (result == -1) {
@@ -44,7 +44,7 @@ public class SimpleSectionAdapter extends SectionAdapter {
 
   // Binds the holder at a position and wires its click listener.
   @Override
-  public void e(d1_2 holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     final ListItemId id = locate(position);
     if (hasHeader && (position == getContentCount())) {
       return;
@@ -65,12 +65,12 @@ public class SimpleSectionAdapter extends SectionAdapter {
           break;
         }
     }
-    holder.a.setOnClickListener(new ItemClickListener(0, this, holder));
+    holder.itemView.setOnClickListener(new ItemClickListener(0, this, holder));
   }
 
   // Creates the holder for a view type.
   @Override
-  public final d1_2 f(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     return viewHolderFactory.createViewHolder(parent, viewType);
   }
 

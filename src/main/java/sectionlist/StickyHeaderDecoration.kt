@@ -4,14 +4,12 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import ui.recycler.a1_2
-import ui.recycler.m0_2
 import ui.recycler.x0_2
 
 /**
  * Draws the header of the section holding the first visible child, pinned at the top.
  */
-class StickyHeaderDecoration(@JvmField val adapter: NestedSectionAdapter) : m0_2() {
+class StickyHeaderDecoration(@JvmField val adapter: NestedSectionAdapter) : RecyclerView.ItemDecoration() {
 
     @JvmField
     var dirty: Boolean = false
@@ -28,16 +26,16 @@ class StickyHeaderDecoration(@JvmField val adapter: NestedSectionAdapter) : m0_2
     init {
         // Any adapter data change marks the cached header for re-binding on the next draw.
         val refresher = x0_2 { dirty = true }
-        adapter.a.registerObserver(refresher)
+        adapter.registerAdapterDataObserver(refresher)
     }
 
-    override fun f(canvas: Canvas, recyclerView: RecyclerView, state: a1_2) {
+    override fun onDrawOver(canvas: Canvas, recyclerView: RecyclerView, state: RecyclerView.State) {
         val adapter = this.adapter
-        if (adapter.b() == 0) {
+        if (adapter.itemCount == 0) {
             return
         }
         val firstChild = recyclerView.getChildAt(0) ?: return
-        val firstChildAdapterPosition = RecyclerView.J(firstChild)
+        val firstChildAdapterPosition = recyclerView.getChildAdapterPosition(firstChild)
         if (firstChildAdapterPosition == -1) {
             return
         }
@@ -73,10 +71,10 @@ class StickyHeaderDecoration(@JvmField val adapter: NestedSectionAdapter) : m0_2
         }
 
         if (needsLayout) {
-            val holder = adapter.a(recyclerView, adapter.d(headerPos))
-            adapter.e(holder, headerPos)
+            val holder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(headerPos))
+            adapter.onBindViewHolder(holder, headerPos)
             dirty = false
-            val header = holder.a
+            val header = holder.itemView
             headerView = header
             val widthSpec: Int = View.MeasureSpec.makeMeasureSpec(
                 recyclerView.width,
@@ -121,7 +119,7 @@ class StickyHeaderDecoration(@JvmField val adapter: NestedSectionAdapter) : m0_2
             // A header row other than the current one counts as reaching down by the sticky header
             // height minus its own height, so a short header still meets the pinned one.
             val stickyHeaderHeight = if (headerPos != i &&
-                adapter.isHeaderPosition(RecyclerView.J(child))
+                adapter.isHeaderPosition(recyclerView.getChildAdapterPosition(child))
             ) {
                 headerBottom - child.height
             } else {
@@ -137,7 +135,7 @@ class StickyHeaderDecoration(@JvmField val adapter: NestedSectionAdapter) : m0_2
 
         // When the next section header reaches the pinned area, the old header is drawn just above
         // it, so it looks pushed up.
-        if (nextHeader != null && adapter.isHeaderPosition(RecyclerView.J(nextHeader))) {
+        if (nextHeader != null && adapter.isHeaderPosition(recyclerView.getChildAdapterPosition(nextHeader))) {
             val header = headerView!!
             canvas.save()
             canvas.translate(0.0f, (nextHeader.top - header.height).toFloat())

@@ -94,6 +94,10 @@ public abstract class Step {
     }
 
     public void onDeactivated() {
+        onEnd();
+    }
+
+    public void onEnd() {
     }
 
     public void onNextDisabled() {

@@ -28,7 +28,7 @@ import em.orders.OrderViewModel;
 
 import fares.TariffItem;
 
-import i2.h0_2;
+import checks.Preconditions;
 
 import app.rx.ObservableBuilder;
 
@@ -183,7 +183,7 @@ public final class TariffPresenter extends BaseOrderScreen {
   public final void setupFromParams(AppComponent componentProvider) {
     final ScreenDependencies dependencies =
         ((DependencyProvider) componentProvider.baseModule).getScreenDependencies();
-    h0_2.f(dependencies);
+    Preconditions.checkNotNullFromComponent(dependencies);
     screen = new BookingScreen(dependencies, 1);
     TipRepository repository = (TipRepository) componentProvider.mediaProvider.get();
     fareService = new MapItemHelper(repository, 23);

@@ -9,4 +9,8 @@ public final class TextJoiner {
     public static String concat(String text, Object value) {
         return text + value;
     }
+
+    public static String concat(String text, Object value, String end) {
+        return text + value + end;
+    }
 }

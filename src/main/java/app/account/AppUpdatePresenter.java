@@ -1,5 +1,6 @@
 package app.account;
 
+import controllers.DialogHostController;
 import ui.events.OperationsAction;
 import navigation.TransitionType;
 import app.rx.ObservableBuilder;
@@ -7,7 +8,6 @@ import kd.DialogAction;
 import kd.DialogResult;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
-import rd.ScreenRequest;
 import app.action.DialogButton;
 
 /**
@@ -46,7 +46,7 @@ public final class AppUpdatePresenter extends BaseDebugPresenter {
     }
     
     @Override
-    public final ScreenRequest createRequest(ScreenDependencies dependencies) {
+    public final DialogHostController createRequest(ScreenDependencies dependencies) {
         return buildRequest(new ScreenFactory(1, this, dependencies));
     }
 }

@@ -33,8 +33,8 @@ public abstract class BaseDebugPresenter extends Presenter implements DialogList
         // These label lookups discard their results.
         strings.getOkLabel();
         strings.getCancelLabel();
-        strings.getLaterLabel();
-        strings.getContinueLabel();
+        strings.getSkipLabel();
+        strings.continueText();
         // The settings button shares the primary style; identity with this instance selects
         // opening app settings.
         this.secondaryState = new ActionClient(strings.getSettingsLabel(), primary);

@@ -1,5 +1,6 @@
 package app.account;
 
+import controllers.DialogHostController;
 import app.dispatch2.ActionConsumer;
 import app.dispatch2.DispatchAction;
 import app.login.RunnableTask;
@@ -77,7 +78,7 @@ public final class CompanyListScreen extends BaseDebugPresenter {
     }
 
     @Override
-    public final navigation.Screen createCommand(app.screen.ScreenDependencies deps) {
+    public final DialogHostController createCommand(app.screen.ScreenDependencies deps) {
         return this.createScreen(new ScreenFactory(3, this, deps));
     }
 

@@ -14,11 +14,10 @@ import app.dispatch2.AccountService;
 import app.dispatch2.DispatchAction;
 import controllers.DialogHostController;
 import app.page.PageContract;
-import app.screen.ScreenView;
 import ui.events.UserProfileAction;
 import app.ui.DialogFactory;
 import app.views.EventCallback;
-import app.ui.ItemMapper;
+import mapping.ItemMapper;
 import navigation.TransitionType;
 import app.utils.AppUtils;
 import messages.UpdateAccountRequest;
@@ -107,7 +106,7 @@ public abstract class ContactPresenter extends BaseDebugPresenter
     }
 
     public final void updateContactOptions() {
-        final ScreenView screen = this.view;
+        final DialogHostController screen = this.view;
         final DialogHostController dialogHostController = (DialogHostController)screen;
         if (dialogHostController.getView() != null) {
             ((PageContract)((DialogHostController)screen).getView()).getClass();

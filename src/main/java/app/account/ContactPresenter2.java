@@ -1,5 +1,8 @@
 package app.account;
 
+import app.ui.Dialog2;
+import app.buttons.ActionClient;
+import events.ActionResult;
 import com.google.android.gms.internal.measurement.v4_2;
 
 import actions.ActionEvent;
@@ -36,8 +39,6 @@ import messages.AccountInfo;
 import messages.SupportContacts;
 
 import app.screen.ScreenDependencies;
-import mvp.ScreenModel;
-import mvp.ViewEvent;
 
 import orders.OrderSession;
 
@@ -49,8 +50,6 @@ import platform.PermissionRequester;
 
 import reports.SupportReport;
 
-import screens.Dialog2;
-import screens.DialogButton;
 import screens.SessionInfo;
 import navigation.TransitionType;
 
@@ -138,11 +137,11 @@ public class ContactPresenter2
     }
 
     @Override
-    public final void handleAction(ViewEvent event) {
+    public final void handleAction(ActionResult event) {
         // Only variant 0 reacts to view actions; variant 1 ignores them all.
         switch (variant) {
             case 0: {
-                ViewEvent action = (ActionEvent) event;
+                ActionResult action = (ActionEvent) event;
                 int ordinal = ((ActionType) action.type).ordinal();
 
                 switch (ordinal) {
@@ -184,8 +183,8 @@ public class ContactPresenter2
                                 Pattern pattern = SupportReport.PATTERN;
                                 // Without an account the subject falls back to the default text.
                                 String subject = a != null
-                                        ? t.formatAccount(a.fullName, a.phone)
-                                        : t.defaultAccount();
+                                        ? t.getContactFromUserMessage(a.fullName, a.phone)
+                                        : t.getContactFromUserLabel();
                                 String body = SupportReport.buildSystemInfo(
                                         a, s.deviceInfo, s.versionInfo, ((OrderSession) s).pendingRequest);
                                 send(ContactAction.SEND_EMAIL, new EmailMessage(value, subject, body));
@@ -294,10 +293,10 @@ public class ContactPresenter2
     }
 
     @Override
-    public final void onDialogResult(String tag, DialogButton button, Dialog2 dialog) {
+    public final void onDialogAction(String tag, ActionClient button, Dialog2 dialog) {
         switch (variant) {
             case 1:
-                super.onDialogResult(tag, button, dialog);
+                super.onDialogAction(tag, button, dialog);
                 // For this tag, a non-null request returns inside the block; with a null request
                 // handling falls through to the checks below.
                 if (tag.equals("turnOnLocationFeaturesDialog")) {
@@ -339,7 +338,7 @@ public class ContactPresenter2
                 }
                 return;
             default:
-                super.onDialogResult(tag, button, dialog);
+                super.onDialogAction(tag, button, dialog);
                 return;
         }
     }
@@ -444,14 +443,14 @@ public class ContactPresenter2
     }
 
     @Override
-    public final ScreenModel createModel(ScreenDependencies deps) {
+    public final DialogHostController createModel(ScreenDependencies deps) {
         switch (variant) {
             case 0:
-                return (ScreenModel) ((Provider) environment.providers.contactModel).get();
+                return (DialogHostController) ((Provider) environment.providers.contactModel).get();
             default: {
                 // The dialog listener is added on every model creation, so a second call adds a
                 // second listener.
-                ScreenModel model = createController(new RunnableTask(7, this, deps));
+                DialogHostController model = createController(new RunnableTask(7, this, deps));
                 CallbackAdapter adapter = new CallbackAdapter(new PresenterCallback(this, 6), 1);
                 ((DialogHostController) model).addListener(adapter);
                 return model;
@@ -465,7 +464,7 @@ public class ContactPresenter2
             case 1:
                 return (TransitionType) helper;
             default:
-                return transition;
+                return defaultTransition;
         }
     }
 }

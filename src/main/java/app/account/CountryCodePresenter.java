@@ -1,5 +1,6 @@
 package app.account;
 
+import controllers.DialogHostController;
 import analytics.Analytics;
 import analytics.MenuItemConsumer;
 import analytics.PhoneType;
@@ -11,7 +12,6 @@ import app.model.CountryCode;
 import app.phone.CountryItem;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
-import app.screen.ScreenView;
 import ui.events.PhoneCodesContainer;
 import ui.events.SearchPhoneCodesAction;
 
@@ -32,7 +32,7 @@ public final class CountryCodePresenter extends BaseDebugPresenter
         this.analyticsLabel = analyticsLabel;
         this.accountService().component.getClass();
         // Action pair kind 5 picks this screen's actions.
-        this.actionPairFactory = new ActionPairFactory(5);
+        this.viewFactory = new ActionPairFactory(5);
     }
     
     @Override
@@ -69,7 +69,7 @@ public final class CountryCodePresenter extends BaseDebugPresenter
     }
     
     @Override
-    public final ScreenView createView(final ScreenDependencies screenDependencies) {
+    public final DialogHostController createView(final ScreenDependencies screenDependencies) {
         return this.buildScreen(new LazyProvider(this, 4));
     }
 }

@@ -33,8 +33,8 @@ public final class DialogController {
     public String tag = "";
 
     public DialogController(StringTable strings, StateSupplier dialogFactoryProvider, StateSupplier dialogRequestEnabled) {
-        strings.ensureLoaded();
-        this.dialogFlow = new ActionClient(strings.getDismissText(), ButtonStyle.SECONDARY);
+        strings.getClass();
+        this.dialogFlow = new ActionClient(strings.getCloseLabel(), ButtonStyle.SECONDARY);
         this.dialogProvider = new LazyProvider(dialogFactoryProvider, 3);
         this.isDialogRequestEnabled = dialogRequestEnabled;
     }

@@ -18,7 +18,7 @@ import order.tracking.TripPresenter
 class Dispatcher(val target: Any?, val kind: Int) : ValueListener {
     override fun set(value: Any?) {
         when (kind) {
-            // Attaches here and detaches in clear2, so each set must be matched by a clear2 with
+            // Attaches here and detaches in clear, so each set must be matched by a clear with
             // the same callback.
             0 -> (target as Presenter).attach((value as EventCallback))
             1 -> (target as java.util.function.Consumer<Any?>).accept(value)
@@ -47,7 +47,7 @@ class Dispatcher(val target: Any?, val kind: Int) : ValueListener {
         }
     }
 
-    override fun clear2(value: Any?) {
+    override fun clear(value: Any?) {
         when (kind) {
             0 -> (target as Presenter).detach((value as EventCallback))
             1 -> {}

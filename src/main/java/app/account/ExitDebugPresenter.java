@@ -1,12 +1,12 @@
 package app.account;
 
+import controllers.DialogHostController;
 import app.actions.MenuAction;
 import app.actions.MenuResult;
 import app.rx.ObservableBuilder;
 import app.inject.providers.AppComponent;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
-import app.screen.ScreenView;
 import app.presentation.ScreenPresenter;
 
 /**
@@ -26,7 +26,7 @@ public final class ExitDebugPresenter extends DebugOptionsPresenter {
     }
     
     @Override
-    public final ScreenView createView(final ScreenDependencies screenDependencies) {
+    public final DialogHostController createView(final ScreenDependencies screenDependencies) {
         final AppComponent component = this.accountService().component;
         // The view takes its dependencies from the account component rather than the ones passed
         // in.

@@ -1,5 +1,6 @@
 package app.account;
 
+import controllers.DialogHostController;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCache;
@@ -31,7 +32,6 @@ import q2.Strings;
 import app.codec.PerfTrace;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
-import rd.ScreenRequest;
 import app.action.DialogButton;
 import messages.AccountState;
 import app.timer.CountdownTimer;
@@ -77,7 +77,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
 
     public LoginErrorPresenter(ObservableBuilder builder, PerfTrace router) {
         super(builder);
-        eventFactory = new ActionPairFactory(8);
+        viewFactory = new ActionPairFactory(8);
         this.router = router;
         timer = new UiHelper(this, appContext.getHandler(), 0);
         // A missing setting parses as false, so the switch is shown by default.
@@ -266,86 +266,86 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                 // texts, buttons and progress for each state
                 switch (errorState.ordinal()) {
                     case 1:
-                        dt = th.progressTitle();
+                        dt = th.getLoadingMessage();
                         showPB = true;
                         break;
                     case 2:
                         // Permission ordinal 5 shows an image with only the logout or switch
                         // button and no title.
                         if (appContext.session.permissionState.ordinal() != 5) {
-                            dt = th.errorTitle();
-                            mt = th.accessDeniedMessage();
+                            dt = th.getAuthFailedMessage();
+                            mt = th.getAccountSuspendedMessage();
                             ops = Arrays.asList(DialogButton.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogButton.TRY_AGAIN);
                         } else {
-                            mt = th.accessDeniedImageMessage();
+                            mt = th.liveVersionMessage();
                             ops = Arrays.asList(DialogButton.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
                             emit(OperationsAction.SHOW_PROD_IMAGE);
                         }
                         break;
                     case 3:
-                        dt = th.errorTitle();
-                        mt = th.accountErrorMessage();
+                        dt = th.getAuthFailedMessage();
+                        mt = th.getAccountErrorMessage();
                         ops = Arrays.asList(DialogButton.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
                         break;
                     case 4:
-                        dt = th.updateRequiredTitle();
-                        mt = th.updateRequiredMessage();
+                        dt = th.getUpdateTitle();
+                        mt = th.getOutdatedVersionMessage();
                         ops = Arrays.asList(DialogButton.APP_UPDATE);
                         break;
                     case 5:
-                        dt = th.tryAgainTitle();
-                        mt = th.tryAgainMessage();
+                        dt = th.getUpdatedMessage();
+                        mt = th.getUpdateMessage();
                         ops = Arrays.asList(DialogButton.TRY_AGAIN);
                         break;
                     case 6:
-                        dt = th.updateAvailableTitle();
-                        mt = th.updateAvailableMessage();
+                        dt = th.updateAvailableMessage();
+                        mt = th.getAppUpdateText();
                         ops = Arrays.asList(DialogButton.SKIP, DialogButton.APP_UPDATE);
                         // The update-available switch shows only if the user has not turned it off
                         // earlier.
                         showSwitch = !doNotShowAgain;
                         break;
                     case 9:
-                        dt = th.errorTitle();
-                        mt = th.noOptionsMessage();
+                        dt = th.getAuthFailedMessage();
+                        mt = th.getConfigErrorMessage();
                         // An empty list shows no buttons, unlike null from states that show
                         // progress only.
                         ops = Collections.emptyList();
                         break;
                     case 10:
-                        dt = th.errorTitle();
-                        mt = th.retryOrLogoutMessage();
+                        dt = th.getAuthFailedMessage();
+                        mt = th.getAuthenticationError();
                         ops = Arrays.asList(DialogButton.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogButton.TRY_AGAIN);
                         break;
                     case 11:
-                        dt = th.loginTitle();
-                        mt = th.loginMessage();
+                        dt = th.getRegistrationLabel();
+                        mt = th.getAlreadyRegisteredPrompt();
                         ops = Arrays.asList(DialogButton.LOGIN);
                         break;
                     case 12:
-                        dt = th.logoutTitle();
-                        mt = th.logoutMessage();
+                        dt = th.getAccountNotRegisteredMessage();
+                        mt = th.getNotRegisteredError();
                         ops = Arrays.asList(DialogButton.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
                         break;
                     case 13:
-                        dt = th.errorTitle();
-                        mt = th.loginRequiredMessage();
+                        dt = th.getAuthFailedMessage();
+                        mt = th.getPublicRegistrationError();
                         ops = Arrays.asList(DialogButton.LOGIN);
                         break;
                     case 14:
-                        dt = th.downloadTitle();
-                        mt = th.downloadMessage();
+                        dt = th.getDownloadNewAppLabel();
+                        mt = th.downloadAppText();
                         ops = Arrays.asList(DialogButton.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogButton.DOWNLOAD);
                         downloadPending = true;
                         break;
                     case 15:
                     case 16:
-                        dt = th.waitingTitle();
+                        dt = th.getSignOut();
                         showPB = true;
                         break;
                     case 17:
-                        dt = th.serverErrorTitle();
-                        mt = th.serverErrorMessage();
+                        dt = th.disconnectedStatus();
+                        mt = th.getLoginErrorMessage();
                         if (errorState.message != null) {
                             // The server trace is appended after a blank line only when the state
                             // carries a message.
@@ -355,11 +355,11 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                         break;
                     case 18:
                     case 20:
-                        dt = th.busyTitle();
+                        dt = th.getSigningInMessage();
                         showPB = true;
                         break;
                     case 19:
-                        dt = th.reconnectTitle();
+                        dt = th.getNoConnectionMessage();
                         ops = Arrays.asList(DialogButton.RECONNECT_NOW);
                         // Listens for the connection so a later Connected state can close this
                         // dialog.
@@ -388,7 +388,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
     }
 
     @Override
-    public final ScreenRequest createRequest(ScreenDependencies dependencies) {
+    public final DialogHostController createRequest(ScreenDependencies dependencies) {
         return buildRequest(new ScreenFactory(5, this, dependencies));
     }
 }

@@ -32,9 +32,9 @@ import verification.VerificationError;
  */
 public final class PhoneVerifier extends CodeSender {
     public final int mode;
-    public final BasePresenter presenter;
+    public final NavigationRequest presenter;
 
-    public PhoneVerifier(BasePresenter basePresenter, CaptchaClientState captchaClientState, int i) {
+    public PhoneVerifier(NavigationRequest basePresenter, CaptchaClientState captchaClientState, int i) {
         super(captchaClientState);
         this.mode = i;
         this.presenter = basePresenter;
@@ -44,7 +44,7 @@ public final class PhoneVerifier extends CodeSender {
     public final void handleResultCode(int i) {
         int i2;
         int i3 = this.mode;
-        BasePresenter basePresenter = this.presenter;
+        NavigationRequest basePresenter = this.presenter;
         switch (i3) {
             case 0:
                 // Result code 0 means success, and nothing is shown.
@@ -84,7 +84,7 @@ public final class PhoneVerifier extends CodeSender {
     @Override
     public final Maybe requestVerificationCode(String str) {
         int nonce = this.mode;
-        BasePresenter presenter = this.presenter;
+        NavigationRequest presenter = this.presenter;
         switch (nonce) {
             case 0: {
                 UserInfoPresenter userInfoPresenter = (UserInfoPresenter) presenter;
@@ -143,7 +143,7 @@ public final class PhoneVerifier extends CodeSender {
     @Override
     public final void showVerificationError() {
         int i = this.mode;
-        BasePresenter presenter = this.presenter;
+        NavigationRequest presenter = this.presenter;
         switch (i) {
             case 0:
                 UserInfoPresenter userInfoPresenter = (UserInfoPresenter) presenter;

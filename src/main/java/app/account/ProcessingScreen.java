@@ -1,5 +1,6 @@
 package app.account;
 
+import controllers.DialogHostController;
 import messages.Identifier;
 
 /**
@@ -39,7 +40,7 @@ public final class ProcessingScreen extends BaseDebugPresenter {
     }
 
     @Override
-    public final navigation.Screen createCommand(app.screen.ScreenDependencies deps) {
+    public final DialogHostController createCommand(app.screen.ScreenDependencies deps) {
         return this.createScreen(new ScreenFactory(4, this, deps));
     }
 

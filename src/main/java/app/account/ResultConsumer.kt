@@ -6,7 +6,7 @@ import app.bottombar.BottomBarTarget
 import app.core.RecaptchaClient
 import app.core2.SingleEmitterCallback
 import app.creditcard.form.FormViewModel
-import app.dialog.ItemMapper
+import mapping.ItemMapper
 import app.dispatch2.DispatchConsumer
 import app.dispatch3.DispatchRunnable
 import app.card2.KeyValueEntry

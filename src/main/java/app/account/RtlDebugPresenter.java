@@ -1,8 +1,8 @@
 package app.account;
 
+import controllers.DialogHostController;
 import app.rx.ObservableBuilder;
 import app.screen.ScreenDependencies;
-import app.screen.ScreenView;
 import navigation.TransitionType;
 
 /**
@@ -14,7 +14,7 @@ public final class RtlDebugPresenter extends BaseDebugPresenter {
     }
     
     @Override
-    public final ScreenView createView(final ScreenDependencies screenDependencies) {
+    public final DialogHostController createView(final ScreenDependencies screenDependencies) {
         // Factory kind 2 selects which screen this factory builds.
         return this.buildScreen(new ScreenFactory(2, this, screenDependencies));
     }

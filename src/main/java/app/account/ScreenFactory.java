@@ -19,7 +19,7 @@ import app.login.SignupSmsCodeController;
 import app.menu.MenuScreenFlow;
 import app.messages.CompanyServiceInfo;
 import app.messages.RegionInfoResponse;
-import app.pickup.RegionState;
+import app.region.RegionState;
 import app.places.PlaceEditRequest;
 import app.platform.PlatformScreenFlow;
 import app.wallet.PersonalInfoPresenter;
@@ -104,9 +104,9 @@ public final class ScreenFactory implements Supplier {
             case 1:
                 // Kinds 1, 2, 5 and 7 ignore the payload and hand back whatever the owner's main
                 // screen provider supplies.
-                return (navigation.Screen) ((providers.ObjectProvider) ((AppUpdatePresenter) owner1).dependencies.screens.mainScreen).get();
+                return (DialogHostController) ((providers.ObjectProvider) ((AppUpdatePresenter) owner1).dependencies.screens.mainScreen).get();
             case 2:
-                return (navigation.Screen) ((providers.ObjectProvider) ((RtlDebugPresenter) owner1).dependencies.screens.mainScreen).get();
+                return (DialogHostController) ((providers.ObjectProvider) ((RtlDebugPresenter) owner1).dependencies.screens.mainScreen).get();
             case 3:
                 {
                     // The back action, title and subtitle are set on the new presenter's state
@@ -135,18 +135,18 @@ public final class ScreenFactory implements Supplier {
                     return new ChildScreenPresenter(deps, 1);
                 }
             case 5:
-                return (navigation.Screen) ((providers.ObjectProvider) ((LoginErrorPresenter) owner1).dependencies.screens.mainScreen).get();
+                return (DialogHostController) ((providers.ObjectProvider) ((LoginErrorPresenter) owner1).dependencies.screens.mainScreen).get();
             case 6:
                 {
                     NavigationRequest request = (UserInfoPresenter) owner1;
                     // The dialog screen comes from a provider and is attached to the requesting
                     // presenter before being returned.
-                    DialogHostController dialog = (DialogHostController) (navigation.Screen) ((providers.ObjectProvider) request.dependencies.screens.dialogScreen).get();
+                    DialogHostController dialog = (DialogHostController) (DialogHostController) ((providers.ObjectProvider) request.dependencies.screens.dialogScreen).get();
                     dialog.attach(request);
                     return dialog;
                 }
             case 7:
-                return (navigation.Screen) ((providers.ObjectProvider) ((ContactPresenter2) owner1).dependencies.screens.mainScreen).get();
+                return (DialogHostController) ((providers.ObjectProvider) ((ContactPresenter2) owner1).dependencies.screens.mainScreen).get();
             case 8:
                 {
                     DebugAction action = (DebugAction) owner1;
@@ -164,7 +164,7 @@ public final class ScreenFactory implements Supplier {
                     return new ActionEvent(action, colors);
                 }
             case 10:
-                return (navigation.Screen) ((providers.ObjectProvider) ((SignUpPresenter) owner1).dependencies.screens.startScreen).get();
+                return (DialogHostController) ((providers.ObjectProvider) ((SignUpPresenter) owner1).dependencies.screens.startScreen).get();
             case 11:
                 {
                     SignUpPresenter presenter = (SignUpPresenter) owner1;

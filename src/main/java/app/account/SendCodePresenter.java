@@ -1,5 +1,6 @@
 package app.account;
 
+import controllers.DialogHostController;
 import app.analytics2.SessionHolder;
 import app.config.Config;
 import app.rx.ObservableBuilder;
@@ -11,7 +12,6 @@ import app.page.ResultMapper;
 import app.presentation.ScreenPresenter;
 import app.rx.FinallySingle;
 import events.ActionResult;
-import app.screen.Controller;
 import app.screen.ScreenDependencies;
 import app.screen.events.SendEvent;
 import app.screen.events.SendEventKind;
@@ -48,7 +48,7 @@ public final class SendCodePresenter extends BaseDebugPresenter {
     }
 
     @Override
-    public final Controller createController(ScreenDependencies dependencies) {
+    public final DialogHostController createController(ScreenDependencies dependencies) {
         AppComponent component = getComponentHolder().component;
         AuthSession authSession = (AuthSession) component.authSessionProvider.get();
         this.sessionHolder = new SessionHolder(authSession);

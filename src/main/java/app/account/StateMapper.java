@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import app.dispatch2.AccountService;
 import app.card2.KeyValueEntry;
 import proto.ProtoMessage;
-import app.ui.ItemMapper;
+import mapping.ItemMapper;
 import app.ui.RemoteAccountService;
 import messages.ProfileUpdateStatus;
 import messages.UpdateAccountRequest;

@@ -1,5 +1,6 @@
 package app.account;
 
+import controllers.DialogHostController;
 import analytics.Analytics;
 import app.events3.EventConsumer;
 import app.core.HttpClient;
@@ -90,10 +91,10 @@ public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
                             this.challengeSubscription = new CompletableDoFinally(completable, action).subscribe(new BackButtonAction(this, 1), new ThreeDsCallback(this, 0));
                         }
                     }
-                } else if (!this.closed) {
+                } else if (!this.finished) {
                     this.loadPage((requests.Request) dialogResult.payload);
                 }
-            } else if (!this.closed) {
+            } else if (!this.finished) {
                 this.challengeSucceeded = true;
                 Analytics.trackSimpleEvent("Card_3dSecure_Success");
                 this.finish();
@@ -117,7 +118,7 @@ public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
         AppUtils.disposeQuietly(this.bodySubscription);
         Disposable[] disposables = new Disposable[1];
         String url = request.url;
-        factories.ServiceFactory serviceFactory = new factories.ServiceFactory(7);
+        services.ServiceFactory serviceFactory = new services.ServiceFactory(7);
         HttpClient client = (HttpClient) this.apiClient;
         client.getClass();
         HttpFunction requestFunction = new HttpFunction(client, 5);
@@ -130,7 +131,7 @@ public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
     }
 
     @Override
-    public final navigation.Screen createCommand(app.screen.ScreenDependencies deps) {
+    public final DialogHostController createCommand(app.screen.ScreenDependencies deps) {
         return this.createScreen(new ScreenFactory(0, this, deps));
     }
 

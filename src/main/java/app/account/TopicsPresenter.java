@@ -1,5 +1,6 @@
 package app.account;
 
+import controllers.DialogHostController;
 import app.analytics2.SessionHolder;
 import app.rx.ObservableBuilder;
 import app.flow2.FlowCallback;
@@ -8,7 +9,6 @@ import app.inject.providers.AppComponent;
 import app.page.ResultMapper;
 import app.presentation.ScreenPresenter;
 import events.ActionResult;
-import app.screen.Controller;
 import app.screen.ScreenDependencies;
 import app.screen.events.TopicsEvent;
 import app.screen.events.TopicsEventKind;
@@ -41,7 +41,7 @@ public final class TopicsPresenter extends BaseDebugPresenter {
     }
 
     @Override
-    public final Controller createController(ScreenDependencies dependencies) {
+    public final DialogHostController createController(ScreenDependencies dependencies) {
         AppComponent component = getComponentHolder().component;
         ScreenPresenter screenPresenter = new ScreenPresenter((ScreenDependencies) component.dependenciesProvider.get(), 2, 0);
         this.controller = screenPresenter;

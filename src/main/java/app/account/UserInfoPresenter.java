@@ -50,7 +50,6 @@ import phone.PhoneNumberParser;
 import app.rx.ObservableBuilder;
 
 import app.screen.ScreenDependencies;
-import screens.ScreenRequest;
 
 import text.TextFormatter;
 
@@ -102,7 +101,7 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         // returns empty in that state.
         this.sendTarget = new VerificationTarget(null, null);
         this.canSend = true;
-        this.actionFactory = new ActionPairFactory(9);
+        this.viewFactory = new ActionPairFactory(9);
         this.phoneNumberParser = this.host.getPhoneNumberParser();
         this.showBackButton = z;
         this.showEmailField = z2;
@@ -284,7 +283,7 @@ public abstract class UserInfoPresenter extends ContactPresenter {
     }
 
     @Override
-    public final ScreenRequest buildRequest(ScreenDependencies screenDependencies) {
+    public final DialogHostController buildRequest(ScreenDependencies screenDependencies) {
         return createRequest(new ScreenFactory(6, this, screenDependencies));
     }
 

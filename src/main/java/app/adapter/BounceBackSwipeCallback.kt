@@ -24,7 +24,7 @@ internal class BounceBackSwipeCallback(
     init {
         // Requires a holder from G(0); construction fails with IllegalArgumentException when it
         // returns null.
-        viewHolder = recyclerView.G(0) ?: throw IllegalArgumentException()
+        viewHolder = recyclerView.findViewHolderForAdapterPosition(0) ?: throw IllegalArgumentException()
         itemView = viewHolder.itemView
         // Slides left by a fifth of the width, e.g. -200 for a 1000 px item; a width of 0 gives no
         // movement.
@@ -42,16 +42,16 @@ internal class BounceBackSwipeCallback(
         )
     }
 
-    override fun e(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         // Background is drawn before translating so it sits under the shifted item.
         decorationLazy.value.drawBackground(canvas, itemView, swipeOffset)
         decorationLazy.value.applyTranslation(itemView, swipeOffset, 0F, true)
-        if (recyclerView.I.isNotEmpty()) {
-            val swipeEscapeVelocity = recyclerView.H
+        if (recyclerView.itemDecorationCount > 0) {
+            val swipeEscapeVelocity = recyclerView.layoutManager
             if (swipeEscapeVelocity != null) {
-                swipeEscapeVelocity.c("Cannot invalidate item decorations during a scroll or layout")
+                swipeEscapeVelocity.assertNotInLayoutOrScroll("Cannot invalidate item decorations during a scroll or layout")
             }
-            recyclerView.Q()
+            recyclerView.invalidateItemDecorations()
             recyclerView.requestLayout()
         }
     }

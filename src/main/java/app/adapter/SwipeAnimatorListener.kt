@@ -22,7 +22,7 @@ internal class SwipeAnimatorListener(
             // Restores elevation, translation and alpha before the holder is made recyclable
             // again.
             listener.decorationLazy.value.clearView(listener.itemView)
-            listener.recyclerView.Z(listener)
+            listener.recyclerView.removeItemDecoration(listener)
             listener.viewHolder.setIsRecyclable(true)
             (payload as Runnable).run()
         }

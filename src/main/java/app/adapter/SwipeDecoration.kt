@@ -44,7 +44,7 @@ internal class SwipeDecoration(private val background: Drawable) {
         val width = view.width
         // Alpha stays 1 until the view passes half its width, then fades linearly; with width 400,
         // translationX -300 gives 1 + (-100/200) = 0.5.
-        var property = kotlin.ranges.d_2.a(1 + min(translationX + width / 2f, 0f) / (width / 2f))
+        var property = (1 + min(translationX + width / 2f, 0f) / (width / 2f)).coerceIn(0f, 1f)
         view.alpha = property
     }
 
@@ -81,7 +81,7 @@ internal class SwipeDecoration(private val background: Drawable) {
             // Same fade as the item: width 400 and offset -300 give 0.5, so alpha about 127.
             val alphaAnimationRange = min(swipeOffset + halfWidthF, 0F)
             val alphaLinearAnimation = 1 + alphaAnimationRange / halfWidthF
-            val alphaByteValue = (255 * kotlin.ranges.d_2.a(alphaLinearAnimation)).toInt()
+            val alphaByteValue = (255 * alphaLinearAnimation.coerceIn(0f, 1f)).toInt()
             glow.alpha = alphaByteValue
 
             glow.draw(canvas)

@@ -21,7 +21,6 @@ import app.phone.PhoneCode;
 import app.order.stream.PickupTimeCheckNode;
 import app.pix.PixCodePresenter;
 import app.pix.PixPresenter;
-import app.presenter.BasePresenter;
 import app.presenter2.ProcessingViewModel;
 import app.presenter4.QuotePresenter;
 import app.messages.RateRequest;
@@ -192,7 +191,7 @@ public final class SwitchAction implements Action {
             case 19:
                 // With no view attached, the transition handler is left as it was.
                 OrderStateManager orderStateManager = (OrderStateManager) obj;
-                BasePresenter presenter = orderStateManager.view;
+                NavigationRequest presenter = orderStateManager.view;
                 if (presenter != null) {
                     orderStateManager.transitionHandler = presenter.getTransition();
                     return;

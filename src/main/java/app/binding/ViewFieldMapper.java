@@ -29,7 +29,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
-import app.request.ActionRequest;
+import app.location.ActionRequest;
 
 import app.executors.ListControllerSwipe;
 

@@ -91,8 +91,8 @@ class SectionListPresenter(host: ScreenHost, function: Function<*, *>) : BaseLis
         val view = this.view
         if (view != null) {
             val f = view as ListController as ListControllerImpl
-            f.listAdapter().a.b()
-            f.onDataChanged()
+            f.adapter.notifyDataSetChanged()
+            f.updateEmptyView()
         }
     }
 
@@ -101,8 +101,8 @@ class SectionListPresenter(host: ScreenHost, function: Function<*, *>) : BaseLis
         val view = this.view
         if (view != null) {
             val f = view as ListController as ListControllerImpl
-            f.listAdapter().a.b()
-            f.onDataChanged()
+            f.adapter.notifyDataSetChanged()
+            f.updateEmptyView()
         }
     }
 
@@ -113,9 +113,9 @@ class SectionListPresenter(host: ScreenHost, function: Function<*, *>) : BaseLis
 
         // The header adapter must be installed before attachView, so the view already has its data
         // source when attaching.
-        val nestedSectionAdapter = f.listAdapter() as NestedSectionAdapter
+        val nestedSectionAdapter = f.adapter as NestedSectionAdapter
         nestedSectionAdapter.dataAdapter = headerListAdapter
-        nestedSectionAdapter.a.b()
+        nestedSectionAdapter.notifyDataSetChanged()
 
         this.attachView(view)
     }
@@ -127,9 +127,9 @@ class SectionListPresenter(host: ScreenHost, function: Function<*, *>) : BaseLis
     override fun detach(obj: Any) {
         val view = obj as ListController
         val f = view as ListControllerImpl
-        f.dismissHandler = null
-        f.dismissEnabled = false
-        f.applyHandlers()
+        f.removeCallback = null
+        f.isSwipeEnabled = false
+        f.attachTouchHelper()
 
         this.detachView(view)
     }

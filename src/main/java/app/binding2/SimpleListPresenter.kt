@@ -53,8 +53,8 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
             val controller = view as ItemListController?
             if (controller != null) {
                 val f = controller as ListControllerImpl
-                f.listAdapter().a.b()
-                f.onDataChanged()
+                f.adapter.notifyDataSetChanged()
+                f.updateEmptyView()
             }
         } else {
             // Diffing requires an AbstractList; any other List implementation makes this cast
@@ -69,8 +69,8 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
         val controller = view as ItemListController?
         if (controller != null) {
             val f = controller as ListControllerImpl
-            f.listAdapter().a.b()
-            f.onDataChanged()
+            f.adapter.notifyDataSetChanged()
+            f.updateEmptyView()
         }
     }
 
@@ -89,19 +89,19 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
             // A listView that is not a RecyclerView, or a missing hint icon, ends the demo with a
             // warning instead of a crash.
             try {
-                recyclerView = f.listView as RecyclerView
-                swipeHintHelper = SwipeHintHelper(recyclerView, f.swipeHintIcon!!)
+                recyclerView = f.view as RecyclerView
+                swipeHintHelper = SwipeHintHelper(recyclerView, f.underSwipeDrawable!!)
             } catch (e: Exception) {
-                f.log.warn("Wrong arguments for list's swipe demo showing, breaking it", e)
+                f.subject.warnThrowable("Wrong arguments for list's swipe demo showing, breaking it", e)
                 return
             }
 
             // The regular swipe helper is detached for the length of the demo, so a real swipe
             // cannot clash with the hint animation.
-            f.swipeHelper?.attach(null)
+            f.itemTouchHelper?.attachToRecyclerView(null)
             val runnable = DispatchRunnable(20, f, g)
 
-            recyclerView.g(swipeHintHelper)
+            recyclerView.addItemDecoration(swipeHintHelper)
             // The hint's own swipe callback is turned off so the animation cannot be dragged by
             // the user.
             swipeHintHelper.swipeCallback.setSwipeEnabled(false)
@@ -122,22 +122,22 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
             val view = item as ItemListController
             val perfTrace = this.listAdapter
             val f1 = view as ListControllerSwipe
-            val simpleSectionAdapter = f1.listAdapter() as SimpleSectionAdapter
+            val simpleSectionAdapter = f1.adapter as SimpleSectionAdapter
             simpleSectionAdapter.dataAdapter = perfTrace
-            simpleSectionAdapter.a.b()
+            simpleSectionAdapter.notifyDataSetChanged()
             // Dismiss and visibility handlers are installed only when their flags were set before
             // attach; changing a flag later has no effect until the next attach.
             if (this.swipeEnabled) {
                 val f = view as ListControllerImpl
-                f.dismissHandler = PairAction(this, 0)
-                f.dismissEnabled = true
-                f.applyHandlers()
+                f.removeCallback = PairAction(this, 0)
+                f.isSwipeEnabled = true
+                f.attachTouchHelper()
             }
             if (this.visibleFlag) {
                 val f = view as ListControllerImpl
-                f.visibilityHandler = PairAction(this, 1)
-                f.visibilityEnabled = true
-                f.applyHandlers()
+                f.moveCallback = PairAction(this, 1)
+                f.isDragEnabled = true
+                f.attachTouchHelper()
             }
             this.attachView(view)
         }
@@ -150,9 +150,9 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
         obj.let { item ->
             val view = item as ItemListController
             val f = view as ListControllerImpl
-            f.dismissHandler = null
-            f.dismissEnabled = false
-            f.applyHandlers()
+            f.removeCallback = null
+            f.isSwipeEnabled = false
+            f.attachTouchHelper()
             this.detachView(view)
         }
     }

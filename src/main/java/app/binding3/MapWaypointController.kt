@@ -6,30 +6,23 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
-import android.os.RemoteException
 import android.os.StrictMode
-import androidx.fragment.app.p_2
-import app.callback.MapViewDelegate
 import app.callback.MessageListener
-import app.camera.CameraUpdates
 import app.card2.GeoUtils
 import checks.Checks
 import compat.ContextColorCompat
-import app.dynamic.CameraUpdateStub
-import app.dynamic.CreateStep
-import app.dynamic.LifecycleHelper
 import app.common.Clock
-import app.icons.IconFactory
 import app.mapmodel.MapStyle
-import app.mapmodel.MarkerSpec
 import app.messaging.ObservableBuilder
-import app.parcel.ParcelWriter
 import app.points.PointKind
 import app.tasks.ReadyTask
 import app.utils.AppUtils
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLngBounds
-import com.google.firebase.messaging.t_2
+import com.google.android.gms.maps.model.MarkerOptions
 import gr.com.imove.taxi.mykonos.passenger.R
 import java.util.function.Consumer
 import messages.Point2
@@ -46,7 +39,7 @@ class MapWaypointController(private val mapView: MapView) : MessageListener
 {
     private val context = mapView.context
     private val markerIconFactory = ObservableBuilder(context)
-    private lateinit var googleMap: t_2
+    private lateinit var googleMap: GoogleMap
 
     // Tasks wishing to get the hold of the google Map Instance
     var updateCallback: (() -> Unit)? = null
@@ -55,18 +48,13 @@ class MapWaypointController(private val mapView: MapView) : MessageListener
 
     init {
         // create the map view's delegate with the thread policy relaxed for the call
-        val helper = mapView.a
         // Creating the delegate may touch disk or network on the main thread, so StrictMode is
         // relaxed and the saved policy restored in finally even if the dispatch throws.
         val threadPolicy = StrictMode.getThreadPolicy()
         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build())
         try {
-            helper.dispatch(null, CreateStep(helper, null))
-            // A null delegate after the create step means the map could not be created, so the
-            // unavailable placeholder is shown instead.
-            if (helper.delegate == null) {
-                LifecycleHelper.showUnavailable(mapView)
-            }
+            // MapView shows its own "unavailable" placeholder when the map cannot be created.
+            mapView.onCreate(null)
         } finally {
             StrictMode.setThreadPolicy(threadPolicy)
         }
@@ -76,36 +64,17 @@ class MapWaypointController(private val mapView: MapView) : MessageListener
 
     // Runs when the map instance arrives; settings are applied before the field is set so no
     // caller sees a half-configured map.
-    override fun onMessage(googleMap: t_2) {
-        googleMap.j().reset()
-        val uiSettings = googleMap.j()
-        // raw delegate call: flag 0 with code 1 on the ui settings
-        try {
-            val delegate = uiSettings.delegate
-            val parcel = delegate.obtainParcel()
-            parcel.writeInt(0)
-            delegate.transact(parcel, 1)
-        } catch (e: RemoteException) {
-            // Remote failures are rethrown unchecked, so the caller gets no partially configured
-            // map silently.
-            throw p_2(4, e)
-        }
-        // raw delegate call: flag 1 with code 16 on the map
-        try {
-            val delegate = googleMap.b
-            val parcel = delegate.obtainParcel()
-            parcel.writeInt(1)
-            delegate.transact(parcel, 16)
-        } catch (e: RemoteException) {
-            throw p_2(4, e)
-        }
+    override fun onMessage(googleMap: GoogleMap) {
+        googleMap.uiSettings.setAllGesturesEnabled(false)
+        googleMap.uiSettings.isZoomControlsEnabled = false
+        googleMap.mapType = GoogleMap.MAP_TYPE_NORMAL
         // Assigned before the callbacks below run, since they may call addWaypointMarker or
         // zoomToBounds, which return early while the field is unset.
         this.googleMap = googleMap // it should be set before update() is called
         // Only the night bits of uiMode are compared; the dark style is applied only in night mode
         // and otherwise the default style stays.
         if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
-            googleMap.p(MapStyle.darkStyle(context))
+            googleMap.setMapStyle(MapStyle.darkStyle(context))
         }
         // The update callback runs before the ready callback, so tasks queued by loadMapAsync
         // finish before callers are told the map is ready.
@@ -188,22 +157,21 @@ class MapWaypointController(private val mapView: MapView) : MessageListener
             vectorDrawable?.draw(canvas)
             bitmap = bitmapInMem
         }
-        val icon = IconFactory.fromBitmap(bitmap)
+        val icon = BitmapDescriptorFactory.fromBitmap(bitmap)
 
         // Create the marker itself
-        val options = MarkerSpec()
-        options.visible = true
+        val options = MarkerOptions()
+        options.visible(true)
         // A position that cannot be converted raises IllegalArgumentException instead of adding a
         // marker with no location.
-        options.position = Clock.toLatLng(position)
-            ?: throw IllegalArgumentException("latlng cannot be null - a position is required.")
+        options.position(Clock.toLatLng(position)
+            ?: throw IllegalArgumentException("latlng cannot be null - a position is required."))
         // An anchor of 0.5 by 0.5 centres the icon on the point instead of placing its bottom edge
         // there.
-        options.anchorU = 0.5f
-        options.anchorV = 0.5f
-        options.flat = false
-        options.icon = icon
-        googleMap.a(options)
+        options.anchor(0.5f, 0.5f)
+        options.flat(false)
+        options.icon(icon)
+        googleMap.addMarker(options)
     }
 
     /**
@@ -214,15 +182,9 @@ class MapWaypointController(private val mapView: MapView) : MessageListener
         // Requests the map only while it is not yet available; when the delegate does not exist
         // yet the request waits in the pending callbacks.
         if (this::googleMap.isInitialized)
-            googleMap.d()
+            googleMap.clear()
         else { // assume google Map is still being initialized
-            Checks.checkMainThread("getMapAsync() must be called on the main thread")
-            val helper = mapView.a
-            val delegate = helper.delegate
-            if (delegate != null)
-                (delegate as MapViewDelegate).requestMap(this)
-            else
-                helper.pendingCallbacks.add(this)
+            mapView.getMapAsync(this)
         }
 
         // assign the callback as a ReadyTask
@@ -252,31 +214,7 @@ class MapWaypointController(private val mapView: MapView) : MessageListener
             LatLngBounds(latLngMin, latLngMax)
         }
         Checks.checkNotNull(bounds, "bounds must not be null")
-        // build the camera update through the factory delegate (code 10)
-        val update = try {
-            val factory = CameraUpdates.delegate
-            Checks.checkNotNull(factory, "CameraUpdateFactory is not initialized")
-            val parcel = factory.obtainParcel()
-            ParcelWriter.writeParcelable(parcel, bounds)
-            parcel.writeInt(0)
-            // The reply parcel is recycled only after its binder is read; the wrapper must not be
-            // null.
-            val reply = factory.transactForResult(parcel, 10)
-            val wrapper = CameraUpdateStub.fromBinder(reply.readStrongBinder())
-            reply.recycle()
-            wrapper ?: throw NullPointerException("null reference")
-        } catch (e: RemoteException) {
-            throw p_2(4, e)
-        }
-        // hand the update to the map delegate (code 4)
-        try {
-            val delegate = googleMap.b
-            val parcel = delegate.obtainParcel()
-            // The camera update binder is passed to the map, which moves the camera to the bounds.
-            ParcelWriter.writeBinder(parcel, update)
-            delegate.transact(parcel, 4)
-        } catch (e: RemoteException) {
-            throw p_2(4, e)
-        }
+        // moves (no animation) the camera to the bounds, with no padding
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds!!, 0))
     }
 }

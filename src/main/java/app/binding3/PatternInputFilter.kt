@@ -14,12 +14,12 @@ class PatternInputFilter(private val _owner: ViewComponent, private val variant:
             0, 1, 2 -> TextFieldComponent.filterInput(_owner as TextFieldComponent, source, start, end, dest, dstart, dend)
             else -> {
                 val binding = _owner as TextFieldBinding
-                if (binding.pattern != null) {
+                if (binding.inputPattern != null) {
                     // The edit is tested on the text it would produce, e.g. "12" with "3" inserted
                     // at 2 checks "123".
                     val stringToNotMatch = StringBuilder(dest)
                             .replace(dstart, dend, source.substring(start, end))
-                    if (!binding.pattern!!.matcher(stringToNotMatch).matches())
+                    if (!binding.inputPattern!!.matcher(stringToNotMatch).matches())
                         // Returning the replaced part of dest cancels the edit; returning null
                         // accepts it.
                         return (if (source is Spanned) dest.subSequence(dstart, dend) else dest.subSequence(dstart, dend).toString())

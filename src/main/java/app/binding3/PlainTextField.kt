@@ -17,7 +17,7 @@ open class PlainTextField : TextFieldComponent, ContentView
         // normal state from the start.
         suppressNotifications = true
         (view as TextField).setFilters(arrayOf<InputFilter>(PatternInputFilter(this, 1)))
-        (view as TextField).addTextListener(TextChangeListener(this, 1))
+        (view as TextField).addTextListener(TextChangeAdapter(this, 1))
     }
 
     constructor(screen: BottomBarActivity, fieldId: Int)
@@ -28,7 +28,7 @@ open class PlainTextField : TextFieldComponent, ContentView
     {
         suppressNotifications = true
         view.setFilters(arrayOf<InputFilter>(PatternInputFilter(this, 2)))
-        view.addTextListener(TextChangeListener(this, 1))
+        view.addTextListener(TextChangeAdapter(this, 1))
     }
 
     final override fun toValue(s: String?): Any? = s

@@ -53,7 +53,7 @@ abstract class TextFieldComponent
         this.suppressNotifications = true
         (view as TextField).run {
             setFilters(arrayOf<InputFilter>(PatternInputFilter(this@TextFieldComponent, 0)))
-            addTextListener(TextChangeListener(this@TextFieldComponent, 1))
+            addTextListener(TextChangeAdapter(this@TextFieldComponent, 1))
         }
     }
 
@@ -111,7 +111,7 @@ abstract class TextFieldComponent
         // A null text counts as length 0, so the selection action still runs on an empty field.
         val length = field.text?.length ?: 0
         // hand the text length to the field's editor
-        field.editorHolder.runAction(SelectionRange(length, 3))
+        field.editBuilder.runAction(SelectionRange(length, 3))
     }
     
 }

@@ -19,6 +19,13 @@ open class TextViewComponent : ViewComponent, ValueView
     constructor(view: TextView)
         : super(view)
 
+    // The variant of the merged constructors is not used.
+    constructor(parent: View, fieldId: Int, @Suppress("UNUSED_PARAMETER") variant: Int)
+        : super(parent, fieldId)
+
+    constructor(screen: Activity, fieldId: Int, @Suppress("UNUSED_PARAMETER") variant: Int)
+        : super(screen, fieldId)
+
 
     // The value must be a String or null; any other type throws ClassCastException.
     override fun setValue(o: Any?)

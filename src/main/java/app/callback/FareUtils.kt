@@ -3,17 +3,13 @@ package app.callback
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.RemoteException
-import android.util.Log
 import android.view.InputEvent
-import binders.ParcelWriter
 import app.card2.MoneyUtils
+import com.google.android.gms.maps.MapsInitializer
 import callbacks.BoundCallback
-import camera.FactoryHolder
 import checks.Preconditions
 import collect.ListTransforms
 import continuations.Continuation
-import descriptors.DescriptorHolder
 import app.trip.TripSegment
 import app.ride.model.FareCalculator
 import format.CoreLocale
@@ -35,7 +31,7 @@ import model.Account
 import model.CorporateAccount
 import app.messages.EstimationLeg
 import app.messages.FixedPriceFareDescription
-import model.OrderDetails
+import app.messages.OrderDetails
 import app.messages.PricingMode
 import app.messages.TariffInfo
 import app.messages.Taximeter
@@ -47,14 +43,11 @@ import objects.ObjectHelper
 import random.RandomSource
 import reactive.Publisher
 import reactive.Subscriber
-import renderers.RendererNames
 import results.SynchronousResult
-import runtime.CreatorLoader
 import runtime.Job
 import rx.Flowable
 import scopes.ContextScope
 import scopes.ScopeCoroutine
-import services.ServicesUnavailableException
 import strings.LabelStrings
 import subscriptions.EmptySubscription
 import subscriptions.ScalarSubscription
@@ -63,7 +56,6 @@ import text.StringChecks
 import throwables.Throwables
 import undispatched.Undispatched
 import lists.ListUtils
-import wrappers.ObjectWrapper
 import java.io.Closeable
 import java.util.Collections
 import java.util.EnumMap
@@ -639,51 +631,8 @@ abstract class FareUtils {
             if (context == null) {
                 throw NullPointerException("Context is null")
             }
-            Log.d("a", "preferredRenderer: " + "null")
-            // This method is synchronized and runs once. Later calls return 0 without reloading,
-            // and a load failure returns the service error code.
-            if (initialized) {
-                return 0
-            }
-            val creator = try {
-                CreatorLoader.load(context)
-            } catch (e: ServicesUnavailableException) {
-                return e.errorCode
-            }
-            try {
-                val factory = creator.createFactory() ?: throw NullPointerException("null reference")
-                FactoryHolder.delegate = factory
-                val descriptorFactory = creator.createDescriptorFactory()
-                // An existing descriptor delegate is kept. Only the factory delegate is replaced
-                // on a first successful load.
-                if (DescriptorHolder.delegate == null) {
-                    Preconditions.checkNotNull(descriptorFactory, "delegate must not be null")
-                    DescriptorHolder.delegate = descriptorFactory
-                }
-            } catch (e: RemoteException) {
-                throw androidx.fragment.app.p_2(4, e)
-            }
-            // This is set before the renderer query, so a failed query still counts as
-            // initialized. The renderer then stays at its default of 1.
-            initialized = true
-            try {
-                val reply = creator.transact(creator.obtainParcel(), 9)
-                val rendererType = reply.readInt()
-                reply.recycle()
-                // Only a reply of 2 changes the renderer. Any other value keeps the default.
-                if (rendererType == 2) {
-                    renderer = 2
-                }
-                val wrapper = ObjectWrapper(context)
-                val request = creator.obtainParcel()
-                ParcelWriter.writeBinder(request, wrapper)
-                request.writeInt(0)
-                creator.transactVoid(request, 10)
-            } catch (e: RemoteException) {
-                Log.e("a", "Failed to retrieve renderer type or log initialization.", e)
-            }
-            Log.d("a", "loadedRenderer: " + RendererNames.nameOf(renderer))
-            return 0
+            // Loads the maps module once; a load failure returns the services error code.
+            return MapsInitializer.initialize(context)
         }
 
         @JvmStatic

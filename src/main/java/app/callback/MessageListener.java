@@ -1,10 +1,14 @@
 package app.callback;
 
-import com.google.firebase.messaging.t_2;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
-public interface MessageListener {
-    /**
-     * Receives the incoming message as a t_2 instance.
-     */
-    void onMessage(t_2 msg);
+/** Map-ready callback: onMessage receives the map once it is ready. */
+public interface MessageListener extends OnMapReadyCallback {
+    void onMessage(GoogleMap map);
+
+    @Override
+    default void onMapReady(GoogleMap map) {
+        onMessage(map);
+    }
 }

@@ -33,7 +33,7 @@ import parcel.HostedPaymentRequest;
 import parcel.PaymentRequest;
 import parcel.ProfileRequest;
 import parcel.RegistrationRequest;
-import parcel.ServiceHub;
+import parceling.ParcelHelper;
 import parcel.TokenRequestWrapper;
 import parcel.ViewCell;
 
@@ -246,14 +246,14 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                     final String code = request.code;
                     final Parcel data = q.newRequestParcel();
                     data.writeString(code);
-                    ServiceHub.writeInterface(data, callback);
+                    ParcelHelper.writeStrongInterface(data, callback);
                     q.call(data, 1);
                 }
                 else {
                     final PaymentService q2 = (PaymentService) ((PaymentClientImpl) client).getService();
                     final Parcel data2 = q2.newRequestParcel();
-                    ServiceHub.writeParcelable(data2, request);
-                    ServiceHub.writeInterface(data2, callback);
+                    ParcelHelper.writeParcelable(data2, request);
+                    ParcelHelper.writeStrongInterface(data2, callback);
                     q2.call(data2, 101);
                 }
                 return;
@@ -277,7 +277,7 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                     data.writeString(primaryId);
                     data.writeString(request.secondaryId);
                     data.writeString(c);
-                    ServiceHub.writeInterface(data, callback);
+                    ParcelHelper.writeStrongInterface(data, callback);
                     q3.call(data, 11);
                 }
                 else {
@@ -287,8 +287,8 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                     final String s = request.secondaryId;
                     final CancellationReason reason = new CancellationReason(primaryId, s, c2);
                     final Parcel data = q4.newRequestParcel();
-                    ServiceHub.writeParcelable(data, reason);
-                    ServiceHub.writeInterface(data, callback);
+                    ParcelHelper.writeParcelable(data, reason);
+                    ParcelHelper.writeStrongInterface(data, callback);
                     q4.call(data, 111);
                 }
                 return;
@@ -307,8 +307,8 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                     final String c3 = ((DefaultIdentityProvider) finishDeviceRegistration.identity).holder.getId();
                     final Parcel data = q5.newRequestParcel();
                     data.writeString(c3);
-                    ServiceHub.writeParcelable(data, request);
-                    ServiceHub.writeInterface(data, callback);
+                    ParcelHelper.writeParcelable(data, request);
+                    ParcelHelper.writeStrongInterface(data, callback);
                     q5.call(data, 12);
                 }
                 else {
@@ -316,8 +316,8 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                     final String string = ((DefaultIdentityProvider) finishDeviceRegistration.identity).holder.getId();
                     final RegistrationRequest parcelClass = new RegistrationRequest(string, request);
                     final Parcel data = q6.newRequestParcel();
-                    ServiceHub.writeParcelable(data, parcelClass);
-                    ServiceHub.writeInterface(data, callback);
+                    ParcelHelper.writeParcelable(data, parcelClass);
+                    ParcelHelper.writeStrongInterface(data, callback);
                     q6.call(data, 112);
                 }
                 return;
@@ -336,8 +336,8 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                     final String id = ((DefaultIdentityProvider) getCustomerProfile.identity).holder.getId();
                     final Parcel data = q7.newRequestParcel();
                     data.writeString(id);
-                    ServiceHub.writeParcelable(data, request);
-                    ServiceHub.writeInterface(data, callback);
+                    ParcelHelper.writeParcelable(data, request);
+                    ParcelHelper.writeStrongInterface(data, callback);
                     q7.call(data, 24);
                 }
                 else {
@@ -345,8 +345,8 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                     final String s2 = ((DefaultIdentityProvider) getCustomerProfile.identity).holder.getId();
                     final ProfileRequest profileRequest = new ProfileRequest(request, s2);
                     final Parcel data = q8.newRequestParcel();
-                    ServiceHub.writeParcelable(data, profileRequest);
-                    ServiceHub.writeInterface(data, callback);
+                    ParcelHelper.writeParcelable(data, profileRequest);
+                    ParcelHelper.writeStrongInterface(data, callback);
                     q8.call(data, 124);
                 }
                 return;
@@ -371,15 +371,15 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 if (legacy) {
                     final PaymentService q10 = (PaymentService) baseClient.getService();
                     final Parcel data = q10.newRequestParcel();
-                    ServiceHub.writeParcelable(data, wrapper.request);
-                    ServiceHub.writeInterface(data, callback);
+                    ParcelHelper.writeParcelable(data, wrapper.request);
+                    ParcelHelper.writeStrongInterface(data, callback);
                     q10.call(data, 29);
                 }
                 else {
                     final PaymentService q11 = (PaymentService) baseClient.getService();
                     final Parcel data = q11.newRequestParcel();
-                    ServiceHub.writeParcelable(data, wrapper);
-                    ServiceHub.writeInterface(data, callback);
+                    ParcelHelper.writeParcelable(data, wrapper);
+                    ParcelHelper.writeStrongInterface(data, callback);
                     q11.call(data, 129);
                 }
                 return;
@@ -397,15 +397,15 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                     final PaymentService q12 = (PaymentService) ((PaymentClientImpl) client).getService();
                     final ViewCell cell = request.cell;
                     final Parcel data = q12.newRequestParcel();
-                    ServiceHub.writeParcelable(data, cell);
-                    ServiceHub.writeInterface(data, callback);
+                    ParcelHelper.writeParcelable(data, cell);
+                    ParcelHelper.writeStrongInterface(data, callback);
                     q12.call(data, 3);
                 }
                 else {
                     final PaymentService q13 = (PaymentService) ((PaymentClientImpl) client).getService();
                     final Parcel data = q13.newRequestParcel();
-                    ServiceHub.writeParcelable(data, request);
-                    ServiceHub.writeInterface(data, callback);
+                    ParcelHelper.writeParcelable(data, request);
+                    ParcelHelper.writeStrongInterface(data, callback);
                     q13.call(data, 103);
                 }
                 return;
@@ -423,8 +423,8 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                     final PaymentService q14 = (PaymentService) ((PaymentClientImpl) client).getService();
                     final TokenRequest inner = request.request;
                     final Parcel data = q14.newRequestParcel();
-                    ServiceHub.writeParcelable(data, inner);
-                    ServiceHub.writeInterface(data, callback);
+                    ParcelHelper.writeParcelable(data, inner);
+                    ParcelHelper.writeStrongInterface(data, callback);
                     // Processing reuses the token-payment codes 29 and 129 and sends the same
                     // TokenRequest or wrapper shape.
                     q14.call(data, 29);
@@ -432,8 +432,8 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 else {
                     final PaymentService q15 = (PaymentService) ((PaymentClientImpl) client).getService();
                     final Parcel data = q15.newRequestParcel();
-                    ServiceHub.writeParcelable(data, request);
-                    ServiceHub.writeInterface(data, callback);
+                    ParcelHelper.writeParcelable(data, request);
+                    ParcelHelper.writeStrongInterface(data, callback);
                     q15.call(data, 129);
                 }
                 return;
@@ -453,14 +453,14 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                     final Parcel data = q16.newRequestParcel();
                     data.writeString(string2);
                     data.writeString(request.secondaryId);
-                    ServiceHub.writeInterface(data, callback);
+                    ParcelHelper.writeStrongInterface(data, callback);
                     q16.call(data, 8);
                 }
                 else {
                     final PaymentService q17 = (PaymentService) ((PaymentClientImpl) client).getService();
                     final Parcel data = q17.newRequestParcel();
-                    ServiceHub.writeParcelable(data, request);
-                    ServiceHub.writeInterface(data, callback);
+                    ParcelHelper.writeParcelable(data, request);
+                    ParcelHelper.writeStrongInterface(data, callback);
                     q17.call(data, 108);
                 }
                 return;

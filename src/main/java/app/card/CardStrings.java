@@ -3,7 +3,7 @@ package app.card;
 /**
  * Card form labels, validation errors and generic messages, one language per locale index.
  */
-public final class CardStrings implements LocaleStrings {
+public final class CardStrings implements CardLocaleBase {
 
     /** Index of the language; unknown indexes fall to each method's default. */
     public final int localeIndex;

@@ -5,7 +5,7 @@ package app.card;
  * countryIndex and falls back to an English string for any index it has no case for. So no getter
  * returns null, and no index, even a negative or very large one, throws.
  */
-public final class CountryCardStrings implements CardStrings2 {
+public final class CountryCardStrings implements CardLocaleBase {
     
     /**
      * Set once and public. The class is final and holds nothing else, so one instance can be
@@ -66,7 +66,7 @@ public final class CountryCardStrings implements CardStrings2 {
      * Has a case for every index that appears in any getter of this class, 24 included.
      */
     @Override
-    public final String getInvalidCardNumberMessage() {
+    public final String getInvalidNumberError() {
         switch (countryIndex) {
             case 0: return "Numri i kartës është i pavlefshëm";
             case 1: return "ልክ ያልሆነ የክሬዲት ቁጥር!";
@@ -99,12 +99,12 @@ public final class CountryCardStrings implements CardStrings2 {
     }
     
     /**
-     * Indices 0, 1, 3, 24 and 28 have no case here and get the English default. getVpnHintMessage,
-     * getInternetCheckMessage and getSuspiciousActivityMessage use the same index set, so adding
+     * Indices 0, 1, 3, 24 and 28 have no case here and get the English default. getVpnHint,
+     * getCheckConnectionMessage and getSuspiciousActivityMessage use the same index set, so adding
      * one translation usually means touching all four.
      */
     @Override
-    public final String getErrorMessage() {
+    public final String getGenericErrorMessage() {
         switch (countryIndex) {
             case 6: return "Došlo je do pogreške";
             case 7: return "Něco se pokazilo";
@@ -135,7 +135,7 @@ public final class CountryCardStrings implements CardStrings2 {
      * word-for-word equivalents.
      */
     @Override
-    public final String getVpnHintMessage() {
+    public final String getVpnHint() {
         switch (countryIndex) {
             case 6: return "Pokušajte onemogućiti VPN, prebacite se na drugu mrežu ili se javite podršci.";
             case 7: return "Zkuste vypnout VPN, přepnout na jinou síť nebo se obraťte na podporu.";
@@ -192,10 +192,10 @@ public final class CountryCardStrings implements CardStrings2 {
     }
     
     /**
-     * Same index coverage as getErrorMessage. Any index outside it shows the English sentence.
+     * Same index coverage as getGenericErrorMessage. Any index outside it shows the English sentence.
      */
     @Override
-    public final String getInternetCheckMessage() {
+    public final String getCheckConnectionMessage() {
         switch (countryIndex) {
             case 6: return "Provjerite povezanost s internetom.";
             case 7: return "Zkontrolujte připojení k internetu.";
@@ -349,7 +349,7 @@ public final class CountryCardStrings implements CardStrings2 {
     }
     
     /**
-     * Like getInvalidCardNumberMessage and getInvalidCvvMessage, this getter has a case for every
+     * Like getInvalidNumberError and getInvalidCvvMessage, this getter has a case for every
      * index used in the class.
      */
     @Override
@@ -422,7 +422,7 @@ public final class CountryCardStrings implements CardStrings2 {
      * Indices 1 and 24 have no case and return the English message.
      */
     @Override
-    public final String getInvalidZipCodeMessage() {
+    public final String getPostalCodeError() {
         switch (countryIndex) {
             case 0: return "Numer Postal i pavlefshem";
             case 6: return "Neispravan poštanski broj";

@@ -3,7 +3,7 @@ package app.card2;
 import java.util.HashMap;
 import java.util.regex.Pattern;
 
-import messages.CardBrand;
+import api.payment.CardBrand;
 
 /**
  * Holds one number-format regex per card brand, filled once when the class loads.

@@ -24,13 +24,13 @@ public final class ConsolePrintStream extends PrintStream {
     public final void print(String s) {
         FormattingAppender appender = output;
         appender.buffer.append(s);
-        appender.write("\n");
+        appender.appendString("\n");
     }
 
     @Override
     public final void println(String s) {
         FormattingAppender appender = output;
         appender.buffer.append(s);
-        appender.write("\n");
+        appender.appendString("\n");
     }
 }

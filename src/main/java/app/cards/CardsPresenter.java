@@ -1,5 +1,6 @@
 package app.cards;
 
+import controllers.DialogHostController;
 import app.account.DebugOptionsPresenter;
 import app.base.BasePresenter;
 import app.rx.ObservableBuilder;
@@ -19,7 +20,6 @@ import app.payment5.PaymentCardItem;
 import app.screen.ScreenPresenter;
 import app.session.store.CardRepository;
 import events.ActionResult;
-import app.ui.Screen;
 import app.screen.ScreenDependencies;
 
 import com.google.android.gms.internal.measurement.k4_2;
@@ -61,7 +61,7 @@ public final class CardsPresenter extends DebugOptionsPresenter {
     public final TransitionType transitionType() { return TransitionType.TO_BOTTOM; }
 
     @Override
-    public final Screen createScreen(ScreenDependencies dependencies) { return new ChildScreenPresenter(dependencies, 3); }
+    public final DialogHostController createScreen(ScreenDependencies dependencies) { return new ChildScreenPresenter(dependencies, 3); }
 
     @Override
     public final void onAction(ActionResult actionResult) {

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import app.account.NavigationRequest;
 import adapters.Adapter;
 
 import address.AddressView;
@@ -64,7 +65,7 @@ import loaders.RemotePlacesLoader;
 
 import locale.LocaleProvider;
 
-import localization.Strings;
+import app.localization.StringSource;
 
 import location.LocationStore;
 
@@ -104,7 +105,6 @@ import api.payment.ApiFeeValue;
 import api.payment.ApiUpdateBrandMerchant;
 import api.payment.FeeType;
 
-import presenters.BasePresenter;
 
 import providers.Holder;
 
@@ -218,7 +218,7 @@ public final class OrderActionMapper implements Function, StateBinder, ItemBinde
                 throw new IllegalArgumentException("Unknown payment type: " + method.type);
             }
             case 9: {
-                BasePresenter presenter = (CheckoutPresenter) this.target;
+                NavigationRequest presenter = (CheckoutPresenter) this.target;
                 PickupForm form = (PickupForm) presenter.view;
                 // Reads the two form fields as they are at call time; both values may be null if
                 // the fields hold no input.
@@ -250,7 +250,7 @@ public final class OrderActionMapper implements Function, StateBinder, ItemBinde
                 Maybe maybe = new MaybeFromCallable<>(callable);
                 RemotePlacesLoader loader = new RemotePlacesLoader(placesStore, point2, radius, 5);
                 // Cached places first, then the remote lookup, else an empty list.
-                Single single = maybe.u(new MaybeDefer<>(loader)).v(Single.just(Collections.emptyList()));
+                Single single = maybe.switchIfEmpty(new MaybeDefer<>(loader)).switchIfEmpty(Single.just(Collections.emptyList()));
                 TwoArgMapper mapper = new TwoArgMapper(2, holder, coordinates);
                 return new SingleMap<>(single, mapper);
             }
@@ -310,13 +310,13 @@ public final class OrderActionMapper implements Function, StateBinder, ItemBinde
 
     @Override
     public void bindState(BindingState state, BindingView view) {
-        Strings strings = (Strings) this.target;
+        StringSource strings = (StringSource) this.target;
         StatusState statusState = (StatusState) state;
         StatusView statusView = (StatusView) view;
         // First status shows the first label, second the second; any other status clears the title
         // with null.
         int ordinal = EnumOrdinals.ordinalOf(statusState.status);
-        String text = ordinal != 0 ? ordinal != 1 ? null : strings.secondStatusLabel() : strings.firstStatusLabel();
+        String text = ordinal != 0 ? ordinal != 1 ? null : strings.completedStatus() : strings.getPlannedText();
         ((TripsHeaderHolder) statusView).titleRow.setValue(text);
     }
 
@@ -330,7 +330,7 @@ public final class OrderActionMapper implements Function, StateBinder, ItemBinde
                 Holder localeHolder = presenter.localeHolder;
                 LocaleProvider localeProvider = (LocaleProvider) localeHolder.value;
                 String text = null;
-                Strings strings = localeProvider.strings(null);
+                StringSource strings = localeProvider.strings(null);
                 long time = info.time;
                 TripPhase phase = info.phase;
                 // A time of -1 means no time is known, so the label variant without a timestamp is
@@ -346,26 +346,26 @@ public final class OrderActionMapper implements Function, StateBinder, ItemBinde
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                text = strings.thirdPhaseLabelAt(formatted);
+                                text = strings.dropOffAt(formatted);
                             }
                         } else {
-                            text = strings.secondPhaseLabelAt(formatted);
+                            text = strings.stopAt(formatted);
                         }
                     } else {
-                        text = strings.firstPhaseLabelAt(formatted);
+                        text = strings.formatPickUpAt(formatted);
                     }
                 } else {
                     int ordinal = phase.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                text = strings.thirdPhaseLabel();
+                                text = strings.dropOffLabel();
                             }
                         } else {
-                            text = strings.secondPhaseLabel();
+                            text = strings.stopLabel();
                         }
                     } else {
-                        text = strings.firstPhaseLabel();
+                        text = strings.getPickUpLocationText();
                     }
                 }
                 TripDetailsHolder holder = (TripDetailsHolder) tripView;

@@ -54,7 +54,7 @@ import providers.StoreProvider;
 
 import reactive.StreamValues;
 
-import region.RegionState;
+import app.region.RegionState;
 
 import events.ActionResult;
 import app.screen.ScreenDependencies;
@@ -127,7 +127,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
         final Set<PaymentMethodItem> availablePayments = new HashSet<>();
         RideSortKey filters = (RideSortKey) ((Optional) StreamValues.latest(presenterContext.serviceFilter)).orElse(null);
         RegionState regionInfo = (RegionState) AppUtils.currentValue(presenterContext.regionState);
-        final List<Tariff> availableTariffs = RegionUtils.expandMatchingEntries(regionInfo.entries, regionInfo.regionInfo);
+        final List<Tariff> availableTariffs = RegionUtils.expandMatchingEntries(regionInfo.point, regionInfo.response);
         // With no service filter or no region tariffs, the allowed set stays empty. onEnter then
         // reports this and closes the screen instead of showing an empty list.
         if (filters == null || availableTariffs == null) {
@@ -162,7 +162,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
         }
 
         savedCards = AppUtils.findCreditCardOffers(presenterContext);
-        mapper = new PairMapper(0);
+        viewFactory = new PairMapper(0);
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
     }
 
     @Override
-    public final void setupFromParams(AppComponent appComponent) {
+    public final void setupFromParams(app.di2.AppComponent appComponent) {
         ScreenDependencies resultStore =
                 ((StoreProvider) appComponent.storeProvider).getResultStore();
 

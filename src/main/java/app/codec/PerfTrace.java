@@ -182,6 +182,14 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
     public void onCreate() {}
     public void onDestroy() {}
 
+    // A prompt of a code-entry screen (progress, try again, resend): shown, hidden, acted on,
+    // dismissed, closed.
+    public void onShow() {}
+    public void onHide() {}
+    public void onAction() {}
+    public void onDismiss() {}
+    public void onClosed(boolean success) {}
+
     public final void checkStartup() {
         switch (mode) {
             case 4 -> {

@@ -2,7 +2,6 @@ package app.config
 
 import android.content.Context
 import android.content.res.Configuration
-import app.executors.SharedHelper
 import colors.ColorToken
 import gr.com.imove.taxi.mykonos.passenger.R
 
@@ -14,7 +13,7 @@ class ThemeColors (ctx: Context) {
          * resolver.get(ctx).
          */
         @JvmField
-        val resolver = SharedHelper(3, 0)
+        val resolver = ColorsResolver()
 
         @JvmField
         var overridesApplied : Boolean = false

@@ -9,7 +9,7 @@ import app.account.ProfileMenuItem;
 
 import app.buttons.ActionClient;
 import app.buttons.ButtonStyle;
-import app.api.ItemMapper;
+import app.dialog.ItemMapper;
 import format.MessageFormatter;
 
 import app.binding2.ListBinder;
@@ -153,7 +153,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                     if (i != 4) {
                         ListScreenState listScreenState = (ListScreenState) this.component;
                         listScreenState.primaryBinder.setContent(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
-                        listScreenState.primaryBinder.setDescription(this.store.strings().backDescription());
+                        listScreenState.primaryBinder.setDescription(this.store.strings().backLabel());
                         // Handler index 0 binds support-link rows and index 1 binds social rows,
                         // matching ScreenEventHandler.
                         listScreenState.nameSection.setBinder(new ScreenEventHandler(this, 0));
@@ -168,22 +168,22 @@ public final class ChildScreenPresenter extends DialogHostController {
                 }
                 PaymentScreenBase paymentScreenBase = (PaymentScreenBase) this.component;
                 paymentScreenBase.primaryBinder.setContent(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
-                paymentScreenBase.primaryBinder.setDescription(this.store.strings().backDescription());
-                paymentScreenBase.secondaryBinder.setContent(this.store.strings().addCardLabel());
-                paymentScreenBase.titleView.setContent(this.store.strings().cardsTitle());
+                paymentScreenBase.primaryBinder.setDescription(this.store.strings().backLabel());
+                paymentScreenBase.secondaryBinder.setContent(this.store.strings().getAddCardLabel());
+                paymentScreenBase.titleView.setContent(this.store.strings().getPaymentMethodsPrompt());
                 paymentScreenBase.actionView.setItemCallback(new b0_2(this, 7));
                 // Empty-state text is the title and hint joined by a newline, with the pair
                 // wrapped in a bidi isolate so mixed-direction strings lay out as one block.
-                paymentScreenBase.footerView.setContent(AppUtils.wrapInBidiIsolate(this.store.strings().emptyListTitle() + "\n" + this.store.strings().emptyListHint()));
+                paymentScreenBase.footerView.setContent(AppUtils.wrapInBidiIsolate(this.store.strings().getNoCashLabel() + "\n" + this.store.strings().getAddCardPrompt()));
                 return;
             }
             PaymentScreenModel paymentScreenModel = (PaymentScreenModel) this.component;
             paymentScreenModel.primaryBinder.setContent(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
-            paymentScreenModel.primaryBinder.setDescription(this.store.strings().backDescription());
-            paymentScreenModel.secondaryBinder.setContent(this.store.strings().addCardLabel());
-            paymentScreenModel.pricingState.setContent(this.store.strings().paymentMethodsTitle());
+            paymentScreenModel.primaryBinder.setDescription(this.store.strings().backLabel());
+            paymentScreenModel.secondaryBinder.setContent(this.store.strings().getAddCardLabel());
+            paymentScreenModel.pricingState.setContent(this.store.strings().paymentMethodsLabel());
             paymentScreenModel.paymentState.setItemCallback(new b0_2(this, 6));
-            paymentScreenModel.orderState.setContent(AppUtils.wrapInBidiIsolate(this.store.strings().emptyListTitle() + "\n" + this.store.strings().emptyListHint()));
+            paymentScreenModel.orderState.setContent(AppUtils.wrapInBidiIsolate(this.store.strings().getNoCashLabel() + "\n" + this.store.strings().getAddCardPrompt()));
             return;
         }
         FilterState filterState = (FilterState) this.component;
@@ -191,7 +191,7 @@ public final class ChildScreenPresenter extends DialogHostController {
         // createStateStream.
         filterState.primaryBinder.setShown(false);
         filterState.secondaryBinder.setContent(this.store.strings().logoutLabel());
-        filterState.countPresenter.setContent(this.store.strings().logoutPrompt());
+        filterState.countPresenter.setContent(this.store.strings().logoutConfirmation());
         filterState.callbacks.setBinder(new b0_2(this, 2));
     }
 
@@ -299,12 +299,12 @@ public final class ChildScreenPresenter extends DialogHostController {
                                     StringTable strings = formatterProvider.strings();
                                     AnimationPresenter animationPresenter = ((ListScreenState) viewBinder).dialogHost;
                                     SimpleDialogBuilder simpleDialogBuilder = new SimpleDialogBuilder();
-                                    simpleDialogBuilder.title = strings.confirmDialogTitle();
+                                    simpleDialogBuilder.title = strings.getCallUsLabel();
                                     // The payload string is inserted into the confirmation
                                     // message.
-                                    simpleDialogBuilder.message = strings.confirmDialogMessage((String) payload);
-                                    simpleDialogBuilder.addPrimaryAction(new ActionFactory(28), strings.confirmLabel());
-                                    simpleDialogBuilder.setCancelAction(new ActionFactory(29), strings.cancelLabel());
+                                    simpleDialogBuilder.message = strings.getCallUsOn((String) payload);
+                                    simpleDialogBuilder.addPrimaryAction(new ActionFactory(28), strings.callLabel());
+                                    simpleDialogBuilder.setCancelAction(new ActionFactory(29), strings.getCancelLabel());
                                     animationPresenter.show(simpleDialogBuilder.build());
                                     return;
                                 }
@@ -332,10 +332,10 @@ public final class ChildScreenPresenter extends DialogHostController {
                                 return;
                             }
                             listScreenState = (ListScreenState) viewBinder;
-                            text = formatterProvider.strings().accountPendingText();
+                            text = formatterProvider.strings().getLegalInformation();
                         } else {
                             listScreenState = (ListScreenState) viewBinder;
-                            text = formatterProvider.strings().accountStatusText();
+                            text = formatterProvider.strings().getContactLabel();
                         }
                         listScreenState.titleField.setContent(text);
                         listScreenState.titleField.setShown(true);
@@ -346,7 +346,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                         ListScreenState listScreenState = (ListScreenState) viewBinder;
                         listScreenState.titleField.setContent(null);
                         listScreenState.titleField.setShown(false);
-                        String text = formatterProvider.strings().signInPrompt();
+                        String text = formatterProvider.strings().getAppOffDutyMessage();
                         SelectorBinding selectorBinding = listScreenState.subtitleField;
                         selectorBinding.setContent(text);
                         selectorBinding.setShown(true);
@@ -386,18 +386,18 @@ public final class ChildScreenPresenter extends DialogHostController {
                                     return;
                                 }
                                 // The result toast stays for 3000 ms, which is 3 seconds.
-                                String text = ((Boolean) payload).booleanValue() ? formatterProvider.strings().successMessage() : formatterProvider.strings().failureMessage();
+                                String text = ((Boolean) payload).booleanValue() ? formatterProvider.strings().getCardAddedMessage() : formatterProvider.strings().getAddCardErrorMessage();
                                 ((PaymentScreenModel) viewBinder).messageHelper.show(new MessageSupplier(text, 2), true, 3000L);
                                 return;
                             }
                             DeletePaymentAccountResult deletePaymentAccountResult = (DeletePaymentAccountResult) payload;
                             PaymentScreenModel paymentScreenModel = (PaymentScreenModel) viewBinder;
                             ValueFactory valueFactory = new ValueFactory(2);
-                            String okLabel = strings.okLabel();
+                            String okLabel = strings.getOkLabel();
                             SupplierPair supplierPair = new SupplierPair(valueFactory, new ActionClient(okLabel, ButtonStyle.PRIMARY));
                             // Only CARD_HAS_ACTIVE_PAYMENTS gets a specific message; every other
                             // result falls back to the generic delete failure text.
-                            MessageFormatter.showDialog(strings.deleteCardErrorTitle(), deletePaymentAccountResult == DeletePaymentAccountResult.CARD_HAS_ACTIVE_PAYMENTS ? strings.cardHasActivePaymentsMessage() : strings.deleteCardFailedMessage(), supplierPair, paymentScreenModel.dialogHost);
+                            MessageFormatter.showDialog(strings.getCardNotDeletedMessage(), deletePaymentAccountResult == DeletePaymentAccountResult.CARD_HAS_ACTIVE_PAYMENTS ? strings.getCardDeleteBlockedMessage() : strings.getCardDeleteErrorMessage(), supplierPair, paymentScreenModel.dialogHost);
                             return;
                         }
                         ((PaymentScreenModel) viewBinder).paymentState.refresh();

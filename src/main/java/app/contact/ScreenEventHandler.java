@@ -40,28 +40,28 @@ public final class ScreenEventHandler implements ActionHandler {
                 // label each row shows.
                 switch (supportLink.ordinal()) {
                     case 0:
-                        str = strings.aboutLabel();
+                        str = strings.termsAndConditions();
                         break;
                     case 1:
-                        str = strings.openSourceLicensesLabel();
+                        str = strings.getCopyrightNotice();
                         break;
                     case 2:
-                        str = strings.privacyPolicyLabel();
+                        str = strings.getPrivacyPolicyTitle();
                         break;
                     case 3:
-                        str = strings.contentCreatorsLabel();
+                        str = strings.getCallUsLabel();
                         break;
                     case 4:
-                        str = strings.scientificMethodLabel();
+                        str = strings.getContactEmailLabel();
                         break;
                     case 5:
-                        str = strings.termsAndConditionsLabel();
+                        str = strings.legalLabel();
                         break;
                     case 6:
-                        str = strings.transportationRulesLabel();
+                        str = strings.getContactSupportLabel();
                         break;
                     case 7:
-                        str = strings.visitSiteLabel();
+                        str = strings.getDriverPortalName();
                         break;
                     default:
                         break;

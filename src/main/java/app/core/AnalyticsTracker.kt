@@ -9,7 +9,6 @@ import app.text.Strings
 import app.tracking.InnerTracker
 import app.utils.AppUtils
 import com.appsflyer.AppsFlyerLib
-import com.google.android.gms.internal.measurement.p1_2
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
@@ -100,9 +99,7 @@ class AnalyticsTracker(
         }
 
         if (event != null) {
-            // Hands the event straight to the measurement client
-            val measurement = firebaseAnalytics.a
-            measurement.e(p1_2(measurement, null, event, bundle, false))
+            firebaseAnalytics.logEvent(event, bundle)
         }
     }
 

@@ -10,7 +10,6 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import android.os.RemoteException
 
 import app.async.SwitchAction
 import app.card2.ByteText
@@ -51,17 +50,13 @@ import json.JsonArray
 import json.JsonException
 import json.JsonObject
 import links.Config
-import mapbinder.CircleDelegate
-import mapbinder.CircleDelegateProxy
-import mapbinder.OverlayDelegate
-import mapbinder.OverlayDelegateProxy
-import mapbinder.ParcelHelper
-import mapdelegates.MapDelegate
-import mapmodel.CircleHandle
-import mapmodel.CircleSpec
-import mapmodel.IconDescriptor
-import mapmodel.OverlayHandle
-import mapmodel.OverlaySpec
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.Circle
+import com.google.android.gms.maps.model.CircleOptions
+import com.google.android.gms.maps.model.GroundOverlay
+import com.google.android.gms.maps.model.GroundOverlayOptions
 import mapview.MapContainer
 import mapview.MapItem
 import messages.GenerateFollowLinkRequest
@@ -71,7 +66,6 @@ import messages.Point2
 import messages.ProfileDocument
 import messages.Waypoint
 import output.StreamOutput
-import platform.IconFactory
 import platform.ServiceLocator
 import ports.PortSource
 import protocol.ExtensionLookup
@@ -350,98 +344,37 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
             return (memoryClass * 1048576L / 7L).toInt()
         }
 
-        private fun createGroundOverlay(container: MapContainer, parentItem: MapItem, clickable: Boolean, latLng: LatLng, radius: Float, fillColor: Int, strokeColor: Int): OverlayHandle {
-            val width = radius * 2
-            val options = OverlaySpec()
-            options.clickable = clickable
-            // The location is set only after these checks pass, so any positioning by bounds has
-            // to be absent.
-            Checks.checkState("Position has already been set using positionFromBounds", options.bounds == null)
-            Checks.checkArgument("Location must be specified", latLng != null)
-            Checks.checkArgument("Width must be non-negative", width >= 0.0f)
-            options.location = latLng
-            options.width = width
-            // A height of -1 lets the height follow the image's aspect ratio, and the 0.5 anchors
-            // centre the overlay on latLng.
-            options.height = -1.0f
-            options.anchorU = 0.5f
-            options.anchorV = 0.5f
-            options.image = createDotIcon(fillColor, strokeColor)
-            val mapHandle = container.mapHandle
-            var overlay: OverlayHandle? = null
-            try {
-                val delegate = mapHandle.b as MapDelegate
-                val data = delegate.obtainData()
-                ParcelHelper.writeParcelable(data, options)
-                // The transaction reply has to be recycled once the binder has been read from it.
-                val reply = delegate.transact(data, 12)
-                val binder = reply.readStrongBinder()
-                val overlayDelegate: OverlayDelegate?
-                if (binder == null) {
-                    overlayDelegate = null
-                } else {
-                    // An in-process delegate is used directly; a remote binder is wrapped in a
-                    // proxy.
-                    val local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IGroundOverlayDelegate")
-                    overlayDelegate = if (local is OverlayDelegate) {
-                        local
-                    } else {
-                        OverlayDelegateProxy(binder, "com.google.android.gms.maps.model.internal.IGroundOverlayDelegate", 4)
-                    }
-                }
-                reply.recycle()
-                if (overlayDelegate != null) {
-                    overlay = OverlayHandle(overlayDelegate)
-                }
-            } catch (e: RemoteException) {
-                throw androidx.fragment.app.p_2(4, e)
-            }
+        private fun createGroundOverlay(container: MapContainer, parentItem: MapItem, clickable: Boolean, latLng: LatLng, radius: Float, fillColor: Int, strokeColor: Int): GroundOverlay {
+            // The height follows the image's aspect ratio, and the 0.5 anchors centre the overlay
+            // on latLng.
+            val options = GroundOverlayOptions()
+                .clickable(clickable)
+                .position(latLng, radius * 2)
+                .anchor(0.5f, 0.5f)
+                .image(createDotIcon(fillColor, strokeColor))
+            val map: GoogleMap = container.mapHandle
+            val overlay = map.addGroundOverlay(options)
             container.overlayItems.add(parentItem)
-            // This throws if the map returned no binder. The item is registered before that check.
+            // This throws if the map returned no overlay. The item is registered before that check.
             return overlay!!
         }
 
-        private fun createCircle(container: MapContainer, parentItem: MapItem, clickable: Boolean, latLng: LatLng, radius: Float, fillColor: Int, strokeColor: Int): CircleHandle {
-            val options = CircleSpec()
-            options.clickable = clickable
-            if (latLng == null) {
-                throw NullPointerException("center must not be null.")
-            }
-            options.center = latLng
-            options.radius = radius
-            options.fillColor = fillColor
-            options.strokeColor = strokeColor
-            options.strokeWidth = 1.0f
-            val mapHandle = container.mapHandle
-            val circle: CircleHandle
-            try {
-                val delegate = mapHandle.b as MapDelegate
-                val data = delegate.obtainData()
-                ParcelHelper.writeParcelable(data, options)
-                val reply = delegate.transact(data, 35)
-                val binder = reply.readStrongBinder()
-                var circleDelegate: CircleDelegate? = null
-                if (binder != null) {
-                    val local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.ICircleDelegate")
-                    circleDelegate = if (local is CircleDelegate) {
-                        local
-                    } else {
-                        CircleDelegateProxy(binder, "com.google.android.gms.maps.model.internal.ICircleDelegate", 4)
-                    }
-                }
-                reply.recycle()
-                // Unlike the ground overlay, the circle handle is created even when the delegate
-                // is null.
-                circle = CircleHandle(circleDelegate)
-            } catch (e: RemoteException) {
-                throw androidx.fragment.app.p_2(4, e)
-            }
+        private fun createCircle(container: MapContainer, parentItem: MapItem, clickable: Boolean, latLng: LatLng, radius: Float, fillColor: Int, strokeColor: Int): Circle {
+            val options = CircleOptions()
+                .clickable(clickable)
+                .center(latLng)
+                .radius(radius.toDouble())
+                .fillColor(fillColor)
+                .strokeColor(strokeColor)
+                .strokeWidth(1.0f)
+            val map: GoogleMap = container.mapHandle
+            val circle = map.addCircle(options)
             container.circleItems.add(parentItem)
             return circle
         }
 
         @JvmStatic
-        fun createDotIcon(fillColor: Int, strokeColor: Int): IconDescriptor {
+        fun createDotIcon(fillColor: Int, strokeColor: Int): BitmapDescriptor {
             val paint = Paint()
             paint.setColor(fillColor)
             val strokePaint = Paint()
@@ -458,7 +391,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
             val canvas = Canvas(bitmap)
             canvas.drawCircle(f, f, f, paint)
             canvas.drawCircle(f, f, f, strokePaint)
-            return IconFactory.fromBitmap(bitmap)
+            return BitmapDescriptorFactory.fromBitmap(bitmap)
         }
 
         @JvmStatic

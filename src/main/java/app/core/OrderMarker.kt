@@ -63,6 +63,6 @@ class OrderMarker(
 
     fun getLocalNumberOrNull(): String? {
         val localNumber = localNumber
-        return if (kotlin.text.q_2.g(localNumber)) null else localNumber
+        return if (localNumber.isBlank()) null else localNumber
     }
 }

@@ -8,13 +8,12 @@ import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;
 
-import network.ResponseAdapter;
 
 import services.ServiceFactory;
 
 public final class StringMapFunction implements Function{
     public final int kind;
-    public final ResponseAdapter source;
+    public final ServiceFactory source;
 
     public StringMapFunction(ServiceFactory source, int kind) {
         this.kind = kind;
@@ -35,7 +34,7 @@ public final class StringMapFunction implements Function{
                     default:
                         {
                             // The local is unused; only the static field access occurs.
-                            List servers = GoogleDnsResolver.servers;
+                            List servers = GoogleDnsResolver.SERVERS;
                         }
                     case 7:
                     case 14:
@@ -51,7 +50,7 @@ public final class StringMapFunction implements Function{
                 switch (factory.kind) {
                     default:
                         {
-                            List servers = GoogleDnsResolver.servers;
+                            List servers = GoogleDnsResolver.SERVERS;
                         }
                     case 7:
                     case 14:
@@ -66,7 +65,7 @@ public final class StringMapFunction implements Function{
                 switch (factory.kind) {
                     default:
                         {
-                            List servers = GoogleDnsResolver.servers;
+                            List servers = GoogleDnsResolver.SERVERS;
                         }
                     case 7:
                     case 14:
@@ -81,7 +80,7 @@ public final class StringMapFunction implements Function{
                 switch (factory.kind) {
                     default:
                         {
-                            List servers = GoogleDnsResolver.servers;
+                            List servers = GoogleDnsResolver.SERVERS;
                         }
                     case 7:
                     case 14:

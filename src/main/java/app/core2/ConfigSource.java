@@ -6,9 +6,9 @@ import io.reactivex.rxjava3.core.Single;
  * Source of remote configuration values and their last fetch time.
  */
 public interface ConfigSource {
-    Single fetchConfig();
+    Single fetchSingle();
 
-    long getLastFetchMillis();
+    long getTimestamp();
 
-    String readLogContent(String str);
+    String getString(String str);
 }

@@ -1,6 +1,6 @@
 package app.core2;
 
-import api.ApiClient;
+import network.ApiClient;
 import app.async.Singleton;
 import app.core.HttpClient;
 import app.device.DeviceHolder;
@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleResumeNext;
 import logging.LogWriter;
 import logging.Loggers;
-import mappers.ItemMapper;
+import mapping.ItemMapper;
 import serialization.LoggerHolder;
 import servers.ServerRegistry;
 import services.ServiceFactory;

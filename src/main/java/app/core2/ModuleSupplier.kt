@@ -8,19 +8,18 @@ import app.core.PreferencesStore
 import app.registry.AppRegistry
 import app.websocket.ConnectionManager
 import fi.LocalStore
-import gd.ApiClient
+import network.ApiClient
 import gi.RegionConfig
 import gr.com.imove.taxi.mykonos.passenger.R
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.function.Supplier
-import ja.ServiceFactory
+import services.ServiceFactory
 import app.prefs.PrefsAccess
 import app.power.BackgroundRestrictionChecks
 import logging.LogUploader
 import app.shortcuts.DynamicShortcutManager
-import q2.RemoteConfigStore
 import app.codec.PerfTrace
 import app.core.ActivityState
 import app.core.ActivityTracker
@@ -41,7 +40,6 @@ import wd.RegionLookup
 import wh.CompletionSignal
 import api.payment.TextJoiner
 import app.config2.RemoteConfigLoader
-import y4.ServiceOwner
 import scheduling.DirectScheduler
 
 /** Supplies one of the module's dependencies, selected by [_delayedInitializerFactory]. */
@@ -88,7 +86,7 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
             }
             9 -> {
                 val context = (this.module.owner as ServiceOwner).context as Context
-                val store = RemoteConfigStore(context, 27)
+                val store = ThemeController(context)
                 val prefs = this.module.adService.get() as PrefsAccess
                 return NightModeManager(store, prefs)
             }

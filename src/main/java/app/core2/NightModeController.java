@@ -13,4 +13,9 @@ public interface NightModeController {
     void setNightMode(NightMode nightMode);
 
     void setThemeConfig(ThemeColors colors);
+
+    /** Re-reads the device's night setting. */
+    void refresh();
+
+    NightMode getDeviceNightMode();
 }

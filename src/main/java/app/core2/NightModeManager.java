@@ -1,7 +1,6 @@
 package app.core2;
 
 import app.prefs.PrefsAccess;
-import common.RemoteConfigStore;
 import messages.ThemeColors;
 import serialization.ThemeSerializer;
 
@@ -12,7 +11,7 @@ public final class NightModeManager {
     /**
      * Stored theme config is applied only when the controller is not an AbstractThemeController.
      */
-    public NightModeManager(RemoteConfigStore themeController, PrefsAccess preferenceStore) {
+    public NightModeManager(NightModeController themeController, PrefsAccess preferenceStore) {
         this.controller = themeController;
         this.preferences = preferenceStore;
         if (!((Object) themeController instanceof AbstractThemeController)) {

@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 import app.device.DeviceInfo
 import app.device.DeviceStore
-import gd.ApiClient
+import network.ApiClient
 import gr.com.imove.taxi.mykonos.passenger.R
 import io.reactivex.rxjava3.core.Observable
 import java.util.function.Supplier
@@ -14,7 +14,6 @@ import app.core.ClockSource
 import app.core.ForegroundState
 import app.core.MapItemHelper
 import xh.ViewStateStore
-import y4.ServiceOwner
 
 /** Supplies one of the module's dependencies, selected by [_tmpSwitch]. */
 class ProviderSupplier(val module: ServiceContainer, val _tmpSwitch: Int) : Supplier<Any?> {

@@ -10,16 +10,16 @@ import app.log.TaggedLogger;
  */
 public final class RemoteConfigFetchObserver implements Consumer {
     public final int kind;
-    public final common.RemoteConfigStore config;
+    public final q2.RemoteConfigStore config;
 
-    public RemoteConfigFetchObserver(common.RemoteConfigStore remoteConfig, int i) {
+    public RemoteConfigFetchObserver(q2.RemoteConfigStore remoteConfig, int i) {
         this.kind = i;
         this.config = remoteConfig;
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
-        common.RemoteConfigStore remoteConfig;
+        q2.RemoteConfigStore remoteConfig;
         switch (this.kind) {
             case 0:
                 Disposable disposable = (Disposable) obj;
@@ -34,7 +34,7 @@ public final class RemoteConfigFetchObserver implements Consumer {
                 Boolean bool = (Boolean) obj;
                 remoteConfig = this.config;
                 // Values older than one hour mean a forced fetch did not take effect
-                if (!bool.booleanValue() && remoteConfig.getLastFetchMillis() < System.currentTimeMillis() - 3600000) {
+                if (!bool.booleanValue() && remoteConfig.lastFetchTime() < System.currentTimeMillis() - 3600000) {
                     ((TaggedLogger) remoteConfig.logger).errorCause(new IllegalStateException("Force fetch was requested, but new values were not fetched."));
                 }
                 ((TaggedLogger) remoteConfig.logger).info("Fetched new values: " + bool);

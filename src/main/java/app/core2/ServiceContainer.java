@@ -2,7 +2,6 @@ package app.core2;
 
 import app.card2.LazySupplier;
 import app.card2.SoftLazySupplier;
-import host.AppOwner;
 
 /**
  * Holds lazily created services built from this container's owner. Each supplier's number picks
@@ -10,7 +9,7 @@ import host.AppOwner;
  */
 public final class ServiceContainer {
     public final ServiceOwner owner;
-    public ServiceContainer(AppOwner owner) {
+    public ServiceContainer(ServiceOwner owner) {
         this.owner = owner;
     }
 

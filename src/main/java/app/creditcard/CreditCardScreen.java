@@ -1,10 +1,10 @@
 package app.creditcard;
 
+import workflow.StepChain;
 import app.messages.PaymentSelection;
 
-import app.navigation2.AbstractRequest;
 
-import app.navigation2.ItemMapper;
+import mapping.ItemMapper;
 
 import app.login.LoginControllerBase;
 
@@ -45,7 +45,6 @@ import app.payment5.PaymentCardItem;
 
 import deeplink.PageRouter;
 
-import app.steps.StepSequence;
 
 /**
  * The constructor creates its own CreditCardStep and inserts it into the inherited step sequence.
@@ -57,19 +56,19 @@ public final class CreditCardScreen extends LoginControllerBase {
 
     public CreditCardScreen(ObservableBuilder observableBuilder) {
         super(observableBuilder);
-        AppComponent appComponent = ((OrderViewModel) viewModel()).component;
+        AppComponent appComponent = ((OrderViewModel) viewModel()).appComponent;
         ScreenDependencies screenDependencies = ((AppBaseEnvironment) appComponent.baseModule).screenDependencies();
         Checks.notNull(screenDependencies);
         new ScreenPresenter(screenDependencies, 3, 0);
         this.storeQueries = ((DependencyGraph) appComponent.componentRoot).storeQueries();
         PageRouter cardsState = (PageRouter) appComponent.syncProvider.get();
         this.creditCardStep = new CreditCardStep(this, this, cardsState);
-        StepSequence sequence = this.stepSequence;
+        StepChain sequence = this.stack;
         int i = this.stepCount;
         // Throws NullPointerException here if the sequence is null, before the step is linked or
         // inserted.
         sequence.getClass();
-        this.creditCardStep.sequence = sequence;
+        this.creditCardStep.chain = sequence;
         ((List) sequence.steps).add(i, this.creditCardStep);
         this.stepCount++;
     }
@@ -81,7 +80,7 @@ public final class CreditCardScreen extends LoginControllerBase {
     @Override
     public final void onResume() {
         super.onResume();
-        AbstractRequest request = (OrderViewModel) viewModel();
+        OrderViewModel request = (OrderViewModel) viewModel();
         Disposable[] disposables = new Disposable[2];
         disposables[0] = request.refreshes.subscribe(new VisibilityConsumer(this, 0));
         ItemMapper itemMapper = new ItemMapper(5);

@@ -1,10 +1,10 @@
 package app.creditcard;
 
+import app.login.LoginControllerBase;
 import app.messages.Visibility;
 
 import app.messages.PaymentSelection;
 
-import app.controller.StepHost;
 
 import app.login.ChildStep;
 
@@ -54,7 +54,7 @@ public final class CreditCardStep extends ChildStep {
         if (canRun()) {
             LazyFactory lazyFactory = new LazyFactory(this, 2);
             ActionConsumer actionConsumer = new ActionConsumer(this, 24);
-            StepHost requestController = this.presenter;
+            LoginControllerBase requestController = this.presenter;
             // Nothing subscribes unless canRun(). Each emission goes to kind 0, completion to kind
             // 1, which advances, and an error to kind 2, which cancels.
             requestController.screens.show(requestController, lazyFactory, actionConsumer).onEach(new CreditCardStepConsumer(this, 0)).subscribe(new CreditCardStepConsumer(this, 1), new CreditCardStepConsumer(this, 2), new StateReset(this, 4));

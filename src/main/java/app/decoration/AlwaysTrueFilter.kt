@@ -1,10 +1,10 @@
 package app.decoration
 
-import ui.recycler.d1_2
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The default top-edge filter, letting every holder get a top divider.
  */
-internal object AlwaysTrueFilter : (d1_2) -> Boolean {
-    override fun invoke(it: d1_2): Boolean = true
+internal object AlwaysTrueFilter : (RecyclerView.ViewHolder) -> Boolean {
+    override fun invoke(it: RecyclerView.ViewHolder): Boolean = true
 }

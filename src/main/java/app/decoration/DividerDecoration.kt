@@ -6,21 +6,17 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import androidx.annotation.DimenRes
 import androidx.recyclerview.widget.RecyclerView
-import e0.i_2
+import androidx.core.content.ContextCompat
 import gr.com.imove.taxi.mykonos.passenger.R
-import ui.recycler.a1_2
-import ui.recycler.d1_2
-import ui.recycler.m0_2
-import ui.recycler.p0_2
 
 class DividerDecoration(
         context: Activity,
         @DimenRes
         topOffsetDpId: Int? = null,
-        private val canDrawOnTopEdge: (d1_2) -> Boolean = AlwaysTrueFilter,
-        dividerColor: Int = i_2.b(context, R.color.technical_divider_color),
+        private val canDrawOnTopEdge: (RecyclerView.ViewHolder) -> Boolean = AlwaysTrueFilter,
+        dividerColor: Int = ContextCompat.getColor(context, R.color.technical_divider_color),
         private val drawEdgeLines: EdgeMode = EdgeMode.NONE
-) : m0_2() {
+) : RecyclerView.ItemDecoration() {
 
     val paint: Paint = Paint()
 
@@ -38,26 +34,26 @@ class DividerDecoration(
         paint.strokeWidth = resources.getDimension(R.dimen.contour_size_XS)
     }
 
-    override fun f(canvas: Canvas, parent: RecyclerView, state: a1_2) {
+    override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val startX = parent.paddingLeft
         val endX = parent.width - parent.paddingRight
-        val itemCount = parent.adapter?.b() ?: 0
+        val itemCount = parent.adapter?.itemCount ?: 0
         val childCount = parent.childCount
         val drawTop = drawEdgeLines == EdgeMode.TOP || drawEdgeLines == EdgeMode.TOP_AND_BOTTOM
         val drawBottom = drawEdgeLines == EdgeMode.BOTTOM || drawEdgeLines == EdgeMode.TOP_AND_BOTTOM
         for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
-            val holder = parent.K(child)!!
+            val holder = parent.getChildViewHolder(child)!!
             // The first adapter item gets a top line only in TOP or TOP_AND_BOTTOM mode; other
             // items get one whenever the filter allows.
-            if (canDrawOnTopEdge(holder) && (drawTop || holder.d() != 0)) {
+            if (canDrawOnTopEdge(holder) && (drawTop || holder.adapterPosition != 0)) {
                 // The line sits above the top margin, at the child's top plus its top margin.
-                val y = child.top + (child.layoutParams as p0_2).topMargin
+                val y = child.top + (child.layoutParams as RecyclerView.LayoutParams).topMargin
                 paint.applyAlpha(child.alpha, TopEdgeLineDrawer(canvas, startX, this, y, endX))
             }
             // A bottom line is drawn only under the last adapter item, and only when bottom lines
             // are enabled.
-            if (drawBottom && holder.d() == itemCount - 1) {
+            if (drawBottom && holder.adapterPosition == itemCount - 1) {
                 val y = child.bottom.toFloat()
                 paint.applyAlpha(child.alpha, BottomEdgeLineDrawer(canvas, startX, this, y, endX))
             }

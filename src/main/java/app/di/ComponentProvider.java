@@ -1,7 +1,7 @@
 package app.di;
 
 import ek.cache.OrderCache;
-import app.core.SubjectProvider;
+import app.binding2.SubjectProvider;
 import app.events.EventSource;
 import app.events.MessageListener;
 import app.events3.LocationProcessor;
@@ -26,7 +26,7 @@ import app.provider2.SubjectState;
 import app.quotes.QuoteSource;
 import app.remote.RemoteClient;
 import app.screen.ScreenDependencies;
-import app.service.BackendService;
+import app.inject.ApplicationComponent;
 import app.state2.ActiveMap;
 import app.state2.PendingMap;
 import app.state2.PlaceIndex;
@@ -105,7 +105,7 @@ public final class ComponentProvider implements Provider {
             }
             case 3:
                 return new SchedulerConfig((ValueHolder) first.get(),
-                                                (BackendService) second.get(),
+                                                (ApplicationComponent) second.get(),
                                                 (Scheduler) ((Provider) third).get());
             case 4:
                 return new SubscriptionBinder((EventSource) first.get(),

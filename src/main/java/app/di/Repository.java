@@ -1,9 +1,9 @@
 package app.di;
 
 import app.api.ApiClient;
-import app.api.ItemMapper;
+import mapping.ItemMapper;
 import app.config.Config;
-import app.core.SubjectProvider;
+import app.binding2.SubjectProvider;
 import app.dispatch2.ActionConsumer;
 import app.source.DataSource;
 import app.state3.ListCache;
@@ -34,7 +34,7 @@ public final class Repository implements DataSource {
         // Both the API updates and the subject's events are merged into one stream that feeds the
         // same cache consumer.
         Disposable d = Observable.merge(api.updates.map(new b0_2(api, 0))
-                                                .z(Functions.identity())
+                                                .distinctUntilChanged(Functions.identity())
                                                 .map(new ItemMapper(14)),
                                     ((SubjectHolder)subjects).subject().map(new ItemMapper(11)))
                                                         .subscribe(new ActionConsumer(store, 13));

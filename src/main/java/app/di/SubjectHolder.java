@@ -1,10 +1,11 @@
 package app.di;
 
 import app.config.Config;
-import app.core.SubjectProvider;
+import app.binding2.SubjectProvider;
 import provider.ServiceHolder;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Exposes the API's shared event subject to anything needing a SubjectProvider.
@@ -20,5 +21,10 @@ public final class SubjectHolder implements SubjectProvider {
         // Reads the subject through the component each time, so it reflects the component's
         // current api.
         return ((Config)source.component).api.events;
+    }
+
+    @Override
+    public final Subject getSubject() {
+        return subject();
     }
 }

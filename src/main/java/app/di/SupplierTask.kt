@@ -32,7 +32,7 @@ import java.util.regex.Pattern
 import lists.ListJoiner
 import loaders.BuilderCallable
 import lookup.LookupService
-import mappers.ItemMapper
+import mapping.ItemMapper
 import mapping.FlatMapFunction
 import messages.Coordinate
 import messages.Location

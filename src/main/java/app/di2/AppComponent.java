@@ -41,21 +41,21 @@ public final class AppComponent {
     public final vj.AuthFactory authFactory;
     public final ComponentProvider messageHandlerProvider;
     public final app.injection.ProviderSwitch commonBindingInput;
-    public final ar.Provider stateBinderProvider;
-    public final ar.Provider listLookupProvider;
-    public final ar.Provider listenerBindingProvider;
+    public final javax.inject.Provider stateBinderProvider;
+    public final javax.inject.Provider listLookupProvider;
+    public final javax.inject.Provider listenerBindingProvider;
     public final app.injection.ProviderSwitch locationProcessorProvider;
-    public final ar.Provider orderViewModelProvider;
-    public final ar.Provider serviceBridgeProvider;
-    public final ar.Provider mapStateProvider;
-    public final ar.Provider eventBinderProvider;
-    public final ar.Provider tipSubscriptionsProvider;
+    public final javax.inject.Provider orderViewModelProvider;
+    public final javax.inject.Provider serviceBridgeProvider;
+    public final javax.inject.Provider mapStateProvider;
+    public final javax.inject.Provider eventBinderProvider;
+    public final javax.inject.Provider tipSubscriptionsProvider;
     public final app.di.ServiceProvider observableBinderSource;
-    public final ar.Provider observableBinderProvider;
+    public final javax.inject.Provider observableBinderProvider;
     public final app.provider2.ProviderFactory syncBinderSource;
-    public final ar.Provider syncBinderProvider;
-    public final ar.Provider entryBinderProvider;
-    public final ar.Provider placesBinderProvider;
+    public final javax.inject.Provider syncBinderProvider;
+    public final javax.inject.Provider entryBinderProvider;
+    public final javax.inject.Provider placesBinderProvider;
     public final app.injection.ProviderSwitch primaryHostInput;
     public final ProviderFactory2 primaryHostView;
     public final app.di.ServiceProvider primaryHostCombination;
@@ -72,30 +72,30 @@ public final class AppComponent {
     public final app.injection.AuthProviderSwitch authProviderSwitch;
     public final ModuleFactory serviceDepsProvider;
     public final wiring.CombinedProvider recordStoreSource;
-    public final ar.Provider recordStoreProvider;
-    public final ar.Provider nameProvider;
+    public final javax.inject.Provider recordStoreProvider;
+    public final javax.inject.Provider nameProvider;
     public final ProviderFactory2 auxiliaryHostSelection;
-    public final ar.Provider reportBinderProvider;
-    public final ar.Provider legacyServiceProvider;
-    public final ar.Provider listSourceProvider;
+    public final javax.inject.Provider reportBinderProvider;
+    public final javax.inject.Provider legacyServiceProvider;
+    public final javax.inject.Provider listSourceProvider;
     public final BindingFactory listBinderSource;
-    public final ar.Provider listBinderProvider;
+    public final javax.inject.Provider listBinderProvider;
     public final app.injection.ProviderSwitch statusHostInput;
     public final ProviderFactory2 statusHostMapping;
     public final app.di.ServiceProvider statusBinderSource;
-    public final ar.Provider statusBinderProvider;
-    public final ar.Provider eventReporterProvider;
-    public final ar.Provider tripStoreProvider;
-    public final ar.Provider routeServiceProvider;
+    public final javax.inject.Provider statusBinderProvider;
+    public final javax.inject.Provider eventReporterProvider;
+    public final javax.inject.Provider tripStoreProvider;
+    public final javax.inject.Provider routeServiceProvider;
     public final app.provider2.ProviderFactory bridgeSettingsSource;
     public final app.di.ServiceProvider bridgeSettingsBinding;
-    public final ar.Provider bridgeSettingsProvider;
+    public final javax.inject.Provider bridgeSettingsProvider;
     public final app.injection.ProviderSwitch extraHostInput;
     public final app.provider2.ProviderFactory extraHostSource;
     public final app.di.ServiceProvider extraHostBinding;
-    public final ar.Provider extraHostProvider;
-    public final ar.Provider sharedKindProvider;
-    public final ar.Provider deviceInfoProvider;
+    public final javax.inject.Provider extraHostProvider;
+    public final javax.inject.Provider sharedKindProvider;
+    public final javax.inject.Provider deviceInfoProvider;
 
     public AppComponent(MultiModeExecutor moduleExecutorArg, app.executors.DefaultExecutorFactory executorFactoryArg, SharedHelper sharedHelperArg, app.inject.providers.ComponentHost componentHostArg, vj.AuthFactory authFactoryArg, app.injection.DependencyComponent dependencyComponentArg, vl.ConfigHolder configHolderArg) {
         this.dependencyComponent = dependencyComponentArg;
@@ -107,49 +107,49 @@ public final class AppComponent {
         this.messageHandlerProvider = new ComponentProvider(dependencyComponentArg, 2);
         // CachedProvider wraps a factory so later get calls reuse one instance within this
         // component.
-        ar.Provider stateSource = lp.CachedProvider.of(app.state2.BindingSources.stateSource);
+        javax.inject.Provider stateSource = dagger.internal.DoubleCheck.provider(app.state2.BindingSources.stateSource);
         this.commonBindingInput = new app.injection.ProviderSwitch(componentHostArg, 10);
         // commonBindingInput must exist before any BindingFactory that takes it, which is why it
         // is built just above.
-        this.stateBinderProvider = lp.CachedProvider.of(new BindingFactory(this.messageHandlerProvider, stateSource, this.commonBindingInput, 6));
-        ar.Provider lookupSource = lp.CachedProvider.of(app.state2.BindingSources.lookupSource);
-        this.listLookupProvider = lp.CachedProvider.of(new BindingFactory(this.messageHandlerProvider, lookupSource, this.commonBindingInput, 12));
+        this.stateBinderProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(this.messageHandlerProvider, stateSource, this.commonBindingInput, 6));
+        javax.inject.Provider lookupSource = dagger.internal.DoubleCheck.provider(app.state2.BindingSources.lookupSource);
+        this.listLookupProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(this.messageHandlerProvider, lookupSource, this.commonBindingInput, 12));
         ComponentProvider messageListenerProvider = new ComponentProvider(dependencyComponentArg, 0);
         app.state3.ConstantFactory listenerSource = app.state2.BindingSources.listenerSource;
-        this.listenerBindingProvider = lp.CachedProvider.of(new BindingFactory(messageListenerProvider, listenerSource, this.commonBindingInput, 8));
+        this.listenerBindingProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(messageListenerProvider, listenerSource, this.commonBindingInput, 8));
         this.locationProcessorProvider = new app.injection.ProviderSwitch(componentHostArg, 9);
         // The location processor is the root of the chain: order view model, then service bridge,
         // each cached once.
-        ar.Provider locationProcessor = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 7));
+        javax.inject.Provider locationProcessor = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 7));
         // Kind 9 reads orderViewModel from the cached location processor.
-        this.orderViewModelProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, locationProcessor, 9));
+        this.orderViewModelProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, locationProcessor, 9));
         // Kind 8 reads serviceBridge from the order view model, so both share one processor
         // instance.
-        this.serviceBridgeProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.orderViewModelProvider, 8));
+        this.serviceBridgeProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.orderViewModelProvider, 8));
         ProviderFactory2 mapStateInput = new ProviderFactory2(this.serviceBridgeProvider, 29);
         app.state3.ConstantFactory mapStateSource = app.state2.BindingSources.mapStateSource;
         // Map state depends on the service bridge, so it can be created only after that line.
-        this.mapStateProvider = lp.CachedProvider.of(new BindingFactory(mapStateInput, mapStateSource, this.commonBindingInput, 9));
+        this.mapStateProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(mapStateInput, mapStateSource, this.commonBindingInput, 9));
         app.provider2.ProviderFactory eventInput = new app.provider2.ProviderFactory(this.serviceBridgeProvider, 1);
         app.state3.ConstantFactory eventSource = app.state2.BindingSources.eventSource;
-        this.eventBinderProvider = lp.CachedProvider.of(new BindingFactory(eventInput, eventSource, this.commonBindingInput, 13));
+        this.eventBinderProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(eventInput, eventSource, this.commonBindingInput, 13));
         app.provider2.ProviderFactory tipInput = new app.provider2.ProviderFactory(this.serviceBridgeProvider, 2);
         app.state3.ConstantFactory tipSource = app.state2.BindingSources.tipSource;
-        this.tipSubscriptionsProvider = lp.CachedProvider.of(new BindingFactory(tipInput, tipSource, this.commonBindingInput, 14));
+        this.tipSubscriptionsProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(tipInput, tipSource, this.commonBindingInput, 14));
         ComponentProvider messageSinkProvider = new ComponentProvider(dependencyComponentArg, 1);
         this.observableBinderSource = new app.di.ServiceProvider(this.serviceBridgeProvider, messageSinkProvider, 7);
-        ar.Provider observableSource = lp.CachedProvider.of(app.state2.BindingSources.observableSource);
-        this.observableBinderProvider = lp.CachedProvider.of(new BindingFactory(this.observableBinderSource, observableSource, this.commonBindingInput, 16));
+        javax.inject.Provider observableSource = dagger.internal.DoubleCheck.provider(app.state2.BindingSources.observableSource);
+        this.observableBinderProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(this.observableBinderSource, observableSource, this.commonBindingInput, 16));
         this.syncBinderSource = new app.provider2.ProviderFactory(this.serviceBridgeProvider, 3);
-        ar.Provider syncSource = lp.CachedProvider.of(app.cards.store.CardConstants.syncSource);
-        this.syncBinderProvider = lp.CachedProvider.of(new BindingFactory(this.syncBinderSource, syncSource, this.commonBindingInput, 15));
-        ar.Provider entrySource = lp.CachedProvider.of(app.state2.BindingSources.entrySource);
+        javax.inject.Provider syncSource = dagger.internal.DoubleCheck.provider(app.cards.store.CardConstants.syncSource);
+        this.syncBinderProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(this.syncBinderSource, syncSource, this.commonBindingInput, 15));
+        javax.inject.Provider entrySource = dagger.internal.DoubleCheck.provider(app.state2.BindingSources.entrySource);
         ProviderFactory2 entryInput = new ProviderFactory2(this.serviceBridgeProvider, 28);
         // Here the source comes first and the bridge input second, the reverse of the other
         // binders.
-        this.entryBinderProvider = lp.CachedProvider.of(new BindingFactory(entrySource, entryInput, this.commonBindingInput, 7));
-        ar.Provider placesSource = lp.CachedProvider.of(app.state2.BindingSources.placesSource);
-        this.placesBinderProvider = lp.CachedProvider.of(new BindingFactory(this.messageHandlerProvider, placesSource, this.commonBindingInput, 10));
+        this.entryBinderProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(entrySource, entryInput, this.commonBindingInput, 7));
+        javax.inject.Provider placesSource = dagger.internal.DoubleCheck.provider(app.state2.BindingSources.placesSource);
+        this.placesBinderProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(this.messageHandlerProvider, placesSource, this.commonBindingInput, 10));
         this.primaryHostInput = new app.injection.ProviderSwitch(componentHostArg, 15);
         this.primaryHostView = new ProviderFactory2(this.primaryHostInput, 8);
         app.injection.ProviderSwitch combinationInput = new app.injection.ProviderSwitch(componentHostArg, 13);
@@ -164,7 +164,7 @@ public final class AppComponent {
         this.primaryHostSelection = new ProviderFactory2(this.primaryHostInput, 26);
         // The event filter is cached separately from the processor, yet still reads from the
         // shared cached processor.
-        ar.Provider eventFilter = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 4));
+        javax.inject.Provider eventFilter = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 4));
         this.eventFilterMapping = new ProviderFactory2(eventFilter, 3);
         this.auxiliaryHostInput = new app.injection.ProviderSwitch(componentHostArg, 17);
         this.auxiliaryHostMapping = new ProviderFactory2(this.auxiliaryHostInput, 24);
@@ -174,38 +174,38 @@ public final class AppComponent {
         // The record store combines an auxiliary mapping, a record host input, an auth switch and
         // service deps, all assigned just above.
         this.recordStoreSource = new wiring.CombinedProvider(this.auxiliaryHostMapping, this.recordHostInput, this.authProviderSwitch, this.serviceDepsProvider, 1);
-        this.recordStoreProvider = lp.CachedProvider.of(this.recordStoreSource);
-        this.nameProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 3));
+        this.recordStoreProvider = dagger.internal.DoubleCheck.provider(this.recordStoreSource);
+        this.nameProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 3));
         this.auxiliaryHostSelection = new ProviderFactory2(this.auxiliaryHostInput, 25);
         // The report binder needs the cached record store and name, so it follows them.
-        this.reportBinderProvider = lp.CachedProvider.of(new wiring.CombinedProvider(this.eventFilterMapping, this.recordStoreProvider, this.nameProvider, this.auxiliaryHostSelection, 2));
+        this.reportBinderProvider = dagger.internal.DoubleCheck.provider(new wiring.CombinedProvider(this.eventFilterMapping, this.recordStoreProvider, this.nameProvider, this.auxiliaryHostSelection, 2));
         // Kind 2 only checks the legacy service and yields null, so this cached provider holds
         // null.
-        this.legacyServiceProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 2));
-        this.listSourceProvider = lp.CachedProvider.of(app.state2.BindingSources.listSource);
+        this.legacyServiceProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 2));
+        this.listSourceProvider = dagger.internal.DoubleCheck.provider(app.state2.BindingSources.listSource);
         // The list binder source is kept as a field while only its cached form is handed out.
         this.listBinderSource = new BindingFactory(this.messageHandlerProvider, this.listSourceProvider, this.commonBindingInput, 11);
-        this.listBinderProvider = lp.CachedProvider.of(this.listBinderSource);
+        this.listBinderProvider = dagger.internal.DoubleCheck.provider(this.listBinderSource);
         this.statusHostInput = new app.injection.ProviderSwitch(componentHostArg, 11);
         this.statusHostMapping = new ProviderFactory2(this.statusHostInput, 27);
         app.state3.ConstantFactory statusSource = app.state2.BindingSources.statusSource;
         // Status binder maps the host kind-11 input through mapping kind 27.
         this.statusBinderSource = new app.di.ServiceProvider(statusSource, this.statusHostMapping, 4);
-        this.statusBinderProvider = lp.CachedProvider.of(this.statusBinderSource);
-        this.eventReporterProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 1));
-        this.tripStoreProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 6));
-        this.routeServiceProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 0));
+        this.statusBinderProvider = dagger.internal.DoubleCheck.provider(this.statusBinderSource);
+        this.eventReporterProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 1));
+        this.tripStoreProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 6));
+        this.routeServiceProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 0));
         this.bridgeSettingsSource = new app.provider2.ProviderFactory(this.serviceBridgeProvider, 4);
         app.state3.ConstantFactory settingsSource = app.state2.BindingSources.settingsSource;
         this.bridgeSettingsBinding = new app.di.ServiceProvider(this.bridgeSettingsSource, settingsSource, 6);
-        this.bridgeSettingsProvider = lp.CachedProvider.of(this.bridgeSettingsBinding);
+        this.bridgeSettingsProvider = dagger.internal.DoubleCheck.provider(this.bridgeSettingsBinding);
         this.extraHostInput = new app.injection.ProviderSwitch(componentHostArg, 14);
         this.extraHostSource = new app.provider2.ProviderFactory(this.extraHostInput, 0);
-        ar.Provider extraSource = lp.CachedProvider.of(app.state2.BindingSources.extraSource);
+        javax.inject.Provider extraSource = dagger.internal.DoubleCheck.provider(app.state2.BindingSources.extraSource);
         this.extraHostBinding = new app.di.ServiceProvider(this.extraHostSource, extraSource, 5);
-        this.extraHostProvider = lp.CachedProvider.of(this.extraHostBinding);
-        this.sharedKindProvider = lp.CachedProvider.of(app.state3.ProviderKind.sharedSource);
-        this.deviceInfoProvider = lp.CachedProvider.of(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 5));
+        this.extraHostProvider = dagger.internal.DoubleCheck.provider(this.extraHostBinding);
+        this.sharedKindProvider = dagger.internal.DoubleCheck.provider(app.state3.ProviderKind.sharedSource);
+        this.deviceInfoProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 5));
     }
 
     /**

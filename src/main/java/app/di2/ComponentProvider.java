@@ -8,7 +8,7 @@ import messages.MessageSink;
  * Hands out one component-owned object per kind, with kind 2 and any unlisted kind giving the
  * message handler.
  */
-public final class ComponentProvider implements ar.Provider {
+public final class ComponentProvider implements javax.inject.Provider {
 
     public final app.injection.DependencyComponent component;
     public final int kind;

@@ -10,13 +10,13 @@ import app.events3.LocationProcessor;
  * Kind 0 expects a DefaultExecutorFactory module; any other kind expects a MultiModeExecutor,
  * otherwise the cast throws.
  */
-public final class ModuleFactory implements ar.Provider {
+public final class ModuleFactory implements javax.inject.Provider {
 
     public final Object module;
-    public final ar.Provider provider;
+    public final javax.inject.Provider provider;
     public final int kind;
 
-    public ModuleFactory(Object obj, ar.Provider provider, int i) {
+    public ModuleFactory(Object obj, javax.inject.Provider provider, int i) {
         this.kind = i;
         this.module = obj;
         this.provider = provider;

@@ -9,13 +9,13 @@ import app.events3.LocationProcessor;
 /**
  * Turns the shared location processor or order view model into one service per kind.
  */
-public final class ModuleProvider implements ar.Provider {
+public final class ModuleProvider implements javax.inject.Provider {
 
     public final MultiModeExecutor module;
-    public final ar.Provider upstream;
+    public final javax.inject.Provider upstream;
     public final int kind;
 
-    public ModuleProvider(MultiModeExecutor multiModeExecutor, ar.Provider provider, int i) {
+    public ModuleProvider(MultiModeExecutor multiModeExecutor, javax.inject.Provider provider, int i) {
         this.kind = i;
         this.module = multiModeExecutor;
         this.upstream = provider;

@@ -21,7 +21,7 @@ import orderflow.BaseOrderScreen;
 
 import app.order3.DriverSearchBase;
 
-import trips.RouteRequest;
+import app.route.RouteRequest;
 
 import payload.ScreenPayload;
 

@@ -60,7 +60,7 @@ import location.RequestModel
 import app.mapping.MappingFunction
 import matching.OrderMatcher
 import app.messages.ConfirmOrderCustomerResponse
-import messages.OrderDetails
+import app.messages.OrderDetails
 import app.messages.PrimaryCustomerOrderDetails
 import app.messages.TariffInfo
 import app.model.Pair2
@@ -80,7 +80,7 @@ import pricing.LabelItem
 import records.Stamp
 import records.TripleRecord
 import region.Region
-import region.RegionState
+import app.region.RegionState
 import app.ride.model.RideSortKey
 import app.ride.model.RideStatusGroups
 import app.screens2.AddressPickAction

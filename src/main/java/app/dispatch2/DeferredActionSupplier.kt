@@ -1,6 +1,5 @@
 package app.dispatch2
 
-import app.analytics.AnalyticsCallable
 import app.auth.AuthUserRecord
 import app.callbacks.TaskResultCallback
 import app.card2.KeyValueEntry
@@ -13,7 +12,6 @@ import app.core.AnalyticsTracker
 import app.core.PlacesProvider
 import app.core.RxStep
 import app.core2.AuthErrors
-import app.executors.BatchQueue
 import app.forms.CaseFunction
 import app.log.TaggedLogger
 import app.login.SignUpPresenter
@@ -29,7 +27,6 @@ import app.services.ServiceLocator
 import app.session.TaskSupplier
 import app.util.TaskRxSource
 import app.utils.AppUtils
-import com.google.android.gms.internal.measurement.n1_2
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -41,8 +38,6 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty
 import java.util.TreeMap
-import java.util.concurrent.ArrayBlockingQueue
-import java.util.concurrent.TimeUnit
 
 class DeferredActionSupplier(val source: Any, val kind: Int) : Supplier<Any> {
   override fun get(): Any = when (kind) {
@@ -97,20 +92,7 @@ class DeferredActionSupplier(val source: Any, val kind: Int) : Supplier<Any> {
     }
     4 -> {
       val firebaseAnalytics = (source as AnalyticsTracker).firebaseAnalytics
-      val task = try {
-        // The class lock makes sure only one executor is created when calls run concurrently.
-        val executor = synchronized(FirebaseAnalytics::class.java) {
-          if (firebaseAnalytics.b == null) {
-            firebaseAnalytics.b = BatchQueue(0, 1, 30L, TimeUnit.SECONDS, ArrayBlockingQueue<Runnable>(100))
-          }
-          firebaseAnalytics.b
-        }
-        Tasks.call(executor, AnalyticsCallable(firebaseAnalytics, 3))
-      } catch (e: RuntimeException) {
-        val measurement = firebaseAnalytics.a
-        measurement.e(n1_2(measurement, "Failed to schedule task for getAppInstanceId", null))
-        Tasks.forException(e)
-      }
+      val task = firebaseAnalytics.appInstanceId
       Maybe.create(TaskRxSource(task))
     }
     5 -> {

@@ -12,7 +12,7 @@ import app.filter.FilterEntry;
 import app.firebase.SetFilter;
 import app.layout.LayoutSettings;
 import app.lists.ActivityEvent;
-import app.logging.Logger;
+import app.log.TaggedLogger;
 import app.messages.EstimationLeg;
 import app.messages.OrderDetails;
 import app.messages.PaymentMethod;
@@ -98,11 +98,11 @@ public final class SwitchPredicate implements Predicate {
                 return ((Long) entry.getValue()).longValue() > System.currentTimeMillis() - 3600000;
             case 10:
                 StatusBarNotification notification = (StatusBarNotification) obj;
-                Logger logger = NotificationSounds.logger;
+                TaggedLogger logger = NotificationSounds.logger;
                 // Keeps only notifications posted with id 0.
                 return notification.getId() == 0;
             case 11:
-                Logger logger2 = CorporateAccounts.logger;
+                TaggedLogger logger2 = CorporateAccounts.logger;
                 PaymentMethod paymentMethod = (PaymentMethod) obj;
                 return paymentMethod.paymentMethodType == PaymentMethodType.CORPORATE_ACCOUNT;
             case 12:

@@ -20,9 +20,9 @@ public final class DividerDecoration extends ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
-        int pos = RecyclerView.J(view);
+        int pos = parent.getChildAdapterPosition(view);
         // The last item gets no bottom offset, so no gap is left below the list.
-        if (pos != parent.getAdapter().b() - 1) {
+        if (pos != parent.getAdapter().getItemCount() - 1) {
             parent.getAdapter();
             outRect.bottom = this.dividerHeight;
         }
@@ -37,7 +37,7 @@ public final class DividerDecoration extends ItemDecoration {
         for (int i = 0; i < childCount - 1; i++) {
             View child = parent.getChildAt(i);
             // Hidden or zero-height children get no divider.
-            if (child.getVisibility() == 0 && child.getHeight() > 0 && RecyclerView.J(child) != parent.getAdapter().b() - 1) {
+            if (child.getVisibility() == 0 && child.getHeight() > 0 && parent.getChildAdapterPosition(child) != parent.getAdapter().getItemCount() - 1) {
                 parent.getAdapter();
                 LayoutParams layoutParams = (LayoutParams) child.getLayoutParams();
                 // The divider starts below the child's bottom margin and is dividerHeight tall,

@@ -65,7 +65,7 @@ import app.fragments.BaseFragment
 import app.phone.PhoneCode
 import orderflow.OrderStateManager
 import navigation.TransitionType
-import app.common.ItemMapper
+import mapping.ItemMapper
 import util.IntArrayFactory
 import app.passenger.PassengerNavigator
 import app.addcard.AddCardStep
@@ -161,7 +161,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 (presenter.listeners as MutableSet<Any?>).remove(listener)
                 val pending = presenter.pendingValue
                 if (pending != null) {
-                    listener.clear2(pending)
+                    listener.clear(pending)
                 }
                 return
             }
@@ -330,7 +330,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 val orderState = orderModel.orderState
                 val predicate = PixCodePredicate(presenter, 0)
                 val observable = ObservableFilter(orderState, predicate).map(ValueMapper(20))
-                val mapper = ItemMapper(0)
+                val mapper = ItemMapper<Any, Any>(0)
                 val filter = ObservableFilter(observable, mapper)
                 val predicate1 = PixCodePredicate(presenter, 1)
                 val filter1 = ObservableFilter(filter, predicate1)

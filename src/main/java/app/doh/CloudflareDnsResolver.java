@@ -16,7 +16,7 @@ import app.payment5.StringPair;
 
 import api.payment.TextJoiner;
 
-import app.net.ApiClient;
+import network.ApiClient;
 
 import app.firebase.SetFilter;
 

@@ -27,7 +27,7 @@ import app.firebase.SetFilter;
 
 import app.dns.GoogleDnsContract;
 
-import app.net.ApiClient;
+import network.ApiClient;
 
 /**
  * Google DNS-over-HTTPS client with JSON and wire-format modes over three servers.

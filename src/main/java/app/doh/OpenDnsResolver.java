@@ -22,7 +22,7 @@ import app.firebase.SetFilter;
 
 import app.dns.OpenDnsContract;
 
-import app.net.ApiClient;
+import network.ApiClient;
 
 /**
  * OpenDNS DNS-over-HTTPS client querying its servers in list order.

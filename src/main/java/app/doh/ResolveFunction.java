@@ -9,7 +9,7 @@ import app.core.HttpClient;
 import app.core.HttpFunction;
 import app.core.StringMapFunction;
 
-import app.factories.ServiceFactory;
+import services.ServiceFactory;
 
 /**
  * Maps a base server URL to an HTTP request: mode 0 for JSON resolve queries, other modes for

@@ -24,8 +24,7 @@ import app.tripstatus.OrderStatusHolder;
 
 import autolog.AutoLogSettings;
 
-import com.google.android.gms.internal.measurement.e1_2;
-import com.google.android.gms.internal.measurement.p1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 
 import crashguard.CrashGuard;
@@ -199,10 +198,8 @@ public final class EventConsumer implements Consumer {
                             params.putDouble("value", priceDouble);
                             params.putString("currency", currency);
 
-                            e1_2 firebaseAnalytics = kits.googleKit.analytics;
-
-                            p1_2 purchaseEvent = new p1_2(firebaseAnalytics, null, "purchase", params, false);
-                            firebaseAnalytics.e(purchaseEvent);
+                            FirebaseAnalytics firebaseAnalytics = kits.googleKit;
+                            firebaseAnalytics.logEvent("purchase", params);
                         }
                     }
                 }

@@ -36,7 +36,7 @@ import defaults.DefaultModule;
 
 import device.DeviceInfo;
 
-import app.registry.AppComponent;
+import app.di2.AppComponent;
 
 import serialization.RxErrorHandler;
 
@@ -227,6 +227,8 @@ public final class LocationProcessor implements LocationObserver, LocationChange
         // processor built decides how undeliverable errors are handled.
         RxJavaPlugins.setErrorHandler(clientConfig.enabled ? new RxErrorHandler() : new SignUpEventConsumer());
         this.appContext = appContext;
+        // Controllers built with this context register here.
+        appContext.processor = this;
         this.settingsHolder = pipeline.factory;
         this.eventsEmitter = new ControllerCache(this.settingsHolder);
         this.services = pipeline.client;

@@ -15,7 +15,7 @@ import app.list.SectionListRange
 import app.log.TaggedLogger
 import app.login.RunnableTask
 import app.login.SubjectForwarder
-import app.touch.TouchHelper
+import androidx.recyclerview.widget.ItemTouchHelper as TouchHelper
 import app.ui.ListListener
 import app.ui2.BottomBarActivity
 import or.LambdaRegistry

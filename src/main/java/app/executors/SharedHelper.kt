@@ -62,59 +62,6 @@ class SharedHelper private constructor() : xl.b_2, qp.p1_2, rp.m0_2, rp.h3_2, jq
         return (entry as qp.w0_2).b()
     }
 
-    /**
-     * Lazily creates the shared ThemeColors with double-checked locking, then resyncs it with the
-     * night mode of this context.
-     */
-    fun getColors(context: Context): ThemeColors {
-        var colors = ThemeColors.instance
-        if (colors == null) {
-            synchronized(this) {
-                colors = ThemeColors.instance
-                if (colors == null) {
-                    colors = ThemeColors(context)
-                    ThemeColors.instance = colors
-                }
-            }
-        }
-
-        // An application context carries the wrong configuration below API 31, so a dark-mode
-        // check against it can pick the wrong palette.
-        if (context == context.applicationContext) {
-            Log.e("Colors", "Do not use application context for Colors! It provides wrong configuration for api levels < 31")
-        }
-
-        // The initialized flag is cleared after one check, so later calls skip the night-mode
-        // comparison until it is set again.
-        if (ThemeColors.initialized) {
-            val darkMode = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-
-            // Reload every color set when the cached night mode no longer matches the context
-            if (colors!!.isDarkMode != darkMode) {
-                // Flipping the flag works because the branch runs only when the cached value
-                // differs from darkMode.
-                colors!!.isDarkMode = !colors!!.isDarkMode
-                colors!!.primaryPalette.reloadPalette(context)
-                colors!!.secondaryPalette.reloadPalette(context)
-
-                colors!!.contentOnPrimary.reloadColor(context)
-
-                colors!!.technicalBackground.reloadColor(context)
-                colors!!.technicalPalette.reloadPalette(context)
-                colors!!.technicalContent.reloadColor(context)
-
-                colors!!.accentPositive.reloadColor(context)
-                colors!!.accentNegative.reloadColor(context)
-                colors!!.accentNeutral.reloadColor(context)
-            }
-
-            // Cleared whether or not a reload happened.
-            ThemeColors.initialized = false
-        }
-
-        return colors!!
-    }
-
     override fun run() {
     }
 

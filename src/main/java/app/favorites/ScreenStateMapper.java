@@ -16,7 +16,7 @@ import app.list.ListItemId;
 
 import app.card2.KeyValueEntry;
 
-import app.requests.ActionRequest;
+import app.location.ActionRequest;
 
 /**
  * One function type serving many bindings, chosen by mapperId; each id expects a specific input

@@ -86,7 +86,7 @@ public final class ScreenPresenter extends DebugScreen {
                 StringTable strings = formatterProvider.getStrings();
                 // When the ordinal of position is 1, the default status title and subtitle replace
                 // the item's own text.
-                KeyValueEntry titledItem2 = IntArrayFactory.ordinal(titledItem.position) != 1 ? new KeyValueEntry(titledItem.title, titledItem.subtitle) : new KeyValueEntry(strings.defaultStatusTitle(), strings.defaultStatusSubtitle());
+                KeyValueEntry titledItem2 = IntArrayFactory.ordinal(titledItem.position) != 1 ? new KeyValueEntry(titledItem.title, titledItem.subtitle) : new KeyValueEntry(strings.getDemoNotice(), strings.getPlayAroundHint());
                 FormModel formModel = (FormModel) viewBinder;
                 formModel.firstField.setValue((String) titledItem2.key);
                 // A null key or value hides its label, not just blanks it.
@@ -120,32 +120,32 @@ public final class ScreenPresenter extends DebugScreen {
                             // action.
                             switch (action.ordinal()) {
                                 case 0:
-                                    label = formatterProvider.getStrings().takePictureLabel();
+                                    label = formatterProvider.getStrings().getLogoutLabel();
                                     break;
                                 case 1:
                                 case 2:
-                                    label = formatterProvider.getStrings().chooseFromGalleryLabel();
+                                    label = formatterProvider.getStrings().getLoginLabel();
                                     break;
                                 case 3:
-                                    label = formatterProvider.getStrings().documentsLabel();
+                                    label = formatterProvider.getStrings().getTryAgainLabel();
                                     break;
                                 case 4:
-                                    label = formatterProvider.getStrings().infoLabel();
+                                    label = formatterProvider.getStrings().getUpdateLabel();
                                     break;
                                 case 5:
-                                    label = formatterProvider.getStrings().downloadableDocumentsLabel();
+                                    label = formatterProvider.getStrings().getRegisterLabel();
                                     break;
                                 case 6:
-                                    label = formatterProvider.getStrings().selectFileLabel();
+                                    label = formatterProvider.getStrings().getConnectNowLabel();
                                     break;
                                 case 7:
-                                    label = formatterProvider.getStrings().fromGalleryLabel();
+                                    label = formatterProvider.getStrings().getSkipLabel();
                                     break;
                                 case 8:
-                                    label = formatterProvider.getStrings().deleteLabel();
+                                    label = formatterProvider.getStrings().getOkLabel();
                                     break;
                                 case 9:
-                                    label = formatterProvider.getStrings().moreLabel();
+                                    label = formatterProvider.getStrings().getDownloadLabel();
                                     break;
                                 default:
                                     label = null;

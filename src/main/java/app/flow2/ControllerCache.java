@@ -20,11 +20,13 @@ public final class ControllerCache {
 
     public final Navigator router;
     public final HashMap controllers;
+    public final HashMap map;
     public int activeCount;
 
     public ControllerCache(Navigator navigator) {
         this.log = TaggedLogger.forClass(ControllerCache.class);
         this.controllers = new HashMap();
+        this.map = controllers;
         activeCount = 0;
         this.router = navigator;
     }
@@ -43,5 +45,9 @@ public final class ControllerCache {
     public final Maybe createController(NavigationRequest controller, Supplier factory, Consumer entrypoint) {
         LazyProvider provider = new LazyProvider(this, controller, factory, entrypoint, 0);
         return new MaybeDefer(provider);
+    }
+
+    public final Maybe requestController(NavigationRequest controller, Supplier factory, Consumer entrypoint) {
+        return createController(controller, factory, entrypoint);
     }
 }

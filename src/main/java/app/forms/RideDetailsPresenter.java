@@ -4,7 +4,7 @@ import app.dispatch2.DispatchConsumer;
 
 import com.google.firebase.messaging.SwitchingCallback;
 
-import app.mappers.ItemMapper;
+import app.dialog.ItemMapper;
 
 import app.dialog.ActionFactory;
 import app.dialog.SimpleDialog;
@@ -56,7 +56,7 @@ public final class RideDetailsPresenter extends DebugScreen {
         // Starts with a back arrow; the close state is set later by event 0.
         taxiPresenter.navigationButton.setIcon(((IconRegistry) icons).getIcon("ARROW_LEFT"));
         taxiPresenter.navigationButton.setText(stringtable.backLabel());
-        taxiPresenter.hintLabel.setLabel(stringtable.documentsHint());
+        taxiPresenter.hintLabel.setLabel(stringtable.getAddDocumentsPrompt());
         taxiPresenter.saveButton.setTitle(stringtable.saveLabel());
         taxiPresenter.documentList.setItemListener(new SwitchingCallback(this, 0));
     }
@@ -94,10 +94,10 @@ public final class RideDetailsPresenter extends DebugScreen {
                 // Builds a confirm or decline dialog; factories 22 and 23 supply the actions.
                 StringTable stringtable4 = localization.getStrings();
                 SimpleDialogBuilder simpledialogbuilder3 = new SimpleDialogBuilder();
-                simpledialogbuilder3.title = stringtable4.confirmTitle();
-                simpledialogbuilder3.message = stringtable4.confirmMessage();
-                simpledialogbuilder3.addPrimaryAction(new ActionFactory(22), stringtable4.confirmLabel());
-                simpledialogbuilder3.setCancelAction(new ActionFactory(23), stringtable4.declineLabel());
+                simpledialogbuilder3.title = stringtable4.getLogoutLabel();
+                simpledialogbuilder3.message = stringtable4.logoutConfirmation();
+                simpledialogbuilder3.addPrimaryAction(new ActionFactory(22), stringtable4.affirmativeWord());
+                simpledialogbuilder3.setCancelAction(new ActionFactory(23), stringtable4.getNoLabel());
                 SimpleDialog simpledialog3 = simpledialogbuilder3.build();
                 ((TaxiPresenter) component).dialogs.show(simpledialog3);
                 break;
@@ -108,10 +108,10 @@ public final class RideDetailsPresenter extends DebugScreen {
                 TaxiPresenter taxiPresenter1 = (TaxiPresenter) component;
                 // The save button is shown only in edit mode, and the title changes with it.
                 if (flag1) {
-                    taxiPresenter1.titleLabel.setLabel(stringtable1.editDocumentsTitle());
+                    taxiPresenter1.titleLabel.setLabel(stringtable1.getAddDocumentsLabel());
                     taxiPresenter1.saveButton.setVisible(true);
                 } else {
-                    taxiPresenter1.titleLabel.setLabel(stringtable1.documentsTitle());
+                    taxiPresenter1.titleLabel.setLabel(stringtable1.documentsLabel());
                     taxiPresenter1.saveButton.setVisible(false);
                 }
                 break;
@@ -139,9 +139,9 @@ public final class RideDetailsPresenter extends DebugScreen {
             case 5: {
                 StringTable stringtable = localization.getStrings();
                 SimpleDialogBuilder simpledialogbuilder1 = new SimpleDialogBuilder();
-                simpledialogbuilder1.addSecondaryAction(new ActionFactory(24), stringtable.documentOptionLabel());
-                simpledialogbuilder1.addSecondaryAction(new ActionFactory(25), stringtable.photoOptionLabel());
-                simpledialogbuilder1.setCancelAction(new ActionFactory(26), localization.getStrings().cancelLabel());
+                simpledialogbuilder1.addSecondaryAction(new ActionFactory(24), stringtable.getTakePhotoLabel());
+                simpledialogbuilder1.addSecondaryAction(new ActionFactory(25), stringtable.chooseFromGallery());
+                simpledialogbuilder1.setCancelAction(new ActionFactory(26), localization.getStrings().getCancelLabel());
                 SimpleDialog simpledialog = simpledialogbuilder1.build();
                 ((TaxiPresenter) component).dialogs.show(simpledialog);
                 break;
@@ -154,13 +154,13 @@ public final class RideDetailsPresenter extends DebugScreen {
                 // Taking a photo and cancel are always offered; choosing, the other option and
                 // removal appear only in advanced mode, with removal only when the payload is
                 // true.
-                simpledialogbuilder.addSecondaryAction(new ActionFactory(15), stringtable2.takePhotoLabel());
-                simpledialogbuilder.setCancelAction(new ActionFactory(16), localization.getStrings().cancelLabel());
+                simpledialogbuilder.addSecondaryAction(new ActionFactory(15), stringtable2.viewImageLabel());
+                simpledialogbuilder.setCancelAction(new ActionFactory(16), localization.getStrings().getCancelLabel());
                 if (advanced) {
-                    simpledialogbuilder.addSecondaryAction(new ActionFactory(17), stringtable2.choosePhotoLabel());
-                    simpledialogbuilder.addSecondaryAction(new ActionFactory(18), stringtable2.photoOptionLabel());
+                    simpledialogbuilder.addSecondaryAction(new ActionFactory(17), stringtable2.getRetakePhotoLabel());
+                    simpledialogbuilder.addSecondaryAction(new ActionFactory(18), stringtable2.chooseFromGallery());
                     if (flag) {
-                        simpledialogbuilder.addSecondaryAction(new ActionFactory(19), stringtable2.removePhotoLabel());
+                        simpledialogbuilder.addSecondaryAction(new ActionFactory(19), stringtable2.getDeleteImageLabel());
                     }
                 }
                 SimpleDialog simpledialog1 = simpledialogbuilder.build();
@@ -171,12 +171,12 @@ public final class RideDetailsPresenter extends DebugScreen {
                 ImageSource imagesource = (ImageSource) documentphotoevent.payload;
                 StringTable stringtable3 = localization.getStrings();
                 SimpleDialogBuilder simpledialogbuilder2 = new SimpleDialogBuilder();
-                simpledialogbuilder2.title = stringtable3.accessTitle();
+                simpledialogbuilder2.title = stringtable3.getPermissionRequiredMessage();
                 // The message depends on the source: the camera text for CAMERA, and the gallery
                 // text for any other source.
-                simpledialogbuilder2.message = imagesource == ImageSource.CAMERA ? stringtable3.cameraAccessMessage() : stringtable3.galleryAccessMessage();
-                simpledialogbuilder2.addPrimaryAction(new ActionFactory(20), stringtable3.openSettingsLabel());
-                simpledialogbuilder2.setCancelAction(new ActionFactory(21), stringtable3.cancelLabel());
+                simpledialogbuilder2.message = imagesource == ImageSource.CAMERA ? stringtable3.getCameraPermissionMessage() : stringtable3.getStorageConsentText();
+                simpledialogbuilder2.addPrimaryAction(new ActionFactory(20), stringtable3.getSettingsLabel());
+                simpledialogbuilder2.setCancelAction(new ActionFactory(21), stringtable3.getCancelLabel());
                 SimpleDialog simpledialog2 = simpledialogbuilder2.build();
                 ((TaxiPresenter) component).dialogs.show(simpledialog2);
                 break;

@@ -1,8 +1,6 @@
 package app.inapp
 
 import android.app.Activity
-import com.google.android.gms.internal.measurement.e1_2
-import com.google.android.gms.internal.measurement.p1_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
@@ -24,9 +22,8 @@ object AnalyticsEventHelper : Predicate<Optional<*>>, Function<Optional<*>, Acti
     override fun test(optionalActivity: Optional<*>) = optionalActivity.isPresent
 
     fun logEvent(firebaseAnalytics: FirebaseAnalytics, prefix: String, eventName: String) {
-        val measurementClient: e1_2 = firebaseAnalytics.a
         // The event name is prefix plus eventName with no separator, so callers include any
         // underscore.
-        measurementClient.e(p1_2(measurementClient, null, prefix + eventName, null, false))
+        firebaseAnalytics.logEvent(prefix + eventName, null)
     }
 }

@@ -9,7 +9,7 @@ import component.ComponentBase;
 import data.DataSource;
 import datasource.DataSourceHolder;
 import app.state3.ProviderFactory2;
-import i2.h0_2;
+import checks.Preconditions;
 import app.inject.ApplicationComponent;
 import keystore.CardKeyStore;
 import loader.ListLoader;
@@ -32,22 +32,22 @@ import app.di.ServiceProvider;
 public final class DependencyGraph implements GraphComponent {
     public final ComponentBase appModule;
     public final ContextHolder context;
-    public final ar.a_2 presenterProvider;
-    public final ar.a_2 sinkProvider;
+    public final javax.inject.Provider presenterProvider;
+    public final javax.inject.Provider sinkProvider;
     public final ComponentSource source;
-    public final ar.a_2 accountProvider;
+    public final javax.inject.Provider accountProvider;
     public final ProviderFactory2 accountFactory;
-    public final ar.a_2 loaderProvider;
-    public final ar.a_2 schedulerProvider;
+    public final javax.inject.Provider loaderProvider;
+    public final javax.inject.Provider schedulerProvider;
     public final ProviderSwitch settingsProvider;
     public final ServiceScope host;
-    public final ar.a_2 clientProvider;
-    public final ar.a_2 stateProvider;
+    public final javax.inject.Provider clientProvider;
+    public final javax.inject.Provider stateProvider;
     public final ProviderFactory2 stateFactory;
     public final ProviderFactory2 headerFactory;
     public final ProviderFactory2 footerFactory;
-    public final ar.a_2 viewProvider;
-    public final ar.a_2 configProvider;
+    public final javax.inject.Provider viewProvider;
+    public final javax.inject.Provider configProvider;
 
     public DependencyGraph(AppUtils accountModule, ConfigFactory repoModule, ContextHolder dataSync, ComponentBase application, ServiceScope scopedData, ComponentSource serviceState) {
         this.appModule = application;
@@ -57,36 +57,36 @@ public final class DependencyGraph implements GraphComponent {
         // Order matters: each memo is built from the one before, so configProvider must exist
         // before orderSourceMemo, and that before accountProvider.
         ModuleProvider configMemo = new ModuleProvider(accountModule, new ProviderSwitch(application, 0), 0);
-        this.configProvider = lp.a_2.a(configMemo);
+        this.configProvider = dagger.internal.DoubleCheck.provider(configMemo);
         // Index 2 turns the LocationProcessor into its session controller, and index 1 below then
         // reads that controller's account manager.
-        ar.a_2 orderSourceMemo = lp.a_2.a(new ModuleProvider(accountModule, this.configProvider, 2));
-        this.accountProvider = lp.a_2.a(new ModuleProvider(accountModule, orderSourceMemo, 1));
+        javax.inject.Provider orderSourceMemo = dagger.internal.DoubleCheck.provider(new ModuleProvider(accountModule, this.configProvider, 2));
+        this.accountProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(accountModule, orderSourceMemo, 1));
         this.accountFactory = new ProviderFactory2(this.accountProvider, 20);
-        ar.a_2 settingsSourceMemo = lp.a_2.a(new ProviderFactory2(new ProviderSwitch(application, 4), 18));
+        javax.inject.Provider settingsSourceMemo = dagger.internal.DoubleCheck.provider(new ProviderFactory2(new ProviderSwitch(application, 4), 18));
         // This provider is not memoized, and getSettings creates a new holder on every get(), so
         // each consumer gets its own SubjectHolder.
         this.settingsProvider = new ProviderSwitch(application, 1);
         // This WrappingProvider is left unmemoized, so each get() makes a new RouteHolder around
         // fresh RouteData.
         WrappingProvider serviceStateProvider = new WrappingProvider(serviceState, 0);
-        this.stateProvider = lp.a_2.a(new ProviderFactory(this.accountFactory, settingsSourceMemo, this.settingsProvider, serviceStateProvider, 0));
-        this.clientProvider = lp.a_2.a(new ServerConfigProvider(accountModule, 7));
+        this.stateProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(this.accountFactory, settingsSourceMemo, this.settingsProvider, serviceStateProvider, 0));
+        this.clientProvider = dagger.internal.DoubleCheck.provider(new ServerConfigProvider(accountModule, 7));
         ProviderFactory2 clientFactory = new ProviderFactory2(this.clientProvider, 19);
-        this.loaderProvider = lp.a_2.a(new ServiceProvider(this.accountProvider, clientFactory, 2));
-        this.schedulerProvider = lp.a_2.a(MessageOrders.primaryOrder);
-        this.presenterProvider = lp.a_2.a(new ComponentProvider(this.loaderProvider, this.schedulerProvider, this.settingsProvider, 4));
-        this.sinkProvider = lp.a_2.a(new ModuleProvider(accountModule, this.configProvider, 3));
+        this.loaderProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this.accountProvider, clientFactory, 2));
+        this.schedulerProvider = dagger.internal.DoubleCheck.provider(MessageOrders.primaryOrder);
+        this.presenterProvider = dagger.internal.DoubleCheck.provider(new ComponentProvider(this.loaderProvider, this.schedulerProvider, this.settingsProvider, 4));
+        this.sinkProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(accountModule, this.configProvider, 3));
         // The header, footer and state factories all wrap one ApiClient switch and differ only in
         // their numeric argument.
         ProviderSwitch stateProviderSwitch = new ProviderSwitch(application, 2);
         this.stateFactory = new ProviderFactory2(stateProviderSwitch, 22);
         this.headerFactory = new ProviderFactory2(stateProviderSwitch, 21);
         this.footerFactory = new ProviderFactory2(stateProviderSwitch, 23);
-        ar.a_2 secondaryOrderMemo = lp.a_2.a(MessageOrders.secondaryOrder);
+        javax.inject.Provider secondaryOrderMemo = dagger.internal.DoubleCheck.provider(MessageOrders.secondaryOrder);
         // Index 3 makes this switch give the ServerClock.
         ProviderSwitch wrapperSwitch = new ProviderSwitch(application, 3);
-        this.viewProvider = lp.a_2.a(new ServiceFactory(this.stateFactory, this.headerFactory, this.footerFactory, secondaryOrderMemo, wrapperSwitch));
+        this.viewProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(this.stateFactory, this.headerFactory, this.footerFactory, secondaryOrderMemo, wrapperSwitch));
     }
 
     /**
@@ -94,12 +94,12 @@ public final class DependencyGraph implements GraphComponent {
      * data source must not be null, and h0_2.f is applied to it.
      */
     public final SelectionResolver createSessionState() {
-        ar.a_2 memoizedProvider = this.accountProvider;
+        javax.inject.Provider memoizedProvider = this.accountProvider;
         ApplicationComponent component = (ApplicationComponent) memoizedProvider.get();
         PerfTrace uiProvider = new PerfTrace(component, 28);
         PerfTrace api = new PerfTrace(uiProvider, 25);
         DataSource dataSource = (DataSource) ((ComponentImpl) this.source).dataSourceProvider.get();
-        h0_2.f(dataSource);
+        Preconditions.checkNotNullFromComponent(dataSource);
         return new SelectionResolver(api, dataSource);
     }
 
@@ -112,7 +112,7 @@ public final class DependencyGraph implements GraphComponent {
         ListLoader listLoader = new ListLoader(null);
         PerfTrace keyTrace = new PerfTrace((CardKeyStore) this.loaderProvider.get(), 27);
         DataSource dataSource = (DataSource) ((ComponentImpl) this.source).dataSourceProvider.get();
-        h0_2.f(dataSource);
+        Preconditions.checkNotNullFromComponent(dataSource);
         return new CardRequestSender(sessionState, listLoader, keyTrace, dataSource);
     }
 

@@ -3,7 +3,7 @@ package app.injection;
 import account.AccountManager;
 import contracts.SessionOwner;
 import app.events3.LocationProcessor;
-import i2.h0_2;
+import checks.Preconditions;
 import app.utils.AppUtils;
 import session.SessionController;
 import sink.EventSink;
@@ -12,12 +12,12 @@ import sink.EventSink;
  * Adapts a provider's value to the module binding chosen by index: 0 is the processor itself, 1
  * the account manager, 2 the session, and any other index the event sink.
  */
-public final class ModuleProvider implements ar.a_2 {
+public final class ModuleProvider implements javax.inject.Provider {
     public final int index;
     public final AppUtils module;
-    public final ar.a_2 provider;
+    public final javax.inject.Provider provider;
 
-    public ModuleProvider(AppUtils appUtils, ar.a_2 provider, int i) {
+    public ModuleProvider(AppUtils appUtils, javax.inject.Provider provider, int i) {
         this.index = i;
         this.module = appUtils;
         this.provider = provider;
@@ -26,7 +26,7 @@ public final class ModuleProvider implements ar.a_2 {
     @Override
     public final Object get() {
         int i = this.index;
-        ar.a_2 memo = this.provider;
+        javax.inject.Provider memo = this.provider;
         switch (i) {
             case 0: {
                 LocationProcessor processor = (LocationProcessor) memo.get();
@@ -42,7 +42,7 @@ public final class ModuleProvider implements ar.a_2 {
                 // The SessionOwner is cast to SessionController; any other implementation throws
                 // ClassCastException here.
                 AccountManager accountManager = ((SessionController) owner).accountManager;
-                h0_2.g(accountManager);
+                Preconditions.checkNotNullFromProvides(accountManager);
                 return accountManager;
             }
             case 2: {
@@ -50,13 +50,13 @@ public final class ModuleProvider implements ar.a_2 {
                 // No null check is made on the processor, so a null from the provider gives a
                 // NullPointerException here, not the provider message.
                 SessionController session = processor.session;
-                h0_2.g(session);
+                Preconditions.checkNotNullFromProvides(session);
                 return session;
             }
             default: {
                 LocationProcessor processor = (LocationProcessor) memo.get();
                 EventSink eventSink = processor.getEventSink();
-                h0_2.g(eventSink);
+                Preconditions.checkNotNullFromProvides(eventSink);
                 return eventSink;
             }
         }

@@ -1,12 +1,12 @@
 package app.injection;
 
-import api.ApiClient;
+import network.ApiClient;
 import app.card2.ServerClock;
 import app.inject.providers.AppComponent;
 import component.ComponentBase;
 import servers.ClientConfig;
 import app.events3.LocationProcessor;
-import i2.h0_2;
+import checks.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 import poster.MainThreadPoster;
 import routing.RouteSource;
@@ -20,7 +20,7 @@ import app.di.SubjectHolder;
  * Each instance serves one binding, chosen by index; several indexes map to the same binding, so
  * the index picks the branch in get() and carries no other meaning.
  */
-public final class ProviderSwitch implements ar.a_2 {
+public final class ProviderSwitch implements javax.inject.Provider {
     public final int index;
     public final ComponentBase module;
 
@@ -40,15 +40,15 @@ public final class ProviderSwitch implements ar.a_2 {
         switch (this.index) {
             case 0:
                 LocationProcessor locationprocessor = ((AppComponent) componentBase).application;
-                h0_2.f(locationprocessor);
+                Preconditions.checkNotNullFromComponent(locationprocessor);
                 return locationprocessor;
             case 5:
                 LocationProcessor locationprocessor2 = ((AppComponent) componentBase).application;
-                h0_2.f(locationprocessor2);
+                Preconditions.checkNotNullFromComponent(locationprocessor2);
                 return locationprocessor2;
             default:
                 LocationProcessor locationprocessor3 = ((AppComponent) componentBase).application;
-                h0_2.f(locationprocessor3);
+                Preconditions.checkNotNullFromComponent(locationprocessor3);
                 return locationprocessor3;
         }
     }
@@ -85,29 +85,29 @@ public final class ProviderSwitch implements ar.a_2 {
                 // This is resolved through the application's services on every call, so the graph
                 // depends on that chain being set up before get() is called.
                 ApiClient apiClient = (ApiClient) ((AppComponent) componentBase).application.services.apiClientProvider.get();
-                h0_2.g(apiClient);
+                Preconditions.checkNotNullFromProvides(apiClient);
                 return apiClient;
             case 3:
                 // Inside this branch the index is always 3, so the inner default is never reached.
                 switch (this.index) {
                     case 3:
                         ServerClock instance = (ServerClock) ((AppComponent) componentBase).userProvider.get();
-                        h0_2.f(instance);
+                        Preconditions.checkNotNullFromComponent(instance);
                         return instance;
                     default:
                         ServerClock instance2 = (ServerClock) ((AppComponent) componentBase).userProvider.get();
-                        h0_2.f(instance2);
+                        Preconditions.checkNotNullFromComponent(instance2);
                         return instance2;
                 }
             case 4:
                 switch (this.index) {
                     case 4:
                         SettingsStore instance3 = ((AppComponent) componentBase).getSettingsStore();
-                        h0_2.f(instance3);
+                        Preconditions.checkNotNullFromComponent(instance3);
                         return instance3;
                     default:
                         SettingsStore instance4 = ((AppComponent) componentBase).getSettingsStore();
-                        h0_2.f(instance4);
+                        Preconditions.checkNotNullFromComponent(instance4);
                         return instance4;
                 }
             case 5:
@@ -115,7 +115,7 @@ public final class ProviderSwitch implements ar.a_2 {
             case 6:
                 // This is the same shared singleton on every call, not a new object.
                 ClientConfig providerInstance = ClientConfig.INSTANCE;
-                h0_2.g(providerInstance);
+                Preconditions.checkNotNullFromProvides(providerInstance);
                 return providerInstance;
             case 7:
                 return getSettings();
@@ -135,25 +135,25 @@ public final class ProviderSwitch implements ar.a_2 {
                 return getSettings();
             case 11:
                 RouteSource instance7 = ((AppComponent) componentBase).getRouteSource();
-                h0_2.f(instance7);
+                Preconditions.checkNotNullFromComponent(instance7);
                 return instance7;
             case 12:
                 MainThreadPoster instance8 = (MainThreadPoster) ((AppComponent) componentBase).configProvider.get();
-                h0_2.f(instance8);
+                Preconditions.checkNotNullFromComponent(instance8);
                 return instance8;
             case 13:
                 Scheduler instance9 = ((AppComponent) componentBase).getScheduler();
-                h0_2.f(instance9);
+                Preconditions.checkNotNullFromComponent(instance9);
                 return instance9;
             case 14:
                 // The clockProvider field is cast to SourceProvider; if its get() returns another
                 // type, this throws ClassCastException.
                 SourceProvider instance10 = (SourceProvider) ((AppComponent) componentBase).clockProvider.get();
-                h0_2.f(instance10);
+                Preconditions.checkNotNullFromComponent(instance10);
                 return instance10;
             case 15:
                 ScreenDependencies instance11 = ((AppComponent) componentBase).getScreenDependencies();
-                h0_2.f(instance11);
+                Preconditions.checkNotNullFromComponent(instance11);
                 return instance11;
             case 16:
                 // Here the index is 16, so the case 3 label never matches and the default branch
@@ -161,11 +161,11 @@ public final class ProviderSwitch implements ar.a_2 {
                 switch (this.index) {
                     case 3:
                         ServerClock instance12 = (ServerClock) ((AppComponent) componentBase).userProvider.get();
-                        h0_2.f(instance12);
+                        Preconditions.checkNotNullFromComponent(instance12);
                         return instance12;
                     default:
                         ServerClock instance13 = (ServerClock) ((AppComponent) componentBase).userProvider.get();
-                        h0_2.f(instance13);
+                        Preconditions.checkNotNullFromComponent(instance13);
                         return instance13;
                 }
             case 17:
@@ -174,11 +174,11 @@ public final class ProviderSwitch implements ar.a_2 {
                 switch (this.index) {
                     case 4:
                         SettingsStore instance14 = ((AppComponent) componentBase).getSettingsStore();
-                        h0_2.f(instance14);
+                        Preconditions.checkNotNullFromComponent(instance14);
                         return instance14;
                     default:
                         SettingsStore instance15 = ((AppComponent) componentBase).getSettingsStore();
-                        h0_2.f(instance15);
+                        Preconditions.checkNotNullFromComponent(instance15);
                         return instance15;
                 }
             // This is the fallback for index 8 or any index above 17, so a wrong index quietly

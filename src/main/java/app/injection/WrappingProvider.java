@@ -9,7 +9,7 @@ import scope.ComponentSource;
  * With index 0 the created value is wrapped in a RouteHolder; any other index returns the raw
  * value from create().
  */
-public final class WrappingProvider implements ar.a_2 {
+public final class WrappingProvider implements javax.inject.Provider {
     public final int index;
     public final ComponentSource source;
 

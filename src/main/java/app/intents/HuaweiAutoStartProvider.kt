@@ -7,8 +7,6 @@ import android.os.Build
 import collections.Lists
 import app.log.TaggedLogger
 import app.utils.AppUtils
-import kotlin.text.q_2
-import kotlin.text.u_2
 import java.util.Locale
 
 class HuaweiAutoStartProvider : IntentProvider {
@@ -40,12 +38,12 @@ class HuaweiAutoStartProvider : IntentProvider {
     override fun isAvailable(): Boolean {
         // Brand, manufacturer and the lowercased build fingerprint are all checked, so a device
         // matching either name in any one of them counts as available.
-        return (q_2.f(Build.BRAND, brandHuawei) ||
-                q_2.f(Build.BRAND, brandHonor) ||
-                q_2.f(Build.MANUFACTURER, brandHuawei) ||
-                q_2.f(Build.MANUFACTURER, brandHonor) ||
-                u_2.k(Build.FINGERPRINT.toLowerCase(Locale.ENGLISH), brandHuawei) ||
-                u_2.k(Build.FINGERPRINT.toLowerCase(Locale.ENGLISH), brandHonor))
+        return (Build.BRAND.equals(brandHuawei, ignoreCase = true) ||
+                Build.BRAND.equals(brandHonor, ignoreCase = true) ||
+                Build.MANUFACTURER.equals(brandHuawei, ignoreCase = true) ||
+                Build.MANUFACTURER.equals(brandHonor, ignoreCase = true) ||
+                Build.FINGERPRINT.toLowerCase(Locale.ENGLISH).contains(brandHuawei) ||
+                Build.FINGERPRINT.toLowerCase(Locale.ENGLISH).contains(brandHonor))
     }
 
     override fun createIntent(context: Context): Intent? {

@@ -5,19 +5,17 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import app.utils.AppUtils
-import kotlin.text.q_2
-import kotlin.text.u_2
 import java.util.Locale
 
 class XiaomiAutoStartProvider : IntentProvider {
 
     override fun isAvailable(): Boolean {
-        return (q_2.f(Build.BRAND, "xiaomi") ||
-                q_2.f(Build.BRAND, "redmi") ||
-                q_2.f(Build.MANUFACTURER, "xiaomi") ||
-                q_2.f(Build.MANUFACTURER, "redmi") ||
-                u_2.k(Build.FINGERPRINT.toLowerCase(Locale.ENGLISH), "xiaomi") ||
-                u_2.k(Build.FINGERPRINT.toLowerCase(Locale.ENGLISH), "redmi"))
+        return (Build.BRAND.equals("xiaomi", ignoreCase = true) ||
+                Build.BRAND.equals("redmi", ignoreCase = true) ||
+                Build.MANUFACTURER.equals("xiaomi", ignoreCase = true) ||
+                Build.MANUFACTURER.equals("redmi", ignoreCase = true) ||
+                Build.FINGERPRINT.toLowerCase(Locale.ENGLISH).contains("xiaomi") ||
+                Build.FINGERPRINT.toLowerCase(Locale.ENGLISH).contains("redmi"))
     }
 
     override fun createIntent(context: Context): Intent? {

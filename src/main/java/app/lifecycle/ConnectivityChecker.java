@@ -29,7 +29,7 @@ import app.log.TaggedLogger;
 import app.login.RunnableTask;
 import app.presenter2.CaseFunction;
 import app.utils.AppUtils;
-import factories.ServiceFactory;
+import services.ServiceFactory;
 import network.ApiClient;
 import plugin.PluginLifecycle;
 import poster.MainThreadPoster;
@@ -110,10 +110,10 @@ public final class ConnectivityChecker implements PluginLifecycle {
     public final void attach(LocationProcessor processor) {
         // Dependencies are only valid between attach and detach; detach sets each of them back to
         // null.
-        this.app = processor.getPlatformInfo();
-        ServiceContainer services = processor.components;
+        this.app = processor.getAppHost();
+        ServiceContainer services = processor.services;
         this.apiClient = (ApiClient) services.authService.get();
-        this.host = processor.getStorage();
+        this.host = processor.getPoster();
         this.analytics = (SettingsStore) services.chatService.get();
         this.connectionState = (TraceFactory) services.languageService.get();
         this.started = true;
@@ -187,7 +187,7 @@ public final class ConnectivityChecker implements PluginLifecycle {
     }
 
     public final void updateAnalyticsEnabled(LocationProcessor processor) {
-        ServiceContainer services = processor.components;
+        ServiceContainer services = processor.services;
         RemoteConfigLoader configLoader = (RemoteConfigLoader) services.themeService.get();
         String analyticsFlag = configLoader.config.getString("enable_connection_analytics");
         boolean parsed = RemoteConfigValues.parseBoolean(analyticsFlag);
@@ -209,7 +209,7 @@ public final class ConnectivityChecker implements PluginLifecycle {
         }
         this.thresholdMillis = threshold * 1000L;
         if (this.analyticsEnabled) {
-            AppHost appHost = processor.getPlatformInfo();
+            AppHost appHost = processor.getAppHost();
             DispatchConsumer consumer = new DispatchConsumer(this, 25);
             ((DeviceHost) appHost).addListener(consumer);
             CaseFunction predicate = new CaseFunction(23);

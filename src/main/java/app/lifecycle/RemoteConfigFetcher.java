@@ -55,8 +55,8 @@ public final class RemoteConfigFetcher implements PluginLifecycle {
             return;
         }
         this.attached = true;
-        this.config = (RemoteConfigLoader) processor.components.themeService.get();
-        this.handler = processor.getStorage();
+        this.config = (RemoteConfigLoader) processor.services.themeService.get();
+        this.handler = processor.getPoster();
         this.fetchIfDue();
     }
 

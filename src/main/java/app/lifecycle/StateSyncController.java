@@ -32,7 +32,7 @@ import app.card2.ServerClock;
 
 import app.events3.LocationProcessor;
 
-import app.factories.ServiceFactory;
+import services.ServiceFactory;
 
 import app.injection.DependencyGraph;
 

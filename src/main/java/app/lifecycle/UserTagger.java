@@ -51,7 +51,7 @@ public final class UserTagger implements PluginLifecycle {
         Disposable[] disposables;
         switch (i) {
             case 0:
-                ServiceContainer container = processor.components;
+                ServiceContainer container = processor.services;
                 SettingsStore settingsValue = (SettingsStore) container.chatService.get();
                 this.host = settingsValue;
                 // Without a settings store there is nothing to write to, so no subscriptions are

@@ -1,30 +1,13 @@
 package app.location2;
 
 import android.content.Context;
-import android.os.Handler;
 import android.os.Looper;
-import android.os.WorkSource;
-
-import calls.UnregisterCall;
 
 import checks.ArgumentChecks;
 
-import com.google.android.gms.common.api.f_2;
-import com.google.android.gms.common.api.g_2;
-import com.google.android.gms.common.api.internal.j0_2;
-import com.google.android.gms.common.api.internal.k0_2;
-import com.google.android.gms.common.api.internal.k_2;
-import com.google.android.gms.common.api.internal.l0_2;
-import com.google.android.gms.common.api.internal.m0_2;
-import com.google.android.gms.common.api.internal.m_2;
-import com.google.android.gms.common.api.internal.p_2;
-import com.google.android.gms.common.api.internal.r0_2;
-import com.google.android.gms.common.api.internal.t_2;
-import com.google.android.gms.common.api.internal.w_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.tasks.TaskCompletionSource;
-
-import common.DispatchCall;
+import com.google.android.gms.location.LocationServices;
 
 import compat.ContextPermissions;
 
@@ -34,18 +17,12 @@ import app.device.CompletionHolder;
 
 import app.dispatch2.DispatchAction;
 
-import fused.ExecutorHolder;
-import fused.FusedLocationClient;
-import fused.LocationConstants;
-
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 import locating.LocationConsumer;
 import locating.LocationProvider;
-
-import locationapi.LocationApi;
 
 import app.log.TaggedLogger;
 
@@ -68,7 +45,7 @@ public final class FusedLocationManager implements LocationProvider
     public LocationRequest locationRequest;
     public Disposable subscription;
     public byte retryCount;
-    public final FusedLocationClient client;
+    public final FusedLocationProviderClient client;
     
     public FusedLocationManager(final Context context, final CompletableSubject completable) {
         this.logger = TaggedLogger.forClass(FusedLocationManager.class);
@@ -78,8 +55,7 @@ public final class FusedLocationManager implements LocationProvider
         this.highAccuracy = false;
         this.context = context;
         this.completable = completable;
-        final int apiId = LocationApi.id;
-        this.client = new FusedLocationClient(context, null, FusedLocationClient.api, com.google.android.gms.common.api.b_2.f, f_2.c);
+        this.client = LocationServices.getFusedLocationProviderClient(context);
     }
     
     @Override
@@ -93,12 +69,8 @@ public final class FusedLocationManager implements LocationProvider
         // Nothing is fetched without fine location permission (0 is PERMISSION_GRANTED), and the
         // consumer hears nothing then.
         if (ContextPermissions.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-            final g_2 client = this.client;
-            final t_2 builder = new t_2();
-            builder.e = LocationConstants.features;
-            builder.d = 2414;
             // Success delivers the location (kind 0). Failure is only logged (kind 1).
-            client.d(0, builder.a()).addOnSuccessListener(new LocationTaskListener(this, 0)).addOnFailureListener(new LocationTaskListener(this, 1));
+            this.client.getLastLocation().addOnSuccessListener(new LocationTaskListener(this, 0)).addOnFailureListener(new LocationTaskListener(this, 1));
         }
     }
     
@@ -125,7 +97,7 @@ public final class FusedLocationManager implements LocationProvider
             final int checkedPriority = priority;
             ArgumentChecks.checkArgument(valid, "priority %d must be a Priority.PRIORITY_* constant", checkedPriority);
             // Interval of 1000 ms. The min and max expressions evaluate to 0 and 1000.
-            this.locationRequest = new LocationRequest(checkedPriority, 1000L, (checkedPriority == 105) ? 0L : Math.min(0L, 1000L), Math.max(0L, 1000L), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 0.0f, true, 1000L, 0, 0, null, false, new WorkSource(null), null);
+            this.locationRequest = new LocationRequest.Builder(checkedPriority, 1000L).setMinUpdateIntervalMillis(0L).build();
             // requesting is set before subscribing because retryRequest returns early while it is
             // false.
             this.requesting = true;
@@ -141,13 +113,8 @@ public final class FusedLocationManager implements LocationProvider
         // Disposing first and clearing requesting makes any later retryRequest return early.
         AppUtils.disposeQuietly(this.subscription);
         this.requesting = false;
-        final g_2 client = this.client;
-        final String simpleName = ListenerRef.class.getSimpleName();
-        final ListenerRef listener = this.listener;
-        ArgumentChecks.checkNotNull(listener, "Listener must not be null");
-        ArgumentChecks.checkNotEmpty("Listener type must not be empty", simpleName);
-        // The removal result goes to a continuation on the executor. The caller gets no outcome.
-        client.b(new k_2(listener, simpleName), 2418).continueWith(ExecutorHolder.executor, LocationConstants.resultContinuation);
+        // The caller gets no outcome of the removal.
+        this.client.removeLocationUpdates(this.listener);
     }
     
     /**
@@ -157,50 +124,13 @@ public final class FusedLocationManager implements LocationProvider
         if (!this.requesting || !this.locationEnabled) {
             return;
         }
-        final FusedLocationClient client = this.client;
-        final LocationRequest locationRequest = this.locationRequest;
-        final ListenerRef listenerRef = this.listener;
         // Must run on a thread with a Looper. Otherwise myLooper is null and the check below
         // rejects it.
         final Looper myLooper = Looper.myLooper();
         ArgumentChecks.checkNotNull(myLooper, "invalid null looper");
-        final String simpleName = ListenerRef.class.getSimpleName();
-        ArgumentChecks.checkNotNull(listenerRef, "Listener must not be null");
-        // Binds the listener to this looper under the ListenerRef simple name, the same type that
-        // removal uses.
-        final m_2 holder = new m_2(myLooper, listenerRef, simpleName);
-        final UnregisterCall unregisterCall = new UnregisterCall(client, holder);
-        final DispatchCall registerCall = new DispatchCall(13, unregisterCall, locationRequest);
-        final p_2 builder = new p_2();
-        final l0_2 defaultCallback = l0_2.a;
-        builder.a = registerCall;
-        builder.b = unregisterCall;
-        builder.c = holder;
-        builder.d = 2436;
-        final k_2 key = holder.c;
-        ArgumentChecks.checkNotNull(key, "Key must not be null");
-        final m_2 registeredHolder = builder.c;
-        final int methodKey = builder.d;
-        final m0_2 registration = new m0_2();
-        registration.e = builder;
-        registration.c = registeredHolder;
-        registration.d = null;
-        registration.b = true;
-        registration.a = methodKey;
-        final w_2 unregistration = new w_2(builder, key);
-        ArgumentChecks.checkNotNull(registeredHolder.c, "Listener has already been released.");
-        final com.google.android.gms.common.api.internal.g_2 manager = client.j;
-        final TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();
-        manager.f(taskCompletionSource, registration.a, client);
-        final k0_2 request = new k0_2(registration, unregistration, defaultCallback);
-        final r0_2 task = new r0_2(request, taskCompletionSource);
-        final Handler handler = manager.I;
-        final int count = manager.D.get();
-        // Registration is posted to the manager's handler, not run inline. The outcome arrives
-        // through taskCompletionSource.
-        handler.sendMessage(handler.obtainMessage(8, new j0_2(task, count, client)));
         // Success (kind 2) fetches a location again. Failure (kind 3) retries until five attempts
         // have failed.
-        taskCompletionSource.getTask().addOnSuccessListener(new LocationTaskListener(this, 2)).addOnFailureListener(new LocationTaskListener(this, 3));
+        this.client.requestLocationUpdates(this.locationRequest, this.listener, myLooper)
+                .addOnSuccessListener(new LocationTaskListener(this, 2)).addOnFailureListener(new LocationTaskListener(this, 3));
     }
 }

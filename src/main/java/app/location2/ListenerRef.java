@@ -1,13 +1,24 @@
 package app.location2;
 
+import android.location.Location;
+
+import com.google.android.gms.location.LocationListener;
+
+import app.utils.AppUtils;
+
 /**
- * Its class simple name is the listener type, both when registering and when removing, so the two
- * calls match.
+ * The location updates listener: each fix goes to the owner's consumer. The same instance is used
+ * to register and to remove, so the two calls match.
  */
-public final class ListenerRef {
+public final class ListenerRef implements LocationListener {
     public final FusedLocationManager owner;
 
     public ListenerRef(final FusedLocationManager owner) {
         this.owner = owner;
+    }
+
+    @Override
+    public final void onLocationChanged(final Location location) {
+        owner.callback.onLocation(AppUtils.toLocationModel(location));
     }
 }

@@ -4,7 +4,7 @@ import api.payment.PayloadWriter;
 
 import app.version2.LogLevel;
 
-import app.firebase.SetFilter;
+import formatting.LogFormat;
 
 import logging.LogWriterRef;
 import logging.Loggers;
@@ -47,7 +47,7 @@ public abstract class LogDispatcher {
                 default: {
                     FormattingAppender formattingAppender = new FormattingAppender();
 
-                    SetFilter.formatLine(formattingAppender, logLevel, tag, tagPath, writable, th);
+                    LogFormat.appendEntry(formattingAppender, logLevel, tag, tagPath, writable, th);
                     String str = formattingAppender.toString();
 
                     System.out.println(str);
@@ -74,7 +74,7 @@ public abstract class LogDispatcher {
                     default: {
                         FormattingAppender formattingAppender = new FormattingAppender();
 
-                        SetFilter.formatLine(formattingAppender, errorLevel, tag, tagPath, fallback, failure);
+                        LogFormat.appendEntry(formattingAppender, errorLevel, tag, tagPath, fallback, failure);
 
                         String str = formattingAppender.toString();
 

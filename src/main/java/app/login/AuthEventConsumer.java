@@ -8,7 +8,7 @@ import app.dispatch2.QueueException;
 import app.dispatch3.DispatchRunnable;
 import app.errors.ErrorInfo;
 import app.log.TaggedLogger;
-import app.navigation.ItemMapper;
+import mapping.ItemMapper;
 import app.state.InputSource;
 import app.validation.VerificationErrors;
 import app.verification.VerificationCode;

@@ -1,13 +1,12 @@
 package app.login;
 
+import workflow.StepChain;
 import app.account.LoginErrorPresenter;
 import app.account.NavigationRequest;
 import app.events3.LazyProvider;
-import app.host.ControllerHost;
 import navigation.TransitionType;
 import app.session.SessionListener;
 import app.session.SessionState;
-import app.stack.ScreenStack;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -101,14 +100,14 @@ public final class AuthStateListener implements SessionListener {
                             && state != SessionState.NewVersionAvailable && state != appVersionActual) {
                         controller.permissionStep.disable();
                         controller.finishStep.disable();
-                        ControllerHost host = (ControllerHost) controller;
+                        LoginControllerBase host = (LoginControllerBase) controller;
                         host.additionalStep.disable();
                         host.closingStep.disable();
                     }
                     int ordinal = state.ordinal();
                     TransitionType defaultSystem = TransitionType.DEFAULT_SYSTEM;
                     TransitionType rightToLeft = TransitionType.RIGHT_TO_LEFT;
-                    ScreenStack stack = controller.stack;
+                    StepChain stack = controller.stack;
                     Step phoneStep = controller.phoneStep;
                     Step verifyStep = controller.verifyStep;
                     Step selectStep = controller.selectStep;
@@ -286,7 +285,7 @@ public final class AuthStateListener implements SessionListener {
     /**
      * Controller hosts always use variant 1, which takes the LoginControllerBase branch.
      */
-    public AuthStateListener(ControllerHost host) {
+    public AuthStateListener(LoginControllerBase host) {
         this(host, 1);
     }
 }

@@ -7,7 +7,6 @@ import app.dispatch2.ActionConsumer;
 import app.dispatch2.DispatchConsumer;
 import app.events3.LazyProvider;
 import app.session.SessionManager;
-import app.steps.StepPresenter;
 import navigation.TransitionType;
 
 public final class FlowStep extends ChildStep
@@ -18,12 +17,12 @@ public final class FlowStep extends ChildStep
     /**
      * Kind 0 is the auth step with no child; kind 1 is the user step holding the child presenter.
      */
-    public FlowStep(StepPresenter parentPresenter) {
+    public FlowStep(LoginControllerBase parentPresenter) {
         super(parentPresenter);
         this.kind = 0;
     }
 
-    public FlowStep(StepPresenter childPresenter, StepPresenter parentPresenter) {
+    public FlowStep(LoginControllerBase childPresenter, LoginControllerBase parentPresenter) {
         super(parentPresenter);
         this.kind = 1;
         this.child = childPresenter;
@@ -91,10 +90,10 @@ public final class FlowStep extends ChildStep
                 if (signUp != null) {
                     // The sign-up screen and any open verification screen take the host's
                     // transition so both animate the same way.
-                    TransitionType transition = signUp.transition = this.parent.transition;
+                    TransitionType transition = signUp.transition = this.parent.defaultTransition;
                     VerificationPresenter verification = signUp.controller;
                     if (verification != null) {
-                        verification.transition = transition;
+                        verification.defaultTransition = transition;
                         verification.ready = true;
                     }
 

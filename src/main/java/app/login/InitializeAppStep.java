@@ -4,7 +4,6 @@ import app.account.LoginErrorPresenter;
 import app.account.NavigationRequest;
 import app.account.ScreenFactory;
 import app.events3.LocationProcessor;
-import app.host.ControllerHost;
 import app.prefs.PrefsAccess;
 import app.session.SessionManager;
 import app.session.SessionState;
@@ -25,7 +24,7 @@ public final class InitializeAppStep extends ChildStep {
     public final SessionManager authManager;
     public final PrefsAccess preferences;
 
-    public InitializeAppStep(ControllerHost controllerHost) {
+    public InitializeAppStep(LoginControllerBase controllerHost) {
         super(controllerHost);
         LocationProcessor locationProcessor = presenter.hub;
         authManager = locationProcessor.orderController;

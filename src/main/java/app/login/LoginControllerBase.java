@@ -1,5 +1,7 @@
 package app.login;
 
+import workflow.StepChain;
+import controllers.DialogHostController;
 import app.account.ActionPairFactory;
 import app.account.DebugOptionsPresenter;
 import app.account.NavigationRequest;
@@ -7,7 +9,6 @@ import analytics.Analytics;
 import app.core2.PermissionRequester;
 import app.core2.PermissionType;
 import app.events3.EventConsumer;
-import app.host.ControllerHost;
 import app.log.TaggedLogger;
 import app.ui.DialogFactory;
 import app.views.EventCallback;
@@ -20,11 +21,9 @@ import app.results.ResultCode;
 import app.results.ResultWrapper;
 import app.rx.ObservableBuilder;
 import events.ActionResult;
-import app.screens.Screen;
 import app.screen.ScreenDependencies;
 import app.session.SessionManager;
 import app.session.SessionState;
-import app.stack.ScreenStack;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -44,7 +43,7 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
     public OrderPresenter loadingDisposable = null;
     public TransitionType systemDirection = TransitionType.DEFAULT_SYSTEM;
     public final AuthStateListener authListener;
-    public final ScreenStack stack;
+    public final StepChain stack;
     public final StartupStep startStep;
     public final InitializeAppStep initStep;
     public final FlowStep selectStep;
@@ -63,10 +62,10 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
 
     public LoginControllerBase(ObservableBuilder observableBuilder) {
         super(observableBuilder);
-        factory = new ActionPairFactory(14);
-        ControllerHost controllerHost = (ControllerHost) this;
+        viewFactory = new ActionPairFactory(14);
+        LoginControllerBase controllerHost = (LoginControllerBase) this;
         authListener = new AuthStateListener(controllerHost);
-        stack = new ScreenStack();
+        stack = new StepChain();
         startStep = new StartupStep(controllerHost, 0, 0);
         stack.add(startStep);
         stack.add(new RequestPermissionsStep(controllerHost));
@@ -192,7 +191,7 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
     }
 
     @Override
-    public final Screen createPermissionRequest(ScreenDependencies dependencies) {
+    public final DialogHostController createPermissionRequest(ScreenDependencies dependencies) {
         ScreenDependencies screenDependencies = (ScreenDependencies) getViewModel().component.screenDependencies.get();
         return new ScreenPresenter(screenDependencies, 3, 0);
     }

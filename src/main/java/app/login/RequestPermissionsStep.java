@@ -7,7 +7,6 @@ import java.util.List;
 import app.account.NavigationRequest;
 import app.core2.PermissionRequester;
 import app.core2.PermissionType;
-import app.flow.PermissionPresenter;
 import app.permissions.PermissionContext;
 import app.permissions.PermissionReason;
 import serialization.ServiceBundle;
@@ -29,7 +28,7 @@ public final class RequestPermissionsStep extends ChildStep {
     public int index = 0;
 
     @SuppressWarnings("WeakerAccess")
-    public RequestPermissionsStep(PermissionPresenter presenter) {
+    public RequestPermissionsStep(LoginControllerBase presenter) {
         super(presenter);
         this.permissions = Arrays.asList(PermissionType.PUSH_NOTIFICATIONS, PermissionType.APP_TRACKING_TRANSPARENCY);
     }
@@ -94,7 +93,7 @@ public final class RequestPermissionsStep extends ChildStep {
                 // The dialog's done callback is stored on the presenter before the dialog is
                 // shown, so it is set when the user answers.
                 final RunnableTask onDone = new RunnableTask(this, 3);
-                final PermissionPresenter permissionPresenter = (PermissionPresenter) presenter;
+                final LoginControllerBase permissionPresenter = (LoginControllerBase) presenter;
                 permissionPresenter.onDone = onDone;
                 permissionPresenter.sendAction(PrePermissionAction.SHOW_PRE_PERMISSION_DIALOG, new ServiceBundle(permission, new PermissionContext(PermissionReason.REQUEST_PERMISSIONS, permission)));
             }

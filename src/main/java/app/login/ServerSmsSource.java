@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
 
 import app.core2.CaptchaClientState;
-import app.mapping.ItemMapper;
+import mapping.ItemMapper;
 import messages.VerificationMethod;
 import ui.events.ProfileMergeAction;
 

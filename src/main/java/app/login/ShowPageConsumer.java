@@ -30,7 +30,7 @@ public final class ShowPageConsumer implements Consumer {
         switch (this.kind) {
             case 0: {
                 Integer page = (Integer) obj;
-                TransitionType transitionType = step.presenter.transitionType;
+                TransitionType transitionType = step.presenter.defaultTransition;
                 step.logTrace("showSignInStatusPage", page, transitionType);
                 Navigator navigator = step.getPreferences();
                 // Unboxing throws if the page is null, so callers must pass a non-null Integer.
@@ -40,7 +40,7 @@ public final class ShowPageConsumer implements Consumer {
             }
             default: {
                 Integer page = (Integer) obj;
-                TransitionType transitionType2 = step.presenter.transitionType;
+                TransitionType transitionType2 = step.presenter.defaultTransition;
                 step.logTrace("showGetInTouchPage", page, transitionType2);
                 Navigator navigator = step.getPreferences();
                 int intValue = page;

@@ -7,7 +7,6 @@ import app.account.LoginErrorPresenter;
 import app.account.ScreenFactory;
 import app.dispatch2.DispatchAction;
 import app.dispatch2.DispatchConsumer;
-import app.flow.PermissionPresenter;
 import app.codec.PerfTrace;
 import app.session.SessionState;
 
@@ -22,7 +21,7 @@ public final class SignInStep extends ChildStep {
     public LoginErrorPresenter authController;
 
     @SuppressWarnings("WeakerAccess")
-    public SignInStep(PermissionPresenter presenter) {
+    public SignInStep(LoginControllerBase presenter) {
         super(presenter);
         this.signInListener = new PerfTrace(this, 5);
     }

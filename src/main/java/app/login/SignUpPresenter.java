@@ -38,11 +38,10 @@ import app.phone.PhoneService;
 import app.presenter2.CaseFunction;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
-import app.result.ScreenHandle;
-import app.service.ServiceFactory;
+import services.ServiceFactory;
 import app.session.SessionCallback;
 import app.session.SessionManager;
-import app.transition.ItemMapper;
+import mapping.ItemMapper;
 import navigation.TransitionType;
 import app.util.EnumValues;
 import app.utils.AppUtils;
@@ -87,7 +86,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
     public SignUpPresenter(LoginControllerBase presenter) {
         super(presenter.dependencies);
         this.presenter = presenter;
-        actionFactory = new ActionPairFactory(13);
+        viewFactory = new ActionPairFactory(13);
         LocationProcessor locationProcessor = processor;
         this.flow = (ScreenFlow) getAccountService().navigation.flowProvider.get();
         SessionManager orderController = locationProcessor.orderController;
@@ -289,7 +288,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
     }
 
     @Override
-    public final ScreenHandle createScreen(ScreenDependencies dependencies) {
+    public final DialogHostController createScreen(ScreenDependencies dependencies) {
         return newScreen(new ScreenFactory(10, this, dependencies));
     }
 

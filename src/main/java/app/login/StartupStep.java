@@ -5,7 +5,6 @@ import app.account.NavigationRequest;
 import app.dispatch2.ActionConsumer;
 import app.dispatch2.DispatchConsumer;
 import app.events3.LazyProvider;
-import app.host.ControllerHost;
 import app.messages.Environment;
 import app.messages.Passenger;
 import app.messages.PassengerProperties;
@@ -31,7 +30,7 @@ public final class StartupStep extends Step {
     public int variant;
     public final LoginControllerBase owner;
 
-    public StartupStep(ControllerHost host) {
+    public StartupStep(LoginControllerBase host) {
         this(host, 1, 0);
     }
 
@@ -58,7 +57,7 @@ public final class StartupStep extends Step {
                     if (owner.loadingDisposable == null) {
                         // Variant 3 creates the loading presenter lazily and only once, until
                         // dispose or onReset clears it.
-                        NavigationRequest host = (ControllerHost) owner;
+                        NavigationRequest host = (LoginControllerBase) owner;
                         owner.loadingDisposable = new OrderPresenter(host.builder);
                     }
                     return;
@@ -107,7 +106,7 @@ public final class StartupStep extends Step {
                         authController.transition = TransitionType.RIGHT_TO_LEFT;
                         authController.cancel();
                     }
-                    ControllerHost host = (ControllerHost) owner;
+                    LoginControllerBase host = (LoginControllerBase) owner;
                     ScreenViewModel viewModel = (OrderViewModel) host.getViewModel();
                     User user = (Passenger) viewModel.passenger;
                     owner.hasPendingAction = ((PassengerProperties) viewModel.passengerProperties).simpleTicket
@@ -130,7 +129,7 @@ public final class StartupStep extends Step {
                         owner.disposables.add(disposable);
                         owner.loadingDisposable = null;
                         Navigator navigator = owner.hub.settingsHolder;
-                        Environment environment = ((ProfileRequirements) ((OrderViewModel) ((ControllerHost) owner).getViewModel()).requirements).environment;
+                        Environment environment = ((ProfileRequirements) ((OrderViewModel) ((LoginControllerBase) owner).getViewModel()).requirements).environment;
                         navigator.getClass();
                     }
                 }
@@ -140,17 +139,17 @@ public final class StartupStep extends Step {
         }
     }
 
-    public StartupStep(ControllerHost host, int marker) {
+    public StartupStep(LoginControllerBase host, int marker) {
         this(host, 2, 0);
     }
 
-    public StartupStep(ControllerHost host, int variant, int marker) {
+    public StartupStep(LoginControllerBase host, int variant, int marker) {
         super();
         this.variant = variant;
         this.owner = host;
     }
 
-    public StartupStep(ControllerHost host, Object marker) {
+    public StartupStep(LoginControllerBase host, Object marker) {
         this(host, 3, 0);
     }
 }

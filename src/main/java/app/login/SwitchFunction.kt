@@ -104,7 +104,7 @@ import messages.Waypoint
 import modes.LaunchMode
 import app.messages.ConfirmOrderCustomerRequest
 import order.OrderCreationRequest
-import order.OrderDetails
+import app.messages.OrderDetails
 import app.messages.PaymentMethod
 import app.messages.PrepareOrderCustomerResponse
 import app.messages.PrimaryCustomerOrderDetails

@@ -4,7 +4,6 @@ import app.account.ContactPresenter2;
 import app.dispatch2.DispatchAction;
 import app.dispatch2.DispatchConsumer;
 import app.events3.LazyProvider;
-import app.steps.StepContext;
 import app.utils.AppUtils;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -15,7 +14,7 @@ public final class WaitLocationForSignUpStep extends ChildStep {
     public Disposable locationSubscription;
     public final RunnableTask locationCallback = new RunnableTask(this, 5);
 
-    public WaitLocationForSignUpStep(StepContext context) {
+    public WaitLocationForSignUpStep(LoginControllerBase context) {
         super(context);
     }
 

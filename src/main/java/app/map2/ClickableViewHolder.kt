@@ -1,9 +1,9 @@
 package app.map2
 
 import android.view.View
-import ui.recycler.d1_2
+import androidx.recyclerview.widget.RecyclerView
 
-class ClickableViewHolder(state: SelectAddressState, itemView: View) : d1_2(itemView) {
+class ClickableViewHolder(state: SelectAddressState, itemView: View) : RecyclerView.ViewHolder(itemView) {
     init {
         // A tap anywhere on the header row goes to the address panel's click handler.
         itemView.setOnClickListener { state.addressPanel.onClick() }

@@ -14,7 +14,7 @@ internal class DetailsButtonView constructor(activity: BottomBarActivity, i: Int
         (view as DetailsButton).setMainText(s)
     }
 
-    override fun setDetails(s: String?) {
+    override fun showMessage(s: String?) {
         (view as DetailsButton).setDetailsText(s)
     }
 

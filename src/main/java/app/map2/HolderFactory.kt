@@ -8,11 +8,11 @@ import android.widget.TextView
 import app.adapter.PositionedViewHolderFactory
 import gr.com.imove.taxi.mykonos.passenger.R
 import holders.AddressHoldersCreator
-import ui.recycler.d1_2
+import androidx.recyclerview.widget.RecyclerView
 
 internal class HolderFactory constructor(val state: SelectAddressState) :
     PositionedViewHolderFactory {
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): d1_2 {
+    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // -4095 is the view type of the select-on-map header row
         if (viewType == -4095) {
             val inflater = LayoutInflater.from(parent.context)

@@ -3,7 +3,7 @@ package app.map2
 import app.adapter.PositionedViewHolderFactory
 import app.list.ListItemId
 import sectionlist.SimpleSectionAdapter
-import ui.recycler.d1_2
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Section adapter that reserves position 0 for the select-on-map header row.
@@ -13,25 +13,25 @@ internal class OffsetAdapter constructor(androidListHelper: PositionedViewHolder
     /**
      * Position 0 always returns the header view type, whatever the sections hold.
      */
-    override fun d(position: Int): Int {
+    override fun getItemViewType(position: Int): Int {
         if (position == 0) {
             return -4095
         }
-        return super.d(position)
+        return super.getItemViewType(position)
     }
 
-    override fun e(viewHolder: d1_2, position: Int) {
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         // The header is not bound from section data; its text comes from the address panel.
         if (position == 0) {
             return
         }
-        super.e(viewHolder, position)
+        super.onBindViewHolder(viewHolder, position)
     }
 
     /**
      * Adds one to the item count to make room for the header row.
      */
-    override fun g(): Int {
+    override fun getContentCount(): Int {
         return sections.itemCount() +
                 1
     }

@@ -5,16 +5,16 @@ import app.executors.ListControllerSwipe
 import app.list.SectionListRange
 import app.ui2.BottomBarActivity
 import sectionlist.SimpleSectionAdapter
-import ui.recycler.m0_2
-import ui.recycler.o0_2
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
 
 class OneBasedRangeAdapter constructor(
     activity: BottomBarActivity,
     viewId: Int,
     androidListHelper: PositionedViewHolderFactory,
-    recyclerAdapter: o0_2?,
+    recyclerAdapter: LinearLayoutManager?,
     animateChanges: Boolean,
-    customAddressDecorator: m0_2?,
+    customAddressDecorator: RecyclerView.ItemDecoration?,
     maxHeightD: Int
 ) : ListControllerSwipe(
     activity,

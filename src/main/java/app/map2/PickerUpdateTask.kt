@@ -14,12 +14,12 @@ internal class PickerUpdateTask constructor(
      */
     override fun run() {
         val that: PickupTimePicker = owner
-        that.hourWheel.f(hourIndex, true)
-        if (amPmIndex != null) that.amPmWheel.f(
+        that.hourWheel.setSelectedItemPosition(hourIndex, true)
+        if (amPmIndex != null) that.amPmWheel.setSelectedItemPosition(
             (if (amPmIndex == 0) 0 else 1),
             true
         )
-        that.minuteWheel.f(minuteIndex, true)
-        that.dayWheel.f(dayIndex, true)
+        that.minuteWheel.setSelectedItemPosition(minuteIndex, true)
+        that.dayWheel.setSelectedItemPosition(dayIndex, true)
     }
 }

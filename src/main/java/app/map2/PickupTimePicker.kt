@@ -63,7 +63,7 @@ internal class PickupTimePicker constructor(activity: PassengerPickupTimeActivit
                 options.add(PaddedInt(hour))
             }
             hourWheel.setData(options)
-            hourWheel.f(now[Calendar.HOUR_OF_DAY], false)
+            hourWheel.setSelectedItemPosition(now[Calendar.HOUR_OF_DAY], false)
             amPmWheel.setVisibility(View.GONE)
         } else {
             val options: MutableList<PaddedInt> = ArrayList(12)
@@ -72,7 +72,7 @@ internal class PickupTimePicker constructor(activity: PassengerPickupTimeActivit
                 options.add(PaddedInt(if (hour == 0) 12 else hour))
             }
             hourWheel.setData(options)
-            hourWheel.f(now[Calendar.HOUR], false)
+            hourWheel.setSelectedItemPosition(now[Calendar.HOUR], false)
 
             val amPmFormatter: java.text.DateFormat = SimpleDateFormat("a")
             // The AM/PM labels come from the locale's formatter, and their indexes match
@@ -96,7 +96,7 @@ internal class PickupTimePicker constructor(activity: PassengerPickupTimeActivit
                 )
             )
             amPmWheel.setData(amPmOptions)
-            amPmWheel.f(
+            amPmWheel.setSelectedItemPosition(
                 (if (now[Calendar.AM_PM] == Calendar.AM) 0 else 1),
                 false
             )
@@ -155,7 +155,7 @@ internal class PickupTimePicker constructor(activity: PassengerPickupTimeActivit
             minutes.add(PaddedInt(i * minuteInterval))
         }
         minuteWheel.setData(minutes)
-        minuteWheel.f(now[Calendar.MINUTE] / minuteInterval, false)
+        minuteWheel.setSelectedItemPosition(now[Calendar.MINUTE] / minuteInterval, false)
     }
 
     override fun setValue(modelValue: Any?) {

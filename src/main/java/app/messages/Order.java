@@ -1,9 +1,22 @@
 package app.messages;
 
+import java.util.ArrayList;
+import messages.DistanceUnit;
+import messages.Identifier;
 import proto.EmptyMessage;
 
 /** Message type 222. The first commit has no file for it, so its fields are unknown. */
 public class Order extends EmptyMessage {
+    // Fields named and typed by their readers (PassengerOrder and getBooking() callers); their
+    // wire numbers are unknown, so reading a message does not fill them yet.
+    public Identifier id;
+    public OrderStatus status;
+    public OrderDetails details;
+    public TariffInfo tariff;
+    public TripSummary tripSummary;
+    public DistanceUnit distanceUnit;
+    public ArrayList events; // OrderEvent, oldest first
+    public ArrayList payments; // Payment, oldest first
 
     @Override
     public int getId() {

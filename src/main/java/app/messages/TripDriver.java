@@ -1,9 +1,13 @@
 package app.messages;
 
+import messages.Coordinates;
 import proto.EmptyMessage;
 
 /** Message type 236. The first commit has no file for it, so its fields are unknown. */
 public class TripDriver extends EmptyMessage {
+    // Named and typed by its readers; the wire number is unknown, so reading does not fill it yet.
+    // Party location notifications set it.
+    public Coordinates location;
 
     @Override
     public int getId() {

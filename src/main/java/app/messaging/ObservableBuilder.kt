@@ -19,7 +19,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import androidx.core.graphics.drawable.IconCompat
+import androidx.core.app.NotificationCompat
 import assets.AssetLoader
 import auth.TokenProvider
 import auth.TokenScope
@@ -48,7 +48,7 @@ import delivery.OrderZipper
 import demo.DemoList
 import demo.DemoState
 import diff.DiffCallback
-import e0.i_2
+import androidx.core.content.ContextCompat
 import e9.x_2
 import fields.FieldId
 import forms.FormField
@@ -510,7 +510,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
             } catch (e: PackageManager.NameNotFoundException) {
                 return@run null
             }
-            val manager = android.support.v4.media.c_2.B(context) as NotificationManager
+            val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             if (!TextUtils.isEmpty(requestedChannel)) {
                 if (manager.getNotificationChannel(requestedChannel) != null) {
                     return@run requestedChannel
@@ -551,17 +551,18 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         val str12 = context.packageName
         val resources = context.resources
         val packageManager2 = context.packageManager
-        val builder = d0.y_2(context, channelId)
+        val builder = NotificationCompat.Builder(context)
+        if (channelId != null) {
+            builder.setChannelId(channelId)
+        }
         val title = params.s(resources, str12, "gcm.n.title")
         if (!TextUtils.isEmpty(title)) {
-            builder.e = d0.y_2.b(title)
+            builder.setContentTitle(title)
         }
         val body = params.s(resources, str12, "gcm.n.body")
         if (!TextUtils.isEmpty(body)) {
-            builder.f = d0.y_2.b(body)
-            val bigTextStyle = d0.w_2()
-            bigTextStyle.c = d0.y_2.b(body)
-            builder.e(bigTextStyle)
+            builder.setContentText(body)
+            builder.setStyle(NotificationCompat.BigTextStyle().bigText(body))
         }
         val iconName = params.t("gcm.n.icon")
         val icon: Int = run {
@@ -590,7 +591,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
             }
             identifier
         }
-        builder.s.icon = icon
+        builder.setSmallIcon(icon)
         var sound = params.t("gcm.n.sound2")
         if (TextUtils.isEmpty(sound)) {
             sound = params.t("gcm.n.sound")
@@ -604,10 +605,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
             soundUri = RingtoneManager.getDefaultUri(2)
         }
         if (soundUri != null) {
-            val notification = builder.s
-            notification.sound = soundUri
-            notification.audioStreamType = -1
-            notification.audioAttributes = d0.x_2.a(d0.x_2.e(d0.x_2.c(d0.x_2.b(), 4), 5))
+            builder.setSound(soundUri)
         }
         val clickAction = params.t("gcm.n.click_action")
         val launchIntent: Intent?
@@ -655,7 +653,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                 if (Build.VERSION.SDK_INT >= 23) 1140850688 else 1073741824,
             )
         }
-        builder.g = contentIntent
+        builder.setContentIntent(contentIntent)
         val deleteIntent: PendingIntent?
         if (!params.l("google.c.a.e")) {
             deleteIntent = null
@@ -670,7 +668,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
             )
         }
         if (deleteIntent != null) {
-            builder.s.deleteIntent = deleteIntent
+            builder.setDeleteIntent(deleteIntent)
         }
         val colorString = params.t("gcm.n.color")
         val color: Int? = run {
@@ -684,7 +682,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
             val colorResource = metaData.getInt("com.google.firebase.messaging.default_notification_color", 0)
             if (colorResource != 0) {
                 try {
-                    i_2.b(context, colorResource)
+                    ContextCompat.getColor(context, colorResource)
                 } catch (e: Resources.NotFoundException) {
                     Log.w("FirebaseMessaging", "Cannot find the color resource referenced in AndroidManifest.")
                     null
@@ -694,13 +692,13 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
             }
         }
         if (color != null) {
-            builder.o = color
+            builder.setColor(color)
         }
-        builder.c(!params.l("gcm.n.sticky"))
-        builder.m = params.l("gcm.n.local_only")
+        builder.setAutoCancel(!params.l("gcm.n.sticky"))
+        builder.setLocalOnly(params.l("gcm.n.local_only"))
         val ticker = params.t("gcm.n.ticker")
         if (ticker != null) {
-            builder.s.tickerText = d0.y_2.b(ticker)
+            builder.setTicker(ticker)
         }
         var priority = params.m("gcm.n.notification_priority")
         if (priority != null && (priority < -2 || priority > 2)) {
@@ -711,7 +709,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
             priority = null
         }
         if (priority != null) {
-            builder.j = priority
+            builder.setPriority(priority)
         }
         var visibility = params.m("gcm.n.visibility")
         if (visibility != null && (visibility < -1 || visibility > 1)) {
@@ -719,7 +717,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
             visibility = null
         }
         if (visibility != null) {
-            builder.p = visibility
+            builder.setVisibility(visibility)
         }
         var count = params.m("gcm.n.notification_count")
         if (count != null && count < 0) {
@@ -727,27 +725,20 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
             count = null
         }
         if (count != null) {
-            builder.i = count
+            builder.setNumber(count)
         }
         val timestamp = params.r()
         if (timestamp != null) {
-            builder.k = true
-            builder.s.`when` = timestamp
+            builder.setShowWhen(true)
+            builder.setWhen(timestamp)
         }
         val vibrate = params.u()
         if (vibrate != null) {
-            builder.s.vibrate = vibrate
+            builder.setVibrate(vibrate)
         }
         val lightSettings = params.o()
         if (lightSettings != null) {
-            val argb = lightSettings[0]
-            val onMs = lightSettings[1]
-            val offMs = lightSettings[2]
-            val lightNotification = builder.s
-            lightNotification.ledARGB = argb
-            lightNotification.ledOnMS = onMs
-            lightNotification.ledOffMS = offMs
-            lightNotification.flags = (if (onMs != 0 && offMs != 0) 1 else 0) or (1.inv() and lightNotification.flags)
+            builder.setLights(lightSettings[0], lightSettings[1], lightSettings[2])
         }
         var defaults = if (params.l("gcm.n.default_sound")) 1 else 0
         if (params.l("gcm.n.default_vibrate_timings")) {
@@ -756,11 +747,8 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         if (params.l("gcm.n.default_light_settings")) {
             defaults = defaults or 4
         }
-        val notification = builder.s
-        notification.defaults = defaults
-        if ((defaults and 4) != 0) {
-            notification.flags = notification.flags or 1
-        }
+        // Default lights (4) also set FLAG_SHOW_LIGHTS.
+        builder.setDefaults(defaults)
         val tag = params.t("gcm.n.tag")
         val notificationTag = if (TextUtils.isEmpty(tag)) "FCM-Notification:" + SystemClock.uptimeMillis() else tag
         if (imageDownload != null) {
@@ -768,19 +756,9 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                 val task = imageDownload.c
                 l_2.i(task)
                 val bitmap = Tasks.await(task, 5L, TimeUnit.SECONDS) as Bitmap?
-                builder.d(bitmap)
-                val pictureStyle = d0.u_2()
-                val iconCompat: IconCompat?
-                if (bitmap == null) {
-                    iconCompat = null
-                } else {
-                    iconCompat = IconCompat(1)
-                    iconCompat.b = bitmap
-                }
-                pictureStyle.c = iconCompat
-                pictureStyle.d = null
-                pictureStyle.e = true
-                builder.e(pictureStyle)
+                builder.setLargeIcon(bitmap)
+                // The large icon is hidden while the picture is expanded.
+                builder.setStyle(NotificationCompat.BigPictureStyle().bigPicture(bitmap).bigLargeIcon(null as Bitmap?))
             } catch (e: ExecutionException) {
                 Log.w("FirebaseMessaging", "Failed to download image: ${e.cause}")
             } catch (e: InterruptedException) {
@@ -798,7 +776,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         ((second as Context).getSystemService("notification") as NotificationManager).notify(
             notificationTag,
             0,
-            builder.a(),
+            builder.build(),
         )
         return true
     }

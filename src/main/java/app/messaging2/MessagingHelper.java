@@ -50,7 +50,7 @@ import events.AnalyticsSubscription;
 import exceptions.RetryableException;
 import flow.FlowEmitter;
 import layout.LayoutConfig;
-import logging.Logger;
+import app.log.TaggedLogger;
 import metrics.Counter;
 import model.CredentialData;
 import model.CredentialInfo;
@@ -633,8 +633,8 @@ public final class MessagingHelper implements com.google.android.gms.common.api.
                 // Only retryable failures reschedule a refresh. Any other exception is ignored for
                 // kind 10 and counts nothing down.
                 if (exc instanceof RetryableException) {
-                    Logger logger = TokenRefresher.logger;
-                    logger.log("Failure to refresh token; scheduling refresh after failure");
+                    TaggedLogger logger = TokenRefresher.logger;
+                    logger.info("Failure to refresh token; scheduling refresh after failure");
                     TokenRefresher refresher = (TokenRefresher) ((TokenService) this.target).refresher;
                     int delay = (int) refresher.retryDelaySeconds;
                     // Doubles the retry delay up to 960 seconds, otherwise starts over at 30.
@@ -647,7 +647,7 @@ public final class MessagingHelper implements com.google.android.gms.common.api.
                     StringBuilder sb = new StringBuilder(43);
                     sb.append("Scheduling refresh for ");
                     sb.append(nextRefreshTime);
-                    logger.log(sb.toString());
+                    logger.info(sb.toString());
                     refresher.handler.postDelayed(refresher.refreshTask, refresher.retryDelaySeconds * 1000);
                     return;
                 }

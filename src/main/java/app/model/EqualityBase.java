@@ -3,7 +3,7 @@ package app.model;
 /**
  * Equality here means only being the same exact class, with no fields compared.
  */
-public abstract class EqualityBase extends androidx.activity.result.c_2 {
+public abstract class EqualityBase {
     public static final Object[] EMPTY_ARRAY = null;
 
     @Override

@@ -6,11 +6,11 @@ import app.utils.AppUtils;
  * Equal only when both are the same class and their first and second are equal; first and second
  * must not be null.
  */
-public class Pair2 extends EqualityBase {
-    public final Object first;
-    public final Object second;
+public class Pair2<A, B> extends EqualityBase {
+    public final A first;
+    public final B second;
 
-    public Pair2(Object first, Object second) {
+    public Pair2(A first, B second) {
         this.first = first;
         this.second = second;
     }

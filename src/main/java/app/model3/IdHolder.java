@@ -1,6 +1,6 @@
 package app.model3;
 
-import keys.Key;
+import app.model.Key;
 
 /**
  * Key that carries only an int id.

@@ -15,17 +15,13 @@ import android.service.notification.StatusBarNotification;
 import callbacks.CompletionAction;
 import callbacks.ErrorConsumer;
 
-import com.google.firebase.messaging.p_2;
-import com.google.firebase.messaging.q_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import com.google.firebase.messaging.RemoteMessage;
 
 import core.Controller;
 import core.StringUtils;
-
-import d0.o0_2;
-import d0.t0_2;
-import d0.w_2;
-import d0.x_2;
-import d0.y_2;
 
 import factories.ContextAction;
 
@@ -49,19 +45,16 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import logging.Logger;
+import app.log.TaggedLogger;
 
 import orders.OrdersController;
 
 import resources.NotificationHelper;
 
-import s.j_2;
-
 import sorting.NotificationComparator;
 
 import text.TextUtil;
 
-import w8.m_2;
 
 /**
  * Turns an incoming push message into a system notification, unless the referenced order is
@@ -77,26 +70,18 @@ public final class PushMessageHandler implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Context context = application;
-        q_2 message = (q_2) o;
-        Logger logger = NotificationHelper.logger;
-        Map map = message.s0();
-        j_2 data = (j_2) map;
+        RemoteMessage message = (RemoteMessage) o;
+        TaggedLogger logger = NotificationHelper.logger;
+        Map map = message.getData();
         OrdersController ordersController = null;
         // A missing key yields null; the ticker alone is enough to show a notification.
-        String ticker = (String) data.getOrDefault("ticker", null);
-        // The notification part is built lazily from the raw message bundle.
-        if (message.c == null) {
-            Bundle bundle = message.a;
-            if (m_2.w(bundle)) {
-                message.c = new p_2(new m_2(bundle));
-            }
-        }
-        p_2 payload = message.c;
+        String ticker = (String) map.get("ticker");
+        RemoteMessage.Notification payload = message.getNotification();
         String title;
         if (payload != null) {
-            title = payload.a;
+            title = payload.getTitle();
         } else {
-            title = (String) ((j_2) map).getOrDefault("title", null);
+            title = (String) map.get("title");
         }
         if (title == null) {
             // With neither a payload title nor a data title, the application label is used.
@@ -104,14 +89,14 @@ public final class PushMessageHandler implements Function1 {
         }
         String body;
         if (payload != null) {
-            body = payload.b;
+            body = payload.getBody();
         } else {
-            body = (String) ((j_2) map).getOrDefault("message", null);
+            body = (String) map.get("message");
         }
         // Nothing is shown when both body and ticker are empty.
         if (!TextUtil.isEmpty(body) || !TextUtil.isEmpty(ticker)) {
-            j_2 values = (j_2) map;
-            String sound = (String) values.getOrDefault("sound", null);
+            Map values = map;
+            String sound = (String) values.get("sound");
             String channelId;
             // The channel depends on the sound file name; any unknown or missing sound uses the
             // default channel.
@@ -124,7 +109,7 @@ public final class PushMessageHandler implements Function1 {
             } else {
                 channelId = "channel_default";
             }
-            String orderId = (String) values.getOrDefault("orderId", null);
+            String orderId = (String) values.get("orderId");
             if (orderId != null) {
                 for (Controller controller : (ArrayList<Controller>) MainApplication.from(context).getScreenStack().controllers) {
                     if (controller instanceof OrdersController) {
@@ -150,49 +135,41 @@ public final class PushMessageHandler implements Function1 {
                     CompletableSubscribeOn subscribeOn = new CompletableSubscribeOn(fromAction, scheduler);
                     Completable completable = new CompletableObserveOn(subscribeOn, scheduler);
                     CompletionAction onComplete = new CompletionAction(4);
-                    Logger errorLogger = NotificationHelper.logger;
+                    TaggedLogger errorLogger = NotificationHelper.logger;
                     completable.subscribe(onComplete, new ErrorConsumer(errorLogger, 13));
                 }
             }
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                     .setAction("android.intent.action.VIEW").addCategory("android.intent.category.LAUNCHER");
             // Every data entry is copied into the launch intent as a string extra.
-            for (Map.Entry entry : (Set<Map.Entry>) ((s.a_2) map).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 intent.putExtra((String) entry.getKey(), (String) entry.getValue());
             }
-            int messagePriority = message.t0();
+            int messagePriority = message.getPriority();
             // Message priority 1 maps to 2, 2 maps to 1, and any other value maps to 0.
             int priority = messagePriority != 1 ? messagePriority != 2 ? 0 : 1 : 2;
-            y_2 builder = new y_2(context, channelId);
-            builder.c(true);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
+            builder.setAutoCancel(true);
             // 201326592 combines FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT, so the latest extras
             // replace those of an earlier pending intent.
-            builder.g = PendingIntent.getActivity(context, -1, intent, 201326592);
-            builder.s.tickerText = y_2.b(ticker);
-            builder.e = y_2.b(title);
-            builder.f = y_2.b(body);
-            Notification base = builder.s;
-            base.icon = gr.com.imove.taxi.mykonos.passenger.R.drawable.ic_notification_normal;
-            // Defaults 6 is vibrate plus lights, and flag 1 is FLAG_SHOW_LIGHTS; the sound is set
-            // apart.
-            base.defaults = 6;
-            base.flags |= 1;
-            builder.j = priority;
-            builder.p = 1;
-            w_2 style = new w_2();
-            style.c = y_2.b(body);
-            style.b = y_2.b(title);
-            builder.e(style);
+            builder.setContentIntent(PendingIntent.getActivity(context, -1, intent, 201326592));
+            builder.setTicker(ticker);
+            builder.setContentTitle(title);
+            builder.setContentText(body);
+            builder.setSmallIcon(gr.com.imove.taxi.mykonos.passenger.R.drawable.ic_notification_normal);
+            // Defaults 6 is vibrate plus lights (which also sets FLAG_SHOW_LIGHTS); the sound is
+            // set apart.
+            builder.setDefaults(6);
+            builder.setPriority(priority);
+            builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+            builder.setStyle(new NotificationCompat.BigTextStyle().bigText(body).setBigContentTitle(title));
             int sdk = Build.VERSION.SDK_INT;
-            // Before Android 8 the sound is set on the notification instead of the channel.
+            // Before Android 8 the sound is set on the notification (as a notification sound)
+            // instead of the channel.
             if (sdk < 26) {
-                Uri uri = NotificationHelper.soundUri(context, channelId);
-                Notification legacy = builder.s;
-                legacy.sound = uri;
-                legacy.audioStreamType = -1;
-                legacy.audioAttributes = x_2.a(x_2.e(x_2.c(x_2.b(), 4), 5));
+                builder.setSound(NotificationHelper.soundUri(context, channelId));
             }
-            Notification notification = builder.a();
+            Notification notification = builder.build();
             if (orderId == null) {
                 // Without an order id, the tag is title plus body, so the same text replaces its
                 // earlier notification.
@@ -207,17 +184,11 @@ public final class PushMessageHandler implements Function1 {
                             .forEach(new NotificationCanceller(manager, 6));
                 }
             }
-            t0_2 managerCompat = new t0_2(context);
-            Bundle extras = notification.extras;
-            if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                managerCompat.b(new o0_2(context.getPackageName(), orderId, notification));
-                // The tag and id 0 are reused, so a new message for the same order replaces its
-                // old notification.
-                managerCompat.b.cancel(orderId, 0);
-            } else {
-                managerCompat.b.notify(orderId, 0, notification);
-            }
-            NotificationHelper.logger.info("Notification show request with message: \"" + body + "\". Notifications enabled: " + managerCompat.a());
+            NotificationManagerCompat managerCompat = NotificationManagerCompat.from(context);
+            // The tag and id 0 are reused, so a new message for the same order replaces its old
+            // notification.
+            managerCompat.notify(orderId, 0, notification);
+            NotificationHelper.logger.info("Notification show request with message: \"" + body + "\". Notifications enabled: " + managerCompat.areNotificationsEnabled());
         }
         return Unit.INSTANCE;
     }

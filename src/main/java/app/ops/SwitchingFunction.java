@@ -113,7 +113,7 @@ import lists.ListUtils;
 
 import app.rx.ObservableBuilder;
 
-import app.mappers.ItemMapper;
+import mapping.ItemMapper;
 
 import settings.SettingsStore;
 
@@ -123,7 +123,7 @@ import app.fare.FareOption;
 
 import app.compare.MinComparator;
 
-import app.values.ValueMapper;
+import app.mappers.ValueMapper;
 
 import marker.ItemStore;
 import marker.MarkerSource;

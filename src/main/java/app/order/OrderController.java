@@ -1,5 +1,7 @@
 package app.order;
 
+import app.di2.AppComponent;
+import events.ActionResult;
 import actions.UiActions;
 
 import address.AddressFormatter;
@@ -36,7 +38,6 @@ import holders.ValueHolder;
 
 import ids.IdLists;
 
-import inject.OrderComponent;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -71,7 +72,7 @@ import java.util.Set;
 
 import lifecycle.LifecycleHub;
 
-import lists.StopList;
+import stops.StopList;
 
 import markers.MarkerPlacement;
 import markers.MarkerPlacementHandler;
@@ -84,10 +85,9 @@ import messages.ResolvedAddress;
 import messages.StopPoint;
 import messages.Waypoint;
 
-import modules.ScreenModule;
+import app.modules.ScreenModule;
 
 import navigation.TransitionType;
-import navigation.ViewModel;
 
 import orderbase.OrderSource;
 
@@ -110,7 +110,7 @@ import orderflow.BaseOrderScreen;
 import orderflow.NavAction;
 
 import ordermodel.FeatureConfig;
-import ordermodel.OrderDetails;
+import app.messages.OrderDetails;
 import app.messages.TariffInfo;
 
 import orderpresenters.OrderSheetPresenter;
@@ -132,7 +132,7 @@ import app.order.ui.SingleRoutePresenter;
 import app.selection.OptionSelector;
 import quotes.Quote;
 
-import regions.RegionState;
+import app.region.RegionState;
 
 import renderers.StateRenderer;
 
@@ -146,7 +146,6 @@ import routing.ScreenRouter;
 
 import routingdi.RouterModule;
 
-import screen.ScreenEvent;
 import screen.ScreenState;
 
 import app.order3.DriverSearchBase;
@@ -169,7 +168,7 @@ import tracking.TrackingEvents;
 import app.utils.AppUtils;
 
 import app.map.MapPresenter;
-import waypoints.WaypointItem;
+import app.map.MapRequest;
 
 import app.presenter2.ZoneViewModel;
 
@@ -214,7 +213,7 @@ public final class OrderController extends BaseOrderScreen {
         // Stops start invalid, so confirming stays disallowed until stopsValid is set true.
         stopsValid = false;
         orderState = model;
-        ViewModel viewModel = (OrderViewModel) getViewModel();
+        OrderViewModel viewModel = (OrderViewModel) getViewModel();
         Environment environment = this.environment;
         actionMapper = new EnumBiFunction(22);
         timeFormatter = new MarkerPlacementHandler(environment.mapView(), environment.geocoder(), environment.preferences());
@@ -233,8 +232,8 @@ public final class OrderController extends BaseOrderScreen {
      * runs.
      */
     @Override
-    public final void onAction(ScreenEvent event) {
-        ScreenEvent orderEvent = (OrderEvent) event;
+    public final void onAction(ActionResult event) {
+        ActionResult orderEvent = (OrderEvent) event;
         int ordinal = ((OrderEventType) orderEvent.type).ordinal();
         CompositeEventHost eventRouter = this.eventRouter;
         CompositeDisposable composite = disposables;
@@ -272,7 +271,7 @@ public final class OrderController extends BaseOrderScreen {
                     // once.
                     if (SetFilter.isNotEmpty(stops)) {
                         OrderController owner = (OrderController) eventRouter.owner;
-                        Point2 center = ((RegionState) AppUtils.require(owner.orderState.region)).center;
+                        Point2 center = ((RegionState) AppUtils.require(owner.orderState.region)).point;
                         ArrayList list = new ArrayList<>(stops);
                         List$_EL.sort(list, new CarComparator(center, 0));
                         owner.postCommand(OrderCommand.REQUEST_SELECT_STOP_POINT, list);
@@ -360,7 +359,7 @@ public final class OrderController extends BaseOrderScreen {
                     MapPresenter markers = owner.markerList;
                     // Inserted at index 0, so it becomes the first marker, the one onStart hands
                     // to the pickup coordinator.
-                    markers.insert(0, markers.createItem(waypoint));
+                    markers.insert(0, markers.createRequest(waypoint));
                     eventRouter.update();
                     return;
                 }
@@ -402,9 +401,9 @@ public final class OrderController extends BaseOrderScreen {
             // Cleared first, so the lookup chosen below is a reverse geocode rather than the empty
             // Maybe.
             markers.skipLookup = false;
-            int count = markers.size();
+            int count = markers.count();
             for (int i = 0; i < count; i++) {
-                WaypointItem item = markers.get(i);
+                MapRequest item = markers.itemAt(i);
                 Waypoint request = item.request;
                 MarkerType type;
                 if (request != null) {
@@ -444,11 +443,11 @@ public final class OrderController extends BaseOrderScreen {
                         }
                         StopList owner = item.presenter;
                         if (owner != null) {
-                            int size = owner.size();
+                            int size = owner.count();
                             // No break: every position holding this item is notified.
                             for (int j = 0; j < size; j++) {
-                                if (owner.get(j) == item) {
-                                    owner.notifyItemChanged(j, item);
+                                if (owner.itemAt(j) == item) {
+                                    owner.replaceAt(j, item);
                                 }
                             }
                         }
@@ -487,7 +486,7 @@ public final class OrderController extends BaseOrderScreen {
         StopList markers = markerList;
         // Needs at least one marker; the first marker's request becomes the pickup coordinator's
         // waypoint.
-        Waypoint firstWaypoint = markers.get(0).request;
+        Waypoint firstWaypoint = markers.itemAt(0).request;
         SingleRoutePresenter coordinator = pickupCoordinator;
         coordinator.setWaypoint(firstWaypoint);
         FeatureConfig config = (FeatureConfig) ((OrderViewModel) getViewModel()).config;
@@ -520,7 +519,7 @@ public final class OrderController extends BaseOrderScreen {
         stateEvents.getClass();
         Observable filteredEvents = new ObservableFilter<>(stateEvents, eventFilter);
         Integer firstIndex = 0;
-        WaypointItem firstItem = markers.get(0);
+        MapRequest firstItem = markers.itemAt(0);
         subscriptions[4] = filteredEvents.startWithItem(new IndexedItem(firstIndex, firstItem)).subscribe(new ControllerConsumer(this, 1));
         Observable offerEvents = viewModel.offerEvents.flatMap(new ControllerFunction(this, 0), Integer.MAX_VALUE);
         RoutePredicates offerFilter = new RoutePredicates(17);
@@ -557,7 +556,7 @@ public final class OrderController extends BaseOrderScreen {
      * which cases 1 and 6 use to open screens.
      */
     @Override
-    public final void inject(OrderComponent component) {
+    public final void inject(AppComponent component) {
         ScreenModule screenModule = (ScreenModule) component.screenModule;
         ScreenState state = screenModule.state();
         Preconditions.checkNotNull(state);

@@ -5,7 +5,7 @@ import app.utils.AppUtils;
 import orderstate.TripOptions;
 
 import app.map.MapRequest;
-import app.map.StopList;
+import stops.StopList;
 
 import app.dispatch.MapRepository;
 import app.dispatch.ObservableSupplier;
@@ -14,7 +14,7 @@ import app.dispatch.StepSupplier;
 import app.dispatch.SwitchFunction;
 import app.dispatch.TrafficLayerSupplier;
 
-import bl.RegionState;
+import app.region.RegionState;
 import bl.RegionStateUpdate;
 
 import app.messages.OrderConfig;
@@ -43,7 +43,7 @@ import app.screens2.ScreenEventNine;
 
 import em.orders.OrderViewModel;
 
-import f.RouteRequest;
+import app.route.RouteRequest;
 
 import app.presenter2.ZoneViewModel;
 
@@ -129,7 +129,7 @@ import app.callback.FareUtils;
 
 import steps.Step;
 
-import app.log.Logger;
+import app.log.TaggedLogger;
 
 import app.doh.ValueParams;
 
@@ -224,8 +224,8 @@ public final class OrderPresenter extends BaseOrderScreen {
     public OrderPresenter(OrderPageStep router, ObservableBuilder params, ZoneViewModel zoneViewModel, Step viewModelStorage) {
         super(params);
         this.router = router;
-        eventMapper = new EnumBiFunction(15);
-        transitionType = TransitionType.LEFT_TO_RIGHT;
+        viewFactory = new EnumBiFunction(15);
+        defaultTransition = TransitionType.LEFT_TO_RIGHT;
         orderState = zoneViewModel;
         // Whether the user may change the service class is read once from the session, at
         // construction.
@@ -449,7 +449,7 @@ public final class OrderPresenter extends BaseOrderScreen {
     @Override
     public final void setupFromParams(AppComponent component) {
         TransitionSpec transitionSpec = ((ResourceProvider) component.resourceProvider).transitionSpec();
-        transition = TransitionFactory.create(transitionSpec, transitionSpec, 11);
+        resultView = TransitionFactory.create(transitionSpec, transitionSpec, 11);
         LocationService locationService = (LocationService) component.locationServiceProvider.get();
         TipRepository tipRepository = (TipRepository) component.tipRepositoryProvider.get();
         tipItemHelper = new MapItemHelper(tipRepository, 23);
@@ -574,7 +574,7 @@ public final class OrderPresenter extends BaseOrderScreen {
     }
 
     public final void routeTo(int pointIndex, RouteRequest routeRequest) {
-        MapRequest mapRequest = stops.get(pointIndex);
+        MapRequest mapRequest = stops.itemAt(pointIndex);
         PointList points = mapRequest.points;
         Maybe address = mapRequest.address;
         Waypoint waypoint = mapRequest.waypoint;
@@ -601,7 +601,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         if (sortKey.equals(this.selectedServiceClass)) {
             List pairTariffs = (List) pair.value;
             List currentTariffs = this.selectedTariffs;
-            Logger serviceClassLogger = ServiceClasses.logger;
+            TaggedLogger serviceClassLogger = ServiceClasses.logger;
             // Same service class with the same tariff ids: nothing to change
             if ((pairTariffs == null ? Collections.emptySet()
                     : (Set) Collection$_EL.stream(pairTariffs).map(new TariffIdMapper(0)).collect(Collectors.toSet()))

@@ -1,5 +1,6 @@
 package app.order;
 
+import events.ActionResult;
 import com.google.firebase.messaging.b0_2;
 
 import core.ScreenContext;
@@ -32,7 +33,6 @@ import java.util.Collection;
 
 import em.orders.OrderViewModel;
 
-import screen.ScreenEvent;
 import screen.ScreenRenderer;
 import screen.ScreenState;
 
@@ -60,7 +60,7 @@ public final class SaveModeController extends ImagePresenter {
     }
 
     @Override
-    public final void onAction(ScreenEvent event) {
+    public final void onAction(ActionResult event) {
         int ordinal = ((DocumentEventType) ((DocumentEvent) event).type).ordinal();
         // Ordinal 0 closes and ordinal 11 uploads pending updates; every event, these included,
         // still reaches super.onAction.

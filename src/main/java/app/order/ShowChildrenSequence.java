@@ -1,6 +1,6 @@
 package app.order;
 
-import flow.StepSequence;
+import workflow.StepChain;
 
 import app.wallet.BooleanSubjectConsumer;
 
@@ -9,7 +9,7 @@ import steps.Step;
 /**
  * Sequence whose single start step is enabled once; finished guards against a second run.
  */
-public final class ShowChildrenSequence extends StepSequence {
+public final class ShowChildrenSequence extends StepChain {
     public boolean finished;
     public final ShowChildrenStep startStep;
 

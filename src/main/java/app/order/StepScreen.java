@@ -4,7 +4,7 @@ import core.ScreenContext;
 
 import navigation.TransitionType;
 
-import request.RouteRequest;
+import app.route.RouteRequest;
 
 import app.ride2.WaypointPresenter;
 

@@ -74,7 +74,7 @@ public final class CreateOrderFunction implements Function {
                     MapRequest createPointRequest = mapPresenter.createPointRequest(point);
                     // The load is started before its disposable is inspected; checking first would
                     // always see no running request.
-                    mapPresenter.loadRequest(0, createPointRequest);
+                    mapPresenter.replaceAt(0, createPointRequest);
                     Disposable disposable = createPointRequest.disposable;
                     Maybe requestResult;
                     // With no running load, or one whose address already has details, the request

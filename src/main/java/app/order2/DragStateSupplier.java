@@ -5,7 +5,7 @@ import app.dispatch.SwitchFunction;
 import app.ui.command.PointInfo;
 import app.ui.command.SliderState;
 
-import app.mapping.ItemMapper;
+import mapping.ItemMapper;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Supplier;

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import app.state3.DispatchAction;
 
-import app.status.StatusPair;
+import app.cancel.CancelReasonInfo;
 
 /**
  * Maps an error or a create result to the next stream for the create-order flow; step picks which
@@ -65,8 +65,8 @@ public final class CreateOrderErrorMapper implements Function {
                 Single single;
                 if (result.key != null) {
                     // the order was created, so cancel it on the server
-                    StatusPair status = new StatusPair(CancellationReason.CANCELLED_DECIDED_NOT_TO_GO,
-                            OrderStatus.CANCELLED_WHILE_CREATING);
+                    CancelReasonInfo status = new CancelReasonInfo(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO,
+                            CancellationReason.CANCELLED_WHILE_CREATING);
                     single = ((SelectionViewModel) stream).settings.createSingle((Identifier) result.key,
                             status, null);
                 } else {

@@ -1,5 +1,6 @@
 package app.otp;
 
+import controllers.DialogHostController;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
@@ -43,7 +44,6 @@ import stops.StopFactory;
 
 import app.passenger.lookup.ViewSelector;
 
-import presenters.ViewPresenter;
 
 import app.rx.ObservableBuilder;
 
@@ -62,7 +62,7 @@ import texts.ResourceLookup;
  * Drives two screens: mode 0 the code screen with a ScreenModel, mode 1 the share screen with an
  * AlarmReceiver; every overridden method switches on this mode.
  */
-public final class CodePresenter extends ViewPresenter {
+public final class CodePresenter extends DialogHostController {
     public final int mode;
     public final MainThreadPoster tracker;
     public final Object resources;

@@ -32,20 +32,20 @@ public abstract class AvatarPageBase extends DebugScreen {
             // ClassCastException here.
             IconRegistry iconBinderInstance = (IconRegistry) resources;
             forScreen.primaryBinder.setValue(iconBinderInstance.getIcon("ARROW_LEFT"));
-            forScreen.primaryBinder.setText(stringTable.getTitle());
-            forScreen.secondaryBinder.setValue(stringTable.getHeaderText());
-            forScreen.loadingFlag.setValue(stringTable.getEmptyText());
+            forScreen.primaryBinder.setText(stringTable.backLabel());
+            forScreen.secondaryBinder.setValue(stringTable.getPersonalInfoLabel());
+            forScreen.loadingFlag.setValue(stringTable.getPhoneNumberLabel());
             // Loading and done flags share the empty text and the same flag value 4.
             forScreen.loadingFlag.setFlags(4);
-            forScreen.doneFlag.setValue(stringTable.getEmptyText());
+            forScreen.doneFlag.setValue(stringTable.getPhoneNumberLabel());
             forScreen.doneFlag.setFlags(4);
-            forScreen.savingFlag.setValue(stringTable.getHintText());
+            forScreen.savingFlag.setValue(stringTable.getLabelName());
             // Flag value 129 differs from the others, so the saving field is configured apart from
             // the loading and done fields.
             forScreen.savingFlag.setFlags(129);
-            forScreen.retryFlag.setValue(stringTable.getInputHint());
+            forScreen.retryFlag.setValue(stringTable.emailLabel());
             TextStore textStore = forScreen.retryFlag;
-            String defaultText = stringTable.getDefaultText();
+            String defaultText = stringTable.tripEmailNotice();
             // A non-null default clears the primary text first, so only the secondary text carries
             // the default.
             if (defaultText != null) {
@@ -56,7 +56,7 @@ public abstract class AvatarPageBase extends DebugScreen {
             textStore.secondaryText.update(defaultText);
             forScreen.retryFlag.setFlags(16);
             forScreen.leftLabel.setValue(stringTable.getProfileLabel());
-            forScreen.rightLabel.setValue(stringTable.getPaymentLabel());
+            forScreen.rightLabel.setValue(stringTable.paymentMethodsLabel());
             SubjectBinding subjectBinding = forScreen.addressStatus;
             TextSource iconById = iconBinderInstance.getIcon("AVATAR_PLACEHOLDER");
             // The address status starts with the avatar placeholder icon until real data arrives.

@@ -2,7 +2,7 @@ package app.payment3;
 
 import app.actions.ActionConsumer;
 
-import app.api.ItemMapper;
+import mapping.ItemMapper;
 import app.api.PaymentClient;
 
 import app.remote.RemotePaymentClient;

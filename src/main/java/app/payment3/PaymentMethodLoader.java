@@ -1,6 +1,6 @@
 package app.payment3;
 
-import app.api.ItemMapper;
+import mapping.ItemMapper;
 import app.api.PaymentClient;
 
 import app.remote.RemotePaymentClient;

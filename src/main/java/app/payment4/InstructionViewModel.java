@@ -1,5 +1,7 @@
 package app.payment4;
 
+import app.di2.AppComponent;
+import events.ActionResult;
 import actions.InstructionAction;
 import actions.InstructionActionType;
 
@@ -11,7 +13,6 @@ import app.registry.AppModule;
 
 import entity.PaymentInstruction;
 
-import events.Event;
 import events.ResponseStore;
 
 import nav.ScreenParams;
@@ -22,7 +23,6 @@ import proto.CountryCode;
 
 import response.ResponseProcessor;
 
-import setup.ModuleBundle;
 
 import viewmodel.EventConverter;
 
@@ -33,13 +33,13 @@ public final class InstructionViewModel extends BaseOrderScreen {
     public InstructionViewModel(ScreenParams params, String text, CountryCode country_code) {
         super(params);
         this.country = country_code;
-        this.converter = new EventConverter(26);
+        this.viewFactory = new EventConverter(26);
         // Sent from the constructor, so the instruction text is queued before onStart.
         this.sendCommand(InstructionCommand.SHOW_INSTRUCTION, text);
     }
 
     @Override // orderflow.BaseOrderScreen
-    public final void handleEvent(Event event) {
+    public final void handleEvent(ActionResult event) {
         // Only EXIT is handled; all other instruction actions are ignored.
         if(((InstructionAction)event).kind == InstructionActionType.EXIT) {
             this.close();
@@ -54,10 +54,10 @@ public final class InstructionViewModel extends BaseOrderScreen {
     }
 
     @Override // orderflow.BaseOrderScreen
-    public final void setupFromParams(ModuleBundle bundle) {
+    public final void setupFromParams(AppComponent bundle) {
         ResponseStore responseStore = ((AppModule)bundle.appModule).getResponseStore();
         // The format kind 8 selects this screen's response handling, distinct from the account
         // screen's 7.
-        this.responseHandler = ResponseProcessor.format(responseStore, responseStore, 8);
+        this.resultView = ResponseProcessor.format(responseStore, responseStore, 8);
     }
 }

@@ -1,5 +1,7 @@
 package app.payment4;
 
+import app.di2.AppComponent;
+import events.ActionResult;
 import account.AccountRepository;
 import account.AccountResultMapper;
 import account.ResponseMapper;
@@ -37,7 +39,6 @@ import entity.RegistrationRequest;
 
 import errors.ResponseChecker;
 
-import events.Event;
 import events.ResponseStore;
 
 import io.reactivex.rxjava3.core.Single;
@@ -54,7 +55,7 @@ import javax.crypto.SecretKey;
 
 import json.Json;
 
-import logging.Logger;
+import app.log.TaggedLogger;
 
 import model.TextPayload;
 
@@ -81,7 +82,6 @@ import response.ResponseProcessor;
 
 import screen.AccountScreen;
 
-import setup.ModuleBundle;
 
 import text.StringChecks;
 
@@ -105,7 +105,7 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
     public String email;
     public String firstName;
     public String lastName;
-    public final Logger logger = Logger.forClass(MobileMoneyAccountViewModel.class);
+    public final TaggedLogger logger = TaggedLogger.forClass(MobileMoneyAccountViewModel.class);
     public final CountryCode country;
     public final AccountScreen screen;
     public final PaymentMethod paymentMethod;
@@ -116,12 +116,12 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
         this.screen = (AccountScreen) this.getScreen();
         this.paymentMethod = paymentMethod;
         // The converter kind selects how this screen's events are translated.
-        this.converter = new EventConverter(25);
+        this.viewFactory = new EventConverter(25);
     }
 
     @Override // orderflow.BaseOrderScreen
-    public final void handleEvent(Event event) {
-        Event action = (AccountInfoAction) event;
+    public final void handleEvent(ActionResult event) {
+        ActionResult action = (AccountInfoAction) event;
         // The case numbers follow the declaration order of AccountInfoActionType, so reordering
         // that enum changes behaviour here.
         int ordinal = ((AccountInfoActionType) action.kind).ordinal();
@@ -318,10 +318,10 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
     }
 
     @Override // orderflow.BaseOrderScreen
-    public final void setupFromParams(ModuleBundle bundle) {
+    public final void setupFromParams(AppComponent bundle) {
         AppModule appModule = (AppModule) bundle.appModule;
         ResponseStore responseStore = appModule.getResponseStore();
-        this.responseHandler = ResponseProcessor.format(responseStore, responseStore, 7);
+        this.resultView = ResponseProcessor.format(responseStore, responseStore, 7);
         AccountModule accountModule = (AccountModule) bundle.accountModule;
         this.accountRepository = accountModule.getAccountRepository();
         accountModule.prepare();

@@ -1,6 +1,6 @@
 package app.payment5;
 
-import messages.CardBrand;
+import api.payment.CardBrand;
 
 import api.payment.ApiCardAccount;
 import api.payment.CardStatus;

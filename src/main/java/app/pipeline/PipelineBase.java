@@ -17,7 +17,7 @@ public abstract class PipelineBase {
   public final Navigator factory;
   public final IconProvider converter;
 
-  public PipelineBase(y4.i_2 config,
+  public PipelineBase(app.core2.ServiceOwner config,
                          BaseScreenImpl view,
                          List list,
                          IconRegistry factory) {

@@ -57,7 +57,7 @@ public final class PixCodePresenter extends BaseOrderScreen {
         this.codeSource = single;
         this.copyText = text;
         this.userKey = identifier;
-        this.eventMapper = new EnumBiFunction(29);
+        this.viewFactory = new EnumBiFunction(29);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class PixCodePresenter extends BaseOrderScreen {
     }
 
     @Override
-    public final void setupFromParams(AppComponent appComponent) {
+    public final void setupFromParams(app.di2.AppComponent appComponent) {
         BaseModule baseModule = (BaseModule)appComponent.baseModule;
         ScreenDependencies screenDependencies = baseModule.getScreenDependencies();
         Preconditions.checkNotNull(screenDependencies);
@@ -138,7 +138,7 @@ public final class PixCodePresenter extends BaseOrderScreen {
         Preconditions.checkNotNull(preferencesStore);
         MainThreadPoster poster = (MainThreadPoster)baseModule.posterProvider.get();
         Preconditions.checkNotNull(poster);
-        this.actionHandler = new CodePresenter(poster, screenDependencies, preferencesStore);
+        this.resultView = new CodePresenter(poster, screenDependencies, preferencesStore);
         appComponent.getAccountHelper();
         Preconditions.checkNotNull((PreferencesStore)baseModule.preferencesProvider.get());
         Scheduler scheduler = baseModule.getScheduler();

@@ -72,7 +72,7 @@ public final class PixPresenter extends BaseOrderScreen {
         super(observableBuilder);
         this.userId = identifier;
         this.pixView = (OrderViewModel)this.getViewModel();
-        this.eventMapper = new EnumBiFunction(28);
+        this.viewFactory = new EnumBiFunction(28);
     }
 
     /**
@@ -382,11 +382,11 @@ public final class PixPresenter extends BaseOrderScreen {
     }
 
     @Override
-    public final void setupFromParams(AppComponent component) {
+    public final void setupFromParams(app.di2.AppComponent component) {
         BaseModule baseModule = (BaseModule)component.baseModule;
         ScreenDependencies screenDependencies = baseModule.getScreenDependencies();
         Preconditions.checkNotNull(screenDependencies);
-        this.actionHandler = new BookingScreen(screenDependencies, 2);
+        this.resultView = new BookingScreen(screenDependencies, 2);
         this.pixGateway = ((GatewayModule)component.gatewayModule).getCardRequestSender();
         MapRepository mapRepository = ((MapRepositoryModule)component.lookupModule).getMapRepository();
         Preconditions.checkNotNull(mapRepository);

@@ -43,7 +43,7 @@ public final class BottomBarPollTask implements Runnable {
                     Navigator nav = owner.host;
                     // The dialog is stored on the navigator as well as shown, so an activity that
                     // becomes current later can still show it.
-                    String title = table.getTitle();
+                    String title = table.connectingMessage();
                     ((ActivityNavigator) nav).pendingAction = new PendingDialog(
                             title,
                             null,

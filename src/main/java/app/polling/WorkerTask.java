@@ -60,8 +60,8 @@ public final class WorkerTask implements Runnable {
                 if (!controller.attached) {
                     StringTable table = controller.session.context.localization.getStrings();
                     Navigator nav = controller.host;
-                    String primary = table.getPrimaryText();
-                    String secondary = table.getSecondaryText();
+                    String primary = table.getNoInternetMessage2();
+                    String secondary = table.getInternetCheckMessage();
                     BottomBarPollTask showTask = controller.showTask;
                     BottomBarPollTask hideTask = controller.hideTask;
                     ((ActivityNavigator) nav).pendingAction = new PendingDialog(

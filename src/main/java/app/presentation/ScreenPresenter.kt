@@ -26,7 +26,7 @@ import app.dialog.ButtonDialogBuilder
 import app.dialog.ImageDialogBuilder
 import app.buttons.ActionClient
 import app.buttons.ButtonStyle
-import dialogs.ItemMapper
+import app.dialog.ItemMapper
 import format.MessageFormatter
 import app.firebase.SetFilter
 import ui.events.ContactEvent
@@ -51,7 +51,7 @@ import app.events.Callback
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.functions.Functions
 import mappers.PresenterTask
-import mappers.ValueMapper
+import app.events3.ValueMapper
 import messages.Currency2
 import messages.Money
 import app.card2.KeyValueEntry
@@ -65,13 +65,13 @@ import paymentevents.CardFlowEventOneKind
 import app.cardflow.CardFlowEventSix
 import paymentevents.CardFlowEventSixKind
 import api.payment.ErrorInfo
-import paymentmapping.MappingFunction
+import app.presentation2.MappingFunction
 import paymentmethods.MobileMoneyProvider
 import api.payment.PaymentMethodKind
 import paymentnames.ResourceLoader
 import app.locale.LocalizedStrings
 import app.account.DebugScreen
-import presenter.EventFactory
+import app.events.EventFactory
 import app.provider.ProviderRouter
 import app.settings.NamedPayload
 import app.settings.ReceiverConfig

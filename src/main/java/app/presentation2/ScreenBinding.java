@@ -1,5 +1,6 @@
 package app.presentation2;
 
+import app.event.Message2;
 import app.binding2.KeyedBinding;
 import app.binding2.ReactiveBinding;
 import app.binding2.ReactiveSource;
@@ -40,9 +41,8 @@ import app.provider.ProviderRouter;
 import app.requests.SupplierPair;
 
 import app.screen.ScreenDependencies;
-import app.screen.ScreenMessage;
 
-import app.services.ServiceFactory;
+import services.ServiceFactory;
 
 import rg.ScreenStateMapper;
 
@@ -76,21 +76,21 @@ public final class ScreenBinding extends AvatarPageBase {
         if (mode != 1) {
             ItemHolder binder = (ItemHolder) viewBinder;
             binder.primaryBinder.setIcon(((IconRegistry) iconProvider).getIcon("ARROW_LEFT"));
-            binder.primaryBinder.setText(formatterProvider.getStrings().modeSelectionTitle());
+            binder.primaryBinder.setText(formatterProvider.getStrings().backLabel());
             binder.secondaryBinder.setVisible(false);
 
             // Preselects the session's current mode in the list.
-            binder.uiState.setValue(((ProviderRouter) formatterProvider).getSession().getSelectedMode());
+            binder.uiState.setValue(((ProviderRouter) formatterProvider).getSession().getAppAppearanceLabel());
             binder.presenter.setItemListener(new ServiceFactory(18));
             return;
         }
         ObvaBexHolder binder2 = (ObvaBexHolder) viewBinder;
         binder2.primaryBinder.setIcon(((IconRegistry) iconProvider).getIcon("CROSS"));
         FormatterProvider provider = formatterProvider;
-        binder2.primaryBinder.setText(provider.getStrings().verificationTitle());
+        binder2.primaryBinder.setText(provider.getStrings().closeLabel());
 
-        binder2.presenter.setText(provider.getStrings().verificationCodeHint());
-        binder2.router.setText(provider.getStrings().verificationButtonText());
+        binder2.presenter.setText(provider.getStrings().enterCodeHint());
+        binder2.router.setText(provider.getStrings().continueText());
     }
 
     @Override
@@ -136,11 +136,11 @@ public final class ScreenBinding extends AvatarPageBase {
     }
 
     @Override
-    public final void handleMessage(ScreenMessage message) {
+    public final void handleMessage(Message2 message) {
         ViewBinder binder = viewBinder;
         switch (mode) {
             case 0: {
-                ScreenMessage modeMessage = (ModeListMessage) message;
+                Message2 modeMessage = (ModeListMessage) message;
                 // Only the first action kind refreshes the list; others are ignored.
                 if (((ShowItemsAction) modeMessage.type).ordinal() == 0) {
                     ActionMapper function = new ActionMapper(this, 7);
@@ -155,7 +155,7 @@ public final class ScreenBinding extends AvatarPageBase {
                 return;
             }
             default: {
-                ScreenMessage verificationMessage = (VerificationMessage) message;
+                Message2 verificationMessage = (VerificationMessage) message;
                 int ordinal = ((VerificationState) verificationMessage.type).ordinal();
                 Object payload = verificationMessage.payload;
 
@@ -181,14 +181,14 @@ public final class ScreenBinding extends AvatarPageBase {
 
                         ValueFactory binderFactory = new ValueFactory(3);
                         FormatterProvider provider = formatterProvider;
-                        String closeText = provider.getStrings().dialogButtonText();
+                        String closeText = provider.getStrings().getOkLabel();
 
                         ButtonStyle style = ButtonStyle.PRIMARY;
                         SupplierPair pair = new SupplierPair(binderFactory, new ActionClient(closeText, style));
 
                         // The dialog's close button reports through the submit source, so its
                         // clicks enter the merged event stream.
-                        MessageFormatter.showDialog(null, provider.getStrings().dialogMessage(), pair, source);
+                        MessageFormatter.showDialog(null, provider.getStrings().getWrongCodeMessage(), pair, source);
                         return;
                     }
                     // Unknown verification states are ignored.

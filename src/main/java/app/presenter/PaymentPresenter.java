@@ -40,7 +40,7 @@ public final class PaymentPresenter extends BaseController {
 
         StringTable strings = this.formatters.getStrings();
         PresenterState presenter = (PresenterState) this.binder;
-        String header = strings.getPaymentTitle();
+        String header = strings.authorizationLabel();
         // The primary binder shows the payment title and a cross icon, which acts as the close
         // button.
         presenter.primaryBinder.setText(header);
@@ -103,12 +103,12 @@ public final class PaymentPresenter extends BaseController {
                 // which supplies null.
                 final StringTable strings = this.formatters.getStrings();
                 SimpleDialogBuilder create = new SimpleDialogBuilder();
-                create.dialogTitle = strings.getDialogTitle();
+                create.dialogTitle = strings.getCancelVerificationText();
                 ActionFactory factory = new ActionFactory(12);
-                String title = strings.getConfirmText();
+                String title = strings.affirmativeWord();
                 create.addPrimaryAction(factory, title);
                 ActionFactory factory2 = new ActionFactory(13);
-                String title2 = strings.getCancelText();
+                String title2 = strings.getNoLabel();
                 create.addSecondaryAction(factory2, title2);
                 SimpleDialog data = create.build();
 
@@ -125,7 +125,7 @@ public final class PaymentPresenter extends BaseController {
                 String title3 = this.formatters.getStrings().getCloseLabel();
                 SupplierPair okButton = new SupplierPair(factory3,
                     new ActionClient(title3, ButtonStyle.PRIMARY));
-                String dialogMessage = this.formatters.getStrings().getDialogMessage();
+                String dialogMessage = this.formatters.getStrings().getBankErrorMessage();
 
                 MessageFormatter.showMessage(null, dialogMessage, okButton, dialog);
                 break;

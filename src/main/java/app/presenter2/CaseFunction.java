@@ -6,7 +6,7 @@ import app.dispatch2.QueueError;
 import app.dispatch2.QueueException;
 import app.dispatch2.SwitchPredicate;
 
-import messages.OrderDetails;
+import app.messages.OrderDetails;
 import messages.OrderInfo;
 import app.messages.PrimaryCustomerOrderDetails;
 import messages.RouteInfo;
@@ -45,7 +45,7 @@ import ui.profile.ProfileDocumentWrapper;
 
 import model.TextPayload;
 
-import state.RegionState;
+import app.region.RegionState;
 
 import lists.ListUtils;
 

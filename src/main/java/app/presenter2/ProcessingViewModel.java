@@ -1,6 +1,6 @@
 package app.presenter2;
 
-import messages.OrderDetails;
+import app.messages.OrderDetails;
 
 import app.order.stream.FlowNode;
 import app.order.stream.PickupTimeCheckNode;

@@ -46,7 +46,7 @@ public final class ZoneViewModel extends DriverSearchBase {
         super(mapPresenter, settingsViewModel);
 
         this.environment = settingsViewModel;
-        AppComponent presentationModule = settingsViewModel.component;
+        AppComponent presentationModule = settingsViewModel.appComponent;
 
         BaseModule baseModule = (BaseModule) presentationModule.baseModule;
         HostContext store = (HostContext) baseModule.dataLoader.get();

@@ -1,9 +1,9 @@
 package app.presenter5;
 
+import app.account.NavigationRequest;
 import ui.events.DocumentPhotoAction;
 
 import app.account.ImageSource;
-import presenter.Presenter;
 
 /**
  * Runnable handed to the permission request; kind 0 is the granted path and any other kind is the
@@ -24,7 +24,7 @@ public final class EventRunnable implements Runnable {
     public final void run() {
         int i = this.kind;
         ImageSource imageSource = this.imageSource;
-        Presenter target = this.presenter;
+        NavigationRequest target = this.presenter;
         // Any kind other than 0 falls through to the declined action, so only 0 obtains the image.
         switch (i) {
             case 0:

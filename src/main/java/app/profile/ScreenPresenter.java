@@ -15,7 +15,7 @@ import app.binding2.ViewBinder;
 
 import app.buttons.ActionClient;
 import app.buttons.ButtonStyle;
-import app.dispatch.ItemMapper;
+import app.dialog.ItemMapper;
 import format.MessageFormatter;
 
 import app.forms.CaseFunction;
@@ -73,11 +73,11 @@ public final class ScreenPresenter extends DialogHostController {
 
         final var settings = ((ProfileState) binder).settings;
         final var supplier = new EventSupplier(0);
-        final var buttonText = dependencies.getStrings().getPhoneNumber();
+        final var buttonText = dependencies.getStrings().getOkLabel();
         // The dialog confirm button is primary styled, and choosing it sends the
         // NO_COMPANIES_CONFIRM result from EventSupplier type 0.
         final var dialogContent = new SupplierPair(supplier, new ActionClient(buttonText, ButtonStyle.PRIMARY));
-        MessageFormatter.show(null, dependencies.getStrings().getMessage(), dialogContent, settings);
+        MessageFormatter.show(null, dependencies.getStrings().getNoPublicCompaniesNearbyText(), dialogContent, settings);
         return;
       case 5:
         ((ProfileState) binder).companyBinding.setItems((List) event.payload);

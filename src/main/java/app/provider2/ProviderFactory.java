@@ -11,12 +11,12 @@ import routing.SourceProvider;
 /**
  * One factory type serving several bindings; index selects what to build from the source.
  */
-public final class ProviderFactory implements ar.a_2 {
+public final class ProviderFactory implements javax.inject.Provider {
 
   public final int index;
-  public final ar.a_2 source;
+  public final javax.inject.Provider source;
 
-  public ProviderFactory(ar.a_2 source, int index) {
+  public ProviderFactory(javax.inject.Provider source, int index) {
     this.index = index;
     this.source = source;
   }

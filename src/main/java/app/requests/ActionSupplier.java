@@ -3,9 +3,9 @@ package app.requests;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import action.ActionClientHost;
-import action.ActionRequest;
-import action.ActionType;
+import app.location.ActionClientHost;
+import app.location.ActionRequest;
+import app.location.ActionType;
 import events.ActionResult;
 
 /**

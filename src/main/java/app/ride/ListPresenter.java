@@ -2,7 +2,7 @@ package app.ride;
 
 import java.util.List;
 
-import app.context.PresenterContext;
+import app.core2.ServiceOwner;
 
 import app.icons.IconRegistry;
 import app.pipeline.PipelineBase;
@@ -14,7 +14,7 @@ import app.screenbase.BaseScreenImpl;
  */
 public final class ListPresenter extends PipelineBase {
 
-    public ListPresenter(PresenterContext context, BaseScreenImpl screen, List interceptors, IconRegistry registry) {
+    public ListPresenter(ServiceOwner context, BaseScreenImpl screen, List interceptors, IconRegistry registry) {
         super(context, screen, interceptors, registry);
     }
 }

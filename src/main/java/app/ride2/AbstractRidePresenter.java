@@ -31,8 +31,8 @@ public abstract class AbstractRidePresenter implements RideContract {
         this.rideModel = state.rideModel;
 
         // Publish the already known value for this position right away
-        if (rideModel.getCount() > this.getPosition()) {
-            MapRequest route = this.rideModel.getItem(this.getPosition());
+        if (rideModel.count() > this.getPosition()) {
+            MapRequest route = this.rideModel.itemAt(this.getPosition());
             output.accept(new PayloadEventT(getActionType(), route));
         }
 
@@ -56,7 +56,7 @@ public abstract class AbstractRidePresenter implements RideContract {
      * True only when the slot exists and its request is non-null.
      */
     public final boolean isReady() {
-        return this.rideModel.getCount() > getPosition()
-                && this.rideModel.getItem(getPosition()).request != null;
+        return this.rideModel.count() > getPosition()
+                && this.rideModel.itemAt(getPosition()).request != null;
     }
 }

@@ -21,7 +21,7 @@ public final class DestinationEventConsumer implements Consumer {
             case 0: {
                 final PayloadEventT event = new PayloadEventT(
                     RouteEvent.SET_DESTINATION_EDIT_VALUE
-                    , presenter.rideModel.getItem(presenter.getPosition())
+                    , presenter.rideModel.itemAt(presenter.getPosition())
                 );
                 presenter.output.accept(event);
                 break;

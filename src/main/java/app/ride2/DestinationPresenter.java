@@ -44,8 +44,8 @@ public class DestinationPresenter extends AbstractRidePresenter {
         // With more than two entries the last one is the destination; otherwise slot 1. For
         // example a count of 4 gives 3, a count of 2 gives 1.
         int position;
-        if (this.rideModel.getCount() > 2) {
-            position = this.rideModel.getCount() - 1;
+        if (this.rideModel.count() > 2) {
+            position = this.rideModel.count() - 1;
         } else {
             position = 1;
         }

@@ -35,7 +35,7 @@ public final class PickupEventConsumer implements Consumer {
             case 1: {
                 PayloadEventT event = new PayloadEventT(
                     RouteEvent.SET_PICKUP_EDIT_VALUE
-                    , presenter.rideModel.getItem(0)
+                    , presenter.rideModel.itemAt(0)
                 );
                 presenter.output.accept(event);
                 break;

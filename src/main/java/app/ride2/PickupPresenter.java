@@ -2,7 +2,7 @@ package app.ride2;
 
 import app.availability.AvailabilityPredicate;
 import app.checkout.ExtractorFunction;
-import app.combine.ItemMapper;
+import mapping.ItemMapper;
 import app.dispatch.SwitchFunction;
 import app.order3.DriverSearchBase;
 import app.pickup.state.StateMapper;

@@ -6,7 +6,7 @@ import app.async.SwitchAction;
 import app.booking.BookingScreen;
 import cache.PlaceCache;
 import com.google.android.gms.internal.measurement.k4_2;
-import combiners.ItemMapper;
+import mapping.ItemMapper;
 import app.ui.command.PayloadEventT;
 import app.ui.command.RouteEvent;
 import app.ui.command.SwipeAction;
@@ -44,7 +44,7 @@ import app.order3.DriverSearchBase;
 import orderflow.BaseOrderScreen;
 import orderflow.NavAction;
 import repository.RouteRepository;
-import request.RouteRequest;
+import app.route.RouteRequest;
 import app.dispatch.MapRepository;
 import routing.RouteHandler;
 import routing.RouteLoader;
@@ -106,13 +106,13 @@ public class WaypointPresenter extends BaseOrderScreen {
         };
         StopType target = (StopType) params.target;
         isWaypointsMode = StopType.WAYPOINTS == target;
-        converter = new EnumBiFunction(23);
+        viewFactory = new EnumBiFunction(23);
         // Toolbar swipe action per stop kind. A waypoint whose index equals the stop count is a
         // new, appended stop, so it gets no delete action. For example, with 2 stops, index 2 gets
         // NONE and index 1 gets DELETE.
         emit(RouteEvent.SET_TOOLBAR_ACTION, switch (target.ordinal()) {
             case 0 -> SwipeAction.DELETE;
-            case 1 -> routeState.size() == params.index ? SwipeAction.NONE : SwipeAction.DELETE;
+            case 1 -> routeState.count() == params.index ? SwipeAction.NONE : SwipeAction.DELETE;
             case 3 -> SwipeAction.SKIP;
             default -> SwipeAction.NONE;
         });
@@ -129,8 +129,8 @@ public class WaypointPresenter extends BaseOrderScreen {
         step.target = reload;
         StopList stops = sessionSource.mapPresenter;
         // Prefill the destination when the index points into the existing stops
-        if (index <= stops.size()) {
-            MapRequest value = stops.get(step.index);
+        if (index <= stops.count()) {
+            MapRequest value = stops.itemAt(step.index);
             emitPayload(new PayloadEventT(RouteEvent.SET_DESTINATION_VALUE, value));
         }
         return step;
@@ -161,7 +161,7 @@ public class WaypointPresenter extends BaseOrderScreen {
                 MapPresenter stops = routeState;
                 // Removal is bounded by the stop count, so a position on a not-yet-added stop
                 // removes nothing but still advances.
-                if (position < stops.size()) {
+                if (position < stops.count()) {
                     stops.removeAt(position);
                 }
 
@@ -247,7 +247,7 @@ public class WaypointPresenter extends BaseOrderScreen {
                 }
                 // Stores the request at the step's current position; for unknown kinds this stores
                 // null.
-                stops.putRequest(handler.getPosition(), request);
+                stops.replaceAt(handler.getPosition(), request);
                 emit(handler.getActionType(), selection.title);
                 handler.update();
             }
@@ -302,11 +302,11 @@ public class WaypointPresenter extends BaseOrderScreen {
     }
 
     @Override
-    public final void inject(AppComponent component) {
+    public final void inject(app.di2.AppComponent component) {
         CoreComponent core = (CoreComponent) component.baseModule;
         ScreenDependencies dependencies = core.getScreenDependencies();
         Preconditions.checkNotNull(dependencies);
-        bookingScreen = new BookingScreen(dependencies, 0);
+        this.resultView = new BookingScreen(dependencies, 0);
         SourceHolder holder = (SourceHolder) component.uploadProvider.get();
         ComponentBase base = component.baseModule;
         SourceWrapper wrapper = (SourceWrapper) ((CoreComponent) base).sourceProvider.get();

@@ -89,7 +89,7 @@ class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaB
             6 -> (target as Runnable).run()
             7 -> (target as StickyHeaderDecoration).isDirty = true
             13 -> (target as PassengerLauncherActivity).handleStart()
-            else -> (target as TripBottomSheet).bottomSheet.G(4)
+            else -> (target as TripBottomSheet).bottomSheet.setState(4)
         }
     }
 

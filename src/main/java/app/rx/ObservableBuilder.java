@@ -62,6 +62,10 @@ public final class ObservableBuilder {
     public Object waypoint;
     public Object maybe;
 
+    // controller context: the processor controllers register in, and what their screens are built with
+    public Object processor;
+    public Object dependencies;
+
     // holders read by callers
     public Object primary;
     public Object secondary;

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.buttons.ActionClient;
 import app.buttons.ButtonStyle;
-import actions.ItemMapper;
+import mapping.ItemMapper;
 
 import api.payment.PaymentGateway;
 import api.payment.TextJoiner;
@@ -114,7 +114,7 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
 
             options.primaryBinder.setDescription(context.getStrings().backLabel());
 
-            options.secondaryBinder.setContent(stringSource.addPromoLabel());
+            options.secondaryBinder.setContent(stringSource.addCouponLabel());
 
             options.optionList.setOnItemClick(new PromoClickHandler(this, stringSource, 0));
 
@@ -244,8 +244,8 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
 
                         StringSource s = strings();
                         SimpleDialogBuilder dialogBuilder = new SimpleDialogBuilder();
-                        dialogBuilder.title = s.walletActionsTitle();
-                        dialogBuilder.setCancelAction(new DialogAction(3), s.dismissLabel());
+                        dialogBuilder.title = s.getTopUpWalletAction();
+                        dialogBuilder.setCancelAction(new DialogAction(3), s.getDoneLabel());
 
                         // One action per gateway configuration, labelled by its merchant id.
                         for (PaymentGatewayConfig gatewayConfig : (Collection<PaymentGatewayConfig>) cast.items) {
@@ -254,7 +254,7 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
                         }
 
                         if (cast.enabled) {
-                            dialogBuilder.addSecondaryAction(new DialogAction(4), s.extraActionLabel());
+                            dialogBuilder.addSecondaryAction(new DialogAction(4), s.getTopUpLabel2());
                         }
 
                         ((WalletScreenView) binder).dialogs.show(dialogBuilder.build());
@@ -272,8 +272,8 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
                         if (!items.isEmpty()) {
                             SimpleDialogBuilder dialogBuilder = new SimpleDialogBuilder();
 
-                            dialogBuilder.title = stringSource.chooseGatewayTitle();
-                            dialogBuilder.setCancelAction(new DialogAction(5), stringSource.dismissLabel());
+                            dialogBuilder.title = stringSource.paymentSourceLabel();
+                            dialogBuilder.setCancelAction(new DialogAction(5), stringSource.getDoneLabel());
 
                             Iterator it = items.iterator();
                             while (it.hasNext()) {
@@ -286,12 +286,12 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
                             content = dialogBuilder.build();
                         } else {
                             DialogAction func = new DialogAction(6);
-                            String e = stringSource.dismissLabel();
+                            String e = stringSource.getDoneLabel();
                             SupplierPair resultSink = new SupplierPair(func,
                                     new ActionClient(e, ButtonStyle.PRIMARY));
 
-                            String str = stringSource.noGatewaysTitle();
-                            String strV2 = stringSource.noGatewaysMessage();
+                            String str = stringSource.getOopsLabel();
+                            String strV2 = stringSource.cardTopUpUnavailable();
                             content = new StatusDialog(str, strV2, resultSink);
                         }
 

@@ -8,6 +8,7 @@ import com.google.firebase.messaging.b0_2;
 import connection.Gateway;
 import connection.SessionHandle;
 
+import app.core.SessionOwner;
 import app.core2.AppHost;
 import app.core2.CaptchaClientState;
 import app.core2.NightModeManager;
@@ -83,7 +84,7 @@ import app.context.DialogCreator;
 
 import app.utils.AppUtils;
 
-public final class SessionManager extends SendQueueBase implements SessionHandle, LifecycleListener {
+public final class SessionManager extends SendQueueBase implements SessionHandle, LifecycleListener, SessionOwner {
 
   public static final StringEntry growthAbMap = new StringEntry("GROWTH_SERVER_AB_MAP", "");
   public final CopyOnWriteArrayList<Listener> listeners;

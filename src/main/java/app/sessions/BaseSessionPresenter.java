@@ -1,7 +1,6 @@
 package app.sessions;
 
-import app.card2.DriverLocation;
-import app.config.SessionConfig;
+import app.cancel.CancelReasonInfo;
 import app.core.PresenterBase;
 import app.core.SessionOwner;
 import app.dispatch2.QueueError;
@@ -17,7 +16,7 @@ import em.orders.OrderStateHandler;
 import em.orders.OrderViewModel;
 import proto.ProtoMessage;
 import app.provider.ProviderRouter;
-import app.ride.model.MessageQueue;
+import app.dispatch2.MessageQueue;
 import app.common.Clock;
 import app.serial.Registry;
 import app.session.SessionManager;
@@ -42,7 +41,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.function.Function;
 
-import messages.Address;
+import messages.Address2;
 import messages.Coordinates;
 import messages.Identifier;
 import messages.PartyLocationNotification;
@@ -68,13 +67,13 @@ public abstract class BaseSessionPresenter extends PresenterBase {
     public final BehaviorSubject readyState = BehaviorSubject.create();
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final MessageQueue pendingQueue = new MessageQueue();
-    public Address pendingRequest;
+    public Address2 pendingRequest;
     public final FieldPrinter fieldPrinter = new FieldPrinter(this, 0);
     public Identifier currentId;
     public SettingsStore settings;
     public ServiceHost provider;
 
-    public abstract Single createSingle(Identifier sessionId, SessionConfig config, Address route);
+    public abstract Single createSingle(Identifier sessionId, CancelReasonInfo config, Address2 route);
 
     @Override
     public boolean handleEvent(ProtoMessage protoMessage) {
@@ -98,7 +97,7 @@ public abstract class BaseSessionPresenter extends PresenterBase {
                 MessageWrapper wrapper = (TripWrapper) stateHandler.wrappers.get(partyId);
                 if (wrapper != null) {
                     ((TripDriver) wrapper.payload).location = location;
-                    stateHandler.viewModel.errorMessages.onNext(new DriverLocation(partyId, location));
+                    stateHandler.viewModel.errorMessages.onNext(new LocationUpdate(partyId, location));
                 }
                 LocationUpdate locationUpdate = new LocationUpdate(partyId, location);
                 orderViewModel.locationOrientationSubject.onNext(locationUpdate);

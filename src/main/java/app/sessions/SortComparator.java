@@ -1,7 +1,7 @@
 package app.sessions;
 
 import app.functional.ThreeArgFunction;
-import app.services.ServiceFactory;
+import services.ServiceFactory;
 import app.wrap.TimedItem;
 
 import serialization.MappingFunction;

@@ -2,14 +2,13 @@ package app.sessions;
 
 import app.account.ActionConsumer;
 import app.card2.GeoUtils;
-import app.config.SessionConfig;
+import app.cancel.CancelReasonInfo;
 import app.dispatch.SwitchFunction;
 import app.log.TaggedLogger;
 import app.mapping.ResultMapper;
 import app.messages.OrderStatus;
 import em.orders.OrderViewModel;
 import app.ride.model.RideStatusGroups;
-import app.rideconfig.RideConfig;
 import app.session.store.ValueExtractor;
 import app.state3.DispatchAction;
 import app.wallet2.MultiFunction;
@@ -33,7 +32,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import messages.Address;
+import messages.Address2;
 import messages.Coordinates;
 import messages.Identifier;
 import messages.Point2;
@@ -45,7 +44,7 @@ import routing.RouteSource;
  * into a transferring status.
  */
 public final class TimeoutSupplier implements Supplier {
-    public final SessionConfig config;
+    public final CancelReasonInfo config;
     public final OrderStatus filter;
     public final BaseSessionPresenter presenter;
     public final Coordinates target;
@@ -53,7 +52,7 @@ public final class TimeoutSupplier implements Supplier {
     public final RouteSource client;
     public final Scheduler ioScheduler;
 
-    public TimeoutSupplier(RideConfig config, RouteSource client, Coordinates target, Identifier sessionId, OrderViewModel presenter, OrderStatus filter, Scheduler ioScheduler) {
+    public TimeoutSupplier(CancelReasonInfo config, RouteSource client, Coordinates target, Identifier sessionId, OrderViewModel presenter, OrderStatus filter, Scheduler ioScheduler) {
         this.presenter = presenter;
         this.sessionId = sessionId;
         this.filter = filter;
@@ -67,13 +66,13 @@ public final class TimeoutSupplier implements Supplier {
     public final Object get() {
         Single single;
         BaseSessionPresenter presenter = this.presenter;
-        Address noAddress = null;
+        Address2 noAddress = null;
         AtomicReference atomicReference = new AtomicReference(null);
         TaggedLogger log = LoggerHolder.log;
         Set transferringStatuses = RideStatusGroups.transferringStatuses;
         boolean transferring = transferringStatuses.contains(this.filter);
         Identifier identifier = this.sessionId;
-        SessionConfig config = this.config;
+        CancelReasonInfo config = this.config;
         Coordinates coordinates = this.target;
         // Only a change from a non-transferring configured status into a transferring one triggers
         // the address lookup.
@@ -97,13 +96,13 @@ public final class TimeoutSupplier implements Supplier {
             ValueExtractor getter = new ValueExtractor(17);
             // If the lookup gives nothing, the fallback is an address built from the raw
             // coordinates, or empty when coordinates are null.
-            Single single2 = new MaybeMap<>(maybe, getter).defaultIfEmpty(Optional.ofNullable(coordinates != null ? new Address(GeoUtils.toPoint(coordinates)) : noAddress));
+            Single single2 = new MaybeMap<>(maybe, getter).defaultIfEmpty(Optional.ofNullable(coordinates != null ? new Address2(GeoUtils.toPoint(coordinates)) : noAddress));
             MultiFunction singleFactory = new MultiFunction(presenter, identifier, config, 5);
             single = new SingleFlatMap<>(single2, singleFactory);
         } else {
             // Otherwise the address is built directly from the coordinates with no lookup and no
             // timeout.
-            single = presenter.createSingle(identifier, config, coordinates != null ? new Address(GeoUtils.toPoint(coordinates)) : noAddress);
+            single = presenter.createSingle(identifier, config, coordinates != null ? new Address2(GeoUtils.toPoint(coordinates)) : noAddress);
         }
         Single sourceSingle = single;
         // The same reference is shared by the subscribe and finally callbacks so the finish step

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.config.ThemeColors
 import app.fares.FaresViewType
-import app.graphics.GradientShaderFactory
+import app.theme.RadialShaderFactory as GradientShaderFactory
 import app.items.ItemKind
 import app.passenger.ui.FaresHeaderHolder
 import app.passenger.ui.SimpleItemHolder

@@ -10,7 +10,7 @@ import messages.Identifier;
 
 import app.async.Singleton;
 import app.checkout.StateHolder;
-import app.debug.FieldPrinter;
+import app.fields.FieldPrinter;
 import app.di2.ServiceDeps;
 import app.journey.JourneyScreen;
 import app.journey.JourneyStep;

@@ -141,7 +141,7 @@ public final class MappingFunction implements Function {
                     ProviderRouter router = (ProviderRouter) model.router;
                     StringSource source = router.resolveProvider(null);
 
-                    address.customFavouriteType = address.favouriteType.equals(AddressType.HOME) ? source.homeLabel() : source.otherLabel();
+                    address.customFavouriteType = address.favouriteType.equals(AddressType.HOME) ? source.getHomeLabel() : source.otherLabel();
                     address.favouriteType = null;
                 }
 

@@ -33,7 +33,7 @@ import controllers.DialogHostController;
 import config.ConfigSource;
 import settings.SettingsStore;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -57,7 +57,6 @@ import request.RequestSource;
 
 import routing.RouteSource;
 
-import service.ServiceSource;
 
 /**
  * Builds one of 30 dependency types, chosen by kind; each instance always serves the same single
@@ -136,22 +135,22 @@ public final class ProviderFactory2 implements DependencyProvider {
                 flags.visibilityToggle.setEnabled(false);
                 return relayScreenPresenter;
             case 12:
-                ConnectionHolder connectionHolder = new ConnectionHolder((ServiceSource) delegate.get());
+                ConnectionHolder connectionHolder = new ConnectionHolder((ApplicationComponent) delegate.get());
                 return connectionHolder;
             case 13:
-                ServiceHolder serviceHolder = new ServiceHolder((ServiceSource) delegate.get());
+                ServiceHolder serviceHolder = new ServiceHolder((ApplicationComponent) delegate.get());
                 return serviceHolder;
             case 14:
-                EventPublisher eventPublisher = new EventPublisher((ServiceSource) delegate.get());
+                EventPublisher eventPublisher = new EventPublisher((ApplicationComponent) delegate.get());
                 return eventPublisher;
             case 15:
-                StateSubjectProvider subjectProvider = new StateSubjectProvider((ServiceSource) delegate.get());
+                StateSubjectProvider subjectProvider = new StateSubjectProvider((ApplicationComponent) delegate.get());
                 return subjectProvider;
             case 16:
-                SettingsHolder settingsHolder = new SettingsHolder((ServiceSource) delegate.get());
+                SettingsHolder settingsHolder = new SettingsHolder((ApplicationComponent) delegate.get());
                 return settingsHolder;
             case 17:
-                RepositoryHolder repositoryHolder = new RepositoryHolder((ServiceSource) delegate.get());
+                RepositoryHolder repositoryHolder = new RepositoryHolder((ApplicationComponent) delegate.get());
                 return repositoryHolder;
             case 18:
                 ChatMessageStore messageStore = new ChatMessageStore((SettingsStore) delegate.get());

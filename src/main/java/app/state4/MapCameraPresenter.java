@@ -1,12 +1,10 @@
 package app.state4;
 
-import android.os.RemoteException;
 
-import app.binder.MapCamera;
 import app.binding2.BaseBinder;
 import app.binding2.ObserverBinding;
-import app.camera.CameraUpdate;
-import app.camerafactory.CameraUpdates;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import app.card2.GeoUtils;
 import app.common.Clock;
 import app.debug.DebugFunction;
@@ -14,7 +12,6 @@ import app.firebase.SetFilter;
 import app.host.HostPresenter;
 import app.log.LevelLogger;
 import app.log.TaggedLogger;
-import app.mapdelegate.MapHandle;
 import app.mapping.MappingFunction;
 import app.mapview.BaseFragment;
 import app.mapview.CameraCallback;
@@ -78,7 +75,7 @@ public final class MapCameraPresenter extends BaseBinder {
 		this.moveInFlight = false;
 		BaseFragment fragment = (BaseFragment) displayable;
 		fragment.cameraChangeListener = cameraListener;
-		this.zoom = fragment.map.f().b;
+		this.zoom = fragment.map.getCameraPosition().zoom;
 		// Moves requested while no view was attached are applied now, with the zoom already read
 		// from the map.
 		flushPendingMove();
@@ -191,13 +188,13 @@ public final class MapCameraPresenter extends BaseBinder {
 						if (latLng == null) {
 							throw new IllegalArgumentException("point");
 						}
-						CameraUpdate update = CameraUpdates.forLatLng(Clock.toLatLng(latLng));
+						CameraUpdate update = CameraUpdateFactory.newLatLng(Clock.toLatLng(latLng));
 						fragment.ignoreUserGestures = false;
 						fragment.animatingCamera = true;
 						try {
 							// The animation runs for 1100 ms; failures are logged rather than
 							// thrown so camera errors never crash the caller.
-							fragment.map.b(update, 1100, fragment.cameraCallback);
+							fragment.map.animateCamera(update, 1100, fragment.cameraCallback);
 							return;
 						} catch (Exception e) {
 							String message = "Exception during camera animation. Target point: " + latLng.toString();
@@ -213,7 +210,7 @@ public final class MapCameraPresenter extends BaseBinder {
 						fragment.ignoreUserGestures = false;
 						fragment.animatingCamera = true;
 						try {
-							fragment.map.b(cameraUpdate, 1100, cameraCallback);
+							fragment.map.animateCamera(cameraUpdate, 1100, cameraCallback);
 							return;
 						} catch (Exception e) {
 							String message = "Exception during camera animation. Target square: " + requestedState.toString();
@@ -221,9 +218,9 @@ public final class MapCameraPresenter extends BaseBinder {
 							logger.errorThrowable(message, e);
 							// If animating to the square fails, the fallback animates to its
 							// centre point only.
-							CameraUpdate latLngUpdate = CameraUpdates.forLatLng(Clock.toLatLng(requestedState.point));
+							CameraUpdate latLngUpdate = CameraUpdateFactory.newLatLng(Clock.toLatLng(requestedState.point));
 							try {
-								fragment.map.b(latLngUpdate, 1100, cameraCallback);
+								fragment.map.animateCamera(latLngUpdate, 1100, cameraCallback);
 								return;
 							} catch (Exception e2) {
 								logger.errorThrowable("Exception during camera animation. Target point: " + requestedState.point.toString(), e2);
@@ -241,9 +238,9 @@ public final class MapCameraPresenter extends BaseBinder {
 						throw new IllegalArgumentException("point");
 					}
 					fragment.ignoreUserGestures = false;
-					CameraUpdate update = CameraUpdates.forLatLng(Clock.toLatLng(latLng2));
+					CameraUpdate update = CameraUpdateFactory.newLatLng(Clock.toLatLng(latLng2));
 					try {
-						fragment.map.m(update);
+						fragment.map.moveCamera(update);
 						return;
 					} catch (Exception e) {
 						String message = "Exception during camera move. Target square: " + latLng2.toString();
@@ -294,18 +291,8 @@ public final class MapCameraPresenter extends BaseBinder {
 		if (this.moveInFlight) {
 			Displayable displayable = (Displayable) this.current;
 			if (displayable != null) {
-				com.google.firebase.messaging.t_2 mapHandler = ((BaseFragment) displayable).map;
-				try {
-					if (false) {
-						throw (RemoteException) null;
-					}
-					MapCamera delegate = (MapHandle) mapHandler.b;
-					// Request code 8 stops the running camera animation
-					delegate.transact(delegate.obtainData(), 8);
-				} catch (RemoteException e) {
-					// Remote failures are rethrown unchecked rather than swallowed.
-					throw new androidx.fragment.app.p_2(4, e);
-				}
+				com.google.android.gms.maps.GoogleMap mapHandler = ((BaseFragment) displayable).map;
+				mapHandler.stopAnimation();
 			}
 			this.queuedMove = null;
 			this.moveInFlight = false;

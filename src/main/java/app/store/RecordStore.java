@@ -18,11 +18,11 @@ import java.util.Collections;
 import java.util.List;
 
 import app.sessions.BaseSessionPresenter;
-import app.cache.FieldPrinter;
+import app.fields.FieldPrinter;
 import app.dispatch.SwitchFunction;
 import app.env.ConfigSource;
 import app.events.SubjectSource;
-import app.filters.ItemMapper;
+import mapping.ItemMapper;
 import app.presenter2.CaseFunction;
 import app.messages.PassengerRecentPlaces;
 import app.state2.SavedPlacesStore;

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import app.checkout.OrderActionMapper;
 import app.di.SubjectHolder;
-import app.host.ItemMapper;
+import mapping.ItemMapper;
 import app.marker.MarkerTarget;
 import em.orders.OrderViewModel;
 import app.provider2.RadarRelay;

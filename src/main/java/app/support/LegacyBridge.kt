@@ -22,7 +22,7 @@ import app.messages.CouponStatus2
 import app.passenger.ui.PaymentMethodViewHolder
 import app.core2.b0_2
 import app.trip4.Route
-import ui.recycler.d1_2
+import androidx.recyclerview.widget.RecyclerView
 import app.runtime.e0_2
 import java.io.File
 import java.io.FileInputStream
@@ -141,7 +141,7 @@ open class LegacyBridge : s1.d_2, w1.a_2, f3.a_2, a3.d_2, k_2, v_2, i_2, e3.d_2,
 
     override fun j(key: a3.h_2): File? = null
 
-    override fun k(parent: ViewGroup): d1_2 {
+    override fun k(parent: ViewGroup): RecyclerView.ViewHolder {
         val itemView = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_top_up_method, parent, false)
         return PaymentMethodViewHolder(itemView)

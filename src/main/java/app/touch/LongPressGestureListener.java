@@ -34,7 +34,7 @@ public final class LongPressGestureListener extends GestureDetector.SimpleOnGest
         if (this.longPressEnabled) {
             View findChildView = this.helper.findChildView(motionEvent);
             if (findChildView != null) {
-                ViewHolder childViewHolder = this.helper.recyclerView.K(findChildView);
+                ViewHolder childViewHolder = this.helper.recyclerView.getChildViewHolder(findChildView);
                 if (childViewHolder != null) {
                     int movementFlags = this.helper.callback.getMovementFlags(this.helper.recyclerView, childViewHolder);
                     WeakHashMap views = ViewCache.views;

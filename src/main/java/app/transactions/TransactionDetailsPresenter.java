@@ -1,5 +1,6 @@
 package app.transactions;
 
+import controllers.DialogHostController;
 import app.account.BaseDebugPresenter;
 
 import app.exit.ExitEvent;
@@ -15,7 +16,6 @@ import app.rx.ObservableBuilder;
 
 import events.ActionResult;
 import app.screen.ScreenDependencies;
-import screens.ScreenRequest;
 
 import navigation.FilterKind;
 
@@ -30,7 +30,7 @@ public final class TransactionDetailsPresenter extends BaseDebugPresenter {
         Object settings = ((BaseSessionPresenter) getSessionPresenter()).settings;
         settings.getClass();
         this.transaction = paymentSource;
-        mapper = new MappingFunction(27);
+        viewFactory = new MappingFunction(27);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class TransactionDetailsPresenter extends BaseDebugPresenter {
     }
 
     @Override
-    public final ScreenRequest createRequest(ScreenDependencies screenDependencies) {
+    public final DialogHostController createRequest(ScreenDependencies screenDependencies) {
         return new ScreenPresenter(screenDependencies, 7);
     }
 }

@@ -60,19 +60,19 @@ public final class TripItemData extends AbstractDiffItem {
         // Ordinals above 4 get neither an icon nor text.
         switch (kind.ordinal()) {
             case 0:
-                this.subtitle = source.applyCouponText();
+                this.subtitle = source.addCouponLabel();
                 break;
             case 1:
-                this.subtitle = source.changeCouponText();
+                this.subtitle = source.getChangeCouponLabel();
                 break;
             case 2:
-                this.subtitle = source.tripInfoText();
+                this.subtitle = source.orderDetailsLabel();
                 break;
             case 3:
-                this.subtitle = source.routeText();
+                this.subtitle = source.getShowRouteText();
                 break;
             case 4:
-                this.subtitle = source.cancelTripText();
+                this.subtitle = source.cancelOrderAction();
                 break;
             default:
                 this.subtitle = null;
@@ -97,7 +97,7 @@ public final class TripItemData extends AbstractDiffItem {
             // With a destination amount the text shows the value together with its formatted
             // limit; without one it shows the value alone.
             if (destination != null) {
-                progress = source.amountWithLimit(fixValue, dist.formatWithUnit(destination));
+                progress = source.getMaxAmountText(fixValue, dist.formatWithUnit(destination));
             } else {
                 progress = fixValue;
             }

@@ -1,5 +1,6 @@
 package app.trip3;
 
+import controllers.DialogHostController;
 import app.messages.Car;
 import app.messages.Driver;
 import app.messages.OrderDetails;
@@ -66,7 +67,6 @@ import app.address.AddressResolver;
 
 import app.stops.StopSequence;
 
-import app.presenter.AbstractPresenter;
 
 import app.event.Message2;
 import app.screen.ScreenDependencies;
@@ -105,7 +105,7 @@ import lists.ListUtils;
 
 import app.resources.AppResources;
 
-public final class TripPresenter extends AbstractPresenter {
+public final class TripPresenter extends DialogHostController {
 
     public final AddressResolver addressResolver;
     public final StopSequence stopSequence;
@@ -240,7 +240,7 @@ public final class TripPresenter extends AbstractPresenter {
                 PassengerTripInfoState b = (PassengerTripInfoState) binder;
                 StringSource strings = localization();
                 b.pickupMarker.setText(
-                    trackingOrder ? strings.currentOrderTitle() : strings.orderTitle());
+                    trackingOrder ? strings.orderStartedText() : strings.orderDetailsLabel());
                 b.dropoffMarker.setText(FareUtils.describeStatus(
                     data.statusType, localization()));
 
@@ -285,28 +285,28 @@ public final class TripPresenter extends AbstractPresenter {
                     Money baseFare = data.baseFare;
                     if (baseFare != null) {
                         fareInfo.add(new StringPairKey(
-                            localization.baseFareLabel(),
+                            localization.getFlagFeeLabel(),
                             measures.formatWithUnit(baseFare)));
                     }
 
                     Money extraFare = data.extraFare;
                     if (extraFare != null) {
                         fareInfo.add(new StringPairKey(
-                            localization.extraFareLabel(),
+                            localization.getExtraAmountLabel(),
                             measures.formatWithUnit(extraFare)));
                     }
 
                     Money waitingFee = data.waitingFee;
                     if (waitingFee != null) {
                         fareInfo.add(new StringPairKey(
-                            strings2.fareLabel(),
+                            strings2.getOrderFeeText(),
                             measures.formatWithUnit(waitingFee)));
                     }
 
                     Money surcharge = data.surcharge;
                     if (surcharge != null) {
                         fareInfo.add(new StringPairKey(
-                            localization.surchargeLabel(),
+                            localization.getHighDemandNotice(),
                             measures.formatWithUnit(surcharge)));
                     }
 
@@ -346,7 +346,7 @@ public final class TripPresenter extends AbstractPresenter {
                             // whose label is null.
                             switch (info.type.ordinal()) {
                                 case 0: {
-                                    desc = localization.cashPaymentLabel();
+                                    desc = localization.getCashLabel();
                                     break;
                                 }
                                 case 1: {
@@ -359,11 +359,11 @@ public final class TripPresenter extends AbstractPresenter {
                                     break;
                                 }
                                 case 3: {
-                                    desc = localization.corporatePaymentLabel();
+                                    desc = localization.terminalLabel();
                                     break;
                                 }
                                 case 5: {
-                                    desc = localization.walletPaymentLabel();
+                                    desc = localization.walletLabel();
                                     break;
                                 }
                             }

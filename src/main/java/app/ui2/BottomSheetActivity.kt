@@ -64,7 +64,7 @@ abstract class BottomSheetActivity : BottomBarActivity() {
             // block touches while the sheet hides
             getWindow().setFlags(16, 16)
             // State 5 is BottomSheetBehavior.STATE_HIDDEN; the sheet slides away before closing.
-            getSheetBehavior().G(5)
+            getSheetBehavior().setState(5)
         }
 
     }
@@ -79,19 +79,14 @@ abstract class BottomSheetActivity : BottomBarActivity() {
             statusBarHeight = getResources().getDimensionPixelSize(statusBarId)
         }
 
-        getSheetBehavior().D(statusBarHeight)
+        getSheetBehavior().setExpandedOffset(statusBarHeight)
         contentScrollView.addOnLayoutChangeListener(SheetLayoutChangeListener(this , statusBarHeight))
 
         // Starts hidden so onResume can animate the entrance.
-        getSheetBehavior().G(5)
+        getSheetBehavior().setState(5)
 
-        val callbacks = getSheetBehavior().W
-
-        // Guarded because onPostCreate can run again and the callback must be registered only
-        // once.
-        if (!callbacks.contains(bottomSheetCallback)) {
-            callbacks.add(bottomSheetCallback)
-        }
+        // onPostCreate can run again; addBottomSheetCallback registers the callback only once.
+        getSheetBehavior().addBottomSheetCallback(bottomSheetCallback)
 
         // lay the content out behind the status bar
         getWindow().getDecorView().setSystemUiVisibility(1280)

@@ -96,7 +96,7 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
         }
     }
 
-    abstract fun showDialog(title: String, message: String, positive: Runnable, negative: Runnable)
+    abstract fun showDialog(title: String, message: String?, positive: Runnable?, negative: Runnable?)
     abstract fun prepareForExit()
 
     /**
@@ -104,7 +104,7 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
      * falls through to the system.
      */
     fun backButton(): FieldBinding {
-        backHandler = AppUtils.orCreate(backHandler) { FieldBinding(this) }
+        backHandler = AppUtils.getOrCreate(backHandler) { FieldBinding(this) }
         return backHandler!!
     }
 
@@ -151,7 +151,7 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
         // DEFAULT_SYSTEM and NONE keep the platform animation; only other types get custom enter
         // and exit animations.
         if (transition == TransitionType.DEFAULT_SYSTEM || transition == TransitionType.NONE) return
-        overridePendingTransition(ViewAnimations.enterAnimation(transition), ViewAnimations.exitAnimation(transition))
+        overridePendingTransition(ViewAnimations.getEnterAnimation(transition), ViewAnimations.getExitAnimation(transition))
     }
 
     /**
@@ -168,10 +168,10 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
 
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
-        val trimLogger = MemoryTrim.logger
+        val trimLogger = MemoryTrim.log
         // Report at most once per 100 ms
-        if (Math.abs(System.currentTimeMillis() - MemoryTrim.lastTrimTime) >= 100L) {
-            MemoryTrim.lastTrimTime = System.currentTimeMillis()
+        if (Math.abs(System.currentTimeMillis() - MemoryTrim.timestamp) >= 100L) {
+            MemoryTrim.timestamp = System.currentTimeMillis()
             // Gathering memory info may fail; the log then says "Not available" and the level is
             // still reported.
             val memoryInfo: String = try {
@@ -179,26 +179,26 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
                 val info = ActivityManager.MemoryInfo()
                 manager.getMemoryInfo(info)
                 val runtime = Runtime.getRuntime()
-                (MemoryTrim.formatSystemMemory(info.availMem) + " available of total " + MemoryTrim.formatSystemMemory(info.totalMem)
-                        + ". Trimming threshold: " + MemoryTrim.formatSystemMemory(info.threshold) + ". Is low memory: " + info.lowMemory
-                        + ". Total app memory: " + MemoryTrim.formatAppMemory(runtime.totalMemory()) + ". Free app memory: "
-                        + MemoryTrim.formatAppMemory(runtime.freeMemory()) + ". Maximum possible app memory: "
-                        + MemoryTrim.formatAppMemory(runtime.maxMemory()))
+                (MemoryTrim.formatMegabytes(info.availMem) + " available of total " + MemoryTrim.formatMegabytes(info.totalMem)
+                        + ". Trimming threshold: " + MemoryTrim.formatMegabytes(info.threshold) + ". Is low memory: " + info.lowMemory
+                        + ". Total app memory: " + MemoryTrim.formatKilobytes(runtime.totalMemory()) + ". Free app memory: "
+                        + MemoryTrim.formatKilobytes(runtime.freeMemory()) + ". Maximum possible app memory: "
+                        + MemoryTrim.formatKilobytes(runtime.maxMemory()))
             } catch (e: Throwable) {
-                trimLogger.logError("Error on obtaining memory info", e)
+                trimLogger.errorThrowable("Error on obtaining memory info", e)
                 "Not available"
             }
             trimLogger.info(memoryInfo)
-            val memoryLevel = MemoryTrim.levels.get(level)
+            val memoryLevel = MemoryTrim.levelThresholds.get(level)
             if (memoryLevel == null) {
                 trimLogger.errorCause(Throwable("Not handled trim level: $level"))
             } else {
                 val description = memoryLevel.description
-                if (MemoryTrim.safeLevels.contains(memoryLevel)) {
+                if (MemoryTrim.uiHiddenLevels.contains(memoryLevel)) {
                     trimLogger.info("Trim memory called. Safe. $description")
-                } else if (MemoryTrim.lowMemoryLevels.contains(memoryLevel)) {
+                } else if (MemoryTrim.runningLevels.contains(memoryLevel)) {
                     trimLogger.warn("Trim memory called. Running on low memory. $description")
-                } else if (MemoryTrim.criticalLevels.contains(memoryLevel)) {
+                } else if (MemoryTrim.backgroundLevels.contains(memoryLevel)) {
                     trimLogger.warn("Trim memory called. System begins to kill apps. $description")
                 }
             }
@@ -269,7 +269,7 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
             val array: TypedArray = obtainStyledAttributes(intArrayOf(android.R.attr.windowLightStatusBar))
             val lightStatusBar = array.getBoolean(0, false)
             array.recycle()
-            StatusBarUtils.setStatusBarIconsDark(this, !lightStatusBar)
+            StatusBarUtils.setStatusBarIconsLight(this, lightStatusBar)
         }
         super.onCreate(savedInstanceState)
         if (isFinishing) return

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.buttons.ActionClient;
 import app.navigation2.ButtonHost;
 import app.buttons.ButtonStyle;
-import app.navigation2.Dialog2;
+import app.ui.Dialog2;
 import app.click.DebouncedClickListener;
 import app.core2.SwitchConsumer;
 import app.ui.attrs.AttrIds;

@@ -19,6 +19,6 @@ class SheetLayoutChangeListener(private val sheet: BottomSheetActivity, private 
         val height = bottom - top
         val scrimHeight = sheet.scrimView.height - bottomInset
         val hide = height < scrimHeight
-        sheet.getSheetBehavior().E(hide)
+        sheet.getSheetBehavior().setFitToContents(hide)
     }
 }

@@ -37,8 +37,8 @@ class ToolbarButton : ButtonComponent {
      */
     override fun setText(text: String?) {
         when (variant) {
-            TEXT -> (view as IconTextButton).text = text
-            TEXT_CUSTOM -> (view as IconTextButton).text = text
+            TEXT -> (view as IconTextButton).setText(text)
+            TEXT_CUSTOM -> (view as IconTextButton).setText(text)
             else -> super.setText(text)
         }
     }

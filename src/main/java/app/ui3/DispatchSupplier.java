@@ -27,40 +27,40 @@ public final class DispatchSupplier implements Supplier {
         // tertiary, and any other value, including negatives, falls back.
         switch(kind) {
         case 0:
-            return source.getPrimary();
+            return source.getProcessingLabel();
         case 1:
-            return source.getPrimary();
+            return source.getLoadingMessage();
         case 2:
-            return source.getSecondary();
+            return source.profileUpdatingMessage();
         case 3:
-            return source.getTertiary();
+            return source.processingMessage2();
         case 4:
-            return source.getPrimary();
+            return source.getProcessingLabel();
         case 5:
-            return source.getPrimary();
+            return source.getProcessingLabel();
         case 6:
-            result = source.getPrimary();
+            result = source.getProcessingLabel();
             break;
         case 7:
-            result = source.getPrimary();
+            result = source.getProcessingLabel();
             break;
         case 8:
-            result = source.getPrimary();
+            result = source.getProcessingLabel();
             break;
         case 9:
-            result = source.getPrimary();
+            result = source.getProcessingLabel();
             break;
         case 10:
-            result = source.getPrimary();
+            result = source.getProcessingLabel();
             break;
         case 11:
-            result = source.getPrimary();
+            result = source.getProcessingLabel();
             break;
         case 12:
-            result = source.getPrimary();
+            result = source.getProcessingLabel();
             break;
         default:
-            result = source.getFallback();
+            result = source.getLoadingMessage();
         }
         return result;
     }

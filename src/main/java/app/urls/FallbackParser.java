@@ -9,7 +9,7 @@ import java.util.List;
 
 import json.JsonObject;
 
-import loader.ResourceLoader;
+import app.util3.ResourceLoader;
 
 import servers.ServerUrl;
 
@@ -36,7 +36,7 @@ public final class FallbackParser implements Function {
                     JsonObject jsonObject = new JsonObject(str);
                     // Missing fields read as empty strings; whether that gives a url is left to
                     // create, which may return null.
-                    ServerUrl create = ServerUrl.create(jsonObject.optString("scheme", ""), jsonObject.optString("host", ""), RemoteConfigValues.parseInteger(jsonObject.optString("port", "")), jsonObject.optString("sni", ""), jsonObject.optString("hostHeader", ""), ResourceLoader.load(jsonObject.optString("tlsStrategy", "")));
+                    ServerUrl create = ServerUrl.create(jsonObject.optString("scheme", ""), jsonObject.optString("host", ""), RemoteConfigValues.parseInteger(jsonObject.optString("port", "")), jsonObject.optString("sni", ""), jsonObject.optString("hostHeader", ""), ResourceLoader.INSTANCE.parseTlsStrategy(jsonObject.optString("tlsStrategy", "")));
                     if (create != null) {
                         create.label = jsonObject.optString("recordAncestorId", "");
                         create.pathPrefix = jsonObject.optString("sourceInfo", "");

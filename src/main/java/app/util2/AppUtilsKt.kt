@@ -1,17 +1,13 @@
 package app.util2
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.util.Log
-import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.InputMethodManager
-import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.account.NavigationRequest
 import events.ActionResult
 import app.checkout.SyncedItemList
@@ -21,7 +17,6 @@ import app.data.TaggedFunction
 import app.dialog.SimpleDialog
 import app.dialog.SimpleDialogBuilder
 import app.di2.AppComponent
-import app.dispatch3.DispatchRunnable
 import app.holder.HolderSupplier
 import app.order.OrderPageStep
 import app.order.OrderSetupStep
@@ -37,11 +32,9 @@ import app.wallet.BooleanSubjectConsumer
 import app.wallet.OrderPresenter
 import bs.d_2
 import bs.x_2
-import com.lanviren.taxi.android.util.ToolbarContentBehavior
-import e0.i_2
-import f.n_2
+import androidx.core.content.ContextCompat
 import gr.com.imove.taxi.mykonos.passenger.R
-import i2.h0_2
+import checks.Preconditions
 import app.core3.z_2
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
@@ -55,13 +48,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 @JvmField
 var suppressLayoutAvailable = true
-
-fun Activity.hideKeyboard() {
-    // Nothing is focused, so there is no window token to hide the keyboard from.
-    val v = currentFocus ?: return
-    val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    imm.hideSoftInputFromWindow(v.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
-}
 
 fun Context.openUrl(url: String) {
     // Leading or trailing whitespace is removed before Uri.parse.
@@ -82,7 +68,7 @@ fun Context.sendEmail(email: String, subject: String?, body: String?) {
 fun Context.callPhone(phone: String) {
     // ACTION_CALL requires CALL_PHONE. Without the grant, the tel: URI is sent with ACTION_VIEW
     // instead.
-    val action = if (i_2.a(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+    val action = if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
         Intent.ACTION_CALL
     } else {
         Intent.ACTION_VIEW
@@ -91,68 +77,6 @@ fun Context.callPhone(phone: String) {
         this.action = action
         data = Uri.parse("tel:$phone")
     }, R.string.Toast_CallFailed)
-}
-
-fun Activity.inflateIntoCoordinator(layoutId: Int) {
-    val params = CoordinatorLayout.LayoutParams(
-        CoordinatorLayout.LayoutParams.MATCH_PARENT,
-        CoordinatorLayout.LayoutParams.MATCH_PARENT
-    )
-    val root = CoordinatorLayout(this, null)
-    // The id lets code look up the holder with R.id.layout_holder, the same id used by the frame
-    // layouts.
-    root.id = R.id.layout_holder
-    layoutInflater.inflate(layoutId, root, true)
-    setContentView(root, params)
-}
-
-fun Activity.setSideMenuFrame(layoutId: Int) {
-    val inflater = layoutInflater
-    val root = inflater.inflate(R.layout.activity_side_menu_frame, null)
-    inflater.inflate(layoutId, root.findViewById(R.id.layout_holder) as ViewGroup, true)
-    setContentView(root)
-}
-
-fun n_2.setToolbarFrame(layoutId: Int) {
-    val inflater = layoutInflater
-    val root = inflater.inflate(R.layout.taxi_toolbar_frame, null)
-    val holder = root.findViewById<ViewGroup>(R.id.layout_holder)
-    // With attachToRoot true, inflate returns the temporary CoordinatorLayout itself. It has no
-    // parent, so its layoutParams are null and the MATCH_PARENT fallback applies.
-    val content = inflater.inflate(layoutId, CoordinatorLayout(inflater.context, null), true)
-    val params = content.layoutParams as? CoordinatorLayout.LayoutParams
-        ?: CoordinatorLayout.LayoutParams(
-            CoordinatorLayout.LayoutParams.MATCH_PARENT,
-            CoordinatorLayout.LayoutParams.MATCH_PARENT
-        )
-    params.behavior = ToolbarContentBehavior()
-    // Index 0 puts the content first in the holder, below the other children in drawing order.
-    holder.addView(content, 0, params)
-    setContentView(root)
-}
-
-fun Activity.setModalLayout(layoutId: Int) {
-    val inflater = layoutInflater
-    val root = inflater.inflate(R.layout.modal_layout, null)
-    inflater.inflate(layoutId, root.findViewById(R.id.modal_content), true)
-    setContentView(root)
-}
-
-fun Activity.postViewAction(viewId: Int) {
-    findViewById<View?>(viewId)?.let { view -> view.post(DispatchRunnable(23, this, view)) }
-}
-
-fun Activity.applyStatusBarPadding(action: (Int) -> Unit) {
-    // Below M the flags are not set and action is never invoked.
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        val decorView = window.decorView
-        decorView.systemUiVisibility = decorView.systemUiVisibility or
-                View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
-                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
-        // getIdentifier returns 0 when the resource is absent, so action then receives 0.
-        action.invoke(if (id > 0) resources.getDimensionPixelSize(id) else 0)
-    }
 }
 
 fun ViewGroup.suppressLayoutCompat(suppress: Boolean) {
@@ -254,7 +178,7 @@ fun createPipeline(request: NavigationRequest, presenter: OrderPresenter, consum
     val setupStep = OrderSetupStep(request, presenter)
     val component = (request.viewModel() as OrderViewModel).activityComponent
     val uc = (component.baseModule as AppComponent).ucFactory.get() as HostContext
-    h0_2.f(uc)
+    Preconditions.checkNotNullFromComponent(uc)
     val addrSrc = component.addressSourceProvider.get() as AddressSource
     setupStep.dataSource = SyncedItemList(uc, TaggedFunction(addrSrc, 14))
     p.add(setupStep)

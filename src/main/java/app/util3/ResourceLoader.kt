@@ -472,7 +472,7 @@ object ResourceLoader {
         val builder = StateListBuilder(1)
         val checkedDrawable = createStrokedCardDrawable(
             context,
-            e0.i_2.b(context, R.color.accent_negative)
+            androidx.core.content.ContextCompat.getColor(context, R.color.accent_negative)
         )
         StateDrawables.addState(builder, checkedDrawable, null, null, null, null, null, true, 126)
         StateDrawables.addState(

@@ -22,13 +22,9 @@ import android.widget.TextView
 
 import androidx.fragment.app.p_2
 
-import app.messages.CompanyServiceInfo
-import app.messages.Tariff
-import app.messages.TariffInfo
 
 import format.MessageFormatter
 
-import lists.ListUtils
 
 import gr.com.imove.taxi.mykonos.passenger.R
 
@@ -42,6 +38,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleMaybe
 
 import java.io.IOException
+import java.io.InputStream
 import java.io.UnsupportedEncodingException
 import java.net.URI
 import java.net.URLDecoder
@@ -49,7 +46,6 @@ import java.text.NumberFormat
 import java.util.ArrayDeque
 import java.util.Arrays
 import java.util.HashMap
-import java.util.HashSet
 import java.util.LinkedList
 import java.util.Locale
 import java.util.NoSuchElementException
@@ -62,60 +58,34 @@ import java.util.function.Supplier
 
 import kotlin.math.pow
 
-import app.core2.IconProvider
-import app.core2.PermissionType
 
 import messages.Coordinates
 import messages.LocationProvider
-import messages.PaymentMethod
 
-import wr.BasePresenter
+import androidx.core.widget.ImageViewCompat
 
 import ae.Sample
 import app.waypoint.WaypointState
-import bl.LocationState
-import bl.RegionState
+import app.flow.FlowState
 import compat.ContextColorCompat
-import e0.ResourceCompat
-import app.requests.ActionSupplier
-import el.flags.FlagState
-import el.flags.Matcher2
-import app.dialog.DialogContent
-import app.dialog.SimpleDialogBuilder
-import app.card.CardLocale
+import androidx.core.content.ContextCompat
 import app.card.CardLocaleBase
 import app.card.CardStrings
-import app.region.RegionUtils
-import app.ride.model.FareCalculator
-import app.ride.model.RideSortKey
-import app.ride.model.ZoneCheck
+import app.card.CountryCardStrings
 import mb.ProcessEntry
 import format.CoreLocale
 import format.FormatHolder
 import format.NumberStyle
 import app.config.ThemeColors
 import app.config.ThemeColorStates
-import app.localization2.StringTable
-import q2.Extensions
-import q2.Strings
-import rc.ActionClientHost
-import rc.ActionFlag
-import rc.ActionRequest
-import rc.ActionType
-import events.ActionResult
-import app.core.SwitchConsumer
-import vk.PointStyle
+import androidx.core.widget.TextViewCompat
+import text.Strings
+import points.PointStyle
 import vk.RoundedBackground
 import w5.ProcessNames
-import app.order.stream.OrderStreamBase
-import serialization.ServiceBundle
-import app.firebase.SetFilter
 import app.card2.GeoUtils
 import app.card2.KeyValueEntry
-import app.order3.DriverSearchBase
 import text.TextFormatter
-import com.google.firebase.messaging.d_2
-import com.google.firebase.messaging.s_2
 
 object AppUtils {
     /** An empty intent, to be given a component or action. */
@@ -153,7 +123,7 @@ object AppUtils {
         if (view is TextView) {
             val text = view
             text.gravity = Gravity.CENTER
-            Extensions.applyTextAppearance(text, R.style.text_04_B1)
+            TextViewCompat.setTextAppearance(text, R.style.text_04_B1)
             text.isAllCaps = false
             text.compoundDrawablePadding = text.resources.getDimensionPixelSize(R.dimen.size_XS)
         }
@@ -162,7 +132,7 @@ object AppUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val foreground: Drawable?
             val stateListColor = ColorStateList.valueOf(ContextColorCompat.getColor(view.context, R.color.ripple_black))
-            val color = ThemeColors.resolver.getColors(view.context).palette.colorAt(9)
+            val color = ThemeColors.resolver.getColors(view.context).technicalPalette.colorAt(9)
             // The mask uses the same radii, so the ripple stays inside the rounded shape. Only the
             // mask's alpha matters, not its color.
             val mask = ShapeDrawable(RoundRectShape(radii, null, null))
@@ -173,15 +143,15 @@ object AppUtils {
         // The background uses the same radii as the ripple mask, so both outlines match.
         view.background = RoundedBackground.create(view.context, radii)
         if (view is TextView) {
-            view.setTextColor(ThemeColorStates.DEFAULT.contentStateList(view.context))
+            view.setTextColor(ThemeColorStates.contentStateList(view.context))
         } else if (view is ImageView) {
-            BasePresenter.setTintColor(view, ThemeColorStates.DEFAULT.contentStateList(view.context))
+            ImageViewCompat.setImageTintList(view, ThemeColorStates.contentStateList(view.context))
         }
     }
 
     @JvmStatic
     fun joinWithColon(a: String?, b: String?): String {
-        return Strings.join(a, ":", b)
+        return Strings.concat(a, ":", b)
     }
 
     @JvmStatic
@@ -230,7 +200,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun hashPair(first: Any?, second: Any?): Int {
+    fun hashOf(first: Any?, second: Any?): Int {
         // Equals (31 + h(first)) * 31 + h(second). A null contributes 0.
         return hashCombine(hashCombine(1, first), second)
     }
@@ -254,7 +224,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun hasNoDetails(state: LocationState?): Boolean {
+    fun hasNoDetails(state: FlowState?): Boolean {
         if (state != null) {
             // The cast assumes every non-null state is a WaypointState. There are details only
             // when both the address and its location are present.
@@ -333,12 +303,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun hasPositiveCount(stream: OrderStreamBase): Boolean {
-        // The cast assumes the unwrapped count is a Long.
-        return ((Extensions.unwrap(stream.count) as Long) > 0L)
-    }
-
-    @JvmStatic
     fun buildTraceHeaders(url: URI, hostBase: String?): DefaultHttpHeaders {
         val headers = DefaultHttpHeaders()
         if (hostBase != null) {
@@ -360,7 +324,7 @@ object AppUtils {
 
     @JvmStatic
     @Throws(IOException::class)
-    fun readAllBytes(stream: d_2): ByteArray {
+    fun readAllBytes(stream: InputStream): ByteArray {
         val chunkList = ArrayDeque<ByteArray>(20)
         // highestOneBit(0) is 0, so the first chunk is max(128, 0) = 128 bytes, capped at 8192.
         var currentChunkSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2))
@@ -415,7 +379,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun stackTraceToString(original: s_2): String {
+    fun stackTraceToString(original: Throwable): String {
         val b = StringBuilder()
         b.append(original)
         b.append("\n")
@@ -431,48 +395,52 @@ object AppUtils {
         return b.toString()
     }
 
+    /** The exception's class and message, as stack traces name an exception already printed. */
+    @JvmStatic
+    fun describe(t: Throwable): String = t.toString()
+
     @JvmStatic
     fun findLanguageEntry(key: String): CardLocaleBase? {
         // Keys are matched exactly. Region variants such as "pt_PT" have their own entries, and
         // "pt" does not match them.
         return when (key) {
-            "am" -> CardLocale(1)
-            "ar" -> CardLocale(2)
-            "bg" -> CardLocale(3)
-            "cs" -> CardLocale(7)
-            "da" -> CardLocale(8)
-            "de" -> CardLocale(15)
-            "el" -> CardLocale(16)
-            "en" -> CardLocale(10)
+            "am" -> CountryCardStrings(1)
+            "ar" -> CountryCardStrings(2)
+            "bg" -> CountryCardStrings(3)
+            "cs" -> CountryCardStrings(7)
+            "da" -> CountryCardStrings(8)
+            "de" -> CountryCardStrings(15)
+            "el" -> CountryCardStrings(16)
+            "en" -> CountryCardStrings(10)
             "es" -> CardStrings(11)
-            "et" -> CardLocale(11)
+            "et" -> CountryCardStrings(11)
             "fa" -> CardStrings(1)
-            "fi" -> CardLocale(12)
-            "fr" -> CardLocale(13)
-            "hr" -> CardLocale(6)
-            "hu" -> CardLocale(18)
-            "id" -> CardLocale(20)
-            "is" -> CardLocale(19)
-            "it" -> CardLocale(21)
-            "ka" -> CardLocale(14)
-            "km" -> CardLocale(22)
-            "ko" -> CardLocale(24)
-            "lt" -> CardLocale(26)
-            "lv" -> CardLocale(25)
-            "mk" -> CardLocale(27)
-            "mn" -> CardLocale(29)
-            "ms" -> CardLocale(28)
+            "fi" -> CountryCardStrings(12)
+            "fr" -> CountryCardStrings(13)
+            "hr" -> CountryCardStrings(6)
+            "hu" -> CountryCardStrings(18)
+            "id" -> CountryCardStrings(20)
+            "is" -> CountryCardStrings(19)
+            "it" -> CountryCardStrings(21)
+            "ka" -> CountryCardStrings(14)
+            "km" -> CountryCardStrings(22)
+            "ko" -> CountryCardStrings(24)
+            "lt" -> CountryCardStrings(26)
+            "lv" -> CountryCardStrings(25)
+            "mk" -> CountryCardStrings(27)
+            "mn" -> CountryCardStrings(29)
+            "ms" -> CountryCardStrings(28)
             "nb" -> CardStrings(0)
-            "nl" -> CardLocale(9)
+            "nl" -> CountryCardStrings(9)
             "pl" -> CardStrings(2)
             "pt" -> CardStrings(3)
             "ro" -> CardStrings(5)
             "ru" -> CardStrings(6)
-            "rw" -> CardLocale(23)
+            "rw" -> CountryCardStrings(23)
             "si" -> CardStrings(8)
             "sk" -> CardStrings(9)
             "so" -> CardStrings(10)
-            "sq" -> CardLocale(0)
+            "sq" -> CountryCardStrings(0)
             "sr" -> CardStrings(7)
             "sv" -> CardStrings(12)
             "th" -> CardStrings(13)
@@ -480,10 +448,10 @@ object AppUtils {
             "uk" -> CardStrings(15)
             "ur" -> CardStrings(16)
             "vi" -> CardStrings(17)
-            "zh" -> CardLocale(4)
-            "he_IL" -> CardLocale(17)
+            "zh" -> CountryCardStrings(4)
+            "he_IL" -> CountryCardStrings(17)
             "pt_PT" -> CardStrings(4)
-            "zh_TW" -> CardLocale(5)
+            "zh_TW" -> CountryCardStrings(5)
             else -> null
         }
     }
@@ -517,40 +485,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun buildLocationFlow(
-        content: ActionClientHost,
-        actionResponse: Function<ActionRequest, ActionResult>,
-        strings: StringTable,
-        iconProvider: IconProvider?,
-    ): DialogContent? {
-        // The permission-info flag takes precedence. The dialog fields below are then ignored.
-        if (content.flags.contains(ActionFlag.LOCATION_PERMISSION_INFO)) {
-            val serviceType = PermissionType.LOCATION
-            val actionType = ActionType.REQUEST_PERMISSION
-            return SetFilter.createPermissionDialog(
-                ServiceBundle(serviceType, actionResponse.apply(ActionRequest(actionType, content))), iconProvider, strings
-            )
-        }
-        val builder = SimpleDialogBuilder()
-        builder.title = content.title
-        builder.message = content.message
-        val actionTypes = content.actionTypes
-        if (actionTypes.contains(ActionType.TURN_ON_LOCATION)) {
-            // Primary actions are added location first, then Wi‑Fi. Each supplier gets its own
-            // fixed index.
-            builder.addPrimaryAction(ActionSupplier(actionResponse, content, 0), strings.turnOnLocation)
-        }
-        if (actionTypes.contains(ActionType.TURN_ON_WIFI)) {
-            builder.addPrimaryAction(ActionSupplier(actionResponse, content, 1), strings.turnOnWifi)
-        }
-        if (actionTypes.contains(ActionType.CANCEL)) {
-            builder.setCancelAction(ActionSupplier(actionResponse, content, 2), strings.cancel)
-        }
-        return builder.build()
-    }
-
-    @JvmStatic
-    fun createNumberFormat(
+    fun createNumberFormatter(
         style: NumberStyle,
         coreLocale: CoreLocale,
         minFractionDigits: Int,
@@ -560,8 +495,8 @@ object AppUtils {
         val language = coreLocale.language
         // The country is added only when present, so "el" and "el"+"GR" resolve to different
         // locales.
-        val locale = if (coreLocale.hasCountry()) {
-            Locale(language, coreLocale.country)
+        val locale = if (coreLocale.hasRegion()) {
+            Locale(language, coreLocale.region)
         } else {
             Locale(language)
         }
@@ -607,7 +542,7 @@ object AppUtils {
         circle.setSize(size, size)
         // The circle is layer 0 and the icon is drawn over it.
         circle.setColor(point.fillColor(ctx).toInt())
-        val constantState = ResourceCompat.getDrawable(ctx, point.drawableRes)!!.constantState
+        val constantState = ContextCompat.getDrawable(ctx, point.drawableRes)!!.constantState
         // newDrawable gives a separate instance, so the color filter is set on it rather than on
         // the drawable returned by getDrawable.
         val tinted = constantState!!.newDrawable()
@@ -633,7 +568,7 @@ object AppUtils {
     @JvmStatic
     fun calculateDistance(first: Coordinates, second: Coordinates): Float {
         // Timestamps are in milliseconds, so dt is in seconds. Equal timestamps make dt zero.
-        val dt = (second.timestamp - first.timestamp) / 1000F
+        val dt = (second.time - first.time) / 1000F
         val point1 = GeoUtils.toPoint(first)
         val point2 = GeoUtils.toPoint(second)
         val distanceResult = FloatArray(2)
@@ -675,9 +610,9 @@ object AppUtils {
         // 360° is stored as 0°, while an exact 0 is stored as -1. So 0 in the model can only come
         // from 360.
         model.bearing = if (location.bearing == 360F) 0F else if (location.bearing != 0F) location.bearing else -1F
-        model.mock = location.isFromMockProvider
+        model.mocked = location.isFromMockProvider
         // Nanoseconds to milliseconds: 2,500,000,000 ns becomes 2500 ms.
-        model.elapsedMs = location.elapsedRealtimeNanos / 1000000L
+        model.elapsedRealtime = location.elapsedRealtimeNanos / 1000000L
         return model
     }
 
@@ -696,66 +631,6 @@ object AppUtils {
             }
         }
         return sb.toString()
-    }
-
-    @JvmStatic
-    fun findCreditCardOffers(stream: OrderStreamBase): ArrayList<Any?>? {
-        @Suppress("UNCHECKED_CAST")
-        val rideSortKey: RideSortKey? =
-            (Extensions.unwrap(stream.rideSortKey) as Optional<RideSortKey>).orElse(null)
-        if (rideSortKey == null) {
-            return null
-        }
-        // The cast assumes the state observable emits a RegionState synchronously.
-        val state = blockingFirstOrNull(stream.stateObservable) as RegionState
-        val zoneId = state.zoneId
-        val region = state.region
-        val candidates: List<CompanyServiceInfo>? = if (zoneId == null) {
-            null
-        } else {
-            val serviceZones = RegionUtils.getZones(zoneId)
-            val filtered = LinkedList<CompanyServiceInfo>()
-            @Suppress("UNCHECKED_CAST")
-            for (service in SetFilter.orEmpty(serviceZones) as List<CompanyServiceInfo>) {
-                // A service is kept only if one of its working zones matches the current region.
-                if (ListUtils.anyMatch(service.workingZones, ZoneCheck(region, 0))) {
-                    filtered.add(service)
-                }
-            }
-            // An empty filter result becomes null, so the method returns null below.
-            if (!filtered.isEmpty()) ArrayList(filtered) else null
-        }
-        if (candidates != null) {
-            val paymentGatewayIds = HashSet<Any?>()
-            val hasCount = hasPositiveCount(stream)
-            for (service in candidates) {
-                @Suppress("UNCHECKED_CAST")
-                for (tariff in service.tariffs as ArrayList<TariffInfo>) {
-                    if (FareCalculator.matchesTypeAndClass(tariff, rideSortKey.primary, rideSortKey.secondary) && Matcher2.matchesTariff(
-                            region, service.workingZones, tariff
-                        )
-                    ) {
-                        val flagState = FlagState()
-                        flagState.mergeFlags(tariff)
-                        if (flagState.matches(hasCount) && service.paymentGatewayIds != null && tariff.paymentMethods.contains(
-                                PaymentMethod.CREDIT_CARD
-                            )
-                        ) {
-                            paymentGatewayIds.addAll(service.paymentGatewayIds)
-                            // One qualifying credit-card tariff is enough. The remaining tariffs
-                            // of this service are skipped.
-                            break
-                        }
-                    }
-                }
-            }
-            if (!paymentGatewayIds.isEmpty()) {
-                // Gateway ids are deduplicated across services through the set. The resulting
-                // order is not defined.
-                return ArrayList(paymentGatewayIds)
-            }
-        }
-        return null
     }
 
     @JvmStatic
@@ -808,7 +683,8 @@ object AppUtils {
         val arr = arrayOfNulls<Any>(1)
         // The subscription is disposed right after subscribe returns, so only a value emitted
         // synchronously during subscribe is captured. Otherwise the result is null.
-        observable.subscribe(SwitchConsumer(arr, 2)).dispose()
+        @Suppress("UNCHECKED_CAST")
+        (observable as Observable<Any>).subscribe { arr[0] = it }.dispose()
         return arr[0]
     }
 
@@ -853,7 +729,7 @@ object AppUtils {
         // time order.
         val gaps = DoubleArray(windowSize - 1)
         for (i in 0 until windowSize - 1) {
-            val gap = window[i + 1]!!.coords.timestamp - window[i]!!.coords.timestamp
+            val gap = window[i + 1]!!.coords.time - window[i]!!.coords.time
             gaps[i] = gap.toDouble()
         }
         Arrays.sort(gaps)
@@ -875,81 +751,46 @@ object AppUtils {
         return TextFormatter.concat("\u202a", text, "\u202c")
     }
 
+    // Callers name some of the functions above differently; these forward to them.
     @JvmStatic
-    fun findAvailableOffers(search: DriverSearchBase): MutableList<Tariff>? {
-        // Each missing piece (state, region or zone id) short-circuits to null.
-        val state = blockingFirstOrNull(search.stateObservable) as RegionState? ?: return null
-        val region = state.region ?: return null
-        val zoneId = state.zoneId ?: return null
-        val zones = RegionUtils.expandMatchingEntries(region, zoneId)
-        return filterByEligibility(search, zones)
-    }
+    fun dispose(d: Disposable?) = disposeQuietly(d)
 
     @JvmStatic
-    fun collectOfferIds(search: DriverSearchBase): HashSet<Any?> {
-        val ids = HashSet<Any?>()
-        @Suppress("UNCHECKED_CAST")
-        for (offer in SetFilter.orEmpty(findAvailableOffers(search)) as List<Tariff>) {
-            ids.addAll(offer.offerIds)
-        }
-        return ids
-    }
+    fun disposeSafely(d: Disposable?) = disposeQuietly(d)
 
     @JvmStatic
-    fun findEligibleOffers(search: DriverSearchBase): LinkedList<Tariff>? {
-        val state = blockingFirstOrNull(search.stateObservable) as RegionState? ?: return null
-        val zones: List<Tariff> = RegionUtils.expandMatchingEntries(state.region, state.zoneId) ?: return null
-        var eligible: LinkedList<Tariff>? = null
-        @Suppress("UNCHECKED_CAST")
-        val rideSortKey = Extensions.unwrap(search.rideSortKey) as Optional<RideSortKey>
-        val hint: RideSortKey? = if (rideSortKey.isPresent) rideSortKey.get() else null
-        val requestedClass = if (hint != null) hint.primary else null
-        val requestedType = if (hint != null) hint.secondary else null
-        for (offer in zones) {
-            // When no sort key is present, the offer's own type and class are used, so the type
-            // check is against itself.
-            val vehicle = requestedClass ?: offer.vehicleType
-            val pricing = requestedType ?: offer.pricingMode
-            if (FareCalculator.matchesTypeAndClass(offer, vehicle, pricing)) {
-                // The list is created only on the first match, so no matches gives null, not an
-                // empty list.
-                if (eligible == null) {
-                    eligible = LinkedList()
-                }
-                eligible.add(offer)
-            }
-        }
-        return eligible
-    }
+    fun isEmpty(string: String?): Boolean = isNullOrEmpty(string)
 
     @JvmStatic
-    fun filterByEligibility(
-        search: DriverSearchBase,
-        zones: ArrayList<Tariff>?,
-    ): MutableList<Tariff>? {
-        var eligible: MutableList<Tariff>? = null
-        // A null zone list gives null. If no offer passes both the type check and the flag check,
-        // the result is also null.
-        if (zones == null) return null
-        val hasCount = hasPositiveCount(search)
-        @Suppress("UNCHECKED_CAST")
-        val rideSortKey = Extensions.unwrap(search.rideSortKey) as Optional<RideSortKey>
-        val hint: RideSortKey? = if (rideSortKey.isPresent) rideSortKey.get() else null
-        val requestedClass = if (hint != null) hint.primary else null
-        val requestedType = if (hint != null) hint.secondary else null
-        for (offerZone in zones) {
-            val vehicle = requestedClass ?: offerZone.vehicleType
-            val pricing = requestedType ?: offerZone.pricingMode
-            if (FareCalculator.matchesTypeAndClass(offerZone, vehicle, pricing)) {
-                val offerState = FlagState()
-                offerState.mergeFlags(offerZone)
-                if (offerState.matches(hasCount)) {
-                    // getOrCreate allocates the list only once, on the first eligible offer.
-                    eligible = getOrCreate(eligible, Supplier { ArrayList<Tariff>() })
-                    eligible.add(offerZone)
-                }
-            }
-        }
-        return eligible
-    }
+    fun hasText(string: String?): Boolean = isNotEmpty(string)
+
+    @JvmStatic
+    fun isNotBlank(string: String?): Boolean = !isBlank(string)
+
+    @JvmStatic
+    fun normalize(string: String?): String? = trimToNull(string)
+
+    @JvmStatic
+    fun buildToken(name: String?, secret: String?): String = joinWithColon(name, secret)
+
+    @JvmStatic
+    fun setToSortedString(source: MutableSet<String?>?): String = listItemsToString(source)
+
+    @JvmStatic
+    fun <T : Any> orCreate(obj: T?, creator: Supplier<out T?>): T = getOrCreate(obj, creator)
+
+    @JvmStatic
+    fun <T : Any> getOrCompute(obj: T?, creator: Supplier<out T?>): T = getOrCreate(obj, creator)
+
+    @JvmStatic
+    fun <T : Any> applySchedulers(maybe: Maybe<T>): Maybe<T> = shareSingle(maybe)
+
+    @JvmStatic
+    fun nullSafeEquals(a: Any?, b: Any?, comparator: BiFunction<Any?, Any?, Boolean>): Boolean =
+        equalsWith(a, b, comparator)
+
+    /** Two empty optionals match; two present ones match when the comparator says so. */
+    @JvmStatic
+    fun optionalsMatch(a: Optional<*>, b: Optional<*>, comparator: BiFunction<Any?, Any?, Boolean>): Boolean =
+        equalsWith(a.orElse(null), b.orElse(null), comparator)
 }

@@ -20,6 +20,6 @@ public final class ShowScreenTask extends VerifyStep {
         VerifyViewModel viewModel = (VerifyViewModel) verifyController.component;
 
         viewModel.secondaryBinder.setEnabled(true);
-        viewModel.secondaryBinder.setText(verifyController.store.getStrings().getEnabledLabel());
+        viewModel.secondaryBinder.setText(verifyController.store.getStrings().getRequestCodeLabel());
     }
 }

@@ -42,11 +42,11 @@ public final class SwitchStep extends VerifyStep {
         switch (mode) {
             case 0:
                 viewModel.secondaryBinder.setEnabled(false);
-                viewModel.secondaryBinder.setText(verifyController.store.getStrings().getDisabledLabel());
+                viewModel.secondaryBinder.setText(verifyController.store.getStrings().getSendingStatus());
                 return;
             default:
                 viewModel.secondaryBinder.setEnabled(true);
-                viewModel.secondaryBinder.setText(verifyController.store.getStrings().getEnabledLabel());
+                viewModel.secondaryBinder.setText(verifyController.store.getStrings().getRequestCodeLabel());
                 return;
         }
     }

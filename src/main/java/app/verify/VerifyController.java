@@ -131,9 +131,9 @@ public final class VerifyController extends DebugScreen {
             }
             case 1: {
                 DialogPresenter dialogPresenter = ((VerifyViewModel) component).dialogHost;
-                ImageDialogBuilder imageDialogBuilder = new ImageDialogBuilder(new EventSupplier(1), strings.phoneVerificationButton());
+                ImageDialogBuilder imageDialogBuilder = new ImageDialogBuilder(new EventSupplier(1), strings.getAcknowledgeLabel());
                 imageDialogBuilder.title = strings.phoneVerificationTitle();
-                imageDialogBuilder.subtitle = strings.phoneVerificationSubtitle();
+                imageDialogBuilder.subtitle = strings.getVerifyPhoneHint();
                 imageDialogBuilder.image = ((IconRegistry) this.icons).getIcon("IC_PHONE_VERIFICATION");
                 dialogPresenter.show(imageDialogBuilder.build());
                 return;
@@ -169,9 +169,9 @@ public final class VerifyController extends DebugScreen {
                 // Result ordinal 2 gets the unavailable text; every other result gets the generic
                 // code error text.
                 if (codeVerificationResult.ordinal() != 2) {
-                    str2 = formatterProvider.getStrings().codeErrorText();
+                    str2 = formatterProvider.getStrings().getWrongCodeMessage();
                 } else {
-                    str2 = formatterProvider.getStrings().codeUnavailableText();
+                    str2 = formatterProvider.getStrings().getCodeExpiredMessage();
                 }
                 ((VerifyViewModel) component).codeText.showText(str2);
                 return;
@@ -188,12 +188,12 @@ public final class VerifyController extends DebugScreen {
                 if (c != 0) {
                     if (c == 1) {
                         viewModel = (VerifyViewModel) component;
-                        viewModel.titleView.setText(strings.codeSentTitle());
+                        viewModel.titleView.setText(strings.callingNotice());
                         viewModel.inputView.setText(null);
                         viewModel.inputView.setVisible(false);
                         ValuePresenter hintView = viewModel.hintView;
                         int remaining = messageInfo.codeLength;
-                        hintView.setText(strings.codeLengthHint(String.valueOf(remaining), quantityFormatter().format(remaining)));
+                        hintView.setText(strings.getLastDigitsPrompt(String.valueOf(remaining), quantityFormatter().format(remaining)));
                         viewModel.hintView.setVisible(true);
                         KeyValueEntry keyValueEntry;
                         // With no code digits, the whole mask is shown as the prefix and the
@@ -228,7 +228,7 @@ public final class VerifyController extends DebugScreen {
                             return;
                         }
                         viewModel = (VerifyViewModel) component;
-                        viewModel.titleView.setText(strings.messageTitle());
+                        viewModel.titleView.setText(strings.emailCodeSentNote());
                         viewModel.inputView.setText(messageInfo.message);
                         viewModel.inputView.setStatus(status);
                         viewModel.inputView.setVisible(true);
@@ -243,7 +243,7 @@ public final class VerifyController extends DebugScreen {
                     }
                 } else {
                     viewModel = (VerifyViewModel) component;
-                    viewModel.titleView.setText(strings.phoneSentTitle());
+                    viewModel.titleView.setText(strings.getCodeSentHint());
                     // The number is wrapped in a bidi isolate so it displays correctly in
                     // right-to-left text.
                     viewModel.inputView.setText(AppUtils.wrapInBidiIsolate(phone.value()));
@@ -267,16 +267,16 @@ public final class VerifyController extends DebugScreen {
                 String date = formatterProvider.getDates().format(documentUpdate.time);
                 ReactiveSource reactiveSource2 = ((VerifyViewModel) component).dialogHost;
                 EventSupplier eventSupplier = new EventSupplier(5);
-                String okText = strings.okButton();
+                String okText = strings.getOkLabel();
                 SupplierPair supplierPair = new SupplierPair(eventSupplier, new ActionClient(okText, ButtonStyle.PRIMARY));
                 ContactType contactType = documentUpdate.document;
                 String title;
                 // A document type other than email or phone leaves the dialog without a title.
                 if (contactType != null) {
                     if (contactType == ContactType.EMAIL) {
-                        title = strings.emailDateTitle();
+                        title = strings.emailVerificationTitle();
                     } else if (contactType == ContactType.PHONE) {
-                        title = strings.phoneDateTitle();
+                        title = strings.getPhoneVerificationTitle();
                     } else {
                         title = null;
                     }
@@ -286,12 +286,12 @@ public final class VerifyController extends DebugScreen {
                 int i = IntArrayFactory.ordinalOf(documentUpdate.index);
                 String message;
                 if (i == 0) {
-                    message = strings.dateNotice(date);
+                    message = strings.smsCodeSentMessage(date);
                 } else if (i == 1) {
-                    message = strings.dateWarning(date);
+                    message = strings.alreadyCalledMessage(date);
                 } else {
                     // An index beyond 2 gives a null message.
-                    message = i != 2 ? null : strings.dateError(date);
+                    message = i != 2 ? null : strings.getCodeSentMessage(date);
                 }
                 MessageFormatter.show(title, message, supplierPair, reactiveSource2);
                 return;
@@ -299,28 +299,28 @@ public final class VerifyController extends DebugScreen {
             case 10: {
                 ReactiveSource reactiveSource3 = ((VerifyViewModel) component).dialogHost;
                 EventSupplier eventSupplier2 = new EventSupplier(6);
-                String okText = strings.okButton();
+                String okText = strings.getOkLabel();
                 SupplierPair supplierPair = new SupplierPair(eventSupplier2, new ActionClient(okText, ButtonStyle.PRIMARY));
-                MessageFormatter.show(null, strings.genericErrorMessage(), supplierPair, reactiveSource3);
+                MessageFormatter.show(null, strings.verificationErrorMessage(), supplierPair, reactiveSource3);
                 return;
             }
             case 11: {
                 DialogPresenter dialogPresenter = ((VerifyViewModel) component).dialogHost;
-                ButtonDialogBuilder buttonDialogBuilder = new ButtonDialogBuilder(new ActivityFieldGetter(15), strings.okButton());
-                buttonDialogBuilder.title = strings.confirmationTitle();
+                ButtonDialogBuilder buttonDialogBuilder = new ButtonDialogBuilder(new ActivityFieldGetter(15), strings.getOkLabel());
+                buttonDialogBuilder.title = strings.getPasswordPrompt();
                 // Both confirmation dialogs use the same flags, so they differ only in their
                 // title, their OK action and their cancel action.
                 buttonDialogBuilder.flags = 513;
-                buttonDialogBuilder.setCancelAction(new EventSupplier(7), strings.cancelButton());
+                buttonDialogBuilder.setCancelAction(new EventSupplier(7), strings.getCancelLabel());
                 dialogPresenter.show(buttonDialogBuilder.build());
                 return;
             }
             case 12: {
                 DialogPresenter dialogPresenter = ((VerifyViewModel) component).dialogHost;
-                ButtonDialogBuilder buttonDialogBuilder2 = new ButtonDialogBuilder(new ActivityFieldGetter(16), strings.okButton());
-                buttonDialogBuilder2.title = strings.alternateConfirmationTitle();
+                ButtonDialogBuilder buttonDialogBuilder2 = new ButtonDialogBuilder(new ActivityFieldGetter(16), strings.getOkLabel());
+                buttonDialogBuilder2.title = strings.getMergeAccountPasswordPrompt();
                 buttonDialogBuilder2.flags = 513;
-                buttonDialogBuilder2.setCancelAction(new EventSupplier(8), strings.cancelButton());
+                buttonDialogBuilder2.setCancelAction(new EventSupplier(8), strings.getCancelLabel());
                 dialogPresenter.show(buttonDialogBuilder2.build());
                 return;
             }
@@ -332,15 +332,15 @@ public final class VerifyController extends DebugScreen {
                 if (verificationTarget != null) {
                     ContactType channel = verificationTarget.channel;
                     if (ContactType.EMAIL == channel) {
-                        str2 = strings.emailChannelTitle();
+                        str2 = strings.emailVerificationTitle();
                     } else if (ContactType.PHONE == channel) {
-                        str2 = strings.phoneChannelTitle();
+                        str2 = strings.getPhoneVerificationTitle();
                     }
                 }
                 simpleDialogBuilder.title = str2;
-                simpleDialogBuilder.message = strings.channelDialogMessage();
-                simpleDialogBuilder.addPrimaryAction(new EventSupplier(9), strings.confirmButton());
-                simpleDialogBuilder.addSecondaryAction(new EventSupplier(10), strings.cancelButton());
+                simpleDialogBuilder.message = strings.getMergeHint();
+                simpleDialogBuilder.addPrimaryAction(new EventSupplier(9), strings.confirmAndMergeAction());
+                simpleDialogBuilder.addSecondaryAction(new EventSupplier(10), strings.getCancelLabel());
                 dialogPresenter.show(simpleDialogBuilder.build());
                 return;
             }
@@ -348,16 +348,16 @@ public final class VerifyController extends DebugScreen {
                 ViewStateAndData viewStateAndData = (ViewStateAndData) obj;
                 ReactiveSource reactiveSource7 = ((VerifyViewModel) component).dialogHost;
                 EventSupplier eventSupplier3 = new EventSupplier(2);
-                String okText = strings.okButton();
+                String okText = strings.getOkLabel();
                 SupplierPair supplierPair = new SupplierPair(eventSupplier3, new ActionClient(okText, ButtonStyle.PRIMARY));
                 VerificationTarget verificationTarget = viewStateAndData.viewState;
                 String title = null;
                 if (verificationTarget != null) {
                     ContactType channel = verificationTarget.channel;
                     if (ContactType.EMAIL == channel) {
-                        title = strings.emailChannelTitle();
+                        title = strings.emailVerificationTitle();
                     } else if (ContactType.PHONE == channel) {
-                        title = strings.phoneChannelTitle();
+                        title = strings.getPhoneVerificationTitle();
                     }
                 }
                 Conflict conflict = viewStateAndData.data;
@@ -370,20 +370,20 @@ public final class VerifyController extends DebugScreen {
                 ViewStateAndPayload viewStateAndPayload = (ViewStateAndPayload) obj;
                 ReactiveSource reactiveSource8 = ((VerifyViewModel) component).dialogHost;
                 EventSupplier eventSupplier4 = new EventSupplier(3);
-                String okText = strings.okButton();
+                String okText = strings.getOkLabel();
                 SupplierPair supplierPair = new SupplierPair(eventSupplier4, new ActionClient(okText, ButtonStyle.PRIMARY));
-                String requestErrorTitle = strings.requestErrorTitle();
+                String requestErrorTitle = strings.validationErrorMessage();
                 VerificationTarget verificationTarget2 = viewStateAndPayload.viewState;
                 String str2;
                 // Payload ordinals 3 and 5 pick the email or phone text by channel; ordinal 0,
                 // other channels and a null target give a null message.
                 switch (viewStateAndPayload.payload.ordinal()) {
                     case 1:
-                        str2 = strings.requestLimitMessage();
+                        str2 = strings.getTooManyAttemptsMessage();
                         break;
                     case 2:
                     case 4:
-                        str2 = strings.requestFailedMessage();
+                        str2 = strings.verificationErrorMessage();
                         break;
                     case 3:
                         if (verificationTarget2 == null) {
@@ -391,11 +391,11 @@ public final class VerifyController extends DebugScreen {
                             break;
                         }
                         if (ContactType.EMAIL == verificationTarget2.channel) {
-                            str2 = strings.emailConflictMessage();
+                            str2 = strings.emailInUseMessage2();
                             break;
                         }
                         if (ContactType.PHONE == verificationTarget2.channel) {
-                            str2 = strings.phoneConflictMessage();
+                            str2 = strings.phoneInUseMessage2();
                             break;
                         }
                         str2 = null;
@@ -406,11 +406,11 @@ public final class VerifyController extends DebugScreen {
                             break;
                         }
                         if (ContactType.EMAIL == verificationTarget2.channel) {
-                            str2 = strings.emailStatusMessage();
+                            str2 = strings.emailVerificationLimitMessage();
                             break;
                         }
                         if (ContactType.PHONE == verificationTarget2.channel) {
-                            str2 = strings.phoneStatusMessage();
+                            str2 = strings.getPhoneVerificationError();
                             break;
                         }
                         str2 = null;
@@ -426,7 +426,7 @@ public final class VerifyController extends DebugScreen {
                 ProfileState profileState = (ProfileState) obj;
                 ReactiveSource reactiveSource9 = ((VerifyViewModel) component).dialogHost;
                 EventSupplier eventSupplier5 = new EventSupplier(4);
-                String okText = strings.okButton();
+                String okText = strings.getOkLabel();
                 SupplierPair supplierPair = new SupplierPair(eventSupplier5, new ActionClient(okText, ButtonStyle.PRIMARY));
                 MessageFormatter.show(SetFilter.titleFor(profileState, strings, formatOptions()), SetFilter.messageFor(profileState, strings, formatOptions()), supplierPair, reactiveSource9);
                 return;

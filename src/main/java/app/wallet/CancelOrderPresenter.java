@@ -24,7 +24,7 @@ import app.messages.TripDriver;
 import app.navigation.ScreenFlowHolder;
 import em.orders.OrderViewModel;
 import em.orders.PassengerOrder;
-import app.orderstate.OrderDetails;
+import app.messages.OrderDetails;
 import app.provider2.StateProvider;
 import app.ride.model.RideStatusGroups;
 import events.ActionResult;
@@ -100,7 +100,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         disposables[0] = new ObservableFilter<>(orderUpdates, orderFilter).subscribe(new OrderCancelConsumer(this, 1));
         disposables[1] = orderRepository.observeOrder(order).subscribe(new OrderCancelConsumer(this, 2));
         MapItemHelper infoHelper = (MapItemHelper) cancelFlow.secondary;
-        Identifier orderId = order.getReference().id;
+        Identifier orderId = order.getBooking().id;
         order.getStatus();
         StateProvider stateProvider = (StateProvider) infoHelper.source;
         CancellationInfoRequest request = new CancellationInfoRequest();
@@ -178,14 +178,14 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
             }
             case 6: {
                 OrderViewModel vm = (OrderViewModel) getViewModel();
-                AccountInfo account = vm.account;
+                AccountInfo account = vm.accountInfo;
                 Company company = order.getCompany();
                 String recipient = company != null ? company.email : none;
                 StringTable table = strings.get();
                 Pattern pattern = SupportInfo.EMAIL_PATTERN;
                 // Without an account, the default subject is used in place of one with the name
                 // and phone.
-                String subject = account != null ? table.formatSupportSubject(account.fullName, account.phone) : table.defaultSupportSubject();
+                String subject = account != null ? table.getContactFromUserMessage(account.fullName, account.phone) : table.getContactFromUserLabel();
                 String info = SupportInfo.buildSystemInfo(account, vm.buildInfo, vm.deviceInfo, vm.localeInfo);
                 SupportEmail email = new SupportEmail(recipient, subject, info);
                 OrderCancellationCommand sendMail = OrderCancellationCommand.SEND_EMAIL;
@@ -227,7 +227,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         PassengerOrder passengerOrder = this.order;
         OrderDetails details = passengerOrder.details;
         Config config = (ServiceBridge) messagingClient.c;
-        Identifier orderId = passengerOrder.getReference().id;
+        Identifier orderId = passengerOrder.getBooking().id;
         OrderStatus status = passengerOrder.getStatus();
         // The driver location is null unless both the details and the driver are present.
         Coordinates coordinates = null;

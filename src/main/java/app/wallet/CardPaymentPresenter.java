@@ -155,7 +155,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
         super(services);
         this.paymentState = state;
         // Kind 21 builds a MessageCommand from a PaymentCommand and its payload.
-        this.eventFactory = new EnumBiFunction(21);
+        this.viewFactory = new EnumBiFunction(21);
         this.sosReporter = this.services.getSosReporter();
         this.sosNumbers = new SosNumbers(7);
         setHandler(state.getHandler());
@@ -288,10 +288,10 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
     }
 
     @Override
-    public final void setupFromParams(AppComponent component) {
+    public final void setupFromParams(app.di2.AppComponent component) {
         ScreenDependencies dependencies = ((BaseModule) component.baseModule).getDependencies();
         Preconditions.checkNonNull(dependencies);
-        this.screenBinder = new ScreenBinder(dependencies, 29, 0);
+        this.resultView = new ScreenBinder(dependencies, 29, 0);
         DependencyGraph dependencyGraph = (DependencyGraph) component.componentRoot;
         this.paymentDataSource = dependencyGraph.getUploader();
         this.cardRepository = dependencyGraph.getSessionState();
@@ -467,7 +467,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
 
     public final void updateSosButton() {
         Company company = this.paymentState.getCompany();
-        ProfileProperties profileInfo = (PassengerProperties) ((OrderViewModel) this.getModel()).properties;
+        ProfileProperties profileInfo = (PassengerProperties) ((OrderViewModel) this.getModel()).passengerProperties;
         SosNumbers numbers = this.sosNumbers;
         // Rebuilt from scratch each time: the company emergency phone first, then the profile
         // phone. The SOS handler relies on this order when it uses items 0 and 1.

@@ -3,7 +3,7 @@ package app.wallet;
 import analytics.Analytics;
 import app.map.MapRequest;
 import app.order.OrderPresenter;
-import app.stops.StopList;
+import stops.StopList;
 import app.rx.ObservableBuilder;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -36,7 +36,7 @@ public final class CheckoutRouteConsumer implements Consumer {
                 NavAction navAction = (NavAction) object;
                 if (navAction == NavAction.BACK) {
                     MapRequest mapRequest = new MapRequest((StopList) context.stopList, (Waypoint) context.waypoint, (Maybe) context.maybe);
-                    ((MultiStopPresenter) presenter).stopsList.startForResult(requestCode, mapRequest);
+                    ((MultiStopPresenter) presenter).stopsList.replaceAt(requestCode, mapRequest);
                     break;
                 } else {
                     // On non-BACK actions, kind 0 only records an edit event and does not

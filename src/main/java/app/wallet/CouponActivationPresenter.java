@@ -50,7 +50,7 @@ public final class CouponActivationPresenter extends BaseOrderScreen {
         super(context);
         Analytics.trackSimpleEvent("Wallet_CouponActivationStart");
         this.manager = manager;
-        this.stateMapper = new EnumBiFunction(5);
+        this.viewFactory = new EnumBiFunction(5);
     }
 
     @Override

@@ -41,7 +41,7 @@ import app.rx.ObservableBuilder;
 import app.screen.ActivityStarter;
 import app.analytics.SosEvents;
 import app.map.MapRequest;
-import app.stops.StopList;
+import stops.StopList;
 import app.text.Strings;
 import app.timer.Timers;
 import app.web.WebPage;
@@ -83,9 +83,9 @@ public final class DeliveryEventConsumer implements Consumer {
                 orderPresenter.stepFlow.stop();
                 // Stops are removed from the end until the list is empty, and only then is a new
                 // step flow built on the emptied list and started.
-                while (orderPresenter.routeStack.size() > 0) {
+                while (orderPresenter.routeStack.count() > 0) {
                     StopList stopList = orderPresenter.routeStack;
-                    stopList.removeAt(stopList.size() - 1);
+                    stopList.removeAt(stopList.count() - 1);
                 }
                 orderPresenter.stepFlow = new ZoneViewModel(orderPresenter.routeStack, (OrderViewModel) orderPresenter.getViewModel());
                 orderPresenter.stepFlow.start(null);
@@ -178,11 +178,11 @@ public final class DeliveryEventConsumer implements Consumer {
                 return;
             case 12:
                 StopList stopList = orderPresenter.routeStack;
-                int size = stopList.size();
+                int size = stopList.count();
                 // Writing a stop back into the same slot is assumed to notify the list's
                 // observers; stops skipped by the check above are not written back.
                 for (; i < size; i++) {
-                    MapRequest mapRequest = stopList.get(i);
+                    MapRequest mapRequest = stopList.itemAt(i);
                     Disposable request = mapRequest.request;
                     // Skip stops whose lookup is still running and has no address yet
                     if (request != null && !request.isDisposed()) {
@@ -191,7 +191,7 @@ public final class DeliveryEventConsumer implements Consumer {
                             continue;
                         }
                     }
-                    stopList.set(i, mapRequest);
+                    stopList.replaceAt(i, mapRequest);
                 }
                 return;
             case 13:

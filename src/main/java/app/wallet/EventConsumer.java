@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import messages.GeneralOperationResponse;
 import em.orders.PassengerOrder;
 import app.ride.model.RideStatusGroups;
-import status.OrderStatus;
+import app.messages.OrderStatus;
 
 /**
  * The kind code picks the reaction: 0 reacts to an order update, 1 only closes, and any other kind

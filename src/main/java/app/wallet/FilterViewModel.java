@@ -224,7 +224,7 @@ public final class FilterViewModel extends BaseOrderScreen {
         switch (this.mode) {
             case 0: {
                 ResourceProvider resources = ((BaseModule) component.baseModule).getRdStore();
-                this.renderer = MessageFormatter.create(resources, resources, 27);
+                this.resultView = MessageFormatter.create(resources, resources, 27);
                 this.dataSource = new MapItemHelper((SyncBinder) component.notificationProvider.get(), 24);
                 MapRepository mapRepository = ((RepositoryProvider) component.configProvider).mapRepository();
                 NullChecks.requireProvided(mapRepository);
@@ -233,7 +233,7 @@ public final class FilterViewModel extends BaseOrderScreen {
             }
             default: {
                 ResourceProvider resources = ((BaseModule) component.baseModule).getRdStore();
-                this.renderer = MessageFormatter.create(resources, resources, 18);
+                this.resultView = MessageFormatter.create(resources, resources, 18);
                 MapItemHelper mapItemHelper = component.createMapItemHelper();
                 // Two separate route editors are built, each with its own map item helper: one for
                 // reading routes, one for applying them.
@@ -278,6 +278,6 @@ public final class FilterViewModel extends BaseOrderScreen {
         // Filter choices in display order, with ANY first as the default.
         this.options = Arrays.asList(new OperationType[]{OperationType.ANY, OperationType.TOP_UP, OperationType.PAYMENT, OperationType.FINE});
         this.request = identifier;
-        this.eventMapper = new EnumBiFunction(8);
+        this.viewFactory = new EnumBiFunction(8);
     }
 }

@@ -92,7 +92,7 @@ public final class HomePresenter extends NavigationRequest {
         this.router = router;
         // StateFactory(4) selects the factory variant with a kind number, the same
         // dispatch-by-integer pattern the consumers in this package use.
-        this.stateFactory = new StateFactory(4);
+        this.viewFactory = new StateFactory(4);
     }
 
     /**
@@ -156,7 +156,7 @@ public final class HomePresenter extends NavigationRequest {
                     }
                     Disposable[] disposables = new Disposable[1];
                     MapRepository intState = this.walletInteractor;
-                    AccountInfo account = ((OrderViewModel) getViewModel()).account;
+                    AccountInfo account = ((OrderViewModel) getViewModel()).accountInfo;
                     disposables[0] = intState.openScreen(router, new PolylineSupplier(intState, account), new ResultConsumer(intState, 22)).subscribe();
                     subscriptions.addAll(disposables);
                     return;
@@ -301,7 +301,7 @@ public final class HomePresenter extends NavigationRequest {
     public final ScreenBinding createBinding(ScreenDependencies d_) {
         // All fields used by bindStreams and onEvent are filled here from the view model
         // component, so this must run before both.
-        AppComponent appComponent = ((OrderViewModel) getViewModel()).component;
+        AppComponent appComponent = ((OrderViewModel) getViewModel()).appComponent;
         this.paymentMethods = appComponent.viewScheduler();
         this.driverStatus = ((StoreComponent) appComponent.storeComponent).storeQueries();
         this.itemRepository = appComponent.itemRepository();

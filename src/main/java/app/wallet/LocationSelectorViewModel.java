@@ -136,7 +136,7 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
 
     public LocationSelectorViewModel(ObservableBuilder builder, DriverSearchBase driverSearchBase, int index) {
         super(builder);
-        this.eventMapper = new EnumBiFunction(20);
+        this.viewFactory = new EnumBiFunction(20);
         LocationProcessor processor = this.environment;
         this.boundsHelper = new MapBounds(processor.getAppSettings(), processor.getNetworkConfig(), processor.getPlatformInfo());
         // Index 0 is the pickup point; confirm starts disabled for it and address lookup is needed
@@ -220,7 +220,7 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
     @Override
     public final void setupFromParams(AppComponent component) {
         ResourceProvider resources = ((BaseModule) component.baseModule).getRdStore();
-        this.renderer = MessageFormatter.create(resources, resources, 19);
+        this.resultView = MessageFormatter.create(resources, resources, 19);
         this.session = component.createPricingHelper();
         BaseModule baseModule = (BaseModule) component.baseModule;
         RouteSource routeSource = baseModule.getIdComponent();

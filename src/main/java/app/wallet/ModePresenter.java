@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import app.utils.AppUtils;
 import app.map.MapPresenter;
-import app.map.Request;
+import app.map.MapRequest;
 import app.dispatch.CustomerNavigationConsumer;
 import app.dispatch.MapRepository;
 import app.dispatch.RepositoryFunction;
@@ -45,7 +45,7 @@ import vl.ProviderFactory;
 import vn.ProfileSection;
 import app.inject.providers.DependenciesModule;
 import messages.AccountInfo;
-import messages.Address;
+import messages.Address2;
 import messages.Money;
 import messages.Waypoint;
 import api.payment.ErrorInfo;
@@ -66,7 +66,7 @@ public final class ModePresenter extends BaseOrderScreen {
         this.mode = mode;
         // Mode 3 sets its function in onAttach instead, and mode 2 never sets one here.
         if (mode != 3) {
-            this.function = new EnumBiFunction(11);
+            this.viewFactory = new EnumBiFunction(11);
         }
     }
 
@@ -92,24 +92,24 @@ public final class ModePresenter extends BaseOrderScreen {
         switch (mode) {
             case 0: {
                 ScreenDependencies t = ((DependenciesModule) component.dependenciesModule).provideDependencies();
-                this.binder = MessageFormatter.create(t, t, 26);
+                this.resultView = MessageFormatter.create(t, t, 26);
                 return;
             }
             case 1: {
                 ScreenDependencies t = ((DependenciesModule) component.dependenciesModule).provideDependencies();
                 Preconditions.checkNotNull(t);
-                this.binder = new ScreenBinder(t, 28);
+                this.resultView = new ScreenBinder(t, 28);
                 this.payload = component.provideTipSuggestionProvider();
                 return;
             }
             case 2: {
                 ScreenDependencies t = ((DependenciesModule) component.dependenciesModule).provideDependencies();
-                this.binder = MessageFormatter.create(t, t, 13);
+                this.resultView = MessageFormatter.create(t, t, 13);
                 return;
             }
             default: {
                 ScreenDependencies t = ((DependenciesModule) component.dependenciesModule).provideDependencies();
-                this.binder = MessageFormatter.create(t, t, 12);
+                this.resultView = MessageFormatter.create(t, t, 12);
                 MapRepository repository = ((ProviderFactory) component.repositoryFactory).create();
                 Preconditions.checkNotNull(repository);
                 this.payload = repository;
@@ -160,22 +160,22 @@ public final class ModePresenter extends BaseOrderScreen {
                             ((DriverSearchBase) payload).stateHolder.set(Optional.ofNullable(AppUtils.trimToNull(formatted.hint)));
                         }
                         MapPresenter mapPresenter = ((DriverSearchBase) payload).mapPresenter;
-                        Request request = mapPresenter.getRequest(0);
+                        MapRequest request = mapPresenter.itemAt(0);
                         Waypoint point = request.request;
-                        Address address = point != null ? point.address : null;
+                        Address2 address = point != null ? point.address : null;
                         String currentAddress = address != null ? address.premise : null;
                         // The waypoint is copied before it is edited, so the current request is
                         // never changed in place. It is then replaced as a whole.
                         if (!Objects.equals(currentAddress, formatted.text)) {
                             Waypoint newWaypoint = request.request.copy();
-                            Address newAddress = newWaypoint.address;
+                            Address2 newAddress = newWaypoint.address;
                             // A waypoint without an address gets one built from its location, so
                             // the premise has somewhere to go.
                             if (newAddress == null) {
-                                newAddress = newWaypoint.address = new Address(GeoUtils.toPoint(newWaypoint.location));
+                                newAddress = newWaypoint.address = new Address2(GeoUtils.toPoint(newWaypoint.location));
                             }
                             newAddress.premise = formatted.text;
-                            mapPresenter.setRequest(0, mapPresenter.createRequest(newWaypoint));
+                            mapPresenter.replaceAt(0, mapPresenter.createRequest(newWaypoint));
                         }
                         // The screen closes whether or not anything changed.
                         finish();
@@ -236,7 +236,7 @@ public final class ModePresenter extends BaseOrderScreen {
             case 2: {
                 super.onAttach();
                 Waypoint request = ((DriverSearchBase) payload).mapPresenter.getRequest(0).request;
-                Address address = request != null ? request.address : null;
+                Address2 address = request != null ? request.address : null;
                 String currentAddress = address != null ? address.premise : null;
                 Optional notesOptional = (Optional) Clock.unwrap(((DriverSearchBase) payload).stateHolder);
                 String notes = (String) notesOptional.orElse(null);
@@ -249,7 +249,7 @@ public final class ModePresenter extends BaseOrderScreen {
                 super.onAttach();
                 // The function is replaced on every attach, so it stays the same after the screen
                 // is re-attached.
-                function = new EnumBiFunction(27);
+                viewFactory = new EnumBiFunction(27);
                 sendAction(
                         ProfileItemsEvent.SHOW_PROFILE_ITEMS,
                         new ArrayList<>(Arrays.asList(new ProfileSection[]{
@@ -268,7 +268,7 @@ public final class ModePresenter extends BaseOrderScreen {
     public ModePresenter(ObservableBuilder builder, ErrorInfo type, Money amount, String status) {
         super(builder);
         this.mode = 0;
-        this.function = new EnumBiFunction(7);
+        this.viewFactory = new EnumBiFunction(7);
         this.payload = new ServiceEstimate(type, amount, status);
     }
 

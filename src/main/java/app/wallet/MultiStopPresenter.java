@@ -15,7 +15,6 @@ import app.di2.AppComponent;
 import app.dispatch.MapRepository;
 import app.screens2.StopsAction;
 import app.events.StopsActionResult;
-import app.inject.ScreenDependencies;
 import app.list.ListItemId;
 import app.logging.AppLogger;
 import app.map.MapPresenter;
@@ -97,14 +96,14 @@ public final class MultiStopPresenter extends BaseOrderScreen {
             case 1:
                 // The size is taken before the new point is requested; the route request uses it
                 // as the index the new stop will take.
-                final int j = stopsList.size();
+                final int j = stopsList.count();
                 int analyticsState = SosEvents.state;
                 // With two or more points there is already at least one stop besides the pickup,
                 // so only then is the tap logged as a further drop-off.
                 if (j >= 2) {
                     Analytics.trackEvent("Order_MutipleDropoff_AddressClick", new IndexPropertySetter(j, 1));
                 }
-                disposables.addAll(sequenceHandler.requestRoutePoint(this, dependencies, new RouteRequest(StopType.STOP, stopsList.size())).subscribe(new TaggedConsumer(j, 2, this)));
+                disposables.addAll(sequenceHandler.requestRoutePoint(this, dependencies, new RouteRequest(StopType.STOP, stopsList.count())).subscribe(new TaggedConsumer(j, 2, this)));
                 return;
             case 2:
                 Waypoint parsePresenter = (Waypoint) screenEvent.payload;
@@ -112,11 +111,11 @@ public final class MultiStopPresenter extends BaseOrderScreen {
                 // Matches by identity, not equals, so two stops with equal fields are never mixed
                 // up; no match means the stop has gone and the action is dropped.
                 while (true) {
-                    if (i2 >= stopsList.size()) {
+                    if (i2 >= stopsList.count()) {
                         i2 = -1;
                         break;
                     }
-                    if (((MapRequest) stopsList.get(i2)).request == parsePresenter) {
+                    if (((MapRequest) stopsList.itemAt(i2)).request == parsePresenter) {
                         break;
                     }
                     i2++;
@@ -124,7 +123,7 @@ public final class MultiStopPresenter extends BaseOrderScreen {
                 if (i2 == -1) {
                     return;
                 }
-                MapRequest stop = (MapRequest) stopsList.get(i2);
+                MapRequest stop = (MapRequest) stopsList.itemAt(i2);
                 // A copy of the stop's fields is taken before the picker opens, so the consumer
                 // still has the old values after the list changes.
                 ObservableBuilder copy = new ObservableBuilder(stop.items, stop.request, stop.result);
@@ -132,7 +131,7 @@ public final class MultiStopPresenter extends BaseOrderScreen {
                 int i3 = i2;
                 // The last point is edited as the destination and any other point as an
                 // intermediate stop at its own index.
-                disposables.addAll(sequenceHandler.requestRoutePoint(this, dependencies, i3 == stopsList3.size() - 1 ? new RouteRequest(StopType.DESTINATION) : new RouteRequest(StopType.STOP, i2)).subscribe(new CheckoutRouteConsumer(this, i3, copy, 0)));
+                disposables.addAll(sequenceHandler.requestRoutePoint(this, dependencies, i3 == stopsList3.count() - 1 ? new RouteRequest(StopType.DESTINATION) : new RouteRequest(StopType.STOP, i2)).subscribe(new CheckoutRouteConsumer(this, i3, copy, 0)));
                 return;
             case 3:
                 // The view index skips the pickup, so 1 is added: the first listed row is list
@@ -140,7 +139,7 @@ public final class MultiStopPresenter extends BaseOrderScreen {
                 int i4 = ((ListItemId) screenEvent.payload).indexInSection + 1;
                 // Two points means pickup plus one drop-off; removing that drop-off would leave no
                 // destination, so the user is told instead.
-                if (allowDelete && stopsList.size() == 2) {
+                if (allowDelete && stopsList.count() == 2) {
                     postEvent(new PayloadEventP(StopsEvent.NOTIFY_CANT_DELETE_POINT, null));
                     return;
                 }
@@ -170,7 +169,7 @@ public final class MultiStopPresenter extends BaseOrderScreen {
                 // Every slot between the old and new position changed, so each is pushed again;
                 // for a move from 1 to 3, slots 1, 2 and 3 are updated.
                 while (min <= max) {
-                    stopsList.update(min, (MapRequest) ((List) stopsList.items).get(min));
+                    stopsList.replaceAt(min, (MapRequest) ((List) stopsList.items).get(min));
                     min++;
                 }
                 return;
@@ -194,9 +193,9 @@ public final class MultiStopPresenter extends BaseOrderScreen {
     }
 
     @Override
-    public final void setupFromParams(ScreenDependencies bundle) {
+    public final void setupFromParams(AppComponent bundle) {
         ScreenStore screenStore = ((AppComponent) bundle.appComponent).getScreenStore();
-        this.screenState = ScreenStates.create(screenStore, screenStore, 5);
+        this.resultView = ScreenStates.create(screenStore, screenStore, 5);
         AppComponent component = (AppComponent) bundle.appComponent;
         SettingsRepository s = component.getSettingsRepository();
         Preconditions.checkNotNull(s);

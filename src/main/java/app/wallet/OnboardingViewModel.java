@@ -41,7 +41,7 @@ public final class OnboardingViewModel extends BaseOrderScreen {
         super(builder);
         this.mode = i;
         if (i == 1) {
-            this.eventMapper = new EnumBiFunction(0);
+            this.viewFactory = new EnumBiFunction(0);
         }
     }
 
@@ -87,7 +87,7 @@ public final class OnboardingViewModel extends BaseOrderScreen {
         switch (this.mode) {
             case 0: {
                 ResourceProvider resources = ((BaseModule) component.baseModule).getRdStore();
-                this.renderer = MessageFormatter.create(resources, resources, 0);
+                this.resultView = MessageFormatter.create(resources, resources, 0);
                 return;
             }
             // Every non-zero mode renders on the main thread through the poster; both dependencies
@@ -98,7 +98,7 @@ public final class OnboardingViewModel extends BaseOrderScreen {
                 NullChecks.requireProvided(resources);
                 MainThreadPoster mainThreadPoster = (MainThreadPoster) baseModule.posterProvider.get();
                 NullChecks.requireProvided(mainThreadPoster);
-                this.renderer = new MainThreadRenderer(resources, mainThreadPoster);
+                this.resultView = new MainThreadRenderer(resources, mainThreadPoster);
                 return;
             }
         }

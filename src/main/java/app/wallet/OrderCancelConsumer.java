@@ -74,7 +74,7 @@ public final class OrderCancelConsumer implements Consumer {
                         // The cancellation summary uses the order's own fields, not the status
                         // that was just received.
                         presenter.postCommand(new ConfirmCommand(OrderCancellationCommand.NOTIFY_ORDER_CANCELLED,
-                                new CancellationSummary((b_ = presenter.order).getStatus(), b_.getCreatedAt(), b_.getRoute().from, b_.getRoute().to)));
+                                new CancellationSummary((b_ = presenter.order).getStatus(), b_.getCreatedTime(), b_.getRoute().from, b_.getRoute().to)));
                     }
                     presenter.orderStatus = status;
                 } else {

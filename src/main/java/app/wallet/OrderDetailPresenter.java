@@ -3,7 +3,6 @@ package app.wallet;
 import app.dispatch.MapRepository;
 import app.dispatch.OrderActionSupplier;
 import app.dispatch.PassengerNavigationConsumer;
-import app.dispatch2.BaseViewModel;
 import app.messages.CancellationInfo;
 import app.messages.ExtraInfo;
 import app.messages.OrderDetails;
@@ -34,7 +33,6 @@ import app.trip3.TripPresenter;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 import app.async.SwitchAction;
-import app.di2.ComponentBundle;
 import vl.ScreenComponent;
 import app.inject.providers.AppComponent;
 import wd.Clipboard;
@@ -125,11 +123,11 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
                 // start nothing new. The field is expected to be cleared by the finally action
                 // when the request ends.
                 if (this.progressSubscription == null) {
-                    final BaseViewModel viewModel = (OrderViewModel)this.getViewModel();
-                    final Identifier identifier = this.orderState.getBooking().identifier;
+                    final OrderViewModel viewModel = (OrderViewModel)this.getViewModel();
+                    final Identifier identifier = this.orderState.getBooking().id;
                     final OrderIdRequest request = new OrderIdRequest();
                     request.id = identifier;
-                    final Single single = viewModel.execute(request);
+                    final Single single = viewModel.request(request);
                     progressSubscription = single.doFinally(new SwitchAction(this, 16)).subscribe(new EventConsumer(this, 2));
                     this.progressSubscription = progressSubscription;
                     // Progress is shown only while the subscription is live. A Single that already
@@ -151,7 +149,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
     }
 
     @Override
-    public final void setupFromParams(final ComponentBundle di) {
+    public final void setupFromParams(final app.di2.AppComponent di) {
         final AppComponent appComponent = (AppComponent)di.baseModule;
         final ScreenDependencies rdStore = appComponent.getRdStore();
         Preconditions.checkNotNull(rdStore);
@@ -185,7 +183,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
         final boolean refunded = this.orderState.isRefunded();
         final OrderStatus status = this.orderState.getStatus();
         final long timestamp = this.orderState.getTimestamp();
-        final TariffInfo tariffInfo = this.orderState.getBooking().tariffInfo;
+        final TariffInfo tariffInfo = this.orderState.getBooking().tariff;
         final OrderDetails orderDetails = this.orderState.getBooking().details;
         final Money tripCost = (this.orderState.getBooking().tripSummary == null) ? null : this.orderState.getBooking().tripSummary.tripCost;
         final Long time = (this.orderState.getBooking().tripSummary == null) ? null : this.orderState.getBooking().tripSummary.time;
@@ -198,7 +196,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
         final TripSummary summary = this.orderState.getBooking().tripSummary;
         Money cancellationCost;
         if (summary != null) {
-            final TariffInfo tariff = this.orderState.getBooking().tariffInfo;
+            final TariffInfo tariff = this.orderState.getBooking().tariff;
             final CancellationInfo cancellation = this.orderState.getBooking().cancellation;
             final double ratio = this.orderState.getDistance();
             Money summaryCost;

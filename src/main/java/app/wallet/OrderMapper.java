@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.function.Function;
 
 import app.dispatch2.SwitchPredicate;
-import log.Logger;
-import mapping.MappingFunction;
+import app.log.TaggedLogger;
+import app.state3.MappingFunction;
 import app.payment.merchant.PaymentOption;
 import app.payment.merchant.PaymentSelection;
 import messages.Fee;
@@ -51,7 +51,7 @@ public final class OrderMapper implements Function {
                 return paymentSelection;
             default:
                 Fee fee = (Fee) obj;
-                Logger logger = FareCalculator.logger;
+                TaggedLogger logger = FareCalculator.logger;
                 ArrayList arrayList = fee.items;
                 // A fee with no item list gives an empty stream, not a failure; each item is
                 // mapped with the fee and money, then filtered before the final list transform.

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import app.rx.ObservableBuilder;
 import actions.ActionConsumer;
 import analytics.Analytics;
 import analytics.IndexPropertySetter;
@@ -10,15 +11,13 @@ import app.chat.store.MessageCache;
 import checks.Preconditions;
 import clock.ClockSwitch;
 import app.ui.command.MainScreenCommand;
-import common.ItemMapper;
-import common.LocationModel;
+import mapping.ItemMapper;
 import common.MessageFormatter;
 import navigation.TransitionType;
-import components.ComponentBase;
 import app.di2.ServiceBridge;
 import config.ConfigHolder;
 import datasource.DataSourceHolder;
-import app.registry.AppComponent;
+import app.inject.providers.AppComponent;
 import controllers.DialogHostController;
 import dispatch.ErrorMapper;
 import app.dispatch.ListSupplier;
@@ -27,16 +26,15 @@ import app.dispatch.ProviderSupplier;
 import dispatch.SwitchFunction;
 import dropoff.DropoffOption;
 import factories.ModelFactory;
-import factory.ServiceFactory;
+import services.ServiceFactory;
 import app.firebase.SetFilter;
-import flow.ActionRequest;
+import app.location.ActionRequest;
 import flow.ScreenHelper;
 import preferences.ForwardingRepository;
 import routing.RouteSource;
 import app.executors.SharedHelper;
 import app.core2.AppHost;
 import host.EventProperties;
-import iteration.IteratorAdapter;
 import format.CoreLocale;
 import location.LocationService;
 import app.log.TaggedLogger;
@@ -53,7 +51,6 @@ import messages.ProfileRestriction;
 import messages.Waypoint;
 import em.orders.OrderViewModel;
 import em.orders.PassengerOrder;
-import module.ScreenModule;
 import app.account.ErrorLogger;
 import app.account.NavigationRequest;
 import orderflow.BaseOrderScreen;
@@ -166,7 +163,7 @@ public final class OrderPresenter extends BaseOrderScreen {
     public PerfTrace perfTrace;
     public MapRepository screenManager;
     public OrderDataSource orderDataSource;
-    public ScreenModule screenModule;
+    public ObservableBuilder screenModule;
     public RouteSource geocoder;
     public SyncTask syncTask;
     public List dropoffOptions;
@@ -196,7 +193,7 @@ public final class OrderPresenter extends BaseOrderScreen {
      * Order matters here: routeStack must exist before stepFlow is built over it, and both
      * subjects must exist before the visibility stream combines them.
      */
-    public OrderPresenter(ScreenModule module) {
+    public OrderPresenter(ObservableBuilder module) {
         super(module);
         Boolean initial = Boolean.FALSE;
         dashboardState = BehaviorSubject.createDefault(initial);
@@ -212,7 +209,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         // The current location is pushed to locationCapture on construction and again in onStart.
         // A presenter that is created but not yet started still gets a map position.
         screenParams = new ScreenParams(14);
-        LocationModel locationModel = (OrderViewModel) getModel();
+        OrderViewModel locationModel = (OrderViewModel) getModel();
         Coordinates location = locationModel.selectedLocation;
         // Prefers the location chosen in the model. It falls back to the session's last known
         // location, and if both are null no update is sent.
@@ -415,7 +412,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         OrderViewModel model = (OrderViewModel) getModel();
         // Attaches the home session before any stream below can emit into it.
         appHost.attach(homePresenter.session());
-        LocationModel locationModel = (OrderViewModel) getModel();
+        OrderViewModel locationModel = (OrderViewModel) getModel();
         Coordinates location = locationModel.selectedLocation;
         if (location == null) {
             location = ((SessionHolder) locationModel.sessionHolder).lastLocation;
@@ -510,10 +507,10 @@ public final class OrderPresenter extends BaseOrderScreen {
         // Replays every order already active before marking the manager active and subscribing.
         // The live streams then only carry later changes.
         OrderViewModel managerModel = (OrderViewModel) orderMgr.host.getModel();
-        Iterator orderIter = managerModel.activeOrders.iterator();
+        Iterator orderIter = managerModel.orders.iterator();
         while (true) {
-            IteratorAdapter adapter = (IteratorAdapter) orderIter;
-            if (!adapter.hasMore) {
+            Iterator adapter = orderIter;
+            if (!adapter.hasNext()) {
                 break;
             }
             orderMgr.onOrderUpdated((PassengerOrder) adapter.next());
@@ -589,7 +586,7 @@ public final class OrderPresenter extends BaseOrderScreen {
     }
 
     @Override
-    public final void setupFromParams(ComponentBase component) {
+    public final void setupFromParams(app.di2.AppComponent component) {
         AppComponent appComponent = (AppComponent) component.root;
         Dispatcher dispatcher = appComponent.getDispatcher();
         resultView = MessageFormatter.create(dispatcher, dispatcher, 9);
@@ -638,7 +635,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         SourceAdapter screenAdapter = new SourceAdapter(screenProvider, 12);
         AccountRepository moduleAccounts = (AccountRepository) component.accountRepositoryProvider.get();
         SourceAdapter accountAdapter = new SourceAdapter(moduleAccounts, 15);
-        screenModule = new ScreenModule(screenAdapter, accountAdapter);
+        screenModule = new ObservableBuilder(screenAdapter, accountAdapter);
         RouteSource routeSource = appComponent.getGeocoder();
         Preconditions.checkNotNull(routeSource);
         geocoder = routeSource;

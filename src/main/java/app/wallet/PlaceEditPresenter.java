@@ -51,7 +51,7 @@ public final class PlaceEditPresenter extends BaseOrderScreen {
         super(context);
         this.place = place;
         this.isNew = isNew;
-        stateMapper = new EnumBiFunction(12);
+        viewFactory = new EnumBiFunction(12);
         // Saving is allowed only once the waypoint has an address, because SAVE writes the note
         // into place.address.
         setState(PlaceEvent.ALLOW_SAVE, place.address != null);

@@ -14,12 +14,11 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.BasePresenter;
+import orderflow.BaseOrderScreen;
 import app.checkout.ExtractorFunction;
 import app.core.DataStore;
 import app.data.SettingsSource;
 import app.di.InjectionChecks;
-import app.di2.ScreenComponent;
 import app.dispatch.CustomerNavigationConsumer;
 import app.dispatch.MapRepository;
 import app.dispatch.PassengerNavigationConsumer;
@@ -48,7 +47,7 @@ import app.card2.KeyValueEntry;
  * Presenter for the saved places list; places holds the latest list emitted in onStart and is
  * indexed by the position payloads of actions 2 and 3.
  */
-public final class PlacesPresenter extends BasePresenter {
+public final class PlacesPresenter extends BaseOrderScreen {
 
     public DataStore dataStore;
 
@@ -145,7 +144,7 @@ public final class PlacesPresenter extends BasePresenter {
     }
 
     @Override
-    public final void inject(ScreenComponent screenComponent) {
+    public final void inject(app.di2.AppComponent screenComponent) {
         Navigator navigator = ((AppComponent) screenComponent.app).navigator();
         this.router = RouterFactory.create(navigator, navigator, 6);
         this.dataStore = screenComponent.dataStore();

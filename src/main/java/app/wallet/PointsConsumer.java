@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.services.ActionClientHost;
+import app.location.ActionClientHost;
 import app.ui.command.WaypointCommand;
 import app.ui.command.WorkState;
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -33,14 +33,13 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.text.j_2
 import app.dispatch.CustomerNavigationConsumer
 import maps.MapAction
 import app.dispatch.MapRepository
 import app.dispatch.ProviderSupplier
-import mappers.ValueMapper
+import app.events3.ValueMapper
 import model.OrderOption
-import modules.ScreenModule
+import app.modules.ScreenModule
 import mvp.MessageFormatter
 import navigation.TransitionType
 import navigation.ScreenBundle
@@ -52,9 +51,8 @@ import app.screen.ScreenPresenter
 import app.screen.ScreenSupplier
 import services.ContextProvider
 import settings.SettingsUtils
-import setup.ScreenSetup
 import strings.StringConcat
-import app.context.UiEvent
+import events.ActionResult
 import update.UpdateLauncher
 import app.update.model.UpdatePriority
 import lists.ListUtils
@@ -91,7 +89,7 @@ class PreorderPresenter : BaseOrderScreen {
         options = ScreenOptions(1)
     }
 
-    override fun handleEvent(event: UiEvent) {
+    override fun handleEvent(event: ActionResult<*, *>?) {
         when (this.type) {
             0 -> {
                 val preorderEvent = event as PreorderEvent
@@ -118,7 +116,7 @@ class PreorderPresenter : BaseOrderScreen {
                         val language = Locale.getDefault()
                         FileUtils.writeText(
                             file,
-                            j_2.b(
+                            (
                                 StringConcat.builderOf(
                                     "\n            BEGIN:VCALENDAR\n            VERSION:2.0\n            BEGIN:VEVENT\n            CLASS:PUBLIC\n            DESCRIPTION:",
                                     location,
@@ -131,7 +129,7 @@ class PreorderPresenter : BaseOrderScreen {
                                     .append(summary)
                                     .append("\n            END:VEVENT\n            END:VCALENDAR\n        ")
                                     .toString()
-                            )
+                            ).trimIndent()
                         )
                         val uri = FileProvider.getUriForFile(
                             context,
@@ -289,7 +287,7 @@ class PreorderPresenter : BaseOrderScreen {
         }
     }
 
-    override fun setupFromParams(setup: ScreenSetup) {
+    override fun setupFromParams(setup: app.di2.AppComponent) {
         when (this.type) {
             0 -> {
                 val component = setup.component as AppComponent

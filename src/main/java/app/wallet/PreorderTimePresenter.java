@@ -53,7 +53,7 @@ public final class PreorderTimePresenter extends BaseOrderScreen {
         this.timeValidator = new TimeRules(timeSource);
         this.localTimeStamp = Clock.now();
         this.refreshTask = new WorkerTask(this);
-        this.transitionFactory = new TransitionSelector(16);
+        this.viewFactory = new TransitionSelector(16);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ReferralCodePresenter extends BaseOrderScreen
     public ReferralCodePresenter(ObservableBuilder viewContext)
     {
         super(viewContext);
-        commandMapper = new EnumBiFunction(10);
+        viewFactory = new EnumBiFunction(10);
         // Emitted in the constructor so the cross close button is set before the first attach.
         emit(ReferralCouponCommand.SET_CLOSE_BUTTON_AS_CROSS, Boolean.TRUE);
     }
@@ -100,7 +100,7 @@ public final class ReferralCodePresenter extends BaseOrderScreen
     public final void inject(AppComponent appcomponent)
     {
         ScreenDependencies dependencies = ((ScreenModule)appcomponent.screenModule).dependencies();
-        stateFactory = MessageFormatter.create(dependencies, dependencies, 1);
+        this.resultView = MessageFormatter.create(dependencies, dependencies, 1);
         session = appcomponent.session();
         observableBuilder = appcomponent.observableBuilder();
     }

@@ -9,7 +9,6 @@ import app.rx.ObservableBuilder;
 import app.di2.AppComponent;
 import app.events.SosAction;
 import app.events.SosActionResult;
-import app.inject.ScreenDependencies;
 import poster.MainThreadPoster;
 import app.otp.CodePresenter;
 import checks.Preconditions;
@@ -44,7 +43,7 @@ public final class SosPresenter extends BaseOrderScreen {
     }
 
     @Override
-    public final void setupFromParams(ScreenDependencies params) {
+    public final void setupFromParams(AppComponent params) {
         AppComponent component = (AppComponent) params.appComponent;
         ScreenStore screenStore = component.getScreenStore();
         Preconditions.checkNotNull(screenStore);
@@ -52,7 +51,7 @@ public final class SosPresenter extends BaseOrderScreen {
         Preconditions.checkNotNull(poster);
         EmergencyDialer dialer = component.getEmergencyDialer();
         Preconditions.checkNotNull(dialer);
-        this.screenState = new CodePresenter(screenStore, poster, dialer);
+        this.resultView = new CodePresenter(screenStore, poster, dialer);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class SupportScreen extends BaseOrderScreen
         ScreenDependencies dependencies = ((ScreenModule)appcomponent.screenModule).dependencies();
         // Fails fast at injection rather than on first use.
         Preconditions.checkNotNull(dependencies);
-        stateFactory = new SupportViewFactory(dependencies, 0);
+        this.resultView = new SupportViewFactory(dependencies, 0);
         session = appcomponent.session();
         observableBuilder = appcomponent.observableBuilder();
         MapRepository repository = ((MapRepositoryProvider)appcomponent.mapModule).mapRepository();

@@ -25,7 +25,7 @@ public final class TopUpMethodsPresenter extends BaseOrderScreen {
 
     public TopUpMethodsPresenter(ObservableBuilder observableBuilder, List list) {
         super(observableBuilder);
-        this.transitionFactory = new TransitionSelector(2);
+        this.viewFactory = new TransitionSelector(2);
         this.methods = new ArrayList<>(list);
     }
 

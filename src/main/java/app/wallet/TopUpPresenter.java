@@ -1,5 +1,6 @@
 package app.wallet;
 
+import controllers.DialogHostController;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -33,7 +34,6 @@ import app.checkout.MobileMoneyFunction;
 import app.checkout.PixFunction;
 import q2.ExchangeRepository;
 import events.ActionResult;
-import rd.Screen;
 import app.screen.ScreenDependencies;
 import app.core.MapItemHelper;
 import app.flow2.ScreenFactory;
@@ -75,7 +75,7 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
 
     public TopUpPresenter(ObservableBuilder builder, PaymentSelection selection) {
         super(builder);
-        this.function = new MappingFunction(10);
+        this.viewFactory = new MappingFunction(10);
         this.selection = selection;
 
         Analytics.trackEvent("Wallet_CardTopupChosen");
@@ -287,8 +287,8 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
     }
 
     @Override
-    public final Screen createScreen(ScreenDependencies dependencies) {
-        AppComponent component = ((OrderViewModel) getViewModel()).component;
+    public final DialogHostController createScreen(ScreenDependencies dependencies) {
+        AppComponent component = ((OrderViewModel) getViewModel()).appComponent;
         ScreenDependencies screenDependencies = ((DependenciesModule) component.dependenciesModule).provideDependencies();
         // The screen cannot be built without its dependencies, so a missing one fails right away
         // rather than later on use.

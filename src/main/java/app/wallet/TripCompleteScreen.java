@@ -55,7 +55,7 @@ public final class TripCompleteScreen extends BaseOrderScreen
     {
         super(viewContext);
         trip = tripOrder;
-        commandMapper = new EnumBiFunction(17);
+        viewFactory = new EnumBiFunction(17);
         // Uses the order's handler so events route to this trip.
         setHandler(tripOrder.getHandler());
     }
@@ -131,7 +131,7 @@ public final class TripCompleteScreen extends BaseOrderScreen
     {
         ScreenDependencies dependencies = ((ScreenModule)appcomponent.screenModule).dependencies();
         Preconditions.checkNotNull(dependencies);
-        stateFactory = new ScreenBinder(dependencies, 16, 0);
+        this.resultView = new ScreenBinder(dependencies, 16, 0);
         locationFormatter = ((DependencyGraph)appcomponent.graph).storeQueries();
         reviewStore = ((FeedbackModule)appcomponent.feedbackModule).reviewPrompter();
         MapRepository repository = ((MapRepositoryProvider)appcomponent.mapModule).mapRepository();

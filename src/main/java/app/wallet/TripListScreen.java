@@ -22,7 +22,7 @@ import app.modules.ScreenModule;
 import em.orders.OrderViewModel;
 import em.orders.PassengerOrder;
 import app.providers.MapRepositoryProvider;
-import app.resources.ResourceLoader;
+import app.util3.ResourceLoader;
 import app.ride.model.RideStatusGroups;
 import navigation.TransitionType;
 import app.screens2.ScreenEventFourteen;
@@ -75,8 +75,8 @@ public final class TripListScreen extends BaseOrderScreen
     public TripListScreen(ObservableBuilder viewContext)
     {
         super(viewContext);
-        activeTrips = new SortedItemList(ResourceLoader.comparator(2));
-        scheduledTrips = new SortedItemList(ResourceLoader.comparator(1));
+        activeTrips = new SortedItemList(ResourceLoader.INSTANCE.createSorter(2));
+        scheduledTrips = new SortedItemList(ResourceLoader.INSTANCE.createSorter(1));
         firstLoad = true;
         lastCountdown = -1L;
         // Cached once so phone visibility checks use server time.
@@ -237,7 +237,7 @@ public final class TripListScreen extends BaseOrderScreen
     {
         ScreenDependencies dependencies = ((ScreenModule)appcomponent.screenModule).dependencies();
         Preconditions.checkNotNull(dependencies);
-        stateFactory = new BookingScreen(dependencies, 3);
+        this.resultView = new BookingScreen(dependencies, 3);
         MapRepository repository = ((MapRepositoryProvider)appcomponent.mapModule).mapRepository();
         Preconditions.checkNotNull(repository);
         tripService = repository;

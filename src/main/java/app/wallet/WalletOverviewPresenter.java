@@ -15,7 +15,7 @@ import app.dispatch.ListSupplier;
 import app.dispatch.MapRepository;
 import app.dispatch.ProviderSupplier;
 import app.dispatch.SwitchFunction;
-import app.inject.providers.ScreenModule;
+import app.modules.ScreenModule;
 import app.injection.DependencyGraph;
 import app.log.TaggedLogger;
 import app.mappers.ValueMapper;
@@ -27,7 +27,7 @@ import app.resources.ResourceLoader;
 import app.screens.WalletScreenPresenter;
 import app.screens2.ScreenEventEleven;
 import app.screens2.WalletMenuAction;
-import app.services.ServiceFactory;
+import services.ServiceFactory;
 import app.session.store.StoreQueries;
 import app.session.store.ValueExtractor;
 import app.sources.PaymentSource;
@@ -90,7 +90,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
         this.allowBack = z;
         this.merchant = identifier;
         // Replaces the inherited result mapper for this screen.
-        this.resultMapper = new EnumBiFunction(9);
+        this.viewFactory = new EnumBiFunction(9);
     }
 
     /**

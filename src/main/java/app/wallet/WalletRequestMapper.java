@@ -78,7 +78,7 @@ public final class WalletRequestMapper implements Function {
                 if (list == null) {
                     list = new ArrayList();
                 }
-                return list.isEmpty() ? Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams")) : ((OrderViewModel) orderPresenter.getViewModel()).checkTripAvailability(walletTripAvailabilityParams);
+                return list.isEmpty() ? Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams")) : ((OrderViewModel) orderPresenter.getViewModel()).request(walletTripAvailabilityParams);
             default:
                 WalletTripAvailabilityResponse walletTripAvailabilityResponse = (WalletTripAvailabilityResponse) obj;
                 OrderDraft orderDraft = orderPresenter.orderDraft;

@@ -6,7 +6,7 @@ import app.dispatch.ProviderSupplier;
 import app.dispatch.ResultMapper;
 import app.dispatch.TileLayerSupplier;
 import format.MessageFormatter;
-import app.inject.providers.ScreenModule;
+import app.modules.ScreenModule;
 import app.injection.DependencyGraph;
 import app.order3.DriverSearchBase;
 import app.payment.merchant.PaymentSelection;

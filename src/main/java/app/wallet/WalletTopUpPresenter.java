@@ -23,7 +23,6 @@ import app.events.TopUpAction;
 import app.events.TopUpActionResult;
 import app.flow2.ScreenFactory;
 import app.functions.TopUpRequestFunction;
-import app.inject.ScreenDependencies;
 import app.messages.CancelPaymentRequest;
 import app.messages.WalletCreateRequest;
 import model.LabeledTextPayload;
@@ -92,14 +91,14 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
         this.cardInfo = request;
         this.topUpRequest = card;
         this.walletConfig = logger;
-        this.function = new EnumBiFunction(6);
+        this.viewFactory = new EnumBiFunction(6);
     }
 
     @Override
-    public final void setupFromParams(ScreenDependencies params) {
+    public final void setupFromParams(AppComponent params) {
         AppComponent component = (AppComponent) params.appComponent;
         ScreenStore screenStore = component.getScreenStore();
-        this.screenState = ScreenStates.create(screenStore, screenStore, 25);
+        this.resultView = ScreenStates.create(screenStore, screenStore, 25);
         this.requestBuilder = params.getWalletRepository();
         this.paymentFlow = params.getPaymentFlow();
         PaymentMethodsStore paymentMethodsStore = (PaymentMethodsStore) params.paymentMethodsProvider.get();
@@ -275,7 +274,7 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
         Maybe currentObservable;
         if (AppUtils.isNotEmpty(linkUrl)) {
             newCoordinatorLocal = this.flowCoordinator;
-            BaseSessionPresenter orderDispatcher = (OrderViewModel) getViewModel();
+            OrderViewModel orderDispatcher = (OrderViewModel) getViewModel();
             orderDispatcher.getClass();
 
             CancelPaymentRequest cancelRequest = new CancelPaymentRequest();

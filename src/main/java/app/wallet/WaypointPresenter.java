@@ -14,11 +14,10 @@ import app.doh.ActionConsumer;
 import app.screens2.LocationSelectAction;
 import app.events.LocationSelectResult;
 import app.events3.LocationProcessor;
-import app.inject.ScreenDependencies;
 import app.ops.SwitchingFunction;
 import app.order.ui.SingleRoutePresenter;
 import app.codec.PerfTrace;
-import app.places.ActionRequest;
+import app.location.ActionRequest;
 import app.places.PlaceRepository;
 import checks.Preconditions;
 import app.review.MappingFunction;
@@ -61,7 +60,7 @@ public final class WaypointPresenter extends BaseOrderScreen {
         enabledSubject = BehaviorSubject.createDefault(false);
 
         LocationProcessor processor = this.environment;
-        this.function = new EnumBiFunction(19);
+        this.viewFactory = new EnumBiFunction(19);
 
         waypointRepository = new PlaceRepository(processor.getPlaceService(), processor.getPlaceStorage(), processor.getPlaceSettings());
         waypointController = new SingleRoutePresenter(new ActionConsumer(this, 13));
@@ -142,9 +141,9 @@ public final class WaypointPresenter extends BaseOrderScreen {
     }
 
     @Override
-    public final void setupFromParams(ScreenDependencies bundle) {
+    public final void setupFromParams(AppComponent bundle) {
         ScreenStore screenStore = ((AppComponent) bundle.appComponent).getScreenStore();
-        this.screenState = ScreenStates.create(screenStore, screenStore, 19);
+        this.resultView = ScreenStates.create(screenStore, screenStore, 19);
         this.sessionHolder = bundle.getSessionHolder();
         RouteSource helper = ((AppComponent) bundle.appComponent).getRouteSource();
         Preconditions.checkNotNull(helper);

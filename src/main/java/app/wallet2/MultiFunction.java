@@ -13,7 +13,7 @@ import app.checkout.MaybeOptionalMapper;
 import app.checkout.OptionalMaybeMapper;
 import app.checkout.SecondarySingleOptionalMapper;
 import app.checkout.SingleOptionalMapper;
-import app.context.SessionContext;
+import app.cancel.CancelReasonInfo;
 import app.core.MapItemHelper;
 import app.core2.SubscriptionState;
 import app.events3.LocationProcessor;
@@ -22,7 +22,7 @@ import wiring.ListingService;
 import wiring.MaybeMapper;
 import app.log.TaggedLogger;
 import app.login.SwitchFunction;
-import app.mapping.ItemMapper;
+import mapping.ItemMapper;
 import app.messages.PrepareOrderCustomerRequest;
 import app.messages.PrimaryCustomerOrderDetails;
 import app.order.stream.TimestampNode;
@@ -177,7 +177,7 @@ public final class MultiFunction implements Function {
 			case 5: {
 				BaseSessionPresenter presenter = (BaseSessionPresenter) this.primary;
 				Identifier identifier = (Identifier) this.secondary;
-				SessionContext context = (SessionContext) this.tertiary;
+				CancelReasonInfo context = (CancelReasonInfo) this.tertiary;
 				Optional optional = (Optional) v;
 				TaggedLogger log = LoggerHolder.log;
 				// An absent address is passed on as null.

@@ -2,9 +2,9 @@ package app.waypoint;
 
 import messages.Waypoint;
 
-import viewstate.ViewState;
+import app.flow.FlowState;
 
-public final class WaypointState implements ViewState {
+public final class WaypointState implements FlowState {
     /**
      * The starting state: no waypoint, not from the map.
      */

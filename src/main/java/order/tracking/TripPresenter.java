@@ -1,5 +1,6 @@
 package order.tracking;
 
+import navigation.TransitionType;
 import events.ActionResult;
 import actions.ScreenResources;
 
@@ -33,7 +34,6 @@ import app.ui.command.TripEvent;
 
 import component.GlobalComponent;
 
-import components.ScreenComponent;
 
 import contacts.OrderManager;
 
@@ -53,7 +53,7 @@ import dao.OrderDaoImpl;
 
 import data.DataSourceHolder;
 
-import app.registry.AppComponent;
+import app.inject.providers.AppComponent;
 
 import app.dispatch.MapRepository;
 import app.dispatch.PassengerNavigationConsumer;
@@ -120,9 +120,9 @@ import app.model2.Visibility;
 import app.messages.Car;
 import messages.Driver;
 import messages.Order;
-import messages.OrderDetails;
+import app.messages.OrderDetails;
 import app.messages.OrderEvent;
-import messages.OrderStatus;
+import app.messages.OrderStatus;
 import app.messages.PassengerProperties;
 import messages.PreviousOrder;
 import messages.Tariff;
@@ -151,7 +151,7 @@ import passenger.TripState;
 
 import payments.PaymentModule;
 
-import presenter.BasePresenter;
+import orderflow.BaseOrderScreen;
 import orderflow.NavAction;
 
 import reactive.FinallySingle;
@@ -195,21 +195,20 @@ import trip.BaseOrder;
 import trip.DriverAssignment;
 import trip.TripDriverHolder;
 
-import app.context.ItemMapper;
-import app.context.TransitionDirection;
+import mapping.ItemMapper;
 
 import app.utils.AppUtils;
 
 import visibility.VisibilityState;
 
 import app.wallet.HomePresenter;
-import wallet.ValueMapper;
+import app.wallet.ValueMapper;
 
 /**
  * Presenter for the live trip screen: owns the map, countdown timer, chat, tips and SOS state for
  * one passenger order, and turns order and payment changes into TripEvent emissions for the view.
  */
-public final class TripPresenter extends BasePresenter {
+public final class TripPresenter extends BaseOrderScreen {
     public MapItemHelper orderRepository;
     public MapItemHelper couponRepository;
     public TipController tipController;
@@ -562,7 +561,7 @@ public final class TripPresenter extends BasePresenter {
     }
 
     @Override
-    public final void inject(ScreenComponent screenComponent) {
+    public final void inject(app.di2.AppComponent screenComponent) {
         AppComponent component = (AppComponent) screenComponent.appComponent;
         ScreenResources resources = component.resources();
         Preconditions.checkNotNull(resources);
@@ -998,9 +997,9 @@ public final class TripPresenter extends BasePresenter {
     }
 
     @Override
-    public final TransitionDirection transitionDirection() {
+    public final TransitionType transitionDirection() {
         if (rightToLeft) {
-            return TransitionDirection.RIGHT_TO_LEFT;
+            return TransitionType.RIGHT_TO_LEFT;
         }
         return defaultDirection;
     }

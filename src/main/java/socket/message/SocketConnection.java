@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.function.Supplier;
 
-import factory.MessageFactory;
+import registry.ExtensionRegistry;
 
 import listener.ConnectionListener;
 
@@ -51,12 +51,12 @@ public abstract class SocketConnection implements Connection {
     // connection state; 2 while connected, 3 when closed
     public int state = 3;
     public boolean closed = false;
-    public final MessageFactory messageFactory;
+    public final ExtensionRegistry messageFactory;
     public final ConnectionListener listener;
     public final String name;
     public SocketHandler handler;
 
-    public SocketConnection(MessageFactory messageFactory, ConnectionListener listener, String name) {
+    public SocketConnection(ExtensionRegistry messageFactory, ConnectionListener listener, String name) {
         this.messageFactory = messageFactory;
         this.listener = listener;
         this.name = name;
@@ -212,7 +212,7 @@ public abstract class SocketConnection implements Connection {
         if (connectionListener != null) {
             connectionListener.onDataReceived(this);
         }
-        MessageFactory messageFactory = this.messageFactory;
+        ExtensionRegistry messageFactory = this.messageFactory;
         ProtoMessage protoMessage;
         try {
             if (messageFactory == null) {

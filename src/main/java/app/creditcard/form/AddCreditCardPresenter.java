@@ -1,5 +1,6 @@
 package app.creditcard.form;
 
+import app.event.Message2;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
@@ -62,7 +63,6 @@ import messages.MessageSupplier;
 
 import scanning.ScanResultHandler;
 
-import screens.Message;
 import app.screen.ScreenDependencies;
 
 import texts.TextSupplier;
@@ -168,13 +168,13 @@ public final class AddCreditCardPresenter extends DialogHostController {
 			((FormViewModel)this.component).stateSpinner.setVisible(true);
 			return;
 		}
-		((FormViewModel)this.component).regionSpinner.setValue(this.store.getStrings().selectCountryHint());
+		((FormViewModel)this.component).regionSpinner.setValue(this.store.getStrings().getCountryLabel());
 		((FormViewModel)this.component).stateSpinner.setValue(null);
 		((FormViewModel)this.component).stateSpinner.setVisible(false);
 	}
 
 	@Override
-	public final void applyUpdate(final Message message) {
+	public final void applyUpdate(final Message2 message) {
 		final CardFlowEventTwo cardFlowEventTwo = (CardFlowEventTwo)message;
 		final StringTable strings = this.store.getStrings();
 		// Dispatch is by the ordinal of CardFormUpdateType, so reordering that enum's constants
@@ -185,7 +185,7 @@ public final class AddCreditCardPresenter extends DialogHostController {
 			case 0: {
 				// True shows the primary title; false falls back to the settings' default title.
 				final boolean primary = (Boolean)payload;
-				((FormViewModel)this.component).headerField.setValue(primary ? this.store.getStrings().primaryTitle() : this.getSettingsState().defaultTitle());
+				((FormViewModel)this.component).headerField.setValue(primary ? this.store.getStrings().billingAddressLabel() : this.getSettingsState().defaultTitle());
 				break;
 			}
 			case 1: {
@@ -232,7 +232,7 @@ public final class AddCreditCardPresenter extends DialogHostController {
 						break;
 					case 3:
 						field = ((FormViewModel)this.component).nameField;
-						error = this.store.getStrings().invalidEmailError();
+						error = this.store.getStrings().invalidEmailMessage();
 						break;
 					case 4:
 						field = ((FormViewModel)this.component).surnameField;
@@ -240,51 +240,51 @@ public final class AddCreditCardPresenter extends DialogHostController {
 						break;
 					case 5:
 						field = ((FormViewModel)this.component).phoneField;
-						error = this.store.getStrings().requiredFieldError();
+						error = this.store.getStrings().requiredFieldMessage();
 						break;
 					case 6:
 						field = ((FormViewModel)this.component).dateField;
-						error = this.store.getStrings().requiredFieldError();
+						error = this.store.getStrings().requiredFieldMessage();
 						break;
 					case 7:
 						field = ((FormViewModel)this.component).cardNumberField;
-						error = this.store.getStrings().requiredFieldError();
+						error = this.store.getStrings().requiredFieldMessage();
 						break;
 					case 8:
 						field = ((FormViewModel)this.component).surnameField;
-						error = this.store.getStrings().requiredFieldError();
+						error = this.store.getStrings().requiredFieldMessage();
 						break;
 					case 9:
 						field = ((FormViewModel)this.component).emailField;
-						error = this.store.getStrings().requiredFieldError();
+						error = this.store.getStrings().requiredFieldMessage();
 						break;
 					case 10:
 						field = ((FormViewModel)this.component).nameField;
-						error = this.store.getStrings().requiredFieldError();
+						error = this.store.getStrings().requiredFieldMessage();
 						break;
 					case 11:
 						field = ((FormViewModel)this.component).postcodeField;
-						error = this.store.getStrings().requiredFieldError();
+						error = this.store.getStrings().requiredFieldMessage();
 						break;
 					case 12:
 						field = ((FormViewModel)this.component).streetField;
-						error = this.store.getStrings().requiredFieldError();
+						error = this.store.getStrings().requiredFieldMessage();
 						break;
 					case 13:
 						field = ((FormViewModel)this.component).houseNumberField;
-						error = this.store.getStrings().requiredFieldError();
+						error = this.store.getStrings().requiredFieldMessage();
 						break;
 					case 14:
 						field = ((FormViewModel)this.component).apartmentField;
-						error = this.store.getStrings().requiredFieldError();
+						error = this.store.getStrings().requiredFieldMessage();
 						break;
 					case 15:
 						field = ((FormViewModel)this.component).noteField;
-						error = this.store.getStrings().invalidPhoneNumberError();
+						error = this.store.getStrings().getInvalidPhoneMessage2();
 						break;
 					case 16:
 						field = ((FormViewModel)this.component).noteField;
-						error = this.store.getStrings().requiredFieldError();
+						error = this.store.getStrings().requiredFieldMessage();
 						break;
 					default:
 						return;
@@ -405,17 +405,17 @@ public final class AddCreditCardPresenter extends DialogHostController {
 			case 11: {
 				final AnimationPresenter t = ((FormViewModel)this.component).dialogHost;
 				final SimpleDialogBuilder simpleDialogBuilder = new SimpleDialogBuilder();
-				simpleDialogBuilder.title = strings.confirmDialogTitle();
-				simpleDialogBuilder.message = strings.confirmDialogMessage();
+				simpleDialogBuilder.title = strings.getPermissionRequiredMessage();
+				simpleDialogBuilder.message = strings.getCameraPermissionMessage();
 				// The confirm dialog's primary and cancel actions are delivered through
 				// dialogHost, whose results are merged into the state stream.
-				simpleDialogBuilder.addPrimaryAction(new DialogCallback(29), strings.confirmDialogPositive());
-				simpleDialogBuilder.setCancelAction(new DialogActionHandler(0), strings.confirmDialogNegative());
+				simpleDialogBuilder.addPrimaryAction(new DialogCallback(29), strings.getSettingsLabel());
+				simpleDialogBuilder.setCancelAction(new DialogActionHandler(0), strings.getCancelLabel());
 				t.show(simpleDialogBuilder.build());
 				break;
 			}
 			case 12: {
-				MessageFormatter.showDialog(this.store.getStrings().noticeDialogTitle(), this.store.getStrings().noticeDialogMessage(), new SupplierPair(new DialogActionHandler(1), new ActionClient(this.store.getStrings().noticeDialogButton(), ButtonStyle.PRIMARY)), ((FormViewModel)this.component).dialogHost);
+				MessageFormatter.showDialog(this.store.getStrings().getSuccessMessage(), this.store.getStrings().cardAddedNotice(), new SupplierPair(new DialogActionHandler(1), new ActionClient(this.store.getStrings().getOkLabel(), ButtonStyle.PRIMARY)), ((FormViewModel)this.component).dialogHost);
 				break;
 			}
 			case 13: {

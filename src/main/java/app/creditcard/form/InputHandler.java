@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 import app.binding2.IndexedBinding;
 import app.card2.CardBrandPatterns;
 import formatting.InputFormatter;
-import messages.CardBrand;
+import api.payment.CardBrand;
 
 /**
  * Consumer of Optional field values; the index picks the handling, and any index of 3 or more only

@@ -15,7 +15,7 @@ import app.firebase.SetFilter;
 import app.log.TaggedLogger;
 
 import app.messages.CompanyServiceInfo;
-import messages.OrderStatus;
+import app.messages.OrderStatus;
 import app.messages.RegionInfoResponse;
 import app.messages.TariffInfo;
 import app.messages.UpdateWalletTransactions;

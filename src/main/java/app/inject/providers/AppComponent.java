@@ -27,7 +27,7 @@ import routing.RouteSource;
 
 import app.screen.ScreenDependencies;
 
-import service.ServiceOwner;
+import app.inject.ApplicationComponent;
 
 import app.state3.ProviderFactory;
 import app.state3.ProviderFactory2;
@@ -46,73 +46,73 @@ public final class AppComponent implements LocaleStrings {
 
   public final ContextHolder module;
 
-  public final lp.b_2 applicationInstance;
+  public final javax.inject.Provider applicationInstance;
 
-  public final ar.a_2 cacheComponentProvider;
+  public final javax.inject.Provider cacheComponentProvider;
 
-  public final ar.a_2 routeSourceProvider;
+  public final javax.inject.Provider routeSourceProvider;
 
-  public final ar.a_2 schedulerProvider;
+  public final javax.inject.Provider schedulerProvider;
 
-  public final ar.a_2 valueHolderProvider;
+  public final javax.inject.Provider valueHolderProvider;
 
-  public final ar.a_2 serviceOwnerProvider;
+  public final javax.inject.Provider serviceOwnerProvider;
 
   public final ComponentProvider profileSourceComponent;
 
-  public final ar.a_2 profileSourceProvider;
+  public final javax.inject.Provider profileSourceProvider;
 
-  public final ar.a_2 prefsAccessProvider;
+  public final javax.inject.Provider prefsAccessProvider;
 
-  public final ar.a_2 settingsStoreProvider;
+  public final javax.inject.Provider settingsStoreProvider;
 
-  public final ar.a_2 sourceWrapperProvider;
+  public final javax.inject.Provider sourceWrapperProvider;
 
-  public final ar.a_2 switchableSourceProvider;
+  public final javax.inject.Provider switchableSourceProvider;
 
-  public final ar.a_2 formatterProvider;
+  public final javax.inject.Provider formatterProvider;
 
-  public final ar.a_2 iconSourceProvider;
+  public final javax.inject.Provider iconSourceProvider;
 
-  public final ar.a_2 cardRequestFactoryProvider;
+  public final javax.inject.Provider cardRequestFactoryProvider;
 
-  public final ar.a_2 screenDependenciesProvider;
+  public final javax.inject.Provider screenDependenciesProvider;
 
-  public final ar.a_2 mainThreadPosterProvider;
+  public final javax.inject.Provider mainThreadPosterProvider;
 
-  public final ar.a_2 dataRepositoryProvider;
+  public final javax.inject.Provider dataRepositoryProvider;
 
-  public final ar.a_2 preferencesStoreProvider;
+  public final javax.inject.Provider preferencesStoreProvider;
 
-  public final ar.a_2 notificationHelperProvider;
+  public final javax.inject.Provider notificationHelperProvider;
 
-  public final ar.a_2 updateRepositoryProvider;
+  public final javax.inject.Provider updateRepositoryProvider;
 
-  public final ar.a_2 remoteConfigLoaderProvider;
+  public final javax.inject.Provider remoteConfigLoaderProvider;
 
-  public final ar.a_2 traceFactoryProvider;
+  public final javax.inject.Provider traceFactoryProvider;
 
-  public final ar.a_2 serverClockProvider;
+  public final javax.inject.Provider serverClockProvider;
 
-  public final ar.a_2 stateProvider;
+  public final javax.inject.Provider stateProvider;
 
   public final ProviderFactory2 kindFactory;
 
-  public final ar.a_2 combinedProvider;
+  public final javax.inject.Provider combinedProvider;
 
   public final ComponentProvider componentFactory;
 
-  public final ar.a_2 componentProvider;
+  public final javax.inject.Provider componentProvider;
 
-  public final ar.a_2 sessionStoreProvider;
+  public final javax.inject.Provider sessionStoreProvider;
 
-  public final ar.a_2 appHostProvider;
+  public final javax.inject.Provider appHostProvider;
 
-  public final ar.a_2 eventsHolderProvider;
+  public final javax.inject.Provider eventsHolderProvider;
 
-  public final ar.a_2 sessionManagerProvider;
+  public final javax.inject.Provider sessionManagerProvider;
 
-  public final ar.a_2 configHolderProvider;
+  public final javax.inject.Provider configHolderProvider;
 
   /**
    * Builds the whole provider graph eagerly. Each provider must be created before the providers
@@ -130,61 +130,61 @@ public final class AppComponent implements LocaleStrings {
     if (application == null) {
       throw new NullPointerException("instance cannot be null");
     }
-    this.applicationInstance = new lp.b_2(application);
+    this.applicationInstance = dagger.internal.InstanceFactory.create(application);
     // The numeric arguments to Strings.provide match the ids of the SwitchingProvider cases, for
     // example 5 for the controller cache, 8 for the location tracker and 13 for the scheduler. Id
     // 24 has no explicit case and resolves through the default branch to the clock.
-    ar.a_2 cacheSource = Strings.provide(module, this.applicationInstance, 5);
-    cacheComponentProvider = lp.a_2.a(new ComponentProvider(module, this.applicationInstance, cacheSource));
+    javax.inject.Provider cacheSource = Strings.provide(module, this.applicationInstance, 5);
+    cacheComponentProvider = dagger.internal.DoubleCheck.provider(new ComponentProvider(module, this.applicationInstance, cacheSource));
     routeSourceProvider = Strings.provide(module, this.applicationInstance, 8);
     schedulerProvider = Strings.provide(module, this.applicationInstance, 13);
     valueHolderProvider = Strings.provide(module, this.applicationInstance, 7);
-    ar.a_2 orderViewModelProvider = Strings.provide(module, this.applicationInstance, 21);
+    javax.inject.Provider orderViewModelProvider = Strings.provide(module, this.applicationInstance, 21);
     // Id 19 reads serviceBridge from the source cast to OrderViewModel. The source is the id 21
     // provider, which yields processorCore.
-    serviceOwnerProvider = lp.a_2.a(new SwitchingProvider(module, orderViewModelProvider, 19));
+    serviceOwnerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(module, orderViewModelProvider, 19));
     // Passes the scheduler, value holder and service owner providers created above, so those three
     // assignments must stay earlier in the constructor.
     profileSourceComponent = new ComponentProvider(valueHolderProvider, serviceOwnerProvider, schedulerProvider, 3);
-    ar.a_2 kindProvider = lp.a_2.a(ProviderKind.FIRST_KIND);
-    profileSourceProvider = lp.a_2.a(new ServiceProvider(profileSourceComponent, kindProvider, 0));
+    javax.inject.Provider kindProvider = dagger.internal.DoubleCheck.provider(ProviderKind.FIRST_KIND);
+    profileSourceProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(profileSourceComponent, kindProvider, 0));
     prefsAccessProvider = Strings.provide(module, this.applicationInstance, 16);
-    ar.a_2 prefsSource = lp.a_2.a(new ProviderFactory2(prefsAccessProvider, 0));
-    settingsStoreProvider = lp.a_2.a(new ProviderFactory2(prefsSource, 6));
+    javax.inject.Provider prefsSource = dagger.internal.DoubleCheck.provider(new ProviderFactory2(prefsAccessProvider, 0));
+    settingsStoreProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory2(prefsSource, 6));
     ProviderFactory2 bridgeFactory = new ProviderFactory2(serviceOwnerProvider, 15);
-    sourceWrapperProvider = lp.a_2.a(new ProviderFactory2(bridgeFactory, 5));
+    sourceWrapperProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory2(bridgeFactory, 5));
     switchableSourceProvider = Strings.provide(module, this.applicationInstance, 14);
     formatterProvider = Strings.provide(module, this.applicationInstance, 12);
     iconSourceProvider = Strings.provide(module, this.applicationInstance, 10);
     cardRequestFactoryProvider = Strings.provide(module, this.applicationInstance, 0);
-    ar.a_2 timeSyncerProvider = Strings.provide(module, this.applicationInstance, 24);
-    screenDependenciesProvider = lp.a_2.a(new ScreenDependenciesProvider(module, formatterProvider, iconSourceProvider, cardRequestFactoryProvider, timeSyncerProvider, schedulerProvider));
+    javax.inject.Provider timeSyncerProvider = Strings.provide(module, this.applicationInstance, 24);
+    screenDependenciesProvider = dagger.internal.DoubleCheck.provider(new ScreenDependenciesProvider(module, formatterProvider, iconSourceProvider, cardRequestFactoryProvider, timeSyncerProvider, schedulerProvider));
     mainThreadPosterProvider = Strings.provide(module, this.applicationInstance, 9);
     dataRepositoryProvider = Strings.provide(module, this.applicationInstance, 17);
     preferencesStoreProvider = Strings.provide(module, this.applicationInstance, 11);
     notificationHelperProvider = Strings.provide(module, this.applicationInstance, 6);
     ProviderFactory2 updateSourceFactory = new ProviderFactory2(serviceOwnerProvider, 17);
     ProviderFactory2 updateFactory = new ProviderFactory2(updateSourceFactory, 7);
-    updateRepositoryProvider = lp.a_2.a(new ProviderFactory2(updateFactory, 1));
+    updateRepositoryProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory2(updateFactory, 1));
     remoteConfigLoaderProvider = Strings.provide(module, this.applicationInstance, 18);
     traceFactoryProvider = Strings.provide(module, this.applicationInstance, 15);
     serverClockProvider = Strings.provide(module, this.applicationInstance, 20);
     ProviderFactory2 stateFactory = new ProviderFactory2(serviceOwnerProvider, 14);
-    stateProvider = lp.a_2.a(new ProviderFactory2(stateFactory, 4));
-    ar.a_2 bridgeProvider = serviceOwnerProvider;
+    stateProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory2(stateFactory, 4));
+    javax.inject.Provider bridgeProvider = serviceOwnerProvider;
     ProviderFactory2 primaryFactory = new ProviderFactory2(bridgeProvider, 16);
     ProviderFactory2 secondaryFactory = new ProviderFactory2(bridgeProvider, 13);
     kindFactory = new ProviderFactory2(secondaryFactory, 2);
     ProviderFactory thirdKind = ProviderKind.THIRD_KIND;
-    combinedProvider = lp.a_2.a(new ComponentProvider(primaryFactory, thirdKind, kindFactory, 1));
+    combinedProvider = dagger.internal.DoubleCheck.provider(new ComponentProvider(primaryFactory, thirdKind, kindFactory, 1));
     ProviderFactory2 tertiaryFactory = new ProviderFactory2(serviceOwnerProvider, 12);
     ProviderFactory secondKind = ProviderKind.SECOND_KIND;
     componentFactory = new ComponentProvider(tertiaryFactory, kindFactory, secondKind, 0);
-    componentProvider = lp.a_2.a(componentFactory);
+    componentProvider = dagger.internal.DoubleCheck.provider(componentFactory);
     sessionStoreProvider = Strings.provide(module, this.applicationInstance, 4);
     // Builds and wraps the id 3 settings-holder provider but keeps no reference to it, so nothing
     // in this class can reach it.
-    lp.a_2.a(new SwitchingProvider(module, this.applicationInstance, 3));
+    dagger.internal.DoubleCheck.provider(new SwitchingProvider(module, this.applicationInstance, 3));
     appHostProvider = Strings.provide(module, this.applicationInstance, 22);
     eventsHolderProvider = Strings.provide(module, this.applicationInstance, 1);
     sessionManagerProvider = Strings.provide(module, this.applicationInstance, 2);
@@ -203,7 +203,7 @@ public final class AppComponent implements LocaleStrings {
   }
 
   public final SubjectHolder createSubjectHolder() {
-    ServiceOwner serviceOwner = (ServiceOwner) serviceOwnerProvider.get();
+    ApplicationComponent serviceOwner = (ApplicationComponent) serviceOwnerProvider.get();
     ServiceHolder serviceHolder = new ServiceHolder(serviceOwner);
     SubjectHolder subjectHolder = new SubjectHolder(serviceHolder);
     return subjectHolder;
@@ -230,14 +230,14 @@ public final class AppComponent implements LocaleStrings {
   }
 
   public final ConfigHolder createConfigHolder() {
-    ServiceOwner serviceOwner = (ServiceOwner) serviceOwnerProvider.get();
+    ApplicationComponent serviceOwner = (ApplicationComponent) serviceOwnerProvider.get();
     RepositoryHolder repositoryHolder = new RepositoryHolder(serviceOwner);
     ConfigHolder configHolder = new ConfigHolder(repositoryHolder);
     return configHolder;
   }
 
   public final UpdateDependencies createUpdateDependencies() {
-    ServiceOwner serviceOwner = (ServiceOwner) serviceOwnerProvider.get();
+    ApplicationComponent serviceOwner = (ApplicationComponent) serviceOwnerProvider.get();
     // The value 20 is passed to PerfTrace as is, together with the shared service owner.
     PerfTrace perfTrace = new PerfTrace(serviceOwner, 20);
     UpdateRepository updateRepository = (UpdateRepository) updateRepositoryProvider.get();

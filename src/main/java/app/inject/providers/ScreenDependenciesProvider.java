@@ -14,27 +14,27 @@ import app.screen.ScreenDependencies;
 
 import app.timesync.TimeSyncer;
 
-public final class ScreenDependenciesProvider implements ar.a_2 {
+public final class ScreenDependenciesProvider implements javax.inject.Provider {
 
   public final ContextHolder module;
 
-  public final ar.a_2 formatterProvider;
+  public final javax.inject.Provider formatterProvider;
 
-  public final ar.a_2 iconSourceProvider;
+  public final javax.inject.Provider iconSourceProvider;
 
-  public final ar.a_2 cardRequestFactoryProvider;
+  public final javax.inject.Provider cardRequestFactoryProvider;
 
-  public final ar.a_2 timeSyncerProvider;
+  public final javax.inject.Provider timeSyncerProvider;
 
-  public final ar.a_2 schedulerProvider;
+  public final javax.inject.Provider schedulerProvider;
 
   public ScreenDependenciesProvider(
       ContextHolder module,
-      ar.a_2 formatterProvider,
-      ar.a_2 iconSourceProvider,
-      ar.a_2 cardRequestFactoryProvider,
-      ar.a_2 timeSyncerProvider,
-      ar.a_2 schedulerProvider) {
+      javax.inject.Provider formatterProvider,
+      javax.inject.Provider iconSourceProvider,
+      javax.inject.Provider cardRequestFactoryProvider,
+      javax.inject.Provider timeSyncerProvider,
+      javax.inject.Provider schedulerProvider) {
     this.module = module;
     this.formatterProvider = formatterProvider;
     this.iconSourceProvider = iconSourceProvider;

@@ -23,7 +23,7 @@ import format.FormatterProvider;
 
 import preferences.ForwardingRepository;
 
-import i2.h0_2;
+import checks.Preconditions;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -57,15 +57,15 @@ import app.timesync.TimeSyncer;
 import values.ValueSource;
 
 /** Provides the binding selected by {@code id}, read from the given source provider. */
-public final class SwitchingProvider implements ar.a_2 {
+public final class SwitchingProvider implements javax.inject.Provider {
 
   public final int id;
 
   public final ContextHolder module;
 
-  public final ar.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public SwitchingProvider(ContextHolder module, ar.a_2 provider, int id) {
+  public SwitchingProvider(ContextHolder module, javax.inject.Provider provider, int id) {
     this.id = id;
     this.module = module;
     this.provider = provider;
@@ -81,7 +81,7 @@ public final class SwitchingProvider implements ar.a_2 {
    */
   @Override public final Object get() {
     ContextHolder contextHolder = module;
-    ar.a_2 source = provider;
+    javax.inject.Provider source = provider;
     switch (id) {
       case 0:
         {
@@ -92,7 +92,7 @@ public final class SwitchingProvider implements ar.a_2 {
           CardRequestClient cardRequests = eventsProcessor.processorCore.cardRequests;
           // The processor field is passed to h0_2.g before it is returned; the same pattern recurs
           // in the other cases.
-          h0_2.g(cardRequests);
+          Preconditions.checkNotNullFromProvides(cardRequests);
           return cardRequests;
         }
       case 1:
@@ -105,8 +105,8 @@ public final class SwitchingProvider implements ar.a_2 {
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          SessionManager sessionManager = eventsProcessor.orderController;
-          h0_2.g(sessionManager);
+          SessionManager sessionManager = eventsProcessor.sessionManager;
+          Preconditions.checkNotNullFromProvides(sessionManager);
           return sessionManager;
         }
       case 3:
@@ -133,15 +133,15 @@ public final class SwitchingProvider implements ar.a_2 {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
           ControllerCache controllerCache = eventsProcessor.eventsEmitter;
-          h0_2.g(controllerCache);
+          Preconditions.checkNotNullFromProvides(controllerCache);
           return controllerCache;
         }
       case 6:
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          NotificationHelper appSettings = eventsProcessor.getAppSettings();
-          h0_2.g(appSettings);
+          NotificationHelper appSettings = eventsProcessor.getNotificationHelper();
+          Preconditions.checkNotNullFromProvides(appSettings);
           return appSettings;
         }
       case 7:
@@ -159,31 +159,31 @@ public final class SwitchingProvider implements ar.a_2 {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
           ForwardingRepository forwardingRepository = eventsProcessor.locationTracker;
-          h0_2.g(forwardingRepository);
+          Preconditions.checkNotNullFromProvides(forwardingRepository);
           return forwardingRepository;
         }
       case 9:
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          MainThreadPoster mainThreadPoster = eventsProcessor.getStorage();
-          h0_2.g(mainThreadPoster);
+          MainThreadPoster mainThreadPoster = eventsProcessor.getPoster();
+          Preconditions.checkNotNullFromProvides(mainThreadPoster);
           return mainThreadPoster;
         }
       case 10:
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          IconProvider iconProvider = eventsProcessor.config;
-          h0_2.g(iconProvider);
+          IconProvider iconProvider = eventsProcessor.iconProvider;
+          Preconditions.checkNotNullFromProvides(iconProvider);
           return iconProvider;
         }
       case 11:
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          PreferencesStore preferencesStore = (PreferencesStore) eventsProcessor.components.fileProvider.get();
-          h0_2.g(preferencesStore);
+          PreferencesStore preferencesStore = (PreferencesStore) eventsProcessor.services.adService.get();
+          Preconditions.checkNotNullFromProvides(preferencesStore);
           return preferencesStore;
         }
       case 12:
@@ -191,31 +191,31 @@ public final class SwitchingProvider implements ar.a_2 {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
           FormatterProvider formatter = eventsProcessor.processorCore.formatFactory;
-          h0_2.g(formatter);
+          Preconditions.checkNotNullFromProvides(formatter);
           return formatter;
         }
       case 13:
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          Scheduler scheduler = (Scheduler) eventsProcessor.components.textProvider.get();
-          h0_2.g(scheduler);
+          Scheduler scheduler = (Scheduler) eventsProcessor.services.profileService.get();
+          Preconditions.checkNotNullFromProvides(scheduler);
           return scheduler;
         }
       case 14:
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          SwitchableSource connectionMonitor = eventsProcessor.connectionMonitor;
-          h0_2.g(connectionMonitor);
+          SwitchableSource connectionMonitor = eventsProcessor.locationSource;
+          Preconditions.checkNotNullFromProvides(connectionMonitor);
           return connectionMonitor;
         }
       case 15:
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          TraceFactory traceFactory = (TraceFactory) eventsProcessor.components.traceFactory.get();
-          h0_2.g(traceFactory);
+          TraceFactory traceFactory = (TraceFactory) eventsProcessor.services.languageService.get();
+          Preconditions.checkNotNullFromProvides(traceFactory);
           return traceFactory;
         }
       case 16:
@@ -223,7 +223,7 @@ public final class SwitchingProvider implements ar.a_2 {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
           PrefsAccess prefsAccess = eventsProcessor.timeSource;
-          h0_2.g(prefsAccess);
+          Preconditions.checkNotNullFromProvides(prefsAccess);
           return prefsAccess;
         }
       case 17:
@@ -231,15 +231,15 @@ public final class SwitchingProvider implements ar.a_2 {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
           DataRepository analytics = eventsProcessor.getAnalytics();
-          h0_2.g(analytics);
+          Preconditions.checkNotNullFromProvides(analytics);
           return analytics;
         }
       case 18:
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          RemoteConfigLoader remoteConfigLoader = (RemoteConfigLoader) eventsProcessor.components.httpProvider.get();
-          h0_2.g(remoteConfigLoader);
+          RemoteConfigLoader remoteConfigLoader = (RemoteConfigLoader) eventsProcessor.services.themeService.get();
+          Preconditions.checkNotNullFromProvides(remoteConfigLoader);
           return remoteConfigLoader;
         }
       case 19:
@@ -247,15 +247,15 @@ public final class SwitchingProvider implements ar.a_2 {
           AbstractRequest request = (AbstractRequest) source.get();
           contextHolder.getClass();
           ServiceBridge serviceBridge = ((OrderViewModel) request).serviceBridge;
-          h0_2.g(serviceBridge);
+          Preconditions.checkNotNullFromProvides(serviceBridge);
           return serviceBridge;
         }
       case 20:
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          ServerClock serverClock = eventsProcessor.dataSource;
-          h0_2.g(serverClock);
+          ServerClock serverClock = eventsProcessor.serverClock;
+          Preconditions.checkNotNullFromProvides(serverClock);
           return serverClock;
         }
       case 21:
@@ -263,15 +263,15 @@ public final class SwitchingProvider implements ar.a_2 {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
           OrderViewModel processorCore = eventsProcessor.processorCore;
-          h0_2.g(processorCore);
+          Preconditions.checkNotNullFromProvides(processorCore);
           return processorCore;
         }
       case 22:
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          AppHost platformInfo = eventsProcessor.getPlatformInfo();
-          h0_2.g(platformInfo);
+          AppHost platformInfo = eventsProcessor.getAppHost();
+          Preconditions.checkNotNullFromProvides(platformInfo);
           return platformInfo;
         }
       case 23:
@@ -280,7 +280,7 @@ public final class SwitchingProvider implements ar.a_2 {
           contextHolder.getClass();
           // Builds a new ConfigHolder from a separate getPlatformInfo() call, without the h0_2.g
           // step used in case 22.
-          return new ConfigHolder(eventsProcessor.getPlatformInfo());
+          return new ConfigHolder(eventsProcessor.getAppHost());
         }
       // Also reached by any unlisted id, not only 24, so a mistyped id returns a TimeSyncer
       // instead of failing.
@@ -288,8 +288,8 @@ public final class SwitchingProvider implements ar.a_2 {
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          TimeSyncer timeSyncer = eventsProcessor.clock;
-          h0_2.g(timeSyncer);
+          TimeSyncer timeSyncer = eventsProcessor.timeSyncer;
+          Preconditions.checkNotNullFromProvides(timeSyncer);
           return timeSyncer;
         }
     }

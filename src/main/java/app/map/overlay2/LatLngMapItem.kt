@@ -1,14 +1,9 @@
 package app.map.overlay2
 
-import android.os.RemoteException
-import androidx.fragment.app.p_2
 import app.core.MapItemHelper
+import com.google.android.gms.maps.model.Circle
+import com.google.android.gms.maps.model.GroundOverlay
 import com.google.android.gms.maps.model.LatLng
-import mapmodel.MapCircle
-import mapmodel.MapOverlay
-import mapproxy.CircleDelegate
-import mapproxy.OverlayDelegate
-import mapproxy.ParcelHelper
 
 /**
  * A native item exists only while radius > 0 and a position is set; each setter creates or removes
@@ -28,29 +23,12 @@ open class LatLngMapItem(imageData: ImageData, var zoomMin: Int,
 		} else if (nativeItem == null) {
 			createNativeItem(container, latLng, radius)
 		} else if (!isDisabled) when (nativeItem!!.kind) {
-			// Kind 2 targets a circle, every other kind an overlay; both take the new position
-			// through transaction 3.
+			// Kind 2 targets a circle, every other kind a ground overlay.
 			2    -> {
-				val circle = nativeItem!!.target as MapCircle
-				try {
-					val delegate = circle.delegate as CircleDelegate
-					val parcel = delegate.obtainParcel()
-					ParcelHelper.writeParcelable(parcel, latLng)
-					delegate.transact(parcel, 3)
-				} catch (e: RemoteException) {
-					throw p_2(4, e)
-				}
+				(nativeItem!!.target as Circle).center = latLng
 			}
 			else -> {
-				val overlay = nativeItem!!.target as MapOverlay
-				try {
-					val delegate = overlay.delegate as OverlayDelegate
-					val parcel = delegate.obtainParcel()
-					ParcelHelper.writeParcelable(parcel, latLng)
-					delegate.transact(parcel, 3)
-				} catch (e: RemoteException) {
-					throw p_2(4, e)
-				}
+				(nativeItem!!.target as GroundOverlay).position = latLng
 			}
 		}
 	}
@@ -66,28 +44,12 @@ open class LatLngMapItem(imageData: ImageData, var zoomMin: Int,
 		} else if (!isDisabled) when (nativeItem!!.kind) {
 			// kind 2: radius as a double.
 			2    -> {
-				val circle = nativeItem!!.target as MapCircle
-				try {
-					val delegate = circle.delegate as CircleDelegate
-					val parcel = delegate.obtainParcel()
-					parcel.writeDouble(radius.toDouble())
-					delegate.transact(parcel, 5)
-				} catch (e: RemoteException) {
-					throw p_2(4, e)
-				}
+				(nativeItem!!.target as Circle).radius = radius.toDouble()
 			}
 			// other kinds: twice the radius as a float.
 			else -> {
-				val overlay = nativeItem!!.target as MapOverlay
-				try {
-					val delegate = overlay.delegate as OverlayDelegate
-					val parcel = delegate.obtainParcel()
-					// Example: radius 50f is sent as 100f.
-					parcel.writeFloat(radius * 2f)
-					delegate.transact(parcel, 5)
-				} catch (e: RemoteException) {
-					throw p_2(4, e)
-				}
+				// The overlay's width is the diameter: radius 50f gives 100f.
+				(nativeItem!!.target as GroundOverlay).setDimensions(radius * 2f)
 			}
 		}
 	}
@@ -129,8 +91,8 @@ open class LatLngMapItem(imageData: ImageData, var zoomMin: Int,
 	}
 
 	/**
-	 * The item leaves the container list before its delegate call; if that call throws, nativeItem
-	 * stays set.
+	 * The item leaves the container list before it is removed from the map; if that throws,
+	 * nativeItem stays set.
 	 */
 	fun removeNativeItem(container: MapItemContainer) {
         /* Only remove if item has already been set. */
@@ -138,28 +100,16 @@ open class LatLngMapItem(imageData: ImageData, var zoomMin: Int,
 		if (nativeItem != null) {
 			when (nativeItem.kind) {
 				2    -> {
-					val circle = nativeItem.target as MapCircle
+					val circle = nativeItem.target as Circle
                     /* Remove item from the container's list. */
 					container.circleItems.remove(this)
-                    /* Call the item's delegate (transaction 1). */
-					try {
-						val delegate = circle.delegate as CircleDelegate
-						delegate.transact(delegate.obtainParcel(), 1)
-					} catch (e: RemoteException) {
-						throw p_2(4, e)
-					}
+					circle.remove()
 				}
 				else -> {
-					val overlay = nativeItem.target as MapOverlay
+					val overlay = nativeItem.target as GroundOverlay
                     /* Remove item from the container's list. */
 					container.markerItems.remove(this)
-                    /* Call the item's delegate (transaction 1). */
-					try {
-						val delegate = overlay.delegate as OverlayDelegate
-						delegate.transact(delegate.obtainParcel(), 1)
-					} catch (e: RemoteException) {
-						throw p_2(4, e)
-					}
+					overlay.remove()
 				}
 			}
             /* Nullify item so we know to re-create it later if more values are set. */

@@ -1,33 +1,22 @@
 package app.map.overlay2
 
 import android.os.Build
-import android.os.RemoteException
 import android.view.View
-import androidx.fragment.app.p_2
 import app.callback.MessageListener
 import app.dispatch2.SwitchPredicate
 import app.login.RunnableTask
 import app.util.LayoutWaiter
-import com.google.firebase.messaging.t_2
-import mapengine.MapDelegate
+import com.google.android.gms.maps.GoogleMap
 import mapmodel.MapStyles
 
 class MapReadyCallback(val fragment: MapFragment,
 		val mapView: View
 ) : MessageListener {
 
-	override fun onMessage(gmsMap: t_2) {
-		// API 22 only: write 16f to the map delegate (transaction 93).
+	override fun onMessage(gmsMap: GoogleMap) {
+		// API 22 only: cap the zoom at 16.
 		if (Build.VERSION.SDK_INT == 22) {
-			try {
-				val delegate = gmsMap.b as MapDelegate
-				val parcel = delegate.obtainParcel()
-				parcel.writeFloat(16.0f)
-				delegate.transact(parcel, 93)
-			} catch (e: RemoteException) {
-				// A failed remote call is rethrown wrapped, not swallowed.
-				throw p_2(4, e)
-			}
+			gmsMap.setMaxZoomPreference(16.0f)
 		}
 
 		// store map on the fragment.
@@ -37,7 +26,7 @@ class MapReadyCallback(val fragment: MapFragment,
 		val context = fragment.requireContext()
 		// 0x30 masks the night bits of uiMode; 0x20 means night mode is on.
 		if (0x30 and context.resources.configuration.uiMode == 0x20) {
-			gmsMap.p(MapStyles.load(context))
+			gmsMap.setMapStyle(MapStyles.load(context))
 		}
 
 		// continue now if the view has a size, otherwise after layout.

@@ -7,7 +7,8 @@ import app.core.SwitchConsumer;
 import app.dispatch.SwitchFunction;
 import app.log.TaggedLogger;
 import app.map.MapPresenter;
-import app.map.RequestView;
+import app.map.MapRequest;
+import stops.StopList;
 import app.messages.OrderDetails;
 import app.order3.DriverEtaStream;
 import app.order3.DriverSearchBase;
@@ -32,7 +33,7 @@ import sources.SourceNode;
 import streams.StreamState;
 import app.common.Clock;
 import viewmodels.BaseViewModel;
-import viewmodels.ItemMapper;
+import mapping.ItemMapper;
 import com.google.firebase.messaging.b0_2;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -54,7 +55,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class OrderStreamBase {
+public abstract class OrderStreamBase implements StopList.Listener {
 
 	public final TaggedLogger log = TaggedLogger.forClass(getClass());
 
@@ -102,7 +103,7 @@ public abstract class OrderStreamBase {
 	/**
 	 * Position 0 updates the single state; other positions update the list entry at position - 1.
 	 */
-	public final void updateItem(int position, RequestView item) {
+	public final void updateItem(int position, MapRequest item) {
 		Waypoint request;
 		final WaypointState square;
 		// A view counts only if it carries a request and is mounted; anything else, including
@@ -305,17 +306,17 @@ public abstract class OrderStreamBase {
 		for (int i = 0; i < count; i++) {
 			// Replays existing views through updateItem, so position 0 fills the single state and
 			// later positions fill the list.
-			search.updateItem(i, mapPresenter.getView(i));
+			search.updateItem(i, mapPresenter.itemAt(i));
 		}
 		if (orderDetails != null) {
 			for (int i = 0; i < orderDetails.getWaypointCount(); i++) {
-				RequestView view = mapPresenter.createView(orderDetails.getWaypoint(i));
+				MapRequest view = mapPresenter.createRequest(orderDetails.getWaypoint(i));
 				// Order waypoints replace existing views by index and append the rest. The count
 				// is read again each pass because addView grows it.
 				if (i < mapPresenter.count()) {
-					mapPresenter.setView(i, view);
+					mapPresenter.replaceAt(i, view);
 				} else {
-					mapPresenter.addView(view);
+					mapPresenter.add(view);
 				}
 			}
 		}

@@ -2,7 +2,6 @@ package app.order.stream;
 
 import app.dispatch.SwitchFunction;
 
-import app.dispatch2.Presenter;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -116,7 +115,7 @@ public final class TimestampNode extends FlowNode {
                                 + "T" + PaddingFormatter.pad(formatter, date.getHours(), 2) + ":" + PaddingFormatter.pad(formatter, date.getMinutes(), 2)
                                 + ":" + PaddingFormatter.pad(formatter, date.getSeconds(), 2) + "."
                                 + PaddingFormatter.pad(formatter, start % 1000L, 3);
-                        Presenter presenter = (BaseSessionPresenter) state;
+                        BaseSessionPresenter presenter = (BaseSessionPresenter) state;
                         TimestampRequest timestampRequest = new TimestampRequest();
                         timestampRequest.date = dateText;
                         // The server receives the local date text together with the record's own

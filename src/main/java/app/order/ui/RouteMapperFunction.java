@@ -2,7 +2,6 @@ package app.order.ui;
 
 import app.card2.KeyValueEntry;
 import app.layers.LayerDeps;
-import app.locale.Localizer;
 import app.localization.StringSource;
 import app.localization2.StringTable;
 import app.map.overlay.AnimatedMarker;
@@ -58,13 +57,13 @@ public final class RouteMapperFunction implements Function {
                 return new TitleBuilder(
                         (StringTable) this.type,
                         (KeyValueEntry) obj,
-                        (Localizer) this.isParentsUndeleting,
+                        (StringSource) this.isParentsUndeleting,
                         (StringSource) this.method);
             default: {
                 // Key is the trip item and value its data. Both are passed through to
                 // TripItemData.
                 KeyValueEntry entry = (KeyValueEntry) obj;
-                Localizer localizer = (Localizer) this.isParentsUndeleting;
+                StringSource localizer = (StringSource) this.isParentsUndeleting;
                 MeasureFormatter measureFormatter = (MeasureFormatter) this.method;
                 NumberFormatter numberFormatter = (NumberFormatter) this.type;
                 return new TripItemData((TripItem) entry.key, entry.value, localizer, measureFormatter, numberFormatter);

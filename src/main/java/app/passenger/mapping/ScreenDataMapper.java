@@ -37,7 +37,7 @@ import java.util.function.Function;
 
 import app.list.ListItemId;
 
-import app.request.ActionRequest;
+import app.location.ActionRequest;
 
 import app.binding3.ButtonComponent;
 import app.binding3.TextViewComponent;

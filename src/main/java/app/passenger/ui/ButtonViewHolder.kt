@@ -4,9 +4,9 @@ import android.widget.Button
 import backgrounds.createButtonBackground
 import theme.ThemeColorRoles
 import app.trip2.TripItem
-import ui.recycler.d1_2
+import androidx.recyclerview.widget.RecyclerView
 
-class ButtonViewHolder(itemView: Button) : d1_2(itemView), TripItem {
+class ButtonViewHolder(itemView: Button) : RecyclerView.ViewHolder(itemView), TripItem {
     /**
      * Both views are created lazily on the calling thread only, using factory kinds 2 and 1.
      */

@@ -4,12 +4,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding3.TextViewComponent
 import app.chips.ChipItemView
 import com.lanviren.taxi.design.customviews.chip.ImageTextChip
-import ui.recycler.d1_2
 
 class ChipListItemHolder(
     itemView: ImageTextChip,
     val recyclerView: RecyclerView,
-) : d1_2(itemView),
+) : RecyclerView.ViewHolder(itemView),
     ChipItemView {
     /**
      * The icon and text bind to the chip's own image and text views. ChipViewHolder also adjusts

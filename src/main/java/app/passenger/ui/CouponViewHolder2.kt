@@ -4,7 +4,7 @@ import android.view.View
 import app.binding3.TextViewComponent
 import app.screens.ActionsView
 import gr.com.imove.taxi.mykonos.passenger.R
-import ui.recycler.d1_2
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * This holder binds the discount, limit, trips left, company name and expiry text views of one
@@ -12,7 +12,7 @@ import ui.recycler.d1_2
  */
 class CouponViewHolder2(
     itemView: View,
-) : d1_2(itemView), ActionsView {
+) : RecyclerView.ViewHolder(itemView), ActionsView {
     val discountView: TextViewComponent = TextViewComponent(itemView, R.id.coupon_discount, 0)
 
     val discountLimitView = TextViewComponent(itemView, R.id.coupon_discount_limit, 0)

@@ -5,22 +5,20 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import gr.com.imove.taxi.mykonos.passenger.R
-import ui.recycler.a1_2
-import ui.recycler.m0_2
 
-class EditStopsItemDecoration : m0_2() {
-    override fun d(
+class EditStopsItemDecoration : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(
         outRect: Rect,
         view: View,
         parent: RecyclerView,
-        state: a1_2
+        state: RecyclerView.State
     ) {
-        val position: Int = RecyclerView.J(view)
+        val position: Int = parent.getChildAdapterPosition(view)
 
         // Проверка на NO_POSITION
         if (position == RecyclerView.NO_POSITION) return
 
-        val itemCount: Int = state.b()
+        val itemCount: Int = state.itemCount
         val resources: Resources = view.context.resources
 
         // Определяем отступы

@@ -17,7 +17,7 @@ class ErrorTextColorBinder(activity: Activity, id: Int) : TitleFieldHolder(activ
         val textView = view as TextView
         textView.setTextColor(
             if (style == Status2.ERROR) {
-                e0.i_2.b(textView.context, R.color.accent_negative)
+                androidx.core.content.ContextCompat.getColor(textView.context, R.color.accent_negative)
             } else {
                 ThemeColors.resolver.getColors(textView.context).technicalPalette[5]
             }

@@ -4,14 +4,14 @@ import android.view.View
 import app.binding3.TextViewComponent
 import fares.FaresBinder
 import gr.com.imove.taxi.mykonos.passenger.R
-import ui.recycler.d1_2
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Fares list header row showing the company name.
  */
 class FaresHeaderHolder(
         itemView: View
-) : d1_2(itemView), FaresBinder {
+) : RecyclerView.ViewHolder(itemView), FaresBinder {
 
     val companyNameView = TextViewComponent(itemView, R.id.fares_header_view_company_name, 0)
 }

@@ -6,7 +6,6 @@ import app.firebase.SetFilter
 import app.binding3.TextViewComponent
 import app.config.ThemeColorStates
 import app.receiver.FilterListener
-import ui.recycler.d1_2
 
 /**
  * Nested list title row; the recycler view passed in is kept beside the holder.
@@ -14,7 +13,7 @@ import ui.recycler.d1_2
 class NestedListHolder(
         itemView: TextView,
         val recyclerView: RecyclerView
-) : d1_2(itemView), FilterListener {
+) : RecyclerView.ViewHolder(itemView), FilterListener {
 
     val titleView = TextViewComponent(itemView)
 

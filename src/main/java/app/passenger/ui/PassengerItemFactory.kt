@@ -1,7 +1,7 @@
 package app.passenger.ui
 
 import android.widget.Button
-import ui.recycler.d1_2
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * One class serves two roles, chosen by kind: 0 tests an item's view holder, anything else builds
@@ -16,9 +16,9 @@ class PassengerItemFactory(val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
-            // Throws ClassCastException if p1 is not a d1_2; true only for MarkedViewHolder
+            // Throws ClassCastException if p1 is not a RecyclerView.ViewHolder; true only for MarkedViewHolder
             // instances.
-            0 -> (p1 as d1_2) is MarkedViewHolder
+            0 -> (p1 as RecyclerView.ViewHolder) is MarkedViewHolder
             else -> ButtonViewHolder(p1 as Button)
         }
     }

@@ -10,7 +10,7 @@ import gr.com.imove.taxi.mykonos.passenger.R
 /**
  * The row background is set in init, before the field holders below are created.
  */
-class PaymentMethodViewHolder(itemView: View) : u1.d1_2(itemView), MethodItemView {
+class PaymentMethodViewHolder(itemView: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(itemView), MethodItemView {
     init {
         itemView.background = ResourceLoader.createItemBackground(itemView.context)
     }

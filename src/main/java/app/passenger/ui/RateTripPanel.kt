@@ -14,7 +14,7 @@ import ui.trip.AnimatorUpdater
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity
 import app.config.ThemeColors
 import gr.com.imove.taxi.mykonos.passenger.R
-import shaders.GradientShaderFactory
+import app.theme.RadialShaderFactory as GradientShaderFactory
 import app.ui.VisibilityView
 import viewutil.ViewUtils
 

@@ -7,14 +7,14 @@ import gr.com.imove.taxi.mykonos.passenger.R
 import app.screens3.StyledTextViewHolder
 import services.ServiceBinder
 import app.sidemenu.SideMenuTextStyler
-import ui.recycler.d1_2
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Service row; the container highlights through its selected state (mode 1).
  */
 class ServiceItemHolder(
         itemView: View
-) : d1_2(itemView), ServiceBinder {
+) : RecyclerView.ViewHolder(itemView), ServiceBinder {
 
     val container = ContainerHolder(itemView, R.id.service_item_container, 1)
 

@@ -3,9 +3,8 @@ package app.passenger.ui
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ui.recycler.s0_2
 
-class SnapScrollListener : s0_2() {
+class SnapScrollListener : RecyclerView.OnScrollListener() {
 
     var scrolledDistance = 0
 
@@ -13,7 +12,7 @@ class SnapScrollListener : s0_2() {
      * When the list stops, snaps to the first child whose visible part passes a threshold that
      * depends on the direction of the last drag.
      */
-    override fun a(state: Int, recyclerView: RecyclerView) {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, state: Int) {
         if (state == RecyclerView.SCROLL_STATE_IDLE) {
             // "Left" is in screen terms, so the sign of the accumulated dx flips under RTL.
             val scrollingLeft =
@@ -27,7 +26,7 @@ class SnapScrollListener : s0_2() {
             val location = IntArray(2)
             recyclerView.let {
                 for (i in 0 until it.childCount) {
-                    val child = layoutManager.u(i)!!
+                    val child = layoutManager.getChildAt(i)!!
                     // Dragging left needs only a quarter of the child still on screen to keep it
                     // (0.75 width offset); otherwise three quarters must show. For a 400px child:
                     // 300 vs 100.
@@ -40,21 +39,21 @@ class SnapScrollListener : s0_2() {
                     if (location[0] + marginToCompare > 0) {
                         // Child index i is relative to the first attached child, so its adapter
                         // position is added.
-                        targetPosition = RecyclerView.J(layoutManager.u(0)!!) + i
+                        targetPosition = recyclerView.getChildAdapterPosition(layoutManager.getChildAt(0)!!) + i
                         break
                     }
                 }
             }
 
             val smoothScroller = CenteredSmoothScroller(recyclerView)
-            smoothScroller.a = targetPosition
-            layoutManager.A0(smoothScroller)
+            smoothScroller.targetPosition = targetPosition
+            layoutManager.startSmoothScroll(smoothScroller)
             // Reset so the next gesture starts from zero; dx from the snap itself also lands here.
             scrolledDistance = 0
         }
     }
 
-    override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         scrolledDistance += dx
     }
 }

@@ -3,12 +3,11 @@ package app.passenger.ui
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ui.recycler.s0_2
 
-class SnapToItemScrollListener : s0_2() {
+class SnapToItemScrollListener : RecyclerView.OnScrollListener() {
     private var totalDx = 0
 
-    override fun a(newState: Int, recyclerView: RecyclerView) {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         when (newState) {
             RecyclerView.SCROLL_STATE_IDLE -> {
                 // Sign of the accumulated horizontal scroll, flipped for right-to-left layouts,
@@ -18,7 +17,7 @@ class SnapToItemScrollListener : s0_2() {
                 val location = intArrayOf(0, 0)
                 // First child whose visible part passes the threshold, as an adapter position
                 val position = (0 until recyclerView.childCount).firstNotNullOfOrNull { position ->
-                    val view = layoutManager.u(position)!!
+                    val view = layoutManager.getChildAt(position)!!
                     // Threshold is a quarter of the child's width, or three quarters when the flag
                     // is set; e.g. 200px wide gives 50 or 150.
                     val start = (view.width * if (isRtl) 0.75f else 0.25f).toInt()
@@ -29,17 +28,17 @@ class SnapToItemScrollListener : s0_2() {
                         location[0] = recyclerView.width - location[0] - view.width
                     }
                     if (location[0] + start <= 0) null else position
-                }?.let { RecyclerView.J(layoutManager.u(0)!!) + it } ?: 0
+                }?.let { recyclerView.getChildAdapterPosition(layoutManager.getChildAt(0)!!) + it } ?: 0
                 val scroller = CenteringSmoothScroller(recyclerView)
-                scroller.a = position
-                layoutManager.A0(scroller)
+                scroller.targetPosition = position
+                layoutManager.startSmoothScroll(scroller)
                 // Reset so the next gesture's direction is not mixed with this one.
                 totalDx = 0
             }
         }
     }
 
-    override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // Accumulates dx across the whole gesture until the idle state is reached.
         totalDx += dx
     }

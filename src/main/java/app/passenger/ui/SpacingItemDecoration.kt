@@ -5,20 +5,18 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import gr.com.imove.taxi.mykonos.passenger.R
-import ui.recycler.a1_2
-import ui.recycler.m0_2
 
-class SpacingItemDecoration(resources: Resources) : m0_2() {
+class SpacingItemDecoration(resources: Resources) : RecyclerView.ItemDecoration() {
     private val smallSpacing: Int = resources.getDimensionPixelOffset(R.dimen.size_S)
     private val largeSpacing: Int = resources.getDimensionPixelOffset(R.dimen.size_L)
 
-    override fun d(out: Rect, view: View, parent: RecyclerView, state: a1_2) {
+    override fun getItemOffsets(out: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         // Holders being removed have no position and get no offsets.
-        val position = RecyclerView.J(view)
+        val position = parent.getChildAdapterPosition(view)
         if (position == RecyclerView.NO_POSITION)
             return
 
-        val itemCount = state.b()
+        val itemCount = state.itemCount
         // Named for LTR: the first item gets the large gap on the leading side.
         val rightSpacing = when {
             position == 0 -> largeSpacing

@@ -7,11 +7,11 @@ import sectionlist.Checkable
 import sectionlist.DefaultCheckable
 import stops.StopObserver
 import gr.com.imove.taxi.mykonos.passenger.R
-import ui.recycler.d1_2
+import androidx.recyclerview.widget.RecyclerView
 
 class StopWaypointItemHolder(
     itemView: View,
-) : d1_2(itemView), StopObserver, Checkable {
+) : RecyclerView.ViewHolder(itemView), StopObserver, Checkable {
     /**
      * The checked state lives here, and isChecked reads it.
      */

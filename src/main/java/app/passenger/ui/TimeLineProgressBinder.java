@@ -32,7 +32,7 @@ public final class TimeLineProgressBinder extends ViewComponent implements Model
 
 		TimeLine view = (TimeLine) this.view;
 		view.setMax(1000);
-		view.setProgress(kotlin.ranges.d_2.b((int) (((Number) input).floatValue() * 1000), 1000));
+		view.setProgress(kotlin.ranges.RangesKt.coerceAtMost((int) (((Number) input).floatValue() * 1000), 1000));
 	}
 
 	@Override

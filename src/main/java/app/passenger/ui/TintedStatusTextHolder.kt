@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.binding3.ButtonComponent
-import colorstates.addState
+import statelist.addState
 import app.ui5.StateListBuilder
 import app.config.ThemeColors
 import tinting.setImageTint

@@ -4,14 +4,14 @@ import android.view.View
 import app.binding3.TextViewComponent
 import gr.com.imove.taxi.mykonos.passenger.R
 import trips.HeaderBinder
-import ui.recycler.d1_2
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Trips list header row holding only the title.
  */
 class TripsHeaderHolder(
         itemView: View
-) : d1_2(itemView), HeaderBinder {
+) : RecyclerView.ViewHolder(itemView), HeaderBinder {
 
     val headerTitle = TextViewComponent(itemView, R.id.trips_list_header, 0)
 }

@@ -8,7 +8,7 @@ import app.binding3.ImageField
 import app.binding3.TextViewComponent
 import app.config.ThemeColors
 import gr.com.imove.taxi.mykonos.passenger.R
-import ui.recycler.d1_2
+import androidx.recyclerview.widget.RecyclerView
 import wallet.WalletBinder
 
 /**
@@ -16,7 +16,7 @@ import wallet.WalletBinder
  */
 class WalletItemHolder(
         itemView: View
-) : d1_2(itemView), WalletBinder {
+) : RecyclerView.ViewHolder(itemView), WalletBinder {
 
     val merchantName = TextViewComponent(itemView, R.id.wallet_item_merchant, 0)
 

@@ -1,5 +1,7 @@
 package app.payments.card;
 
+import app.ui.Dialog2;
+import app.buttons.ActionClient;
 import addcardactions.AddCardAction;
 import addcardactions.AddCardActionType;
 
@@ -30,8 +32,6 @@ import app.messages.PassengerProperties;
 
 import app.registry.AppComponentImpl;
 
-import dialog.DialogButton;
-import dialog.DialogInput;
 import dialog.DialogStyle;
 import navigation.TransitionType;
 
@@ -66,7 +66,7 @@ import java.util.regex.Pattern;
 
 import labels.CardLabels;
 
-import localization.LocalizedTexts;
+import app.localization2.StringTable;
 
 import modules.ModulePair;
 
@@ -210,7 +210,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             // of the constructor, so the view gets it either way.
             if (list == null) {
                 logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
-                String message = texts.current().noGatewaysMessage();
+                String message = texts.current().getConfigErrorMessage();
                 messageIsSuccess = false;
                 messageText = message;
                 showMessage();
@@ -537,8 +537,8 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     }
 
     @Override
-    public final void onDialogResult(String tag, DialogButton button, DialogInput input) {
-        super.onDialogResult(tag, button, input);
+    public final void onDialogAction(String tag, ActionClient button, Dialog2 input) {
+        super.onDialogAction(tag, button, input);
         // Closing the partial-success dialog ends the screen.
         if ("cardAddedToNotAllCompaniesDialog".equals(tag)) {
             finish();
@@ -624,20 +624,20 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
      * it.
      */
     public final String buildResultMessage(boolean success, String details, PaymentErrorType type) {
-        LocalizedTexts strings = texts.current();
+        StringTable strings = texts.current();
         String message;
         if (success) {
-            message = strings.cardAddedMessage();
+            message = strings.getCardAddedMessage();
         } else {
-            message = strings.cardNotAddedMessage();
+            message = strings.getAddCardErrorMessage();
             if (type != null) {
                 int ordinal = type.ordinal();
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        message = strings.gatewayErrorMessage();
+                        message = strings.getConfigErrorMessage();
                     }
                 } else {
-                    message = strings.companyErrorMessage();
+                    message = strings.getBankErrorMessage();
                 }
             }
             if (CommonHelpers.trimToNull(details) != null) {
@@ -803,10 +803,10 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                     finished = 0;
                 } else {
                     TextsProvider provider = texts;
-                    String title = provider.current().notAllCompaniesTitle();
-                    String body = provider.current().notAllCompaniesMessage();
-                    List buttons = Arrays.asList(new DialogButton[]{okButton});
-                    DialogButton defaultButton = okButton;
+                    String title = provider.current().getCardAddedMessage();
+                    String body = provider.current().getValidationFailureMessage();
+                    List buttons = Arrays.asList(new ActionClient[]{okButton});
+                    ActionClient defaultButton = okButton;
                     DialogQueue queue = ((ScreenHost) host).dialogQueue;
                     DialogStyle style = DialogStyle.ALERT;
                     queue.enqueue(new android.support.v4.media.b_2("cardAddedToNotAllCompaniesDialog", style, title, body, buttons, defaultButton,
@@ -1019,9 +1019,9 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         PaymentMethodIndex requirements = cardRequirements;
         boolean required = requirements != null && requirements.postalCodeRequired;
         String countryCode = services.session.region().countryCode;
-        LocalizedTexts strings = texts.current();
+        StringTable strings = texts.current();
         // The "US" region shows the ZIP label. Every other region shows the postal label.
-        String label = "US".equalsIgnoreCase(countryCode) ? strings.zipCodeLabel() : strings.postalCodeLabel();
+        String label = "US".equalsIgnoreCase(countryCode) ? strings.postalCodeLabel() : strings.getPostcodeLabel();
         PostalCodeState state = new PostalCodeState(postalCode, label, required);
         emit(AddCardViewEvent.SHOW_POSTAL_CODE, state);
     }
@@ -1032,7 +1032,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         Integer inputType = 4;
         view.layoutMode = 4;
         TextsProvider provider = view.texts;
-        LocalizedTexts strings = provider.current();
+        StringTable strings = provider.current();
         CardLabels labels = view.labels();
         AddCardBinding binding = (AddCardBinding) view.binding;
         binding.titleView.setLabel(labels.title());
@@ -1055,16 +1055,16 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         binding.emailField.setInputType(16);
         binding.postalCodeField.setLabel(labels.postalCode());
         binding.postalCodeField.setInputType(1);
-        binding.countryField.setLabel(strings.countryLabel());
+        binding.countryField.setLabel(strings.getCountryLabel());
         view.bindPhoneCountry(null);
-        binding.cityField.setLabel(strings.cityLabel());
+        binding.cityField.setLabel(strings.getCityLabel());
         binding.cityField.setInputType(257);
-        binding.streetAddressField.setLabel(strings.streetAddressLabel());
+        binding.streetAddressField.setLabel(strings.getStreetAddressLine1Label());
         binding.streetAddressField.setInputType(257);
-        binding.payerNameField.setLabel(strings.payerNameLabel());
+        binding.payerNameField.setLabel(strings.getPayerName());
         binding.identityNumberField.setInputType(257);
-        binding.phoneField.setLabel(strings.phoneLabel());
-        binding.addCardButton.setLabel(strings.addCardLabel());
+        binding.phoneField.setLabel(strings.getPhoneNumberLabel());
+        binding.addCardButton.setLabel(strings.getAddCardLabel());
         binding.addLaterButton.setVisible(false);
         return view;
     }

@@ -1,6 +1,6 @@
 package app.pickup.state;
 
-import filters.ItemMapper;
+import mapping.ItemMapper;
 
 import io.reactivex.rxjava3.core.Completable;
 

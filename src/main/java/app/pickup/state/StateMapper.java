@@ -10,7 +10,7 @@ import app.order3.DriverSearchBase;
 
 import app.region.RegionUtils;
 
-import regionstate.RegionState;
+import app.region.RegionState;
 
 import app.utils.AppUtils;
 

@@ -1,5 +1,6 @@
 package app.profile.edit;
 
+import app.event.Message2;
 import ui.events.ProfileDocumentPair;
 import ui.events.SendRequestEvent;
 import ui.events.TextFieldModel;
@@ -83,7 +84,6 @@ import app.firebase.SetFilter;
 
 import app.ui3.DispatchSupplier;
 
-import commands.Command;
 import app.screen.ScreenDependencies;
 
 import selection.Selection;
@@ -153,17 +153,17 @@ public final class ProfileEditPresenter extends AvatarPageBase {
     /* Command handler */
 
     @Override @SuppressWarnings("unchecked")
-    public final void handleCommand(Command action) {
+    public final void handleCommand(Message2 action) {
         // Every command reaching this presenter must be a SendRequestEvent; any other Command
         // subtype fails here with a ClassCastException before any branch runs.
-        Command cmd = (SendRequestEvent) action;
+        Message2 cmd = (SendRequestEvent) action;
         Enum key = cmd.key;
         Object argument = cmd.argument;
         StringTable strings;
 
         if (key == UserProfileAction.CUSTOM) {
             // Custom events carry their own key and payload
-            Command event2 = (PayloadEventD) argument;
+            Message2 event2 = (PayloadEventD) argument;
             Object payload = event2.argument;
             // Dispatch is by ordinal of ReferralProfileEvent, so its constant order must stay
             // aligned with these cases; a value past 4 is dropped without effect.
@@ -186,7 +186,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
                 String text = (String) payload;
                 ReactiveSource dialogs = ((ScreenState) binder).dialogs;
                 SupplierPair sp = new SupplierPair(new ActionSupplier(27),
-                    new ActionClient(provider.getStrings().okLabel(), ButtonStyle.PRIMARY));
+                    new ActionClient(provider.getStrings().getOkLabel(), ButtonStyle.PRIMARY));
                 MessageFormatter.show(null, ((AppFormatterProvider) provider).getFormatter(null).formatMessage(text),
                     sp, dialogs);
                 break;
@@ -198,9 +198,9 @@ public final class ProfileEditPresenter extends AvatarPageBase {
                 String title = ((AppFormatterProvider) provider).getSelectionTexts().getTitle();
                 String message = ((AppFormatterProvider) provider).getSelectionTexts().getMessage();
                 list.add(new SupplierPair(new ProfileDialogActions(0),
-                    new ActionClient(provider.getStrings().selectionOptionLabel(), ButtonStyle.SECONDARY)));
+                    new ActionClient(provider.getStrings().getSelectCompanyLabel(), ButtonStyle.SECONDARY)));
                 list.add(new SupplierPair(new ProfileDialogActions(1),
-                    new ActionClient(provider.getStrings().cancelLabel(), ButtonStyle.PRIMARY)));
+                    new ActionClient(provider.getStrings().getCancelLabel(), ButtonStyle.PRIMARY)));
                 // The list always holds two entries at this point, so the guard cannot fire here;
                 // it keeps the dialog from being built without any selectable action if the
                 // entries above change.
@@ -214,13 +214,13 @@ public final class ProfileEditPresenter extends AvatarPageBase {
                 ActiveOrdersStatus aos = (ActiveOrdersStatus) payload;
                 ReactiveSource dialogs2 = ((ScreenState) binder).dialogs;
                 SupplierPair sp2 = new SupplierPair(new ProfileDialogActions(2),
-                    new ActionClient(provider.getStrings().okLabel(), ButtonStyle.PRIMARY));
+                    new ActionClient(provider.getStrings().getOkLabel(), ButtonStyle.PRIMARY));
                 // Any status other than HAS_ACTIVE_ORDERS, including null, gets the
                 // no-active-orders message.
                 String ttl2 = aos == ActiveOrdersStatus.HAS_ACTIVE_ORDERS ?
-                    provider.getStrings().activeOrdersMessage() :
-                        provider.getStrings().noActiveOrdersMessage();
-                MessageFormatter.show(provider.getStrings().ordersDialogTitle(), ttl2, sp2, dialogs2);
+                    provider.getStrings().getActiveOrdersMessage() :
+                        provider.getStrings().getProfileNotDeletedMessage();
+                MessageFormatter.show(provider.getStrings().getProfileCannotBeDeleted(), ttl2, sp2, dialogs2);
                 break;
             }
         } else switch (((UserProfileAction) key).ordinal()) {
@@ -234,13 +234,13 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             String icon = edit ? "CROSS" : "ARROW_LEFT";
             ((ScreenState) binder).exitButton.setValue(((IconRegistry) icons).getIcon(icon));
             // Update the title
-            String title = edit ? provider.getStrings().editModeTitle() :
-                provider.getStrings().profileTitle();
+            String title = edit ? provider.getStrings().getCloseLabel() :
+                provider.getStrings().backLabel();
             ((ScreenState) binder).exitButton.setTitle(title);
             break;
         case 2:
             ((ScreenState) binder).referralButton.setEnabled((Boolean) argument);
-            ((ScreenState) binder).referralButton.setValue(provider.getStrings().referralButtonLabel());
+            ((ScreenState) binder).referralButton.setValue(provider.getStrings().getDeleteAccountLabel());
             break;
         case 3:
             TextFieldModel model = (TextFieldModel) argument;
@@ -251,8 +251,8 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             ImageResource avatar = model.avatar;
             ((ScreenState) binder).addressStatus.setValue(avatar);
             // A null avatar shows the add label; any present image shows the change label.
-            String avatarLabel = avatar == null ? provider.getStrings().addAvatarLabel() :
-                provider.getStrings().changeAvatarLabel();
+            String avatarLabel = avatar == null ? provider.getStrings().getAddPhotoLabel() :
+                provider.getStrings().getChangePhotoLabel();
             ((ScreenState) binder).titleText.setValue(avatarLabel);
             break;
         case 4:
@@ -273,7 +273,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             case 14: case 15: case 16: case 17: case 18:
                 // Errors not tied to a field are shown in a dialog
                 SupplierPair sp = new SupplierPair(new EventSupplier(16),
-                    new ActionClient(provider.getStrings().dismissLabel(), ButtonStyle.PRIMARY));
+                    new ActionClient(provider.getStrings().getOkLabel(), ButtonStyle.PRIMARY));
                 String msg = ListUtils.errorMessage(provider.getStrings(), status, contactType);
                 StatusDialog edb = new StatusDialog(null, msg, sp);
                 ((ScreenState) binder).dialogs.showDialog(edb);
@@ -295,17 +295,17 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             StringTable strings2 = provider.getStrings();
             SimpleDialogBuilder cb2 = new SimpleDialogBuilder();
             // Cancel is the primary action so the default choice keeps the unsaved changes.
-            cb2.addPrimaryAction(new EventSupplier(22), strings2.cancelLabel());
-            cb2.title = strings2.discardChangesTitle();
-            cb2.message = strings2.discardChangesMessage();
-            cb2.addAction(new EventSupplier(23), strings2.discardLabel());
+            cb2.addPrimaryAction(new EventSupplier(22), strings2.getCancelLabel());
+            cb2.title = strings2.saveLabel();
+            cb2.message = strings2.profileNotUpdatedMessage();
+            cb2.addAction(new EventSupplier(23), strings2.saveLabel());
             ((ScreenState) binder).dialogs.showDialog(cb2.build());
             break;
         case 6:
             strings = provider.getStrings();
             SupplierPair noticePair = new SupplierPair(new EventSupplier(19),
-                new ActionClient(provider.getStrings().dismissLabel(), ButtonStyle.PRIMARY));
-            StatusDialog notice = new StatusDialog(strings.noticeTitle(), strings.noticeMessage(), noticePair);
+                new ActionClient(provider.getStrings().getOkLabel(), ButtonStyle.PRIMARY));
+            StatusDialog notice = new StatusDialog(strings.emailLabel(), strings.accountEmailLockedMessage(), noticePair);
             ((ScreenState) binder).dialogs.showDialog(notice);
             break;
         case 7:
@@ -360,25 +360,25 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             ((ScreenState) binder).emergencyPanel.setEnabled(bool);
             break;
         case 17:
-            ((ScreenState) binder).savingFlag.setError(provider.getStrings().nameErrorMessage());
+            ((ScreenState) binder).savingFlag.setError(provider.getStrings().enterNameHint());
             break;
         case 18:
-            ((ScreenState) binder).nationalNumberField.setError(provider.getStrings().phoneErrorMessage());
+            ((ScreenState) binder).nationalNumberField.setError(provider.getStrings().getInvalidPhoneMessage2());
             break;
         case 19:
-            ((ScreenState) binder).retryFlag.setError(provider.getStrings().emailErrorMessage());
+            ((ScreenState) binder).retryFlag.setError(provider.getStrings().invalidEmailMessage());
             break;
         case 20:
-            ((ScreenState) binder).doneFlag.setError(provider.getStrings().phoneErrorMessage());
+            ((ScreenState) binder).doneFlag.setError(provider.getStrings().getInvalidPhoneMessage2());
             break;
         case 21:
             strings = provider.getStrings();
             SimpleDialogBuilder logoutDialog = new SimpleDialogBuilder();
-            logoutDialog.title = strings.logoutTitle();
-            logoutDialog.message = strings.logoutMessage();
+            logoutDialog.title = strings.getLogoutLabel();
+            logoutDialog.message = strings.logoutConfirmation();
             logoutDialog.addAction(new EventSupplier(20), strings.logoutLabel());
             // Staying is the primary action, so the default choice does not log the user out.
-            logoutDialog.addPrimaryAction(new EventSupplier(21), strings.stayLabel());
+            logoutDialog.addPrimaryAction(new EventSupplier(21), strings.getCancelLabel());
             SimpleDialog ecs = logoutDialog.build();
             ((ScreenState) binder).dialogs.showDialog(ecs);
             break;
@@ -389,11 +389,11 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             // The extended flag switches the first action between deactivate and delete, and only
             // extended mode adds the extra warning action.
             accountDialog.addAction(new EventSupplier(11),
-                extended ? strings.deactivateAccountLabel() : strings.deleteAccountLabel());
-            accountDialog.addAction(new EventSupplier(12), strings.otherAccountActionLabel());
-            accountDialog.addPrimaryAction(new EventSupplier(13), strings.cancelLabel());
+                extended ? strings.getRetakePhotoLabel() : strings.getTakePhotoLabel());
+            accountDialog.addAction(new EventSupplier(12), strings.chooseFromGallery());
+            accountDialog.addPrimaryAction(new EventSupplier(13), strings.getCancelLabel());
             if (extended) {
-                accountDialog.addWarningAction(new EventSupplier(14), strings.optionalAccountActionLabel());
+                accountDialog.addWarningAction(new EventSupplier(14), strings.getDeleteImageLabel());
             }
             ((ScreenState) binder).dialogs.showDialog(accountDialog.build());
             break;
@@ -418,13 +418,13 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             // gallery text, so adding a source before the camera one changes which message is
             // shown.
             String details = deniedSource.ordinal() != 0 ?
-                strings.galleryPermissionMessage() :
-                    strings.cameraPermissionMessage();
+                strings.getStorageConsentText() :
+                    strings.getCameraPermissionMessage();
             SimpleDialogBuilder imageResetDialog = new SimpleDialogBuilder();
-            imageResetDialog.title = strings.permissionTitle();
+            imageResetDialog.title = strings.getPermissionRequiredMessage();
             imageResetDialog.message = details;
-            imageResetDialog.addAction(new EventSupplier(17), strings.openSettingsLabel());
-            imageResetDialog.addPrimaryAction(new EventSupplier(18), strings.cancelLabel());
+            imageResetDialog.addAction(new EventSupplier(17), strings.getSettingsLabel());
+            imageResetDialog.addPrimaryAction(new EventSupplier(18), strings.getCancelLabel());
             SimpleDialog irs = imageResetDialog.build();
             ((ScreenState) binder).dialogs.showDialog(irs);
             break;
@@ -433,7 +433,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             strings = provider.getStrings();
             ReactiveSource dialogs2 = ((ScreenState) binder).dialogs;
             SupplierPair requestPair = new SupplierPair(new EventSupplier(15),
-                new ActionClient(strings.okLabel(), ButtonStyle.PRIMARY));
+                new ActionClient(strings.getOkLabel(), ButtonStyle.PRIMARY));
             // Title and message both depend on the current settings state, read separately for
             // each call.
             String request1 = SetFilter.getTitle(request, strings, getSettingsState());

@@ -115,7 +115,7 @@ public final class CardRepository {
         if (identifiers != null && !identifiers.isEmpty()) {
             // Errors are logged, and the final operator makes the returned Completable finish
             // without error.
-            completable = new SingleFlatMapCompletable<>(new SingleMap<>(new ObservableFilter<>(new ObservableFilter<>(new ObservableFilter<Object>(Observable.fromIterable(collection), new b0_2(identifiers, 5)), new CaseFunction(27)), new CaseFunction(28)).map(new CaseMapper(26)).toList(), new CaseMapper(27)), new b0_2(this, 22)).i(new ErrorLogger(this.log, 11)).o(Functions.alwaysTrue());
+            completable = new SingleFlatMapCompletable<>(new SingleMap<>(new ObservableFilter<>(new ObservableFilter<>(new ObservableFilter<Object>(Observable.fromIterable(collection), new b0_2(identifiers, 5)), new CaseFunction(27)), new CaseFunction(28)).map(new CaseMapper(26)).toList(), new CaseMapper(27)), new b0_2(this, 22)).doOnError(new ErrorLogger(this.log, 11)).onErrorComplete(Functions.alwaysTrue());
         }
         else{
             completable = CompletableEmpty.INSTANCE;

@@ -67,7 +67,7 @@ abstract class BaseListPresenter<C : ListListener>(
             if (recyclerView.isAttachedToWindow) {
                 // When N() holds the scroll is deferred to the next message loop pass with mode 0
                 // instead of running immediately.
-                if (recyclerView.N()) {
+                if (recyclerView.isComputingLayout) {
                     recyclerView.post(ScrollTask(controller, id, 0))
                 } else {
                     controller.scrollTo(id)

@@ -6,17 +6,12 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.activity.result.k_2;
+import androidx.core.view.WindowCompat;
 
 import app.log.TaggedLogger;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-
-import p0.h2_2;
-import p0.i2_2;
-import p0.j2_2;
-import p0.k2_2;
 
 /**
  * Sets status bar icon color, trying vendor-specific flags before the standard controller.
@@ -49,18 +44,8 @@ public abstract class StatusBarUtils {
 				// This standard path also runs after a vendor flag succeeded, so both settings are
 				// applied.
 				View decorView = window.getDecorView();
-				k_2 decorViewHandle = new k_2(decorView, 14);
-				int sdk = Build.VERSION.SDK_INT;
-				xa.b_2 controller;
-				if (sdk >= 30) {
-					k2_2 insetsController = new k2_2(window.getInsetsController(), decorViewHandle);
-					controller = insetsController;
-					insetsController.F = window;
-				} else {
-					controller = sdk >= 26 ? new j2_2(window, decorViewHandle) : sdk >= 23 ? new i2_2(window, decorViewHandle) : new h2_2(window, decorViewHandle);
-				}
 				// The argument is the inverse of light, so it asks for dark icons.
-				controller.B(!light);
+				WindowCompat.getInsetsController(window, decorView).setAppearanceLightStatusBars(!light);
 			}
 		} catch (Exception e) {
 			logger.errorThrowable("Exception on makeStatusBarIconsLightAndroidM", e);

@@ -10,9 +10,9 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import gr.com.imove.taxi.mykonos.passenger.R
-import presentation.BasePresenter
+import androidx.core.widget.ImageViewCompat
 import app.ui5.StyleableAttrs
-import theme.Settings
+import app.config.Settings2 as Settings
 import app.utils.AppUtils
 
 /**
@@ -41,7 +41,7 @@ class IconTextButton @JvmOverloads constructor(
     Settings.DEFAULT.run {
       // Icon and text share one color state list, so both follow the button's enabled and pressed
       // states together.
-      BasePresenter.applyTint(iconImage, contentStateList(context))
+      ImageViewCompat.setImageTintList(iconImage, contentStateList(context))
       iconText.setTextColor(contentStateList(context))
     }
     gravity = Gravity.CENTER

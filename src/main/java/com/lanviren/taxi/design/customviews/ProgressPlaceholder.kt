@@ -46,11 +46,11 @@ class ProgressPlaceholder(
   private val rectRadius: Float
     get() = radius.value
 
-  private val fadeAnimator = FadeAnimator().apply {
-    hidden = true
+  val fadeAnimator = FadeAnimator().apply {
+    hasBeenCancelled = true
     setFloatValues(0f, 1f)
   }
-  private var lastVisibility = visibility
+  var lastVisibility = visibility
 
   private val ready: Boolean = true
 
@@ -63,7 +63,7 @@ class ProgressPlaceholder(
 
     fadeAnimator.duration = resources.getInteger(R.integer.infinity_progress_fade_duration).toLong()
     if (visibility == View.VISIBLE) {
-      fadeAnimator.hidden = false
+      fadeAnimator.hasBeenCancelled = false
     }
   }
 
@@ -73,10 +73,10 @@ class ProgressPlaceholder(
       (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
     // Night mode uses a darker palette entry and fades to the same color with zero alpha; day mode
     // blends toward a lighter entry.
-    val startColor = settings.getTechnicalPalette()
+    val startColor = settings.technicalPalette
       .let { if (isNight) it.colorAt(4) else it.colorAt(7) }
 
-    val endColor = settings.getTechnicalPalette()
+    val endColor = settings.technicalPalette
       .let { if (isNight) ColorUtils.setAlphaComponent(it.colorAt(4), 0) else it.colorAt(9) }
 
     // Start and end colors match so the REPEAT tile joins seamlessly across gradient periods.

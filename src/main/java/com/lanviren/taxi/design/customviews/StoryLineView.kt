@@ -26,7 +26,7 @@ class StoryLineView(
 
   init {
     val colors = ThemeColors.resolver.getColors(context)
-    val accent = colors.getPrimaryPalette()
+    val accent = colors.primaryPalette
       .colorAt(1)
     pendingPaint = Paint().apply {
       strokeWidth = resources.getDimension(R.dimen.contour_size_S)
@@ -34,7 +34,7 @@ class StoryLineView(
       style = Paint.Style.STROKE
     }
 
-    val technical = colors.getTechnicalPalette()
+    val technical = colors.technicalPalette
       .colorAt(9)
     donePaint = Paint().apply {
       strokeWidth = resources.getDimension(R.dimen.contour_size_S)

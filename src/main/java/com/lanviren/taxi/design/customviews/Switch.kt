@@ -1,14 +1,15 @@
 package com.lanviren.taxi.design.customviews
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.SwitchCompat
 import gr.com.imove.taxi.mykonos.passenger.R
-import styling.addState
-import theme.ColorStateListBuilder
-import theme.Settings
+import statelist.addState
+import app.ui5.StateListBuilder as ColorStateListBuilder
+import app.config.Settings2 as Settings
 import app.config.ThemeColors
 
 /**
@@ -33,13 +34,13 @@ class Switch(
       // States are matched in the order they are added, so checkable entries must come first and
       // the unconditioned entry last as the fallback.
       val trackTint = ColorStateListBuilder(0).run {
-        addState(ThemeColors.resolver.getColors(context).getPrimaryPalette().colorAt(3), checked = false, checkable = true)
-        addState(ThemeColors.resolver.getColors(context).getPrimaryPalette().colorAt(1), checked = true, checkable = true)
+        addState(ThemeColors.resolver.getColors(context).primaryPalette.colorAt(3), checked = false, checkable = true)
+        addState(ThemeColors.resolver.getColors(context).primaryPalette.colorAt(1), checked = true, checkable = true)
 
-        addState(ThemeColors.resolver.getColors(context).getTechnicalPalette().colorAt(6), checked = false)
-        addState(ThemeColors.resolver.getColors(context).getTechnicalPalette().colorAt(5))
+        addState(ThemeColors.resolver.getColors(context).technicalPalette.colorAt(6), checked = false)
+        addState(ThemeColors.resolver.getColors(context).technicalPalette.colorAt(5))
 
-        build()
+        build() as ColorStateList
       }
 
       trackShape.setColor(trackTint)
@@ -58,13 +59,13 @@ class Switch(
     showText = false
 
     val buttonTint = ColorStateListBuilder(0).run {
-      addState(ThemeColors.resolver.getColors(context).getPrimaryPalette().colorAt(4), checked = false, checkable = true)
-      addState(ThemeColors.resolver.getColors(context).getPrimaryPalette().colorAt(2), checked = true, checkable = true)
+      addState(ThemeColors.resolver.getColors(context).primaryPalette.colorAt(4), checked = false, checkable = true)
+      addState(ThemeColors.resolver.getColors(context).primaryPalette.colorAt(2), checked = true, checkable = true)
 
-      addState(ThemeColors.resolver.getColors(context).getTechnicalPalette().colorAt(7), checked = false)
-      addState(ThemeColors.resolver.getColors(context).getTechnicalPalette().colorAt(9))
+      addState(ThemeColors.resolver.getColors(context).technicalPalette.colorAt(7), checked = false)
+      addState(ThemeColors.resolver.getColors(context).technicalPalette.colorAt(9))
 
-      build()
+      build() as ColorStateList
     }
 
     thumbTintList = buttonTint

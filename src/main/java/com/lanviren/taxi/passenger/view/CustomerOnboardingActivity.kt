@@ -6,9 +6,9 @@ import android.graphics.drawable.ShapeDrawable.ShaderFactory
 import android.graphics.drawable.shapes.RectShape
 import android.os.Bundle
 import android.view.View
-import graphics.GradientShaderFactory
+import app.theme.RadialShaderFactory as GradientShaderFactory
 import app.config.ThemeColors
-import onboarding.OnboardingScreen
+import onboarding.OnboardingHost as OnboardingScreen
 import app.passenger.ui.OnboardingViewFactory
 import app.passenger.ui.ViewUpdater
 import app.context.LayoutUtils
@@ -46,14 +46,14 @@ class CustomerOnboardingActivity : BottomBarActivity(), OnboardingScreen {
         val background: View = findViewById(R.id.onboarding_background)
         // The background view is registered with index 0 before its drawable is replaced below.
         LayoutUtils.addViewUpdater(this, ViewUpdater(background, 0))
-        val themeColors: ThemeColors = ThemeColors.fromContext(this)
+        val themeColors: ThemeColors = ThemeColors.resolver.getColors(this)
         // A PaintDrawable with a plain RectShape gives a full rectangle the shader can fill edge
         // to edge.
         val backgroundDrawable: ShapeDrawable = PaintDrawable()
         backgroundDrawable.shape = RectShape()
         // Gradient runs between palette colours 1 and 2 of the theme's primary palette; changing
         // the theme changes this background.
-        val shaderFactory: ShaderFactory = GradientShaderFactory(intArrayOf(themeColors.getPrimaryPalette().colorAt(1),themeColors.getPrimaryPalette().colorAt(2)),0)
+        val shaderFactory: ShaderFactory = GradientShaderFactory(intArrayOf(themeColors.primaryPalette.colorAt(1),themeColors.primaryPalette.colorAt(2)),0)
         backgroundDrawable.shaderFactory = shaderFactory
         // Assigned last so the drawable already has its shape and shader when first drawn.
         background.background = backgroundDrawable

@@ -7,7 +7,7 @@ import android.graphics.drawable.shapes.RectShape
 import android.os.Bundle
 import android.view.View
 import app.config.ThemeColors
-import graphics.GradientShaderFactory
+import app.theme.RadialShaderFactory as GradientShaderFactory
 import app.passenger.ui.TopUpStatusItemFactory
 import status.TopUpStatusScreen
 import app.passenger.ui.ViewUpdater
@@ -41,12 +41,12 @@ class CustomerTopUpStatusActivity : BottomBarActivity(), TopUpStatusScreen {
         val background: View = findViewById(R.id.top_up_status_background)
         // Registered with index 1, unlike the onboarding screen which uses 0.
         LayoutUtils.addViewUpdater(this, ViewUpdater(background, 1))
-        val themeColors: ThemeColors = ThemeColors.fromContext(this)
+        val themeColors: ThemeColors = ThemeColors.resolver.getColors(this)
         // Same full-rectangle gradient as onboarding: palette colours 1 to 2, applied once shape
         // and shader are set.
         val backgroundDrawable: ShapeDrawable = PaintDrawable()
         backgroundDrawable.shape = RectShape()
-        val shaderFactory: ShaderFactory = GradientShaderFactory(intArrayOf(themeColors.getPrimaryPalette().colorAt(1),themeColors.getPrimaryPalette().colorAt(2)),0)
+        val shaderFactory: ShaderFactory = GradientShaderFactory(intArrayOf(themeColors.primaryPalette.colorAt(1),themeColors.primaryPalette.colorAt(2)),0)
         backgroundDrawable.shaderFactory = shaderFactory
         background.background = backgroundDrawable
     }

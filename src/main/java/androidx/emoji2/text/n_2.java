@@ -1,0 +1,44 @@
+package androidx.emoji2.text;
+
+import android.view.View;
+
+import expander.ExpanderState;
+
+/**
+ * Merged Runnable / click listener over three targets; the kind picks the behaviour.
+ * 21: expander click: toggles state.expanded, shows or hides the content and turns the arrow.
+ * Kinds 14, 15, 16, 18, 19, 20 are not written yet (their target classes are missing) and throw.
+ */
+public final class n_2 implements Runnable, View.OnClickListener {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public n_2(Object a, Object b, Object c, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 21: {
+                ExpanderState state = (ExpanderState) a;
+                state.expanded = !state.expanded;
+                ((View) b).setVisibility(state.expanded ? View.VISIBLE : View.GONE);
+                ((View) c).setRotation(state.expanded ? 180f : 0f);
+                return;
+            }
+            default:
+                throw new IllegalStateException("n_2 kind " + kind + " not written (target " + a + ")");
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        run();
+    }
+}

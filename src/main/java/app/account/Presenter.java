@@ -1,0 +1,36 @@
+package app.account;
+
+import app.localization2.StringTable;
+import app.rx.ObservableBuilder;
+import app.views.EventCallback;
+
+import java.util.function.Supplier;
+
+/**
+ * A controller whose screen shows the app's dialogs: it is told when a view binds to its screen
+ * ({@link #onEvent(EventCallback)}) and when it goes ({@link #onEventCancelled(EventCallback)}).
+ */
+public abstract class Presenter extends NavigationRequest {
+    /** The strings of the screen, read when the controller needs its labels. */
+    public final Supplier<StringTable> stringTableProvider = () -> view.store.getStrings();
+
+    public Presenter(ObservableBuilder builder) {
+        super(builder);
+    }
+
+    @Override
+    final void onViewAttached(EventCallback view) {
+        onEvent(view);
+    }
+
+    @Override
+    final void onViewDetached(EventCallback view) {
+        onEventCancelled(view);
+    }
+
+    public void onEvent(EventCallback view) {
+    }
+
+    public void onEventCancelled(EventCallback view) {
+    }
+}

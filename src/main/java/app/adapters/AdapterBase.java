@@ -1,0 +1,36 @@
+package app.adapters;
+
+import app.binding2.ValueListener;
+import app.views.EventCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Passes a view being bound or unbound on to the listeners added to it, in the order they were
+ * added.
+ */
+public abstract class AdapterBase {
+    public final int mode;
+    public final List<ValueListener> listeners = new ArrayList<>();
+
+    public AdapterBase(int mode) {
+        this.mode = mode;
+    }
+
+    public final void addListener(ValueListener listener) {
+        listeners.add(listener);
+    }
+
+    public final void onSet(EventCallback view) {
+        for (ValueListener listener : listeners) {
+            listener.set(view);
+        }
+    }
+
+    public final void onClear(EventCallback view) {
+        for (ValueListener listener : listeners) {
+            listener.clear(view);
+        }
+    }
+}

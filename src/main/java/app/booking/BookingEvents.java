@@ -1,0 +1,5 @@
+package app.booking;
+
+/** Marks the activity that shows this screen; the screen's views are bound through its lazy view factories. */
+public interface BookingEvents {
+}

@@ -1,0 +1,123 @@
+package app.dispatch3;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.analytics.SosEvents;
+import app.analytics.SosTriggerType;
+import app.binding3.ImageField;
+import app.executors.ListController;
+import app.executors.ListControllerImpl;
+import app.login.SmsCodeController;
+import app.state4.LabeledValue;
+import app.ui.ValueAcceptorView;
+import app.values.SortedMapHolder;
+import app.wallet.SosPresenter;
+
+import com.lanviren.taxi.design.customviews.TextField;
+
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.MaybeEmitter;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+/**
+ * A deferred step on two values; mode selects what it does.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+
+    public DispatchRunnable(int mode, Object first, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        switch (mode) {
+            case 12: {
+                // Retrying puts the code screen back into waiting before the request runs again.
+                ((SmsCodeController) first).setWaiting(true);
+                ((Runnable) second).run();
+                return;
+            }
+            case 13: {
+                ValueAcceptorView view = (ValueAcceptorView) first;
+                LabeledValue value = (LabeledValue) second;
+                view.setLabel(value.label);
+                view.setEnabled(value.enabled);
+                return;
+            }
+            case 14:
+            case 16:
+                if (first instanceof MaybeEmitter) {
+                    ((MaybeEmitter) first).onError((Throwable) second);
+                } else {
+                    ((CompletableEmitter) first).onError((Throwable) second);
+                }
+                return;
+            case 15:
+                ((MaybeEmitter) first).onSuccess(second);
+                return;
+            case 19: {
+                // Posted so the view has its width: the smallest image at least that wide is
+                // loaded, else the widest there is.
+                ImageField field = (ImageField) first;
+                SortedMapHolder images = (SortedMapHolder) second;
+                Map.Entry entry = images.map.ceilingEntry(field.getView().getWidth());
+                if (entry == null) {
+                    entry = images.map.lastEntry();
+                }
+                field.loadImage(entry != null ? (String) entry.getValue() : null);
+                return;
+            }
+            case 20: {
+                // The swipe demo has ended: the regular swipe helper comes back.
+                ListControllerImpl list = (ListControllerImpl) first;
+                if (list.getSwipeHelper() != null) {
+                    list.getSwipeHelper().attach((RecyclerView) list.getListView());
+                }
+                ((Runnable) second).run();
+                return;
+            }
+            case 21:
+                ((ListController) first).consumeFirstVisibleItem((Consumer) second);
+                return;
+            case 22:
+                // The item held open at half width is bound again in its stopped state.
+                ((ListController) first).getAdapter().notifyItemChanged(((RecyclerView.ViewHolder) second).getBindingAdapterPosition());
+                return;
+            case 23:
+                ((View) second).setVisibility(View.VISIBLE);
+                return;
+            case 25: {
+                EditText editText = (EditText) first;
+                TextField textField = (TextField) second;
+                editText.requestFocus();
+                InputMethodManager imm = (InputMethodManager) textField.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+                return;
+            }
+            case 26: {
+                // The countdown ran out without a tap: the first number is dialled.
+                SosPresenter presenter = (SosPresenter) first;
+                SosEvents.trackSosCalled(SosTriggerType.TIMER);
+                presenter.sosSender.dial((String) second);
+                presenter.close();
+                return;
+            }
+            default:
+                // Modes 28 and 29 (re-dispatching a trip's waypoints and a route link to the main
+                // order presenter) are not known yet.
+                throw new UnsupportedOperationException("DispatchRunnable mode " + mode);
+        }
+    }
+}

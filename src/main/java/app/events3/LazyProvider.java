@@ -1,0 +1,60 @@
+package app.events3;
+
+import app.account.CountryCodePresenter;
+import app.binding2.ViewBinder;
+import app.connection.ConnectionHandler;
+import app.login.FlowStep;
+import app.login.LoginControllerBase;
+import app.login.SignUpPresenter;
+import app.payment3.AmountPaymentSource;
+import app.provider.ProviderRouter;
+import app.util3.ResourceLoader;
+
+import controllers.StateSupplier;
+
+import java.util.function.Supplier;
+
+/**
+ * Makes or fetches a value on demand; kind selects what. Kinds 7, 12 and 14 give the controller a
+ * login step opens.
+ */
+public final class LazyProvider implements Supplier {
+    public final int kind;
+    public final Object target;
+
+    public LazyProvider(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                // The server-backed places source stands in when the device one is switched off.
+                return new AmountPaymentSource(((LocationProcessor) target).orderViewModel);
+            case 3:
+                return ((StateSupplier) target).get();
+            case 4:
+                return (navigation.Screen) ((providers.ObjectProvider) ((CountryCodePresenter) target).dependencies.screens.mainScreen).get();
+            case 7:
+                return new SignUpPresenter(((FlowStep) target).parent);
+            case 12:
+                return ((LoginControllerBase) target).loadingDisposable;
+            case 14:
+                return ((FlowStep) target).child;
+            case 16:
+                return ((ViewBinder) target).current;
+            case 19:
+                return "Exception on ping sent at " + target;
+            case 20:
+                return ((ConnectionHandler) target).disconnectCompletable;
+            case 27:
+                return ResourceLoader.load(((ProviderRouter) target).locale);
+            default:
+                // Kinds 1, 11, 15, 26 and 29 (debug service holder, get-in-touch and sign-in
+                // status controllers, card strings, tip services) are not known yet.
+                throw new UnsupportedOperationException("LazyProvider kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.mapping;
+
+import app.messages.WalletTripAvailabilityResult;
+
+import app.card2.GeoUtils;
+import app.card2.KeyValueEntry;
+import app.map.overlay.AnimatedMarker;
+import app.payment.merchant.PaymentOption;
+import app.trip4.Coupon;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+import java.util.function.Function;
+
+import messages.Waypoint;
+
+import tariffs.TariffSection;
+
+/**
+ * Mapping steps selected by kind, for streams, optionals and collections.
+ */
+public final class MappingFunction implements Function {
+    public final int kind;
+
+    public MappingFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        switch (kind) {
+            case 2:
+                return Maybe.just(input);
+            case 12: {
+                Map.Entry entry = (Map.Entry) input;
+                return new KeyValueEntry(entry.getKey(), entry.getValue());
+            }
+            case 13:
+                return new ArrayList();
+            case 17:
+                return ((Coupon) input).id;
+            case 18:
+                return (Coupon) input;
+            case 21:
+                return ((Collection) input).stream();
+            case 22:
+                return ((TariffSection) input).fareInfos;
+            case 23:
+            case 26:
+                return ((WalletTripAvailabilityResult) input).walletId;
+            case 24:
+                return ((PaymentOption) input).gateway;
+            case 25:
+                // Orders results by how much money is missing.
+                return ((WalletTripAvailabilityResult) input).insufficientMoney.amount;
+            case 27:
+            case 29:
+                return ((AnimatedMarker) input).position;
+            case 28:
+                return GeoUtils.toPoint(((Waypoint) input).location);
+            default:
+                // Kind 20 (a tariff's payment infos) needs tariff fields this tree does not have
+                // yet.
+                throw new UnsupportedOperationException("MappingFunction kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.region;
+
+import app.messages.RegionInfoResponse;
+import java.util.List;
+import messages.Point2;
+
+/**
+ * The region of the pickup point: the point and the server's region info for it. The tariffs
+ * available there are worked out on first use and kept here.
+ */
+public final class RegionState {
+    // No region known. ValueExtractor emits it as DEFAULT; the readers compare with EMPTY.
+    public static final RegionState EMPTY = new RegionState(null, null);
+    public static final RegionState DEFAULT = EMPTY;
+
+    public final Point2 point;
+    public final RegionInfoResponse response;
+    public List tariffs;
+
+    public RegionState(Point2 point, RegionInfoResponse response) {
+        this.point = point;
+        this.response = response;
+    }
+}

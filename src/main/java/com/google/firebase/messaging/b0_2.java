@@ -1,0 +1,175 @@
+package com.google.firebase.messaging;
+
+import android.view.View;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import app.card2.KeyValueEntry;
+import app.connection.ConnectionAction;
+import app.connection.ConnectionLoop;
+import app.di.UpdateCoordinator;
+import app.order3.CreateOrderStream;
+import app.ride2.AbstractRidePresenter;
+
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.MaybeEmitter;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.BiConsumer;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Function3;
+import io.reactivex.rxjava3.functions.Function4;
+import io.reactivex.rxjava3.functions.Predicate;
+
+import java.util.Objects;
+
+import ui.profile.ProfileDocumentWrapper;
+
+/**
+ * Merged small callbacks of the program, chosen by kind; the target is the captured object.
+ * One kind number can stand for different callbacks with different targets, so a case may also
+ * test the target's type.
+ */
+public final class b0_2 implements Function, BiFunction, Function3, Function4, Predicate, Consumer,
+        BiConsumer, Action, Runnable, View.OnClickListener, OnCompleteListener, ActivityResultCallback {
+    public final Object target;
+    public final int kind;
+
+    public b0_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            case 5:
+                if (target instanceof UpdateCoordinator) {
+                    return ((UpdateCoordinator) target).resolveUpdate((ProfileDocumentWrapper) value);
+                }
+                break;
+            case 8:
+                if (target instanceof UpdateCoordinator) {
+                    return ((UpdateCoordinator) target).startUpdate((ProfileDocumentWrapper) value);
+                }
+                break;
+            case 15:
+            case 16:
+                if (target instanceof ConnectionAction) {
+                    return ((ConnectionAction) target).execute((ConnectionLoop) value);
+                }
+                break;
+            case 20:
+            case 21:
+                // The delete result itself is dropped; the value that was deleted goes on.
+                return target;
+            default:
+                break;
+        }
+        throw unsupported();
+    }
+
+    @Override
+    public final Object apply(Object first, Object second) {
+        throw unsupported();
+    }
+
+    @Override
+    public final Object apply(Object first, Object second, Object third) {
+        throw unsupported();
+    }
+
+    @Override
+    public final Object apply(Object first, Object second, Object third, Object fourth) {
+        throw unsupported();
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        switch (kind) {
+            case 12:
+                if (target instanceof AbstractRidePresenter) {
+                    // Only changes of this presenter's slot (key = position) pass.
+                    return Objects.equals(((KeyValueEntry) value).key, ((AbstractRidePresenter) target).getPosition());
+                }
+                break;
+            default:
+                break;
+        }
+        throw unsupported();
+    }
+
+    @Override
+    public final void accept(Object value) {
+        throw unsupported();
+    }
+
+    @Override
+    public final void accept(Object first, Object second) {
+        switch (kind) {
+            case 12:
+                if (target instanceof CreateOrderStream) {
+                    // The create has finished (either way): nothing is pending any more.
+                    ((CreateOrderStream) target).pendingOrder = null;
+                    return;
+                }
+                break;
+            default:
+                break;
+        }
+        throw unsupported();
+    }
+
+    @Override
+    public final void run() {
+        throw unsupported();
+    }
+
+    @Override
+    public final void onClick(View view) {
+        throw unsupported();
+    }
+
+    /**
+     * Ends the emitter once the task has succeeded; failure and cancellation are left to the
+     * listeners registered beside this one.
+     */
+    @Override
+    public final void onComplete(Task task) {
+        switch (kind) {
+            case 3:
+            case 4:
+                if (target instanceof MaybeEmitter) {
+                    MaybeEmitter emitter = (MaybeEmitter) target;
+                    if (!emitter.isDisposed() && task.isSuccessful()) {
+                        emitter.onComplete();
+                    }
+                    return;
+                }
+                if (target instanceof CompletableEmitter) {
+                    CompletableEmitter emitter = (CompletableEmitter) target;
+                    if (!emitter.isDisposed() && task.isSuccessful()) {
+                        emitter.onComplete();
+                    }
+                    return;
+                }
+                break;
+            default:
+                break;
+        }
+        throw unsupported();
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        throw unsupported();
+    }
+
+    private IllegalStateException unsupported() {
+        return new IllegalStateException("b0_2 kind " + kind + " for " + (target == null ? null : target.getClass().getName()));
+    }
+}

@@ -1,0 +1,217 @@
+package em.orders;
+
+import app.base.BasePresenter;
+import app.cancel.CancelReasonInfo;
+import app.card2.ServerClock;
+import app.codec.PerfTrace;
+import app.di2.AppComponent;
+import app.di2.ServiceBridge;
+import app.filter.FilterDispatcher;
+import app.messages.CancelPaymentRequest;
+import app.messages.ConfirmOrderCustomerRequest;
+import app.messages.FixedPriceFaresRequest;
+import app.messages.UpdateOrderPassengerMessage;
+import app.messages.UpdateOrderStatusRequest;
+import app.prefs.PrefsAccess;
+import app.provider.ProviderRouter;
+import app.session.SessionManager;
+import app.timesync.TimeSyncer;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.function.Function;
+import messages.AccountInfo;
+import messages.Address2;
+import messages.Coordinates;
+import messages.Identifier;
+import poster.MainThreadPoster;
+import proto.ProtoMessage;
+import app.injection.DependencyGraph;
+
+/**
+ * The passenger session: one instance per process (built by LocationProcessor), serving as the
+ * view model of every order screen. Holds the session's components and the order streams, and
+ * sends requests through the session manager's queue.
+ */
+public class OrderViewModel extends BasePresenter {
+    // Message handlers registered by id; a handler returning true consumes the message.
+    public final Handlers messageHandlers = new Handlers();
+    public final OrderStateHandler stateHandler = new OrderStateHandler(this);
+    public final Dispatcher messageDispatcher = new Dispatcher();
+    public final ArrayList listeners = new ArrayList();
+    // The session's orders, in arrival order.
+    public final ArrayList<PassengerOrder> orders = new ArrayList<>();
+
+    // Components and services set by LocationProcessor after construction.
+    public DependencyGraph dependencyGraph;
+    public AppComponent appComponent;
+    public TimeSyncer timeSyncer;
+    public ServerClock serverClock;
+    public MainThreadPoster poster;
+    public app.presenter3.BasePresenter presenter;
+    public PerfTrace perfTrace;
+    public PerfTrace locationTrace;
+    public FilterDispatcher filterDispatcher;
+    public SessionManager sessionManager;
+    public PrefsAccess prefsAccess;
+    public ServiceBridge serviceBridge;
+
+    // Session data; readers cast these to the type they expect.
+    public AccountInfo accountInfo;
+    public Object passengerProperties;
+    public Object sessionInfo;
+    public Object session;
+    public Object config;
+    public Object settings;
+    public Object requirements;
+    public Object paymentSelection;
+    public Object paymentState;
+    public Object orderInfo;
+    public Object stopConfig;
+    public Object appInfo;
+    public Object addressFormatter;
+    public Object documents;
+    public Coordinates selectedLocation;
+    public Object sessionHolder;
+    public Object passenger;
+    public Identifier buildInfo;
+    public Identifier deviceInfo;
+    public Address2 localeInfo;
+    public String currentOrderId;
+    public int minQueryLength;
+    public long searchDelayMs;
+
+    // Order streams.
+    public final BehaviorSubject state = BehaviorSubject.create();
+    public final PublishSubject orderUpdates = PublishSubject.create();
+    public final PublishSubject orderCreated = PublishSubject.create();
+    public final PublishSubject orderChanged = PublishSubject.create();
+    public final PublishSubject orderRemoved = PublishSubject.create();
+    public final PublishSubject orderStates = PublishSubject.create();
+    public final PublishSubject removedOrders = PublishSubject.create();
+    public final PublishSubject launchedOrders = PublishSubject.create();
+    public final PublishSubject activeOrders = PublishSubject.create();
+    public final PublishSubject pendingOrders = PublishSubject.create();
+    public final PublishSubject cancelledOrders = PublishSubject.create();
+    public final PublishSubject updatedOrders = PublishSubject.create();
+    public final PublishSubject orderAccepted = PublishSubject.create();
+    public final PublishSubject orderCancelled = PublishSubject.create();
+    public final PublishSubject orderStartedSubject = PublishSubject.create();
+    public final PublishSubject orderEvents = PublishSubject.create();
+    public final PublishSubject orderState = PublishSubject.create();
+    public final PublishSubject preorderEvents = PublishSubject.create();
+    public final PublishSubject passengerAddedSubject = PublishSubject.create();
+    public final PublishSubject passengerRemovedSubject = PublishSubject.create();
+    public final PublishSubject locationOrientationSubject = PublishSubject.create();
+    public final PublishSubject viewEvents = PublishSubject.create();
+    public final PublishSubject viewSubject = PublishSubject.create();
+    public final PublishSubject selections = PublishSubject.create();
+    public final PublishSubject links = PublishSubject.create();
+    public final PublishSubject paymentInfo = PublishSubject.create();
+    public final PublishSubject mapEvents = PublishSubject.create();
+    public final PublishSubject cameraEvents = PublishSubject.create();
+    public final PublishSubject offerEvents = PublishSubject.create();
+    public final PublishSubject refreshes = PublishSubject.create();
+    public final BehaviorSubject visibleState = BehaviorSubject.create();
+    public final Latest pickupRequests = new Latest();
+
+    public OrderViewModel(Scheduler scheduler) {
+        super(scheduler, new ProviderRouter());
+    }
+
+    /** Sends a message without waiting for an answer. */
+    public final void sendMessage(ProtoMessage message) {
+        sessionManager.runRequest(message).subscribe();
+    }
+
+    public final Maybe confirmOrder(ConfirmOrderCustomerRequest request) {
+        return sessionManager.prepareMaybe(request);
+    }
+
+    public final Maybe requestFares(FixedPriceFaresRequest request) {
+        return sessionManager.prepareMaybe(request);
+    }
+
+    /** Sends a request; the single gives its response. */
+    public final Single request(ProtoMessage request) {
+        return sessionManager.prepareMaybe(request).toSingle();
+    }
+
+    /** Asks the server to move the order to the status of the change; the single gives the answer. */
+    @Override
+    public Single createSingle(Identifier orderId, CancelReasonInfo change, Address2 driverAddress) {
+        UpdateOrderStatusRequest request = new UpdateOrderStatusRequest();
+        request.orderId = orderId;
+        request.orderStatus = change.status;
+        request.reason = change.reason;
+        request.comment = change.comment;
+        request.cancellationFeeConfirmed = change.confirmed;
+        request.driverAddress = driverAddress;
+        return request(request);
+    }
+
+    public final Completable cancelPayment(CancelPaymentRequest request) {
+        return sessionManager.prepareMaybe(request).ignoreElement();
+    }
+
+    /**
+     * Registered handlers and the base's session messages come first; an order update is then
+     * applied to the order of that id (or adds it) and announced on the order streams.
+     */
+    @Override
+    public boolean handleEvent(ProtoMessage message) {
+        if (super.handleEvent(message)) {
+            return true;
+        }
+        if (message instanceof UpdateOrderPassengerMessage) {
+            UpdateOrderPassengerMessage update = (UpdateOrderPassengerMessage) message;
+            int index = indexOf(update.order != null ? update.order.id : null);
+            PassengerOrder order;
+            if (index < 0) {
+                order = new PassengerOrder(timeSyncer, update);
+                orders.add(order);
+                orderCreated.onNext(order);
+            } else {
+                order = orders.get(index);
+                order.update(update);
+                orderChanged.onNext(order);
+            }
+            orderUpdates.onNext(order);
+            orderStates.onNext(order);
+            return true;
+        }
+        return false;
+    }
+
+    private int indexOf(Identifier orderId) {
+        for (int i = 0; i < orders.size(); i++) {
+            if (orderId != null && orderId.equals(orders.get(i).order().id)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static final class Handlers {
+        public final HashMap<Integer, Function> byId = new HashMap<>();
+    }
+
+    /** Posts session messages on the main thread. */
+    public static final class Dispatcher {
+        public MainThreadPoster poster;
+    }
+
+    /** The last value put, or null. */
+    public static final class Latest {
+        public Object value;
+
+        public Object latest() {
+            return value;
+        }
+    }
+}

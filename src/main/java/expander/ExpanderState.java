@@ -1,0 +1,6 @@
+package expander;
+
+/** Whether an expander section is open. */
+public final class ExpanderState {
+    public boolean expanded;
+}

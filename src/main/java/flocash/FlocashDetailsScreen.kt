@@ -1,0 +1,4 @@
+package flocash
+
+/** Marks the activity that shows this screen; the screen's views are bound through its lazy view factories. */
+interface FlocashDetailsScreen

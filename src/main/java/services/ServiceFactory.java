@@ -1,0 +1,55 @@
+package services;
+
+import io.reactivex.rxjava3.functions.BiPredicate;
+import io.reactivex.rxjava3.functions.Function3;
+
+import java.util.Collection;
+import java.util.Objects;
+
+import app.functional.ThreeArgFunction;
+import app.ui.command.SelectionState;
+import app.wrap.TimedItem;
+
+/**
+ * Merged small behaviours picked by kind.
+ * <ul>
+ * <li>7, 9, 10, 14, 19: how an HTTP response body is turned into a result; app.core.StringMapFunction
+ * reads the kind (7 and 14 keep the text, 9 and 10 drop it, others are DNS-over-HTTPS answers).</li>
+ * <li>8, 15, 16, 17, 27, 29: the equality test of a distinctUntilChanged.</li>
+ * <li>23: the tie breaker of app.sessions.SortComparator.</li>
+ * <li>28: builds the wallet selection state from wallets, gateways and the enabled flag.</li>
+ * </ul>
+ */
+public final class ServiceFactory implements BiPredicate, Function3, ThreeArgFunction {
+    public final int kind;
+
+    public ServiceFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean test(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    @Override
+    public final Object apply(Object a, Object b, Object c) {
+        switch (kind) {
+            case 23: {
+                int primary = (Integer) c;
+                if (primary != 0) {
+                    return primary;
+                }
+                // Distinct items must not compare equal: SortedItemList finds and removes entries
+                // by comparator equality.
+                String first = String.valueOf(((TimedItem) a).getId());
+                String second = String.valueOf(((TimedItem) b).getId());
+                return first.compareTo(second);
+            }
+            case 28:
+                return new SelectionState((Collection) a, (Collection) b, (Boolean) c);
+            default:
+                throw new IllegalStateException("ServiceFactory kind " + kind + " takes no three values");
+        }
+    }
+}

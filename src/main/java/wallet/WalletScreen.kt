@@ -1,0 +1,4 @@
+package wallet
+
+/** Marks the activity that shows this screen; the screen's views are bound through its lazy view factories. */
+interface WalletScreen

@@ -1,0 +1,87 @@
+package workflow;
+
+import steps.Step;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An ordered chain of steps (the sign-in steps of a login controller, the child pages of an
+ * order screen). {@link #refresh()} walks the enabled steps in order: a finishable step is passed
+ * (and marked dirty, so disabling the chain disposes it), and the first step that is not
+ * finishable is run once ({@code onReset}) and becomes the active one; the walk stops there.
+ * Changes made while a walk or a batch ({@link #running}) is under way are taken up by the walk
+ * that ends it.
+ */
+public class StepChain {
+    public final List<Step> steps = new ArrayList<>();
+    public boolean enabled = true;
+    public boolean active;
+    public boolean running;
+
+    public final void add(Step step) {
+        step.chain = this;
+        steps.add(step);
+    }
+
+    public final Step nextAfter(Step step) {
+        int index = steps.indexOf(step);
+        return index >= 0 && index + 1 < steps.size() ? steps.get(index + 1) : null;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        if (enabled) {
+            refresh();
+        }
+    }
+
+    /** Ends a batch of changes; a batch that changed something walks the chain again. */
+    public final void complete(boolean changed) {
+        running = false;
+        if (changed) {
+            refresh();
+        }
+    }
+
+    public final void notifyChanged() {
+        refresh();
+    }
+
+    public final void refresh() {
+        if (running || !enabled) {
+            return;
+        }
+        running = true;
+        try {
+            for (Step step : new ArrayList<>(steps)) {
+                if (!step.enabled) {
+                    continue;
+                }
+                if (step.isFinishable()) {
+                    step.dirty = true;
+                    continue;
+                }
+                if (!step.dirty) {
+                    step.dirty = true;
+                    step.wasActive = true;
+                    step.onReset();
+                }
+                break;
+            }
+        } finally {
+            running = false;
+        }
+    }
+
+    /** Disposes every step that has run, from the last to the first. */
+    public final void clear() {
+        for (int i = steps.size() - 1; i >= 0; i--) {
+            Step step = steps.get(i);
+            if (step.dirty) {
+                step.dispose();
+                step.dirty = false;
+            }
+        }
+    }
+}
