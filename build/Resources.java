@@ -31,6 +31,7 @@ public class Resources {
     static final Pattern NEWER = Pattern.compile("-v(3\\d|[4-9]\\d)\\b");
     static final Pattern NEWER_ATTR = Pattern.compile("\\s*<item name=\"android:(\\w+)\">[^<]*</item>|\\s+android:(lStar)=\"[^\"]*\"");
     static final Set<String> FRAMEWORK_ATTRS = new HashSet<>();
+    static final Set<String> DROPPED = new HashSet<>();
     static final Pattern MACRO = Pattern.compile("\\s*<macro name=\"([\\w.]+)\">([^<]*)</macro>");
 
     public static void main(String[] args) throws Exception {
@@ -86,8 +87,9 @@ public class Resources {
                     unzip(library.resolve("classes.jar"), testClasses, true);
                 }
             }
-            Files.createFile(marker);
+            Files.write(marker, DROPPED);
         }
+        DROPPED.addAll(Files.readAllLines(marker));
 
         Path r = Files.createDirectories(target.resolve("generated-sources/r"));
         Path compiled = Files.createDirectories(target.resolve("aapt2"));
@@ -102,6 +104,7 @@ public class Resources {
             link.addAll(List.of("-R", flat.toString()));
         }
         run(link.toArray(new String[0]));
+        aliasDroppedAttrs(r);
 
         Path config = Files.createDirectories(target.resolve("generated-test-resources/com/android/tools"));
         String assets = base.resolve("src/main/assets").toString();
@@ -111,6 +114,32 @@ public class Resources {
                         + "android_merged_assets=" + assets + "\n"
                         + "android_resource_apk=" + apk + "\n"
                         + "android_custom_package=" + args[1] + "\n");
+    }
+
+    /**
+     * Library code still reads the styleable index of a framework attr that this framework lacks (such as
+     * {@code ColorStateListItem_android_lStar}): it gets the index of the library's own attr of that name.
+     */
+    static void aliasDroppedAttrs(Path r) throws IOException {
+        try (Stream<Path> files = Files.walk(r)) {
+            for (Path file : (Iterable<Path>) files.filter(p -> p.endsWith("R.java"))::iterator) {
+                String java = Files.readString(file);
+                StringBuilder aliases = new StringBuilder();
+                for (String attr : DROPPED) {
+                    Matcher field = Pattern.compile("int (\\w+)_" + attr + "=(\\w+);").matcher(java);
+                    while (field.find()) {
+                        String alias = field.group(1) + "_android_" + attr;
+                        if (!java.contains(" " + alias + "=")) {
+                            aliases.append("    public static final int ").append(alias).append('=').append(field.group(2)).append(";\n");
+                        }
+                    }
+                }
+                if (aliases.length() == 0) continue;
+                int styleable = java.indexOf("public static final class styleable {");
+                int at = java.indexOf('\n', styleable) + 1;
+                Files.writeString(file, java.substring(0, at) + aliases + java.substring(at));
+            }
+        }
     }
 
     static void run(String... command) throws IOException, InterruptedException {
@@ -164,6 +193,7 @@ public class Resources {
             while (attr.find()) {
                 String name = attr.group(1);
                 boolean known = !name.startsWith("android:") || FRAMEWORK_ATTRS.contains(name.substring(8));
+                if (!known) DROPPED.add(name.substring(8));
                 attr.appendReplacement(body, Matcher.quoteReplacement(names.add(name) && known ? attr.group() : ""));
             }
             attr.appendTail(body);

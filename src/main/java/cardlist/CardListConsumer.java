@@ -37,7 +37,7 @@ public final class CardListConsumer implements Consumer {
                 // Only a submitted add-card result notifies the view; a cancelled flow does
                 // nothing.
                 if (addCreditCardController.submitted) {
-                    cardListViewModel.sendAction(CardListCommand.NOTIFY_CARD_ADDED, addCreditCardController.card.getModel());
+                    cardListViewModel.sendAction(CardListCommand.NOTIFY_CARD_ADDED, addCreditCardController.addedCard.getCardLabel());
                 }
                 return;
             case 1:

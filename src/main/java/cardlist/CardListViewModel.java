@@ -19,7 +19,7 @@ import app.debug.ActionMapper;
 
 import app.events2.CardListEventMessage;
 
-import events.CardListEventType;
+import app.cardevents.CardListEvent;
 
 import app.inject.providers.AppComponent;
 
@@ -124,7 +124,7 @@ public final class CardListViewModel extends DebugOptionsPresenter {
     @Override
     public final void handleEvent(ActionResult event) {
         CardListEventMessage cardListEventMessage = (CardListEventMessage) event;
-        switch (((CardListEventType) (cardListEventMessage.action)).ordinal()) {
+        switch (((CardListEvent) (cardListEventMessage.action)).ordinal()) {
             case 0:
                 navigateBack();
                 return;
@@ -147,7 +147,7 @@ public final class CardListViewModel extends DebugOptionsPresenter {
                 // Opens the add-card flow; CardListConsumer kind 0 handles the returned
                 // controller.
                 disposables.addAll(new Disposable[]{
-                        mapRepository.loader.loadData(this, new ListSupplier(mapRepository, this.cards, 2), new PassengerNavigationConsumer(mapRepository, 18)).subscribe(new CardListConsumer(this, 0))
+                        mapRepository.controllerCache.createController(this, new ListSupplier(mapRepository, this.cards, 2), new PassengerNavigationConsumer(mapRepository, 18)).subscribe(new CardListConsumer(this, 0))
                 });
                 return;
             case 3:

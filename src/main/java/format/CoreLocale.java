@@ -4,7 +4,7 @@ import app.utils.AppUtils;
 
 import j$.util.Objects;
 
-import common.Strings;
+import text.Strings;
 
 /**
  * Language plus optional region; a null region means a language-only locale.

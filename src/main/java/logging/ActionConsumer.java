@@ -117,19 +117,19 @@ public final class ActionConsumer implements Consumer {
 
             case 9: {
                 Throwable error = (Throwable) value;
-                DeviceInfoUtils.LOG.warnThrowable("Error while check is rooted", error);
+                DeviceInfoUtils.logger.warnThrowable("Error while check is rooted", error);
                 break;
             }
 
             case 10: {
                 Throwable error = (Throwable) value;
-                DeviceInfoUtils.LOG.warnThrowable("Error while check is emulator", error);
+                DeviceInfoUtils.logger.warnThrowable("Error while check is emulator", error);
                 break;
             }
 
             case 11: {
                 Throwable error = (Throwable) value;
-                LoggerHolder.LOG.errorThrowable("Geocoding error on change order status.", error);
+                LoggerHolder.log.errorThrowable("Geocoding error on change order status.", error);
                 break;
             }
 

@@ -30,7 +30,7 @@ public abstract class LogWriter {
         LogLevel l = minLevel;
         // A lower severity value passes; with minLevel WARN, a record passes only if its severity
         // is no greater than WARN's.
-        if (l == null || level.severity <= l.severity) {
+        if (l == null || level.level <= l.level) {
             write(level, tag, category, message, throwable);
         }
     }

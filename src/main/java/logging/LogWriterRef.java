@@ -9,10 +9,10 @@ public final class LogWriterRef extends TaggedLogger {
     /**
      * Extra flags for the logger; LogWriterFactory always passes 0.
      */
-    public final int flags;
+    public final int kind;
 
     public LogWriterRef(Class cls, List tags, int flags) {
         super(cls, tags);
-        this.flags = flags;
+        this.kind = flags;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.i_2;
 
-import core.PreferenceStore;
+import app.core.SharedPreferencesStore;
 import app.dispatch2.SwitchPredicate;
 import app.events3.LocationProcessor;
 
@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 import json.JsonObject;
 
-import notify.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
 
 import plugin.PluginLifecycle;
 
@@ -33,14 +33,14 @@ public abstract class NotificationClearer implements PluginLifecycle {
     public HashMap<String, Long> clearedMap;
     public final Context context;
     public MainThreadPoster handler;
-    public final PreferenceStore prefs;
+    public final SharedPreferencesStore prefs;
 
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final i_2 clearRunnable = new i_2(this, 29);
 
     public NotificationClearer(Context context) {
         this.context = context;
-        prefs = new PreferenceStore(context);
+        prefs = new SharedPreferencesStore(context);
     }
 
     /**
@@ -48,7 +48,7 @@ public abstract class NotificationClearer implements PluginLifecycle {
      * released.
      */
     @Override
-    public final void clearAll(LocationProcessor locationProcessor) {
+    public final void detach(LocationProcessor locationProcessor) {
         disposables.clear();
         final MainThreadPoster handler = this.handler;
         final Runnable clearRunnable = this.clearRunnable;
@@ -76,12 +76,12 @@ public abstract class NotificationClearer implements PluginLifecycle {
         final Long currentTime = Long.valueOf(System.currentTimeMillis());
         // Reads the stored map fresh rather than reusing clearedMap, so the stored copy is the one
         // rewritten.
-        final HashMap<String, Long> map = StorageUtils.readStringsMap(this.prefs, "cleared_notifications", StorageUtils.longMapper());
+        final HashMap map = StorageUtils.readStringsMap(this.prefs, "cleared_notifications", StorageUtils.longMapper());
         map.put(notificationId, currentTime);
         final String json = new JsonObject(map).toString();
         prefs.putString("cleared_notifications", json);
         clearedMap.put(notificationId, currentTime);
-        new NotificationHelper(this.context).manager.cancel(notificationId, 0);
+        NotificationManagerCompat.from(this.context).cancel(notificationId, 0);
     }
 
 }

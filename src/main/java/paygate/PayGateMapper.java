@@ -17,7 +17,7 @@ import messages.Serializer;
 
 import api.payment.ApiFee;
 import api.payment.ApiPaymentAccount;
-import api.payment.CardStatus;
+import messages.CardStatus;
 import api.PaymentAmount;
 import api.payment.PaymentMethodKind;
 

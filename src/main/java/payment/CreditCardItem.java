@@ -30,7 +30,7 @@ public final class CreditCardItem implements DiffItem {
      */
     public CreditCardItem(PaymentCardItem paymentCard, boolean isDefault, boolean isExpired, boolean isPrimary) {
         paymentId = paymentCard.getCardKey();
-        paymentMethod = paymentCard.card.brand;
+        paymentMethod = paymentCard.card.type;
         holderName = paymentCard.getMaskedNumber();
         maskedNumber = paymentCard.getExpiry();
         isSaved = paymentCard.isExpired();
@@ -40,12 +40,12 @@ public final class CreditCardItem implements DiffItem {
     }
 
     @Override
-    public Object getType() {
+    public Object payload() {
         return PaymentMethodType.CREDIT_CARD;
     }
 
     @Override
-    public boolean isContentSame(DiffItem item) {
+    public boolean isSameContent(DiffItem item) {
         if (!(item instanceof CreditCardItem))
             return false;
         CreditCardItem card = (CreditCardItem) item;
@@ -58,7 +58,7 @@ public final class CreditCardItem implements DiffItem {
     }
 
     @Override
-    public boolean isItemSame(DiffItem item) {
+    public boolean isSameItem(DiffItem item) {
         if (!(item instanceof CreditCardItem))
             return false;
         CreditCardItem card = (CreditCardItem) item;

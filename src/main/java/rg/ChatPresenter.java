@@ -13,7 +13,7 @@ import app.conversation.ChatService;
 import app.dispatch2.DispatchAction;
 import app.events2.MessageAction;
 import app.events2.MessageEventMessage;
-import app.factories.DefaultValueFactory;
+import app.page.ValueMapper;
 import app.icons.IconRegistry;
 import app.inject.providers.AppComponentImpl;
 import app.injection.DependencyGraph;
@@ -23,7 +23,6 @@ import app.model.RequestModel;
 import app.network.ApiClient;
 import app.payment5.ChainedEntry;
 import app.rx.ObservableBuilder;
-import app.rxops.CompletableFinally;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 import app.session.store.ResultHandler;
@@ -119,11 +118,11 @@ public final class ChatPresenter extends DebugOptionsPresenter {
                             ChainedEntry entry = new ChainedEntry(Long.valueOf(sender.clock.now()), pendingInput,
                                     conversationId, recipientId, 3);
                             ChatMessageStore store = (ChatMessageStore) chatService.storeProvider.get();
-                            com.google.firebase.messaging.t_2 storage = store.messageStorage;
-                            ((Map) Map$_EL.computeIfAbsent((Map) storage.c, conversationId, new DefaultValueFactory(18)))
+                            com.google.firebase.messaging.t_2 storage = store.internalMessageStore;
+                            ((Map) Map$_EL.computeIfAbsent((Map) storage.c, conversationId, new ValueMapper(18)))
                                     .put(entry.resolveValue(2), entry);
                             storage.o(conversationId);
-                            store.addMessage(entry);
+                            store.handleMessage(entry);
                             chatService.messagesChanged = true;
                             SendOrderChatMessageRequest request = new SendOrderChatMessageRequest();
                             request.conversationId = conversationId;
@@ -144,7 +143,7 @@ public final class ChatPresenter extends DebugOptionsPresenter {
                         // Shows progress when the send is subscribed; the finally action runs
                         // whether it succeeds or fails.
                         Completable withProgress = sending.doOnSubscribe(new ChatMessageConsumer(this, 0));
-                        Completable withFinally = new CompletableFinally(withProgress, new DispatchAction(this, 24));
+                        Completable withFinally = withProgress.doFinally(new DispatchAction(this, 24));
                         this.subscriptions.addAll(
                                 withFinally.subscribe(new AnalyticsAction(3), new ErrorLogger(logger, 7)));
                     } else {
@@ -169,8 +168,8 @@ public final class ChatPresenter extends DebugOptionsPresenter {
     public final void onStart() {
         super.onStart();
 
-        HashMap messageSubjects = ((ChatMessageStore) messageSender.chatService.storeProvider.get()).messageSubjects;
-        DefaultValueFactory subjectFactory = new DefaultValueFactory(27);
+        HashMap messageSubjects = ((ChatMessageStore) messageSender.chatService.storeProvider.get()).chatSubjects;
+        ValueMapper subjectFactory = new ValueMapper(27);
         // Subscribes to new messages for this conversation, creating the subject if none exists
         // yet so later messages still arrive.
         this.subscriptions.addAll(((Subject) Map$_EL.computeIfAbsent(messageSubjects, conversationId, subjectFactory))
@@ -201,13 +200,13 @@ public final class ChatPresenter extends DebugOptionsPresenter {
         // Save the read timestamp and report whether newer messages exist
         long readTime = lastMessageTime;
         ChatMessageStore store = (ChatMessageStore) messageSender.chatService.storeProvider.get();
-        com.google.firebase.messaging.t_2 readTimeStorage = store.readTimeStorage;
+        com.google.firebase.messaging.t_2 readTimeStorage = store.readTimestampStore;
         Map readTimes = (Map) readTimeStorage.c;
         Long readTimeValue = readTime;
         readTimes.put(conversationId, readTimeValue);
         readTimeStorage.o(conversationId);
-        Long latestTime = (Long) store.latestMessageTimes.get(conversationId);
-        ((Subject) Map$_EL.computeIfAbsent(store.unreadSubjects, conversationId, new DefaultValueFactory(28)))
+        Long latestTime = (Long) store.latestTimestamps.get(conversationId);
+        ((Subject) Map$_EL.computeIfAbsent(store.unreadSubjects, conversationId, new ValueMapper(28)))
                 .onNext(latestTime != null && latestTime > readTime);
     }
 

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import messages.NearbyPlace;
 import messages.Point2;
-import messages.SourceState;
+import messages.TripInfoOperationsHolder;
 
 /**
  * Provider of nearby places with a readable current state.
@@ -15,5 +15,5 @@ public interface SourceProvider {
 
     Maybe lookupNear(Point2 point2, Float radius);
 
-    SourceState state();
+    TripInfoOperationsHolder state();
 }

@@ -21,7 +21,7 @@ import java.util.function.Supplier;
 
 import messages.NearbyPlace;
 import messages.Point2;
-import messages.SourceState;
+import messages.TripInfoOperationsHolder;
 
 /**
  * Switches between a lazily made primary and fallback provider; starts disabled, so the fallback
@@ -34,7 +34,7 @@ public final class SwitchableSource implements SourceProvider, Toggleable {
     public final TaggedLogger log = TaggedLogger.forClass(SwitchableSource.class);
     public final Supplier primarySupplier;
     public SourceProvider primary;
-    public SourceState state;
+    public TripInfoOperationsHolder state;
 
     public SwitchableSource(SoftLazySupplier softLazySupplier, LazyProvider lazyProvider) {
         this.primarySupplier = softLazySupplier;
@@ -52,7 +52,7 @@ public final class SwitchableSource implements SourceProvider, Toggleable {
     }
 
     @Override
-    public final SourceState state() {
+    public final TripInfoOperationsHolder state() {
         // Holds the state recorded after the last successful lookup; null until then.
         return this.state;
     }

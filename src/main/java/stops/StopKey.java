@@ -5,10 +5,10 @@ import app.card2.GeoUtils;
 import app.card2.NameKey;
 import app.list.AbstractDiffItem;
 import messages.Waypoint;
-import app.route.RouteItem;
+import app.map.MapRequest;
 import app.ui.command.RouteItemState;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A diff list item keyed by the route item's hash and its waypoint.
@@ -23,10 +23,10 @@ public final class StopKey extends AbstractDiffItem {
     public final boolean primary;
 
     public StopKey(RouteItemState rideStop, CardRequestFactory locationSource, int index2, boolean primary2) {
-        NameKey view = rideStop.routeItem.toNameKey(locationSource);
+        NameKey view = rideStop.routeItem.renderDefault(locationSource);
         this.name = view.firstName;
         this.label = view.lastName;
-        RouteItem routeItem = rideStop.routeItem;
+        MapRequest routeItem = rideStop.routeItem;
         this.vehicleKey = routeItem.request;
         // The identity check compares this hash, so two stops with equal route items are treated
         // as the same row.

@@ -1,6 +1,6 @@
 package wiring;
 
-import api.payment.CardStatus;
+import messages.CardStatus;
 import app.async.Singleton;
 import app.chat.store.MessageCache;
 import app.chat.store.MessageUpdateTask;

@@ -28,7 +28,7 @@ import app.wallet.OrderDetailPresenter;
 import app.wallet.PersonalInfoPresenter;
 import app.wallet.TripListScreen;
 
-import api.payment.CardStatus;
+import messages.CardStatus;
 import api.payment.DeletePaymentAccountResult;
 
 import cardlist.CardListViewModel;

@@ -34,8 +34,8 @@ import ui.events.UserProfileEvent;
 import events.ActionResult;
 import kd.ChatItemAction;
 import kd.ChatItemEvent;
-import kd.DialogAction;
-import kd.DialogResult;
+import app.events.ActionType;
+import app.events.ActionEvent;
 import kd.LoginAction;
 import kd.LoginEvent;
 import kd.MapAction;
@@ -55,8 +55,8 @@ import kd.SearchEvent;
 import kd.SettingsAction;
 import kd.SettingsEvent;
 import kd.UserAction;
-import kd.ViewAction;
-import kd.ViewActionResult;
+import actions.ViewAction;
+import actions.ViewActionResult;
 
 /**
  * Pairs an action enum with its payload as the event type chosen by id; the caller must pass the
@@ -147,7 +147,7 @@ public final class ActionPairFactory implements BiFunction {
                 ret = new PaymentEvent((PaymentAction) action, payload);
                 break;
             case 26:
-                ret = new DialogResult((DialogAction) action, payload);
+                ret = new ActionEvent((ActionType) action, payload);
                 break;
             case 27:
                 ret = new MapEvent((MapAction) action, payload);

@@ -31,7 +31,7 @@ public final class AnalyticsAction implements Action {
                 return;
             }
             case 5: {
-                int mode = SosEvents.DEFAULT_MODE;
+                int mode = SosEvents.DEFAULT;
                 Analytics.trackSimpleEvent("Delivery_Close");
                 return;
             }

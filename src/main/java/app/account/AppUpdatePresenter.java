@@ -4,11 +4,10 @@ import controllers.DialogHostController;
 import ui.events.OperationsAction;
 import navigation.TransitionType;
 import app.rx.ObservableBuilder;
-import kd.DialogAction;
-import kd.DialogResult;
+import app.events.ActionType;
+import app.events.ActionEvent;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
-import app.action.DialogButton;
 
 /**
  * Logs dialog events and closes on any button; it does not start the update itself.
@@ -21,8 +20,8 @@ public final class AppUpdatePresenter extends BaseDebugPresenter {
     
     @Override
     public final void handleEvent(ActionResult event) {
-        ActionResult action = (DialogResult) event;
-        int ordinal = ((DialogAction) action.type).ordinal();
+        ActionResult action = (ActionEvent) event;
+        int ordinal = ((ActionType) action.type).ordinal();
         if (ordinal != 0) {
             Object payload = action.payload;
             if (ordinal != 1) {
@@ -30,7 +29,7 @@ public final class AppUpdatePresenter extends BaseDebugPresenter {
                     logEvent(false, "showAppUpdateAvailable", ((Boolean) payload).booleanValue());
                 }
             } else {
-                logEvent(true, "buttonClicked", (DialogButton) payload);
+                logEvent(true, "buttonClicked", (app.action.DialogAction) payload);
                 // Progress is shown before close so the screen does not look idle while closing.
                 emitWith(OperationsAction.SHOW_PROGRESS, Boolean.TRUE);
                 close();

@@ -77,9 +77,9 @@ public final class ChangeEmailStep extends PhoneCodeStep {
         // Same outcome handling as the number step: only ordinal 0 returns true.
         switch (profileUpdateStatus.ordinal()) {
             case 0:
-                if (flow.hasPendingChange) {
-                    AccountInfo pendingChange = flow.pendingChange;
-                    flow.applyChange(pendingChange.primary, pendingChange.secondary);
+                if (flow.hasAttemptedSubmit) {
+                    AccountInfo pendingChange = flow.pendingInfo;
+                    flow.submitContact(pendingChange.fullName, pendingChange.imageUrl);
                 } else {
                     flow.reload();
                 }
@@ -103,7 +103,7 @@ public final class ChangeEmailStep extends PhoneCodeStep {
             case 16:
             case 17:
             case 18:
-                flow.showError(profileUpdateStatus);
+                flow.onUpdateFailed(profileUpdateStatus);
                 // reported errors still count as not handled
             default:
                 result = Boolean.FALSE;

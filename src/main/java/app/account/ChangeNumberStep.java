@@ -34,9 +34,9 @@ public final class ChangeNumberStep extends PhoneCodeStep {
         // reloads.
         switch (profileUpdateStatus.ordinal()) {
             case 0:
-                if (flow.hasPendingChange) {
-                    AccountInfo pendingChange = flow.pendingChange;
-                    flow.applyChange(pendingChange.primary, pendingChange.secondary);
+                if (flow.hasAttemptedSubmit) {
+                    AccountInfo pendingChange = flow.pendingInfo;
+                    flow.submitContact(pendingChange.fullName, pendingChange.imageUrl);
                 } else {
                     flow.reload();
                 }
@@ -62,7 +62,7 @@ public final class ChangeNumberStep extends PhoneCodeStep {
             case 18:
                 // Ordinals 1 to 18 show the error and fall through to return false; any other
                 // ordinal returns false without showing anything.
-                flow.showError(profileUpdateStatus);
+                flow.onUpdateFailed(profileUpdateStatus);
                 // reported errors still count as not handled
             default:
                 result = Boolean.FALSE;

@@ -8,8 +8,7 @@ import app.actions.CountryPickerAction;
 import app.actions.CountryPickerResult;
 import app.rx.ObservableBuilder;
 import app.events3.LazyProvider;
-import app.model.CountryCode;
-import app.phone.CountryItem;
+import app.dialing.PhoneCode;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 import ui.events.PhoneCodesContainer;
@@ -23,7 +22,7 @@ public final class CountryCodePresenter extends BaseDebugPresenter
     public final String analyticsLabel;
     public final PhoneType phoneType;
     public final String selectedCode;
-    public CountryItem selectedCountry;
+    public PhoneCode selectedCountry;
     
     public CountryCodePresenter(final ObservableBuilder observableBuilder, final String selectedCode, final PhoneType phoneType, final String analyticsLabel) {
         super(observableBuilder);
@@ -50,12 +49,12 @@ public final class CountryCodePresenter extends BaseDebugPresenter
             }
         }
         else {
-            this.selectedCountry = (CountryItem)payload;
+            this.selectedCountry = (PhoneCode)payload;
             final PhoneType phoneType = this.phoneType;
             // The choice is tracked only when a phone type was given, but the picker closes in
             // either case.
             if (phoneType != null) {
-                Analytics.trackInternalEvent("Phone_CountryCodeChoose", new MenuItemConsumer(((CountryCode)this.selectedCountry).code, phoneType, this.analyticsLabel));
+                Analytics.trackInternalEvent("Phone_CountryCodeChoose", new MenuItemConsumer(this.selectedCountry.code, phoneType, this.analyticsLabel));
             }
             this.close();
         }

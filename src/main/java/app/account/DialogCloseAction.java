@@ -19,7 +19,7 @@ public final class DialogCloseAction implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((UserInfoPresenter) this.owner.presenter).showProgress(false);
+                ((UserInfoPresenter) this.owner.presenter).setLoading(false);
                 return;
             default:
                 ((UserInfoPresenter) this.owner.presenter).verificationDisposable = null;

@@ -1,6 +1,6 @@
 package app.account;
 
-import ui.events.ImageAction;
+import ui.events.UserProfileAction;
 
 /**
  * kind 0 asks to obtain an image; any other kind reports declined permission for the same source.
@@ -22,10 +22,10 @@ public final class ImageRequestTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.presenter.emit(ImageAction.OBTAIN_IMAGE, this.source);
+                this.presenter.emit(UserProfileAction.OBTAIN_IMAGE, this.source);
                 return;
             default:
-                this.presenter.emit(ImageAction.SHOW_PERMISSION_DECLINED, this.source);
+                this.presenter.emit(UserProfileAction.SHOW_PERMISSION_DECLINED, this.source);
                 return;
         }
     }

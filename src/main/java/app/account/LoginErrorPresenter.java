@@ -22,8 +22,8 @@ import app.session.SessionState;
 import app.rx.ObservableBuilder;
 import kc.ConnectionMonitor;
 import kc.ReconnectScheduler;
-import kd.DialogAction;
-import kd.DialogResult;
+import app.events.ActionType;
+import app.events.ActionEvent;
 import app.login.LoginControllerBase;
 import app.session.SessionManager;
 import app.login.SignInStep;
@@ -32,7 +32,6 @@ import q2.Strings;
 import app.codec.PerfTrace;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
-import app.action.DialogButton;
 import messages.AccountState;
 import app.timer.CountdownTimer;
 import app.events3.AccountTask;
@@ -103,8 +102,8 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
     @Override
     public final void handleEvent(ActionResult event) {
         // The cast fails with ClassCastException for any event that is not a DialogResult.
-        ActionResult action = (DialogResult) event;
-        int ordinal = ((DialogAction) action.type).ordinal();
+        ActionResult action = (ActionEvent) event;
+        int ordinal = ((ActionType) action.type).ordinal();
         LoginErrorRouter loginRouter = router;
         TransitionType backTransition = TransitionType.RIGHT_TO_LEFT;
         // Action ordinal 0 is back, 1 is a button click, 2 is the switch toggle; other ordinals
@@ -119,7 +118,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                     appContext.settings.put("app_update_available_do_not_show_more", String.valueOf(!doNotShow));
                 }
             } else {
-                DialogButton button = (DialogButton) payload;
+                app.action.DialogAction button = (app.action.DialogAction) payload;
                 logEvent(true, "buttonClicked", button);
                 switch (button.ordinal()) {
                     case 0:
@@ -133,7 +132,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                             if (errorState == SessionState.ProfileAccessDenied && state == AccountState.MIGRATED
                                     || errorState == SessionState.RedirectToAnotherApp) {
                                 PerfTrace trace = (PerfTrace) loginRouter;
-                                if (trace.kind != 4) {
+                                if (trace.mode != 4) {
                                     LocationProcessor processor = ((SessionManager) trace.target).controller.locationProcessor;
                                     CompletableSource[] sources = new CompletableSource[2];
                                     sources[0] = new CompletableDefer(new AccountTask(processor, 1));
@@ -148,7 +147,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                                 PerfTrace trace = (PerfTrace) loginRouter;
                                 // On the sign-in route (kind 4) no completion is built, so nothing
                                 // happens and the state is not changed.
-                                if (trace.kind != 4) {
+                                if (trace.mode != 4) {
                                     completion = ((SessionManager) trace.target).controller.locationProcessor.logout();
                                 }
                                 nextState = SessionState.LogoutAccount;
@@ -177,7 +176,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                         PerfTrace trace = (PerfTrace) loginRouter;
                         // On the sign-in route this goes back; otherwise the whole navigator
                         // restarts.
-                        if (trace.kind == 4) {
+                        if (trace.mode == 4) {
                             trace.goBack();
                         } else {
                             ((SessionManager) trace.target).navigator().restart();
@@ -196,7 +195,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                     case 5: {
                         transition = backTransition;
                         PerfTrace trace = (PerfTrace) loginRouter;
-                        if (trace.kind != 4) {
+                        if (trace.mode != 4) {
                             LoginControllerBase controller = ((SessionManager) trace.target).controller;
                             // The resetting flag is set before the caches clear and apply(true)
                             // runs.
@@ -223,7 +222,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                     case 7: {
                         transition = backTransition;
                         PerfTrace trace = (PerfTrace) loginRouter;
-                        if (trace.kind == 4) {
+                        if (trace.mode == 4) {
                             ((SignInStep) trace.target).complete();
                         }
                         break;
@@ -238,7 +237,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
         } else if (skipVisible) {
             transition = backTransition;
             PerfTrace trace = (PerfTrace) loginRouter;
-            if (trace.kind == 4) {
+            if (trace.mode == 4) {
                 ((SignInStep) trace.target).complete();
             }
         }
@@ -255,7 +254,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
             if (state != null) {
                 boolean showSwitch = false;
                 StringTable th = localization.current();
-                List<DialogButton> ops = null;
+                List<app.action.DialogAction> ops = null;
 
                 // Reset first so only the download state leaves it true.
                 downloadPending = false;
@@ -275,32 +274,32 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                         if (appContext.session.permissionState.ordinal() != 5) {
                             dt = th.getAuthFailedMessage();
                             mt = th.getAccountSuspendedMessage();
-                            ops = Arrays.asList(DialogButton.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogButton.TRY_AGAIN);
+                            ops = Arrays.asList(app.action.DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, app.action.DialogAction.TRY_AGAIN);
                         } else {
                             mt = th.liveVersionMessage();
-                            ops = Arrays.asList(DialogButton.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
+                            ops = Arrays.asList(app.action.DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
                             emit(OperationsAction.SHOW_PROD_IMAGE);
                         }
                         break;
                     case 3:
                         dt = th.getAuthFailedMessage();
                         mt = th.getAccountErrorMessage();
-                        ops = Arrays.asList(DialogButton.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
+                        ops = Arrays.asList(app.action.DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
                         break;
                     case 4:
                         dt = th.getUpdateTitle();
                         mt = th.getOutdatedVersionMessage();
-                        ops = Arrays.asList(DialogButton.APP_UPDATE);
+                        ops = Arrays.asList(app.action.DialogAction.APP_UPDATE);
                         break;
                     case 5:
                         dt = th.getUpdatedMessage();
                         mt = th.getUpdateMessage();
-                        ops = Arrays.asList(DialogButton.TRY_AGAIN);
+                        ops = Arrays.asList(app.action.DialogAction.TRY_AGAIN);
                         break;
                     case 6:
                         dt = th.updateAvailableMessage();
                         mt = th.getAppUpdateText();
-                        ops = Arrays.asList(DialogButton.SKIP, DialogButton.APP_UPDATE);
+                        ops = Arrays.asList(app.action.DialogAction.SKIP, app.action.DialogAction.APP_UPDATE);
                         // The update-available switch shows only if the user has not turned it off
                         // earlier.
                         showSwitch = !doNotShowAgain;
@@ -315,27 +314,27 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                     case 10:
                         dt = th.getAuthFailedMessage();
                         mt = th.getAuthenticationError();
-                        ops = Arrays.asList(DialogButton.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogButton.TRY_AGAIN);
+                        ops = Arrays.asList(app.action.DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, app.action.DialogAction.TRY_AGAIN);
                         break;
                     case 11:
                         dt = th.getRegistrationLabel();
                         mt = th.getAlreadyRegisteredPrompt();
-                        ops = Arrays.asList(DialogButton.LOGIN);
+                        ops = Arrays.asList(app.action.DialogAction.LOGIN);
                         break;
                     case 12:
                         dt = th.getAccountNotRegisteredMessage();
                         mt = th.getNotRegisteredError();
-                        ops = Arrays.asList(DialogButton.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
+                        ops = Arrays.asList(app.action.DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
                         break;
                     case 13:
                         dt = th.getAuthFailedMessage();
                         mt = th.getPublicRegistrationError();
-                        ops = Arrays.asList(DialogButton.LOGIN);
+                        ops = Arrays.asList(app.action.DialogAction.LOGIN);
                         break;
                     case 14:
                         dt = th.getDownloadNewAppLabel();
                         mt = th.downloadAppText();
-                        ops = Arrays.asList(DialogButton.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogButton.DOWNLOAD);
+                        ops = Arrays.asList(app.action.DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, app.action.DialogAction.DOWNLOAD);
                         downloadPending = true;
                         break;
                     case 15:
@@ -351,7 +350,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                             // carries a message.
                             mt = Strings.concat(mt, "\r\n\r\nTrace: ", errorState.message);
                         }
-                        ops = Arrays.asList(DialogButton.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogButton.RELOGIN);
+                        ops = Arrays.asList(app.action.DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, app.action.DialogAction.RELOGIN);
                         break;
                     case 18:
                     case 20:
@@ -360,7 +359,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                         break;
                     case 19:
                         dt = th.getNoConnectionMessage();
-                        ops = Arrays.asList(DialogButton.RECONNECT_NOW);
+                        ops = Arrays.asList(app.action.DialogAction.RECONNECT_NOW);
                         // Listens for the connection so a later Connected state can close this
                         // dialog.
                         appContext.addConnectionListener(connectionListener);
@@ -369,7 +368,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                         break;
                 }
 
-                skipVisible = ops != null && ops.contains(DialogButton.SKIP);
+                skipVisible = ops != null && ops.contains(app.action.DialogAction.SKIP);
                 // The back control is hidden whenever the update switch is shown.
                 backVisible = !showSwitch;
                 // All four emits run for every non-null state so the screen never keeps text,

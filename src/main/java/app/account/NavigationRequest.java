@@ -2,6 +2,7 @@ package app.account;
 
 import android.app.Activity;
 
+import app.binding2.BindingOwner;
 import app.binding2.ValueListener;
 import app.core2.SystemEvent;
 import app.dispatch2.ActionConsumer;
@@ -41,7 +42,7 @@ import navigation.TransitionType;
  * <p>Subclasses override one name of each hook; the default of each name forwards to the next, so
  * whichever one a subclass overrides is reached.
  */
-public abstract class NavigationRequest {
+public abstract class NavigationRequest implements BindingOwner {
     private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
     public final TaggedLogger logger = TaggedLogger.forClass(getClass());
@@ -103,6 +104,14 @@ public abstract class NavigationRequest {
             });
             // Events of the screen come back to handleResult.
             subscriptions.add(view.stateStream.subscribe(new ActionConsumer(this, 2), new ErrorLogger(logger, 5)));
+        }
+    }
+
+    /** Listeners registered on the controller are bound to the view of its screen. */
+    @Override
+    public final void register(ValueListener listener) {
+        if (view != null) {
+            view.addListener(listener);
         }
     }
 
@@ -184,6 +193,10 @@ public abstract class NavigationRequest {
     }
 
     public final DialogHostController buildScreen(Supplier<?> factory) {
+        return createScreen(factory);
+    }
+
+    public final DialogHostController createRequest(Supplier<?> factory) {
         return createScreen(factory);
     }
 
@@ -271,6 +284,10 @@ public abstract class NavigationRequest {
     }
 
     public void onItemClick(ActionResult event) {
+        state(event);
+    }
+
+    public void state(ActionResult event) {
     }
 
     /** A change of the device (time zone, network, ...), told to every open controller. */
@@ -299,7 +316,7 @@ public abstract class NavigationRequest {
 
     /** Sends a message to the screen; a controller without a screen only logs it. */
     public final void emit(Message2 message) {
-        logger.debug("Emit action: " + message + "\n" + describeState());
+        logger.infoLazy(new LogMessageSource(this, message, 0));
         if (view != null) {
             view.dispatch(message);
         }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Optional;
 
 import ui.events.UserProfileAction;
-import wd.PhoneCode;
+import app.dialing.PhoneCode;
 
 /**
  * Id 0 forwards the progress flag, id 1 sets the emergency phone code, any other id sets the main

@@ -24,7 +24,7 @@ import messages.VerificationMethod;
 import ui.events.PhoneVerificationAction;
 import ui.events.UserProfileAction;
 
-import verification.VerificationError;
+import app.errors.VerificationError;
 
 /**
  * Mode 0 works with a UserInfoPresenter and any other mode with a SignUpPresenter. The presenter

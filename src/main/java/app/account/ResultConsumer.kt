@@ -57,7 +57,7 @@ public class ResultConsumer : BiConsumer<Any?, Any?> {
     override fun accept(t: Any?, r: Any?) {
         when (kind) {
             0 -> {
-                val flow = target as AuthFlow
+                val flow = target as UserInfoPresenter
                 val response = t as AuthenticationPasswordResponse
                 val method = r as VerificationMethod
                 val result = response.result
@@ -78,14 +78,14 @@ public class ResultConsumer : BiConsumer<Any?, Any?> {
                         disp[0] = fanout.subscribe(CompletionAction(flow, 1))
                         // The subscription is added to the composite so that it is disposed along
                         // with the flow.
-                        flow.compositeDisposable.addAll(*disp)
+                        flow.disposables.addAll(*disp)
                     }
                     2 -> {
                         // Once a submit has been attempted, the pending name and image are passed
                         // along instead of proceeding bare.
                         if (flow.hasAttemptedSubmit) {
                             val info = flow.pendingInfo
-                            flow.proceedWith(info.fullName, info.imageUrl)
+                            flow.submitContact(info.fullName, info.imageUrl)
                         } else {
                             flow.proceed()
                         }

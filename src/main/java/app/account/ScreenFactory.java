@@ -178,29 +178,29 @@ public final class ScreenFactory implements Supplier {
                 {
                     InitializeAppStep step = (InitializeAppStep) owner1;
                     SessionState session = (SessionState) payload1;
-                    app.rx.ObservableBuilder builder = step.owner.builder;
-                    tracing.PerfTrace trace = step.trace;
+                    app.rx.ObservableBuilder builder = step.presenter.builder;
+                    app.codec.PerfTrace trace = step.lifecycleListener;
                     LoginErrorPresenter presenter = new LoginErrorPresenter(builder, trace);
                     // Kinds 12 and 13 differ only in where the pending message is read from: the
                     // step's settings in one, the step itself in the other.
-                    step.loginError = presenter;
-                    presenter.pendingMessage = step.settings.message;
+                    step.pendingRequest = presenter;
+                    presenter.pendingMessage = step.authManager.errorMessage;
                     // The message is assigned before showSession runs, so that call can already
                     // see it.
-                    presenter.showSession(session);
-                    return step.loginError;
+                    presenter.applyState(session);
+                    return step.pendingRequest;
                 }
             case 13:
                 {
                     SignInStep step = (SignInStep) owner1;
                     SessionState session = (SessionState) payload1;
-                    tracing.PerfTrace trace = step.trace;
-                    app.rx.ObservableBuilder builder = step.owner.builder;
+                    app.codec.PerfTrace trace = step.signInListener;
+                    app.rx.ObservableBuilder builder = step.presenter.builder;
                     LoginErrorPresenter presenter = new LoginErrorPresenter(builder, trace);
-                    step.loginError = presenter;
-                    presenter.pendingMessage = step.message;
-                    presenter.showSession(session);
-                    return step.loginError;
+                    step.authController = presenter;
+                    presenter.pendingMessage = step.loginId;
+                    presenter.applyState(session);
+                    return step.authController;
                 }
             case 14:
                 {

@@ -37,7 +37,7 @@ public final class SendCodePresenter extends BaseDebugPresenter {
     public SendCodePresenter(ObservableBuilder context, FeedbackCategory category) {
         super(context);
         this.session = category;
-        this.mode = new ScreenMode(1);
+        this.viewFactory = new ScreenMode(1);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SignInStatusCallback implements Consumer {
             case 0:
                 {
                     Throwable e = (Throwable) o;
-                    presenter.logger.logError("Error in SignInStatusController.", e);
+                    presenter.logger.errorThrowable("Error in SignInStatusController.", e);
                     return;
                 }
             default:
@@ -35,8 +35,8 @@ public final class SignInStatusCallback implements Consumer {
                     // visible; a router of any kind other than 4 is ignored.
                     if ((result == UpdateResult.UPDATED || result == UpdateResult.UPDATING) && presenter.skipVisible) {
                         presenter.transition = navigation.TransitionType.RIGHT_TO_LEFT;
-                        tracing.PerfTrace trace = (tracing.PerfTrace) presenter.router;
-                        switch (trace.kind) {
+                        app.codec.PerfTrace trace = (app.codec.PerfTrace) presenter.router;
+                        switch (trace.mode) {
                             case 4:
                                 ((InitializeAppStep) trace.target).proceed();
                                 break;

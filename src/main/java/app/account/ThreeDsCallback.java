@@ -25,7 +25,7 @@ public final class ThreeDsCallback implements Consumer {
             case 0:
                 {
                     Throwable e = (Throwable) o;
-                    screen.logger.reportError(e);
+                    screen.logger.errorCause(e);
                     // Once the cancel fails the UI is told the cancel cannot be done, besides the
                     // error being reported.
                     screen.emit(new PaymentWebViewEvent(PaymentWebViewAction.IMPOSSIBLE_TO_CANCEL_3DS, null));
@@ -45,7 +45,7 @@ public final class ThreeDsCallback implements Consumer {
                     // Body load failures are wrapped with a fixed message and only logged; the
                     // screen gets no event for them.
                     RuntimeException failure = new RuntimeException("Error on loading CDN 3ds page body", e);
-                    screen.logger.reportError(failure);
+                    screen.logger.errorCause(failure);
                     return;
                 }
         }

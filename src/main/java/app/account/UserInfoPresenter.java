@@ -44,7 +44,7 @@ import em.orders.OrderViewModel;
 
 import navigation.TransitionType;
 
-import phone.PhoneCode;
+import app.dialing.PhoneCode;
 import phone.PhoneNumberParser;
 
 import app.rx.ObservableBuilder;
@@ -148,8 +148,8 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         if (str != null) {
             OrderMarker orderMarkerParse = phoneNumberParser.parse(str);
             if (orderMarkerParse != null) {
-                this.emergencyPhoneCode = orderMarkerParse.phoneCode;
-                this.emergencyNationalNumber = orderMarkerParse.nationalNumber();
+                this.emergencyPhoneCode = orderMarkerParse.region;
+                this.emergencyNationalNumber = orderMarkerParse.getLocalNumberOrNull();
             } else {
                 this.log.warn(TextFormatter.format("Can't create emergencyPhone from emergencyInternationalNumber (", str, ")"));
                 this.emergencyPhoneCode = phoneNumberParser.defaultPhoneCode();
@@ -171,8 +171,8 @@ public abstract class UserInfoPresenter extends ContactPresenter {
             // values.
             OrderMarker orderMarkerParse2 = phoneNumberParser.parse(accountInfo.phone);
             if (orderMarkerParse2 != null) {
-                this.phoneCode = orderMarkerParse2.phoneCode;
-                this.nationalNumber = orderMarkerParse2.nationalNumber();
+                this.phoneCode = orderMarkerParse2.region;
+                this.nationalNumber = orderMarkerParse2.getLocalNumberOrNull();
             }
             // The avatar is set only when imageUrl is valid.
             this.avatar = ValidString.ofValid(accountInfo.imageUrl);
@@ -225,7 +225,7 @@ public abstract class UserInfoPresenter extends ContactPresenter {
             orderMarkerResolve = null;
         }
         if (!zIsNullOrEmpty && orderMarkerResolve != null) {
-            str = orderMarkerResolve.internationalNumber();
+            str = orderMarkerResolve.toE164();
         } else {
             str = null;
         }

@@ -17,7 +17,7 @@ import app.map.MapRequest;
 import app.order.OrderController;
 import app.order.OrderSaveModeController;
 import app.payment4.MobileMoneyAccountViewModel;
-import app.phone.PhoneCode;
+import app.dialing.PhoneCode;
 import app.order.stream.PickupTimeCheckNode;
 import app.pix.PixCodePresenter;
 import app.pix.PixPresenter;

@@ -18,5 +18,7 @@ public abstract class BasePresenter extends BaseSessionPresenter {
      * Not set by the constructor; null until assigned.
      */
     public DependencyGraph interactor;
+    // The session's configuration; readers cast it to the part they need.
+    public Object config;
 
 }

@@ -77,26 +77,26 @@ public final class CardsPresenter extends DebugOptionsPresenter {
             case 1: {
                 String string = (String) actionResult2.payload;
                 // The payload is taken as a card identifier string; a card not in the list leaves
-                // the selection null and the view unrefreshed.
+                // the selection null and the screen open.
                 this.cardSelection = this.settings.findMatchingCard(this.cardList, string);
                 if (this.cardSelection == null) return;
-                this.refreshView();
+                this.finish();
                 return;
             }
             case 2: {
                 Disposable[] disposableArray = new Disposable[1];
                 MapRepository mapRepository = (MapRepository) this.dataSource;
                 // The result arrives through mode 1 of the consumer, which stores it as the
-                // selection and refreshes the view.
+                // selection and closes the screen with it.
                 RequestHandler requestHandler = new RequestHandler(mapRepository, this.options, 3);
                 RequestSupplier requestSupplier = new RequestSupplier(mapRepository, 4);
-                Maybe maybe = mapRepository.loader.load(this, requestHandler, requestSupplier);
+                Maybe maybe = mapRepository.controllerCache.createController(this, requestHandler, requestSupplier);
                 disposableArray[0] = new MaybeMap<>(maybe, new SwitchFunction(10)).subscribe(new ResultConsumer(this, 1));
                 this.subscriptions.addAll(disposableArray);
                 return;
             }
             case 3: {
-                this.refreshView();
+                this.finish();
                 return;
             }
         }

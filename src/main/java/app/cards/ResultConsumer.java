@@ -32,7 +32,7 @@ public final class ResultConsumer implements Consumer {
                 CardsPresenter cardsPresenter = this.target;
                 // The data must be a Collection here; each element is mapped through the presenter
                 // before the show-cards event is published.
-                cardsPresenter.publish(new CardFlowEventEight(CardsViewAction.SHOW_CARDS, new CardGroupsInfo(ListUtils.transform((Collection) data, new ActionMapper(cardsPresenter, 6)))));
+                cardsPresenter.emit(new CardFlowEventEight(CardsViewAction.SHOW_CARDS, new CardGroupsInfo(ListUtils.transform((Collection) data, new ActionMapper(cardsPresenter, 6)))));
                 return;
             }
             default: {
@@ -40,7 +40,7 @@ public final class ResultConsumer implements Consumer {
                 // streams emitting one card item.
                 PaymentCardItem paymentCardItem = (PaymentCardItem) data;
                 this.target.cardSelection = paymentCardItem;
-                this.target.refreshView();
+                this.target.finish();
                 return;
             }
         }

@@ -6,7 +6,6 @@ import app.ui.command.PaymentListEvent;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import messages.PaymentType;
 
 public final class PresenterAction implements Action {
   public final int kind;
@@ -21,15 +20,15 @@ public final class PresenterAction implements Action {
     switch (kind) {
       case 0:
         // Hides the progress indicator.
-        presenter.updateState(PaymentListEvent.SHOW_PROGRESS, Boolean.FALSE);
+        presenter.setState(PaymentListEvent.SHOW_PROGRESS, Boolean.FALSE);
         break;
       case 1:
         // Uses the stored payment tag, not a card key.
-        presenter.selectPaymentMethod(new PaymentMethod(PaymentType.CREDIT_CARD),
-          presenter.paymentInteractor.resolveMethods(presenter.paymentTag));
+        presenter.selectPaymentMethod(new PaymentMethod(messages.PaymentMethod.CREDIT_CARD),
+          presenter.paymentInteractor.getAcceptedCardIds(presenter.paymentTag));
         break;
       default:
-        presenter.complete();
+        presenter.finish();
     }
   }
 }

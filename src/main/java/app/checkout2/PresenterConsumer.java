@@ -8,7 +8,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.HashSet;
 import java.util.List;
 
-import messages.PaymentType;
 
 public final class PresenterConsumer
   implements Consumer<Object> {
@@ -26,9 +25,9 @@ public final class PresenterConsumer
       case 0:
         PaymentCardItem card = (PaymentCardItem) paymentCard;
         // The methods come from the card's key and are passed in with a credit card type.
-        HashSet methods = presenter.paymentInteractor.resolveMethods(card.getCardKey());
+        HashSet methods = presenter.paymentInteractor.getAcceptedCardIds(card.getCardKey());
         presenter.selectPaymentMethod(
-          new PaymentMethod(PaymentType.CREDIT_CARD),
+          new PaymentMethod(messages.PaymentMethod.CREDIT_CARD),
           methods);
         break;
       case 1:

@@ -37,7 +37,7 @@ import loaders.CardsProvider;
 
 import mappers.IndexedMapper;
 
-import messages.PaymentMethod;
+import app.messages.PaymentMethod;
 import app.messages.Tariff;
 
 import app.ops.SwitchingFunction;
@@ -46,7 +46,6 @@ import app.order3.DriverSearchBase;
 
 import orderflow.BaseOrderScreen;
 
-import payments.PaymentMethodType;
 
 import app.rx.ObservableBuilder;
 
@@ -84,6 +83,7 @@ import app.region.RegionUtils;
 import tracking.TrackingDefaults;
 
 import app.utils.AppUtils;
+import app.utils.OrderOffers;
 
 import app.card2.ViewList;
 
@@ -161,7 +161,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
             allowedMethods = availablePayments;
         }
 
-        savedCards = AppUtils.findCreditCardOffers(presenterContext);
+        savedCards = OrderOffers.findCreditCardOffers(presenterContext);
         viewFactory = new PairMapper(0);
     }
 
@@ -211,7 +211,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
                     // returns early for WALLET. The wallet check below runs while the screen stays
                     // open.
                     selectPaymentMethod(paymentMethod, null);
-                    if (paymentMethod.paymentMethodType == PaymentMethodType.WALLET) {
+                    if (paymentMethod.paymentMethodType == messages.PaymentMethod.WALLET) {
                         Observable observable = Observable.combineLatest(
                                 walletSource.walletUpdates(),
                                 walletSource.walletRequests().map(new SwitchingFunction(21)),
@@ -283,7 +283,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
      */
     public final void selectPaymentMethod(PaymentMethod paymentMethod, HashSet appliedPromo) {
         // track analytics
-        PaymentMethodType paymentMethodType = paymentMethod.paymentMethodType;
+        messages.PaymentMethod paymentMethodType = paymentMethod.paymentMethodType;
         // Any previous selection is moved to the second slot before being overwritten. This keeps
         // exactly one step of history: selecting A, then B, then C leaves C first and B second.
         int trackingMode = TrackingDefaults.mode;
@@ -306,8 +306,8 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
 
         // Credit card and wallet stay open because they need a further step on this screen, such
         // as card choice or wallet confirmation.
-        if (paymentMethodType.equals(PaymentMethodType.CREDIT_CARD)
-                || paymentMethodType.equals(PaymentMethodType.WALLET)) {
+        if (paymentMethodType.equals(messages.PaymentMethod.CREDIT_CARD)
+                || paymentMethodType.equals(messages.PaymentMethod.WALLET)) {
             return;
         }
 

@@ -2,8 +2,11 @@ package app.common;
 
 import android.view.View;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
+import messages.Point2;
 import orderstate.ObservableState;
 
 /**
@@ -47,6 +50,14 @@ public final class Clock {
 
     public static Object unwrap(Object holder) {
         return read(holder);
+    }
+
+    /** The map position of a protocol point; null for a null point or one without coordinates. */
+    public static LatLng toLatLng(Point2 point) {
+        if (point == null || point.latitude == null || point.longitude == null) {
+            return null;
+        }
+        return new LatLng(point.latitude, point.longitude);
     }
 
     /** Shows the view, or removes it from the layout. */

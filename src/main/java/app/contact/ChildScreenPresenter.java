@@ -38,7 +38,7 @@ import lists.ListUtils;
 
 import app.connection.MessageSupplier;
 
-import app.contactinfo.ContactDetails;
+import mail.EmailMessage;
 
 import app.contactui.ContactFunction;
 
@@ -130,7 +130,7 @@ import payment.PaymentScreenBase;
 import settings.FilterState;
 
 import ui.events.ContactAction;
-import ui.events.ContactMessage;
+import ui.events.ContactEvent;
 import ui.events.ProfileMessage;
 import ui.events.ProfileSelectionAction;
 
@@ -274,7 +274,7 @@ public final class ChildScreenPresenter extends DialogHostController {
         ViewBinder viewBinder = this.component;
         switch (i) {
             case 0: {
-                ContactMessage contactMessage = (ContactMessage) message2;
+                ContactEvent contactMessage = (ContactEvent) message2;
                 int ordinal = ((ContactAction) contactMessage.type).ordinal();
                 Object payload = contactMessage.payload;
                 // Ordinal 0 is the profile status; 1 and 2 replace the name or email list; 5 to 9
@@ -291,7 +291,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                                     findHost().ifPresent(new ContactLinkConsumer(contactMessage, 0));
                                     return;
                                 case 7: {
-                                    ContactDetails contactDetails = (ContactDetails) payload;
+                                    EmailMessage contactDetails = (EmailMessage) payload;
                                     findHost().ifPresent(new EmailActionConsumer(contactDetails, 0));
                                     return;
                                 }

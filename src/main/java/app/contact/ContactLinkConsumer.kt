@@ -1,9 +1,9 @@
 package app.contact
 
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity
-import contacts.ContactLink
-import launch.callPhone
-import launch.openUrl
+import ui.events.ContactEvent as ContactLink
+import app.util2.callPhone
+import app.util2.openUrl
 import java.util.function.Consumer
 
 // kind 0 opens the link as a URL, any other kind dials it as a phone number

@@ -2,8 +2,8 @@ package app.contact
 
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity
-import launch.sendEmail
-import mail.EmailDetails
+import app.util2.sendEmail
+import mail.EmailMessage as EmailDetails
 import java.util.function.Consumer
 
 // kind 0 targets the get-in-touch screen, any other kind the cancel-order screen

@@ -13,10 +13,10 @@ public final class LoadConsumer implements Consumer {
     public final String tag;
     public final int mode;
     public final java.util.function.Consumer callback;
-    public final ActivityHolder owner;
+    public final PermissionManager owner;
 
     public LoadConsumer(
-            ActivityHolder ownerObj,
+            PermissionManager ownerObj,
             String tag,
             int requestMode,
             java.util.function.Consumer callbackMethod) {
@@ -29,6 +29,6 @@ public final class LoadConsumer implements Consumer {
     @Override
     public final void accept(Object context) {
         final Optional optional = (Optional) context;
-        owner.handleRequest(tag, mode, callback);
+        owner.requestPermission(tag, mode, callback);
     }
 }

@@ -10,10 +10,7 @@ import app.core2.PermissionRequester
 import app.core2.PermissionType
 import app.filters.ActivityFilter
 import json.JsonMap
-import app.permissions.PermissionCompat
-import app.permissions.RationaleApi23
-import app.permissions.RationaleApi31
-import app.permissions.RationaleApi32
+import androidx.core.app.ActivityCompat
 import app.prefs.PrefsAccess
 import serialization.MappingFunction
 import serialization.StorageUtils
@@ -37,7 +34,7 @@ class PermissionManager(
     var activity: Activity? = null
 
     @JvmField
-    var activityObservable: Observable<Any?>? = null
+    var activityObservable: Observable<Any>? = null
 
     /**
      * If fine location is already granted at construction, anything waiting on grantedSubject is
@@ -87,16 +84,16 @@ class PermissionManager(
             ) {
                 val shouldShowRationale = when {
                     Build.VERSION.SDK_INT >= 32 -> {
-                        RationaleApi32.shouldShowRequestPermissionRationale(currentActivity, permission)
+                        ActivityCompat.shouldShowRequestPermissionRationale(currentActivity, permission)
                     }
                     Build.VERSION.SDK_INT == 31 -> {
-                        RationaleApi31.shouldShowRequestPermissionRationale(currentActivity, permission)
+                        ActivityCompat.shouldShowRequestPermissionRationale(currentActivity, permission)
                     }
                     // Below API 23 no rationale is consulted, so a permission that was already
                     // asked counts as 4.
                     Build.VERSION.SDK_INT < 23 -> return 4
                     else -> {
-                        RationaleApi23.shouldShowRequestPermissionRationale(currentActivity, permission)
+                        ActivityCompat.shouldShowRequestPermissionRationale(currentActivity, permission)
                     }
                 }
 
@@ -146,10 +143,10 @@ class PermissionManager(
             PermissionType.CAMERA -> 11
             PermissionType.LOCATION -> 12
             PermissionType.GALLERY -> 10
-            PermissionType.PHONE -> 14
+            PermissionType.PHONE_STATE -> 14
             PermissionType.CALL_LOG -> 15
             PermissionType.CALL_PHONE -> 13
-            PermissionType.NOTIFICATION -> 16
+            PermissionType.PUSH_NOTIFICATIONS -> 16
             else -> 0
         }
 
@@ -183,8 +180,8 @@ class PermissionManager(
         }
 
         pendingRequests.add(LoadRequest(permission, score, callback))
-        PermissionCompat.requestPermissions(
-            activity,
+        ActivityCompat.requestPermissions(
+            activity!!,
             arrayOf(permission),
             score
         )
@@ -192,11 +189,11 @@ class PermissionManager(
 
     fun isAutomaticallyGranted(type: PermissionType): Boolean {
         if (type == PermissionType.GALLERY) {
-            // Gallery needs no permission on API 33+, on API 30+ when g_2.b() is at least 2, or
+            // Gallery needs no permission on API 33+, on API 30+ with SDK extension level R >= 2, or
             // when either PICK_IMAGES action resolves.
             val hasSystemPhotoPicker =
                 Build.VERSION.SDK_INT >= 33 ||
-                    Build.VERSION.SDK_INT >= 30 && com.appsflyer.internal.g_2.b() >= 2 ||
+                    Build.VERSION.SDK_INT >= 30 && android.os.ext.SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2 ||
                     context.packageManager.resolveActivity(
                         Intent("androidx.activity.result.contract.action.PICK_IMAGES"),
                         1114112
@@ -208,12 +205,12 @@ class PermissionManager(
             return hasSystemPhotoPicker
         }
 
-        if (type == PermissionType.AUTO_PERMISSION) {
+        if (type == PermissionType.APP_TRACKING_TRANSPARENCY) {
             return true
         }
 
         // Below API 33 notifications need no runtime permission, so they count as granted.
-        return type == PermissionType.NOTIFICATION &&
+        return type == PermissionType.PUSH_NOTIFICATIONS &&
             Build.VERSION.SDK_INT < 33
     }
 
@@ -225,7 +222,7 @@ class PermissionManager(
                 PermissionType.CAMERA -> "android.permission.CAMERA"
                 PermissionType.LOCATION -> "android.permission.ACCESS_FINE_LOCATION"
                 PermissionType.CALL_PHONE -> "android.permission.CALL_PHONE"
-                PermissionType.NOTIFICATION -> {
+                PermissionType.PUSH_NOTIFICATIONS -> {
                     // Callers must check isAutomaticallyGranted first, because below API 33 this
                     // throws.
                     if (Build.VERSION.SDK_INT < 33) {
@@ -235,7 +232,7 @@ class PermissionManager(
                     }
                     "android.permission.POST_NOTIFICATIONS"
                 }
-                PermissionType.PHONE -> "android.permission.READ_PHONE_STATE"
+                PermissionType.PHONE_STATE -> "android.permission.READ_PHONE_STATE"
                 PermissionType.CALL_LOG -> "android.permission.READ_CALL_LOG"
                 else -> ""
             }

@@ -8,11 +8,12 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.disposables.Disposable
 import keyactions.KeyAction
-import phoneauth.InvalidCredentialsException
-import phoneauth.PhoneCredential
-import phoneauth.ResendToken
-import phoneauth.VerificationCallbacks
-import quota.RequestQuotaException
+import com.google.firebase.FirebaseException
+import com.google.firebase.FirebaseTooManyRequestsException as RequestQuotaException
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException as InvalidCredentialsException
+import com.google.firebase.auth.PhoneAuthCredential as PhoneCredential
+import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken as ResendToken
+import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks as VerificationCallbacks
 
 class PhoneVerificationEmitter(val firebaseAuth: FirebaseAuth,
                                val emitter: SingleEmitter<*>) : VerificationCallbacks() {
@@ -40,7 +41,7 @@ class PhoneVerificationEmitter(val firebaseAuth: FirebaseAuth,
                            TokenOrErrorConsumer(this, 1))
     }
 
-    override fun onVerificationFailed(e: com.google.firebase.messaging.s_2) {
+    override fun onVerificationFailed(e: FirebaseException) {
         // Known exception types map to fixed errors; any other failure is passed on as it is.
         emit(when (e) {
             is InvalidCredentialsException -> {

@@ -12,7 +12,7 @@ import java.util.logging.Level
 
 class RegionCode(
     @JvmField val regionCode: String
-) : PhoneCode {
+) : PhoneCode(regionCode) {
 
     @JvmField
     val flag: IdKey

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import deps.ServiceDependencies;
+import app.core2.ServiceOwner;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -11,14 +11,14 @@ import java.util.function.Supplier;
 import app.prefs.PrefsAccess;
 
 /**
- * kind 0 builds a ContextService; any other kind builds an ActivityHolder wired to the activity
- * stream.
+ * kind 0 builds the preference store; any other kind builds the permission manager wired to the
+ * activity stream.
  */
 public final class ServiceSupplier implements Supplier {
     public final int kind;
-    public final ServiceDependencies dependencies;
+    public final ServiceOwner dependencies;
 
-    public ServiceSupplier(ServiceDependencies dependencies, int kind) {
+    public ServiceSupplier(ServiceOwner dependencies, int kind) {
         this.kind = kind;
         this.dependencies = dependencies;
     }
@@ -28,15 +28,15 @@ public final class ServiceSupplier implements Supplier {
         switch (kind) {
             case 0: {
                 final Context context = (Context) dependencies.context;
-                return new ContextService(context);
+                return new SharedPreferencesStore(context);
             }
             default: { // 1
                 final Context context = (Context) dependencies.context;
-                final Supplier sp = (Supplier) dependencies.prefsSupplier;
+                final Supplier sp = (Supplier) dependencies.prefsService;
                 final PrefsAccess prefs = (PrefsAccess) sp.get();
-                final ActivityHolder holder = new ActivityHolder(context, prefs);
-                final Observable activityStream = (Observable) dependencies.activityStream;
-                holder.activityStream = activityStream;
+                final PermissionManager holder = new PermissionManager(context, prefs);
+                final Observable activityStream = (Observable) dependencies.activityObservable;
+                holder.activityObservable = activityStream;
                 // Subscribing before return means the holder receives activity updates from its
                 // first emission; the subscription is never disposed here.
                 activityStream.subscribe(new SwitchConsumer(holder, 0));

@@ -3,8 +3,6 @@ package app.core
 import android.content.Context
 import android.content.SharedPreferences
 import app.prefs.PrefsAccess
-import keyactions.KeyAction
-import viewargs.ViewCreationArgs
 
 class SharedPreferencesStore(context: Context) : PrefsAccess {
     /**
@@ -15,9 +13,9 @@ class SharedPreferencesStore(context: Context) : PrefsAccess {
     /**
      * apply writes asynchronously and reports no failure.
      */
-    override fun putString(key: String, value: String?) = preferences.edit()!!.run { ViewCreationArgs(3, key, value).invoke(this); apply() }
-    override fun clear() = preferences.edit()!!.run { SwitchAction.CLEAR_PREFERENCES.invoke(this); apply() }
-    override fun remove(key: String) = preferences.edit()!!.run { KeyAction(key, 1).invoke(this); apply() }
+    override fun putString(key: String, value: String?) = preferences.edit()!!.run { putString(key, value); apply() }
+    override fun clear() = preferences.edit()!!.run { clear(); apply() }
+    override fun remove(key: String) = preferences.edit()!!.run { remove(key); apply() }
     /**
      * Booleans are stored as "true" or "false" strings and read back through getString.
      */

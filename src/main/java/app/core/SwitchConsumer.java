@@ -119,7 +119,7 @@ public final class SwitchConsumer implements Consumer {
     public final void accept(Object arg) {
         switch (kind) {
             case 0:
-                ActivityHolder activityHolder = (ActivityHolder) source;
+                PermissionManager activityHolder = (PermissionManager) source;
                 Optional<?> optional = (Optional<?>) arg;
                 // An empty Optional clears the held activity to null rather than leaving the
                 // previous one.

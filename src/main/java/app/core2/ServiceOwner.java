@@ -11,18 +11,16 @@ import java.util.function.Supplier;
  */
 public final class ServiceOwner {
     public final Context context;
-    /** Gives the app's preference store (PrefsAccess). */
-    public final Supplier prefsService;
-    /** Gives the permission manager, which also holds the activity state. */
-    public final Supplier stateService;
+    /** Gives the app's one preference store (PrefsAccess): LazySupplier of ServiceSupplier kind 0. */
+    public Supplier prefsService;
+    /** Gives the app's one permission manager, which follows the current activity: kind 1. */
+    public Supplier stateService;
     public final String text;
-    /** The activity lifecycle as seen by the application. */
+    /** The current activity as an Optional (ActivityNavigator.currentActivity). */
     public final Observable activityObservable;
 
-    public ServiceOwner(Context context, Supplier prefsService, Supplier stateService, String text, Observable activityObservable) {
+    public ServiceOwner(Context context, String text, Observable activityObservable) {
         this.context = context;
-        this.prefsService = prefsService;
-        this.stateService = stateService;
         this.text = text;
         this.activityObservable = activityObservable;
     }

@@ -37,7 +37,7 @@ public final class CreditCardStepConsumer implements Consumer {
                 // Errors set the opposite transition direction to completion before cancelling the
                 // whole flow.
                 Throwable th = (Throwable) obj;
-                ((CreditCardStep) obj2).log.error("Error on show PassengerAddCreditCardController.", th);
+                ((CreditCardStep) obj2).log.errorThrowable("Error on show PassengerAddCreditCardController.", th);
                 ((CreditCardScreen) ((CreditCardStep) obj2).presenter).systemDirection = TransitionType.LEFT_TO_RIGHT;
                 ((CreditCardStep) obj2).flow().cancel();
                 return;

@@ -16,7 +16,7 @@ import app.emulator.EmulatorStateMapper
 import app.emulator.ResultMapper
 import app.emulator.ValuesSupplier
 import app.events3.ConfigChangeHandler
-import services.ServiceFactory
+import factory.ServiceFactory
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import io.reactivex.rxjava3.schedulers.Schedulers

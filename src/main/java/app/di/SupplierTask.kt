@@ -12,7 +12,7 @@ import common.OptionsLoader
 import common.Strings
 import consumers.EntryConsumer
 import converters.ResultFunction
-import credentials.PhoneCredential
+import com.google.firebase.auth.PhoneAuthProvider
 import dns.DohResolver
 import dns.model.DohQuery
 import dns.model.DohSource
@@ -198,7 +198,7 @@ class SupplierTask : Supplier<Any> {
                 val service = extra as PhoneAuthService
                 // The verification id and the code entered by the user form the credential, and
                 // sign-in runs as a Task converted to a Single.
-                val credential = PhoneCredential(verificationId, code, false, null, true, null, null)
+                val credential = PhoneAuthProvider.getCredential(verificationId, code)
                 val task = service.auth.signInWithCredential(credential)
                 val single = TaskConverter.toSingle(task)
                 val mapper = k_2(service, 0)

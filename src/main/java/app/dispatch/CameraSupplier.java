@@ -40,18 +40,18 @@ public final class CameraSupplier implements Supplier {
             case 0: {
                 // The extra true argument applies only to the place editor.
                 PlaceEditPresenter presenter = new PlaceEditPresenter(flow.context, dependency, true);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 1: {
                 NavigationRequest presenter = new ContactPresenter(flow.context, dependency);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             // Any variant other than 0 and 1 builds the waypoint screen.
             default: {
                 NavigationRequest presenter = new WaypointPresenter(flow.context, dependency);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
         }

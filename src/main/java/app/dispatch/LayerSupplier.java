@@ -55,7 +55,7 @@ public final class LayerSupplier implements Supplier {
                     presenter.stale = false;
                     presenter.refresh();
                 }
-                presenter.transition = leftToRight;
+                presenter.defaultTransition = leftToRight;
                 return presenter;
             }
             // Variants 1 and 5 set no transition, so the presenter keeps its own default.
@@ -67,43 +67,43 @@ public final class LayerSupplier implements Supplier {
                 // A missing current driver gives a null driver id, not an exception.
                 Identifier driverId = driver == null ? null : driver.identifier;
                 NavigationRequest presenter = new ChatPresenter(flow.context, orderId, driverId);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 3: {
                 NavigationRequest presenter = new PreorderPresenter(flow.context, dependency);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 4: {
                 NavigationRequest presenter = new CancelOrderPresenter(flow.context, dependency);
-                presenter.transition = leftToRight;
+                presenter.defaultTransition = leftToRight;
                 return presenter;
             }
             case 5:
                 return new OrderDetailPresenter(flow.context, dependency);
             case 6: {
                 NavigationRequest presenter = new TripCompleteScreen(flow.context, dependency);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 7:
                 return new FilterViewModel(flow.context, dependency);
             case 8: {
                 NavigationRequest presenter = new PreorderPresenter(flow.context, dependency);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 9: {
                 NavigationRequest presenter = new CancelOrderPresenter(flow.context, dependency);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             // Unknown variants fall back to the cancel screen sliding left to right, the same as
             // variant 4.
             default: {
                 NavigationRequest presenter = new CancelOrderPresenter(flow.context, dependency);
-                presenter.transition = leftToRight;
+                presenter.defaultTransition = leftToRight;
                 return presenter;
             }
         }

@@ -41,60 +41,60 @@ public final class ListSupplier implements Supplier {
         switch (variant) {
             case 0: {
                 NavigationRequest presenter = new TopUpMethodsPresenter(flow.context, items);
-                presenter.transition = fade;
+                presenter.defaultTransition = fade;
                 return presenter;
             }
             // Variants 1, 3, 5, 6 and 7 are the same; only variant 2 passes false.
             case 1: {
                 NavigationRequest presenter = new ServiceListPresenter(flow.context, items, true);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 2: {
                 NavigationRequest presenter = new ServiceListPresenter(flow.context, items, false);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 3: {
                 NavigationRequest presenter = new ServiceListPresenter(flow.context, items, true);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             // Variants 0, 4 and 8 are the same top-up methods screen with a fade.
             case 4: {
                 NavigationRequest presenter = new TopUpMethodsPresenter(flow.context, items);
-                presenter.transition = fade;
+                presenter.defaultTransition = fade;
                 return presenter;
             }
             case 5: {
                 NavigationRequest presenter = new ServiceListPresenter(flow.context, items, true);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 6: {
                 NavigationRequest presenter = new ServiceListPresenter(flow.context, items, true);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 7: {
                 NavigationRequest presenter = new ServiceListPresenter(flow.context, items, true);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 8: {
                 NavigationRequest presenter = new TopUpMethodsPresenter(flow.context, items);
-                presenter.transition = fade;
+                presenter.defaultTransition = fade;
                 return presenter;
             }
             case 9: {
                 NavigationRequest presenter = new CardListViewModel(flow.context, items);
-                presenter.transition = leftToRight;
+                presenter.defaultTransition = leftToRight;
                 return presenter;
             }
             // Unknown variants behave like variant 9.
             default: {
                 NavigationRequest presenter = new CardListViewModel(flow.context, items);
-                presenter.transition = leftToRight;
+                presenter.defaultTransition = leftToRight;
                 return presenter;
             }
         }

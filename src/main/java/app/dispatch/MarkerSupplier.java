@@ -25,7 +25,7 @@ public final class MarkerSupplier implements Supplier {
     @Override
     public final Object get() {
         LocationSelectorViewModel presenter = new LocationSelectorViewModel(factory.context, config, mode);
-        presenter.transition = TransitionType.TO_BOTTOM;
+        presenter.defaultTransition = TransitionType.TO_BOTTOM;
         return presenter;
     }
 }

@@ -48,7 +48,7 @@ public final class ObservableSupplier implements Supplier {
 
         // A new presenter on every get(), all sharing the same updates stream.
         TariffPresenter presenter = new TariffPresenter(factory.context, provider, items, updates, options, location);
-        presenter.transition = TransitionType.LEFT_TO_RIGHT;
+        presenter.defaultTransition = TransitionType.LEFT_TO_RIGHT;
         return presenter;
     }
 }

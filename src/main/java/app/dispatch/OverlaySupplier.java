@@ -39,33 +39,33 @@ public final class OverlaySupplier implements Supplier {
         switch (variant) {
             case 0: {
                 NavigationRequest presenter = new TopUpPresenter(flow.context, dependency);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 1: {
                 NavigationRequest presenter = new CouponActivationPresenter(flow.context, dependency);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 2: {
                 NavigationRequest presenter = new CouponActivationPresenter(flow.context, dependency);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 3: {
                 NavigationRequest presenter = new TopUpPresenter(flow.context, dependency);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 4: {
                 NavigationRequest presenter = new TopUpPresenter(flow.context, dependency);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             // Unknown variants fall back to coupon activation.
             default: {
                 NavigationRequest presenter = new CouponActivationPresenter(flow.context, dependency);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
         }

@@ -50,7 +50,7 @@ public final class ProviderSupplier implements Supplier {
                 return new ContactPresenter(flow.context, null);
             case 1: {
                 NavigationRequest presenter = new TransactionsPresenter(flow.context, false, null);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 2:
@@ -58,14 +58,14 @@ public final class ProviderSupplier implements Supplier {
             case 3: {
                 // Same as variant 1.
                 NavigationRequest presenter = new TransactionsPresenter(flow.context, false, null);
-                presenter.transition = toBottom;
+                presenter.defaultTransition = toBottom;
                 return presenter;
             }
             case 4: {
                 // Variants 4 and 11 are the same; variant 15 uses argument 0 and the opposite
                 // slide.
                 NavigationRequest presenter = new OnboardingViewModel(flow.context, 1);
-                presenter.transition = rightToLeft;
+                presenter.defaultTransition = rightToLeft;
                 return presenter;
             }
             case 5:
@@ -73,7 +73,7 @@ public final class ProviderSupplier implements Supplier {
             case 6: {
                 NavigationRequest presenter = new TopicsPresenter(flow.context);
                 presenter.actionHandler = new ActionPairFactory(2);
-                presenter.transition = leftToRight;
+                presenter.defaultTransition = leftToRight;
                 return presenter;
             }
             case 7:
@@ -85,12 +85,12 @@ public final class ProviderSupplier implements Supplier {
             // Differs from variants 1 and 3 in the boolean and in sliding left to right.
             case 10: {
                 NavigationRequest presenter = new TransactionsPresenter(flow.context, true, null);
-                presenter.transition = leftToRight;
+                presenter.defaultTransition = leftToRight;
                 return presenter;
             }
             case 11: {
                 NavigationRequest presenter = new OnboardingViewModel(flow.context, 1);
-                presenter.transition = rightToLeft;
+                presenter.defaultTransition = rightToLeft;
                 return presenter;
             }
             case 12:
@@ -98,7 +98,7 @@ public final class ProviderSupplier implements Supplier {
             case 13: {
                 NavigationRequest presenter = new ReferralCodePresenter(flow.context);
                 presenter.actionHandler = new EnumBiFunction(13);
-                presenter.transition = leftToRight;
+                presenter.defaultTransition = leftToRight;
                 return presenter;
             }
             // Same as variant 2.
@@ -106,7 +106,7 @@ public final class ProviderSupplier implements Supplier {
                 return new SupportScreen(flow.context);
             case 15: {
                 NavigationRequest presenter = new OnboardingViewModel(flow.context, 0);
-                presenter.transition = leftToRight;
+                presenter.defaultTransition = leftToRight;
                 return presenter;
             }
             // Unknown variants fall back to mode argument 1; variant 9 uses 3.

@@ -39,7 +39,7 @@ public final class RouteSupplier implements Supplier {
         switch (variant) {
             case 0: {
                 NavigationRequest presenter = new TransactionsPresenter(flow.context, true, dependency);
-                presenter.transition = TransitionType.LEFT_TO_RIGHT;
+                presenter.defaultTransition = TransitionType.LEFT_TO_RIGHT;
                 return presenter;
             }
             // The filter screen sets no transition, so it keeps its own default.
@@ -48,7 +48,7 @@ public final class RouteSupplier implements Supplier {
             // Any variant other than 0 and 1 builds the Pix screen.
             default: {
                 NavigationRequest presenter = new PixPresenter(flow.context, dependency);
-                presenter.transition = TransitionType.TO_BOTTOM;
+                presenter.defaultTransition = TransitionType.TO_BOTTOM;
                 return presenter;
             }
         }

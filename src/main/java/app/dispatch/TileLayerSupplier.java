@@ -43,13 +43,13 @@ public final class TileLayerSupplier implements Supplier {
                 return new MultiStopPresenter(flow.context, dependency);
             case 1: {
                 NavigationRequest presenter = new SelectPaymentViewModel(flow.context, dependency);
-                presenter.transition = fade;
+                presenter.defaultTransition = fade;
                 return presenter;
             }
             // Same as variant 1.
             case 2: {
                 NavigationRequest presenter = new SelectPaymentViewModel(flow.context, dependency);
-                presenter.transition = fade;
+                presenter.defaultTransition = fade;
                 return presenter;
             }
             default:

@@ -35,12 +35,12 @@ public final class TrafficLayerSupplier implements Supplier {
         switch (variant) {
             case 0: {
                 ServiceListPresenter navigationRequest = new ServiceListPresenter(flow.context, dependency, false);
-                navigationRequest.transition = toBottom;
+                navigationRequest.defaultTransition = toBottom;
                 return navigationRequest;
             }
             case 1: {
                 ServiceListPresenter navigationRequest = new ServiceListPresenter(flow.context, dependency, true);
-                navigationRequest.transition = toBottom;
+                navigationRequest.defaultTransition = toBottom;
                 return navigationRequest;
             }
             // Variant 2 alone leaves the transition unset.
@@ -49,7 +49,7 @@ public final class TrafficLayerSupplier implements Supplier {
             // Any other variant behaves like variant 1.
             default: {
                 ServiceListPresenter navigationRequest = new ServiceListPresenter(flow.context, dependency, true);
-                navigationRequest.transition = toBottom;
+                navigationRequest.defaultTransition = toBottom;
                 return navigationRequest;
             }
         }

@@ -113,7 +113,7 @@ import app.update.UpdateModel;
 
 import app.user.UserData;
 
-import app.verification.VerificationError;
+import app.errors.VerificationError;
 
 import app.wallet.WalletPresenter;
 

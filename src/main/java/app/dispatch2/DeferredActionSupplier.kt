@@ -1,6 +1,5 @@
 package app.dispatch2
 
-import app.auth.AuthUserRecord
 import app.callbacks.TaskResultCallback
 import app.card2.KeyValueEntry
 import app.catalog.CatalogItem
@@ -23,7 +22,6 @@ import app.profile.EventSupplier
 import app.requests.PlacesCall
 import app.rx.RxTasks
 import app.search.SortableItem
-import app.services.ServiceLocator
 import app.session.TaskSupplier
 import app.util.TaskRxSource
 import app.utils.AppUtils
@@ -98,9 +96,9 @@ class DeferredActionSupplier(val source: Any, val kind: Int) : Supplier<Any> {
     5 -> {
       val firebaseAuth = source as FirebaseAuth
       // With no signed-in user, get() itself throws.
-      val user = firebaseAuth.f ?: throw AuthErrors.NO_USER_EXCEPTION
-      // Uses the FirebaseAuth instance for the user's app name, not the source instance.
-      val single = RxTasks.toSingle(FirebaseAuth.getInstance(ServiceLocator.forName((user as AuthUserRecord).appName)).c(user))
+      val user = firebaseAuth.currentUser ?: throw AuthErrors.NO_USER_EXCEPTION
+      // The ID token comes from the FirebaseAuth of the user's own app, not the source instance.
+      val single = RxTasks.toSingle(user.getIdToken(false))
       single.map(RxStep.RESULT_MAPPER)
     }
     else -> {

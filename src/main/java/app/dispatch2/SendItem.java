@@ -15,6 +15,11 @@ public abstract class SendItem {
 
     public abstract boolean isReady();
 
+    // Callers that pull an item out of the queue before it is sent (MessageQueue.cancel uses isReady).
+    public boolean isCancellable() {
+        return isReady();
+    }
+
     public SendItem(ProtoMessage protoMessage) {
         this.message = protoMessage;
     }

@@ -61,8 +61,8 @@ import dialog.DialogPresenter
 import format.MeasureFormatter
 import format.NumberFormatter
 import app.login.ChildStep
-import app.fragments.BaseFragment
-import app.phone.PhoneCode
+import app.mapview.BaseFragment
+import app.dialing.PhoneCode
 import orderflow.OrderStateManager
 import navigation.TransitionType
 import mapping.ItemMapper

@@ -187,6 +187,9 @@ public final class LocationProcessor implements LocationObserver, LocationChange
     public int startCount;
     public final ObservableBuilder appContext;
     public final Navigator settingsHolder;
+    /** settingsHolder and sessionManager under the names controllers read them by. */
+    public final Navigator navigator;
+    public final SessionManager orderController;
     public final ControllerCache eventsEmitter;
     public final ServiceContainer services;
     public final MainThreadPoster poster;
@@ -230,6 +233,7 @@ public final class LocationProcessor implements LocationObserver, LocationChange
         // Controllers built with this context register here.
         appContext.processor = this;
         this.settingsHolder = pipeline.factory;
+        this.navigator = settingsHolder;
         this.eventsEmitter = new ControllerCache(this.settingsHolder);
         this.services = pipeline.client;
         this.poster = (MainThreadPoster) this.services.paymentService.get();
@@ -331,6 +335,7 @@ public final class LocationProcessor implements LocationObserver, LocationChange
         this.timeSource = (PrefsAccess) this.services.adService.get();
         SessionManager sessionManager = new SessionManager((Scheduler) this.services.profileService.get(), this.timeSource, this.orderViewModel, (String) this.services.cameraService.get(), this.configRepository, (AppHost) this.services.phoneStateService.get(), (NightModeManager) this.services.callLogService.get(), (CaptchaClientState) this.services.configService.get());
         this.sessionManager = sessionManager;
+        this.orderController = sessionManager;
         CoreComponent sessionComponent = this.orderViewModel.coreComponent;
         sessionManager.ownerStore = new ObservableBuilder((EventsHolder) sessionComponent.eventsHolderProvider.get(),
                 new RemoteConfigStore(25,

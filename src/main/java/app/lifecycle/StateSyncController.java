@@ -101,7 +101,7 @@ public final class StateSyncController implements PluginLifecycle {
         PrefsAccess prefsAccess = (PrefsAccess) appComponent.prefsAccessProvider.get();
         Preconditions.checkNotNull(prefsAccess);
         this.settings = prefsAccess;
-        Scheduler appScheduler = appComponent.scheduler();
+        Scheduler appScheduler = appComponent.getScheduler();
         Preconditions.checkNotNull(appScheduler);
         scheduler = appScheduler;
         ServerClock serverClock = (ServerClock) appComponent.serverClockProvider.get();
@@ -115,7 +115,7 @@ public final class StateSyncController implements PluginLifecycle {
         // Falls back to the default host list when none was configured, so the manager never gets
         // null hosts.
         if (clientConfig.hosts == null) {
-            clientConfig.hosts = ApiHosts.DEFAULT;
+            clientConfig.hosts = ApiHosts.DEFAULT_HOSTS;
         }
         String[] hosts = clientConfig.hosts;
         // The UrlManager is a process-wide singleton; a second attach reuses it instead of
@@ -179,7 +179,7 @@ public final class StateSyncController implements PluginLifecycle {
         // stopped until the next attach.
         subscription = new ObservableOnErrorComplete<>(logged, errorPredicate).subscribe(new ActionConsumer(6));
 
-        pluginContext.addListener(state);
+        pluginContext.addStateListener(state);
     }
 
     /**

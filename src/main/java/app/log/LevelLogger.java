@@ -68,4 +68,61 @@ public abstract class LevelLogger extends LogDispatcher {
     public final void warnCause(Throwable th) {
         log(LogLevel.WARNING, th, null);
     }
+
+    public final void infoThrowable(String str, Throwable th) {
+        logString(LogLevel.INFO, th, str);
+    }
+
+    // Callers name some of the methods above differently; these forward to them.
+    public final void infoArg(String str, Object... args) {
+        infoArgs(str, args);
+    }
+
+    public final void logInfo(String str) {
+        info(str);
+    }
+
+    public final void logWarning(String str) {
+        warn(str);
+    }
+
+    public final void warning(String str, Throwable th) {
+        warnThrowable(str, th);
+    }
+
+    public final void critical(String str) {
+        error(str);
+    }
+
+    public final void report(Throwable th) {
+        errorCause(th);
+    }
+
+    public final void report(String str, Throwable th) {
+        errorThrowable(str, th);
+    }
+
+    public final void reportError(Throwable th) {
+        errorCause(th);
+    }
+
+    public final void reportError(String str, Throwable th) {
+        errorThrowable(str, th);
+    }
+
+    public final void logError(Throwable th) {
+        errorCause(th);
+    }
+
+    public final void logError(String str, Throwable th) {
+        errorThrowable(str, th);
+    }
+
+    public final void logThrowable(Throwable th) {
+        errorCause(th);
+    }
+
+    public final void exception(Throwable th) {
+        errorCause(th);
+    }
 }

@@ -36,7 +36,7 @@ public abstract class LogDispatcher {
             final String tag = ((TaggedLogger)this).tag;
             final String tagPath = ((TaggedLogger)this).tagPath;
 
-            int idx = ((LogWriterRef)this).flags;
+            int idx = ((LogWriterRef)this).kind;
             // Flags 0 goes to the shared writer; every other value formats a line to standard
             // output.
             switch (idx) {
@@ -66,7 +66,7 @@ public abstract class LogDispatcher {
 
                 StaticMessage fallback = new StaticMessage(0);
 
-                final int idx = ((LogWriterRef)this).flags;
+                final int idx = ((LogWriterRef)this).kind;
                 switch (idx) {
                     case 0:
                         Loggers.logWriter.write(errorLevel, tag, tagPath, fallback, failure);

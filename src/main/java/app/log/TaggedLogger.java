@@ -41,9 +41,17 @@ public abstract class TaggedLogger extends LevelLogger {
         return LoggerFactory.factory.createLogger(type, null);
     }
 
+    public static TaggedLogger create(Class type) {
+        return forClass(type);
+    }
+
     public static String format(String pattern, Object... args) {
         // With no args the pattern is returned unformatted, so placeholders stay literal.
         return args == null || args.length == 0 ? pattern : render(new TypeSignatureMessage(pattern, args, 0));
+    }
+
+    public static String printToString(Writable writable) {
+        return render(writable);
     }
 
     public static String render(Writable writable) {

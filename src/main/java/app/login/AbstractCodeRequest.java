@@ -51,9 +51,9 @@ public abstract class AbstractCodeRequest extends PhoneVerifier
         Maybe request = this.sendCode(code);
         // The progress hooks wrap the request before schedulers are applied; the subscription is
         // owned by the presenter's disposables.
-        Maybe result = AppUtils.applySchedulers(request.doOnSubscribe(new CodeRequestConsumer(this, 0)).doFinally(new DispatchAction(this, 11)));
+        Maybe result = AppUtils.applySchedulers(request.doOnSubscribe(new LoadingStateConsumer(this, 0)).doFinally(new DispatchAction(this, 11)));
         VerificationPresenter target = this.presenter;
-        target.disposables.addAll(result.subscribe(target.codeConsumer, new CodeRequestConsumer(this, 1)));
+        target.disposables.addAll(result.subscribe(target.codeConsumer, new LoadingStateConsumer(this, 1)));
         return result;
     }
 }

@@ -98,7 +98,7 @@ public final class AuthEventConsumer implements Consumer {
                     // Disconnection and missing-connection errors are not logged; everything else
                     // is.
                     if (error != QueueError.DISCONNECTED && error != QueueError.NO_CONNECTION) {
-                        owner.logger.logError("Error on authentication.", e);
+                        owner.logger.errorThrowable("Error on authentication.", e);
                     }
                     owner.setBusy(false);
                     // For phone auth that has an SMS controller, the controller is reset to accept

@@ -131,13 +131,13 @@ public final class AuthStateListener implements SessionListener {
                                         case 0:
                                         case 1:
                                             {
-                                                String message = controller.hub.orderController.errorMessage;
-                                                signInStep.state = state;
-                                                signInStep.errorMessage = message;
+                                                String message = controller.hub.sessionManager.errorMessage;
+                                                signInStep.signInMethod = state;
+                                                signInStep.loginId = message;
                                                 LoginErrorPresenter authController = signInStep.authController;
                                                 if (authController != null) {
-                                                    authController.errorMessage = message;
-                                                    authController.applyStage(state);
+                                                    authController.pendingMessage = message;
+                                                    authController.applyState(state);
                                                 }
                                                 break handled;
                                             }
@@ -177,7 +177,7 @@ public final class AuthStateListener implements SessionListener {
                                                 // under way, in which case the system default is
                                                 // used.
                                                 controller.systemDirection = !controller.isSigningIn ? rightToLeft : defaultSystem;
-                                                ProfilesAndCompanies profileState = controller.hub.orderController.profileState;
+                                                ProfilesAndCompanies profileState = controller.hub.sessionManager.profileState;
                                                 // With no profiles and public sign-up off, the
                                                 // profile, location and onboarding steps are all
                                                 // shown; otherwise the profile and location steps
@@ -199,13 +199,13 @@ public final class AuthStateListener implements SessionListener {
                                                 }
                                                 initStep.enable();
                                                 selectStep.enable();
-                                                String message = controller.hub.orderController.errorMessage;
-                                                signInStep.state = state;
-                                                signInStep.errorMessage = message;
+                                                String message = controller.hub.sessionManager.errorMessage;
+                                                signInStep.signInMethod = state;
+                                                signInStep.loginId = message;
                                                 LoginErrorPresenter authController = signInStep.authController;
                                                 if (authController != null) {
-                                                    authController.errorMessage = message;
-                                                    authController.applyStage(state);
+                                                    authController.pendingMessage = message;
+                                                    authController.applyState(state);
                                                 }
                                                 signInStep.disable();
                                                 stack.refresh();
@@ -218,7 +218,7 @@ public final class AuthStateListener implements SessionListener {
                                             // profile selection is turned off unless the account
                                             // state is MIGRATED.
                                             controller.isSigningIn = true;
-                                            if (controller.hub.orderController.accountState != AccountState.MIGRATED) {
+                                            if (controller.hub.sessionManager.accountState != AccountState.MIGRATED) {
                                                 viewStep.autoSelect = false;
                                             }
                                             break;
@@ -263,13 +263,13 @@ public final class AuthStateListener implements SessionListener {
                         viewStep.enable();
                         loginStep.enable();
                         hideStep.enable();
-                        String message = controller.hub.orderController.errorMessage;
-                        signInStep.state = state;
-                        signInStep.errorMessage = message;
+                        String message = controller.hub.sessionManager.errorMessage;
+                        signInStep.signInMethod = state;
+                        signInStep.loginId = message;
                         LoginErrorPresenter authController = signInStep.authController;
                         if (authController != null) {
-                            authController.errorMessage = message;
-                            authController.applyStage(state);
+                            authController.pendingMessage = message;
+                            authController.applyState(state);
                         }
                         stack.refresh();
                     }

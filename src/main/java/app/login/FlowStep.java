@@ -46,7 +46,7 @@ public final class FlowStep extends ChildStep
         LoginControllerBase host = this.parent;
         switch (this.kind) {
             case 0:
-                SessionManager session = host.processor.orderController;
+                SessionManager session = host.processor.sessionManager;
                 if (session.authResult == null) {
                     Disposable disposable = session.authDisposable;
                     if (disposable == null || disposable.isDisposed()) {

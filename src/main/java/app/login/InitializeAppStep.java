@@ -27,7 +27,7 @@ public final class InitializeAppStep extends ChildStep {
     public InitializeAppStep(LoginControllerBase controllerHost) {
         super(controllerHost);
         LocationProcessor locationProcessor = presenter.hub;
-        authManager = locationProcessor.orderController;
+        authManager = locationProcessor.sessionManager;
         preferences = locationProcessor.timeSource;
     }
 
@@ -54,7 +54,7 @@ public final class InitializeAppStep extends ChildStep {
 
     @Override
     public final boolean isFinishable() {
-        return authManager.authState == SessionState.SignedIn;
+        return authManager.state == SessionState.SignedIn;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class InitializeAppStep extends ChildStep {
         if (!currentListeners.contains(authStateListener)) {
             currentListeners.add(authStateListener);
             if (authStateListener != null) {
-                SessionState sessionState = sessionManager.authState;
+                SessionState sessionState = sessionManager.state;
                 if (sessionState != null) {
                     authStateListener.onAuthStateChanged(sessionState);
                 }
@@ -91,12 +91,12 @@ public final class InitializeAppStep extends ChildStep {
         // only when none exists and canRun() allows it.
         LoginErrorPresenter request = this.pendingRequest;
         if (request != null) {
-            request.errorMessage = authManager.errorMessage;
-            request.applyStage(sessionState);
+            request.pendingMessage = authManager.errorMessage;
+            request.applyState(sessionState);
         } else {
             if (canRun()) {
                 createCompletable(new ScreenFactory(12, this, sessionState), new ShowPageConsumer(this, 0))
-                        .g(new ResetDisposableAction(this, 0))
+                        .doFinally(new ResetDisposableAction(this, 0))
                         .subscribe(new ResetDisposableAction(this, 1));
             }
             presenter.isSigningIn = false;

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import app.account.NavigationRequest;
-import app.errors.ErrorEvent;
+import app.errors.VerificationError;
 import ui.events.ProfileMergeAction;
 
 public final class LoadingStateConsumer implements Consumer {
@@ -31,7 +31,7 @@ public final class LoadingStateConsumer implements Consumer {
                 // An error is shown only when the presenter is not busy, so a busy flow reports
                 // nothing here.
                 if (!presenter.busy) {
-                    presenter.sendAction(ProfileMergeAction.SHOW_VERIFICATION_ERROR, new ErrorEvent(10));
+                    presenter.sendAction(ProfileMergeAction.SHOW_VERIFICATION_ERROR, new VerificationError(10));
                 }
                 return;
             }

@@ -100,7 +100,7 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
         stack.add(finishStep);
         stack.add(new StartupStep(controllerHost, null));
         // Sign-in counts as under way while a permit token exists or registration is still running.
-        SessionManager sessionManager = hub.orderController;
+        SessionManager sessionManager = hub.sessionManager;
         if (sessionManager.authPermitToken == null) {
             Disposable registrationDisposable = sessionManager.registrationDisposable;
             if (registrationDisposable == null || registrationDisposable.isDisposed()) {
@@ -127,7 +127,7 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
     public final void onPermissionResult(ActionResult result) {
         // Result ordinal 0 requests the permission again, with onDone as every outcome callback.
         if (((ResultCode) ((ResultWrapper) result).value).ordinal() == 0) {
-            PermissionRequester permissionRequester = hub.getNetworkConfig();
+            PermissionRequester permissionRequester = hub.getPermissionRequester();
             if (permissionRequester != null) {
                 PermissionType type = (PermissionType) result.payload;
                 Runnable onDone = this.onDone;
@@ -146,7 +146,7 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
         }
         // Unsubscribe from the session before clearing disposables and the stack, so no state
         // change reaches steps that are already cleared.
-        hub.orderController.listeners.remove(authListener);
+        hub.sessionManager.listeners.remove(authListener);
         disposables.clear();
         stack.clear();
     }
@@ -155,7 +155,7 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
     public void onResume() {
         super.onResume();
         stack.refresh();
-        SessionManager sessionManager = hub.orderController;
+        SessionManager sessionManager = hub.sessionManager;
         CopyOnWriteArrayList listeners = sessionManager.listeners;
         AuthStateListener authStateListener = this.authListener;
         // The contains check stops duplicate registration; a newly added listener is given the
@@ -163,7 +163,7 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
         if (!listeners.contains(authStateListener)) {
             listeners.add(authStateListener);
             if (authStateListener != null) {
-                SessionState sessionState = sessionManager.authState;
+                SessionState sessionState = sessionManager.state;
                 if (sessionState != null) {
                     authStateListener.onAuthStateChanged(sessionState);
                 }

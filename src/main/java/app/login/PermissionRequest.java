@@ -28,7 +28,7 @@ public final class PermissionRequest implements ThreeArgFunction, CompletableOnS
         String value = (String) o;
         VerificationMethod method = (VerificationMethod) o1;
         String extra = (String) o2;
-        return presenter.hub.orderController.sendRequest(value, method, extra);
+        return presenter.hub.sessionManager.sendRequest(value, method, extra);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PermissionRequest implements ThreeArgFunction, CompletableOnS
         switch (variant) {
             case 1:
                 {
-                    PermissionRequester requester = request.hub.getNetworkConfig();
+                    PermissionRequester requester = request.hub.getPermissionRequester();
                     PermissionType type = PermissionType.PHONE_STATE;
                     // Each outcome callback gets its own completer code (3 to 5 here, 0 to 2
                     // below), so the emitter can tell which permission and which result it
@@ -48,7 +48,7 @@ public final class PermissionRequest implements ThreeArgFunction, CompletableOnS
                 }
             default:
                 {
-                    PermissionRequester requester = request.hub.getNetworkConfig();
+                    PermissionRequester requester = request.hub.getPermissionRequester();
                     PermissionType type = PermissionType.CALL_LOG;
                     requester.request(type, new GmsTaskCompleter(emitter, 0), new GmsTaskCompleter(emitter, 1), new GmsTaskCompleter(emitter, 2));
                     return;

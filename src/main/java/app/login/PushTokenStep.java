@@ -32,7 +32,7 @@ public final class PushTokenStep extends ChildStep {
         }
 
         // Also finished once a registration disposable exists, even before a token arrives.
-        return (null != this.presenter.getSessionManager().registrationDisposable);
+        return (null != this.getState().registrationDisposable);
     }
 
     @Override

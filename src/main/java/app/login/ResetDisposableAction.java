@@ -25,7 +25,7 @@ public final class ResetDisposableAction implements Action {
             case 1:
                 // Kind 1 requires pendingRequest to be non-null, so it must run before kind 0
                 // clears it.
-                step.presenter.transitionType = step.pendingRequest.transitionType;
+                step.presenter.defaultTransition = step.pendingRequest.transition;
                 return;
             default:
                 step.pendingStep = null;

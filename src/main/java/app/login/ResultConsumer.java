@@ -78,7 +78,7 @@ public final class ResultConsumer implements Consumer
             default:
                 // Errors are logged and the step is reset to not ready.
                 Throwable error = (Throwable) value;
-                this.step.log.onError(error);
+                this.step.log.errorCause(error);
                 this.step.ready = false;
                 this.step.invalidate();
         }

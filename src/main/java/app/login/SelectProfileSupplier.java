@@ -32,7 +32,7 @@ public final class SelectProfileSupplier implements Supplier {
     @Override
     public final Object get() {
         NavigationRequest presenter = owner.presenter;
-        ProfilesAndCompanies profileState = presenter.hub.orderController.profileState;
+        ProfilesAndCompanies profileState = presenter.hub.sessionManager.profileState;
         ObservableBuilder builder = presenter.builder;
         ProcessingScreen processingScreen = new ProcessingScreen(builder);
         processingScreen.direction = TransitionType.LEFT_TO_RIGHT;

@@ -29,11 +29,11 @@ public final class ServerCodeRequest extends AbstractCodeRequest
             case 0:
                 ChangeEmailStep emailStep = (ChangeEmailStep) current;
                 AccountService service = emailStep.getAccountService();
-                ContactTarget target = emailStep.target;
-                String adress = target.value;
+                VerificationTarget target = emailStep.target;
+                String adress = target.number;
                 // Target type 0 keeps SMS, type 1 uses email, and any other type sends a null
                 // method.
-                int ordinal = target.type.ordinal();
+                int ordinal = target.channel.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         method = null;

@@ -8,7 +8,7 @@ import java.io.IOException;
 
 import analytics.Analytics;
 import analytics.StringPropertySetter;
-import app.errors.ErrorEvent;
+import app.errors.VerificationError;
 import app.log.TaggedLogger;
 import messages.AuthStatus;
 import ui.events.PhoneVerificationAction;
@@ -91,18 +91,18 @@ public class SignUpEventConsumer implements Consumer {
                         // Reset comes before showing the error, so the code field and busy state
                         // are cleared first.
                         resetVerification();
-                        ((SignUpPresenter) target).sendAction(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new ErrorEvent(14));
+                        ((SignUpPresenter) target).sendAction(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new VerificationError(14));
                         break;
                     }
                     case 5:
                     case 7: {
                         resetVerification();
-                        ((SignUpPresenter) target).sendAction(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new ErrorEvent(13));
+                        ((SignUpPresenter) target).sendAction(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new VerificationError(13));
                         break;
                     }
                     case 9: {
                         resetVerification();
-                        ((SignUpPresenter) target).sendAction(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new ErrorEvent(9));
+                        ((SignUpPresenter) target).sendAction(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new VerificationError(9));
                         break;
                     }
                     default:

@@ -22,7 +22,6 @@ import app.account.ScreenFactory;
 import app.account.StepFactory;
 import app.chips.ChipSelectionManager;
 import app.common.Errors;
-import app.core.CountryPhoneCode;
 import app.core.OrderMarker;
 import app.dispatch2.QueueError;
 import app.dispatch2.QueueException;
@@ -33,7 +32,7 @@ import app.flow2.NavigationConsumer;
 import app.flow2.ScreenFlow;
 import app.rx.ObservableBuilder;
 import app.page.ResultMapper;
-import app.phone.PhoneCountry;
+import app.dialing.PhoneCode;
 import app.phone.PhoneService;
 import app.presenter2.CaseFunction;
 import events.ActionResult;
@@ -89,7 +88,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
         viewFactory = new ActionPairFactory(13);
         LocationProcessor locationProcessor = processor;
         this.flow = (ScreenFlow) getAccountService().navigation.flowProvider.get();
-        SessionManager orderController = locationProcessor.orderController;
+        SessionManager orderController = locationProcessor.sessionManager;
         this.phoneService = locationProcessor.getPhoneService();
         this.builder = new ObservableBuilder(this.phoneService);
         // Phone text changes are deduplicated before reaching the handler, so retyping the same
@@ -120,7 +119,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
         ((DialogHostController) this.hostController).attach(this.verifier);
         // The default country seeds both the builder and the view, so a request built before the
         // user edits anything still has a country code.
-        PhoneCountry screenParameters = this.phoneService.getDefaultCountry();
+        PhoneCode screenParameters = this.phoneService.getDefaultCountry();
         this.builder.country = screenParameters;
         this.post(PhoneVerificationAction.SET_PHONE_CODE, screenParameters);
         this.post(PhoneVerificationAction.SET_PHONE_SERVICE, this.phoneService);
@@ -149,7 +148,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
             log.error("processor is null");
             return;
         }
-        SessionManager session = locationProcessor.orderController;
+        SessionManager session = locationProcessor.sessionManager;
         // The session's previous auth pipeline is cancelled and reset before a new request is
         // attached to it.
         AppUtils.disposeSafely(session.authDisposable);
@@ -158,22 +157,22 @@ public final class SignUpPresenter extends BaseDebugPresenter
         String token = AppUtils.buildToken(accountName, accountSecret);
         AuthStatusRequest request = new AuthStatusRequest();
         request.token = token;
-        session.authRequest = request;
+        session.secondaryRequest = request;
         Maybe result;
         // With no ready session and no connection the login fails at once with NO_CONNECTION and
         // no request is queued.
-        if (!session.ready && !session.hasConnection()) {
+        if (!session.ready && !session.isReady()) {
             result = Maybe.error(new QueueException(QueueError.NO_CONNECTION));
         } else {
             Maybe source;
             if (session.ready) {
-                source = session.requestAuth(request);
+                source = session.prepareMaybe(request);
             } else {
                 // When the session is not ready the request waits in a subject that the session
                 // completes later through pendingAuth.
                 MaybeSubject subject = MaybeSubject.create();
                 source = subject;
-                session.pendingAuth = subject;
+                session.secondarySubject = subject;
             }
             // The source is cached so the session subscription and this presenter share a single
             // request instead of sending it twice.
@@ -229,9 +228,9 @@ public final class SignUpPresenter extends BaseDebugPresenter
                 return;
             case 3:
                 ScreenFlow screenFlow = this.flow;
-                PhoneCountry country = (PhoneCountry) this.builder.country;
+                PhoneCode country = (PhoneCode) this.builder.country;
                 // A missing country passes a null code to the country picker step.
-                String code = country != null ? ((CountryPhoneCode) country).code : null;
+                String code = country != null ? country.code : null;
                 disposables.addAll(screenFlow.navigator.open(this, new StepFactory(screenFlow, code, this, 2), new NavigationConsumer(screenFlow, 3)).map(new ResultMapper(10)).subscribe(new AuthEventConsumer(this, 2)));
                 return;
             case 4:
@@ -245,11 +244,11 @@ public final class SignUpPresenter extends BaseDebugPresenter
                 if (value != null) {
                     this.builder.country = value.country;
                     this.post(PhoneVerificationAction.SET_PHONE_CODE, value.country);
-                    String nationalNumber = value.getNationalNumber();
+                    String nationalNumber = value.getLocalNumberOrNull();
                     this.builder.nationalNumber = nationalNumber;
                     this.post(PhoneVerificationAction.SET_NATIONAL_NUMBER, nationalNumber);
                 } else {
-                    log.report(new RuntimeException(TextJoiner.concat("Phone not created for internationalNumber = ", internationalNumber)));
+                    log.errorCause(new RuntimeException(TextJoiner.concat("Phone not created for internationalNumber = ", internationalNumber)));
                 }
 
                 return;
@@ -270,7 +269,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
                 return;
             case 10:
                 String helpURL;
-                ServerSettings settings = this.processor.orderController.serverSettings;
+                ServerSettings settings = this.processor.sessionManager.serverSettings;
                 // The server terms link wins; the built-in page is used only when it is blank.
                 if (AppUtils.isNotBlank(settings.termsUrl)) {
                     helpURL = settings.termsUrl;

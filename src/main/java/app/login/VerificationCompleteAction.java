@@ -3,7 +3,7 @@ package app.login;
 import io.reactivex.rxjava3.functions.Action;
 
 import app.account.PhoneVerifier;
-import app.errors.ErrorEvent;
+import app.errors.VerificationError;
 import ui.events.PhoneVerificationAction;
 
 public final class VerificationCompleteAction implements Action {
@@ -22,7 +22,7 @@ public final class VerificationCompleteAction implements Action {
         switch (kind) {
             case 0: {
                 final SignUpPresenter parent = (SignUpPresenter) controller.presenter;
-                parent.sendAction(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new ErrorEvent(1));
+                parent.sendAction(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new VerificationError(1));
                 break;
             }
             default: {

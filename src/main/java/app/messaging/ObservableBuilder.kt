@@ -189,12 +189,12 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         third = (first as Context).resources
     }
 
-    constructor(activity: androidx.activity.m_2, listener: PickerListener) {
+    constructor(activity: androidx.activity.ComponentActivity, listener: PickerListener) {
         kind = 13
         first = activity
         second = listener
         val contract = d.h_2()
-        val launcher = activity.q(b0_2(this, 8), contract)
+        val launcher = activity.registerForActivityResult(contract, b0_2(this, 8))
         third = launcher
     }
 

@@ -1,5 +1,6 @@
 package app.order;
 
+import app.rx.ObservableBuilder;
 import app.di2.AppComponent;
 import events.ActionResult;
 import actions.UiActions;
@@ -20,7 +21,6 @@ import controllers.ControllerListener;
 import controllers.StopFilter;
 import controllers.StopsScreenFactory;
 
-import core.ScreenContext;
 
 import editing.PriceUpdateCoordinator;
 
@@ -203,7 +203,7 @@ public final class OrderController extends BaseOrderScreen {
     public final SingleRoutePresenter pickupCoordinator;
     public final boolean showCostEnabled;
 
-    public OrderController(OrderStep host, ScreenContext context, ZoneViewModel model) {
+    public OrderController(OrderStep host, ObservableBuilder context, ZoneViewModel model) {
         super(context);
         this.host = host;
         boolean enabled = true;
@@ -372,7 +372,7 @@ public final class OrderController extends BaseOrderScreen {
                     orderState.cancelConfirmation.emit(Optional.of(Boolean.FALSE));
                     Disposable[] subscriptions = new Disposable[1];
                     PriceUpdateCoordinator coordinator = ((ZoneViewModel) orderState).priceUpdater;
-                    ScreenContext context = (ScreenContext) (PriceService) ((ValueHolder) coordinator.holder).value;
+                    ObservableBuilder context = (ObservableBuilder) (PriceService) ((ValueHolder) coordinator.holder).value;
                     context.getClass();
                     TaskAction task = new TaskAction(context, 28);
                     Completable completable = new CompletableFromAction(task);

@@ -1,9 +1,9 @@
 package app.order;
 
+import app.rx.ObservableBuilder;
 import events.ActionResult;
 import com.google.firebase.messaging.b0_2;
 
-import core.ScreenContext;
 
 import ui.events.DocumentPhotoAction;
 
@@ -52,7 +52,7 @@ public final class SaveModeController extends ImagePresenter {
     public final SaveModeStep childStep;
     public final ZoneViewModel orderController;
 
-    public SaveModeController(SaveModeStep step, ScreenContext context, ZoneViewModel model, SyncedItemList items) {
+    public SaveModeController(SaveModeStep step, ObservableBuilder context, ZoneViewModel model, SyncedItemList items) {
         super(context);
         this.childStep = step;
         this.delegate = items;

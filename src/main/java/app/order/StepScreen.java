@@ -1,6 +1,6 @@
 package app.order;
 
-import core.ScreenContext;
+import app.rx.ObservableBuilder;
 
 import navigation.TransitionType;
 
@@ -20,7 +20,7 @@ public final class StepScreen extends WaypointPresenter {
     public final ChildControllerStep owner;
     public final int mode;
 
-    public StepScreen(ChildControllerStep step, ScreenContext context, ZoneViewModel model, RouteRequest request, int mode) {
+    public StepScreen(ChildControllerStep step, ObservableBuilder context, ZoneViewModel model, RouteRequest request, int mode) {
         super(context, model, request);
         this.mode = mode;
         owner = step;
@@ -32,7 +32,7 @@ public final class StepScreen extends WaypointPresenter {
         // when the close button is a cross.
         switch (mode) {
             case 0:
-                return reversed ? TransitionType.RIGHT_TO_LEFT : TransitionType.LEFT_TO_RIGHT;
+                return rightToLeft ? TransitionType.RIGHT_TO_LEFT : TransitionType.LEFT_TO_RIGHT;
             default:
                 return ((ModalStep) owner).closeButtonAsCross ? TransitionType.TO_BOTTOM : defaultTransition;
         }

@@ -30,6 +30,7 @@ import app.map.MapPresenter;
 import app.map.MapRequest;
 import app.region.RegionUtils;
 import app.utils.AppUtils;
+import app.utils.OrderOffers;
 import app.ride.model.FareCalculator;
 import app.ride.model.ListTransformer;
 import app.log.TaggedLogger;
@@ -112,7 +113,7 @@ public final class CreateOrderFunction implements Function {
                 // The region response is expanded to entries matching the point, then filtered by
                 // the order state's eligibility.
                 ArrayList expandMatchingEntries = RegionUtils.expandMatchingEntries(point2, result);
-                List eligibleEntries = AppUtils.filterByEligibility(orderController.orderState, expandMatchingEntries);
+                List eligibleEntries = OrderOffers.filterByEligibility(orderController.orderState, expandMatchingEntries);
                 Set set = orderController.selectedIds;
                 TaggedLogger logger = FareCalculator.LOGGER;
                 Set optionIds = new HashSet<>();

@@ -12,7 +12,7 @@ import app.dispatch2.PendingSend;
 import app.dispatch2.QueueError;
 import app.dispatch2.QueueException;
 import app.dispatch2.SendItem;
-import app.dispatch2.SendQueue;
+import app.dispatch2.SendItemList;
 
 import app.messages.ConfirmOrderCustomerRequest;
 
@@ -26,7 +26,7 @@ import app.checkout2.ErrorConsumer;
 
 import order.tracking.OrderEventMapper;
 
-import app.sender.MessageSender;
+import em.orders.OrderViewModel;
 
 import app.session.store.ValueExtractor;
 
@@ -99,7 +99,7 @@ public abstract class CreateOrderStream extends FlowNode {
                 // The queue is locked so the confirm request cannot be sent while it is looked up
                 // and removed.
                 synchronized (queue) {
-                    Iterator iterator = ((SendQueue) queue.items).iterator();
+                    Iterator iterator = ((SendItemList) queue.items).iterator();
                     while (iterator.hasNext()) {
                         SendItem item = (SendItem) iterator.next();
                         if (item.message != confirmRequest) {
@@ -156,7 +156,7 @@ public abstract class CreateOrderStream extends FlowNode {
         AuthAccount account = (AuthAccount) (Account) ((StoreValue) viewModel.accountHolder.value).account;
         SingleFromCallable fromCallable = new SingleFromCallable<>(new AccountCallable(account, 0));
         SingleMap request = new SingleMap<>(fromCallable, new OrderEventMapper(23, viewModel, data));
-        MessageSender sender = viewModel.settings;
+        OrderViewModel sender = viewModel.settings;
         SingleFlatMap sent = new SingleFlatMap<>(request, new SendFunction(sender, 2));
         SingleMap result = new SingleMap<>(sent, new SwitchFunction(29));
         SingleDoOnError withLogging = new SingleDoOnError<>(result, new ErrorConsumer(viewModel.logger, 3));

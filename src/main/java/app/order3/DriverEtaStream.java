@@ -9,7 +9,7 @@ import app.dispatch2.MessageQueue;
 import app.dispatch2.QueueError;
 import app.dispatch2.QueueException;
 import app.dispatch2.SendItem;
-import app.dispatch2.SendQueue;
+import app.dispatch2.SendItemList;
 
 import app.messages.ClientEtaRequest;
 import app.messages.CustomIntegration;
@@ -120,7 +120,7 @@ public final class DriverEtaStream extends FlowNode {
         // Older ETA requests still queued are dropped so only the newest order details are asked
         // about.
         synchronized (queue) {
-            Iterator iterator = ((SendQueue) queue.items).iterator();
+            Iterator iterator = ((SendItemList) queue.items).iterator();
             cancelled = null;
             while (iterator.hasNext()) {
                 SendItem item = (SendItem) iterator.next();

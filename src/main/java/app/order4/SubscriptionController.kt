@@ -11,16 +11,14 @@ class SubscriptionController(context: Context) : NotificationClearer(context) {
         val longStringMapStorage = StorageUtils.longMapper()
         // Cleared notifications are loaded before clearRunnable runs and before either
         // subscription can call markCleared.
-        clearedNotifications = StorageUtils.read(prefs, "cleared_notifications", longStringMapStorage)
-        handler = processor.storage
+        clearedMap = StorageUtils.readStringsMap(prefs, "cleared_notifications", longStringMapStorage) as HashMap<String, Long>
+        handler = processor.poster
         clearRunnable.run()
-        val core = processor.processorCore
+        val core = processor.orderViewModel
         // Holding both subscriptions in disposables lets them be disposed together.
         disposables.addAll(
-            arrayOf(
-                core.orderUpdates.subscribe(ResultConsumer(this, 0)),
-                core.orderRemovals.subscribe(ResultConsumer(this, 1)),
-            )
+            core.orderUpdates.subscribe(ResultConsumer(this, 0)),
+            core.orderRemovals.subscribe(ResultConsumer(this, 1)),
         )
     }
 

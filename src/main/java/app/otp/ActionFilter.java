@@ -2,7 +2,7 @@ package app.otp;
 
 import app.ui.command.CodeActionEvent;
 
-import screens.ViewAction;
+import actions.ViewAction;
 import screens.ViewCell;
 
 import io.reactivex.rxjava3.functions.Function;

@@ -13,7 +13,7 @@ import app.ui.command.PhoneNumberEvent;
 import app.ui.command.ShareActionEvent;
 
 import app.screens2.ShareCodeAction;
-import screens.ViewAction;
+import actions.ViewAction;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
@@ -78,8 +78,8 @@ public final class CodePresenter extends DialogHostController {
         super(dependencies);
         this.tracker = poster;
         this.resources = resourceLookup;
-        ReactiveBinding clearBinding = ((ScreenModel) this.view).clearButton;
-        clearBinding.setValue(strings().getCodeTitle());
+        ReactiveBinding clearBinding = ((ScreenModel) this.component).clearButton;
+        clearBinding.setValue(store.strings().getCodeTitle());
     }
 
     /**
@@ -90,9 +90,9 @@ public final class CodePresenter extends DialogHostController {
         super(dependencies);
         this.resources = prefsStore;
         this.tracker = poster;
-        AlarmReceiver alarmReceiver = (AlarmReceiver) this.view;
-        alarmReceiver.alarmFilter.setValue(strings().getSendLabel());
-        alarmReceiver.wakeFilter.setValue(strings().getResendLabel());
+        AlarmReceiver alarmReceiver = (AlarmReceiver) this.component;
+        alarmReceiver.alarmFilter.setValue(store.strings().getSendLabel());
+        alarmReceiver.wakeFilter.setValue(store.strings().getResendLabel());
         alarmReceiver.closeButton.setValue(((IconRegistry) this.icons).getIcon("CROSS"));
         alarmReceiver.closeButton.setText(this.appServices.get().getHint());
         // Starting in the copy state sets the copy label, icon, visible progress and normal
@@ -109,7 +109,7 @@ public final class CodePresenter extends DialogHostController {
         switch (this.mode) {
             case 0: {
                 ObservableBuilder codeViewBuilder = new ObservableBuilder(this, new PairMapper(11));
-                ScreenModel codeScreenModel = (ScreenModel) this.view;
+                ScreenModel codeScreenModel = (ScreenModel) this.component;
                 codeViewBuilder.addState(codeScreenModel.sendButton, ViewAction.EXIT);
                 ReactiveBinding clearBinding = codeScreenModel.clearButton;
                 codeViewBuilder.addState(clearBinding, ViewAction.EXIT);
@@ -121,7 +121,7 @@ public final class CodePresenter extends DialogHostController {
             }
             default: {
                 ObservableBuilder shareBuilder = new ObservableBuilder(this, new PairMapper(24));
-                AlarmReceiver alarmReceiver = (AlarmReceiver) this.view;
+                AlarmReceiver alarmReceiver = (AlarmReceiver) this.component;
                 shareBuilder.addState(alarmReceiver.closeButton, ShareCodeAction.EXIT);
                 // Copy and regenerate events come from the same subject; the two filters split
                 // them by the current last state.
@@ -160,7 +160,7 @@ public final class CodePresenter extends DialogHostController {
                 if (ordinal == 0) {
                     text = (String) payload;
                     lastState = text;
-                    binding = ((ScreenModel) this.view).copyButton;
+                    binding = ((ScreenModel) this.component).copyButton;
                     OrderMarker marker = ((ResourceLookup) target).find(text);
                     if (marker != null) {
                         String label = marker.getLabel();
@@ -172,7 +172,7 @@ public final class CodePresenter extends DialogHostController {
                 } else if (ordinal == 1) {
                     text = (String) payload;
                     timerHandle = text;
-                    binding = ((ScreenModel) this.view).resendButton;
+                    binding = ((ScreenModel) this.component).resendButton;
                     OrderMarker marker = ((ResourceLookup) target).find(text);
                     if (marker != null) {
                         String label = marker.getLabel();
@@ -216,7 +216,7 @@ public final class CodePresenter extends DialogHostController {
                     updateState(codeActionEvent);
                 } else if (ordinal == 2) {
                     Boolean enabled = (Boolean) payload;
-                    ((AlarmReceiver) this.view).alarmIntent.setEnabled(enabled);
+                    ((AlarmReceiver) this.component).alarmIntent.setEnabled(enabled);
                 } else if (ordinal == 3) {
                     long longValue = ((Long) payload).longValue();
                     // Any earlier timer is stopped before a new one starts, so only one countdown
@@ -295,10 +295,10 @@ public final class CodePresenter extends DialogHostController {
             this.lastState = codeActionEvent;
             CodeActionEvent copyAction = CodeActionEvent.COPY_CODE_TO_CLIPBOARD;
             IconProvider iconProvider = this.icons;
-            ViewBinder viewBinder = this.view;
+            ViewBinder viewBinder = this.component;
             AlarmReceiver alarmReceiver = (AlarmReceiver) viewBinder;
             if (codeActionEvent == copyAction) {
-                alarmReceiver.alarmIntent.setValue(strings().getCopyLabel());
+                alarmReceiver.alarmIntent.setValue(store.strings().getCopyLabel());
                 alarmReceiver.scanListener.setValue(((IconRegistry) iconProvider).getIcon("IC_COPY"));
                 alarmReceiver.alarmState.setVisible(true);
                 alarmReceiver.alarmHolder.setStatus(Status2.NORMAL);
@@ -309,11 +309,11 @@ public final class CodePresenter extends DialogHostController {
                 if (timer != null) {
                     timer.running = false;
                 }
-                alarmReceiver.alarmIntent.setValue(strings().getRegenerateLabel());
+                alarmReceiver.alarmIntent.setValue(store.strings().getRegenerateLabel());
                 alarmReceiver.scanListener.setValue(((IconRegistry) iconProvider).getIcon("IC_ROUND_ARROW"));
                 alarmReceiver.alarmState.setVisible(false);
                 alarmReceiver.alarmHolder.setStatus(Status2.ERROR);
-                alarmReceiver.alarmHolder.setValue(strings().getErrorText());
+                alarmReceiver.alarmHolder.setValue(store.strings().getErrorText());
             }
         }
     }

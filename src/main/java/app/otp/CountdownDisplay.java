@@ -9,7 +9,7 @@ import format.NumberFormatter;
 
 import app.receiver.AlarmReceiver;
 
-import presenters.ViewPresenter;
+import controllers.DialogHostController;
 
 /**
  * Renders countdown ticks. Kind 0 updates the code screen's seconds and progress; any other kind
@@ -17,10 +17,10 @@ import presenters.ViewPresenter;
  */
 public final class CountdownDisplay implements Consumer {
     public final int kind;
-    public final ViewPresenter presenter;
+    public final DialogHostController presenter;
     public final long duration;
 
-    public CountdownDisplay(ViewPresenter presenter, long duration, int kind) {
+    public CountdownDisplay(DialogHostController presenter, long duration, int kind) {
         this.kind = kind;
         this.presenter = presenter;
         this.duration = duration;
@@ -30,7 +30,7 @@ public final class CountdownDisplay implements Consumer {
     public final void accept(Object value) {
         int currentKind = this.kind;
         long total = this.duration;
-        ViewPresenter viewPresenter = this.presenter;
+        DialogHostController viewPresenter = this.presenter;
         switch (currentKind) {
             case 0: {
                 CodePresenter codePresenter = (CodePresenter) viewPresenter;
@@ -39,11 +39,11 @@ public final class CountdownDisplay implements Consumer {
                 long millis = remaining;
                 // Rounds up to whole seconds shown, so 1500 ms shows 2 and 0 ms shows 1.
                 long seconds = (millis + 1000) / 1000;
-                ((ScreenModel) codePresenter.view).timerView.setValue(String.valueOf(seconds));
+                ((ScreenModel) codePresenter.component).timerView.setValue(String.valueOf(seconds));
                 // Progress is on a 0 to 1000 scale, e.g. 30000 of 60000 ms gives 500; a total of
                 // zero gives a float infinity or NaN before the int cast.
                 Integer progress = (int) (((float) millis) / ((float) total) * 1000.0f);
-                ((ScreenModel) codePresenter.view).progressView.setValue(progress);
+                ((ScreenModel) codePresenter.component).progressView.setValue(progress);
                 return;
             }
             default: {
@@ -51,7 +51,7 @@ public final class CountdownDisplay implements Consumer {
                 Long remaining = (Long) value;
                 codePresenter.getClass();
                 long millis = remaining;
-                AlarmReceiver alarmReceiver = (AlarmReceiver) codePresenter.view;
+                AlarmReceiver alarmReceiver = (AlarmReceiver) codePresenter.component;
                 alarmReceiver.alarmState.setValue((float) millis / (float) total);
                 final DurationFormatter formatter = codePresenter.getLocalizator();
                 // Negative remaining time keeps its sign as a leading minus, with the digits built
@@ -73,7 +73,7 @@ public final class CountdownDisplay implements Consumer {
                 }
                 builder.append(formatter.numbers.formatLong(secondsPart));
                 String text = builder.toString();
-                String localized = codePresenter.strings().localize(text);
+                String localized = codePresenter.store.strings().localize(text);
                 alarmReceiver.alarmHolder.setValue(localized);
             }
         }

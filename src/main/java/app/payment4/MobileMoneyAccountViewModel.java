@@ -24,7 +24,7 @@ import command.AccountInfoError;
 import app.ui.command.AccountInfoEvent;
 
 import app.core.OrderMarker;
-import core.PhoneCode;
+import app.dialing.PhoneCode;
 import core.ProfileSource;
 
 import crypto.Encryptor;

@@ -8,7 +8,7 @@ import java.util.Optional;
 import app.doh.ActionConsumer;
 
 import app.core.OrderMarker;
-import core.PhoneCode;
+import app.dialing.PhoneCode;
 
 import model.TextPayload;
 

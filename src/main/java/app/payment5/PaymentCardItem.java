@@ -3,10 +3,10 @@ package app.payment5;
 import api.payment.CardBrand;
 
 import api.payment.ApiCardAccount;
-import api.payment.CardStatus;
+import messages.CardStatus;
 import api.payment.TextUtils2;
 
-import app.text.StringConcat;
+import strings.StringConcat;
 import app.utils.AppUtils;
 
 /**
@@ -63,43 +63,43 @@ public final class PaymentCardItem {
                     suffixDesc = "MC";
                     break;
                 }
-                case _AMERICAN_EXPRESS_CARD: {
+                case AMERICAN_EXPRESS: {
                     suffixDesc = "AMEX";
                     break;
                 }
-                case _DISCOVER: {
+                case DISCOVER: {
                     suffixDesc = "DISC";
                     break;
                 }
-                case _JCB: {
+                case JCB: {
                     suffixDesc = "JCB";
                     break;
                 }
-                case _CARTE_BLEUE: {
+                case CARTE_BLANCHE: {
                     suffixDesc = "CARTE";
                     break;
                 }
-                case _DINERS_CLUB_INTERNATIONAL: {
+                case DINERS_CLUB_INTERNATIONAL: {
                     suffixDesc = "DINR";
                     break;
                 }
-                case _LASER: {
+                case LASER: {
                     suffixDesc = "LASER";
                     break;
                 }
-                case _MAESTRO: {
+                case MAESTRO: {
                     suffixDesc = "MSTR";
                     break;
                 }
-                case _SOLO: {
+                case SOLO: {
                     suffixDesc = "SOLO";
                     break;
                 }
-                case _SWITCH: {
+                case SWITCH: {
                     suffixDesc = "SWTCH";
                     break;
                 }
-                case _BANKCARD: {
+                case BELKART: {
                     suffixDesc = "BELKART";
                     break;
                 }

@@ -84,7 +84,7 @@ public final class PixAccountConsumer implements Consumer {
                 Throwable th = (Throwable) obj;
                 // Load failures are only logged; the form stays open and editable.
                 IllegalStateException illegalStateException = new IllegalStateException("Error getting pix account", th);
-                pixPresenter.log.error(illegalStateException);
+                pixPresenter.log.errorCause(illegalStateException);
                 return;
             default:
                 PixAccount pixAccount2 = (PixAccount) obj;

@@ -33,16 +33,16 @@ public final class PollingController implements PluginLifecycle {
     public final DetachListener detachListener = new DetachListener(this, 2);
 
     @Override
-    public final void onAttach(LocationProcessor core) {
+    public final void attach(LocationProcessor core) {
         session = core;
-        handler = core.getStorage();
+        handler = core.getPoster();
         host = core.settingsHolder;
         attached = true;
-        core.addListener(detachListener);
+        core.addStateListener(detachListener);
     }
 
     @Override
-    public final void onDetach(LocationProcessor core) {
+    public final void detach(LocationProcessor core) {
         core.socketClient.listeners.remove(detachListener);
         // Cancels the pending poll before the fields are nulled, because the tasks read session,
         // host and handler.

@@ -1,5 +1,6 @@
 package app.presenter5;
 
+import events.ActionResult;
 import ui.events.DocumentPhotoAction;
 
 import com.google.firebase.messaging.b0_2;
@@ -39,7 +40,6 @@ import presenter.PresenterCallback;
 
 import requests.DocumentUpdate;
 
-import results.ResultEvent;
 
 import screens.ImageViewerScreen;
 
@@ -77,8 +77,8 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
     }
 
     @Override
-    public void state(ResultEvent result) {
-        ResultEvent resultEvent = (ImageEvent) result;
+    public void state(ActionResult result) {
+        ActionResult resultEvent = (ImageEvent) result;
         int ordinal = ((ImageEventKind) resultEvent.kind).ordinal();
         String data = null;
         Object payload = resultEvent.payload;

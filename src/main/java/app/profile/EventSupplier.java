@@ -4,8 +4,8 @@ import events.ActionResult;
 import app.actions.DialogAction;
 import app.actions.DialogResult;
 import app.actions.UserAction;
-import app.actions.ViewAction;
-import app.actions.ViewActionResult;
+import actions.ViewAction;
+import actions.ViewActionResult;
 
 import app.account.ImageSource;
 

@@ -8,7 +8,7 @@ import app.binding3.ButtonComponent;
 import app.binding3.CheckBoxComponent;
 import app.binding3.TextViewComponent;
 import lambdas.LambdaBase;
-import app.widgets.ProgressComponent;
+import app.views.ProgressComponent;
 
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 

@@ -53,7 +53,7 @@ import messages.LoginRequest;
 import model.ProfileInfo;
 import messages.ProfilesAndCompanies;
 import model.RequestModel;
-import model.SecondaryRequest;
+import messages.AuthStatusRequest;
 import messages.StringEntry;
 import messages.VerificationMethod;
 
@@ -100,7 +100,13 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
   public MaybeSubject secondarySubject;
 
   public AuthenticationPasswordRequest currentRequest;
-  public SecondaryRequest secondaryRequest;
+  public AuthStatusRequest secondaryRequest;
+  /** The account-token login started by the sign-up screen, and its result once it arrived. */
+  public Disposable authDisposable;
+  public Object authResult;
+  /** An account (name, type) chosen before the sign-up screen opened; the screen logs in with it once. */
+  public String pendingAccountName;
+  public String pendingAccountType;
 
   public StateStore store;
 
@@ -382,6 +388,18 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
     SessionCallback unlockSendCommand = new SessionCallback(this, 6);
     // The unlock callback runs however the Maybe ends, including when the caller disposes it.
     return new MaybeDoFinally<>(maybe, unlockSendCommand);
+  }
+
+  /** Drops a login request parked until the session is ready; its waiter completes empty. */
+  public final void cancelAuth() {
+    MaybeSubject subject = secondarySubject;
+    secondarySubject = null;
+    secondaryRequest = null;
+    if (subject != null) subject.onComplete();
+  }
+
+  public final void resetAuth() {
+    authResult = null;
   }
 
   public final void flushState() {

@@ -179,7 +179,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 if (source != null) {
                     val client = source as RecaptchaClient
                     val recaptchaAction = RecaptchaAction.custom(action)
-                    TaskSingles.toSingle(client.tasksClient.executeTask(recaptchaAction))
+                    TaskSingles.toSingle(client.client.executeTask(recaptchaAction))
                 } else {
                     val subscription = state.subscription
                     // While the client is still being set up, the action waits on that live

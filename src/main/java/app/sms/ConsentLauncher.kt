@@ -1,14 +1,15 @@
 package app.sms
 
-import androidx.activity.m_2
-import androidx.activity.result.d_2
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import app.runtime.TaskAdapter
 import app.screens3.IdentityCodeConsumer
 import com.google.firebase.messaging.b0_2
 import contracts.ResultContract
 import java.util.function.Consumer
 
-class ConsentLauncher(val activity: m_2, codeConsumer: IdentityCodeConsumer) {
+class ConsentLauncher(val activity: ComponentActivity, codeConsumer: IdentityCodeConsumer) {
 
     val codeConsumer: Consumer<*> = codeConsumer
     /**
@@ -19,17 +20,17 @@ class ConsentLauncher(val activity: m_2, codeConsumer: IdentityCodeConsumer) {
         TaskAdapter(
             activity
         ) {
-            launcher.f(
+            launcher.launch(
                 it
             )
         }
     }
 
-    val launcher: d_2 = activity.q(
+    val launcher: ActivityResultLauncher<Intent?> = activity.registerForActivityResult(
+        ResultContract(),
         b0_2(
             this,
             9
-        ),
-        ResultContract()
+        )
     )
 }

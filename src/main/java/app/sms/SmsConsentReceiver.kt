@@ -4,15 +4,14 @@ import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import androidx.activity.result.c_2
-import androidx.activity.result.d_2
+import androidx.activity.result.ActivityResultLauncher
 import app.log.TaggedLogger
 import com.google.android.gms.common.api.Status
 import util.ColorUtils
 
-class SmsConsentReceiver(activityResultLauncher: d_2) : BroadcastReceiver() {
+class SmsConsentReceiver(activityResultLauncher: ActivityResultLauncher<Intent?>) : BroadcastReceiver() {
 
-    private val launcher: c_2<Intent?> = activityResultLauncher
+    private val launcher: ActivityResultLauncher<Intent?> = activityResultLauncher
     private val logger = TaggedLogger.forClass(
         SmsConsentReceiver::class.java
     )
@@ -30,12 +29,12 @@ class SmsConsentReceiver(activityResultLauncher: d_2) : BroadcastReceiver() {
                 val status = extras["com.google.android.gms.auth.api.phone.EXTRA_STATUS"] as Status
                 // Only 0 launches the consent intent; every other value is dropped without
                 // logging.
-                when (status.b) {
+                when (status.statusCode) {
                     0 -> {
                         // The intent may be null and is passed to the launcher unchanged.
                         val mConsentIntent: Intent? = extras.getParcelable("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT")
                         try {
-                            launcher.f(
+                            launcher.launch(
                                 mConsentIntent
                             )
                         } catch (e: ActivityNotFoundException) {

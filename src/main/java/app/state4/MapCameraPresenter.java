@@ -9,7 +9,7 @@ import app.card2.GeoUtils;
 import app.common.Clock;
 import app.debug.DebugFunction;
 import app.firebase.SetFilter;
-import app.host.HostPresenter;
+import presentation.BasePresenter;
 import app.log.LevelLogger;
 import app.log.TaggedLogger;
 import app.mapping.MappingFunction;
@@ -50,7 +50,7 @@ public final class MapCameraPresenter extends BaseBinder {
 	public final PublishSubject moveEndSubject = PublishSubject.create();
 	public final PublishSubject tapSubject = PublishSubject.create();
 
-	public MapCameraPresenter(HostPresenter activity, MappingFunction function) {
+	public MapCameraPresenter(BasePresenter activity, java.util.function.Function function) {
 		super(activity, function);
 
 		this.visibility = new ObserverBinding(this, Visibility.INVISIBLE, new DebugFunction(12));
@@ -65,9 +65,9 @@ public final class MapCameraPresenter extends BaseBinder {
 	 * presenter paused.
 	 */
 	@Override
-	public final void attach(Object view) {
+	public final void bindView(Object view) {
 		Displayable displayable = (Displayable) view;
-		super.attach(displayable);
+		super.bindView(displayable);
 		this.zoom = null;
 		this.paused = false;
 		this.idleIgnored = false;
@@ -86,7 +86,7 @@ public final class MapCameraPresenter extends BaseBinder {
 	 */
 	public final void moveCamera(Square target, boolean useZoom, boolean animate, boolean useRotation) {
 		Square requestedState = target;
-		Displayable displayable = (Displayable) this.current;
+		Displayable displayable = (Displayable) this.view;
 		if (displayable == null) {
 			this.queuedMove = new ViewState(target, useZoom, false, useRotation);
 			return;
@@ -99,7 +99,7 @@ public final class MapCameraPresenter extends BaseBinder {
 			// cancelled and this move replaces it.
 			if (viewState2 == null || !this.moveInFlight || !animate || (!viewState2.useZoom || useZoom) && (!viewState2.useRotation || useRotation)) {
 				cancelAnimation(false);
-				Displayable displayable1 = (Displayable) this.current;
+				Displayable displayable1 = (Displayable) this.view;
 				Square boundsForZoom = null;
 				if (displayable1 != null) {
 					boundsForZoom = ((BaseFragment) displayable1).getBoundsForZoom();
@@ -258,10 +258,10 @@ public final class MapCameraPresenter extends BaseBinder {
 	}
 
 	@Override
-	public final void detach(Object view) {
+	public final void unbindView(Object view) {
 		Displayable dis = (Displayable) view;
 
-		super.detach(dis);
+		super.unbindView(dis);
 		// Pending animation is applied directly so the last requested position is not lost when
 		// the view goes.
 		this.cancelAnimation(true);
@@ -289,7 +289,7 @@ public final class MapCameraPresenter extends BaseBinder {
 	 */
 	public final void cancelAnimation(boolean applyPending) {
 		if (this.moveInFlight) {
-			Displayable displayable = (Displayable) this.current;
+			Displayable displayable = (Displayable) this.view;
 			if (displayable != null) {
 				com.google.android.gms.maps.GoogleMap mapHandler = ((BaseFragment) displayable).map;
 				mapHandler.stopAnimation();

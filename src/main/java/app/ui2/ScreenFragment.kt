@@ -2,11 +2,11 @@ package app.ui2
 
 import android.os.Bundle
 import android.view.View
-import fragments.BaseFragment
-import fragments.FragmentCallbacks
-import fragments.PointStyle
+import app.mapview.BaseFragment
+import map.point.FragmentCallbacks
+import map.point.PointStyle
 import gr.com.imove.taxi.mykonos.passenger.R
-import keys.KeyInfo
+import app.model.Key as KeyInfo
 import app.map.overlay.MapItem
 import overlay.MapItemCallback
 import map.style.MapPointStyleProvider
@@ -30,7 +30,7 @@ abstract class ScreenFragment : BaseFragment(), MapItem, FragmentCallbacks {
         style: String,
         pointStyle: PointStyle?,
         keyInfo: KeyInfo?
-    ): PointStyle? = styleResolver.resolvePointStyle(style, pointStyle, keyInfo)
+    ): PointStyle? = styleResolver.createPointStyle(style, pointStyle, keyInfo)
 
     abstract fun createStyleResolver(): MapPointStyleProvider
 
@@ -54,6 +54,15 @@ abstract class ScreenFragment : BaseFragment(), MapItem, FragmentCallbacks {
     }
 
     final override fun defaultPeekHeight(): Int = peekHeight ?: super.defaultPeekHeight()
+
+    /** A callback still pending when the map gets ready runs now if the fragment is started. */
+    override fun startPlotting() {
+        super.startPlotting()
+        val action = pendingAction ?: return
+        if (!lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) return
+        action.accept(this)
+        pendingAction = null
+    }
 
     final override fun onStart() {
         super.onStart()

@@ -1,16 +1,33 @@
 package app.ui2;
 
-import app.state.BaseState;
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
- * Pairs a value with an int kind; both are fixed at construction.
+ * Follows the sheet of a BottomSheetActivity (kind 0): the scrim fades with the sheet's rise, and
+ * once the sheet has been shown, hiding it closes the screen.
  */
-public final class SheetStateCallback extends BaseState {
+public final class SheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final int kind;
     public final Object value;
 
     public SheetStateCallback(Object obj, int i) {
         this.kind = i;
         this.value = obj;
+    }
+
+    @Override
+    public void onStateChanged(View bottomSheet, int newState) {
+        BottomSheetActivity activity = (BottomSheetActivity) value;
+        if (newState == BottomSheetBehavior.STATE_HIDDEN && activity.getEntranceShown() && !activity.isFinishing()) {
+            activity.closeWithFade();
+        }
+    }
+
+    @Override
+    public void onSlide(View bottomSheet, float slideOffset) {
+        // The offset runs from -1 (hidden) to 0 (collapsed) and on to 1 (expanded).
+        ((BottomSheetActivity) value).setScrimAlpha(Math.max(0f, Math.min(1f, 1f + slideOffset)));
     }
 }

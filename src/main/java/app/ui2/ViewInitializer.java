@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewInitializer extends LambdaBase implements Function0 {
     public final int index;
-    public final ModalSheetHost owner;
+    public final BottomSheetActivity owner;
 
-    public ViewInitializer(ModalSheetHost host, int i) {
+    public ViewInitializer(BottomSheetActivity host, int i) {
         super(0);
         this.index = i;
         this.owner = host;
@@ -27,14 +27,14 @@ public final class ViewInitializer extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        ModalSheetHost host = this.owner;
+        BottomSheetActivity host = this.owner;
         switch (i) {
             case 0:
                 return (NestedScrollView) host.findViewById(R.id.modal_bottom_sheet);
             case 1:
                 // Depends on host.contentScrollView, so the scroll view is resolved before the
                 // behavior.
-                return BottomSheetBehavior.from((NestedScrollView) host.contentScrollView.getValue());
+                return BottomSheetBehavior.from(host.getContentScrollView());
             default:
                 return host.findViewById(R.id.layout_holder);
         }

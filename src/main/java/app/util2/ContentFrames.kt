@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.dispatch3.DispatchRunnable
 import com.lanviren.taxi.android.util.ToolbarContentBehavior
 import gr.com.imove.taxi.mykonos.passenger.R
 
@@ -64,10 +63,6 @@ fun Activity.setModalLayout(layoutId: Int) {
     val root = inflater.inflate(R.layout.modal_layout, null)
     inflater.inflate(layoutId, root.findViewById(R.id.modal_content), true)
     setContentView(root)
-}
-
-fun Activity.postViewAction(viewId: Int) {
-    findViewById<View?>(viewId)?.let { view -> view.post(DispatchRunnable(23, this, view)) }
 }
 
 fun Activity.applyStatusBarPadding(action: (Int) -> Unit) {

@@ -23,7 +23,6 @@ import android.widget.TextView
 import androidx.fragment.app.p_2
 
 
-import format.MessageFormatter
 
 
 import gr.com.imove.taxi.mykonos.passenger.R
@@ -374,7 +373,7 @@ object AppUtils {
         // The first letter is uppercased with the device default locale, after trimming.
         val first: String = trimmed.substring(0, 1).uppercase(Locale.getDefault())
         val rest = trimmed.substring(1)
-        trimmed = MessageFormatter.concat(first, rest)
+        trimmed = TextFormatter.concat(first, rest)
         return trimmed
     }
 
@@ -793,4 +792,7 @@ object AppUtils {
     @JvmStatic
     fun optionalsMatch(a: Optional<*>, b: Optional<*>, comparator: BiFunction<Any?, Any?, Boolean>): Boolean =
         equalsWith(a.orElse(null), b.orElse(null), comparator)
+
+    @JvmStatic
+    fun mapOf(vararg entries: KeyValueEntry?): HashMap<Any?, Any?> = toMap(*entries)
 }

@@ -1,8 +1,8 @@
 package app.version2;
 
 /**
- * Log record level. A writer passes a record whose severity is no greater than its minimum
- * level's, so the severity grows with verbosity: ERROR 0 up to TRACE 4.
+ * Log record level. A writer passes a record whose level is no greater than its minimum
+ * level's, so the level grows with verbosity: ERROR 0 up to TRACE 4.
  */
 public enum LogLevel {
     TRACE(4),
@@ -11,9 +11,9 @@ public enum LogLevel {
     WARNING(1),
     ERROR(0);
 
-    public final int severity;
+    public final int level;
 
-    LogLevel(int severity) {
-        this.severity = severity;
+    LogLevel(int level) {
+        this.level = level;
     }
 }

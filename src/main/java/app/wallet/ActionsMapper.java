@@ -40,7 +40,7 @@ public final class ActionsMapper implements Function {
                 repository.getClass();
                 ListSupplier supplier = new ListSupplier(repository, list, 8);
                 CustomerNavigationConsumer consumer = new CustomerNavigationConsumer(repository, 7);
-                Maybe maybe = repository.flow.start(this.owner, supplier, consumer);
+                Maybe maybe = repository.controllerCache.createController(this.owner, supplier, consumer);
                 return new MaybeMapOptional<>(maybe, new DispatchFunction(23));
             }
             default: {

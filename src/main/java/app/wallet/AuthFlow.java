@@ -64,7 +64,7 @@ public final class AuthFlow implements Function, Predicate {
                         new PredicateSwitch(orderPresenter, 6), new ActionsMapper(orderPresenter, 1));
             case 4: {
                 PaymentSelection selection = (PaymentSelection) obj;
-                int ordinal = selection.method.ordinal();
+                int ordinal = selection.type.ordinal();
                 Completable completable;
                 // Ordinal 0 uses task codes 2 and 17, while ordinals 1 to 4 and 6 share codes 3
                 // and 20; any other ordinal, including 5, yields an error Completable rather than

@@ -77,7 +77,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         // The starting status is what the first status update is compared against in
         // OrderCancelConsumer kind 2.
         this.orderStatus = order.getStatus();
-        setHandler(order.getHandler());
+        setHandler(order.getVehicleType());
 
         OrderCancellationCommand titleCommand = OrderCancellationCommand.SET_PAGE_TITLE;
         boolean showButton = order.hasPageTitle();
@@ -87,9 +87,9 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
             OrderStatus status = order.getStatus();
             showButton = RideStatusGroups.TITLE_STATUSES.contains(status);
         }
-        postCommand(new ConfirmCommand(titleCommand, showButton));
+        emit(new ConfirmCommand(titleCommand, showButton));
 
-        postCommand(new ConfirmCommand(OrderCancellationCommand.SHOW_PROGRESS, Boolean.TRUE));
+        emit(new ConfirmCommand(OrderCancellationCommand.SHOW_PROGRESS, Boolean.TRUE));
 
         Disposable[] disposables = new Disposable[3];
         // This uses orderRepository and cancelFlow, which are assigned in setupFromParams. They
@@ -135,7 +135,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
                 // A custom reason waits for its text, and the cancel goes out from case 2.
                 if (reason.reason.equals(CancellationReason.CUSTOM_REASON)) {
                     OrderCancellationCommand reasonText = OrderCancellationCommand.REQUEST_CUSTOM_REASON_TEXT;
-                    postCommand(new ConfirmCommand(reasonText, null));
+                    emit(new ConfirmCommand(reasonText, null));
                     return;
                 }
                 cancelOrder();
@@ -189,7 +189,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
                 String info = SupportInfo.buildSystemInfo(account, vm.buildInfo, vm.deviceInfo, vm.localeInfo);
                 SupportEmail email = new SupportEmail(recipient, subject, info);
                 OrderCancellationCommand sendMail = OrderCancellationCommand.SEND_EMAIL;
-                postCommand(new ConfirmCommand(sendMail, email));
+                emit(new ConfirmCommand(sendMail, email));
                 return;
             }
             default:
@@ -219,7 +219,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
      * hidden by OrderCancelConsumer kind 0.
      */
     public final void cancelOrder() {
-        postCommand(new ConfirmCommand(OrderCancellationCommand.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.TRUE));
+        emit(new ConfirmCommand(OrderCancellationCommand.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.TRUE));
         Disposable[] disposables = new Disposable[1];
         ObservableBuilder cancelFlow = this.cancelFlow;
         CancelReasonInfo cancelReason = this.cancelReason;

@@ -158,7 +158,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
         this.viewFactory = new EnumBiFunction(21);
         this.sosReporter = this.services.getSosReporter();
         this.sosNumbers = new SosNumbers(7);
-        setHandler(state.getHandler());
+        setHandler(state.getVehicleType());
     }
 
     /**
@@ -184,7 +184,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
             List orderIds = orderId != null ? Collections.singletonList(orderId) : list;
             k4_2 orderPayment = new k4_2(paymentPassengers, orderIds);
             CardPaymentRequest request = new CardPaymentRequest(mapRepository, passengers, cardKey, orderPayment);
-            Maybe maybe = mapRepository.requestRunner.run(this, request, new PassengerNavigationConsumer(mapRepository, 19));
+            Maybe maybe = mapRepository.controllerCache.createController(this, request, new PassengerNavigationConsumer(mapRepository, 19));
             disposableArray = new Disposable[]{new MaybeMapOptional<>(maybe, new SwitchFunction(3)).subscribe(new WalletEventConsumer2(this, 0))};
             compositeDisposable.addAll(disposableArray);
         } else {
@@ -208,7 +208,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
                         SosEvents.trackSosCalled(SosTriggerType.INSTANTLY);
                         this.sosReporter.reportNumber(list2.get(0));
                     } else if (list2.size() > 1) {
-                        disposableArray = new Disposable[]{this.cardUseCase.execute(this, new StringSupplier(this.cardUseCase, list2.get(0), list2.get(1), 1), new PassengerNavigationConsumer(this.cardUseCase, 16)).subscribe()};
+                        disposableArray = new Disposable[]{this.cardUseCase.runAndComplete(this, new StringSupplier(this.cardUseCase, list2.get(0), list2.get(1), 1), new PassengerNavigationConsumer(this.cardUseCase, 16)).subscribe()};
                         compositeDisposable.addAll(disposableArray);
                     }
                     int sosMode = SosEvents.mode;
@@ -217,7 +217,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
                 }
                 // Ordinal 2 only runs a navigation request through the card use case with the
                 // current order.
-                disposableArray = new Disposable[]{this.cardUseCase.execute(this, new LayerSupplier(this.cardUseCase, passengerOrder, 4), new PassengerNavigationConsumer(this.cardUseCase, 23)).subscribe()};
+                disposableArray = new Disposable[]{this.cardUseCase.runAndComplete(this, new LayerSupplier(this.cardUseCase, passengerOrder, 4), new PassengerNavigationConsumer(this.cardUseCase, 23)).subscribe()};
                 compositeDisposable.addAll(disposableArray);
                 return;
             }
@@ -226,7 +226,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
             if (this.selectedCard == null) {
                 MapRepository mapRepository = this.cardUseCase;
                 k4_2 orderPayment = OrderPaymentBuilder.build(passengerOrder);
-                disposableArray = new Disposable[]{mapRepository.requestRunner.run(this, new TrafficLayerSupplier(mapRepository, orderPayment, 2), new PassengerNavigationConsumer(mapRepository, 29)).subscribe(new WalletEventConsumer2(this, 5))};
+                disposableArray = new Disposable[]{mapRepository.controllerCache.createController(this, new TrafficLayerSupplier(mapRepository, orderPayment, 2), new PassengerNavigationConsumer(mapRepository, 29)).subscribe(new WalletEventConsumer2(this, 5))};
                 compositeDisposable.addAll(disposableArray);
                 return;
             }
@@ -246,7 +246,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
             List orderIds = orderId != null ? Collections.singletonList(orderId) : list;
             k4_2 orderPayment = new k4_2(paymentPassengers, orderIds);
             CardPaymentRequest request = new CardPaymentRequest(mapRepository, passengers, cardKey, orderPayment);
-            Maybe maybe = mapRepository.requestRunner.run(this, request, new PassengerNavigationConsumer(mapRepository, 19));
+            Maybe maybe = mapRepository.controllerCache.createController(this, request, new PassengerNavigationConsumer(mapRepository, 19));
             disposableArray = new Disposable[]{new MaybeMapOptional<>(maybe, new SwitchFunction(3)).subscribe(new WalletEventConsumer2(this, 6))};
             compositeDisposable.addAll(disposableArray);
         }
@@ -320,7 +320,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
             if (!RideStatusGroups.arrivedStatuses.contains(status)) {
                 this.showLoading();
                 MapRepository mapRepository = this.cardUseCase;
-                Disposable[] disposables = new Disposable[]{mapRepository.requestRunner.run(this, new LayerSupplier(mapRepository, passengerOrder, 6), new PassengerNavigationConsumer(mapRepository, 26)).subscribe(new WalletEventConsumer2(this, 7))};
+                Disposable[] disposables = new Disposable[]{mapRepository.controllerCache.createController(this, new LayerSupplier(mapRepository, passengerOrder, 6), new PassengerNavigationConsumer(mapRepository, 26)).subscribe(new WalletEventConsumer2(this, 7))};
                 this.subscriptions.addAll(disposables);
                 this.cardTokenRequested = true;
                 return true;
@@ -336,7 +336,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
      */
     public final void payWithCard(String cvv) {
         if (this.selectedCard.card.requiresCvv && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
-            this.post(PaymentCommand.SHOW_CARD_CVV_INPUT);
+            this.emit(PaymentCommand.SHOW_CARD_CVV_INPUT);
             return;
         }
         Maybe maybe;

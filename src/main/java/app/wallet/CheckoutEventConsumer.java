@@ -36,6 +36,7 @@ import app.ui.command.MapScreenEvent;
 import app.ui.command.RouteRequest;
 import app.ui.command.TimeSlot;
 import app.utils.AppUtils;
+import app.utils.OrderOffers;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -117,7 +118,7 @@ public final class CheckoutEventConsumer implements Consumer {
                         ? Collection$_EL.stream(list2).filter(new SwitchPredicate(14)).filter(new SwitchPredicate(15))
                                 .min(Comparator$_CC.comparing(new MappingFunction(25))).map(new MappingFunction(26)).orElse(null)
                         : null;
-                Maybe maybe = mapRepository.loader.fetch(orderPresenter2, new StepFactory(mapRepository, messageNotifier, assetRequest, 6), new SwitchAction(mapRepository, 6));
+                Maybe maybe = mapRepository.controllerCache.createController(orderPresenter2, new StepFactory(mapRepository, messageNotifier, assetRequest, 6), new SwitchAction(mapRepository, 6));
                 // The result is routed to index 5, which opens payment methods only when the
                 // mapped value is true.
                 disposableArr[0] = new MaybeMapOptional<>(maybe, new SwitchFunction(11)).subscribe(new CheckoutEventConsumer(orderPresenter2, 5));
@@ -218,7 +219,7 @@ public final class CheckoutEventConsumer implements Consumer {
                 // positive times are checked against the time rules.
                 if (l4 != null && l4.longValue() > 0) {
                     OrderState orderState = orderPresenter7.orderState;
-                    z = new TimeRules(new LocalTimeSource(orderState, AppUtils.findEligibleOffers(orderState))).isValid(l4.longValue());
+                    z = new TimeRules(new LocalTimeSource(orderState, OrderOffers.findEligibleOffers(orderState))).isValid(l4.longValue());
                 }
                 orderPresenter7.postEvent(mapScreenEvent, new TimeSlot(l4, z));
                 return;

@@ -22,7 +22,7 @@ public final class CouponAddingDoneAction implements Action {
         switch (kind) {
             case 0:
             default:
-                presenter.post(new PickerCommand(CouponsCommand.SHOW_COUPON_ADDING, false));
+                presenter.emit(new PickerCommand(CouponsCommand.SHOW_COUPON_ADDING, false));
                 break;
         }
     }

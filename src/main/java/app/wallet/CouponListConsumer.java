@@ -26,14 +26,14 @@ public final class CouponListConsumer implements Consumer {
             case 0:
                 SupportScreen supportScreen = this.supportScreen;
                 Collection collection = (Collection) obj;
-                supportScreen.postCommand(new PayloadEventY(AppInfoEvent.SHOW_COUPONS, collection));
+                supportScreen.emit(new PayloadEventY(AppInfoEvent.SHOW_COUPONS, collection));
                 return;
             default:
                 SupportScreen supportScreen2 = this.supportScreen;
                 Collection collection2 = (Collection) obj;
                 // Referrals are copied into an ArrayList before posting; coupons are posted as the
                 // collection that was received.
-                supportScreen2.postCommand(new PayloadEventY(AppInfoEvent.SHOW_REFERRALS, new ArrayList(collection2)));
+                supportScreen2.emit(new PayloadEventY(AppInfoEvent.SHOW_REFERRALS, new ArrayList(collection2)));
                 return;
         }
     }

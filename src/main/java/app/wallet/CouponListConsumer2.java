@@ -31,7 +31,7 @@ public final class CouponListConsumer2 implements Consumer {
         switch (kind) {
             case 0:
                 Disposable disposable = (Disposable) object;
-                presenter.post(new PickerCommand(CouponsCommand.SHOW_COUPON_ADDING, true));
+                presenter.emit(new PickerCommand(CouponsCommand.SHOW_COUPON_ADDING, true));
                 break;
             case 1:
                 final KeyValueEntry entry = (KeyValueEntry) object;
@@ -41,11 +41,11 @@ public final class CouponListConsumer2 implements Consumer {
                 Company company = ((PassengerOrder) presenter.request).getStops();
                 // A missing company is passed on as a null id instead of failing, so coupons still
                 // show for orders without one.
-                presenter.post(new PickerCommand(CouponsCommand.SHOW_COUPONS, new RouteBounds(collection, company == null ? null : company.companyId, identifier)));
+                presenter.emit(new PickerCommand(CouponsCommand.SHOW_COUPONS, new RouteBounds(collection, company == null ? null : company.companyId, identifier)));
                 break;
             default:
                 Disposable disposable2 = (Disposable) object;
-                presenter.post(new PickerCommand(CouponsCommand.SHOW_COUPON_ADDING, true));
+                presenter.emit(new PickerCommand(CouponsCommand.SHOW_COUPON_ADDING, true));
                 break;
         }
     }

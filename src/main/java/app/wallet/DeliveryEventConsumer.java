@@ -215,7 +215,7 @@ public final class DeliveryEventConsumer implements Consumer {
                 pickupRoutePresenter.refresh(true);
                 return;
             case 14:
-                orderPresenter.logger.error("Error on topUp wallet.", (Throwable) obj);
+                orderPresenter.logger.errorThrowable("Error on topUp wallet.", (Throwable) obj);
                 return;
             case 15:
                 // The request is dispatched only once per presenter; kind 16 dispatches it every
@@ -240,12 +240,12 @@ public final class DeliveryEventConsumer implements Consumer {
                 } else {
                     MapRepository mapRepository = orderPresenter.mapRepository;
                     WebPage webPage = new WebPage(url, linkEvent.title);
-                    orderPresenter.disposables.addAll(mapRepository.open(orderPresenter, new ScreenFactory(19, mapRepository, webPage), new ActivityStarter(mapRepository, 2)).subscribe(new AnalyticsAction(5)));
+                    orderPresenter.disposables.addAll(mapRepository.runAndComplete(orderPresenter, new ScreenFactory(19, mapRepository, webPage), new ActivityStarter(mapRepository, 2)).subscribe(new AnalyticsAction(5)));
                     return;
                 }
                 return;
             default:
-                orderPresenter.logger.error("Error on create delivery order", (Throwable) obj);
+                orderPresenter.logger.errorThrowable("Error on create delivery order", (Throwable) obj);
                 return;
         }
     }

@@ -37,8 +37,8 @@ public final class EventConsumer implements Consumer {
                 if (RideStatusGroups.cancelledStatuses.contains(status)) {
                     // The cancel details come from the presenter's stored order, not from the
                     // order that was just received.
-                    passengerOrder = orderDetailPresenter.order;
-                    orderDetailPresenter.sendCommand(new ValidationCommand(OrderDetailsCommand.NOTIFY_ORDER_CANCELLED, new CancelInfo(passengerOrder.getStatus(), passengerOrder.getOrderId(), passengerOrder.getDetails().cancelReason, passengerOrder.getDetails().cancelledBy)));
+                    passengerOrder = orderDetailPresenter.orderState;
+                    orderDetailPresenter.emit(new ValidationCommand(OrderDetailsCommand.NOTIFY_ORDER_CANCELLED, new CancelInfo(passengerOrder.getStatus(), passengerOrder.getId(), passengerOrder.getDetails().cancelReason, passengerOrder.getDetails().cancelledBy)));
                     return;
                 }
                 return;

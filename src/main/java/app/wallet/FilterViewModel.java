@@ -134,7 +134,7 @@ public final class FilterViewModel extends BaseOrderScreen {
                             PaymentSource paymentSource = (PaymentSource) actionResult.payload;
                             mapRepository.getClass();
                             dis.addAll(new Disposable[]{
-                                    mapRepository.execute(this, new ScreenFactory(22, mapRepository, paymentSource), new PassengerNavigationConsumer(mapRepository, 17)).subscribe()});
+                                    mapRepository.runAndComplete(this, new ScreenFactory(22, mapRepository, paymentSource), new PassengerNavigationConsumer(mapRepository, 17)).subscribe()});
                         }
                     } else {
                         applyFilter((OperationType) actionResult.payload);
@@ -169,7 +169,7 @@ public final class FilterViewModel extends BaseOrderScreen {
                     } else {
                         MapRepository mapRepository = this.interactor;
                         mapRepository.getClass();
-                        Maybe maybe = mapRepository.flow.start(this, new OrderSupplier(mapRepository, 2), new OrderConsumer(mapRepository, 3))
+                        Maybe maybe = mapRepository.controllerCache.createController(this, new OrderSupplier(mapRepository, 2), new OrderConsumer(mapRepository, 3))
                                 .mapOptional(new DispatchFunction(9));
                         Completable completable = new MaybeFlatMapCompletable<>(maybe, new SwitchingFunction(this, 17))
                                 .doOnSubscribe(new CouponListConsumer2(this, 0));

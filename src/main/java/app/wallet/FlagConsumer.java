@@ -34,8 +34,8 @@ public final class FlagConsumer implements Consumer
 
         default:
             Boolean boolean1 = (Boolean)obj;
-            // A null Boolean is stored unchanged, so readers must not unbox without checking.
-            owner.flag = boolean1;
+            // Whether the wallet menu opens the wallet onboarding first (account and location allow it).
+            owner.showWalletOnboarding = boolean1;
             return;
         }
     }

@@ -150,14 +150,14 @@ public final class HomePresenter extends NavigationRequest {
                     if (!this.paymentMethods.store.cache.entries.values().isEmpty()) {
                         Disposable[] disposables = new Disposable[1];
                         MapRepository intState = this.walletInteractor;
-                        disposables[0] = intState.openScreen(router, new ProviderSupplier(intState, 9), new ResultConsumer(intState, 27)).subscribe();
+                        disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 9), new ResultConsumer(intState, 27)).subscribe();
                         subscriptions.addAll(disposables);
                         return;
                     }
                     Disposable[] disposables = new Disposable[1];
                     MapRepository intState = this.walletInteractor;
                     AccountInfo account = ((OrderViewModel) getViewModel()).accountInfo;
-                    disposables[0] = intState.openScreen(router, new PolylineSupplier(intState, account), new ResultConsumer(intState, 22)).subscribe();
+                    disposables[0] = intState.runAndComplete(router, new PolylineSupplier(intState, account), new ResultConsumer(intState, 22)).subscribe();
                     subscriptions.addAll(disposables);
                     return;
                 }
@@ -168,7 +168,7 @@ public final class HomePresenter extends NavigationRequest {
                     if (this.showWalletOnboarding && ((SettingsAccessor) (SettingsStore) this.preferences.store).getString("ONBOARDING_WALLET_KEY", null) == null) {
                         Disposable[] disposables = new Disposable[1];
                         MapRepository intState = this.walletInteractor;
-                        Completable onboarding = intState.openScreen(router, new ProviderSupplier(intState, 11), new CustomerNavigationConsumer(intState, 2));
+                        Completable onboarding = intState.runAndComplete(router, new ProviderSupplier(intState, 11), new CustomerNavigationConsumer(intState, 2));
                         // doFinally runs the SwitchAction whether onboarding completes, fails or
                         // is disposed. Only then is the wallet screen chained after it, so the
                         // wallet opens after onboarding.
@@ -177,7 +177,7 @@ public final class HomePresenter extends NavigationRequest {
                         MapRepository nextState = this.walletInteractor;
                         // The call b chains the second openScreen after the first Completable,
                         // which makes the wallet screen identical to the no-onboarding path below.
-                        disposables[0] = onboardingWithFinally.andThen(nextState.openScreen(router, new ProviderSupplier(nextState, 10), new CustomerNavigationConsumer(nextState, 0)))
+                        disposables[0] = onboardingWithFinally.andThen(nextState.runAndComplete(router, new ProviderSupplier(nextState, 10), new CustomerNavigationConsumer(nextState, 0)))
                                 .subscribe();
                         subscriptions.addAll(disposables);
                         return;
@@ -186,28 +186,28 @@ public final class HomePresenter extends NavigationRequest {
                     // Handle Menu navigation without Onboarding
                     Disposable[] disposables = new Disposable[1];
                     MapRepository intState = this.walletInteractor;
-                    disposables[0] = intState.openScreen(router, new ProviderSupplier(intState, 10), new CustomerNavigationConsumer(intState, 0)).subscribe();
+                    disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 10), new CustomerNavigationConsumer(intState, 0)).subscribe();
                     subscriptions.addAll(disposables);
                     return;
                 }
                 case 2: {
                     Disposable[] disposables = new Disposable[1];
                     MapRepository intState = this.walletInteractor;
-                    disposables[0] = intState.openScreen(router, new ProviderSupplier(intState, 7), new ResultConsumer(intState, 24)).subscribe();
+                    disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 7), new ResultConsumer(intState, 24)).subscribe();
                     subscriptions.addAll(disposables);
                     return;
                 }
                 case 3: {
                     Disposable[] disposables = new Disposable[1];
                     MapRepository intState = this.walletInteractor;
-                    disposables[0] = intState.openScreen(router, new ProviderSupplier(intState, 8), new ResultConsumer(intState, 26)).subscribe();
+                    disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 8), new ResultConsumer(intState, 26)).subscribe();
                     subscriptions.addAll(disposables);
                     return;
                 }
                 case 4: {
                     Disposable[] disposables = new Disposable[1];
                     MapRepository intState = this.walletInteractor;
-                    disposables[0] = intState.openScreen(router, new ProviderSupplier(intState, 5), new ResultConsumer(intState, 19)).subscribe();
+                    disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 5), new ResultConsumer(intState, 19)).subscribe();
                     subscriptions.addAll(disposables);
                     // Case 4 uses break rather than return, so after opening its own screen it
                     // falls through to the shared openScreen after the switch. That means a second
@@ -229,7 +229,7 @@ public final class HomePresenter extends NavigationRequest {
             }
             Disposable[] disposables = new Disposable[1];
             MapRepository intState = this.walletInteractor;
-            disposables[0] = intState.openScreen(router, new ProviderSupplier(intState, 6), new ResultConsumer(intState, 23)).subscribe();
+            disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 6), new ResultConsumer(intState, 23)).subscribe();
             subscriptions.addAll(disposables);
         }
     }

@@ -9,6 +9,7 @@ import app.events3.LocationProcessor;
 import app.map.MapRequest;
 
 import app.utils.AppUtils;
+import app.utils.OrderOffers;
 
 import app.util.NullChecks;
 
@@ -143,7 +144,7 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
         // before enabling.
         this.confirmDisabled = index == 0;
         this.direction = index;
-        this.supportsSwitch = AppUtils.hasPositiveCount(driverSearchBase);
+        this.supportsSwitch = OrderOffers.hasPositiveCount(driverSearchBase);
         this.selector = new SingleRoutePresenter(new SelectorCallback(this, 14));
         MapRequest m = driverSearchBase.requests.forIndex(index);
         // The existing waypoint for this index, or null when none was requested.

@@ -198,7 +198,7 @@ public final class ModePresenter extends BaseOrderScreen {
                                 MapRepository repository = (MapRepository) payload;
                                 AccountInfo accountInfo = ((OrderViewModel) getViewModel()).accountInfo;
                                 this.disposables.addAll(
-                                        repository.execute(this, new RepositoryAction(25, repository, accountInfo), new CustomerNavigationConsumer(repository, 1))
+                                        repository.runAndComplete(this, new RepositoryAction(25, repository, accountInfo), new CustomerNavigationConsumer(repository, 1))
                                                 .subscribe()
                                 );
                                 break;
@@ -206,7 +206,7 @@ public final class ModePresenter extends BaseOrderScreen {
                             case 1: {
                                 MapRepository repository = (MapRepository) payload;
                                 this.disposables.addAll(
-                                        repository.execute(this, new RepositoryFunction(repository, 12), new CustomerNavigationConsumer(repository, 3))
+                                        repository.runAndComplete(this, new RepositoryFunction(repository, 12), new CustomerNavigationConsumer(repository, 3))
                                                 .subscribe()
                                 );
                                 break;

@@ -42,7 +42,7 @@ public final class OrderCancelConsumer implements Consumer {
                 // The cancelling spinner is always hidden first. Then FAILED shows an error,
                 // CONFIRM_FEE_REQUIRED asks to confirm the fee, and any other result shows nothing
                 // more.
-                presenter.postCommand(new ConfirmCommand(OrderCancellationCommand.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.FALSE));
+                presenter.emit(new ConfirmCommand(OrderCancellationCommand.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.FALSE));
                 ConfirmCommand v0_;
                 if (c_ == CancelResult.FAILED) {
                     v0_ = new ConfirmCommand(OrderCancellationCommand.SHOW_ORDER_CANCELLATION_FAILED, null);
@@ -54,7 +54,7 @@ public final class OrderCancelConsumer implements Consumer {
                     // before the result arrives.
                     v0_ = new ConfirmCommand(OrderCancellationCommand.REQUEST_FEE_CONFIRMATION, presenter.cancelReason.fee);
                 }
-                presenter.postCommand(v0_);
+                presenter.emit(v0_);
                 return;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class OrderCancelConsumer implements Consumer {
                         PassengerOrder b_;
                         // The cancellation summary uses the order's own fields, not the status
                         // that was just received.
-                        presenter.postCommand(new ConfirmCommand(OrderCancellationCommand.NOTIFY_ORDER_CANCELLED,
+                        presenter.emit(new ConfirmCommand(OrderCancellationCommand.NOTIFY_ORDER_CANCELLED,
                                 new CancellationSummary((b_ = presenter.order).getStatus(), b_.getCreatedTime(), b_.getRoute().from, b_.getRoute().to)));
                     }
                     presenter.orderStatus = status;
@@ -87,7 +87,7 @@ public final class OrderCancelConsumer implements Consumer {
                 List a2 = x_.items;
                 // A null item list is shown as empty, so the view never receives null.
                 List list = a2 == null ? Collections.emptyList() : a2;
-                presenter.postCommand(new ConfirmCommand(OrderCancellationCommand.SHOW_ITEMS, list));
+                presenter.emit(new ConfirmCommand(OrderCancellationCommand.SHOW_ITEMS, list));
                 if (x_.hasManyCancellations) {
                     PassengerOrder b_ = presenter.order;
                     Company r0_ = b_.getCompany();
@@ -96,7 +96,7 @@ public final class OrderCancelConsumer implements Consumer {
                     boolean z = AppUtils.isNotEmpty(r0_ == null ? null : r0_.phone);
                     Company r0_1 = b_.getCompany();
                     boolean z1 = AppUtils.isNotEmpty(r0_1 != null ? r0_1.email : none);
-                    presenter.postCommand(new ConfirmCommand(OrderCancellationCommand.NOTIFY_MANY_CANCELLATIONS, new CompanyChannels(z, z1)));
+                    presenter.emit(new ConfirmCommand(OrderCancellationCommand.NOTIFY_MANY_CANCELLATIONS, new CompanyChannels(z, z1)));
                 }
                 return;
             }

@@ -72,7 +72,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
     public OrderDetailPresenter(final ObservableBuilder result, final PassengerOrder t) {
         super(result);
         orderState = t;
-        setHandler(t.getHandler());
+        setHandler(t.getVehicleType());
         this.showOrderDetails();
         this.sendCommand(new OrderDetailsCommandEvent(OrderDetailsCommand.SHOW_BACK_AS_CROSS, Boolean.TRUE));
         final OrderViewModel viewModel = (OrderViewModel)getViewModel();
@@ -101,7 +101,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
             case 1: {
                 // The load runs with the repository, the order and selector 1. Its disposable
                 // joins the screen's subscriptions so it stops with the screen.
-                subscriptions.addAll(new Disposable[] {this.orderActions.load(this, new OrderActionSupplier(this.orderActions, this.orderState, 1), new PassengerNavigationConsumer(this.orderActions, 1)).subscribe()});
+                subscriptions.addAll(new Disposable[] {this.orderActions.runAndComplete(this, new OrderActionSupplier(this.orderActions, this.orderState, 1), new PassengerNavigationConsumer(this.orderActions, 1)).subscribe()});
                 break;
             }
             case 2: {

@@ -6,6 +6,7 @@ import j$.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import java.util.ArrayList;
+import java.util.Currency;
 import java.util.List;
 import java.util.function.Function;
 
@@ -18,7 +19,6 @@ import messages.Fee;
 import messages.Money;
 import app.ride.model.FareCalculator;
 import app.ride.model.ListTransformer;
-import util.ResourceLoader;
 
 /**
  * The kind code picks the mapping: 0 turns a payment option into a new selection, any other kind
@@ -43,11 +43,11 @@ public final class OrderMapper implements Function {
             case 0:
                 PaymentOption paymentOption = (PaymentOption) obj;
                 PaymentSelection paymentSelection = new PaymentSelection();
-                paymentSelection.merchant = paymentOption.merchant;
-                paymentSelection.company = paymentOption.company;
+                paymentSelection.gateway = paymentOption.gateway;
+                paymentSelection.backupGateway = paymentOption.backupGateway;
                 // Currency comes from the bound money, not from the option, so every selection
                 // built here shares that money's currency.
-                paymentSelection.currency = ResourceLoader.parse(this.money.currencyCode);
+                paymentSelection.currency = Currency.getInstance(this.money.currency.name());
                 return paymentSelection;
             default:
                 Fee fee = (Fee) obj;

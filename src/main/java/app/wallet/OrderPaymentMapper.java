@@ -50,7 +50,7 @@ public final class OrderPaymentMapper implements Function {
                 final MapRepository repository2 = addCardPresenter.repository;
                 final ListSupplier listSupplier = new ListSupplier(repository2, list, 0);
                 final PassengerNavigationConsumer passengerNavigationConsumer = new PassengerNavigationConsumer(repository2, 10);
-                final Maybe load = repository2.loader.load(addCardPresenter, listSupplier, passengerNavigationConsumer);
+                final Maybe load = repository2.controllerCache.createController(addCardPresenter, listSupplier, passengerNavigationConsumer);
                 final SwitchFunction switchFunction = new SwitchFunction(0);
                 // The list is loaded through the repository loader with selectors 0 and 10. The
                 // result is then unwrapped from an Optional by switch 0, and an empty optional
@@ -70,7 +70,7 @@ public final class OrderPaymentMapper implements Function {
                 final MapRepository repository3 = addCardPresenter.repository;
                 final ListSupplier listSupplier2 = new ListSupplier(repository3, list2, 1);
                 final PassengerNavigationConsumer passengerNavigationConsumer2 = new PassengerNavigationConsumer(repository3, 11);
-                final Maybe load2 = repository3.loader.load(addCardPresenter, listSupplier2, passengerNavigationConsumer2);
+                final Maybe load2 = repository3.controllerCache.createController(addCardPresenter, listSupplier2, passengerNavigationConsumer2);
                 final SwitchFunction switchFunction2 = new SwitchFunction(1);
                 final MaybeMapOptional maybeMapOptional = new MaybeMapOptional(load2, switchFunction2);
                 final SwitchFunction switchFunction3 = new SwitchFunction(2);

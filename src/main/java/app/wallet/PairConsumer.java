@@ -39,26 +39,26 @@ public final class PairConsumer implements BiConsumer {
         Object first = this.first;
         switch (kind) {
             case 0:
-                WalletPresenter walletPresenter = (WalletPresenter) first;
+                WalletOverviewPresenter walletPresenter = (WalletOverviewPresenter) first;
                 PaymentSelection paymentSelection = (PaymentSelection) second;
                 Collection collection = (Collection) obj;
                 Collection collection2 = (Collection) obj2;
                 // This value is read but not used below.
                 int mode = SosEvents.DEFAULT_MODE;
                 Analytics.trackSimpleEvent("Wallet_Create_ChooseCompany");
-                walletPresenter.selection = paymentSelection;
+                walletPresenter.pendingCard = paymentSelection;
                 boolean isEmpty = collection.isEmpty();
                 WalletEvent walletEvent = WalletEvent.REQUEST_MERCHANT;
                 // A partial list is shown only when it is non-empty and smaller than the full one;
                 // the full list is then kept so it can be expanded later.
                 if (!isEmpty && collection.size() < collection2.size()) {
-                    walletPresenter.allMerchants = collection2;
+                    walletPresenter.cards = collection2;
                     walletPresenter.dispatch(walletEvent, new ItemsState(collection, true));
                     return;
                 } else {
                     // In every other case, including an empty partial list, the full list is shown
                     // and no stored list is kept.
-                    walletPresenter.allMerchants = null;
+                    walletPresenter.cards = null;
                     walletPresenter.dispatch(walletEvent, new ItemsState(collection2, false));
                     return;
                 }

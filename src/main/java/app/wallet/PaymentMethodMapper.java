@@ -27,7 +27,7 @@ import lookup.MerchantLookup;
 import app.payment.merchant.PaymentSelection;
 import messages.Identifier;
 import api.payment.PaymentMethodKind;
-import payment.TopUpMethod;
+import api.payment.ErrorInfo;
 import repository.MerchantRepository;
 import app.review.PlaceSuggester;
 import review.SuggestionMapping;
@@ -47,7 +47,7 @@ import app.urls.PredicateSwitch;
  */
 public final class PaymentMethodMapper implements Function {
     public final int kind;
-    public final WalletPresenter presenter;
+    public final WalletOverviewPresenter presenter;
 
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
@@ -70,7 +70,7 @@ public final class PaymentMethodMapper implements Function {
                 PairConsumer pairConsumer = new PairConsumer(0, this.presenter, paymentSelection);
                 // A selection that already names a merchant or company skips the lookup and passes
                 // through unchanged.
-                if (paymentSelection.merchant != null || paymentSelection.company != null) {
+                if (paymentSelection.gateway != null || paymentSelection.backupGateway != null) {
                     maybe = Maybe.just(paymentSelection);
                     return maybe;
                 }
@@ -95,7 +95,7 @@ public final class PaymentMethodMapper implements Function {
                 // Maps the top-up method's ordinal to the API payment kind; ordinal 0 and any
                 // unlisted ordinal give null, and so do ordinals added later until they get a case
                 // here.
-                switch (paymentSelection3.topUpMethod.ordinal()) {
+                switch (paymentSelection3.type.ordinal()) {
                     case 1:
                         paymentMethodKind = cardKind;
                         break;
@@ -164,8 +164,8 @@ public final class PaymentMethodMapper implements Function {
                 // Cases 6, 7 and 8 follow the same rule for Pix, MTN and M-Pesa: only the first
                 // configured item is checked, and the order call runs only when the predicate
                 // rejects it.
-                if (paymentSelection5.topUpMethod == TopUpMethod.BY_PIX) {
-                    List items = paymentSelection5.config.itemsFor(pixKind, paymentSelection5.currency);
+                if (paymentSelection5.type == ErrorInfo.BY_PIX) {
+                    List items = paymentSelection5.config.getGateways(pixKind, paymentSelection5.currency);
                     // A null or empty item list, or a first item the predicate accepts, falls
                     // through and the selection is returned unchanged.
                     if (!(items == null || items.size() <= 0 || walletPredicate2.test((Identifier) items.get(0)))) {
@@ -178,8 +178,8 @@ public final class PaymentMethodMapper implements Function {
                 PaymentSelection paymentSelection6 = (PaymentSelection) obj;
                 WalletPredicate walletPredicate3 = new WalletPredicate(this.presenter, 1);
                 OrderPaymentMapper orderPaymentMapper4 = new OrderPaymentMapper(this.presenter, 2);
-                if (paymentSelection6.topUpMethod == TopUpMethod.BY_MTN) {
-                    List items2 = paymentSelection6.config.itemsFor(mtnKind, paymentSelection6.currency);
+                if (paymentSelection6.type == ErrorInfo.BY_MTN) {
+                    List items2 = paymentSelection6.config.getGateways(mtnKind, paymentSelection6.currency);
                     if (!(items2 == null || items2.size() <= 0 || walletPredicate3.test((Identifier) items2.get(0)))) {
                         return new MaybeMap(new MaybeFilter((Maybe) orderPaymentMapper4.apply((Identifier) items2.get(0)), new ResultPredicate(10)), new TopUpMethodsConsumer(paymentSelection6, 2));
                     }
@@ -190,8 +190,8 @@ public final class PaymentMethodMapper implements Function {
                 PaymentSelection paymentSelection7 = (PaymentSelection) obj;
                 WalletPredicate walletPredicate4 = new WalletPredicate(this.presenter, 3);
                 OrderPaymentMapper orderPaymentMapper5 = new OrderPaymentMapper(this.presenter, 4);
-                if (paymentSelection7.topUpMethod == TopUpMethod.BY_MPESA) {
-                    List items3 = paymentSelection7.config.itemsFor(mpesaKind, paymentSelection7.currency);
+                if (paymentSelection7.type == ErrorInfo.BY_MPESA) {
+                    List items3 = paymentSelection7.config.getGateways(mpesaKind, paymentSelection7.currency);
                     if (!(items3 == null || items3.size() <= 0 || walletPredicate4.test((Identifier) items3.get(0)))) {
                         return new MaybeMap(new MaybeFilter((Maybe) orderPaymentMapper5.apply((Identifier) items3.get(0)), new ResultPredicate(8)), new TopUpMethodsConsumer(paymentSelection7, 0));
                     }
@@ -200,10 +200,10 @@ public final class PaymentMethodMapper implements Function {
                 return maybe;
             case 9:
                 PaymentSelection paymentSelection8 = (PaymentSelection) obj;
-                WalletPresenter walletPresenter = this.presenter;
+                WalletOverviewPresenter walletPresenter = this.presenter;
                 // Ordinal 0 and ordinals 1 to 7 go through the same runner with different subject
                 // and handler codes; any other ordinal fails the Maybe instead of throwing.
-                switch (paymentSelection8.topUpMethod.ordinal()) {
+                switch (paymentSelection8.type.ordinal()) {
                     case 0:
                         RouteSender routeSender2 = walletPresenter.routeSender;
                         return new MaybeMapOptional(routeSender2.runner.run(walletPresenter, new MatchSubject(routeSender2, paymentSelection8, 5), new ErrorHandlerImpl(routeSender2, 17)), new OptionalMapper(26));
@@ -227,7 +227,7 @@ public final class PaymentMethodMapper implements Function {
         }
     }
 
-    public PaymentMethodMapper(WalletPresenter presenter, int kind) {
+    public PaymentMethodMapper(WalletOverviewPresenter presenter, int kind) {
         this.kind = kind;
         this.presenter = presenter;
     }

@@ -49,7 +49,7 @@ public final class PaymentMethodsMapper implements Function {
                 // paired: 5 with 15 and switch steps 18 and 19 here, 4 with 14 and step 17 below.
                 ListSupplier listSupplier = new ListSupplier(mapRepository, list, 5);
                 ResultMapper resultMapper = new ResultMapper(mapRepository, 15);
-                Maybe maybe = mapRepository.loader.load(walletScreen, listSupplier, resultMapper);
+                Maybe maybe = mapRepository.controllerCache.createController(walletScreen, listSupplier, resultMapper);
                 SwitchFunction switchFunction = new SwitchFunction(18);
                 maybe.getClass();
                 MaybeMapOptional maybeMapOptional = new MaybeMapOptional(maybe, switchFunction);
@@ -61,7 +61,7 @@ public final class PaymentMethodsMapper implements Function {
                 mapRepository2.getClass();
                 ListSupplier listSupplier2 = new ListSupplier(mapRepository2, list2, 4);
                 ResultMapper resultMapper2 = new ResultMapper(mapRepository2, 14);
-                Maybe maybe2 = mapRepository2.loader.load(walletScreen, listSupplier2, resultMapper2);
+                Maybe maybe2 = mapRepository2.controllerCache.createController(walletScreen, listSupplier2, resultMapper2);
                 SwitchFunction switchFunction3 = new SwitchFunction(17);
                 maybe2.getClass();
                 return new MaybeMapOptional(maybe2, switchFunction3);

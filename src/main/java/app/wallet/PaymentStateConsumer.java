@@ -23,9 +23,9 @@ public final class PaymentStateConsumer implements Consumer {
         switch (kind) {
             case 0:
                 RegionState regionState = (RegionState) object;
-                // Deletion is allowed when there is no region, the region is EMPTY, or the route
-                // marks visibility as REQUIRED.
-                presenter.allowDelete = regionState == null || regionState == RegionState.EMPTY || regionState.route.settings.visibility == Visibility.REQUIRED;
+                // Deletion is allowed when there is no region, the region is EMPTY, or the region
+                // requires a destination address.
+                presenter.allowDelete = regionState == null || regionState == RegionState.EMPTY || regionState.response.info.destinationAddressMode == Visibility.REQUIRED;
                 break;
             default:
                 Singleton singleton = (Singleton) object;

@@ -80,7 +80,7 @@ public final class PlacesPresenter extends BaseOrderScreen {
                 // onStart, or the lookup throws.
                 SavedPlace savedPlace = (SavedPlace) this.places.get(((Integer) obj).intValue());
                 MapRepository mapRepository2 = this.placeRouter;
-                this.disposables.addAll(mapRepository2.open(this, new ScreenFactory(26, mapRepository2, savedPlace), new CustomerNavigationConsumer(mapRepository2, 15)).subscribe());
+                this.disposables.addAll(mapRepository2.runAndComplete(this, new ScreenFactory(26, mapRepository2, savedPlace), new CustomerNavigationConsumer(mapRepository2, 15)).subscribe());
                 return;
             }
             case 3: {

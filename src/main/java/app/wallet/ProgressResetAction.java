@@ -25,7 +25,7 @@ public final class ProgressResetAction implements Action {
                 TripListScreen tripListScreen = this.tripListScreen;
                 // The timer reference is cleared before the progress sheet is hidden.
                 tripListScreen.timerSubscription = null;
-                tripListScreen.postCommand(new SheetCommand(TripsCommand.SHOW_PROGRESS, false));
+                tripListScreen.emit(new SheetCommand(TripsCommand.SHOW_PROGRESS, false));
                 return;
             default:
                 this.tripListScreen.lastCountdown = 0L;

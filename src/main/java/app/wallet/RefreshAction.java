@@ -8,15 +8,15 @@ import io.reactivex.rxjava3.functions.Action;
  */
 public final class RefreshAction implements Action {
     public final int kind;
-    public final TopUpPresenter presenter;
+    public final WalletScreen presenter;
 
     @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
         int kind = this.kind;
-        this.presenter.refresh();
+        this.presenter.refreshState();
     }
 
-    public RefreshAction(TopUpPresenter presenter, int kind) {
+    public RefreshAction(WalletScreen presenter, int kind) {
         this.kind = kind;
         this.presenter = presenter;
     }

@@ -58,7 +58,7 @@ public final class SupportScreen extends BaseOrderScreen
             MapRepository rtrepository1 = ratingService;
             ProviderSupplier supplier = new ProviderSupplier(rtrepository1, 14);
             CustomerNavigationConsumer ratingservice = new CustomerNavigationConsumer(rtrepository1, 5);
-            rxsubject[0] = rtrepository1.open(this, supplier, ratingservice).subscribe();
+            rxsubject[0] = rtrepository1.runAndComplete(this, supplier, ratingservice).subscribe();
             disposables.addAll(rxsubject);
             break;
 

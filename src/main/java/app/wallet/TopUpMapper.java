@@ -16,14 +16,14 @@ import app.urls.PredicateSwitch;
  */
 public final class TopUpMapper implements Function {
     public final int kind;
-    public final TopUpPresenter presenter;
+    public final WalletScreen presenter;
 
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         Maybe maybe;
         switch (this.kind) {
             case 0:
-                return this.presenter.paymentHelper.e((PaymentSelection) obj);
+                return this.presenter.mediaController.e((PaymentSelection) obj);
             case 1:
                 PaymentSelection paymentSelection = (PaymentSelection) obj;
                 PaymentMethodsMapper paymentMethodsMapper = new PaymentMethodsMapper(this.presenter, 1);
@@ -35,11 +35,11 @@ public final class TopUpMapper implements Function {
                 return android.support.v4.media.b_2.d(paymentSelection2, predicateSwitch, paymentMethodsMapper2);
             default:
                 PaymentSelection paymentSelection3 = (PaymentSelection) obj;
-                TopUpPresenter topUpPresenter = this.presenter;
+                WalletScreen topUpPresenter = this.presenter;
                 // Ordinal 0 and ordinals 1 to 7 each go through the runner with their own subject
                 // and failure-handler codes; an unknown ordinal fails the Maybe instead of
                 // throwing.
-                switch (paymentSelection3.topUpMethod.ordinal()) {
+                switch (paymentSelection3.type.ordinal()) {
                     case 0:
                         RouteSender routeSender = topUpPresenter.routeSender;
                         return new MaybeMapOptional(routeSender.runner.run(topUpPresenter, new MatchSubject(routeSender, paymentSelection3, 1), new FailureHandler(routeSender, 13)), new OptionalMapper(16));
@@ -60,7 +60,7 @@ public final class TopUpMapper implements Function {
         }
     }
 
-    public TopUpMapper(TopUpPresenter presenter, int kind) {
+    public TopUpMapper(WalletScreen presenter, int kind) {
         this.kind = kind;
         this.presenter = presenter;
     }

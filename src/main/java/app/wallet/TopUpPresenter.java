@@ -78,7 +78,7 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
         this.viewFactory = new MappingFunction(10);
         this.selection = selection;
 
-        Analytics.trackEvent("Wallet_CardTopupChosen");
+        Analytics.trackSimpleEvent("Wallet_CardTopupChosen");
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
     private void handlePaymentMethodClick() {
         ErrorInfo type = selection.type;
         if (type == ErrorInfo.BY_CARD) {
-            Analytics.trackEvent("Wallet_CardChanged");
+            Analytics.trackSimpleEvent("Wallet_CardChanged");
             // All card gateways for the currency are passed along, so the card picker can offer
             // every one of them.
             List gateways = selection.config.getGateways(PaymentMethodKind.BY_CARD, selection.currency);

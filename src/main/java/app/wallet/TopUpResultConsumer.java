@@ -10,9 +10,9 @@ public final class TopUpResultConsumer implements Consumer {
 
     public final int kind;
 
-    public final WalletPresenter presenter;
+    public final WalletScreen presenter;
 
-    public TopUpResultConsumer(final WalletPresenter presenter, final int kind) {
+    public TopUpResultConsumer(final WalletScreen presenter, final int kind) {
         super();
         this.kind = kind;
         this.presenter = presenter;
@@ -21,7 +21,7 @@ public final class TopUpResultConsumer implements Consumer {
     @Override
     public final void accept(final Object o) {
         final int kind = this.kind;
-        final WalletPresenter walletPresenter = this.presenter;
+        final WalletScreen walletPresenter = this.presenter;
         switch (kind) {
             case 0: {
                 // The flag is stored whether it is true or false. A refresh follows only on true.

@@ -22,12 +22,12 @@ public final class TransactionsConsumer implements Consumer {
                 // The flag is true only when the second map has at least one entry; the first map
                 // is passed through as is.
                 boolean hasEntries = ((Map) pair2.second).size() > 0;
-                locationViewModel.navigate(
+                locationViewModel.send(
                         TransactionsEvent.SHOW_TRANSACTIONS, new MapState(map, hasEntries));
                 return;
             default:
                 // Any other kind ignores its input and only shows progress.
-                locationViewModel.navigate(
+                locationViewModel.send(
                         TransactionsEvent.SHOW_PROGRESS, true);
                 return;
         }

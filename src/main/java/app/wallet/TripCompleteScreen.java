@@ -57,7 +57,7 @@ public final class TripCompleteScreen extends BaseOrderScreen
         trip = tripOrder;
         viewFactory = new EnumBiFunction(17);
         // Uses the order's handler so events route to this trip.
-        setHandler(tripOrder.getHandler());
+        setHandler(tripOrder.getVehicleType());
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class TripCompleteScreen extends BaseOrderScreen
             MapRepository rtrepository = tripService;
             LayerSupplier supplier = new LayerSupplier(rtrepository, trip, 0);
             PassengerNavigationConsumer consumer = new PassengerNavigationConsumer(rtrepository, 0);
-            rxsubject[0] = rtrepository.open(this, supplier, consumer).subscribe();
+            rxsubject[0] = rtrepository.runAndComplete(this, supplier, consumer).subscribe();
             disposables.addAll(rxsubject);
             break;
 

@@ -168,7 +168,7 @@ public final class TripListScreen extends BaseOrderScreen
             MapRepository rtrepository = tripService;
             LayerSupplier supplier = new LayerSupplier(rtrepository, order, 10);
             CustomerNavigationConsumer consumer = new CustomerNavigationConsumer(rtrepository, 14);
-            rxsubject[0] = rtrepository.router.open(this, supplier, consumer).subscribe(new ActionConsumer(12, this, order));
+            rxsubject[0] = rtrepository.controllerCache.createController(this, supplier, consumer).subscribe(new ActionConsumer(12, this, order));
             disposables.addAll(rxsubject);
             break;
 

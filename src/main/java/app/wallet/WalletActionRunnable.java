@@ -28,7 +28,7 @@ public final class WalletActionRunnable implements Action {
             default:
                 // The Apple Pay error sources keep the screen open, so only the other sources
                 // close it.
-                if (walletTopUpPresenter.topUpRequest.errorInfo != ErrorInfo.BY_NATIVE_APPLE_PAY && walletTopUpPresenter.topUpRequest.errorInfo != ErrorInfo.BY_STRIPE_APPLE_PAY) {
+                if (walletTopUpPresenter.cardInfo.type != ErrorInfo.BY_NATIVE_APPLE_PAY && walletTopUpPresenter.cardInfo.type != ErrorInfo.BY_STRIPE_APPLE_PAY) {
                     walletTopUpPresenter.close();
                     break;
                 }

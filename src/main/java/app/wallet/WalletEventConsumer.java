@@ -17,10 +17,10 @@ import app.ui.command.SelectionState;
  */
 public final class WalletEventConsumer implements Consumer {
 
-    public final WalletViewModel owner;
+    public final WalletOverviewPresenter owner;
     public final int kind;
 
-    public WalletEventConsumer(WalletViewModel owner, int kind) {
+    public WalletEventConsumer(WalletOverviewPresenter owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -47,12 +47,10 @@ public final class WalletEventConsumer2 implements Consumer {
                 cardPaymentPresenter.setPaymentCard(null);
                 return;
             case 5:
-                // The cast target differs from the declared type, so the object emitted here must
-                // be an AddCardPresenter that is also an AddCreditCardController or this throws
-                // ClassCastException.
-                AddCreditCardController addCreditCardController = (AddCardPresenter) obj;
+                // The finished add-card controller; addedCard is the card it added.
+                AddCreditCardController addCreditCardController = (AddCreditCardController) obj;
                 cardPaymentPresenter.getClass();
-                PaymentCardItem paymentCardItem2 = addCreditCardController.pendingCard;
+                PaymentCardItem paymentCardItem2 = addCreditCardController.addedCard;
                 // A pending card is selected without the second flag set; only a card that is no
                 // longer pending gets it.
                 cardPaymentPresenter.selectCard(paymentCardItem2, !paymentCardItem2.isPending());

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import analytics.Analytics;
-import api.payment.PaymentCurrency;
+import java.util.Currency;
 import app.account.ErrorLogger;
 import app.analytics.AnalyticsSettings;
 import app.card2.KeyValueEntry;
@@ -23,7 +23,6 @@ import app.payment.merchant.PaymentSelection;
 import app.presenter2.CaseFunction;
 import app.rx.ObservableBuilder;
 import app.repository.RepositoryProvider;
-import app.resources.ResourceLoader;
 import app.screens.WalletScreenPresenter;
 import app.screens2.ScreenEventEleven;
 import app.screens2.WalletMenuAction;
@@ -113,7 +112,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
                 MapRepository mapRepository = this.repository;
                 CustomerNavigationConsumer customerNavigationConsumer = new CustomerNavigationConsumer(mapRepository, 6);
                 mapRepository.getClass();
-                disposableArr[0] = mapRepository.fetch(this, new ProviderSupplier(mapRepository, 15), customerNavigationConsumer).subscribe();
+                disposableArr[0] = mapRepository.runAndComplete(this, new ProviderSupplier(mapRepository, 15), customerNavigationConsumer).subscribe();
                 compositeDisposable.addAll(disposableArr);
                 return;
             case 2:
@@ -130,7 +129,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
                 KeyValueEntry keyValueEntry = (KeyValueEntry) obj;
                 PaymentSelection paymentSelection = new PaymentSelection();
                 paymentSelection.gateway = (Identifier) keyValueEntry.key;
-                paymentSelection.currency = ResourceLoader.toCurrency((Currency2) keyValueEntry.value);
+                paymentSelection.currency = Currency.getInstance(((Currency2) keyValueEntry.value).name());
                 submitCard(paymentSelection);
                 return;
             case 5:
@@ -145,7 +144,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
                 return;
             case 7:
                 PaymentSelection paymentSelection3 = this.pendingCard;
-                paymentSelection3.currency = (PaymentCurrency) obj;
+                paymentSelection3.currency = (Currency) obj;
                 submitCard(paymentSelection3);
                 return;
             case 8:
@@ -160,7 +159,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
                         MapRepository mapRepository2 = this.repository;
                         CustomerNavigationConsumer customerNavigationConsumer2 = new CustomerNavigationConsumer(mapRepository2, 12);
                         mapRepository2.getClass();
-                        disposableArr2[0] = mapRepository2.fetch(this, new ProviderSupplier(mapRepository2, 16), customerNavigationConsumer2).subscribe();
+                        disposableArr2[0] = mapRepository2.runAndComplete(this, new ProviderSupplier(mapRepository2, 16), customerNavigationConsumer2).subscribe();
                         compositeDisposable.addAll(disposableArr2);
                         return;
                     }
@@ -187,7 +186,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
                 List list = this.paymentMethods;
                 CustomerNavigationConsumer customerNavigationConsumer3 = new CustomerNavigationConsumer(mapRepository3, 11);
                 mapRepository3.getClass();
-                disposableArr4[0] = mapRepository3.fetch(this, new ListSupplier(mapRepository3, list, 9), customerNavigationConsumer3).subscribe();
+                disposableArr4[0] = mapRepository3.runAndComplete(this, new ListSupplier(mapRepository3, list, 9), customerNavigationConsumer3).subscribe();
                 compositeDisposable.addAll(disposableArr4);
                 return;
             default:

@@ -62,7 +62,7 @@ public final class WalletScreen extends BaseOrderScreen {
             MapRepository mapRepository = this.repository;
             mapRepository.getClass();
             // Subscriptions go into the screen's disposables so they end with the screen.
-            disposableArr[0] = mapRepository.fetch(this, new TileLayerSupplier(mapRepository, this.walletStore, 2), new ResultMapper(mapRepository, 11)).subscribe(new RefreshAction(this, 1));
+            disposableArr[0] = mapRepository.runAndComplete(this, new TileLayerSupplier(mapRepository, this.walletStore, 2), new ResultMapper(mapRepository, 11)).subscribe(new RefreshAction(this, 1));
             compositeDisposable.addAll(disposableArr);
             return;
         }
@@ -92,7 +92,7 @@ public final class WalletScreen extends BaseOrderScreen {
         Disposable[] disposableArr3 = new Disposable[1];
         MapRepository mapRepository2 = this.repository;
         mapRepository2.getClass();
-        disposableArr3[0] = mapRepository2.fetch(this, new ProviderSupplier(mapRepository2, 3), new ResultMapper(mapRepository2, 10)).subscribe(new RefreshAction(this, 0));
+        disposableArr3[0] = mapRepository2.runAndComplete(this, new ProviderSupplier(mapRepository2, 3), new ResultMapper(mapRepository2, 10)).subscribe(new RefreshAction(this, 0));
         compositeDisposable.addAll(disposableArr3);
     }
 

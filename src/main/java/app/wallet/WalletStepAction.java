@@ -25,8 +25,8 @@ public final class WalletStepAction implements Action {
         OrderPresenter presenter = this.presenter;
         switch (kind) {
             case 0:
-                Analytics.trackEvent("Wallet_Onboarding");
-                SettingsStore store = (SettingsStore) presenter.preferences.store;
+                Analytics.trackSimpleEvent("Wallet_Onboarding");
+                SettingsStore store = (SettingsStore) presenter.preferencesHelper.store;
                 String value = String.valueOf(true);
                 ((SettingsAccessor) store).putString("ONBOARDING_WALLET_KEY", value);
                 break;

@@ -302,7 +302,7 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
         // A card that needs a CVV stops here on the first try and asks for one; the view calls
         // back with it, and submitTopUp runs again.
         if (cardItem != null && cardItem.card.requiresCvv && cardCvv == null) {
-            sendCommand(PaymentScreenEvent.REQUEST_CARD_CVV);
+            sendAction(PaymentScreenEvent.REQUEST_CARD_CVV);
             return;
         }
 

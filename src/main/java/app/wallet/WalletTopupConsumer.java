@@ -37,27 +37,27 @@ public final class WalletTopupConsumer implements Consumer {
             case 1:
                 Singleton singleton = (Singleton) object;
                 Analytics.trackSimpleEvent("Wallet_CardTopupSuccess");
-                // Marks the screen cancelled before closing after a successful top-up.
-                presenter.cancelled = true;
+                // The screen's result: TRUE after a top-up, FALSE when closed without one.
+                presenter.topUps = Boolean.TRUE;
                 presenter.close();
                 break;
             case 2:
                 Throwable th = (Throwable) object;
-                presenter.logger.warnThrowableArgs("Error on topUp wallet by {}", th, presenter.topUpRequest.errorInfo);
+                presenter.logger.warnThrowableArgs("Error on topUp wallet by {}", th, presenter.cardInfo.type);
                 Analytics.trackSimpleEvent("Wallet_CardTopupFailure");
                 presenter.emit(PaymentScreenEvent.SHOW_ERROR_ON_TOP_UP);
                 break;
             case 3:
                 Optional optional = (Optional) object;
                 // An empty amount is passed on as null.
-                presenter.setState(PaymentScreenEvent.SHOW_PAYMENT_INFO, new PriceSelection(presenter.walletConfig, (Money) optional.orElse(null), presenter.cardInfo, presenter.topUpRequest.errorInfo));
+                presenter.setState(PaymentScreenEvent.SHOW_PAYMENT_INFO, new PriceSelection(presenter.walletConfig, (Money) optional.orElse(null), presenter.topUpRequest, presenter.cardInfo.type));
                 break;
             default:
                 BooleanResult booleanResult = (BooleanResult) object;
                 // Kinds 4 and above handle wallet setup: store the gateway on success, or report
                 // the creation error.
                 if (booleanResult.success) {
-                    presenter.topUpRequest.gateway = booleanResult.identifier;
+                    presenter.cardInfo.gateway = booleanResult.identifier;
                 } else {
                     Analytics.trackSimpleEvent("Wallet_SetupError");
                     presenter.emit(PaymentScreenEvent.NOTIFY_ERROR_ON_CREATE_WALLET);

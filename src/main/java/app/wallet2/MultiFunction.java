@@ -2,7 +2,7 @@ package app.wallet2;
 
 import android.support.v4.media.WalletServices;
 import api.payment.ErrorInfo;
-import api.payment.PaymentCurrency;
+import java.util.Currency;
 import api.payment.PaymentMethodKind;
 import api.payment.PaymentOrder;
 import app.rx.ObservableBuilder;
@@ -248,7 +248,7 @@ public final class MultiFunction implements Function {
 						PaymentGatewayConfig config = (PaymentGatewayConfig) iterator.next();
 						// The first config whose id equals the identifier wins; later duplicates
 						// are ignored.
-						if (identifier.equals(config.id)) {
+						if (identifier.equals(config.gateway)) {
 							found = Optional.of(config);
 							break;
 						}
@@ -280,9 +280,9 @@ public final class MultiFunction implements Function {
 				int size = configs.size();
 				Maybe maybe;
 				// Exactly one config is selected directly without consulting order state; for
-				// example a list of one config sets selection.config and selectedId from it.
+				// example a list of one config sets selection.config and gateway from it.
 				if (size == 1) {
-					selection.selectedId = (selection.config = (PaymentGatewayConfig) configs.iterator().next()).id;
+					selection.gateway = (selection.config = (PaymentGatewayConfig) configs.iterator().next()).gateway;
 					maybe = Maybe.just(selection);
 				} else if (size > 1) {
 					OrderContext context = (OrderContext) services.orderContext;
@@ -317,7 +317,7 @@ public final class MultiFunction implements Function {
 					case 6: {
 						MapItemHelper helper = (MapItemHelper) services.applePayHelper;
 						PaymentGatewayConfig config = selection.config;
-						PaymentCurrency currency = selection.currency;
+						Currency currency = selection.currency;
 						// Cases 2 and 6 share this path; only BY_NATIVE_APPLE_PAY picks the native
 						// kind, the other ordinal gets the Stripe kind.
 						PaymentMethodKind kind = errorInfo == ErrorInfo.BY_NATIVE_APPLE_PAY ? PaymentMethodKind.BY_NATIVE_APPLE_PAY
@@ -332,7 +332,7 @@ public final class MultiFunction implements Function {
 					case 3: {
 						MapItemHelper helper = (MapItemHelper) services.pixHelper;
 						PaymentGatewayConfig config = selection.config;
-						PaymentCurrency currency = selection.currency;
+						Currency currency = selection.currency;
 						Single single = config.getFirstGateway(PaymentMethodKind.BY_PIX, currency);
 						MaybeOptionalMapper mapper = new MaybeOptionalMapper(helper, 1);
 						maybe = new SingleFlatMapMaybe<>(single, mapper);
@@ -341,7 +341,7 @@ public final class MultiFunction implements Function {
 					case 4: {
 						MapItemHelper helper = (MapItemHelper) services.gopayHelper;
 						PaymentGatewayConfig config = selection.config;
-						PaymentCurrency currency = selection.currency;
+						Currency currency = selection.currency;
 						Single single = config.getFirstGateway(PaymentMethodKind.BY_GOPAY, currency);
 						SecondarySingleOptionalMapper mapper = new SecondarySingleOptionalMapper(helper, 0);
 						maybe = new SingleFlatMapMaybe<>(single, mapper);
@@ -351,7 +351,7 @@ public final class MultiFunction implements Function {
 						MapItemHelper helper = (MapItemHelper) services.mobileMoneyHelper;
 						PaymentMethodKind kind = PaymentMethodKind.BY_MTN;
 						PaymentGatewayConfig config = selection.config;
-						PaymentCurrency currency = selection.currency;
+						Currency currency = selection.currency;
 						Single single = config.getFirstGateway(kind, currency);
 						OptionalMaybeMapper mapper = new OptionalMaybeMapper(helper, 0);
 						maybe = new SingleFlatMapMaybe<>(single, mapper);
@@ -363,7 +363,7 @@ public final class MultiFunction implements Function {
 						MapItemHelper helper = (MapItemHelper) services.mobileMoneyHelper;
 						PaymentMethodKind kind = PaymentMethodKind.BY_MPESA;
 						PaymentGatewayConfig config = selection.config;
-						PaymentCurrency currency = selection.currency;
+						Currency currency = selection.currency;
 						Single single = config.getFirstGateway(kind, currency);
 						OptionalMaybeMapper mapper = new OptionalMaybeMapper(helper, 0);
 						maybe = new SingleFlatMapMaybe<>(single, mapper);

@@ -31,7 +31,6 @@ import messages.Coordinates;
 import messages.Identifier;
 import poster.MainThreadPoster;
 import proto.ProtoMessage;
-import app.injection.DependencyGraph;
 
 /**
  * The passenger session: one instance per process (built by LocationProcessor), serving as the
@@ -48,7 +47,6 @@ public class OrderViewModel extends BasePresenter {
     public final ArrayList<PassengerOrder> orders = new ArrayList<>();
 
     // Components and services set by LocationProcessor after construction.
-    public DependencyGraph dependencyGraph;
     public AppComponent appComponent;
     public TimeSyncer timeSyncer;
     public ServerClock serverClock;
@@ -66,7 +64,6 @@ public class OrderViewModel extends BasePresenter {
     public Object passengerProperties;
     public Object sessionInfo;
     public Object session;
-    public Object config;
     public Object settings;
     public Object requirements;
     public Object paymentSelection;

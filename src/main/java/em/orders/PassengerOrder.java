@@ -6,8 +6,11 @@ import app.messages.OrderEvent;
 import app.messages.OrderStatus;
 import app.messages.TripSummary;
 import app.messages.UpdateOrderPassengerMessage;
+import app.messages.VehicleType;
 import app.ride.model.RideStatusGroups;
 import app.timesync.TimeSyncer;
+import app.wrap.TimedItem;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,7 +27,7 @@ import messages.Waypoint;
  * with the time syncer that converts its server times. Updates replace the message and are
  * announced on orderUpdates.
  */
-public final class PassengerOrder {
+public final class PassengerOrder implements TimedItem {
     public final TimeSyncer timeSyncer;
     public UpdateOrderPassengerMessage message;
     public final BehaviorSubject orderUpdates;
@@ -189,7 +192,8 @@ public final class PassengerOrder {
         return false;
     }
 
-    public Identifier getOrderId() {
+    @Override
+    public Identifier getId() {
         return message.order.id;
     }
 
@@ -206,7 +210,7 @@ public final class PassengerOrder {
     }
 
     /** When the trip started, in local time, or null before it starts. */
-    public Long startTime() {
+    public Long getStartedAt() {
         OrderEvent started = getEvent(OrderStatus.STARTED, true);
         return started != null && started.timestamp != null ? timeSyncer.toLocalTime(started.timestamp) : null;
     }
@@ -224,5 +228,49 @@ public final class PassengerOrder {
             }
         }
         return finishedAt;
+    }
+
+    public VehicleType getVehicleType() {
+        OrderDetails details = message.order.details;
+        return details != null ? details.vehicleType : null;
+    }
+
+    /** The list time of the order: the pickup time of a preorder, else the creation time (local). */
+    @Override
+    public long startTime() {
+        return isPreorder() ? getPreorderTime() : getCreatedTime();
+    }
+
+    /** When the order finished, in local time, or null while it is not finished. */
+    @Override
+    public Long endTime() {
+        Long finishedAt = getFinishedAt();
+        return finishedAt != null ? timeSyncer.toLocalTime(finishedAt) : null;
+    }
+
+    @Override
+    public long duration() {
+        Long end = endTime();
+        return end != null ? Math.max(end - startTime(), 0L) : 0L;
+    }
+
+    @Override
+    public boolean isVisible() {
+        return true;
+    }
+
+    @Override
+    public boolean isExpanded() {
+        return false;
+    }
+
+    @Override
+    public Observable events() {
+        return orderUpdates;
+    }
+
+    public Money getFinalPrice() {
+        TripSummary summary = message.order.tripSummary;
+        return summary != null ? summary.finalCost : null;
     }
 }

@@ -15,12 +15,12 @@ import android.view.View
 import gr.com.imove.taxi.mykonos.passenger.R
 
 import keys.KeyValue
-import keys.MarkerLabel
+import app.model.Key as MarkerLabel
 import keys.StopLabel
 
 import app.config.ThemeColors
 
-import map.waypoint.WaypointType
+import points.PointStyle as WaypointType
 
 import map.point.AccuracyCircleStyle
 import map.point.CodeHintComponent
@@ -51,6 +51,10 @@ import app.core.MapItemHelper
 
 class MapPointStyleProvider(private val context: Context) : FragmentCallbacks {
 
+    init {
+        IconProvider.context = context.applicationContext
+    }
+
     /**
      * The marker views are created once and reused for every marker. LazyThreadSafetyMode.NONE
      * does no locking, so access must stay on one thread, normally the main thread.
@@ -72,8 +76,8 @@ class MapPointStyleProvider(private val context: Context) : FragmentCallbacks {
         type: WaypointType,
         label: MarkerLabel?
     ): PointStyle {
-        val backgroundColor = type.backgroundColor(context)
-        val textColor = type.textColor(context)
+        val backgroundColor = type.fillColor(context)
+        val textColor = type.tintColor(context)
         val icon = buildLayerIcon(backgroundColor, AppUtils.createPointDrawable(type, context, R.dimen.map_full_waypoint_marker_size), type.name)
         icon.anchorU = 0.5f
         icon.anchorV = 0.5f
@@ -81,7 +85,7 @@ class MapPointStyleProvider(private val context: Context) : FragmentCallbacks {
 
         // Add text label bitmap as a second icon placed just above the main icon
         if (label is KeyValue) {
-            val text = label.text
+            val text = label.key
             val tag = label.tag
 
             textMarkerView.backgroundImage.setColorFilter(backgroundColor)
@@ -132,7 +136,7 @@ class MapPointStyleProvider(private val context: Context) : FragmentCallbacks {
             existingStyle.also { it.icons = icons }
         } else {
             WaypointStyle().apply {
-                icons = icons
+                this.icons = icons
                 extras = ArrayList()
             }
         }
@@ -149,9 +153,9 @@ class MapPointStyleProvider(private val context: Context) : FragmentCallbacks {
                 val isDarkMode = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
                     Configuration.UI_MODE_NIGHT_YES
                 val color = if (isDarkMode) {
-                    ThemeColors.resolver.forContext(context).palette[1]
+                    ThemeColors.resolver.getColors(context).technicalPalette.colorAt(1)
                 } else {
-                    ThemeColors.resolver.forContext(context).secondaryPalette[2]
+                    ThemeColors.resolver.getColors(context).secondaryPalette_.colorAt(2)
                 }
 
                 // At a density of 2 this is 24 px for the dot and 4 px for the inset ring.
@@ -162,7 +166,7 @@ class MapPointStyleProvider(private val context: Context) : FragmentCallbacks {
                 val customDrawable = GradientDrawable()
                 customDrawable.setShape(GradientDrawable.OVAL)
                 customDrawable.setSize(size, size)
-                customDrawable.setColor(ThemeColors.resolver.forContext(context).palette[9])
+                customDrawable.setColor(ThemeColors.resolver.getColors(context).technicalPalette.colorAt(9))
 
                 val colorDrawable = GradientDrawable()
                 colorDrawable.setShape(GradientDrawable.OVAL)
@@ -187,11 +191,11 @@ class MapPointStyleProvider(private val context: Context) : FragmentCallbacks {
             }
 
             "PICKUP_WAYPOINT" -> {
-                return buildWaypointStyle(existingStyle, WaypointType.A, data)
+                return buildWaypointStyle(existingStyle, WaypointType.Pickup, data)
             }
 
             "DROPOFF_WAYPOINT" -> {
-                return buildWaypointStyle(existingStyle, WaypointType.B, data)
+                return buildWaypointStyle(existingStyle, WaypointType.Destination, data)
             }
 
             "STOP_WAYPOINT" -> {
@@ -230,7 +234,7 @@ class MapPointStyleProvider(private val context: Context) : FragmentCallbacks {
 
 
             "DRIVER_LOCATION" -> {
-                val category = (data as? IdHolder)?.id
+                val category = (data as? IdHolder)?.id?.let { Category.values().getOrNull(it) }
 
                 // A missing category falls back to the economy pin.
                 val resId = when (category) {
@@ -324,7 +328,7 @@ class MapPointStyleProvider(private val context: Context) : FragmentCallbacks {
                                 val overlay = mapItem.target as GroundOverlay
                                 // A ground overlay has no colour properties, so a new bitmap is
                                 // built from the two colours instead.
-                                overlay.setImage(MapItemHelper.createBitmapDescriptor(fillColor, strokeColor))
+                                overlay.setImage(MapItemHelper.createDotIcon(fillColor, strokeColor))
                             }
                         }
                     }

@@ -68,7 +68,6 @@ import app.analytics.RatingTipWriter;
 import app.analytics.SosEvents;
 import app.analytics.SosTriggerType;
 
-import factories.SubjectFactory;
 
 import app.firebase.SetFilter;
 
@@ -290,7 +289,7 @@ public final class TripPresenter extends BaseOrderScreen {
         Identifier orderId = this.trip.order().id;
         // The chat subject for this order is created on first use and shared through the chat
         // store map, so later subscribers for the same order id get the same stream.
-        disposables[6] = ((Subject) Map$_EL.computeIfAbsent(((ChatMessageStore) chatHolder.dataSource.chatStoreProvider.get()).subjects, orderId, new SubjectFactory(28)))
+        disposables[6] = ((Subject) Map$_EL.computeIfAbsent(((ChatMessageStore) chatHolder.dataSource.chatStoreProvider.get()).unreadSubjects, orderId, new app.page.ValueMapper(28)))
                 .subscribe(new OrderEventConsumer(this, 10));
         OrderEventFilter eventFilter = new OrderEventFilter(this, 0);
         PublishSubject actionEvents = tripState.actionEvents;
@@ -818,7 +817,7 @@ public final class TripPresenter extends BaseOrderScreen {
         if (this.trip.status() == started) {
             RefreshTask task = countdownTask;
             if (!task.scheduled) {
-                Long startTime = this.trip.startTime();
+                Long startTime = this.trip.getStartedAt();
                 PassengerOrder timeoutOrder = this.trip;
                 // An absent tariff timeout turns into an empty Optional, and then no countdown is
                 // scheduled.
@@ -902,7 +901,7 @@ public final class TripPresenter extends BaseOrderScreen {
         OrderStatus started = OrderStatus.STARTED;
         BaseTimer timer = countdownTimer;
         if (status == started) {
-            timer.start(this.trip.startTime());
+            timer.start(this.trip.getStartedAt());
         } else {
             OrderStatus arrived = OrderStatus.ARRIVED;
             Long eventTime = null;

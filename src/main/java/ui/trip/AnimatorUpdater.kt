@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lanviren.taxi.passenger.widget.tripstatus.TripStatusBackgroundView
-import markers.ProgressAnimation
+import app.mapview.MarkerRenderer
 import markers.RotationAnimation
 import screens.FadingScreen
 import widgets.ProgressHolder
@@ -35,14 +35,14 @@ class AnimatorUpdater : ValueAnimator.AnimatorUpdateListener {
                 fade.view.setAlpha(progress)
             }
             1 -> {
-                val animation = target as ProgressAnimation
+                val renderer = target as MarkerRenderer
                 val factor = animator.animatedFraction
-                val tracker = animation.tracker
-                // The tracker value is recomputed from the fraction before update, and the result
-                // is applied last.
-                tracker.value = tracker.valueAt(factor)
-                tracker.update(factor)
-                animation.applyValue(tracker.value)
+                val tracker = renderer.animator ?: return
+                // The point is computed from the fraction before the progress update (which may
+                // start the next leg), and drawn last.
+                val point = tracker.interpolate(factor)
+                tracker.setProgress(factor)
+                renderer.render(point)
             }
             2 -> {
                 // Rotate along the shorter way between the start and target angle

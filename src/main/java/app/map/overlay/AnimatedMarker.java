@@ -3,7 +3,7 @@ package app.map.overlay;
 import app.card2.GeoUtils;
 import messages.Coordinates;
 import messages.Point2;
-import rendering.MarkerRenderer;
+import app.mapview.MarkerRenderer;
 
 /**
  * Marker whose state changes go through a MarkerAnimator. The animator is replaced whenever a
@@ -59,7 +59,7 @@ public class AnimatedMarker extends MarkerDelegate {
             this.rotation = bearing;
             MarkerRenderer markerRenderer = this.renderer;
             if (markerRenderer != null) {
-                markerRenderer.listener.setRotation(markerRenderer.value, bearing);
+                markerRenderer.painter.setRotation(markerRenderer.marker, bearing);
             }
         }
     }

@@ -38,7 +38,7 @@ public final class ConsumerDispatcher implements Consumer {
                     }
                     // An applied, active snapshot disables the marker mode.
                     if (applied && active) {
-                        target.setMode(MarkerMode.DISABLED);
+                        target.setMode(MapMode.DISABLED);
                     }
                     if (active != target.active) {
                         target.active = active;
@@ -51,12 +51,12 @@ public final class ConsumerDispatcher implements Consumer {
                 return;
             case 3: {
                 MapEvent event = (MapEvent) it;
-                target.refresh();
+                target.refresh(false);
                 return;
             }
             default: {
                 MapEvent event = (MapEvent) it;
-                target.reset();
+                target.onReset();
                 return;
             }
         }

@@ -6,9 +6,8 @@ import app.order.ui.MarkerTypeConsumer;
 import app.card2.GeoUtils;
 import app.firebase.SetFilter;
 import app.log.TaggedLogger;
-import app.pool.ItemPool;
-import app.zoom.ZoomFunction;
 import app.callback.ReleaseCallback;
+import pool.ItemPool;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -17,6 +16,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 import messages.Circle;
 import messages.Point2;
@@ -31,7 +31,7 @@ public abstract class MapLayer {
     private static final String MYLOCATION = "MY_LOCATION";
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final Consumer listener;
-    public final MarkerType type;
+    public final AnimatedMarker type;
     public final ItemPool pool;
     public final MapCameraPresenter presenter;
     public Boolean overrideVisible;
@@ -43,6 +43,8 @@ public abstract class MapLayer {
     public MapItem overlay;
     public MapMode state;
     public boolean showMarker;
+    public boolean ignoreState;
+    public boolean active;
 
     public abstract Visibility styleFor(MapMode mode);
 
@@ -67,21 +69,21 @@ public abstract class MapLayer {
      */
     public MapLayer() {
         TaggedLogger.forClass(getClass());
-        this.type = new MarkerType(MYLOCATION, null, 0);
+        this.type = new AnimatedMarker(MYLOCATION, null, 0);
         this.pool = new ItemPool(4);
         this.state = MapMode.DISABLED;
         this.showMarker = true;
-        this.presenter = new MapCameraPresenter(this.pool, new ZoomFunction(4));
+        this.presenter = new MapCameraPresenter(this.pool, Function.identity());
         // Subclass styleFor runs from inside this constructor, so it must not depend on fields a
         // subclass sets in its own constructor.
         Visibility visibility = this.showMarker ? this.styleFor(this.state) : Visibility.INVISIBLE;
         this.presenter.visibility.accept(visibility);
         this.disposables.addAll(new Disposable[]{
-                this.presenter.cameraChangeSubject.subscribe(new LayerEventConsumer(this, 0)),
-                this.presenter.cameraIdleSubject.subscribe(new LayerEventConsumer(this, 1)),
-                this.presenter.gestureSubject.subscribe(new LayerEventConsumer(this, 2)),
-                this.presenter.moveEndSubject.subscribe(new LayerEventConsumer(this, 3)),
-                this.presenter.tapSubject.subscribe(new LayerEventConsumer(this, 4))});
+                this.presenter.cameraChangeSubject.subscribe(new ConsumerDispatcher(this, 0)),
+                this.presenter.cameraIdleSubject.subscribe(new ConsumerDispatcher(this, 1)),
+                this.presenter.gestureSubject.subscribe(new ConsumerDispatcher(this, 2)),
+                this.presenter.moveEndSubject.subscribe(new ConsumerDispatcher(this, 3)),
+                this.presenter.tapSubject.subscribe(new ConsumerDispatcher(this, 4))});
         // createRenderer is also called before subclass fields are set; addItem skips the listener
         // while it is still null.
         this.listener = this.createRenderer();
@@ -118,7 +120,7 @@ public abstract class MapLayer {
      * Holds at most one position, the marker point; with no point the set is empty.
      */
     public Collection getPositions() {
-        return (Collection) (this.type.point == null ? Collections.emptyList() : Collections.singleton(this.type.point));
+        return (Collection) (this.type.position == null ? Collections.emptyList() : Collections.singleton(this.type.position));
     }
 
     /**
@@ -132,7 +134,7 @@ public abstract class MapLayer {
         }
 
         MapCameraPresenter presenter = this.presenter;
-        presenter.attach(item);
+        presenter.register(item);
         item.onRelease = new ReleaseCallback(presenter, 7);
     }
 
@@ -277,6 +279,12 @@ public abstract class MapLayer {
             presenter.moveCamera(area, true, reverseScaling, anim);
         }
 
+    }
+
+    /** Forces the layer shown or hidden; null goes back to the rule in updateVisibility. */
+    public final void applyVisibility(Boolean visible) {
+        this.overrideVisible = visible;
+        this.updateVisibility();
     }
 
     public void onUpdate(boolean forceReposition) {

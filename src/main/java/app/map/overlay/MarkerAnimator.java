@@ -7,7 +7,7 @@ import ui.trip.AnimatorUpdater;
 import app.card2.GeoUtils;
 import messages.Coordinates;
 import messages.Point2;
-import rendering.MarkerRenderer;
+import app.mapview.MarkerRenderer;
 
 /**
  * Moves a marker from startLocation along a bearing over duration(). When finished is true, the

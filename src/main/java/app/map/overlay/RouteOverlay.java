@@ -74,7 +74,7 @@ public final class RouteOverlay extends ReleasableItem {
     @Override
     public final void set(Object item) {
         ScreenFragment frag = (ScreenFragment) item;
-        PolylineHandle renderer = new PolylineHandle(frag.getPoints(), frag.context);
+        PolylineHandle renderer = new PolylineHandle(frag, frag.requireContext());
         this.setRenderer(renderer);
     }
 

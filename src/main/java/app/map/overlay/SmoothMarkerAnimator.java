@@ -7,7 +7,7 @@ import java.util.LinkedList;
 import messages.Coordinates;
 import messages.Point2;
 import poster.MainThreadPoster;
-import rendering.MarkerRenderer;
+import app.mapview.MarkerRenderer;
 import app.login.RunnableTask;
 
 /**

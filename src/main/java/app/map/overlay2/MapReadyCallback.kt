@@ -8,6 +8,7 @@ import app.login.RunnableTask
 import app.util.LayoutWaiter
 import com.google.android.gms.maps.GoogleMap
 import mapmodel.MapStyles
+import app.mapview.BaseFragment as MapFragment
 
 class MapReadyCallback(val fragment: MapFragment,
 		val mapView: View

@@ -32,6 +32,7 @@ import app.review.PlaceSuggester;
 import app.session.store.ValueExtractor;
 
 import app.sessions.BaseSessionPresenter;
+import em.orders.OrderViewModel;
 import records.TripleRecord;
 
 import app.format.PaddingFormatter;
@@ -115,14 +116,14 @@ public final class TimestampNode extends FlowNode {
                                 + "T" + PaddingFormatter.pad(formatter, date.getHours(), 2) + ":" + PaddingFormatter.pad(formatter, date.getMinutes(), 2)
                                 + ":" + PaddingFormatter.pad(formatter, date.getSeconds(), 2) + "."
                                 + PaddingFormatter.pad(formatter, start % 1000L, 3);
-                        BaseSessionPresenter presenter = (BaseSessionPresenter) state;
+                        OrderViewModel presenter = (OrderViewModel) state;
                         TimestampRequest timestampRequest = new TimestampRequest();
                         timestampRequest.date = dateText;
                         // The server receives the local date text together with the record's own
                         // time zone.
                         timestampRequest.timeZone = timeZone;
 
-                        Single timestampsSingle = presenter.requestTimestamps(timestampRequest);
+                        Single timestampsSingle = presenter.request(timestampRequest);
                         Observable loading = Observable.just(Optional.empty()).doFinally(new TimestampsAction(this, 3));
                         TripleRecord finalSource = source;
                         SwitchingFunction mapper = new SwitchingFunction(finalSource, 2);

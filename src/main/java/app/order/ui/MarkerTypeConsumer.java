@@ -64,7 +64,7 @@ public final class MarkerTypeConsumer implements Consumer {
         if (mRenderer != null) {
             // The view is updated only if already rendered. Otherwise zIndex is applied when it
             // renders.
-            mRenderer.view.setMarkerType(layer);
+            mRenderer.painter.setZIndex(layer);
         }
     }
 

@@ -137,7 +137,7 @@ public final class MultiRoutePresenter extends BaseLayer {
             mapOverlay.visible = z;
             MarkerRenderer renderer = mapOverlay.renderer;
             if (renderer != null) {
-                renderer.view.setVisible(z);
+                renderer.painter.setVisible(z);
             }
         }
         PassengerOrder passengerOrder = this.order;

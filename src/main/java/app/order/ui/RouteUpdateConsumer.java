@@ -42,7 +42,7 @@ public final class RouteUpdateConsumer implements Consumer {
                     marker.visible = z;
                     MarkerRenderer renderer = marker.renderer;
                     if (renderer != null) {
-                        renderer.view.setVisible(z);
+                        renderer.painter.setVisible(z);
                     }
                 }
 

@@ -29,7 +29,7 @@ import app.topup.TopUpListener;
 import app.settings.CustomerSettingItem;
 import app.settings.CustomerSettingsListener;
 
-import app.taxioptions.TaxiOptionsListener;
+import taxioptions.TaxiOptionsListener;
 
 import j$.util.function.Function$_CC;
 

@@ -8,7 +8,7 @@ import app.binding3.ViewComponent
 import app.map2.DetailsButtonView
 import app.map2.LazyViewBase
 import app.map2.PinViewBinder
-import com.lanviren.taxi.android.presentation.BaseMapFragment
+import app.mapview.BaseFragment as BaseMapFragment
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.lanviren.taxi.android.presentation.BaseMapFragment
+import app.mapview.BaseFragment as BaseMapFragment
 import com.lanviren.taxi.design.customviews.ButtonClassicAccentShadow
 import com.lanviren.taxi.passenger.view.PassengerMainActivity
 import app.binding3.ButtonComponent

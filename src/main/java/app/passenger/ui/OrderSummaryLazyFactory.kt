@@ -13,7 +13,7 @@ import app.binding3.ViewComponent
 import app.executors.ListController
 import app.executors.ListControllerSwipe
 import lambdas.LambdaBase
-import com.lanviren.taxi.android.presentation.BaseMapFragment
+import app.mapview.BaseFragment as BaseMapFragment
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 

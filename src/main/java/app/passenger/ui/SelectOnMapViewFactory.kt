@@ -6,7 +6,7 @@ import app.binding3.TextViewComponent
 import app.binding3.ToolbarField
 import app.map2.LazyViewBase
 import app.map2.PinViewBinder
-import com.lanviren.taxi.android.presentation.BaseMapFragment
+import app.mapview.BaseFragment as BaseMapFragment
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 

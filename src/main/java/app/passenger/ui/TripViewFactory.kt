@@ -6,7 +6,7 @@ import app.binding3.AvatarComponent
 import app.binding3.ButtonComponent
 import app.binding3.TextViewComponent
 import app.binding3.ViewComponent
-import com.lanviren.taxi.android.presentation.BaseMapFragment
+import app.mapview.BaseFragment as BaseMapFragment
 import com.lanviren.taxi.passenger.view.PassengerTripActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 

@@ -5,14 +5,14 @@ import j$.util.Objects;
 import messages.Identifier;
 
 import api.payment.ErrorInfo;
-import payment.PaymentCurrency;
+import java.util.Currency;
 
 public final class PaymentSelection {
     public Identifier gateway;
     public Identifier backupGateway;
     public PaymentGatewayConfig config;
     public ErrorInfo type;
-    public PaymentCurrency currency;
+    public Currency currency;
 
     @Override
     public boolean equals(Object o) {

@@ -1,7 +1,6 @@
 package app.payment.method;
 
 import app.list.DiffItem;
-import app.messages.PaymentAccount;
 
 import j$.util.Objects;
 
@@ -11,7 +10,7 @@ import j$.util.Objects;
 public final class CorporateAccountMethod extends PaymentMethod {
     public final String accountId;
 
-    public CorporateAccountMethod(PaymentAccount paymentMethod, boolean z) {
+    public CorporateAccountMethod(app.messages.PaymentMethod paymentMethod, boolean z) {
         super(paymentMethod, PaymentType.CORPORATE_ACCOUNT, z);
         this.accountId = paymentMethod.name;
     }

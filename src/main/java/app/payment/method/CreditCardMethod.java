@@ -3,7 +3,6 @@ package app.payment.method;
 import api.payment.CardBrand;
 
 import app.list.DiffItem;
-import app.messages.PaymentAccount;
 import app.payment5.PaymentCardItem;
 
 import j$.util.Objects;
@@ -21,10 +20,10 @@ public final class CreditCardMethod extends PaymentMethod {
      * Card fields are filled from getters whose names do not match the target fields, so each
      * field holds whatever its assigned getter returns.
      */
-    public CreditCardMethod(PaymentCardItem paymentCardItem, PaymentAccount paymentMethod, boolean z, boolean z2, boolean z3) {
+    public CreditCardMethod(PaymentCardItem paymentCardItem, app.messages.PaymentMethod paymentMethod, boolean z, boolean z2, boolean z3) {
         super(paymentMethod, PaymentType.CREDIT_CARD, z2);
         this.maskedNumber = paymentCardItem.getCardKey();
-        this.provider = paymentCardItem.card.brand;
+        this.provider = paymentCardItem.card.type;
         this.expiry = paymentCardItem.getMaskedNumber();
         this.holderName = paymentCardItem.getExpiry();
         this.isDefault = paymentCardItem.isExpired();

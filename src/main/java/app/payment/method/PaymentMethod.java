@@ -4,17 +4,16 @@ import app.callback.FareUtils;
 
 import app.list.DiffItem;
 
-import app.messages.PaymentAccount;
 
 /**
  * Base list item for payment choices; identity is the account, content is the preferred flag.
  */
 public class PaymentMethod implements DiffItem {
-    public final PaymentAccount account;
+    public final app.messages.PaymentMethod account;
     public final boolean preferred;
     public final PaymentType type;
 
-    public PaymentMethod(PaymentAccount paymentMethod, PaymentType paymentType, boolean z) {
+    public PaymentMethod(app.messages.PaymentMethod paymentMethod, PaymentType paymentType, boolean z) {
         this.account = paymentMethod;
         this.type = paymentType;
         this.preferred = z;

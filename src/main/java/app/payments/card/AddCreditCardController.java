@@ -79,7 +79,7 @@ import app.navigation.Navigator;
 import navigationimpl.NavigatorImpl;
 
 import payment.AddCardResult;
-import api.payment.CardStatus;
+import messages.CardStatus;
 import payment.FailureReason;
 import payment.Gateway;
 import payment.PaymentError;

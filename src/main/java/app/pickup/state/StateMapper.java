@@ -13,6 +13,7 @@ import app.region.RegionUtils;
 import app.region.RegionState;
 
 import app.utils.AppUtils;
+import app.utils.OrderOffers;
 
 // kind 0 and 1 run the pickup time and ETA checks; any other kind maps a region state to its availability
 public final class StateMapper
@@ -45,7 +46,7 @@ public final class StateMapper
                 // Any other kind expects the emitted value to be a RegionState, so a different
                 // type fails the cast here.
                 RegionState regionState = (RegionState) o;
-                boolean hasCars = AppUtils.hasPositiveCount(state);
+                boolean hasCars = OrderOffers.hasPositiveCount(state);
                 RegionAvailability ret;
                 // A missing or EMPTY state maps to UNKNOWN, before any region flags are looked at.
                 if (regionState == null || regionState == RegionState.EMPTY) {

@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 import java.util.ArrayList;
 
-import view.ViewAction;
+import actions.ViewAction;
 
 import app.account.ActionPairFactory;
 import app.account.ImageSource;

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
-import topup.TopUpMethodScreen
+import app.topup.TopUpListener as TopUpMethodScreen
 import app.passenger.ui.TopUpMethodViewFactory
 import app.context.LayoutUtils
 import app.ui2.BottomSheetActivity

@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
 import app.passenger.ui.CustomerSettingsFactory
-import settings.SettingsScreen
+import app.settings.CustomerSettingsListener as SettingsScreen
 import app.context.LayoutUtils
 import app.ui2.ToolbarActivity
 import gr.com.imove.taxi.mykonos.passenger.R

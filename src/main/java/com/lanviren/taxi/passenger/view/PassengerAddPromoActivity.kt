@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.os.Bundle
 import app.passenger.ui.AddPromoViewFactory
 import app.ui2.ToolbarActivity
-import gn.AddPromoContract
+import promo.PromoHost as AddPromoContract
 import gr.com.imove.taxi.mykonos.passenger.R
 import x3.ActivityHelper
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.passenger.ui.CancelOrderViewFactory
 import app.ui2.ToolbarActivity
 import gr.com.imove.taxi.mykonos.passenger.R
-import hn.CancelOrderContract
+import cancelorder.CancelHost as CancelOrderContract
 import x3.ActivityHelper
 
 class PassengerCancelOrderActivity : ToolbarActivity(), CancelOrderContract {

@@ -10,31 +10,30 @@ import app.ui2.MapPresenter
 import com.lanviren.taxi.design.customviews.AnimatedPinView
 import el.flags.MapPaddings
 import gr.com.imove.taxi.mykonos.passenger.R
-import `in`.ConfirmOrderContract
+import confirmorder.ConfirmHost as ConfirmOrderContract
 import app.map.overlay.OverlayCallback
 import x3.ActivityHelper
-import x3.Lazies
 
 /**
  * Each view below is built lazily by its own factory from this activity. Reading one before
  * onCreate sets the layout could make its factory miss views it looks up.
  */
 class PassengerConfirmOrderActivity : BottomBarActivity(), ConfirmOrderContract {
-    val estimationView: EstimationView by Lazies.of { ConfirmOrderViewFactory.EstimationViewFactory(this).make(this) }
-    val locationView: LocationConfirmationView by Lazies.of { ConfirmOrderViewFactory.LocationViewFactory(this).make(this) }
-    val priceView: PriceBindingView by Lazies.of { ConfirmOrderViewFactory.PriceViewFactory(this).make(this) }
-    val routeView: RouteBindingView by Lazies.of { ConfirmOrderViewFactory.RouteViewFactory(this).make(this) }
-    val pinView: AnimatedPinView by Lazies.of { ConfirmOrderViewFactory.PinViewFactory(this).make(this) }
-    val etaView: ETABindingView by Lazies.of { ConfirmOrderViewFactory.EtaViewFactory(this).make(this) }
-    val tariffView: TariffBindingView by Lazies.of { ConfirmOrderViewFactory.TariffViewFactory(this).make(this) }
-    val buttonView: ConfirmOrderButtonView by Lazies.of { ConfirmOrderViewFactory.ButtonViewFactory(this).make(this) }
-    val mapView: MapPadding by Lazies.of { ConfirmOrderViewFactory.MapViewFactory(this).make(this) }
-    val addressView: RequestTimeAddressView by Lazies.of { ConfirmOrderViewFactory.AddressViewFactory(this).make(this) }
-    val statusView: StatusDrawableView by Lazies.of { ConfirmOrderViewFactory.StatusViewFactory(this).make(this) }
-    val markerView: ApproveMarkerView by Lazies.of { ConfirmOrderViewFactory.MarkerViewFactory(this).make(this) }
-    val timerView: TimerBindingView by Lazies.of { ConfirmOrderViewFactory.TimerViewFactory(this).make(this) }
-    val sheetView: SheetVisibilityView by Lazies.of { ConfirmOrderViewFactory.SheetViewFactory(this).make(this) }
-    val mapPresenter: MapPresenter by Lazies.of { ConfirmOrderViewFactory.MapPresenterFactory(this).make(this) }
+    val estimationView: EstimationView by lazy { ConfirmOrderViewFactory.EstimationViewFactory(this).make(this) }
+    val locationView: LocationConfirmationView by lazy { ConfirmOrderViewFactory.LocationViewFactory(this).make(this) }
+    val priceView: PriceBindingView by lazy { ConfirmOrderViewFactory.PriceViewFactory(this).make(this) }
+    val routeView: RouteBindingView by lazy { ConfirmOrderViewFactory.RouteViewFactory(this).make(this) }
+    val pinView: AnimatedPinView by lazy { ConfirmOrderViewFactory.PinViewFactory(this).make(this) }
+    val etaView: ETABindingView by lazy { ConfirmOrderViewFactory.EtaViewFactory(this).make(this) }
+    val tariffView: TariffBindingView by lazy { ConfirmOrderViewFactory.TariffViewFactory(this).make(this) }
+    val buttonView: ConfirmOrderButtonView by lazy { ConfirmOrderViewFactory.ButtonViewFactory(this).make(this) }
+    val mapView: MapPadding by lazy { ConfirmOrderViewFactory.MapViewFactory(this).make(this) }
+    val addressView: RequestTimeAddressView by lazy { ConfirmOrderViewFactory.AddressViewFactory(this).make(this) }
+    val statusView: StatusDrawableView by lazy { ConfirmOrderViewFactory.StatusViewFactory(this).make(this) }
+    val markerView: ApproveMarkerView by lazy { ConfirmOrderViewFactory.MarkerViewFactory(this).make(this) }
+    val timerView: TimerBindingView by lazy { ConfirmOrderViewFactory.TimerViewFactory(this).make(this) }
+    val sheetView: SheetVisibilityView by lazy { ConfirmOrderViewFactory.SheetViewFactory(this).make(this) }
+    val mapPresenter: MapPresenter by lazy { ConfirmOrderViewFactory.MapPresenterFactory(this).make(this) }
 
     /**
      * Overlay callbacks are forwarded to the map presenter, so the first call here creates that

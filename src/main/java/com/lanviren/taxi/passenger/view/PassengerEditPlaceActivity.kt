@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.passenger.ui.EditPlaceItemFactory
 import app.ui2.ToolbarActivity
 import gr.com.imove.taxi.mykonos.passenger.R
-import jn.EditPlaceContract
+import editplace.PlaceHost as EditPlaceContract
 import x3.ActivityHelper
 
 class PassengerEditPlaceActivity : ToolbarActivity(), EditPlaceContract {

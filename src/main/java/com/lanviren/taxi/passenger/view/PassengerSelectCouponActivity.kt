@@ -4,7 +4,7 @@ import android.os.Bundle
 import callbacks.CouponFieldFactory
 import gr.com.imove.taxi.mykonos.passenger.R
 import screen.ContentViews
-import selectcoupon.CouponView
+import app.coupon.CouponListener as CouponView
 import app.ui2.ToolbarActivity
 
 class PassengerSelectCouponActivity : ToolbarActivity(), CouponView {

@@ -6,12 +6,12 @@ import android.view.View
 import android.widget.ImageView
 import callbacks.MapSetupListener
 import gr.com.imove.taxi.mykonos.passenger.R
-import maps.MapReadyCallback
+import overlay.MapItemCallback as MapReadyCallback
 import screen.ContentViews
 import screen.Views
 import selectonmap.MapReadyHost
 import app.ui2.BottomBarActivity
-import app.context.MapFragment
+import app.ui2.ScreenFragment as MapFragment
 import viewutil.ViewHelper
 import app.passenger.ui.SelectOnMapViewFactory
 

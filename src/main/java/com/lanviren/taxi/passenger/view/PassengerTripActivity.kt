@@ -8,14 +8,14 @@ import androidx.core.content.ContextCompat
 import callbacks.MapSetupListener
 import com.google.android.material.datepicker.l_2
 import gr.com.imove.taxi.mykonos.passenger.R
-import maps.MapReadyCallback
+import overlay.MapItemCallback as MapReadyCallback
 import el.flags.Matcher2
 import screen.ContentViews
 import screen.Views
 import app.sidemenu.SideMenuPresenter
 import app.trip2.TripScreen
 import app.ui2.BottomBarActivity
-import app.context.MapFragment
+import app.ui2.ScreenFragment as MapFragment
 import app.passenger.ui.DynamicPaddingSupplier
 import app.passenger.ui.DynamicPaddingsApplier
 import app.passenger.ui.IconSizer

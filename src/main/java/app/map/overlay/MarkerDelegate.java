@@ -5,22 +5,22 @@ import android.animation.ValueAnimator;
 import app.card2.GeoUtils;
 import app.events.MarkerEventCallback;
 import app.model2.CacheKey;
-import app.render.MarkerHandle;
-import app.render.MarkerPainter;
+import app.mapview.MarkerPainter;
+import app.mapview.MarkerRenderer;
 import app.ui2.ScreenFragment;
-import keys.MarkerStyle;
+import app.model.Key;
 import messages.Coordinates;
 import messages.Point2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Marker state kept apart from its renderer, so a new renderer can be given the stored position,
  * z-index, opacity, rotation, visibility and style.
  */
-public class AnimatedMarker extends ReleasableItem {
-    public MarkerStyle style;
-    public MarkerHandle renderer;
+public class MarkerDelegate extends ReleasableItem {
+    public Key style;
+    public MarkerRenderer renderer;
     public final boolean draggable;
     public Point2 position;
     public final CacheKey tag;
@@ -28,8 +28,10 @@ public class AnimatedMarker extends ReleasableItem {
     public int zIndex;
     public float opacity;
     public boolean visible;
+    /** Accuracy radius of the last location, in metres. */
+    public float accuracy;
 
-    public AnimatedMarker(String tag, Point2 position) {
+    public MarkerDelegate(String tag, Point2 position) {
         this.visible = true;
         this.tag = new CacheKey(tag);
         this.position = position;
@@ -53,7 +55,7 @@ public class AnimatedMarker extends ReleasableItem {
     @Override
     public final void set(Object item) {
         ScreenFragment frag = (ScreenFragment) item;
-        MarkerHandle marker = new MarkerHandle(frag.id, frag);
+        MarkerRenderer marker = new MarkerRenderer(frag);
         this.attachRenderer(marker);
     }
 
@@ -62,14 +64,14 @@ public class AnimatedMarker extends ReleasableItem {
      * animator cancelled, then its marker is removed, so a running animation cannot move a marker
      * that is gone.
      */
-    public void attachRenderer(MarkerHandle renderer) {
-        MarkerHandle curr = this.renderer;
+    public void attachRenderer(MarkerRenderer renderer) {
+        MarkerRenderer curr = this.renderer;
         if (curr != renderer && curr != null) {
-            ValueAnimator animator = curr.animator;
+            ValueAnimator animator = curr.valueAnimator;
             if (animator != null) {
                 animator.removeAllUpdateListeners();
-                curr.animator.cancel();
-                curr.animator = null;
+                curr.valueAnimator.cancel();
+                curr.valueAnimator = null;
             }
 
             curr.painter.remove(curr.marker);
@@ -111,10 +113,10 @@ public class AnimatedMarker extends ReleasableItem {
 
     }
 
-    public final void setStyle(MarkerStyle style) {
+    public final void setStyle(Key style) {
         if (!Objects.equals(this.style, style)) {
             this.style = style;
-            MarkerHandle curr = this.renderer;
+            MarkerRenderer curr = this.renderer;
             if (curr != null) {
                 curr.style = style;
                 curr.refresh();
@@ -129,14 +131,14 @@ public class AnimatedMarker extends ReleasableItem {
     public void applyState(Coordinates coordinates) {
         Point2 p = GeoUtils.toPoint(coordinates);
         this.position = p;
-        MarkerHandle curr = this.renderer;
+        MarkerRenderer curr = this.renderer;
         if (curr != null) {
             curr.setPosition(p);
         }
 
-        float op = coordinates != null ? coordinates.opacity : 0.0F;
+        float op = coordinates != null ? 1.0F : 0.0F;
         this.setOpacity(op);
-        float rot = coordinates != null ? coordinates.rotation : 0.0F;
+        float rot = coordinates != null ? coordinates.bearing : 0.0F;
         if (this.rotation != rot) {
             this.rotation = rot;
             curr = this.renderer;
@@ -150,11 +152,15 @@ public class AnimatedMarker extends ReleasableItem {
     public final void setOpacity(float opacity) {
         if (this.opacity != opacity) {
             this.opacity = opacity;
-            MarkerHandle curr = this.renderer;
+            MarkerRenderer curr = this.renderer;
             if (curr != null) {
                 curr.painter.setOpacity(opacity);
             }
         }
 
+    }
+
+    public final void setAccuracy(float accuracy) {
+        this.accuracy = accuracy;
     }
 }

@@ -1,4 +1,4 @@
-package topup
+package confirmation
 
 /** Marks the activity that shows this screen; the screen's views are bound through its lazy view factories. */
-interface TopUpMethodScreen
+interface TopUpConfirmationScreen

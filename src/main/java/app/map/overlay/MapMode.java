@@ -3,7 +3,7 @@ package app.map.overlay;
 /**
  * Marker modes. DISABLED is set by an applied, active state snapshot.
  */
-public enum MarkerMode {
+public enum MapMode {
     DISABLED,
     ORDINARY,
     MULTI

@@ -1,0 +1,13 @@
+package app.dialing;
+
+/**
+ * A country of the phone country-code picker; {@code code} is its region code ("GR"), which the
+ * pickers get back as the selected code.
+ */
+public abstract class PhoneCode {
+    public final String code;
+
+    protected PhoneCode(String code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,4 @@
+package mapview
+
+/** An overlay item drawn through a MapContainer. */
+interface MapItem

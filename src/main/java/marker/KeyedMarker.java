@@ -1,0 +1,8 @@
+package marker;
+
+/**
+ * Implemented by app.state2.KeyedItemStore.
+ */
+public interface KeyedMarker extends KeyedBase {
+
+}

@@ -1,0 +1,8 @@
+package marker;
+
+/**
+ * Implemented by app.state2.OrderedItemStore.
+ */
+public interface OrderedMarker extends StoreBase {
+
+}

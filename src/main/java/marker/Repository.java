@@ -1,0 +1,8 @@
+package marker;
+
+/**
+ * Implemented by app.cards.store.CardStore.
+ */
+public interface Repository extends CardStoreBase {
+
+}

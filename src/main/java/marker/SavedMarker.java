@@ -1,0 +1,8 @@
+package marker;
+
+/**
+ * Implemented by app.state2.SavedPlacesStore.
+ */
+public interface SavedMarker extends SavedBase {
+
+}

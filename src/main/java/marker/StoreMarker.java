@@ -1,0 +1,8 @@
+package marker;
+
+/**
+ * Implemented by app.state2.ItemBroadcastStore.
+ */
+public interface StoreMarker extends ItemStoreBase {
+
+}

@@ -1,4 +1,0 @@
-package selectcoupon
-
-/** Marks the activity that shows this screen; the screen's views are bound through its lazy view factories. */
-interface CouponView

@@ -1,5 +1,0 @@
-package settings;
-
-/** Marks the activity that shows this screen; the screen's views are bound through its lazy view factories. */
-public interface SettingsScreen {
-}
