@@ -8,6 +8,12 @@ import android.view.ContentInfo;
 import android.view.RoundedCorner;
 import android.view.WindowInsets;
 
+import java.util.Collections;
+
+import javax.net.ssl.SNIHostName;
+import javax.net.ssl.SNIServerName;
+import javax.net.ssl.SSLParameters;
+
 /**
  * Thin static wrappers over platform builders, so callers reach newer window and content APIs
  * through one class.
@@ -45,5 +51,19 @@ public abstract class ApiCompat {
 
     public static RoundedCorner getTopRightCorner(WindowInsets insets) {
         return insets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
+    }
+
+    /** Sends no SNI name. */
+    public static void disableSni(SSLParameters params) {
+        params.setServerNames(Collections.emptyList());
+    }
+
+    /** SSLParameters.setServerNames and SNIHostName exist from API 24; throws below it. */
+    public static void checkSniAvailable() {
+        if (android.os.Build.VERSION.SDK_INT < 24) throw new UnsupportedOperationException("SNI needs API 24");
+    }
+
+    public static SNIServerName createHostName(String name) {
+        return new SNIHostName(name);
     }
 }

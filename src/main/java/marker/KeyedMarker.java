@@ -3,6 +3,6 @@ package marker;
 /**
  * Implemented by app.state2.KeyedItemStore.
  */
-public interface KeyedMarker extends KeyedBase {
+public interface KeyedMarker extends app.marker.MarkerEvents {
 
 }

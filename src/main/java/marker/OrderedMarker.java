@@ -3,6 +3,6 @@ package marker;
 /**
  * Implemented by app.state2.OrderedItemStore.
  */
-public interface OrderedMarker extends StoreBase {
+public interface OrderedMarker extends app.marker.MarkerSource {
 
 }

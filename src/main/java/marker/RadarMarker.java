@@ -3,6 +3,6 @@ package marker;
 /**
  * Implemented by app.state2.RadarItemIndex.
  */
-public interface RadarMarker {
+public interface RadarMarker extends app.marker.MarkerMapper {
 
 }

@@ -3,6 +3,6 @@ package marker;
 /**
  * Implemented by app.cards.store.CardStore.
  */
-public interface Repository extends CardStoreBase {
+public interface Repository extends app.marker.MarkerDao {
 
 }

@@ -3,6 +3,6 @@ package marker;
 /**
  * Implemented by app.state2.SavedPlacesStore.
  */
-public interface SavedMarker extends SavedBase {
+public interface SavedMarker extends MarkerSource {
 
 }

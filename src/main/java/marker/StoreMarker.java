@@ -3,6 +3,6 @@ package marker;
 /**
  * Implemented by app.state2.ItemBroadcastStore.
  */
-public interface StoreMarker extends ItemStoreBase {
+public interface StoreMarker extends app.marker.MarkerCache {
 
 }

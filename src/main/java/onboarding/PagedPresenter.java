@@ -26,12 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import orderflow.IndexedRunnable;
-import presenters.ScreenPresenter;
+import controllers.DialogHostController;
 import app.event.Message2;
 import app.screen.ScreenDependencies;
 import views.BindingSource;
 
-public final class PagedPresenter extends ScreenPresenter {
+public final class PagedPresenter extends DialogHostController {
     public final CompositeDisposable disposables = new CompositeDisposable();
     public DelayedCallback delayedCallback;
     public int pageCount;
@@ -124,7 +124,7 @@ public final class PagedPresenter extends ScreenPresenter {
         if (this.currentPage != pageIndex && ((BenefitCategory) this.pageTypes.get(pageIndex)).ordinal() == 1) {
             ((WalletSafetyController) this.binder).walletAction.setValue(config().walletActionValue());
             ((WalletSafetyController) this.binder).safetyAction.setValue(config().safetyActionValue());
-            ((WalletSafetyController) this.binder).ctaButton.update(((IconRegistry) this.resources).getIcon("ONBOARDING_WALLET_SAFETY"));
+            ((WalletSafetyController) this.binder).ctaButton.update(((IconRegistry) this.icons).getIcon("ONBOARDING_WALLET_SAFETY"));
         }
         this.currentPage = pageIndex;
         // Stop the previous countdown before starting a new one.

@@ -2,7 +2,7 @@ package provider;
 
 import app.debug.ActionMapper;
 import app.inject.ApplicationComponent;
-import configuration.Config;
+import app.config.Config;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import request.MessageListener;
 

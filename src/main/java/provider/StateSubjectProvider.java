@@ -1,7 +1,7 @@
 package provider;
 
 import app.inject.ApplicationComponent;
-import configuration.Config;
+import app.config.Config;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 public final class StateSubjectProvider {
@@ -18,6 +18,6 @@ public final class StateSubjectProvider {
      */
     public final BehaviorSubject getStateSubject() {
 
-        return ((Config) component).settings.stateSubject;
+        return ((Config) component).api.state;
     }
 }

@@ -9,7 +9,7 @@ import app.card2.ServerClock;
 import app.cardflow.MessagesAction;
 import app.cardflow.ParticipantRole;
 import app.chat.store.ChatMessageStore;
-import app.conversation.ChatService;
+import wiring.EventBridge;
 import app.dispatch2.DispatchAction;
 import app.events2.MessageAction;
 import app.events2.MessageEventMessage;
@@ -19,7 +19,7 @@ import app.inject.providers.AppComponentImpl;
 import app.injection.DependencyGraph;
 import app.localization2.StringTable;
 import app.messages.SendOrderChatMessageRequest;
-import app.model.RequestModel;
+import messages.Identifier;
 import app.network.ApiClient;
 import app.payment5.ChainedEntry;
 import app.rx.ObservableBuilder;
@@ -65,17 +65,17 @@ public final class ChatPresenter extends DebugOptionsPresenter {
 
     public final HashSet<ChainedEntry> messages = new HashSet<>();
     public String pendingInput;
-    public final RequestModel conversationId;
-    public final RequestModel recipientId;
+    public final Identifier conversationId;
+    public final Identifier recipientId;
     public final ServiceHolder messageSender;
 
     public long lastMessageTime;
 
 
-    public ChatPresenter(ObservableBuilder component, RequestModel conversationId, RequestModel recipientId) {
+    public ChatPresenter(ObservableBuilder component, Identifier conversationId, Identifier recipientId) {
         super(component);
         DependencyGraph dependencyGraph = ((BasePresenter) getComponent()).dependencyGraph;
-        ChatService chatService = (ChatService) dependencyGraph.chatServiceProvider.get();
+        EventBridge chatService = (EventBridge) dependencyGraph.chatServiceProvider.get();
         AppComponentImpl appComponent = (AppComponentImpl) dependencyGraph.appComponent;
         ServerClock clock = (ServerClock) appComponent.serverClockProvider.get();
         Preconditions.checkNotNullFromComponent(clock);
@@ -94,7 +94,7 @@ public final class ChatPresenter extends DebugOptionsPresenter {
         switch (((MessageAction) message.type).ordinal()) {
             case 0:
                 // Keeps the latest typed text until the send event uses it.
-                pendingInput = actionMessage.stringValue();
+                pendingInput = (String) actionMessage.payload;
                 break;
             case 1:
                 Analytics.trackSimpleEvent("Chat_MessageValidationError");
@@ -109,26 +109,26 @@ public final class ChatPresenter extends DebugOptionsPresenter {
                     // message.
                     if (messages.size() < 300) {
                         ServiceHolder sender = messageSender;
-                        ChatService chatService = sender.chatService;
+                        EventBridge chatService = sender.registry;
                         Completable sending;
                         if (((Collection) Map$_EL.getOrDefault(
-                                ((ChatMessageStore) chatService.storeProvider.get()).messagesByChat,
+                                ((ChatMessageStore) chatService.factory.get()).messagesByChat,
                                 conversationId, Collections.emptySet())).size() < 300) {
                             // Store the message locally first, then send it to the server
-                            ChainedEntry entry = new ChainedEntry(Long.valueOf(sender.clock.now()), pendingInput,
+                            ChainedEntry entry = new ChainedEntry(Long.valueOf(sender.store.now()), pendingInput,
                                     conversationId, recipientId, 3);
-                            ChatMessageStore store = (ChatMessageStore) chatService.storeProvider.get();
+                            ChatMessageStore store = (ChatMessageStore) chatService.factory.get();
                             com.google.firebase.messaging.t_2 storage = store.internalMessageStore;
                             ((Map) Map$_EL.computeIfAbsent((Map) storage.c, conversationId, new ValueMapper(18)))
                                     .put(entry.resolveValue(2), entry);
                             storage.o(conversationId);
                             store.handleMessage(entry);
-                            chatService.messagesChanged = true;
+                            chatService.ready = true;
                             SendOrderChatMessageRequest request = new SendOrderChatMessageRequest();
-                            request.conversationId = conversationId;
+                            request.orderId = conversationId;
                             request.recipientId = recipientId;
                             request.text = pendingInput;
-                            Single response = ((ApiClient) chatService.api.client).service.sendOrderChatMessage(request);
+                            Single response = ((ApiClient) chatService.config.component).service.sendOrderChatMessage(request);
                             SingleMap mapped = new SingleMap<>(response, new ValueExtractor(5));
                             SingleDoAfterTerminate terminated = new SingleDoAfterTerminate<>(mapped,
                                     new DispatchAction(chatService, 26));
@@ -168,7 +168,7 @@ public final class ChatPresenter extends DebugOptionsPresenter {
     public final void onStart() {
         super.onStart();
 
-        HashMap messageSubjects = ((ChatMessageStore) messageSender.chatService.storeProvider.get()).chatSubjects;
+        HashMap messageSubjects = ((ChatMessageStore) messageSender.registry.factory.get()).chatSubjects;
         ValueMapper subjectFactory = new ValueMapper(27);
         // Subscribes to new messages for this conversation, creating the subject if none exists
         // yet so later messages still arrive.
@@ -177,7 +177,7 @@ public final class ChatPresenter extends DebugOptionsPresenter {
                 .subscribe());
 
         Collection<ChainedEntry> messages = (Collection<ChainedEntry>) Map$_EL.getOrDefault(
-                ((ChatMessageStore) messageSender.chatService.storeProvider.get()).messagesByChat,
+                ((ChatMessageStore) messageSender.registry.factory.get()).messagesByChat,
                 conversationId, Collections.emptySet());
         this.messages.addAll(messages);
 
@@ -199,7 +199,7 @@ public final class ChatPresenter extends DebugOptionsPresenter {
 
         // Save the read timestamp and report whether newer messages exist
         long readTime = lastMessageTime;
-        ChatMessageStore store = (ChatMessageStore) messageSender.chatService.storeProvider.get();
+        ChatMessageStore store = (ChatMessageStore) messageSender.registry.factory.get();
         com.google.firebase.messaging.t_2 readTimeStorage = store.readTimestampStore;
         Map readTimes = (Map) readTimeStorage.c;
         Long readTimeValue = readTime;

@@ -12,7 +12,7 @@ import app.core.MapItemHelper;
  */
 public final class DirectScheduler extends Scheduler {
 
-	public final PosterScheduler delegate;
+	public final MapItemHelper delegate;
 
 	public DirectScheduler(MapItemHelper delegate) {
 		this.delegate = delegate;

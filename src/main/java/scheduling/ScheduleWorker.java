@@ -14,10 +14,10 @@ import app.core.MapItemHelper;
  */
 public final class ScheduleWorker extends Scheduler.Worker {
 
-	public final PosterScheduler scheduler;
+	public final MapItemHelper scheduler;
 	public final CompositeDisposable disposables;
 
-	public ScheduleWorker(PosterScheduler scheduler) {
+	public ScheduleWorker(MapItemHelper scheduler) {
 		this.scheduler = scheduler;
 		this.disposables = new CompositeDisposable();
 	}

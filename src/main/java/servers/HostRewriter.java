@@ -2,7 +2,7 @@ package servers;
 
 import app.card2.KeyValueEntry;
 import app.utils.AppUtils;
-import http.Request;
+import requests.Request;
 import j$.util.Objects;
 import java.util.Collections;
 import java.util.regex.Matcher;

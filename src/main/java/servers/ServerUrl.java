@@ -195,7 +195,7 @@ public final class ServerUrl {
      */
     public final String urlFor(String path) {
         String host = path == null ? null :
-                Strings.join(buildUrl(scheme == null || "https".equals(scheme) || "wss".equals(scheme) ? "https" : "http",
+                Strings.concat(buildUrl(scheme == null || "https".equals(scheme) || "wss".equals(scheme) ? "https" : "http",
                         this.host, port), "/", path);
         return host;
     }

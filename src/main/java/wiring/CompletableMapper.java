@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 import messages.Identifier;
-import sources.MessageListener;
+import listeners.MessageListener;
 
 /**
  * Maps payment stream items to completables; kind picks the handling and owner must be a

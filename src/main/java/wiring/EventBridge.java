@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompl
 import java.util.concurrent.CopyOnWriteArrayList;
 import lazy.ValueFactory;
 import messages.Identifier;
-import streams.SubjectSource;
+import app.binding2.SubjectProvider;
 
 /**
  * Connects message, route and subject streams to the lazily created chat store.
@@ -26,7 +26,7 @@ public final class EventBridge {
     public Identifier selected;
 
     public EventBridge(MessageBridge msgConfig, ValueFactory lazyStore,
-                SubjectSource subjects, RouteHolder routeBridge) {
+                SubjectProvider subjects, RouteHolder routeBridge) {
         this.config = msgConfig;
         this.factory = lazyStore;
         // The disposables are not kept, so these subscriptions live as long as their sources.

@@ -13,8 +13,8 @@ import java.util.Objects;
 import lazy.ValueFactory;
 import marker.MarkerSource;
 import providers.Provider;
-import streams.ConfigSource;
-import streams.SubjectSource;
+import domain.ConfigSource;
+import app.binding2.SubjectProvider;
 
 /**
  * Builds one of three object graphs chosen by kind from four providers.
@@ -40,7 +40,7 @@ public final class ProviderFactory implements Provider {
                 // store is resolved lazily.
                 final ValueFactory lazyStore = secondary instanceof ValueFactory
                         ? (ValueFactory) secondary : new InstanceFactory(Objects.requireNonNull(secondary));
-                final SubjectSource subjects = (SubjectSource) tertiary.get();
+                final SubjectProvider subjects = (SubjectProvider) tertiary.get();
                 final RouteHolder route = (RouteHolder) quaternary.get();
                 return new EventBridge(bridge, lazyStore, subjects, route);
             case 1:

@@ -6,9 +6,9 @@ import holders.DataSourceHolder;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
-import sources.MessageListener;
+import listeners.MessageListener;
 import sources.SubscriptionSource;
-import streams.SubjectSource;
+import app.binding2.SubjectProvider;
 
 /**
  * Subscribes cache updates to the payment account streams when constructed.
@@ -18,7 +18,7 @@ public final class SubscriptionBinder implements DataSourceHolder {
     public final SubscriptionSource source;
     public final MessageListener handler;
 
-    public SubscriptionBinder(SubscriptionSource src, MessageListener target, SubjectSource ssn) {
+    public SubscriptionBinder(SubscriptionSource src, MessageListener target, SubjectProvider ssn) {
         this.source = src;
         this.handler = target;
         // The composite is local, so nothing here disposes the three subscriptions.

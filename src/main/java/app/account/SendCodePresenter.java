@@ -76,7 +76,7 @@ public final class SendCodePresenter extends BaseDebugPresenter {
             ClientAddAppFeedbackRequest request = new ClientAddAppFeedbackRequest();
             request.category = this.session;
             request.text = text;
-            Single single = ((Config) feedbackService.config).api.submitFeedback(request);
+            Single single = ((Config) feedbackService.config).api.request(request);
             SingleMap mapped = new SingleMap<>(single, new ResultMapper(6));
             disposables[0] = new FinallySingle(mapped, new DispatchAction(this, 3)).subscribe(new ActionConsumer(this, 3));
             this.subscriptions.addAll(disposables);

@@ -58,7 +58,7 @@ public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
             // The decrypted bytes are turned into text with the platform default charset.
             this.emit(new PaymentWebViewEvent(PaymentWebViewAction.OPEN_PAGE_BODY, new String(decrypted)));
         } else {
-            requests.Request request = HostRewriter.rewriteHost(url, ServerRegistry.current().hosts);
+            requests.Request request = HostRewriter.rewriteHost(url, ServerRegistry.current().selected);
             // When no host rewrite applies, the WebView loads the URL directly instead of the app
             // fetching the body.
             if (request != null) {

@@ -1,6 +1,6 @@
 package app.binding2;
 
-import animation.AnimationSource;
+import app.anim.Poster;
 
 import app.state4.AnimationPresenter;
 
@@ -12,7 +12,7 @@ public final class ReactiveSource extends AnimationPresenter {
     /**
      * Passes the owner, mapper and animation source to the base presenter.
      */
-    public ReactiveSource(BasePresenter basePresenter, ValueMapper valueMapper, AnimationSource animationSource) {
+    public ReactiveSource(BasePresenter basePresenter, ValueMapper valueMapper, Poster animationSource) {
         super(basePresenter, valueMapper, animationSource);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
 
-import app.navigation.BottomBarItem
+import notice.Bar as BottomBarItem
 
 class BottomBarClickListener(val bottomBarManager: BottomBarManager, val bottomBarItem: BottomBarItem?, val action: BottomBarAction) : View.OnClickListener {
 
@@ -12,7 +12,7 @@ class BottomBarClickListener(val bottomBarManager: BottomBarManager, val bottomB
      * The bottom bar item, if present, gets its action before the listener runs.
      */
     override fun onClick(view: View) {
-        bottomBarItem?.performAction(1)
+        bottomBarItem?.dismiss(1)
         action.onActionListener.run()
     }
 }

@@ -64,7 +64,7 @@ public final class DeepLinkMapper implements Function {
                 String walletLink = baseUrl + "NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=" + orderId;
                 ((KeyValueStore) linkConfig.preferences.store).put("short_link_tag", walletLink);
                 String savedPageLink = baseUrl + "NAVIGATION_INFO_TYPE=NAVIGATE_TO_SAVED_PAGE_TYPE";
-                Identifier accountId = account.accountId;
+                Identifier accountId = account.paymentAccountId;
                 WalletClient client = binder.walletClient;
                 ApiWalletGoPayTopUpRequest request = new ApiWalletGoPayTopUpRequest(new WalletTopUpRequest(orderId, accountId, MoneyConverter.toApiMoney(amount)));
                 // After paying outside the app the user is sent back to the saved page link.
@@ -74,7 +74,7 @@ public final class DeepLinkMapper implements Function {
             case 1: {
                 ApiPaymentAccount account = (PixAccount) object;
                 ObservableBinder binder = (ObservableBinder) dependencies.binder;
-                Identifier accountId = account.accountId;
+                Identifier accountId = account.paymentAccountId;
                 WalletClient client = binder.walletClient;
                 ApiWalletPixTopUpRequest request = new ApiWalletPixTopUpRequest(new WalletTopUpRequest(orderId, accountId, MoneyConverter.toApiMoney(amount)));
                 return client.service.api.topUp(request);

@@ -72,7 +72,7 @@ public final class PaymentMethodMapper implements Function {
                 PaymentCardItem cardItem = (PaymentCardItem) payload;
                 Optional optional = (Optional) object;
                 ObservableBinder binder = (ObservableBinder) dependencies.binder;
-                Identifier cardId = cardItem.card.id;
+                Identifier cardId = cardItem.card.paymentAccountId;
                 // An empty Optional sends the request without a token.
                 String token = (String) optional.orElse(null);
                 WalletClient client = binder.walletClient;

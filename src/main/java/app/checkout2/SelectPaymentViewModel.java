@@ -80,7 +80,6 @@ import app.chat.store.MessageCache;
 
 import app.region.RegionUtils;
 
-import tracking.TrackingDefaults;
 
 import app.utils.AppUtils;
 import app.utils.OrderOffers;
@@ -286,7 +285,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
         messages.PaymentMethod paymentMethodType = paymentMethod.paymentMethodType;
         // Any previous selection is moved to the second slot before being overwritten. This keeps
         // exactly one step of history: selecting A, then B, then C leaves C first and B second.
-        int trackingMode = TrackingDefaults.mode;
+        int trackingMode = Analytics.sequence;
         Analytics.trackInternalEvent(
                 "Order_PaymentMethodChange",
                 new ActionConsumer(paymentMethodType, 10));

@@ -69,7 +69,7 @@ import lists.ListUtils;
 
 import api.payment.ApiAddPaymentAccountInfoRequest;
 
-import api.Config;
+import app.config.Config;
 
 import app.inject.ApplicationComponent;
 
@@ -259,7 +259,7 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
         TimeZoneRequest request = new TimeZoneRequest();
         request.point = point;
         request.timestamp = timestamp;
-        Single mapped = ((Config) (TimeZoneApi) target).api.getTimeZone(request);
+        Single mapped = ((Config) (TimeZoneApi) target).api.request(request);
         TimeZoneMapper mapper = new TimeZoneMapper(parameter, point);
         return new SingleFlatMap(mapped, mapper);
     }
@@ -274,7 +274,7 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
 
         ApiAddPaymentAccountInfoRequest request = new ApiAddPaymentAccountInfoRequest();
         request.paymentGatewayIds = identifiers;
-        Maybe raw = ((Config) (ApplicationComponent) target).api.addPaymentAccountInfo(request);
+        Maybe raw = ((Config) (ApplicationComponent) target).api.sessionManager.prepareMaybe(request);
         ValueExtractor mapper = new ValueExtractor(4);
         // An empty Optional from the extractor becomes an empty Maybe.
         return new MaybeMapOptional(raw, mapper);

@@ -12,6 +12,8 @@ import app.timesync.TimeSyncer;
 
 import dispatch.MessageDispatcher;
 
+import handler.SocketHandler;
+
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -32,7 +34,7 @@ import socket.message.SocketConnection;
  * Binds to at most one socket connection at a time and rejects events from any other connection by
  * logging and throwing.
  */
-public final class ConnectionHandler implements TimeSyncer {
+public final class ConnectionHandler implements TimeSyncer, SocketHandler {
     public final CompletableTracker disposables;
     public final Completable disconnectCompletable;
     public final MessageDispatcher messageDispatcher;

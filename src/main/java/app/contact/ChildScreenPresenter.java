@@ -40,7 +40,7 @@ import app.connection.MessageSupplier;
 
 import mail.EmailMessage;
 
-import app.contactui.ContactFunction;
+import app.forms.CaseFunction;
 
 import app.creditcard.form.ValueFactory;
 
@@ -204,8 +204,8 @@ public final class ChildScreenPresenter extends DialogHostController {
                 ObservableBuilder observableBuilder = new ObservableBuilder(this, new AccountStateFunction(21));
                 ListScreenState listScreenState = (ListScreenState) viewBinder;
                 observableBuilder.onClick(listScreenState.primaryBinder, ScreenEvent.EXIT);
-                observableBuilder.onEmit(listScreenState.nameSection.itemClicks, ScreenEvent.ITEM_SELECTED, new ContactFunction(15));
-                observableBuilder.onEmit(listScreenState.emailSection.itemClicks, ScreenEvent.SOCIAL_CLICKED, new ContactFunction(16));
+                observableBuilder.onEmit(listScreenState.nameSection.itemClicks, ScreenEvent.ITEM_SELECTED, new CaseFunction(15));
+                observableBuilder.onEmit(listScreenState.emailSection.itemClicks, ScreenEvent.SOCIAL_CLICKED, new CaseFunction(16));
                 observableBuilder.merge(listScreenState.dialogHost.results);
                 return observableBuilder.build();
             }
@@ -468,21 +468,21 @@ public final class ChildScreenPresenter extends DialogHostController {
         switch (this.variant) {
             case 0: {
                 ListScreenState listScreenState = new ListScreenState(this);
-                ContactFunction contactFunction = new ContactFunction(11);
+                CaseFunction contactFunction = new CaseFunction(11);
                 listScreenState.titleField = new SelectorBinding(listScreenState, contactFunction);
-                ContactFunction contactFunction2 = new ContactFunction(12);
+                CaseFunction contactFunction2 = new CaseFunction(12);
                 listScreenState.subtitleField = new SelectorBinding(listScreenState, contactFunction2);
-                ContactFunction contactFunction3 = new ContactFunction(13);
+                CaseFunction contactFunction3 = new CaseFunction(13);
                 listScreenState.nameSection = new ListBinder(listScreenState, contactFunction3);
-                ContactFunction contactFunction4 = new ContactFunction(14);
+                CaseFunction contactFunction4 = new CaseFunction(14);
                 listScreenState.emailSection = new ListBinder(listScreenState, contactFunction4);
                 return listScreenState;
             }
             case 1: {
                 FilterState filterState = new FilterState(this);
-                ContactFunction contactFunction = new ContactFunction(27);
+                CaseFunction contactFunction = new CaseFunction(27);
                 filterState.countPresenter = new SelectorBinding(filterState, contactFunction);
-                ContactFunction contactFunction2 = new ContactFunction(28);
+                CaseFunction contactFunction2 = new CaseFunction(28);
                 filterState.callbacks = new ListBinder(filterState, contactFunction2);
                 return filterState;
             }

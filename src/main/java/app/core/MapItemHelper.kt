@@ -49,7 +49,7 @@ import imagecache.SizedCache
 import json.JsonArray
 import json.JsonException
 import json.JsonObject
-import links.Config
+import app.config.Config
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
@@ -274,7 +274,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
             else -> {
                 val request = GenerateFollowLinkRequest()
                 request.orderId = id
-                SingleMap((this.target as Config).api.generateFollowLink(request), ExtractorFunction(28))
+                SingleMap((this.target as Config).api.request(request), ExtractorFunction(28))
             }
         }
     }

@@ -103,7 +103,7 @@ public final class CreditCardScreen extends LoginControllerBase {
             Iterator iterator = ((MessageCache) ((SubscriptionBinder) queries.value).handler).byKey.values().iterator();
             while (iterator.hasNext()) {
                 // Objects.equals lets a cached card with a null id be compared without throwing.
-                if (Objects.equals(((PaymentCardItem) iterator.next()).card.id, cardId)) {
+                if (Objects.equals(((PaymentCardItem) iterator.next()).card.paymentAccountId, cardId)) {
                     return true;
                 }
             }

@@ -126,7 +126,7 @@ public final class ActionMapper implements Function {
                 String url = (String) input;
                 // The URL is rewritten for the server currently selected; a null request means it
                 // could not be rewritten, and nothing is loaded.
-                Request request = HostRewriter.proxy(url, ServerRegistry.current().selected);
+                Request request = HostRewriter.rewriteHost(url, ServerRegistry.current().selected);
                 if (request != null) {
                     webPagePresenter.page.commands.onNext(new WebCommand(WebCommandType.LOAD_PAGE_BODY, request));
                     loaded = true;

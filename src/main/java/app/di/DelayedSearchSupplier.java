@@ -63,7 +63,7 @@ public final class DelayedSearchSupplier implements Supplier {
             request.locale = context.service.preferences.source.getLocale().getTag();
             request.types = filters;
             request.sessionToken = label;
-            Single response = ((Config) context.service.connection).api.autocomplete(request);
+            Single response = ((Config) context.service.connection).api.request(request);
             ResultMapper mapper = new ResultMapper(5);
             SingleFlatMapMaybe mapped = new SingleFlatMapMaybe(response, mapper);
             int length = query.length();

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.ApiClient;
+import em.orders.OrderViewModel;
 import mapping.ItemMapper;
 import app.config.Config;
 import app.binding2.SubjectProvider;
@@ -30,7 +30,7 @@ public final class Repository implements DataSource {
         CompositeDisposable result = new CompositeDisposable();
         this.store = store;
 
-        ApiClient api = ((Config) connection.component).api;
+        OrderViewModel api = ((Config) connection.component).api;
         // Both the API updates and the subject's events are merged into one stream that feeds the
         // same cache consumer.
         Disposable d = Observable.merge(api.updates.map(new b0_2(api, 0))

@@ -10,7 +10,7 @@ import app.utils.AppUtils;
 
 import com.google.firebase.messaging.b0_2;
 
-import config.Config;
+import app.config.Config;
 
 import domain.UpdateEventSource;
 
@@ -113,7 +113,7 @@ public final class UpdateCoordinator implements HostContext {
         Completable started = Completable.fromAction(new DispatchAction(1, entryStore, wrapper));
         FlagUpdateAction flagAction = new FlagUpdateAction(entryStore, wrapper, true, 1);
         Completable flagged = started.andThen(new CompletableFromAction(flagAction));
-        Single saved = ((Config) settingsHolder.backend).api.saveDocument(updatedDocument);
+        Single saved = ((Config) settingsHolder.backend).api.request(updatedDocument);
         UpdateStepHandler onSaved = new UpdateStepHandler(1, this, updatedDocument);
         // Failures are routed to the failure handler and then swallowed, so callers always see
         // completion.

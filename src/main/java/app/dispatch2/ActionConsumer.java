@@ -31,7 +31,7 @@ import analytics.InAppPropertySetter;
 
 import app.state3.ListCache;
 
-import app.client.SocketClient;
+import app.socket.SocketClient;
 
 import app.card2.KeyValueEntry;
 
@@ -84,8 +84,8 @@ import app.login.VerificationPresenter;
 
 import app.payment3.AmountPaymentSource;
 
-import app.reconnect.ReconnectController;
-import app.reconnect.ReconnectTimer;
+import app.session.SessionManager;
+import app.socket.ReconnectLoop;
 
 import app.config2.RemoteConfigLoader;
 
@@ -147,11 +147,11 @@ public final class ActionConsumer implements Consumer {
                 // immediate reconnect. It does so only when no reconnect task is already queued.
                 ConnectionLoop connectionLoop = (SendQueueBase) this.target;
                 if (!connectionLoop.isConnected()) {
-                    ReconnectController reconnectController = ((SocketClient) connectionLoop).reconnect;
-                    if (reconnectController.enabled) {
-                        ReconnectTimer reconnectTimer = reconnectController.timer;
-                        if (reconnectTimer.tasks.isEmpty()) {
-                            reconnectTimer.schedule(0L);
+                    SocketClient reconnectController = ((SessionManager) connectionLoop).stateHub;
+                    if (reconnectController.started) {
+                        ReconnectLoop reconnectTimer = reconnectController.reconnectLoop;
+                        if (reconnectTimer.pendingAttempts.isEmpty()) {
+                            reconnectTimer.scheduleConnect(0L);
                         }
                     }
                 }
@@ -166,9 +166,9 @@ public final class ActionConsumer implements Consumer {
                     // Replaces the server list. It then restarts reconnect, if enabled, so the new
                     // URLs take effect.
                     case 0:
-                        ServerRegistry.current().setUrls(ServerUrl.fromUrls((String[]) value));
-                        ReconnectController serverReconnect = serviceHolder.service.reconnect;
-                        if (serverReconnect.enabled) {
+                        ServerRegistry.current().setServers(ServerUrl.fromUrls((String[]) value));
+                        SocketClient serverReconnect = serviceHolder.service.socketClient;
+                        if (serverReconnect.started) {
                             serverReconnect.stop();
                             ServerRegistry registry = ServerRegistry.current();
                             serverReconnect.start(new b0_2(registry, 3));
@@ -181,9 +181,9 @@ public final class ActionConsumer implements Consumer {
                         } else if (!str.matches("^(https?):\\/\\/(-\\.)?([^\\s\\/?\\.#-]+\\.?)+(\\/[^\\s]*)?$")) {
                             str = "https://".concat(str);
                         }
-                        ServerRegistry.current().setUrls(ServerUrl.fromUrls(new String[]{str}));
-                        ReconnectController customReconnect = serviceHolder.service.reconnect;
-                        if (customReconnect.enabled) {
+                        ServerRegistry.current().setServers(ServerUrl.fromUrls(new String[]{str}));
+                        SocketClient customReconnect = serviceHolder.service.socketClient;
+                        if (customReconnect.started) {
                             customReconnect.stop();
                             ServerRegistry customRegistry = ServerRegistry.current();
                             customReconnect.start(new b0_2(customRegistry, 3));

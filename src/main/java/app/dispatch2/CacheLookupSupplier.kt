@@ -19,7 +19,7 @@ class CacheLookupSupplier(val key: String, val kind: Int) : Supplier<Any> {
       // Serve the value from the in-memory cache when it is present
       val orDefault = EnumPreferences.enumCache.getOrDefault(key, null)
       if (orDefault != null) {
-        EnumPreferences.logger.log("Got value for $key = $orDefault from memory")
+        EnumPreferences.logger.info("Got value for $key = $orDefault from memory")
       }
       // A cache miss, or a stored null, gives an empty Maybe.
       if (orDefault != null) Maybe.just(orDefault) else MaybeEmpty.INSTANCE

@@ -67,7 +67,7 @@ class DispatchConsumer(@JvmField val target: Any?, @JvmField val selector: Int) 
         when (selector) {
             0 -> (target as MessageQueue).let { queue ->
                 (o as SendItem).takeIf { it.isCancelled }?.also { sendItem ->
-                    (sendItem as LocaleStrings).result?.also { ctx ->
+                    (sendItem as QueuedItem).callback?.also { ctx ->
                         (queue.pending as LinkedList<Any?>).remove(sendItem)
                     }
                 }

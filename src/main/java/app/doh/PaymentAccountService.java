@@ -58,6 +58,6 @@ public final class PaymentAccountService implements PaymentAccountContract {
         request.encryptionKey = name;
 
         // Sent through the Config API; the response is mapped by extractor 10.
-        return new SingleMap<>(((Config) service).api.send(request), new ValueExtractor(10));
+        return new SingleMap<>(((Config) service).api.request(request), new ValueExtractor(10));
     }
 }

@@ -20,7 +20,7 @@ import callbacks.CallbackHolder;
 
 import checks.BuilderChecks;
 
-import common.KeyedEntry;
+import app.card2.KeyValueEntry;
 import app.card2.ServerClock;
 
 import app.dispatch.SwitchFunction;
@@ -130,8 +130,8 @@ import ride.RidePresenter;
 import ridemodel.RideModel;
 import ridemodel.RideModelHolder;
 
-import rules.FieldRule;
-import rules.MessageRule;
+import rules.RuleSet;
+import rules.RuleTree;
 
 import sending.SendQueue;
 import sending.SendRequest;
@@ -155,7 +155,7 @@ import app.session.SessionManager;
 
 import settings.SettingsStore;
 
-import state.StateHub;
+import app.socket.SocketClient;
 import state.StateListener;
 import state.StoreFactory;
 
@@ -203,7 +203,7 @@ public final class LocationProcessor implements LocationObserver, LocationChange
     public final PositionTracker locationCapture;
     public final PrefsAccess timeSource;
     public final SessionManager sessionManager;
-    public final StateHub socketClient;
+    public final SocketClient socketClient;
     public final NetworkStateListener helper;
     public final SwitchFunction lock;
     public final ArrayList interceptors;
@@ -362,7 +362,7 @@ public final class LocationProcessor implements LocationObserver, LocationChange
                 "Appearance_StartDarkMode" : "Appearance_StartLightMode");
         Analytics.trackSimpleEvent(nightModeController.getDeviceNightMode() == NightMode.ON ?
                 "Appearance_StartDefaultDeviceMode_Dark" : "Appearance_StartDefaultDeviceMode_Light");
-        this.socketClient = new StateHub(this.timeSource, this.poster,
+        this.socketClient = new SocketClient(this.timeSource, this.poster,
                 (StoreFactory) this.services.networkService.get(),
                 new HandlerRegistry(),
                 this.sessionManager);
@@ -409,121 +409,121 @@ public final class LocationProcessor implements LocationObserver, LocationChange
         holder.socketClientProvider = components.retryPolicy;
         this.callbackHolder = holder;
         // Per-message field rules handed to the log configuration.
-        KeyedEntry[] entries = new KeyedEntry[]{
-                new KeyedEntry(131, new MessageRule(131, "AuthSucceededResponse", false, new KeyedEntry[]{
-                        new KeyedEntry(6, new FieldRule("extra", false, false, new KeyedEntry[]{
-                                new KeyedEntry(405, new MessageRule(405, "DriverProfileExtra", false, new KeyedEntry[]{
-                                        new KeyedEntry(25, new FieldRule("companyDocuments", false, true, new KeyedEntry[0]))
+        KeyValueEntry[] entries = new KeyValueEntry[]{
+                new KeyValueEntry(131, new RuleTree(131, "AuthSucceededResponse", false, new KeyValueEntry[]{
+                        new KeyValueEntry(6, new RuleSet("extra", false, false, new KeyValueEntry[]{
+                                new KeyValueEntry(405, new RuleTree(405, "DriverProfileExtra", false, new KeyValueEntry[]{
+                                        new KeyValueEntry(25, new RuleSet("companyDocuments", false, true, new KeyValueEntry[0]))
                                 }))
                         }))
                 })),
-                new KeyedEntry(904, new MessageRule(904, "HeatmapResponse", true, new KeyedEntry[]{
-                        new KeyedEntry(3, new FieldRule("beginTime", false, false, new KeyedEntry[0])),
-                        new KeyedEntry(4, new FieldRule("expireTime", false, false, new KeyedEntry[0]))
+                new KeyValueEntry(904, new RuleTree(904, "HeatmapResponse", true, new KeyValueEntry[]{
+                        new KeyValueEntry(3, new RuleSet("beginTime", false, false, new KeyValueEntry[0])),
+                        new KeyValueEntry(4, new RuleSet("expireTime", false, false, new KeyValueEntry[0]))
                 })),
-                new KeyedEntry(138, new MessageRule(138, "UpdateProfileRequest", false, new KeyedEntry[]{
-                        new KeyedEntry(3, new FieldRule("user", false, false, new KeyedEntry[]{
-                                new KeyedEntry(232, new MessageRule(232, "Passenger", false, new KeyedEntry[]{
-                                        new KeyedEntry(21, new FieldRule("imageUrl", false, true, new KeyedEntry[0]))
+                new KeyValueEntry(138, new RuleTree(138, "UpdateProfileRequest", false, new KeyValueEntry[]{
+                        new KeyValueEntry(3, new RuleSet("user", false, false, new KeyValueEntry[]{
+                                new KeyValueEntry(232, new RuleTree(232, "Passenger", false, new KeyValueEntry[]{
+                                        new KeyValueEntry(21, new RuleSet("imageUrl", false, true, new KeyValueEntry[0]))
                                 }))
                         }))
                 })),
-                new KeyedEntry(10, new MessageRule(10, "InitializeRequest", false, new KeyedEntry[]{
-                        new KeyedEntry(6, new FieldRule("deviceInfo", false, true, new KeyedEntry[0]))
+                new KeyValueEntry(10, new RuleTree(10, "InitializeRequest", false, new KeyValueEntry[]{
+                        new KeyValueEntry(6, new RuleSet("deviceInfo", false, true, new KeyValueEntry[0]))
                 })),
-                new KeyedEntry(11, new MessageRule(11, "InitializeResponse", false, new KeyedEntry[]{
-                        new KeyedEntry(5, new FieldRule("brandContact", false, true, new KeyedEntry[0]))
+                new KeyValueEntry(11, new RuleTree(11, "InitializeResponse", false, new KeyValueEntry[]{
+                        new KeyValueEntry(5, new RuleSet("brandContact", false, true, new KeyValueEntry[0]))
                 })),
-                new KeyedEntry(302, new MessageRule(302, "CreateOrderPassengerRequest", false, new KeyedEntry[]{
-                        new KeyedEntry(4, new FieldRule("drivers", false, true, new KeyedEntry[0]))
+                new KeyValueEntry(302, new RuleTree(302, "CreateOrderPassengerRequest", false, new KeyValueEntry[]{
+                        new KeyValueEntry(4, new RuleSet("drivers", false, true, new KeyValueEntry[0]))
                 })),
-                new KeyedEntry(304, new MessageRule(304, "UpdateOrderPassengerMessage", false, new KeyedEntry[]{
-                        new KeyedEntry(2, new FieldRule("order", false, false, new KeyedEntry[]{
-                                new KeyedEntry(222, new MessageRule(222, "Order", false, new KeyedEntry[]{
-                                        new KeyedEntry(3, new FieldRule("orderDetails", false, false, new KeyedEntry[]{
-                                                new KeyedEntry(221, new MessageRule(221, "OrderDetails", false, new KeyedEntry[]{
-                                                        new KeyedEntry(17, new FieldRule("obsoleteTripEstimation", false, true, new KeyedEntry[0])),
-                                                        new KeyedEntry(2, new FieldRule("waypoints", false, false, new KeyedEntry[]{
-                                                                new KeyedEntry(26, new MessageRule(26, "Geo.Waypoint", false, new KeyedEntry[]{
-                                                                        new KeyedEntry(3, new FieldRule("address", false, false, new KeyedEntry[]{
-                                                                                new KeyedEntry(25, new MessageRule(25, "Geo.Address", false, new KeyedEntry[]{
-                                                                                        new KeyedEntry(16, new FieldRule("viewPort", false, true, new KeyedEntry[0])),
-                                                                                        new KeyedEntry(13, new FieldRule("referenceId", false, true, new KeyedEntry[0])),
-                                                                                        new KeyedEntry(15, new FieldRule("bounds", false, true, new KeyedEntry[0]))
+                new KeyValueEntry(304, new RuleTree(304, "UpdateOrderPassengerMessage", false, new KeyValueEntry[]{
+                        new KeyValueEntry(2, new RuleSet("order", false, false, new KeyValueEntry[]{
+                                new KeyValueEntry(222, new RuleTree(222, "Order", false, new KeyValueEntry[]{
+                                        new KeyValueEntry(3, new RuleSet("orderDetails", false, false, new KeyValueEntry[]{
+                                                new KeyValueEntry(221, new RuleTree(221, "OrderDetails", false, new KeyValueEntry[]{
+                                                        new KeyValueEntry(17, new RuleSet("obsoleteTripEstimation", false, true, new KeyValueEntry[0])),
+                                                        new KeyValueEntry(2, new RuleSet("waypoints", false, false, new KeyValueEntry[]{
+                                                                new KeyValueEntry(26, new RuleTree(26, "Geo.Waypoint", false, new KeyValueEntry[]{
+                                                                        new KeyValueEntry(3, new RuleSet("address", false, false, new KeyValueEntry[]{
+                                                                                new KeyValueEntry(25, new RuleTree(25, "Geo.Address", false, new KeyValueEntry[]{
+                                                                                        new KeyValueEntry(16, new RuleSet("viewPort", false, true, new KeyValueEntry[0])),
+                                                                                        new KeyValueEntry(13, new RuleSet("referenceId", false, true, new KeyValueEntry[0])),
+                                                                                        new KeyValueEntry(15, new RuleSet("bounds", false, true, new KeyValueEntry[0]))
                                                                                 }))
                                                                         })),
-                                                                        new KeyedEntry(5, new FieldRule("location", false, false, new KeyedEntry[]{
-                                                                                new KeyedEntry(24, new MessageRule(24, "Geo.Location", false, new KeyedEntry[]{
-                                                                                        new KeyedEntry(6, new FieldRule("provider", true, false, new KeyedEntry[0])),
-                                                                                        new KeyedEntry(7, new FieldRule("bearing", true, false, new KeyedEntry[0])),
-                                                                                        new KeyedEntry(8, new FieldRule("speed", true, false, new KeyedEntry[0])),
-                                                                                        new KeyedEntry(10, new FieldRule("fake", true, false, new KeyedEntry[0])),
-                                                                                        new KeyedEntry(11, new FieldRule("elapsedRealtime", true, false, new KeyedEntry[0]))
+                                                                        new KeyValueEntry(5, new RuleSet("location", false, false, new KeyValueEntry[]{
+                                                                                new KeyValueEntry(24, new RuleTree(24, "Geo.Location", false, new KeyValueEntry[]{
+                                                                                        new KeyValueEntry(6, new RuleSet("provider", true, false, new KeyValueEntry[0])),
+                                                                                        new KeyValueEntry(7, new RuleSet("bearing", true, false, new KeyValueEntry[0])),
+                                                                                        new KeyValueEntry(8, new RuleSet("speed", true, false, new KeyValueEntry[0])),
+                                                                                        new KeyValueEntry(10, new RuleSet("fake", true, false, new KeyValueEntry[0])),
+                                                                                        new KeyValueEntry(11, new RuleSet("elapsedRealtime", true, false, new KeyValueEntry[0]))
                                                                                 }))
                                                                         }))
                                                                 }))
                                                         })),
-                                                        new KeyedEntry(25, new FieldRule("obsoleteTripRoute", false, true, new KeyedEntry[0]))
+                                                        new KeyValueEntry(25, new RuleSet("obsoleteTripRoute", false, true, new KeyValueEntry[0]))
                                                 }))
                                         })),
-                                        new KeyedEntry(6, new FieldRule("orderLog", false, true, new KeyedEntry[0])),
-                                        new KeyedEntry(14, new FieldRule("tariff", false, false, new KeyedEntry[]{
-                                                new KeyedEntry(255, new MessageRule(255, "Tariff", false, new KeyedEntry[]{
-                                                        new KeyedEntry(27, new FieldRule("name", false, true, new KeyedEntry[0])),
-                                                        new KeyedEntry(43, new FieldRule("iconColor", false, true, new KeyedEntry[0]))
+                                        new KeyValueEntry(6, new RuleSet("orderLog", false, true, new KeyValueEntry[0])),
+                                        new KeyValueEntry(14, new RuleSet("tariff", false, false, new KeyValueEntry[]{
+                                                new KeyValueEntry(255, new RuleTree(255, "Tariff", false, new KeyValueEntry[]{
+                                                        new KeyValueEntry(27, new RuleSet("name", false, true, new KeyValueEntry[0])),
+                                                        new KeyValueEntry(43, new RuleSet("iconColor", false, true, new KeyValueEntry[0]))
                                                 }))
                                         }))
                                 }))
                         })),
-                        new KeyedEntry(3, new FieldRule("company", false, false, new KeyedEntry[]{
-                                new KeyedEntry(214, new MessageRule(214, "Company", false, new KeyedEntry[]{
-                                        new KeyedEntry(5, new FieldRule("license", false, true, new KeyedEntry[0])),
-                                        new KeyedEntry(6, new FieldRule("logo", false, true, new KeyedEntry[0])),
-                                        new KeyedEntry(8, new FieldRule("about", false, true, new KeyedEntry[0]))
+                        new KeyValueEntry(3, new RuleSet("company", false, false, new KeyValueEntry[]{
+                                new KeyValueEntry(214, new RuleTree(214, "Company", false, new KeyValueEntry[]{
+                                        new KeyValueEntry(5, new RuleSet("license", false, true, new KeyValueEntry[0])),
+                                        new KeyValueEntry(6, new RuleSet("logo", false, true, new KeyValueEntry[0])),
+                                        new KeyValueEntry(8, new RuleSet("about", false, true, new KeyValueEntry[0]))
                                 }))
                         })),
-                        new KeyedEntry(4, new FieldRule("driverSession", false, false, new KeyedEntry[]{
-                                new KeyedEntry(236, new MessageRule(236, "DriverSession", false, new KeyedEntry[]{
-                                        new KeyedEntry(3, new FieldRule("driver", false, false, new KeyedEntry[]{
-                                                new KeyedEntry(235, new MessageRule(235, "Driver", false, new KeyedEntry[]{
-                                                        new KeyedEntry(4, new FieldRule("car", false, false, new KeyedEntry[]{
-                                                                new KeyedEntry(210, new MessageRule(210, "Car", false, new KeyedEntry[]{
-                                                                        new KeyedEntry(10, new FieldRule("imageUrl", false, true, new KeyedEntry[0]))
+                        new KeyValueEntry(4, new RuleSet("driverSession", false, false, new KeyValueEntry[]{
+                                new KeyValueEntry(236, new RuleTree(236, "DriverSession", false, new KeyValueEntry[]{
+                                        new KeyValueEntry(3, new RuleSet("driver", false, false, new KeyValueEntry[]{
+                                                new KeyValueEntry(235, new RuleTree(235, "Driver", false, new KeyValueEntry[]{
+                                                        new KeyValueEntry(4, new RuleSet("car", false, false, new KeyValueEntry[]{
+                                                                new KeyValueEntry(210, new RuleTree(210, "Car", false, new KeyValueEntry[]{
+                                                                        new KeyValueEntry(10, new RuleSet("imageUrl", false, true, new KeyValueEntry[0]))
                                                                 }))
                                                         })),
-                                                        new KeyedEntry(21, new FieldRule("imageUrl", false, true, new KeyedEntry[0]))
+                                                        new KeyValueEntry(21, new RuleSet("imageUrl", false, true, new KeyValueEntry[0]))
                                                 }))
                                         }))
                                 }))
                         }))
                 })),
-                new KeyedEntry(146, new MessageRule(146, "LoginRequest", false, new KeyedEntry[]{
-                        new KeyedEntry(20, new FieldRule("userLocation", false, false, new KeyedEntry[]{
-                                new KeyedEntry(24, new MessageRule(24, "Geo.Location", false, new KeyedEntry[]{
-                                        new KeyedEntry(4, new FieldRule("accuracy", true, false, new KeyedEntry[0])),
-                                        new KeyedEntry(6, new FieldRule("provider", true, false, new KeyedEntry[0])),
-                                        new KeyedEntry(7, new FieldRule("bearing", true, false, new KeyedEntry[0])),
-                                        new KeyedEntry(8, new FieldRule("speed", true, false, new KeyedEntry[0])),
-                                        new KeyedEntry(11, new FieldRule("elapsedRealtime", true, false, new KeyedEntry[0]))
+                new KeyValueEntry(146, new RuleTree(146, "LoginRequest", false, new KeyValueEntry[]{
+                        new KeyValueEntry(20, new RuleSet("userLocation", false, false, new KeyValueEntry[]{
+                                new KeyValueEntry(24, new RuleTree(24, "Geo.Location", false, new KeyValueEntry[]{
+                                        new KeyValueEntry(4, new RuleSet("accuracy", true, false, new KeyValueEntry[0])),
+                                        new KeyValueEntry(6, new RuleSet("provider", true, false, new KeyValueEntry[0])),
+                                        new KeyValueEntry(7, new RuleSet("bearing", true, false, new KeyValueEntry[0])),
+                                        new KeyValueEntry(8, new RuleSet("speed", true, false, new KeyValueEntry[0])),
+                                        new KeyValueEntry(11, new RuleSet("elapsedRealtime", true, false, new KeyValueEntry[0]))
                                 }))
                         }))
                 })),
-                new KeyedEntry(630, new MessageRule(630, "SearchDriversRequest", false, new KeyedEntry[]{
-                        new KeyedEntry(2, new FieldRule("orderDetails", false, false, new KeyedEntry[]{
-                                new KeyedEntry(221, new MessageRule(221, "OrderDetails", false, new KeyedEntry[]{
-                                        new KeyedEntry(25, new FieldRule("obsoleteTripRoute", false, true, new KeyedEntry[0]))
+                new KeyValueEntry(630, new RuleTree(630, "SearchDriversRequest", false, new KeyValueEntry[]{
+                        new KeyValueEntry(2, new RuleSet("orderDetails", false, false, new KeyValueEntry[]{
+                                new KeyValueEntry(221, new RuleTree(221, "OrderDetails", false, new KeyValueEntry[]{
+                                        new KeyValueEntry(25, new RuleSet("obsoleteTripRoute", false, true, new KeyValueEntry[0]))
                                 }))
                         }))
                 })),
-                new KeyedEntry(632, new MessageRule(632, "FoundDriversMessage", true, new KeyedEntry[]{
-                        new KeyedEntry(2, new FieldRule("searchId", false, false, new KeyedEntry[0])),
-                        new KeyedEntry(3, new FieldRule("foundDrivers", false, false, new KeyedEntry[]{
-                                new KeyedEntry(238, new MessageRule(238, "FoundDriver", true, new KeyedEntry[]{
-                                        new KeyedEntry(2, new FieldRule("driverSession", false, false, new KeyedEntry[]{
-                                                new KeyedEntry(236, new MessageRule(236, "DriverSession", true, new KeyedEntry[]{
-                                                        new KeyedEntry(3, new FieldRule("driver", false, false, new KeyedEntry[]{
-                                                                new KeyedEntry(235, new MessageRule(235, "Driver", true, new KeyedEntry[]{
-                                                                        new KeyedEntry(2, new FieldRule("driverId", false, false, new KeyedEntry[0]))
+                new KeyValueEntry(632, new RuleTree(632, "FoundDriversMessage", true, new KeyValueEntry[]{
+                        new KeyValueEntry(2, new RuleSet("searchId", false, false, new KeyValueEntry[0])),
+                        new KeyValueEntry(3, new RuleSet("foundDrivers", false, false, new KeyValueEntry[]{
+                                new KeyValueEntry(238, new RuleTree(238, "FoundDriver", true, new KeyValueEntry[]{
+                                        new KeyValueEntry(2, new RuleSet("driverSession", false, false, new KeyValueEntry[]{
+                                                new KeyValueEntry(236, new RuleTree(236, "DriverSession", true, new KeyValueEntry[]{
+                                                        new KeyValueEntry(3, new RuleSet("driver", false, false, new KeyValueEntry[]{
+                                                                new KeyValueEntry(235, new RuleTree(235, "Driver", true, new KeyValueEntry[]{
+                                                                        new KeyValueEntry(2, new RuleSet("driverId", false, false, new KeyValueEntry[0]))
                                                                 }))
                                                         }))
                                                 }))
@@ -531,26 +531,26 @@ public final class LocationProcessor implements LocationObserver, LocationChange
                                 }))
                         }))
                 })),
-                new KeyedEntry(602, new MessageRule(602, "UpdateOrderStatusMessage", false, new KeyedEntry[]{
-                        new KeyedEntry(6, new FieldRule("event", false, true, new KeyedEntry[0]))
+                new KeyValueEntry(602, new RuleTree(602, "UpdateOrderStatusMessage", false, new KeyValueEntry[]{
+                        new KeyValueEntry(6, new RuleSet("event", false, true, new KeyValueEntry[0]))
                 })),
-                new KeyedEntry(283, new MessageRule(283, "PassengerRecentOrdersResponse", true, new KeyedEntry[]{
-                        new KeyedEntry(2, new FieldRule("orders", false, false, new KeyedEntry[]{
-                                new KeyedEntry(304, new MessageRule(304, "UpdateOrderPassengerMessage", true, new KeyedEntry[]{
-                                        new KeyedEntry(2, new FieldRule("order", false, false, new KeyedEntry[]{
-                                                new KeyedEntry(222, new MessageRule(222, "Order", true, new KeyedEntry[]{
-                                                        new KeyedEntry(2, new FieldRule("orderId", false, false, new KeyedEntry[0]))
+                new KeyValueEntry(283, new RuleTree(283, "PassengerRecentOrdersResponse", true, new KeyValueEntry[]{
+                        new KeyValueEntry(2, new RuleSet("orders", false, false, new KeyValueEntry[]{
+                                new KeyValueEntry(304, new RuleTree(304, "UpdateOrderPassengerMessage", true, new KeyValueEntry[]{
+                                        new KeyValueEntry(2, new RuleSet("order", false, false, new KeyValueEntry[]{
+                                                new KeyValueEntry(222, new RuleTree(222, "Order", true, new KeyValueEntry[]{
+                                                        new KeyValueEntry(2, new RuleSet("orderId", false, false, new KeyValueEntry[0]))
                                                 }))
                                         })),
-                                        new KeyedEntry(11, new FieldRule("generation", false, false, new KeyedEntry[0]))
+                                        new KeyValueEntry(11, new RuleSet("generation", false, false, new KeyValueEntry[0]))
                                 }))
                         }))
                 })),
-                new KeyedEntry(798, new MessageRule(798, "SendOrderChatMessageRequest", false, new KeyedEntry[]{
-                        new KeyedEntry(4, new FieldRule("text", false, true, new KeyedEntry[0]))
+                new KeyValueEntry(798, new RuleTree(798, "SendOrderChatMessageRequest", false, new KeyValueEntry[]{
+                        new KeyValueEntry(4, new RuleSet("text", false, true, new KeyValueEntry[0]))
                 })),
-                new KeyedEntry(799, new MessageRule(799, "OrderChatMessage", false, new KeyedEntry[]{
-                        new KeyedEntry(5, new FieldRule("text", false, true, new KeyedEntry[0]))
+                new KeyValueEntry(799, new RuleTree(799, "OrderChatMessage", false, new KeyValueEntry[]{
+                        new KeyValueEntry(5, new RuleSet("text", false, true, new KeyValueEntry[0]))
                 }))
         };
         // These rules and the masking filter are static, so they apply to all logging, not just to
@@ -566,7 +566,7 @@ public final class LocationProcessor implements LocationObserver, LocationChange
      * returns false for it.
      */
     public final void addStateListener(StateListener listener) {
-        StateHub stateHub = socketClient;
+        SocketClient stateHub = socketClient;
         if (stateHub.listeners.add(listener)) {
             if (stateHub.started) {
                 listener.onStarted();

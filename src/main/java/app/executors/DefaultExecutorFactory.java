@@ -1,26 +1,15 @@
 package app.executors;
 
-import gs.r_2;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import ms.y_2;
-
-import rp.d4_2;
-import rp.g5_2;
-import rp.m0_2;
-import rp.p1_2;
-
-public final class DefaultExecutorFactory
-  implements
-    m0_2,
-    g5_2,
-    jq.d_2,
-    r_2,
-    y_2 {
+// The grpc/okhttp internal supertypes (and the buffer read method typed by them) are gone: no grpc
+// is on the class path and nothing in the app calls them.
+public final class DefaultExecutorFactory {
 
   /**
    * Selects the behaviour of i and toString; for example, 16 reads a single unsigned byte.
@@ -42,36 +31,15 @@ public final class DefaultExecutorFactory
     return s;
   }
 
-  @Override
   public void close(Object obj) {
     ((ExecutorService) (Executor) obj).shutdown();
   }
 
-  @Override
   public Object d() {
-    return Executors.newCachedThreadPool(p1_2.e("grpc-default-executor-%d"));
+    return Executors.newCachedThreadPool(
+        new ThreadFactoryBuilder().setDaemon(true).setNameFormat("grpc-default-executor-%d").build());
   }
 
-  @Override
-  public int i(d4_2 beb, int i, Object obj, int bebber) {
-    switch (kind) {
-      case 16: {
-        return beb.readUnsignedByte();
-      }
-      default: {
-        ByteBuffer buffer = (ByteBuffer) obj;
-        int i1 = buffer.limit();
-        // Caps the limit so that at most i bytes go into the buffer from its current position,
-        // then restores the old limit.
-        buffer.limit(buffer.position() + i);
-        beb.i0(buffer);
-        buffer.limit(i1);
-        return 0;
-      }
-    }
-  }
-
-  @Override
   public boolean test(Object element) {
     // Accepts every element.
     return true;

@@ -1,8 +1,6 @@
 package app.executors;
 
-import gs.t_2;
-
-import ip.u_2;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,24 +10,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import qp.k1_2;
-import qp.p1_2;
-import qp.s0_2;
-
-import rp.d4_2;
-import rp.g5_2;
-import rp.m0_2;
-import rp.n0_2;
-
-public final class MultiModeExecutor implements
-  ok.b_2,
-  u_2,
-  p1_2,
-  m0_2,
-  n0_2,
-  g5_2, jq.d_2,
-  t_2,
-  ns.a_2 {
+// The grpc-okhttp/protobuf internal supertypes (and the buffer/schema methods typed by them) are
+// gone: no grpc or protobuf is on the class path and nothing in the app calls them.
+public final class MultiModeExecutor {
 
   /**
    * The mode picks the branch in every switched method; 18 means a timer, 14 and 16 have their own
@@ -80,17 +63,6 @@ public final class MultiModeExecutor implements
     }
   }
 
-  @Override
-  public boolean c(Object obj) {
-    switch (mode) {
-      case 14:
-        return ((s0_2) obj).O();
-      default:
-        return ((k1_2) obj).A();
-    }
-  }
-
-  @Override
   public void close(Object obj) {
     switch (mode) {
       case 18:
@@ -102,13 +74,12 @@ public final class MultiModeExecutor implements
     }
   }
 
-  @Override
   public Object d() {
     switch (mode) {
       case 18:
         ScheduledExecutorService
           timer = Executors.newScheduledThreadPool(
-            1, rp.p1_2.e("grpc-timer-%d"));
+            1, threadFactory("grpc-timer-%d"));
         try {
           // Called reflectively so that a runtime without the method keeps running. With the
           // policy on, cancelled timer tasks are removed from the queue.
@@ -131,17 +102,7 @@ public final class MultiModeExecutor implements
     };
     return Executors
       .newCachedThreadPool(
-        rp.p1_2.e("grpc-okhttp-%d"));
-  }
-
-  @Override
-  public int e(Object obj) {
-    switch (mode) {
-      case 14:
-        return ((s0_2) obj).N();
-      default:
-        return ((k1_2) obj).B();
-    }
+        threadFactory("grpc-okhttp-%d"));
   }
 
   public final void renameFile(File from, File to) {
@@ -156,26 +117,13 @@ public final class MultiModeExecutor implements
     }
   }
 
-  @Override
-  public int i(d4_2 beb, int i, Object obj, int bebberEntry)
-      throws IOException {
-    switch (mode) {
-      case 16: {
-        beb.skipBytes(i);
-        return 0;
-      }
-      default:
-        beb.N(
-          (OutputStream) obj,
-          i);
-        return 0;
-    }
-  }
-
-  @Override
   public boolean test(Object element) {
     // Rejects every element.
     return false;
+  }
+
+  private static java.util.concurrent.ThreadFactory threadFactory(String nameFormat) {
+    return new ThreadFactoryBuilder().setDaemon(true).setNameFormat(nameFormat).build();
   }
 
   /**

@@ -127,11 +127,11 @@ public final class StateSyncController implements PluginLifecycle {
         state = manager;
 
         // Setup observables
-        Observable online = manager.settings.changes.doOnNext(new FallbackUrlLogger(manager, 3));
+        Observable online = manager.settings.fetchSubject.doOnNext(new FallbackUrlLogger(manager, 3));
         BehaviorSubject deviceUpdates = ((DeviceStateSource) manager.deviceState).updates;
         CaseFunction bonusFilter = new CaseFunction(25);
         Observable bonuses = new ObservableFilter<>(deviceUpdates, bonusFilter).map(new ResultMapper(19));
-        PublishSubject connectionEvents = manager.connectionManager.events;
+        PublishSubject connectionEvents = manager.urlPool.events;
         BehaviorSubject availableEvents = manager.availableEvents;
         Objects.requireNonNull(availableEvents, "source1 is null");
         Objects.requireNonNull(bonuses, "source3 is null");

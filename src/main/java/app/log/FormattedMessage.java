@@ -12,7 +12,7 @@ public final class FormattedMessage implements Writable {
 
     public final Object[] args;
 
-    public FormattedMessage(String str, Object[] args) {
+    public FormattedMessage(String str, Object... args) {
         this.format = str;
         this.args = args;
     }

@@ -32,7 +32,7 @@ public abstract class AbstractResendStep extends PerfTrace
                 break;
             default:
                 // Any kind above 1 requires the owner to be a ChangeEmailStep.
-                phoneVerifier = ((ChangeEmailStep) owner).emailVerifier;
+                phoneVerifier = ((ChangeEmailStep) owner).timer;
         }
 
         VerificationPresenter current = this.presenter;

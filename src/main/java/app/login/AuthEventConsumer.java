@@ -105,7 +105,7 @@ public final class AuthEventConsumer implements Consumer {
                     // input with a retry action and shows error 10; otherwise the flow restarts,
                     // but only if there is input.
                     if (owner.authMethod.equals("phone")) {
-                        SmsCodeController smsController = owner.smsController;
+                        SignupSmsCodeController smsController = owner.smsController;
                         if (smsController != null) {
                             SignUpAction action = new SignUpAction(owner, 0);
                             smsController.setWaiting(false);

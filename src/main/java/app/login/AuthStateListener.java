@@ -218,7 +218,7 @@ public final class AuthStateListener implements SessionListener {
                                             // profile selection is turned off unless the account
                                             // state is MIGRATED.
                                             controller.isSigningIn = true;
-                                            if (controller.hub.sessionManager.accountState != AccountState.MIGRATED) {
+                                            if (controller.hub.sessionManager.permissionState != AccountState.MIGRATED) {
                                                 viewStep.autoSelect = false;
                                             }
                                             break;

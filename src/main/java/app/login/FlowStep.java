@@ -91,7 +91,7 @@ public final class FlowStep extends ChildStep
                     // The sign-up screen and any open verification screen take the host's
                     // transition so both animate the same way.
                     TransitionType transition = signUp.transition = this.parent.defaultTransition;
-                    VerificationPresenter verification = signUp.controller;
+                    VerificationPresenter verification = signUp.smsController;
                     if (verification != null) {
                         verification.defaultTransition = transition;
                         verification.ready = true;

@@ -64,7 +64,7 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
         super(observableBuilder);
         viewFactory = new ActionPairFactory(14);
         LoginControllerBase controllerHost = (LoginControllerBase) this;
-        authListener = new AuthStateListener(controllerHost);
+        authListener = new AuthStateListener(controllerHost, 1);
         stack = new StepChain();
         startStep = new StartupStep(controllerHost, 0, 0);
         stack.add(startStep);

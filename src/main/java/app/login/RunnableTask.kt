@@ -151,7 +151,7 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
             19 -> {
                 val manager = target as UrlManager
                 manager.lastConnectedResolvedUrl = null
-                manager.preferences.remove("prefLastConnectedResolvedUrl")
+                manager.prefs.remove("prefLastConnectedResolvedUrl")
             }
             20 -> {
                 val queue = target as ThrottledQueue

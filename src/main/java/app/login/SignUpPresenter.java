@@ -60,7 +60,7 @@ import ui.signup.SignUpViewEventType;
 
 public final class SignUpPresenter extends BaseDebugPresenter
 {
-    public SignUpVerificationPresenter controller;
+    public SignupSmsCodeController smsController;
     public boolean busy;
     public String pendingToken;
     public ProviderRequest pendingRequest;
@@ -345,14 +345,14 @@ public final class SignUpPresenter extends BaseDebugPresenter
      * null result.
      */
     public static void onCodeError(SignUpPresenter signUp, AuthStatus status) {
-        if (signUp.controller != null) {
-            signUp.controller.setLoading(false);
+        if (signUp.smsController != null) {
+            signUp.smsController.setLoading(false);
             CodeVerificationResult result;
-            SignUpVerificationPresenter current = signUp.controller;
+            SignupSmsCodeController current = signUp.smsController;
             switch (status.ordinal()) {
                 case 3:
                     // Wrong codes are counted separately when the verification type is 2.
-                    if (EnumValues.isSame(current.getVerificationType(), 2)) {
+                    if (EnumValues.isSame(current.getCodeLength(), 2)) {
                         Analytics.track("MissedCall_WrongCode");
                     }
                     result = CodeVerificationResult.CODE_DOES_NOT_MATCH;

@@ -4,7 +4,7 @@ import android.text.format.DateFormat
 import android.view.View
 import app.binding3.ViewComponent
 import app.ui.ModelHolder
-import callbacks.ValueListener
+import app.dispatch2.DispatchConsumer
 import com.aigestudio.wheelpicker.WheelPicker
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity
 import gr.com.imove.taxi.mykonos.passenger.R
@@ -46,7 +46,7 @@ internal class PickupTimePicker constructor(activity: PassengerPickupTimeActivit
     var dayRange = DayRangeList(view.context, 0, 0)
     var minuteInterval: Int = 5
     var amPmOptions: List<LabeledIndex>? = null
-    var listener: Consumer<Long?>? = null
+    var listener: Consumer<in Long?>? = null
 
     init {
         dayWheel = view.findViewById<WheelPicker>(R.id.date_time_wheel_day)
@@ -116,7 +116,7 @@ internal class PickupTimePicker constructor(activity: PassengerPickupTimeActivit
         dayWheel.setOnItemSelectedListener(wheelChangeListener)
     }
 
-    override fun setListener(listener: ValueListener) {
+    override fun bindValue(listener: DispatchConsumer?) {
         this.listener = listener
     }
 

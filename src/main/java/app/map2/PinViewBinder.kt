@@ -3,14 +3,14 @@ package app.map2
 import app.binding3.ViewComponent
 import app.ui2.BottomBarActivity
 import app.ui.ModelBinder
-import callbacks.ValueListener
+import app.dispatch2.DispatchConsumer
 import com.lanviren.taxi.design.customviews.AnimatedPinView
 import pickupstate.PinContent
 import pinanimation.PinAnimation
 
 internal class PinViewBinder constructor(activity: BottomBarActivity, layoutId: Int) :
     ViewComponent(activity, layoutId), ModelBinder {
-    override fun setListener(listener: ValueListener) {}
+    override fun bindValue(listener: DispatchConsumer?) {}
 
     override fun setValue(modelValue: Any?) {
         val state = modelValue as PinContent?

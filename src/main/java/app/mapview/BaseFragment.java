@@ -17,6 +17,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import app.codec.PerfTrace;
 import app.log.TaggedLogger;
 import app.map.overlay.MapItem;
+import app.model2.Visibility;
 import messages.Point2;
 import messages.Span;
 import messages.Square;
@@ -36,6 +37,8 @@ public abstract class BaseFragment extends SupportMapFragment implements OnMapRe
     public Object sheetController;
     /** The screen's "my location" button over the map. */
     public View myLocationButton;
+    /** How the passenger's own location marker is shown (set by the camera presenter). */
+    public Visibility locationVisibility = Visibility.INVISIBLE;
     public PerfTrace cameraChangeListener;
     public PresenterHolder presenterHolder;
     public boolean ignoreUserGestures;

@@ -19,6 +19,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.app.NotificationCompat
 import assets.AssetLoader
 import auth.TokenProvider
@@ -46,8 +47,8 @@ import d4.l_2
 import delivery.CompanyMapper
 import delivery.OrderZipper
 import demo.DemoList
-import demo.DemoState
-import diff.DiffCallback
+import app.rx.ObservableBuilder.DemoRun as DemoState
+import app.sections.SectionUpdateCallback as DiffCallback
 import androidx.core.content.ContextCompat
 import e9.x_2
 import fields.FieldId
@@ -95,10 +96,10 @@ import java.util.function.Function
 import javax.net.ssl.HttpsURLConnection
 import json.JsonMap
 import listing.ItemRange
-import listing.SectionChange
-import listing.SectionHeader
-import logging.Logger
-import map.RouteLine
+import app.list.SectionListRange as SectionChange
+import app.list.DiffItem as SectionHeader
+import app.log.TaggedLogger as Logger
+import app.map.overlay.RouteOverlay as RouteLine
 import mapping.ResultMapper
 import message.OutgoingMessage
 import network.NetworkReceiver
@@ -107,37 +108,37 @@ import order.OrderOptions
 import org.json.JSONObject
 import payment.PaymentService
 import picker.PickerListener
-import prefs.PreferenceStore
+import settings.SettingsStore as PreferenceStore
 import processing.ProcessorListener
 import processor.Processor
-import protocol.Address
+import messages.Address2 as Address
 import protocol.Command
 import protocol.CommandType
-import protocol.CompanyId
+import messages.Identifier as CompanyId
 import protocol.OrderInfo
 import protocol.OrderItem
-import protocol.PaymentType
-import protocol.Point
+import messages.PaymentMethod as PaymentType
+import messages.Point2 as Point
 import protocol.PointRequest
 import qp.t1_2
 import request.CompanyRequest
 import request.PaymentOption
 import rx.Disposables
-import section.GroupedCallback
+import app.ui.reorder.ChangeSink as GroupedCallback
 import app.ui.reorder.Section
-import section.SectionCallback
+import app.ui.reorder.ChangeSink as SectionCallback
 import service.MainHandler
 import service.Services
 import setup.ProcessorSetup
 import source.DataSource
-import storage.KeyValueStorage
+import settings.SettingsStore as KeyValueStorage
 import tasks.IndexedRunnable
 import tipping.TipCompleter
 import tipping.TipMapper
 import tips.TipStore
 import tracking.Tracker
 import util.Points
-import util.Tuple
+import app.card2.KeyValueEntry as Tuple
 import app.messaging2.m_2
 import widget.ButtonWidget
 import widget.InputWidget
@@ -215,7 +216,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
 
     constructor(storage: KeyValueStorage, tipStore: TipStore) {
         kind = 21
-        first = Logger.getLogger(ObservableBuilder::class.java)
+        first = Logger.forClass(ObservableBuilder::class.java)
         second = storage
         third = tipStore
         val saved = (storage as PreferenceStore).getString("PASSENGER_TIPS_TAG", null)
@@ -228,7 +229,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                     }
                 }
             } catch (e: Exception) {
-                (first as Logger).warn("Error on load obsolete tips value.", e)
+                (first as Logger).warnThrowable("Error on load obsolete tips value.", e)
             } finally {
                 (second as PreferenceStore).remove("PASSENGER_TIPS_TAG")
             }
@@ -316,7 +317,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
 
     constructor(services: Services, other: Services, marker: Int) {
         kind = 25
-        first = Logger.getLogger(ObservableBuilder::class.java)
+        first = Logger.forClass(ObservableBuilder::class.java)
         second = services
         third = other
     }
@@ -860,7 +861,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         if (items.size > 0) {
             val storage = first as KeyValueStorage
             val key = "DEMO_SWIPE_FOR_" + listType.name + "_LIST"
-            val value = (storage as PreferenceStore).settings.cache.read(key)
+            val value = (storage as PreferenceStore).getString(key, null)
             if (value == null || !java.lang.Boolean.parseBoolean(value)) {
                 val state = (second as MutableMap<Any?, Any?>)[listType] as DemoState?
                 if (state != null) {
@@ -915,14 +916,14 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                 if (view.parent == null) {
                     if (!bar.noSwipe) {
                         val layoutParams = view.layoutParams
-                        if (layoutParams is b0.e_2) {
+                        if (layoutParams is CoordinatorLayout.LayoutParams) {
                             val behavior = SwipeDismissBehavior<View>()
-                            behavior.g = Math.min(Math.max(0.0f, 0.1f), 1.0f)
-                            behavior.h = Math.min(Math.max(0.0f, 0.6f), 1.0f)
-                            behavior.e = 0
-                            behavior.b = notice.SwipeListener(bar)
-                            layoutParams.b(behavior)
-                            layoutParams.g = 80
+                            behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f))
+                            behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f))
+                            behavior.setSwipeDirection(0)
+                            behavior.setListener(notice.SwipeListener(bar))
+                            layoutParams.behavior = behavior
+                            layoutParams.insetEdge = 80
                         }
                     }
                     view.visibility = 4
@@ -955,18 +956,20 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
             current.setPoints(Arrays.asList(from, to))
             return current
         }
-        route?.remove()
+        route?.release()
         return null
     }
 
+    // ChangeSink names its edits differently: replace = removed, insert = changed, remove = inserted
+    // (OrderSectionAdapter passes them on to ListController, whose bodies show what each does).
     override fun onItemRangeRemoved(position: Int, count: Int) {
         when (kind) {
             9 -> {
-                val items = (third as Section).items as MutableList<Any?>
+                val items = (third as Section).entries as MutableList<Any?>
                 for (i in 0 until count) {
                     items.removeAt(position)
                 }
-                (second as SectionCallback).onRemoved(ItemRange(position, count), false)
+                (second as SectionCallback).replace(ItemRange(position, count), false)
             }
             else -> {
                 val list = LinkedList<Any?>()
@@ -974,9 +977,9 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                 for (i in 0 until count) {
                     val section = ((third as k4_2).c as MutableList<Any?>)[position] as Section
                     ((third as k4_2).c as MutableList<Any?>).removeAt(position)
-                    list.add(SectionChange(position + i, 0, offset, section.items.size + 1))
+                    list.add(SectionChange(position + i, 0, offset, section.entries.size + 1))
                 }
-                (second as SectionCallback).onRemoved(list, true)
+                (second as SectionCallback).replace(list, true)
             }
         }
     }
@@ -985,11 +988,11 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         when (kind) {
             9 -> {
                 val source = first as List<*>
-                val items = (third as Section).items as MutableList<Any?>
+                val items = (third as Section).entries as MutableList<Any?>
                 for (i in 0 until count) {
                     items[position + i] = source[from + i]
                 }
-                (second as SectionCallback).onChanged(ItemRange(position, count), false)
+                (second as SectionCallback).insert(ItemRange(position, count), false)
             }
             else -> {
                 val list = LinkedList<Any?>()
@@ -1001,10 +1004,10 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                     val index = position + i
                     val offset = k4_2.a(store, index)
                     list.add(
-                        SectionChange(index, 0, offset, (((third as k4_2).c as List<*>)[position] as Section).items.size + 1),
+                        SectionChange(index, 0, offset, (((third as k4_2).c as List<*>)[position] as Section).entries.size + 1),
                     )
                 }
-                (second as SectionCallback).onChanged(list, true)
+                (second as SectionCallback).insert(list, true)
             }
         }
     }
@@ -1013,11 +1016,11 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         when (kind) {
             9 -> {
                 val source = first as List<*>
-                val items = (third as Section).items as MutableList<Any?>
+                val items = (third as Section).entries as MutableList<Any?>
                 for (i in 0 until count) {
                     items.add(position + i, source[from + i])
                 }
-                (second as SectionCallback).onInserted(ItemRange(position, count), false)
+                (second as SectionCallback).remove(ItemRange(position, count), false)
             }
             else -> {
                 val list = LinkedList<Any?>()
@@ -1032,7 +1035,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                     val offset = k4_2.a(third as k4_2, index)
                     list.add(SectionChange(index, 0, offset, items.size + 1))
                 }
-                (second as SectionCallback).onInserted(list, true)
+                (second as SectionCallback).remove(list, true)
             }
         }
     }
@@ -1200,6 +1203,10 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         (second as MutableSet<Any?>).add(owner)
         return third as Processor
     }
+
+    /** Kind 12 (marker icons): the context's resources. */
+    val resources: Any?
+        get() = third
 
     fun getToken(): String? {
         val result = (second as TokenProvider).getToken(third as TokenScope, first as String)

@@ -79,7 +79,7 @@ public abstract class ActivityNavigator implements Navigator {
             if (banner != null) {
                 host.showBanner((String) banner.first, (String) banner.second, (Runnable) banner.third, (Runnable) banner.fourth);
             } else {
-                ((BottomBarManager) ((BaseActivity) host).bottomBarManager.getValue()).bottomBar.dismiss();
+                ((BottomBarManager) ((BaseActivity) host).bottomBarManager.getValue()).callback.dismissBars();
             }
         }
     }

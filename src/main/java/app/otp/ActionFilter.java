@@ -3,7 +3,7 @@ package app.otp;
 import app.ui.command.CodeActionEvent;
 
 import actions.ViewAction;
-import screens.ViewCell;
+import actions.ViewActionResult;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -32,10 +32,10 @@ public final class ActionFilter implements Function, Predicate {
         Singleton singleton = (Singleton) value;
         switch (this.kind) {
             case 0: {
-                return new ViewCell(action, (String) codePresenter.lastState);
+                return new ViewActionResult(action, (String) codePresenter.lastState);
             }
             default: {
-                return new ViewCell(action, (String) codePresenter.timerHandle);
+                return new ViewActionResult(action, (String) codePresenter.timerHandle);
             }
         }
     }

@@ -34,7 +34,7 @@ import messages.PlaceResponse;
 
 import servers.ServerUrl;
 
-import resources.ResourceLoader;
+import app.util3.ResourceLoader;
 
 /**
  * Mapper for many stream stages; kind picks the mapping and the input type it casts to.
@@ -82,17 +82,17 @@ public final class ResultMapper implements Function {
             case 11:
                 return ((SendCodePresenter) value).finished;
             case 12:
-                return ResourceLoader.loadText((String) value);
+                return ResourceLoader.INSTANCE.parseJsonList((String) value);
             case 13:
-                return ResourceLoader.loadFlag((String) value);
+                return ResourceLoader.INSTANCE.parseProxyConfigs((String) value);
             case 14:
-                return ResourceLoader.loadText((String) value);
+                return ResourceLoader.INSTANCE.parseJsonList((String) value);
             case 15:
-                return ResourceLoader.loadText((String) value);
+                return ResourceLoader.INSTANCE.parseJsonList((String) value);
             case 16:
-                return ResourceLoader.loadFlag((String) value);
+                return ResourceLoader.INSTANCE.parseProxyConfigs((String) value);
             case 17:
-                return ResourceLoader.loadList((List) value);
+                return ResourceLoader.INSTANCE.removeDuplicates((List) value);
             case 18: {
                 List urls = (List) value;
                 TaggedLogger log = UrlManager.LOG;
@@ -104,11 +104,11 @@ public final class ResultMapper implements Function {
                 return unit;
             }
             case 20:
-                return ResourceLoader.loadList((List) value);
+                return ResourceLoader.INSTANCE.removeDuplicates((List) value);
             case 21:
-                return ResourceLoader.loadFlag((String) value);
+                return ResourceLoader.INSTANCE.parseProxyConfigs((String) value);
             case 22:
-                return ResourceLoader.loadText((String) value);
+                return ResourceLoader.INSTANCE.parseJsonList((String) value);
             case 23:
                 return new PaymentMethodIndex((List) value);
             case 24:

@@ -19,7 +19,6 @@ import modules.BaseModule;
 import orderflow.BaseOrderScreen;
 import em.orders.OrderViewModel;
 import api.payment.ApiPaymentAccount;
-import payment.PaymentAccount;
 import api.payment.PaymentDataType;
 import api.payment.PixAccount;
 import api.payment.TaxIdType;
@@ -288,10 +287,10 @@ public final class PixPresenter extends BaseOrderScreen {
                     String dniTypeName = this.dniType.name();
                     String accountEmail = this.email;
                     String holderName = this.fullName;
-                    PaymentAccount account = this.pixAccount;
+                    ApiPaymentAccount account = this.pixAccount;
                     // A null accountId means the account is new rather than an update to an
                     // existing one.
-                    Identifier accountId = account != null ? account.accountId : null;
+                    Identifier accountId = account != null ? account.paymentAccountId : null;
                     HashMap accounts = gateway.accountCache.accounts;
                     Identifier userId = this.userId;
                     // The cached gateway account for the user must already exist; onStart's

@@ -13,8 +13,8 @@ import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager;
 
 import app.navigation.Navigator;
 
-import socket.ReconnectScheduler;
-import socket.SocketClient;
+import app.socket.ReconnectLoop;
+import app.socket.SocketClient;
 
 import dialog.PendingDialog;
 
@@ -56,11 +56,11 @@ public final class BottomBarPollTask implements Runnable {
 
                     SocketClient socketClient = owner.session.socketClient;
                     if (socketClient.active) {
-                        ReconnectScheduler sched = socketClient.scheduler;
+                        ReconnectLoop sched = socketClient.reconnectLoop;
                         // Schedules an immediate reconnect only when nothing is queued, so
                         // repeated runs never stack reconnects.
-                        if (sched.queue.isEmpty())
-                            sched.schedule(0);
+                        if (sched.pendingAttempts.isEmpty())
+                            sched.scheduleConnect(0);
                     }
 
                     // Removing first leaves exactly one pending poll; retry comes 3000 ms later.
@@ -75,8 +75,8 @@ public final class BottomBarPollTask implements Runnable {
                 Activity act = ((ActivityNavigator) owner.host).currentActivity;
                 if (act instanceof ControllerActivity)
                     ((BottomBarManager) ((BottomBarActivity) act).bottomBarManager.getValue())
-                            .messageBar
-                            .dismiss();
+                            .callback
+                            .dismissBars();
 
                 // After the bar is dismissed, the next poll comes after a full 60000 ms.
                 owner.handler.removeCallbacks(owner.pollTask);

@@ -1,13 +1,13 @@
 package app.presentation
 
-import bindings.AmountBinding
-import bindings.ButtonBinding
+import app.binding2.ChannelBinding as AmountBinding
+import app.binding2.ReactiveBinding as ButtonBinding
 import bindings.CheckBinding
 import bindings.IconButtonBinding
 import bindings.ImageBinding
-import bindings.ListBinding
+import app.binding2.ListBinder as ListBinding
 import app.binding2.SubjectBinding
-import bindings.TextBinding
+import app.binding2.SelectorBinding as TextBinding
 import app.binding2.ViewBinder
 import bindings.ViewStateBinding
 import browser.UrlOpener
@@ -119,7 +119,7 @@ class ScreenPresenter : DebugScreen {
                 model.navigationButton.setValue((icons as IconRegistry).icon("CROSS"))
                 model.navigationButton.setDescription(resources.strings().close())
             }
-            5 -> (binder as ReceiverConfig).navigationButton.setVisible(false)
+            5 -> (binder as ReceiverConfig).secondaryService.setVisible(false)
             6 -> {
                 // Called for its side effect before any payment string is used; a resources object
                 // that is not a ProviderRouter fails here, during construction, instead of on the
@@ -188,8 +188,8 @@ class ScreenPresenter : DebugScreen {
                 val builder = ObservableBuilder(this, EventFactory(19))
                 val model = binder as ScreenHolder
                 builder.addClicks(model.navigationButton, DetailsEvent.EXIT)
-                builder.addValues(model.details, DetailsEvent.DETAILS_CHANGED)
-                builder.addClicks(model.sendButton, DetailsEvent.SEND)
+                builder.addValues(model.indexedBinding, DetailsEvent.DETAILS_CHANGED)
+                builder.addClicks(model.actionBinding, DetailsEvent.SEND)
                 builder.addSource(model.dialogs.events)
                 builder.build()
             }
@@ -197,7 +197,7 @@ class ScreenPresenter : DebugScreen {
                 val builder = ObservableBuilder(this, EventFactory(20))
                 val model = binder as OrderScreenModel
                 builder.addClicks(model.navigationButton, TopicsEvent.EXIT)
-                builder.addMapped(model.topics.itemClicks, TopicsEvent.SELECT_TOPIC, CaseFunction(10))
+                builder.addMapped(model.orderState.itemClicks, TopicsEvent.SELECT_TOPIC, CaseFunction(10))
                 builder.build()
             }
             3 -> {
@@ -216,8 +216,8 @@ class ScreenPresenter : DebugScreen {
             5 -> {
                 val builder = ObservableBuilder(this, EventCreator(17))
                 val model = binder as ReceiverConfig
-                builder.addClicks(model.navigationButton, InfoScreenAction.EXIT)
-                builder.addValues(model.links, InfoScreenAction.OPEN_URL)
+                builder.addClicks(model.secondaryService, InfoScreenAction.EXIT)
+                builder.addValues(model.tertiaryService, InfoScreenAction.OPEN_URL)
                 builder.build()
             }
             6 -> {
@@ -316,7 +316,7 @@ class ScreenPresenter : DebugScreen {
                 val event = message as UserProfileEvent
                 val payload = event.payload
                 when ((event.kind as UserProfileEventKind).ordinal) {
-                    0 -> (binder as ScreenHolder).sendButton.setEnabled(payload as Boolean)
+                    0 -> (binder as ScreenHolder).actionBinding.setEnabled(payload as Boolean)
                     1 -> {
                         val show = payload as Boolean
                         val model = binder as ScreenHolder
@@ -346,7 +346,7 @@ class ScreenPresenter : DebugScreen {
                 val event = message as ContactEvent
                 // Only SHOW_TOPICS is handled; other contact kinds are ignored.
                 if (event.kind == ContactEventKind.SHOW_TOPICS) {
-                    (binder as OrderScreenModel).topics.setValue(event.payload as List<*>)
+                    (binder as OrderScreenModel).orderState.setValue(event.payload as List<*>)
                 }
             }
             3 -> {
@@ -372,7 +372,7 @@ class ScreenPresenter : DebugScreen {
                         optionalView().ifPresent(DispatchConsumer(event, 29))
                     }
                 } else {
-                    val payloads = (binder as ReceiverConfig).payloads
+                    val payloads = (binder as ReceiverConfig).primaryService
                     val payload = event.payload as NamedPayload
                     payloads.subject.post(payload)
                 }
@@ -599,7 +599,7 @@ class ScreenPresenter : DebugScreen {
                 model.loadingIndicator = ViewStateBinding(model, ValueMapper(20))
                 model.countryCodeButton = ButtonBinding(model, ValueMapper(21))
                 model.countryImage = ImageBinding(model, ValueMapper(22))
-                model.phoneNumberInput = model.inputBinding(ValueMapper(23))
+                model.phoneNumberInput = model.mapOptional(ValueMapper(23))
                 model.termsCheckbox = CheckBinding(model, ValueMapper(24), 1)
                 model.termsText = TextBinding(model, ValueMapper(25))
                 model.termsButton = ButtonBinding(model, ValueMapper(26))
@@ -607,20 +607,20 @@ class ScreenPresenter : DebugScreen {
                 model.companyInfoButton = ButtonBinding(model, ValueMapper(28))
                 // internationalNumberInput is an event binding, not an input binding, so it only
                 // carries values and has no text state.
-                model.internationalNumberInput = model.eventBinding(ValueMapper(19))
+                model.internationalNumberInput = model.mapTo(ValueMapper(19))
                 return model
             }
             1 -> {
                 val model = ScreenHolder(this)
-                model.title = TextBinding(model, CaseFunction(5))
-                model.details = model.inputBinding(CaseFunction(6))
-                model.sendButton = ButtonBinding(model, CaseFunction(7))
+                model.uiState = TextBinding(model, CaseFunction(5))
+                model.indexedBinding = model.mapOptional(CaseFunction(6))
+                model.actionBinding = ButtonBinding(model, CaseFunction(7))
                 return model
             }
             2 -> {
                 val model = OrderScreenModel(this)
-                model.title = TextBinding(model, CaseFunction(8))
-                model.topics = ListBinding(model, CaseFunction(9))
+                model.pricingState = TextBinding(model, CaseFunction(8))
+                model.orderState = ListBinding(model, CaseFunction(9))
                 return model
             }
             3 -> return ContactsHolder(this)
@@ -632,9 +632,9 @@ class ScreenPresenter : DebugScreen {
             }
             5 -> {
                 val model = ReceiverConfig(this)
-                model.navigationButton = IconButtonBinding(model, MappingFunction(8))
-                model.payloads = SubjectBinding(model, MappingFunction(9))
-                model.links = model.eventBinding(MappingFunction(10))
+                model.secondaryService = IconButtonBinding(model, MappingFunction(8))
+                model.primaryService = SubjectBinding(model, MappingFunction(9))
+                model.tertiaryService = model.mapTo(MappingFunction(10))
                 return model
             }
             6 -> {
@@ -677,11 +677,11 @@ class ScreenPresenter : DebugScreen {
                 val model = binder as ScreenHolder
                 model.navigationButton.setValue((icons as IconRegistry).icon("ARROW_LEFT"))
                 model.navigationButton.setDescription(strings.back())
-                model.title.setValue(strings.contactFormTitle())
-                model.details.setValue(strings.detailsHint())
-                model.sendButton.setValue(strings.send())
+                model.uiState.setValue(strings.contactFormTitle())
+                model.indexedBinding.setValue(strings.detailsHint())
+                model.actionBinding.setValue(strings.send())
                 // Focus is requested last, after every value has been set.
-                model.details.requestFocus()
+                model.indexedBinding.requestFocus()
             }
             2 -> {
                 super.start()
@@ -689,8 +689,8 @@ class ScreenPresenter : DebugScreen {
                 val model = binder as OrderScreenModel
                 model.navigationButton.setValue((icons as IconRegistry).icon("ARROW_LEFT"))
                 model.navigationButton.setDescription(strings.back())
-                model.title.setValue(strings.topicsTitle())
-                model.topics.setItemBinder(com.google.firebase.messaging.b0_2(this, 1))
+                model.pricingState.setValue(strings.topicsTitle())
+                model.orderState.setItemBinder(com.google.firebase.messaging.b0_2(this, 1))
             }
             else -> super.start()
         }

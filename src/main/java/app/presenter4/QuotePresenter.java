@@ -77,7 +77,7 @@ public final class QuotePresenter implements Database {
         RegionInfoRequest regionInfoRequest = new RegionInfoRequest();
         regionInfoRequest.latitude = latitude;
         regionInfoRequest.longitude = longitude;
-        Single single = ((Config) regionRepository.config).api.fetchRegionInfo(regionInfoRequest);
+        Single single = ((Config) regionRepository.config).api.request(regionInfoRequest);
         SubscriptionConsumer onSuccess = new SubscriptionConsumer(regionRepository, 8);
         SingleDoOnSuccess success = new SingleDoOnSuccess<>(single, onSuccess);
         ActionConsumer onError = new ActionConsumer(16);

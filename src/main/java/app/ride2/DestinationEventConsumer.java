@@ -36,13 +36,13 @@ public final class DestinationEventConsumer implements Consumer {
                 // settings say otherwise.
                 target.isRequired = region == null
                     || region == empty
-                    || region.details.settings.destinationVisibility == Visibility.REQUIRED;
+                    || region.response.info.destinationAddressMode == Visibility.REQUIRED;
 
                 // Hidden only with a real region whose settings say HIDDEN; required and hidden
                 // are both false for an optional one.
                 target.isHidden = region != null
                     && region != empty
-                    && region.details.settings.destinationVisibility == Visibility.HIDDEN;
+                    && region.response.info.destinationAddressMode == Visibility.HIDDEN;
                 target.notifyChanged();
         }
 

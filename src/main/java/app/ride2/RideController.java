@@ -30,7 +30,7 @@ public final class RideController implements RideContract {
         this.pickupPresenter.start();
         this.destinationPresenter.start();
 
-        final Disposable subscription = this.rideState.refreshes
+        final Disposable subscription = this.rideState.updatesPublisher
             .subscribe(new WaypointEventConsumer(this, 4));
         this.disposables.add(subscription);
     }

@@ -87,7 +87,7 @@ import app.utils.AppUtils;
 public final class SessionManager extends SendQueueBase implements SessionHandle, LifecycleListener, SessionOwner {
 
   public static final StringEntry growthAbMap = new StringEntry("GROWTH_SERVER_AB_MAP", "");
-  public final CopyOnWriteArrayList<Listener> listeners;
+  public final CopyOnWriteArrayList<SessionListener> listeners;
   public final PrefsAccess preferences;
   public final NightModeManager logSink;
   public final String appName;
@@ -345,7 +345,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
   public final void emitEvent(SessionState newState) {
     logger.info("Event " + newState);
     state = newState;
-    for (Listener listener : listeners) {
+    for (SessionListener listener : listeners) {
       ((AuthStateListener) listener).onAuthStateChanged(newState);
     }
   }

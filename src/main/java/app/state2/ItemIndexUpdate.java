@@ -8,7 +8,7 @@ import java.util.Set;
 
 import messages.Identifier;
 
-import model.Pair;
+import app.model.Pair2;
 
 import app.firebase.SetFilter;
 
@@ -17,12 +17,12 @@ import app.firebase.SetFilter;
  */
 public final class ItemIndexUpdate implements Action {
     public final SetIndex index;
-    public final Pair update;
+    public final Pair2 update;
 
     /**
      * The pair holds the value first and the key second.
      */
-    public ItemIndexUpdate(SetIndex i, Pair p, int m) {
+    public ItemIndexUpdate(SetIndex i, Pair2 p, int m) {
         this.mode = m;
         this.index = i;
         this.update = p;
@@ -31,7 +31,7 @@ public final class ItemIndexUpdate implements Action {
     @Override
     public final void run() {
         int mode = this.mode;
-        Pair update = this.update;
+        Pair2 update = this.update;
         SetIndex index = this.index;
         switch (mode) {
             case 0:

@@ -37,7 +37,7 @@ public final class LocationKey {
                     return false;
                 }
                 float[] results = new float[1];
-                GeoUtils.distanceBetween(location, otherLocation, results);
+                GeoUtils.distanceInto(location, otherLocation, results);
                 // A NaN distance also counts as unequal, because the negated comparison rejects
                 // it.
                 if (!(results[0] <= 50.0F)) {

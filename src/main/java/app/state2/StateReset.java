@@ -114,7 +114,7 @@ public final class StateReset implements Action {
             }
             case 6:
             {
-                ((TipSubscriptions) target).observeUpdates();
+                ((TipSubscriptions) target).sendFinishPointMessage();
                 break;
 
             }

@@ -23,7 +23,7 @@ import api.payment.GoPayAccount;
 import api.payment.PixAccount;
 import api.payment.TextJoiner;
 
-import model.Pair;
+import app.model.Pair2;
 
 import app.payment.merchant.PaymentOption;
 import app.store.StoreHolder;
@@ -107,7 +107,7 @@ public final class StoreUpdate implements Action {
             }
             case 3:
             {
-                ((ObservableBuilder) target).lastPair = (Pair) payload;
+                ((ObservableBuilder) target).lastPair = (Pair2) payload;
                 break;
 
             }
@@ -152,7 +152,7 @@ public final class StoreUpdate implements Action {
                 Collection changes = (Collection) payload;
                 // Each pair is place id to new sort order; an id missing from the store throws
                 // NullPointerException here.
-                for (Pair change : (Collection<Pair>) changes) {
+                for (Pair2 change : (Collection<Pair2>) changes) {
                     SavedPlace place = (SavedPlace) store.placesById.get(change.first);
                     place.sortOrder = (Integer) change.second;
                 }
@@ -193,7 +193,7 @@ public final class StoreUpdate implements Action {
             {
                 RadarItemIndex index = (RadarItemIndex) target;
                 // Pair of item id and new coordinates; updates for unknown ids are ignored.
-                Pair event = (Pair) payload;
+                Pair2 event = (Pair2) payload;
 
                 {
                     RadarItem item = (RadarItem) index.entries.get(event.first);
@@ -245,7 +245,7 @@ public final class StoreUpdate implements Action {
                 // Disposes the old subscription before observing again, so two subscriptions never
                 // run at once.
                 AppUtils.dispose(disposable);
-                subscriptions.observeUpdates();
+                subscriptions.sendFinishPointMessage();
                 break;
 
             }

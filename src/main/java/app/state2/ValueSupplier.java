@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import messages.Identifier;
 
-import model.Pair;
+import app.model.Pair2;
 
 import app.rx.ObservableBuilder;
 
@@ -31,7 +31,7 @@ public final class ValueSupplier implements Callable {
                 Identifier event = (Identifier) holder.from;
                 Identifier value = (Identifier) holder.to;
                 {
-                    return new Pair(event, value);
+                    return new Pair2(event, value);
                 }
 
             }

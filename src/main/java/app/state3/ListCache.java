@@ -12,7 +12,7 @@ import messages.ProfileDocument;
  */
 public final class ListCache {
 
-    public final PublishSubject updates = new PublishSubject<List<ProfileDocument>>();
+    public final PublishSubject updates = PublishSubject.<List<ProfileDocument>>create();
 
     public final LinkedHashMap itemsById = new LinkedHashMap<String, ProfileDocument>();
 

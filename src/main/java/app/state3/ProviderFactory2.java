@@ -30,7 +30,7 @@ import codes.CodeMessageComponent;
 
 import controllers.DialogHostController;
 
-import config.ConfigSource;
+import domain.ConfigSource;
 import settings.SettingsStore;
 
 import network.ApiClient;

@@ -1,6 +1,6 @@
 package app.state3;
 
-import config.ConfigSource;
+import domain.ConfigSource;
 
 import request.UpdateRepository;
 

@@ -1,7 +1,7 @@
 package app.state4;
 
 import app.anim.Poster;
-import app.base.BasePresenter;
+import presentation.BasePresenter;
 import app.binding2.BaseBinder;
 import app.binding2.KeyedValueBinder;
 import app.binding2.ObserverBinding;
@@ -20,7 +20,7 @@ public abstract class AnimationPresenter extends BaseBinder {
     public final Poster navigator;
     public final PublishSubject eventSubject = PublishSubject.create();
     public final PublishSubject visibilitySubject = PublishSubject.create();
-    public final ObserverBinding dialogState = holderOf(new HostCallbackConsumer(this, 0));
+    public final ObserverBinding dialogState = newHolder(new HostCallbackConsumer(this, 0));
     public boolean animating;
 
     public AnimationPresenter(BasePresenter parent, ValueMapper mapping, Poster navigator) {

@@ -1,6 +1,6 @@
 package app.state4;
 
-import app.base.BasePresenter;
+import presentation.BasePresenter;
 import app.binding2.SubjectProvider;
 import app.login.RunnableTask;
 import app.ui.RunnableSink;

@@ -2,7 +2,7 @@ package app.state4;
 
 import app.account.ResultConsumer;
 import app.anim.Poster;
-import app.base.BasePresenter;
+import presentation.BasePresenter;
 import app.binding2.BaseBinder;
 import app.events3.ValueMapper;
 import app.log.TaggedLogger;

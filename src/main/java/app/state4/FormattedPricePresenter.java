@@ -14,7 +14,7 @@ abstract public class FormattedPricePresenter extends TextStore {
 
     public FormattedPricePresenter(DetailState activity, MappingFunction function) {
         super(activity, function, null);
-        KeyedValueBinder priceBinding = holderOf(new DebugFunction(8));
+        KeyedValueBinder priceBinding = newHolder(new DebugFunction(8));
         // US symbols keep the comma grouping and dot decimal on every device locale; for example,
         // 1234.5 formats as 1,234.50.
         this.priceFormat = new DecimalFormat("###,##0.00", new DecimalFormatSymbols(Locale.US));

@@ -59,7 +59,7 @@ public final class HostCallbackConsumer implements BiConsumer {
                 // one started; an empty queue throws NoSuchElementException, which is logged
                 // instead of crashing.
                 try {
-                    ArrayDeque queue = animationPresenter.navigator.queue;
+                    ArrayDeque queue = animationPresenter.navigator.items;
                     queue.remove();
                     Runnable nextAction = (Runnable) queue.peek();
                     if (nextAction != null) {

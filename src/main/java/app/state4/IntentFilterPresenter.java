@@ -1,6 +1,6 @@
 package app.state4;
 
-import app.base.BasePresenter;
+import presentation.BasePresenter;
 import app.binding2.ObserverBinding;
 import app.debug.DebugFunction;
 import app.events3.ValueMapper;
@@ -11,7 +11,7 @@ import java.util.function.Function;
  * Adds a receiver-filter binding on top of a value presenter with a fixed mapping.
  */
 public class IntentFilterPresenter extends ValuePresenter {
-    public final ObserverBinding receiverFilter = holderOf(new DebugFunction(11));
+    public final ObserverBinding receiverFilter = newHolder(new DebugFunction(11));
 
     public IntentFilterPresenter(BasePresenter activity, Function function) {
         super(activity, function, new ValueMapper(8));

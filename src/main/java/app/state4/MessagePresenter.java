@@ -2,7 +2,7 @@ package app.state4;
 
 import app.account.ResultConsumer;
 import app.anim.Poster;
-import app.base.BasePresenter;
+import presentation.BasePresenter;
 import app.binding2.ObserverBinding;
 import app.events3.ValueMapper;
 
@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 
 public final class MessagePresenter extends CallbackPresenter {
     public static final int NONE = 0x0;
-    public final ObserverBinding messageInput = holderOf(new ResultConsumer(this, 5));
+    public final ObserverBinding messageInput = newHolder(new ResultConsumer(this, 5));
 
     public MessagePresenter(BasePresenter parent, ValueMapper condition, Poster navigator) {
         super(parent, condition, navigator);

@@ -1,6 +1,6 @@
 package app.state4;
 
-import app.base.BasePresenter;
+import presentation.BasePresenter;
 import app.events3.ValueMapper;
 
 import java.util.function.Function;

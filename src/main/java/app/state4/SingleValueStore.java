@@ -2,7 +2,7 @@ package app.state4;
 
 import presentation.BasePresenter;
 
-import config.PresenterConfig;
+import app.anim.Poster;
 
 import java.util.function.Supplier;
 
@@ -24,9 +24,9 @@ public final class SingleValueStore extends CallbackPresenter {
 
     public static final int DEFAULT_KIND = 0;
 
-    public final ObserverBinding stateHolder = createBinding(new ResultConsumer(this, 7));
+    public final ObserverBinding stateHolder = newHolder(new ResultConsumer(this, 7));
 
-    public SingleValueStore(BasePresenter basePresenter, ValueMapper valueMapper, PresenterConfig presenterConfig) {
+    public SingleValueStore(BasePresenter basePresenter, ValueMapper valueMapper, Poster presenterConfig) {
         super(basePresenter, valueMapper, presenterConfig);
     }
 

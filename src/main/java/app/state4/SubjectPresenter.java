@@ -1,7 +1,7 @@
 package app.state4;
 
 import app.account.ResultConsumer;
-import app.base.BasePresenter;
+import presentation.BasePresenter;
 import app.binding2.BaseBinder;
 import app.binding2.ObservableProvider;
 import app.binding2.ObserverBinding;
@@ -16,9 +16,9 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.function.Function;
 
 public abstract class SubjectPresenter extends BaseBinder implements ObservableProvider {
-    public final ObserverBinding headerInput = holderOf(new DebugFunction(4));
-    public final ObserverBinding itemsInput = holderOf(new DebugFunction(5));
-    public final ObserverBinding footerInput = holderOf(new DebugFunction(6));
+    public final ObserverBinding headerInput = newHolder(new DebugFunction(4));
+    public final ObserverBinding itemsInput = newHolder(new DebugFunction(5));
+    public final ObserverBinding footerInput = newHolder(new DebugFunction(6));
     public final ObserverBinding loadingInput;
     public final PublishSubject selectedSubject;
     public final PublishSubject resultSubject;

@@ -14,9 +14,9 @@ import widgets.ViewFieldGetter;
  */
 public abstract class TextStore extends SubjectPresenter {
 
-    public final ObserverBinding primaryText = createBinding(new ViewFieldGetter(19));
+    public final ObserverBinding primaryText = newHolder(new ViewFieldGetter(19));
 
-    public final ObserverBinding secondaryText = createBinding(new ViewFieldGetter(20));
+    public final ObserverBinding secondaryText = newHolder(new ViewFieldGetter(20));
 
     /**
      * Fallback shown in the secondary field when showText gets null; if it is also null, the

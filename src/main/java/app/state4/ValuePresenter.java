@@ -1,7 +1,7 @@
 package app.state4;
 
 import app.account.ResultConsumer;
-import app.base.BasePresenter;
+import presentation.BasePresenter;
 import app.binding2.BaseBinder;
 import app.binding2.ObserverBinding;
 import app.events3.ValueMapper;
@@ -16,7 +16,7 @@ public abstract class ValuePresenter extends BaseBinder {
      */
     public ValuePresenter(BasePresenter parent, Function condition, ValueMapper mapping) {
         super(parent, condition);
-        this.valueInput = holderOf(new ResultConsumer(mapping, 3));
+        this.valueInput = newHolder(new ResultConsumer(mapping, 3));
     }
 
     public final void setValue(Object value) {

@@ -5,10 +5,10 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 
 import java.util.List;
 
-import app.common.Pair;
+import app.model.Pair2;
 import app.marker.MarkerTarget;
 import messages.Identifier;
-import app.state2.StateHolderImpl;
+import app.state2.RadarItemIndex;
 import app.state2.StateReset;
 import app.state2.StoreUpdate;
 
@@ -33,25 +33,25 @@ public final class ActionMapper implements Function {
                 List list = (List) obj;
                 // The handler is assumed to be a StateHolderImpl; any other MarkerTarget throws
                 // ClassCastException here.
-                StateHolderImpl stateHolder = (StateHolderImpl) handler;
+                RadarItemIndex stateHolder = (RadarItemIndex) handler;
                 StoreUpdate update = new StoreUpdate(9, stateHolder, list);
                 return new CompletableFromAction(update);
             }
             case 1: {
-                Pair pair = (Pair) obj;
-                StateHolderImpl stateHolder = (StateHolderImpl) handler;
+                Pair2 pair = (Pair2) obj;
+                RadarItemIndex stateHolder = (RadarItemIndex) handler;
                 StoreUpdate update = new StoreUpdate(10, stateHolder, pair);
                 return new CompletableFromAction(update);
             }
             case 2: {
                 Identifier identifier = (Identifier) obj;
-                StateHolderImpl stateHolder = (StateHolderImpl) handler;
+                RadarItemIndex stateHolder = (RadarItemIndex) handler;
                 StoreUpdate update = new StoreUpdate(8, stateHolder, identifier);
                 return new CompletableFromAction(update);
             }
             // Every id above 2 ignores its input and resets the state.
             default: {
-                StateHolderImpl stateHolder = (StateHolderImpl) handler;
+                RadarItemIndex stateHolder = (RadarItemIndex) handler;
                 StateReset reset = new StateReset(stateHolder, 1);
                 return new CompletableFromAction(reset);
             }

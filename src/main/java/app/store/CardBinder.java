@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import ed.Context;
+import app.binding2.SubjectProvider;
 import em.orders.OrderViewModel;
 import marker.ItemStoreBase;
 import app.checkout.OrderActionMapper;
@@ -16,7 +16,7 @@ import app.provider2.BusHolder;
 public final class CardBinder {
     public final ItemStoreBase repository;
 
-    public CardBinder(ItemStoreBase storeBase, BusHolder busHolder, Context context) {
+    public CardBinder(ItemStoreBase storeBase, BusHolder busHolder, SubjectProvider context) {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         this.repository = storeBase;
 

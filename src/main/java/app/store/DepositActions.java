@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 
 import app.state2.MapClearAction;
 import app.state2.PlaceIndex;
-import app.state3.InitialSyncAction;
+import app.state3.DispatchAction;
 import messages.Identifier;
 import api.payment.ApplePayAccount;
 
@@ -21,10 +21,10 @@ public final class DepositActions implements Function {
     public final Object apply(Object obj) {
         switch (kind) {
             case 0:
-                InitialSyncAction action = new InitialSyncAction(24, owner, (ApplePayAccount) obj);
+                DispatchAction action = new DispatchAction(24, owner, (ApplePayAccount) obj);
                 return new CompletableFromAction(action);
             case 1:
-                InitialSyncAction action2 = new InitialSyncAction(23, owner, (Identifier) obj);
+                DispatchAction action2 = new DispatchAction(23, owner, (Identifier) obj);
                 return new CompletableFromAction(action2);
             default:
                 PlaceIndex placeIndex = owner;

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompl
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import app.di.SubjectHolder;
-import app.env.ServiceHolder;
+import app.binding2.SubjectProvider;
 import app.ops.SwitchingFunction;
 import em.orders.OrderViewModel;
 import app.provider2.ClientHolder;
@@ -18,7 +18,7 @@ import marker.KeyedBase;
 public final class EventBinder {
     public final KeyedBase store;
 
-    public EventBinder(ClientHolder clientHolder, KeyedBase stateStore, ServiceHolder serviceHolder) {
+    public EventBinder(ClientHolder clientHolder, KeyedBase stateStore, SubjectProvider serviceHolder) {
         CompositeDisposable cd = new CompositeDisposable();
         this.store = stateStore;
         Disposable[] disposables = new Disposable[3];

@@ -3,9 +3,9 @@ package app.store;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
-import app.messages.LinkResponse;
+import app.messages.OrderPayload;
 import app.state2.ItemStore;
-import app.state2.LinkAction;
+import app.state2.StoreUpdate;
 import app.state2.StateReset;
 import marker.Marker;
 
@@ -21,7 +21,7 @@ public final class LinkActions implements Function {
         switch (kind) {
             case 0:
                 ItemStore topUpServiceImpl = (ItemStore) owner;
-                LinkAction action = new LinkAction(11, topUpServiceImpl, (LinkResponse) obj);
+                StoreUpdate action = new StoreUpdate(11, topUpServiceImpl, (OrderPayload) obj);
                 return new CompletableFromAction(action);
             default:
                 ItemStore topUpServiceImpl2 = (ItemStore) owner;

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import api.payment.GoPayAccount;
 import app.di.SubjectHolder;
 import app.doh.PaymentAccountService;
-import app.env.ServiceHolder;
+import app.binding2.SubjectProvider;
 import messages.Identifier;
 import app.session.TaskSupplier;
 import app.sources.ServiceBase;
@@ -25,7 +25,7 @@ public final class ListBinder {
     public final ServiceBase source;
     public final SentMap store;
 
-    public ListBinder(ServiceBase baseClient, SentMap appState, ServiceHolder serviceHolder) {
+    public ListBinder(ServiceBase baseClient, SentMap appState, SubjectProvider serviceHolder) {
         CompositeDisposable cd = new CompositeDisposable();
         this.source = baseClient;
         this.store = appState;

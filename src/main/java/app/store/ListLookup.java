@@ -11,7 +11,7 @@ import java.util.List;
 import api.payment.PixAccount;
 import app.di.SubjectHolder;
 import app.doh.PaymentAccountService;
-import app.env.ServiceHolder;
+import app.binding2.SubjectProvider;
 import messages.Identifier;
 import app.sources.ServiceBase;
 import app.state2.ActiveMap;
@@ -22,7 +22,7 @@ import app.state2.ActiveMap;
 public final class ListLookup {
     public final ActiveMap store;
 
-    public ListLookup(ServiceBase bankingService, ActiveMap accountStore, ServiceHolder serviceHolder) {
+    public ListLookup(ServiceBase bankingService, ActiveMap accountStore, SubjectProvider serviceHolder) {
         CompositeDisposable cd = new CompositeDisposable();
         this.store = accountStore;
         Disposable[] disposables = new Disposable[3];

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import ed.Context;
+import app.binding2.SubjectProvider;
 import em.orders.OrderViewModel;
 import app.state2.ItemStore;
 import marker.Marker;
@@ -16,7 +16,7 @@ public final class ObservableBinder {
     public final ConfigBinder provider;
     public final Marker repository;
 
-    public ObservableBinder(ConfigBinder configBinder, Marker marker, Context context) {
+    public ObservableBinder(ConfigBinder configBinder, Marker marker, SubjectProvider context) {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         this.provider = configBinder;
         this.repository = marker;

@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import app.chat.store.MessageCache;
 import app.di.SubjectHolder;
-import app.env.ServiceHolder;
+import app.binding2.SubjectProvider;
 import app.presenter2.CaseFunction;
-import app.sources.MessageListener;
+import listeners.MessageListener;
 import app.state2.SetIndex;
 
 /**
@@ -20,7 +20,7 @@ import app.state2.SetIndex;
 public final class ObservableBinder2 {
     public final SetIndex model;
 
-    public ObservableBinder2(MessageListener messageListener, SetIndex chatModel, ServiceHolder serviceHolder) {
+    public ObservableBinder2(MessageListener messageListener, SetIndex chatModel, SubjectProvider serviceHolder) {
         CompositeDisposable cd = new CompositeDisposable();
         this.model = chatModel;
         Disposable[] disposables = new Disposable[3];

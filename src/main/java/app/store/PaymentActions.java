@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
 import app.state2.ItemBroadcastStore;
-import app.state3.InitialSyncAction;
+import app.state3.DispatchAction;
 import marker.ItemStoreBase;
 import app.async.SwitchAction;
 import messages.Identifier;
@@ -23,11 +23,11 @@ public final class PaymentActions implements Function {
         switch (kind) {
             case 0:
                 ItemBroadcastStore store = (ItemBroadcastStore) owner;
-                InitialSyncAction action = new InitialSyncAction(26, store, (PaymentGatewayConfig) obj);
+                DispatchAction action = new DispatchAction(26, store, (PaymentGatewayConfig) obj);
                 return new CompletableFromAction(action);
             case 1:
                 ItemBroadcastStore store2 = (ItemBroadcastStore) owner;
-                InitialSyncAction action2 = new InitialSyncAction(25, store2, (Identifier) obj);
+                DispatchAction action2 = new DispatchAction(25, store2, (Identifier) obj);
                 return new CompletableFromAction(action2);
             default:
                 ItemBroadcastStore store3 = (ItemBroadcastStore) owner;

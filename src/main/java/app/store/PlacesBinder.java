@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import app.di.SubjectHolder;
 import app.doh.PaymentAccountService;
-import app.env.ServiceHolder;
+import app.binding2.SubjectProvider;
 import messages.Identifier;
 import app.sources.ServiceBase;
 import app.state2.PendingMap;
@@ -21,7 +21,7 @@ import model.TextPayload;
 public final class PlacesBinder {
     public final PendingMap store;
 
-    public PlacesBinder(ServiceBase baseClient, PendingMap appState, ServiceHolder serviceHolder) {
+    public PlacesBinder(ServiceBase baseClient, PendingMap appState, SubjectProvider serviceHolder) {
         CompositeDisposable cd = new CompositeDisposable();
         this.store = appState;
         Disposable[] disposables = new Disposable[3];

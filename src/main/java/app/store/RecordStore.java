@@ -20,7 +20,7 @@ import java.util.List;
 import app.sessions.BaseSessionPresenter;
 import app.fields.FieldPrinter;
 import app.dispatch.SwitchFunction;
-import app.env.ConfigSource;
+import domain.ConfigSource;
 import app.events.SubjectSource;
 import mapping.ItemMapper;
 import app.presenter2.CaseFunction;

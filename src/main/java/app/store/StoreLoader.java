@@ -5,13 +5,13 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import ed.Context;
+import app.binding2.SubjectProvider;
 import app.presenter2.CaseFunction;
 import app.state2.PlaceIndex;
 import app.doh.PaymentAccountService;
 import app.di.SubjectHolder;
 import messages.Identifier;
-import wg.ServiceBase;
+import app.sources.ServiceBase;
 import api.payment.ApplePayAccount;
 
 /**
@@ -22,7 +22,7 @@ public final class StoreLoader {
     public final ServiceBase source;
     public final PlaceIndex owner;
 
-    public StoreLoader(ServiceBase serviceBase, PlaceIndex placeIndex, Context context) {
+    public StoreLoader(ServiceBase serviceBase, PlaceIndex placeIndex, SubjectProvider context) {
         // The composite is local, so these subscriptions are never disposed by this class.
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         this.source = serviceBase;

@@ -28,10 +28,10 @@ public final class StoreValueAction implements Action {
         // The double is stored in its String.valueOf form, so 2.0 is written as "2.0".
         String text = String.valueOf(value);
         KeyedCache cache = accessor.cache;
-        PrefsAccess prefs = cache.prefs;
+        PrefsAccess prefs = cache.settings;
         // Prefs are written first so that subscribers notified next read the new value.
         prefs.putString(key, text);
-        Subject subject = (Subject) cache.subjects.get(key);
+        Subject subject = (Subject) cache.entries.get(key);
         // Only keys that already have a subject are notified.
         if (subject != null) {
             subject.onNext(Optional.ofNullable(text));

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import ed.Context;
+import app.binding2.SubjectProvider;
 import em.orders.OrderViewModel;
 import marker.CardStoreBase;
 import app.checkout.OrderActionMapper;
@@ -23,7 +23,7 @@ public final class SyncBinder {
     public final CardStoreBase store;
     public final SubjectState state;
 
-    public SyncBinder(SubjectState subjectState, CardStoreBase cardStore, Context context) {
+    public SyncBinder(SubjectState subjectState, CardStoreBase cardStore, SubjectProvider context) {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         this.store = cardStore;
         this.state = subjectState;

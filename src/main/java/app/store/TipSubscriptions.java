@@ -14,7 +14,7 @@ import app.marker.MarkerTarget;
 import em.orders.OrderViewModel;
 import app.provider2.RadarRelay;
 import app.radar.RadarConfig;
-import app.source.SubjectSource;
+import app.binding2.SubjectProvider;
 
 /**
  * Connects radar and order events to state updates for as long as this object lives; everything is
@@ -26,7 +26,7 @@ public final class TipSubscriptions {
     public final RadarRelay dataSource;
     public final MarkerTarget handler;
 
-    public TipSubscriptions(RadarRelay radarRelay, MarkerTarget markerTarget, SubjectSource subjectHolder) {
+    public TipSubscriptions(RadarRelay radarRelay, MarkerTarget markerTarget, SubjectProvider subjectHolder) {
         this.dataSource = radarRelay;
         this.handler = markerTarget;
         Disposable[] subscriptions = new Disposable[4];

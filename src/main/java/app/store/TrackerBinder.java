@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompl
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import app.di.SubjectHolder;
-import app.env.ServiceHolder;
+import app.binding2.SubjectProvider;
 import app.lifecycle.Binder;
 import app.ops.SwitchingFunction;
 import app.provider2.EventRelay;
@@ -20,7 +20,7 @@ import marker.StoreBase;
 public final class TrackerBinder implements Binder {
     public final StoreBase store;
 
-    public TrackerBinder(EventRelay eventRelay, StoreBase stateStore, ServiceHolder serviceHolder) {
+    public TrackerBinder(EventRelay eventRelay, StoreBase stateStore, SubjectProvider serviceHolder) {
         CompositeDisposable cd = new CompositeDisposable();
         this.store = stateStore;
         Disposable[] disposables = new Disposable[3];

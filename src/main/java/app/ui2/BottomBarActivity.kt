@@ -10,7 +10,7 @@ import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout
 import dialog.DialogPresenter
 import gr.com.imove.taxi.mykonos.passenger.R
-import holders.BottomBarViewHolder
+import notice.Bar as BottomBarViewHolder
 import app.messaging.ObservableBuilder
 import dialogs.DialogHost
 import servers.ClientConfig
@@ -61,7 +61,7 @@ abstract class BottomBarActivity : ControllerActivity(), DialogHost {
 
         // Shows the bar through the manager's callback; onCancel is passed on for when the bar is
         // dismissed.
-        ObservableBuilder.show(manager.callback, viewHolder, onCancel, null, null, 12)
+        manager.callback.showBar(viewHolder, onCancel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,7 +11,7 @@ import app.core2.ReasonPropertySetter;
 import app.di2.AppComponent;
 import app.di2.ServiceBridge;
 import app.rx.ObservableBuilder;
-import app.holders.Config;
+import app.config.Config;
 import app.inject.DefaultComponentRoot;
 import app.localization2.StringTable;
 import app.log.TaggedLogger;
@@ -94,7 +94,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         Disposable[] disposables = new Disposable[3];
         // This uses orderRepository and cancelFlow, which are assigned in setupFromParams. They
         // must be set before this constructor body runs, or this line throws.
-        Observable orderUpdates = ((OrderViewModel) ((ServiceBridge) ((com.google.firebase.messaging.t_2) orderRepository.helper.source).c).viewModel)
+        Observable orderUpdates = ((OrderViewModel) ((ServiceBridge) ((com.google.firebase.messaging.t_2) orderRepository.helper.source).c).api)
                 .orderUpdates.map(new ValueMapper(24));
         com.google.firebase.messaging.b0_2 orderFilter = new com.google.firebase.messaging.b0_2(order, 16);
         disposables[0] = new ObservableFilter<>(orderUpdates, orderFilter).subscribe(new OrderCancelConsumer(this, 1));
@@ -258,7 +258,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
             CancelReasonInfo info = this.cancelReason;
             CancellationReason reason = (CancellationReason) info.reason;
             String cancellationCommentary = (String) info.comment;
-            int mode = SosEvents.DEFAULT_MODE;
+            int mode = SosEvents.DEFAULT;
             Analytics.trackInternalEvent("Order_Cancel_Waiting", new ReasonPropertySetter(7, reason, cancellationCommentary));
         }
     }

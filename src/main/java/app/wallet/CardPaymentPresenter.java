@@ -211,7 +211,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
                         disposableArray = new Disposable[]{this.cardUseCase.runAndComplete(this, new StringSupplier(this.cardUseCase, list2.get(0), list2.get(1), 1), new PassengerNavigationConsumer(this.cardUseCase, 16)).subscribe()};
                         compositeDisposable.addAll(disposableArray);
                     }
-                    int sosMode = SosEvents.mode;
+                    int sosMode = SosEvents.DEFAULT;
                     Analytics.logEventWith("Trip_SOS", new StringPropertySetter("finished", 8));
                     return;
                 }
@@ -221,7 +221,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
                 compositeDisposable.addAll(disposableArray);
                 return;
             }
-            int sosMode = SosEvents.mode;
+            int sosMode = SosEvents.DEFAULT;
             Analytics.logEvent("TripComplete_PayByCard");
             if (this.selectedCard == null) {
                 MapRepository mapRepository = this.cardUseCase;
@@ -342,12 +342,12 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
         Maybe maybe;
         // Without a CVV the card identifier is sent on its own, paired with null.
         if (cvv == null) {
-            Identifier identifier = this.selectedCard.card.identifier;
+            Identifier identifier = this.selectedCard.card.paymentAccountId;
             maybe = Maybe.just(new KeyValueEntry(identifier, null));
         } else {
-            Maybe identifierMaybe = Maybe.just(this.selectedCard.card.identifier);
+            Maybe identifierMaybe = Maybe.just(this.selectedCard.card.paymentAccountId);
             SelectionResolver resolver = this.cardRepository;
-            Identifier cardIdentifier = this.selectedCard.card.cardIdentifier;
+            Identifier cardIdentifier = this.selectedCard.card.paymentGatewayId;
             // With a CVV, the card is resolved by its cardIdentifier and the CVV is added to it.
             // The result is zipped with the card identifier, so both sources must succeed before
             // anything is paid.

@@ -107,7 +107,7 @@ public final class CheckoutEventConsumer implements Consumer {
                     orderPresenter2.router.refresh();
                     return;
                 }
-                SosEvents.push("Wallet_NotEnoughFunds");
+                SosEvents.trackSimpleEvent("Wallet_NotEnoughFunds");
                 Disposable[] disposableArr = new Disposable[1];
                 MapRepository mapRepository = orderPresenter2.orderInteractor;
                 List list2 = (List) orderPresenter2.orderDraft.items;

@@ -136,7 +136,7 @@ public final class HomePresenter extends NavigationRequest {
             String itemName = typedKey.name();
 
             // Analytics
-            int mode = SosEvents.DEFAULT_MODE;
+            int mode = SosEvents.DEFAULT;
             Analytics.trackInternalEvent("Menu_ItemClick", new StringPropertySetter(itemName, 9));
 
             int itemOrdinal = typedKey.ordinal();

@@ -29,9 +29,9 @@ public final class LocationCallable implements Callable {
             case 0:
                 // The config is read on every call, so the result reflects the session value at
                 // that moment.
-                return GeoUtils.toPoint(((Config) ((SourceWrapper) locationSelectorViewModel.session.value).source.current).settings.homeLocation);
+                return GeoUtils.toPoint(((Config) ((SourceWrapper) locationSelectorViewModel.session.value).source.current).api.homeLocation);
             default:
-                return ((Config) ((SourceWrapper) locationSelectorViewModel.session.value).source.current).settings.homeLocation;
+                return ((Config) ((SourceWrapper) locationSelectorViewModel.session.value).source.current).api.homeLocation;
         }
     }
 }

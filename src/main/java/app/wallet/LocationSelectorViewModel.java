@@ -109,7 +109,7 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
         int direction = this.direction;
         if (ordinal != 0) {
             if (ordinal == 1) {
-                int i = SosEvents.DEFAULT_MODE;
+                int i = SosEvents.DEFAULT;
                 Analytics.trackInternalEvent("Map_Select", new SelectionWriter(true, direction));
                 close();
                 return;
@@ -130,7 +130,7 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
             }
         }
         this.point = null;
-        int i2 = SosEvents.DEFAULT_MODE;
+        int i2 = SosEvents.DEFAULT;
         Analytics.trackInternalEvent("Map_Select", new SelectionWriter(false, direction));
         close();
     }

@@ -97,7 +97,7 @@ public final class MultiStopPresenter extends BaseOrderScreen {
                 // The size is taken before the new point is requested; the route request uses it
                 // as the index the new stop will take.
                 final int j = stopsList.count();
-                int analyticsState = SosEvents.state;
+                int analyticsState = SosEvents.DEFAULT;
                 // With two or more points there is already at least one stop besides the pickup,
                 // so only then is the tap logged as a further drop-off.
                 if (j >= 2) {
@@ -148,7 +148,7 @@ public final class MultiStopPresenter extends BaseOrderScreen {
                 return;
             case 4:
                 KeyValueEntry keyValueEntry = (KeyValueEntry) screenEvent.payload;
-                int sequenceAnalyticsState = SosEvents.state;
+                int sequenceAnalyticsState = SosEvents.DEFAULT;
                 Analytics.trackSimpleEvent("Order_MultipleDropoff_SequenceChange");
                 // Both view positions are moved up by one past the pickup, the same shift as in
                 // delete.

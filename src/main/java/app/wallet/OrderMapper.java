@@ -6,7 +6,6 @@ import j$.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import java.util.ArrayList;
-import java.util.Currency;
 import java.util.List;
 import java.util.function.Function;
 
@@ -47,12 +46,12 @@ public final class OrderMapper implements Function {
                 paymentSelection.backupGateway = paymentOption.backupGateway;
                 // Currency comes from the bound money, not from the option, so every selection
                 // built here shares that money's currency.
-                paymentSelection.currency = Currency.getInstance(this.money.currency.name());
+                paymentSelection.currency = this.money.currency;
                 return paymentSelection;
             default:
                 Fee fee = (Fee) obj;
                 TaggedLogger logger = FareCalculator.logger;
-                ArrayList arrayList = fee.items;
+                ArrayList arrayList = fee.values;
                 // A fee with no item list gives an empty stream, not a failure; each item is
                 // mapped with the fee and money, then filtered before the final list transform.
                 return (List) (arrayList == null ? Stream.empty() : Collection$_EL.stream(arrayList)).map(new MappingFunction(8, fee, this.money)).filter(new SwitchPredicate(24)).collect(Collectors.collectingAndThen(Collectors.toList(), new ListTransformer(4)));

@@ -25,9 +25,9 @@ public final class OrderPaymentMapper implements Function {
 
     public final int kind;
 
-    public final AddCardPresenter owner;
+    public final WalletOverviewPresenter owner;
 
-    public OrderPaymentMapper(final AddCardPresenter owner, final int kind) {
+    public OrderPaymentMapper(final WalletOverviewPresenter owner, final int kind) {
         super();
         this.kind = kind;
         this.owner = owner;
@@ -43,7 +43,7 @@ public final class OrderPaymentMapper implements Function {
     @Override
     public final Object apply(final Object o) {
         final int kind = this.kind;
-        final AddCardPresenter addCardPresenter = this.owner;
+        final WalletOverviewPresenter addCardPresenter = this.owner;
         switch (kind) {
             case 0: {
                 final List list = (List)o;

@@ -108,7 +108,6 @@ import app.core2.SystemEvent;
 import app.prefs.PrefsAccess;
 import timing.TimedViewModel;
 import app.codec.PerfTrace;
-import tracking.EventSession;
 import app.context.UiModule;
 import app.presenter2.CaseFunction;
 import app.presenter2.ZoneViewModel;
@@ -259,12 +258,12 @@ public final class OrderPresenter extends BaseOrderScreen {
                 finish();
                 return;
             case 1: {
-                int sequence = EventSession.sequence;
+                int sequence = Analytics.sequence;
                 Analytics.sendEvent("Wallet_BalanceButton_Tap");
                 break;
             }
             case 2: {
-                int sequence = EventSession.sequence;
+                int sequence = Analytics.sequence;
                 Analytics.sendEvent("Wallet_BalanceButton_Tap");
                 PaymentSelection topUpInfo = this.topUpInfo;
                 if (topUpInfo != null) {
@@ -294,7 +293,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                 break;
             }
             case 3: {
-                int sequence = EventSession.sequence;
+                int sequence = Analytics.sequence;
                 Analytics.sendEvent("Oder_PreorderClick");
                 navigateToPreorder(null);
                 return;
@@ -316,12 +315,12 @@ public final class OrderPresenter extends BaseOrderScreen {
                 // The "where to" tap opens preorder instead while preorderMode is set. The
                 // analytics event changes to match.
                 if (preorderMode) {
-                    int sequence = EventSession.sequence;
+                    int sequence = Analytics.sequence;
                     Analytics.sendEvent("Oder_PreorderClick");
                     navigateToPreorder(null);
                     return;
                 }
-                int sequence = EventSession.sequence;
+                int sequence = Analytics.sequence;
                 Analytics.sendEvent("Order_WhereyougoClick");
                 navigateToLocation(null);
                 return;
@@ -330,7 +329,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                 // The payload is the index into dropoffOptions. It must be in range, or get
                 // throws.
                 int index = (Integer) payload;
-                int sequence = EventSession.sequence;
+                int sequence = Analytics.sequence;
                 Analytics.trackEvent("Order_DropoffPredefinedClick", new IndexPropertySetter(index, 3));
                 Waypoint waypoint = ((DropoffOption) dropoffOptions.get(index)).waypoint;
                 MapRequest request = routeStack.createRequest(waypoint);
@@ -372,7 +371,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                 return;
             }
             case 9: {
-                int sequence = EventSession.sequence;
+                int sequence = Analytics.sequence;
                 Analytics.trackEvent("Delivery_Open", new EventProperties(14));
                 runSingle(new MultiBiFunction(this, 1));
                 return;

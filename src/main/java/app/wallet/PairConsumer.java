@@ -12,7 +12,7 @@ import app.analytics.SosEvents;
 import app.payment.merchant.PaymentSelection;
 import messages.Identifier;
 import api.payment.ApplePayAccount;
-import payment.PaymentAccount;
+import api.payment.ApiPaymentAccount;
 import app.state2.PlaceIndex;
 
 /**
@@ -44,7 +44,7 @@ public final class PairConsumer implements BiConsumer {
                 Collection collection = (Collection) obj;
                 Collection collection2 = (Collection) obj2;
                 // This value is read but not used below.
-                int mode = SosEvents.DEFAULT_MODE;
+                int mode = SosEvents.DEFAULT;
                 Analytics.trackSimpleEvent("Wallet_Create_ChooseCompany");
                 walletPresenter.pendingCard = paymentSelection;
                 boolean isEmpty = collection.isEmpty();
@@ -66,11 +66,11 @@ public final class PairConsumer implements BiConsumer {
                 PlaceIndex placeIndex = (PlaceIndex) first;
                 Identifier identifier = (Identifier) second;
                 Identifier identifier2 = (Identifier) obj;
-                PaymentAccount paymentAccount = (ApplePayAccount) obj2;
+                ApiPaymentAccount paymentAccount = (ApplePayAccount) obj2;
                 // An item is removed from the index only when the account's identifier equals the
                 // bound one; otherwise nothing changes.
-                if (paymentAccount.identifier.equals(identifier)) {
-                    placeIndex.items.remove(identifier2);
+                if (paymentAccount.paymentAccountId.equals(identifier)) {
+                    placeIndex.index.remove(identifier2);
                     return;
                 }
                 return;

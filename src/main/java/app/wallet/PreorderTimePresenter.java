@@ -64,15 +64,15 @@ public final class PreorderTimePresenter extends BaseOrderScreen {
             Consumer consumer = this.timeListener;
             TimeRules timeRules = this.timeValidator;
             if (ordinal == 1) {
-                // An invalid pending time is not confirmed and nothing is refreshed.
+                // An invalid pending time is not confirmed and the screen stays open.
                 if (!timeRules.isValid(this.pendingTime)) {
                     return;
                 }
                 this.selectedTime = Long.valueOf(this.pendingTime);
                 consumer.accept(Long.valueOf(this.pendingTime));
-                SosEvents.push("Order_PreorderTimeConfirmed");
+                SosEvents.trackSimpleEvent("Order_PreorderTimeConfirmed");
                 this.timeConfirmed = true;
-                refresh();
+                finish();
                 return;
             }
             if (ordinal != 2) {
@@ -97,7 +97,7 @@ public final class PreorderTimePresenter extends BaseOrderScreen {
             this.navAction = NavAction.EXIT;
             this.timeConfirmed = false;
         }
-        refresh();
+        finish();
     }
 
     @Override

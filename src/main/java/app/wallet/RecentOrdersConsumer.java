@@ -32,7 +32,7 @@ public final class RecentOrdersConsumer implements Consumer {
                 // ignored.
                 if (passengerOrder.isScheduled() && RideStatusGroups.activeStatuses.contains(passengerOrder.getStatus())) {
                     tripListScreen.activeTrips.insert(passengerOrder);
-                    tripListScreen.refresh();
+                    tripListScreen.showTrips();
                     return;
                 }
                 return;
@@ -45,16 +45,16 @@ public final class RecentOrdersConsumer implements Consumer {
                     // list.
                     if (RideStatusGroups.inProgressStatuses.contains(passengerOrder2.getStatus())) {
                         if (tripListScreen2.activeTrips.remove(passengerOrder2)) {
-                            tripListScreen2.refresh();
+                            tripListScreen2.showTrips();
                             return;
                         }
                         return;
                     } else if (!RideStatusGroups.arrivedStatuses.contains(passengerOrder2.getStatus())) {
                         if (tripListScreen2.activeTrips.remove(passengerOrder2)) {
-                            tripListScreen2.refresh();
+                            tripListScreen2.showTrips();
                         }
                         tripListScreen2.scheduledTrips.insert(passengerOrder2);
-                        tripListScreen2.refresh();
+                        tripListScreen2.showTrips();
                         return;
                     } else {
                         return;
@@ -66,15 +66,15 @@ public final class RecentOrdersConsumer implements Consumer {
                 TripListScreen tripListScreen3 = this.tripListScreen;
                 PassengerOrder passengerOrder3 = (PassengerOrder) obj;
                 if (tripListScreen3.activeTrips.remove(passengerOrder3)) {
-                    tripListScreen3.refresh();
+                    tripListScreen3.showTrips();
                     return;
                 }
                 return;
             case 3:
-                this.tripListScreen.refresh();
+                this.tripListScreen.showTrips();
                 return;
             case 4:
-                this.tripListScreen.refresh();
+                this.tripListScreen.showTrips();
                 return;
             case 5:
                 TripListScreen tripListScreen4 = this.tripListScreen;
@@ -96,7 +96,7 @@ public final class RecentOrdersConsumer implements Consumer {
                 // The first load always refreshes, even with an empty list, so the screen leaves
                 // its initial state; firstLoad is then cleared.
                 if (z || z2 || tripListScreen4.firstLoad) {
-                    tripListScreen4.refresh();
+                    tripListScreen4.showTrips();
                     tripListScreen4.firstLoad = false;
                     return;
                 }

@@ -59,7 +59,7 @@ public final class SosPresenter extends BaseOrderScreen {
         SosActionResult screenEvent = (SosActionResult) actionResult;
         switch (((SosAction) screenEvent.type).ordinal()) {
             case 0:
-                int e = SosEvents.state;
+                int e = SosEvents.DEFAULT;
                 Analytics.trackSimpleEvent("Trip_SOSCancel");
                 // The pending task is removed before close, so a cancel never ends in the timed
                 // task still running afterwards.

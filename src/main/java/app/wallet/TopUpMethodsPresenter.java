@@ -33,15 +33,15 @@ public final class TopUpMethodsPresenter extends BaseOrderScreen {
     public final void handleAction(ActionResult event) {
         ScreenEventThirtyTwo screenEvent = (ScreenEventThirtyTwo) event;
         int ordinal = ((TopUpMethodAction) screenEvent.action).ordinal();
-        // Index 0 only refreshes; index 1 stores the chosen method and then refreshes; any other
-        // index is ignored.
+        // Index 0 closes the screen; index 1 stores the chosen method (the screen's result) and then
+        // closes it; any other index is ignored.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 return;
             }
             this.selectedMethod = (ErrorInfo) screenEvent.value;
         }
-        refresh();
+        finish();
     }
 
     @Override

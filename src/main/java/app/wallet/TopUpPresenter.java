@@ -40,7 +40,7 @@ import app.flow2.ScreenFactory;
 import app.di2.AppComponent;
 import vl.ProviderFactory;
 import app.inject.providers.DependenciesModule;
-import messages.Currency;
+import messages.Currency2;
 import messages.Money;
 import app.payment.merchant.PaymentSelection;
 import api.payment.ErrorInfo;
@@ -87,18 +87,18 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
         // The currency is sent before the balance and rate streams are subscribed, so their
         // results arrive on a screen that already knows its currency. A selection without a
         // currency sends null.
-        sendAction(TopUpAction.SET_CURRENCY, selection.currency == null ? null : Currency.of(selection.currency.code));
+        sendAction(TopUpAction.SET_CURRENCY, selection.currency == null ? null : Currency2.fromCode(selection.currency.code));
         sendAction(TopUpAction.SHOW_BACK_AS_CROSS, true);
         sendAction(TopUpAction.SET_CONTINUE_BUTTON_TEXT, true);
         // The balance and exchange-rate streams live in the presenter's disposables, so they end
         // when the presenter is torn down.
         this.disposables.addAll(
                 ((BalanceSource) balanceRepository.source).observe()
-                        .map(new GatewayFunction(balanceRepository, selection.gateway, selection.currency == null ? null : Currency.of(selection.currency.code), 12))
+                        .map(new GatewayFunction(balanceRepository, selection.gateway, selection.currency == null ? null : Currency2.fromCode(selection.currency.code), 12))
                         .map(new TopUpFunction(this, 3))
                         .subscribe(new TopUpConsumer(this, 4)),
                 exchangeRepository.observeRates()
-                        .map(new GatewayFunction(exchangeRepository, selection.backupGateway, selection.currency == null ? null : Currency.of(selection.currency.code), 10))
+                        .map(new GatewayFunction(exchangeRepository, selection.backupGateway, selection.currency == null ? null : Currency2.fromCode(selection.currency.code), 10))
                         .subscribe(new TopUpConsumer(this, 5))
         );
         sendAction(TopUpAction.SET_TOP_UP_TYPE, selection.type);
@@ -175,7 +175,7 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
             // every one of them.
             List gateways = selection.config.getGateways(PaymentMethodKind.BY_CARD, selection.currency);
             this.disposables.addAll(
-                    this.topUpRepository.execute(
+                    this.topUpRepository.runAndComplete(
                             this,
                             new ListFunction(this.topUpRepository, gateways, 10),
                             new CustomerNavigationConsumer(this.topUpRepository, 21)
@@ -211,7 +211,7 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
         // the entered value is kept in minor units
         this.amount = value == null ? null : new Money(
                 Math.round(value.doubleValue() * 100.0),
-                selection.currency == null ? null : Currency.of(selection.currency.code)
+                selection.currency == null ? null : Currency2.fromCode(selection.currency.code)
         );
         updateContinueEnabled();
         // The limit check runs again on every amount change, because the limits it reports can
@@ -238,7 +238,7 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
             sendAction(TopUpAction.SHOW_ERROR_TOP_UP_LIMIT, maxAmount);
             return;
         }
-        Maybe maybe = this.topUpRepository.executor.executeMaybe(
+        Maybe maybe = this.topUpRepository.controllerCache.createController(
                 this,
                 new ScreenFactory(this.topUpRepository, selection, card, amount, 5),
                 new CustomerNavigationConsumer(this.topUpRepository, 8)

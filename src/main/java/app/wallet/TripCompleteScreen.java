@@ -74,7 +74,7 @@ public final class TripCompleteScreen extends BaseOrderScreen
             break;
 
         case 1:
-            int mode = SosEvents.DEFAULT_MODE;
+            int mode = SosEvents.DEFAULT;
             Analytics.trackSimpleEvent("TripComplete_TripDetailsClick");
             Disposable rxsubject[] = new Disposable[1];
             MapRepository rtrepository = tripService;

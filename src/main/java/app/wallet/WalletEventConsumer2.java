@@ -74,7 +74,7 @@ public final class WalletEventConsumer2 implements Consumer {
                 // Refreshes the selection only when the update is for the card already selected
                 // and that card has left the pending state; selectedCard must be non-null here or
                 // this throws.
-                if (paymentCardItem3.card.id.equals(cardPaymentPresenter.selectedCard.card.id) && !paymentCardItem3.isPending()) {
+                if (paymentCardItem3.card.paymentAccountId.equals(cardPaymentPresenter.selectedCard.card.paymentAccountId) && !paymentCardItem3.isPending()) {
                     cardPaymentPresenter.selectCard(paymentCardItem3, false);
                     return;
                 }

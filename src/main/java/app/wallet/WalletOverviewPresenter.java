@@ -1,9 +1,7 @@
 package app.wallet;
 
 import analytics.Analytics;
-import java.util.Currency;
 import app.account.ErrorLogger;
-import app.analytics.AnalyticsSettings;
 import app.card2.KeyValueEntry;
 import app.checkout.ItemRepository;
 import app.checkout.TipSuggestionProvider;
@@ -121,7 +119,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
                 behaviorSubject.onNext(Optional.ofNullable((Identifier) ((Optional) obj).orElse(null)));
                 return;
             case 3:
-                int createNewMode = AnalyticsSettings.mode;
+                int createNewMode = Analytics.sequence;
                 Analytics.trackSimpleEvent("Wallet_CreateNew");
                 submitCard(new PaymentSelection());
                 return;
@@ -129,7 +127,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
                 KeyValueEntry keyValueEntry = (KeyValueEntry) obj;
                 PaymentSelection paymentSelection = new PaymentSelection();
                 paymentSelection.gateway = (Identifier) keyValueEntry.key;
-                paymentSelection.currency = Currency.getInstance(((Currency2) keyValueEntry.value).name());
+                paymentSelection.currency = (Currency2) keyValueEntry.value;
                 submitCard(paymentSelection);
                 return;
             case 5:
@@ -144,7 +142,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
                 return;
             case 7:
                 PaymentSelection paymentSelection3 = this.pendingCard;
-                paymentSelection3.currency = (Currency) obj;
+                paymentSelection3.currency = (Currency2) obj;
                 submitCard(paymentSelection3);
                 return;
             case 8:
@@ -153,7 +151,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
                 int ordinal2 = ((ReportSection) obj).ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 == 1) {
-                        int defaultTipMode = AnalyticsSettings.mode;
+                        int defaultTipMode = Analytics.sequence;
                         Analytics.trackSimpleEvent("Wallet_DefaultTip");
                         Disposable[] disposableArr2 = new Disposable[1];
                         MapRepository mapRepository2 = this.repository;
@@ -164,7 +162,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
                         return;
                     }
                     if (ordinal2 == 3) {
-                        int historyMode = AnalyticsSettings.mode;
+                        int historyMode = Analytics.sequence;
                         Analytics.trackSimpleEvent("Wallet_TransactionsHistory");
                         Disposable[] disposableArr3 = new Disposable[1];
                         // Takes only the first current value of the selection subject, so history
@@ -179,7 +177,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
                     }
                     return;
                 }
-                int paymentMethodsMode = AnalyticsSettings.mode;
+                int paymentMethodsMode = Analytics.sequence;
                 Analytics.trackSimpleEvent("Wallet_PaymentMethods");
                 Disposable[] disposableArr4 = new Disposable[1];
                 MapRepository mapRepository3 = this.repository;

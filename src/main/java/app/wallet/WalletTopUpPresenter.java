@@ -123,7 +123,7 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
                 str = (String) screenEvent.payload;
                 break;
             case 2:
-                int e = SosEvents.state;
+                int e = SosEvents.DEFAULT;
                 Analytics.trackSimpleEvent("Wallet_CardTopupAttempt");
                 break;
             case 3:

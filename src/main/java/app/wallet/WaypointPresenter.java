@@ -70,7 +70,7 @@ public final class WaypointPresenter extends BaseOrderScreen {
             // constructor reaches here or this throws.
             SourceWrapper srcWrapper = (SourceWrapper) this.sessionHolder.store;
             Config config = (Config) srcWrapper.source.state;
-            coordinates = config.data.lastLocation;
+            coordinates = config.api.lastLocation;
 
             if (coordinates != null) {
                 int geoState = GeoUtils.state;

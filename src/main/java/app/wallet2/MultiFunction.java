@@ -2,7 +2,6 @@ package app.wallet2;
 
 import android.support.v4.media.WalletServices;
 import api.payment.ErrorInfo;
-import java.util.Currency;
 import api.payment.PaymentMethodKind;
 import api.payment.PaymentOrder;
 import app.rx.ObservableBuilder;
@@ -317,7 +316,7 @@ public final class MultiFunction implements Function {
 					case 6: {
 						MapItemHelper helper = (MapItemHelper) services.applePayHelper;
 						PaymentGatewayConfig config = selection.config;
-						Currency currency = selection.currency;
+						Currency2 currency = selection.currency;
 						// Cases 2 and 6 share this path; only BY_NATIVE_APPLE_PAY picks the native
 						// kind, the other ordinal gets the Stripe kind.
 						PaymentMethodKind kind = errorInfo == ErrorInfo.BY_NATIVE_APPLE_PAY ? PaymentMethodKind.BY_NATIVE_APPLE_PAY
@@ -332,7 +331,7 @@ public final class MultiFunction implements Function {
 					case 3: {
 						MapItemHelper helper = (MapItemHelper) services.pixHelper;
 						PaymentGatewayConfig config = selection.config;
-						Currency currency = selection.currency;
+						Currency2 currency = selection.currency;
 						Single single = config.getFirstGateway(PaymentMethodKind.BY_PIX, currency);
 						MaybeOptionalMapper mapper = new MaybeOptionalMapper(helper, 1);
 						maybe = new SingleFlatMapMaybe<>(single, mapper);
@@ -341,7 +340,7 @@ public final class MultiFunction implements Function {
 					case 4: {
 						MapItemHelper helper = (MapItemHelper) services.gopayHelper;
 						PaymentGatewayConfig config = selection.config;
-						Currency currency = selection.currency;
+						Currency2 currency = selection.currency;
 						Single single = config.getFirstGateway(PaymentMethodKind.BY_GOPAY, currency);
 						SecondarySingleOptionalMapper mapper = new SecondarySingleOptionalMapper(helper, 0);
 						maybe = new SingleFlatMapMaybe<>(single, mapper);
@@ -351,7 +350,7 @@ public final class MultiFunction implements Function {
 						MapItemHelper helper = (MapItemHelper) services.mobileMoneyHelper;
 						PaymentMethodKind kind = PaymentMethodKind.BY_MTN;
 						PaymentGatewayConfig config = selection.config;
-						Currency currency = selection.currency;
+						Currency2 currency = selection.currency;
 						Single single = config.getFirstGateway(kind, currency);
 						OptionalMaybeMapper mapper = new OptionalMaybeMapper(helper, 0);
 						maybe = new SingleFlatMapMaybe<>(single, mapper);
@@ -363,7 +362,7 @@ public final class MultiFunction implements Function {
 						MapItemHelper helper = (MapItemHelper) services.mobileMoneyHelper;
 						PaymentMethodKind kind = PaymentMethodKind.BY_MPESA;
 						PaymentGatewayConfig config = selection.config;
-						Currency currency = selection.currency;
+						Currency2 currency = selection.currency;
 						Single single = config.getFirstGateway(kind, currency);
 						OptionalMaybeMapper mapper = new OptionalMaybeMapper(helper, 0);
 						maybe = new SingleFlatMapMaybe<>(single, mapper);

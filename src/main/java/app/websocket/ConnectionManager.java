@@ -4,12 +4,12 @@ import io.netty.channel.nio.NioEventLoopGroup;
 
 import app.log.TaggedLogger;
 
-import session.Presenter;
+import state.StoreFactory;
 
 /**
  * Owns the shared Netty event loop group used by every connect attempt.
  */
-public final class ConnectionManager implements Presenter {
+public final class ConnectionManager implements StoreFactory {
 
     public static final TaggedLogger LOG = TaggedLogger.forClass(ConnectionManager.class);
 

@@ -39,8 +39,6 @@ import javax.net.ssl.SSLParameters;
 
 import handlers.ConnectionHandler;
 
-import loader.ResourceLoader;
-
 import compat.ApiCompat;
 
 public final class SecureWebSocketInitializer extends ChannelInitializer {
@@ -84,7 +82,7 @@ public final class SecureWebSocketInitializer extends ChannelInitializer {
                     // Here safe protocols are preferred, but all supported protocols are used if
                     // none of them are safe.
                     if (selectionMode == SelectionMode.ALL_SUPPORTED_SAFE_OR_SUPPORTED) {
-                        String[] safeProtocols = (String[]) ResourceLoader.filter(supportedProtocols, protocol -> !LEGACY_PROTOCOLS.contains(protocol));
+                        String[] safeProtocols = Arrays.stream(supportedProtocols).filter(protocol -> !LEGACY_PROTOCOLS.contains(protocol)).toArray(String[]::new);
                         String[] protocols = safeProtocols.length > 0 ? safeProtocols : supportedProtocols;
 
                         contextBuilder = SslContextBuilder.forClient().sslProvider(provider).protocols(protocols);
@@ -92,7 +90,7 @@ public final class SecureWebSocketInitializer extends ChannelInitializer {
                         // Here safe protocols are preferred; if none are safe, the provider's
                         // default protocol set is used.
                         if (selectionMode == SelectionMode.ALL_SUPPORTED_SAFE_OR_DEFAULT) {
-                            String[] safeProtocols = (String[]) ResourceLoader.filter(supportedProtocols, protocol -> !LEGACY_PROTOCOLS.contains(protocol));
+                            String[] safeProtocols = Arrays.stream(supportedProtocols).filter(protocol -> !LEGACY_PROTOCOLS.contains(protocol)).toArray(String[]::new);
 
                             contextBuilder = safeProtocols.length > 0 ? SslContextBuilder.forClient().sslProvider(provider).protocols(safeProtocols) : SslContextBuilder.forClient().sslProvider(provider);
                         } else {

@@ -27,8 +27,8 @@ import map.point.CodeHintComponent
 import map.point.FragmentCallbacks
 import map.point.IconOnlyStyle
 import map.point.IconProvider
-import map.point.IconRequest
-import map.point.LayerIconRequest
+import app.map.overlay2.ResImageCacheKey as IconRequest
+import app.map.overlay2.DrawableColorImageCacheKey as LayerIconRequest
 import map.point.MyLocationStyle
 import map.point.PinIconStyle
 import map.point.PointStyle

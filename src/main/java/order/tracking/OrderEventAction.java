@@ -24,13 +24,13 @@ public final class OrderEventAction implements Action {
         TripEvent event = TripEvent.SHOW_PROCESSING_PROGRESS;
         switch ($type) {
             case 0:
-                presenter.updateOrderState();
+                presenter.close();
                 break;
             case 1:
-                presenter.sendEvent(event, Boolean.FALSE);
+                presenter.emit(event, Boolean.FALSE);
                 break;
             case 2:
-                presenter.sendEvent(event, Boolean.FALSE);
+                presenter.emit(event, Boolean.FALSE);
                 break;
             default:
                 TripPresenter pres = presenter;
@@ -38,7 +38,7 @@ public final class OrderEventAction implements Action {
                 // Refreshes only when the trip is neither in progress nor searching.
                 if (!RideStatusGroups.inProgressStatuses.contains(status) &&
                         !RideStatusGroups.searchingStatuses.contains(status)) {
-                    pres.updateOrderState();
+                    pres.close();
                 }
                 break;
         }

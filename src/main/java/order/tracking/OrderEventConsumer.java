@@ -67,7 +67,7 @@ public final class OrderEventConsumer implements Consumer {
                 pres.getClass();
                 if (ctx.submitted) {
                     Object card = ctx.pendingCard.getCard();
-                    pres.sendEvent(TripEvent.NOTIFY_CARD_ADDED, card);
+                    pres.emit(TripEvent.NOTIFY_CARD_ADDED, card);
                 }
                 break;
             }
@@ -111,8 +111,8 @@ public final class OrderEventConsumer implements Consumer {
                 // Passenger cancellation is checked before the general cancelled group, so it
                 // leads back to pickup rather than to the cancel notice.
                 if (RideStatusGroups.cancelledByPassengerStatuses.contains(status)) {
-                    pres.pendingNavAction = PICKUP_LOCATION;
-                    pres.updateOrderState();
+                    pres.navAction = PICKUP_LOCATION;
+                    pres.close();
                 } else if (RideStatusGroups.cancelledStatuses.contains(status)) {
                     // Updates stop before the cancel info is built from the current trip.
                     pres.stopUpdates();
@@ -122,32 +122,32 @@ public final class OrderEventConsumer implements Consumer {
                             pres.trip.getTripInfo().reason,
                             pres.trip.getTripInfo().comment
                     );
-                    pres.sendEvent(TripEvent.NOTIFY_ORDER_CANCELLED, cancelInfo);
+                    pres.emit(TripEvent.NOTIFY_ORDER_CANCELLED, cancelInfo);
                 } else {
                     TripEvent eventType = TripEvent.NOTIFY_ORDER_FAILED;
                     OrderStatusEvent eventStatus;
                     if (status == OrderStatus.ASSIGNED) {
                         eventStatus = OrderStatusEvent.ORDER_WAS_REASSIGNED;
-                        pres.sendEvent(eventType, eventStatus);
+                        pres.emit(eventType, eventStatus);
                     } else if (status == OrderStatus.SEARCH && order.hasTrip()) {
                         eventStatus = OrderStatusEvent.DRIVER_WAS_UNASSIGNED;
-                        pres.sendEvent(eventType, eventStatus);
+                        pres.emit(eventType, eventStatus);
                     } else {
                         pres.updateTips();
-                        pres.updateRouteView();
+                        pres.refreshRoute();
                         pres.updateSosButton();
                         // Removes the refresh task only when the order is neither searching nor
                         // started and its flag is set.
                         if (!RideStatusGroups.searchingStatuses.contains(status) && status != STARTED &&
-                                pres.refreshTask.flag) {
-                            pres.host.handler().removeCallbacks(pres.refreshTask);
+                                pres.refreshTask.scheduled) {
+                            pres.globalComponent.poster().removeCallbacks(pres.refreshTask);
                         }
                     }
                 }
                 break;
             }
             case 3:
-                pres.updateOrderState();
+                pres.close();
                 break;
             // Placed between cases, but matched by value like any other case.
             case 14: {
@@ -157,8 +157,8 @@ public final class OrderEventConsumer implements Consumer {
                     if (trip != null) {
                         trip.refresh();
                     }
-                    pres.pendingNavAction = PICKUP_LOCATION;
-                    pres.updateOrderState();
+                    pres.navAction = PICKUP_LOCATION;
+                    pres.close();
                 } else {
                     pres.getClass();
                 }
@@ -192,7 +192,7 @@ public final class OrderEventConsumer implements Consumer {
                 // The order is stored before the branch, so later cases read the new trip.
                 pres.trip = order;
                 if (order.hasTrip()) {
-                    pres.pendingNavAction = PICKUP_LOCATION;
+                    pres.navAction = PICKUP_LOCATION;
                     MapRepository orderActions = pres.orderActions;
                     orderActions.getClass();
                     Completable stream = orderActions
@@ -208,7 +208,7 @@ public final class OrderEventConsumer implements Consumer {
                     Disposable d = stream.subscribe(action);
                     pres.disposables.addAll(d);
                 } else {
-                    pres.updateRouteView();
+                    pres.refreshRoute();
                     pres.updateSosButton();
                 }
                 break;
@@ -250,22 +250,22 @@ public final class OrderEventConsumer implements Consumer {
                 if (((MessageCache) cache).byKey.values().isEmpty()) {
                     show = SetFilter.hasAny(pres.trip.getPassengers());
                 }
-                pres.sendEvent(TripEvent.SHOW_ADD_CARD_INFO, show);
+                pres.emit(TripEvent.SHOW_ADD_CARD_INFO, show);
                 pres.updateTips();
                 break;
             }
             case 10:
-                pres.sendEvent(TripEvent.SET_HAS_UNREAD_MESSAGE, (Boolean) type);
+                pres.emit(TripEvent.SET_HAS_UNREAD_MESSAGE, (Boolean) type);
                 break;
             case 11:
                 pres.updateTips();
                 break;
             case 12:
-                pres.sendEvent(TripEvent.SHOW_PROCESSING_PROGRESS, Boolean.TRUE);
+                pres.emit(TripEvent.SHOW_PROCESSING_PROGRESS, Boolean.TRUE);
                 break;
             case 13: {
                 String link = (String) type;
-                pres.sendEvent(TripEvent.SHARE_ORDER_WITH_LINK, link);
+                pres.emit(TripEvent.SHARE_ORDER_WITH_LINK, link);
                 break;
             }
             default:

@@ -28,10 +28,10 @@ public final class PushPermissionTask implements Runnable {
                 // Calling getClass makes a null permissions object throw before the request event
                 // is sent.
                 presenter.host.getPermissions().getClass();
-                presenter.sendEvent(TripEvent.REQUEST_PUSH_NOTIFICATIONS, Boolean.TRUE);
+                presenter.emit(TripEvent.REQUEST_PUSH_NOTIFICATIONS, Boolean.TRUE);
                 break;
             default:
-                presenter.updateRouteView();
+                presenter.refreshRoute();
                 break;
         }
     }

@@ -222,6 +222,8 @@ public final class TripPresenter extends BaseOrderScreen {
     public Disposable tipsSubscription;
     public Long transferTime;
     public OrderDetails waypoints;
+    /** Where the order flow goes after this screen closes (read with the screen result). */
+    public NavAction navAction;
     /**
      * Replays the latest trip to new subscribers; refreshRoute pushes the current trip here after
      * every refresh, which feeds the one-shot subscription built in the constructor.
@@ -367,7 +369,7 @@ public final class TripPresenter extends BaseOrderScreen {
                 }
             case 2:
                 {
-                    int defaultMode = SosEvents.defaultMode;
+                    int defaultMode = SosEvents.DEFAULT;
                     Analytics.trackSimpleEvent("Trip_TipsChange");
                     tipsUpdated = true;
                     updateTips();
@@ -401,7 +403,7 @@ public final class TripPresenter extends BaseOrderScreen {
                     // Errors are logged and handled by the consumers, then swallowed, so a failed
                     // tip update does not end in an unhandled error.
                     tipsSubscription = tipCompletableAfterCallback.doOnError(new ErrorConsumer(errorLogger, 1)).doOnError(new OrderEventConsumer(this, 11)).onErrorComplete(Functions.alwaysTrue()).subscribe();
-                    int defaultTipsMode = SosEvents.defaultMode;
+                    int defaultTipsMode = SosEvents.DEFAULT;
                     Analytics.trackInternalEvent("Trip_TipsChangeAmountSelect", new RatingTipWriter(1, tipValue));
                     break;
                 }
@@ -412,7 +414,7 @@ public final class TripPresenter extends BaseOrderScreen {
                     k4_2 orderPayment = OrderPaymentBuilder.build(this.trip);
                     PaymentOrderAction paymentAction = new PaymentOrderAction(paymentActions, orderPayment, 0);
                     PassengerNavigationConsumer paymentNavigationConsumer = new PassengerNavigationConsumer(paymentActions, 15);
-                    disposables[0] = paymentActions.navigator.request(this, paymentAction, paymentNavigationConsumer).subscribe(new OrderEventConsumer(this, 0));
+                    disposables[0] = paymentActions.controllerCache.createController(this, paymentAction, paymentNavigationConsumer).subscribe(new OrderEventConsumer(this, 0));
                     compositeDisposable.addAll(disposables);
                     break;
                 }
@@ -461,7 +463,7 @@ public final class TripPresenter extends BaseOrderScreen {
                     MapRepository driverActions = this.orderActions;
                     ProviderSupplier driverAction = new ProviderSupplier(driverActions, 2);
                     ProviderConsumer driverNavigationConsumer = new ProviderConsumer(driverActions, 3);
-                    Maybe maybe = driverActions.navigator.request(this, driverAction, driverNavigationConsumer).mapOptional(new SwitchFunction(9));
+                    Maybe maybe = driverActions.controllerCache.createController(this, driverAction, driverNavigationConsumer).mapOptional(new SwitchFunction(9));
                     SwitchingFunction switchFunction = new SwitchingFunction(this, 22);
                     disposables[0] = new MaybeFlatMapCompletable<>(maybe, switchFunction).subscribe();
                     compositeDisposable.addAll(disposables);
@@ -488,13 +490,13 @@ public final class TripPresenter extends BaseOrderScreen {
                         disposables[0] = sosActions.open(this, new PhoneAction(sosActions, primaryContact, secondaryContact, 0), new PassengerNavigationConsumer(sosActions, 14)).subscribe();
                         compositeDisposable.addAll(disposables);
                     }
-                    int defaultMode = SosEvents.defaultMode;
+                    int defaultMode = SosEvents.DEFAULT;
                     Analytics.trackInternalEvent("Trip_SOS", new StringPropertySetter("active", 8));
                     break;
                 }
             case 9:
                 {
-                    int mode = SosEvents.defaultMode;
+                    int mode = SosEvents.DEFAULT;
                     Analytics.trackSimpleEvent("DEV_Order_Recreate");
                     // The current order details are kept before closing so the recreate navigation
                     // can use them.
@@ -601,7 +603,7 @@ public final class TripPresenter extends BaseOrderScreen {
         PassengerOrder currentTrip = this.trip;
         PassengerOrderAction orderAction = new PassengerOrderAction(actions, currentTrip, 5);
         PassengerNavigationConsumer navigationConsumer = new PassengerNavigationConsumer(actions, 24);
-        Maybe maybe = actions.navigator.request(this, orderAction, navigationConsumer);
+        Maybe maybe = actions.controllerCache.createController(this, orderAction, navigationConsumer);
         SwitchFunction switchFunction = new SwitchFunction(5);
         Maybe mappedMaybe = new MaybeMap<>(maybe, switchFunction);
         OrderEventConsumer resultConsumer = new OrderEventConsumer(this, 14);

@@ -21,7 +21,7 @@ public final class MessageWriter implements Writable {
     public final void writeTo(FormattingAppender formattingAppender) {
         switch (this.kind) {
             default:
-                this.message.appendTo(formattingAppender);
+                this.message.encodeTo(formattingAppender);
                 return;
         }
     }

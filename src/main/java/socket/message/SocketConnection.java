@@ -5,7 +5,7 @@ import androidx.fragment.app.p_2;
 import format.MessageFormatter;
 
 import app.connection.ConnectionHandler;
-import connection.HandlerAction;
+import app.connection.ConnectionJob;
 import handler.SocketHandler;
 import app.events3.LazyProvider;
 import app.log.TaggedLogger;
@@ -264,9 +264,9 @@ public abstract class SocketConnection implements Connection {
             ConnectionHandler connectionHandler = (ConnectionHandler) socketHandler;
             // The heartbeat becomes a Completable tracked by the handler's container, so its
             // errors are logged there.
-            Completable completable = connectionHandler.toCompletable(new HandlerAction(1), new EventSupplier(25));
+            Completable completable = connectionHandler.sendWithFallback(new ConnectionJob(1), new EventSupplier(25));
             TaggedLogger handlerLogger = connectionHandler.logger;
-            connectionHandler.completables.add(completable, handlerLogger, "heartbeat");
+            connectionHandler.disposables.runTracked(completable, handlerLogger, "heartbeat");
         } catch (Throwable th) {
             this.logger.errorThrowable("Error while handling heartbeat message.", th);
             throw new RuntimeException("Error while handling heartbeat message.", th);

@@ -1,6 +1,5 @@
 package app.map.overlay;
 
-import events.MapEvent;
 import io.reactivex.rxjava3.functions.Consumer;
 import messages.Point2;
 import state.StateSnapshot;
@@ -50,12 +49,12 @@ public final class ConsumerDispatcher implements Consumer {
                 target.applyVisibility((Boolean) it);
                 return;
             case 3: {
-                MapEvent event = (MapEvent) it;
+                Object event = it;
                 target.refresh(false);
                 return;
             }
             default: {
-                MapEvent event = (MapEvent) it;
+                Object event = it;
                 target.onReset();
                 return;
             }

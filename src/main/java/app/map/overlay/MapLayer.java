@@ -77,7 +77,7 @@ public abstract class MapLayer {
         // Subclass styleFor runs from inside this constructor, so it must not depend on fields a
         // subclass sets in its own constructor.
         Visibility visibility = this.showMarker ? this.styleFor(this.state) : Visibility.INVISIBLE;
-        this.presenter.visibility.accept(visibility);
+        this.presenter.visibility.setValue(visibility);
         this.disposables.addAll(new Disposable[]{
                 this.presenter.cameraChangeSubject.subscribe(new ConsumerDispatcher(this, 0)),
                 this.presenter.cameraIdleSubject.subscribe(new ConsumerDispatcher(this, 1)),
@@ -88,7 +88,7 @@ public abstract class MapLayer {
         // while it is still null.
         this.listener = this.createRenderer();
         this.addItem(this.type);
-        this.presenter.fabVisible.accept(false);
+        this.presenter.fabVisible.setValue(false);
     }
 
     /**
@@ -153,7 +153,7 @@ public abstract class MapLayer {
             }
 
             Visibility visibility = this.showMarker ? this.styleFor(state) : Visibility.INVISIBLE;
-            this.presenter.visibility.accept(visibility);
+            this.presenter.visibility.setValue(visibility);
             this.updateVisibility();
         }
 
@@ -187,7 +187,7 @@ public abstract class MapLayer {
 
         if (this.visible != shown) {
             this.visible = shown;
-            this.presenter.compassEnabled.accept(shown);
+            this.presenter.compassEnabled.setValue(shown);
         }
 
     }
@@ -243,7 +243,7 @@ public abstract class MapLayer {
             calc = new Square(bounds, span);
         }
 
-        Square whole = GeoUtils.unionBox(calc, pointsBox);
+        Square whole = GeoUtils.union(calc, pointsBox);
         if (whole == null) {
             whole = null;
         } else if (retain != null) {
@@ -254,7 +254,7 @@ public abstract class MapLayer {
             Point2 widthPoint = GeoUtils.offsetPoint(whole.point, whole.span.latitude / 2.0, 0.0);
             float heightDistance = GeoUtils.pointDistance(whole.point, widthPoint);
             Point2 heightPoint = GeoUtils.offsetPoint(whole.point, 0.0, whole.span.longitude / 2.0);
-            whole = GeoUtils.unionBox(GeoUtils.boxAround(topRight, heightDistance, GeoUtils.pointDistance(whole.point, heightPoint)), whole);
+            whole = GeoUtils.union(GeoUtils.boxAround(topRight, heightDistance, GeoUtils.pointDistance(whole.point, heightPoint)), whole);
         }
 
         this.animateTo(whole, reset, false, anim);

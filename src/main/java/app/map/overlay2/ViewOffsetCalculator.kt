@@ -1,8 +1,6 @@
 package app.map.overlay2
 
 import android.view.View
-import collectionutil.CollectionUtils
-import collectionutil.ColorUtils
 
 class ViewOffsetCalculator(/** Whether returned values should point down instead of up. */
 		val downward: Boolean
@@ -95,8 +93,8 @@ class ViewOffsetCalculator(/** Whether returned values should point down instead
 
 	fun getViews(): ArrayList<View> {
 		// Includes views from every list, whether visible or not.
-		return ColorUtils.plus(dynamicViews, ColorUtils.plus(bottomViews, topViews)) //
-				.let { it.mapTo(ArrayList(CollectionUtils.sizeOrDefault(it))) { pair -> pair.first } }
+		return (dynamicViews + (bottomViews + topViews)) //
+				.let { it.mapTo(ArrayList(it.size)) { pair -> pair.first } }
 	}
 
 }

@@ -444,7 +444,7 @@ public final class AvailabilityNode extends FlowNode {
                     Point2 point = GeoUtils.toPoint(((WaypointState) flowState).address.location);
                     // Store the requested point so isAllowed can compare the next one against it.
                     state = point;
-                    Single single = ((PerfTrace) helper).request(((Config) ((ConfigHolder) source).provider.instance).settings.service.value(), point);
+                    Single single = ((PerfTrace) helper).request(((Config) ((ConfigHolder) source).provider.instance).api.service.value(), point);
                     Observable loading = Observable.just(new KeyValueEntry(null, null)).doFinally(new StateAction(this, 2));
                     SwitchConsumer afterSuccess = new SwitchConsumer(this, 3);
                     Observable result = new SingleDoAfterSuccess<>(single, afterSuccess).toObservable();

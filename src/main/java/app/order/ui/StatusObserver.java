@@ -84,14 +84,14 @@ public final class StatusObserver extends ReleasableItem<Displayable> {
           ServiceBundle component = componentSupplier.get();
           Coordinates request = pendingRequest;
           TipSubscriptions service = component.service;
-          RadarRelay relay = service.relay;
+          RadarRelay relay = service.dataSource;
           Point2 point = GeoUtils.toPoint(request);
           StartPointRadarMessage message = new StartPointRadarMessage();
           message.point = point;
           Completable sent = relay.bus.service.send(message).o(new ItemMapper(20));
-          RadarItemIndex index = (RadarItemIndex) service.index;
-          Collection items = index.items.values();
-          PublishSubject updates = index.itemUpdates;
+          RadarItemIndex index = (RadarItemIndex) service.handler;
+          Collection items = index.entries.values();
+          PublishSubject updates = index.updates;
           // Emits the current items, then live updates, only after the send completes, so no
           // snapshot precedes the request.
           Observable snapshots = sent.andThen(Observable.concatArray(Observable.fromIterable(items), updates));

@@ -13,7 +13,7 @@ import messages.Identifier;
 
 import app.model.Pair2;
 
-import java.util.Currency;
+import messages.Currency2;
 import api.payment.PaymentMethodKind;
 
 public final class PaymentGatewayConfig {
@@ -32,13 +32,13 @@ public final class PaymentGatewayConfig {
         this.options = options == null ? Collections.emptyList() : options;
     }
 
-    public final List getGateways(PaymentMethodKind kind, Currency currency) {
+    public final List getGateways(PaymentMethodKind kind, Currency2 currency) {
         // Gateways are keyed by the pair of method kind and currency; gives null when the map is
         // null or the pair is absent.
         return this.gatewaysByKey != null ? (List) this.gatewaysByKey.get(new Pair2(kind, currency)) : null;
     }
 
-    public final Single getFirstGateway(PaymentMethodKind kind, Currency currency) {
+    public final Single getFirstGateway(PaymentMethodKind kind, Currency2 currency) {
         // Picks the first listed gateway; a null or empty list becomes an IllegalArgumentException
         // error rather than an empty result.
         List identifiers = this.getGateways(kind, currency);

@@ -5,14 +5,14 @@ import j$.util.Objects;
 import messages.Identifier;
 
 import api.payment.ErrorInfo;
-import java.util.Currency;
+import messages.Currency2;
 
 public final class PaymentSelection {
     public Identifier gateway;
     public Identifier backupGateway;
     public PaymentGatewayConfig config;
     public ErrorInfo type;
-    public Currency currency;
+    public Currency2 currency;
 
     @Override
     public boolean equals(Object o) {

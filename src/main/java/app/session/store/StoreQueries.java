@@ -28,7 +28,7 @@ public final class StoreQueries {
 	 * Updates of the cache, started with the items currently held.
 	 */
 	public final Observable observeValues() {
-		MessageListener listener = ((SubscriptionBinder) holder).listener;
+		MessageListener listener = ((SubscriptionBinder) holder).handler;
 		// Subscribers first get the current values of the items map as one collection, then every
 		// later cache update.
 		return ((MessageCache) listener).updates.startWithArray(new Collection[]{((MessageCache) listener).items.values()});

@@ -27,7 +27,7 @@ public final class UpdateSupplier implements Supplier {
                 return Collections.emptyList();
             case 2:
                 {
-                    TaggedLogger log = UrlManager.log;
+                    TaggedLogger log = UrlManager.LOG;
                     return null;
                 }
             default:

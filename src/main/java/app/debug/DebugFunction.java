@@ -1,0 +1,52 @@
+package app.debug;
+
+import android.view.View;
+
+import java.util.function.BiConsumer;
+
+import app.mapview.BaseFragment;
+import app.model2.Visibility;
+
+/**
+ * Change callbacks of view-state holders by kind: (bound view, value). 12-15 are the map camera
+ * presenter's (view = the map fragment); other kinds are not written yet.
+ */
+public final class DebugFunction implements BiConsumer {
+    public final int kind;
+
+    public DebugFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object view, Object value) {
+        switch (kind) {
+            case 12:
+                ((BaseFragment) view).locationVisibility = (Visibility) value;
+                return;
+            case 13: {
+                BaseFragment fragment = (BaseFragment) view;
+                if (fragment.map != null) {
+                    fragment.map.getUiSettings().setCompassEnabled((Boolean) value);
+                }
+                return;
+            }
+            case 14: {
+                View button = ((BaseFragment) view).myLocationButton;
+                if (button != null) {
+                    button.setVisibility((Boolean) value ? View.VISIBLE : View.GONE);
+                }
+                return;
+            }
+            case 15: {
+                BaseFragment fragment = (BaseFragment) view;
+                if (fragment.map != null) {
+                    fragment.map.setTrafficEnabled((Boolean) value);
+                }
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("DebugFunction kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.socket;
+
+import api.payment.HandlerRegistry;
+
+import app.connection.ConnectionHandler;
+import app.connection.ConnectionLoop;
+import app.log.TaggedLogger;
+import app.prefs.PrefsAccess;
+import app.session.SessionManager;
+import app.urls.UrlManager;
+import app.websocket.ConnectThread;
+import app.websocket.ConnectionManager;
+
+import io.netty.channel.nio.NioEventLoopGroup;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import listener.ConnectionListener;
+
+import poster.MainThreadPoster;
+
+import servers.ServerRegistry;
+import servers.ServerUrl;
+
+import session.SessionListener;
+
+import socket.message.SocketConnection;
+
+import state.StateListener;
+import state.StoreFactory;
+
+/**
+ * The connection hub: keeps one WebSocket connection to a server of ServerRegistry open while
+ * started, reconnects with ReconnectLoop's back-off, hands each new connection the session's
+ * current handler and tells StateListeners (on the main thread) of started, connected and
+ * logged-in changes. Its own work runs on one thread (submit).
+ */
+public final class SocketClient implements ConnectionListener {
+    public static final TaggedLogger LOG = TaggedLogger.forClass(SocketClient.class);
+    public static final long CONNECT_TIMEOUT_MS = 20000L;
+
+    public final PrefsAccess prefs;
+    public final MainThreadPoster poster;
+    public final ConnectionManager connectionManager;
+    public final HandlerRegistry registry;
+    public final SessionManager sessionManager;
+    public final Set<StateListener> listeners = new CopyOnWriteArraySet<>();
+    public final Set<Object> detachListeners = new CopyOnWriteArraySet<>();
+    public final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(r -> new Thread(r, "SocketClient"));
+    public final ReconnectLoop reconnectLoop = new ReconnectLoop(this);
+    public volatile boolean started;
+    public volatile boolean paused;
+    public volatile boolean active;
+    public volatile boolean connected;
+    public volatile boolean loggedIn;
+    public volatile Object session;
+    public volatile long lastDataTime;
+    public SessionListener connection;
+    public int serverIndex;
+
+    public SocketClient(PrefsAccess prefs, MainThreadPoster poster, StoreFactory connectionManager, HandlerRegistry registry, SessionManager sessionManager) {
+        this.prefs = prefs;
+        this.poster = poster;
+        this.connectionManager = (ConnectionManager) connectionManager;
+        this.registry = registry;
+        this.sessionManager = sessionManager;
+    }
+
+    public final void submit(Runnable task) {
+        executor.execute(task);
+    }
+
+    /** Starts connecting; task runs on the hub thread first (e.g. refreshing the server list). */
+    public final void start(Runnable task) {
+        submit(() -> {
+            if (task != null) task.run();
+            if (started) return;
+            started = true;
+            active = true;
+            notifyListeners(0);
+            reconnectLoop.scheduleConnect(0L);
+        });
+    }
+
+    public final void stop() {
+        submit(() -> {
+            started = false;
+            active = false;
+            reconnectLoop.cancel();
+            SessionListener c = connection;
+            connection = null;
+            connected = false;
+            if (c != null) c.close();
+        });
+    }
+
+    /** Called when the session has signed in (session = its state) or out (null). */
+    public final void setSession(Object session) {
+        this.session = session;
+        this.loggedIn = session != null;
+        if (session != null) notifyListeners(2);
+    }
+
+    /** One connect attempt to the next server, run by ReconnectLoop on the hub thread. */
+    public final void connect() {
+        if (!started || paused || connection != null) return;
+        ServerRegistry servers = ServerRegistry.current();
+        ServerUrl[] urls = servers == null ? null : servers.servers;
+        if (urls == null || urls.length == 0) {
+            LOG.warn("No server to connect to.");
+            reconnectLoop.scheduleRetry();
+            return;
+        }
+        ServerUrl url = urls[serverIndex++ % urls.length];
+        servers.selected = url;
+        synchronized (connectionManager) {
+            if (connectionManager.eventLoopGroup == null) connectionManager.eventLoopGroup = new NioEventLoopGroup(1);
+        }
+        SessionListener attempt = new SessionListener(this, registry, url.cacheKey());
+        connection = attempt;
+        ConnectThread thread = new ConnectThread(connectionManager, url, attempt);
+        thread.completable.subscribe(() -> { }, e -> LOG.errorThrowable("Connect attempt failed.", e));
+        thread.start();
+        executor.schedule(() -> {
+            if (connection == attempt && attempt.state != 2) {
+                LOG.warn("Connect to " + url.cacheKey() + " timed out.");
+                attempt.close();
+                connection = null;
+                if (UrlManager.instance != null) UrlManager.instance.urlPool.markFailed(url);
+                reconnectLoop.scheduleRetry();
+            }
+        }, CONNECT_TIMEOUT_MS, TimeUnit.MILLISECONDS);
+    }
+
+    public final void onSocketConnected(SessionListener c) {
+        submit(() -> {
+            if (connection != c) {
+                c.close();
+                return;
+            }
+            reconnectLoop.failures = 0;
+            connected = true;
+            // SessionManager is a ConnectionLoop (through SendQueueBase); its current handler takes
+            // the new connection.
+            Object loop = sessionManager;
+            ConnectionHandler handler = loop instanceof ConnectionLoop ? ((ConnectionLoop) loop).currentSession.get() : null;
+            if (handler != null) c.replaceHandler(handler);
+            notifyListeners(1);
+        });
+    }
+
+    public final void onSocketClosed(SessionListener c) {
+        submit(() -> {
+            if (connection != c) return;
+            connection = null;
+            connected = false;
+            loggedIn = false;
+            session = null;
+            if (started && !paused) reconnectLoop.scheduleRetry();
+        });
+    }
+
+    @Override
+    public final void onDataReceived(SocketConnection c) {
+        lastDataTime = System.currentTimeMillis();
+    }
+
+    /** 0 started, 1 connected, 2 logged in (with the session). */
+    public final void notifyListeners(int event) {
+        poster.post(() -> {
+            for (StateListener l : listeners) {
+                if (event == 0) l.onStarted();
+                else if (event == 1) l.onConnected();
+                else {
+                    l.onLoggedIn();
+                    l.onSession(session);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+package app.sources;
+
+/**
+ * The payment account service (app.doh.PaymentAccountService) as the store binders hold it; they
+ * cast to the service.
+ */
+public interface ServiceBase {
+}

@@ -1,0 +1,7 @@
+package bar
+
+import notice.Bar
+
+fun interface BarListener {
+    fun onBar(bar: Bar)
+}

@@ -1,0 +1,8 @@
+package marker;
+
+/**
+ * Any item store as EventBinder users read it back (they cast to the concrete store).
+ */
+public interface ItemStore {
+
+}

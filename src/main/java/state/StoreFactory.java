@@ -1,0 +1,5 @@
+package state;
+
+/** The owner of the socket event loop handed to the connection hub (app.websocket.ConnectionManager). */
+public interface StoreFactory {
+}
