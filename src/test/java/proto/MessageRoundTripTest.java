@@ -69,4 +69,24 @@ public class MessageRoundTripTest {
     public void missingRequiredFieldFails() throws IOException {
         new Money(1250L, null).writeTo(new PerfTrace(new ByteArrayOutputStream()), true, null);
     }
+
+    @Test
+    public void unreadableInputFails() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new Money(1250L, Currency2.USD).writeTo(new PerfTrace(bytes), true, null);
+        byte[] whole = bytes.toByteArray();
+        byte[][] unreadable = {
+                Arrays.copyOf(whole, whole.length - 1),
+                {0x08, (byte) 0xFF, (byte) 0xFF, 0x01},
+                {0x10, 0x01},
+        };
+        for (byte[] input : unreadable) {
+            try {
+                new ProtoReader(new ByteArrayInputStream(input)).readMessage(registry);
+                throw new AssertionError("read " + Arrays.toString(input));
+            } catch (ProtoException expected) {
+                // truncated data, an unknown type id and a missing type id all fail alike
+            }
+        }
+    }
 }
