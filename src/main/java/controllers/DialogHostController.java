@@ -75,6 +75,7 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
     public final BasePresenter formatterProvider;
     public final BasePresenter provider;
     public final BasePresenter localization;
+    public final BasePresenter resources;
     public final IconProvider icons;
     public final IconProvider iconProvider;
 
@@ -98,6 +99,7 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
         this.formatterProvider = store;
         this.provider = store;
         this.localization = store;
+        this.resources = store;
         this.icons = navigator;
         this.iconProvider = navigator;
 

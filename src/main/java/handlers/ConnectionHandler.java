@@ -25,6 +25,7 @@ public final class ConnectionHandler extends ChannelInboundHandlerAdapter {
 
     public final ConnectionListener listener;
     public SocketSession session;
+    public boolean closed;
 
     public ConnectionHandler(ConnectionListener listener) {
         this.listener = listener;
@@ -38,8 +39,10 @@ public final class ConnectionHandler extends ChannelInboundHandlerAdapter {
 
     @Override
     public void channelInactive(ChannelHandlerContext ctx) {
-        SocketSession s = session;
-        if (s != null) {
+        // Also told when the channel closes before the upgrade (session still null).
+        if (!closed) {
+            closed = true;
+            SocketSession s = session;
             session = null;
             listener.onDisconnected(s);
         }

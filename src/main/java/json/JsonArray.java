@@ -49,6 +49,10 @@ public class JsonArray {
         }
     }
 
+    public ArrayList<Object> getArray() {
+        return values;
+    }
+
     public int length() {
         return values.size();
     }

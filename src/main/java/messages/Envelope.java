@@ -9,7 +9,7 @@ public class Envelope extends EmptyMessage {
 
     /** As MessagePrinter prints them; not on the wire, as the first commit has no numbers for them. */
     public List messages;
-    public long startIndex;
+    public long envelopeId;
     public boolean isRequest;
 
     /** No registry of the first commit gives its type id. */

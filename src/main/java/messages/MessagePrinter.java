@@ -89,7 +89,7 @@ public final class MessagePrinter implements Writable {
                 for (int i = 0; i < count; i++) {
                     // Each line is labelled with startIndex plus its position, for example
                     // startIndex 5 gives env#5, env#6 and so on.
-                    out.buffer.append("env#").append(env.startIndex + i);
+                    out.buffer.append("env#").append(env.envelopeId + i);
                     out.appendString(env.isRequest ? "-req: " : "-msg: ");
                     ProtoMessage msg = (ProtoMessage) env.messages.get(i);
                     // Null entries print as a placeholder so that one missing message does not

@@ -16,6 +16,7 @@ import socket.message.SocketConnection;
 public final class SessionListener extends SocketConnection {
     public final SocketClient hub;
     public volatile boolean processing;
+    public volatile boolean opened;
 
     public SessionListener(SocketClient hub, ExtensionRegistry registry, String name) {
         super(registry, hub, name);
@@ -31,6 +32,7 @@ public final class SessionListener extends SocketConnection {
             }
             this.socket = session;
             this.state = 2;
+            this.opened = true;
             if (this.handler != null) ((ConnectionHandler) this.handler).onConnected(this);
         }
         this.logger.info("Connected " + describe());

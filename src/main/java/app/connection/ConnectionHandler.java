@@ -3,14 +3,14 @@ package app.connection;
 import app.async.CompletableTracker;
 import app.debug.ActionMapper;
 import app.dispatch2.ActionConsumer;
-import app.dispatch2.DeferredConnect;
+import app.dispatch2.DeferredActionSupplier;
 import app.dispatch2.DispatchAction;
 import app.log.LoggerFactory;
 import app.log.TaggedLogger;
 import app.login.SwitchFunction;
 import app.timesync.TimeSyncer;
 
-import dispatch.MessageDispatcher;
+import app.loop.MessageDispatcher;
 
 import handler.SocketHandler;
 
@@ -53,7 +53,7 @@ public final class ConnectionHandler implements TimeSyncer, SocketHandler {
         Observable connectedLoop2 = connectedLoop.startWithItem(new ConnectedLoopJob(this));
         MessageDispatcher messageDispatcher = new MessageDispatcher(connectedLoop2, actionMapper, logger);
         this.messageDispatcher = messageDispatcher;
-        DeferredConnect deferredConnect = new DeferredConnect(this, 3);
+        DeferredActionSupplier deferredConnect = new DeferredActionSupplier(this, 3);
         // Deferred so the connection loop is only built when it is subscribed on connect.
         this.disconnectCompletable = new CompletableDefer(deferredConnect);
     }

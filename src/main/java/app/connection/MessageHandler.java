@@ -86,7 +86,7 @@ public final class MessageHandler implements Supplier {
                                 EventSupplier fallback = new EventSupplier(24);
                                 return connection.sendWithFallback(job, fallback);
                             }
-                            CompletableTask completableTask0 = new CompletableTask(msg, 1);
+                            HandleMessageAction completableTask0 = new HandleMessageAction(msg, 1);
                             ReceivedLogSupplier receivedLogSupplier = new ReceivedLogSupplier(msg,
                                 1);
                             MessageJob messageJob = new MessageJob(0, completableTask0,
@@ -102,7 +102,7 @@ public final class MessageHandler implements Supplier {
                             ((SocketConnection) connection.currentConnection.get()).send(pong);
                         }
                     } else {
-                        CompletableTask completableTask1 = new CompletableTask(msg, 0);
+                        HandleMessageAction completableTask1 = new HandleMessageAction(msg, 0);
                         ReceivedLogSupplier receivedLogSupplier1 = new ReceivedLogSupplier(msg, 0);
                         MessageJob messageJob0 = new MessageJob(0, completableTask1,
                             receivedLogSupplier1);

@@ -147,7 +147,7 @@ public final class ActionConsumer implements Consumer {
                 // immediate reconnect. It does so only when no reconnect task is already queued.
                 ConnectionLoop connectionLoop = (SendQueueBase) this.target;
                 if (!connectionLoop.isConnected()) {
-                    SocketClient reconnectController = ((SessionManager) connectionLoop).stateHub;
+                    SocketClient reconnectController = ((SessionManager) this.target).stateHub;
                     if (reconnectController.started) {
                         ReconnectLoop reconnectTimer = reconnectController.reconnectLoop;
                         if (reconnectTimer.pendingAttempts.isEmpty()) {

@@ -72,18 +72,18 @@ class DeferredActionSupplier(val source: Any, val kind: Int) : Supplier<Any> {
     }
     3 -> {
       val handler = source as ConnectionHandler
-      val requestStep = ConnectionJob(handler, 0)
+      val requestStep = ConnectionErrorMapper(handler, 0)
       // concatMapCompletable handles requests one at a time and in order, while flatMapCompletable
       // below handles messages concurrently.
-      val completable = handler.requestSubject.concatMapCompletable(requestStep)
-      val messageStep = ConnectionJob(handler, 1)
-      val completable1 = handler.messageSubject.flatMapCompletable(messageStep)
-      val lifecycle = handler.lifecycle
-      val completable2 = completable1.doFinally(ReceiverAction(lifecycle, 17))
+      val completable = handler.incomingTexts.concatMapCompletable(requestStep)
+      val messageStep = ConnectionErrorMapper(handler, 1)
+      val completable1 = handler.incomingMessages.flatMapCompletable(messageStep)
+      val lifecycle = handler.messageDispatcher
+      val completable2 = completable1.doFinally { lifecycle.close() }
       val completion = lifecycle.completion as Completable
-      val fallback = ConnectionJob(handler, 2)
+      val fallback = ConnectionErrorMapper(handler, 2)
       val next = completion.onErrorResumeNext(fallback)
-      val completable3 = handler.createCompletable(ConnectionErrorMapper(2), EventSupplier(26))
+      val completable3 = handler.sendWithFallback(ConnectionJob(2), EventSupplier(26))
       // With mergeArrayDelayError, an error from one branch is held until all three branches
       // finish.
       Completable.concatArray(Completable.mergeArrayDelayError(completable, completable2, next), completable3)

@@ -8,8 +8,8 @@ import app.websocket.Waiter
 import app.cardflow.CardProperty
 import app.lifecycle.UpdateScheduler
 import app.lifecycle.Updater
-import app.connection.ConnectionHolder
-import app.connection.ReferenceHolder
+import app.connection.ConnectionHandler
+import app.connection.ConnectionLoop
 import socket.message.Connection
 import routing.RequestHolder
 import io.reactivex.rxjava3.functions.Action
@@ -52,7 +52,7 @@ import app.payment5.NetworkEvent
 class DispatchAction(@JvmField val target: Any?, @JvmField val selector: Int) : Action {
   override fun run() {
     when (selector) {
-      0 -> (target as ConnectionMonitor).setState(ConnectionState.DISCONNECTED)
+      0 -> (target as SendQueueBase).onDisconnected()
       1 -> (target as LocationReporter).let {
         // The current location is preferred, falling back to the last known one. Nothing is sent
         // when both are null or the client is disconnected.
@@ -117,8 +117,8 @@ class DispatchAction(@JvmField val target: Any?, @JvmField val selector: Int) : 
         it.enabled = false
       }
       15 -> clearReference()
-      16 -> (target as ReferenceHolder).let {
-        it.current.set(null)
+      16 -> (target as ConnectionLoop).let {
+        it.currentSession.set(null)
       }
       17 -> (target as EventPublisher).let {
         // Closing twice throws; the subject is completed once and then set to null to mark the
@@ -130,8 +130,8 @@ class DispatchAction(@JvmField val target: Any?, @JvmField val selector: Int) : 
         (it.subject as Subject<*>).onComplete()
         it.subject = null
       }
-      18 -> (target as ConnectionHolder).let {
-        val connection = it.connection.get() as Connection?
+      18 -> (target as ConnectionHandler).let {
+        val connection = it.currentConnection.get() as Connection?
 
         if (connection != null) {
           // The listener is detached before close so the closing connection cannot call back into

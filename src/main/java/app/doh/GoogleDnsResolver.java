@@ -21,7 +21,7 @@ import app.utils.AppUtils;
 
 import text.TextFormatter;
 
-import app.strings.Strings;
+import text.Strings;
 
 import app.firebase.SetFilter;
 

@@ -1,5 +1,5 @@
 package app.events;
 
 public interface Callback {
-    void complete();
+    void onCallback();
 }

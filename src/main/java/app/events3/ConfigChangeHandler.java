@@ -1,8 +1,7 @@
 package app.events3;
 
 import app.account.NavigationRequest;
-import app.base.ProcessorBase;
-import app.core2.PlatformInfo;
+import app.core2.AppHost;
 import app.core2.SystemEvent;
 import app.device.DeviceInfo;
 import app.format.LocaleFormatter;
@@ -37,7 +36,7 @@ public final class ConfigChangeHandler {
         // A date or time change marks the clock as not synced. Both the order controller and the
         // core are pinged so that time can be measured again.
         if (event == SystemEvent.DATE_TIME) {
-            host.clock.timeSynced.onNext(false);
+            host.timeSyncer.initialized.onNext(false);
             host.orderController.sendMessage(new Ping(System.currentTimeMillis()));
             host.processorCore.sendMessage(new Ping(System.currentTimeMillis()));
         }
@@ -93,11 +92,11 @@ public final class ConfigChangeHandler {
                         connectionLoop.scheduleConnect(0L);
                     }
                 }
-                host.getPreferences().sync();
+                host.getPreferences().startErrorLogSubscription();
             }
         } else if (event == SystemEvent.TIME_FORMAT) {
-            PlatformInfo platformInfo = host.getPlatformInfo();
-            ProcessorBase core = host.processorCore;
+            AppHost platformInfo = host.getPlatformInfo();
+            OrderViewModel core = host.processorCore;
             int timeFormat = ((DeviceInfo) platformInfo).timeFormat();
             TimeFormatter timeFormatter = core.formatter;
             timeFormatter.timeFormat = timeFormat;

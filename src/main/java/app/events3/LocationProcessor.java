@@ -73,7 +73,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import location.LocationChangeListener;
+import tracking.CoordinatesListener;
 
 import logconfig.LogConfig;
 import logconfig.MaskingFilter;
@@ -116,7 +116,7 @@ import app.presenter3.BasePresenter;
 
 import receivers.ConfigReceiver;
 
-import remote.RemoteConfig;
+import app.config2.RemoteConfigLoader;
 
 import remoteconfig.ConfigRepository;
 import remoteconfig.RemoteConfigStore;
@@ -125,7 +125,7 @@ import preferences.ForwardingRepository;
 
 import app.account.NavigationRequest;
 
-import ride.RidePresenter;
+import app.provider.ProviderRouter;
 
 import ridemodel.RideModel;
 import ridemodel.RideModelHolder;
@@ -172,7 +172,7 @@ import app.utils.AppUtils;
  * Processes location, tracking and connection state for the app. It keeps two reference counts:
  * suspendCount for address capture, and a token map in locationRequests for location tracking.
  */
-public final class LocationProcessor implements LocationObserver, LocationChangeListener {
+public final class LocationProcessor implements LocationObserver, CoordinatesListener {
     public Disposable startDisposable;
     public ControllerFactory controllerFactory;
     public boolean resumed;
@@ -198,6 +198,8 @@ public final class LocationProcessor implements LocationObserver, LocationChange
     public final TimeSyncer timeSyncer;
     public final ServerClock serverClock;
     public final OrderViewModel orderViewModel;
+    /** orderViewModel under the name plugins and handlers read it by. */
+    public final OrderViewModel processorCore;
     public final SwitchableSource locationSource;
     public final ForwardingRepository locationTracker;
     public final PositionTracker locationCapture;
@@ -220,12 +222,12 @@ public final class LocationProcessor implements LocationObserver, LocationChange
         // The config handler gets its back-reference before anything else. start() hands
         // this.callbacks to the device info, and it must already point at this processor.
         ConfigChangeHandler configChangeHandler = new ConfigChangeHandler();
-        configChangeHandler.processor = this;
+        configChangeHandler.host = this;
         this.callbacks = configChangeHandler;
         suspendCount = 0;
         startCount = 1;
         ClientConfig clientConfig = ClientConfig.INSTANCE;
-        log.infoArgs("Processor({}) {} initialization.", this, clientConfig.label);
+        log.infoArgs("Processor({}) {} initialization.", this, clientConfig.versionName);
         // This replaces the global RxJava error handler on every construction, so the last
         // processor built decides how undeliverable errors are handled.
         RxJavaPlugins.setErrorHandler(clientConfig.enabled ? new RxErrorHandler() : new SignUpEventConsumer());
@@ -242,6 +244,7 @@ public final class LocationProcessor implements LocationObserver, LocationChange
         this.timeSyncer = new TimeSyncer();
         this.serverClock = new ServerClock(this.timeSyncer, this.services.appConfig);
         this.orderViewModel = new OrderViewModel((Scheduler) this.services.profileService.get());
+        this.processorCore = this.orderViewModel;
         ActionDispatcher actionDispatcher = new ActionDispatcher(new MultiModeExecutor(6), this);
         this.orderViewModel.actionDispatcher = actionDispatcher;
         CoreComponent coreComponent = new CoreComponent(new ModuleSupplier(22), new FirebaseHelper(22), this);
@@ -279,7 +282,7 @@ public final class LocationProcessor implements LocationObserver, LocationChange
                 (CoreModule) builder.channelFactory,
                 (ExecutorRegistry) builder.deferredWorkExecutor,
                 (ActionsPartition) builder.socketClientProvider);
-        this.orderViewModel.dependencyGraph = dependencyGraph;
+        this.orderViewModel.interactor = dependencyGraph;
         dependencyGraph.mapRendererProvider.get();
         AppComponent appComponent = new AppComponent(new MultiModeExecutor(5),
                 new DefaultExecutorFactory(6),
@@ -308,7 +311,7 @@ public final class LocationProcessor implements LocationObserver, LocationChange
         this.orderViewModel.messageDispatcher.poster = this.poster;
         this.orderViewModel.configRepository = this.configRepository;
         this.orderViewModel.presenter.applyConfig(this.configRepository.getConfig());
-        BasePresenter basePresenter = (RidePresenter) this.orderViewModel.presenter;
+        BasePresenter basePresenter = (ProviderRouter) this.orderViewModel.presenter;
         RideModel rideModel = new RideModel(basePresenter.getStrings(), basePresenter.getNumbers());
         RideModelHolder rideModelHolder = this.orderViewModel.rideModelHolder;
         rideModelHolder.model = rideModel;
@@ -330,7 +333,7 @@ public final class LocationProcessor implements LocationObserver, LocationChange
         this.locationCapture = new PositionTracker(this.poster, this.serverClock, this.locationTracker);
         // The listener is set before start(), so updates produced during start reach this
         // processor.
-        this.locationCapture.listener = this;
+        this.locationCapture.session = this;
         this.locationCapture.start();
         this.timeSource = (PrefsAccess) this.services.adService.get();
         SessionManager sessionManager = new SessionManager((Scheduler) this.services.profileService.get(), this.timeSource, this.orderViewModel, (String) this.services.cameraService.get(), this.configRepository, (AppHost) this.services.phoneStateService.get(), (NightModeManager) this.services.callLogService.get(), (CaptchaClientState) this.services.configService.get());
@@ -346,11 +349,11 @@ public final class LocationProcessor implements LocationObserver, LocationChange
                                 0)),
                 (Gateway) sessionComponent.gatewayProvider.get(),
                 8, 0);
-        sessionManager.remoteConfig = (RemoteConfig) sessionComponent.remoteConfigProvider.get();
+        sessionManager.remoteConfig = (RemoteConfigLoader) sessionComponent.remoteConfigProvider.get();
         sessionManager.timeSyncer = this.timeSyncer;
         this.orderViewModel.sessionManager = this.sessionManager;
         this.orderViewModel.prefsAccess = this.timeSource;
-        Analytics.tracker = this.services.searchService;
+        Analytics.provider = this.services.searchService;
         NightModeManager nightModeManager = getNightModeManager();
         NightModeController nightModeController = nightModeManager.controller;
         nightModeController.refresh();
@@ -370,8 +373,8 @@ public final class LocationProcessor implements LocationObserver, LocationChange
         // follow the StateHub constructor, which already received sessionManager.
         this.sessionManager.stateHub = this.socketClient;
         this.helper = new NetworkStateListener(this, this.orderViewModel, this.socketClient, this.poster);
-        ((ActivityNavigator) settingsHolder).listener = this.helper;
-        ((ActivityNavigator) settingsHolder).notifyBackStackChanged();
+        ((ActivityNavigator) settingsHolder).presenceListener = this.helper;
+        ((ActivityNavigator) settingsHolder).notifyPresenceChanged();
         this.lock = new SwitchFunction(4);
         this.interceptors = pipeline.interceptors;
         TrackingSource trackingSource = (TrackingSource) this.services.cacheService.get();
@@ -600,7 +603,7 @@ public final class LocationProcessor implements LocationObserver, LocationChange
     }
 
     @Override
-    public final void onListChanged(List list) {
+    public final void onFiltered(List list) {
     }
 
     /**
@@ -616,7 +619,7 @@ public final class LocationProcessor implements LocationObserver, LocationChange
         NavigationRequest presenterSingle = (NavigationRequest) controllers.get(controllerId);
         if (presenterSingle == null) {
             Throwable throwable = new UnknownError("Unable to create a controller with id=" + controllerId + "\n registeredControllers=" + controllers);
-            log.error(throwable);
+            log.errorCause(throwable);
         } else {
             log.debug("Controller with id=" + controllerId + " is retrieved. Controller instance=" + presenterSingle);
             if (!presenterSingle.started) {
@@ -637,21 +640,21 @@ public final class LocationProcessor implements LocationObserver, LocationChange
     }
 
     @Override
-    public final void setLastLocation(Coordinates coordinates) {
+    public final void onCoordinates(Coordinates coordinates) {
         SessionManager sessionManager = this.sessionManager;
-        sessionManager.lastLocation = coordinates;
+        sessionManager.sessionInfo = coordinates;
         if (coordinates != null) {
-            sessionManager.locationReady.onComplete();
+            sessionManager.readySubject.onComplete();
         }
-        this.locationCapture.updateLocation(coordinates, false);
+        this.locationCapture.scheduleRefresh(coordinates, false);
     }
 
     @Override
-    public final void onListUpdated(AbstractList abstractList, boolean b) {
+    public final void onSnapshot(AbstractList abstractList, boolean b) {
     }
 
     @Override
-    public final void onListReplaced(AbstractList abstractList) {
+    public final void onHistory(AbstractList abstractList) {
     }
 
     /**
@@ -689,6 +692,35 @@ public final class LocationProcessor implements LocationObserver, LocationChange
         return (NightModeManager) this.services.callLogService.get();
     }
 
+    /** The getters above under the names controllers call them by. */
+    public final ErrorLogManager getPreferences() {
+        return getErrorLogManager();
+    }
+
+    public final NightModeManager getLocationSettings() {
+        return getNightModeManager();
+    }
+
+    public final AppHost getPlatformInfo() {
+        return getAppHost();
+    }
+
+    public final PermissionRequester permissions() {
+        return getPermissionRequester();
+    }
+
+    public final MainThreadPoster getMainHandler() {
+        return getPoster();
+    }
+
+    public final NotificationHelper getAppSettings() {
+        return getNotificationHelper();
+    }
+
+    public final PermissionRequester getNetworkConfig() {
+        return getPermissionRequester();
+    }
+
     /**
      * CompletableCache subscribes upstream once and replays the terminal event, so the preparation
      * steps run at most once, however many callers subscribe. The deferred source is built only at
@@ -711,11 +743,11 @@ public final class LocationProcessor implements LocationObserver, LocationChange
         if (suspendCount == 0) {
             resumeLocationCapture(this, false);
             PositionTracker positionTracker = locationCapture;
-            if (!positionTracker.active) {
-                positionTracker.active = true;
-                Coordinates lastLocation = positionTracker.lastLocation;
+            if (!positionTracker.enabled) {
+                positionTracker.enabled = true;
+                Coordinates lastLocation = positionTracker.nextCoordinates;
                 if (lastLocation != null) {
-                    positionTracker.updateLocation(lastLocation, false);
+                    positionTracker.scheduleRefresh(lastLocation, false);
                 }
             }
         }
@@ -770,13 +802,13 @@ public final class LocationProcessor implements LocationObserver, LocationChange
                 context.unregisterReceiver(receiver);
             }
             if (deviceInfo.needsRefresh()) {
-                getErrorLogManager().flush();
+                getErrorLogManager().startErrorLogSubscription();
             }
         }
         // The previous subscription is disposed before resubscribing, so calling start() again
         // does not leave two server listeners.
         AppUtils.disposeQuietly(this.startDisposable);
-        ServerRegistry.init();
+        ServerRegistry.ensureInitialized();
         this.startDisposable = ServerRegistry.STATE.subscribe(new ServerChangeConsumer(this, 0));
         log.infoArgs("Processor({}) is started.", this);
     }
@@ -801,12 +833,12 @@ public final class LocationProcessor implements LocationObserver, LocationChange
         if (suspendCount == 0) {
             suspendLocationCapture(this);
             PositionTracker positionTracker = locationCapture;
-            if (positionTracker.active) {
-                positionTracker.active = false;
-                AppUtils.disposeQuietly(positionTracker.subscription);
-                positionTracker.currentAddress = null;
-                positionTracker.pendingAddress = null;
-                positionTracker.handler.removeCallbacks(positionTracker.timeoutTask);
+            if (positionTracker.enabled) {
+                positionTracker.enabled = false;
+                AppUtils.disposeQuietly(positionTracker.routeLookupDisposable);
+                positionTracker.cachedLocation = null;
+                positionTracker.lastCoordinates = null;
+                positionTracker.poster.removeCallbacks(positionTracker.loadRouteTask);
             }
         }
     }

@@ -3,6 +3,7 @@ package app.events3;
 import androidx.emoji2.text.n_2;
 
 import app.base.ConnectivityListener;
+import core.PresenceListener;
 import em.orders.OrderViewModel;
 import app.socket.ReconnectLoop;
 import app.socket.SocketClient;
@@ -16,18 +17,39 @@ import poster.MainThreadPoster;
  * Tracks connectivity and kicks the reconnect loop. The state is forwarded to the owner's
  * registered listeners.
  */
-public final class NetworkStateListener implements ConnectivityListener {
+public final class NetworkStateListener implements ConnectivityListener, PresenceListener {
     public final LocationProcessor owner;
     public final SocketClient scheduler;
     public final MainThreadPoster handler;
     public final n_2 retryTask;
     public boolean connected;
+    /** Whether the app has an activity (is in the foreground). */
+    public boolean active;
 
     public NetworkStateListener(LocationProcessor locationProcessor, OrderViewModel processorCore, SocketClient scheduler, MainThreadPoster handler) {
         this.owner = locationProcessor;
         this.scheduler = scheduler;
         this.handler = handler;
         this.retryTask = new n_2(this, processorCore, scheduler, 14);
+    }
+
+    /**
+     * In the foreground reconnects at once; in the background the retry task runs after the same
+     * 3 minutes as for a connectivity change.
+     */
+    @Override
+    public final void onPresenceChanged(boolean hasActivities) {
+        this.active = hasActivities;
+        handler.removeCallbacks(retryTask);
+        if (hasActivities) {
+            ReconnectLoop loop = scheduler.reconnectLoop;
+            loop.suspended = false;
+            if (scheduler.started && !scheduler.paused && loop.pendingAttempts.isEmpty()) {
+                loop.scheduleConnect(0);
+            }
+        } else {
+            handler.postDelayed(retryTask, 180000);
+        }
     }
 
     @Override

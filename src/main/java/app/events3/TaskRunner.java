@@ -57,7 +57,7 @@ public final class TaskRunner implements Action {
                 // Order matters here. The core is told the queue was reset before the first
                 // callback runs, and the registry task is submitted to the socket client before
                 // the second callback.
-                locationProcessor.processorCore.handleQueueError(QueueError.QUEUE_IS_RESET);
+                locationProcessor.processorCore.reportError(QueueError.QUEUE_IS_RESET);
                 action.run();
                 ServerRegistry registry = ServerRegistry.current();
                 b0_2 task = new b0_2(registry, 3);
@@ -91,7 +91,7 @@ public final class TaskRunner implements Action {
                 String urlKind = (String) arg1;
                 String url = (String) arg2;
                 String message = urlKind + " url has been canceled. Url: " + url;
-                client.log.debug(message);
+                client.logger.debug(message);
                 return;
             }
             case 6:

@@ -10,10 +10,10 @@ import java.net.Socket
 import java.util.Random
 import java.util.concurrent.TimeUnit
 
-// IDENTITY / NO_OP are RxJava's identity function and empty action. The grpc/okhttp/crashlytics internal
-// supertypes, and the members typed by their classes (buffer reads, pooled connections, backoff policy,
+// IDENTITY / NO_OP are RxJava's identity function (apply) and empty action (run). The grpc/okhttp/crashlytics
+// internal supertypes, and the members typed by their classes (buffer reads, pooled connections, backoff policy,
 // clock offsets), are gone: none of those libraries is on the class path and nothing in the app calls them.
-class SharedHelper private constructor() : io.reactivex.rxjava3.functions.Function<Any?, Any?>, io.reactivex.rxjava3.functions.Action {
+class SharedHelper private constructor() : io.reactivex.rxjava3.functions.Action {
 
     /** Selector of the merged class: 2 and 5 are DI modules, 6 the preorder screen's argument, 7 the sort token of SwitchingFunction 15. */
     var mode = 0
@@ -26,7 +26,7 @@ class SharedHelper private constructor() : io.reactivex.rxjava3.functions.Functi
         return null
     }
 
-    override fun apply(ifClicked: Any?): Any? {
+    fun apply(ifClicked: Any?): Any? {
         return ifClicked
     }
 

@@ -164,4 +164,26 @@ public final class SetFilter {
     public static void logWarning(String message) {
         Log.w(TAG, message);
     }
+
+    /**
+     * A DNS query (RFC 1035 wire format: id 0, recursion desired, one A/IN question per name) in
+     * unpadded base64url, the dns= parameter of a DNS-over-HTTPS GET (RFC 8484).
+     */
+    public static String encode(List<String> names) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(0); out.write(0); out.write(1); out.write(0);
+        out.write(names.size() >> 8); out.write(names.size());
+        for (int i = 0; i < 6; i++) out.write(0);
+        for (String name : names) {
+            for (String label : name.split("\\.")) {
+                if (label.isEmpty()) continue;
+                byte[] bytes = label.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+                out.write(bytes.length);
+                out.write(bytes, 0, bytes.length);
+            }
+            out.write(0);
+            out.write(0); out.write(1); out.write(0); out.write(1);
+        }
+        return android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);
+    }
 }

@@ -29,7 +29,7 @@ import bar.BarListener
 import billing.BillingService
 import binding.EventFilter
 import binding.EventMapper
-import binding.ScreenBinder
+import controllers.DialogHostController as ScreenBinder
 import callback.ListChangeCallback
 import channel.EventLoopHolder
 import checks.Validator
@@ -53,7 +53,7 @@ import androidx.core.content.ContextCompat
 import e9.x_2
 import fields.FieldId
 import forms.FormField
-import input.InputEvent
+import events.ActionResult
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
@@ -122,7 +122,7 @@ import messages.Point2 as Point
 import protocol.PointRequest
 import qp.t1_2
 import request.CompanyRequest
-import request.PaymentOption
+import app.messages.PaymentMethod as PaymentOption
 import rx.Disposables
 import app.ui.reorder.ChangeSink as GroupedCallback
 import app.ui.reorder.Section
@@ -1058,7 +1058,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         val scheduler = Schedulers.computation()
         Objects.requireNonNull(unit, "unit is null")
         Objects.requireNonNull(scheduler, "scheduler is null")
-        bindObservable(subject.throttleFirst(500L, unit, scheduler).observeOn((third as ScreenBinder).uiScheduler), event)
+        bindObservable(subject.throttleFirst(500L, unit, scheduler).observeOn((third as ScreenBinder).scheduler), event)
     }
 
     fun bindTap(widget: TapWidget, event: Enum<*>) {
@@ -1073,7 +1073,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         Objects.requireNonNull(unit, "unit is null")
         Objects.requireNonNull(scheduler, "scheduler is null")
         addDisposable(
-            subject.throttleFirst(500L, unit, scheduler).observeOn((third as ScreenBinder).uiScheduler)
+            subject.throttleFirst(500L, unit, scheduler).observeOn((third as ScreenBinder).scheduler)
                 .map(ValueMapper(this, action, rating, 2)),
         )
     }
@@ -1093,7 +1093,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
     fun bindDebounced(widget: InputWidget, field: FieldId, validator: Validator) {
         addDisposable(
             widget.changes.doOnNext(EventFilter(validator, 1)).debounce(300L, TimeUnit.MILLISECONDS, Schedulers.computation())
-                .observeOn((third as ScreenBinder).uiScheduler).map(EventMapper(this, field, 6)),
+                .observeOn((third as ScreenBinder).scheduler).map(EventMapper(this, field, 6)),
         )
     }
 
@@ -1101,7 +1101,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         val observable = field.changes
         val unit = TimeUnit.MILLISECONDS
         addDisposable(
-            observable.debounce(300L, unit, Schedulers.computation()).observeOn((third as ScreenBinder).uiScheduler).map(EventMapper(this, event, 8)),
+            observable.debounce(300L, unit, Schedulers.computation()).observeOn((third as ScreenBinder).scheduler).map(EventMapper(this, event, 8)),
         )
     }
 
@@ -1115,8 +1115,8 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         return pa.b_2(first as String?, second as Long?, third as pa.f_2?)
     }
 
-    fun applyFunction(event: Enum<*>, value: Any?): InputEvent {
-        return (second as BiFunction<Any?, Any?, Any?>).apply(event, value) as InputEvent
+    fun applyFunction(event: Enum<*>, value: Any?): ActionResult<*, *> {
+        return (second as BiFunction<Any?, Any?, Any?>).apply(event, value) as ActionResult<*, *>
     }
 
     override fun toString(): String {

@@ -116,7 +116,7 @@ class ScreenPresenter : DebugScreen {
         when (variant) {
             4 -> {
                 val model = binder as ImageScreenHolder
-                model.navigationButton.setValue((icons as IconRegistry).icon("CROSS"))
+                model.navigationButton.setValue((icons as IconRegistry).getIcon("CROSS"))
                 model.navigationButton.setDescription(resources.strings().close())
             }
             5 -> (binder as ReceiverConfig).secondaryService.setVisible(false)
@@ -133,7 +133,7 @@ class ScreenPresenter : DebugScreen {
             7 -> {
                 val strings = resources.strings()
                 val model = binder as TransactionsScreenModel
-                model.navigationButton.setValue((icons as IconRegistry).icon("ARROW_LEFT"))
+                model.navigationButton.setValue((icons as IconRegistry).getIcon("ARROW_LEFT"))
                 model.navigationButton.setDescription(strings.back())
                 model.rows.setItemBinder(TransactionRowBinder(this, strings, 0))
             }
@@ -187,7 +187,7 @@ class ScreenPresenter : DebugScreen {
             1 -> {
                 val builder = ObservableBuilder(this, EventFactory(19))
                 val model = binder as ScreenHolder
-                builder.addClicks(model.navigationButton, DetailsEvent.EXIT)
+                builder.addClicks(model.primaryBinder, DetailsEvent.EXIT)
                 builder.addValues(model.indexedBinding, DetailsEvent.DETAILS_CHANGED)
                 builder.addClicks(model.actionBinding, DetailsEvent.SEND)
                 builder.addSource(model.dialogs.events)
@@ -196,7 +196,7 @@ class ScreenPresenter : DebugScreen {
             2 -> {
                 val builder = ObservableBuilder(this, EventFactory(20))
                 val model = binder as OrderScreenModel
-                builder.addClicks(model.navigationButton, TopicsEvent.EXIT)
+                builder.addClicks(model.primaryBinder, TopicsEvent.EXIT)
                 builder.addMapped(model.orderState.itemClicks, TopicsEvent.SELECT_TOPIC, CaseFunction(10))
                 builder.build()
             }
@@ -269,7 +269,7 @@ class ScreenPresenter : DebugScreen {
                         val dialog = ImageDialogBuilder(ActionFactory(10), strings.phoneVerificationButton())
                         dialog.title = strings.phoneVerificationTitle()
                         dialog.message = strings.phoneVerificationMessage()
-                        dialog.image = (icons as IconRegistry).icon("IC_PHONE_VERIFICATION")
+                        dialog.image = (icons as IconRegistry).getIcon("IC_PHONE_VERIFICATION")
                         dialogs.show(dialog.build())
                     }
                     3 -> {
@@ -333,7 +333,7 @@ class ScreenPresenter : DebugScreen {
                     3 -> {
                         val strings = resources.strings()
                         val dialog = ImageDialogBuilder(ActionFactory(27), strings.messageSentButton())
-                        dialog.image = (icons as IconRegistry).icon("LIKE")
+                        dialog.image = (icons as IconRegistry).getIcon("LIKE")
                         dialog.title = strings.messageSentTitle()
                         dialog.message = strings.messageSentMessage()
                         val built = dialog.build()
@@ -393,7 +393,7 @@ class ScreenPresenter : DebugScreen {
                         var icon: Any? = null
                         if (hasCard) {
                             val iconName = Matcher2.iconName(card!!.card.brand)
-                            icon = (icons as IconRegistry).icon(iconName)
+                            icon = (icons as IconRegistry).getIcon(iconName)
                         }
                         accountIcon.setValue(icon)
                     }
@@ -425,7 +425,7 @@ class ScreenPresenter : DebugScreen {
                         val closable = payload as Boolean
                         val navigationButton = (binder as DetailState).navigationButton
                         val iconName = if (closable) "CROSS" else "ARROW_LEFT"
-                        navigationButton.setValue((icons as IconRegistry).icon(iconName))
+                        navigationButton.setValue((icons as IconRegistry).getIcon(iconName))
                     }
                     5 -> {
                         val limit = payload as Money?
@@ -468,7 +468,7 @@ class ScreenPresenter : DebugScreen {
                     11 -> {
                         val model = binder as DetailState
                         model.accountButton.setValue(payload as String)
-                        val icon = (icons as IconRegistry).icon("PAYMENT_PIX")
+                        val icon = (icons as IconRegistry).getIcon("PAYMENT_PIX")
                         model.accountIcon.setValue(icon)
                     }
                     12 -> {
@@ -477,7 +477,7 @@ class ScreenPresenter : DebugScreen {
                         model.accountButton.setValue(info.details)
                         // Any provider other than BY_MTN gets the M-Pesa icon.
                         val iconName = if (info.provider == MobileMoneyProvider.BY_MTN) "PAYMENT_MTN" else "PAYMENT_MPESA"
-                        val icon = (icons as IconRegistry).icon(iconName)
+                        val icon = (icons as IconRegistry).getIcon(iconName)
                         model.accountIcon.setValue(icon)
                     }
                     13 -> {
@@ -675,8 +675,8 @@ class ScreenPresenter : DebugScreen {
                 super.start()
                 val strings = resources.strings()
                 val model = binder as ScreenHolder
-                model.navigationButton.setValue((icons as IconRegistry).icon("ARROW_LEFT"))
-                model.navigationButton.setDescription(strings.back())
+                model.primaryBinder.setValue((icons as IconRegistry).getIcon("ARROW_LEFT"))
+                model.primaryBinder.setDescription(strings.back())
                 model.uiState.setValue(strings.contactFormTitle())
                 model.indexedBinding.setValue(strings.detailsHint())
                 model.actionBinding.setValue(strings.send())
@@ -687,8 +687,8 @@ class ScreenPresenter : DebugScreen {
                 super.start()
                 val strings = resources.strings()
                 val model = binder as OrderScreenModel
-                model.navigationButton.setValue((icons as IconRegistry).icon("ARROW_LEFT"))
-                model.navigationButton.setDescription(strings.back())
+                model.primaryBinder.setValue((icons as IconRegistry).getIcon("ARROW_LEFT"))
+                model.primaryBinder.setDescription(strings.back())
                 model.pricingState.setValue(strings.topicsTitle())
                 model.orderState.setItemBinder(com.google.firebase.messaging.b0_2(this, 1))
             }

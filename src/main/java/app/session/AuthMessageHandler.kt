@@ -54,10 +54,10 @@ class AuthMessageHandler(
                 }
                 val themeConfig = a1.themeConfig
                 if (themeConfig != null) {
-                    val store = b1.settingsStore
-                    if (!Objects.equals(ThemeConfigCodec.decode(store.get("themeConfig")), themeConfig)) {
+                    val store = b1.preferences
+                    if (!Objects.equals(ThemeConfigCodec.decode(store.getString("themeConfig")), themeConfig)) {
                         b1.themeHolder.theme.update(themeConfig)
-                        store.put("themeConfig", ThemeConfigCodec.encode(themeConfig))
+                        store.putString("themeConfig", ThemeConfigCodec.encode(themeConfig))
                     }
                 }
                 val siteKey = a1.siteKey
@@ -89,13 +89,13 @@ class AuthMessageHandler(
                 val b1 = actor
                 when (status.ordinal) {
                     0 -> {
-                        b1.versionChecked = true
+                        b1.ready = true
                         b1.emitEvent(SessionState.AppVersionActual)
-                        b1.proceed()
+                        b1.subscribePending()
                     }
                     1 -> b1.emitEvent(SessionState.OutdatedApp)
                     2 -> {
-                        b1.versionChecked = true
+                        b1.ready = true
                         b1.emitEvent(SessionState.NewVersionAvailable)
                         val s = b1.errorMessage
                         val hasText = AppUtils.hasText(s)
@@ -103,7 +103,7 @@ class AuthMessageHandler(
                         if (hasText) {
                             l1.redirectSubject.onSuccess(s)
                         }
-                        b1.proceed()
+                        b1.subscribePending()
                     }
                     3 -> b1.emitEvent(SessionState.JustUpdatedApp)
                     4 -> b1.emitEvent(SessionState.InvalidBundle)
@@ -113,7 +113,7 @@ class AuthMessageHandler(
             2 -> {
                 val e1 = o as Throwable
                 val b1 = actor
-                b1.logger.error("Error on connection.", e1)
+                b1.logger.errorThrowable("Error on connection.", e1)
                 b1.emitEvent(SessionState.NoConnection)
             }
             3 -> actor.logger.warning("Error on update analytics ids info.", o as Throwable)
@@ -127,17 +127,17 @@ class AuthMessageHandler(
                         throw RuntimeException("Unexpected auth response message received: $message")
                     }
                     val failed = message as AuthFailedResponse
-                    b1.failureMessage = failed.message
-                    b1.failureDetails = failed.details
+                    b1.profileState = failed.profilesAndCompanies
+                    b1.permissionState = failed.profileState
                     b1.authFailed = true
-                    val state = when (failed.status.ordinal) {
+                    val state = when (failed.result.ordinal) {
                         0 -> SessionState.NoRegistration
                         1 -> SessionState.AlreadyRegistered
                         2 -> SessionState.AuthAccessDenied
                         3 -> SessionState.PublicRegistrationIsNotAllowed
                         4 -> SessionState.ProfileAccessDenied
                         5 -> {
-                            b1.errorMessage = failed.redirectUrl
+                            b1.errorMessage = failed.updateUrl
                             SessionState.RedirectToAnotherApp
                         }
                         6 -> SessionState.ServerError
@@ -148,18 +148,18 @@ class AuthMessageHandler(
                     val success = message as AuthSuccessResponse
                     val isNewSession = success.action != SessionAction.CONTINUE
                     if (isNewSession) {
-                        if (!Objects.equals(b1.authPermitId, success.authPermitId)) {
+                        if (!Objects.equals(b1.authPermitToken, success.authPermitId)) {
                             b1.logger.info("Current authPermitId does not match provided authPermitId")
                         }
-                        b1.profileId = success.profileId
-                        b1.sessionId = success.sessionId
-                        b1.pendingAuth = null
-                        b1.settingsStore.put("authPermitId", b1.authPermitId?.toString())
-                        b1.settingsStore.put("profileId", b1.profileId?.toString())
-                        b1.settingsStore.put("sessionId", b1.sessionId?.toString())
+                        b1.profileToken = success.profileId
+                        b1.sessionToken = success.sessionId
+                        b1.secondarySubject = null
+                        b1.preferences.putString("authPermitId", b1.authPermitToken?.toString())
+                        b1.preferences.putString("profileId", b1.profileToken?.toString())
+                        b1.preferences.putString("sessionId", b1.sessionToken?.toString())
                     }
                     val sessionId = success.sessionId
-                    b1.sessionId = sessionId
+                    b1.sessionToken = sessionId
                     val l1 = b1.client
                     l1.profileInfo = b1.profileInfo
                     val userId = success.userId
@@ -274,8 +274,8 @@ class AuthMessageHandler(
                 val result = o as AuthPermitResult
                 val b1 = actor
                 if (result.status == PermitStatus.OK) {
-                    b1.authPermitId = result.permitId
-                    b1.requestAuth()
+                    b1.authPermitToken = result.permitId
+                    b1.signIn()
                 }
             }
         }

@@ -84,6 +84,11 @@ import app.context.DialogCreator;
 
 import app.utils.AppUtils;
 
+import app.socket.SocketClient;
+
+import messages.LogoutRequest;
+import messages.TokenRequest;
+
 public final class SessionManager extends SendQueueBase implements SessionHandle, LifecycleListener, SessionOwner {
 
   public static final StringEntry growthAbMap = new StringEntry("GROWTH_SERVER_AB_MAP", "");
@@ -125,6 +130,8 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
   public List experiments;
 
   public SessionState state;
+  /** The connection hub; set by its creator right after it got this manager. */
+  public SocketClient stateHub;
 
   public RequestModel authPermitToken;
   public RequestModel profileToken;
@@ -138,6 +145,8 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
   public boolean needsSetup;
   public boolean connected;
   public boolean ready;
+  /** Set when the last sign-in was refused (AuthMessageHandler kind 4). */
+  public boolean authFailed;
 
   public SessionManager(
       Scheduler scheduler,
@@ -329,7 +338,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
    * Clears tokens both in memory and in stored preferences, so a restart does not restore the old
    * session.
    */
-  public final void reset() {
+  public final void clearTokens() {
     authPermitToken = null;
     profileState = null;
     profileToken = null;
@@ -409,5 +418,17 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
     b0_2 callback = new b0_2(currentRegistry, 3);
     // store must be set before this runs; a null store throws NullPointerException.
     storeRef.enqueue(callback);
+  }
+  /** Whether the next login asks the server to resend all data (RemoteDisconnect.reset). */
+  public final void setLoggedIn(boolean resendAllData) {
+    connected = resendAllData;
+  }
+
+  public final Maybe fetchToken(TokenRequest request) {
+    return prepareMaybe(request);
+  }
+
+  public final Completable sendLogout(LogoutRequest request) {
+    return prepareMaybe(request).ignoreElement();
   }
 }

@@ -60,6 +60,7 @@ public final class SocketClient implements ConnectionListener {
     public volatile Object session;
     public volatile long lastDataTime;
     public SessionListener connection;
+    public ServerUrl connectionUrl;
     public int serverIndex;
 
     public SocketClient(PrefsAccess prefs, MainThreadPoster poster, StoreFactory connectionManager, HandlerRegistry registry, SessionManager sessionManager) {
@@ -122,6 +123,7 @@ public final class SocketClient implements ConnectionListener {
         }
         SessionListener attempt = new SessionListener(this, registry, url.cacheKey());
         connection = attempt;
+        connectionUrl = url;
         ConnectThread thread = new ConnectThread(connectionManager, url, attempt);
         thread.completable.subscribe(() -> { }, e -> LOG.errorThrowable("Connect attempt failed.", e));
         thread.start();
@@ -156,6 +158,7 @@ public final class SocketClient implements ConnectionListener {
     public final void onSocketClosed(SessionListener c) {
         submit(() -> {
             if (connection != c) return;
+            if (!c.opened && UrlManager.instance != null) UrlManager.instance.urlPool.markFailed(connectionUrl);
             connection = null;
             connected = false;
             loggedIn = false;

@@ -157,7 +157,7 @@ object ResourceLoader {
             val hostHeaderStr = jObj.optString("host_header", null)
             val tlsStr = jObj.optString("tls_strategy", null)
             val dohStr = jObj.optString("doh_url_merge_strategy", null)
-            var subnetsList: MutableList<String?>? = null
+            var subnetsList: ArrayList<String?>? = null
             // A missing "doh_subnets" array leaves the list null. A present one must hold only
             // strings.
             val subnetsArr = jObj.optArray("doh_subnets")
@@ -533,7 +533,7 @@ object ResourceLoader {
     fun toJ3Record(jRecord: RecordRef?): Money? {
         return if (jRecord == null) null else Money(
             jRecord.id,
-            Currency2.Companion.fromCode(jRecord.identifier.value)
+            Currency2.fromCode(jRecord.identifier.value)
         )
     }
 
@@ -796,3 +796,12 @@ object ResourceLoader {
             ?: run { Toast.makeText(context, failedToastMessage, Toast.LENGTH_LONG).show() }
     }
 }
+
+// Names this file reads by on classes that hold them under other names.
+private var ServerUrl.sourceInfo: String?
+    get() = pathPrefix
+    set(value) { pathPrefix = value }
+private val ServerUrl.isSecure get() = secure
+private fun ThemeColors.Companion.from(context: Context) = ThemeColors.resolver.getColors(context)
+private val ThemeColors.neutralPalette get() = technicalPalette
+private fun ThemeColors.accentPalette() = secondaryPalette_

@@ -51,7 +51,8 @@ public class OrderViewModel extends BasePresenter {
     public TimeSyncer timeSyncer;
     public ServerClock serverClock;
     public MainThreadPoster poster;
-    public app.presenter3.BasePresenter presenter;
+    /** The session's string/format presenter: the ProviderRouter passed to the base (router). */
+    public final app.presenter3.BasePresenter presenter = router;
     public PerfTrace perfTrace;
     public PerfTrace locationTrace;
     public FilterDispatcher filterDispatcher;

@@ -27,7 +27,7 @@ import listener.ConnectionListener;
 import logging.LogWriterRef;
 import logging.Loggers;
 
-import messages.EnvelopeMessage;
+import messages.Envelope;
 import messages.MessageKind4;
 
 import wire.PerfTrace;
@@ -132,7 +132,7 @@ public abstract class SocketConnection implements Connection {
             }
             taggedLogger.log(logLevel, (Throwable) null, new MessageLog(str, describe, protoMessage, 0));
         } else {
-            EnvelopeMessage envelopeMessage = (EnvelopeMessage) protoMessage;
+            Envelope envelopeMessage = (Envelope) protoMessage;
             // envelope contents are only logged when the logger's level allows it
             switch (((LogWriterRef) this.logger).kind) {
                 case 0:
@@ -145,11 +145,11 @@ public abstract class SocketConnection implements Connection {
                 default:
                     break;
             }
-            String str2 = envelopeMessage.request ? "req" : "msg";
+            String str2 = envelopeMessage.isRequest ? "req" : "msg";
             long j = envelopeMessage.envelopeId;
             // The id grows by one per entry, so the item at index k logs as envelopeId + k, null
             // entries included.
-            for (ProtoMessage protoMessage2 : (List<ProtoMessage>) SetFilter.toList(envelopeMessage.envelopes)) {
+            for (ProtoMessage protoMessage2 : (List<ProtoMessage>) SetFilter.toList(envelopeMessage.messages)) {
                 if (protoMessage2 == null) {
                     this.logger.warnArgs("{} {} {} env#{}-{}: <NULL MESSAGE>", str, describe, str, Long.valueOf(j), str2);
                 } else {

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.lanviren.taxi.passenger.widget.tripstatus.TripStatusBackgroundView
 import app.mapview.MarkerRenderer
-import markers.RotationAnimation
-import screens.FadingScreen
-import widgets.ProgressHolder
+import app.map.overlay2.FadeImageItem
+import app.passenger.ui.TripCardViewHolder
+import app.adapter.BounceBackSwipeCallback
 
 /**
  * [ValueAnimator.AnimatorUpdateListener] that applies the animation to [target]
@@ -30,9 +30,9 @@ class AnimatorUpdater : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animator: ValueAnimator) {
         when (mode) {
             0 -> {
-                val fade: FadeAnimation = target as ViewFadeAnimation
+                val view = target as View
                 val progress = animator.animatedValue as Float
-                fade.view.setAlpha(progress)
+                view.setAlpha(progress)
             }
             1 -> {
                 val renderer = target as MarkerRenderer
@@ -45,28 +45,18 @@ class AnimatorUpdater : ValueAnimator.AnimatorUpdateListener {
                 renderer.render(point)
             }
             2 -> {
-                // Rotate along the shorter way between the start and target angle
-                val rotation = target as RotationAnimation
+                // Fades a map image from fromValue to startValue (its new opacity).
+                val item = target as FadeImageItem
                 val factor = animator.animatedFraction
-                val t_n: Float = rotation.startAngle.toFloat()
-                var delta_angle_d: Float = rotation.targetAngle - t_n
-                // Keeping the delta within -180..180 takes the short way, e.g. start 350, target
-                // 10 gives delta 20 instead of -340.
-                if (delta_angle_d < -180f)
-                    delta_angle_d += 360f
-                else if (delta_angle_d > 180f) delta_angle_d -= 360f
-                // The angle is interpolated linearly and may fall outside 0..360, e.g. 350 +
-                // 20*0.75 = 365.
-                val angle = delta_angle_d * factor + t_n
-                rotation.currentAngle = angle
-                val listener = rotation.marker
-                // The marker is optional, so only currentAngle is updated when it is null.
-                listener?.setRotation(angle)
+                val value = (item.startValue - item.fromValue) * factor + item.fromValue
+                item.lastValue = value
+                if (factor >= 1f) item.isAnimating = false
+                item.applyAlpha(value)
             }
             3 -> {
-                val holder = target as ProgressHolder
+                val holder = target as BounceBackSwipeCallback
                 val i = animator.animatedValue as Float
-                holder.progress = i
+                holder.swipeOffset = i
             }
             4 -> {
                 val view: View = target as ViewGroup
@@ -82,8 +72,8 @@ class AnimatorUpdater : ValueAnimator.AnimatorUpdateListener {
                 tv.setTextColor(obtained)
             }
             6 -> {
-                val screen = target as FadingScreen
-                screen.overlay.setAlpha(animator.animatedFraction)
+                val screen = target as TripCardViewHolder
+                screen.fadeView.setAlpha(animator.animatedFraction)
             }
             else -> {
                 val view = target as TripStatusBackgroundView

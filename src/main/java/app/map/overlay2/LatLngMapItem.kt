@@ -75,7 +75,7 @@ open class LatLngMapItem(imageData: ImageData, var zoomMin: Int,
 		}
 	}
 
-	fun createNativeItem(container: MapItemContainer, latLng: LatLng?, radius: Float) {
+	fun createNativeItem(container: MapItemContainer, latLng: LatLng, radius: Float) {
         /* Only create item if it doesn't currently exist. */
 		if (nativeItem == null) {
 			// isAlternate is always false, so items created here are always kind 2.

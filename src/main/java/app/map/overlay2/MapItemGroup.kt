@@ -83,7 +83,7 @@ class MapItemGroup : BaseMapItemGroup() {
 				return@map nOptions
 			}.also {
 				// One map item per imageData entry, in the same order.
-				mapItems = it.mapTo(ArrayList(it.size)) { options -> container.map.a(options) }
+				mapItems = it.mapTo(ArrayList(it.size)) { options -> container.addMarker(options) }
 			}
 
             /* Add self to container's list of group items. */

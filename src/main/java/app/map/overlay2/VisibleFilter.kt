@@ -3,7 +3,7 @@ package app.map.overlay2
 import android.view.View
 import lambdas.LambdaBase
 
-class VisibleFilter(val kind: Int) : LambdaBase(1), Function1<Pair<View, *>, Boolean> {
+class VisibleFilter(val kind: Int) : LambdaBase<Boolean>(1), Function1<Pair<View, *>, Boolean> {
 
 	companion object {
 		val firstFilter = VisibleFilter(0)

@@ -1,0 +1,10 @@
+package app.dns;
+
+import app.payment5.StringPair;
+
+import io.reactivex.rxjava3.core.Single;
+
+/** A DNS-over-HTTPS lookup of the name in first (second: an optional client subnet). */
+public interface DnsResolver {
+    Single resolve(StringPair nameAndSubnet);
+}

@@ -1,0 +1,5 @@
+package app.dns;
+
+/** app.doh.OpenDnsResolver's lookup. */
+public interface OpenDnsContract extends DnsResolver {
+}
