@@ -4,6 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -40,16 +41,20 @@ public class Resources {
         Path classes = Files.createDirectories(target.resolve("classes"));
         Path marker = target.resolve("aar/.unpacked");
         boolean unpack = !Files.exists(marker);
-        if (unpack) {
+        {
             Process dump = new ProcessBuilder("aapt", "dump", "resources", FRAMEWORK).start();
             Matcher attrs = Pattern.compile("android:attr/(\\w+)").matcher(new String(dump.getInputStream().readAllBytes()));
             while (attrs.find()) FRAMEWORK_ATTRS.add(attrs.group(1));
         }
         List<Path> libraries = new ArrayList<>();
+        Set<Path> fresh = new HashSet<>();
         try (Stream<Path> aars = Files.list(target.resolve("aar"))) {
             for (Path aar : (Iterable<Path>) aars.filter(p -> p.toString().endsWith(".aar")).sorted()::iterator) {
                 Path library = target.resolve("aar").resolve(aar.getFileName().toString().replace(".aar", ""));
-                if (unpack) unzip(aar, library, false);
+                if (!Files.isDirectory(library)) {
+                    unzip(aar, library, false);
+                    fresh.add(library);
+                }
                 libraries.add(library);
             }
         }
@@ -58,7 +63,7 @@ public class Resources {
         Path appRes = base.resolve("src/main/res");
         if (Files.isDirectory(appRes)) res.add(appRes.toString());
         for (Path library : libraries) {
-            if (unpack) {
+            if (fresh.contains(library)) {
                 List<Path> jars = new ArrayList<>();
                 jars.add(library.resolve("classes.jar"));
                 if (Files.isDirectory(library.resolve("libs"))) {
@@ -87,7 +92,9 @@ public class Resources {
                     unzip(library.resolve("classes.jar"), testClasses, true);
                 }
             }
-            Files.write(marker, DROPPED);
+        }
+        if (unpack || !fresh.isEmpty()) {
+            Files.write(marker, DROPPED, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
         }
         DROPPED.addAll(Files.readAllLines(marker));
 
