@@ -16,14 +16,7 @@ import app.ui.SourceBinder
 import app.ui2.BottomBarActivity
 import app.values.SortedMapHolder
 import app.values.ValidString
-import imageloader.CacheEntry
-import imageloader.ImageLoader
-import imageloader.ImageRequest
-import imageloader.ImageViewAction
-import imageloader.LoadSource
-import imageloader.LoaderDrawable
-import imageloader.LoaderUtils
-import imageloader.RequestBuilder
+import com.squareup.picasso.Picasso
 import java.lang.ref.WeakReference
 
 /**
@@ -43,7 +36,7 @@ open class ImageField: ViewComponent, SourceBinder {
     constructor(view: View, id: Int, variant: Int): super(view, id)
 
     fun clearImage() {
-        val loader = ImageLoader.getInstance()
+        val loader = Picasso.get()
         // Throws if there is no view.
         val imageView = view as ImageView? ?: throw IllegalArgumentException("view cannot be null.")
         loader.cancelRequest(imageView)
@@ -58,16 +51,16 @@ open class ImageField: ViewComponent, SourceBinder {
             clearImage()
             return
         }
-        val loader = ImageLoader.getInstance()
+        val loader = Picasso.get()
         if (path.trim { it <= ' ' }.length == 0) {
             throw IllegalArgumentException("Path must not be empty.")
         }
         val uri = Uri.parse(path)
-        val builder = RequestBuilder(loader, uri)
+        val builder = loader.load(uri)
         // With setPlaceholder false the placeholder branches below never run, so the old drawable
         // stays until the load completes.
-        builder.setPlaceholder = false
-        builder.noFade = true
+        builder.noPlaceholder()
+        builder.noFade()
         val imageView = view as ImageView?
         val reference = WeakReference(this)
         val callback = WeakWidgetRef(reference)
@@ -80,92 +73,7 @@ open class ImageField: ViewComponent, SourceBinder {
         if (imageView == null) {
             throw IllegalArgumentException("Target must not be null.")
         }
-        val data = builder.data
-        if (data.uri == null && data.resourceId == 0) {
-            loader.cancelRequest(imageView)
-            if (builder.setPlaceholder) {
-                imageView.setImageDrawable(null)
-                if (imageView.drawable is Animatable) {
-                    (imageView.drawable as Animatable).start()
-                }
-            }
-        } else {
-            val id = RequestBuilder.nextId.getAndIncrement()
-            val requestData = builder.data
-            // A zero priority is replaced by 2.
-            if (requestData.priority == 0) {
-                requestData.priority = 2
-            }
-            val requestUri = requestData.uri
-            val resourceId = requestData.resourceId
-            val request = ImageRequest(requestUri, resourceId, 0, 0, requestData.config, requestData.priority)
-            request.id = id
-            request.started = started
-            if (loader.loggingEnabled) {
-                LoaderUtils.log("Main", "created", request.logId(), request.toString())
-            }
-            // build the memory cache key for the request
-            val keyBuilder = LoaderUtils.KEY_BUILDER
-            if (requestUri != null) {
-                val uriString = requestUri.toString()
-                keyBuilder.ensureCapacity(uriString.length + 50)
-                keyBuilder.append(uriString)
-            } else {
-                keyBuilder.ensureCapacity(50)
-                keyBuilder.append(resourceId)
-            }
-            keyBuilder.append('\n')
-            if (request.hasSize()) {
-                keyBuilder.append("resize:")
-                keyBuilder.append(0)
-                keyBuilder.append('x')
-                keyBuilder.append(0)
-                keyBuilder.append('\n')
-            }
-            val key = keyBuilder.toString()
-            // The builder is shared, so it must be emptied before the next call.
-            keyBuilder.setLength(0)
-            val entry = (loader.memoryCache.lruCache as LruCache<String, *>).get(key) as CacheEntry?
-            val bitmap = entry?.bitmap
-            val stats = loader.stats
-            if (bitmap != null) {
-                // The stats handler gets message 0 on a cache hit and 1 on a miss.
-                stats.handler.sendEmptyMessage(0)
-            } else {
-                stats.handler.sendEmptyMessage(1)
-            }
-            if (bitmap != null) {
-                // On a hit, any pending load for this view is cancelled so it cannot overwrite the
-                // cached bitmap. A running animation of the old drawable is stopped.
-                loader.cancelRequest(imageView)
-                val context = loader.context
-                val source = LoadSource.MEMORY
-                val noFade = builder.noFade
-                val debugIndicators = loader.debugIndicators
-                val drawable = imageView.drawable
-                if (drawable is Animatable) {
-                    drawable.stop()
-                }
-                imageView.setImageDrawable(LoaderDrawable(context, bitmap, drawable, source, noFade, debugIndicators))
-                if (loader.loggingEnabled) {
-                    LoaderUtils.log("Main", "completed", request.logId(), "from $source")
-                }
-                val widget = reference.get()
-                if (widget != null) {
-                    widget.imageSet = true
-                }
-            } else {
-                if (builder.setPlaceholder) {
-                    imageView.setImageDrawable(null)
-                    if (imageView.drawable is Animatable) {
-                        (imageView.drawable as Animatable).start()
-                    }
-                }
-                // On a miss imageSet stays false until the action reports back through the weak
-                // callback.
-                loader.submit(ImageViewAction(loader, imageView, request, key, callback, builder.noFade))
-            }
-        }
+        builder.into(imageView, callback)
     }
 
     open fun setImageData(data: Callback?) {

@@ -34,7 +34,7 @@ import socket.message.SocketConnection;
  * Binds to at most one socket connection at a time and rejects events from any other connection by
  * logging and throwing.
  */
-public final class ConnectionHandler implements TimeSyncer, SocketHandler {
+public final class ConnectionHandler implements SocketHandler {
     public final CompletableTracker disposables;
     public final Completable disconnectCompletable;
     public final MessageDispatcher messageDispatcher;

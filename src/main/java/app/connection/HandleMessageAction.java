@@ -30,7 +30,7 @@ public final class HandleMessageAction implements ConnectionAction {
         switch (this.kind) {
             case 0:
                 MessageKind4 messageKind4 = (MessageKind4) protoMessage;
-                long messageId = messageKind4.id;
+                long messageId = messageKind4.requestId;
                 ProtoMessage protoMessage2 = messageKind4.message;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) connectionLoop;
                 // Fails with a NullPointerException here, before the task is built, if the loop is
@@ -41,7 +41,7 @@ public final class HandleMessageAction implements ConnectionAction {
                 return connectionLoop.handleMessage(protoMessage);
             default:
                 MessageKind4 messageKind42 = (MessageKind4) protoMessage;
-                long messageId2 = messageKind42.id;
+                long messageId2 = messageKind42.requestId;
                 ProtoMessage protoMessage3 = messageKind42.message;
                 ActionDispatcher actionDispatcher2 = (ActionDispatcher) connectionLoop;
                 actionDispatcher2.getClass();

@@ -3,7 +3,6 @@ package app.connection;
 import app.log.FormattedMessage;
 import app.log.LazyMessage;
 import app.loop.MessageDispatcher;
-import app.text.Strings;
 import util.format.FormattingAppender;
 
 /**
@@ -44,6 +43,6 @@ public final class LoopLogEntry implements LazyMessage {
 
     @Override
     public final void writeTo(FormattingAppender ap) {
-        Strings.appendTo(this, ap);
+        toFormatted().writeTo(ap);
     }
 }

@@ -37,38 +37,38 @@ public final class TimeRangeAdjuster implements Action {
                 if (min > max) {
                     throw new RuntimeException("min > max");
                 }
-                long currentMin = timeSyncer.rangeMin;
-                long currentMax = timeSyncer.rangeMax;
+                long currentMin = timeSyncer.lowerBound;
+                long currentMax = timeSyncer.upperBound;
                 // An inverted stored range means no valid range is known yet.
                 if (currentMin > currentMax) {
                     // no valid range known yet: take the new one
-                    timeSyncer.rangeMin = min;
-                    timeSyncer.rangeMax = max;
+                    timeSyncer.lowerBound = min;
+                    timeSyncer.upperBound = max;
                     changed = true;
                 } else {
                     // narrow the known range to its intersection with the new one
                     long newMin = Math.max(currentMin, min);
-                    long newMax = Math.min(timeSyncer.rangeMax, max);
+                    long newMax = Math.min(timeSyncer.upperBound, max);
                     if (newMin <= newMax) {
                         // Callers are notified only when a bound actually moves, so repeated
                         // identical pongs stay quiet.
-                        changed = timeSyncer.rangeMin != newMin || timeSyncer.rangeMax != newMax;
+                        changed = timeSyncer.lowerBound != newMin || timeSyncer.upperBound != newMax;
                         if (changed) {
-                            timeSyncer.rangeMin = newMin;
-                            timeSyncer.rangeMax = newMax;
+                            timeSyncer.lowerBound = newMin;
+                            timeSyncer.upperBound = newMax;
                         }
                     } else {
                         // the ranges do not overlap: start over from the new one
-                        timeSyncer.rangeMin = min;
-                        timeSyncer.rangeMax = max;
+                        timeSyncer.lowerBound = min;
+                        timeSyncer.upperBound = max;
                         changed = true;
                     }
                 }
-                timeSyncer.logger.debug("TimeSyncer.adjustRanges({},{}); Delta = {}", min, max,
-                    timeSyncer.getDelta());
+                timeSyncer.log.debugArgs("TimeSyncer.adjustRanges({},{}); Delta = {}", min, max,
+                    timeSyncer.getOffset());
                 // This is true after every path above, since the stored range is never left
                 // inverted.
-                timeSyncer.rangesValid.onNext(timeSyncer.rangeMin <= timeSyncer.rangeMax);
+                timeSyncer.initialized.onNext(timeSyncer.lowerBound <= timeSyncer.upperBound);
             }
             // The callback runs outside the lock so it cannot deadlock against the syncer.
             if (changed) {

@@ -77,12 +77,12 @@ class DeferredActionSupplier(val source: Any, val kind: Int) : Supplier<Any> {
       // below handles messages concurrently.
       val completable = handler.incomingTexts.concatMapCompletable(requestStep)
       val messageStep = ConnectionErrorMapper(handler, 1)
-      val completable1 = handler.incomingMessages.flatMapCompletable(messageStep)
+      val completable1 = handler.incomingMessages.flatMapCompletable { messageStep.apply(it) as Completable }
       val lifecycle = handler.messageDispatcher
       val completable2 = completable1.doFinally { lifecycle.close() }
       val completion = lifecycle.completion as Completable
       val fallback = ConnectionErrorMapper(handler, 2)
-      val next = completion.onErrorResumeNext(fallback)
+      val next = completion.onErrorResumeNext { fallback.apply(it) as Completable }
       val completable3 = handler.sendWithFallback(ConnectionJob(2), EventSupplier(26))
       // With mergeArrayDelayError, an error from one branch is held until all three branches
       // finish.

@@ -12,7 +12,7 @@ import app.analytics.SosTriggerType;
 import app.binding3.ImageField;
 import app.executors.ListController;
 import app.executors.ListControllerImpl;
-import app.login.SmsCodeController;
+import app.login.SignupSmsCodeController;
 import app.state4.LabeledValue;
 import app.ui.ValueAcceptorView;
 import app.values.SortedMapHolder;
@@ -45,7 +45,7 @@ public final class DispatchRunnable implements Runnable {
         switch (mode) {
             case 12: {
                 // Retrying puts the code screen back into waiting before the request runs again.
-                ((SmsCodeController) first).setWaiting(true);
+                ((SignupSmsCodeController) first).setWaiting(true);
                 ((Runnable) second).run();
                 return;
             }

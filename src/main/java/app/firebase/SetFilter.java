@@ -186,4 +186,9 @@ public final class SetFilter {
         }
         return android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);
     }
+
+    /** A log tag-path segment naming one instance: its class tag and identity hash, e.g. "SessionManager#1b6d3586". */
+    public static String create(Object instance) {
+        return toTag(instance.getClass()) + "#" + Integer.toHexString(System.identityHashCode(instance));
+    }
 }

@@ -24,7 +24,7 @@ import messages.VersionStatus
 import messaging.MessageChannel
 import messaging.MessageClient
 import profile.ProfileSnapshot
-import protocol.ProtoMessage
+import proto.ProtoMessage
 import queue.QueueResetReason
 import queue.QueuedMessage
 import recaptcha.RecaptchaClientMapper

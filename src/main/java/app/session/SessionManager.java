@@ -87,7 +87,6 @@ import app.utils.AppUtils;
 import app.socket.SocketClient;
 
 import messages.LogoutRequest;
-import messages.TokenRequest;
 
 public final class SessionManager extends SendQueueBase implements SessionHandle, LifecycleListener, SessionOwner {
 
@@ -424,7 +423,8 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
     connected = resendAllData;
   }
 
-  public final Maybe fetchToken(TokenRequest request) {
+  /** TaskSupplier 1: the token request (messages.TokenRequest) once the session is ready. */
+  public final Maybe fetchToken(ProtoMessage request) {
     return prepareMaybe(request);
   }
 

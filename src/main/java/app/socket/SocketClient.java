@@ -4,6 +4,7 @@ import api.payment.HandlerRegistry;
 
 import app.connection.ConnectionHandler;
 import app.connection.ConnectionLoop;
+import app.debug.ActionMapper;
 import app.log.TaggedLogger;
 import app.prefs.PrefsAccess;
 import app.session.SessionManager;
@@ -12,6 +13,7 @@ import app.websocket.ConnectThread;
 import app.websocket.ConnectionManager;
 
 import io.netty.channel.nio.NioEventLoopGroup;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -146,11 +148,10 @@ public final class SocketClient implements ConnectionListener {
             }
             reconnectLoop.failures = 0;
             connected = true;
-            // SessionManager is a ConnectionLoop (through SendQueueBase); its current handler takes
-            // the new connection.
-            Object loop = sessionManager;
-            ConnectionHandler handler = loop instanceof ConnectionLoop ? ((ConnectionLoop) loop).currentSession.get() : null;
-            if (handler != null) c.replaceHandler(handler);
+            // A new handler per connection runs the session's connection loop on it: its first job
+            // (ConnectedLoopJob) makes it the loop's current session and connects the loop.
+            ConnectionLoop loop = sessionManager;
+            c.replaceHandler(new ConnectionHandler(loop.jobs, Observable.never(), new ActionMapper(loop, 3), loop.logger));
             notifyListeners(1);
         });
     }

@@ -780,7 +780,7 @@ object ResourceLoader {
         }
     }
 
-    fun <E> taskToSingle(task: Task<E>): Single<E?> = Single.create<E?>(TaskRxSource<E>(task))
+    fun <E : Any> taskToSingle(task: Task<E>): Single<E> = Single.create(TaskRxSource(task) as io.reactivex.rxjava3.core.SingleOnSubscribe<E>)
 
     // Intent safety helpers
     fun startActivityOrToast(
