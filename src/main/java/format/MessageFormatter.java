@@ -2,7 +2,7 @@ package format;
 
 import app.dialog.SimpleDialogBuilder;
 import app.requests.SupplierPair;
-import app.state4.AnimationPresenter;
+import app.dialog.RequestHost;
 
 import java.util.Map;
 
@@ -68,7 +68,7 @@ public final class MessageFormatter {
     }
 
     /** Shows a dialog with an optional title, a message and one action on the dialog host. */
-    public static void show(String title, String message, SupplierPair action, AnimationPresenter host) {
+    public static void show(String title, String message, SupplierPair action, RequestHost host) {
         SimpleDialogBuilder builder = new SimpleDialogBuilder();
         builder.dialogTitle = title;
         builder.message = message;
@@ -76,11 +76,11 @@ public final class MessageFormatter {
         host.show(builder.build());
     }
 
-    public static void showDialog(String title, String message, SupplierPair action, AnimationPresenter host) {
+    public static void showDialog(String title, String message, SupplierPair action, RequestHost host) {
         show(title, message, action, host);
     }
 
-    public static void showMessage(String title, String message, SupplierPair action, AnimationPresenter host) {
+    public static void showMessage(String title, String message, SupplierPair action, RequestHost host) {
         show(title, message, action, host);
     }
 }

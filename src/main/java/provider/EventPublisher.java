@@ -4,7 +4,7 @@ import app.debug.ActionMapper;
 import app.inject.ApplicationComponent;
 import app.config.Config;
 import io.reactivex.rxjava3.subjects.PublishSubject;
-import request.MessageListener;
+import listeners.MessageListener;
 
 /**
  * Publishes events after registering an action mapper on the host under id 1210.

@@ -12,7 +12,7 @@ import instances.InstanceFactory;
 import java.util.Objects;
 import lazy.ValueFactory;
 import marker.MarkerSource;
-import providers.Provider;
+import javax.inject.Provider;
 import domain.ConfigSource;
 import app.binding2.SubjectProvider;
 

@@ -3,7 +3,7 @@ package wiring;
 import app.card2.ServerClock;
 import app.chat.store.ConcurrentMessageIndex;
 import app.injection.ProviderSwitch;
-import providers.Provider;
+import javax.inject.Provider;
 import sources.ListingIndex;
 import sources.ListingSink;
 import sources.ListingStore;

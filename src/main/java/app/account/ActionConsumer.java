@@ -5,7 +5,7 @@ import app.card2.KeyValueEntry;
 import app.cardflow.CardListAction;
 import app.chat.store.MessageCache;
 import app.chat.store.MessageUpdateTask;
-import app.device.DeviceInfoProvider;
+import app.device.DeviceStatus;
 import app.events3.LocationProcessor;
 import app.events3.TaskRunner;
 import app.lifecycle.ConnectivityChecker;
@@ -196,10 +196,10 @@ public final class ActionConsumer implements Consumer {
                 }
                 return;
             case 7:
-                DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) this.f$0;
+                DeviceStatus deviceInfoProvider = (DeviceStatus) this.f$0;
                 java.util.function.Consumer consumer = (java.util.function.Consumer) this.f$1;
                 Throwable th2 = (Throwable) obj;
-                deviceInfoProvider.logger.error("Error on getDeviceInfo.", th2);
+                deviceInfoProvider.getLogger().errorThrowable("Error on getDeviceInfo.", th2);
                 // Passes null so the caller's callback still runs when fetching device info fails.
                 consumer.accept(null);
                 return;

@@ -23,7 +23,7 @@ import ui.events.TitledItem;
 import flows.FlowAction;
 import app.flow2.ScreenFlow;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 

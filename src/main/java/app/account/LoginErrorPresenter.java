@@ -20,8 +20,8 @@ import app.presenter2.CaseFunction;
 import app.login.InitializeAppStep;
 import app.session.SessionState;
 import app.rx.ObservableBuilder;
-import kc.ConnectionMonitor;
-import kc.ReconnectScheduler;
+import app.socket.SocketClient;
+import app.socket.ReconnectLoop;
 import app.events.ActionType;
 import app.events.ActionEvent;
 import app.login.LoginControllerBase;
@@ -208,13 +208,13 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                         break;
                     }
                     case 6: {
-                        ConnectionMonitor connectionManager = appContext.connection;
+                        SocketClient connectionManager = appContext.socketClient;
                         if (connectionManager.started) {
-                            ReconnectScheduler scheduler = connectionManager.reconnector;
+                            ReconnectLoop scheduler = connectionManager.reconnectLoop;
                             // Schedules an immediate reconnect only when none is already queued,
                             // so repeated taps do not stack attempts.
-                            if (scheduler.pending.isEmpty()) {
-                                scheduler.schedule(0L);
+                            if (scheduler.pendingAttempts.isEmpty()) {
+                                scheduler.scheduleConnect(0L);
                             }
                         }
                         break;

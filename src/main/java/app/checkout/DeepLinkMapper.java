@@ -69,7 +69,7 @@ public final class DeepLinkMapper implements Function {
                 ApiWalletGoPayTopUpRequest request = new ApiWalletGoPayTopUpRequest(new WalletTopUpRequest(orderId, accountId, MoneyConverter.toApiMoney(amount)));
                 // After paying outside the app the user is sent back to the saved page link.
                 request.redirectUrl = savedPageLink;
-                return client.service.api.topUp(request);
+                return client.service.api.request(request);
             }
             case 1: {
                 ApiPaymentAccount account = (PixAccount) object;
@@ -77,7 +77,7 @@ public final class DeepLinkMapper implements Function {
                 Identifier accountId = account.paymentAccountId;
                 WalletClient client = binder.walletClient;
                 ApiWalletPixTopUpRequest request = new ApiWalletPixTopUpRequest(new WalletTopUpRequest(orderId, accountId, MoneyConverter.toApiMoney(amount)));
-                return client.service.api.topUp(request);
+                return client.service.api.request(request);
             }
             case 3: {
                 KeyedValue paymentAccount = (KeyedValue) object;
@@ -88,7 +88,7 @@ public final class DeepLinkMapper implements Function {
                 WalletClient client = binder.walletClient;
                 ApiWalletApplePayTopUpRequest request = new ApiWalletApplePayTopUpRequest(new WalletTopUpRequest(orderId, accountId, MoneyConverter.toApiMoney(amount)));
                 request.token = token;
-                Single single = client.service.api.topUp(request);
+                Single single = client.service.api.request(request);
                 TopUpResultMapper resultMapper = new TopUpResultMapper(dependencies, 2);
                 // Only this provider's response goes through the extra result mapping before
                 // reaching the caller.

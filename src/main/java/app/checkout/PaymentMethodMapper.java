@@ -78,7 +78,7 @@ public final class PaymentMethodMapper implements Function {
                 WalletClient client = binder.walletClient;
                 ApiWalletCardTopUpRequest request = new ApiWalletCardTopUpRequest(new WalletTopUpRequest(orderId, cardId, MoneyConverter.toApiMoney(amount)));
                 request.token = token;
-                return client.service.api.topUp(request);
+                return client.service.api.request(request);
             }
             default: {
                 PaymentMethodKind paymentMethodKind = (PaymentMethodKind) payload;
@@ -104,7 +104,7 @@ public final class PaymentMethodMapper implements Function {
                         return Single.error(iOException);
                     }
                 }
-                Single single = client.service.api.topUp(request);
+                Single single = client.service.api.request(request);
                 // The kind goes to the result mapper so the response can be read per provider.
                 TwoArgMapper resultMapper = new TwoArgMapper(3, client, paymentMethodKind);
                 return new SingleMap<>(single, resultMapper);

@@ -34,7 +34,7 @@ public abstract class RemoteConfigValues {
         try {
             return Integer.parseInt(value);
         } catch (Exception e) {
-            logger.error(new IllegalStateException(TextJoiner.concat("Error on parsing int from remote config value: ", value)));
+            logger.errorCause(new IllegalStateException(TextJoiner.concat("Error on parsing int from remote config value: ", value)));
             return i;
         }
     }
@@ -50,7 +50,7 @@ public abstract class RemoteConfigValues {
         try {
             num = Integer.parseInt(value);
         } catch (Exception e) {
-            logger.error(new IllegalStateException(TextJoiner.concat("Error on parsing int from remote config value: ", value)));
+            logger.errorCause(new IllegalStateException(TextJoiner.concat("Error on parsing int from remote config value: ", value)));
             num = null;
         }
         return num;

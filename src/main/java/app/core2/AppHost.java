@@ -6,4 +6,17 @@ package app.core2;
  * DeviceMonitor).
  */
 public interface AppHost {
+    java.util.List<String> getLocationProviders(boolean enabledOnly);
+
+    /** 2 = 24-hour clock, 1 = 12-hour. */
+    int detectTimeFormat();
+
+    boolean isVpnConnected();
+
+    boolean isLocationEnabled2();
+
+    boolean isNetworkConnected();
+
+    /** Delivers the device-info value, or null when it could not be read. */
+    void fetchState(java.util.function.Consumer<Object> consumer);
 }

@@ -3,7 +3,7 @@ package app.core2;
 import network.ApiClient;
 import app.async.Singleton;
 import app.core.HttpClient;
-import app.device.DeviceHolder;
+import app.device.DeviceStatus;
 import app.login.SwitchFunction;
 import app.prefs.PrefsAccess;
 import app.presenter2.CaseFunction;
@@ -113,7 +113,7 @@ public final class ErrorLogManager {
         // reaches the sync consumer.
         disposables.addAll(
                 ServerRegistry.STATE.subscribe(new LogSyncConsumer(ErrorLogManager.this, 0)),
-                new ObservableFilter<>(((DeviceHolder) eventSource).stateSubject, new CaseFunction(16)).subscribe(new LogSyncConsumer(ErrorLogManager.this, 1))
+                new ObservableFilter<>(((DeviceStatus) eventSource).getStateSubject(), new CaseFunction(16)).subscribe(new LogSyncConsumer(ErrorLogManager.this, 1))
         );
         // Console logging is switched on only when a writer was given and the stored flag parses
         // as "true"; any other value leaves it off.

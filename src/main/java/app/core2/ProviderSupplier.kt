@@ -3,8 +3,8 @@ package app.core2
 import text.TextFormatter
 import android.app.Application
 import android.content.Context
-import app.device.DeviceInfo
-import app.device.DeviceStore
+import app.device.DeviceStatus as DeviceInfo
+import app.device.DeviceStatus as DeviceStore
 import network.ApiClient
 import gr.com.imove.taxi.mykonos.passenger.R
 import io.reactivex.rxjava3.core.Observable

@@ -1,7 +1,7 @@
 package app.device
 
-import account.ActionConsumer
-import account.ConsumerCallback
+import app.account.ActionConsumer
+import app.account.ConsumerCallback
 import android.content.Context
 import android.content.IntentFilter
 import android.location.LocationManager
@@ -154,10 +154,10 @@ class DeviceStatus(val context: Context) : AppHost {
         val hasPseIdSupplier1 = EnumPreferences.loadEnum(
             rebootAwarePreferences,
             "IS_EMULATOR_KEY",
-            ValuesSupplier
-        ).map(EmulatorStateMapper.TO_OPTIONAL)
+            ValuesSupplier.INSTANCE as Function0<Array<DeviceValueProvider>>
+        ).map(ResultMapper.wrapEmulatorState)
             .defaultIfEmpty(Optional.empty())
-            .flatMapMaybe(ResultMapper(0, context, rebootAwarePreferences))
+            .flatMapMaybe(EmulatorStateMapper(0, context, rebootAwarePreferences))
             .doOnError(IndexedOperator(10))
             .map(IndexedMapper(15))
             .onErrorReturnItem(Optional.empty())
@@ -171,7 +171,7 @@ class DeviceStatus(val context: Context) : AppHost {
             hasPseIdSupplier1,
             hasPseIdSupplier,
             ServiceFactory(21)
-        ).subscribeOn(Schedulers.newThread()).observeOn(AppRegistry.scheduler).subscribe(
+        ).subscribeOn(Schedulers.newThread()).observeOn(AppRegistry.dispatcher).subscribe(
             ConsumerCallback(consumer, 2),
             ActionConsumer(7, this, consumer)
         )

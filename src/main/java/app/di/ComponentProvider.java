@@ -3,7 +3,7 @@ package app.di;
 import ek.cache.OrderCache;
 import app.binding2.SubjectProvider;
 import app.events.EventSource;
-import app.events.MessageListener;
+import listeners.MessageListener;
 import app.events3.LocationProcessor;
 import app.firebase.ValueMapper;
 import app.flow2.ControllerCache;
@@ -47,7 +47,7 @@ import app.store.TrackerBinder;
 import poster.MainThreadPoster;
 import app.verify.VerifyController;
 import app.verify.VerifyViewModel;
-import inject.Provider;
+import javax.inject.Provider;
 import provider.ConnectionHolder;
 import provider.SchedulerConfig;
 import provider.SettingsHolder;
@@ -170,7 +170,7 @@ public final class ComponentProvider implements Provider {
     }
 
     // used for the screen flow case; the mapper is kept in place of a third provider
-    public ComponentProvider(ValueMapper third, Provider first, Provider second) {
+    public ComponentProvider(modules.ContextHolder third, Provider first, Provider second) {
         // Fixed at 17 so get always takes the default branch.
         this.caseId = 17;
         this.third = third;

@@ -20,7 +20,7 @@ import app.state3.CacheHolder;
 import app.store.ConnectionHolder;
 import app.store.StoreHolder;
 import app.store.TipRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import messages.SettingsSource;
 import provider.SchedulerConfig;
 import servers.ClientConfig;

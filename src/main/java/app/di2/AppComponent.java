@@ -37,8 +37,8 @@ public final class AppComponent {
 
     public final app.injection.DependencyComponent dependencyComponent;
     public final app.inject.providers.ComponentHost componentHost;
-    public final vl.ConfigHolder configHolder;
-    public final vj.AuthFactory authFactory;
+    public final actions.ActionDispatcher configHolder;
+    public final execution.ExecutorProvider authFactory;
     public final ComponentProvider messageHandlerProvider;
     public final app.injection.ProviderSwitch commonBindingInput;
     public final javax.inject.Provider stateBinderProvider;
@@ -96,8 +96,20 @@ public final class AppComponent {
     public final javax.inject.Provider extraHostProvider;
     public final javax.inject.Provider sharedKindProvider;
     public final javax.inject.Provider deviceInfoProvider;
+    /** The app-level component under the names screens read it by. */
+    public final app.inject.providers.ComponentHost baseModule;
+    public final app.inject.providers.ComponentHost appComponent;
+    /** The main-thread poster. */
+    public final javax.inject.Provider handlerProvider;
+    /** The modules and dependencies this component was built with, as the processor hands them on (CallbackHolder slots). */
+    public final MultiModeExecutor tripMapper;
+    public final app.executors.DefaultExecutorFactory bookingFactory;
+    public final SharedHelper pushHandler;
+    public final app.inject.providers.ComponentHost clockSource;
+    public final execution.ExecutorProvider timerProvider;
+    public final actions.ActionDispatcher retryPolicy;
 
-    public AppComponent(MultiModeExecutor moduleExecutorArg, app.executors.DefaultExecutorFactory executorFactoryArg, SharedHelper sharedHelperArg, app.inject.providers.ComponentHost componentHostArg, vj.AuthFactory authFactoryArg, app.injection.DependencyComponent dependencyComponentArg, vl.ConfigHolder configHolderArg) {
+    public AppComponent(MultiModeExecutor moduleExecutorArg, app.executors.DefaultExecutorFactory executorFactoryArg, SharedHelper sharedHelperArg, app.inject.providers.ComponentHost componentHostArg, execution.ExecutorProvider authFactoryArg, app.injection.DependencyComponent dependencyComponentArg, actions.ActionDispatcher configHolderArg) {
         this.dependencyComponent = dependencyComponentArg;
         this.componentHost = componentHostArg;
         this.configHolder = configHolderArg;
@@ -206,6 +218,15 @@ public final class AppComponent {
         this.extraHostProvider = dagger.internal.DoubleCheck.provider(this.extraHostBinding);
         this.sharedKindProvider = dagger.internal.DoubleCheck.provider(app.state3.ProviderKind.sharedSource);
         this.deviceInfoProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 5));
+        this.baseModule = componentHostArg;
+        this.appComponent = componentHostArg;
+        this.handlerProvider = ((app.inject.providers.AppComponent) componentHostArg).mainThreadPosterProvider;
+        this.tripMapper = moduleExecutorArg;
+        this.bookingFactory = executorFactoryArg;
+        this.pushHandler = sharedHelperArg;
+        this.clockSource = componentHostArg;
+        this.timerProvider = authFactoryArg;
+        this.retryPolicy = configHolderArg;
     }
 
     /**
@@ -214,7 +235,7 @@ public final class AppComponent {
     public final StateCoordinator stateCoordinator() {
         app.store.EntryBinder entryBinder = (app.store.EntryBinder) this.entryBinderProvider.get();
         ObservableBinder observableBinder = (ObservableBinder) this.observableBinderProvider.get();
-        app.review.UserSession userSession = ((vj.AuthFactoryImpl) this.authFactory).getUserSession();
+        app.review.UserSession userSession = ((execution.ExecutorProvider) this.authFactory).getUserSession();
         // Only run for its check; the result is discarded.
         a3.ValueChecks.check(this.legacyServiceProvider.get());
         // The last constructor argument is always passed as null here.
@@ -225,7 +246,7 @@ public final class AppComponent {
      * Both values must be non-null or the checks throw before the bundle is built.
      */
     public final view.RepositoryBundle repositoryBundle() {
-        app.inject.providers.ComponentHostImpl host = (app.inject.providers.ComponentHostImpl) this.componentHost;
+        app.inject.providers.AppComponent host = (app.inject.providers.AppComponent) this.componentHost;
         app.source.RemoteStore remoteStore = (app.source.RemoteStore) host.remoteStoreProvider.get();
         Preconditions.checkNotNullFromComponent(remoteStore);
         Repository repository = (Repository) host.repositoryProvider.get();
@@ -243,7 +264,7 @@ public final class AppComponent {
     }
 
     public final rb.TextAdapter textAdapter() {
-        app.di.TextResources textResources = (app.di.TextResources) ((app.inject.providers.ComponentHostImpl) this.componentHost).textResourcesProvider.get();
+        app.di.TextResources textResources = (app.di.TextResources) ((app.inject.providers.AppComponent) this.componentHost).textResourcesProvider.get();
         Preconditions.checkNotNullFromComponent(textResources);
         return new rb.TextAdapter(textResources, 9);
     }
@@ -251,7 +272,7 @@ public final class AppComponent {
     public final app.core.SwitchingAdapter messagingAdapter() {
         // Shared bridge from the cached chain, so all adapters here see the same instance.
         ServiceBridge bridge = (ServiceBridge) this.serviceBridgeProvider.get();
-        app.inject.providers.ComponentHostImpl host = (app.inject.providers.ComponentHostImpl) this.componentHost;
+        app.inject.providers.AppComponent host = (app.inject.providers.AppComponent) this.componentHost;
         routing.NetworkState networkState = host.getNetworkState();
         Preconditions.checkNotNullFromComponent(networkState);
         Scheduler scheduler = host.getScheduler();
@@ -264,14 +285,14 @@ public final class AppComponent {
     public final ItemRepository itemRepository() {
         // Builds a full session coordinator per call, with new state coordinator and trip
         // dependencies.
-        return new ItemRepository(new app.core.SwitchingAdapter(new app.provider2.BridgeReader((ServiceBridge) this.serviceBridgeProvider.get()), 10), ((vj.AuthFactoryImpl) this.authFactory).getUserSession(), sessionCoordinator());
+        return new ItemRepository(new app.core.SwitchingAdapter(new app.provider2.BridgeReader((ServiceBridge) this.serviceBridgeProvider.get()), 10), ((execution.ExecutorProvider) this.authFactory).getUserSession(), sessionCoordinator());
     }
 
     public final i9.CompositeDependency localeDependency() {
-        ed.Settings settings = ((app.inject.providers.ComponentHostImpl) this.componentHost).getSettings();
+        ed.Settings settings = ((app.inject.providers.AppComponent) this.componentHost).getSettings();
         Preconditions.checkNotNullFromComponent(settings);
         app.state3.PreferenceReader preferenceReader = new app.state3.PreferenceReader(settings, 1);
-        app.session.store.LocaleSource localeSource = ((app.injection.DependencyComponentImpl) this.dependencyComponent).getLocaleSource();
+        app.session.store.LocaleSource localeSource = ((app.injection.DependencyGraph) this.dependencyComponent).getLocaleSource();
         return new i9.CompositeDependency(preferenceReader, localeSource);
     }
 
@@ -283,7 +304,7 @@ public final class AppComponent {
         EventBinder eventBinder = (EventBinder) this.eventBinderProvider.get();
         app.store.StatusBinder statusBinder = (app.store.StatusBinder) this.statusBinderProvider.get();
         app.core.SwitchingAdapter statusAdapter = new app.core.SwitchingAdapter(statusBinder, 15);
-        Scheduler scheduler = ((app.inject.providers.ComponentHostImpl) this.componentHost).getScheduler();
+        Scheduler scheduler = ((app.inject.providers.AppComponent) this.componentHost).getScheduler();
         Preconditions.checkNotNullFromComponent(scheduler);
         // The status binder is wrapped in an adapter before joining the event binder and
         // scheduler.
@@ -292,14 +313,14 @@ public final class AppComponent {
 
     public final q2.RecordFormatter recordFormatter() {
         RecordStore recordStore = (RecordStore) this.recordStoreProvider.get();
-        app.di.TextResources textResources = (app.di.TextResources) ((app.inject.providers.ComponentHostImpl) this.componentHost).textResourcesProvider.get();
+        app.di.TextResources textResources = (app.di.TextResources) ((app.inject.providers.AppComponent) this.componentHost).textResourcesProvider.get();
         Preconditions.checkNotNullFromComponent(textResources);
         return new q2.RecordFormatter(recordStore, textResources, 24);
     }
 
     public final app.checkout.TipRepository tipRepository() {
         TipSubscriptions tipSubscriptions = (TipSubscriptions) this.tipSubscriptionsProvider.get();
-        app.inject.providers.ComponentHostImpl host = (app.inject.providers.ComponentHostImpl) this.componentHost;
+        app.inject.providers.AppComponent host = (app.inject.providers.AppComponent) this.componentHost;
         app.di.TextResources textResources = (app.di.TextResources) host.textResourcesProvider.get();
         Preconditions.checkNotNullFromComponent(textResources);
         Scheduler scheduler = host.getScheduler();
@@ -310,9 +331,9 @@ public final class AppComponent {
     public final app.checkout.SettingsRepository settingsRepository() {
         // Reads the static field so the class is initialized first.
         Object shared = app.checkout.SettingsRepository.shared;
-        ed.Settings settings = ((app.inject.providers.ComponentHostImpl) this.componentHost).getSettings();
+        ed.Settings settings = ((app.inject.providers.AppComponent) this.componentHost).getSettings();
         Preconditions.checkNotNullFromComponent(settings);
-        ep.TimeSource timeSource = ((vj.AuthFactoryImpl) this.authFactory).getTimeSource();
+        ep.TimeSource timeSource = ((execution.ExecutorProvider) this.authFactory).getTimeSource();
         i9.CompositeDependency composite = new i9.CompositeDependency(settings, timeSource);
         return new app.checkout.SettingsRepository(composite);
     }
@@ -323,11 +344,11 @@ public final class AppComponent {
      */
     public final TripDependencies tripDependencies() {
         ObservableBinder observableBinder = (ObservableBinder) this.observableBinderProvider.get();
-        app.review.UserSession userSession = ((vj.AuthFactoryImpl) this.authFactory).getUserSession();
+        app.review.UserSession userSession = ((execution.ExecutorProvider) this.authFactory).getUserSession();
         SyncBinder syncBinder = (SyncBinder) this.syncBinderProvider.get();
         app.store.StateBinder stateBinder = (app.store.StateBinder) this.stateBinderProvider.get();
         ListLookup listLookup = (ListLookup) this.listLookupProvider.get();
-        app.session.store.AppInfo appInfo = ((app.injection.DependencyComponentImpl) this.dependencyComponent).getAppInfo();
+        app.session.store.AppInfo appInfo = ((app.injection.DependencyGraph) this.dependencyComponent).getAppInfo();
         o5.OptionalValue optionalValue = new o5.OptionalValue(null);
         // Done only for the check, as in stateCoordinator.
         a3.ValueChecks.check(this.legacyServiceProvider.get());
@@ -356,7 +377,7 @@ public final class AppComponent {
     public final android.support.v4.media.b_2 sessionCoordinator() {
         StateCoordinator stateCoordinator = stateCoordinator();
         TripDependencies tripDependencies = tripDependencies();
-        app.review.UserSession userSession = ((vj.AuthFactoryImpl) this.authFactory).getUserSession();
+        app.review.UserSession userSession = ((execution.ExecutorProvider) this.authFactory).getUserSession();
         // The same cached state binder also reaches the coordinator through tripDependencies.
         app.store.StateBinder stateBinder = (app.store.StateBinder) this.stateBinderProvider.get();
         app.core.SwitchingAdapter stateAdapter = new app.core.SwitchingAdapter(stateBinder, 16);

@@ -24,16 +24,16 @@ public final class ComponentProvider implements javax.inject.Provider {
             case 0:
                 // The component must be a DependencyComponentImpl, or this cast throws
                 // ClassCastException.
-                wg.MessageListener listener = (wg.MessageListener) ((app.injection.DependencyComponentImpl) this.component).messageListenerProvider.get();
+                wg.MessageListener listener = (wg.MessageListener) ((app.injection.DependencyGraph) this.component).messageListenerProvider.get();
                 // A null from the component fails here instead of reaching the consumer.
                 Preconditions.checkNotNullFromComponent(listener);
                 return listener;
             case 1:
-                MessageSink sink = (MessageSink) ((app.injection.DependencyComponentImpl) this.component).messageSinkProvider.get();
+                MessageSink sink = (MessageSink) ((app.injection.DependencyGraph) this.component).messageSinkProvider.get();
                 Preconditions.checkNotNullFromComponent(sink);
                 return sink;
             default:
-                wg.MessageHandler handler = (wg.MessageHandler) ((app.injection.DependencyComponentImpl) this.component).messageHandlerProvider.get();
+                wg.MessageHandler handler = (wg.MessageHandler) ((app.injection.DependencyGraph) this.component).messageHandlerProvider.get();
                 Preconditions.checkNotNullFromComponent(handler);
                 return handler;
         }

@@ -52,7 +52,7 @@ public final class ModuleProvider implements javax.inject.Provider {
             case 3: {
                 LocationProcessor processor = (LocationProcessor) this.upstream.get();
                 this.module.getClass();
-                String name = (String) processor.coreServices.nameProvider.get();
+                String name = (String) processor.services.cameraService.get();
                 Preconditions.checkNotNullFromProvides(name);
                 return name;
             }
@@ -66,7 +66,7 @@ public final class ModuleProvider implements javax.inject.Provider {
             case 5: {
                 LocationProcessor processor = (LocationProcessor) this.upstream.get();
                 this.module.getClass();
-                app.device.DeviceInfo deviceInfo = (app.device.DeviceInfo) processor.coreServices.deviceInfoProvider.get();
+                app.device.DeviceStatus deviceInfo = (app.device.DeviceStatus) processor.services.keyService.get();
                 Preconditions.checkNotNullFromProvides(deviceInfo);
                 return deviceInfo;
             }

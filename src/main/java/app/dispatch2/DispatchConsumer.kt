@@ -79,8 +79,8 @@ class DispatchConsumer(@JvmField val target: Any?, @JvmField val selector: Int) 
                 (o as EventBuilder).putAsString(key, "backend_error")
             }
             3 -> (target as SessionManager).let { manager ->
-                manager.growthAbMap = (o) as MutableList<Any?>
-                manager.growthAbMap.add(SessionManager.DEFAULT_ENTRY)
+                manager.experiments = (o) as MutableList<Any?>
+                manager.experiments.add(SessionManager.growthAbMap)
                 manager.needsSetup = true
                 if (manager.isReady()) {
                     manager.initialize()

@@ -105,7 +105,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 val view = o as View
                 val holder = fragment.presenterHolder
                 if (holder != null) {
-                    (holder.presenter as MapCameraPresenter).moveEndSubject.onNext(Singleton)
+                    (holder.presenter as MapCameraPresenter).moveEndSubject.onNext(Singleton.INSTANCE)
                 }
                 return
             }
@@ -311,7 +311,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 // ElementAtMaybe takes only the first item that passes every filter, so the
                 // consumer runs at most once per call.
                 disposables[0] = ObservableElementAtMaybe(filter1, 0L).subscribe(SwitchConsumer(viewModel, 21))
-                viewModel.subscriptions.addAll(*disposables)
+                viewModel.subscriptions.addAll(*disposables.requireNoNulls())
                 return
             }
             19 -> {
@@ -336,7 +336,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 val filter1 = ObservableFilter(filter, predicate1)
                 // As in branch 18, only the first matching order state reaches the consumer.
                 disposables[0] = ObservableElementAtMaybe(filter1, 0L).subscribe(PixCodeConsumer(presenter, 2))
-                presenter.subscriptions.addAll(*disposables)
+                presenter.subscriptions.addAll(*disposables.requireNoNulls())
                 return
             }
             21 -> {
@@ -350,7 +350,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
             23 -> {
                 val step = payload as ChildControllerStep
                 val index = o as Int?
-                step.attachChild(index, step.router.screen.navigator as OrderListener)
+                step.attachChild(index!!, step.router.screen.navigator as OrderListener)
                 return
             }
             24 -> {
@@ -415,7 +415,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 val pickupBox = GeoUtils.boxAround(pickup, 100.0, 100.0)
                 // Each point gets a 100 by 100 box; without a dropoff the camera fits the pickup
                 // box alone.
-                controller.zoomToBounds(if (dropoff != null) GeoUtils.unionBox(pickupBox, GeoUtils.boxAround(dropoff, 100.0, 100.0)) else pickupBox)
+                controller.zoomToBounds(if (dropoff != null) GeoUtils.union(pickupBox, GeoUtils.boxAround(dropoff, 100.0, 100.0)) else pickupBox)
             }
         }
 

@@ -3,7 +3,7 @@ package app.events3;
 import app.account.NavigationRequest;
 import app.core2.AppHost;
 import app.core2.SystemEvent;
-import app.device.DeviceInfo;
+import app.device.DeviceStatus;
 import app.format.LocaleFormatter;
 import app.format.TimeFormatter;
 import app.locale.LocaleSnapshot;
@@ -80,7 +80,7 @@ public final class ConfigChangeHandler {
         }
 
         if (event == SystemEvent.NETWORK_CONNECTION_CHANGED) {
-            if (((DeviceInfo) host.getPlatformInfo()).isConnected()) {
+            if (((DeviceStatus) host.getPlatformInfo()).isNetworkConnected()) {
                 host.log.info("Network connected. Try Connect");
                 SocketClient socketClient = host.socketClient;
                 if (socketClient.started) {
@@ -97,7 +97,7 @@ public final class ConfigChangeHandler {
         } else if (event == SystemEvent.TIME_FORMAT) {
             AppHost platformInfo = host.getPlatformInfo();
             OrderViewModel core = host.processorCore;
-            int timeFormat = ((DeviceInfo) platformInfo).timeFormat();
+            int timeFormat = ((DeviceStatus) platformInfo).getTimeFormat();
             TimeFormatter timeFormatter = core.formatter;
             timeFormatter.timeFormat = timeFormat;
             timeFormatter.cachedText = null;

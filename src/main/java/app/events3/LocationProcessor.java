@@ -29,12 +29,10 @@ import controllers.ControllerFactory;
 
 import cookies.CookieStore;
 
-import core.CoreComponent;
-import core.CoreModule;
+import app.inject.providers.ComponentHost;
 
-import defaults.DefaultModule;
 
-import device.DeviceInfo;
+import app.device.DeviceStatus;
 
 import app.di2.AppComponent;
 
@@ -43,7 +41,6 @@ import serialization.RxErrorHandler;
 import app.login.SignUpEventConsumer;
 
 import execution.ExecutorProvider;
-import execution.ExecutorRegistry;
 
 import app.executors.DefaultExecutorFactory;
 import app.executors.MultiModeExecutor;
@@ -51,7 +48,6 @@ import app.executors.SharedHelper;
 
 import app.filter.FilterDispatcher;
 
-import graph.ActionsPartition;
 import app.injection.DependencyGraph;
 
 import api.payment.HandlerRegistry;
@@ -86,8 +82,7 @@ import messages.Coordinates;
 import messages.MyLocationNotification;
 import model.RideState;
 
-import modules.FirebaseHelper;
-import app.core2.ModuleSupplier;
+import modules.ContextHolder;
 
 import app.navigation.Navigator;
 import plugin.PluginLifecycle;
@@ -114,7 +109,7 @@ import app.prefs.PrefsAccess;
 
 import app.presenter3.BasePresenter;
 
-import receivers.ConfigReceiver;
+import receiver.DeviceStateReceiver;
 
 import app.config2.RemoteConfigLoader;
 
@@ -247,7 +242,7 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         this.processorCore = this.orderViewModel;
         ActionDispatcher actionDispatcher = new ActionDispatcher(new MultiModeExecutor(6), this);
         this.orderViewModel.actionDispatcher = actionDispatcher;
-        CoreComponent coreComponent = new CoreComponent(new ModuleSupplier(22), new FirebaseHelper(22), this);
+        app.inject.providers.AppComponent coreComponent = new app.inject.providers.AppComponent(new ContextHolder(22), new ContextHolder(22), this);
         this.orderViewModel.coreComponent = coreComponent;
         // Resolve the component's singletons up front.
         coreComponent.contactStoreProvider.get();
@@ -262,26 +257,26 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         // Modules are filled in only when nothing was set, so values assigned above are never
         // overwritten.
         if (builder.bookingMapperProvider == null) {
-            builder.bookingMapperProvider = new ModuleSupplier(25);
+            builder.bookingMapperProvider = new ContextHolder(25);
         }
         if (builder.offerHandler == null) {
-            builder.offerHandler = new DefaultModule(26);
+            builder.offerHandler = new ContextHolder(26);
         }
         if (builder.pushHandler == null) {
-            builder.pushHandler = new FirebaseHelper(26);
+            builder.pushHandler = new ContextHolder(26);
         }
         // These checks run before the graph is built, so a missing module fails here rather than
         // inside DependencyGraph.
-        BuilderChecks.requireSet((CoreModule) builder.channelFactory, CoreModule.class);
-        BuilderChecks.requireSet((ExecutorRegistry) builder.deferredWorkExecutor, ExecutorRegistry.class);
-        BuilderChecks.requireSet((ActionsPartition) builder.socketClientProvider, ActionsPartition.class);
+        BuilderChecks.requireSet((ComponentHost) builder.channelFactory, ComponentHost.class);
+        BuilderChecks.requireSet((ExecutorProvider) builder.deferredWorkExecutor, ExecutorProvider.class);
+        BuilderChecks.requireSet((ActionDispatcher) builder.socketClientProvider, ActionDispatcher.class);
         DependencyGraph dependencyGraph = new DependencyGraph(
-                (ModuleSupplier) builder.bookingMapperProvider,
-                (DefaultModule) builder.offerHandler,
-                (FirebaseHelper) builder.pushHandler,
-                (CoreModule) builder.channelFactory,
-                (ExecutorRegistry) builder.deferredWorkExecutor,
-                (ActionsPartition) builder.socketClientProvider);
+                (ContextHolder) builder.bookingMapperProvider,
+                (ContextHolder) builder.offerHandler,
+                (ContextHolder) builder.pushHandler,
+                (ComponentHost) builder.channelFactory,
+                (ExecutorProvider) builder.deferredWorkExecutor,
+                (ActionDispatcher) builder.socketClientProvider);
         this.orderViewModel.interactor = dependencyGraph;
         dependencyGraph.mapRendererProvider.get();
         AppComponent appComponent = new AppComponent(new MultiModeExecutor(5),
@@ -321,7 +316,7 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         if (rideState != null) {
             rideModel.state = rideState;
         }
-        int uiMode = ((DeviceInfo) getAppHost()).getUiMode();
+        int uiMode = ((DeviceStatus) getAppHost()).getTimeFormat();
         BasePresenter presenter = this.orderViewModel.presenter;
         presenter.uiMode = uiMode;
         presenter.formatter = null;
@@ -339,7 +334,7 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         SessionManager sessionManager = new SessionManager((Scheduler) this.services.profileService.get(), this.timeSource, this.orderViewModel, (String) this.services.cameraService.get(), this.configRepository, (AppHost) this.services.phoneStateService.get(), (NightModeManager) this.services.callLogService.get(), (CaptchaClientState) this.services.configService.get());
         this.sessionManager = sessionManager;
         this.orderController = sessionManager;
-        CoreComponent sessionComponent = this.orderViewModel.coreComponent;
+        app.inject.providers.AppComponent sessionComponent = this.orderViewModel.coreComponent;
         sessionManager.ownerStore = new ObservableBuilder((EventsHolder) sessionComponent.eventsHolderProvider.get(),
                 new RemoteConfigStore(25,
                         new PerfTrace((CookieStore) sessionComponent.cookieStoreProvider.get(),
@@ -790,18 +785,18 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         }
         AppHost appHost = getAppHost();
         if (appHost != null) {
-            DeviceInfo deviceInfo = (DeviceInfo) appHost;
+            DeviceStatus deviceInfo = (DeviceStatus) appHost;
             // this.callbacks is final and set in the constructor, so handler is non-null here and
             // the receiver is registered.
-            ConfigChangeHandler handler = deviceInfo.handler = this.callbacks;
-            ConfigReceiver receiver = deviceInfo.receiver;
-            Context context = deviceInfo.context;
+            ConfigChangeHandler handler = this.callbacks; deviceInfo.setListener(handler);
+            DeviceStateReceiver receiver = deviceInfo.getReceiver();
+            Context context = deviceInfo.getContext();
             if (handler != null) {
-                context.registerReceiver(receiver, deviceInfo.filter);
+                context.registerReceiver(receiver, deviceInfo.getIntentFilter());
             } else {
                 context.unregisterReceiver(receiver);
             }
-            if (deviceInfo.needsRefresh()) {
+            if (deviceInfo.isNetworkConnected()) {
                 getErrorLogManager().startErrorLogSubscription();
             }
         }

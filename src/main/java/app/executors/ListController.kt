@@ -16,6 +16,7 @@ import app.log.TaggedLogger
 import app.login.RunnableTask
 import app.login.SubjectForwarder
 import androidx.recyclerview.widget.ItemTouchHelper as TouchHelper
+import app.executors.ScrollStateTracker as Presenter
 import app.ui.ListListener
 import app.ui2.BottomBarActivity
 import or.LambdaRegistry

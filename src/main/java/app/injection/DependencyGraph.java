@@ -5,7 +5,7 @@ import app.session.store.CardRequestSender;
 import app.session.store.SelectionResolver;
 import app.session.store.StoreQueries;
 import app.chat.store.MessageOrders;
-import component.ComponentBase;
+import app.inject.providers.ComponentHost;
 import data.DataSource;
 import datasource.DataSourceHolder;
 import app.state3.ProviderFactory2;
@@ -17,9 +17,9 @@ import app.utils.AppUtils;
 import modules.ContextHolder;
 import wiring.ProviderFactory;
 import wiring.ServiceFactory;
-import repository.ConfigFactory;
+import execution.ExecutorProvider;
 import scope.ComponentImpl;
-import scope.ComponentSource;
+import actions.ActionDispatcher;
 import server.ServerConfigProvider;
 import app.codec.PerfTrace;
 import app.di.ComponentProvider;
@@ -29,18 +29,18 @@ import app.di.ServiceProvider;
  * This is the object graph for one scope. Providers passed through lp.a_2.a are stored as the
  * memoized versions, while bare ProviderSwitch and ProviderFactory2 instances are kept unwrapped.
  */
-public final class DependencyGraph implements GraphComponent {
-    public final ComponentBase appModule;
+public final class DependencyGraph implements DependencyComponent {
+    public final ComponentHost appModule;
     public final ContextHolder context;
     public final javax.inject.Provider presenterProvider;
     public final javax.inject.Provider sinkProvider;
-    public final ComponentSource source;
+    public final ActionDispatcher source;
     public final javax.inject.Provider accountProvider;
     public final ProviderFactory2 accountFactory;
     public final javax.inject.Provider loaderProvider;
     public final javax.inject.Provider schedulerProvider;
     public final ProviderSwitch settingsProvider;
-    public final ServiceScope host;
+    public final ExecutorProvider host;
     public final javax.inject.Provider clientProvider;
     public final javax.inject.Provider stateProvider;
     public final ProviderFactory2 stateFactory;
@@ -48,8 +48,10 @@ public final class DependencyGraph implements GraphComponent {
     public final ProviderFactory2 footerFactory;
     public final javax.inject.Provider viewProvider;
     public final javax.inject.Provider configProvider;
+    /** presenterProvider under the name the processor reads it by. */
+    public final javax.inject.Provider dataSourceHolderProvider;
 
-    public DependencyGraph(AppUtils accountModule, ConfigFactory repoModule, ContextHolder dataSync, ComponentBase application, ServiceScope scopedData, ComponentSource serviceState) {
+    public DependencyGraph(ContextHolder accountModule, ContextHolder repoModule, ContextHolder dataSync, ComponentHost application, ExecutorProvider scopedData, ActionDispatcher serviceState) {
         this.appModule = application;
         this.source = serviceState;
         this.context = dataSync;
@@ -76,6 +78,7 @@ public final class DependencyGraph implements GraphComponent {
         this.loaderProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(this.accountProvider, clientFactory, 2));
         this.schedulerProvider = dagger.internal.DoubleCheck.provider(MessageOrders.primaryOrder);
         this.presenterProvider = dagger.internal.DoubleCheck.provider(new ComponentProvider(this.loaderProvider, this.schedulerProvider, this.settingsProvider, 4));
+        this.dataSourceHolderProvider = this.presenterProvider;
         this.sinkProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(accountModule, this.configProvider, 3));
         // The header, footer and state factories all wrap one ApiClient switch and differ only in
         // their numeric argument.

@@ -1,11 +1,11 @@
 package app.injection;
 
 import account.AccountManager;
-import contracts.SessionOwner;
+import app.core.SessionOwner;
 import app.events3.LocationProcessor;
 import checks.Preconditions;
-import app.utils.AppUtils;
-import session.SessionController;
+import modules.ContextHolder;
+import app.session.SessionManager;
 import sink.EventSink;
 
 /**
@@ -14,10 +14,10 @@ import sink.EventSink;
  */
 public final class ModuleProvider implements javax.inject.Provider {
     public final int index;
-    public final AppUtils module;
+    public final ContextHolder module;
     public final javax.inject.Provider provider;
 
-    public ModuleProvider(AppUtils appUtils, javax.inject.Provider provider, int i) {
+    public ModuleProvider(ContextHolder appUtils, javax.inject.Provider provider, int i) {
         this.index = i;
         this.module = appUtils;
         this.provider = provider;
@@ -41,7 +41,7 @@ public final class ModuleProvider implements javax.inject.Provider {
                 SessionOwner owner = (SessionOwner) memo.get();
                 // The SessionOwner is cast to SessionController; any other implementation throws
                 // ClassCastException here.
-                AccountManager accountManager = ((SessionController) owner).accountManager;
+                AccountManager accountManager = ((SessionManager) owner).accountManager;
                 Preconditions.checkNotNullFromProvides(accountManager);
                 return accountManager;
             }
@@ -49,7 +49,7 @@ public final class ModuleProvider implements javax.inject.Provider {
                 LocationProcessor processor = (LocationProcessor) memo.get();
                 // No null check is made on the processor, so a null from the provider gives a
                 // NullPointerException here, not the provider message.
-                SessionController session = processor.session;
+                SessionManager session = processor.sessionManager;
                 Preconditions.checkNotNullFromProvides(session);
                 return session;
             }

@@ -3,7 +3,7 @@ package app.injection;
 import network.ApiClient;
 import app.card2.ServerClock;
 import app.inject.providers.AppComponent;
-import component.ComponentBase;
+import app.inject.providers.ComponentHost;
 import servers.ClientConfig;
 import app.events3.LocationProcessor;
 import checks.Preconditions;
@@ -13,7 +13,7 @@ import routing.RouteSource;
 import routing.SourceProvider;
 import app.screen.ScreenDependencies;
 import settings.SettingsStore;
-import usecase.ConfigHolder;
+import app.di.ConfigHolder;
 import app.di.SubjectHolder;
 
 /**
@@ -22,9 +22,9 @@ import app.di.SubjectHolder;
  */
 public final class ProviderSwitch implements javax.inject.Provider {
     public final int index;
-    public final ComponentBase module;
+    public final ComponentHost module;
 
-    public ProviderSwitch(ComponentBase componentBase, int i) {
+    public ProviderSwitch(ComponentHost componentBase, int i) {
         this.index = i;
         this.module = componentBase;
     }
@@ -34,7 +34,7 @@ public final class ProviderSwitch implements javax.inject.Provider {
      * from the component's application and is passed through h0_2.f before it is returned.
      */
     public final LocationProcessor getConfig() {
-        ComponentBase componentBase = this.module;
+        ComponentHost componentBase = this.module;
         // The module must be an AppComponent, or the cast throws ClassCastException whatever the
         // index.
         switch (this.index) {
@@ -58,7 +58,7 @@ public final class ProviderSwitch implements javax.inject.Provider {
      * shared instance must memoize this provider.
      */
     public final SubjectHolder getSettings() {
-        ComponentBase componentBase = this.module;
+        ComponentHost componentBase = this.module;
         switch (this.index) {
             case 1:
                 return ((AppComponent) componentBase).createSubjectHolder();
@@ -74,7 +74,7 @@ public final class ProviderSwitch implements javax.inject.Provider {
         // Indexes 0, 5 and 9 give the LocationProcessor, 1, 7 and 10 the SubjectHolder, 3 and 16
         // the ServerClock, 4 and 17 the SettingsStore; 8 and every index not listed give a new
         // ConfigHolder.
-        ComponentBase componentBase = this.module;
+        ComponentHost componentBase = this.module;
         ConfigHolder configHolder;
         switch (this.index) {
             case 0:
@@ -84,7 +84,7 @@ public final class ProviderSwitch implements javax.inject.Provider {
             case 2:
                 // This is resolved through the application's services on every call, so the graph
                 // depends on that chain being set up before get() is called.
-                ApiClient apiClient = (ApiClient) ((AppComponent) componentBase).application.services.apiClientProvider.get();
+                ApiClient apiClient = (ApiClient) ((AppComponent) componentBase).application.services.authService.get();
                 Preconditions.checkNotNullFromProvides(apiClient);
                 return apiClient;
             case 3:

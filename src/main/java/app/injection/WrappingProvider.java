@@ -3,7 +3,7 @@ package app.injection;
 import app.presenter4.RouteHolder;
 import route.RouteData;
 import scope.ComponentImpl;
-import scope.ComponentSource;
+import actions.ActionDispatcher;
 
 /**
  * With index 0 the created value is wrapped in a RouteHolder; any other index returns the raw
@@ -11,16 +11,16 @@ import scope.ComponentSource;
  */
 public final class WrappingProvider implements javax.inject.Provider {
     public final int index;
-    public final ComponentSource source;
+    public final ActionDispatcher source;
 
-    public WrappingProvider(ComponentSource componentSource, int i) {
+    public WrappingProvider(ActionDispatcher componentSource, int i) {
         this.index = i;
         this.source = componentSource;
     }
 
     @Override
     public final Object get() {
-        ComponentSource componentSource;
+        ActionDispatcher componentSource;
         switch (this.index) {
             case 0:
                 componentSource = this.source;

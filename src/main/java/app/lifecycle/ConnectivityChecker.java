@@ -21,7 +21,7 @@ import app.core2.ServiceContainer;
 import app.core2.TraceFactory;
 import app.config2.RemoteConfigLoader;
 import app.config2.RemoteConfigValues;
-import app.device.DeviceHost;
+import app.device.DeviceStatus;
 import app.dispatch2.DispatchConsumer;
 import app.events3.EventConsumer;
 import app.events3.LocationProcessor;
@@ -211,7 +211,7 @@ public final class ConnectivityChecker implements PluginLifecycle {
         if (this.analyticsEnabled) {
             AppHost appHost = processor.getAppHost();
             DispatchConsumer consumer = new DispatchConsumer(this, 25);
-            ((DeviceHost) appHost).addListener(consumer);
+            ((DeviceStatus) appHost).fetchState(consumer);
             CaseFunction predicate = new CaseFunction(23);
             PublishSubject states = processor.stateSubject;
             ObservableFilter filter = new ObservableFilter(states, predicate);

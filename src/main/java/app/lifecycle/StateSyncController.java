@@ -58,7 +58,7 @@ import app.page.ResultMapper;
 
 import app.async.Singleton;
 
-import app.device.DeviceStateSource;
+import app.device.DeviceStatus;
 
 import app.log.TaggedLogger;
 
@@ -128,7 +128,7 @@ public final class StateSyncController implements PluginLifecycle {
 
         // Setup observables
         Observable online = manager.settings.fetchSubject.doOnNext(new FallbackUrlLogger(manager, 3));
-        BehaviorSubject deviceUpdates = ((DeviceStateSource) manager.deviceState).updates;
+        BehaviorSubject deviceUpdates = ((DeviceStatus) manager.deviceState).getStateSubject();
         CaseFunction bonusFilter = new CaseFunction(25);
         Observable bonuses = new ObservableFilter<>(deviceUpdates, bonusFilter).map(new ResultMapper(19));
         PublishSubject connectionEvents = manager.urlPool.events;

@@ -38,7 +38,7 @@ import app.presenter2.CaseFunction;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 import services.ServiceFactory;
-import app.session.SessionCallback;
+import app.session.ResultHandler;
 import app.session.SessionManager;
 import mapping.ItemMapper;
 import navigation.TransitionType;
@@ -49,7 +49,7 @@ import app.wallet2.ProviderRequest;
 import app.wallet2.WalletProvider;
 import controllers.DialogHostController;
 import messages.AuthStatus;
-import messages.AuthStatusRequest;
+import messages.DeleteAccountRequest;
 import messages.ServerSettings;
 import ui.events.CodeVerificationResult;
 import ui.events.PhoneVerificationAction;
@@ -155,7 +155,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
         session.cancelAuth();
         session.resetAuth();
         String token = AppUtils.buildToken(accountName, accountSecret);
-        AuthStatusRequest request = new AuthStatusRequest();
+        DeleteAccountRequest request = new DeleteAccountRequest();
         request.token = token;
         session.secondaryRequest = request;
         Maybe result;
@@ -177,7 +177,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
             // The source is cached so the session subscription and this presenter share a single
             // request instead of sending it twice.
             Maybe cached = new MaybeCache<>(new MaybeDoFinally<>(source, new EventConsumer(session, 14)));
-            session.authDisposable = new MaybeDoFinally<>(cached, new EventConsumer(session, 15)).onErrorComplete(new CaseFunction(6)).doOnError(new SessionCallback(session, 6)).subscribe(new SessionCallback(session, 7));
+            session.authDisposable = new MaybeDoFinally<>(cached, new EventConsumer(session, 15)).onErrorComplete(new CaseFunction(6)).doOnError(new ResultHandler(session, 6)).subscribe(new ResultHandler(session, 7));
             result = new MaybeMap<>(cached, new ItemMapper(2));
         }
         // Errors go to a separate consumer; success goes to signUpConsumer with the mapped result.

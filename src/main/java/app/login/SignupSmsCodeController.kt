@@ -36,6 +36,9 @@ class SignupSmsCodeController(
      */
     override fun getCodeLength(): Int = presenter.codeState.codeLength()
 
+    /** Waiting for the code request: the progress shows and input waits (AuthEventConsumer, DispatchRunnable 12). */
+    fun setWaiting(waiting: Boolean) = setLoading(waiting)
+
     override fun createCodeReceiver(): OrderMarker {
         val builder = presenter.receiverBuilder
         return (builder.factory as ReceiverFactory).create((builder.key as ReceiverKey), (builder.name as String))

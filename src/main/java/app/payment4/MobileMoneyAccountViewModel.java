@@ -66,7 +66,6 @@ import nav.ScreenParams;
 import orderflow.BaseOrderScreen;
 
 import phone.CountryRegistry;
-import phone.PhoneCodeSelection;
 
 import picker.PhoneCodePicker;
 
@@ -100,7 +99,7 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
     public CountryRegistry countryRegistry;
     public ProfileSource profileSource;
     public TextPayload profile;
-    public PhoneCodeSelection phoneCode;
+    public PhoneCode phoneCode;
     public String nationalNumber;
     public String email;
     public String firstName;

@@ -14,7 +14,6 @@ import model.TextPayload;
 
 import app.ui.command.AccountInfoEvent;
 
-import phone.PhoneCodeSelection;
 
 /**
  * The kind chosen at construction selects the branch: 0 profile loaded, 1 profile load failed, 2
@@ -44,7 +43,7 @@ public final class PaymentUpdateConsumer implements Consumer {
                 OrderMarker flocashAccount = viewModel.countryRegistry.find(profile.footer);
                 if (flocashAccount != null) {
                     PhoneCode code = flocashAccount.phoneCode;
-                    PhoneCodeSelection phoneCodeSelection = viewModel.phoneCode;
+                    PhoneCode phoneCodeSelection = viewModel.phoneCode;
                     // Reference comparison, so an equal but distinct code object still triggers an
                     // update.
                     if (phoneCodeSelection != code) {

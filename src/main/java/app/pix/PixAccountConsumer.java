@@ -3,9 +3,8 @@ package app.pix;
 import app.doh.ActionConsumer;
 import app.ui.command.DniFormEvent;
 import app.core.OrderMarker;
-import core.PhoneCountry;
+import app.dialing.PhoneCode;
 import api.payment.PixAccount;
-import phone.PhoneRegion;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -47,8 +46,8 @@ public final class PixAccountConsumer implements Consumer {
                 // An unparsable phone number leaves the phone fields untouched, but the remaining
                 // fields are still filled.
                 if (phoneNumber != null) {
-                    PhoneRegion phoneRegion = pixPresenter.phoneCountry;
-                    PhoneCountry country = phoneNumber.country;
+                    PhoneCode phoneRegion = pixPresenter.phoneCountry;
+                    PhoneCode country = phoneNumber.country;
                     // Each field is sent to the view only when it differs from the current value,
                     // so repeated emissions do not overwrite what the user typed with the same
                     // text.

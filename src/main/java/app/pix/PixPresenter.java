@@ -8,7 +8,7 @@ import app.ui.command.DniFormEvent;
 import app.ui.command.FormFieldError;
 import app.core.MapItemHelper;
 import app.core.OrderMarker;
-import core.PhoneCountry;
+import app.dialing.PhoneCode;
 import app.dispatch.MapRepository;
 import gateways.GatewayModule;
 import inject.AppComponent;
@@ -23,7 +23,6 @@ import api.payment.PaymentDataType;
 import api.payment.PixAccount;
 import api.payment.TaxIdType;
 import phone.PhoneNumberUtils;
-import phone.PhoneRegion;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 import repository.PixAccountRepository;
@@ -58,7 +57,7 @@ public final class PixPresenter extends BaseOrderScreen {
     public TaxIdType dniType;
     public String fullName;
     public String nationalNumber;
-    public PhoneRegion phoneCountry;
+    public PhoneCode phoneCountry;
     public final OrderViewModel pixView;
     public PixAccount pixAccount;
     public PhoneNumberUtils phoneNumbers;
@@ -216,7 +215,7 @@ public final class PixPresenter extends BaseOrderScreen {
                 return;
             case 1:
                 subscriptions.addAll(
-                    this.keyLookup.lookup(this, ((PhoneCountry)this.phoneCountry).code, this.getScope()).subscribe(new PixAccountConsumer(this, 0))
+                    this.keyLookup.lookup(this, ((PhoneCode)this.phoneCountry).code, this.getScope()).subscribe(new PixAccountConsumer(this, 0))
                 );
                 return;
             case 2:

@@ -13,7 +13,7 @@ import app.core2.AppHost;
 import app.core2.CaptchaClientState;
 import app.core2.NightModeManager;
 
-import device.DeviceMonitor;
+import app.device.DeviceStatus;
 
 import dispatch.DispatchAction;
 import app.dispatch2.DispatchConsumer;
@@ -47,13 +47,13 @@ import app.login.AuthStateListener;
 
 import messages.AccountState;
 import messages.AuthenticationPasswordRequest;
-import model.ConfigRequest;
+import messages.SearchRequest;
 import messages.Coordinates;
 import messages.LoginRequest;
 import model.ProfileInfo;
 import messages.ProfilesAndCompanies;
 import model.RequestModel;
-import messages.AuthStatusRequest;
+import messages.DeleteAccountRequest;
 import messages.StringEntry;
 import messages.VerificationMethod;
 
@@ -87,6 +87,7 @@ import app.utils.AppUtils;
 import app.socket.SocketClient;
 
 import messages.LogoutRequest;
+import messages.TokenRequest;
 
 public final class SessionManager extends SendQueueBase implements SessionHandle, LifecycleListener, SessionOwner {
 
@@ -104,7 +105,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
   public MaybeSubject secondarySubject;
 
   public AuthenticationPasswordRequest currentRequest;
-  public AuthStatusRequest secondaryRequest;
+  public DeleteAccountRequest secondaryRequest;
   /** The account-token login started by the sign-up screen, and its result once it arrived. */
   public Disposable authDisposable;
   public Object authResult;
@@ -176,7 +177,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
     // Without a device monitor nothing will trigger setup later, so initialize must run its setup
     // on its own.
     if (appHost != null) {
-      ((DeviceMonitor) appHost).addListener(new DispatchConsumer(this, 3));
+      ((DeviceStatus) appHost).fetchState(new DispatchConsumer(this, 3));
     } else {
       needsSetup = true;
     }
@@ -220,7 +221,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
     String deviceId = accountProvider.currentAccount().deviceId();
     String timeZoneId = TimeZone.getDefault().getID();
 
-    ConfigRequest request = new ConfigRequest();
+    SearchRequest request = new SearchRequest();
     request.appName = appName;
     request.productId = productId;
     request.deviceId = deviceId;
@@ -352,6 +353,10 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
    */
   public final void emitEvent(SessionState newState) {
     logger.info("Event " + newState);
+    boolean signedIn = newState == SessionState.SignedIn;
+    if (stateHub != null && signedIn != (state == SessionState.SignedIn)) {
+      stateHub.setSession(signedIn ? newState : null);
+    }
     state = newState;
     for (SessionListener listener : listeners) {
       ((AuthStateListener) listener).onAuthStateChanged(newState);
@@ -423,8 +428,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
     connected = resendAllData;
   }
 
-  /** TaskSupplier 1: the token request (messages.TokenRequest) once the session is ready. */
-  public final Maybe fetchToken(ProtoMessage request) {
+  public final Maybe fetchToken(TokenRequest request) {
     return prepareMaybe(request);
   }
 

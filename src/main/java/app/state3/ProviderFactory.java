@@ -16,13 +16,13 @@ import app.state2.RadarItemIndex;
 import app.state2.SampleBuffers;
 import app.state2.SentMap;
 import app.state2.SetIndex;
-import supply.InstanceProvider;
+import javax.inject.Provider;
 import ek.cache.OrderMap;
 
 /**
  * Provides a new instance on every get call; which class it builds is chosen by kind.
  */
-public final class ProviderFactory implements InstanceProvider {
+public final class ProviderFactory implements Provider {
 
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.state3;
 
-import factory.DependencyProvider;
+import javax.inject.Provider;
 
 import app.chat.store.ChatMessageStore;
 import app.contact.ChildScreenPresenter;
@@ -62,7 +62,7 @@ import routing.RouteSource;
  * Builds one of 30 dependency types, chosen by kind; each instance always serves the same single
  * type, and every call creates a fresh object from whatever the delegate supplies.
  */
-public final class ProviderFactory2 implements DependencyProvider {
+public final class ProviderFactory2 implements Provider {
     public final int kind;
     public final DependencyProvider delegate;
 

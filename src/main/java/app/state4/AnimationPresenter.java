@@ -5,6 +5,7 @@ import presentation.BasePresenter;
 import app.binding2.BaseBinder;
 import app.binding2.KeyedValueBinder;
 import app.binding2.ObserverBinding;
+import app.dialog.RequestHost;
 import app.dialog.TitledContent;
 import app.events3.ValueMapper;
 import app.log.TaggedLogger;
@@ -15,7 +16,7 @@ import dialog.DialogPresenter;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-public abstract class AnimationPresenter extends BaseBinder {
+public abstract class AnimationPresenter extends BaseBinder implements RequestHost {
     public static final TaggedLogger LOG = TaggedLogger.forClass(AnimationPresenter.class);
     public final Poster navigator;
     public final PublishSubject eventSubject = PublishSubject.create();

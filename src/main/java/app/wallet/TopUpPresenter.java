@@ -11,14 +11,14 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import java.util.List;
 
 import app.dispatch.CustomerNavigationConsumer;
-import app.dispatch.ListFunction;
+import app.dispatch.ListSupplier;
 import app.dispatch.MapRepository;
-import app.dispatch.ResultOperator;
+import app.dispatch.SwitchFunction;
 import analytics.Analytics;
 import app.cardflow.TopUpAction;
 import app.presentation.ScreenPresenter;
 import app.events2.PaymentAccountEventMessage;
-import app.events2.TopUpEventAction;
+import app.events2.PaymentAccountAction;
 import em.orders.OrderViewModel;
 import g9.BalanceRepository;
 import checks.Preconditions;
@@ -147,7 +147,7 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
     public final void handleEvent(ActionResult action) {
         ActionResult message = (PaymentAccountEventMessage) action;
         // the event kinds are told apart by their position in the action enum
-        switch (((TopUpEventAction) message.action).ordinal()) {
+        switch (((PaymentAccountAction) message.action).ordinal()) {
             case 0:
                 handleBackClick();
                 break;
@@ -177,7 +177,7 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
             this.disposables.addAll(
                     this.topUpRepository.runAndComplete(
                             this,
-                            new ListFunction(this.topUpRepository, gateways, 10),
+                            new ListSupplier(this.topUpRepository, gateways, 10),
                             new CustomerNavigationConsumer(this.topUpRepository, 21)
                     ).subscribe()
             );
@@ -185,19 +185,19 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
             Single single = selection.config.getFirstGateway(PaymentMethodKind.BY_PIX, selection.currency);
             SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, new TopUpFunction(this, 0));
             this.disposables.addAll(
-                    new MaybeFilter<>(maybe, new ResultOperator(7)).subscribe(new TopUpConsumer(this, 0))
+                    new MaybeFilter<>(maybe, new SwitchFunction(7)).subscribe(new TopUpConsumer(this, 0))
             );
         } else if (type == ErrorInfo.BY_MTN) {
             Single single = selection.config.getFirstGateway(PaymentMethodKind.BY_MTN, selection.currency);
             SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, new TopUpFunction(this, 1));
             this.disposables.addAll(
-                    new MaybeFilter<>(maybe, new ResultOperator(8)).subscribe(new TopUpConsumer(this, 1))
+                    new MaybeFilter<>(maybe, new SwitchFunction(8)).subscribe(new TopUpConsumer(this, 1))
             );
         } else if (type == ErrorInfo.BY_MPESA) {
             Single single = selection.config.getFirstGateway(PaymentMethodKind.BY_MPESA, selection.currency);
             SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, new TopUpFunction(this, 2));
             this.disposables.addAll(
-                    new MaybeFilter<>(maybe, new ResultOperator(9)).subscribe(new TopUpConsumer(this, 2))
+                    new MaybeFilter<>(maybe, new SwitchFunction(9)).subscribe(new TopUpConsumer(this, 2))
             );
         }
     }
@@ -243,7 +243,7 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
                 new ScreenFactory(this.topUpRepository, selection, card, amount, 5),
                 new CustomerNavigationConsumer(this.topUpRepository, 8)
         );
-        Disposable disposable = new MaybeMap<>(maybe, new ResultOperator(24))
+        Disposable disposable = new MaybeMap<>(maybe, new SwitchFunction(24))
                 .subscribe(new TopUpConsumer(this, 9));
         this.disposables.addAll(disposable);
     }

@@ -315,7 +315,7 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
         walletService.getClass();
         WalletCreateRequest req = new WalletCreateRequest();
         req.gateway = paymentMethod;
-        Single newOrder = walletService.client.api.createTopUp(req);
+        Single newOrder = walletService.client.api.request(req);
         WalletTopupConsumer accountSetup = new WalletTopupConsumer(this, 4);
 
         newOrder.getClass();

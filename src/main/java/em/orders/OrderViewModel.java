@@ -48,6 +48,9 @@ public class OrderViewModel extends BasePresenter {
 
     // Components and services set by LocationProcessor after construction.
     public AppComponent appComponent;
+    public app.inject.providers.AppComponent coreComponent;
+    public actions.ActionDispatcher actionDispatcher;
+    public execution.ExecutorProvider executorProvider;
     public TimeSyncer timeSyncer;
     public ServerClock serverClock;
     public MainThreadPoster poster;

@@ -2,7 +2,7 @@ package ui.recycler
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.executors.ScrollTask
+import java.lang.Runnable as ScrollTask
 
 /**
  * Scroll listener that either updates a [FastScroller] (mode 0) or runs a callback (mode 1).
@@ -79,7 +79,7 @@ class ScrollListener: RecyclerView.OnScrollListener {
                 val lm = recyclerView.layoutManager as LinearLayoutManager
                 // The callback runs only when this comparison of the two counters passes, on every
                 // scroll event for which it holds.
-                if (marker.D() <= marker.N0() + 1) {
+                if (lm.itemCount <= lm.findLastVisibleItemPosition() + 1) {
                     (target as Runnable).run()
                 }
             }

@@ -5,7 +5,7 @@ import bundle.DependencyBundle;
 import data.DataRepository;
 
 import app.di.ComponentProvider;
-import app.registry.ConfigHolder;
+import app.di.ConfigHolder;
 import app.di.ServiceProvider;
 import app.di.SourceWrapper;
 import app.di.SubjectHolder;
@@ -40,7 +40,7 @@ import request.UpdateRepository;
 
 import values.Strings;
 
-public final class AppComponent implements LocaleStrings {
+public final class AppComponent implements ComponentHost {
 
   public final LocationProcessor application;
 
@@ -114,13 +114,26 @@ public final class AppComponent implements LocaleStrings {
 
   public final javax.inject.Provider configHolderProvider;
 
+  /** Providers under the names the processor and screens read them by. */
+  public final javax.inject.Provider remoteConfigProvider;
+
+  public final javax.inject.Provider posterProvider;
+
+  public final javax.inject.Provider preferencesProvider;
+
+  public final javax.inject.Provider userProvider;
+
+  public final javax.inject.Provider configProvider;
+
+  public final javax.inject.Provider clockProvider;
+
   /**
    * Builds the whole provider graph eagerly. Each provider must be created before the providers
    * that take it as a dependency, so reordering these statements can pass a null dependency into a
    * later constructor.
    */
   public AppComponent(
-      AppUtils utils,
+      ContextHolder utils,
       ContextHolder module,
       LocationProcessor application) {
     this.application = application;
@@ -189,6 +202,12 @@ public final class AppComponent implements LocaleStrings {
     eventsHolderProvider = Strings.provide(module, this.applicationInstance, 1);
     sessionManagerProvider = Strings.provide(module, this.applicationInstance, 2);
     configHolderProvider = Strings.provide(module, this.applicationInstance, 23);
+    remoteConfigProvider = remoteConfigLoaderProvider;
+    posterProvider = mainThreadPosterProvider;
+    preferencesProvider = preferencesStoreProvider;
+    userProvider = serverClockProvider;
+    configProvider = mainThreadPosterProvider;
+    clockProvider = switchableSourceProvider;
   }
 
   /**

@@ -1,6 +1,5 @@
 package app.inject.providers;
 
-import api.AbstractRequest;
 
 import app.di2.ServiceBridge;
 
@@ -244,7 +243,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
         }
       case 19:
         {
-          AbstractRequest request = (AbstractRequest) source.get();
+          OrderViewModel request = (OrderViewModel) source.get();
           contextHolder.getClass();
           ServiceBridge serviceBridge = ((OrderViewModel) request).serviceBridge;
           Preconditions.checkNotNullFromProvides(serviceBridge);

@@ -13,14 +13,14 @@ import java.util.Optional
 import java.util.Collections
 import listeners.ChannelListener
 import messages.AuthFailedResponse
-import messages.AuthPermitResult
-import messages.AuthSuccessResponse
-import messages.PermitStatus
+import messages.DeleteAccountResponse as AuthPermitResult
+import messages.CardAccountRequestData as AuthSuccessResponse
+import messages.AuthStatus as PermitStatus
 import messages.SessionAction
 import messages.SessionResetRequest
-import messages.SignInResult
+import messages.ProfileRequest as SignInResult
 import messages.UpdatePushTokenRequest
-import messages.VersionStatus
+import messages.AppVersionStatus as VersionStatus
 import messaging.MessageChannel
 import messaging.MessageClient
 import profile.ProfileSnapshot
@@ -33,7 +33,7 @@ import theme.ThemeConfigCodec
 import app.context.MainView
 import app.utils.AppUtils
 
-class AuthMessageHandler(
+class ResultHandler(
     @JvmField val actor: SessionManager,
     @JvmField val kind: Int) : Consumer<Any> {
 
@@ -180,7 +180,7 @@ class AuthMessageHandler(
                         if (s != null) {
                             l1.pushToken = s
                             val request = UpdatePushTokenRequest()
-                            request.token = s
+                            request.pushToken = s
                             l1.enqueue(QueuedMessage(request, null, null))
                         }
                     }

@@ -8,8 +8,7 @@ import messages.Identifier;
 import messages.Money;
 import messages.Currency2;
 
-import app.payment.CurrencyInfo;
-import app.payment.PaymentProvider;
+import api.payment.PaymentMethodKind;
 import app.usecase.MobileMoneyTopUpUseCase;
 import app.usecase.PixTopUpUseCase;
 
@@ -17,13 +16,13 @@ import app.usecase.PixTopUpUseCase;
  * Function whose mapping is picked by kind: top-up requests for kinds 0 to 2, a default amount for
  * 3, and use-case execution otherwise.
  */
-public final class PaymentFunction implements Function {
+public final class TopUpFunction implements Function {
 
     public final int kind;
 
     public final TopUpPresenter presenter;
 
-    public PaymentFunction(TopUpPresenter topUpPresenter, int i) {
+    public TopUpFunction(TopUpPresenter topUpPresenter, int i) {
         this.kind = i;
         this.presenter = topUpPresenter;
     }
@@ -34,16 +33,16 @@ public final class PaymentFunction implements Function {
         TopUpPresenter topUpPresenter = this.presenter;
         switch (i) {
             case 0:
-                return topUpPresenter.topUpRepository.topUp(topUpPresenter, (Identifier) obj);
+                return topUpPresenter.topUpRepository.fetchRoutes(topUpPresenter, (Identifier) obj);
             case 1:
-                return topUpPresenter.topUpRepository.topUpWithProvider(topUpPresenter, (Identifier) obj, PaymentProvider.BY_MTN);
+                return topUpPresenter.topUpRepository.fetchByRegion(topUpPresenter, (Identifier) obj, PaymentMethodKind.BY_MTN);
             case 2:
-                return topUpPresenter.topUpRepository.topUpWithProvider(topUpPresenter, (Identifier) obj, PaymentProvider.BY_MPESA);
+                return topUpPresenter.topUpRepository.fetchByRegion(topUpPresenter, (Identifier) obj, PaymentMethodKind.BY_MPESA);
             case 3: {
-                CurrencyInfo currency;
+                Currency2 currency;
                 // An empty Optional becomes a zero amount in the selected currency; with no
                 // currency selected the zero amount carries a null currency.
-                return (Money) ((Optional) obj).orElse(new Money(Long.valueOf(0L), (currency = topUpPresenter.paymentSelection.currency) != null ? Currency2.fromCode(currency.code) : null));
+                return (Money) ((Optional) obj).orElse(new Money(Long.valueOf(0L), (currency = topUpPresenter.selection.currency) != null ? Currency2.fromCode(currency.code) : null));
             }
             case 4:
                 return ((PixTopUpUseCase) topUpPresenter.pixUseCase.useCase).execute((Identifier) obj);

@@ -5,11 +5,11 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Optional;
 
 import messages.Money;
-import app.payment.PaymentProvider;
+import api.payment.PaymentMethodKind;
 import api.payment.PixAccount;
-import app.payment.PriceInfo;
+import api.payment.RecordRef;
 import model.TextPayload;
-import app.res.ResourceLoader;
+import app.util3.ResourceLoader;
 import app.cardflow.CardSelection;
 import app.cardflow.TopUpAction;
 
@@ -17,13 +17,13 @@ import app.cardflow.TopUpAction;
  * Consumer whose behaviour is picked by kind; it updates top-up limits, selection and UI state on
  * the presenter.
  */
-public final class WalletEventConsumer3 implements Consumer {
+public final class TopUpConsumer implements Consumer {
 
     public final int kind;
 
     public final TopUpPresenter presenter;
 
-    public WalletEventConsumer3(TopUpPresenter topUpPresenter, int i) {
+    public TopUpConsumer(TopUpPresenter topUpPresenter, int i) {
         this.kind = i;
         this.presenter = topUpPresenter;
     }
@@ -38,10 +38,10 @@ public final class WalletEventConsumer3 implements Consumer {
                 topUpPresenter.loadPixOptions();
                 return;
             case 1:
-                topUpPresenter.loadProviderOptions(PaymentProvider.BY_MTN);
+                topUpPresenter.loadProviderOptions(PaymentMethodKind.BY_MTN);
                 return;
             case 2:
-                topUpPresenter.loadProviderOptions(PaymentProvider.BY_MPESA);
+                topUpPresenter.loadProviderOptions(PaymentMethodKind.BY_MPESA);
                 return;
             case 3:
                 Object obj2 = ((Optional) obj).orElse((Object) null);
@@ -59,24 +59,24 @@ public final class WalletEventConsumer3 implements Consumer {
                 return;
             case 6:
                 TopUpPresenter topUpPresenter2 = topUpPresenter;
-                topUpPresenter.selectedCard = topUpPresenter.cardRepository.findCard(topUpPresenter.paymentSelection.methods.find(PaymentProvider.BY_CARD, topUpPresenter.paymentSelection.currency));
+                topUpPresenter.card = topUpPresenter.cardRepository.findFirstItem(topUpPresenter.selection.config.getGateways(PaymentMethodKind.BY_CARD, topUpPresenter.selection.currency));
                 // With no card found, minAmount becomes null, because money is still null here.
-                topUpPresenter2.minAmount = topUpPresenter2.selectedCard != null ? ResourceLoader.toMoney(topUpPresenter2.selectedCard.card.minTopUp) : money;
-                topUpPresenter2.dispatch(TopUpAction.SHOW_CARD, topUpPresenter2.selectedCard);
+                topUpPresenter2.minAmount = topUpPresenter2.card != null ? ResourceLoader.INSTANCE.toJ3Record(topUpPresenter2.card.card.minimumPaymentAmount) : money;
+                topUpPresenter2.dispatch(TopUpAction.SHOW_CARD, topUpPresenter2.card);
                 // The limits are shown before validation so the amount is checked against the
                 // minimum that was just set.
-                topUpPresenter2.showLimits();
-                topUpPresenter2.validateAmount();
+                topUpPresenter2.refreshLimits();
+                topUpPresenter2.updateContinueEnabled();
                 return;
             case 7:
-                topUpPresenter.minAmount = ResourceLoader.toMoney((PriceInfo) obj);
+                topUpPresenter.minAmount = ResourceLoader.INSTANCE.toJ3Record((RecordRef) obj);
                 return;
             case 8:
-                topUpPresenter.minAmount = ResourceLoader.toMoney((PriceInfo) obj);
+                topUpPresenter.minAmount = ResourceLoader.INSTANCE.toJ3Record((RecordRef) obj);
                 return;
             case 9:
                 Object obj4 = ((Optional) obj).orElse((Object) null);
-                topUpPresenter.walletState = (Boolean) obj4;
+                topUpPresenter.continueEnabled = (Boolean) obj4;
                 // The screen closes when the state is absent or true; only an explicit false keeps
                 // it open.
                 if (obj4 == null || ((Boolean) obj4).booleanValue()) {
@@ -85,17 +85,17 @@ public final class WalletEventConsumer3 implements Consumer {
                 }
                 return;
             case 10:
-                topUpPresenter.minAmount = ResourceLoader.toMoney((PriceInfo) obj);
+                topUpPresenter.minAmount = ResourceLoader.INSTANCE.toJ3Record((RecordRef) obj);
                 return;
             case 11:
-                topUpPresenter.dispatch(TopUpAction.SHOW_PIX_ACCOUNT, ((PixAccount) obj).pixKey);
+                topUpPresenter.dispatch(TopUpAction.SHOW_PIX_ACCOUNT, ((PixAccount) obj).dni);
                 return;
             case 12:
-                topUpPresenter.minAmount = ResourceLoader.toMoney((PriceInfo) obj);
+                topUpPresenter.minAmount = ResourceLoader.INSTANCE.toJ3Record((RecordRef) obj);
                 return;
             default:
                 TextPayload textPayload = (TextPayload) obj;
-                topUpPresenter.dispatch(TopUpAction.SHOW_FLOCASH_ACCOUNT, new CardSelection((PaymentProvider) textPayload.provider, textPayload.account));
+                topUpPresenter.dispatch(TopUpAction.SHOW_FLOCASH_ACCOUNT, new CardSelection((PaymentMethodKind) textPayload.provider, textPayload.account));
                 return;
         }
     }
