@@ -10,14 +10,15 @@ import android.view.View
 import android.widget.EditText
 import app.config.ThemeColorStates as StateColors
 import app.config.ThemeColors
-import app.dispatch3.DispatchRunnable
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
 import com.google.android.material.textfield.TextInputLayout
 import com.lanviren.taxi.design.customviews.TextField
 import gr.com.imove.taxi.mykonos.passenger.R
 
 /**
  * Mode 0 binds and styles the label and edit views of a text field layout; any other mode
- * schedules a DispatchRunnable on the EditText it is given.
+ * focuses the EditText it is given and shows the soft keyboard.
  */
 class TextFieldStyler(private val textField: TextField, private val mode: Int) :
     (Any) -> Unit {
@@ -41,7 +42,11 @@ class TextFieldStyler(private val textField: TextField, private val mode: Int) :
             else -> {
                 val editText = view as EditText
                 // The runnable is posted 200 ms later rather than run at once.
-                textField.postDelayed(DispatchRunnable(25, editText, textField), 200L)
+                textField.postDelayed({
+                    editText.requestFocus()
+                    (textField.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                        .showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
+                }, 200L)
             }
         }
     }

@@ -154,7 +154,7 @@ class DeviceStatus(val context: Context) : AppHost {
         val hasPseIdSupplier1 = EnumPreferences.loadEnum(
             rebootAwarePreferences,
             "IS_EMULATOR_KEY",
-            ValuesSupplier.INSTANCE as Function0<Array<DeviceValueProvider>>
+            ValuesSupplier.INSTANCE as kotlin.jvm.functions.Function0<Array<DeviceValueProvider>>
         ).map(ResultMapper.wrapEmulatorState)
             .defaultIfEmpty(Optional.empty())
             .flatMapMaybe(EmulatorStateMapper(0, context, rebootAwarePreferences))

@@ -13,7 +13,6 @@ import checks.Preconditions;
 import app.inject.ApplicationComponent;
 import keystore.CardKeyStore;
 import loader.ListLoader;
-import app.utils.AppUtils;
 import modules.ContextHolder;
 import wiring.ProviderFactory;
 import wiring.ServiceFactory;

@@ -15,7 +15,6 @@ import app.events3.LocationProcessor;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import app.utils.AppUtils;
 import modules.ContextHolder;
 
 import app.codec.PerfTrace;
@@ -33,7 +32,7 @@ import app.state3.ProviderFactory;
 import app.state3.ProviderFactory2;
 import app.state3.ProviderKind;
 
-import store.ProfileSource;
+import app.di.SearchManager;
 import settings.SettingsStore;
 
 import request.UpdateRepository;
@@ -214,7 +213,7 @@ public final class AppComponent implements ComponentHost {
    * Each call creates a new bundle. Its three parts come from providers that lp.a_2.a wraps.
    */
   public final DependencyBundle createViewDeps() {
-    ProfileSource profileSource = (ProfileSource) profileSourceProvider.get();
+    SearchManager profileSource = (SearchManager) profileSourceProvider.get();
     SettingsStore settingsStore = (SettingsStore) settingsStoreProvider.get();
     SourceWrapper sourceWrapper = (SourceWrapper) sourceWrapperProvider.get();
     DependencyBundle dependencyBundle = new DependencyBundle(profileSource, settingsStore, sourceWrapper);
