@@ -39,25 +39,8 @@ public class Resources {
         Path base = Path.of(args[0]);
         Path target = base.resolve("target");
         Path classes = Files.createDirectories(target.resolve("classes"));
-        Path marker = target.resolve("aar/.unpacked");
-        boolean unpack = !Files.exists(marker);
-        {
-            Process dump = new ProcessBuilder("aapt", "dump", "resources", FRAMEWORK).start();
-            Matcher attrs = Pattern.compile("android:attr/(\\w+)").matcher(new String(dump.getInputStream().readAllBytes()));
-            while (attrs.find()) FRAMEWORK_ATTRS.add(attrs.group(1));
-        }
-        List<Path> libraries = new ArrayList<>();
         Set<Path> fresh = new HashSet<>();
-        try (Stream<Path> aars = Files.list(target.resolve("aar"))) {
-            for (Path aar : (Iterable<Path>) aars.filter(p -> p.toString().endsWith(".aar")).sorted()::iterator) {
-                Path library = target.resolve("aar").resolve(aar.getFileName().toString().replace(".aar", ""));
-                if (!Files.isDirectory(library)) {
-                    unzip(aar, library, false);
-                    fresh.add(library);
-                }
-                libraries.add(library);
-            }
-        }
+        List<Path> libraries = unpackAars(target.resolve("aar"), fresh);
         List<String> res = new ArrayList<>();
         List<String> packages = new ArrayList<>();
         Path appRes = base.resolve("src/main/res");
@@ -83,20 +66,13 @@ public class Resources {
                 if (m.find() && !packages.contains(m.group(1)) && !m.group(1).equals(args[1])) packages.add(m.group(1));
             }
         }
-        if (unpack) {
-            Path testClasses = Files.createDirectories(target.resolve("test-classes"));
-            try (Stream<Path> aars = Files.list(Files.createDirectories(target.resolve("test-aar")))) {
-                for (Path aar : (Iterable<Path>) aars.filter(p -> p.toString().endsWith(".aar"))::iterator) {
-                    Path library = target.resolve("test-aar").resolve(aar.getFileName().toString().replace(".aar", ""));
-                    unzip(aar, library, false);
-                    unzip(library.resolve("classes.jar"), testClasses, true);
-                }
-            }
-        }
-        if (unpack || !fresh.isEmpty()) {
-            Files.write(marker, DROPPED, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
-        }
-        DROPPED.addAll(Files.readAllLines(marker));
+        Set<Path> freshTest = new HashSet<>();
+        unpackAars(target.resolve("test-aar"), freshTest);
+        Path testClasses = Files.createDirectories(target.resolve("test-classes"));
+        for (Path library : freshTest) unzip(library.resolve("classes.jar"), testClasses, true);
+        Path dropped = target.resolve("aar/.dropped-attrs");
+        if (!fresh.isEmpty()) Files.write(dropped, DROPPED, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+        if (Files.exists(dropped)) DROPPED.addAll(Files.readAllLines(dropped));
 
         Path r = Files.createDirectories(target.resolve("generated-sources/r"));
         Path compiled = Files.createDirectories(target.resolve("aapt2"));
@@ -155,6 +131,22 @@ public class Resources {
         }
     }
 
+    /** Unpacks each AAR of {@code dir} not unpacked yet; returns all its libraries and adds the new ones to fresh. */
+    static List<Path> unpackAars(Path dir, Set<Path> fresh) throws IOException {
+        List<Path> libraries = new ArrayList<>();
+        try (Stream<Path> aars = Files.list(Files.createDirectories(dir))) {
+            for (Path aar : (Iterable<Path>) aars.filter(p -> p.toString().endsWith(".aar")).sorted()::iterator) {
+                Path library = dir.resolve(aar.getFileName().toString().replace(".aar", ""));
+                if (!Files.isDirectory(library)) {
+                    unzip(aar, library, false);
+                    fresh.add(library);
+                }
+                libraries.add(library);
+            }
+        }
+        return libraries;
+    }
+
     static boolean hasFiles(Path dir) throws IOException {
         try (Stream<Path> files = Files.walk(dir)) {
             return files.anyMatch(Files::isRegularFile);
@@ -182,6 +174,11 @@ public class Resources {
      * before a layout refers to it.
      */
     static void fixValues(Path res) throws IOException {
+        if (FRAMEWORK_ATTRS.isEmpty()) {
+            Process dump = new ProcessBuilder("aapt", "dump", "resources", FRAMEWORK).start();
+            Matcher attrs = Pattern.compile("android:attr/(\\w+)").matcher(new String(dump.getInputStream().readAllBytes()));
+            while (attrs.find()) FRAMEWORK_ATTRS.add(attrs.group(1));
+        }
         Path values = res.resolve("values/values.xml");
         if (!Files.exists(values)) return;
         String xml = Files.readString(values, StandardCharsets.UTF_8).replace("<id name=", "<item type=\"id\" name=")
