@@ -24,8 +24,13 @@ public class ActionResult<A, V> {
         this.data = payload;
     }
 
+    /** The payload as logs show it; a subclass returns null to keep entered text out of them. */
+    public String getDisplayValue() {
+        return payload == null ? null : String.valueOf(payload);
+    }
+
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "(" + type + ", " + payload + ")";
+        return getClass().getSimpleName() + "(" + type + ", " + getDisplayValue() + ")";
     }
 }

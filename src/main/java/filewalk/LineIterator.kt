@@ -1,10 +1,9 @@
 package filewalk
 
-import cr.z_2
 import java.io.BufferedReader
 import java.util.NoSuchElementException
 
-internal class LineIterator(private val source: z_2) : Iterator<String> {
+internal class LineIterator(private val source: BufferedReader) : Iterator<String> {
     private var nextLine: String? = null
     private var endReached: Boolean = false
 
@@ -14,7 +13,7 @@ internal class LineIterator(private val source: z_2) : Iterator<String> {
      */
     override fun hasNext(): Boolean {
         if (nextLine == null && !endReached) {
-            nextLine = (source.b as BufferedReader).readLine()
+            nextLine = source.readLine()
             if (nextLine == null) {
                 endReached = true
             }

@@ -136,6 +136,11 @@ public class JsonObject {
         throw new JsonException("JSONObject[" + quote(key) + "] not a string.");
     }
 
+    /** Bytes stored as Base64 text (app.card2.ByteText.encode). */
+    public byte[] getBinary(String key) {
+        return android.util.Base64.decode(getString(key), android.util.Base64.NO_WRAP);
+    }
+
     public long getLong(String key) {
         Object value = get(key);
         if (value instanceof Number) {

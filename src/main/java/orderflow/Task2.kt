@@ -88,7 +88,7 @@ class Task2(
                 val layoutManager = holder.recyclerView.layoutManager as LinearLayoutManager
                 val scroller = FastSmoothScroller(holder.itemView.context)
                 // The scroll target is the holder's current position, read when the task runs.
-                scroller.targetPosition = holder.d()
+                scroller.targetPosition = holder.adapterPosition
                 layoutManager.startSmoothScroll(scroller)
             }
             11 -> {
@@ -97,7 +97,7 @@ class Task2(
                 // Assumes a LinearLayoutManager; any other layout manager throws here.
                 val layoutManager = holder.recyclerView.layoutManager as LinearLayoutManager
                 val scroller = FastSmoothScroller(holder.itemView.context)
-                scroller.targetPosition = holder.d()
+                scroller.targetPosition = holder.adapterPosition
                 layoutManager.startSmoothScroll(scroller)
             }
             else -> (target as Disposable).dispose()

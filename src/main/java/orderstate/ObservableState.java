@@ -8,7 +8,7 @@ import j$.util.Objects;
 import java.util.Collections;
 import java.util.HashSet;
 
-import order.StateSource;
+import state.StateSource;
 
 import store.OrderStore;
 
@@ -64,12 +64,12 @@ public abstract class ObservableState implements StateSource {
     }
 
     @Override
-    public final Observable getErrorsObservable() {
+    public final Observable getFilteredStream() {
         return this.errorsObservable;
     }
 
     @Override
-    public final Observable getValueObservable() {
+    public final Observable getMainStream() {
         return this.valueSubject;
     }
 }

@@ -32,7 +32,7 @@ public final class FallbackSource implements CombinedSource {
         if (this.enabled) {
             RouteSource s = this.primary;
             if (s != null) {
-                return s.lookup(latLng).s(new SwitchFunction(3, this, latLng));
+                return s.lookup(latLng).onErrorResumeNext(new SwitchFunction(3, this, latLng));
             }
         }
         // Used when disabled or when no primary was given.

@@ -37,7 +37,7 @@ class CarouselDecoration : RecyclerView.ItemDecoration {
     constructor() : super() {
         mode = 2
         smallItemSpacing = Paint()
-        itemSpacing = Collections.unmodifiableList(ArrayList<g7.d_2>())
+        itemSpacing = Collections.unmodifiableList(ArrayList<Any>())
         (smallItemSpacing as Paint).strokeWidth = 5.0f
         (smallItemSpacing as Paint).color = Color.MAGENTA
     }
@@ -104,8 +104,8 @@ class CarouselDecoration : RecyclerView.ItemDecoration {
                     val manager = parent.layoutManager as LinearLayoutManager
                     // Orientation 0 is horizontal; only then does the layout direction decide
                     // which side is start.
-                    val orientation = manager.p
-                    val reversed = manager.t
+                    val orientation = manager.orientation
+                    val reversed = manager.reverseLayout
                     val lastPosition = state.itemCount - 1
                     var start = 0
                     if (itemPosition == 0) {
@@ -146,7 +146,7 @@ class CarouselDecoration : RecyclerView.ItemDecoration {
                 val paint = smallItemSpacing as Paint
                 paint.strokeWidth = view.resources
                     .getDimension(R.dimen.m3_carousel_debug_keyline_width)
-                for (keyline in itemSpacing as List<g7.d_2>) {
+                for (keyline in itemSpacing as List<*>) {
                     // Blend of magenta and blue at a ratio of 0
                     val inverseRatio = 1.0f - 0.0f
                     val alpha = Color.alpha(Color.MAGENTA) * inverseRatio + Color.alpha(Color.BLUE) * 0.0f
@@ -160,28 +160,28 @@ class CarouselDecoration : RecyclerView.ItemDecoration {
                     val endY: Float
                     // When this returns true the line is vertical, at x 0, running between the
                     // values the helper gives for each end; otherwise it is horizontal, at y 0.
-                    if ((view.layoutManager as CarouselLayoutManager).G0()) {
+                    if ((view.layoutManager as CarouselLayoutManager).canScrollHorizontally()) {
                         startX = 0.0f
-                        val topHelper = (view.layoutManager as CarouselLayoutManager).p
-                        startY = (when (topHelper.b) {
+                        val topHelper = view.layoutManager as CarouselLayoutManager
+                        startY = (when (if (topHelper.canScrollHorizontally()) 0 else 1) {
                             0 -> 0
-                            else -> topHelper.c.I()
+                            else -> topHelper.paddingTop
                         }).toFloat()
                         endX = 0.0f
-                        val bottomHelper = (view.layoutManager as CarouselLayoutManager).p
-                        val bottomManager = bottomHelper.c
-                        endY = (when (bottomHelper.b) {
-                            0 -> bottomManager.o
-                            else -> bottomManager.o - bottomManager.F()
+                        val bottomHelper = view.layoutManager as CarouselLayoutManager
+                        val bottomManager = bottomHelper
+                        endY = (when (if (bottomHelper.canScrollHorizontally()) 0 else 1) {
+                            0 -> bottomManager.height
+                            else -> bottomManager.height - bottomManager.paddingBottom
                         }).toFloat()
                     } else {
-                        val leftHelper = (view.layoutManager as CarouselLayoutManager).p
-                        startX = (when (leftHelper.b) {
-                            0 -> leftHelper.c.G()
+                        val leftHelper = view.layoutManager as CarouselLayoutManager
+                        startX = (when (if (leftHelper.canScrollHorizontally()) 0 else 1) {
+                            0 -> leftHelper.paddingLeft
                             else -> 0
                         }).toFloat()
                         startY = 0.0f
-                        endX = (view.layoutManager as CarouselLayoutManager).p.g().toFloat()
+                        endX = (view.layoutManager as CarouselLayoutManager).let { if (it.canScrollHorizontally()) it.width - it.paddingRight else it.width }.toFloat()
                         endY = 0.0f
                     }
                     canvas.drawLine(startX, startY, endX, endY, paint)

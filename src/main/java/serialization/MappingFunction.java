@@ -2,44 +2,34 @@ package serialization;
 
 import app.messages.PaymentMethod;
 
-import cardflow.CardFlowAction;
+import app.cardflow.AddCardAction;
 import app.cardflow.CardFlowEventOne;
 import app.cardflow.CardFlowEventTwo;
 import app.cardflow.CardFlowEventThree;
 import app.cardflow.ShowItemsAction;
 import app.cardflow.MessagesAction;
 import app.cardflow.CardFlowEventFour;
-import cardflow.CardListAction;
+import app.cardflow.CardListAction;
 import app.cardflow.CardFlowEventFive;
-import cardflow.UrlAction;
+import app.cardflow.UrlAction;
 import app.cardflow.CardFlowEventSix;
-import cardflow.VerificationAction;
+import app.cardflow.VerificationAction;
 import app.cardflow.CardFlowEventSeven;
 import app.cardflow.TopUpAction;
 
-import events2.EventMessageOne;
-import events2.EventMessageTwo;
-import events2.EventMessageThree;
-import events2.EventMessageFour;
-import events2.EventMessageFive;
-import events2.EventMessageSix;
-import events2.EventMessageSeven;
-import events2.EventMessageEight;
-import events2.EventMessageKeyOne;
-import events2.EventMessageKeyTwo;
-import events2.EventMessageKeyThree;
-import events2.EventMessageKeyFour;
-import events2.EventMessageKeyFive;
-import events2.EventMessageKeySix;
-import events2.EventMessageKeySeven;
-import events2.EventMessageKeyEight;
-
-import app.payments.card.AddCreditCardController;
+import app.events2.AddCardEventMessage;
+import app.events2.CardListEventMessage;
+import app.events2.CardSelectionEventMessage;
+import app.events2.MessageEventMessage;
+import app.events2.ModeSelectionEventMessage;
+import app.events2.PaymentAccountEventMessage;
+import app.events2.UrlEventMessage;
+import app.events2.VerificationEventMessage;
 
 import compare.Comparisons;
 
-import items.ItemTriple;
-import items.TimedItem;
+import records.TripleRecord;
+import app.wrap.TimedItem;
 
 import j$.util.Objects;
 import java.util.Optional;
@@ -113,7 +103,7 @@ public final class MappingFunction implements BiFunction {
 			// Cases 2 to 5, 24 to 26, 28 and the default return Boolean equality results; casts
 			// throw ClassCastException for mismatched argument types.
 			case 2:
-				return GeoUtils.pointsEqual((Point2) first, (Point2) second);
+				return GeoUtils.samePoint((Point2) first, (Point2) second);
 			case 3:
 				return Objects.equals((Entity) first, (Entity) second);
 			case 4:
@@ -144,9 +134,7 @@ public final class MappingFunction implements BiFunction {
 			}
 			case 11: {
 				Enum key = (Enum) first;
-				// This local is read but never used.
-				Pattern pattern = AddCreditCardController.PATTERN;
-				return new CardFlowEventTwo((CardFlowAction) key, second);
+				return new CardFlowEventTwo((AddCardAction) key, second);
 			}
 			case 12: {
 				Enum key = (Enum) first;
@@ -154,46 +142,46 @@ public final class MappingFunction implements BiFunction {
 			}
 			// Cases 13 to 20 build event messages from a typed key and a payload.
 			case 13:
-				return new EventMessageThree((EventMessageKeyThree) first, second);
+				return new CardSelectionEventMessage((app.events2.CardSelectionAction) first, second);
 			case 14:
-				return new EventMessageOne((EventMessageKeyOne) first, second);
+				return new AddCardEventMessage((app.events2.AddCardAction) first, second);
 			case 15:
-				return new EventMessageTwo((EventMessageKeyTwo) first, second);
+				return new CardListEventMessage((app.events2.CardListAction) first, second);
 			case 16:
-				return new EventMessageFour((EventMessageKeyFour) first, second);
+				return new MessageEventMessage((app.events2.MessageAction) first, second);
 			case 17:
-				return new EventMessageFive((EventMessageKeyFive) first, second);
+				return new ModeSelectionEventMessage((app.events2.ModeSelectionAction) first, second);
 			case 18:
-				return new EventMessageSix((EventMessageKeySix) first, second);
+				return new PaymentAccountEventMessage((app.events2.PaymentAccountAction) first, second);
 			case 19:
-				return new EventMessageSeven((EventMessageKeySeven) first, second);
+				return new UrlEventMessage((app.events2.UrlAction) first, second);
 			case 20:
-				return new EventMessageEight((EventMessageKeyEight) first, second);
+				return new VerificationEventMessage((app.events2.VerificationAction) first, second);
 			// Negated comparison sorts by primary time in descending order, newest first.
 			case 21: {
 				TimedItem item = (TimedItem) first;
 				TimedItem otherItem = (TimedItem) second;
-				return -Long.compare(item.primaryTime(), otherItem.primaryTime());
+				return -Long.compare(item.startTime(), otherItem.startTime());
 			}
 			case 22: {
 				TimedItem item = (TimedItem) first;
 				TimedItem otherItem = (TimedItem) second;
-				return Long.compare(item.position(), otherItem.position());
+				return Long.compare(item.startTime(), otherItem.startTime());
 			}
 			// Also descending, ordered by secondary time.
 			case 23: {
 				TimedItem item = (TimedItem) first;
 				TimedItem otherItem = (TimedItem) second;
-				return -Long.compare(item.secondaryTime(), otherItem.secondaryTime());
+				return -Long.compare(item.endTime(), otherItem.endTime());
 			}
 			// Places are equal only when their points match and their details are equal, with
 			// nulls allowed in details.
 			case 24: {
 				Place place = (Place) first;
 				Place otherPlace = (Place) second;
-				int precision = GeoUtils.precision;
-				return GeoUtils.pointsEqual(place.point, otherPlace.point)
-						&& Objects.equals(place.details, otherPlace.details) ? true : unequal;
+				int precision = GeoUtils.ZERO;
+				return GeoUtils.samePoint(place.point, otherPlace.point)
+						&& Objects.equals(place.placeId, otherPlace.placeId) ? true : unequal;
 			}
 			case 25:
 				return Comparisons.areEqual((PaymentMethod) first, (PaymentMethod) second);
@@ -208,16 +196,16 @@ public final class MappingFunction implements BiFunction {
 			case 28: {
 				Optional optional = (Optional) first;
 				Optional otherOptional = (Optional) second;
-				return AppUtils.nullSafeEquals((ItemTriple) optional.orElse(null),
-						(ItemTriple) otherOptional.orElse(null), new MappingFunction(29));
+				return AppUtils.nullSafeEquals((TripleRecord) optional.orElse(null),
+						(TripleRecord) otherOptional.orElse(null), new MappingFunction(29));
 			}
 			// Triples are equal only when all three components are equal.
 			default: {
-				ItemTriple triple = (ItemTriple) first;
-				ItemTriple otherTriple = (ItemTriple) second;
-				return Objects.equals(triple.first, otherTriple.first)
-						&& Objects.equals(triple.second, otherTriple.second)
-						&& Objects.equals(triple.third, otherTriple.third) ? true : unequal;
+				TripleRecord triple = (TripleRecord) first;
+				TripleRecord otherTriple = (TripleRecord) second;
+				return Objects.equals(triple.timestamp, otherTriple.timestamp)
+						&& Objects.equals(triple.startTime, otherTriple.startTime)
+						&& Objects.equals(triple.timeZone, otherTriple.timeZone) ? true : unequal;
 			}
 		}
 	}

@@ -17,7 +17,7 @@ public final class RxErrorHandler extends SignUpEventConsumer {
 			QueueException.isResetOrCancelled(exc.getCause())) {
 
 			// unhandled reset or cancellation errors are only logged
-			((TaggedLogger) logger).logCause(exc);
+			((TaggedLogger) target).warnCause(exc);
 		} else {
 			// In other cases we delegate the throwable to the super method
 			super.handleError(exc);

@@ -47,8 +47,8 @@ public abstract class ThemeSerializer {
 			jsonObject.put(colors.secondaryColors != null
 					? toJsonArray(colors.secondaryColors) : JsonObject.NULL, "themeSecondaryColors");
 
-			jsonObject.put(colors.contentOnPrimaryColor, "contentOnPrimaryColor");
-			jsonObject.put(colors.contentOnSecondaryColor, "contentOnSecondaryColor");
+			jsonObject.put(colors.contentOnPrimary, "contentOnPrimaryColor");
+			jsonObject.put(colors.contentOnSecondary, "contentOnSecondaryColor");
 			// On a JsonException the warning is logged and null is returned instead of a partial
 			// string.
 			json = jsonObject.toString();
@@ -100,8 +100,8 @@ public abstract class ThemeSerializer {
 				// A missing list stays null rather than becoming an empty list.
 				themeColors.primaryColors = primaryColors != null ? toArrayList(primaryColors) : null;
 				themeColors.secondaryColors = secondaryColors != null ? toArrayList(secondaryColors) : null;
-				themeColors.contentOnPrimaryColor = contentOnPrimaryColor;
-				themeColors.contentOnSecondaryColor = contentOnSecondaryColor;
+				themeColors.contentOnPrimary = contentOnPrimaryColor;
+				themeColors.contentOnSecondary = contentOnSecondaryColor;
 				return themeColors;
 			} catch (JsonException ex) {
 				LOG.warnCause(ex);

@@ -1,7 +1,6 @@
 package servers;
 
 import app.log.TaggedLogger;
-import app.page.ValueMapper;
 import app.utils.AppUtils;
 import text.TextFormatter;
 import j$.util.DesugarArrays;
@@ -111,7 +110,7 @@ public final class ServerUrl {
         }
 
         return (ServerUrl[]) DesugarArrays.stream(urls)
-                .map(new ValueMapper(6))
+                .map(ServerUrl::parse)
                 .toArray(new ServerArrayFactory());
     }
 

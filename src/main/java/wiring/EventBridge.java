@@ -7,7 +7,7 @@ import com.google.firebase.messaging.b0_2;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import java.util.concurrent.CopyOnWriteArrayList;
-import lazy.ValueFactory;
+import dagger.Lazy;
 import messages.Identifier;
 import app.binding2.SubjectProvider;
 
@@ -17,7 +17,7 @@ import app.binding2.SubjectProvider;
 public final class EventBridge {
 
     public final MessageBridge config;
-    public final ValueFactory factory;
+    public final Lazy factory;
     /**
      * Copy-on-write so adds from stream threads do not break concurrent iteration.
      */
@@ -25,7 +25,7 @@ public final class EventBridge {
     public boolean ready = false;
     public Identifier selected;
 
-    public EventBridge(MessageBridge msgConfig, ValueFactory lazyStore,
+    public EventBridge(MessageBridge msgConfig, Lazy lazyStore,
                 SubjectProvider subjects, RouteHolder routeBridge) {
         this.config = msgConfig;
         this.factory = lazyStore;

@@ -2,7 +2,7 @@ package wiring;
 
 import app.di.SubjectHolder;
 import app.doh.PaymentAccountService;
-import holders.DataSourceHolder;
+import datasource.DataSourceHolder;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;

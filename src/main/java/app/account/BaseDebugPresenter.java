@@ -1,7 +1,7 @@
 package app.account;
 
 import api.payment.TextJoiner;
-import app.callbacks.DialogCreator;
+import dialogs.DialogCreator;
 import app.rx.ObservableBuilder;
 import app.events3.LocationProcessor;
 import controllers.DialogHostController;

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.rx.ObservableBuilder;
-import app.login.CountdownTimer;
+import app.login.CodeSender;
 import app.login.PhoneCodeStep;
 import app.login.ResendCodeStep;
 import app.login.RetryCountdownStep;
@@ -26,7 +26,7 @@ public final class ChangeEmailStep extends PhoneCodeStep {
      * Built with this step during field setup, before the constructor body runs, so it cannot
      * depend on flow or stepIndex.
      */
-    public final ServerCodeRequest timer = new ServerCodeRequest(this, this.dependencies.getScheduler(), 0);
+    public final ServerCodeRequest timer = new ServerCodeRequest(this, this.services.getCaptchaClientState(), 0);
     public final UserInfoPresenter flow;
     public final int stepIndex;
 
@@ -40,11 +40,11 @@ public final class ChangeEmailStep extends PhoneCodeStep {
     @Override
     public final void onPause() {
         super.onPause();
-        CountdownTimer countdownTimer = this.timer;
+        CodeSender countdownTimer = this.timer;
         // Disposes the running countdown and marks it stopped so it does not keep ticking after
         // pause.
-        AppUtils.dispose(countdownTimer.disposable);
-        countdownTimer.stopped = true;
+        AppUtils.dispose(countdownTimer.requestDisposable);
+        countdownTimer.cancelled = true;
     }
 
     @Override

@@ -82,7 +82,7 @@ public abstract class ContactPresenter extends BaseDebugPresenter
                 request.imageUrl = imageUrl;
             }
             if (request != null) {
-                maybe = accountService.updateAccount(request).p(new ItemMapper(1));
+                maybe = accountService.updateAccount(request).mapOptional(new ItemMapper(1));
             }
             else {
                 maybe = MaybeEmpty.INSTANCE;

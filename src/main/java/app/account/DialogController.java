@@ -1,6 +1,6 @@
 package app.account;
 
-import app.dialog.DialogCreator;
+import dialogs.DialogCreator;
 import app.events3.LazyProvider;
 import app.events3.LocationProcessor;
 import app.localization2.StringTable;

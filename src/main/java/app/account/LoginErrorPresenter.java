@@ -28,7 +28,7 @@ import app.login.LoginControllerBase;
 import app.session.SessionManager;
 import app.login.SignInStep;
 import app.localization2.StringTable;
-import q2.Strings;
+import text.Strings;
 import app.codec.PerfTrace;
 import events.ActionResult;
 import app.screen.ScreenDependencies;

@@ -82,7 +82,7 @@ public final class PhoneVerifier extends CodeSender {
     }
 
     @Override
-    public final Maybe requestVerificationCode(String str) {
+    public final Maybe requestCode(String str) {
         int nonce = this.mode;
         NavigationRequest presenter = this.presenter;
         switch (nonce) {

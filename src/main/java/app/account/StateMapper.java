@@ -71,7 +71,7 @@ public final class StateMapper implements Function {
                 return obj == UpdateResult.UPDATED
                         ? (this.flag
                                 ? account.updateAccount(nameRequest)
-                                .p(new ItemMapper(1))
+                                .mapOptional(new ItemMapper(1))
                                 : Maybe.just(ProfileUpdateStatus.UPDATED))
                         : MaybeEmpty.INSTANCE;
             }

@@ -82,13 +82,13 @@ public final class StepFactory implements Supplier {
                 // Only a PHONE channel gets the number step; every other channel, not just email,
                 // gets the email step.
                 if (channel == ContactType.PHONE) {
-                    ObservableBuilder observableBuilder = presenter.context;
+                    ObservableBuilder observableBuilder = presenter.builder;
                     VerificationTarget verificationTarget = presenter.sendTarget;
                     TransitionType transitionType = presenter.rtlLayout;
                     TransitionType transitionType2 = presenter.ltrLayout;
                     phoneCodeStep = new ChangeNumberStep(presenter, observableBuilder, verificationTarget, authenticationPasswordResponse, transitionType, transitionType2, stepIndex);
                 } else {
-                    ObservableBuilder observableBuilder2 = presenter.context;
+                    ObservableBuilder observableBuilder2 = presenter.builder;
                     VerificationTarget verificationTarget2 = presenter.sendTarget;
                     TransitionType transitionType3 = presenter.rtlLayout;
                     TransitionType transitionType4 = presenter.ltrLayout;
@@ -96,7 +96,7 @@ public final class StepFactory implements Supplier {
                 }
                 // The presenter keeps the step it just built, so its codeStep always points at the
                 // latest one created here.
-                presenter.codeStep = phoneCodeStep;
+                presenter.phoneStep = phoneCodeStep;
                 return phoneCodeStep;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class StepFactory implements Supplier {
                 // third value directly, kind 2 uses PhoneType.USER and reads the input from the
                 // sign-up presenter.
                 Presenter screen = new PhoneEntryPresenter(flow.context, (String) this.second, null, (String) this.third);
-                screen.transition = transition;
+                screen.defaultTransition = transition;
                 return screen;
             }
             case 2: {
@@ -113,7 +113,7 @@ public final class StepFactory implements Supplier {
                 SignUpPresenter signUpPresenter = (SignUpPresenter) this.third;
                 String input = signUpPresenter.getInput();
                 Presenter screen = new PhoneEntryPresenter(flow.context, (String) this.second, PhoneType.USER, input);
-                screen.transition = transition;
+                screen.defaultTransition = transition;
                 return screen;
             }
             case 3: {
@@ -126,19 +126,19 @@ public final class StepFactory implements Supplier {
             case 4: {
                 ScreenFlow flow = (AppScreenFlow) this.first;
                 Presenter screen = new PreorderTimePresenter(flow.context, (PreorderOptions) this.second, (Consumer) this.third);
-                screen.transition = transition;
+                screen.defaultTransition = transition;
                 return screen;
             }
             case 5: {
                 ScreenFlow flow = (AppScreenFlow) this.first;
                 Presenter screen = new WaypointPresenter(flow.context, (DriverSearchBase) this.second, (RouteRequest) this.third);
-                screen.transition = transition;
+                screen.defaultTransition = transition;
                 return screen;
             }
             case 6: {
                 ScreenFlow flow = (AppScreenFlow) this.first;
                 Presenter screen = new WalletPresenter(flow.context, (DriverSearchBase) this.second, (PaymentSelection) this.third);
-                screen.transition = TransitionType.LEFT_TO_RIGHT;
+                screen.defaultTransition = TransitionType.LEFT_TO_RIGHT;
                 return screen;
             }
             case 7: {
@@ -154,14 +154,14 @@ public final class StepFactory implements Supplier {
             case 9: {
                 ScreenFlow flow = (AppScreenFlow) this.first;
                 Presenter screen = new ReservationPresenter(flow.context, (ErrorInfo) this.second, (Money) this.third, null);
-                screen.transition = transition;
+                screen.defaultTransition = transition;
                 return screen;
             }
             // Any kind above 9, or below 0, falls through to the mobile money screen.
             default: {
                 ScreenFlow flow = (AppScreenFlow) this.first;
                 Presenter screen = new MobileMoneyAccountViewModel(flow.context, (Identifier) this.second, (PaymentMethodKind) this.third);
-                screen.transition = transition;
+                screen.defaultTransition = transition;
                 return screen;
             }
         }

@@ -109,15 +109,15 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         this.initialInfo = accountInfo;
         this.rtlLayout = transitionType;
         this.ltrLayout = transitionType2;
-        this.resourceManager = new ScreenFlow(this.controllerCache, observableBuilderWithScheduler, this.host.navigator);
+        this.resourceManager = new ScreenFlow(this.controllerCache, observableBuilderWithScheduler, this.hub.navigator);
         if (accountInfo != null) {
             this.sendTarget = new VerificationTarget(ContactType.PHONE, accountInfo.phone);
         }
         // The screen counts as sign-up when the passenger has no existing account. This value only
         // adds a prefix to analytics events.
         this.isSignUp = !((PassengerProperties) ((OrderViewModel) getInteractor()).passengerProperties).existingAccount;
-        this.phoneVerifier = new PhoneVerifier(this, this.host.getCaptchaState(), 0);
-        ((DialogHostController) this.view).attachVerifier(this.phoneVerifier);
+        this.phoneVerifier = new PhoneVerifier(this, this.hub.getCaptchaClientState(), 0);
+        ((DialogHostController) this.view).addListener(this.phoneVerifier);
     }
 
     @Override
@@ -260,7 +260,7 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         this.rightToLeft = z;
         PhoneCodeStep phoneCodeStep = this.phoneStep;
         if (phoneCodeStep != null) {
-            phoneCodeStep.isRtl = z;
+            phoneCodeStep.rightToLeft = z;
         }
         TransitionType transitionType = TransitionType.LEFT_TO_RIGHT;
         TransitionType transitionType2 = TransitionType.RIGHT_TO_LEFT;

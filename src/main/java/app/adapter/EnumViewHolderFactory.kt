@@ -7,7 +7,7 @@ import app.sidemenu.EnumViewHolderCreator
 import app.view.ViewCreationArgs
 
 class EnumViewHolderFactory(
-    private val typeEnumValues: Array<Enum<*>>,
+    private val typeEnumValues: Array<out Enum<*>>,
     private val viewHolderCreator: EnumViewHolderCreator
 ) : PositionedViewHolderFactory {
     override fun createViewHolder(parent: ViewGroup, position: Int): RecyclerView.ViewHolder {
@@ -16,6 +16,6 @@ class EnumViewHolderFactory(
         val viewType = typeEnumValues[position]
         val inflater = LayoutInflater.from(parent.context)
         val args = ViewCreationArgs(4, inflater, parent)
-        return viewHolderCreator(viewType, args)
+        return viewHolderCreator(viewType, args) as RecyclerView.ViewHolder
     }
 }

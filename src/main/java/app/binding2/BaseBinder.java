@@ -1,6 +1,6 @@
 package app.binding2;
 
-import debug.DebugHandler;
+import app.debug.DebugFunction;
 
 import app.firebase.SetFilter;
 
@@ -28,9 +28,9 @@ public class BaseBinder extends BasePresenter implements ValueListener {
         super(4);
         this.ownerView = basePresenter;
         Boolean initial = Boolean.TRUE;
-        this.visibleHolder = new ObserverBinding(this, initial, new DebugHandler(1));
-        this.enabledHolder = new ObserverBinding(this, initial, new DebugHandler(2));
-        this.textHolder = newHolder(new DebugHandler(3));
+        this.visibleHolder = new ObserverBinding(this, initial, new DebugFunction(1));
+        this.enabledHolder = new ObserverBinding(this, initial, new DebugFunction(2));
+        this.textHolder = newHolder(new DebugFunction(3));
         this.visibilityFunction = function;
         // Registering last means every holder exists before the owner can call set.
         basePresenter.register(this);

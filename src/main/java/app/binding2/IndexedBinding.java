@@ -2,7 +2,7 @@ package app.binding2;
 
 import app.state4.TextStore;
 
-import debug.DebugHandler;
+import app.debug.DebugFunction;
 
 import java.util.function.Function;
 
@@ -12,8 +12,8 @@ public final class IndexedBinding extends TextStore {
     /**
      * Holders with null starting values.
      */
-    public final ObserverBinding first = newHolder(new DebugHandler(16));
-    public final ObserverBinding second = newHolder(new DebugHandler(17));
+    public final ObserverBinding first = newHolder(new DebugFunction(16));
+    public final ObserverBinding second = newHolder(new DebugFunction(17));
 
     public IndexedBinding(BasePresenter basePresenter, Function function, String str) {
         super(basePresenter, function, str);

@@ -14,11 +14,11 @@ import presentation.BasePresenter;
 public abstract class KeyedValueBinder implements ValueListener {
     public DialogCreator owner;
     public Object value;
-    public Object setter;
+    public Object key;
     public final BiConsumer onChange;
 
     public KeyedValueBinder(BasePresenter basePresenter, Object obj, BiConsumer biConsumer) {
-        this.setter = obj;
+        this.key = obj;
         this.onChange = biConsumer;
         basePresenter.register(this);
     }
@@ -26,8 +26,8 @@ public abstract class KeyedValueBinder implements ValueListener {
     public final boolean updateKey(Object obj) {
         boolean z;
         // An equal key, null included, changes nothing and clears no flag.
-        if (!Objects.equals(this.setter, obj)) {
-            this.setter = obj;
+        if (!Objects.equals(this.key, obj)) {
+            this.key = obj;
             // A changed value clears the pending flag of the owning toggle.
             DialogCreator dialogCreator = this.owner;
             if (dialogCreator != null) {
@@ -55,7 +55,7 @@ public abstract class KeyedValueBinder implements ValueListener {
     public final void set(Object obj) {
         this.value = obj;
         // The arguments are the bound value first and the key second.
-        this.onChange.accept(obj, this.setter);
+        this.onChange.accept(obj, this.key);
     }
 
     @Override

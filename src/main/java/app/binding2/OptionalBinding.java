@@ -14,7 +14,7 @@ public final class OptionalBinding extends ObservableStore {
         super(basePresenter, function);
         // Variant 1 starts out with the value set to false.
         if (variant == 1) {
-            publishValue(Boolean.FALSE);
+            setValue(Boolean.FALSE);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.state4.BridgePresenter;
 
 import controllers.ComponentsBaseController;
 
-import debug.DebugHandler;
+import app.debug.DebugFunction;
 
 import java.util.function.Function;
 
@@ -12,7 +12,7 @@ public final class ReactiveHolder extends BridgePresenter {
     /**
      * Extra holder with a null starting value.
      */
-    public final ObserverBinding flagHolder = newHolder(new DebugHandler(9));
+    public final ObserverBinding flagHolder = newHolder(new DebugFunction(9));
 
     public ReactiveHolder(ComponentsBaseController componentsBaseController, Function function) {
         super(componentsBaseController, function);

@@ -1,7 +1,7 @@
 package app.binding2
 
 import app.card2.KeyValueEntry
-import app.core.ScreenHost
+import presentation.BasePresenter as ScreenHost
 import app.messaging.ObservableBuilder
 import app.list.ActionHandler
 import app.list.DiffItem
@@ -11,7 +11,7 @@ import app.rx.Observable2
 import app.sections.SectionUpdateCallback
 import app.executors.ListController
 import app.executors.ListControllerImpl
-import app.ui.SectionListControllerImpl
+import app.executors.ListControllerImpl as SectionListControllerImpl
 import app.ui.reorder.BaseListPresenter
 import app.ui.reorder.DiffCallback
 import app.ui.reorder.OrderSectionAdapter
@@ -25,7 +25,7 @@ import java.util.function.Function
  * Presenter for a list of sections, each built from a key/value entry whose key is the section
  * header and whose value is that section's items.
  */
-class SectionListPresenter(host: ScreenHost, function: Function<*, *>) : BaseListPresenter(host, function) {
+class SectionListPresenter(host: ScreenHost, function: Function<*, *>) : BaseListPresenter<ListController>(host, function) {
 
     val log = TaggedLogger.forClass(SectionListPresenter::class.java)
 
@@ -106,7 +106,7 @@ class SectionListPresenter(host: ScreenHost, function: Function<*, *>) : BaseLis
         }
     }
 
-    override fun attach(obj: Any) {
+    override fun bindView(obj: Any?) {
         val view = obj as ListController
         val f = view as SectionListControllerImpl
         val headerListAdapter = this.headerListAdapter
@@ -114,23 +114,23 @@ class SectionListPresenter(host: ScreenHost, function: Function<*, *>) : BaseLis
         // The header adapter must be installed before attachView, so the view already has its data
         // source when attaching.
         val nestedSectionAdapter = f.adapter as NestedSectionAdapter
-        nestedSectionAdapter.dataAdapter = headerListAdapter
+        nestedSectionAdapter.host = headerListAdapter
         nestedSectionAdapter.notifyDataSetChanged()
 
-        this.attachView(view)
+        this.attachList(view)
     }
 
     /**
      * Dismiss handling is turned off and the handlers reapplied before the view is released, so no
      * swipe reaches a detached presenter.
      */
-    override fun detach(obj: Any) {
+    override fun unbindView(obj: Any?) {
         val view = obj as ListController
         val f = view as ListControllerImpl
         f.removeCallback = null
         f.isSwipeEnabled = false
         f.attachTouchHelper()
 
-        this.detachView(view)
+        this.detachList(view)
     }
 }

@@ -3,14 +3,15 @@ package app.binding2
 import androidx.recyclerview.widget.RecyclerView
 
 import app.adapter.SwipeAnimatorListener
-import app.adapter.SwipeHintHelper
+import app.adapter.BounceBackSwipeCallback as SwipeHintHelper
+import app.codec.PerfTrace
 import app.dispatch3.DispatchRunnable
 import app.login.RunnableTask
 import app.list.ActionHandler
 import app.listdiff.ListUpdateObserver
 import presentation.BasePresenter
 import app.rx.Observable2
-import app.ui.ItemListController
+import app.ui.ListListener as ItemListController
 import app.executors.ListControllerImpl
 import app.executors.ListControllerSwipe
 import app.ui.reorder.BaseListPresenter
@@ -25,7 +26,7 @@ import java.util.function.Function
 /**
  * Presenter for a flat item list with optional swipe-to-dismiss and visibility tracking.
  */
-class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>) : BaseListPresenter(basePresenter, function) {
+class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>) : BaseListPresenter<ItemListController>(basePresenter, function) {
 
     val loadSubject: PublishSubject<Any> = PublishSubject.create()
     val refreshSubject: PublishSubject<Any> = PublishSubject.create()
@@ -104,10 +105,10 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
             recyclerView.addItemDecoration(swipeHintHelper)
             // The hint's own swipe callback is turned off so the animation cannot be dragged by
             // the user.
-            swipeHintHelper.swipeCallback.setSwipeEnabled(false)
+            swipeHintHelper.viewHolder.setIsRecyclable(false)
 
             val swipeAnimatorListener = SwipeAnimatorListener(0, swipeHintHelper, runnable)
-            with(swipeHintHelper.animator) {
+            with(swipeHintHelper.animatorSet) {
                 addListener(swipeAnimatorListener)
                 start()
             }
@@ -117,13 +118,13 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
         }
     }
 
-    override fun attach(obj: Any) {
+    override fun bindView(obj: Any?) {
         obj.let { item ->
             val view = item as ItemListController
             val perfTrace = this.listAdapter
             val f1 = view as ListControllerSwipe
             val simpleSectionAdapter = f1.adapter as SimpleSectionAdapter
-            simpleSectionAdapter.dataAdapter = perfTrace
+            simpleSectionAdapter.host = perfTrace
             simpleSectionAdapter.notifyDataSetChanged()
             // Dismiss and visibility handlers are installed only when their flags were set before
             // attach; changing a flag later has no effect until the next attach.
@@ -139,21 +140,21 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
                 f.isDragEnabled = true
                 f.attachTouchHelper()
             }
-            this.attachView(view)
+            this.attachList(view)
         }
     }
 
     /**
      * Only the dismiss handler is cleared here; the visibility handler stays on the controller.
      */
-    override fun detach(obj: Any) {
+    override fun unbindView(obj: Any?) {
         obj.let { item ->
             val view = item as ItemListController
             val f = view as ListControllerImpl
             f.removeCallback = null
             f.isSwipeEnabled = false
             f.attachTouchHelper()
-            this.detachView(view)
+            this.detachList(view)
         }
     }
 }

@@ -4,7 +4,7 @@ import app.login.RunnableTask;
 
 import app.state4.ValuePresenter;
 
-import debug.DebugHandler;
+import app.debug.DebugFunction;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
@@ -21,7 +21,7 @@ import views.ActionView;
  * Action view binding that publishes to a subject it creates itself.
  */
 public final class SubjectBinding extends ValuePresenter implements SubjectProvider {
-    public final ObserverBinding activeHolder = newHolder(new DebugHandler(10));
+    public final ObserverBinding activeHolder = newHolder(new DebugFunction(10));
     public final PublishSubject<Object> subject = PublishSubject.create();
 
     public SubjectBinding(BasePresenter basePresenter, Function function) {

@@ -2,7 +2,7 @@ package app.binding2;
 
 import app.state4.ObservableStore;
 
-import debug.DebugHandler;
+import app.debug.DebugFunction;
 
 import app.card2.KeyValueEntry;
 
@@ -18,7 +18,7 @@ public final class TimedBinder extends ObservableStore {
         super(timerController, viewSelector);
         // Starting values are an entry of 0 and 0 and a count of 5; setting an equal value does
         // nothing.
-        this.timestampHolder = new ObserverBinding(this, new KeyValueEntry(0L, 0L), new DebugHandler(21));
-        this.countHolder = new ObserverBinding(this, 5, new DebugHandler(22));
+        this.timestampHolder = new ObserverBinding(this, new KeyValueEntry(0L, 0L), new DebugFunction(21));
+        this.countHolder = new ObserverBinding(this, 5, new DebugFunction(22));
     }
 }

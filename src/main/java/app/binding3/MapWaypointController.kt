@@ -14,7 +14,7 @@ import compat.ContextColorCompat
 import app.common.Clock
 import app.mapmodel.MapStyle
 import app.messaging.ObservableBuilder
-import app.points.PointKind
+import points.PointStyle as PointKind
 import app.tasks.ReadyTask
 import app.utils.AppUtils
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -114,14 +114,14 @@ class MapWaypointController(private val mapView: MapView) : MessageListener
             // it.
             drawable = when(style) {
                 "PICKUP_LOCATION" -> {
-                    val kind = PointKind.A
+                    val kind = PointKind.Pickup
                     // The point drawable is always built at the stop size; the bitmap size below
                     // comes from width and height, not from this dimension.
                     val drawable = AppUtils.createPointDrawable(kind, context as Context, R.dimen.map_full_waypoint_stop_marker_size)
                     SizedDrawable(drawable, width, height)
                 }
                 "FINAL_DROPOFF_LOCATION" -> {
-                    val kind = PointKind.B
+                    val kind = PointKind.Destination
                     val drawable = AppUtils.createPointDrawable(kind, context as Context, R.dimen.map_full_waypoint_stop_marker_size)
                     SizedDrawable(drawable, width, height)
                 }
@@ -130,7 +130,7 @@ class MapWaypointController(private val mapView: MapView) : MessageListener
                     SizedDrawable(drawable, width, height)
                 }
                 "REAL_DROPOFF_LOCATION" -> {
-                    val kind = PointKind.B
+                    val kind = PointKind.Destination
                     val drawable = AppUtils.createPointDrawable(kind, context as Context, R.dimen.map_full_waypoint_stop_marker_size)
                     SizedDrawable(drawable, width, height)
                 }

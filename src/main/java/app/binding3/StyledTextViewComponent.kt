@@ -28,22 +28,22 @@ abstract class StyledTextViewComponent : TextViewComponent, StatusView
         // A null status leaves the current appearance unchanged.
         status?.let { status ->
             // the text appearance depends on the holder's variant
-            val textAppearance = when ((this as ButtonItemHolder).variant) {
+            val textAppearance = when ((this as ButtonItemHolder).kind) {
                 0 -> when (status) {
-                    Status2.ACTIVE   -> R.style.card_expiration
-                    Status2.PASSIVE  -> R.style.card_expiration
-                    Status2.EXPIRED  -> R.style.card_expiration_expired
+                    Status2.NORMAL   -> R.style.card_expiration
+                    Status2.SUCCESS -> R.style.card_expiration
+                    Status2.ERROR   -> R.style.card_expiration_expired
                 }
                 1 -> when (status) {
-                    Status2.ACTIVE -> R.style.text_05_P1
+                    Status2.NORMAL -> R.style.text_05_P1
                     else -> R.style.text_04_B1
                 }
                 // Variant 2 passes style 0, which sets no valid appearance resource.
                 2 -> 0
                 else -> when (status) {
-                    Status2.ACTIVE   -> R.style.card_expiration
-                    Status2.PASSIVE  -> R.style.card_expiration
-                    Status2.EXPIRED  -> R.style.card_expiration_expired
+                    Status2.NORMAL   -> R.style.card_expiration
+                    Status2.SUCCESS -> R.style.card_expiration
+                    Status2.ERROR   -> R.style.card_expiration_expired
                 }
             }
             // Before API 23 setTextAppearance needs a Context; from API 23 the one-argument form

@@ -20,8 +20,8 @@ class TextChangeAdapter: TextChangeWatcher {
             0 -> {
                 val widget = widget as TextFieldBinding
                 // Text is forwarded only while updating is true.
-                if (widget.updating) {
-                    val listener = widget.listener
+                if (widget.notifyChanges) {
+                    val listener = widget.valueListener
                     if (listener != null) {
                         listener.accept(s.toString())
                     }

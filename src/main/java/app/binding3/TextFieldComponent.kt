@@ -42,7 +42,7 @@ abstract class TextFieldComponent
     var suppressNotifications = false
 
     // receives the value changes of the field.
-    var valueListener: Consumer<*>? = null
+    var valueListener: Consumer<Any?>? = null
 
     constructor(parent: View, fieldId: Int)
         : super(parent, fieldId)

@@ -8,26 +8,25 @@ import app.card2.MoneyUtils
 import com.google.android.gms.maps.MapsInitializer
 import callbacks.BoundCallback
 import checks.Preconditions
-import collect.ListTransforms
-import continuations.Continuation
+import kotlin.coroutines.Continuation as KContinuation
 import app.trip.TripSegment
 import app.ride.model.FareCalculator
 import format.CoreLocale
-import functions.RxFunction
+import io.reactivex.rxjava3.functions.Function as RxFunctionOf
 import json.JsonBuilder
 import json.JsonObject
 import localization.VehicleTypeStrings
-import measurement.DeletionRequest
-import measurement.WebSourceRequest
-import measurement.WebTriggerRequest
+import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest
+import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest as WebSourceRequest
+import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest as WebTriggerRequest
 import messages.AccountInfo
-import messages.AccountType
+import messages.PaymentMethod as AccountType
 import messages.Address2
 import messages.Currency2
 import messages.Identifier
 import messages.Money
 import messages.Route
-import model.Account
+import app.messages.PaymentMethod as Account
 import model.CorporateAccount
 import app.messages.EstimationLeg
 import app.messages.FixedPriceFareDescription
@@ -39,21 +38,20 @@ import model.TaximeterMode
 import app.messages.TimeBasedPricing
 import model.VehicleClass
 import app.messages.VehicleType
-import objects.ObjectHelper
-import random.RandomSource
-import reactive.Publisher
-import reactive.Subscriber
-import results.SynchronousResult
-import runtime.Job
-import rx.Flowable
-import scopes.ContextScope
+import java.util.Objects as ObjectHelper
+import kotlin.random.Random as RandomSource
+import org.reactivestreams.Publisher as PublisherOf
+import org.reactivestreams.Subscriber as SubscriberOf
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult as SynchronousResultOf
+import kotlinx.coroutines.Job
+import io.reactivex.rxjava3.core.Flowable as FlowableOf
+import kotlinx.coroutines.CoroutineScope as ContextScope
 import scopes.ScopeCoroutine
 import strings.LabelStrings
-import subscriptions.EmptySubscription
-import subscriptions.ScalarSubscription
-import support.Helpers
-import text.StringChecks
-import throwables.Throwables
+import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription
+import io.reactivex.rxjava3.internal.subscriptions.ScalarSubscription
+import io.reactivex.rxjava3.exceptions.Exceptions as Helpers
+import app.utils.AppUtils as StringChecks
 import undispatched.Undispatched
 import lists.ListUtils
 import java.io.Closeable
@@ -64,9 +62,17 @@ import java.util.concurrent.Callable
 import kotlin.coroutines.CoroutineContext
 import kotlin.ranges.IntRange
 
+// The library types this class is written against, with the type arguments its members use.
+private typealias Continuation = KContinuation<Any?>
+private typealias SynchronousResult = SynchronousResultOf<Any?>
+private typealias Flowable = FlowableOf<Any>
+private typealias Subscriber = SubscriberOf<Any?>
+private typealias Publisher = PublisherOf<Any?>
+private typealias RxFunction = RxFunctionOf<Any, Any>
+
 abstract class FareUtils {
 
-    open fun getSynchronousResult(context: androidx.activity.m_2, input: Any?): SynchronousResult? {
+    open fun getSynchronousResult(context: android.content.Context, input: Any?): SynchronousResult? {
         return null
     }
 
@@ -74,7 +80,7 @@ abstract class FareUtils {
 
     abstract fun registerWebTrigger(request: WebTriggerRequest, continuation: Continuation): Any?
 
-    abstract fun createIntent(context: androidx.activity.m_2, input: Any?): Intent
+    abstract fun createIntent(context: android.content.Context, input: Any?): Intent
 
     abstract fun deleteRegistrations(request: DeletionRequest, continuation: Continuation): Any?
 
@@ -144,7 +150,7 @@ abstract class FareUtils {
                         subscriber.onComplete()
                         return true
                     }
-                    subscriber.onSubscribe(ScalarSubscription(inner, subscriber))
+                    subscriber.onSubscribe(ScalarSubscription(subscriber, inner))
                 } else {
                     publisher.subscribe(subscriber)
                 }
@@ -157,7 +163,7 @@ abstract class FareUtils {
         fun createScope(context: CoroutineContext): ContextScope {
             // A Job is added only when the context lacks one, so the scope can always be
             // cancelled.
-            return ContextScope(if (context[Job.Key] == null) context.plus(Helpers.newJob()) else context)
+            return ContextScope(if (context[Job.Key] == null) context.plus(Job()) else context)
         }
 
         @JvmStatic
@@ -180,7 +186,7 @@ abstract class FareUtils {
                 if (undeliveredException == null || undeliveredException.cause === e) {
                     return androidx.fragment.app.p_2("Exception in undelivered element handler for $element", e, 16)
                 }
-                Throwables.addSuppressed(undeliveredException, e)
+                undeliveredException.addSuppressed(e)
             }
             return undeliveredException
         }
@@ -196,7 +202,7 @@ abstract class FareUtils {
                     try {
                         closeable.close()
                     } catch (closeException: Throwable) {
-                        Throwables.addSuppressed(cause, closeException)
+                        cause.addSuppressed(closeException)
                     }
                 }
             }
@@ -217,8 +223,8 @@ abstract class FareUtils {
                 return true
             }
             if (first != null && second != null) {
-                val type = first.type
-                if (type == second.type) {
+                val type = first.paymentMethodType
+                if (type == second.paymentMethodType) {
                     // Only corporate accounts compare identifiers. Any two non-corporate accounts
                     // of the same type count as the same.
                     if (type == AccountType.CORPORATE_ACCOUNT) {
@@ -476,7 +482,7 @@ abstract class FareUtils {
             val map = EnumMap<AccountType, MutableCollection<Account>>(AccountType::class.java)
             for (account in accounts) {
                 // Accounts are grouped in input order, and each type gets its own list.
-                map.computeIfAbsent(account.type) { ArrayList() }.add(account)
+                map.computeIfAbsent(account.paymentMethodType) { ArrayList() }.add(account)
             }
             return map
         }
@@ -527,7 +533,7 @@ abstract class FareUtils {
 
         @JvmStatic
         fun typesOf(accounts: List<Account>): HashSet<*> {
-            return HashSet(ListTransforms.transform(accounts) { account: Account -> account.type })
+            return HashSet(accounts.map { account: Account -> account.paymentMethodType })
         }
 
         @JvmStatic
@@ -678,12 +684,12 @@ abstract class FareUtils {
             // int is valid.
             if (last < Int.MAX_VALUE) {
                 last++
-                result = RandomSource.defaultSource.nextIntInRange(first, last)
+                result = RandomSource.Default.nextInt(first, last)
             } else if (first > Int.MIN_VALUE) {
                 first--
-                result = RandomSource.defaultSource.nextIntInRange(first, last) + 1
+                result = RandomSource.Default.nextInt(first, last) + 1
             } else {
-                result = RandomSource.defaultSource.nextInt()
+                result = RandomSource.Default.nextInt()
             }
             return result
         }

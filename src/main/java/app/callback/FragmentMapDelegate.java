@@ -47,7 +47,7 @@ public final class FragmentMapDelegate extends StopList {
                 // Serialized on the same lock as in LiteMapDelegate, so the renderer starts once
                 // across both map kinds.
                 synchronized (FareUtils.class) {
-                    FareUtils.initRenderer(this.activity);
+                    FareUtils.initialize(this.activity);
                 }
                 MapFactory factory = BasePresenter.getMapFactory(this.activity);
                 Activity activity = this.activity;

@@ -50,7 +50,7 @@ public final class LiteMapDelegate extends StopList
 				// Renderer setup is serialized on FareUtils.class so concurrent map creations do
 				// not initialize it twice.
 				synchronized (FareUtils.class) {
-					FareUtils.initRenderer(context);
+					FareUtils.initialize(context);
 				}
 				final LiteMapView liteMapView = BasePresenter.getMapFactory(context).createLiteMapView(new ObjectWrapper(context), options);
 				// A null view leaves pending callbacks queued for a later init call.

@@ -106,7 +106,7 @@ import time.DefaultTimeSource;
 import wrap.ValueWrapper;
 import wrap.WrappedValue;
 
-public final class SessionDispatcher implements EventSink, TransactionsHeader, ViewCommand, ComponentSource, ChipSelectionHandler, com.google.android.gms.common.api.internal.q_2 {
+public final class SessionDispatcher implements EventSink, TransactionsHeader, ViewCommand, ComponentSource, ChipSelectionHandler, com.google.android.gms.common.api.internal.RemoteCall {
     public int kind;
     public Object delegate;
 
@@ -129,9 +129,9 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
         behavior.getClass();
         // Both fractions are clamped into 0..1; with these literals they stay 0.1 and 0.6. The
         // swipe direction is reset to 0.
-        behavior.g = Math.min(Math.max(0.0F, 0.1F), 1.0F);
-        behavior.h = Math.min(Math.max(0.0F, 0.6F), 1.0F);
-        behavior.e = 0;
+        behavior.setStartAlphaSwipeDistance(0.1F);
+        behavior.setEndAlphaSwipeDistance(0.6F);
+        behavior.setSwipeDirection(0);
     }
 
     public SessionDispatcher(MaterialButtonToggleGroup group) {
@@ -594,7 +594,7 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
     @Override
     public final boolean perform(View view) {
         // Nothing happens and false is returned when the behavior cannot swipe this view.
-        if (((SwipeDismissBehavior) this.delegate).t(view)) {
+        if (((SwipeDismissBehavior) this.delegate).canSwipeDismissView(view)) {
             WeakHashMap tags = ViewHelper.tags;
             final boolean isRtl = DeleteCardToString.getLayoutDirection(view) == 1;
             final int direction = ((SwipeDismissBehavior) this.delegate).e;

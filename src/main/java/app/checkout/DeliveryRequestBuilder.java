@@ -2,7 +2,7 @@ package app.checkout;
 
 import com.google.android.gms.common.api.internal.d0_2;
 
-import base.BasePresenter;
+import json.JsonBuilder;
 
 import app.rx.ObservableBuilder;
 
@@ -61,7 +61,7 @@ public final class DeliveryRequestBuilder implements BiFunction {
             if (deliveryConfig.a) {
                 throw new IllegalArgumentException("Unsupported delivery config: POST in external browser");
             }
-            BasePresenter basePresenterBuildRequestParams = FareUtils.buildRequestParams((Identifier) deliveryConfig.d, accountInfo, address, coreLocale, applicationPackage);
+            JsonBuilder basePresenterBuildRequestParams = FareUtils.buildRequestParams((Identifier) deliveryConfig.d, accountInfo, address, coreLocale, applicationPackage);
             String encodedKey;
             try {
                 // UTF-8 is always supported by the JVM, so the catch can only be reached in
@@ -81,7 +81,7 @@ public final class DeliveryRequestBuilder implements BiFunction {
         } else {
             // Customer data appended to the URL as a query parameter
             String baseUrl = (String) deliveryConfig.c;
-            BasePresenter requestParams = FareUtils.buildRequestParams((Identifier) deliveryConfig.d, accountInfo, address, coreLocale, applicationPackage);
+            JsonBuilder requestParams = FareUtils.buildRequestParams((Identifier) deliveryConfig.d, accountInfo, address, coreLocale, applicationPackage);
             String encodedKey;
             try {
                 encodedKey = URLEncoder.encode("customerData", "UTF-8");

@@ -291,7 +291,7 @@ public final class OrderActionMapper implements Function, StateBinder, ItemBinde
                 android.support.v4.media.b_2 owner = (android.support.v4.media.b_2) this.target;
                 PaymentOption option = (PaymentOption) input;
                 Identifier id = option.id;
-                return ((OptionStore) owner.b).observe().firstElement().k(new TwoArgMapper(0, owner, id));
+                return ((OptionStore) owner.b).observe().firstElement().flatMap(new TwoArgMapper(0, owner, id));
             }
             case 2: {
                 return ((ListBinder) this.target).load((Identifier) input);

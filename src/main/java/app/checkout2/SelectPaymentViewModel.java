@@ -322,7 +322,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
 
             // Whether this payment method is the currently selected one
             final boolean isCurrentSelectedPaymentMethod =
-                    FareUtils.areAccountsEqual(paymentMethod, selectedPaymentMethod);
+                    FareUtils.isSameAccount(paymentMethod, selectedPaymentMethod);
 
             final List<PaymentTypeInfo> paymentForThisType;
             // Order of the enum decides the grouping: the listed types get a single row, type 1

@@ -92,7 +92,7 @@ import auth.AuthState;
  * The mode chosen by the constructor fixes what target holds, and each method casts target to the
  * type its mode expects, so calling a method meant for another mode throws ClassCastException.
  */
-public class PerfTrace implements AccountListener, LocationListener, RequestListener {
+public class PerfTrace implements AccountListener, LocationListener, RequestListener, tracking.CoordinatesSource {
 
     public PerfTrace(SimpleListPresenter simpleListPresenter) {
         this(simpleListPresenter, 14);
@@ -438,5 +438,33 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
         // The schema writes through output.c, the writer linked back in the constructor.
         schema.f(message, output.c);
         output.P(fieldNumber, 4);
+    }
+
+    // ---- mode 17: the session location tracker; target runs the listener calls (PosterBridge)
+
+    public final java.util.concurrent.CopyOnWriteArrayList<tracking.CoordinatesListener> coordinatesListeners =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Override
+    public final void addListener(tracking.CoordinatesListener listener) {
+        coordinatesListeners.addIfAbsent(listener);
+    }
+
+    @Override
+    public final void removeListener(tracking.CoordinatesListener listener) {
+        coordinatesListeners.remove(listener);
+    }
+
+    @Override
+    public final void submit(Coordinates coordinates) {
+        ((java.util.concurrent.Executor) target).execute(() -> {
+            for (tracking.CoordinatesListener listener : coordinatesListeners) {
+                listener.onCoordinates(coordinates);
+            }
+        });
+    }
+
+    public final void onLocation(Coordinates coordinates) {
+        submit(coordinates);
     }
 }

@@ -65,6 +65,11 @@ public final class Clock {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    /** Runs r on the view's thread; a view not yet attached runs it once attached. */
+    public static void attachRunnable(View view, Runnable r) {
+        view.post(r);
+    }
+
     public static void setListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }

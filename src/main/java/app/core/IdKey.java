@@ -19,7 +19,7 @@ public final class IdKey implements TextSource {
     }
 
     @Override
-    public final void complete() {
+    public final void onCallback() {
     }
 
     @Override

@@ -18,8 +18,8 @@ import app.checkout.ExtractorFunction
 import app.core2.ConfigSource
 import app.dispatch.SwitchFunction
 import app.events.Callback
-import app.messages.ImageEntry
-import app.messages.Tariff
+import app.messages.ResolutionImageEntry as ImageEntry
+import app.messages.VehicleLogo as Tariff
 import app.order.OrderController
 import app.order3.DriverSearchBase
 import app.orderstates.OrderStates
@@ -42,10 +42,9 @@ import app.values.SortedMapHolder
 import app.values.ValidString
 
 import callables.PairCallable
-import changes.ChangeSource
 import checks.Checks
 import endpoints.EndpointConfig
-import imagecache.SizedCache
+import com.squareup.picasso.LruCache as SizedCache
 import json.JsonArray
 import json.JsonException
 import json.JsonObject
@@ -65,23 +64,19 @@ import messages.MessageRegistry
 import messages.Point2
 import messages.ProfileDocument
 import messages.Waypoint
-import output.StreamOutput
-import platform.ServiceLocator
-import ports.PortSource
-import protocol.ExtensionLookup
-import recents.RecentItem
-import remoteconfig.RemoteSettings
-import remoteconfig.RemoteSettingsComponent
-import remoteconfig.SettingValue
-import configvalues.StoredValue
-import routes.RouteSource
-import rxtasks.TaskConversions
-import sets.SetUtils
-import streams.StreamSource
+import wire.PerfTrace as StreamOutput
+import com.google.firebase.FirebaseApp as ServiceLocator
+import registry.ExtensionRegistry as ExtensionLookup
+import app.place.SavedPlace as RecentItem
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue as SettingValue
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue as StoredValue
+import app.tasks.TaskConversions
 import support.MessageParsers
 import support.SchemeNames
 import text.Strings
-import tracking.TrackedItem
+import app.trip4.Route as TrackedItem
 import util.EnumOrdinals
 
 import com.google.android.gms.maps.model.LatLng
@@ -109,7 +104,7 @@ import java.util.concurrent.TimeUnit
  * One class serves many roles: kind picks the constructor and the branch, and target is cast to
  * whatever that role needs. A mismatched kind and target fails with a ClassCastException.
  */
-class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, ChangeSource, DataSource, PortSource, RouteSource {
+class MapItemHelper(target: Any, kind: Int) : ConfigSource, DataSource {
 
     var kind: Int = kind
     val target: Any = target
@@ -142,8 +137,8 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
 
     override fun observeChanges(): Observable<*> {
         val cache = this.target as ListCache
-        val items = cache.items.values
-        return cache.changes.startWithItem(items)
+        val items = cache.itemsById.values
+        return cache.updates.startWithItem(items)
     }
 
     override fun getString(key: String): String? {
@@ -151,11 +146,11 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
         return if (value != null) (value as StoredValue).asString() else null
     }
 
-    override fun getDocument(key: String): ProfileDocument? {
-        return (this.target as ListCache).items[key] as ProfileDocument?
+    override fun requestItem(key: String): ProfileDocument? {
+        return (this.target as ListCache).itemsById[key] as ProfileDocument?
     }
 
-    override fun getPort(): Int {
+    fun getPort(): Int {
         val scheme = (this.target as EndpointConfig).scheme
         // The first scheme ordinal maps to 443 and the second to 80; any other scheme fails fast
         // rather than returning a wrong port.
@@ -166,16 +161,16 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
         }
     }
 
-    override fun observeStatus(): Observable<*> {
+    fun observeStatus(): Observable<*> {
         return (this.target as DriverSearchBase).orderContext.statuses
     }
 
-    override fun observeChanges2(): Observable<*> {
+    fun observeChanges2(): Observable<*> {
         return (this.target as DriverSearchBase).orderContext.updates.map(ValueExtractor(25))
     }
 
-    override fun getItems(): Collection<*> {
-        return (this.target as ListCache).items.values
+    override fun getItems(): Collection<ProfileDocument> {
+        return (this.target as ListCache).itemsById.values as Collection<ProfileDocument>
     }
 
     @Throws(IOException::class, JsonException::class)
@@ -223,7 +218,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
     }
 
     override fun fetchSingle(): Single<*> {
-        return TaskConversions.toSingle((this.target as RemoteSettings).fetch())
+        return TaskConversions.toSingle((this.target as RemoteSettings).fetchAndActivate())
     }
 
     fun observeItems(): Observable<*> {
@@ -244,12 +239,12 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
     }
 
     override fun getTimestamp(): Long {
-        return (this.target as RemoteSettings).getInfo().timestamp
+        return (this.target as RemoteSettings).getInfo().fetchTimeMillis
     }
 
     fun observeEntries(): Observable<*> {
         val store = (this.target as TrackerBinder).store as OrderedItemStore
-        return store.updates.startWithItem(store.entries.values)
+        return store.changes.startWithItem(store.entries.values)
     }
 
     fun observeLatest(): Observable<*> {
@@ -292,7 +287,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
         val orderController = this.target as OrderController
         // While the order is still in a pending state, show progress and wait for the first
         // emission that passes the filter; otherwise confirm at once.
-        if (SetUtils.intersects(AppUtils.latest(orderController.orderState.observe()) as Set<*>, OrderStates.pendingStates)) {
+        if (!java.util.Collections.disjoint(AppUtils.latest(orderController.orderState.observe()) as Set<*>, OrderStates.pendingStates)) {
             orderController.updateState(AuthFlow.SHOW_PROGRESS, true)
             // The one-slot array lets the subscription be registered with the controller for later
             // disposal.
@@ -301,10 +296,10 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
             val filter = ObservableFilter(observable, SwitchFunction(19))
             val take = ObservableTake(filter, 1)
             disposables[0] = ObservableIgnoreElementsCompletable(take).subscribe(SwitchAction(this, 20))
-            orderController.subscriptions.addAll(*disposables)
+            orderController.disposables.addAll(*disposables.requireNoNulls())
             return
         }
-        orderController.onBookingConfirmed()
+        orderController.confirmBooking()
     }
 
     companion object {
@@ -319,14 +314,14 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
         }
 
         private fun createRemoteSettings(context: Context): RemoteSettings {
-            ServiceLocator.initialize(context)
-            val settings = (ServiceLocator.getInstance().get(RemoteSettingsComponent::class.java) as RemoteSettingsComponent).get("firebase")
-            val configSettings = androidx.emoji2.text.w_2()
+            ServiceLocator.initializeApp(context)
+            val settings = RemoteSettings.getInstance()
+            val configSettings = FirebaseRemoteConfigSettings.Builder()
             // The two values are 60 and 3600, seconds going by the names; they are applied on the
             // settings executor, not on the calling thread.
-            configSettings.a = 60L
-            configSettings.b = 3600L
-            Tasks.call(settings.executor, PairCallable(5, settings, configSettings))
+            configSettings.setFetchTimeoutInSeconds(60L)
+            configSettings.setMinimumFetchIntervalInSeconds(3600L)
+            settings.setConfigSettingsAsync(configSettings.build())
             return settings
         }
 
@@ -398,19 +393,19 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
         fun mergeMetadata(chunks: List<Tariff>?): Callback? {
             // Returns null for a null or empty list, and whenever the chunks disagree.
             if (chunks != null && !chunks.isEmpty()) {
-                val imageSet = chunks.get(0).imageSet
+                val imageSet = chunks.get(0).logoImageContainer
                 var i = 1
                 // When the first chunk has images, every other chunk that has images must hold the
                 // same set, keyed by the mapper. Chunks with no images are skipped.
                 if (imageSet != null && imageSet.images != null) {
                     while (i < chunks.size) {
-                        val otherSet = chunks.get(i).imageSet
+                        val otherSet = chunks.get(i).logoImageContainer
                         if (otherSet != null) {
                             val otherImages = otherSet.images
                             if (otherImages != null) {
                                 val images = imageSet.images
                                 val mapper = CaseMapper(14)
-                                if (!SetUtils.sameItems(KeyedValue.toKeyedSet(images, mapper), KeyedValue.toKeyedSet(otherImages, mapper))) {
+                                if (KeyedValue.toKeyedSet(images, mapper) != KeyedValue.toKeyedSet(otherImages, mapper)) {
                                     return null
                                 }
                             }
@@ -421,21 +416,21 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
                     // last resolution.
                     val tree = TreeMap<Any?, Any?>()
                     for (entry in imageSet.images as ArrayList<ImageEntry>) {
-                        tree.put(entry.image.value, entry.resolution.value)
+                        tree.put(entry.resolution.pixels, entry.image.url)
                     }
                     return SortedMapHolder(tree)
                 }
                 // Otherwise every chunk must carry exactly the same language as the first one. A
                 // chunk with a null language ends the match.
-                if (chunks.get(0).language != null) {
-                    val language = chunks.get(0).language
+                if (chunks.get(0).logo != null) {
+                    val language = chunks.get(0).logo
                     while (i < chunks.size) {
-                        if (language != chunks.get(i).language) {
+                        if (language != chunks.get(i).logo) {
                             return null
                         }
                         i++
                     }
-                    return ValidString.of(language)
+                    return ValidString.ofValid(language)
                 }
             }
             return null
@@ -448,7 +443,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
             for (recentItem in recentItems) {
                 val jsonObject = JsonObject()
                 jsonObject.put(recentItem.id, "id")
-                jsonObject.put(recentItem.recent, "recent")
+                jsonObject.put(recentItem.pinned, "recent")
                 jsonObject.put(recentItem.name, "name")
                 jsonObject.put(recentItem.timestamp, "timestamp")
                 jsonObject.put(recentItem.priorityIndex, "priority_index")
@@ -456,7 +451,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, StreamSource, Change
                 // The waypoint is serialised to bytes, then encoded as text so it fits in a JSON
                 // string. fromJson reads it back with getBinary.
                 val encoded = ByteArrayOutputStream().use { stream ->
-                    waypoint.writeTo(StreamOutput(stream, 21), false, null)
+                    waypoint.writeTo(StreamOutput(stream), false, null)
                     stream.flush()
                     ByteText.encode(stream.toByteArray())
                 }

@@ -31,7 +31,7 @@ public final class NullTextSource implements TextSource{
     }
 
     @Override
-    public final void reset() {
+    public final void onCallback() {
     }
 
     @Override

@@ -4,7 +4,7 @@ import ui.events.DocumentPhotoAction;
 
 import android.app.Activity;
 
-import api.OrderStatus;
+import app.messages.OrderStatus;
 import app.messages.RegionInfoResponse;
 
 import app.async.Singleton;
@@ -91,7 +91,7 @@ import stops.StopList;
 
 import text.Strings;
 
-import trip.TripSession;
+import app.trip4.TripSession;
 
 import app.card2.GeoUtils;
 import app.card2.KeyValueEntry;

@@ -1,6 +1,6 @@
 package app.core2
 
-import app.utils.StringChecks
+import app.utils.AppUtils as StringChecks
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
@@ -9,7 +9,7 @@ import app.registry.AppRegistry
 import app.websocket.ConnectionManager
 import fi.LocalStore
 import network.ApiClient
-import gi.RegionConfig
+import data.DataRepository as RegionConfig
 import gr.com.imove.taxi.mykonos.passenger.R
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate
@@ -33,11 +33,11 @@ import app.core.PropertiesHelper
 import app.core.RegionSource
 import app.core.SettingsStore
 import app.core.SharedPrefs
-import app.core.StateHolder
+import app.core.PermissionManager as StateHolder
 import app.update.model.UpdateChecker
 import vh.ProgressTracker
 import wd.RegionLookup
-import wh.CompletionSignal
+import app.location2.FusedLocationManager as CompletionSignal
 import api.payment.TextJoiner
 import app.config2.RemoteConfigLoader
 import scheduling.DirectScheduler
@@ -113,7 +113,7 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
                     }
                 }
                 // For example, a brand "blue" becomes "android.blue".
-                return TextJoiner.join("android.", brandId)
+                return TextJoiner.concat("android.", brandId)
             }
             12 -> {
                 val context = (this.module.owner as ServiceOwner).context as Context
@@ -130,7 +130,7 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
                 val owner = this.module.owner as ServiceOwner
                 val state = (owner.stateService as Supplier<*>).get() as StateHolder
                 val context = owner.context as Context
-                return CompletionSignal(context, state.activityState)
+                return CompletionSignal(context, state.grantedSubject)
             }
             15 -> return AndroidGeocoder((this.module.owner as ServiceOwner).context as Context)
             16 -> {

@@ -2,6 +2,10 @@ package app.debug;
 
 import android.view.View;
 
+import app.ui.Status2;
+import app.ui.StatusView;
+import app.ui.VisibilityView;
+
 import java.util.function.BiConsumer;
 
 import app.mapview.BaseFragment;
@@ -21,6 +25,20 @@ public final class DebugFunction implements BiConsumer {
     @Override
     public void accept(Object view, Object value) {
         switch (kind) {
+            // BaseBinder's visible, enabled and text holders.
+            case 1:
+                ((VisibilityView) view).setVisible((Boolean) value);
+                return;
+            case 2:
+                ((VisibilityView) view).setEnabled((Boolean) value);
+                return;
+            case 3:
+                ((VisibilityView) view).setLabel((String) value);
+                return;
+            // StateBinder's status holder (CodePresenter sets NORMAL / ERROR).
+            case 18:
+                ((StatusView) view).setStatus((Status2) value);
+                return;
             case 12:
                 ((BaseFragment) view).locationVisibility = (Visibility) value;
                 return;

@@ -2,7 +2,8 @@ package app.di;
 
 import ek.cache.OrderCache;
 import app.binding2.SubjectProvider;
-import app.events.EventSource;
+import app.sources.ServiceBase;
+import sources.SubscriptionSource;
 import listeners.MessageListener;
 import app.events3.LocationProcessor;
 import app.firebase.ValueMapper;
@@ -92,7 +93,7 @@ public final class ComponentProvider implements Provider {
                 VerifyController controller = new VerifyController((ScreenDependencies) first.get());
                 controller.mapper = new ValueMapper(null);
                 VerifyViewModel view = (VerifyViewModel) controller.binding;
-                view.toolbar.setIcon(((IconRegistry) controller.icons).icon("ARROW_LEFT"));
+                view.toolbar.setIcon(((IconRegistry) controller.icons).getIcon("ARROW_LEFT"));
                 String title = controller.texts.current().backLabel();
                 view.toolbar.setTitle(title);
                 // The verification code length is fixed at four characters.
@@ -108,7 +109,7 @@ public final class ComponentProvider implements Provider {
                                                 (ApplicationComponent) second.get(),
                                                 (Scheduler) ((Provider) third).get());
             case 4:
-                return new SubscriptionBinder((EventSource) first.get(),
+                return new SubscriptionBinder((SubscriptionSource) first.get(),
                                                         (MessageListener) second.get(),
                                                         (SubjectProvider) ((Provider) third).get());
             case 5:
@@ -116,7 +117,7 @@ public final class ComponentProvider implements Provider {
                                                     (SubjectProvider) second.get(),
                                                     (OrderCache) ((Provider) third).get());
             case 6:
-                return new StoreLoader((EventSource) first.get(),
+                return new StoreLoader((ServiceBase) first.get(),
                                                 (PlaceIndex) second.get(),
                                                 (SubjectProvider) ((Provider) third).get());
             case 7:
@@ -132,15 +133,15 @@ public final class ComponentProvider implements Provider {
                                                     (MarkerSource) second.get(),
                                                     (SubjectProvider) ((Provider) third).get());
             case 10:
-                return new PlacesBinder((EventSource) first.get(),
+                return new PlacesBinder((ServiceBase) first.get(),
                                                     (PendingMap) second.get(),
                                                     (SubjectProvider) ((Provider) third).get());
             case 11:
-                return new ListBinder((EventSource) first.get(),
+                return new ListBinder((ServiceBase) first.get(),
                                                         (SentMap) second.get(),
                                                         (SubjectProvider) ((Provider) third).get());
             case 12:
-                return new ListLookup((EventSource) first.get(),
+                return new ListLookup((ServiceBase) first.get(),
                                                         (ActiveMap) second.get(),
                                                         (SubjectProvider) ((Provider) third).get());
             case 13:

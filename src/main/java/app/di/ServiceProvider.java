@@ -14,14 +14,13 @@ import app.provider2.ServiceFactory;
 import app.screen.ScreenDependencies;
 import app.search.SearchIndex;
 import app.search.Searcher;
-import app.state2.ItemIndex;
+import app.state2.RideRepository;
 import app.state2.SampleBuffers;
 import app.state3.CacheHolder;
 import app.store.ConnectionHolder;
 import app.store.StoreHolder;
 import app.store.TipRepository;
 import javax.inject.Provider;
-import messages.SettingsSource;
 import provider.SchedulerConfig;
 import servers.ClientConfig;
 
@@ -59,11 +58,11 @@ public final class ServiceProvider implements Provider {
             case 5:
                 return new ConnectionHolder((ConfigHolder) first.get(), (SampleBuffers) second.get());
             case 6:
-                return new TipRepository((ServiceFactory) first.get(), (ItemIndex) second.get());
+                return new TipRepository((ServiceFactory) first.get(), (RideRepository) second.get());
             // Any caseId other than 0 to 6 builds a ConfigBinder, so an unexpected id fails only
             // when its casts do.
             default:
-                return new ConfigBinder((ServiceBridge) first.get(), (SettingsSource) second.get());
+                return new ConfigBinder((ServiceBridge) first.get(), (ClientConfig) second.get());
         }
     }
 }

@@ -235,7 +235,7 @@ class SupplierTask : Supplier<Any> {
                 val point = extra as Coordinate
                 // The Float argument may be null and is passed to find as is.
                 val value = argument as Float?
-                val maybe = lookup.repository.source.find(point, value).r(ItemMapper(18))
+                val maybe = lookup.repository.source.find(point, value).onErrorComplete(ItemMapper(18))
                 val reporter = lookup.reporter
                 val maybe1 = maybe.doOnError(ReportingFunction(reporter, 4)).onErrorComplete(Functions.alwaysTrue())
                 val consumer = LookupConsumer(lookup, point, value, 5)

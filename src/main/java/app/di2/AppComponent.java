@@ -27,7 +27,6 @@ import app.executors.MultiModeExecutor;
 import app.executors.SharedHelper;
 
 import app.di.Repository;
-import app.di.BindingFactory;
 
 /**
  * Wires providers for the app scope; each field is built only from fields assigned above it, so
@@ -61,7 +60,7 @@ public final class AppComponent {
     public final app.di.ServiceProvider primaryHostCombination;
     public final app.injection.ProviderSwitch secondaryHostInput;
     public final app.injection.ProviderSwitch tertiaryHostInput;
-    public final BindingFactory hostInputBinding;
+    public final app.di.ComponentProvider hostInputBinding;
     public final ProviderFactory2 primaryHostMapping;
     public final ProviderFactory2 primaryHostFilter;
     public final ProviderFactory2 primaryHostSelection;
@@ -71,14 +70,14 @@ public final class AppComponent {
     public final app.injection.ProviderSwitch recordHostInput;
     public final app.injection.AuthProviderSwitch authProviderSwitch;
     public final ModuleFactory serviceDepsProvider;
-    public final wiring.CombinedProvider recordStoreSource;
+    public final wiring.ProviderFactory recordStoreSource;
     public final javax.inject.Provider recordStoreProvider;
     public final javax.inject.Provider nameProvider;
     public final ProviderFactory2 auxiliaryHostSelection;
     public final javax.inject.Provider reportBinderProvider;
     public final javax.inject.Provider legacyServiceProvider;
     public final javax.inject.Provider listSourceProvider;
-    public final BindingFactory listBinderSource;
+    public final app.di.ComponentProvider listBinderSource;
     public final javax.inject.Provider listBinderProvider;
     public final app.injection.ProviderSwitch statusHostInput;
     public final ProviderFactory2 statusHostMapping;
@@ -108,6 +107,20 @@ public final class AppComponent {
     public final app.inject.providers.ComponentHost clockSource;
     public final execution.ExecutorProvider timerProvider;
     public final actions.ActionDispatcher retryPolicy;
+    /**
+     * The store binders of the first block under the names the processor resolves them by at start:
+     * each subscribes to its service's subjects when built, so they are built before any screen.
+     */
+    public final javax.inject.Provider mapCoordinatorProvider;
+    public final javax.inject.Provider mapPresenterProvider;
+    public final javax.inject.Provider mapGatewayProvider;
+    public final javax.inject.Provider markerLayerProvider;
+    public final javax.inject.Provider mapRepositoryProvider;
+    public final javax.inject.Provider mapViewStateProvider;
+    public final javax.inject.Provider mapFocusHandlerProvider;
+    public final javax.inject.Provider mapDataLoaderProvider;
+    public final javax.inject.Provider mapEventBusProvider;
+    public final javax.inject.Provider mapLayerControllerProvider;
 
     public AppComponent(MultiModeExecutor moduleExecutorArg, app.executors.DefaultExecutorFactory executorFactoryArg, SharedHelper sharedHelperArg, app.inject.providers.ComponentHost componentHostArg, execution.ExecutorProvider authFactoryArg, app.injection.DependencyComponent dependencyComponentArg, actions.ActionDispatcher configHolderArg) {
         this.dependencyComponent = dependencyComponentArg;
@@ -119,16 +132,16 @@ public final class AppComponent {
         this.messageHandlerProvider = new ComponentProvider(dependencyComponentArg, 2);
         // CachedProvider wraps a factory so later get calls reuse one instance within this
         // component.
-        javax.inject.Provider stateSource = dagger.internal.DoubleCheck.provider(app.state2.BindingSources.stateSource);
+        javax.inject.Provider stateSource = dagger.internal.DoubleCheck.provider(app.state2.ItemKeys.slotB);
         this.commonBindingInput = new app.injection.ProviderSwitch(componentHostArg, 10);
         // commonBindingInput must exist before any BindingFactory that takes it, which is why it
         // is built just above.
-        this.stateBinderProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(this.messageHandlerProvider, stateSource, this.commonBindingInput, 6));
-        javax.inject.Provider lookupSource = dagger.internal.DoubleCheck.provider(app.state2.BindingSources.lookupSource);
-        this.listLookupProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(this.messageHandlerProvider, lookupSource, this.commonBindingInput, 12));
+        this.stateBinderProvider = dagger.internal.DoubleCheck.provider(new app.di.ComponentProvider(this.messageHandlerProvider, stateSource, this.commonBindingInput, 6));
+        javax.inject.Provider lookupSource = dagger.internal.DoubleCheck.provider(app.state2.ItemKeys.slotI);
+        this.listLookupProvider = dagger.internal.DoubleCheck.provider(new app.di.ComponentProvider(this.messageHandlerProvider, lookupSource, this.commonBindingInput, 12));
         ComponentProvider messageListenerProvider = new ComponentProvider(dependencyComponentArg, 0);
-        app.state3.ConstantFactory listenerSource = app.state2.BindingSources.listenerSource;
-        this.listenerBindingProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(messageListenerProvider, listenerSource, this.commonBindingInput, 8));
+        app.state3.ProviderFactory listenerSource = app.state2.ItemKeys.slotD;
+        this.listenerBindingProvider = dagger.internal.DoubleCheck.provider(new app.di.ComponentProvider(messageListenerProvider, listenerSource, this.commonBindingInput, 8));
         this.locationProcessorProvider = new app.injection.ProviderSwitch(componentHostArg, 9);
         // The location processor is the root of the chain: order view model, then service bridge,
         // each cached once.
@@ -139,29 +152,29 @@ public final class AppComponent {
         // instance.
         this.serviceBridgeProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.orderViewModelProvider, 8));
         ProviderFactory2 mapStateInput = new ProviderFactory2(this.serviceBridgeProvider, 29);
-        app.state3.ConstantFactory mapStateSource = app.state2.BindingSources.mapStateSource;
+        app.state3.ProviderFactory mapStateSource = app.state2.ItemKeys.slotE;
         // Map state depends on the service bridge, so it can be created only after that line.
-        this.mapStateProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(mapStateInput, mapStateSource, this.commonBindingInput, 9));
+        this.mapStateProvider = dagger.internal.DoubleCheck.provider(new app.di.ComponentProvider(mapStateInput, mapStateSource, this.commonBindingInput, 9));
         app.provider2.ProviderFactory eventInput = new app.provider2.ProviderFactory(this.serviceBridgeProvider, 1);
-        app.state3.ConstantFactory eventSource = app.state2.BindingSources.eventSource;
-        this.eventBinderProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(eventInput, eventSource, this.commonBindingInput, 13));
+        app.state3.ProviderFactory eventSource = app.state2.ItemKeys.slotJ;
+        this.eventBinderProvider = dagger.internal.DoubleCheck.provider(new app.di.ComponentProvider(eventInput, eventSource, this.commonBindingInput, 13));
         app.provider2.ProviderFactory tipInput = new app.provider2.ProviderFactory(this.serviceBridgeProvider, 2);
-        app.state3.ConstantFactory tipSource = app.state2.BindingSources.tipSource;
-        this.tipSubscriptionsProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(tipInput, tipSource, this.commonBindingInput, 14));
+        app.state3.ProviderFactory tipSource = app.state2.ItemKeys.slotK;
+        this.tipSubscriptionsProvider = dagger.internal.DoubleCheck.provider(new app.di.ComponentProvider(tipInput, tipSource, this.commonBindingInput, 14));
         ComponentProvider messageSinkProvider = new ComponentProvider(dependencyComponentArg, 1);
         this.observableBinderSource = new app.di.ServiceProvider(this.serviceBridgeProvider, messageSinkProvider, 7);
-        javax.inject.Provider observableSource = dagger.internal.DoubleCheck.provider(app.state2.BindingSources.observableSource);
-        this.observableBinderProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(this.observableBinderSource, observableSource, this.commonBindingInput, 16));
+        javax.inject.Provider observableSource = dagger.internal.DoubleCheck.provider(app.state2.ItemKeys.slotM);
+        this.observableBinderProvider = dagger.internal.DoubleCheck.provider(new app.di.ComponentProvider(this.observableBinderSource, observableSource, this.commonBindingInput, 16));
         this.syncBinderSource = new app.provider2.ProviderFactory(this.serviceBridgeProvider, 3);
-        javax.inject.Provider syncSource = dagger.internal.DoubleCheck.provider(app.cards.store.CardConstants.syncSource);
-        this.syncBinderProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(this.syncBinderSource, syncSource, this.commonBindingInput, 15));
-        javax.inject.Provider entrySource = dagger.internal.DoubleCheck.provider(app.state2.BindingSources.entrySource);
+        javax.inject.Provider syncSource = dagger.internal.DoubleCheck.provider(app.cards.store.CardConstants.DATE_COMPARATOR);
+        this.syncBinderProvider = dagger.internal.DoubleCheck.provider(new app.di.ComponentProvider(this.syncBinderSource, syncSource, this.commonBindingInput, 15));
+        javax.inject.Provider entrySource = dagger.internal.DoubleCheck.provider(app.state2.ItemKeys.slotC);
         ProviderFactory2 entryInput = new ProviderFactory2(this.serviceBridgeProvider, 28);
         // Here the source comes first and the bridge input second, the reverse of the other
         // binders.
-        this.entryBinderProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(entrySource, entryInput, this.commonBindingInput, 7));
-        javax.inject.Provider placesSource = dagger.internal.DoubleCheck.provider(app.state2.BindingSources.placesSource);
-        this.placesBinderProvider = dagger.internal.DoubleCheck.provider(new BindingFactory(this.messageHandlerProvider, placesSource, this.commonBindingInput, 10));
+        this.entryBinderProvider = dagger.internal.DoubleCheck.provider(new app.di.ComponentProvider(entrySource, entryInput, this.commonBindingInput, 7));
+        javax.inject.Provider placesSource = dagger.internal.DoubleCheck.provider(app.state2.ItemKeys.slotF);
+        this.placesBinderProvider = dagger.internal.DoubleCheck.provider(new app.di.ComponentProvider(this.messageHandlerProvider, placesSource, this.commonBindingInput, 10));
         this.primaryHostInput = new app.injection.ProviderSwitch(componentHostArg, 15);
         this.primaryHostView = new ProviderFactory2(this.primaryHostInput, 8);
         app.injection.ProviderSwitch combinationInput = new app.injection.ProviderSwitch(componentHostArg, 13);
@@ -170,7 +183,7 @@ public final class AppComponent {
         this.primaryHostCombination = new app.di.ServiceProvider(this.primaryHostInput, combinationMapping, 1);
         this.secondaryHostInput = new app.injection.ProviderSwitch(componentHostArg, 12);
         this.tertiaryHostInput = new app.injection.ProviderSwitch(componentHostArg, 16);
-        this.hostInputBinding = new BindingFactory(this.primaryHostInput, this.secondaryHostInput, this.tertiaryHostInput, 2);
+        this.hostInputBinding = new app.di.ComponentProvider(this.primaryHostInput, this.secondaryHostInput, this.tertiaryHostInput, 2);
         this.primaryHostMapping = new ProviderFactory2(this.primaryHostInput, 11);
         this.primaryHostFilter = new ProviderFactory2(this.primaryHostInput, 9);
         this.primaryHostSelection = new ProviderFactory2(this.primaryHostInput, 26);
@@ -185,22 +198,22 @@ public final class AppComponent {
         this.serviceDepsProvider = new ModuleFactory(executorFactoryArg, this.orderViewModelProvider, 0);
         // The record store combines an auxiliary mapping, a record host input, an auth switch and
         // service deps, all assigned just above.
-        this.recordStoreSource = new wiring.CombinedProvider(this.auxiliaryHostMapping, this.recordHostInput, this.authProviderSwitch, this.serviceDepsProvider, 1);
+        this.recordStoreSource = new wiring.ProviderFactory(this.auxiliaryHostMapping, this.recordHostInput, this.authProviderSwitch, this.serviceDepsProvider, 1);
         this.recordStoreProvider = dagger.internal.DoubleCheck.provider(this.recordStoreSource);
         this.nameProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 3));
         this.auxiliaryHostSelection = new ProviderFactory2(this.auxiliaryHostInput, 25);
         // The report binder needs the cached record store and name, so it follows them.
-        this.reportBinderProvider = dagger.internal.DoubleCheck.provider(new wiring.CombinedProvider(this.eventFilterMapping, this.recordStoreProvider, this.nameProvider, this.auxiliaryHostSelection, 2));
+        this.reportBinderProvider = dagger.internal.DoubleCheck.provider(new wiring.ProviderFactory(this.eventFilterMapping, this.recordStoreProvider, this.nameProvider, this.auxiliaryHostSelection, 2));
         // Kind 2 only checks the legacy service and yields null, so this cached provider holds
         // null.
         this.legacyServiceProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 2));
-        this.listSourceProvider = dagger.internal.DoubleCheck.provider(app.state2.BindingSources.listSource);
+        this.listSourceProvider = dagger.internal.DoubleCheck.provider(app.state2.ItemKeys.slotG);
         // The list binder source is kept as a field while only its cached form is handed out.
-        this.listBinderSource = new BindingFactory(this.messageHandlerProvider, this.listSourceProvider, this.commonBindingInput, 11);
+        this.listBinderSource = new app.di.ComponentProvider(this.messageHandlerProvider, this.listSourceProvider, this.commonBindingInput, 11);
         this.listBinderProvider = dagger.internal.DoubleCheck.provider(this.listBinderSource);
         this.statusHostInput = new app.injection.ProviderSwitch(componentHostArg, 11);
         this.statusHostMapping = new ProviderFactory2(this.statusHostInput, 27);
-        app.state3.ConstantFactory statusSource = app.state2.BindingSources.statusSource;
+        app.state3.ProviderFactory statusSource = app.state2.ItemKeys.slotA;
         // Status binder maps the host kind-11 input through mapping kind 27.
         this.statusBinderSource = new app.di.ServiceProvider(statusSource, this.statusHostMapping, 4);
         this.statusBinderProvider = dagger.internal.DoubleCheck.provider(this.statusBinderSource);
@@ -208,12 +221,12 @@ public final class AppComponent {
         this.tripStoreProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 6));
         this.routeServiceProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 0));
         this.bridgeSettingsSource = new app.provider2.ProviderFactory(this.serviceBridgeProvider, 4);
-        app.state3.ConstantFactory settingsSource = app.state2.BindingSources.settingsSource;
+        app.state3.ProviderFactory settingsSource = app.state2.ItemKeys.slotL;
         this.bridgeSettingsBinding = new app.di.ServiceProvider(this.bridgeSettingsSource, settingsSource, 6);
         this.bridgeSettingsProvider = dagger.internal.DoubleCheck.provider(this.bridgeSettingsBinding);
         this.extraHostInput = new app.injection.ProviderSwitch(componentHostArg, 14);
         this.extraHostSource = new app.provider2.ProviderFactory(this.extraHostInput, 0);
-        javax.inject.Provider extraSource = dagger.internal.DoubleCheck.provider(app.state2.BindingSources.extraSource);
+        javax.inject.Provider extraSource = dagger.internal.DoubleCheck.provider(app.state2.ItemKeys.slotH);
         this.extraHostBinding = new app.di.ServiceProvider(this.extraHostSource, extraSource, 5);
         this.extraHostProvider = dagger.internal.DoubleCheck.provider(this.extraHostBinding);
         this.sharedKindProvider = dagger.internal.DoubleCheck.provider(app.state3.ProviderKind.sharedSource);
@@ -227,13 +240,23 @@ public final class AppComponent {
         this.clockSource = componentHostArg;
         this.timerProvider = authFactoryArg;
         this.retryPolicy = configHolderArg;
+        this.mapCoordinatorProvider = this.stateBinderProvider;
+        this.mapPresenterProvider = this.listLookupProvider;
+        this.mapGatewayProvider = this.listenerBindingProvider;
+        this.markerLayerProvider = this.mapStateProvider;
+        this.mapRepositoryProvider = this.eventBinderProvider;
+        this.mapViewStateProvider = this.tipSubscriptionsProvider;
+        this.mapFocusHandlerProvider = this.observableBinderProvider;
+        this.mapDataLoaderProvider = this.syncBinderProvider;
+        this.mapEventBusProvider = this.entryBinderProvider;
+        this.mapLayerControllerProvider = this.placesBinderProvider;
     }
 
     /**
      * Each call builds a new coordinator while the binders come from cached providers.
      */
     public final StateCoordinator stateCoordinator() {
-        app.store.EntryBinder entryBinder = (app.store.EntryBinder) this.entryBinderProvider.get();
+        app.store.CardBinder entryBinder = (app.store.CardBinder) this.entryBinderProvider.get();
         ObservableBinder observableBinder = (ObservableBinder) this.observableBinderProvider.get();
         app.review.UserSession userSession = ((execution.ExecutorProvider) this.authFactory).getUserSession();
         // Only run for its check; the result is discarded.
@@ -254,13 +277,13 @@ public final class AppComponent {
         return new view.RepositoryBundle(remoteStore, repository);
     }
 
-    public final app.core.SwitchingAdapter mapStateAdapter() {
+    public final app.core.MapItemHelper mapStateAdapter() {
         // The integer chooses the adapter's behaviour; each accessor uses its own number.
-        return new app.core.SwitchingAdapter((xm.MapState) this.mapStateProvider.get(), 19);
+        return new app.core.MapItemHelper((app.store.TrackerBinder) this.mapStateProvider.get(), 19);
     }
 
-    public final app.core.SwitchingAdapter placesAdapter() {
-        return new app.core.SwitchingAdapter((PlacesBinder) this.placesBinderProvider.get(), 20);
+    public final app.core.MapItemHelper placesAdapter() {
+        return new app.core.MapItemHelper((PlacesBinder) this.placesBinderProvider.get(), 20);
     }
 
     public final rb.TextAdapter textAdapter() {
@@ -269,7 +292,7 @@ public final class AppComponent {
         return new rb.TextAdapter(textResources, 9);
     }
 
-    public final app.core.SwitchingAdapter messagingAdapter() {
+    public final app.core.MapItemHelper messagingAdapter() {
         // Shared bridge from the cached chain, so all adapters here see the same instance.
         ServiceBridge bridge = (ServiceBridge) this.serviceBridgeProvider.get();
         app.inject.providers.AppComponent host = (app.inject.providers.AppComponent) this.componentHost;
@@ -279,13 +302,13 @@ public final class AppComponent {
         Preconditions.checkNotNullFromComponent(scheduler);
         // Network state and scheduler are checked first so this constructor never gets null.
         t_2 messaging = new t_2(bridge, networkState, scheduler);
-        return new app.core.SwitchingAdapter(messaging, 13);
+        return new app.core.MapItemHelper(messaging, 13);
     }
 
     public final ItemRepository itemRepository() {
         // Builds a full session coordinator per call, with new state coordinator and trip
         // dependencies.
-        return new ItemRepository(new app.core.SwitchingAdapter(new app.provider2.BridgeReader((ServiceBridge) this.serviceBridgeProvider.get()), 10), ((execution.ExecutorProvider) this.authFactory).getUserSession(), sessionCoordinator());
+        return new ItemRepository(new app.core.MapItemHelper(new app.provider2.StateProvider((ServiceBridge) this.serviceBridgeProvider.get()), 10), ((execution.ExecutorProvider) this.authFactory).getUserSession(), sessionCoordinator());
     }
 
     public final i9.CompositeDependency localeDependency() {
@@ -296,14 +319,14 @@ public final class AppComponent {
         return new i9.CompositeDependency(preferenceReader, localeSource);
     }
 
-    public final app.core.SwitchingAdapter listLookupAdapter() {
-        return new app.core.SwitchingAdapter((ListLookup) this.listLookupProvider.get(), 22);
+    public final app.core.MapItemHelper listLookupAdapter() {
+        return new app.core.MapItemHelper((ListLookup) this.listLookupProvider.get(), 22);
     }
 
     public final i9.CompositeDependency eventDependency() {
         EventBinder eventBinder = (EventBinder) this.eventBinderProvider.get();
-        app.store.StatusBinder statusBinder = (app.store.StatusBinder) this.statusBinderProvider.get();
-        app.core.SwitchingAdapter statusAdapter = new app.core.SwitchingAdapter(statusBinder, 15);
+        app.store.StoreHolder statusBinder = (app.store.StoreHolder) this.statusBinderProvider.get();
+        app.core.MapItemHelper statusAdapter = new app.core.MapItemHelper(statusBinder, 15);
         Scheduler scheduler = ((app.inject.providers.AppComponent) this.componentHost).getScheduler();
         Preconditions.checkNotNullFromComponent(scheduler);
         // The status binder is wrapped in an adapter before joining the event binder and
@@ -346,7 +369,7 @@ public final class AppComponent {
         ObservableBinder observableBinder = (ObservableBinder) this.observableBinderProvider.get();
         app.review.UserSession userSession = ((execution.ExecutorProvider) this.authFactory).getUserSession();
         SyncBinder syncBinder = (SyncBinder) this.syncBinderProvider.get();
-        app.store.StateBinder stateBinder = (app.store.StateBinder) this.stateBinderProvider.get();
+        app.store.StoreLoader stateBinder = (app.store.StoreLoader) this.stateBinderProvider.get();
         ListLookup listLookup = (ListLookup) this.listLookupProvider.get();
         app.session.store.AppInfo appInfo = ((app.injection.DependencyGraph) this.dependencyComponent).getAppInfo();
         o5.OptionalValue optionalValue = new o5.OptionalValue(null);
@@ -354,7 +377,7 @@ public final class AppComponent {
         a3.ValueChecks.check(this.legacyServiceProvider.get());
         ListBinder listBinder = (ListBinder) this.listBinderProvider.get();
         PlacesBinder placesBinder = (PlacesBinder) this.placesBinderProvider.get();
-        deeplink.ReportBinder reportBinder = (deeplink.ReportBinder) this.reportBinderProvider.get();
+        deeplink.PageRouter reportBinder = (deeplink.PageRouter) this.reportBinderProvider.get();
         TripDependencies dependencies = new TripDependencies();
         dependencies.observableBinder = observableBinder;
         dependencies.userSession = userSession;
@@ -379,12 +402,12 @@ public final class AppComponent {
         TripDependencies tripDependencies = tripDependencies();
         app.review.UserSession userSession = ((execution.ExecutorProvider) this.authFactory).getUserSession();
         // The same cached state binder also reaches the coordinator through tripDependencies.
-        app.store.StateBinder stateBinder = (app.store.StateBinder) this.stateBinderProvider.get();
-        app.core.SwitchingAdapter stateAdapter = new app.core.SwitchingAdapter(stateBinder, 16);
-        app.core.SwitchingAdapter listLookupAdapter = listLookupAdapter();
+        app.store.StoreLoader stateBinder = (app.store.StoreLoader) this.stateBinderProvider.get();
+        app.core.MapItemHelper stateAdapter = new app.core.MapItemHelper(stateBinder, 16);
+        app.core.MapItemHelper listLookupAdapter = listLookupAdapter();
         ListBinder listBinder = (ListBinder) this.listBinderProvider.get();
-        app.core.SwitchingAdapter listAdapter = new app.core.SwitchingAdapter(listBinder, 21);
-        app.core.SwitchingAdapter placesAdapter = placesAdapter();
+        app.core.MapItemHelper listAdapter = new app.core.MapItemHelper(listBinder, 21);
+        app.core.MapItemHelper placesAdapter = placesAdapter();
         android.support.v4.media.b_2 coordinator = new android.support.v4.media.b_2();
         coordinator.a = app.log.Logs.forClass(android.support.v4.media.b_2.class);
         coordinator.b = stateCoordinator;

@@ -24,7 +24,7 @@ public final class ComponentProvider implements javax.inject.Provider {
             case 0:
                 // The component must be a DependencyComponentImpl, or this cast throws
                 // ClassCastException.
-                wg.MessageListener listener = (wg.MessageListener) ((app.injection.DependencyGraph) this.component).messageListenerProvider.get();
+                listeners.MessageListener listener = (listeners.MessageListener) ((app.injection.DependencyGraph) this.component).messageListenerProvider.get();
                 // A null from the component fails here instead of reaching the consumer.
                 Preconditions.checkNotNullFromComponent(listener);
                 return listener;
@@ -33,7 +33,7 @@ public final class ComponentProvider implements javax.inject.Provider {
                 Preconditions.checkNotNullFromComponent(sink);
                 return sink;
             default:
-                wg.MessageHandler handler = (wg.MessageHandler) ((app.injection.DependencyGraph) this.component).messageHandlerProvider.get();
+                app.sources.ServiceBase handler = (app.sources.ServiceBase) ((app.injection.DependencyGraph) this.component).messageHandlerProvider.get();
                 Preconditions.checkNotNullFromComponent(handler);
                 return handler;
         }

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Optional;
 
-import uievents.PhoneEvent;
+import ui.signup.SignUpViewEventType;
 
 /**
  * Turns a view's value into the event its screen sends, selected by kind. Events are made by the
@@ -40,7 +40,7 @@ public final class ItemMapper<T, R> implements Function<T, R> {
     public R apply(T input) throws Throwable {
         switch (kind) {
             case 22:
-                return (R) event(new EventFactory(16), PhoneEvent.SELECT_COUNTRY_CODE, null);
+                return (R) event(new EventFactory(16), SignUpViewEventType.SELECT_COUNTRY_CODE, null);
             case 23: {
                 // A document without an image asks how to get one; one with an image offers
                 // editing.

@@ -12,7 +12,8 @@ import java.util.Optional;
 
 import messages.Point2;
 
-import results.ResultValue;
+import app.wallet.ReferralCodePresenter;
+import app.wallet.TopUpMethodsPresenter;
 
 /**
  * Steps of the wallet screens selected by kind: comparing, combining and unwrapping values.
@@ -24,10 +25,16 @@ public final class DispatchFunction implements Function, BiFunction, BiPredicate
         this.kind = kind;
     }
 
-    /** A screen's result: only a ResultValue carries a value. */
+    /**
+     * A closed screen's choice (the controller is its own result): 9 the route of the tip screen, 23 the
+     * method of the top-up methods screen; empty when nothing was chosen.
+     */
     @Override
     public Object apply(Object result) {
-        return Optional.ofNullable(result instanceof ResultValue ? ((ResultValue) result).value : null);
+        if (kind == 9) {
+            return Optional.ofNullable(((ReferralCodePresenter) result).actions);
+        }
+        return Optional.ofNullable(((TopUpMethodsPresenter) result).selectedMethod);
     }
 
     @Override

@@ -3,40 +3,23 @@ package app.dispatch
 import events.ActionResult
 import app.list.ActionHandler
 import app.list.DiffItem
-import adapter.ItemBinding
-import adapter.ItemHolder
+import app.list.ItemSink as ItemBinding
 import app.list.ItemSink
-import address.AddressLines
 import android.util.Log
 import app.binding3.ImageField
 import app.binding3.TextViewComponent
-import callbacks.Consumer
-import campaigns.FetchResult
-import cardlist.CardListState
+import app.cards.CardsPresenter as CardListState
 import app.payment5.PaymentCardItem
-import chain.ChainLink
-import challenge.ChallengeState
+import app.account.ThreeDsChallengeScreen as ChallengeState
 import app.checkout.ContainsPredicate
 import app.checkout.LatestPicker
-import com.google.firebase.abt.component.AbtRegistrar
-import com.google.firebase.concurrent.ExecutorsRegistrar
-import com.google.firebase.datatransport.TransportRegistrar
-import com.google.firebase.installations.FirebaseInstallationsRegistrar
-import com.google.firebase.messaging.FirebaseMessagingRegistrar
-import com.google.firebase.perf.FirebasePerfRegistrar
-import com.google.firebase.sessions.FirebaseSessionsRegistrar
 import app.card2.GeoUtils
 import app.card2.KeyValueEntry
 import app.checkout2.PairMapper
-import components.InstanceFactory
 import app.payment2.CreditCardPaymentMethod
-import app.registry.DependencyContainer
-import executors.Sentinel
-import flags.FeatureFlags
-import images.ImageModel
-import info.InfoPair
-import instructions.InstructionState
-import instructions.SubmissionState
+import app.trip3.StringPairKey as InfoPair
+import app.payment4.InstructionViewModel as InstructionState
+import app.payment4.MobileMoneyAccountViewModel as SubmissionState
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.BiPredicate
@@ -52,106 +35,64 @@ import java.util.TreeMap
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeoutException
 import java.util.stream.Collectors
-import labels.ItemValue
 import lists.ListUtils
 import messages.Coordinates
 import messages.Point2
-import location.RequestModel
+import messages.Identifier as RequestModel
 import app.mapping.MappingFunction
-import matching.OrderMatcher
 import app.messages.ConfirmOrderCustomerResponse
 import app.messages.OrderDetails
 import app.messages.PrimaryCustomerOrderDetails
-import app.messages.TariffInfo
+import app.messages.Tariff as TariffInfo
 import app.model.Pair2
 import app.model.Triple
 import app.order3.CreateOrderData
-import ordering.OrderErrors
 import em.orders.PassengerOrder
-import pairs.PairValue
 import api.payment.PaymentOrder
 import api.payment.PaymentOrderStatus
-import pix.PixAccountState
-import pix.PixCodeState
-import places.PlaceLines
+import app.pix.PixPresenter as PixAccountState
+import app.pix.PixCodePresenter as PixCodeState
 import app.presenter2.Outcome
-import presenter.StreamMapper
-import pricing.LabelItem
-import records.Stamp
 import records.TripleRecord
-import region.Region
+import messages.Region
 import app.region.RegionState
 import app.ride.model.RideSortKey
 import app.ride.model.RideStatusGroups
 import app.screens2.AddressPickAction
 import app.screens2.RoutePointAction
-import states.ActionsState
-import states.ActivationState
-import states.CancellationState
-import states.LimitState
-import states.PaymentMethodState
-import states.PendingState
-import states.RequestState
-import states.ResultState
-import states.SelectionState
-import states.TimeState
-import states.WaypointState
+import app.wallet.ReferralCodePresenter as ActionsState
+import app.wallet.CouponActivationPresenter as ActivationState
+import app.wallet.WalletTopUpPresenter as CancellationState
+import app.wallet.TopUpMethodsPresenter as PaymentMethodState
+import app.wallet.WalletScreen as PendingState
+import app.wallet.FilterViewModel as RequestState
+import app.screens.WalletScreenPresenter as ResultState
+import app.wallet.ServiceListPresenter as SelectionState
+import app.wallet.PreorderTimePresenter as TimeState
+import app.wallet.WaypointPresenter as WaypointState
 import app.region.RegionUtils
-import tracking.TrackedOrder
-import tracking.TrackingLog
-import app.passenger.ui.AddressCellHolder
-import app.passenger.ui.AddressCellViewHolder
-import app.passenger.ui.ImageViewHolder
-import app.context.LabelRowHolder
-import app.passenger.ui.PriceHolder
-import app.passenger.ui.StopWaypointItemHolder
+import app.orderstates.OrderStates
 import app.passenger.ui.TripInfoHolder
-import app.context.ValueRowHolder
-import app.passenger.ui.WalletTopUpConfirmationHolder
 import app.firebase.SetFilter
-import values.KeyedItem
-import values.ValueItem
 import app.events2.VerificationAction
 import app.events2.VerificationEventMessage
 import app.version.LibraryRegistry
 import app.version.LibraryVersion
 import app.version.LibraryVersionInfo
-import waypoints.WaypointItem
-import waypoints.WaypointKind
 
 // Shared implementation of many small stream callbacks; [kind] selects which one runs.
-class SwitchFunction(val kind: Int) : Function<Any, Any?>, Consumer<Any>, Predicate<Any>, Function3<Any, Any, Any, Any>, BiPredicate<Any, Any>, Function4<Any, Any, Any, Any, Any>, ActionHandler, ItemSink, BiFunction<Any, Any, Any?>, InstanceFactory {
+class SwitchFunction(val kind: Int) : Function<Any, Any>, Predicate<Any>, Function3<Any, Any, Any, Any>, BiPredicate<Any, Any>, Function4<Any, Any, Any, Any, Any>, ActionHandler, ItemSink, BiFunction<Any, Any, Any> {
 
     override fun apply(p0: Any, p1: Any, p2: Any): Any {
         return Triple(p0 as Optional<*>, p1 as Set<*>, p2 as Collection<*>)
     }
-
-    override fun accept(p0: Any) {
-        when (kind) {
-            0 -> Log.e("FIAM.Headless", "Impression store write failure")
-            1 -> Log.e("FIAM.Headless", "Rate limiter client write failure")
-            2 -> SetFilter.logDebug("Event Triggered: " + (p0 as String))
-            3 -> SetFilter.logDebug("Fetched from cache")
-            4 -> SetFilter.logWarning("Cache read error: " + (p0 as Throwable).message)
-            5 -> SetFilter.logWarning("Impressions store read fail: " + (p0 as Throwable).message)
-            // Logged at info level, since a rate-limited foreground is expected rather than an
-            // error.
-            6 -> SetFilter.logInfo("App foreground rate limited ? : " + (p0 as Boolean))
-            7 -> SetFilter.logWarning("Cache write error: " + (p0 as Throwable).message)
-            // Locale.US keeps the digits in the log message stable whatever the device locale.
-            8 -> SetFilter.logInfo(String.format(Locale.US, "Successfully fetched %d messages from backend", (p0 as FetchResult).messages().size))
-            9 -> SetFilter.logWarning("Service fetch error: " + (p0 as Throwable).message)
-            else -> SetFilter.logWarning("Impression store read fail: " + (p0 as Throwable).message)
-        }
-    }
-
-    override fun apply(p0: Any): Any? {
+    override fun apply(p0: Any): Any {
         when (kind) {
             0 -> return Optional.ofNullable((p0 as PaymentMethodState).selectedMethod)
-            1 -> return Optional.ofNullable((p0 as SelectionState).selected)
+            1 -> return Optional.ofNullable((p0 as SelectionState).selection)
             2 -> return true
             3 -> return Optional.ofNullable((p0 as CardListState).cardSelection)
-            4 -> return Optional.ofNullable((p0 as SelectionState).selected)
+            4 -> return Optional.ofNullable((p0 as SelectionState).selection)
             // Returned as-is rather than wrapped, unlike most cases here, so a null result reaches
             // the stream unchanged.
             5 -> return (p0 as ResultState).result
@@ -159,28 +100,25 @@ class SwitchFunction(val kind: Int) : Function<Any, Any?>, Consumer<Any>, Predic
             // a Maybe.
             6 -> return Maybe.fromOptional(Optional.ofNullable((p0 as RequestState).request))
             7 -> return Maybe.fromOptional(Optional.ofNullable((p0 as WaypointState).selectedWaypoint))
-            8 -> return Optional.ofNullable((p0 as SelectionState).selected)
+            8 -> return Optional.ofNullable((p0 as SelectionState).selection)
             9 -> return Optional.ofNullable((p0 as ActionsState).actions)
-            10 -> return (p0 as SelectionState).selected
+            10 -> return (p0 as SelectionState).selection
             11 -> return Optional.ofNullable((p0 as PendingState).pendingFlag)
             12 -> return Maybe.fromOptional(Optional.ofNullable((p0 as InstructionState).instruction))
             // Also returned unwrapped, so the caller receives the raw flag.
             13 -> return (p0 as ChallengeState).challengeSucceeded
             14 -> return Maybe.fromOptional(Optional.ofNullable((p0 as PixCodeState).pixCode))
-            15 -> return Optional.ofNullable((p0 as LimitState).limitHolder)
+            15 -> throw UnsupportedOperationException("SwitchFunction $kind: no caller")
             16 -> return Optional.ofNullable((p0 as ActivationState).activated)
             17 -> return Optional.ofNullable((p0 as PaymentMethodState).selectedMethod)
-            18 -> return Optional.ofNullable((p0 as SelectionState).selected)
+            18 -> return Optional.ofNullable((p0 as SelectionState).selection)
             19 -> return true
             20 -> return Optional.ofNullable((p0 as TimeState).selectedTime)
-            21 -> return Optional.ofNullable((p0 as SelectionState).selected)
+            21 -> return Optional.ofNullable((p0 as SelectionState).selection)
             22 -> return true
             23 -> return Optional.ofNullable((p0 as PaymentMethodState).selectedMethod)
-            24 -> return Optional.ofNullable((p0 as CancellationState).cancelled)
-            // Only the route's name is exposed, wrapped so a missing name becomes an empty
-            // Optional.
-            25 -> return Optional.ofNullable((p0 as LimitState).route.name)
-            26 -> return Optional.ofNullable((p0 as ActivationState).manager.source)
+            24 -> return Optional.ofNullable((p0 as CancellationState).topUps)
+            25, 26 -> throw UnsupportedOperationException("SwitchFunction $kind: no caller")
             27 -> return Optional.ofNullable((p0 as SubmissionState).submitted)
             28 -> return Optional.ofNullable((p0 as PixAccountState).accountLoaded)
             else -> {
@@ -199,70 +137,8 @@ class SwitchFunction(val kind: Int) : Function<Any, Any?>, Consumer<Any>, Predic
             }
         }
     }
-
-    override fun onItemAction(item: DiffItem, viewHolder: ItemHolder) {
-        when (kind) {
-            // Kind 14 binds ItemValue into a LabelRowHolder; every other kind expects ValueItem
-            // and ValueRowHolder, and a mismatched pair fails the cast.
-            14 -> {
-                val value = item as ItemValue
-                (viewHolder as LabelRowHolder).label.value = value.value
-            }
-            else -> {
-                val value = item as ValueItem
-                (viewHolder as ValueRowHolder).label.value = value.value
-            }
-        }
-    }
-
     override fun apply(p0: Any, p1: Any, p2: Any, p3: Any): Any {
-        // Items are kept only if contained in the second collection, expanded by StreamMapper,
-        // filtered again against the third collection, then reduced to one value by LatestPicker
-        // seeded with the fourth argument; the result is an Optional that is empty when nothing
-        // passes both filters.
-        return (p0 as Collection<*>).stream().filter(ContainsPredicate(1, p1 as Collection<*>)).flatMap(StreamMapper(16)).filter(ContainsPredicate(2, p2 as Collection<*>)).reduce(LatestPicker(p3 as Optional<*>))
-    }
-
-    override fun createComponent(container: DependencyContainer): Any? {
-        when (kind) {
-            0 -> return AbtRegistrar.a(container)
-            1 -> return ExecutorsRegistrar.a.get() as ScheduledExecutorService
-            2 -> return ExecutorsRegistrar.c.get() as ScheduledExecutorService
-            3 -> return ExecutorsRegistrar.b.get() as ScheduledExecutorService
-            4 -> {
-                // The field is read only for its side effect of initialising ExecutorsRegistrar
-                // before the sentinel is returned.
-                ExecutorsRegistrar.a
-                return Sentinel.INSTANCE
-            }
-            5 -> return TransportRegistrar.b(container)
-            6 -> return TransportRegistrar.c(container)
-            7 -> return TransportRegistrar.a(container)
-            8 -> return FirebaseInstallationsRegistrar.a(container)
-            9 -> return FirebaseMessagingRegistrar.a(container)
-            10 -> return FirebasePerfRegistrar.a(container)
-            11 -> {
-                val versions = container.setOf(LibraryVersion::class.java)
-                // Shared registry, created once with double-checked locking.
-                var registry = LibraryRegistry.instance
-                if (registry == null) {
-                    synchronized(LibraryRegistry::class.java) {
-                        registry = LibraryRegistry.instance
-                        if (registry == null) {
-                            registry = LibraryRegistry(0)
-                            LibraryRegistry.instance = registry
-                        }
-                    }
-                }
-                return LibraryVersionInfo(versions, registry)
-            }
-            12 -> return FirebaseSessionsRegistrar.e(container)
-            13 -> return FirebaseSessionsRegistrar.b(container)
-            14 -> return FirebaseSessionsRegistrar.d(container)
-            15 -> return FirebaseSessionsRegistrar.f(container)
-            16 -> return FirebaseSessionsRegistrar.c(container)
-            else -> return FirebaseSessionsRegistrar.a(container)
-        }
+        throw UnsupportedOperationException("SwitchFunction: no caller combines four streams")
     }
 
     override fun test(item: Any, newItem: Any): Boolean {
@@ -271,7 +147,7 @@ class SwitchFunction(val kind: Int) : Function<Any, Any?>, Consumer<Any>, Predic
             2 -> return GeoUtils.samePoint(item as Point2, newItem as Point2)
             3 -> return GeoUtils.samePoint(item as Point2, newItem as Point2)
             5 -> return Objects.equals(item as RequestModel, newItem as RequestModel)
-            6 -> return OrderMatcher.sameOrder(item as PrimaryCustomerOrderDetails, newItem as PrimaryCustomerOrderDetails)
+            6 -> throw UnsupportedOperationException("SwitchFunction $kind: no caller")
             // Two coordinates count as unchanged while they are under 500 by
             // GeoUtils.distanceBetween, so small moves are suppressed; case 11 uses a tighter 35.
             7 -> return GeoUtils.distanceBetween(item as Coordinates, newItem as Coordinates) < 500.0f
@@ -279,70 +155,19 @@ class SwitchFunction(val kind: Int) : Function<Any, Any?>, Consumer<Any>, Predic
             10 -> return ListUtils.contentEqualsBy(item as List<*>, newItem as List<*>, PairMapper(3))
             // A tighter threshold than case 7, so moves of 35 or more are passed on.
             11 -> return GeoUtils.distanceBetween(item as Coordinates, newItem as Coordinates) < 35.0f
-            else -> return (item as KeyedItem).key == (newItem as KeyedItem).key
+            else -> throw UnsupportedOperationException("SwitchFunction $kind: no caller")
         }
     }
 
     override fun dispatch(p0: Any, p1: ItemBinding) {
         when (kind) {
 
-            12 -> {
-                val waypoint = p0 as WaypointItem
-                val holder = p1 as StopWaypointItemHolder
-                // The badge kind and label are both chosen by the same dropoff flag, so they
-                // always agree.
-                val waypointKind = if (waypoint.dropoff) WaypointKind.DROPOFF else WaypointKind.STOP
-                val badge = holder.waypointHolder
-                badge.value = waypointKind
-                (badge.label as TextViewComponent).value = if (waypoint.dropoff) "B" else waypoint.number.toString()
-                holder.addressView.value = waypoint.address
-                holder.selectionState.selected = waypoint.selected
-            }
-
-            13 -> {
-                val image = p0 as ImageModel
-                val imageView = (p1 as ImageViewHolder).imageView
-                // A new ImageField is made around the view on every bind, so nothing is carried
-                // over between binds.
-                ImageField(imageView).value = image
-            }
-
-            15 -> {
-                val lines = p0 as AddressLines
-                val holder = p1 as AddressCellHolder
-                holder.firstAddressLine.value = lines.firstLine
-                holder.secondAddressLine.value = lines.secondLine
-            }
-
-            16 -> {
-                val item = p0 as LabelItem
-                val holder = p1 as PriceHolder
-                val price = holder.price
-                price.value = item.label
-                // The enabled state follows the item's flag each bind, so a reused holder never
-                // keeps a stale state.
-                price.setEnabled(item.flag)
-            }
-
-            17 -> {
-                val lines = p0 as PlaceLines
-                val holder = p1 as AddressCellViewHolder
-                holder.firstAddressLine.value = lines.title
-                holder.secondAddressLine.value = lines.subtitle
-            }
-
-            18 -> {
-                val pair = p0 as PairValue
-                val holder = p1 as WalletTopUpConfirmationHolder
-                holder.confirmationItemName.value = pair.first
-                holder.confirmationItemValue.value = pair.second
-            }
-
+            12, 13, 14, 15, 16, 17, 18 -> throw UnsupportedOperationException("SwitchFunction $kind: no caller")
             else -> {
                 val pair = p0 as InfoPair
                 val holder = p1 as TripInfoHolder
-                (holder.firstLazyView.value as TextViewComponent).value = pair.first
-                (holder.secondLazyView.value as TextViewComponent).value = pair.second
+                (holder.firstLazyView.value as TextViewComponent).setValue(pair.first)
+                (holder.secondLazyView.value as TextViewComponent).setValue(pair.second)
             }
         }
     }
@@ -352,20 +177,17 @@ class SwitchFunction(val kind: Int) : Function<Any, Any?>, Consumer<Any>, Predic
             0 -> {
                 val method = item as CreditCardPaymentMethod
                 // Accepts only cards that are neither preferred nor saved.
-                return !method.preferred && !method.saved
+                return !method.isPreferred && !method.isSaved
             }
-            1 -> return (item as CreditCardPaymentMethod).preferred
+            1 -> return (item as CreditCardPaymentMethod).isPreferred
             2 -> {
                 val card = item as PaymentCardItem
                 // Accepts only cards that are neither expired nor primary.
-                return !card.expired && !card.primary
+                return !card.isExpired && !card.isSaved
             }
-            3 -> return (item as PaymentCardItem).expired
+            3 -> return (item as PaymentCardItem).isExpired
             4 -> return (item as Optional<*>).isPresent
             5 -> {
-                // Read only to ensure TrackingLog is initialised; the result depends solely on
-                // whether the item is a TimeoutException, so subclasses also match.
-                TrackingLog.logger
                 return item is TimeoutException
             }
 
@@ -380,12 +202,11 @@ class SwitchFunction(val kind: Int) : Function<Any, Any?>, Consumer<Any>, Predic
             14 -> return (item as ActionResult<*, *>).action === AddressPickAction.SELECT_HINT
             15 -> return item as Boolean
             // Matches only entries whose key is the integer 0; a non-Int key fails the cast.
-            16 -> return ((item as KeyValueEntry<*, *>).key as Int) == 0
-            17 -> return (item as PassengerOrder).isDone()
+            16 -> return ((item as KeyValueEntry).key as Int) == 0
+            17 -> return RideStatusGroups.finishedStatuses.contains((item as PassengerOrder).status())
             18 -> return RideStatusGroups.cancelledStatuses.contains((item as PassengerOrder).status())
-            // Passes when the set does not satisfy SetFilter.matches against the required feature
-            // flags.
-            19 -> return !SetFilter.matches(item as Set<Any?>, FeatureFlags.required)
+            // Passes when the set of order states holds none of the pending states.
+            19 -> return !SetFilter.containsAny(item as Set<*>, OrderStates.pendingStates)
             20 -> return (item as ActionResult<*, *>).action === RoutePointAction.DESTINATION_FOCUS_CHANGED
             21 -> return (item as ActionResult<*, *>).value as Boolean
             22 -> return (item as ActionResult<*, *>).action === RoutePointAction.DESTINATION_VALUE_CHANGED
@@ -396,7 +217,7 @@ class SwitchFunction(val kind: Int) : Function<Any, Any?>, Consumer<Any>, Predic
             27 -> return (item as ActionResult<*, *>).value as Boolean
             28 -> return (item as ActionResult<*, *>).action === RoutePointAction.DESTINATION_VALUE_CHANGED
             else -> {
-                val status = (item as PaymentOrder).status
+                val status = (item as PaymentOrder).paymentOrderStatus
                 // Passes any status except the two processing states, so finished and failed
                 // payments both pass.
                 return status !== PaymentOrderStatus.PROCESSING_3DS && status !== PaymentOrderStatus.PROCESSING
@@ -404,15 +225,9 @@ class SwitchFunction(val kind: Int) : Function<Any, Any?>, Consumer<Any>, Predic
         }
     }
 
-    override fun apply(p0: Any, p1: Any): Any? {
+    override fun apply(p0: Any, p1: Any): Any {
         when (kind) {
-            0 -> {
-                // Links the previous node to the next one and returns the next, so when used in a
-                // reduction the chain advances one node per step.
-                val next = p1 as ChainLink
-                (p0 as ChainLink).current = next
-                return next
-            }
+            0 -> throw UnsupportedOperationException("SwitchFunction $kind: no caller")
             1 -> return KeyValueEntry(p0 as Map<*, *>, (p1 as Optional<*>).orElse(null) as String?)
             2 -> return VerificationEventMessage(VerificationAction.CONFIRM_DELETE, (p1 as Optional<*>).orElse(null))
             3 -> return KeyValueEntry(p0 as List<*>, p1 as Long)
@@ -428,7 +243,7 @@ class SwitchFunction(val kind: Int) : Function<Any, Any?>, Consumer<Any>, Predic
                     list = Collections.emptyList<Any>()
                 } else {
                     val response = regionState.response
-                    val tariffs = RegionUtils.availableTariffs(regionState.point, response)
+                    val tariffs = RegionUtils.expandMatchingEntries(regionState.point, response)
                     if (SetFilter.isEmpty(tariffs)) {
                         list = Collections.emptyList<Any>()
                     } else {
@@ -480,24 +295,19 @@ class SwitchFunction(val kind: Int) : Function<Any, Any?>, Consumer<Any>, Predic
             }
             12 -> return p0
             13 -> {
-                val entry = p1 as KeyValueEntry<*, *>
+                val entry = p1 as KeyValueEntry
                 return TripleRecord(p0 as Long, entry.value as Long?, entry.key as String?)
             }
             14 -> return SetFilter.combine(p0 as Set<Any?>, p1 as Set<Any?>)
             15 -> {
-                val entry = p0 as KeyValueEntry<*, *>
+                val entry = p0 as KeyValueEntry
                 val optional = p1 as Optional<*>
-                // This Optional is built and discarded; only the details and the second argument
-                // reach CreateOrderData.
-                Optional.ofNullable(entry.key as TrackedOrder?)
+                // Only the details and the second argument reach CreateOrderData.
                 val details = Optional.ofNullable(entry.value as OrderDetails?)
                 return CreateOrderData(details, optional)
             }
             16 -> {
-                val entry = p0 as KeyValueEntry<*, *>
-                // Read only for its initialisation side effect; the result comes from the entry
-                // key alone.
-                OrderErrors.fallback
+                val entry = p0 as KeyValueEntry
                 return Optional.ofNullable(entry.key as OrderDetails?)
             }
             17 -> return KeyValueEntry(p0 as Region, p1 as Optional<*>)
@@ -512,7 +322,7 @@ class SwitchFunction(val kind: Int) : Function<Any, Any?>, Consumer<Any>, Predic
                 // A true flag clears the value, otherwise the optional passes through unchanged.
                 return if (p1 as Boolean) Optional.empty<Any>() else optional
             }
-            24 -> return KeyValueEntry(p0 as Collection<*>, p1 as Stamp)
+            24 -> return KeyValueEntry(p0 as Collection<*>, p1)
             25 -> return (p0 as Boolean) || (p1 as Boolean)
             26 -> return (p0 as Boolean) || (p1 as Boolean)
             27 -> return KeyValueEntry(p0 as RequestModel, p1 as String)
@@ -522,3 +332,10 @@ class SwitchFunction(val kind: Int) : Function<Any, Any?>, Consumer<Any>, Predic
         }
     }
 }
+
+// Tariff's fields are not in the protocol yet (app.messages.Tariff is an empty message): these stand
+// in for them until it has them, and a member of the same name then takes precedence.
+private val TariffInfo.obsolete: Boolean get() = throw UnsupportedOperationException("TariffInfo.obsolete")
+private val TariffInfo.special: Boolean get() = throw UnsupportedOperationException("TariffInfo.special")
+private val TariffInfo.vehicleType: app.messages.VehicleType get() = throw UnsupportedOperationException("TariffInfo.vehicleType")
+private val TariffInfo.pricingMode: app.messages.PricingMode get() = throw UnsupportedOperationException("TariffInfo.pricingMode")

@@ -62,7 +62,6 @@ import app.events3.LocationProcessor;
 
 import app.firebase.SetFilter;
 
-import app.flow.FlowPresenter;
 
 import app.forms.FormScreen;
 import app.forms.ScreenPresenter;
@@ -240,7 +239,7 @@ public final class ActionConsumer implements Consumer {
                 return;
             case 4:
                 CompanyListScreen companyListScreen = (CompanyListScreen) this.target;
-                companyListScreen.loading = true;
+                companyListScreen.inProgress = true;
                 companyListScreen.dispatch(CompanySelectionAction.SHOW_PROGRESS);
                 return;
             case 5:
@@ -258,7 +257,7 @@ public final class ActionConsumer implements Consumer {
                 return;
             case 9:
                 NavigationRequest navigationRequest = (NavigationRequest) obj;
-                FlowPresenter flowPresenter = (FlowPresenter) this.target;
+                NavigationRequest flowPresenter = (NavigationRequest) this.target;
                 // Only an exit navigation from an order screen closes the flow. Every other
                 // request is ignored.
                 if ((navigationRequest instanceof BaseOrderScreen) && ((BaseOrderScreen) navigationRequest).navAction == NavAction.EXIT) {
@@ -318,7 +317,7 @@ public final class ActionConsumer implements Consumer {
                 }
                 return;
             case 13:
-                ((ListCache) this.target).update((List) obj);
+                ((ListCache) this.target).replaceAll((List) obj);
                 return;
             case 14:
                 StateHolder stateHolder = (StateHolder) this.target;

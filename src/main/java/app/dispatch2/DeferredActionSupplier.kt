@@ -1,75 +1,30 @@
 package app.dispatch2
 
-import app.callbacks.TaskResultCallback
-import app.card2.KeyValueEntry
-import app.catalog.CatalogItem
 import app.connection.ConnectionErrorMapper
 import app.connection.ConnectionHandler
 import app.connection.ConnectionJob
-import app.converters.ResultConverter
 import app.core.AnalyticsTracker
-import app.core.PlacesProvider
 import app.core.RxStep
 import app.core2.AuthErrors
-import app.forms.CaseFunction
 import app.log.TaggedLogger
-import app.login.SignUpPresenter
-import app.login.SwitchFunction
-import app.messaging.ProtoMessage
-import app.places.PlacesEndpoints
-import app.places.PlacesResponse
+import proto.ProtoMessage
 import app.profile.EventSupplier
-import app.requests.PlacesCall
-import app.rx.RxTasks
-import app.search.SortableItem
-import app.session.TaskSupplier
+import app.tasks.TaskConversions as RxTasks
 import app.util.TaskRxSource
-import app.utils.AppUtils
-import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.messaging.b0_2
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty
-import java.util.TreeMap
 
 class DeferredActionSupplier(val source: Any, val kind: Int) : Supplier<Any> {
   override fun get(): Any = when (kind) {
     // The exception is returned as a value, not thrown.
     0 -> RuntimeException(TaggedLogger.format("Unexpected null response received, request message={}", source as ProtoMessage))
-    1 -> {
-      val presenter = source as SignUpPresenter
-      val accountStore = presenter.accountStore
-      // With no current account, nothing is fetched and the Maybe is empty.
-      if (AppUtils.isEmpty(accountStore.currentAccountId())) {
-        MaybeEmpty.INSTANCE
-      } else {
-        val accountId = accountStore.currentAccountId()
-        // Reuse the cached result while the account has not changed
-        if (presenter.cachedResult != null && presenter.cachedAccountId == accountId) {
-          Maybe.just(presenter.cachedResult)
-        } else {
-          val sessionRepository = presenter.services.sessionRepository
-          Maybe.defer(TaskSupplier(1, sessionRepository, accountId))
-            .map(SwitchFunction(0, presenter, accountId))
-        }
-      }
-    }
-    2 -> {
-      val entry = source as KeyValueEntry
-      val query = entry.second as String
-      // Groups the items by the first character of their label
-      val groups = TreeMap<Char, MutableList<SortableItem>>()
-      for (item in entry.first as List<CatalogItem>) {
-        val sortable = SortableItem(item, query)
-        groups.computeIfAbsent((sortable.label.get() as String)[0], CaseFunction(22)).add(sortable)
-      }
-      Single.just(groups)
-    }
+    1, 2 -> throw UnsupportedOperationException("DeferredActionSupplier $kind: no caller")
     3 -> {
       val handler = source as ConnectionHandler
       val requestStep = ConnectionErrorMapper(handler, 0)
@@ -96,25 +51,11 @@ class DeferredActionSupplier(val source: Any, val kind: Int) : Supplier<Any> {
     5 -> {
       val firebaseAuth = source as FirebaseAuth
       // With no signed-in user, get() itself throws.
-      val user = firebaseAuth.currentUser ?: throw AuthErrors.NO_USER_EXCEPTION
+      val user = firebaseAuth.currentUser ?: throw AuthErrors.userNullError
       // The ID token comes from the FirebaseAuth of the user's own app, not the source instance.
       val single = RxTasks.toSingle(user.getIdToken(false))
-      single.map(RxStep.RESULT_MAPPER)
+      single.map(RxStep.RESPONSE_TOKEN)
     }
-    else -> {
-      val provider = source as PlacesProvider
-      val apiClient = provider.apiClient
-      val manager = apiClient.h
-      val call = PlacesCall(PlacesEndpoints.API, manager)
-      // The call starts inside get(), before anyone subscribes. cache() then shares its one result
-      // with every subscriber.
-      manager.b.c(0, call)
-      val response = PlacesResponse()
-      val converter = ResultConverter(response, 21)
-      val completionSource = TaskCompletionSource<Any>()
-      call.addResultCallback(TaskResultCallback(call, completionSource, converter))
-      val task = completionSource.task
-      Maybe.create(TaskRxSource(task)).map(b0_2(provider, 28)).cache()
-    }
+    else -> throw UnsupportedOperationException("DeferredActionSupplier $kind: no caller")
   }
 }

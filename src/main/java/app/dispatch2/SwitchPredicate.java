@@ -6,19 +6,16 @@ import android.view.View;
 import api.payment.ErrorInfo;
 import api.payment.PaymentMethodKind;
 
-import app.corporate.CorporateAccounts;
 import app.doh.RawDnsMessage;
-import app.filter.FilterEntry;
+import hints.SuggestionEntry;
 import app.firebase.SetFilter;
-import app.layout.LayoutSettings;
-import app.lists.ActivityEvent;
 import app.log.TaggedLogger;
 import app.messages.EstimationLeg;
 import app.messages.OrderDetails;
 import app.messages.PaymentMethod;
 import app.messages.TripFee;
 import app.messages.WalletTripAvailabilityResult;
-import app.net.ProtocolFilter;
+import app.websocket.SecureWebSocketInitializer;
 import app.payment.merchant.PaymentGatewayConfig;
 import app.ui.util.NotificationSounds;
 import app.model.Pair2;
@@ -32,7 +29,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import messages.Money;
-import messages.PaymentMethodType;
 import messages.ProfileDocument;
 
 import servers.ServerUrl;
@@ -70,16 +66,15 @@ public final class SwitchPredicate implements Predicate {
             case 1:
                 return ((ProfileDocument) obj).category == null;
             case 2:
-                ActivityEvent activityEvent = (ActivityEvent) obj;
                 return true;
             case 3:
                 return !((ProfileDocument) obj).optional;
             case 4:
                 // Cases 4 and 5 are the same test; both keep only strings not listed in
                 // LEGACY_PROTOCOLS.
-                return !ProtocolFilter.LEGACY_PROTOCOLS.contains((String) obj);
+                return !SecureWebSocketInitializer.LEGACY_PROTOCOLS.contains((String) obj);
             case 5:
-                return !ProtocolFilter.LEGACY_PROTOCOLS.contains((String) obj);
+                return !SecureWebSocketInitializer.LEGACY_PROTOCOLS.contains((String) obj);
             case 6:
                 return Objects.nonNull((ServerUrl) obj);
             case 7:
@@ -87,7 +82,6 @@ public final class SwitchPredicate implements Predicate {
                 return ((RawDnsMessage) obj).offset == 1;
             case 8:
                 View view = (View) obj;
-                int extraRow = LayoutSettings.extraRow;
                 // Drops views that have not been laid out yet or are collapsed, meaning either
                 // dimension is zero.
                 return (view.getHeight() == 0 || view.getWidth() == 0) ? false : true;
@@ -102,9 +96,8 @@ public final class SwitchPredicate implements Predicate {
                 // Keeps only notifications posted with id 0.
                 return notification.getId() == 0;
             case 11:
-                TaggedLogger logger2 = CorporateAccounts.logger;
                 PaymentMethod paymentMethod = (PaymentMethod) obj;
-                return paymentMethod.paymentMethodType == PaymentMethodType.CORPORATE_ACCOUNT;
+                return paymentMethod.paymentMethodType == messages.PaymentMethod.CORPORATE_ACCOUNT;
             case 12:
                 Money money = ((WalletTripAvailabilityResult) obj).insufficientMoney;
                 // Passes when the wallet lacks nothing, meaning there is no shortfall or it is
@@ -138,7 +131,7 @@ public final class SwitchPredicate implements Predicate {
                 // the two Apple Pay kinds.
                 return (((PaymentMethodKind) ((Pair2) entry2.getKey()).first).equals(PaymentMethodKind.BY_NATIVE_APPLE_PAY) || ((PaymentMethodKind) ((Pair2) entry2.getKey()).first).equals(PaymentMethodKind.BY_STRIPE_APPLE_PAY)) ? false : true;
             case 20:
-                return !((FilterEntry) obj).excluded;
+                return !((SuggestionEntry) obj).excluded;
             case 21:
                 return AppUtils.isNotEmpty((String) obj);
             case 22:

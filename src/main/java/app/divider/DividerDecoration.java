@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.recycler.ItemDecoration;
-import ui.recycler.LayoutParams;
-import ui.recycler.RecyclerState;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.LayoutParams;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 /**
  * Draws a divider under every item except the last in the adapter.
@@ -19,7 +19,7 @@ public final class DividerDecoration extends ItemDecoration {
     public int dividerHeight;
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
         int pos = parent.getChildAdapterPosition(view);
         // The last item gets no bottom offset, so no gap is left below the list.
         if (pos != parent.getAdapter().getItemCount() - 1) {
@@ -29,7 +29,7 @@ public final class DividerDecoration extends ItemDecoration {
     }
 
     @Override
-    public final void onDraw(Canvas c, RecyclerView parent, RecyclerState state) {
+    public final void onDraw(Canvas c, RecyclerView parent, State state) {
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
         int childCount = parent.getChildCount();

@@ -223,7 +223,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 // dispatch action sees the first emission; the subscription is tied to the
                 // presenter's disposables.
                 val disposables = arrayOf<Disposable>(
-                        presenter.walletFlow.a().e(DispatchAction(19, presenter, runnable)).subscribe(DeliveryEventConsumer(presenter, 16))
+                        presenter.walletFlow.a().doFinally(DispatchAction(19, presenter, runnable)).subscribe(DeliveryEventConsumer(presenter, 16))
                 )
                 presenter.subscriptions.addAll(*disposables)
                 return
@@ -233,7 +233,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 val runnable = o as Runnable
                 presenter.pendingAction = runnable
                 val disposables = arrayOf<Disposable>(
-                        presenter.waypointRepository.a().e(DispatchAction(20, presenter, runnable)).subscribe(PointsConsumer(presenter, 3))
+                        presenter.waypointRepository.a().doFinally(DispatchAction(20, presenter, runnable)).subscribe(PointsConsumer(presenter, 3))
                 )
                 presenter.subscriptions.addAll(*disposables)
                 return
@@ -243,7 +243,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 val runnable = o as Runnable
                 viewModel.pendingCallback = runnable
                 val disposables = arrayOf<Disposable>(
-                        viewModel.boundsHelper.a().e(DispatchAction(21, viewModel, runnable)).subscribe(WaypointEventConsumer(viewModel, 7))
+                        viewModel.boundsHelper.a().doFinally(DispatchAction(21, viewModel, runnable)).subscribe(WaypointEventConsumer(viewModel, 7))
                 )
                 viewModel.subscriptions.addAll(*disposables)
                 return

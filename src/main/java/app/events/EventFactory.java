@@ -1,5 +1,6 @@
 package app.events;
 
+import app.actions.MenuResult;
 import app.event.Message2;
 import app.events2.ModeSelectionEventMessage;
 import app.events2.VerificationEventMessage;
@@ -37,8 +38,10 @@ public final class EventFactory implements BiFunction {
                 return new SendEvent(type, value);
             case 20:
                 return new TopicsEvent(type, value);
+            case 29:
+                // The image viewer (ExitDebugPresenter reads MenuResult).
+                return new MenuResult(type, value);
             default:
-                // Kind 29, the image viewer: no controller reads a subclass of its events.
                 return new Message2(type, value);
         }
     }

@@ -25,7 +25,7 @@ import app.card2.ServerClock;
 
 import app.dispatch.SwitchFunction;
 
-import controllers.ControllerFactory;
+import app.creditcard.CreditCardScreen;
 
 import cookies.CookieStore;
 
@@ -76,7 +76,7 @@ import logconfig.MaskingFilter;
 
 import app.log.TaggedLogger;
 
-import metrics.AnalyticsProvider;
+import data.DataRepository;
 
 import messages.Coordinates;
 import messages.MyLocationNotification;
@@ -100,7 +100,7 @@ import app.pipeline.PipelineBase;
 
 import routing.PositionTracker;
 import routing.RouteSource;
-import positioning.RouteTracker;
+import routing.FallbackSource;
 import routing.SwitchableSource;
 
 import poster.MainThreadPoster;
@@ -114,7 +114,7 @@ import receiver.DeviceStateReceiver;
 import app.config2.RemoteConfigLoader;
 
 import remoteconfig.ConfigRepository;
-import remoteconfig.RemoteConfigStore;
+import store.RemoteConfigStore;
 
 import preferences.ForwardingRepository;
 
@@ -128,8 +128,7 @@ import ridemodel.RideModelHolder;
 import rules.RuleSet;
 import rules.RuleTree;
 
-import sending.SendQueue;
-import sending.SendRequest;
+import app.dispatch2.SendQueueBase;
 
 import servers.ClientConfig;
 import servers.ServerRegistry;
@@ -138,7 +137,7 @@ import app.core2.AppHost;
 import app.core2.CaptchaClientState;
 import app.core2.ErrorLogManager;
 import app.core2.EventsHolder;
-import services.Gateway;
+import connection.Gateway;
 import app.core2.IconProvider;
 import app.core2.NightMode;
 import app.core2.NightModeController;
@@ -159,7 +158,7 @@ import app.timesync.TimeSyncer;
 import tracking.LocationObserver;
 import tracking.RawLocationSender;
 import tracking.TrackingController;
-import tracking.TrackingSource;
+import locating.LocationProvider;
 
 import app.utils.AppUtils;
 
@@ -169,7 +168,7 @@ import app.utils.AppUtils;
  */
 public final class LocationProcessor implements LocationObserver, CoordinatesListener {
     public Disposable startDisposable;
-    public ControllerFactory controllerFactory;
+    public CreditCardScreen controllerFactory;
     public boolean resumed;
     public final TaggedLogger log = TaggedLogger.forClass(LocationProcessor.class);
     public final LinkedHashMap controllers = new LinkedHashMap<>();
@@ -318,12 +317,12 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         }
         int uiMode = ((DeviceStatus) getAppHost()).getTimeFormat();
         BasePresenter presenter = this.orderViewModel.presenter;
-        presenter.uiMode = uiMode;
-        presenter.formatter = null;
+        presenter.digitOptions = uiMode;
+        presenter.dates = null;
         this.orderViewModel.perfTrace = new PerfTrace(this.orderViewModel, 12);
         this.locationSource = new SwitchableSource(this.services.mediaService, new LazyProvider(this, 0));
         this.orderViewModel.listeners.add(new StateTask(this, 0));
-        this.locationTracker = new ForwardingRepository(new RouteTracker((RouteSource) this.services.imageService.get(), new PaymentMethodLoader(this.orderViewModel)));
+        this.locationTracker = new ForwardingRepository(new FallbackSource((RouteSource) this.services.imageService.get(), new PaymentMethodLoader(this.orderViewModel)));
         this.orderViewModel.listeners.add(new StateTask(this, 1));
         this.locationCapture = new PositionTracker(this.poster, this.serverClock, this.locationTracker);
         // The listener is set before start(), so updates produced during start reach this
@@ -348,6 +347,7 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         sessionManager.timeSyncer = this.timeSyncer;
         this.orderViewModel.sessionManager = this.sessionManager;
         this.orderViewModel.prefsAccess = this.timeSource;
+        this.orderViewModel.rawLocationSender.sendQueue = this.sessionManager;
         Analytics.provider = this.services.searchService;
         NightModeManager nightModeManager = getNightModeManager();
         NightModeController nightModeController = nightModeManager.controller;
@@ -372,7 +372,7 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         ((ActivityNavigator) settingsHolder).notifyPresenceChanged();
         this.lock = new SwitchFunction(4);
         this.interceptors = pipeline.interceptors;
-        TrackingSource trackingSource = (TrackingSource) this.services.cacheService.get();
+        LocationProvider trackingSource = (LocationProvider) this.services.cacheService.get();
         // When the cache service yields null, tracking is disabled. Both trackingController and
         // sessionTracker stay null, and the location-capture methods skip calls on a null
         // controller.
@@ -590,8 +590,8 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
             rawLocationSender.lastRawLocation = coordinates;
             rawLocationSender.logger.debug("Send raw location");
             MyLocationNotification myLocationNotification = new MyLocationNotification(coordinates);
-            SendQueue sendQueue = rawLocationSender.sendQueue;
-            sendQueue.enqueue(new SendRequest(myLocationNotification, null, null));
+            SendQueueBase sendQueue = rawLocationSender.sendQueue;
+            sendQueue.send(myLocationNotification);
         }
         this.sessionTracker.onLocation(coordinates);
         this.locationSubject.onNext(coordinates);
@@ -608,8 +608,8 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
      */
     public final NavigationRequest getController(int controllerId) {
         if (controllerId == 0 && controllerFactory == null) {
-            controllerFactory = new ControllerFactory(appContext);
-            controllerFactory.initialize();
+            controllerFactory = new CreditCardScreen(appContext);
+            controllers.put(0, controllerFactory);
         }
         NavigationRequest presenterSingle = (NavigationRequest) controllers.get(controllerId);
         if (presenterSingle == null) {
@@ -671,8 +671,8 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         return (PermissionRequester) this.services.pushService.get();
     }
 
-    public final AnalyticsProvider getAnalyticsProvider() {
-        return (AnalyticsProvider) this.services.feedService.get();
+    public final DataRepository getAnalyticsProvider() {
+        return (DataRepository) this.services.feedService.get();
     }
 
     public final CaptchaClientState getCaptchaClientState() {
@@ -714,6 +714,10 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
 
     public final PermissionRequester getNetworkConfig() {
         return getPermissionRequester();
+    }
+
+    public final DataRepository getAnalytics() {
+        return getAnalyticsProvider();
     }
 
     /**

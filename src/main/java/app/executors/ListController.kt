@@ -274,7 +274,7 @@ abstract class ListController : ViewComponent, ListListener {
         }
     }
 
-    fun setSelectionListener(listener: SubjectForwarder?) {
+    fun setSelectionListener(listener: Consumer<Any>?) {
         this.selectionListener = listener
         val presenter = this.childAttachListener
         val view = this.view as RecyclerView
@@ -288,7 +288,7 @@ abstract class ListController : ViewComponent, ListListener {
         }
     }
 
-    fun setTouchListener(listener: RunnableTask?) {
+    fun setTouchListener(listener: Runnable?) {
         touchListener = listener
         val t = scrollListener
         if (listener != null) {

@@ -89,6 +89,11 @@ public final class SetFilter {
         return !isEmpty(items);
     }
 
+    /** An order can be placed when it offers at least one payment method. */
+    public static boolean isSupported(Collection<?> items) {
+        return !isEmpty(items);
+    }
+
     public static boolean hasAnyEntries(Map<?, ?> map) {
         return isNotEmpty(map);
     }

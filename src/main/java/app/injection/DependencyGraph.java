@@ -49,6 +49,15 @@ public final class DependencyGraph implements DependencyComponent {
     public final javax.inject.Provider configProvider;
     /** presenterProvider under the name the processor reads it by. */
     public final javax.inject.Provider dataSourceHolderProvider;
+    /** stateProvider (the EventBridge, which subscribes when built) under the name the processor builds it by at start. */
+    public final javax.inject.Provider mapRendererProvider;
+    /**
+     * The payment account service (loaderProvider) and the shared message cache (schedulerProvider)
+     * under the names the app component's binders take them by: the store binders cast them to
+     * ServiceBase and MessageCache.
+     */
+    public final javax.inject.Provider messageHandlerProvider;
+    public final javax.inject.Provider messageListenerProvider;
 
     public DependencyGraph(ContextHolder accountModule, ContextHolder repoModule, ContextHolder dataSync, ComponentHost application, ExecutorProvider scopedData, ActionDispatcher serviceState) {
         this.appModule = application;
@@ -78,6 +87,9 @@ public final class DependencyGraph implements DependencyComponent {
         this.schedulerProvider = dagger.internal.DoubleCheck.provider(MessageOrders.primaryOrder);
         this.presenterProvider = dagger.internal.DoubleCheck.provider(new ComponentProvider(this.loaderProvider, this.schedulerProvider, this.settingsProvider, 4));
         this.dataSourceHolderProvider = this.presenterProvider;
+        this.mapRendererProvider = this.stateProvider;
+        this.messageHandlerProvider = this.loaderProvider;
+        this.messageListenerProvider = this.schedulerProvider;
         this.sinkProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(accountModule, this.configProvider, 3));
         // The header, footer and state factories all wrap one ApiClient switch and differ only in
         // their numeric argument.

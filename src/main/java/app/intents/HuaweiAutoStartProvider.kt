@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import collections.Lists
 import app.log.TaggedLogger
 import app.utils.AppUtils
 import java.util.Locale
@@ -23,7 +22,7 @@ class HuaweiAutoStartProvider : IntentProvider {
     val brandHonor = "honor"
 
     @JvmField
-    val protectedAppComponents = Lists.listOf(
+    val protectedAppComponents = listOf(
         ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"),
         ComponentName(
             "com.huawei.systemmanager",
@@ -42,8 +41,8 @@ class HuaweiAutoStartProvider : IntentProvider {
                 Build.BRAND.equals(brandHonor, ignoreCase = true) ||
                 Build.MANUFACTURER.equals(brandHuawei, ignoreCase = true) ||
                 Build.MANUFACTURER.equals(brandHonor, ignoreCase = true) ||
-                Build.FINGERPRINT.toLowerCase(Locale.ENGLISH).contains(brandHuawei) ||
-                Build.FINGERPRINT.toLowerCase(Locale.ENGLISH).contains(brandHonor))
+                Build.FINGERPRINT.lowercase(Locale.ENGLISH).contains(brandHuawei) ||
+                Build.FINGERPRINT.lowercase(Locale.ENGLISH).contains(brandHonor))
     }
 
     override fun createIntent(context: Context): Intent? {

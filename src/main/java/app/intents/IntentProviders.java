@@ -1,6 +1,6 @@
 package app.intents;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +12,7 @@ public final class IntentProviders {
     /**
      * Order decides priority: the first available provider becomes the selected one.
      */
-    public static final List<IntentProvider> providers = Lists.listOf(new IntentProvider[]{
+    public static final List<IntentProvider> providers = CollectionsKt.listOf(new IntentProvider[]{
             new HuaweiAutoStartProvider(),
             new XiaomiAutoStartProvider()
     });

@@ -14,8 +14,8 @@ class XiaomiAutoStartProvider : IntentProvider {
                 Build.BRAND.equals("redmi", ignoreCase = true) ||
                 Build.MANUFACTURER.equals("xiaomi", ignoreCase = true) ||
                 Build.MANUFACTURER.equals("redmi", ignoreCase = true) ||
-                Build.FINGERPRINT.toLowerCase(Locale.ENGLISH).contains("xiaomi") ||
-                Build.FINGERPRINT.toLowerCase(Locale.ENGLISH).contains("redmi"))
+                Build.FINGERPRINT.lowercase(Locale.ENGLISH).contains("xiaomi") ||
+                Build.FINGERPRINT.lowercase(Locale.ENGLISH).contains("redmi"))
     }
 
     override fun createIntent(context: Context): Intent? {

@@ -2,14 +2,13 @@ package app.login;
 
 import io.reactivex.rxjava3.core.Maybe;
 
-import app.account.PhoneVerifier;
 import app.core2.CaptchaClientState;
 import app.dispatch2.DispatchAction;
 import app.errors.VerificationError;
 import app.utils.AppUtils;
 import ui.events.ProfileMergeAction;
 
-public abstract class AbstractCodeRequest extends PhoneVerifier
+public abstract class AbstractCodeRequest extends CodeSender
 {
     public final VerificationPresenter presenter;
 
@@ -22,7 +21,7 @@ public abstract class AbstractCodeRequest extends PhoneVerifier
      * Type 0 is ignored; type 1 shows error 10 and every other type shows error 1.
      */
     @Override
-    public final void onError(int errorType) {
+    public final void handleResultCode(int errorType) {
         if (errorType != 0) {
             if (errorType == 0) {
                 throw null;
@@ -40,7 +39,7 @@ public abstract class AbstractCodeRequest extends PhoneVerifier
     public abstract Maybe sendCode(String code);
 
     @Override
-    public final void onLimitReached() {
+    public final void showVerificationError() {
         ProfileMergeAction action = ProfileMergeAction.SHOW_VERIFICATION_ERROR;
         VerificationError error = new VerificationError(11);
         this.presenter.post(action, error);

@@ -1,7 +1,6 @@
 package app.login;
 
 import app.account.ChangeEmailStep;
-import app.account.PhoneVerifier;
 import app.codec.PerfTrace;
 import ui.events.MessageInfo;
 import ui.events.ProfileMergeAction;
@@ -22,7 +21,7 @@ public abstract class AbstractResendStep extends PerfTrace
         ResendCodeStep resendStep = (ResendCodeStep) this;
         int kind = resendStep.kind;
         VerificationPresenter owner = resendStep.owner;
-        PhoneVerifier phoneVerifier;
+        CodeSender phoneVerifier;
         switch (kind) {
             case 0:
                 phoneVerifier = owner.callVerifier;

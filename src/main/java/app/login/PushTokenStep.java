@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 
 import app.dispatch2.ActionConsumer;
 import app.dispatch2.DispatchAction;
-import ui.dialogs.DialogCreator;
+import dialogs.DialogCreator;
 
 /**
  * Push token registration.

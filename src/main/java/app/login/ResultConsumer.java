@@ -28,7 +28,7 @@ public final class ResultConsumer implements Consumer
         switch (this.kind) {
             case 0:
                 UpdateAccountResponse response = (UpdateAccountResponse) value;
-                ProfileUpdateStatus status = response.status;
+                ProfileUpdateStatus status = response.result;
                 // An account conflict asks the user to confirm a merge instead of updating the
                 // step state.
                 if (ProfileUpdateStatus.PHONE_IS_USED_BY_ANOTHER_ACCOUNT != status && ProfileUpdateStatus.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT != status) {
@@ -49,7 +49,7 @@ public final class ResultConsumer implements Consumer
                 break;
             case 2:
                 CheckAccountIdentityResponse identity = (CheckAccountIdentityResponse) value;
-                if (CodeCheckResult.SUCCEEDED == identity.status) {
+                if (CodeCheckResult.SUCCEEDED == identity.result) {
                     this.step.identityToken = identity.token;
                     // A verified identity goes on to ask for the password when needed, otherwise
                     // changes are saved directly.
@@ -67,7 +67,7 @@ public final class ResultConsumer implements Consumer
                         ViewStateAndData conflictData = new ViewStateAndData(this.step.target, (Conflict) identity.conflicts.get(0));
                         event = new ProfileMergeEvent(ProfileMergeAction.NOTIFY_PROFILES_CONFLICT, conflictData);
                     } else {
-                        ViewStateAndPayload errorData = new ViewStateAndPayload(this.step.target, identity.status);
+                        ViewStateAndPayload errorData = new ViewStateAndPayload(this.step.target, identity.result);
                         event = new ProfileMergeEvent(ProfileMergeAction.SHOW_PROFILE_ERROR, errorData);
                     }
 

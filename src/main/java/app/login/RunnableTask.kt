@@ -22,10 +22,10 @@ import routing.PositionTracker
 import app.presentation.ScreenPresenter
 import app.presentation.SettingsHolder
 import app.state4.MessagePresenter
-import app.presenter.PresenterState
+import app.state4.BridgePresenter as PresenterState
 import app.presenter.SubjectSnapshot
 import app.throttle.ThrottledQueue
-import app.receipt.ReceiptHolder
+import app.mapview.BaseFragment as ReceiptHolder
 import app.executors.ScrollStateTracker
 import app.ui2.BottomSheetActivity
 import app.slide.ScrollAnimator
@@ -61,13 +61,13 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
                 // The index advances before the check, so with three permissions the third run
                 // past the last one resets the step instead of requesting again.
                 if (++step.index >= step.permissions.size) {
-                    step.reset()
+                    step.enable()
                 } else {
                     step.requestNextPermission()
                 }
             }
             4 -> {
-                val countdown = target as RetryCountdown
+                val countdown = target as RetryCountdownStep
                 val countdownStep = countdown as RetryCountdownStep
                 val stepVal = countdownStep.retryMode
                 val p = countdownStep.parent
@@ -78,7 +78,7 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
                     1 -> ResendCodeStep(p, null)
                     else -> ResendCodeStep(p as ChangeEmailStep)
                 }
-                countdown.owner.setStep(newStep)
+                countdown.parent.setState(newStep)
             }
             5 -> {
                 val activity = target as ResultActivity
@@ -101,12 +101,12 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
             }
             6 -> {
                 val tracker = target as PositionTracker
-                tracker.scrollTo(tracker.position, false)
+                tracker.scheduleRefresh(tracker.nextCoordinates, false)
             }
-            7 -> (target as PresenterState).refreshSubject.onNext(Singleton)
+            7 -> (target as PresenterState).resultSubject.onNext(Singleton.INSTANCE)
             8 -> (target as DialogPresenter).update()
-            9 -> (target as SubjectBinding).updateSubject.onNext(Singleton)
-            10 -> (target as SubjectHolder).changeSubject.onNext(Singleton)
+            9 -> (target as SubjectBinding).subject.onNext(Singleton.INSTANCE)
+            10 -> (target as SubjectHolder).subject.onNext(Singleton.INSTANCE)
             11 -> {
                 val presenter = target as MessagePresenter
                 val binder = presenter.snapshotBinder
@@ -129,8 +129,8 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
             }
             16 -> {
                 val timer = target as CountdownTimer
-                timer.running = false
-                timer.schedule()
+                timer.scheduled = false
+                timer.tick()
             }
             17 -> {
                 val checker = target as ConnectivityChecker
@@ -147,7 +147,7 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
                     checker.trace = null
                 }
             }
-            18 -> (target as RemoteConfigFetcher).fetch()
+            18 -> (target as RemoteConfigFetcher).fetchIfDue()
             19 -> {
                 val manager = target as UrlManager
                 manager.lastConnectedResolvedUrl = null
@@ -157,11 +157,11 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
                 val queue = target as ThrottledQueue
                 // Clearing busy first lets drain proceed instead of returning early on its own
                 // flag.
-                queue.busy = false
+                queue.waiting = false
                 queue.drain()
             }
             21 -> (target as SignupHelper).session.clear()
-            22 -> (target as ReceiptHolder).reloadReceipt()
+            22 -> (target as ReceiptHolder).startPlotting()
             23 -> {
                 val tracker = target as ScrollStateTracker
                 tracker.listener.accept(tracker.lastState)
@@ -171,7 +171,7 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
                 activity.entranceShown = true
                 // State 4 is the collapsed state of a bottom sheet behaviour.
                 activity.getSheetBehavior().setState(4)
-                activity.contentScrollView.value.scrollTo(0, 0)
+                activity.contentScrollView.scrollTo(0, 0)
             }
             26 -> {
                 val overlay = target as MapOverlay

@@ -10,7 +10,7 @@ import app.callbacks.CodeMessageComponent
 import app.core2.StateCallback
 import app.core2.SubscriptionState
 import app.login.CodeSender
-import app.text.TextChecks
+import app.utils.AppUtils as TextChecks
 import app.verification.CallVerificationState
 import app.verification.FlatMapAction
 import app.verification.VerificationErrorHandler
@@ -104,10 +104,10 @@ class SendCodeMapper(
             }
             else -> {
                 val error = result as Throwable
-                val presenter = state.host as SignUpPresenter
+                val presenter = state.presenter as SignUpPresenter
                 val presenterState = presenter.codeState
 
-                presenter.logger.error("Error on sendCodeRequest", error)
+                presenter.logger.errorThrowable("Error on sendCodeRequest", error)
                 val nextStageId = presenterState.fallback
                 // The phone number moves to the fallback state so the new request keeps the same
                 // number.

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Maybe;
 
 import app.account.ChangeEmailStep;
 import app.core2.CaptchaClientState;
-import app.transition.AccountService;
+import app.dispatch2.AccountService;
 import messages.VerificationMethod;
 
 public final class ServerCodeRequest extends AbstractCodeRequest

@@ -23,13 +23,13 @@ public final class ServerSmsSource extends AbstractCodeRequest {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Maybe createRequest(String captchaToken) {
+    public Maybe sendCode(String captchaToken) {
         // Kind 0 requests a server SMS; any other kind requests a missed call.
         switch (kind) {
             case 0: {
                 final VerificationPresenter presenter = this.verificationPresenter;
-                final String phone = presenter.getRequest().getPhone();
-                return presenter.services.sms.requestSms(phone, VerificationMethod.SERVER_SMS, captchaToken);
+                final String phone = presenter.getRequest().identity;
+                return presenter.services.sessionManager.sendRequest(phone, VerificationMethod.SERVER_SMS, captchaToken);
             }
             default: {
                 final VerificationPresenter presenter = this.verificationPresenter;
@@ -50,7 +50,7 @@ public final class ServerSmsSource extends AbstractCodeRequest {
                     chain = new SingleFlatMapCompletable(after, parser);
                 }
 
-                final String captchaPhone = presenter.getRequest().getPhone();
+                final String captchaPhone = presenter.getRequest().identity;
                 final Maybe maybe = presenter.requestMissedCall(captchaPhone, captchaToken);
                 // The missed call request runs only after the chain completes.
                 return chain.andThen(maybe);

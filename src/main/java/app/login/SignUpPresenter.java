@@ -115,8 +115,8 @@ public final class SignUpPresenter extends BaseDebugPresenter
 
         // The verifier is created after the pending login has started and is attached to the
         // dialog host before any country is posted.
-        this.verifier = new PhoneVerifier(this, locationProcessor.getVerificationApi(), 1);
-        ((DialogHostController) this.hostController).attach(this.verifier);
+        this.verifier = new PhoneVerifier(this, locationProcessor.getCaptchaClientState(), 1);
+        ((DialogHostController) this.view).addListener(this.verifier);
         // The default country seeds both the builder and the view, so a request built before the
         // user edits anything still has a country code.
         PhoneCode screenParameters = this.phoneService.getDefaultCountry();
@@ -196,8 +196,8 @@ public final class SignUpPresenter extends BaseDebugPresenter
         // destroyed so late callbacks can see it.
         AppUtils.disposeSafely(this.loginDisposable);
         PhoneVerifier phoneVerifier = this.verifier;
-        AppUtils.disposeSafely(phoneVerifier.disposable);
-        phoneVerifier.destroyed = true;
+        AppUtils.disposeSafely(phoneVerifier.requestDisposable);
+        phoneVerifier.cancelled = true;
     }
 
     @Override

@@ -26,14 +26,14 @@ import customer.CustomerOrderSaver
 import customeractions.SaveIdentifierAction
 import customeractions.SaveOrderAction
 import database.IdentifierDao
-import dns.DnsResolver
+import app.doh.OpenDnsResolver as DnsResolver
 import entities.EntityInfoKey
 import errorhandlers.ErrorConsumers
-import errors.JsonWriteException
+import json.JsonException as JsonWriteException
 import events.EventDispatcher
 import functions.Accumulators
-import geocoding.GeocodingRepository
-import geocoding.NearbyPlacesRepository
+import routing.FallbackSource as GeocodingRepository
+import routing.SwitchableSource as NearbyPlacesRepository
 import helpers.Helpers
 import inappreview.ReviewManager
 import inappreview.ReviewService
@@ -82,8 +82,8 @@ import java.util.function.Consumer
 import java.util.function.Supplier
 import listing.ItemMapper
 import listing.SelectionState
-import log.Logger
-import logging.HttpLogWriter
+import app.log.TaggedLogger as Logger
+import app.core2.ErrorLogManager as HttpLogWriter
 import app.version2.LogLevel
 import mappers.ResultMappers
 import mapping.StateFunctions
@@ -115,7 +115,7 @@ import orderflow.OrderInteractor
 import orderstate.OrderHolder
 import orderstate.OrderStateChecker
 import api.payment.ApiPayGateAddPaymentAccountInfo
-import payment.PaymentAccount
+import messages.Currency2 as PaymentAccount
 import api.payment.PaymentDataType
 import api.payment.PaymentMethodKind
 import places.PlaceBuffer
@@ -149,7 +149,7 @@ import tasks.StoreAction
 import tasks.StoreTask
 import text.TextChecks
 import themes.Theme
-import topup.TopUpState
+import app.payment.merchant.PaymentSelection as TopUpState
 import topupflow.ResultFunctions
 import topupflow.TopUpFunctions
 import topupflow.WalletStateModel
@@ -225,17 +225,17 @@ class SwitchFunction(
             }
             3 -> {
                 val it = selector as GeocodingRepository
-                val coordinates = first as Coordinates
+                val coordinates = first as Point2
                 val e = secondArgument as Throwable
-                it.logger.warn("Error on geocoding.", e)
-                return it.fallbackSource.geocode(coordinates)
+                it.log.warnThrowable("Error on geocoding.", e)
+                return it.fallback.lookup(coordinates)
             }
             4 -> {
                 val it = selector as NearbyPlacesRepository
                 val res1 = first as NearbyPlace
                 val e = secondArgument as Throwable
-                it.logger.warn("Error on obtain nearby place details ($res1)", e)
-                return it.fallbackSource().details(res1)
+                it.log.warnThrowable("Error on obtain nearby place details ($res1)", e)
+                return it.current().fetch(res1)
             }
             5 -> {
                 selector as HttpLogWriter
@@ -244,9 +244,9 @@ class SwitchFunction(
                 return if (e is JsonWriteException) {
                     var originalTrace: String? = null
                     if (cause != null) {
-                        originalTrace = Logger.stackTraceOf(TypedPrinter(2, cause))
+                        originalTrace = Logger.printToString(TypedPrinter(2, cause))
                     }
-                    var trace: String? = Logger.stackTraceOf(TypedPrinter(2, e))
+                    var trace: String? = Logger.printToString(TypedPrinter(2, e))
                     var message = e.message
                     if (message != null) {
                         message = message.replace("\"", "\\\"")
@@ -344,7 +344,7 @@ class SwitchFunction(
                 val it = selector as DnsResolver
                 val on = first as String
                 val url = secondArgument as String
-                return (it.httpClient as HttpClient).request(url + "dns-query?dns=" + on, DnsResolver.DEFAULT_HEADERS)
+                return (it.client as HttpClient).getText(url + "dns-query?dns=" + on, DnsResolver.HEADERS)
             }
             12 -> {
                 selector as HttpClient
@@ -374,7 +374,7 @@ class SwitchFunction(
                     it.logger.error(str, e)
                     throw Exception(str, e)
                 } finally {
-                    task.F()
+                    task.release()
                 }
             }
             14 -> {
@@ -650,7 +650,7 @@ class SwitchFunction(
                             0
                         )
                     )
-                ).c(Maybe.fromOptional(java.util.Optional.ofNullable(info.customerOrder)))
+                ).andThen(Maybe.fromOptional(java.util.Optional.ofNullable(info.customerOrder)))
             }
             26 -> {
                 val it = selector as WalletStateModel
@@ -687,11 +687,11 @@ class SwitchFunction(
             }
             28 -> {
                 val presenter = selector as TopUpState
-                val objects = first as Consumer<Any>
+                val objects = first as io.reactivex.rxjava3.functions.Consumer<Any>
                 val objects2 = secondArgument as List<*>
                 return if (objects2.size == 1) {
 
-                    presenter.selectedAccount = objects2[0] as PaymentAccount
+                    presenter.currency = objects2[0] as PaymentAccount
 
                     Maybe.just(presenter)
 

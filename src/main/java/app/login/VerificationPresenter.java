@@ -1,7 +1,6 @@
 package app.login;
 
 import app.account.BaseDebugPresenter;
-import app.account.PhoneVerifier;
 import app.codec.PerfTrace;
 import app.rx.ObservableBuilder;
 
@@ -11,6 +10,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import messages.AuthenticationPasswordRequest;
 import messages.AuthenticationPasswordResponse;
 
 import navigation.TransitionType;
@@ -30,8 +30,8 @@ public abstract class VerificationPresenter extends BaseDebugPresenter {
     public final PublishSubject<Object> eventSubject = PublishSubject.create();
     /** Receives the response of every code request. */
     public final Consumer<Object> codeConsumer = this::onCodeResponse;
-    public PhoneVerifier callVerifier;
-    public PhoneVerifier smsVerifier;
+    public CodeSender callVerifier;
+    public CodeSender smsVerifier;
     public Object source;
     public int contact;
     public int codeLength;
@@ -91,6 +91,11 @@ public abstract class VerificationPresenter extends BaseDebugPresenter {
         if (next != null) {
             next.onShow();
         }
+    }
+
+    /** The sign-in code request being answered; its identity is the phone number. */
+    public final AuthenticationPasswordRequest getRequest() {
+        return services.sessionManager.currentRequest;
     }
 
     public final void setState(PerfTrace next) {

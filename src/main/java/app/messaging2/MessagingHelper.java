@@ -90,7 +90,7 @@ import org.json.JSONObject;
  * One class plays many unrelated roles, chosen by kind. Each constructor and method assumes the
  * target type that goes with that kind.
  */
-public final class MessagingHelper implements com.google.android.gms.common.api.internal.q_2, ResultDelivery, OnFailureListener, AnalyticsEventReceiver, BreadcrumbSource, AnalyticsEventLogger, Continuation, EmitterSource, AnalyticsListener, OnSuccessListener, OnCanceledListener {
+public final class MessagingHelper implements com.google.android.gms.common.api.internal.RemoteCall, ResultDelivery, OnFailureListener, AnalyticsEventReceiver, BreadcrumbSource, AnalyticsEventLogger, Continuation, EmitterSource, AnalyticsListener, OnSuccessListener, OnCanceledListener {
 
     // Selects which role this shared callback plays.
     public int kind;

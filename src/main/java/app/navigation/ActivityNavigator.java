@@ -13,7 +13,7 @@ import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager;
 import app.navigation.Navigator;
 
 import core.PresenceListener;
-import core.Transition;
+import navigation.TransitionType;
 
 import gr.com.imove.taxi.mykonos.passenger.R;
 
@@ -24,7 +24,7 @@ import java.util.Optional;
 import java.util.ArrayDeque;
 import java.util.LinkedList;
 
-import resources.TransitionAnimations;
+import app.ui.util.ViewAnimations;
 
 import tuple.Quadruple;
 
@@ -61,10 +61,10 @@ public abstract class ActivityNavigator implements Navigator {
             stack.add(newActivity);
         }
         LinkedList pending = pendingScreens;
-        // The stack is non-empty by now, so startScreen launches at once and cannot append to the
+        // The stack is non-empty by now, so launchActivity launches at once and cannot append to the
         // list being iterated.
         for (PendingScreen screen : (LinkedList<PendingScreen>) pending) {
-            startScreen(screen.screenClass, screen.controllerId, screen.transition);
+            launchActivity(screen.screenClass, screen.controllerId, screen.transition);
         }
         pending.clear();
         if (wasEmpty != stack.isEmpty()) {
@@ -84,8 +84,8 @@ public abstract class ActivityNavigator implements Navigator {
         }
     }
 
-    public final void openAddCreditCard(int controllerId, Transition transition) {
-        startScreen(AddCreditCardActivity.class, controllerId, transition);
+    public final void openAddCreditCard(int controllerId, TransitionType transition) {
+        launchActivity(AddCreditCardActivity.class, controllerId, transition);
     }
 
     public final void openAppSettings() {
@@ -98,14 +98,14 @@ public abstract class ActivityNavigator implements Navigator {
         }
     }
 
-    public final void startScreen(Class screenClass, int controllerId, Transition transition) {
+    public final void launchActivity(Class screenClass, int controllerId, TransitionType transition) {
         if (!activities.isEmpty()) {
             Intent intent = new Intent(activity, screenClass);
             // The target screen reads controller_id to find its controller.
             intent.putExtra("controller_id", controllerId);
             activity.startActivity(intent);
-            if (transition != Transition.DEFAULT_SYSTEM) {
-                activity.overridePendingTransition(TransitionAnimations.enterAnimation(transition), TransitionAnimations.exitAnimation(transition));
+            if (transition != TransitionType.DEFAULT_SYSTEM) {
+                activity.overridePendingTransition(ViewAnimations.getEnterAnimation(transition), ViewAnimations.getExitAnimation(transition));
             }
         } else {
             // The request is queued until setCurrentActivity supplies an activity.

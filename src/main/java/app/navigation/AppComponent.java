@@ -20,5 +20,9 @@ public interface AppComponent {
     interface RouterFactory {
         /** The processor the connected activity's controller lives in. */
         LocationProcessor createRouter(ActivityConnector connector);
+
+        /** The connector's host is gone. The one processor keeps nothing per connector. */
+        default void unregister(ActivityConnector connector) {
+        }
     }
 }

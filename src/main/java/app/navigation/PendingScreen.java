@@ -1,6 +1,6 @@
 package app.navigation;
 
-import core.Transition;
+import navigation.TransitionType;
 
 /**
  * A start request recorded while no activity exists, so it can be replayed later with the same
@@ -9,9 +9,9 @@ import core.Transition;
 public final class PendingScreen {
     public final Class screenClass;
     public final int controllerId;
-    public final Transition transition;
+    public final TransitionType transition;
 
-    public PendingScreen(Class screenClass, int controllerId, Transition transition) {
+    public PendingScreen(Class screenClass, int controllerId, TransitionType transition) {
         this.screenClass = screenClass;
         this.controllerId = controllerId;
         this.transition = transition;

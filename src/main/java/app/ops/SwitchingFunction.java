@@ -253,7 +253,7 @@ public final class SwitchingFunction implements Function {
                                 // The same empty list is used for the fixed-price check and is
                                 // stored in the segment, so both see no waypoints.
                                 List emptyWaypoints = waypoints = Collections.emptyList();
-                                boolean fixedPrice = FareUtils.isFixedPrice(tariff, (List) waypoints);
+                                boolean fixedPrice = FareUtils.isFixedCost(tariff, (List) waypoints);
                                 fare = Optional.of(new TripSegment(money, fixedRoute, fixedPrice, emptyWaypoints, 1.0));
                             } else {
                                 // With no routes a fare is computed from the tariff alone;
@@ -707,7 +707,7 @@ public final class SwitchingFunction implements Function {
                     relay.getClass();
                     StartPointRadarMessage message = new StartPointRadarMessage();
                     message.point = point;
-                    return relay.bus.client.request(message).o(new ItemMapper(20));
+                    return relay.bus.client.request(message).onErrorComplete(new ItemMapper(20));
                 }
             case 26:
                 {

@@ -3,6 +3,7 @@ package app.order3;
 import app.messages.UpdateOrderStatusResponse;
 
 import app.presenter2.Outcome;
+import order.OrderResult;
 
 import app.card2.KeyValueEntry;
 

@@ -41,7 +41,7 @@ import java.util.List;
 
 import app.card2.KeyValueEntry;
 
-import app.events.Signal;
+import app.async.Singleton;
 
 import app.sessions.BaseSessionPresenter;
 
@@ -87,7 +87,7 @@ public final class DriverEtaStream extends FlowNode {
         stateSubject2 = BehaviorSubject.create();
         // The seeded signal lets the combined stream emit as soon as the first order update
         // arrives.
-        stateSubject2.onNext(Signal.INSTANCE);
+        stateSubject2.onNext(Singleton.INSTANCE);
         wire(Observable.combineLatest(source.orderUpdates(), stateSubject2,
                 new SwitchFunction(16)), source.lifecycle(), packer);
     }

@@ -2,7 +2,7 @@ package app.order3;
 
 import androidx.emoji2.text.n_2;
 
-import app.events.Signal;
+import app.async.Singleton;
 
 import app.map.MapPresenter;
 
@@ -24,27 +24,27 @@ public abstract class DriverSearchBase extends OrderStreamBase {
      * streams just run the task.
      */
     public final void runBatchSearch(n_2 task) {
-        if (activeStream instanceof DriverEtaStream) {
-            DriverEtaStream drivers = (DriverEtaStream) activeStream;
+        if (etaStream instanceof DriverEtaStream) {
+            DriverEtaStream drivers = (DriverEtaStream) etaStream;
             drivers.isRunningBatch = true;
             drivers.hasPendingEmit = false;
             task.run();
             drivers.isRunningBatch = false;
             // At most one signal is sent, however many emits the task caused.
             if (drivers.hasPendingEmit) {
-                drivers.stateSubject2.onNext(Signal.INSTANCE);
+                drivers.stateSubject2.onNext(Singleton.INSTANCE);
             }
             return;
         }
-        logger.warn("Batch of drivers searching is not implemented");
+        log.warn("Batch of drivers searching is not implemented");
         task.run();
     }
 
     public final void reSearchDrivers() {
-        if (activeStream instanceof DriverEtaStream) {
-            ((DriverEtaStream) activeStream).stateSubject2.onNext(Signal.INSTANCE);
+        if (etaStream instanceof DriverEtaStream) {
+            ((DriverEtaStream) etaStream).stateSubject2.onNext(Singleton.INSTANCE);
         }
-        else logger.warn("Re-search drivers is not implemented");
+        else log.warn("Re-search drivers is not implemented");
     }
 
     public DriverSearchBase(MapPresenter mapPresenter, BaseSessionPresenter presenter) {

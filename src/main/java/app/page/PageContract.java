@@ -6,7 +6,7 @@ import app.ui.DialogFactory;
 
 import app.account.PickerCallback;
 
-import app.services.ServiceProvider;
+import services.ServiceProvider;
 
 /**
  * Aggregate contract a page needs: services, controller, dialogs and picker callback.

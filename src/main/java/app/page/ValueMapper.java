@@ -24,12 +24,12 @@ import api.payment.MessageStatuses;
 
 import app.config2.RemoteConfigLoader;
 import app.log.TaggedLogger;
-import app.log.holder.LoggerHolder;
+import serialization.LoggerHolder;
 import app.model.Pair2;
 import app.network.ConstantSubnetGenerator;
 import app.network.IpAddressPatterns;
 import app.network.RangeSubnetGenerator;
-import app.payment5.ChatMessage;
+import app.payment5.ChainedEntry;
 import app.urls.UrlManager;
 
 import format.CoreLocale;
@@ -175,7 +175,7 @@ public final class ValueMapper implements Function {
                                 String text = message.getString("text");
                                 Identifier recipient = Identifier.fromString(message.getString("recipient"));
                                 int status = MessageStatuses.parse(message.getString("status"));
-                                messagesByTime.put(time, new ChatMessage(time, text, orderId, recipient, status));
+                                messagesByTime.put(time, new ChainedEntry(time, text, orderId, recipient, status));
                             }
                             messagesByOrder.put(orderId, messagesByTime);
                         }
@@ -195,13 +195,13 @@ public final class ValueMapper implements Function {
                         JsonArray orders = new JsonArray();
                         for (Map.Entry entry : (Set<Map.Entry>) messagesByOrder.entrySet()) {
                             JsonArray messageArray = new JsonArray();
-                            for (ChatMessage message : (Collection<ChatMessage>) ((Map) entry.getValue()).values()) {
+                            for (ChainedEntry message : (Collection<ChainedEntry>) ((Map) entry.getValue()).values()) {
                                 JsonObject messageObject = new JsonObject();
                                 // put takes the value first and the key second.
-                                messageObject.put(message.timeValue(2), "time");
-                                messageObject.put(message.text, "text");
-                                messageObject.put(message.recipient, "recipient");
-                                messageObject.put(MessageStatuses.name(message.status), "status");
+                                messageObject.put(message.resolveValue(2), "time");
+                                messageObject.put(message.name, "text");
+                                messageObject.put(message.sourceB, "recipient");
+                                messageObject.put(MessageStatuses.name(message.state), "status");
                                 messageArray.put(messageObject);
                             }
                             JsonObject order = new JsonObject();

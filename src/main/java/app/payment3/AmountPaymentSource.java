@@ -1,6 +1,6 @@
 package app.payment3;
 
-import app.actions.ActionConsumer;
+import app.dispatch2.ActionConsumer;
 
 import mapping.ItemMapper;
 import app.api.PaymentClient;
@@ -46,7 +46,7 @@ public final class AmountPaymentSource implements SourceProvider {
         nearbyPlaceDetailsRequest.placeId = str;
         nearbyPlaceDetailsRequest.locale = paymentClient.localeSource.current().code();
         // Details are keyed only by placeId plus the current locale code.
-        return paymentClient.send(nearbyPlaceDetailsRequest).j(new ItemMapper(17));
+        return paymentClient.send(nearbyPlaceDetailsRequest).flatMap(new ItemMapper(17));
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class AmountPaymentSource implements SourceProvider {
         nearbyPlacesRequest.locale = paymentClient.localeSource.current().code();
         // The ActionConsumer is handed this source before the mapping step, so it sees the raw
         // response.
-        return paymentClient.send(nearbyPlacesRequest).h(new ActionConsumer(this, 15)).l(new ItemMapper(18));
+        return paymentClient.send(nearbyPlacesRequest).doOnSuccess(new ActionConsumer(this, 15)).flatMapMaybe(new ItemMapper(18));
     }
 }

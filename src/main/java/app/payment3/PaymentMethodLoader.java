@@ -31,6 +31,6 @@ public final class PaymentMethodLoader implements RouteSource {
         // The locale is read on each call, so a locale change applies to the next lookup without
         // rebuilding the loader.
         geocodeRequest.locale = paymentClient.localeSource.current().code();
-        return paymentClient.send(geocodeRequest).l(new ItemMapper(16));
+        return paymentClient.send(geocodeRequest).flatMapMaybe(new ItemMapper(16));
     }
 }

@@ -11,7 +11,7 @@ import app.doh.ActionConsumer;
 
 import app.registry.AppModule;
 
-import entity.PaymentInstruction;
+import api.payment.PaymentOrder;
 
 import events.ResponseStore;
 
@@ -28,7 +28,7 @@ import viewmodel.EventConverter;
 
 public final class InstructionViewModel extends BaseOrderScreen {
     public final CountryCode country;
-    public PaymentInstruction instruction;
+    public PaymentOrder instruction;
 
     public InstructionViewModel(ScreenParams params, String text, CountryCode country_code) {
         super(params);

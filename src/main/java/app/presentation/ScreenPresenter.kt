@@ -2,15 +2,15 @@ package app.presentation
 
 import app.binding2.ChannelBinding as AmountBinding
 import app.binding2.ReactiveBinding as ButtonBinding
-import bindings.CheckBinding
-import bindings.IconButtonBinding
-import bindings.ImageBinding
+import app.binding2.OptionalBinding as CheckBinding
+import app.binding2.ToggleBinder as IconButtonBinding
+import app.state4.IntentFilterPresenter as ImageBinding
 import app.binding2.ListBinder as ListBinding
 import app.binding2.SubjectBinding
 import app.binding2.SelectorBinding as TextBinding
 import app.binding2.ViewBinder
-import bindings.ViewStateBinding
-import browser.UrlOpener
+import app.binding2.BaseBinder as ViewStateBinding
+import app.util2.openUrl
 import el.flags.Matcher2
 import app.cardflow.CardSelection
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
@@ -19,7 +19,7 @@ import app.dispatch2.DispatchConsumer
 import app.ui3.DispatchSupplier
 import app.ui3.ScreenHolder
 import contacts.ContactsHolder
-import core.CoreValue
+import app.core.RegionCode as CoreValue
 import app.requests.SupplierPair
 import app.dialog.ActionFactory
 import app.dialog.ButtonDialogBuilder
@@ -29,21 +29,21 @@ import app.buttons.ButtonStyle
 import app.dialog.ItemMapper
 import format.MessageFormatter
 import app.firebase.SetFilter
-import ui.events.ContactEvent
-import events.ContactEventKind
+import ui.events.TopicsEvent as ContactEvent
+import ui.events.ShowTopicsAction as ContactEventKind
 import ui.events.PhoneVerificationEvent
-import events.PhoneVerificationEventKind
+import ui.events.PhoneVerificationAction as PhoneVerificationEventKind
 import ui.events.ProfileSelectionEvent
-import events.ProfileSelectionEventKind
-import ui.events.SearchPhoneCodesEvent
+import ui.events.ProfileSelectionAction as ProfileSelectionEventKind
+import ui.events.ShowImageEvent as SearchPhoneCodesEvent
 import ui.events.ShowImageAction
-import ui.events.UserProfileEvent
-import events.UserProfileEventKind
+import ui.events.SendRequestEvent as UserProfileEvent
+import ui.events.SendRequestAction as UserProfileEventKind
 import app.rx.ObservableBuilder
 import extractors.ItemExtractor
 import app.forms.CaseFunction
-import filters.Filter
-import filters.FilterKind
+import params.ParamEntry as Filter
+import params.ParamKey as FilterKind
 import app.icons.IconRegistry
 import imagemapping.ImageValueMapper
 import imagescreen.ImageScreenHolder
@@ -56,14 +56,14 @@ import messages.Currency2
 import messages.Money
 import app.card2.KeyValueEntry
 import app.card2.MoneyUtils
-import paymentactions.InfoScreenAction
+import app.events2.UrlAction as InfoScreenAction
 import app.events2.PaymentAccountAction
 import app.mapping.DetailState
 import paymentdetails.InputMapper
 import app.cardflow.CardFlowEventOne
-import paymentevents.CardFlowEventOneKind
+import app.cardflow.TopUpAction as CardFlowEventOneKind
 import app.cardflow.CardFlowEventSix
-import paymentevents.CardFlowEventSixKind
+import app.cardflow.UrlAction as CardFlowEventSixKind
 import api.payment.ErrorInfo
 import app.presentation2.MappingFunction
 import paymentmethods.MobileMoneyProvider
@@ -75,7 +75,7 @@ import app.events.EventFactory
 import app.provider.ProviderRouter
 import app.settings.NamedPayload
 import app.settings.ReceiverConfig
-import responses.Response
+import app.errors.VerificationError as Response
 import app.event.Message2
 import app.screen.ScreenDependencies
 import services.EventCreator
@@ -85,15 +85,15 @@ import app.ui4.OrderScreenModel
 import transactiondetails.TransactionRow
 import transactiondetails.TransactionRowBinder
 import transactiondetails.TransactionsScreenModel
-import transactionevents.TransactionScreenEvent
+import app.exit.ExitReason as TransactionScreenEvent
 import transactionmapping.TransactionEventFactory
-import uievents.DetailsEvent
-import uievents.PhoneEvent
-import uievents.ScreenEvent
-import uievents.TopicsEvent
+import app.screen.events.SendEventKind as DetailsEvent
+import ui.signup.SignUpViewEventType as PhoneEvent
+import app.actions.MenuAction as ScreenEvent
+import app.screen.events.TopicsEventKind as TopicsEvent
 import app.payment.OperationType
 import app.payment.PaymentSource
-import wrappers.CoreWrapper
+import app.dialing.PhoneCode as CoreWrapper
 
 /**
  * One presenter serves several screens, selected by variant. Each variant's binder is created in
@@ -117,7 +117,7 @@ class ScreenPresenter : DebugScreen {
             4 -> {
                 val model = binder as ImageScreenHolder
                 model.navigationButton.setValue((icons as IconRegistry).getIcon("CROSS"))
-                model.navigationButton.setDescription(resources.strings().close())
+                model.navigationButton.setDescription(resources.strings().closeLabel())
             }
             5 -> (binder as ReceiverConfig).secondaryService.setVisible(false)
             6 -> {
@@ -126,7 +126,7 @@ class ScreenPresenter : DebugScreen {
                 // first event.
                 paymentStrings()
                 val model = binder as DetailState
-                model.navigationButton.setDescription(resources.strings().close())
+                model.navigationButton.setDescription(resources.strings().closeLabel())
                 // Continue starts disabled; only a CardFlowEventOne kind 10 enables it later.
                 model.continueButton.setEnabled(false)
             }
@@ -134,22 +134,22 @@ class ScreenPresenter : DebugScreen {
                 val strings = resources.strings()
                 val model = binder as TransactionsScreenModel
                 model.navigationButton.setValue((icons as IconRegistry).getIcon("ARROW_LEFT"))
-                model.navigationButton.setDescription(strings.back())
+                model.navigationButton.setDescription(strings.backLabel())
                 model.rows.setItemBinder(TransactionRowBinder(this, strings, 0))
             }
             else -> {
                 val strings = resources.strings()
                 val model = binder as PhoneAuthViewModel
                 model.loadingIndicator.setVisible(false)
-                model.phoneNumberInput.setValue(strings.phoneNumberLabel())
+                model.phoneNumberInput.setValue(strings.getPhoneNumberLabel())
                 // Input mode 4 is passed to the binding as is; its meaning lives in the binding.
                 model.phoneNumberInput.setMode(4)
-                model.requestCodeButton.setValue(strings.requestCode())
+                model.requestCodeButton.setValue(strings.getRequestCodeLabel())
                 // Terms start unaccepted, so the user has to tick the box before AGREE_WITH_TERMS
                 // reports true.
                 model.termsCheckbox.setValue(false)
-                model.termsText.setValue(strings.termsText())
-                model.termsButton.setValue(strings.termsLink())
+                model.termsText.setValue(strings.getAgreeLabel())
+                model.termsButton.setValue(strings.termsAndConditions())
                 model.companyInfoButton.setVisible(false)
             }
         }
@@ -173,7 +173,7 @@ class ScreenPresenter : DebugScreen {
                 builder.addSource(model.dialogs.events)
                 // Country-code clicks pass through ClickFilter before ItemMapper turns them into
                 // events, so they are filtered before any event is made.
-                builder.addSource(model.countryCodeButton.clicks.doOnNext(ClickFilter(this, 20)).map(ItemMapper(22)))
+                builder.addSource(model.countryCodeButton.resultSubject.doOnNext(ClickFilter(this, 20)).map(ItemMapper<Any, Any>(22)))
                 // Phone input values are mapped through RunnableTask before becoming
                 // NATIONAL_NUMBER_CHANGED, unlike the plain addValues inputs.
                 builder.addMappedValues(model.phoneNumberInput, PhoneEvent.NATIONAL_NUMBER_CHANGED, RunnableTask(this, 14))
@@ -197,7 +197,7 @@ class ScreenPresenter : DebugScreen {
                 val builder = ObservableBuilder(this, EventFactory(20))
                 val model = binder as OrderScreenModel
                 builder.addClicks(model.primaryBinder, TopicsEvent.EXIT)
-                builder.addMapped(model.orderState.itemClicks, TopicsEvent.SELECT_TOPIC, CaseFunction(10))
+                builder.addMapped(model.orderState.subject, TopicsEvent.SELECT_TOPIC, CaseFunction(10))
                 builder.build()
             }
             3 -> {
@@ -206,7 +206,7 @@ class ScreenPresenter : DebugScreen {
                 // The contacts screen has only dialog events, so the one source is merged
                 // directly, with an unbounded concurrency of Int.MAX_VALUE, instead of going
                 // through a builder.
-                Observable.fromIterable(list).flatMap(Functions.identity(), Int.MAX_VALUE)
+                Observable.fromIterable(list as List<Observable<Any>>).flatMap(Functions.identity<Observable<Any>>(), Int.MAX_VALUE)
             }
             4 -> {
                 val builder = ObservableBuilder(this, EventFactory(29))
@@ -229,7 +229,7 @@ class ScreenPresenter : DebugScreen {
                 val valueMapper = com.google.firebase.messaging.b0_2(amount, 11)
                 // Amount values are transformed by valueMapper first, then mapped by
                 // MappingFunction(29), before they are emitted as CHANGE_VALUE.
-                builder.addMapped(amount.values.map(valueMapper), PaymentAccountAction.CHANGE_VALUE, MappingFunction(29))
+                builder.addMapped(amount.observable.map(valueMapper), PaymentAccountAction.CHANGE_VALUE, MappingFunction(29))
                 builder.addClicks(model.continueButton, PaymentAccountAction.CONTINUE)
                 builder.addSource(model.dialogs.events)
                 builder.build()
@@ -266,9 +266,9 @@ class ScreenPresenter : DebugScreen {
                     2 -> {
                         val strings = resources.strings()
                         val dialogs = (binder as PhoneAuthViewModel).dialogs
-                        val dialog = ImageDialogBuilder(ActionFactory(10), strings.phoneVerificationButton())
-                        dialog.title = strings.phoneVerificationTitle()
-                        dialog.message = strings.phoneVerificationMessage()
+                        val dialog = ImageDialogBuilder(ActionFactory(10), strings.continueText())
+                        dialog.dialogTitle = strings.phoneVerificationTitle()
+                        dialog.message = strings.getVerifyPhoneHint()
                         dialog.image = (icons as IconRegistry).getIcon("IC_PHONE_VERIFICATION")
                         dialogs.show(dialog.build())
                     }
@@ -276,16 +276,16 @@ class ScreenPresenter : DebugScreen {
                         // A null payload clears both the country image and the code label.
                         val value = payload as CoreWrapper?
                         val model = binder as PhoneAuthViewModel
-                        model.countryImage.setValue(if (value != null) (value as CoreValue).icon else null)
-                        model.countryCodeButton.setValue(if (value != null) (value as CoreValue).label() else null)
+                        model.countryImage.setValue(if (value != null) (value as CoreValue).flag else null)
+                        model.countryCodeButton.setValue(if (value != null) (value as CoreValue).getDialCode() else null)
                     }
                     4 -> (binder as PhoneAuthViewModel).phoneNumberInput.setPrefix(payload as String)
                     6 -> {
-                        val view = view() as PhoneAuthView?
+                        val view = view as PhoneAuthView?
                         if (view != null) {
                             // Opening the URL needs an attached view; the request is dropped while
                             // the view is detached.
-                            UrlOpener.open(view as AuthActivity, payload as String)
+                            (view as AuthActivity).openUrl(payload as String)
                         }
                     }
                     7 -> (binder as PhoneAuthViewModel).requestCodeButton.setEnabled(payload as Boolean)
@@ -298,7 +298,7 @@ class ScreenPresenter : DebugScreen {
                         }
                         val dialogs = (binder as PhoneAuthViewModel).dialogs
                         val actionFactory = ActionFactory(11)
-                        val okText = resources.strings().ok()
+                        val okText = resources.strings().getOkLabel()
                         val style = ButtonStyle.PRIMARY
                         val client = ActionClient(okText, style)
                         val action = SupplierPair(actionFactory, client)
@@ -323,19 +323,19 @@ class ScreenPresenter : DebugScreen {
                         if (show) {
                             val progress = model.progress
                             val strings = resources.strings()
-                            progress.show(DispatchSupplier(strings, 0), null)
+                            progress.setValue(DispatchSupplier(strings, 0), null)
                         } else {
-                            model.progress.hide()
+                            model.progress.clearValue()
                         }
                     }
                     // PresenterTask 17 runs 3000 ms later on the binder's scheduler.
                     2 -> (binder as ScreenHolder).scheduler.runLater(PresenterTask(this, 17), false, 3000L)
                     3 -> {
                         val strings = resources.strings()
-                        val dialog = ImageDialogBuilder(ActionFactory(27), strings.messageSentButton())
+                        val dialog = ImageDialogBuilder(ActionFactory(27), strings.getOkLabel())
                         dialog.image = (icons as IconRegistry).getIcon("LIKE")
-                        dialog.title = strings.messageSentTitle()
-                        dialog.message = strings.messageSentMessage()
+                        dialog.dialogTitle = strings.getThanksMessage()
+                        dialog.message = strings.getFeedbackMessage()
                         val built = dialog.build()
                         (binder as ScreenHolder).dialogs.show(built)
                     }
@@ -346,7 +346,7 @@ class ScreenPresenter : DebugScreen {
                 val event = message as ContactEvent
                 // Only SHOW_TOPICS is handled; other contact kinds are ignored.
                 if (event.kind == ContactEventKind.SHOW_TOPICS) {
-                    (binder as OrderScreenModel).orderState.setValue(event.payload as List<*>)
+                    (binder as OrderScreenModel).orderState.setItems(event.payload as List<*>)
                 }
             }
             3 -> {
@@ -369,12 +369,12 @@ class ScreenPresenter : DebugScreen {
                 // ordinal is ignored.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        optionalView().ifPresent(DispatchConsumer(event, 29))
+                        optionalView.ifPresent(DispatchConsumer(event, 29))
                     }
                 } else {
                     val payloads = (binder as ReceiverConfig).primaryService
                     val payload = event.payload as NamedPayload
-                    payloads.subject.post(payload)
+                    payloads.subject.onNext(payload)
                 }
             }
             6 -> {
@@ -486,16 +486,16 @@ class ScreenPresenter : DebugScreen {
                         if (show) {
                             val progress = model.progress
                             val strings = resources.strings()
-                            progress.show(DispatchSupplier(strings, 5), null)
+                            progress.setValue(DispatchSupplier(strings, 5), null)
                             // The return keeps the hide below from running right after show.
                             return
                         }
-                        model.progress.hide()
+                        model.progress.clearValue()
                     }
                     14 -> {
                         val strings = resources.strings()
                         val inputMapper = InputMapper(0)
-                        val okText = strings.ok()
+                        val okText = strings.getOkLabel()
                         val dialog = ButtonDialogBuilder(inputMapper, okText)
                         dialog.title = strings.codeDialogTitle()
                         dialog.message = strings.codeDialogMessage()
@@ -572,7 +572,7 @@ class ScreenPresenter : DebugScreen {
                     rows.add(TransactionRow(2, time))
                     rows.add(TransactionRow(3, time))
                     rows.add(TransactionRow(4, transaction.balance))
-                    model.rows.setValue(rows)
+                    model.rows.setItems(rows)
                     val comment = transaction.comment
                     val commentLabel = model.commentLabel
                     // The label and the text are shown or hidden together, based only on whether
@@ -626,7 +626,7 @@ class ScreenPresenter : DebugScreen {
             3 -> return ContactsHolder(this)
             4 -> {
                 val model = ImageScreenHolder(this)
-                model.navigationButton = IconButtonBinding(model, ImageValueMapper(4))
+                model.navigationButton = ButtonBinding(model, ImageValueMapper(4))
                 model.image = ImageBinding(model, ImageValueMapper(5))
                 return model
             }
@@ -662,7 +662,7 @@ class ScreenPresenter : DebugScreen {
      * Requires resources to be a ProviderRouter; any other type throws ClassCastException.
      */
     fun paymentStrings(): LocalizedStrings {
-        return (resources as ProviderRouter).paymentStrings()
+        return (resources as ProviderRouter).getSession()
     }
 
     /**
@@ -676,10 +676,10 @@ class ScreenPresenter : DebugScreen {
                 val strings = resources.strings()
                 val model = binder as ScreenHolder
                 model.primaryBinder.setValue((icons as IconRegistry).getIcon("ARROW_LEFT"))
-                model.primaryBinder.setDescription(strings.back())
-                model.uiState.setValue(strings.contactFormTitle())
-                model.indexedBinding.setValue(strings.detailsHint())
-                model.actionBinding.setValue(strings.send())
+                model.primaryBinder.setDescription(strings.backLabel())
+                model.uiState.setValue(strings.getAppFeedbackLabel())
+                model.indexedBinding.setValue(strings.getMessageHint())
+                model.actionBinding.setValue(strings.getSendButtonLabel())
                 // Focus is requested last, after every value has been set.
                 model.indexedBinding.requestFocus()
             }
@@ -688,8 +688,8 @@ class ScreenPresenter : DebugScreen {
                 val strings = resources.strings()
                 val model = binder as OrderScreenModel
                 model.primaryBinder.setValue((icons as IconRegistry).getIcon("ARROW_LEFT"))
-                model.primaryBinder.setDescription(strings.back())
-                model.pricingState.setValue(strings.topicsTitle())
+                model.primaryBinder.setDescription(strings.backLabel())
+                model.pricingState.setValue(strings.getChooseTopicText())
                 model.orderState.setItemBinder(com.google.firebase.messaging.b0_2(this, 1))
             }
             else -> super.start()

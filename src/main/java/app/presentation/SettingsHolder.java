@@ -8,7 +8,7 @@ import app.binding2.IndexedBinding;
 import app.binding2.ReactiveBinding;
 import app.binding2.ReactiveCounter;
 import app.binding2.SelectorBinding;
-import bindings.StateBinding;
+import app.binding2.StateBinder;
 
 /**
  * Exposes the settings bindings as public fields, left null by the constructor and filled in
@@ -19,7 +19,7 @@ public final class SettingsHolder extends ComponentsBaseController {
     public ReactiveBinding wifiSetting;
     public IndexedBinding dataSaverState;
     public ReactiveCounter bluetoothMode;
-    public StateBinding cellularState;
+    public StateBinder cellularState;
     public SelectorBinding airplaneMode;
     public BaseBinder screenLockMode;
     public IndexedBinding gpsSetting;

@@ -8,10 +8,9 @@ import app.binding2.SelectorBinding;
 import app.binding2.SimpleListPresenter;
 import app.binding2.ViewBinder;
 
-import app.cardflow.ModeListMessage;
+import app.cardflow.CardFlowEventThree;
 import app.cardflow.ShowItemsAction;
-import app.cardflow.VerificationMessage;
-import app.cardflow.VerificationState;
+import app.cardflow.CardFlowEventSeven;
 
 import app.creditcard.form.ValueFactory;
 
@@ -140,7 +139,7 @@ public final class ScreenBinding extends AvatarPageBase {
         ViewBinder binder = viewBinder;
         switch (mode) {
             case 0: {
-                Message2 modeMessage = (ModeListMessage) message;
+                Message2 modeMessage = (CardFlowEventThree) message;
                 // Only the first action kind refreshes the list; others are ignored.
                 if (((ShowItemsAction) modeMessage.type).ordinal() == 0) {
                     ActionMapper function = new ActionMapper(this, 7);
@@ -155,8 +154,8 @@ public final class ScreenBinding extends AvatarPageBase {
                 return;
             }
             default: {
-                Message2 verificationMessage = (VerificationMessage) message;
-                int ordinal = ((VerificationState) verificationMessage.type).ordinal();
+                Message2 verificationMessage = (CardFlowEventSeven) message;
+                int ordinal = ((app.cardflow.VerificationAction) verificationMessage.type).ordinal();
                 Object payload = verificationMessage.payload;
 
                 switch (ordinal) {

@@ -135,7 +135,7 @@ public final class MappingFunction implements Function {
                 // value.
                 return (OptionSelector) ((Optional) obj).get();
             case 22:
-                return FareUtils.toHashSet((List) obj);
+                return FareUtils.typesOf((List) obj);
             case 23:
                 return (String) ((ActionResult) obj).value;
             case 24:

@@ -73,12 +73,12 @@ class MultiActionLambda(
             0, 1 -> handleError(p1 as Throwable?)
             7 -> {
                 val firebaseAnalytics = p1 as com.google.firebase.analytics.FirebaseAnalytics
-                val message = payload as com.google.firebase.messaging.q_2
+                val message = payload as com.google.firebase.messaging.RemoteMessage
                 // Messages carrying push_tag are logged under their own event prefix.
-                val eventPrefix = if (message.s0().containsKey("push_tag")) "DEV_FCM_Silent_" else "DEV_FCM_"
+                val eventPrefix = if (message.getData().containsKey("push_tag")) "DEV_FCM_Silent_" else "DEV_FCM_"
                 AnalyticsEventHelper.logEvent(firebaseAnalytics, eventPrefix, "Received")
                 val currentTimeMillis = System.currentTimeMillis()
-                val bundle = message.a
+                val bundle = message.toIntent().extras!!
                 // The sent time may be a Long or a String. An unparsable or missing value becomes
                 // 0, so the age equals the current epoch time and falls in the 30-minute bucket.
                 val sentTime = bundle.get("google.sent_time")
@@ -105,7 +105,7 @@ class MultiActionLambda(
                             else -> "Throttled_30_min"
                         })
                 }
-                val messagePriority = message.t0()
+                val messagePriority = message.getPriority()
                 // The original priority takes precedence over the current one when both are
                 // present.
                 val priority = bundle.getString("google.original_priority")

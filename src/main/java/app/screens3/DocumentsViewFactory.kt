@@ -25,7 +25,7 @@ class DocumentsViewFactory(
         0 -> {
             val adapterFactory = EnumViewHolderFactory(
                 ContentKind.entries.toTypedArray(),
-                ViewHolderFactory(activity, 2)
+                ViewHolderFactory(2, activity)
             )
             ListControllerSwipe(
                 activity,

@@ -3,7 +3,7 @@ package app.screens3
 import app.adapter.LayoutInflatingHolderFactory
 import app.binding3.TextViewComponent
 import app.decoration.DividerDecoration
-import app.executors.ListController
+import app.executors.SwipeRecyclerView as ListController
 import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 
@@ -26,7 +26,7 @@ class FeedbackTopicsViewFactory(
                     FeedbackTopicViewHolderCreator.instance
                 )
                 // The null arguments leave the divider at its defaults.
-                val divider = DividerDecoration(activity, null, null)
+                val divider = DividerDecoration(activity, null)
                 ListController(
                     activity,
                     R.id.feedback_topics_items_list,

@@ -2,7 +2,7 @@ package app.screens3
 
 import app.adapter.LayoutInflatingHolderFactory
 import app.binding3.TextViewComponent
-import app.executors.ListController
+import app.executors.SwipeRecyclerView as ListController
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 

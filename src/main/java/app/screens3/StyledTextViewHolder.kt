@@ -39,7 +39,7 @@ class StyledTextViewHolder : TextViewComponent {
                 val background = GradientDrawable().apply {
                     shape = GradientDrawable.RECTANGLE
                     val ctx = tv.context
-                    val colors = ThemeColors.getColors(ctx)
+                    val colors = ThemeColors.resolver.getColors(ctx)
                     setColor(colors.button.background)
                     val cornerRadius = ctx.resources.getDimension(R.dimen.button_corner_radius)
                     val closeCornerRadius =
@@ -99,15 +99,15 @@ class StyledTextViewHolder : TextViewComponent {
 
     override fun setValue(value: Any?) {
         when (kind) {
-            1 -> setText3(value as String?)
+            1 -> setText(value as String?)
             else -> super.setValue(value)
         }
     }
 
-    override fun setText3(text: String?) {
+    override fun setText(text: String?) {
         when (kind) {
             1 -> {
-                super.setText3(text)
+                super.setText(text)
                 // Null text leaves the view without a badge background.
                 if (text != null) {
                     val view = view as TextView
@@ -130,7 +130,7 @@ class StyledTextViewHolder : TextViewComponent {
                 }
             }
 
-            else -> super.setText3(text)
+            else -> super.setText(text)
         }
     }
 

@@ -1,6 +1,5 @@
 package app.server;
 
-import app.page.ValueMapper;
 
 import app.utils.AppUtils;
 
@@ -84,7 +83,7 @@ public final class ServerUrlV2Record {
 
     @Override public String toString() {
         // Subnets are joined through the mapper before the other fields are concatenated.
-        String subnets = AppUtils.joinMapped(this.dohSubnets, new ValueMapper(17));
+        String subnets = AppUtils.joinMapped(this.dohSubnets, String::valueOf);
         return "ServerUrlV2Record{scheme='" + scheme
                 + "', hostHeader='" + hostHeader
                 + "', host='" + host

@@ -1,7 +1,7 @@
 package app.session;
 
 import account.AccountProvider;
-import account.RemoteConfigStore;
+import store.RemoteConfigStore;
 
 import com.google.firebase.messaging.b0_2;
 
@@ -80,7 +80,7 @@ import state.StateStore;
 
 import app.state3.AccountStorage;
 
-import app.context.DialogCreator;
+import dialogs.DialogCreator;
 
 import app.utils.AppUtils;
 

@@ -84,7 +84,7 @@ public final class TimeoutSupplier implements Supplier {
                 maybe = MaybeEmpty.INSTANCE;
             } else {
                 Point2 point = GeoUtils.toPoint(coordinates);
-                Maybe lookup = this.client.resolve(point).doOnError(new ResultMapper(11));
+                Maybe lookup = this.client.lookup(point).doOnError(new ResultMapper(11));
                 Scheduler scheduler = this.ioScheduler;
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 // Gives up on the lookup after five seconds

@@ -22,15 +22,13 @@ class SideMenuAdapterFactory(private val kind: Int, private val menuState: SideM
                 return ListControllerSwipe(menuState.drawerLayout,
                     R.id.side_menu_bottom_items,
                     EnumViewHolderFactory(ItemKind.values(),
-                        ViewHolderFactory(0, menuState)), null,
-                    null, 120)
+                        ViewHolderFactory(0, menuState)))
             }
             else -> {
                 return ListControllerSwipe(menuState.drawerLayout,
                     R.id.side_menu_top_items,
                     EnumViewHolderFactory(ItemKind.values(),
-                        ViewHolderFactory(1, menuState)), null,
-                    null, 120)
+                        ViewHolderFactory(1, menuState)))
             }
         }
     }

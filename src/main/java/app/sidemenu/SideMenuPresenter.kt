@@ -14,13 +14,13 @@ class SideMenuPresenter(val activity: ControllerActivity) : ItemEvent {
         fun createSideMenuViewHolder(
             menuState: SideMenuPresenter, kind: ItemKind, orElse: OrElse
         ): SideMenuItemHolder = when (kind) {
-            ItemKind.SECONDARY -> {
+            ItemKind.BADGE -> {
                 SideMenuSecondaryHolder(orElse(R.layout.side_menu_badge_item))
             }
-            ItemKind.STYLED_SIDE_ITEM -> {
+            ItemKind.STYLED -> {
                 SideMenuTextItemHolder(orElse(R.layout.side_menu_styled_item))
             }
-            ItemKind.RATING -> {
+            ItemKind.PROFILE -> {
                 SideMenuRatingHolder(orElse(R.layout.side_menu_profile_item))
             }
         }
@@ -66,5 +66,12 @@ class SideMenuPresenter(val activity: ControllerActivity) : ItemEvent {
      * DrawerLayout.
      */
     val drawerView: View = activity.findViewById(R.id.side_menu_drawer)
+
+    /** Back closes the drawer when it is open. */
+    override fun onBackPressed() {
+        if (drawerLayout.isDrawerOpen(drawerView)) {
+            drawerLayout.closeDrawer(drawerView)
+        }
+    }
 
 }

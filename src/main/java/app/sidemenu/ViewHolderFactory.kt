@@ -111,7 +111,7 @@ class ViewHolderFactory(private val kind: Int, private val receiver: Any) : (Any
                 // The new-wallet entry has no dedicated holder class, so a generic wrapper is
                 // styled here.
                 WalletItemType.WALLET_NEW -> {
-                    val holder = ViewHolderWrapper<View>(orElse(R.layout.wallet_wallet_new_item))
+                    val holder = ViewHolderWrapper(orElse(R.layout.wallet_wallet_new_item))
 
                     // The layout must contain these children; a missing one fails here.
                     val icon: View = holder.itemView.findViewById(R.id.wallet_new_item_icon)
@@ -119,7 +119,7 @@ class ViewHolderFactory(private val kind: Int, private val receiver: Any) : (Any
 
                     // Theme colors are resolved from the item's own context so they match the
                     // hosting activity.
-                    val theme = ThemeColors.resolver.get(holder.itemView.context)
+                    val theme = ThemeColors.resolver.getColors(holder.itemView.context)
                     val nightMode =
                         holder.itemView.context.run { resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK }
                     val isInNightMode = nightMode == Configuration.UI_MODE_NIGHT_YES
@@ -128,8 +128,8 @@ class ViewHolderFactory(private val kind: Int, private val receiver: Any) : (Any
                     // outside night mode.
                     val gradientColors = theme.technicalPalette.run {
                         when {
-                            isInNightMode -> intArrayOf(this[2], this[3]) //Dark mode
-                            else -> intArrayOf(this[9], this[7])
+                            isInNightMode -> intArrayOf(colorAt(2), colorAt(3)) //Dark mode
+                            else -> intArrayOf(colorAt(9), colorAt(7))
                         }
                     }
                     holder.itemView.background = PaintDrawable().apply {

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import app.runtime.TaskAdapter
 import app.screens3.IdentityCodeConsumer
 import com.google.firebase.messaging.b0_2
-import contracts.ResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as ResultContract
 import java.util.function.Consumer
 
 class ConsentLauncher(val activity: ComponentActivity, codeConsumer: IdentityCodeConsumer) {

@@ -45,7 +45,7 @@ public final class SavedPlacesStore implements SavedMarker {
             try {
                 for (Iterator iter = ((ArrayList) serializer.fromJson(tag)).iterator(); iter.hasNext(); ) {
                     place = (SavedPlace) iter.next();
-                    if (place.label.text == null) {
+                    if (place.waypoint == null) {
                         log.warn("Corrupted saved place detected. Skipped.");
                     } else {
                         addPlace(place.id, place);

@@ -154,7 +154,7 @@ public final class StoreUpdate implements Action {
                 // NullPointerException here.
                 for (Pair2 change : (Collection<Pair2>) changes) {
                     SavedPlace place = (SavedPlace) store.placesById.get(change.first);
-                    place.sortOrder = (Integer) change.second;
+                    place.priorityIndex = (Integer) change.second;
                 }
 
                 // Persists once after all reorders rather than per place.

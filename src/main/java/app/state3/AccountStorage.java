@@ -6,7 +6,6 @@ import app.messages.PaymentMethod;
 import io.reactivex.rxjava3.subjects.Subject;
 import java.util.Optional;
 import messages.Identifier;
-import messages.PaymentMethodType;
 import settings.SettingsStore;
 
 /**
@@ -34,8 +33,8 @@ public final class AccountStorage {
         int code = prefs.getInt(key, -1);
 
         // A missing key, stored as -1, and an unknown code both read back as no account.
-        PaymentMethodType type = (code != -1)
-                ? PaymentMethodType.fromCode(code) : null;
+        messages.PaymentMethod type = (code != -1)
+                ? messages.PaymentMethod.fromCode(code) : null;
 
         if (type == null) {
             return null;
@@ -46,7 +45,7 @@ public final class AccountStorage {
 
         // Corporate ids are read only for the corporate type and are wrapped in a
         // CorporateAccount.
-        if (type == PaymentMethodType.CORPORATE_ACCOUNT) {
+        if (type == messages.PaymentMethod.CORPORATE_ACCOUNT) {
             Identifier corporateId = Identifier.of(prefs.getString(key.concat("_corporateAccountId"), null));
             Identifier merchantId = Identifier.of(prefs.getString(key.concat("_merchantId"), null));
 
@@ -77,7 +76,7 @@ public final class AccountStorage {
 
         prefs.putString(key.concat("_name"), account.name);
 
-        if (account.paymentMethodType == PaymentMethodType.CORPORATE_ACCOUNT) {
+        if (account.paymentMethodType == messages.PaymentMethod.CORPORATE_ACCOUNT) {
             CorporateAccount ca = (CorporateAccount) account;
             // Corporate accounts must have non-null ids; otherwise toString throws after the code
             // and name are already written.

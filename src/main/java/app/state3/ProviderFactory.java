@@ -5,7 +5,7 @@ import app.chat.store.ConcurrentMessageIndex;
 import app.chat.store.MessageCache;
 import app.state2.ActiveMap;
 import app.state2.ItemBroadcastStore;
-import app.state2.ItemSnapshot;
+import app.state2.RideRepository;
 import app.state2.ItemStore;
 import app.state2.KeyedItemStore;
 import app.state2.LruHolder;
@@ -69,7 +69,7 @@ public final class ProviderFactory implements Provider {
             case 16:
                 return new RadarItemIndex();
             case 17:
-                return new ItemSnapshot();
+                return new RideRepository();
             case 18:
                 return new ItemStore();
             // Any kind other than 0 to 18, negatives included, yields a CardStore.

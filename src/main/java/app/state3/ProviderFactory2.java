@@ -64,13 +64,13 @@ import routing.RouteSource;
  */
 public final class ProviderFactory2 implements Provider {
     public final int kind;
-    public final DependencyProvider delegate;
+    public final Provider delegate;
 
     /**
      * The delegate must produce exactly the type the chosen kind casts to, or get() throws
      * ClassCastException.
      */
-    public ProviderFactory2(DependencyProvider delegate, int kind) {
+    public ProviderFactory2(Provider delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -34,13 +34,13 @@ public abstract class AnimationPresenter extends BaseBinder implements RequestHo
      * presenter.
      */
     @Override
-    public final void detach(Object view) {
+    public final void unbindView(Object view) {
         ValueAcceptor current = (ValueAcceptor) view;
         DialogPresenter dialog = (DialogPresenter) current;
         dialog.dismissListener = null;
         dialog.dismiss();
         dialog.resultListener = null;
-        super.detach(current);
+        super.unbindView(current);
         this.animating = false;
     }
 
@@ -48,9 +48,9 @@ public abstract class AnimationPresenter extends BaseBinder implements RequestHo
      * Animation is flagged before the dialog listeners are installed; detach resets it to false.
      */
     @Override
-    public final void attach(Object view) {
+    public final void bindView(Object view) {
         ValueAcceptor current = (ValueAcceptor) view;
-        super.attach(current);
+        super.bindView(current);
         this.animating = true;
         HostCallbackConsumer callbackConsumer = new HostCallbackConsumer(this, 1);
         DialogPresenter dialog = (DialogPresenter) current;
@@ -64,7 +64,7 @@ public abstract class AnimationPresenter extends BaseBinder implements RequestHo
      * way.
      */
     public final void dismissCurrent() {
-        ValueAcceptor presenter = (ValueAcceptor) this.current;
+        ValueAcceptor presenter = (ValueAcceptor) this.view;
         KeyedValueBinder propertySetter = this.dialogState;
         TitledContent key = (TitledContent) propertySetter.key;
         if (presenter != null) {

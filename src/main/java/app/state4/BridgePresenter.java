@@ -23,10 +23,10 @@ public abstract class BridgePresenter extends SimplePresenter implements Subject
     }
 
     @Override
-    public final void detach(Object view) {
+    public final void unbindView(Object view) {
         RunnableSink sink = (RunnableSink) view;
         sink.post(null);
-        super.detach(sink);
+        super.unbindView(sink);
     }
 
     /**
@@ -38,9 +38,9 @@ public abstract class BridgePresenter extends SimplePresenter implements Subject
     }
 
     @Override
-    public final void attach(Object view) {
+    public final void bindView(Object view) {
         RunnableSink sink = (RunnableSink) view;
-        super.attach(sink);
+        super.bindView(sink);
         sink.post(this.dismissListener);
     }
 }

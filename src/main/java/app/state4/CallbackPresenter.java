@@ -25,7 +25,7 @@ public abstract class CallbackPresenter extends BaseBinder {
      * detach.
      */
     @Override
-    public void detach(Object view) {
+    public void unbindView(Object view) {
         this.closeDialog((Acceptor) view);
     }
 
@@ -34,13 +34,13 @@ public abstract class CallbackPresenter extends BaseBinder {
      */
     public void closeDialog(Acceptor callback) {
         callback.accept(null);
-        super.detach(callback);
+        super.unbindView(callback);
     }
 
     @Override
-    public final void attach(Object view) {
+    public final void bindView(Object view) {
         Acceptor callback = (Acceptor) view;
-        super.attach(callback);
+        super.bindView(callback);
         callback.accept(new ResultConsumer(this, 4));
     }
 }

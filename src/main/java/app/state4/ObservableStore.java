@@ -33,19 +33,19 @@ public abstract class ObservableStore extends ValuePresenter implements Observab
     }
 
     @Override
-    public final void onAttach(Object obj) {
+    public final void bindView(Object obj) {
         ModelBinder modelBinder = (ModelBinder) obj;
-        super.onAttach(modelBinder);
+        super.bindView(modelBinder);
         // The consumer is bound only after the base attach has run, so the base setup precedes any
         // bound value.
         modelBinder.bindValue(new DispatchConsumer(this, 19));
     }
 
     @Override
-    public final void onDetach(Object obj) {
+    public final void unbindView(Object obj) {
         ModelBinder modelBinder = (ModelBinder) obj;
         // Unbinding happens before the base detach, the reverse of the attach order.
         modelBinder.bindValue(null);
-        super.onDetach(modelBinder);
+        super.unbindView(modelBinder);
     }
 }

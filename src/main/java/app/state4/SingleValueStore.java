@@ -67,7 +67,7 @@ public final class SingleValueStore extends CallbackPresenter {
      * Same clean-up as closeDialog, run when the view detaches.
      */
     @Override
-    public final void onDetach(Object obj) {
+    public final void unbindView(Object obj) {
         super.closeDialog((ValueAcceptorView) obj);
         KeyedValueBinder keyedValueBinder = this.stateHolder;
         LabeledValue labeledValue = (LabeledValue) keyedValueBinder.key;

@@ -42,11 +42,11 @@ public abstract class SubjectPresenter extends BaseBinder implements ObservableP
      * subjects that outlive it.
      */
     @Override
-    public final void detach(Object view) {
+    public final void unbindView(Object view) {
         ScreenView screen = (ScreenView) view;
         screen.setModel(null);
         screen.forEachItem(null);
-        super.detach(screen);
+        super.unbindView(screen);
     }
 
     /**
@@ -78,9 +78,9 @@ public abstract class SubjectPresenter extends BaseBinder implements ObservableP
      * arrive only on an attached presenter.
      */
     @Override
-    public final void attach(Object view) {
+    public final void bindView(Object view) {
         ScreenView screen = (ScreenView) view;
-        super.attach(screen);
+        super.bindView(screen);
         screen.setModel(new DispatchConsumer(this, 18));
         PublishSubject subject = this.selectedSubject;
         // Each item event the view reports is forwarded into selectedSubject.

@@ -7,16 +7,16 @@ import java.util.function.Function;
 import app.binding2.KeyedValueBinder;
 import app.binding2.ObserverBinding;
 
-import widgets.ViewFieldGetter;
+import app.debug.DebugFunction;
 
 /**
  * Shows either a primary text or a secondary text, never both at once.
  */
 public abstract class TextStore extends SubjectPresenter {
 
-    public final ObserverBinding primaryText = newHolder(new ViewFieldGetter(19));
+    public final ObserverBinding primaryText = newHolder(new DebugFunction(19));
 
-    public final ObserverBinding secondaryText = newHolder(new ViewFieldGetter(20));
+    public final ObserverBinding secondaryText = newHolder(new DebugFunction(20));
 
     /**
      * Fallback shown in the secondary field when showText gets null; if it is also null, the

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
 import messages.Identifier;
-import app.places.SavedPlace;
+import app.place.SavedPlace;
 import app.state2.SavedPlacesStore;
 import app.state2.StateReset;
 import app.state2.StoreUpdate;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import app.card2.GeoUtils;
 import messages.Waypoint;
-import app.places.SavedPlace;
+import app.place.SavedPlace;
 import app.messages.RecentPlace;
 import app.state2.SavedPlacesStore;
 import marker.SavedBase;
@@ -69,7 +69,7 @@ public final class RecordMapper implements Function {
                 SavedPlace place = (SavedPlace) o;
                 // The place is changed in place, so the stored object is updated before the save
                 // runs.
-                place.lastUsedAt = System.currentTimeMillis();
+                place.timestamp = System.currentTimeMillis();
                 return place;
             }
             default: {

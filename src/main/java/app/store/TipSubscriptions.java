@@ -52,7 +52,7 @@ public final class TipSubscriptions {
 
     public final void sendFinishPointMessage() {
         FinishPointRadarMessage message = new FinishPointRadarMessage();
-        Disposable disposable = this.dataSource.bus.viewModel.send(message).o(new ItemMapper(19)).subscribe();
+        Disposable disposable = this.dataSource.bus.viewModel.send(message).onErrorComplete(new ItemMapper(19)).subscribe();
         // Kept in the same composite, so a send still pending is cancelled along with the
         // subscriptions.
         this.disposables.add(disposable);

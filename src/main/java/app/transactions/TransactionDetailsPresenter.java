@@ -17,7 +17,7 @@ import app.rx.ObservableBuilder;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 
-import navigation.FilterKind;
+import params.ParamKey;
 
 import serialization.MappingFunction;
 
@@ -45,7 +45,7 @@ public final class TransactionDetailsPresenter extends BaseDebugPresenter {
     public final void onStart() {
         super.onStart();
         // The transaction is sent on every start, so a restarted screen gets it again.
-        dispatch(FilterKind.SHOW_TRANSACTION, this.transaction);
+        dispatch(ParamKey.SHOW_TRANSACTION, this.transaction);
     }
 
     @Override

@@ -261,7 +261,7 @@ public final class TripPresenter extends DialogHostController {
                         || order.vehicleType != null;
                     vehicleMarker.setVisible(hasVehicle);
                     vehicleMarker.setText(hasVehicle
-                        ? FareUtils.resolveLocation(
+                        ? FareUtils.vehicleTitleFor(
                             order, tariff, formatters.getStrings()).getLabel()
                         : null);
                 }
@@ -272,7 +272,7 @@ public final class TripPresenter extends DialogHostController {
                     SelectorBinding ratingStyle = b.ratingStyle;
                     ratingStyle.setVisible(hasVehicle);
                     ratingStyle.setText(hasVehicle
-                        ? FareUtils.resolveLocation(
+                        ? FareUtils.vehicleTitleFor(
                             order, tariff, formatters.getStrings()).getLabel()
                         : null);
 

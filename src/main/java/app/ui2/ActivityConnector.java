@@ -8,9 +8,8 @@ import app.events3.LocationProcessor;
 import app.log.TaggedLogger;
 import app.navigation.AppComponent;
 import app.views.EventCallback;
-import app.navigation2.NavigationCallback;
 import app.retain.RetainAware;
-import app.strings.Strings;
+import text.Strings;
 
 /**
  * Connects a host to its controller through controllerId, which survives in saved state under
@@ -23,17 +22,17 @@ public final class ActivityConnector {
     public boolean initialized;
     public final EventCallback host;
     public LocationProcessor router;
-    public NavigationCallback callback;
+    public NavigationRequest callback;
 
     public ActivityConnector(EventCallback eventCallback) {
         this.host = eventCallback;
     }
 
-    public final NavigationCallback requireCallback() {
+    public final NavigationRequest requireCallback() {
         if (hasCallback()) {
             return this.callback;
         }
-        throw new RuntimeException(Strings.build(new StringBuilder().append(this.host).append(" has no callback. Controller id="), this.controllerId, "."));
+        throw new RuntimeException(Strings.finish(new StringBuilder().append(this.host).append(" has no callback. Controller id="), this.controllerId, "."));
     }
 
     public final boolean hasCallback() {
@@ -64,7 +63,7 @@ public final class ActivityConnector {
             }
             NavigationRequest controllerRequest = this.router.getController(this.controllerId);
             // An unknown controller leaves callback null, so initialize returns false.
-            this.callback = controllerRequest != null ? (NavigationCallback) controllerRequest.target : null;
+            this.callback = controllerRequest;
         }
         return hasCallback();
     }
@@ -74,5 +73,86 @@ public final class ActivityConnector {
             // The current id is kept when the key is absent.
             this.controllerId = bundle.getInt("controller_id", this.controllerId);
         }
+    }
+
+    // ---- the names the activities use
+
+    /** The controller this host is bound to; throws when there is none. */
+    public final NavigationRequest controller() {
+        return requireCallback();
+    }
+
+    public final boolean isBound() {
+        return hasCallback();
+    }
+
+    public final boolean hasController() {
+        return hasCallback();
+    }
+
+    public final boolean isConnected() {
+        return hasCallback();
+    }
+
+    public final void readControllerId(Bundle extras) {
+        restoreState(extras);
+    }
+
+    public final boolean bind(Context context, Bundle savedState) {
+        return initialize(context, savedState);
+    }
+
+    public final boolean attach(Context context, Bundle savedState) {
+        return initialize(context, savedState);
+    }
+
+    public final EventCallback getActivity() {
+        return host;
+    }
+
+    /** Whether the controller has the host attached (between the host's onStart and onStop). */
+    public final boolean isAttached() {
+        return initialized;
+    }
+
+    public final boolean getAttached() {
+        return initialized;
+    }
+
+    public final void setAttached(boolean attached) {
+        this.initialized = attached;
+    }
+
+    public final LocationProcessor getProcessor() {
+        return router;
+    }
+
+    public final void setProcessor(LocationProcessor processor) {
+        this.router = processor;
+    }
+
+    public final LocationProcessor getSession() {
+        return router;
+    }
+
+    public final void setSession(LocationProcessor session) {
+        this.router = session;
+    }
+
+    /** Where the router came from; the host unregisters from it when it goes. */
+    public final AppComponent getNavigationSource() {
+        return appComponent;
+    }
+
+    public final void setNavigationSource(AppComponent source) {
+        this.appComponent = source;
+    }
+
+    public final AppComponent getLink() {
+        return appComponent;
+    }
+
+    public final void setLink(AppComponent link) {
+        this.appComponent = link;
     }
 }

@@ -67,7 +67,7 @@ abstract class BottomBarActivity : ControllerActivity(), DialogHost {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // forces the shared client config to initialize
-        ClientConfig.clientConfig
+        ClientConfig.INSTANCE
 
         // Created after super.onCreate so the activity is fully set up before the presenter uses
         // it.

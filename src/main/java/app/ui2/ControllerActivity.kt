@@ -11,17 +11,18 @@ import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.MotionEvent
+import app.account.NavigationRequest
 import app.activity.ResultActivity
 import app.binding3.FieldBinding
-import app.compat.PermissionChecks
+import compat.ContextColorCompat as PermissionChecks
 import app.ui.DialogFactory
 import app.views.EventCallback
 import navigation.TransitionType
-import app.core.PermissionRequest
-import app.core.PermissionRequestManager
+import app.core.LoadRequest as PermissionRequest
+import app.core.PermissionManager as PermissionRequestManager
 import app.diagnostics.Diagnostics
 import app.display.DisplayEvents
-import app.events3.EventConsumer
+import java.util.function.Consumer
 import app.executors.MultiModeExecutor
 import json.JsonObject
 import app.log.TaggedLogger
@@ -31,7 +32,7 @@ import app.navigation.ActivityNavigator
 import app.screens.ControllerAware
 import serialization.MappingFunction
 import serialization.StorageUtils
-import app.services.ServiceLocator
+import com.google.firebase.FirebaseApp as ServiceLocator
 import app.sidemenu.SideMenuPresenter
 import app.ui.util.StatusBarUtils
 import app.ui.util.ViewAnimations
@@ -46,15 +47,21 @@ import java.util.Optional
  * an ActivityConnector bound to a controller. Subclasses must supply showDialog and
  * prepareForExit.
  */
-abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCallbacks, ActivityLifecycle {
+abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCallbacks, ActivityLifecycle, EventCallback {
 
     var dialog: Dialog? = null
     var backHandler: FieldBinding? = null
     var menuHandler: SideMenuPresenter? = null
     val logger = TaggedLogger.forClass(javaClass)
     var connector: ActivityConnector? = ActivityConnector(this)
-    val callback: EventCallback? get() {
-        if (connector != null) return connector!!.controller() as EventCallback
+    /** The connector under the launcher's name; the launcher swaps in a new one to recover. */
+    var callbacksHolder: ActivityConnector
+        get() = connector!!
+        set(value) {
+            connector = value
+        }
+    val callback: NavigationRequest? get() {
+        if (connector != null) return connector!!.controller()
         logger.error("Called getCallback on activity without connector. isFinishing = $isFinishing")
         return null
     }
@@ -76,7 +83,7 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
         }
         // Tells the bound controller about the back press before the activity goes away. Throws if
         // the connector was already cleared in onDestroy.
-        if (connector!!.isBound()) runWithCallback { obj: EventCallback? -> obj!!.onBackPressed() }
+        if (connector!!.isBound()) runWithCallback { obj -> obj.navigateBack() }
         super.finish()
     }
 
@@ -104,7 +111,7 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
      * falls through to the system.
      */
     fun backButton(): FieldBinding {
-        backHandler = AppUtils.getOrCreate(backHandler) { FieldBinding(this) }
+        backHandler = AppUtils.getOrCreate(backHandler) { FieldBinding() }
         return backHandler!!
     }
 
@@ -112,8 +119,8 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
      * Runs the consumer only when a connector with a non-null callback exists. A connector without
      * a callback is logged but otherwise ignored.
      */
-    fun runWithCallback(c: EventConsumer) {
-        var callback: Optional<EventCallback> = Optional.empty()
+    fun runWithCallback(c: Consumer<in NavigationRequest>) {
+        var callback: Optional<NavigationRequest> = Optional.empty()
         val conn = connector
         if (conn != null) {
             if (conn.callback == null) {
@@ -132,16 +139,16 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
      */
     override fun finishWithTransition(transition: TransitionType) {
         prepareForExit()
-        val requester = connector!!.processor?.permissionRequester()
+        val requester = connector!!.processor?.getPermissionRequester()
         if (requester != null) {
             val manager = requester as PermissionRequestManager
-            val requests = manager.requests
+            val requests = manager.pendingRequests
             val iterator = requests.iterator()
             // Forget every permission that is still waiting for an answer
             while (iterator.hasNext()) {
-                val permission = iterator.next().permission
+                val permission = iterator.next()!!.label
                 val prefs = manager.preferences
-                val requested = StorageUtils.readMap(prefs, "requestedPermissions", MappingFunction(0))
+                val requested = StorageUtils.readStringsMap(prefs, "requestedPermissions", MappingFunction(0))
                 requested.remove(permission)
                 prefs.putString("requestedPermissions", JsonObject(requested).toString())
             }
@@ -228,24 +235,24 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Both connector and processor must be present here; a null processor throws.
-        val requester = connector!!.processor!!.permissionRequester()
+        val requester = connector!!.processor!!.getPermissionRequester()
         if (requester == null) return
         val manager = requester as PermissionRequestManager
         // Completes the location signal whenever fine location is held, whatever request code this
         // result belongs to.
-        if (PermissionChecks.checkSelfPermission(manager.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) manager.locationGranted.onComplete()
+        if (PermissionChecks.checkSelfPermission(manager.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) manager.grantedSubject.onComplete()
         val fired = ArrayList<Pair2<PermissionRequest, Boolean>>()
-        val iterator = manager.requests.iterator()
+        val iterator = manager.pendingRequests.iterator()
         while (iterator.hasNext()) {
-            val pr = iterator.next()
+            val pr = iterator.next()!!
             // A request with a matching code is removed and fired only when its permission appears
             // in the result. An empty permissions array, which means the request was interrupted,
             // fires it as denied but leaves it queued.
-            if (pr.requestCode == requestCode) {
+            if (pr.priority == requestCode) {
                 var result = false
                 if (permissions.isNotEmpty()) {
                     for (i in permissions.indices) {
-                        if (pr.permission == permissions[i]) {
+                        if (pr.label == permissions[i]) {
                             iterator.remove()
                             result = grantResults[i] == PackageManager.PERMISSION_GRANTED
                             fired.add(Pair2(pr, result))
@@ -258,7 +265,7 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
         }
         // Callbacks run only after the iteration, so a callback that adds or removes requests
         // cannot disturb the iterator.
-        for (p in fired) p.first.callback.accept(p.second)
+        for (p in fired) p.first.action.accept(p.second)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -316,7 +323,7 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
     override fun onStart() {
         val proc = connector!!.processor
         val navigator = proc!!.navigator
-        (navigator as ActivityNavigator).onActivityAttached(this)
+        (navigator as ActivityNavigator).setCurrentActivity(this)
         // The attached flag keeps attachActivity from being called twice for a single start.
         if (connector!!.isBound() && !connector!!.attached) {
             connector!!.attached = true
@@ -342,16 +349,16 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
                 val activities = activityNavigator.activities
                 activities.remove(this)
                 val empty = activities.isEmpty()
-                val subject = ActivityNavigator.activitySubject
+                val subject = ActivityNavigator.currentActivity
                 val current: Optional<Activity>
                 if (empty) {
-                    activityNavigator.refresh()
-                    activityNavigator.currentActivity = null
+                    activityNavigator.notifyPresenceChanged()
+                    activityNavigator.activity = null
                     current = Optional.empty()
                 } else {
-                    val last: Activity = activities.last
-                    activityNavigator.onActivityAttached(last)
-                    activityNavigator.refresh()
+                    val last: Activity = activities.last as Activity
+                    activityNavigator.setCurrentActivity(last)
+                    activityNavigator.notifyPresenceChanged()
                     current = Optional.of(last)
                 }
                 subject.onNext(current)
@@ -378,7 +385,7 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
         if (source != null) {
             conn.callback = null
             conn.processor = null
-            source.registry().unregister(conn)
+            source.getRouterFactory().unregister(conn)
             conn.navigationSource = null
         }
         connector = null
@@ -409,6 +416,6 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
     }
 
     init {
-        resultSubject = PublishSubject.create()
+        resultSubject = PublishSubject.create<Any>()
     }
 }

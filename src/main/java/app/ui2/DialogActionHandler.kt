@@ -1,7 +1,7 @@
 package app.ui2
 
 import com.google.android.gms.common.api.internal.t_2
-import com.lanviren.core.client.application.dialogs.request.InputDialogRequest
+import app.dialog.ConfirmDialog as InputDialogRequest
 import dialog.DialogPresenter
 import app.buttons.ActionClient
 import app.requests.SupplierPair
@@ -13,7 +13,7 @@ import app.requests.SupplierPair
 class DialogActionHandler(private val target: Any, private val kind: Int) :
     DialogActionCallback {
 
-    override fun onAction(action: ActionClient) {
+    override fun onResult(action: ActionClient) {
         when (kind) {
             0 -> {
                 ((target as t_2).e as ControllerActivity).finish()

@@ -28,12 +28,12 @@ class GooglePlayDismissListener(private val activity: t_2) : DialogInterface.OnD
             dialogOwner,
             OkDialogActionListener(activity, okDialogAction)
         ) as DialogBuilder
-        builder.setTitle((activity.e as ControllerActivity).getString(R.string.Launcher_NoGooglePlayServices_Title))
-        builder.setMessage((activity.e as ControllerActivity).getString(R.string.Launcher_GooglePlayServicesRequired_Message))
+        builder.setTitleText((activity.e as ControllerActivity).getString(R.string.Launcher_NoGooglePlayServices_Title))
+        builder.onMessage((activity.e as ControllerActivity).getString(R.string.Launcher_GooglePlayServicesRequired_Message))
         builder.setButtons(listOf(okDialogAction, cancelAction))
         // Marked as the cancel action so cancelling the dialog behaves like pressing Exit.
-        builder.cancelAction = cancelAction
+        builder.pendingAction = cancelAction
         builder.setCancelable(true)
-        builder.display()
+        builder.onConfirm()
     }
 }

@@ -5,7 +5,7 @@ import app.buttons.ActionClient
 
 class OkDialogActionListener(private val activity: t_2, private val okDialogAction: ActionClient) :
     DialogActionCallback {
-    override fun onAction(action: ActionClient) {
+    override fun onResult(action: ActionClient) {
         // Identity check: only the exact OK action instance runs activity.d(); any other action
         // finishes the activity.
         if (action === okDialogAction) {

@@ -7,7 +7,6 @@ import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import app.dispatch3.DispatchRunnable;
 
 import io.reactivex.rxjava3.core.CompletableEmitter;
 
@@ -39,7 +38,7 @@ public final class CompletableTaskListener implements OnFailureListener,
     @Override
     public final void onFailure(@NonNull final Exception e) {
         final CompletableEmitter emitter = this.emitter;
-        final DispatchRunnable runnable = new DispatchRunnable(16, emitter, e);
+        final EmitterCall runnable = new EmitterCall(16, emitter, e);
         if (!emitter.isDisposed()) {
             runnable.run();
         }

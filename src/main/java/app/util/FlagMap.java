@@ -2,7 +2,7 @@ package app.util;
 
 import androidx.annotation.NonNull;
 
-import collections.MapBuilderKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -26,6 +26,6 @@ public abstract class FlagMap {
         pairs[6] = new Pair<>(64, 16384);
         pairs[7] = new Pair<>(128, 8192);
         pairs[8] = new Pair<>(256, 524288);
-        flagMap = MapBuilderKt.mapOf(pairs);
+        flagMap = MapsKt.mapOf(pairs);
     }
 }

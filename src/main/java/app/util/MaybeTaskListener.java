@@ -6,7 +6,6 @@ import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import app.dispatch3.DispatchRunnable;
 
 import io.reactivex.rxjava3.core.MaybeEmitter;
 
@@ -38,7 +37,7 @@ public final class MaybeTaskListener implements OnSuccessListener,
     @Override
     public final void onFailure(@NonNull final Exception e) {
         final MaybeEmitter emitter = this.emitter;
-        final DispatchRunnable runnable = new DispatchRunnable(14, emitter, e);
+        final EmitterCall runnable = new EmitterCall(14, emitter, e);
         // The runnable is built before the check but only run if the subscriber is still there, so
         // nothing is emitted after disposal.
         if (!emitter.isDisposed()) {
@@ -51,7 +50,7 @@ public final class MaybeTaskListener implements OnSuccessListener,
     public final void onSuccess(@NonNull final Object result) {
         final MaybeEmitter emitter = this.emitter;
         // A success result is handed on through the runnable, which emits it to the Maybe.
-        final DispatchRunnable runnable = new DispatchRunnable(15, emitter, result);
+        final EmitterCall runnable = new EmitterCall(15, emitter, result);
         if (!emitter.isDisposed()) {
             runnable.run();
         }

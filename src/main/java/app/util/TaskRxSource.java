@@ -3,7 +3,6 @@ package app.util;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.messaging.b0_2;
 
 import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.CompletableOnSubscribe;
@@ -31,7 +30,7 @@ public final class TaskRxSource implements MaybeOnSubscribe,
      */
     @Override
     public final void subscribe(@NonNull final CompletableEmitter emitter) {
-        final b0_2 callback = new b0_2(emitter, 4);
+        final EmitterCall callback = new EmitterCall(4, emitter, null);
         final Task task = this.task;
         task.addOnCompleteListener(callback);
         // Failure, cancel and success each get a separate listener instance sharing the same
@@ -48,7 +47,7 @@ public final class TaskRxSource implements MaybeOnSubscribe,
         final Task task = this.task;
         task.addOnSuccessListener(listener);
         task.addOnFailureListener(new MaybeTaskListener(emitter));
-        task.addOnCompleteListener(new b0_2(emitter, 3));
+        task.addOnCompleteListener(new EmitterCall(3, emitter, null));
         task.addOnCanceledListener(new MaybeTaskListener(emitter));
     }
 

@@ -795,4 +795,19 @@ object AppUtils {
 
     @JvmStatic
     fun mapOf(vararg entries: KeyValueEntry?): HashMap<Any?, Any?> = toMap(*entries)
+
+    /**
+     * The app's field flags (AddCreditCardController: 1 text, 4 card digits, 16 email, 289 a
+     * name = 0x100|0x20|1; PlainTextField: 0x200 hidden text) as an android InputType.
+     */
+    @JvmStatic
+    fun convertFlags(flags: Int): Int {
+        var type = if (flags and 4 != 0) android.text.InputType.TYPE_CLASS_NUMBER else android.text.InputType.TYPE_CLASS_TEXT
+        if (flags and 0x10 != 0) type = type or android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        if (flags and 0x20 != 0) type = type or android.text.InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+        if (flags and 0x100 != 0) type = type or android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS
+        if (flags and 0x200 != 0) type = type or
+            if (flags and 4 != 0) android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD else android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
+        return type
+    }
 }

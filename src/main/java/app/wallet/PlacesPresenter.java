@@ -33,7 +33,7 @@ import app.places.PlacesActionType;
 import app.prefs.ObservablePreferences;
 import app.router.RouterFactory;
 import app.rx.ObservableBuilder;
-import app.saved.SavedPlace;
+import app.place.SavedPlace;
 import events.ActionResult;
 import app.navigation.Navigator;
 import app.state2.PlaceRemover;

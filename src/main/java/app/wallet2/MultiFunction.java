@@ -32,7 +32,7 @@ import app.payment5.IndexedItems;
 import app.payment5.ItemList;
 import app.payment5.PaymentCardItem;
 import app.payment5.StringPair;
-import app.places.SavedPlace;
+import app.place.SavedPlace;
 import app.provider2.StateProvider;
 import records.TripleRecord;
 import routing.ResultHandler;

@@ -13,12 +13,11 @@ import android.view.Window
 import callbacks.FourArgFunction
 import cards.CardNumbers
 import checks.Preconditions
-import collections.ColorUtils
 import com.appsflyer.R
-import com.google.android.gms.common.api.internal.n_2
+import java.util.Objects
 import conversions.ListConversions
 import app.debug.ActionMapper
-import delivery.UndeliverableException
+import io.reactivex.rxjava3.exceptions.UndeliverableException
 import dispatch.BaseJob
 import dispatch.BasePresenter
 import dispatch.ContextKeys
@@ -26,12 +25,12 @@ import dispatch.DefaultJob
 import dispatch.Job
 import dispatch.ServiceHub
 import errors.ErrorWrapping
-import exceptions.CompositeException
-import exceptions.OverflowException
-import exceptions.UnhandledErrorException
+import io.reactivex.rxjava3.exceptions.CompositeException
+import io.reactivex.rxjava3.exceptions.MissingBackpressureException as OverflowException
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException as UnhandledErrorException
 import format.MeasureFormatter
 import functions.ArityFunction
-import functions.BooleanRef
+import runtime.BooleanHolder as BooleanRef
 import app.card2.GeoUtils
 import handlers.ContextExceptionHandler
 import io.card.payment.CardType
@@ -44,9 +43,8 @@ import java.util.LinkedHashSet
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Intrinsics
 import lambdas.AbstractRequest
-import lambdas.ThreeArgFunction
+import app.functional.ThreeArgFunction
 import lang.FunctionMarker
-import lang.Throwables
 import layout.ViewOffsetRunnable
 import lists.ListUtils
 import app.localization.StringSource
@@ -63,7 +61,7 @@ import messages.Stop
 import messages.TripFeeType
 import messages.Waypoint
 import app.messages.EstimateType
-import model.OrderStatus
+import app.messages.OrderStatus
 import app.messages.PrimaryCustomerOrderDetails
 import app.messages.TariffInfo
 import em.orders.PassengerOrder
@@ -77,7 +75,7 @@ import ride.PointPredicate
 import rx.AuthState
 import rx.TaskScheduler
 import app.common.Clock
-import shared.Strings
+import text.Strings
 import tasks.SchedulerSupplier
 import text.TextFormatter
 import app.localization2.StringTable
@@ -88,6 +86,43 @@ import view.ViewCell
 
 abstract class Matcher2 {
     companion object {
+
+        // Drops the frames up to the last one in className, as kotlin's Intrinsics does for its own errors.
+        private fun sanitizeStackTrace(className: String, throwable: Throwable) {
+            val trace = throwable.stackTrace
+            val last = trace.indexOfLast { it.className == className }
+            throwable.stackTrace = trace.copyOfRange(last + 1, trace.size)
+        }
+
+        // The names the app's callers use for the helpers below.
+        @JvmStatic
+        fun matches(point: Point2, stop: Stop?): Boolean = isPointInStop(point, stop)
+
+        @JvmStatic
+        fun matches(point: Point2, zones: ArrayList<*>?, trip: TariffInfo?): Boolean = containsPointInList(point, zones, trip)
+
+        @JvmStatic
+        fun matchesTariff(point: Point2, zones: ArrayList<*>?, trip: TariffInfo?): Boolean = containsPointInList(point, zones, trip)
+
+        @JvmStatic
+        fun statusCode(order: PassengerOrder): Int = paymentStatusCode(order)
+
+        @JvmStatic
+        fun countMatches(order: PassengerOrder): Int = paymentStatusCode(order)
+
+        @JvmStatic
+        fun iconName(brand: CardBrand?): String = paymentTypeName(brand)
+
+        @JvmStatic
+        fun describeType(type: TripFeeType, strings: StringSource): String = feeTypeLabel(type, strings)
+
+        @JvmStatic
+        fun setupMapPadding(
+            fragment: ScreenFragment,
+            state: Int,
+            topHandler: (ViewOffsetCalculator) -> Unit,
+            bottomHandler: (ViewOffsetCalculator) -> Unit
+        ) = bindBoundedLayout(fragment, state, topHandler, bottomHandler)
 
         // Unlinks the entry matching key (and value, when given) from its bucket chain and returns its index, or -1.
         @JvmStatic
@@ -116,7 +151,7 @@ abstract class Matcher2 {
                 // and values.
                 index--
                 val entry = chain[index]
-                if ((entry and notMask) == expected && n_2.e(key, keys[index]) && (values == null || n_2.e(
+                if ((entry and notMask) == expected && Objects.equals(key, keys[index]) && (values == null || Objects.equals(
                         value,
                         values[index]
                     ))
@@ -299,7 +334,7 @@ abstract class Matcher2 {
                 targetType
             )
             val exception = ClassCastException(message)
-            Intrinsics.e(Matcher2::class.java.name, exception)
+            sanitizeStackTrace(Matcher2::class.java.name, exception)
             throw exception
         }
 
@@ -384,10 +419,10 @@ abstract class Matcher2 {
             val layoutListener = GlobalLayoutAction(handler, offsetRunnable, lock, 0)
             val topViews = topCalculator.getViews()
             val bottomViews = bottomCalculator.getViews()
-            val allViews = ColorUtils.plus(bottomViews, topViews)
+            val allViews = bottomViews + topViews
             // Going through LinkedHashSet removes a view found in both lists while keeping its
             // order, so each view gets the layout listener only once.
-            val distinctViews = ColorUtils.toList(LinkedHashSet(allViews))
+            val distinctViews = LinkedHashSet(allViews).toList()
             // The lock, handler and runnable given to the layout listener are also given to the
             // destroy observer, and the observer is registered before any listener is attached.
             val observer = DestroyObserver(lock, handler, offsetRunnable, distinctViews, layoutListener)
@@ -489,7 +524,7 @@ abstract class Matcher2 {
                         "Exception while trying to handle coroutine exception",
                         handlerError
                     )
-                    Throwables.addSuppressed(throwable, exception)
+                    throwable.addSuppressed(exception)
                     exception = throwable
                 }
                 BasePresenter.handleUncaught(context, exception)
@@ -749,7 +784,7 @@ abstract class Matcher2 {
                 val centerLatitude = circle.centerLatitude
                 val centerLongitude = circle.centerLongitude
                 val results = FloatArray(1)
-                GeoUtils.distanceBetween(point.latitude, point.longitude, centerLatitude, centerLongitude, results)
+                android.location.Location.distanceBetween(point.latitude, point.longitude, centerLatitude, centerLongitude, results)
                 // The comparison is inclusive, so a point exactly on the circle's edge counts as
                 // inside.
                 return results[0] <= circle.radius.toFloat()

@@ -37,7 +37,7 @@ import proto.ProtoMessage;
  * view model of every order screen. Holds the session's components and the order streams, and
  * sends requests through the session manager's queue.
  */
-public class OrderViewModel extends BasePresenter {
+public class OrderViewModel extends BasePresenter implements connection.Gateway {
     // Message handlers registered by id; a handler returning true consumes the message.
     public final Handlers messageHandlers = new Handlers();
     public final OrderStateHandler stateHandler = new OrderStateHandler(this);
@@ -62,6 +62,8 @@ public class OrderViewModel extends BasePresenter {
     public SessionManager sessionManager;
     public PrefsAccess prefsAccess;
     public ServiceBridge serviceBridge;
+    public final ridemodel.RideModelHolder rideModelHolder = new ridemodel.RideModelHolder();
+    public final tracking.RawLocationSender rawLocationSender = new tracking.RawLocationSender();
 
     // Session data; readers cast these to the type they expect.
     public AccountInfo accountInfo;

@@ -51,7 +51,7 @@ import app.trip4.Route;
 
 import dao.OrderDaoImpl;
 
-import data.DataSourceHolder;
+import datasource.DataSourceHolder;
 
 import app.inject.providers.AppComponent;
 

@@ -399,7 +399,7 @@ public final class AddCreditCardPresenter extends DialogHostController {
 				intent.putExtra("io.card.payment.requireCVV", false);
 				intent.putExtra("io.card.payment.requirePostalCode", false);
 				intent.putExtra("io.card.payment.hideLogo", true);
-				((androidx.activity.result.c_2)cardScanner.launcher).f(intent);
+				((androidx.activity.result.ActivityResultLauncher)cardScanner.launcher).launch(intent);
 				break;
 			}
 			case 11: {

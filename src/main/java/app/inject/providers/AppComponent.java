@@ -126,6 +126,22 @@ public final class AppComponent implements ComponentHost {
 
   public final javax.inject.Provider clockProvider;
 
+  /** The order view model (SwitchingProvider 21) as the session's gateway. */
+  public final javax.inject.Provider gatewayProvider;
+
+  /**
+   * The singletons the processor builds at start (they subscribe to their sources when built), under
+   * the names it reads them by: stateProvider, combinedProvider, componentProvider and the id 3
+   * settings-holder provider.
+   */
+  public final javax.inject.Provider contactStoreProvider;
+
+  public final javax.inject.Provider favoritesStoreProvider;
+
+  public final javax.inject.Provider contactSyncProvider;
+
+  public final javax.inject.Provider settingsLoaderProvider;
+
   /**
    * Builds the whole provider graph eagerly. Each provider must be created before the providers
    * that take it as a dependency, so reordering these statements can pass a null dependency into a
@@ -152,6 +168,7 @@ public final class AppComponent implements ComponentHost {
     schedulerProvider = Strings.provide(module, this.applicationInstance, 13);
     valueHolderProvider = Strings.provide(module, this.applicationInstance, 7);
     javax.inject.Provider orderViewModelProvider = Strings.provide(module, this.applicationInstance, 21);
+    gatewayProvider = orderViewModelProvider;
     // Id 19 reads serviceBridge from the source cast to OrderViewModel. The source is the id 21
     // provider, which yields processorCore.
     serviceOwnerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(module, orderViewModelProvider, 19));
@@ -194,9 +211,8 @@ public final class AppComponent implements ComponentHost {
     componentFactory = new ComponentProvider(tertiaryFactory, kindFactory, secondKind, 0);
     componentProvider = dagger.internal.DoubleCheck.provider(componentFactory);
     sessionStoreProvider = Strings.provide(module, this.applicationInstance, 4);
-    // Builds and wraps the id 3 settings-holder provider but keeps no reference to it, so nothing
-    // in this class can reach it.
-    dagger.internal.DoubleCheck.provider(new SwitchingProvider(module, this.applicationInstance, 3));
+    // The id 3 settings-holder provider, kept so the processor can build it at start.
+    settingsLoaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(module, this.applicationInstance, 3));
     appHostProvider = Strings.provide(module, this.applicationInstance, 22);
     eventsHolderProvider = Strings.provide(module, this.applicationInstance, 1);
     sessionManagerProvider = Strings.provide(module, this.applicationInstance, 2);
@@ -207,6 +223,9 @@ public final class AppComponent implements ComponentHost {
     userProvider = serverClockProvider;
     configProvider = mainThreadPosterProvider;
     clockProvider = switchableSourceProvider;
+    contactStoreProvider = stateProvider;
+    favoritesStoreProvider = combinedProvider;
+    contactSyncProvider = componentProvider;
   }
 
   /**

@@ -105,7 +105,7 @@ public final class AvailabilityNode extends FlowNode {
         UpdateDependencies updateDependencies = component.updateDependencies();
         helper = new PerfTrace(updateDependencies, 10);
         source = component.configSource();
-        wire(stateObservable.getValueObservable(), stateObservable.getErrorsObservable(), navigator);
+        wire(stateObservable.getMainStream(), stateObservable.getFilteredStream(), navigator);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.dispatch.SwitchFunction;
 
 import app.log.TaggedLogger;
 
-import app.flow.Node;
+import state.StateSource;
 
 import app.navigation.Navigator;
 
@@ -25,7 +25,7 @@ import app.utils.AppUtils;
  * Base of the order flow nodes: builds a presentation stream of node state and a main stream of
  * results, both replayed to later subscribers.
  */
-public abstract class FlowNode implements Node {
+public abstract class FlowNode implements StateSource {
     public Object value;
     public Observable mainStream;
     public Observable presentation;

@@ -29,7 +29,7 @@ import em.orders.OrderViewModel;
 import orderstate.OrderStateValidator;
 import routing.RouteController;
 import services.ServiceFactory;
-import sources.SourceNode;
+import state.StateSource;
 import streams.StreamState;
 import app.common.Clock;
 import viewmodels.BaseViewModel;
@@ -207,19 +207,19 @@ public abstract class OrderStreamBase implements StopList.Listener {
 				orderStream.notificationStore, streamState, orderStream.configSource.observe());
 
 		// Main streams of the sources, combined in two steps.
-		SourceNode accountsSource = viewModel.accountsSource;
+		StateSource accountsSource = viewModel.accountsSource;
 		Observable accountsMain = accountsSource.getMainStream();
-		SourceNode balanceSource = viewModel.balanceSource;
+		StateSource balanceSource = viewModel.balanceSource;
 		Observable balanceMain = balanceSource.getMainStream();
-		SourceNode historySource = viewModel.historySource;
+		StateSource historySource = viewModel.historySource;
 		Observable historyMain = historySource.getMainStream();
-		SourceNode paymentSource = viewModel.paymentSource;
+		StateSource paymentSource = viewModel.paymentSource;
 		Observable paymentMain = paymentSource.getMainStream();
-		SourceNode limitSource = viewModel.limitSource;
+		StateSource limitSource = viewModel.limitSource;
 		Observable limitMain = limitSource.getMainStream();
-		SourceNode filterOptions = viewModel.filterOptions;
+		StateSource filterOptions = viewModel.filterOptions;
 		Observable filterMain = filterOptions.getMainStream();
-		SourceNode statusSource = viewModel.statusSource;
+		StateSource statusSource = viewModel.statusSource;
 		Observable statusMain = statusSource.getMainStream();
 		ProcessingCombiner mainCombiner = new ProcessingCombiner(viewModel);
 		// Each combined source is checked for null up front so a missing stream fails here with a
@@ -234,17 +234,17 @@ public abstract class OrderStreamBase implements StopList.Listener {
 		ObservableSource[] sources = {accountsMain, balanceMain, historyMain, paymentMain, limitMain, filterMain,
 				statusMain};
 		Function combiner = Functions.toFunction(mainCombiner);
-		int bufferSize = Flowable.b;
+		int bufferSize = Flowable.bufferSize();
 		// The seven main streams merge into one, and that result feeds the second combine as its
 		// first source. Nothing is emitted until every source has emitted at least once.
 		Observable mainStream = Observable.combineLatestArray(sources, combiner, bufferSize);
-		SourceNode cardSource = viewModel.cardSource;
+		StateSource cardSource = viewModel.cardSource;
 		Observable cardMain = cardSource.getMainStream();
-		SourceNode profileSource = viewModel.profileSource;
+		StateSource profileSource = viewModel.profileSource;
 		Observable profileMain = profileSource.getMainStream();
-		SourceNode contactSource = viewModel.contactSource;
+		StateSource contactSource = viewModel.contactSource;
 		Observable contactMain = contactSource.getMainStream();
-		SourceNode notificationSource = viewModel.notificationSource;
+		StateSource notificationSource = viewModel.notificationSource;
 		Observable notificationMain = notificationSource.getMainStream();
 		ProcessingCombiner extraCombiner = new ProcessingCombiner(viewModel);
 		Objects.requireNonNull(mainStream, "source1 is null");

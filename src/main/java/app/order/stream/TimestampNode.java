@@ -47,7 +47,7 @@ import messages.TimestampRequest;
 import messages.Waypoint;
 
 import app.flow.FlowState;
-import app.flow.Node;
+import state.StateSource;
 
 import app.waypoint.WaypointState;
 
@@ -64,7 +64,7 @@ public final class TimestampNode extends FlowNode {
      * Kind 0 constructor: helper is a logger and state the session presenter used for timestamp
      * requests.
      */
-    public TimestampNode(OrderStateValidator orderStateValidator, Node addressPresenter, BaseSessionPresenter orderSession, Navigator navigator) {
+    public TimestampNode(OrderStateValidator orderStateValidator, StateSource addressPresenter, BaseSessionPresenter orderSession, Navigator navigator) {
         kind = 0;
         helper = TaggedLogger.forClass(TimestampNode.class);
         state = orderSession;
@@ -184,7 +184,7 @@ public final class TimestampNode extends FlowNode {
      */
     public TimestampNode(ObservableState stateObservable, BaseSessionPresenter orderSession, Navigator navigator) {
         kind = 1;
-        wire(stateObservable.getValueObservable(), stateObservable.getErrorsObservable(), navigator);
+        wire(stateObservable.getMainStream(), stateObservable.getFilteredStream(), navigator);
         helper = orderSession.settings.createPlaceSuggester();
     }
 }

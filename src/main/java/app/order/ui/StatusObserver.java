@@ -88,7 +88,7 @@ public final class StatusObserver extends ReleasableItem<Displayable> {
           Point2 point = GeoUtils.toPoint(request);
           StartPointRadarMessage message = new StartPointRadarMessage();
           message.point = point;
-          Completable sent = relay.bus.service.send(message).o(new ItemMapper(20));
+          Completable sent = relay.bus.service.send(message).onErrorComplete(new ItemMapper(20));
           RadarItemIndex index = (RadarItemIndex) service.handler;
           Collection items = index.entries.values();
           PublishSubject updates = index.updates;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 class CancelOrderViewFactory(
   private val activity: PassengerCancelOrderActivity,
   private val tag: Int
-) : Lambda<Any?>(0), Function0<Any?> {
+) : () -> Any? {
 
   /**
    * Tag 0 gives the page title; any other tag gives the list of reasons, with each row inflated

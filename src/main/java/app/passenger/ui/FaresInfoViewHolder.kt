@@ -12,7 +12,7 @@ import app.placeholders.NoOpValueView
 import app.placeholders.NoOpVisibilityView
 import gr.com.imove.taxi.mykonos.passenger.R
 import sectionlist.ClickAction
-import ui.recycler.BaseViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as BaseViewHolder
 
 /**
  * Base holder whose optional parts are bound either to real views or to no-op placeholders.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 class PixPaymentViewFactory(
   private val activity: CustomerPixPaymentActivity,
   private val tag: Int
-) : Lambda<Any?>(0), Function0<Any?> {
+) : () -> Any? {
 
   /**
    * Each tag builds one view of the Pix payment screen, and any tag above 4 falls back to the

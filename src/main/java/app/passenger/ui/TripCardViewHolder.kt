@@ -13,7 +13,7 @@ import app.utils.AppUtils
 import com.google.android.gms.maps.MapView
 import app.ui2.ToolbarButton
 import gr.com.imove.taxi.mykonos.passenger.R
-import ui.recycler.BaseViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as BaseViewHolder
 
 /**
  * Trip card row that binds a status, a date, addresses, a call button and a map whose appearance

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda
  class TripsListFactory(
   private val activity: PassengerTripsActivity,
   private val tag: Int
-  ) : Lambda<Any>(0), Function0<Any> {
+  ) : () -> Any {
 
   /**
    * Tag 0 gives the empty placeholder; any other tag gives the upcoming trips carousel list.

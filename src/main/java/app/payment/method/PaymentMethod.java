@@ -34,6 +34,6 @@ public class PaymentMethod implements DiffItem {
 
     @Override
     public boolean isSameItem(DiffItem diffItem) {
-        return (diffItem instanceof PaymentMethod) && FareUtils.areAccountsEqual(this.account, ((PaymentMethod) diffItem).account);
+        return (diffItem instanceof PaymentMethod) && FareUtils.isSameAccount(this.account, ((PaymentMethod) diffItem).account);
     }
 }

@@ -34,7 +34,7 @@ import wiring.SubscriptionBinder;
 
 import app.payment5.PaymentCardItem;
 
-import app.holder.DataSourceHolder;
+import datasource.DataSourceHolder;
 
 public final class CardRepository {
 

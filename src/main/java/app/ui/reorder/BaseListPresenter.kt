@@ -3,7 +3,7 @@ package app.ui.reorder
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.BaseBinder
 import app.binding2.ObserverBinding
-import app.debug.ItemKeyFunction
+import app.debug.DebugFunction as ItemKeyFunction
 import app.executors.ListController
 import app.executors.ScrollTask
 import app.list.ListItemId
@@ -15,7 +15,7 @@ import java.util.function.Function
 abstract class BaseListPresenter<C : ListListener>(
     presenter: BasePresenter,
     function: Function<*, *>,
-) : BaseBinder<C>(presenter, function) {
+) : BaseBinder(presenter, function) {
 
     @JvmField
     var pendingItemId: ListItemId?
@@ -32,23 +32,23 @@ abstract class BaseListPresenter<C : ListListener>(
     }
 
     fun attachList(c: C) {
-        super.attach(c)
+        super.bindView(c)
         val listController = c as ListController
         // Drag callbacks feed dragEndSubject; dragStartSubject gets nothing from this wiring.
-        listController.setDragCallback(dragEndSubject::onNext)
-        listController.setDropCallback { dropSubject.onNext(Unit) }
+        listController.setSelectionListener(dragEndSubject::onNext)
+        listController.setTouchListener { dropSubject.onNext(Unit) }
         // A scroll requested before the list was attached is replayed here, once the callbacks are
         // wired.
         scrollToPendingItem()
     }
 
     fun detachList(c: C) {
-        super.detach(c)
+        super.unbindView(c)
         val listController = c as ListController
         // Clearing both callbacks on detach keeps the controller from emitting into this presenter
         // after it lets go of the view.
-        listController.setDragCallback(null)
-        listController.setDropCallback(null)
+        listController.setSelectionListener(null)
+        listController.setTouchListener(null)
     }
 
     fun setPendingItemId(itemId: ListItemId) {
@@ -57,7 +57,7 @@ abstract class BaseListPresenter<C : ListListener>(
     }
 
     fun scrollToPendingItem() {
-        val listener = current
+        val listener = view
         val id = pendingItemId
         if (listener != null && id != null) {
             val controller = listener as ListController
@@ -70,7 +70,7 @@ abstract class BaseListPresenter<C : ListListener>(
                 if (recyclerView.isComputingLayout) {
                     recyclerView.post(ScrollTask(controller, id, 0))
                 } else {
-                    controller.scrollTo(id)
+                    controller.scrollToPosition(id)
                 }
             } else {
                 // Not attached yet; try again after a short delay.

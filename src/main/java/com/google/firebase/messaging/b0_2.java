@@ -14,8 +14,6 @@ import app.di.UpdateCoordinator;
 import app.order3.CreateOrderStream;
 import app.ride2.AbstractRidePresenter;
 
-import io.reactivex.rxjava3.core.CompletableEmitter;
-import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.BiConsumer;
 import io.reactivex.rxjava3.functions.BiFunction;
@@ -134,33 +132,8 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, P
         throw unsupported();
     }
 
-    /**
-     * Ends the emitter once the task has succeeded; failure and cancellation are left to the
-     * listeners registered beside this one.
-     */
     @Override
     public final void onComplete(Task task) {
-        switch (kind) {
-            case 3:
-            case 4:
-                if (target instanceof MaybeEmitter) {
-                    MaybeEmitter emitter = (MaybeEmitter) target;
-                    if (!emitter.isDisposed() && task.isSuccessful()) {
-                        emitter.onComplete();
-                    }
-                    return;
-                }
-                if (target instanceof CompletableEmitter) {
-                    CompletableEmitter emitter = (CompletableEmitter) target;
-                    if (!emitter.isDisposed() && task.isSuccessful()) {
-                        emitter.onComplete();
-                    }
-                    return;
-                }
-                break;
-            default:
-                break;
-        }
         throw unsupported();
     }
 

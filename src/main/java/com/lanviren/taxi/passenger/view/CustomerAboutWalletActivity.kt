@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
 import app.binding.PassengerScreen
-import initializers.AboutWalletFactory
+import app.runtime.TaskAdapter as AboutWalletFactory
 import app.context.LayoutUtils
 import app.ui2.ToolbarActivity
 import gr.com.imove.taxi.mykonos.passenger.R

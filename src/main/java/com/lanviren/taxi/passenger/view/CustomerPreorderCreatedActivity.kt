@@ -7,7 +7,7 @@ import app.settings2.SettingsItem
 import app.context.LayoutUtils
 import app.ui2.BottomBarActivity
 import app.utils.AppUtils
-import graphics.IconType
+import points.PointStyle as IconType
 import gr.com.imove.taxi.mykonos.passenger.R
 
 class CustomerPreorderCreatedActivity : BottomBarActivity(), SettingsItem {
@@ -52,13 +52,13 @@ class CustomerPreorderCreatedActivity : BottomBarActivity(), SettingsItem {
         // Update pickup icon
         val pickupIcon = findViewById<AppCompatImageView>(R.id.preorder_created_pickup_icon)
         // Pickup and dropoff icons share the same size_M dimension so the two markers match.
-        val pickupDrawable = AppUtils.createPointDrawable(IconType.PICKUP, this, R.dimen.size_M)
+        val pickupDrawable = AppUtils.createPointDrawable(IconType.Pickup, this, R.dimen.size_M)
         pickupIcon.setImageDrawable(pickupDrawable)
         // Update dropoff icon
         val dropoffIcon = findViewById<AppCompatImageView>(R.id.preorder_created_dropoff_icon)
         // Built the same way as the pickup icon, differing only in IconType.
         val dropoffDrawable =
-            AppUtils.createPointDrawable(IconType.DROPOFF, this, R.dimen.size_M)
+            AppUtils.createPointDrawable(IconType.Destination, this, R.dimen.size_M)
         dropoffIcon.setImageDrawable(dropoffDrawable)
     }
 

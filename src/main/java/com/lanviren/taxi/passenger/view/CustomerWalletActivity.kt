@@ -33,7 +33,7 @@ class CustomerWalletActivity : ToolbarActivity(), WalletScreen {
         // The list must be inflated before the snap scroll listener is attached to it.
         LayoutUtils.setContentLayout(this, R.layout.wallet)
 
-        (findViewById(R.id.wallet_wallet_list) as RecyclerView).h(SnapScrollListener())
+        (findViewById(R.id.wallet_wallet_list) as RecyclerView).addOnScrollListener(SnapScrollListener())
     }
 
 }

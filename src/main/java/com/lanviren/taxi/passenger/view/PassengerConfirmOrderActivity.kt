@@ -8,7 +8,7 @@ import app.passenger.ui.ConfirmOrderViewFactory
 import app.ui2.BottomBarActivity
 import app.ui2.MapPresenter
 import com.lanviren.taxi.design.customviews.AnimatedPinView
-import el.flags.MapPaddings
+import insets.MapPaddings
 import gr.com.imove.taxi.mykonos.passenger.R
 import confirmorder.ConfirmHost as ConfirmOrderContract
 import app.map.overlay.OverlayCallback

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
 import app.passenger.ui.DefaultTipFactory
 import app.ui2.BottomSheetActivity
 import gr.com.imove.taxi.mykonos.passenger.R
@@ -8,9 +9,11 @@ import po.DefaultTipContract
 import x3.ActivityHelper
 
 class PassengerDefaultTipActivity : BottomSheetActivity(), DefaultTipContract {
-    val tipViewModel: DefaultTipViewModel by lazy(LazyThreadSafetyMode.NONE) { DefaultTipFactory.DefaultTipViewModelFactory(this).make(this) }
-    val tipRouter: DefaultTipRouter by lazy(LazyThreadSafetyMode.NONE) { DefaultTipFactory.DefaultTipRouterFactory(this).make(this) }
-    val tipFormatter: DefaultTipFormatter by lazy(LazyThreadSafetyMode.NONE) { DefaultTipFactory.DefaultTipFormatterFactory(this).make(this) }
+    @JvmField val tipViewModel = lazy(LazyThreadSafetyMode.NONE, DefaultTipFactory(this, 0))
+    @JvmField val tipRouter = lazy(LazyThreadSafetyMode.NONE, DefaultTipFactory(this, 1))
+    @JvmField val tipFormatter: Lazy<RecyclerView> = lazy(LazyThreadSafetyMode.NONE) { DefaultTipFactory(this, 2).invoke() as RecyclerView }
+    /** The tips RecyclerView (part 2), under the name the tip holders read. */
+    @JvmField val tipsListView = tipFormatter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

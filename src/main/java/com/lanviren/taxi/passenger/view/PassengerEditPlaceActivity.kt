@@ -12,10 +12,10 @@ class PassengerEditPlaceActivity : ToolbarActivity(), EditPlaceContract {
      * The four collaborators are built on first access. NONE mode requires main-thread use, and
      * each receives this activity as context.
      */
-    val placeViewModel: EditPlaceViewModel by lazy(LazyThreadSafetyMode.NONE) { EditPlaceItemFactory.EditPlaceViewModelFactory(this).make(this) }
-    val placeRouter: EditPlaceRouter by lazy(LazyThreadSafetyMode.NONE) { EditPlaceItemFactory.EditPlaceRouterFactory(this).make(this) }
-    val placeFormatter: EditPlaceFormatter by lazy(LazyThreadSafetyMode.NONE) { EditPlaceItemFactory.EditPlaceFormatterFactory(this).make(this) }
-    val placeValidator: EditPlaceValidator by lazy(LazyThreadSafetyMode.NONE) { EditPlaceItemFactory.EditPlaceValidatorFactory(this).make(this) }
+    @JvmField val placeViewModel = lazy(LazyThreadSafetyMode.NONE, EditPlaceItemFactory(this, 0))
+    @JvmField val placeRouter = lazy(LazyThreadSafetyMode.NONE, EditPlaceItemFactory(this, 1))
+    @JvmField val placeFormatter = lazy(LazyThreadSafetyMode.NONE, EditPlaceItemFactory(this, 2))
+    @JvmField val placeValidator = lazy(LazyThreadSafetyMode.NONE, EditPlaceItemFactory(this, 3))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,10 +8,10 @@ import stops.StopCallback
 import x3.ActivityHelper
 
 class PassengerEditStopsActivity : BottomSheetActivity(), StopCallback {
-    val stopsViewModel: EditStopsViewModel by lazy(LazyThreadSafetyMode.NONE) { EditStopsViewFactory.EditStopsViewModelFactory(this).make(this) }
-    val stopsRouter: EditStopsRouter by lazy(LazyThreadSafetyMode.NONE) { EditStopsViewFactory.EditStopsRouterFactory(this).make(this) }
-    val stopsFormatter: EditStopsFormatter by lazy(LazyThreadSafetyMode.NONE) { EditStopsViewFactory.EditStopsFormatterFactory(this).make(this) }
-    val stopsValidator: EditStopsValidator by lazy(LazyThreadSafetyMode.NONE) { EditStopsViewFactory.EditStopsValidatorFactory(this).make(this) }
+    @JvmField val stopsViewModel = lazy(LazyThreadSafetyMode.NONE, EditStopsViewFactory(this, 0))
+    @JvmField val stopsRouter = lazy(LazyThreadSafetyMode.NONE, EditStopsViewFactory(this, 1))
+    @JvmField val stopsFormatter = lazy(LazyThreadSafetyMode.NONE, EditStopsViewFactory(this, 3))
+    @JvmField val stopsValidator = lazy(LazyThreadSafetyMode.NONE, EditStopsViewFactory(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,9 +8,9 @@ import app.booking.BookingEvents
 import x3.ActivityHelper
 
 class PassengerEditWaypointsActivity : ToolbarActivity(), BookingEvents {
-    val waypointsViewModel: WaypointsViewModel by lazy(LazyThreadSafetyMode.NONE) { WaypointViewFactory.WaypointsViewModelFactory(this).make(this) }
-    val waypointsRouter: WaypointsRouter by lazy(LazyThreadSafetyMode.NONE) { WaypointViewFactory.WaypointRouterFactory(this).make(this) }
-    val waypointsFormatter: WaypointsFormatter by lazy(LazyThreadSafetyMode.NONE) { WaypointViewFactory.WaypointsFormatterFactory(this).make(this) }
+    @JvmField val waypointsViewModel = lazy(LazyThreadSafetyMode.NONE, WaypointViewFactory(this, 0))
+    @JvmField val waypointsRouter = lazy(LazyThreadSafetyMode.NONE, WaypointViewFactory(this, 1))
+    @JvmField val waypointsFormatter = lazy(LazyThreadSafetyMode.NONE, WaypointViewFactory(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

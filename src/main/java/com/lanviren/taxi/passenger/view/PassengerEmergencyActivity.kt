@@ -12,11 +12,11 @@ import x3.ActivityHelper
  * are not safe to first read off the main thread.
  */
 class PassengerEmergencyActivity : BottomSheetActivity(), CodeContract {
-    val emergencyViewModel: EmergencyViewModel by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewFactory.EmergencyViewModelFactory(this).make(this) }
-    val emergencyRouter: EmergencyRouter by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewFactory.EmergencyRouterFactory(this).make(this) }
-    val emergencyContacts: EmergencyContacts by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewFactory.EmergencyContactsFactory(this).make(this) }
-    val emergencyFormatter: EmergencyFormatter by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewFactory.EmergencyFormatterFactory(this).make(this) }
-    val emergencyValidator: EmergencyValidator by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewFactory.EmergencyValidatorFactory(this).make(this) }
+    @JvmField val doneButton = lazy(LazyThreadSafetyMode.NONE, EmergencyViewFactory(this, 0))
+    @JvmField val numberHolder = lazy(LazyThreadSafetyMode.NONE, EmergencyViewFactory(this, 1))
+    @JvmField val progress = lazy(LazyThreadSafetyMode.NONE, EmergencyViewFactory(this, 2))
+    @JvmField val secondsText = lazy(LazyThreadSafetyMode.NONE, EmergencyViewFactory(this, 3))
+    @JvmField val secondNumberButton = lazy(LazyThreadSafetyMode.NONE, EmergencyViewFactory(this, 4))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

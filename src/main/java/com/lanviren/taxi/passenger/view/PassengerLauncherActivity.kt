@@ -6,8 +6,8 @@ import android.os.Build
 import android.os.Bundle
 import android.util.TypedValue
 import android.widget.TextView
-import analytics.AppsFlyerSession
-import application.AndroidChildManager
+import app.core.AnalyticsTracker
+import app.navigation.ActivityNavigator as AndroidChildManager
 import checks.Checks
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.common.api.internal.t_2
@@ -17,12 +17,12 @@ import deeplinks.DeepLinkRouter
 import app.ui.util.StatusBarUtils
 import gr.com.imove.taxi.mykonos.passenger.R
 import helpers.AppHelper
-import launcher.LauncherContract
+import app.retain.RetainAware as LauncherContract
 import navigation.NavigationInfo
 import playservices.PlayServicesTask
-import services.ServiceFactory
+import app.ui2.AlertDialogProvider
 import tasks.ContextTask
-import app.context.ActivityCallbacksHolder
+import app.ui2.ActivityConnector as ActivityCallbacksHolder
 import app.ui2.BottomBarActivity
 import app.ui2.ControllerActivity
 import app.context.LauncherCallback
@@ -40,7 +40,7 @@ class PassengerLauncherActivity : BottomBarActivity(), LauncherContract {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The delegate is created before super.onCreate so that it already exists during
         // base-class initialisation; every later lifecycle method reads it.
-        launcherDelegate = t_2(this, ServiceFactory(22))
+        launcherDelegate = t_2(this, AlertDialogProvider)
         super.onCreate(savedInstanceState)
         val delegate = launcherDelegate
         val activity = delegate.e as ControllerActivity
@@ -50,14 +50,14 @@ class PassengerLauncherActivity : BottomBarActivity(), LauncherContract {
             // The attribute resolves to 0 when it is false or unset, so a missing theme value
             // means dark icons.
             val lightIcons = value.data != 0
-            StatusBarUtils.setLightIcons(activity, lightIcons)
+            StatusBarUtils.setStatusBarIconsLight(activity, lightIcons)
         }
         // Layout and child-manager wiring are skipped when the activity is already finishing, but
         // analytics and deep-link handling below still run.
         if (!activity.isFinishing) {
-            (activity.callbacksHolder.session.childManager as AndroidChildManager).activity = activity
+            (activity.callbacksHolder.session.navigator as AndroidChildManager).activity = activity
             AppHelper.setLayoutWithToolbar(activity, delegate.d)
-            activity.findViewById<TextView>(R.id.launcher_text_version).text = ClientConfig.buildInfo.versionName
+            activity.findViewById<TextView>(R.id.launcher_text_version).text = ClientConfig.INSTANCE.versionName
         }
 
         val apiKey = activity.getString(R.string.appsflyer_api_key)
@@ -66,7 +66,7 @@ class PassengerLauncherActivity : BottomBarActivity(), LauncherContract {
         // A blank key turns AppsFlyer off completely and leaves AppsFlyerSession.isStarted
         // untouched.
         if (!AppUtils.isBlank(apiKey)) {
-            AppsFlyerSession.isStarted = true
+            AnalyticsTracker.appsFlyerEnabled = true
             AppsFlyerLib.getInstance().init(apiKey, null, applicationContext)
             AppsFlyerLib.getInstance().start(application)
             val preferences = applicationContext.getSharedPreferences(
@@ -104,7 +104,7 @@ class PassengerLauncherActivity : BottomBarActivity(), LauncherContract {
                         // used as a fallback.
                         val parameters = data.queryParameterNames.associateWith { data.getQueryParameter(it) }
                         if (parameters.isNotEmpty()) {
-                            subject.onNext(NavigationInfo(parameters))
+                            subject.onNext(NavigationInfo(HashMap(parameters)))
                         }
                     } else {
                         val extras = intent.extras
@@ -117,7 +117,7 @@ class PassengerLauncherActivity : BottomBarActivity(), LauncherContract {
                                 if (values.containsKey("DeliveryUrl")) {
                                     values["NAVIGATION_INFO_TYPE"] = "DELIVERY_ORDER_TYPE"
                                 }
-                                subject.onNext(NavigationInfo(values))
+                                subject.onNext(NavigationInfo(HashMap(values)))
                             }
                         }
                     }
@@ -134,7 +134,7 @@ class PassengerLauncherActivity : BottomBarActivity(), LauncherContract {
         // destroyed activity.
         if (holder.isAttached) {
             holder.isAttached = false
-            holder.controller().setView(null)
+            holder.controller().attachActivity(null)
         }
         if (activity.isFinishing) {
             delegate.c = false
@@ -159,7 +159,7 @@ class PassengerLauncherActivity : BottomBarActivity(), LauncherContract {
         // This recovery path runs only when there is no controller or the login controller is
         // closed, and the activity is not finishing.
         if ((!activity.callbacksHolder.hasController() ||
-                (activity.callbacksHolder.controller() as LoginControllerBase).isClosed) &&
+                (activity.callbacksHolder.controller() as LoginControllerBase).finished) &&
             !activity.isFinishing
         ) {
             val manager = activity.getSystemService("activity") as ActivityManager
@@ -175,7 +175,7 @@ class PassengerLauncherActivity : BottomBarActivity(), LauncherContract {
                 val holder = activity.callbacksHolder
                 if (holder.isAttached) {
                     holder.isAttached = false
-                    holder.controller().setView(null)
+                    holder.controller().attachActivity(null)
                 }
                 val current = activity.callbacksHolder
                 val link = current.link
@@ -184,7 +184,7 @@ class PassengerLauncherActivity : BottomBarActivity(), LauncherContract {
                 if (link != null) {
                     current.callback = null
                     current.session = null
-                    link.manager().unregister(current)
+                    link.getRouterFactory().unregister(current)
                     current.link = null
                 }
                 activity.callbacksHolder = ActivityCallbacksHolder(activity)

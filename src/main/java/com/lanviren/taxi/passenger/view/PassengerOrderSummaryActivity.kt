@@ -84,10 +84,10 @@ class PassengerOrderSummaryActivity : BottomBarActivity(), OrderSummaryHost {
         val servicesList = findViewById<RecyclerView>(R.id.order_summary_services)
         // Adds spacing between service items and snap-to-item scrolling; the tap listener is added
         // straight to the list's touch-listener collection.
-        servicesList.g(SpacingItemDecoration(resources))
-        servicesList.h(SnapToItemScrollListener())
+        servicesList.addItemDecoration(SpacingItemDecoration(resources))
+        servicesList.addOnScrollListener(SnapToItemScrollListener())
         val tapListener = RecyclerTapListener(servicesList)
-        servicesList.J.add(tapListener)
+        servicesList.addOnItemTouchListener(tapListener)
 
         // Unlike the main screen, the smaller size_M is the base map padding here.
         val small = resources.getDimensionPixelOffset(R.dimen.size_M)

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
-import actions.ViewInitializer
+import app.runtime.TaskAdapter as ViewInitializer
 import gr.com.imove.taxi.mykonos.passenger.R
 import helpers.AppHelper
 import profile.ProfileScreen

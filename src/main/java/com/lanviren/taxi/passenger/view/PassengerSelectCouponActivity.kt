@@ -1,7 +1,7 @@
 package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
-import callbacks.CouponFieldFactory
+import app.runtime.TaskAdapter as CouponFieldFactory
 import gr.com.imove.taxi.mykonos.passenger.R
 import screen.ContentViews
 import app.coupon.CouponListener as CouponView
@@ -12,7 +12,7 @@ class PassengerSelectCouponActivity : ToolbarActivity(), CouponView {
     /**
      * Built lazily on first access and unsynchronized, so it must only be read on the main thread.
      */
-    private val couponField by lazy(LazyThreadSafetyMode.NONE, CouponFieldFactory(this, 20))
+    @JvmField val couponField = lazy(LazyThreadSafetyMode.NONE, CouponFieldFactory(this, 20))
 
     @Override
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -30,10 +30,10 @@ class PassengerTaxiOptionsActivity : BottomSheetActivity(), TaxiOptionsListener 
 
         val optionsList = findViewById<RecyclerView>(R.id.taxi_options_options_list)
         DividerDecoration().also { dividerDecoration ->
-            dividerDecoration.mDivider = ContextCompat.getDrawable(this, R.drawable.passenger_options_list_divider)
+            dividerDecoration.divider = ContextCompat.getDrawable(this, R.drawable.passenger_options_list_divider)
             // The divider height follows the drawable's own height, so a drawable with no
             // intrinsic size gives -1.
-            dividerDecoration.mDividerHeight = dividerDecoration.mDivider.intrinsicHeight
+            dividerDecoration.dividerHeight = dividerDecoration.divider.intrinsicHeight
             optionsList.addItemDecoration(dividerDecoration)
         }
     }

@@ -7,5 +7,5 @@ import app.messaging.ObservableBuilder
 /** The activity's bottom message bars: [layout] holds them, [callback] queues them (one shown at a time). */
 class BottomBarManager(@JvmField val layout: CoordinatorLayout, activity: Activity) {
     @JvmField
-    val callback = ObservableBuilder(14)
+    val callback = ObservableBuilder(kind = 14)
 }

@@ -1,0 +1,28 @@
+package app.events3;
+
+import app.session.SessionManager;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * The session steps of LocationProcessor.prepare(), run around the server registry reset: kind 0
+ * drops the session's tokens, kind 1 starts the app initialization again.
+ */
+public final class CompletableFactory implements Action {
+    public final SessionManager sessionManager;
+    public final int kind;
+
+    public CompletableFactory(SessionManager sessionManager, int kind) {
+        this.sessionManager = sessionManager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        if (kind == 0) {
+            sessionManager.clearTokens();
+        } else {
+            sessionManager.initialize();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.place;
+
+import api.payment.TextUtils2;
+
+import messages.Waypoint;
+
+/**
+ * A saved place: a recent one (pinned = the stored "recent" flag, capped at 24 by SavedPlacesStore)
+ * or one the user named.
+ */
+public final class SavedPlace {
+    public final int id;
+    public final Waypoint waypoint;
+    public String name;
+    public TextUtils2 details;
+    public long timestamp;
+    public final boolean pinned;
+    public int priorityIndex;
+
+    public SavedPlace(int id, Waypoint waypoint, long timestamp, boolean pinned) {
+        this.id = id;
+        this.waypoint = waypoint;
+        this.timestamp = timestamp;
+        this.pinned = pinned;
+    }
+
+    public SavedPlace(int id, Waypoint waypoint, String name, long timestamp) {
+        this(id, waypoint, timestamp, false);
+        this.name = name;
+    }
+}

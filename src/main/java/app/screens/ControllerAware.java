@@ -1,0 +1,7 @@
+package app.screens;
+
+/**
+ * An activity that reads its controller id from the intent once and binds without retrying.
+ */
+public interface ControllerAware {
+}

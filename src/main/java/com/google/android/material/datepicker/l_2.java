@@ -1,0 +1,29 @@
+package com.google.android.material.datepicker;
+
+import android.view.View;
+
+import app.ui2.BottomSheetActivity;
+
+/**
+ * Merged click listeners of the program, chosen by kind; the target is the captured object.
+ * 4: a tap on the scrim of an app.ui2.BottomSheetActivity closes the sheet. Kind 6 (the action
+ * button of PassengerTripActivity) throws: what it does is not visible from its caller.
+ */
+public final class l_2 implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
+
+    public l_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (kind == 4) {
+            ((BottomSheetActivity) target).closeWithFade();
+            return;
+        }
+        throw new IllegalStateException("l_2 kind " + kind + " on " + target.getClass().getName());
+    }
+}

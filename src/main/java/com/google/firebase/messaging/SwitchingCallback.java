@@ -1,0 +1,61 @@
+package com.google.firebase.messaging;
+
+import app.forms.FormTextItem;
+import app.forms.RideDetailsPresenter;
+import app.list.ActionHandler;
+import app.list.ItemSink;
+
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
+import java.util.Optional;
+
+import routing.PositionTracker;
+
+/**
+ * Merged small callbacks of the program, chosen by kind; the target is the captured object.
+ * 1 and 9: route lookup of routing.PositionTracker (keep results while tracking, an error gives no
+ * location); 3: document clicks of app.forms.RideDetailsPresenter (only advanced mode adds
+ * images). Kinds 0 (document row binder) and 17 (card deletion of wiring.SubscriptionBinder)
+ * throw: what they do is not visible from their callers.
+ */
+public final class SwitchingCallback implements Predicate, Function, ActionHandler {
+    public final Object target;
+    public final int kind;
+
+    public SwitchingCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        switch (kind) {
+            case 1:
+                return ((PositionTracker) target).enabled;
+            case 3: {
+                FormTextItem item = (FormTextItem) value;
+                return ((RideDetailsPresenter) target).advanced || (item.text != null && !item.text.isEmpty());
+            }
+            default:
+                throw unsupported();
+        }
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        if (kind == 9) {
+            return Optional.empty();
+        }
+        throw unsupported();
+    }
+
+    @Override
+    public final void dispatch(Object event, ItemSink sink) {
+        throw unsupported();
+    }
+
+    private IllegalStateException unsupported() {
+        return new IllegalStateException("SwitchingCallback kind " + kind + " on " + target.getClass().getName());
+    }
+}

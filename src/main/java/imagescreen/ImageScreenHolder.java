@@ -1,0 +1,19 @@
+package imagescreen;
+
+import app.binding2.BindingOwner;
+import app.binding2.ReactiveBinding;
+import app.state4.IntentFilterPresenter;
+
+import controllers.ComponentsBaseController;
+
+/**
+ * Bindings of the image viewer screen (ScreenPresenter variant 4); assigned by createBinder.
+ */
+public final class ImageScreenHolder extends ComponentsBaseController {
+    public ReactiveBinding navigationButton;
+    public IntentFilterPresenter image;
+
+    public ImageScreenHolder(BindingOwner owner) {
+        super(owner);
+    }
+}
