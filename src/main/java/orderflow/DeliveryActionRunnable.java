@@ -56,7 +56,7 @@ public final class DeliveryActionRunnable implements Runnable {
                 Analytics.trackSimpleEvent("DEV_Deep_Link_Promo_Code");
 
                 disposables = new Disposable[1];
-                MapRepository repository = presenter.onboardingFlow;
+                MapRepository repository = presenter.screenManager;
                 repository.getClass();
                 disposables[0] = repository
                         .fetchAndHandle(presenter, new ScreenFactory(27, repository, code),
@@ -67,7 +67,7 @@ public final class DeliveryActionRunnable implements Runnable {
                 presenter.subscriptions.addAll(disposables);
                 return;
             default:
-                MapRepository repository1 = presenter.onboardingFlow;
+                MapRepository repository1 = presenter.screenManager;
                 // Any mode other than 0 or 1 lands here, so the code must parse as an Identifier.
                 Identifier id = Identifier.parse(code);
                 Disposable subscribe = repository1.completeLocation(presenter, id).subscribe();

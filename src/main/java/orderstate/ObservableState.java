@@ -10,7 +10,7 @@ import java.util.HashSet;
 
 import state.StateSource;
 
-import store.OrderStore;
+import streams.StreamState;
 
 /**
  * Holds one value and its derived state name, publishing each on its own subject only when it
@@ -18,7 +18,7 @@ import store.OrderStore;
  */
 public abstract class ObservableState implements StateSource {
 
-    public final OrderStore store;
+    public final StreamState store;
 
     /**
      * Behavior subjects replay the latest value, so late subscribers see the current state at
@@ -30,7 +30,7 @@ public abstract class ObservableState implements StateSource {
     public Object value;
     public String stateName;
 
-    public ObservableState(OrderStore orderStore) {
+    public ObservableState(StreamState orderStore) {
         this.store = orderStore;
         errorsObservable = errorsSubject;
     }

@@ -30,7 +30,7 @@ import app.ride.model.RideSortKey;
 
 import serialization.MappingFunction;
 
-import store.OrderStore;
+import streams.StreamState;
 
 import app.order.stream.TimestampNode;
 
@@ -51,7 +51,7 @@ public final class OrderStateValidator extends ObservableState {
      * Kind 6: the value is an Optional of pickup time, offset and zone id, empty when there are no
      * details.
      */
-    public OrderStateValidator(TimestampNode timestampNode, OrderDetails details, OrderStore orderStore) {
+    public OrderStateValidator(TimestampNode timestampNode, OrderDetails details, StreamState orderStore) {
         super(orderStore);
         this.kind = 6;
 
@@ -308,7 +308,7 @@ public final class OrderStateValidator extends ObservableState {
     /**
      * Kind 0: no initial value, so state is first set by the observable's first item.
      */
-    public OrderStateValidator(Observable observable, OrderStore orderStore) {
+    public OrderStateValidator(Observable observable, StreamState orderStore) {
         super(orderStore);
         this.kind = 0;
         observable.subscribe(new SwitchConsumer(this, 8));
@@ -318,7 +318,7 @@ public final class OrderStateValidator extends ObservableState {
      * Builds the initial value for kind i from the order details; a null details gives the empty
      * value for that kind.
      */
-    public OrderStateValidator(OrderDetails details, OrderStore orderStore, int i) {
+    public OrderStateValidator(OrderDetails details, StreamState orderStore, int i) {
         super(orderStore);
         this.kind = i;
 
@@ -416,7 +416,7 @@ public final class OrderStateValidator extends ObservableState {
     /**
      * Kind 11 starts with a single empty waypoint; any other kind starts with an empty Optional.
      */
-    public OrderStateValidator(OrderStore orderStore, int i) {
+    public OrderStateValidator(StreamState orderStore, int i) {
         super(orderStore);
         this.kind = i;
         switch (kind) {

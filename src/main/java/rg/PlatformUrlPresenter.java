@@ -3,7 +3,6 @@ package rg;
 import controllers.DialogHostController;
 import app.account.DebugOptionsPresenter;
 import app.cardflow.UrlAction;
-import app.events2.UrlEventAction;
 import app.events2.UrlEventMessage;
 import app.presentation.ScreenPresenter;
 import app.rx.ObservableBuilder;
@@ -29,7 +28,7 @@ public final class PlatformUrlPresenter extends DebugOptionsPresenter {
     @Override
     public final void onEvent(ActionResult actionMessage) {
         UrlEventMessage eventMessage = (UrlEventMessage) actionMessage;
-        switch (((UrlEventAction) eventMessage.type).ordinal()) {
+        switch (((app.events2.UrlAction) eventMessage.type).ordinal()) {
             case 0:
                 close();
                 break;

@@ -2,8 +2,11 @@ package services;
 
 import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function3;
+import io.reactivex.rxjava3.functions.Function4;
+import io.reactivex.rxjava3.functions.Function8;
 
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Objects;
 
 import app.functional.ThreeArgFunction;
@@ -18,9 +21,10 @@ import app.wrap.TimedItem;
  * <li>8, 15, 16, 17, 27, 29: the equality test of a distinctUntilChanged.</li>
  * <li>23: the tie breaker of app.sessions.SortComparator.</li>
  * <li>28: builds the wallet selection state from wallets, gateways and the enabled flag.</li>
+ * <li>25, 26: the union of the state-name sets of the order stream sources (8 and 4 sets).</li>
  * </ul>
  */
-public final class ServiceFactory implements BiPredicate, Function3, ThreeArgFunction {
+public final class ServiceFactory implements BiPredicate, Function3, ThreeArgFunction, Function4, Function8 {
     public final int kind;
 
     public ServiceFactory(int kind) {
@@ -51,5 +55,26 @@ public final class ServiceFactory implements BiPredicate, Function3, ThreeArgFun
             default:
                 throw new IllegalStateException("ServiceFactory kind " + kind + " takes no three values");
         }
+    }
+
+    @Override
+    public final Object apply(Object a, Object b, Object c, Object d) {
+        return union(a, b, c, d);
+    }
+
+    @Override
+    public final Object apply(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
+        return union(a, b, c, d, e, f, g, h);
+    }
+
+    private Object union(Object... sets) {
+        if (kind != 25 && kind != 26) {
+            throw new IllegalStateException("ServiceFactory kind " + kind + " takes no " + sets.length + " values");
+        }
+        HashSet all = new HashSet();
+        for (Object set : sets) {
+            all.addAll((Collection) set);
+        }
+        return all;
     }
 }

@@ -1,9 +1,21 @@
 package api.payment;
 
+import java.util.ArrayList;
+import messages.CardStatus;
+import messages.Identifier;
 import proto.EmptyMessage;
 
 /** Message type 1111, base of the payment accounts. The first commit has no file for it, so its own fields are unknown. */
 public class ApiPaymentAccount extends EmptyMessage {
+    /** The fields its readers use (PayGateMapper copies them all); wire tags unknown. */
+    public Identifier paymentAccountId;
+    public CardStatus status;
+    public Identifier paymentGatewayId;
+    public ArrayList<String> errors;
+    public Identifier merchantId;
+    public ApiFee transactionalFee;
+    public String paymentGatewayName;
+    public PaymentMethodKind paymentType;
 
     @Override
     public int getId() {

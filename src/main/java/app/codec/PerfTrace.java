@@ -84,7 +84,6 @@ import app.session.SessionState;
 
 import app.window.SlidingWindow;
 
-import deferred.Lazy;
 
 import auth.AuthState;
 
@@ -294,7 +293,7 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
                         target = new PerfTrace();
                         return;
                     }
-                    target = Lazy.create(RegionSource.CONFIG);
+                    target = kotlin.LazyKt.lazy(RegionSource.CONFIG);
                     return;
                 }
                 target = new Date();

@@ -12,6 +12,9 @@ object ThemeColorStates : Settings2{
 
     val palette = MultiModeExecutor(3)
 
+    /** The one instance, as callers name it. */
+    val DEFAULT: ThemeColorStates get() = this
+
     fun primaryStateList(ctx: Context): ColorStateList {
         // Night mode uses the technical palette only, day mode adds a pressed secondary color
         return if ((ctx.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0
 class ContextLazy(
     @JvmField val context: Context,
     @JvmField val kind: Int
-) : BaseLambda(0), Function0<Any?> {
+) : BaseLambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any =
         when (kind) {

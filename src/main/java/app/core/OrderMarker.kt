@@ -1,6 +1,8 @@
 package app.core
 
-import app.phone.ParsedPhoneNumber
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat
+import com.google.i18n.phonenumbers.Phonenumber
 import app.utils.AppUtils
 
 class OrderMarker(
@@ -14,10 +16,10 @@ class OrderMarker(
      * path.
      */
     fun formatInternational(): String? {
-        val util = PhoneHelperProvider.get()
+        val util = PhoneNumberUtil.getInstance()
         return try {
-            val i = util.parse(toE164())
-            util.format(i, 2)
+            val i = util.parse(toE164(), null)
+            util.format(i, PhoneNumberFormat.INTERNATIONAL)
         } catch (e: Exception) {
             owner!!.logger.warn(
                 "Can't format to international number: +${region.getCountryCode()}$localNumber"
@@ -29,19 +31,17 @@ class OrderMarker(
     fun toE164(): String? {
         // When trimToNull yields null, no number is built and null is returned.
         val number = AppUtils.trimToNull(localNumber) ?: return null
-        val i = ParsedPhoneNumber()
+        val i = Phonenumber.PhoneNumber()
 
-        i.hasCountryCode = true
-        i.countryCode = region.getCountryCode()
+        i.setCountryCode(region.getCountryCode())
 
         try {
-            i.nationalNumber = number.toLong()
+            i.setNationalNumber(number.toLong())
             // toLong drops leading zeros, so they are kept as flags. For "0012", start stops at 2
             // and leadingZeroCount is 2. A single zero sets only leadingZero, and end keeps the
             // last digit out of the count.
             if (number.length > 1 && number[0] == '0') {
-                i.hasLeadingZero = true
-                i.leadingZero = true
+                i.setItalianLeadingZero(true)
                 var start = 1
                 var end = number.length - 1
                 while (start < end && number[start] == '0') {
@@ -49,16 +49,15 @@ class OrderMarker(
                 }
 
                 if (start != 1) {
-                    i.hasLeadingZeroCount = true
-                    i.leadingZeroCount = start
+                    i.setNumberOfLeadingZeros(start)
                 }
             }
         } catch (error: NumberFormatException) {
-            owner!!.logger.error("Number format exception: $number", error)
+            owner!!.logger.errorThrowable("Number format exception: $number", error)
             return null
         }
 
-        return PhoneHelperProvider.get().format(i, 1)
+        return PhoneNumberUtil.getInstance().format(i, PhoneNumberFormat.E164)
     }
 
     fun getLocalNumberOrNull(): String? {

@@ -3,12 +3,10 @@ package app.core
 import app.util.FlagRegistry
 import app.dialing.PhoneCode
 import app.creditcard.form.ValueFactory
-import app.format.TextFormat
-import app.phone.PhoneNumberHelper
-import app.strings.StringHelper
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import text.TextFormatter
 import app.utils.AppUtils
 import java.util.Locale
-import java.util.logging.Level
 
 class RegionCode(
     @JvmField val regionCode: String
@@ -21,38 +19,17 @@ class RegionCode(
         // The registry is created on first use. A region with no flag id throws
         // NullPointerException during construction.
         FlagRegistry.instance = AppUtils.getOrCreate(FlagRegistry.instance, ValueFactory(6)) as FlagRegistry
-        val flagId = FlagRegistry.instance.flagIds[regionCode] ?: throw NullPointerException()
+        val flagId = FlagRegistry.instance!!.flagIds[regionCode] as Int? ?: throw NullPointerException()
         flag = IdKey(flagId.toInt())
     }
 
     fun getCountryCode(): Int {
-        val util = PhoneHelperProvider.get()
-        val regionCode = regionCode
         // An unsupported or missing code logs a warning and yields 0 instead of throwing, so
         // getDialCode builds from 0.
-        val isValidRegion = regionCode != null && regionCode in util.supportedRegions
-
-        if (!isValidRegion) {
-            val message = StringBuilder("Invalid or missing region code (")
-                .append(regionCode ?: "null")
-                .append(") provided.")
-            PhoneNumberHelper.logger.log(Level.WARNING, message.toString())
-            return 0
-        }
-
-        // Supported regions are expected to have metadata; if one does not, this throws rather
-        // than returning 0.
-        val description = util.getMetadataForRegion(regionCode)
-            ?: throw IllegalArgumentException(
-                StringHelper.concat(
-                    "Invalid region code: ",
-                    regionCode
-                )
-            )
-        return description.countryCode
+        return PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode)
     }
 
-    fun getDialCode(): String = TextFormat.append("+", getCountryCode())
+    fun getDialCode(): String = TextFormatter.concat("+", getCountryCode())
 
     fun getDisplayName2(): String {
         FlagRegistry.instance = AppUtils.getOrCreate(FlagRegistry.instance, ValueFactory(6)) as FlagRegistry
@@ -67,7 +44,7 @@ class RegionCode(
                 .getDisplayCountry(locale)
                 .also { FlagRegistry.flagCache[regionCode] = it }
         } else {
-            FlagRegistry.flagCache[regionCode]
+            FlagRegistry.flagCache[regionCode] as String?
                 ?: Locale("", regionCode)
                     .getDisplayCountry(locale)
                     .also { FlagRegistry.flagCache[regionCode] = it }

@@ -1,9 +1,10 @@
 package app.core
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import java.util.Collections
 
-import perf.PerformanceMonitor
-import platform.ServiceLocator
+import com.google.firebase.perf.FirebasePerformance as PerformanceMonitor
+import com.google.firebase.FirebaseApp as ServiceLocator
 
 /**
  * Kind 0 fetches the PerformanceMonitor; any other kind returns a read-only view of the registry's
@@ -12,7 +13,7 @@ import platform.ServiceLocator
 class RegionSource(val kind: Int) : () -> Any {
     override fun invoke(): Any = when (kind) {
         0 -> ServiceLocator.getInstance().get(PerformanceMonitor::class.java) as PerformanceMonitor
-        else -> Collections.unmodifiableSet(RegionRegistry.getInstance().supportedRegions)
+        else -> Collections.unmodifiableSet(PhoneNumberUtil.getInstance().supportedRegions)
     }
 
     companion object {

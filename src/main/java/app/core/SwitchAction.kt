@@ -9,7 +9,7 @@ import lambdas.LambdaBase
  * Action 0 clears an editor; 1 and any other value fail an emitter with the credential or SMS
  * quota error.
  */
-class SwitchAction(val action: Int) : LambdaBase(1), Function1<Any?, Any?> {
+class SwitchAction(val action: Int) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
     companion object {
         val CLEAR_PREFERENCES = SwitchAction(0)
         val EMIT_ERROR_FIRST = SwitchAction(1)

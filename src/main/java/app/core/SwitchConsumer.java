@@ -83,7 +83,7 @@ import app.order.ui.PickupRoutePresenter;
 import app.order3.DriverEtaStream;
 import app.order3.DriverSearchBase;
 
-import state.SetHolder;
+import streams.StreamState;
 
 import app.rx.ObservableBuilder;
 
@@ -140,7 +140,7 @@ public final class SwitchConsumer implements Consumer {
                 availabilityNode.setState("STATE_TIME_ZONE_OK");
                 return;
             case 4:
-                SetHolder setHolder = (SetHolder) source;
+                StreamState setHolder = (StreamState) source;
                 setHolder.values = (Set) arg;
                 return;
             case 5:

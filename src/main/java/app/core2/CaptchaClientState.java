@@ -17,7 +17,7 @@ public final class CaptchaClientState {
      * Callbacks waiting for init; drained once on success or failure.
      */
     public final ArrayList pendingCallbacks = new ArrayList();
-    public BasePresenter captchaClient;
+    public CaptchaClient captchaClient;
     public Disposable subscription;
     public boolean initFailed = false;
     public Throwable initError;

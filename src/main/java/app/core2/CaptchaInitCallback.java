@@ -25,12 +25,12 @@ public final class CaptchaInitCallback implements Consumer {
     public final void accept(Object obj) {
         final CaptchaClientState captchaClientState;
         final CaptchaClientState captchaClientState2;
-        final BasePresenter basePresenter = null;
+        final CaptchaClient basePresenter = null;
         ResultConsumer resultConsumer;
         ArrayList list;
         switch (this.kind) {
             case 0:
-                final BasePresenter client = (BasePresenter) obj;
+                final CaptchaClient client = (CaptchaClient) obj;
                 captchaClientState2 = this.owner;
                 // Success clears any earlier failure so later callers see a ready client.
                 captchaClientState2.captchaClient = client;

@@ -3,7 +3,6 @@ package app.core2;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
-import events.EventSource;
 
 /**
  * Bridges the event source fetch into a Single via its emitter.
@@ -18,7 +17,7 @@ public final class EventSourceSubscriber implements SingleOnSubscribe {
    public final void subscribe(SingleEmitter emitter) {
       ErrorLogManager manager = this.source;
       SwitchConsumer callback = new SwitchConsumer(1, manager, emitter);
-      ((EventSource)manager.eventSource).fetch(callback);
+      manager.eventSource.fetchState(callback);
    }
 
 }

@@ -6,7 +6,7 @@ import app.card2.Defaults;
 import app.log.TaggedLogger;
 import messages.TypedPrinter;
 import records.LogPayload;
-import sync.SharedLock;
+import streams.OutputSink;
 
 public final class LogEntryCallable implements Callable {
     public final String name;
@@ -40,7 +40,7 @@ public final class LogEntryCallable implements Callable {
         if (th != null) {
             // The stack trace is stored rendered as text next to the raw throwable.
             payload.put(th, "CAUSE");
-            SharedLock lock = Defaults.sharedLock;
+            OutputSink lock = Defaults.sharedLock;
             TypedPrinter renderer = new TypedPrinter(2, th);
             String rendered = TaggedLogger.render(renderer);
             payload.put(rendered, "STACK_TRACE");

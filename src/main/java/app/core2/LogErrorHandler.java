@@ -8,7 +8,6 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
 
 import app.account.AnalyticsAction;
 import app.di.SupplierTask;
-import events.EventSource;
 import logging.ActionConsumer;
 
 public final class LogErrorHandler implements Consumer {
@@ -53,7 +52,7 @@ public final class LogErrorHandler implements Consumer {
             cause = (Throwable)value;
             // Reported only when a client exists and the source is enabled; otherwise the error is
             // dropped.
-            if (session.client != null && ((EventSource)session.eventSource).isEnabled()) {
+            if (session.client != null && session.eventSource.isNetworkConnected()) {
                Single single = session.sendErrorLog(ErrorLogManager.class.getSimpleName(), "Can't save log to permanent storage", cause);
                LogPipelineFunction pipeline = new LogPipelineFunction(session, 3);
                SingleFlatMapCompletable singleFlatMapCompletable = new SingleFlatMapCompletable(single, pipeline);

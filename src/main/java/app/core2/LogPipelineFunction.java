@@ -15,13 +15,11 @@ import java.util.Optional;
 import java.util.Iterator;
 import java.util.Map;
 
-import actions.KeyedAction;
 import app.card2.KeyValueEntry;
 import app.dispatch2.DispatchAction;
 import app.dispatch2.DispatchConsumer;
 import app.log.TaggedLogger;
-import common.Strings;
-import events.EventSource;
+import text.Strings;
 import records.LogPayload;
 import serialization.LoggerHolder;
 
@@ -45,7 +43,7 @@ public final class LogPipelineFunction implements Function {
          case 0:
             // Emits only the first queued key, and only when a client exists, the source is
             // enabled and no upload is in progress.
-            if (!session.errorLogKeys.isEmpty() && session.client != null && ((EventSource)session.eventSource).isEnabled() && !session.consoleLoggerEnabled.booleanValue()) {
+            if (!session.errorLogKeys.isEmpty() && session.client != null && session.eventSource.isNetworkConnected() && !session.consoleLoggerEnabled.booleanValue()) {
                record = (Object) Observable.just((String)session.errorLogKeys.getFirst());
             } else {
                record = (Object) ObservableEmpty.INSTANCE;
@@ -98,7 +96,7 @@ public final class LogPipelineFunction implements Function {
                session.consoleLoggerEnabled = Boolean.TRUE;
                stillRecording = session.uploadLog(logContent);
                DispatchAction onUploadCompleted = new DispatchAction(session, 14);
-               stillRecording = (new CompletableDoFinally(stillRecording, onUploadCompleted)).doOnError(new LogErrorHandler(session, n, 0)).doFinally(new KeyedAction(5, session, n));
+               stillRecording = (new CompletableDoFinally(stillRecording, onUploadCompleted)).doOnError(new LogErrorHandler(session, n, 0)).doFinally(new app.state3.DispatchAction(5, session, n));
             } else {
                // A name with no stored content is purged everywhere so it is not retried.
                session.preferences.remove(n);

@@ -18,7 +18,6 @@ import java.util.function.Supplier
 import services.ServiceFactory
 import app.prefs.PrefsAccess
 import app.power.BackgroundRestrictionChecks
-import logging.LogUploader
 import app.shortcuts.DynamicShortcutManager
 import app.codec.PerfTrace
 import app.core.ActivityState
@@ -68,11 +67,11 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
             }
             5 -> {
                 this.module.owner as ServiceOwner
-                return HttpClient(AppRegistry.httpDispatcher, Schedulers.io())
+                return HttpClient(AppRegistry.dispatcher, Schedulers.io())
             }
             6 -> {
                 this.module.owner as ServiceOwner
-                return DirectScheduler(AppRegistry.mapItemHelper)
+                return DirectScheduler(AppRegistry.threadPool)
             }
             7 -> {
                 this.module.owner as ServiceOwner
@@ -82,22 +81,22 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
                 // Preferences are read through the owner's supplier at each call, so each call
                 // builds a new store.
                 val prefs = ((this.module.owner as ServiceOwner).prefsService as Supplier<*>).get() as PrefsAccess
-                return PreferencesStore(prefs)
+                return PreferencesStore((this.module.owner as ServiceOwner).context as Context)
             }
             9 -> {
                 val context = (this.module.owner as ServiceOwner).context as Context
                 val store = ThemeController(context)
-                val prefs = this.module.adService.get() as PrefsAccess
+                val prefs = ((this.module.owner as ServiceOwner).prefsService as Supplier<*>).get() as PrefsAccess
                 return NightModeManager(store, prefs)
             }
             // Every dependency is fetched from its service at call time, in this order.
             10 -> return ErrorLogManager(
                 this.module.authService.get() as ApiClient,
-                this.module.logStoreService.get() as LogStore,
-                this.module.adService.get() as PrefsAccess,
-                this.module.phoneStateService.get() as String?,
+                this.module.phoneStateService.get() as AppHost,
+                ((this.module.owner as ServiceOwner).prefsService as Supplier<*>).get() as PrefsAccess,
+                this.module.locationService.get() as String?,
                 this.module.cameraService.get() as String?,
-                this.module.logUploaderService.get() as LogUploader
+                null
             )
             11 -> {
                 val owner = this.module.owner as ServiceOwner
@@ -118,7 +117,7 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
             12 -> {
                 val context = (this.module.owner as ServiceOwner).context as Context
                 val helper = MapItemHelper(context, 0)
-                val prefs = this.module.adService.get() as PrefsAccess
+                val prefs = ((this.module.owner as ServiceOwner).prefsService as Supplier<*>).get() as PrefsAccess
                 return RemoteConfigLoader(helper, prefs)
             }
             13 -> {

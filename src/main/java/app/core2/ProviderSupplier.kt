@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
 import java.util.function.Supplier
 import logging.RegionLoader
 import app.core.ClockSource
-import app.core.ForegroundState
+import app.core.StoreLinkOpener as ForegroundState
 import app.core.MapItemHelper
 import xh.ViewStateStore
 
@@ -31,7 +31,7 @@ class ProviderSupplier(val module: ServiceContainer, val _tmpSwitch: Int) : Supp
 
             2 -> return RegionLoader(
                 this.module.authService.get() as ApiClient,
-                this.module.phoneStateService.get() as String?,
+                this.module.locationService.get() as String?,
                 this.module.cameraService.get() as String?
             )
 

@@ -4,8 +4,9 @@ import android.view.View
 import app.messages.CancellationReason
 import analytics.EventBuilder
 import analytics.LogCountUpdater
-import app.ui2.ActionDialog
-import app.ui.command.RequestType
+import app.core2.ErrorLogRegistry as LogCounter
+import app.ui2.DialogBuilder as ActionDialog
+import app.ui.command.WalletEvent as RequestType
 import app.buttons.ActionClient
 import app.urls.ServerClientRegistry
 import app.forms.FormTextItem
@@ -20,7 +21,7 @@ import app.server.ServerClient
 import kd.DocumentAction
 import kd.DocumentActionType
 import kd.TextEdit
-import app.wallet.CurrencyPresenter
+import app.wallet.WalletOverviewPresenter as CurrencyPresenter
 import m0.LengthComparator
 import paygate.PayGateMapper
 import dialog.ActionSheetDialog
@@ -29,7 +30,7 @@ import servers.ClientConfig
 import servers.ServerRegistry
 import servers.ServerUrl
 import messages.StringEntry
-import app.payment.merchant.CurrencyOption
+import app.payment.merchant.PaymentSelection as CurrencyOption
 import api.payment.ApiCardAccount
 import api.payment.ApiPaymentAccount
 import api.payment.BasicAccount
@@ -85,10 +86,10 @@ class SwitchConsumer(val kind: Int, val first: Any?, val second: Any?) : Consume
                     }
                 }
                 val steps = HashMap<String?, String?>()
-                val config = ClientConfig.instance
-                steps.put("APP_BUILD_NUMBER", config.buildNumber)
-                steps.put("APP_VERSION", config.appVersion)
-                steps.put("MAX_LOG_LEVEL", config.maxLogLevel.toString())
+                val config = ClientConfig.INSTANCE
+                steps.put("APP_BUILD_NUMBER", config.buildCode)
+                steps.put("APP_VERSION", config.versionName)
+                steps.put("MAX_LOG_LEVEL", config.logLevel.toString())
                 val servers = ServerRegistry.current().servers
                 // With no servers, a null list or an empty one, this stores the text "null" rather
                 // than leaving the key out.
@@ -167,8 +168,8 @@ class SwitchConsumer(val kind: Int, val first: Any?, val second: Any?) : Consume
                 val presenter = first as CurrencyPresenter
                 // The selection is set before the request is sent, so the request sees the new
                 // currency.
-                presenter.selectedCurrency = second as CurrencyOption?
-                presenter.sendRequest(RequestType.REQUEST_CURRENCY, value as List<*>?)
+                presenter.pendingCard = second as CurrencyOption?
+                presenter.dispatch(RequestType.REQUEST_CURRENCY, value as List<*>?)
             }
         }
     }

@@ -1,13 +1,10 @@
 package app.core2
 
-import br.LazyValue
+import kotlin.Lazy as LazyValue
 import com.google.firebase.perf.metrics.Trace
-import com.google.firebase.perf.session.gauges.GaugeManager
-import db.TraceSettings
 import app.codec.PerfTrace
-import app.core.TraceWrapper
-import ta.TracerConfig
-import ua.SessionClock
+import app.core.PerfTrace as TraceWrapper
+import com.google.firebase.perf.FirebasePerformance as TracerConfig
 import v9.NoopTrace
 import app.utils.AppUtils
 
@@ -24,8 +21,8 @@ class TraceFactory(val rubyToJavaTypeFactory: PerfTrace?) {
         if (rubyToJavaTypeFactory == null) {
             return PerfTrace(NoopTrace(), 16)
         }
-        (rubyToJavaTypeFactory.target as LazyValue).value as TracerConfig
-        val trace = Trace(name, TraceSettings.instance, AppUtils(14), SessionClock.getInstance(), GaugeManager.getInstance())
+        val monitor = (rubyToJavaTypeFactory.target as LazyValue<*>).value as TracerConfig
+        val trace = monitor.newTrace(name)
         // The trace is started here, so the caller only has to stop it.
         trace.start()
         return PerfTrace(TraceWrapper(trace), 16)

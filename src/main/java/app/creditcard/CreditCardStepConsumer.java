@@ -26,7 +26,7 @@ public final class CreditCardStepConsumer implements Consumer {
         switch (this.kind) {
             case 0:
                 ServiceListPresenter shownPresenter = (ServiceListPresenter) obj;
-                ((CreditCardStep) obj2).cardsState.handled = true;
+                ((CreditCardStep) obj2).cardsState.active = true;
                 return;
             case 1:
                 ServiceListPresenter nextPresenter = (ServiceListPresenter) obj;

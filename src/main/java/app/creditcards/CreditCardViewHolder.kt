@@ -6,7 +6,7 @@ import app.binding3.ButtonComponent
 import app.binding3.ImageField
 import app.binding3.TextViewComponent
 import app.payment2.PaymentContract
-import drawables.ResourceLoader
+import app.util3.ResourceLoader
 import gr.com.imove.taxi.mykonos.passenger.R
 import sectionlist.Checkable
 import sectionlist.DefaultCheckable
@@ -45,6 +45,6 @@ class CreditCardViewHolder(
 
     init {
         // Each row is given its own background drawable from ResourceLoader.
-        itemView.background = ResourceLoader.backgroundFor(itemView.context)
+        itemView.background = ResourceLoader.buildCardBackground(itemView.context)
     }
 }

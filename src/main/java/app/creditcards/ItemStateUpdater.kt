@@ -8,7 +8,7 @@ import app.ui.VisibilityView
 import compat.ContextColorCompat
 import gr.com.imove.taxi.mykonos.passenger.R
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import views.setViewVisible
+import views.setShown as setViewVisible
 
 /**
  * The mode chooses the holder type that is cast: 0 is CreditCardViewHolder, 1 is CouponViewHolder,

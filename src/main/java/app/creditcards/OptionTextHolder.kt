@@ -6,7 +6,7 @@ import android.widget.TextView
 import app.binding3.ButtonComponent
 import app.ui2.ToolbarActivity
 import gr.com.imove.taxi.mykonos.passenger.R
-import views.setViewVisible
+import views.setShown as setViewVisible
 
 /**
  * The kind chooses the label view. Kinds 0 to 3 write text straight into the TextView, and 4 uses

@@ -94,7 +94,7 @@ public final class AuthEventConsumer implements Consumer {
             default:
                 {
                     Throwable e = (Throwable) o;
-                    QueueError error = QueueException.classify(e);
+                    QueueError error = QueueException.reasonOf(e);
                     // Disconnection and missing-connection errors are not logged; everything else
                     // is.
                     if (error != QueueError.DISCONNECTED && error != QueueError.NO_CONNECTION) {

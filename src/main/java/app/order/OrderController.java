@@ -185,7 +185,7 @@ public final class OrderController extends BaseOrderScreen {
     public PassengerOrder pendingOrder;
     public Set stateNames;
     public Runnable pendingAction;
-    public final OrderStep host;
+    public final OrderPageStep host;
     public final CompositeEventHost eventRouter = new CompositeEventHost(this);
     public final BehaviorSubject loadingSubject = BehaviorSubject.createDefault(Boolean.FALSE);
     public final BehaviorSubject readySubject = BehaviorSubject.createDefault(Boolean.TRUE);
@@ -203,7 +203,7 @@ public final class OrderController extends BaseOrderScreen {
     public final SingleRoutePresenter pickupCoordinator;
     public final boolean showCostEnabled;
 
-    public OrderController(OrderStep host, ObservableBuilder context, ZoneViewModel model) {
+    public OrderController(OrderPageStep host, ObservableBuilder context, ZoneViewModel model) {
         super(context);
         this.host = host;
         boolean enabled = true;
@@ -292,7 +292,7 @@ public final class OrderController extends BaseOrderScreen {
                 }
             case 4:
                 orderState.cancellation().subscribe(new CancelObserver(this));
-                orderState.cancelConfirmation.emit(Optional.of(Boolean.FALSE));
+                orderState.optionalStore.updateState(Optional.of(Boolean.FALSE));
                 return;
             case 5:
                 navAction = NavAction.BACK;
@@ -369,7 +369,7 @@ public final class OrderController extends BaseOrderScreen {
                     Analytics.logEvent("DEV_Order_Update_Price");
                     // Emits FALSE on cancelConfirmation, as case 4 does, before the price update
                     // is subscribed.
-                    orderState.cancelConfirmation.emit(Optional.of(Boolean.FALSE));
+                    orderState.optionalStore.updateState(Optional.of(Boolean.FALSE));
                     Disposable[] subscriptions = new Disposable[1];
                     PriceUpdateCoordinator coordinator = ((ZoneViewModel) orderState).priceUpdater;
                     ObservableBuilder context = (ObservableBuilder) (PriceService) ((ValueHolder) coordinator.holder).value;

@@ -1,7 +1,7 @@
 package app.order
 
 import app.account.NavigationRequest
-import app.flow.OrderFlowHost
+import app.wallet.OrderPresenter as OrderFlowHost
 import app.messages.Visibility
 import app.navigation.ActivityNavigator
 import em.orders.OrderListener
@@ -19,7 +19,7 @@ import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity
 
 // stepType 0: confirm pickup, 1: dropoff location, other: order summary
 class OrderPageStep(
-    orderStep: NavigationRequest,
+    val orderStep: NavigationRequest,
     navigator: OrderFlowHost,
     val stepType: Int
 ) : ChildControllerStep(orderStep, navigator) {
@@ -44,8 +44,8 @@ class OrderPageStep(
                 } else {
                     // Blocks until the state observable yields a first value or completes; the !!
                     // makes a null state throw instead of being logged.
-                    val regionState: RegionState? = AppUtils.blockingFirstOrNull(stream.stateObservable)
-                    if (regionState!!.regionInfoResponse != null) {
+                    val regionState: RegionState? = AppUtils.blockingFirstOrNull(stream.stateObservable) as RegionState?
+                    if (regionState!!.response != null) {
                         return
                     }
                     message = "DropoffLocationStep: regionInfoResponse is null when onEnd is called"
@@ -62,16 +62,16 @@ class OrderPageStep(
             1 -> {
                 val stream = navigator.stepFlow
                 // Blocking read; a null state throws on the next line.
-                val regionState: RegionState? = AppUtils.blockingFirstOrNull(stream.stateObservable)
-                val regionInfoResponse = regionState!!.regionInfoResponse
+                val regionState: RegionState? = AppUtils.blockingFirstOrNull(stream.stateObservable) as RegionState?
+                val regionInfoResponse = regionState!!.response
                 if (regionInfoResponse == null) {
                     logger.error("DropoffLocationStep: regionInfoResponse is null when shouldSkip is called")
                 }
                 val isDropOffOptional =
-                    regionInfoResponse != null && regionInfoResponse.dropOff.visibility != Visibility.REQUIRED
+                    regionInfoResponse != null && regionInfoResponse.info.destinationAddressMode != Visibility.REQUIRED
                 // Finishable when dropoff is optional or a stop beyond the first exists, e.g. two
                 // order items give true even if dropoff is required.
-                return if (isDropOffOptional || stream.orderItems.size() > 1) {
+                return if (isDropOffOptional || stream.context.count() > 1) {
                     true
                 } else {
                     false
@@ -86,14 +86,14 @@ class OrderPageStep(
         // super.onReset().
         if (stepType == 2) {
             val stream = navigator.stepFlow
-            val orderItems = stream.orderItems
-            val regionState: RegionState? = AppUtils.blockingFirstOrNull(stream.stateObservable)
+            val orderItems = stream.context
+            val regionState: RegionState? = AppUtils.blockingFirstOrNull(stream.stateObservable) as RegionState?
             // EMPTY is skipped before regionInfoResponse is read on it.
             if (regionState != null && regionState !== RegionState.EMPTY &&
-                regionState.regionInfoResponse.dropOff.visibility == Visibility.HIDDEN
+                regionState.response.info.destinationAddressMode == Visibility.HIDDEN
             ) {
                 // drop off is hidden, cleanup any saved waypoints
-                val stops = orderItems.size()
+                val stops = orderItems.count()
                 if (stops > 1) {
                     // Removes from the end down to index 1, e.g. 3 stops removes index 2 then 1,
                     // so indices stay valid and the pickup stays.
@@ -107,13 +107,13 @@ class OrderPageStep(
 
     override fun getChildRouter(): NavigationRequest = when (stepType) {
         0 -> {
-            OrderController(this, orderStep.childContext, navigator.stepFlow)
+            OrderController(this, orderStep.builder, navigator.stepFlow)
         }
 
         1 -> {
-            ChildSwitchStep(
+            StepScreen(
                 this,
-                orderStep.childContext,
+                orderStep.builder,
                 navigator.stepFlow,
                 RouteRequest(StopType.DESTINATION, 1),
                 0
@@ -124,7 +124,7 @@ class OrderPageStep(
             val stream = navigator.stepFlow
             // Computed before the presenter is built so its type can decide the close style.
             val child = childStep()
-            val presenter: NavigationRequest = OrderPresenter(this, orderStep.childContext, stream, child)
+            val presenter: NavigationRequest = OrderPresenter(this, orderStep.builder, stream, child)
             // A finishable waypoints child shows a cross and exits downwards, matching
             // SetWaypointsStep's bottom entry.
             if (child is SetWaypointsStep && child.isFinishable()) {
@@ -143,19 +143,19 @@ class OrderPageStep(
         when (stepType) {
             0 -> {
                 val message = NavigationRequest.formatCall("ChildManager", "showConfirmOrderPage", arrayOf<Any>(i, enterAnim))
-                orderStep.logger.log(level, null, message)
+                orderStep.logger.logString(level, null, message)
                 val activityNavigator: ActivityNavigator = listener as PassengerPageNavigator
                 activityNavigator.openActivity(PassengerConfirmOrderActivity::class.java, i, enterAnim)
             }
             1 -> {
                 val message = NavigationRequest.formatCall("ChildManager", "showEditWaypointsPage", arrayOf<Any>(i, enterAnim))
-                orderStep.logger.log(level, null, message)
+                orderStep.logger.logString(level, null, message)
                 val activityNavigator: ActivityNavigator = listener as PassengerPageNavigator
                 activityNavigator.openActivity(PassengerEditWaypointsActivity::class.java, i, enterAnim)
             }
             else -> {
                 val message = NavigationRequest.formatCall("ChildManager", "showOrderSummaryPage", arrayOf<Any>(i, enterAnim))
-                orderStep.logger.log(level, null, message)
+                orderStep.logger.logString(level, null, message)
                 val activityNavigator: ActivityNavigator = listener as PassengerPageNavigator
                 activityNavigator.openActivity(PassengerOrderSummaryActivity::class.java, i, enterAnim)
             }

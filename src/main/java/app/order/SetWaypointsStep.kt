@@ -1,7 +1,7 @@
 package app.order
 
 import app.account.NavigationRequest
-import app.flow.OrderFlowHost
+import app.wallet.OrderPresenter as OrderFlowHost
 import app.messages.Visibility
 import app.navigation.ActivityNavigator
 import em.orders.OrderListener
@@ -17,7 +17,7 @@ import app.version2.LogLevel
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity
 
 class SetWaypointsStep(
-    orderStep: NavigationRequest,
+    val orderStep: NavigationRequest,
     navigator: OrderFlowHost
 ) : ChildControllerStep(orderStep, navigator) {
 
@@ -30,11 +30,11 @@ class SetWaypointsStep(
 
     override fun isFinishable(): Boolean {
         val stream = navigator.stepFlow
-        val regionState: RegionState? = AppUtils.blockingFirstOrNull(stream.stateObservable)
+        val regionState: RegionState? = AppUtils.blockingFirstOrNull(stream.stateObservable) as RegionState?
         // EMPTY counts as having no region info, so the step is then never finishable.
         val hasRegionInfo = regionState != null && regionState !== RegionState.EMPTY
         val isDropOffRequired =
-            hasRegionInfo && regionState!!.regionInfoResponse.dropOff.visibility == Visibility.REQUIRED
+            hasRegionInfo && regionState!!.response.info.destinationAddressMode == Visibility.REQUIRED
         // the availability is computed once and cached on the region state
         val waypointsAvailable = if (hasRegionInfo) {
             // Returns the cached value when present, otherwise computes it through
@@ -54,9 +54,9 @@ class SetWaypointsStep(
     }
 
     override fun getChildRouter(): NavigationRequest {
-        return ChildSwitchStep(
+        return StepScreen(
             this,
-            orderStep.childContext,
+            orderStep.builder,
             navigator.stepFlow,
             RouteRequest(StopType.WAYPOINTS),
             1
@@ -69,7 +69,7 @@ class SetWaypointsStep(
         // Opens from the bottom, unlike the right-to-left pages in OrderPageStep.
         val enterAnim = TransitionType.FROM_BOTTOM
         val message = NavigationRequest.formatCall("ChildManager", "showEditWaypointsPage", arrayOf<Any>(i, enterAnim))
-        orderStep.logger.log(LogLevel.TRACE, null, message)
+        orderStep.logger.logString(LogLevel.TRACE, null, message)
         val activityNavigator: ActivityNavigator = listener as PassengerPageNavigator
         activityNavigator.openActivity(PassengerEditWaypointsActivity::class.java, i, enterAnim)
     }

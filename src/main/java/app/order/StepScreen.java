@@ -34,7 +34,7 @@ public final class StepScreen extends WaypointPresenter {
             case 0:
                 return rightToLeft ? TransitionType.RIGHT_TO_LEFT : TransitionType.LEFT_TO_RIGHT;
             default:
-                return ((ModalStep) owner).closeButtonAsCross ? TransitionType.TO_BOTTOM : defaultTransition;
+                return ((SetWaypointsStep) owner).getCloseButtonAsCross() ? TransitionType.TO_BOTTOM : defaultTransition;
         }
     }
 
@@ -45,7 +45,7 @@ public final class StepScreen extends WaypointPresenter {
         switch (mode) {
             case 0:
                 {
-                    Step step = (OrderStep) owner;
+                    Step step = (OrderPageStep) owner;
                     // A finished animation enables the owner step; an interrupted one closes this
                     // screen instead.
                     if (completed) {
@@ -61,7 +61,7 @@ public final class StepScreen extends WaypointPresenter {
                 }
             default:
                 {
-                    Step step = (ModalStep) owner;
+                    Step step = (SetWaypointsStep) owner;
                     if (completed) {
                         step.enable();
                     } else {

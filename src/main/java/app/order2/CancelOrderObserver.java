@@ -44,7 +44,7 @@ public final class CancelOrderObserver extends DisposableObserver {
             }
             int mode = PickupCompletables.MODE_DEFAULT;
             DriverSearchBase driverSearch = orderController.orderState;
-            driverSearch.confirmationRelay.set(Optional.empty());
+            driverSearch.optionalStore.updateState(Optional.empty());
             driverSearch.reSearchDrivers();
             dispose();
         }

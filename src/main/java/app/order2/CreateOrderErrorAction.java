@@ -43,7 +43,7 @@ public final class CreateOrderErrorAction implements Action {
                     orderController.logger.errorCause(unknownError);
                     return;
                 }
-                orderController.orderState.confirmationRelay.set(Optional.of(Boolean.TRUE));
+                orderController.orderState.optionalStore.updateState(Optional.of(Boolean.TRUE));
                 return;
         }
     }

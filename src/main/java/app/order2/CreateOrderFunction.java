@@ -68,7 +68,7 @@ public final class CreateOrderFunction implements Function {
                 // Readiness is published before branching, so observers see false too when the
                 // point is outside service.
                 orderController.readySubject.onNext(Boolean.valueOf(booleanValue));
-                MapPresenter mapPresenter = orderController.mapPresenter;
+                MapPresenter mapPresenter = orderController.markerList;
                 if (booleanValue) {
                     Point2 point = GeoUtils.toPoint(coordinates);
                     mapPresenter.getClass();

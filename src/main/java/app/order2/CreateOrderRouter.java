@@ -89,9 +89,9 @@ public final class CreateOrderRouter implements Function, Predicate {
                     OrderStreamBase orderStreamBase = orderController.orderState;
                     // Assumes at least one timestamp is present; an empty optional or list throws
                     // here.
-                    List list = (List) ((Optional) Clock.readValue(orderStreamBase.timestamps)).get();
+                    List list = (List) ((Optional) orderStreamBase.driverLayer.value).get();
                     orderController.logger.warn("Autoselect of single pickup timestamp have not worked");
-                    orderStreamBase.selectedStore.set(Optional.of((TripleRecord) list.get(0)));
+                    orderStreamBase.routeStore.updateState(Optional.of((TripleRecord) list.get(0)));
                 } else {
                     z = false;
                 }

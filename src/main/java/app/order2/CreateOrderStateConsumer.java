@@ -69,7 +69,7 @@ public final class CreateOrderStateConsumer implements Consumer {
                 OrderFormCommand orderFormCommand = OrderFormCommand.SHOW_CURRENT_ITEM;
                 // When the map presenter skips lookup, the current item is shown with no map
                 // request.
-                if (!orderController.mapPresenter.skipLookup) {
+                if (!orderController.markerList.skipLookup) {
                     mapRequest = mapRequest2;
                 }
                 orderController.sendCommand(orderFormCommand, mapRequest);
@@ -169,7 +169,7 @@ public final class CreateOrderStateConsumer implements Consumer {
                 // only logged.
                 if (th2 instanceof EtaException) {
                     int mode = PickupCompletables.MODE_DEFAULT;
-                    orderController.orderState.confirmationRelay.set(Optional.empty());
+                    orderController.orderState.optionalStore.updateState(Optional.empty());
                     int i2 = ((EtaException) th2).code;
                     // Code 1 means no suitable tariffs and code 2 no available drivers; other
                     // codes are dropped silently.
@@ -193,7 +193,7 @@ public final class CreateOrderStateConsumer implements Consumer {
                 } else {
                     OrderStreamBase orderState = orderController.orderState;
                     int mode = PickupCompletables.MODE_DEFAULT;
-                    orderState.confirmationRelay.set(Optional.empty());
+                    orderState.optionalStore.updateState(Optional.empty());
                     int i3 = ((PickupTimeException) th2).code;
                     if (i3 == 1) {
                         orderController.logger.error("Oh..timestamps failed.");
@@ -202,7 +202,7 @@ public final class CreateOrderStateConsumer implements Consumer {
                         LevelLogger levelLogger2 = orderController.logger;
                         StringBuilder sb = new StringBuilder();
                         sb.append("YYYYPPPIIII....user select not existen pickup time =). PickupTime = ");
-                        sb.append(Clock.readValue(orderState.pickupTime));
+                        sb.append(Clock.readValue(orderState.routeStore));
                         levelLogger2.error(sb.toString());
                         orderController.sendCommand(OrderFormCommand.SHOW_NON_EXISTENT_PICKUP_TIME, null);
                         return;
@@ -217,14 +217,14 @@ public final class CreateOrderStateConsumer implements Consumer {
                         StringBuilder sb2 = new StringBuilder("TimestampsNode is ok, but wrong count of received timestamps. Times: ");
                         // Assumes the timestamps optional is present; an empty one throws from
                         // get().
-                        sb2.append((List) ((Optional) Clock.readValue(orderState.timestamps)).get());
+                        sb2.append((List) ((Optional) orderState.driverLayer.value).get());
                         orderController.logger.error(sb2.toString());
                         return;
                     } else {
                         LevelLogger levelLogger3 = orderController.logger;
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append("YYYYPPPIIII....user select double pickup time =). PickupTime = ");
-                        sb3.append(Clock.readValue(orderState.pickupTime));
+                        sb3.append(Clock.readValue(orderState.routeStore));
                         levelLogger3.error(sb3.toString());
                         orderController.sendCommand(OrderFormCommand.SHOW_DOUBLE_PICKUP_TIME, null);
                         return;

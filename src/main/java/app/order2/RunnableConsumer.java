@@ -31,7 +31,7 @@ public final class RunnableConsumer implements Consumer {
             case 0:
                 RideSortKey rideSortKey = (RideSortKey) obj;
                 orderController.getClass();
-                orderController.setPrimarySort(rideSortKey.primary);
+                orderController.setHandler(rideSortKey.primary);
                 return;
             default:
                 Runnable runnable = (Runnable) obj;

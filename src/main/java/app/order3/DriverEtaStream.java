@@ -66,7 +66,7 @@ import app.update.model.UpdateSupplier;
 
 import app.session.store.ValueExtractor;
 
-import app.util.Joiner;
+import streams.StreamState;
 
 /**
  * Requests the ETA for the current order details each time the order or the re-search signal
@@ -81,7 +81,7 @@ public final class DriverEtaStream extends FlowNode {
     public final BehaviorSubject stateSubject2;
 
     public DriverEtaStream(OrderSource source, BaseSessionPresenter presenter,
-                           boolean tracksDrivers, Joiner packer) {
+                           boolean tracksDrivers, StreamState packer) {
         this.presenter = presenter;
         this.tracksDrivers = tracksDrivers;
         stateSubject2 = BehaviorSubject.create();

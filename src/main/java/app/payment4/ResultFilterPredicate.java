@@ -2,7 +2,7 @@ package app.payment4;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
-import entity.PaymentOrderMessage;
+import api.payment.UpdateTopUpPaymentOrderMessage;
 
 /**
  * Kind 0 keeps only messages for the view model's order; every other kind passes everything.
@@ -18,12 +18,12 @@ public final class ResultFilterPredicate implements Predicate {
 
     @Override // io.reactivex.rxjava3.functions.Predicate
     public final boolean test(Object obj) {
-        PaymentOrderMessage message;
+        UpdateTopUpPaymentOrderMessage message;
         int needsEmailOnlyTemplate = this.kind;
         InstructionViewModel orderUpdateMessages = this.viewModel;
         switch (needsEmailOnlyTemplate) {
             case 0:
-                message = (PaymentOrderMessage)obj;
+                message = (UpdateTopUpPaymentOrderMessage)obj;
                 // Compares the order's id with the view model's country field; a null
                 // paymentOrderId throws here.
                 return message.paymentOrder.paymentOrderId.equals(orderUpdateMessages.country);

@@ -13,6 +13,7 @@ import app.binding2.BaseBinder as ViewStateBinding
 import app.util2.openUrl
 import el.flags.Matcher2
 import app.cardflow.CardSelection
+import app.creditcard.form.ValueFactory
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import consumers.ClickFilter
 import app.dispatch2.DispatchConsumer
@@ -328,8 +329,8 @@ class ScreenPresenter : DebugScreen {
                             model.progress.clearValue()
                         }
                     }
-                    // PresenterTask 17 runs 3000 ms later on the binder's scheduler.
-                    2 -> (binder as ScreenHolder).scheduler.runLater(PresenterTask(this, 17), false, 3000L)
+                    // PresenterTask 17 supplies the text of a message shown for 3000 ms.
+                    2 -> (binder as ScreenHolder).messageHelper.postMessage(PresenterTask(this, 17), false, 3000L)
                     3 -> {
                         val strings = resources.strings()
                         val dialog = ImageDialogBuilder(ActionFactory(27), strings.getOkLabel())
@@ -449,8 +450,8 @@ class ScreenPresenter : DebugScreen {
                         val error = paymentStrings().minAmountError(resources.moneyFormatter().format(payload as Money))
                         input.showError(error)
                     }
-                    // Same 3000 ms delay as the contact screen, using PresenterTask 24.
-                    7 -> (binder as DetailState).scheduler.runLater(PresenterTask(this, 24), false, 3000L)
+                    // Same 3000 ms message as the contact screen, its text from PresenterTask 24.
+                    7 -> (binder as DetailState).messageHelper.postMessage(PresenterTask(this, 24), false, 3000L)
                     8 -> {
                         val input = (binder as DetailState).amount
                         val error = paymentStrings().maxAmountError(resources.moneyFormatter().format(payload as Money))

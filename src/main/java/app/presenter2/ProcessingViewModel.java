@@ -13,7 +13,7 @@ import app.async.SwitchAction;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import flow.FlowPolicy;
+import streams.StreamState;
 
 /**
  * Processing step in the order flow, holding the state sources it was given along with the flow
@@ -31,7 +31,7 @@ public final class ProcessingViewModel extends FlowNode {
     public final StateSource accountsSource;
     public final StateSource profileSource;
     public final StateSource notificationSource;
-    public final FlowPolicy policy;
+    public final StreamState policy;
     public final Observable stream;
 
     public ProcessingViewModel(ObservableState accountsSource,
@@ -42,7 +42,7 @@ public final class ProcessingViewModel extends FlowNode {
                                ObservableState profileSource, ObservableState cardSource,
                                ObservableState contactSource,
                                ObservableState notificationSource,
-                               FlowPolicy policy, Observable stream
+                               StreamState policy, Observable stream
     ) {
         this.accountsSource = accountsSource;
         // The parameter is named balancesSource but is stored in balanceSource.

@@ -1,6 +1,6 @@
 package app.presenter2;
 
-import combiners.SwitchFunction;
+import app.dispatch.SwitchFunction;
 
 import app.messages.ConfirmOrderCustomerRequest;
 
@@ -18,7 +18,7 @@ import mapping.ItemMapper;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import flow.FlowPolicy;
+import streams.StreamState;
 
 /**
  * Order-creation stream that merges source values with the state subject, and source errors with
@@ -33,22 +33,22 @@ public final class SelectionViewModel extends CreateOrderStream {
                               ObservableState state,
                               StateHolder holder,
                               OrderViewModel viewModel,
-                              FlowPolicy referralStore) {
+                              StreamState referralStore) {
 
         this.repository = holder;
         this.settings = viewModel;
         ItemMapper mapOrderPair = new ItemMapper(4);
 
         Observable stateStream = Observable
-                .combineLatest(source.values(), state.valueSubject, new SwitchFunction(15))
+                .combineLatest(source.getMainStream(), state.valueSubject, new SwitchFunction(15))
                 .map(new CaseFunction(0));
 
         Observable messageStream = Observable.combineLatest(
-                source.errors(),
+                source.getFilteredStream(),
                 state.errorsObservable,
                 mapOrderPair);
 
         // Binds the state stream and the message stream under the given flow policy.
-        bind(stateStream, messageStream, referralStore);
+        wire(stateStream, messageStream, referralStore);
     }
 }

@@ -28,7 +28,7 @@ public abstract class AbstractRidePresenter implements RideContract {
     public AbstractRidePresenter(ResultConsumer output, DriverSearchBase state) {
         this.output = output;
         this.state = state;
-        this.rideModel = state.rideModel;
+        this.rideModel = state.context;
 
         // Publish the already known value for this position right away
         if (rideModel.count() > this.getPosition()) {
@@ -37,7 +37,7 @@ public abstract class AbstractRidePresenter implements RideContract {
         }
 
         b0_2 changeFilter = new b0_2(this, 12);
-        PublishSubject changes = this.state.changes;
+        PublishSubject changes = this.state.steamPublisher;
         this.subscription = new ObservableFilter<>(changes, changeFilter)
             .subscribe(new SwitchConsumer(this, 20));
     }

@@ -2,7 +2,7 @@ package app.ride2;
 
 import app.availability.ServiceAvailability;
 import app.card2.KeyValueEntry;
-import app.list.ItemStore;
+import app.map.MapPresenter;
 import app.map.MapRequest;
 import app.ui.command.PayloadEventT;
 import app.ui.command.RouteEvent;
@@ -25,11 +25,11 @@ public final class PickupEventConsumer implements Consumer {
             case 0:
                 KeyValueEntry entry = (KeyValueEntry) value;
                 if (AppUtils.isNullOrEmpty((String) entry.key)) {
-                    ItemStore store = presenter.rideModel;
+                    MapPresenter store = presenter.rideModel;
                     // An empty key resets the pickup slot to a request with no data, so isReady()
                     // turns false.
                     MapRequest request = new MapRequest(store, null, null);
-                    store.setItem(0, request);
+                    store.replaceAt(0, request);
                 }
                 break;
             case 1: {

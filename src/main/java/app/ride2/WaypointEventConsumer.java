@@ -2,7 +2,7 @@ package app.ride2;
 
 import app.async.Singleton;
 import app.card2.KeyValueEntry;
-import app.trip.EditEvent;
+import app.trip4.StopType;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -33,13 +33,13 @@ public final class WaypointEventConsumer implements Consumer {
             }
 
             case 2: {
-                final EditEvent it = (EditEvent) data;
+                final StopType it = (StopType) data;
                 controller.activePresenter = controller.pickupPresenter;
                 break;
             }
 
             case 3: {
-                final EditEvent event = (EditEvent) data;
+                final StopType event = (StopType) data;
                 RideController controller = this.controller;
                 DestinationPresenter presenter = this.controller.destinationPresenter;
 

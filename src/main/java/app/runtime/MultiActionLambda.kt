@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CancellableContinuation
 
 import app.inapp.AnalyticsEventHelper
-import data.LoadedValue
+import app.core2.StringPair as LoadedValue
 import app.config.ThemeColors
 import app.trip2.TripPhase
 import app.passenger.ui.ChipListItemHolder
@@ -62,8 +62,8 @@ class MultiActionLambda(
                 // failed launch instead of propagating.
                 val intent = p1 as PendingIntent?
                 try {
-                    (payload as AuthActivity).selectPhoneNumberLauncher.f(androidx.activity.result.j_2(
-                        intent!!.intentSender, null, 0, 0))
+                    (payload as AuthActivity).selectPhoneNumberLauncher.launch(androidx.activity.result.IntentSenderRequest.Builder(
+                        intent!!.intentSender).build())
                 } catch (ex: Exception) {
                     (payload as AuthActivity).logger.error(
                         "Launching the PendingIntent for select phone number failed", ex)
@@ -226,7 +226,7 @@ class MultiActionLambda(
             // Kind 2 emits the payload as a success; kinds 3 and 4 emit it as an error.
             2 -> emitter.onSuccess(payload as LoadedValue)
             3 -> emitter.onError(payload as Throwable)
-            else -> emitter.onError(payload as com.google.firebase.messaging.s_2)
+            else -> emitter.onError(payload as com.google.firebase.FirebaseException)
         }
     }
 

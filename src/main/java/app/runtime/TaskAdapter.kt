@@ -50,7 +50,7 @@ import viewmodel.InitializerFactory
 import viewmodel.ModelInitializer
 
 // Shared body for many small lambdas; [kind] selects which one runs on [target].
-class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaBase(0), Function0<Any?> {
+class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaBase<Any?>(0), Function0<Any?> {
 
     /**
      * Kind 0 also registers the path as active; every other kind only checks the extension.

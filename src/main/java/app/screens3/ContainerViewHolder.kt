@@ -2,7 +2,7 @@ package app.screens3
 
 import android.view.View
 import app.binding3.TextViewComponent
-import app.util.setShown
+import views.setShown
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 

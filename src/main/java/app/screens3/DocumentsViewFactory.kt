@@ -25,7 +25,7 @@ class DocumentsViewFactory(
         0 -> {
             val adapterFactory = EnumViewHolderFactory(
                 ContentKind.entries.toTypedArray(),
-                ViewHolderFactory(2, activity)
+                ViewHolderFactory(activity, 2)
             )
             ListControllerSwipe(
                 activity,

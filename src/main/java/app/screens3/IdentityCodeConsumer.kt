@@ -22,13 +22,13 @@ class IdentityCodeConsumer(
                 field.setValue(s)
                 // Listeners are told about the change too, so the screen reacts as if the user had
                 // typed it.
-                field.onValueChanged?.accept(s)
+                field.valueListener?.accept(s)
             }
 
             else -> {
                 val field: TextFieldComponent = activity.codeInput.value as PlainTextField
                 field.setValue(s)
-                field.onValueChanged?.accept(s)
+                field.valueListener?.accept(s)
             }
         }
     }

@@ -28,7 +28,7 @@ import proto.ProtoMessage
 import queue.QueueResetReason
 import queue.QueuedMessage
 import recaptcha.RecaptchaClientMapper
-import tasks.TaskSingles
+import app.tasks.TaskConversions as TaskSingles
 import theme.ThemeConfigCodec
 import app.context.MainView
 import app.utils.AppUtils

@@ -17,7 +17,7 @@ import app.core.RecaptchaClient
 import app.core2.CaptchaClientState
 import deeplink.NavigationLinkFunction
 import deeplink.PageRouter
-import app.device.DeviceCache
+import app.device.EnumPreferences as DeviceCache
 import app.di.PredicateFilter
 import app.dispatch2.ProfileSource
 import app.dispatch2.SwitchPredicate
@@ -50,14 +50,14 @@ import socket.message.SocketConnection
 import app.state2.RadarItemIndex
 import app.state2.StoreUpdate
 import app.state3.DispatchAction
-import app.store.CancellationReason
-import app.store.CodeMessageComponent
+import app.store.TipSubscriptions as CancellationReason
+import app.store.TipRepository as CodeMessageComponent
 import app.store.ConnectionHolder
 import app.store.ListBinder
 import app.store.MapMergeFunction
 import app.store.StoreHolder
-import app.task.CallableTask
-import app.tasks.TaskSingles
+import app.tasks.CallableTask
+import app.tasks.TaskConversions as TaskSingles
 import lists.ListUtils
 import app.utils.AppUtils
 import com.google.android.recaptcha.RecaptchaAction
@@ -66,8 +66,10 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.MaybeSource
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -98,7 +100,7 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Predicate
 import messages.Identifier
-import messages.MessageEnvelope
+import messages.Envelope as MessageEnvelope
 import messages.NearbyPlace
 import messages.Point2
 import messages.ProfileRequest
@@ -129,7 +131,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         // Each retry moves to the next server through the shared attempt counter, so with N
         // servers there are at most N tries in total: one first try plus N-1 retries. With one
         // server there are no retries.
-        val single = SingleDefer(retrySupplier).retry((size - 1).toLong(), CountingPredicate(attempt, 0))
+        val single = SingleDefer(retrySupplier as Supplier<SingleSource<Any>>).retry((size - 1).toLong(), CountingPredicate(attempt, 0))
         // On success the resolver is told which server in the copied list answered, using the
         // final attempt value.
         val onSuccess = TaskConsumer(resolver, list, attempt, 1)
@@ -154,7 +156,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             } else {
                 val args = arrayOf<Any?>(message)
                 val ignored = p_2.b
-                CompletableErrorSupplier(FragmentSupplier("Unexpected message received before login is succeeded: {}", 0, args))
+                CompletableErrorSupplier(FragmentSupplier("Unexpected message received before login is succeeded: {}", 0, args) as Supplier<Throwable>)
             }
         }
         1 -> {
@@ -172,10 +174,10 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             val state = first as CaptchaClientState
             val action = second as String
             // A stored failure takes priority over any client or pending subscription.
-            if (state.failed) {
-                Single.error<Any>(state.error)
+            if (state.initFailed) {
+                Single.error<Any>(state.initError)
             } else {
-                val source = state.client
+                val source = state.captchaClient
                 if (source != null) {
                     val client = source as RecaptchaClient
                     val recaptchaAction = RecaptchaAction.custom(action)
@@ -194,11 +196,11 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         }
         3 -> {
             val builder = first as IndexBuilder
-            val entry = second as KeyValueEntry<*, *>
+            val entry = second as KeyValueEntry
             @Suppress("UNCHECKED_CAST")
             val groups = entry.key as Map<Char, List<IndexItem>>
             val query = entry.value as String
-            val list = ArrayList<KeyValueEntry<IndexKey, List<IndexItem>>>()
+            val list = ArrayList<KeyValueEntry>()
             var selected: ListItemId? = null
             // An empty query matches everything. A numeric query uses filter mode 1, any other
             // text mode 2.
@@ -262,7 +264,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             val loop = second as ConnectionLoop
             val envelope = job.target as MessageEnvelope
             var messages = envelope.messages
-            val startId = envelope.startId
+            val startId = envelope.envelopeId
             // Id of the last message in this envelope: with startId=10 and 3 messages it is 12.
             val lastId = messages.size + startId - 1L
             val queue = loop.jobQueue
@@ -298,7 +300,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 skipped = 0
             }
             val size = messages.size
-            val list = ArrayList<KeyValueEntry<Long, ProtoMessage>>(size)
+            val list = ArrayList<KeyValueEntry>(size)
             for (index in 0 until messages.size) {
                 val message = messages[index] as ProtoMessage?
                 if (message != null) {
@@ -316,22 +318,22 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             // Messages are sorted by the comparator kept in queue.first only when one is set;
             // otherwise envelope order is kept.
             @Suppress("UNCHECKED_CAST")
-            val comparator = queue.first as Comparator<KeyValueEntry<Long, ProtoMessage>>?
+            val comparator = queue.first as Comparator<KeyValueEntry>?
             if (comparator != null) {
                 Collections.sort(list, comparator)
             }
-            val isBatch = (job.target as MessageEnvelope).isBatch
+            val isBatch = (job.target as MessageEnvelope).isRequest
             val sources = arrayOfNulls<CompletableSource>(2)
             sources[0] = completable
             val bufferSize = Flowable.bufferSize()
             val iterable = FlowableFromIterable(list)
-            val mapper = StateMapper(job, isBatch, loop)
+            val mapper = StateMapper(job, isBatch, loop) as Function<KeyValueEntry, CompletableSource>
             ObjectHelper.verifyPositive(2, "prefetch")
             // Messages are handled one at a time in list order, each completing before the next
             // starts.
             sources[1] = FlowableConcatMapCompletable(iterable, mapper, io.reactivex.rxjava3.internal.util.ErrorMode.IMMEDIATE, 2)
             // The logging step in sources[0] runs before the message handling in sources[1].
-            Completable.concatArray(*sources)
+            Completable.concatArray(*sources.requireNoNulls())
         }
         7 -> buildCombinedSingle()
         8 -> {
@@ -346,7 +348,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             val list = synchronized(servers) { ArrayList(servers) }
             val size = list.size
             val retrySupplier = RetryResolverSupplier(list, attempt, request, 1)
-            val single = SingleDefer(retrySupplier).retry((size - 1).toLong(), CountingPredicate(attempt, 1))
+            val single = SingleDefer(retrySupplier as Supplier<SingleSource<Any>>).retry((size - 1).toLong(), CountingPredicate(attempt, 1))
             val onSuccess = TaskConsumer(resolver, list, attempt, 2)
             SingleDoOnSuccess(single, onSuccess)
         }
@@ -365,15 +367,15 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             if (string != null) {
                 DeviceCache.logger.info("Got value for " + key + " = " + string + " from disk")
                 // A value read from disk is also cached in memory for later reads.
-                DeviceCache.values.put(key, string)
+                DeviceCache.enumCache.put(key, string)
                 Maybe.just(string)
             } else MaybeEmpty.INSTANCE
         }
         11 -> {
             val bundle = first as RouteStoreBundle
             val identifier = second as Identifier
-            val single = bundle.mapper.fetch(identifier)
-            val mapper = SwitchFunction(18, bundle, identifier)
+            val single = bundle.mapper.loadSingle(identifier)
+            val mapper = SwitchFunction(18, bundle, identifier) as Function<Any?, SingleSource<Any>>
             SingleFlatMap(single, mapper)
         }
         12 -> {
@@ -396,7 +398,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 val provider = holder.provider
                 val source = provider.service.lookup(point)
                     .doOnError(SubscriptionConsumer(provider, 5))
-                    .onErrorComplete(Functions.alwaysTrue())
+                    .onErrorComplete(Functions.alwaysTrue<Throwable>())
                     .doOnSuccess(ActionConsumer(15, holder, point))
                 val onFinally = StoreUpdate(12, holder, point)
                 // The shared Maybe is cleaned up through StoreUpdate in doFinally once the lookup
@@ -416,7 +418,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         15 -> {
             val holder = first as ConnectionHolder
             val place = second as NearbyPlace
-            val single = holder.source.api.load(place)
+            val single = holder.source.config.fetch(place)
             val onSuccess = ActionConsumer(16, holder, place)
             SingleDoAfterSuccess(single, onSuccess)
         }
@@ -428,32 +430,32 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             // Duplicate mapped points are removed before the request; points keeps the full list
             // for merging the reply.
             val set = HashSet(list)
-            val factory = component.factory
+            val factory = component.repoHandler
             val request = ItemListRequest()
             val items = ArrayList<Any?>()
             for (item in set) {
                 items.add(item)
             }
             request.items = items
-            val single = factory.bus.api.fetchItems(request)
+            val single = factory.bus.api.request(request)
             val counter = factory.firstCounter
             // Fails fast if the counter is missing, before the request is built.
             Objects.requireNonNull(counter)
             val mapper = OrderActionMapper(counter, 16)
             val map = SingleMap(single, mapper)
-            val merge = MapMergeFunction(component, points, 1)
+            val merge = MapMergeFunction(component, points, 1) as Function<Any?, Observable<Any>>
             SingleFlatMapObservable(map, merge)
         }
         17 -> {
             val reason = first as CancellationReason
             @Suppress("UNCHECKED_CAST")
             val points = second as Observable<Point2>
-            val switcher = SwitchingFunction(reason, 25)
+            val switcher = SwitchingFunction(reason, 25) as Function<Point2, CompletableSource>
             // The point subscription starts at once and is disposed by the doFinally action when
             // the returned stream ends.
             val disposable = ObservableSwitchMapCompletable(points, switcher, false).subscribe()
-            val index = reason.index as RadarItemIndex
-            val collection = index.entries.values
+            val index = reason.handler as RadarItemIndex
+            val collection = index.entries.values as Collection<Any>
             val updates = index.updates
             // Subscribers get the current index entries first, then live updates.
             val observable = Observable.concatArray(Observable.fromIterable(collection), updates)
@@ -486,7 +488,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 val placeId = entries.get("ORDER_TO_SAVED_PLACE_ID_KEY") as String?
                 val task = CallableTask(placeId, 14)
                 val callable = SingleFromCallable(task)
-                val linkFunction = NavigationLinkFunction(router, 0)
+                val linkFunction = NavigationLinkFunction(router, 0) as Function<Any?, MaybeSource<Any>>
                 // The dispatch action must complete before the saved place id is looked up and
                 // routed.
                 completable.andThen(SingleFlatMapMaybe(callable, linkFunction))

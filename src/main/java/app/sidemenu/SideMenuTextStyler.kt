@@ -25,7 +25,7 @@ class SideMenuTextStyler : TitleFieldHolder {
     /**
      * Every kind casts the bound view to TextView, so the id must point at a TextView.
      */
-    override fun applyStyle(style: Status2) {
+    override fun render(style: Status2) {
         when (styleKind) {
             0 -> run {
                 val view = view as TextView
@@ -83,7 +83,7 @@ class SideMenuTextStyler : TitleFieldHolder {
             // Ordinals 0 to 2 map to the technical shade, accent positive and accent negative. Any
             // further Status2 constant throws, so adding a constant needs a branch here.
             return when (status.ordinal) {
-                0 -> palette.technicalPalette.shade(5)
+                0 -> palette.technicalPalette.colorAt(5)
                 1 -> palette.accentPositive.color
                 2 -> palette.accentNegative.color
                 else -> throw NoWhenBranchMatchedException()
@@ -96,7 +96,7 @@ class SideMenuTextStyler : TitleFieldHolder {
          */
         private fun textColorFor2(context: Context, status: Status2): Int = when (status) {
             Status2.ERROR -> ContextCompat.getColor(context, R.color.accent_negative)
-            else -> ThemeColors.resolver.getColors(context).primaryPalette.shade(2)
+            else -> ThemeColors.resolver.getColors(context).primaryPalette.colorAt(2)
         }
 
         /**
@@ -104,7 +104,7 @@ class SideMenuTextStyler : TitleFieldHolder {
          */
         private fun textColorFor3(context: Context, status: Status2): Int = when (status) {
             Status2.ERROR -> ContextCompat.getColor(context, R.color.accent_negative)
-            else -> ThemeColors.resolver.getColors(context).technicalPalette.shade(3)
+            else -> ThemeColors.resolver.getColors(context).technicalPalette.colorAt(3)
         }
 
         private fun textColorFor4(context: Context, status: Status2): Int {

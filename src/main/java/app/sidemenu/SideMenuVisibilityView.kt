@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.binding3.TextViewComponent
 import app.passenger.ui.ReferralViewHolder
-import views.changeVisibility
+import views.setShown as changeVisibility
 
 class SideMenuVisibilityView(
     itemView: View,
@@ -29,7 +29,6 @@ class SideMenuVisibilityView(
                 super.setVisible(visible)
                 (owner as ReferralViewHolder)
                     .codeTitle
-                    .value
                     .changeVisibility(visible)
             }
         }

@@ -47,6 +47,9 @@ typealias OrElse = (value: Int) -> View
  */
 class ViewHolderFactory(private val kind: Int, private val receiver: Any) : (Any?, Any?) -> Any? {
 
+    /** The same with the receiver first, the order the list factories pass them in. */
+    constructor(receiver: Any, kind: Int) : this(kind, receiver)
+
     /**
      * The arguments come untyped, so each branch casts them; a mismatched enum or a non-OrElse
      * second argument throws before any view is inflated.

@@ -6,7 +6,7 @@ import api.payment.ApplePayAccount;
 import app.account.NavigationRequest;
 import app.async.CompletableTracker;
 import app.chat.store.TimeThresholdPredicate;
-import app.core.ContextSource;
+import app.core.SharedPreferencesStore;
 import app.core2.ErrorLogManager;
 import app.di.Holder;
 import app.di.SettingsAccessor;
@@ -142,7 +142,7 @@ public final class DispatchAction implements Action {
                 ErrorLogManager manager = (ErrorLogManager) target;
                 String res = (String) payload;
 
-                manager.logStore.delete(res);
+                manager.preferences.remove(res);
                 manager.errorLogKeys.remove(res);
                 manager.removeErrorLogKey(res);
                 break;
@@ -203,8 +203,8 @@ public final class DispatchAction implements Action {
                 Context context = (Context) target;
                 String tag = (String) payload;
 
-                Long clearedAt = (Long) StorageUtils.loadMap(new ContextSource(context), "cleared_notifications",
-                        StorageUtils.defaultMap()).get(tag);
+                Long clearedAt = (Long) StorageUtils.readStringsMap(new SharedPreferencesStore(context), "cleared_notifications",
+                        StorageUtils.longMapper()).get(tag);
                 if (clearedAt != null) {
                     // A notification tag found in the cleared map fails the action. The message
                     // gives elapsed seconds; for example, 5500 ms ago gives 5.

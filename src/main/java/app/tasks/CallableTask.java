@@ -33,6 +33,9 @@ public final class CallableTask implements Callable {
         switch (kind) {
             case 11:
                 return hasEmulatorFiles();
+            case 14:
+                // A saved-place link (TaskSupplier 19) carries the place's position in the cached list.
+                return Integer.valueOf((String) target);
             default: {
                 PackageManager packageManager = ((EmulatorAppCheck) target).getContext().getPackageManager();
                 for (String name : EmulatorAppCheck.emulatorPackages) {

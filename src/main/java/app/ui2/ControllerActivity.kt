@@ -20,8 +20,7 @@ import app.views.EventCallback
 import navigation.TransitionType
 import app.core.LoadRequest as PermissionRequest
 import app.core.PermissionManager as PermissionRequestManager
-import app.diagnostics.Diagnostics
-import app.display.DisplayEvents
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import java.util.function.Consumer
 import app.executors.MultiModeExecutor
 import json.JsonObject
@@ -371,10 +370,10 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
 
     override fun onResume() {
         super.onResume()
-        val displayEvents = ServiceLocator.getInstance().get(DisplayEvents::class.java)
+        val displayEvents = FirebaseInAppMessaging.getInstance()
         val component = b0_2(this, 10)
-        Diagnostics.debug("Setting display event component")
-        displayEvents.displayComponent = component
+        logger.debug("Setting display event component")
+        displayEvents.setMessageDisplayComponent(component)
     }
 
     override fun onDestroy() {
@@ -396,9 +395,9 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
         super.onPause()
         // Pairs with onResume: display events are only delivered while this activity is in the
         // foreground.
-        val displayEvents = ServiceLocator.getInstance().get(DisplayEvents::class.java)
-        Diagnostics.debug("Removing display event component")
-        displayEvents.displayComponent = null
+        val displayEvents = FirebaseInAppMessaging.getInstance()
+        logger.debug("Removing display event component")
+        displayEvents.clearDisplayListener()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -35,7 +35,7 @@ import app.profile.EventSupplier;
 
 import app.requests.SupplierPair;
 
-import app.state4.DialogPresenter;
+import app.state4.AnimationPresenter;
 import app.state4.SubjectPresenter;
 import app.state4.ValuePresenter;
 
@@ -100,7 +100,7 @@ public final class VerifyController extends DebugScreen {
         observableBuilder.addEvent(viewModel.secondaryBinder, UserAction.NO_CODE);
         observableBuilder.addMappedEvent(viewModel.codeText, UserAction.CODE_CHANGED, new RunnableTask(this, 15));
         // Dialog results are merged into the same stream as the button and code events.
-        observableBuilder.addSubject(viewModel.dialogHost.subject);
+        observableBuilder.addSubject(viewModel.dialogHost.eventSubject);
         return observableBuilder.build();
     }
 
@@ -130,7 +130,7 @@ public final class VerifyController extends DebugScreen {
                 break;
             }
             case 1: {
-                DialogPresenter dialogPresenter = ((VerifyViewModel) component).dialogHost;
+                AnimationPresenter dialogPresenter = ((VerifyViewModel) component).dialogHost;
                 ImageDialogBuilder imageDialogBuilder = new ImageDialogBuilder(new EventSupplier(1), strings.getAcknowledgeLabel());
                 imageDialogBuilder.title = strings.phoneVerificationTitle();
                 imageDialogBuilder.subtitle = strings.getVerifyPhoneHint();
@@ -305,7 +305,7 @@ public final class VerifyController extends DebugScreen {
                 return;
             }
             case 11: {
-                DialogPresenter dialogPresenter = ((VerifyViewModel) component).dialogHost;
+                AnimationPresenter dialogPresenter = ((VerifyViewModel) component).dialogHost;
                 ButtonDialogBuilder buttonDialogBuilder = new ButtonDialogBuilder(new ActivityFieldGetter(15), strings.getOkLabel());
                 buttonDialogBuilder.title = strings.getPasswordPrompt();
                 // Both confirmation dialogs use the same flags, so they differ only in their
@@ -316,7 +316,7 @@ public final class VerifyController extends DebugScreen {
                 return;
             }
             case 12: {
-                DialogPresenter dialogPresenter = ((VerifyViewModel) component).dialogHost;
+                AnimationPresenter dialogPresenter = ((VerifyViewModel) component).dialogHost;
                 ButtonDialogBuilder buttonDialogBuilder2 = new ButtonDialogBuilder(new ActivityFieldGetter(16), strings.getOkLabel());
                 buttonDialogBuilder2.title = strings.getMergeAccountPasswordPrompt();
                 buttonDialogBuilder2.flags = 513;
@@ -326,7 +326,7 @@ public final class VerifyController extends DebugScreen {
             }
             case 13: {
                 VerificationTarget verificationTarget = (VerificationTarget) obj;
-                DialogPresenter dialogPresenter = ((VerifyViewModel) component).dialogHost;
+                AnimationPresenter dialogPresenter = ((VerifyViewModel) component).dialogHost;
                 SimpleDialogBuilder simpleDialogBuilder = new SimpleDialogBuilder();
                 String str2 = null;
                 if (verificationTarget != null) {

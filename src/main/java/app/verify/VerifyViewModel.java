@@ -1,5 +1,7 @@
 package app.verify;
 
+import app.binding2.ReactiveSource;
+
 import controllers.ViewsControllerBase;
 
 import app.binding2.IndexedBinding;
@@ -19,6 +21,8 @@ public final class VerifyViewModel extends ViewsControllerBase {
     public SelectorBinding titleView;
     public StateBinder inputView;
     public IndexedBinding codeText;
+    /** The screen's dialogs (ComponentsBaseController.groupHelper). */
+    public final ReactiveSource dialogHost = groupHelper;
 
     public VerifyViewModel(BindingOwner bindingOwner) {
         super(bindingOwner);

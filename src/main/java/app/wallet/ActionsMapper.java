@@ -36,7 +36,7 @@ public final class ActionsMapper implements Function {
         switch (this.kind) {
             case 0: {
                 List list = (List) object;
-                MapRepository repository = this.owner.onboardingFlow;
+                MapRepository repository = this.owner.screenManager;
                 repository.getClass();
                 ListSupplier supplier = new ListSupplier(repository, list, 8);
                 CustomerNavigationConsumer consumer = new CustomerNavigationConsumer(repository, 7);
@@ -45,7 +45,7 @@ public final class ActionsMapper implements Function {
             }
             default: {
                 List list = (List) object;
-                return this.owner.onboardingFlow.submit(this.owner, list);
+                return this.owner.screenManager.fetchItems(this.owner, list);
             }
         }
     }

@@ -48,7 +48,7 @@ public final class CheckoutRouteConsumer implements Consumer {
                 NavAction navAction2 = (NavAction) object;
                 if (navAction2 == NavAction.BACK) {
                     MapRequest mapRequest2 = new MapRequest((StopList) context.stopList, (Waypoint) context.waypoint, (Maybe) context.maybe);
-                    ((OrderPresenter) presenter).waypoints.startForResult(requestCode, mapRequest2);
+                    ((OrderPresenter) presenter).stops.replaceAt(requestCode, mapRequest2);
                     break;
                 }
                 break;

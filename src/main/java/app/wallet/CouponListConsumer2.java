@@ -1,7 +1,6 @@
 package app.wallet;
 
 import app.card2.KeyValueEntry;
-import app.items.ItemHolder;
 import em.orders.PassengerOrder;
 import app.ui.command.CouponsCommand;
 import app.ui.command.PickerCommand;
@@ -36,8 +35,8 @@ public final class CouponListConsumer2 implements Consumer {
             case 1:
                 final KeyValueEntry entry = (KeyValueEntry) object;
                 Collection collection = (Collection) entry.key;
-                ItemHolder itemHolder = (ItemHolder) entry.value;
-                Identifier identifier = itemHolder.getIdentifier();
+                PassengerOrder itemHolder = (PassengerOrder) entry.value;
+                Identifier identifier = itemHolder.getId();
                 Company company = ((PassengerOrder) presenter.request).getStops();
                 // A missing company is passed on as a null id instead of failing, so coupons still
                 // show for orders without one.

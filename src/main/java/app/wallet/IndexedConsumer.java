@@ -24,7 +24,7 @@ public final class IndexedConsumer implements Consumer {
         final ServiceListPresenter target = this.target;
         switch (kind) {
             case 0: target.setSelection((PaymentCardItem) event); break;
-            default: target.paymentMethodIndex = (PaymentMethodIndex) event; break;
+            default: target.selection = (PaymentMethodIndex) event; break;
         }
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import messages.Waypoint;
 import app.review.AvailabilityService;
-import app.service.ServiceAvailability;
+import app.availability.ServiceAvailability;
 import app.card2.GeoUtils;
 
 /**

@@ -86,7 +86,7 @@ public final class WalletEventConsumer2 implements Consumer {
                 cardPaymentPresenter.getClass();
                 String join = TextJoiner.concat("Error on order payment: ", th.getMessage());
                 cardPaymentPresenter.logger.errorThrowable(join, th);
-                cardPaymentPresenter.postCommand(PaymentCommand.SHOW_PAYMENT_ERROR, new AddressEntry(cardPaymentPresenter.paymentState.getMoney(), 2, null));
+                cardPaymentPresenter.postCommand(PaymentCommand.SHOW_PAYMENT_ERROR, new AddressEntry(cardPaymentPresenter.paymentState.getFinalPrice(), 2, null));
                 return;
         }
     }

@@ -5,7 +5,7 @@ import app.ui.command.WorkState;
 import app.order.ui.SingleRoutePresenter;
 import app.map.RouteView;
 import app.map.overlay.MapOverlay;
-import app.service.ServiceAvailability;
+import app.availability.ServiceAvailability;
 import messages.Coordinates;
 import messages.Waypoint;
 

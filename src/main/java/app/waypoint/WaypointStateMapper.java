@@ -6,7 +6,7 @@ import app.card2.GeoUtils;
 
 import orderstate.ObservableState;
 
-import store.StateStore;
+import streams.StreamState;
 
 /**
  * Maps a pickup waypoint state to a state name; the EMPTY state is set on creation.
@@ -18,7 +18,7 @@ public final class WaypointStateMapper extends ObservableState {
     public final String STATE_OK;
     public final String STATE_OK_WITHOUT_ADDRESS;
 
-    public WaypointStateMapper(StateStore store) {
+    public WaypointStateMapper(StreamState store) {
         super(store);
         this.STATE_EMPTY = "STATE_PICKUP_WAYPOINT_EMPTY";
         this.STATE_GEOCODING_EMPTY = "STATE_PICKUP_WAYPOINT_GEOCODING_EMPTY";

@@ -26,7 +26,6 @@ import app.binding2.ViewBinder;
 
 import app.cardflow.BillingDetails;
 import app.cardflow.CardFlowEventTwo;
-import app.cardflow.CardFormUpdateType;
 import app.cardflow.Label;
 import app.cardflow.PostalCodeState;
 import app.cardflow.StringFlag;
@@ -179,7 +178,7 @@ public final class AddCreditCardPresenter extends DialogHostController {
 		final StringTable strings = this.store.getStrings();
 		// Dispatch is by the ordinal of CardFormUpdateType, so reordering that enum's constants
 		// changes which branch runs.
-		final int ordinal = ((CardFormUpdateType)cardFlowEventTwo.type).ordinal();
+		final int ordinal = ((app.cardflow.AddCardAction)cardFlowEventTwo.type).ordinal();
 		final Object payload = cardFlowEventTwo.payload;
 		switch (ordinal) {
 			case 0: {

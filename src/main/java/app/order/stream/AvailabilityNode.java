@@ -34,7 +34,7 @@ import java.util.Set;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
-import app.navigation.Navigator;
+import streams.StreamState;
 
 import app.core.SwitchConsumer;
 
@@ -99,7 +99,7 @@ public final class AvailabilityNode extends FlowNode {
      * Kind 1 constructor: helper becomes a PerfTrace, source the config source, and state later
      * holds the last requested Point2.
      */
-    public AvailabilityNode(ObservableState stateObservable, OrderViewModel viewModel, Navigator navigator) {
+    public AvailabilityNode(ObservableState stateObservable, OrderViewModel viewModel, StreamState navigator) {
         kind = 1;
         AppComponent component = (AppComponent) viewModel.scope.component;
         UpdateDependencies updateDependencies = component.updateDependencies();
@@ -462,11 +462,11 @@ public final class AvailabilityNode extends FlowNode {
      * Kind 0 constructor: helper supplies zone ids, source is the payment predicate and state the
      * server clock.
      */
-    public AvailabilityNode(TimestampNode timestampNode, ProcessingViewModel orderViewModel, LazySupplier zoneIdsHandler, SwitchPredicate paymentGatewayIdsHandler, ServerClock clock, Navigator navigator) {
+    public AvailabilityNode(TimestampNode timestampNode, ProcessingViewModel orderViewModel, LazySupplier zoneIdsHandler, SwitchPredicate paymentGatewayIdsHandler, ServerClock clock, StreamState navigator) {
         kind = 0;
         helper = zoneIdsHandler;
         source = paymentGatewayIdsHandler;
         state = clock;
-        wire(Observable.combineLatest(timestampNode.mainStream, orderViewModel.primarySource, new SwitchFunction(7)), Observable.combineLatest(timestampNode.presentation, orderViewModel.secondarySource, new SwitchFunction(8)), navigator);
+        wire(Observable.combineLatest(timestampNode.mainStream, orderViewModel.getMainStream(), new SwitchFunction(7)), Observable.combineLatest(timestampNode.presentation, orderViewModel.getFilteredStream(), new SwitchFunction(8)), navigator);
     }
 }

@@ -15,7 +15,7 @@ import app.log.TaggedLogger;
 
 import state.StateSource;
 
-import app.navigation.Navigator;
+import streams.StreamState;
 
 import app.streams.StreamSwitchFunction;
 
@@ -29,7 +29,7 @@ public abstract class FlowNode implements StateSource {
     public Object value;
     public Observable mainStream;
     public Observable presentation;
-    public Navigator navigator;
+    public StreamState navigator;
     public BehaviorSubject stateSubject;
     public Set previousValues;
     public final TaggedLogger logger = TaggedLogger.forClass(getClass());
@@ -42,7 +42,7 @@ public abstract class FlowNode implements StateSource {
         return !Objects.equals(previousValue, currentValue);
     }
 
-    public final void wire(Observable main, Observable second, Navigator listener) {
+    public final void wire(Observable main, Observable second, StreamState listener) {
         navigator = listener;
         // Seeded with the empty string so the combined presentation emits before any state is set.
         stateSubject = BehaviorSubject.create();

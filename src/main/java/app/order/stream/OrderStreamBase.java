@@ -13,26 +13,25 @@ import app.messages.OrderDetails;
 import app.order3.DriverEtaStream;
 import app.order3.DriverSearchBase;
 import app.presenter2.CaseFunction;
-import app.order3.CreateOrderStream;
+import app.presenter2.ZoneViewModel;
 import app.presenter2.LazySupplier;
 import app.presenter2.ProcessingViewModel;
 import app.presenter2.SelectionViewModel;
-import app.session.store.StoreMapper;
+import app.session.store.ValueExtractor;
 import app.sessions.BaseSessionPresenter;
 import app.waypoint.WaypointState;
 import app.waypoint.WaypointStateMapper;
-import callbacks.SwitchCallback;
-import contacts.ContactProvider;
-import contactstore.ContactStore;
+import app.dispatch2.SwitchPredicate;
+import app.di.UpdateCoordinator;
+import app.state3.EntryStore;
 import messages.Waypoint;
 import em.orders.OrderViewModel;
 import orderstate.OrderStateValidator;
-import routing.RouteController;
+import app.checkout.StateHolder;
 import services.ServiceFactory;
 import state.StateSource;
 import streams.StreamState;
 import app.common.Clock;
-import viewmodels.BaseViewModel;
 import mapping.ItemMapper;
 import com.google.firebase.messaging.b0_2;
 
@@ -42,6 +41,9 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Function5;
+import io.reactivex.rxjava3.functions.Function7;
+import io.reactivex.rxjava3.functions.Function8;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
@@ -108,7 +110,7 @@ public abstract class OrderStreamBase implements StopList.Listener {
 		final WaypointState square;
 		// A view counts only if it carries a request and is mounted; anything else, including
 		// null, becomes the empty state.
-		if (item != null && (request = item.request) != null && item.mounted) {
+		if (item != null && (request = item.request) != null && item.active) {
 			Disposable disposable;
 			// The request is copied so later edits to the view do not change stored state. The
 			// flag is true while the view's disposable exists and is not yet disposed.
@@ -117,7 +119,7 @@ public abstract class OrderStreamBase implements StopList.Listener {
 			square = WaypointState.EMPTY;
 		}
 		if (position == 0) {
-			stateStore.update(square);
+			stateStore.updateState(square);
 		} else {
 			// The list is copied before editing so the stored list is never mutated in place; the
 			// new copy replaces it through update.
@@ -138,7 +140,7 @@ public abstract class OrderStreamBase implements StopList.Listener {
 				// two-entry list lands at index 2.
 				list.add(square);
 			}
-			listStore.update(list);
+			listStore.updateState(list);
 		}
 		// Both notifications fire after the store is updated, so listeners read the new state.
 		updatesPublisher.onNext(Singleton.INSTANCE);
@@ -164,16 +166,16 @@ public abstract class OrderStreamBase implements StopList.Listener {
 		BaseSessionPresenter sessionPresenter = search.presenter;
 		// The data layer reads the state mapper, so the mapper must exist before this line.
 		TimestampNode timestampNode = search.dataLayer = new TimestampNode(waypointMapper, sessionPresenter, streamState);
-		BehaviorSubject stateSubject = search.stateStore.stateSubject;
+		BehaviorSubject stateSubject = search.stateStore.valueSubject;
 		ServiceFactory stateComparer = new ServiceFactory(27);
 		Function identity = Functions.identity();
 		// Repeated equal states are dropped before being merged with the data layer's primary
 		// stream.
 		search.stateObservable = Observable.combineLatest(new ObservableDistinctUntilChanged<>(stateSubject, identity, stateComparer),
-				timestampNode.primary, new SwitchFunction(17)).switchMap(new StoreMapper(27));
+				timestampNode.getMainStream(), new SwitchFunction(17)).switchMap(new ValueExtractor(27));
 		WaypointStateMapper checkedMapper = search.stateStore;
-		CreateOrderStream orderStream = (CreateOrderStream) search;
-		OrderViewModel orderViewModel = orderStream.orderViewModel;
+		ZoneViewModel orderStream = (ZoneViewModel) search;
+		OrderViewModel orderViewModel = orderStream.environment;
 		search.tariffChecker = new AvailabilityNode(checkedMapper, orderViewModel, streamState);
 		search.accountStore = new OrderStateValidator(orderDetails, streamState, 7);
 		search.balanceStore = new OrderStateValidator(orderDetails, streamState, 4);
@@ -186,25 +188,25 @@ public abstract class OrderStreamBase implements StopList.Listener {
 		search.routeStore = route;
 		FlowNode driverFlow = search.driverLayer;
 		PickupTimeCheckNode pickupPoint = new PickupTimeCheckNode();
-		Observable primaryStream = Observable.combineLatest(driverFlow.primary, route.primary, new SwitchFunction(9));
+		Observable primaryStream = Observable.combineLatest(driverFlow.getMainStream(), route.getMainStream(), new SwitchFunction(9));
 		// The pickup check is wired from the driver layer and the route store's primary and
 		// secondary streams, so both must exist first.
-		pickupPoint.wire(primaryStream, Observable.combineLatest(driverFlow.secondary, route.secondary, new SwitchFunction(10)), streamState);
+		pickupPoint.wire(primaryStream, Observable.combineLatest(driverFlow.getFilteredStream(), route.getFilteredStream(), new SwitchFunction(10)), streamState);
 		search.limitStore = new OrderStateValidator(orderDetails, streamState, 3);
 		search.statusStore = new OrderStateValidator(orderDetails, streamState, 8);
 		search.historyStore = new OrderStateValidator(orderDetails, streamState, 1);
 		search.profileStore = new OrderStateValidator(orderDetails, streamState, 2);
-		ContactStore contacts = (ContactStore) ((ContactProvider) orderStream.contactProvider).store;
+		EntryStore contacts = (EntryStore) ((UpdateCoordinator) orderStream.preferences).updateStore;
 		// Contacts start from the current snapshot, then follow live updates.
-		Observable contactStream = contacts.updates.startWithItem(contacts.snapshot).map(new CaseFunction(1)).map(new CaseFunction(2));
+		Observable contactStream = contacts.changes.startWithItem(contacts.entries).map(new CaseFunction(1)).map(new CaseFunction(2));
 		search.contactStore = new OrderStateValidator(contactStream, streamState);
 		search.notificationStore = new OrderStateValidator(orderDetails, streamState, 10);
-		BaseViewModel baseViewModel = orderViewModel;
+		OrderViewModel baseViewModel = orderViewModel;
 
 		ProcessingViewModel viewModel = new ProcessingViewModel(orderStream.stateStore, orderStream.listStore,
 				orderStream.historyStore, orderStream.accountStore, orderStream.balanceStore, pickupPoint,
 				orderStream.limitStore, orderStream.statusStore, orderStream.profileStore, orderStream.contactStore,
-				orderStream.notificationStore, streamState, orderStream.configSource.observe());
+				orderStream.notificationStore, streamState, orderStream.converter.observeTips());
 
 		// Main streams of the sources, combined in two steps.
 		StateSource accountsSource = viewModel.accountsSource;
@@ -221,7 +223,7 @@ public abstract class OrderStreamBase implements StopList.Listener {
 		Observable filterMain = filterOptions.getMainStream();
 		StateSource statusSource = viewModel.statusSource;
 		Observable statusMain = statusSource.getMainStream();
-		ProcessingCombiner mainCombiner = new ProcessingCombiner(viewModel);
+		Function7 mainCombiner = new ContextHolder(viewModel);
 		// Each combined source is checked for null up front so a missing stream fails here with a
 		// named source instead of later inside the combine.
 		Objects.requireNonNull(accountsMain, "source1 is null");
@@ -246,7 +248,7 @@ public abstract class OrderStreamBase implements StopList.Listener {
 		Observable contactMain = contactSource.getMainStream();
 		StateSource notificationSource = viewModel.notificationSource;
 		Observable notificationMain = notificationSource.getMainStream();
-		ProcessingCombiner extraCombiner = new ProcessingCombiner(viewModel);
+		Function5 extraCombiner = new ContextHolder(viewModel);
 		Objects.requireNonNull(mainStream, "source1 is null");
 		Objects.requireNonNull(cardMain, "source2 is null");
 		Objects.requireNonNull(profileMain, "source3 is null");
@@ -259,7 +261,7 @@ public abstract class OrderStreamBase implements StopList.Listener {
 		Objects.requireNonNull(policyStream, "other is null");
 		// Each combined value is paired with the latest policy value; combined values that arrive
 		// before any policy value are dropped.
-		ObservableWithLatestFrom withLatest = new ObservableWithLatestFrom<>(combinedStream, policyStream, latestMapper);
+		ObservableWithLatestFrom withLatest = new ObservableWithLatestFrom<>(combinedStream, latestMapper, policyStream);
 
 		// Filtered streams of the sources.
 		Observable accountsFiltered = accountsSource.getFilteredStream();
@@ -270,7 +272,7 @@ public abstract class OrderStreamBase implements StopList.Listener {
 		Observable filterFiltered = filterOptions.getFilteredStream();
 		Observable statusFiltered = statusSource.getFilteredStream();
 		Observable profileFiltered = profileSource.getFilteredStream();
-		ServiceFactory filteredCombiner = new ServiceFactory(25);
+		Function8 filteredCombiner = new ServiceFactory(25);
 		Objects.requireNonNull(accountsFiltered, "source1 is null");
 		Objects.requireNonNull(balanceFiltered, "source2 is null");
 		Objects.requireNonNull(historyFiltered, "source3 is null");
@@ -291,7 +293,7 @@ public abstract class OrderStreamBase implements StopList.Listener {
 
 		TimestampNode dataNode = search.dataLayer;
 		LazySupplier supplier = new LazySupplier(orderStream, 1);
-		SwitchCallback callback = new SwitchCallback(16);
+		SwitchPredicate callback = new SwitchPredicate(16);
 		ServerClock serverClock = baseViewModel.serverClock;
 		search.availability = new AvailabilityNode(dataNode, viewModel, supplier, callback, serverClock, streamState);
 		search.etaStream = new DriverEtaStream(search.availability, sessionPresenter, search.ignoreErrors, streamState);
@@ -323,10 +325,10 @@ public abstract class OrderStreamBase implements StopList.Listener {
 
 		DriverEtaStream eta = orderStream.etaStream;
 		OrderStateValidator optional = orderStream.optionalStore;
-		RouteController routeController = orderStream.routeController;
-		OrderViewModel selectionModel = orderStream.orderViewModel;
+		StateHolder routeController = orderStream.gateway;
+		OrderViewModel selectionModel = orderStream.environment;
 		Observable selectionChanges = (search.orderContext = new SelectionViewModel(eta, optional, routeController,
-				selectionModel, streamState)).changes;
+				selectionModel, streamState)).getFilteredStream();
 		((BehaviorSubject) streamState.refresh).onNext(Singleton.INSTANCE);
 		Observable combined = Observable.combineLatest(selectionChanges, (BehaviorSubject) streamState.refresh, new SwitchFunction(12));
 		b0_2 filter = new b0_2(streamState, 8);
@@ -346,9 +348,9 @@ public abstract class OrderStreamBase implements StopList.Listener {
 			compositeDisposable.clear();
 			// Stores reset only after the subscriptions are disposed, so these resets reach no
 			// subscriber of this stream.
-			stateStore.update(WaypointState.EMPTY);
-			paymentStore.update(0L);
-			optionalStore.update(Optional.empty());
+			stateStore.updateState(WaypointState.EMPTY);
+			paymentStore.updateState(0L);
+			optionalStore.updateState(Optional.empty());
 		}
 	}
 

@@ -15,7 +15,7 @@ import java.util.Optional;
 import java.util.Collections;
 import java.util.Date;
 
-import app.navigation.Navigator;
+import streams.StreamState;
 
 import app.core.SwitchConsumer;
 
@@ -64,11 +64,11 @@ public final class TimestampNode extends FlowNode {
      * Kind 0 constructor: helper is a logger and state the session presenter used for timestamp
      * requests.
      */
-    public TimestampNode(OrderStateValidator orderStateValidator, StateSource addressPresenter, BaseSessionPresenter orderSession, Navigator navigator) {
+    public TimestampNode(OrderStateValidator orderStateValidator, StateSource addressPresenter, BaseSessionPresenter orderSession, StreamState navigator) {
         kind = 0;
         helper = TaggedLogger.forClass(TimestampNode.class);
         state = orderSession;
-        wire(Observable.combineLatest(orderStateValidator.primaryStream, addressPresenter.getMainStream(), new SwitchFunction(13)), Observable.combineLatest(orderStateValidator.secondaryStream, addressPresenter.getFilteredStream(), new SwitchFunction(14)), navigator);
+        wire(Observable.combineLatest(orderStateValidator.getMainStream(), addressPresenter.getMainStream(), new SwitchFunction(13)), Observable.combineLatest(orderStateValidator.getFilteredStream(), addressPresenter.getFilteredStream(), new SwitchFunction(14)), navigator);
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class TimestampNode extends FlowNode {
      * Kind 1 constructor: wire runs before helper is set, so buildStream relies on no value
      * arriving before this assignment.
      */
-    public TimestampNode(ObservableState stateObservable, BaseSessionPresenter orderSession, Navigator navigator) {
+    public TimestampNode(ObservableState stateObservable, BaseSessionPresenter orderSession, StreamState navigator) {
         kind = 1;
         wire(stateObservable.getMainStream(), stateObservable.getFilteredStream(), navigator);
         helper = orderSession.settings.createPlaceSuggester();

@@ -14,7 +14,7 @@ import app.card2.GeoUtils;
 import app.checkout.ServiceBundle;
 import lists.ListUtils;
 import app.layers.LayerDeps;
-import app.map.overlay.BaseLayer;
+import app.map.overlay.MapLayer;
 import app.map.overlay.MapMode;
 import app.map.overlay.MapOverlay;
 import app.map.overlay.PositionMarker;
@@ -36,7 +36,7 @@ import poster.MainThreadPoster;
  * Order-tracking layer. Its positions always include the current route point, plus waypoints when
  * mode ordinal is 2.
  */
-public final class MultiRoutePresenter extends BaseLayer {
+public final class MultiRoutePresenter extends MapLayer {
 
     public ServiceBundle routeModel;
     public final CompositeDisposable status;

@@ -8,7 +8,7 @@ import app.doh.ActionConsumer;
 import app.events3.LazyProvider;
 import app.layers.LayerDeps;
 import app.map.overlay.AnimatedMarker;
-import app.map.overlay.BaseLayer;
+import app.map.overlay.MapLayer;
 import app.map.overlay.MapMode;
 import app.map.overlay.ReleasableItem;
 import app.map.overlay.RouteOverlay;
@@ -40,7 +40,7 @@ import poster.MainThreadPoster;
  * tracked markers), 1 from the subject constructor (order route with waypoints). Field meanings
  * differ per kind, so every cast below is only valid for its branch.
  */
-public final class PickupRoutePresenter extends BaseLayer {
+public final class PickupRoutePresenter extends MapLayer {
 
     public final Object node_nodeIds;
     public Object disposables;
@@ -108,7 +108,7 @@ public final class PickupRoutePresenter extends BaseLayer {
                     float maxDistance = 0.0F;
                     float minDistance = 5000.0F;
                     for (Point2 point : (ArrayList<Point2>) ListUtils.mapAll(
-                            ((Map) ((StatusObserver) this.edgePixel).layerDeps.markers).values(),
+                            ((Map) ((StatusObserver) this.edgePixel).consumer.markers).values(),
                             new MappingFunction(29))) {
                         if (point != null) {
                             float[] results = new float[1];

@@ -19,7 +19,7 @@ import app.model2.Displayable;
 import messages.Coordinates;
 import messages.Point2;
 
-import routes.RouteUpdateHandler;
+import app.layers.LayerDeps;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -40,10 +40,10 @@ import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
-public final class StatusObserver extends ReleasableItem<Displayable> {
+public final class StatusObserver extends ReleasableItem {
 
   public final Supplier<ServiceBundle> componentSupplier;
-  public final RouteUpdateHandler consumer;
+  public final LayerDeps consumer;
 
   public Coordinates pendingRequest;
   public Disposable statusSubscription;
@@ -51,19 +51,19 @@ public final class StatusObserver extends ReleasableItem<Displayable> {
   public boolean started;
   public boolean resumed;
 
-  public StatusObserver(Supplier<ServiceBundle> componentSupplier, RouteUpdateHandler consumer) {
+  public StatusObserver(Supplier<ServiceBundle> componentSupplier, LayerDeps consumer) {
     this.componentSupplier = componentSupplier;
     this.consumer = consumer;
   }
 
   @Override
-  public final void onResume(Displayable displayable) {
+  public final void set(Object displayable) {
     resumed = true;
     refresh();
   }
 
   @Override
-  public final void onPause(Displayable displayable) {
+  public final void clear(Object displayable) {
     resumed = false;
     refresh();
   }

@@ -8,7 +8,7 @@ import lambdas.BaseLambda;
 /**
  * Index 0 plays the card's fade animation forward; any other index reverses it.
  */
-public final class AnimationToggler extends BaseLambda implements Function0
+public final class AnimationToggler extends BaseLambda<Unit> implements Function0<Unit>
 {
 	public final TripCardViewHolder owner;
 	public final int index;
@@ -21,7 +21,7 @@ public final class AnimationToggler extends BaseLambda implements Function0
 	}
 
 	@Override
-	public final Object invoke()
+	public final Unit invoke()
 	{
 		final int index = this.index;
 		switch (index)

@@ -1,7 +1,7 @@
 package app.passenger.ui
 
 import android.widget.Button
-import backgrounds.createButtonBackground
+import app.util3.ResourceLoader.createButtonBackground
 import theme.ThemeColorRoles
 import app.trip2.TripItem
 import androidx.recyclerview.widget.RecyclerView

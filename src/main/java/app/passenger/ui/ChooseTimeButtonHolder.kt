@@ -38,7 +38,7 @@ public class ChooseTimeButtonHolder(
         val showIcon = !visible
         val use56dp = true
         AppUtils.styleButton(
-            activity.accentShadowButton.value as ButtonClassicAccentShadow,
+            activity.deliveryPromo.value as ButtonClassicAccentShadow,
             hasCar,
             showText,
             showIcon,

@@ -26,7 +26,7 @@ class ConfirmOrderViewFactory(val activity: PassengerConfirmOrderActivity, val i
         }
         4 -> ViewComponent(activity, R.id.order_creating_progress_container)
         5 -> LazyViewBase(activity, R.id.confirm_order_info_card)
-        6 -> ConfirmOrderMyLocationView(activity, R.id.confirm_order_my_location)
+        6 -> PlaceholderViewFallback(activity, R.id.confirm_order_my_location)
         7 -> DetailsButtonView(activity, R.id.confirm_order_details_button)
         9 -> PinViewBinder(activity, R.id.pickup_location_pin)
         // Throws if the map fragment is missing or has another type.

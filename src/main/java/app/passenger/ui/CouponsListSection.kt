@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerPromosActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 import sectionlist.CarouselDecoration
 import sections.ListSection
-import viewutils.setShown
+import views.setShown
 
 /**
  * Uses column count 1 and the given carousel decoration for the coupons list.

@@ -2,7 +2,7 @@ package app.passenger.ui
 
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
-import config.Settings
+import app.config.ThemeColorStates as Settings
 import drawables.buttonBackgroundDrawable
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import tipping.ContainerView

@@ -15,12 +15,12 @@ class EmergencyNumberHolder(activity: PassengerEmergencyActivity)
 
     val numberView = (view as LinearLayout).findViewById<TextView>(R.id.emergency_main_number)
 
-    override fun showText(text: String?) {
+    override fun setText(text: String?) {
         numberView.text = text
     }
 
     /**
      * Non-String values fail the cast; null clears the text.
      */
-    override fun setValue(value: Any?) = showText(value as String?)
+    override fun setValue(value: Any?) = setText(value as String?)
 }

@@ -12,14 +12,14 @@ import gr.com.imove.taxi.mykonos.passenger.R
  * technical palette.
  */
 class ErrorTextColorBinder(activity: Activity, id: Int) : TitleFieldHolder(activity, id) {
-    override fun setStyle(style: Status2) {
+    override fun render(style: Status2) {
         // The cast throws if the bound view is not a TextView.
         val textView = view as TextView
         textView.setTextColor(
             if (style == Status2.ERROR) {
                 androidx.core.content.ContextCompat.getColor(textView.context, R.color.accent_negative)
             } else {
-                ThemeColors.resolver.getColors(textView.context).technicalPalette[5]
+                ThemeColors.resolver.getColors(textView.context).technicalPalette.colorAt(5)
             }
         )
     }

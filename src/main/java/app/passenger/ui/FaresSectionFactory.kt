@@ -5,7 +5,7 @@ import app.adapter.EnumViewHolderFactory
 import app.binding3.ImageField
 import app.binding3.TextViewComponent
 import app.executors.ListControllerImpl
-import app.fares.Status
+import app.fares.FaresViewType as Status
 import app.sidemenu.ViewHolderFactory
 import com.lanviren.taxi.passenger.view.PassengerFaresActivity
 import gr.com.imove.taxi.mykonos.passenger.R

@@ -10,7 +10,7 @@ import com.lanviren.taxi.design.customviews.ButtonClassicAccentShadow
 import com.lanviren.taxi.passenger.view.PassengerMainActivity
 import app.binding3.ButtonComponent
 import app.binding3.ViewComponent
-import config.Settings
+import app.config.ThemeColorStates as Settings
 import app.executors.ListControllerSwipe
 import sectionlist.CarouselDecoration
 import gr.com.imove.taxi.mykonos.passenger.R

@@ -21,7 +21,7 @@ class OrderSummaryStopsAddressHolder(activity: PassengerOrderSummaryActivity) : 
    */
   private val divider: View? = activity.findViewById<View>(R.id.order_summary_stops_divider)
 
-  override fun setTitle(text: String?) {
+  override fun setText(text: String?) {
     firstLine.text = text
     firstLine.visibility = if (text != null) View.VISIBLE else View.GONE
   }
@@ -34,8 +34,8 @@ class OrderSummaryStopsAddressHolder(activity: PassengerOrderSummaryActivity) : 
   /**
    * A value is shown as the title, so setValue(null) hides the first line too.
    */
-  override fun setValue(value: String?) {
-    setTitle(value)
+  override fun setValue(value: Any?) {
+    setText(value as String?)
   }
 
   override fun setVisible(visible: Boolean) {
@@ -52,7 +52,7 @@ class OrderSummaryDestinationAddressHolder(private val activity: PassengerOrderS
   private val firstLine = activity.findViewById<TextView>(R.id.order_summary_destination_address_first_line)
   private val secondLine = activity.findViewById<TextView>(R.id.order_summary_destination_address_second_line)
 
-  override fun setTitle(text: String?) {
+  override fun setText(text: String?) {
     firstLine.text = text
     firstLine.visibility = if (text != null) View.VISIBLE else View.GONE
   }
@@ -62,8 +62,8 @@ class OrderSummaryDestinationAddressHolder(private val activity: PassengerOrderS
     secondLine.visibility = if (text != null) View.VISIBLE else View.GONE
   }
 
-  override fun setValue(value: String?) {
-    setTitle(value)
+  override fun setValue(value: Any?) {
+    setText(value as String?)
   }
 
   override fun setVisible(visible: Boolean) {

@@ -23,7 +23,7 @@ import gr.com.imove.taxi.mykonos.passenger.R
  */
 class OrderSummaryLazyFactory(
     @JvmField val activity: PassengerOrderSummaryActivity,
-    @JvmField val kind: Int) : LambdaBase(0), Function0<Any?> {
+    @JvmField val kind: Int) : LambdaBase<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val b: PassengerOrderSummaryActivity = this.activity
@@ -48,7 +48,7 @@ class OrderSummaryLazyFactory(
             9 -> findItemView()
             10 -> findItemView()
             11 -> {
-                val factory = LayoutInflatingFactory(R.layout.service_item, ServiceItemViewHolderConstructor.INSTANCE)
+                val factory = LayoutInflatingFactory(R.layout.service_item, ::ServiceItemHolder)
                 // Orientation 0 is horizontal, so the services row scrolls sideways.
                 val manager = LinearLayoutManager(b, 0, false)
                 val list: ListController = ListControllerSwipe(b, R.id.order_summary_services, factory, manager, true)
@@ -57,10 +57,10 @@ class OrderSummaryLazyFactory(
                 list.scrollEnabled = false
                 list
             }
-            12 -> OrderSummaryDestinationHolder(b, b.destinationView.value as View)
+            12 -> OrderSummaryDestinationAddressHolder(b, b.destinationView.value as View)
             13 -> findItemView()
             14 -> createButton()
-            15 -> OrderSummaryAddressHolder(b)
+            15 -> OrderSummaryStopsAddressHolder(b)
             // The cast fails if no fragment with this id is attached yet or it has another type,
             // so this kind must be requested after the layout holds the map fragment.
             16 -> b.supportFragmentManager.findFragmentById(R.id.map_fragment) as BaseMapFragment

@@ -25,14 +25,14 @@ class OrderSummaryPickupViewHolder(activity: PassengerOrderSummaryActivity, view
      * A null message hides the line (GONE, so it takes no space); any non-null text shows it, even
      * an empty one.
      */
-    override fun showMessage(s: String?) {
+    override fun setText(s: String?) {
         this.firstLineView.apply {
             text = s
             visibility = if (s != null) View.VISIBLE else View.GONE
         }
     }
 
-    override fun showSecondaryMessage(s: String?) {
+    override fun showMessage(s: String?) {
         this.secondLineView.apply {
             text = s
             visibility = if (s != null) View.VISIBLE else View.GONE
@@ -41,6 +41,6 @@ class OrderSummaryPickupViewHolder(activity: PassengerOrderSummaryActivity, view
 
     override fun setValue(value: Any?) {
         // Throws if the value is neither null nor a String.
-        showMessage(value as String?)
+        setText(value as String?)
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity
 import app.binding3.TitleFieldHolder
 import config.ColorSchemes
-import config.Settings
+import app.config.ThemeColorStates as Settings
 import gr.com.imove.taxi.mykonos.passenger.R
 import model.Status
 import tinting.setImageTint

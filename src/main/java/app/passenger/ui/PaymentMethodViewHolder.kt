@@ -3,7 +3,7 @@ package app.passenger.ui
 import android.view.View
 import app.binding3.ImageField
 import app.binding3.TextViewComponent
-import app.map.overlay.ResourceLoader
+import app.util3.ResourceLoader
 import app.payment.MethodItemView
 import gr.com.imove.taxi.mykonos.passenger.R
 
@@ -12,7 +12,7 @@ import gr.com.imove.taxi.mykonos.passenger.R
  */
 class PaymentMethodViewHolder(itemView: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(itemView), MethodItemView {
     init {
-        itemView.background = ResourceLoader.createItemBackground(itemView.context)
+        itemView.background = ResourceLoader.buildCardBackground(itemView.context)
     }
 
     /**

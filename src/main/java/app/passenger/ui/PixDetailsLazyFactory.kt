@@ -19,7 +19,7 @@ import sectionlist.CarouselDecoration
  */
 class PixDetailsLazyFactory(
     @JvmField val activity: CustomerPixDetailsActivity,
-    @JvmField val kind: Int) : LambdaBase(0), Function0<Any?> {
+    @JvmField val kind: Int) : LambdaBase<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val b: CustomerPixDetailsActivity = this.activity

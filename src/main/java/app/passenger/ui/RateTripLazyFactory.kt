@@ -15,7 +15,7 @@ import gr.com.imove.taxi.mykonos.passenger.R
  */
 class RateTripLazyFactory(
     @JvmField val activity: PassengerRateTripActivity,
-    @JvmField val kind: Int) : LambdaBase(0), Function0<Any?> {
+    @JvmField val kind: Int) : LambdaBase<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val b: PassengerRateTripActivity = this.activity

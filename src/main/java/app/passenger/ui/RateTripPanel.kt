@@ -16,7 +16,7 @@ import app.config.ThemeColors
 import gr.com.imove.taxi.mykonos.passenger.R
 import app.theme.RadialShaderFactory as GradientShaderFactory
 import app.ui.VisibilityView
-import viewutil.ViewUtils
+import app.utils.ViewUtils
 
 /**
  * Rate trip panel; hiding it collapses the payment status into extra info once.
@@ -33,7 +33,7 @@ class RateTripPanel(activity: PassengerRateTripActivity) : VisibilityView {
      */
     val paymentStatusContainer = activity.findViewById<View>(R.id.rate_trip_payment_status_container).apply {
         val context = activity
-        val theme = ThemeColors.resolver.of(context)
+        val theme = ThemeColors.resolver.getColors(context)
         background = PaintDrawable().apply {
             setShape(RectShape())
             setShaderFactory(GradientShaderFactory(
@@ -67,10 +67,10 @@ class RateTripPanel(activity: PassengerRateTripActivity) : VisibilityView {
             ValueAnimator.ofObject(
                     ArgbEvaluator(),
                     toolbarRightButton.context.run {
-                        ThemeColors.resolver.of(this).contentOnPrimary
+                        ThemeColors.resolver.getColors(this).contentOnPrimary_
                     },
                     toolbarRightButton.context.run {
-                        ThemeColors.resolver.of(this).secondaryPalette.colorAt(2)
+                        ThemeColors.resolver.getColors(this).secondaryPalette.colorAt(2)
                     }
             ).apply {
                 duration = collapseDuration.toLong()

@@ -22,7 +22,7 @@ class SelectOnMapViewFactory(val activity: PassengerSelectOnMapActivity, val ind
         }
         2 -> ButtonComponent(activity, R.id.select_on_map_confirm_button)
         3 -> LazyViewBase(activity, R.id.select_on_map_info_card)
-        4 -> MyLocationView(activity, R.id.select_on_map_my_location)
+        4 -> PlaceholderView(activity, R.id.select_on_map_my_location)
         5 -> PinViewBinder(activity, R.id.select_on_map_pin)
         // Throws if the fragment is missing or is not a BaseMapFragment.
         6 -> activity.supportFragmentManager.findFragmentById(R.id.map_fragment) as BaseMapFragment

@@ -14,11 +14,11 @@ class SosButtonHolder(activity: PassengerTripTotalActivity)
 
     val sosButtonText = view.findViewById<TextView>(R.id.sos_button_text)
 
-    override fun showText(text: String?) {
+    override fun setText(text: String?) {
         sosButtonText.text = text
     }
 
-    override fun setValue(value: Any?) = showText(value as String?)
+    override fun setValue(value: Any?) = setText(value as String?)
 
     /**
      * Hidden means INVISIBLE, not GONE, so the layout keeps its space.

@@ -1,13 +1,13 @@
 package app.passenger.ui;
 
-import app.ui.Status;
+import app.ui.Status2;
 
 public abstract class StatusSwitchMap {
     public static final int[] ORDINAL_MAP;
 
     static {
         // Sized to the enum so any ordinal indexes safely; unlisted ordinals map to 0.
-        int[] map = new int[Status.values().length];
+        int[] map = new int[Status2.values().length];
         // Only the constant at ordinal 2 has a dedicated switch case.
         try {
             map[2] = 1;

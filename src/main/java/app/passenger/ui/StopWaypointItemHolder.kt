@@ -2,7 +2,7 @@ package app.passenger.ui
 
 import android.view.View
 import app.binding3.TextViewComponent
-import app.drawables.ResourceLoader
+import app.util3.ResourceLoader
 import sectionlist.Checkable
 import sectionlist.DefaultCheckable
 import stops.StopObserver
@@ -21,7 +21,7 @@ class StopWaypointItemHolder(
      * The item background is set before the child holders below are created.
      */
     init {
-        itemView.background = ResourceLoader.itemBackground(itemView.context)
+        itemView.background = ResourceLoader.buildCardBackground(itemView.context)
     }
 
     val holder = WaypointHolder(itemView)

@@ -11,7 +11,7 @@ import app.ui.Status2
  */
 class StyleTextColorBinder(activity: Activity, id: Int) :
     TitleFieldHolder(activity, id) {
-    override fun setStyle(style: Status2) {
+    override fun render(style: Status2) {
         val textView = view as TextView
         textView.setTextColor(
             when (style) {

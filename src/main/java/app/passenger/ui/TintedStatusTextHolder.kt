@@ -9,7 +9,7 @@ import app.binding3.ButtonComponent
 import statelist.addState
 import app.ui5.StateListBuilder
 import app.config.ThemeColors
-import tinting.setImageTint
+import androidx.core.widget.ImageViewCompat.setImageTintList as setImageTint
 
 /**
  * A button whose text goes to a separate status TextView, with icon and text tinted by enabled
@@ -21,7 +21,7 @@ class TintedStatusTextHolder(itemView: View, buttonId: Int, iconId: Int, textId:
     init {
         val icon: ImageView = itemView.findViewById(iconId)
         val textView = statusText
-        val colors = ThemeColors.getInstance(itemView.context)
+        val colors = ThemeColors.resolver.getColors(itemView.context)
         // Night mode is read once here; a later theme change does not recolour an existing holder.
         val night = (itemView.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
                 Configuration.UI_MODE_NIGHT_YES
@@ -41,7 +41,7 @@ class TintedStatusTextHolder(itemView: View, buttonId: Int, iconId: Int, textId:
             disabledColor = colors.secondaryPalette.colorAt(1)
             backgroundDisabledColor = colors.secondaryPalette.colorAt(1)
             enabledColor = colors.secondaryPalette.colorAt(4)
-            backgroundEnabledColor = colors.contentOnSecondary
+            backgroundEnabledColor = colors.contentOnSecondary_
         }
 
         val iconColors = StateListBuilder(0)
@@ -59,7 +59,7 @@ class TintedStatusTextHolder(itemView: View, buttonId: Int, iconId: Int, textId:
     /**
      * Writes to the status text view, not to the button itself.
      */
-    override fun setText(text: String) {
+    override fun setText(text: String?) {
         statusText.text = text
     }
 

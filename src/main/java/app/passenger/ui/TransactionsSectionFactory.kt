@@ -14,7 +14,7 @@ import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity
 import factories.FilterItemFactory
 import gr.com.imove.taxi.mykonos.passenger.R
 import sectionlist.CarouselDecoration
-import transactions.TransactionType
+import app.transactions.TransactionViewType as TransactionType
 
 /**
  * Builds one part of the transactions screen, chosen by kind, when invoked. Kinds 0 to 3 are

@@ -4,7 +4,7 @@ import android.view.View
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity
 import app.binding3.TextViewComponent
 import gr.com.imove.taxi.mykonos.passenger.R
-import viewutils.setShown
+import views.setShown
 
 @Suppress("MemberVisibilityCanPrivate")
 class TripInfoCostRow(

@@ -4,7 +4,7 @@ import android.view.View
 import app.binding3.TextViewComponent
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity
 import gr.com.imove.taxi.mykonos.passenger.R
-import views.setViewVisible
+import views.setShown as setViewVisible
 
 /**
  * Shows or hides the service-type value together with its separate title view, so the label never

@@ -25,7 +25,7 @@ class TripViewFactory(val activity: PassengerTripActivity, val index: Int) : () 
             else -> activity.tripSheet().footerView
         }
         5 -> activity.findViewById<View>(R.id.trip_sheet_fade_view)
-        6 -> TripMyLocationView(activity, R.id.trip_info_my_location)
+        6 -> PlaceholderViewAlt(activity, R.id.trip_info_my_location)
         7, 10 -> when (index) {
             7 -> ViewComponent(activity, R.id.trip_info_side_menu_button)
             else -> ViewComponent(activity, R.id.order_creating_progress_container)

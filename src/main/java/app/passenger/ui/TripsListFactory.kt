@@ -5,7 +5,7 @@ import app.executors.ListControllerImpl
 import app.sidemenu.ViewHolderFactory
 import app.adapter.EnumViewHolderFactory
 import sectionlist.CarouselDecoration
-import app.trips.UpcomingCarouselState
+import app.trips.TripItemType as UpcomingCarouselState
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 import kotlin.jvm.functions.Function0

@@ -50,9 +50,9 @@ class WalletItemHolder(
             // secondary palette.
             val isNight = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
             it.setColor(if (isNight) {
-                ThemeColors.resolver.of(context).technicalPalette.colorAt(3)
+                ThemeColors.resolver.getColors(context).technicalPalette.colorAt(3)
             } else {
-                ThemeColors.resolver.of(context).secondaryPalette.colorAt(2)
+                ThemeColors.resolver.getColors(context).secondaryPalette.colorAt(2)
             })
             // Eight entries are x/y radii of four corners; all get the same value.
             it.cornerRadii = FloatArray(8).let { array ->

@@ -9,7 +9,7 @@ import app.executors.ListControllerSwipe
 import lambdas.LambdaBase
 import app.recycler.OffsetHelper
 import app.sidemenu.ViewHolderFactory
-import app.wallet.WalletKind
+import app.wallet.WalletItemType as WalletKind
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 import sectionlist.CarouselDecoration
@@ -19,7 +19,7 @@ import sectionlist.CarouselDecoration
  */
 class WalletLazyFactory(
     @JvmField val activity: CustomerWalletActivity,
-    @JvmField val kind: Int) : LambdaBase(0), Function0<Any?> {
+    @JvmField val kind: Int) : LambdaBase<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val b: CustomerWalletActivity = this.activity
@@ -36,10 +36,10 @@ class WalletLazyFactory(
         val b: CustomerWalletActivity = this.activity
         when(this.kind) {
             0 -> {
-                val factory = LayoutInflatingFactory(R.layout.wallet_action_item, WalletActionViewHolderConstructor.INSTANCE)
+                val factory = LayoutInflatingFactory(R.layout.wallet_action_item, VIEW_HOLDER_FACTORY_ALT)
                 // Orientation 1 is vertical, so actions stack with dividers between them.
                 val manager = LinearLayoutManager(b, 1, false)
-                val decoration = DividerDecoration(this.activity, R.dimen.size_M, null)
+                val decoration = DividerDecoration(this.activity, R.dimen.size_M)
                 return ListControllerSwipe(b, R.id.wallet_action_list, factory, manager, false, decoration)
             }
             else -> {

@@ -17,7 +17,7 @@ import com.lanviren.taxi.design.customviews.ImageView
 import com.lanviren.taxi.passenger.widget.tripstatus.TripStatusBackgroundView
 import gr.com.imove.taxi.mykonos.passenger.R
 import stops.StopType
-import wr.e0_2
+import androidx.core.widget.ImageViewCompat
 
 // kind 0 — иконка остановки, kind 1 — фон статуса поездки
 class WaypointHolder : ViewComponent, ModelBinder {
@@ -115,7 +115,7 @@ class WaypointHolder : ViewComponent, ModelBinder {
                     val bgColor = firstColor
                     val effecttextColor = secondColor
                     val colstate = ColorStateList.valueOf(bgColor)
-                    e0_2.v(imv, colstate)
+                    ImageViewCompat.setImageTintList(imv, colstate)
                     (this.lastValue as TextView).setTextColor(effecttextColor)
                 }
             }

@@ -29,11 +29,11 @@ public abstract class PickupCompletables {
      * coded PickupTimeException.
      */
     public static Completable checkPickupTime(DriverSearchBase orderList) {
-        Set curState = (Set) AppUtils.blockingFirst(orderList.states());
+        Set curState = (Set) AppUtils.blockingFirst(orderList.getStream());
         if (curState.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK") && curState.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK")) {
             return Completable.complete();
         } else if (curState.contains("STATE_TIMESTAMPS_REQUESTING")) {
-            return orderList.states()
+            return orderList.getStream()
                     .filter(new ItemMapper(3))
                     .flatMapCompletable(new StateMapper(orderList, 0));
         } else {
@@ -41,7 +41,7 @@ public abstract class PickupCompletables {
                 if (curState.contains("STATE_TIMESTAMPS_OK")) {
                     // Assumes pickupTimestamps holds a present Optional once STATE_TIMESTAMPS_OK
                     // is set; get fails otherwise.
-                    List timestamps = (List) ((Optional) Clock.getValue(orderList.pickupTimestamps)).get();
+                    List timestamps = (List) ((Optional) orderList.driverLayer.value).get();
                     int listSize = timestamps.size();
                     // Error code depends on list size: 0 gives 2, 1 gives 6, 2 gives 3, three or
                     // more give 4.
@@ -74,14 +74,14 @@ public abstract class PickupCompletables {
      * completes.
      */
     public static Completable checkEta(DriverSearchBase orderList) {
-        Set curState = (Set) AppUtils.blockingFirst(orderList.states());
+        Set curState = (Set) AppUtils.blockingFirst(orderList.getStream());
         if (curState.contains("STATE_ETA_WITH_DRIVERS_FAILED")) {
             return Completable.error(new EtaException(1));
         } else {
             return curState.contains("STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER")
                     ? Completable.error(new EtaException(2))
                     : curState.contains("STATE_ETA_WITH_DRIVERS_WORKING")
-                    ? orderList.states().filter(new ItemMapper(4))
+                    ? orderList.getStream().filter(new ItemMapper(4))
                     .firstOrError()
                     .flatMapCompletable(new StateMapper(orderList, 1))
                     : Completable.complete();

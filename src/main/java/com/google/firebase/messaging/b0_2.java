@@ -1,5 +1,8 @@
 package com.google.firebase.messaging;
 
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks;
+import com.google.firebase.inappmessaging.model.InAppMessage;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -33,7 +36,8 @@ import ui.profile.ProfileDocumentWrapper;
  * test the target's type.
  */
 public final class b0_2 implements Function, BiFunction, Function3, Function4, Predicate, Consumer,
-        BiConsumer, Action, Runnable, View.OnClickListener, OnCompleteListener, ActivityResultCallback {
+        BiConsumer, Action, Runnable, View.OnClickListener, OnCompleteListener, ActivityResultCallback,
+        FirebaseInAppMessagingDisplay {
     public final Object target;
     public final int kind;
 
@@ -139,6 +143,11 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, P
 
     @Override
     public final void onActivityResult(Object result) {
+        throw unsupported();
+    }
+
+    @Override
+    public final void displayMessage(InAppMessage inAppMessage, FirebaseInAppMessagingDisplayCallbacks callbacks) {
         throw unsupported();
     }
 

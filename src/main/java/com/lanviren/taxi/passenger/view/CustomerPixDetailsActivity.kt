@@ -14,7 +14,7 @@ class CustomerPixDetailsActivity : ToolbarActivity(), ReceiverCallback {
     private val lazyItem9 by lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 9))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem2 by lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 2))
+    @JvmField val lazyItem2 = lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 2))
 
     @Suppress("UNUSED_VARIABLE")
     private val lazyItem10 by lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 10))

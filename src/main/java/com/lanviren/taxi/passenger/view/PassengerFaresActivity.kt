@@ -12,18 +12,18 @@ import x3.ActivityHelper
  * created until it is first read, so an unread section costs nothing.
  */
 class PassengerFaresActivity : ToolbarActivity(), FaresContract {
-    val faresTitle: FaresSectionEntry by lazy { FaresSectionFactory.IntroTitleSectionFactory(this).make(this) }
-    val faresSubtitle: FaresSectionEntry by lazy { FaresSectionFactory.IntroSubtitleSectionFactory(this).make(this) }
-    val faresTable: FaresSectionEntry by lazy { FaresSectionFactory.IntroTableSectionFactory(this).make(this) }
-    val faresRowOne: FaresSectionEntry by lazy { FaresSectionFactory.FaresSectionOneFactory(this).make(this) }
-    val faresRowTwo: FaresSectionEntry by lazy { FaresSectionFactory.FaresSectionTwoFactory(this).make(this) }
-    val faresNote: FaresSectionEntry by lazy { FaresSectionFactory.FaresNoteFactory(this).make(this) }
-    val faresTotal: FaresSectionEntry by lazy { FaresSectionFactory.FaresTotalFactory(this).make(this) }
-    val faresDisclaimer: FaresSectionEntry by lazy { FaresSectionFactory.FaresDisclaimerFactory(this).make(this) }
-    val faresIcon: FaresSectionEntry by lazy { FaresSectionFactory.FaresInitSectionFactory(this).make(this) }
-    val faresButton: FaresSectionEntry by lazy { FaresSectionFactory.FaresButtonFactory(this).make(this) }
-    val faresHint: FaresSectionEntry by lazy { FaresSectionFactory.FaresHintFactory(this).make(this) }
-    val faresBadge: FaresSectionEntry by lazy { FaresSectionFactory.FaresBadgeFactory(this).make(this) }
+    @JvmField val paymentImages = lazy(LazyThreadSafetyMode.NONE, FaresSectionFactory(this, 0))
+    @JvmField val paymentsLabel = lazy(LazyThreadSafetyMode.NONE, FaresSectionFactory(this, 1))
+    @JvmField val priceImage = lazy(LazyThreadSafetyMode.NONE, FaresSectionFactory(this, 2))
+    @JvmField val priceLabel = lazy(LazyThreadSafetyMode.NONE, FaresSectionFactory(this, 3))
+    @JvmField val priceValue = lazy(LazyThreadSafetyMode.NONE, FaresSectionFactory(this, 4))
+    @JvmField val seatsLabel = lazy(LazyThreadSafetyMode.NONE, FaresSectionFactory(this, 5))
+    @JvmField val seatsValue = lazy(LazyThreadSafetyMode.NONE, FaresSectionFactory(this, 6))
+    @JvmField val image = lazy(LazyThreadSafetyMode.NONE, FaresSectionFactory(this, 7))
+    @JvmField val serviceName = lazy(LazyThreadSafetyMode.NONE, FaresSectionFactory(this, 8))
+    @JvmField val serviceSubName = lazy(LazyThreadSafetyMode.NONE, FaresSectionFactory(this, 9))
+    @JvmField val faresList = lazy(LazyThreadSafetyMode.NONE, FaresSectionFactory(this, 10))
+    @JvmField val listTitle = lazy(LazyThreadSafetyMode.NONE, FaresSectionFactory(this, 11))
 
     companion object {
         /**

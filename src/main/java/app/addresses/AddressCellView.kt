@@ -1,0 +1,4 @@
+package app.addresses
+
+/** A list cell showing one address in two lines. */
+interface AddressCellView

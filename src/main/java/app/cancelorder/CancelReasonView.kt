@@ -1,0 +1,4 @@
+package app.cancelorder
+
+/** One row of the cancel reasons list. */
+interface CancelReasonView

@@ -1,0 +1,4 @@
+package app.coupons
+
+/** One coupon cell of the coupons list. */
+interface CouponView

@@ -1,0 +1,4 @@
+package app.payment
+
+/** One row of a payment methods list (icon and name). */
+interface MethodItemView

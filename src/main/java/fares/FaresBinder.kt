@@ -1,0 +1,4 @@
+package fares
+
+/** The company header row of the fares list. */
+interface FaresBinder

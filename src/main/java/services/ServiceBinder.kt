@@ -1,0 +1,4 @@
+package services
+
+/** One service (tariff) row of the services list. */
+interface ServiceBinder

@@ -1,0 +1,4 @@
+package wallet
+
+/** One wallet card of the wallet list. */
+interface WalletBinder
