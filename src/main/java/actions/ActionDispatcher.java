@@ -12,4 +12,17 @@ public final class ActionDispatcher {
         this.module = module;
         this.processor = processor;
     }
+
+    /** The map repository screens navigate through (ModuleFactory's default kind: this module over the processor). */
+    public final app.dispatch.MapRepository mapRepository() {
+        return (app.dispatch.MapRepository) new app.di2.ModuleFactory(module, dagger.internal.InstanceFactory.create(processor), 1).get();
+    }
+
+    /** Names screens' setup code reads the map repository by. */
+    public final app.dispatch.MapRepository get() { return mapRepository(); }
+    public final app.dispatch.MapRepository getRepo() { return mapRepository(); }
+    public final app.dispatch.MapRepository create() { return mapRepository(); }
+    public final app.dispatch.MapRepository getMapRepository() { return mapRepository(); }
+    public final app.dispatch.MapRepository createMapRepository() { return mapRepository(); }
+    public final app.dispatch.MapRepository getFlowCoordinator() { return mapRepository(); }
 }

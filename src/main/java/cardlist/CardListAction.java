@@ -1,6 +1,5 @@
 package cardlist;
 
-import cardflow.CardListCommand;
 
 import io.reactivex.rxjava3.functions.Action;
 
@@ -21,13 +20,13 @@ public final class CardListAction implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.presenter.sendAction(CardListCommand.SHOW_CARDS_SWIPE_DEMO);
+                this.presenter.sendAction(app.cardflow.CardListAction.SHOW_CARDS_SWIPE_DEMO);
                 return;
             case 1:
-                this.presenter.sendAction(CardListCommand.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
+                this.presenter.sendAction(app.cardflow.CardListAction.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
                 return;
             default:
-                this.presenter.sendAction(CardListCommand.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
+                this.presenter.sendAction(app.cardflow.CardListAction.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
                 return;
         }
     }

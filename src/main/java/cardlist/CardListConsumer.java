@@ -2,7 +2,6 @@ package cardlist;
 
 import api.payment.DeletePaymentAccountResult;
 
-import cardflow.CardListCommand;
 
 import app.chat.store.MessageCache;
 
@@ -37,7 +36,7 @@ public final class CardListConsumer implements Consumer {
                 // Only a submitted add-card result notifies the view; a cancelled flow does
                 // nothing.
                 if (addCreditCardController.submitted) {
-                    cardListViewModel.sendAction(CardListCommand.NOTIFY_CARD_ADDED, addCreditCardController.addedCard.getCardLabel());
+                    cardListViewModel.sendAction(app.cardflow.CardListAction.NOTIFY_CARD_ADDED, addCreditCardController.addedCard.getCardLabel());
                 }
                 return;
             case 1:
@@ -45,7 +44,7 @@ public final class CardListConsumer implements Consumer {
                 return;
             // Used as a doOnSubscribe hook, so obj is the Disposable and is ignored.
             case 2:
-                this.presenter.sendAction(CardListCommand.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
+                this.presenter.sendAction(app.cardflow.CardListAction.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
                 return;
             default:
                 DeletePaymentAccountResult deletePaymentAccountResult = (DeletePaymentAccountResult) obj;
@@ -53,7 +52,7 @@ public final class CardListConsumer implements Consumer {
                 // card hidden during the attempt shows again.
                 if (deletePaymentAccountResult != DeletePaymentAccountResult.OK) {
                     CardListViewModel cardListViewModel2 = this.presenter;
-                    cardListViewModel2.sendAction(CardListCommand.NOTIFY_CARD_NOT_DELETED, deletePaymentAccountResult);
+                    cardListViewModel2.sendAction(app.cardflow.CardListAction.NOTIFY_CARD_NOT_DELETED, deletePaymentAccountResult);
                     MessageCache messageCache = (MessageCache) ((SubscriptionBinder) cardListViewModel2.components.repository).handler;
                     cardListViewModel2.publishCards(messageCache.valuesByChatKey.values());
                 }

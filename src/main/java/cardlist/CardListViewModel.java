@@ -9,7 +9,6 @@ import app.account.ErrorLogger;
 
 import app.base.BasePresenter;
 
-import cardflow.CardListCommand;
 
 import app.chat.store.MessageCache;
 
@@ -19,7 +18,6 @@ import app.debug.ActionMapper;
 
 import app.events2.CardListEventMessage;
 
-import app.cardevents.CardListEvent;
 
 import app.inject.providers.AppComponent;
 
@@ -124,7 +122,7 @@ public final class CardListViewModel extends DebugOptionsPresenter {
     @Override
     public final void handleEvent(ActionResult event) {
         CardListEventMessage cardListEventMessage = (CardListEventMessage) event;
-        switch (((CardListEvent) (cardListEventMessage.action)).ordinal()) {
+        switch (((app.events2.CardListAction) (cardListEventMessage.action)).ordinal()) {
             case 0:
                 navigateBack();
                 return;
@@ -193,7 +191,7 @@ public final class CardListViewModel extends DebugOptionsPresenter {
         // change event.
         disposables.addAll(new Disposable[]{((MessageCache) ((SubscriptionBinder) components.repository).handler).chatCollectionsChanged.startWithArray(new Collection[]{((MessageCache) ((SubscriptionBinder) components.repository).handler).valuesByChatKey.values()}).subscribe(new CardListConsumer(this, 1))});
         // Adding a card is allowed only when the initial cards list is non-empty.
-        sendAction(CardListCommand.ALLOW_ADD_CARD, Boolean.valueOf(!cards.isEmpty()));
+        sendAction(app.cardflow.CardListAction.ALLOW_ADD_CARD, Boolean.valueOf(!cards.isEmpty()));
         // Publishes once directly as well; the subscription above will publish the same values
         // again.
         publishCards(((MessageCache) ((SubscriptionBinder) components.repository).handler).valuesByChatKey.values());
@@ -201,7 +199,7 @@ public final class CardListViewModel extends DebugOptionsPresenter {
 
     public final void publishCards(Collection collection) {
         ArrayList mappedCards = ListUtils.mapList(collection, new ActionMapper(this, 5));
-        sendAction(CardListCommand.SHOW_CARDS, mappedCards);
+        sendAction(app.cardflow.CardListAction.SHOW_CARDS, mappedCards);
         // build may return null, meaning there is nothing to run; the swipe demo (kind 0) is shown
         // only when the completable finishes.
         Completable completable = cardRepository.build(mappedCards, ResultCategory.CARDS);

@@ -173,6 +173,10 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
     }
 
     public Observable buildEvents() {
+        return bindInputs();
+    }
+
+    public Observable bindInputs() {
         return Observable.never();
     }
 

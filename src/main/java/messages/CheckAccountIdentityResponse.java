@@ -26,6 +26,9 @@ public final class CheckAccountIdentityResponse implements ProtoMessage {
     public ArrayList conflicts;
     public boolean passwordAuthEnabled;
     public CodeCheckResult result; // 2
+    // Read by app.login.ResultConsumer after a successful check; not on the wire (no field number
+    // known).
+    public String token;
 
     @Override
     public final boolean isInitialized() {

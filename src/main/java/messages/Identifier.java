@@ -28,6 +28,39 @@ public final class Identifier implements ProtoMessage {
         this.low = low;
     }
 
+    /**
+     * Reads back what toString() writes ("PUID{high*=1, low*=2}"), the form the app stores ids in
+     * (preferences, JSON). Null gives null; any other text throws IllegalArgumentException.
+     */
+    public static Identifier fromString(String text) {
+        if (text == null) {
+            return null;
+        }
+        if (!text.startsWith("PUID{") || !text.endsWith("}")) {
+            throw new IllegalArgumentException("Not a PUID: " + text);
+        }
+        Identifier id = new Identifier(null, null);
+        for (String field : text.substring(5, text.length() - 1).split(", ")) {
+            int eq = field.indexOf('=');
+            String value = eq < 0 ? null : field.substring(eq + 1);
+            Long number = value == null || value.equals("null") ? null : Long.valueOf(value);
+            switch (eq < 0 ? field : field.substring(0, eq)) {
+                case "high*" -> id.high = number;
+                case "low*" -> id.low = number;
+                default -> throw new IllegalArgumentException("Not a PUID: " + text);
+            }
+        }
+        return id;
+    }
+
+    public static Identifier of(String text) {
+        return fromString(text);
+    }
+
+    public static Identifier parse(String text) {
+        return fromString(text);
+    }
+
     public Identifier copy() {
         return new Identifier(high, low);
     }

@@ -28,7 +28,7 @@ public final class MessageFactory3
     case 1: 
       return new Message1();
     case 2: 
-      return new Message2();
+      return new StateUpdate();
     case 3: 
       return new Company();
     case 4: 

@@ -24,7 +24,7 @@ import wire.PerfTrace;
 public final class Route implements ProtoMessage {
   public long distance;
   public long duration;
-  public List routeLegs;
+  public List<RouteLeg> routeLegs;
   public String route = null;
   public TravelMode travelMode = null;
 

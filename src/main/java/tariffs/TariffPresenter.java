@@ -6,7 +6,6 @@ import app.callback.FareUtils;
 import app.core.MapItemHelper;
 import app.di2.AppComponent;
 import app.events.Callback;
-import app.inject.providers.DependencyProvider;
 import app.list.ListItemId;
 import app.checkout.OrderActionMapper;
 import app.mapping.MappingFunction;
@@ -182,7 +181,7 @@ public final class TariffPresenter extends BaseOrderScreen {
   @Override
   public final void setupFromParams(AppComponent componentProvider) {
     final ScreenDependencies dependencies =
-        ((DependencyProvider) componentProvider.baseModule).getScreenDependencies();
+        ((app.inject.providers.AppComponent) componentProvider.baseModule).getScreenDependencies();
     Preconditions.checkNotNullFromComponent(dependencies);
     screen = new BookingScreen(dependencies, 1);
     TipRepository repository = (TipRepository) componentProvider.mediaProvider.get();

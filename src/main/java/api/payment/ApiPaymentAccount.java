@@ -13,6 +13,7 @@ public class ApiPaymentAccount extends EmptyMessage {
     public Identifier paymentGatewayId;
     public ArrayList<String> errors;
     public Identifier merchantId;
+    public RecordRef minimumPaymentAmount;
     public ApiFee transactionalFee;
     public String paymentGatewayName;
     public PaymentMethodKind paymentType;

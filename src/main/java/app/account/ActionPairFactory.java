@@ -52,9 +52,9 @@ import kd.ProfileAction;
 import kd.ProfileEvent;
 import kd.SearchAction;
 import kd.SearchEvent;
-import kd.SettingsAction;
-import kd.SettingsEvent;
-import kd.UserAction;
+import app.actions.DialogAction;
+import app.actions.DialogResult;
+import app.actions.UserAction;
 import actions.ViewAction;
 import actions.ViewActionResult;
 
@@ -141,7 +141,7 @@ public final class ActionPairFactory implements BiFunction {
                 ret = new ProfileEvent((ProfileAction) action, payload);
                 break;
             case 24:
-                ret = new SettingsEvent((SettingsAction) action, payload);
+                ret = new DialogResult((DialogAction) action, payload);
                 break;
             case 25:
                 ret = new PaymentEvent((PaymentAction) action, payload);

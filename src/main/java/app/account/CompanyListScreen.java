@@ -46,8 +46,8 @@ public final class CompanyListScreen extends BaseDebugPresenter {
 
     @Override
     public final void handleIntent(events.ActionResult result) {
-        events.ActionResult dialogResult = (intents.DialogResult) result;
-        int ordinal = ((intents.DialogAction) dialogResult.type).ordinal();
+        events.ActionResult dialogResult = (app.actions.DialogResult) result;
+        int ordinal = ((app.actions.DialogAction) dialogResult.type).ordinal();
         // Ordinal 0 closes with no selection, 1 logs out, 2 runs the finish task, and 3 closes
         // with the chosen company.
         if (ordinal != 0) {

@@ -21,7 +21,7 @@ import app.messages.TripEstimation
 import ui.events.SendRequestEvent
 import ui.events.UserProfileAction
 import app.ride.model.RideSortKey
-import app.state4.BottomBarState
+import app.state4.PresenterData as BottomBarState
 import app.state4.CallbackPresenter
 import app.state4.LabeledValue
 import app.state4.MessagePresenter
@@ -104,8 +104,8 @@ public class ResultConsumer : BiConsumer<Any?, Any?> {
                 val host = t as ScreenView
                 val force = r as Boolean?
                 if (force != null && force) {
-                    host.dismiss()
-                    p.loadingInput.set(false)
+                    host.showProgress()
+                    p.loadingInput.setValue(false)
                 }
             }
             3 -> {

@@ -6,7 +6,6 @@ import analytics.StringPropertySetter;
 import api.payment.TaxIdType;
 
 import app.account.NavigationRequest;
-import app.account.Navigator;
 import app.analytics.EventCatalog;
 import app.analytics.RatingTipWriter;
 import app.checkout.SyncedItemList;
@@ -149,7 +148,7 @@ public final class SwitchAction implements Action {
                 TripCompleteScreen tripCompleteScreen = (TripCompleteScreen) obj;
                 // The rate request is sent only while a view is attached. The analytics event and
                 // the reset below still run when it is detached.
-                Navigator navigator = (TripView) tripCompleteScreen.getView();
+                TripView navigator = (TripView) tripCompleteScreen.getView();
                 if (navigator != null) {
                     Identifier tripId = tripCompleteScreen.tripProvider.current().tripId;
                     int rating = tripCompleteScreen.rating;

@@ -47,11 +47,11 @@ public final class ImageSourceBinder implements ValueListener {
         PublishSubject<ImageSource> publishSubject = this.subject;
         Objects.requireNonNull(publishSubject);
         // Each bind replaces the listener, so picks are forwarded from the picker bound last.
-        pickerCallback.setOnPicked(new SubjectForwarder(publishSubject, 1));
+        pickerCallback.onImageSelected(new SubjectForwarder(publishSubject, 1));
         // A source requested before the picker was available is delivered now.
         ImageSource imageSource = this.pendingSource;
         if (imageSource != null) {
-            this.currentSource.pick(imageSource);
+            this.currentSource.onSourceChosen(imageSource);
             this.pendingSource = null;
         }
     }

@@ -22,4 +22,9 @@ public final class IndexedBinding extends TextStore {
     public final void setFirst(Integer num) {
         this.first.setValue(num);
     }
+
+    /** Text shown before the input, such as the dial code before a national phone number. */
+    public final void setPrefix(String prefix) {
+        this.second.setValue(prefix);
+    }
 }

@@ -15,7 +15,7 @@ import app.events3.ValueMapper;
 
 import presentation.BasePresenter;
 
-import views.ActionView;
+import app.ui.DeferredSink;
 
 /**
  * Action view binding that publishes to a subject it creates itself.
@@ -35,17 +35,17 @@ public final class SubjectBinding extends ValuePresenter implements SubjectProvi
 
     @Override
     public final void bindView(Object obj) {
-        ActionView actionView = (ActionView) obj;
+        DeferredSink actionView = (DeferredSink) obj;
         super.bindView(actionView);
         // The action is attached only after the base has bound the view.
-        actionView.setAction(new RunnableTask(this, 9));
+        actionView.postOnce(new RunnableTask(this, 9));
     }
 
     @Override
     public final void unbindView(Object obj) {
-        ActionView actionView = (ActionView) obj;
+        DeferredSink actionView = (DeferredSink) obj;
         // The action is detached before the base unbinds the view, the reverse of the bind order.
-        actionView.setAction(null);
+        actionView.postOnce(null);
         super.unbindView(actionView);
     }
 }

@@ -8,7 +8,7 @@ import app.state4.SimpleStore;
 
 import controllers.ComponentsBaseController;
 
-import controls.SwitchView;
+import app.binding3.ViewComponent;
 
 import app.common.Clock;
 
@@ -16,8 +16,6 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.function.Function;
-
-import app.context.BaseView;
 
 import app.ui.ToggleView;
 
@@ -50,14 +48,14 @@ public final class SubjectHolder extends BaseBinder implements SubjectProvider {
         ToggleView toggleView = (ToggleView) obj;
         super.bindView(toggleView);
         // One listener is created per binder and attached to the switch's root on every bind.
-        Clock.setListener(((SwitchView) toggleView).root, this.listener);
+        Clock.attachRunnable(((ViewComponent) toggleView).getView(), this.listener);
     }
 
     @Override
     public final void unbindView(Object obj) {
-        BaseView baseView = (SwitchView) (ToggleView) obj;
+        ViewComponent baseView = (ViewComponent) (ToggleView) obj;
         // Removes the listener before the base unbinds, the reverse of the bind order.
-        Clock.setListener(baseView.root, null);
+        Clock.setListener(baseView.getView(), null);
         super.unbindView(baseView);
     }
 }

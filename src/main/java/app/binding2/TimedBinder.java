@@ -8,13 +8,13 @@ import app.card2.KeyValueEntry;
 
 import app.passenger.lookup.ViewSelector;
 
-import timers.TimerController;
+import presentation.BasePresenter;
 
 public final class TimedBinder extends ObservableStore {
     public final ObserverBinding timestampHolder;
     public final ObserverBinding countHolder;
 
-    public TimedBinder(TimerController timerController, ViewSelector viewSelector) {
+    public TimedBinder(BasePresenter timerController, ViewSelector viewSelector) {
         super(timerController, viewSelector);
         // Starting values are an entry of 0 and 0 and a count of 5; setting an equal value does
         // nothing.

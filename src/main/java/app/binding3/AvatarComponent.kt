@@ -12,7 +12,7 @@ class AvatarComponent: ImageField, DeferredSink {
     /**
      * Posts through Clock on the view, the same way ButtonComponent.post does.
      */
-    override fun postOnce(runnable: Runnable) {
+    override fun postOnce(runnable: Runnable?) {
         Clock.attachRunnable(view, runnable)
     }
 

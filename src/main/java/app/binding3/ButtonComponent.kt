@@ -13,7 +13,7 @@ open class ButtonComponent: ViewComponent, RunnableSink {
     /**
      * Runnables always go through Clock on the view. Final so subclasses cannot reroute them.
      */
-    final override fun post(r: Runnable) {
+    final override fun post(r: Runnable?) {
         Clock.attachRunnable(view, r)
     }
 

@@ -105,9 +105,9 @@ class MapWaypointController(private val mapView: MapView) : MessageListener
             // Middle drop-offs use the smaller stop size; every other style uses the full marker
             // size. The icon is always square.
             if (style == "MIDDLE_DROPOFF_LOCATION") {
-                width = (resources as Resources).getDimensionPixelSize(R.dimen.map_full_waypoint_stop_marker_size)
+                width = (third as Resources).getDimensionPixelSize(R.dimen.map_full_waypoint_stop_marker_size)
             } else {
-                width = (resources as Resources).getDimensionPixelSize(R.dimen.map_full_waypoint_marker_size)
+                width = (third as Resources).getDimensionPixelSize(R.dimen.map_full_waypoint_marker_size)
             }
             height = width
             // An unknown or null style throws before anything is drawn, so no marker is added for

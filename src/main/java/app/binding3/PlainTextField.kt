@@ -35,7 +35,7 @@ open class PlainTextField : TextFieldComponent, ContentView
 
     final override fun fromValue(o: Any?): String? = o as String?
 
-    fun applyInputType(inputType: Int?)
+    override fun applyInputType(inputType: Int?)
     {
         // A null input type leaves the field's current type and transformation as they are.
         if (inputType == null)
@@ -45,5 +45,9 @@ open class PlainTextField : TextFieldComponent, ContentView
         // flag 0x200 hides the typed text
         if (inputType.and(0x200) != 0)
             field.transformationMethod = PasswordTransformationMethod.getInstance()
+    }
+
+    override fun showPrefix(prefix: String?) {
+        (view as TextField).setPrefixText(prefix)
     }
 }

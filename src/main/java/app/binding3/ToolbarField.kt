@@ -17,7 +17,7 @@ class ToolbarField: DeferredSink {
         this.backButton = backButton
     }
 
-    override fun postOnce(r: Runnable) {
+    override fun postOnce(r: Runnable?) {
         // The same runnable is posted through both, so it can run twice.
         backButton.post(r)
         toolbarLeftButton.postOnce(r)

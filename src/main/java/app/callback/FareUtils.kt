@@ -27,7 +27,7 @@ import messages.Identifier
 import messages.Money
 import messages.Route
 import app.messages.PaymentMethod as Account
-import model.CorporateAccount
+import app.messages.CorporateAccount
 import app.messages.EstimationLeg
 import app.messages.FixedPriceFareDescription
 import app.messages.OrderDetails
@@ -230,8 +230,8 @@ abstract class FareUtils {
                     if (type == AccountType.CORPORATE_ACCOUNT) {
                         val firstCorporate = first as CorporateAccount
                         val secondCorporate = second as CorporateAccount
-                        if (!firstCorporate.companyId.equals(secondCorporate.companyId)
-                                || !firstCorporate.accountId.equals(secondCorporate.accountId)) {
+                        if (!firstCorporate.merchantId.equals(secondCorporate.merchantId)
+                                || !firstCorporate.corporateAccountId.equals(secondCorporate.corporateAccountId)) {
                             same = false
                         }
                     }
@@ -645,7 +645,7 @@ abstract class FareUtils {
         fun isFixedCost(tariff: TariffInfo, legs: List<EstimationLeg>?): Boolean {
             val specialTripPrice = tariff.specialTripPrice
             val isFixedPriceTariff = if (specialTripPrice != null) {
-                !specialTripPrice.limited || tariff.taximeter == TaximeterMode.DISABLED
+                specialTripPrice.isLimited != true || tariff.taximeter == TaximeterMode.DISABLED
             } else {
                 tariff.taximeter == TaximeterMode.AUTO_FIXED_COST
             }

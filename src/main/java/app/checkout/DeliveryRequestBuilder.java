@@ -23,7 +23,7 @@ import messages.AccountInfo;
 import messages.Address2;
 import messages.Identifier;
 
-import support.Strings;
+import text.Strings;
 
 import json.JsonObject;
 

@@ -11,7 +11,6 @@ import checks.Preconditions;
 import app.ui.command.PaymentListEvent;
 import app.ui.command.PaymentTypeInfo;
 
-import config.ConfigProvider;
 
 import app.dispatch.ListSupplier;
 import app.dispatch.MapRepository;
@@ -27,13 +26,12 @@ import functions.ResultViewFactory;
 
 import handlers.HandlerFunction;
 
-import inject.AppComponent;
+import app.di2.AppComponent;
 
 import items.PaymentMethodItem;
 
 import app.firebase.SetFilter;
 
-import loaders.CardsProvider;
 
 import mappers.IndexedMapper;
 
@@ -49,7 +47,6 @@ import orderflow.BaseOrderScreen;
 
 import app.rx.ObservableBuilder;
 
-import providers.StoreProvider;
 
 import reactive.StreamValues;
 
@@ -263,13 +260,13 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
     @Override
     public final void setupFromParams(app.di2.AppComponent appComponent) {
         ScreenDependencies resultStore =
-                ((StoreProvider) appComponent.storeProvider).getResultStore();
+                appComponent.screenModule.getScreenDependencies();
 
         resultView = ResultViewFactory.create(resultStore, resultStore, 20);
-        paymentInteractor = ((CardsProvider) appComponent.cardsProvider).createLoader();
+        paymentInteractor = ((app.injection.DependencyGraph) appComponent.cardsProvider).createLoader();
         tagStore = appComponent.createLocationSource();
         walletSource = appComponent.createRequestBuilder();
-        MapRepository repository = ((ConfigProvider) appComponent.configProvider).mapRepository();
+        MapRepository repository = appComponent.configProvider.mapRepository();
         // A missing repository fails here during setup, rather than later at the card-launch
         // action, which would otherwise dereference it.
         Preconditions.checkNotNull(repository);

@@ -6,7 +6,14 @@ import com.google.android.gms.maps.model.LatLng;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+
 import messages.Point2;
+import proto.ProtoException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import registry.ExtensionRegistry;
 import orderstate.ObservableState;
 
 /**
@@ -65,9 +72,9 @@ public final class Clock {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** Runs r on the view's thread; a view not yet attached runs it once attached. */
+    /** Runs r on each click of the view; null removes the click action. */
     public static void attachRunnable(View view, Runnable r) {
-        view.post(r);
+        view.setOnClickListener(r == null ? null : v -> r.run());
     }
 
     public static void setListener(View view, View.OnClickListener listener) {
@@ -82,6 +89,21 @@ public final class Clock {
             out[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
         }
         return out;
+    }
+
+    /**
+     * A message stored as text: the hex of its bytes as wire.PerfTrace writes them (type id
+     * first). Bad hex throws NumberFormatException, unreadable bytes IOException, and a message of
+     * another class ClassCastException.
+     */
+    public static <T extends ProtoMessage> T readMessage(String text, Class<T> type, ExtensionRegistry registry) throws IOException {
+        ProtoMessage message;
+        try {
+            message = new ProtoReader(new ByteArrayInputStream(decode(text))).readMessage(registry);
+        } catch (ProtoException e) {
+            throw new IOException(e);
+        }
+        return type.cast(message);
     }
 
     /**

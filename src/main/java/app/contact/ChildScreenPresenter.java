@@ -21,13 +21,12 @@ import app.binding2.VisibilityBinding;
 
 import app.binding3.TextViewComponent;
 
-import app.cardevents.CardListEvent;
-import app.cardevents.CardsEvent;
+import app.events2.CardSelectionAction;
 
 import app.cardflow.CardGroupsInfo;
-import app.cards.CardListAction;
-import app.cards.CardListMessage;
-import app.cards.CardsMessage;
+import app.cardflow.CardListAction;
+import app.cardflow.CardFlowEventFive;
+import app.cardflow.CardFlowEventEight;
 import app.cardflow.CardsViewAction;
 
 import app.cardstate.CardStateFunction;
@@ -153,7 +152,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                     if (i != 4) {
                         ListScreenState listScreenState = (ListScreenState) this.component;
                         listScreenState.primaryBinder.setContent(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
-                        listScreenState.primaryBinder.setDescription(this.store.strings().backLabel());
+                        listScreenState.primaryBinder.setText(this.store.strings().backLabel());
                         // Handler index 0 binds support-link rows and index 1 binds social rows,
                         // matching ScreenEventHandler.
                         listScreenState.nameSection.setBinder(new ScreenEventHandler(this, 0));
@@ -168,7 +167,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                 }
                 PaymentScreenBase paymentScreenBase = (PaymentScreenBase) this.component;
                 paymentScreenBase.primaryBinder.setContent(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
-                paymentScreenBase.primaryBinder.setDescription(this.store.strings().backLabel());
+                paymentScreenBase.primaryBinder.setText(this.store.strings().backLabel());
                 paymentScreenBase.secondaryBinder.setContent(this.store.strings().getAddCardLabel());
                 paymentScreenBase.titleView.setContent(this.store.strings().getPaymentMethodsPrompt());
                 paymentScreenBase.actionView.setItemCallback(new b0_2(this, 7));
@@ -179,7 +178,7 @@ public final class ChildScreenPresenter extends DialogHostController {
             }
             PaymentScreenModel paymentScreenModel = (PaymentScreenModel) this.component;
             paymentScreenModel.primaryBinder.setContent(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
-            paymentScreenModel.primaryBinder.setDescription(this.store.strings().backLabel());
+            paymentScreenModel.primaryBinder.setText(this.store.strings().backLabel());
             paymentScreenModel.secondaryBinder.setContent(this.store.strings().getAddCardLabel());
             paymentScreenModel.pricingState.setContent(this.store.strings().paymentMethodsLabel());
             paymentScreenModel.paymentState.setItemCallback(new b0_2(this, 6));
@@ -206,7 +205,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                 observableBuilder.onClick(listScreenState.primaryBinder, ScreenEvent.EXIT);
                 observableBuilder.onEmit(listScreenState.nameSection.itemClicks, ScreenEvent.ITEM_SELECTED, new CaseFunction(15));
                 observableBuilder.onEmit(listScreenState.emailSection.itemClicks, ScreenEvent.SOCIAL_CLICKED, new CaseFunction(16));
-                observableBuilder.merge(listScreenState.dialogHost.results);
+                observableBuilder.merge(listScreenState.dialogHost.visibilitySubject);
                 return observableBuilder.build();
             }
             case 1: {
@@ -221,15 +220,15 @@ public final class ChildScreenPresenter extends DialogHostController {
             case 2: {
                 ObservableBuilder observableBuilder = new ObservableBuilder(this, new CardStateFunction(16));
                 PaymentScreenModel paymentScreenModel = (PaymentScreenModel) viewBinder;
-                observableBuilder.onClick(paymentScreenModel.primaryBinder, CardListEvent.EXIT);
-                CardListEvent addCard = CardListEvent.ADD_CARD;
+                observableBuilder.onClick(paymentScreenModel.primaryBinder, app.events2.CardListAction.EXIT);
+                app.events2.CardListAction addCard = app.events2.CardListAction.ADD_CARD;
                 observableBuilder.onClick(paymentScreenModel.secondaryBinder, addCard);
-                observableBuilder.onSignal(paymentScreenModel.paymentState.swipeDemoShown, CardListEvent.CARDS_SWIPE_DEMO_SHOWN);
+                observableBuilder.onSignal(paymentScreenModel.paymentState.swipeDemoShown, app.events2.CardListAction.CARDS_SWIPE_DEMO_SHOWN);
                 PublishSubject subject = paymentScreenModel.paymentState.itemEvents;
                 CardPredicate cardPredicate = new CardPredicate(0);
                 // Item events are split by two predicates into select and add-card events, so each
                 // item should pass at most one predicate or it will emit twice.
-                observableBuilder.onEmit(new ObservableFilter<>(subject, cardPredicate), CardListEvent.SELECT_CARD, new CardFunction(5));
+                observableBuilder.onEmit(new ObservableFilter<>(subject, cardPredicate), app.events2.CardListAction.SELECT_CARD, new CardFunction(5));
                 PublishSubject subject1 = paymentScreenModel.paymentState.itemEvents;
                 CardPredicate cardPredicate1 = new CardPredicate(1);
                 observableBuilder.onEmit(new ObservableFilter<>(subject1, cardPredicate1), addCard, new CardFunction(6));
@@ -237,18 +236,18 @@ public final class ChildScreenPresenter extends DialogHostController {
                 SwipePredicate swipePredicate = new SwipePredicate(paymentState, 1);
                 // Only swipes accepted by the predicate become DELETE_CARD events, after the
                 // mapper turns them into the swiped item.
-                observableBuilder.onEmit(paymentState.swipeEvents.E(swipePredicate).map(new SwipeMapper(paymentState, 0)), CardListEvent.DELETE_CARD, new CardFunction(7));
+                observableBuilder.onEmit(paymentState.swipeEvents.E(swipePredicate).map(new SwipeMapper(paymentState, 0)), app.events2.CardListAction.DELETE_CARD, new CardFunction(7));
                 return observableBuilder.build();
             }
             case 3: {
                 ObservableBuilder observableBuilder = new ObservableBuilder(this, new CardStateFunction(19));
                 PaymentScreenBase paymentScreenBase = (PaymentScreenBase) viewBinder;
-                observableBuilder.onClick(paymentScreenBase.primaryBinder, CardsEvent.EXIT);
-                CardsEvent addCard = CardsEvent.ADD_CARD;
+                observableBuilder.onClick(paymentScreenBase.primaryBinder, CardSelectionAction.EXIT);
+                CardSelectionAction addCard = CardSelectionAction.ADD_CARD;
                 observableBuilder.onClick(paymentScreenBase.secondaryBinder, addCard);
                 PublishSubject subject = paymentScreenBase.actionView.itemEvents;
                 CardPredicate cardPredicate = new CardPredicate(2);
-                observableBuilder.onEmit(new ObservableFilter<>(subject, cardPredicate), CardsEvent.SELECT_CARD, new CardFunction(17));
+                observableBuilder.onEmit(new ObservableFilter<>(subject, cardPredicate), CardSelectionAction.SELECT_CARD, new CardFunction(17));
                 PublishSubject subject1 = paymentScreenBase.actionView.itemEvents;
                 CardPredicate cardPredicate1 = new CardPredicate(3);
                 observableBuilder.onEmit(new ObservableFilter<>(subject1, cardPredicate1), addCard, new CardFunction(18));
@@ -362,7 +361,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                 return;
             }
             case 2: {
-                Message2 cardListMessage = (CardListMessage) message2;
+                Message2 cardListMessage = (CardFlowEventFive) message2;
                 StringTable strings = formatterProvider.strings();
                 int ordinal = ((CardListAction) cardListMessage.type).ordinal();
                 Object payload = cardListMessage.payload;
@@ -417,8 +416,8 @@ public final class ChildScreenPresenter extends DialogHostController {
                 return;
             }
             case 3: {
-                Message2 cardsMessage = (CardsMessage) message2;
-                Enum type = cardsMessage.type;
+                Message2 cardsMessage = (CardFlowEventEight) message2;
+                Enum type = (Enum) cardsMessage.type;
                 CardsViewAction showCards = CardsViewAction.SHOW_CARDS;
                 Object payload = cardsMessage.payload;
                 boolean shown;

@@ -3,7 +3,7 @@ package app.core
 import android.content.Context
 import android.os.Bundle
 import app.core2.TransactionEvents
-import app.logging.Logger
+import app.log.TaggedLogger as Logger
 import app.sdk.AppContextHolder
 import app.text.Strings
 import app.tracking.InnerTracker

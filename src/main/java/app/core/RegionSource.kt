@@ -22,6 +22,7 @@ class RegionSource(val kind: Int) : () -> Any {
          * locator.
          */
         val REGIONS = RegionSource(1)
+        @JvmField
         val CONFIG = RegionSource(0)
     }
 }

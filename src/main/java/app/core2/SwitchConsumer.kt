@@ -63,7 +63,7 @@ class SwitchConsumer(val kind: Int, val first: Any?, val second: Any?) : Consume
                     }
                     // The exception goes first so the logger records its stack trace; name and the
                     // exception's simple name fill the two placeholders.
-                    LoggerHolder.logger.error(
+                    LoggerHolder.LOG.errorThrowableArgs(
                         "LogManagementUtils getCountAsIntOptional({}): {}",
                         e,
                         name,
@@ -161,7 +161,7 @@ class SwitchConsumer(val kind: Int, val first: Any?, val second: Any?) : Consume
                 val builder = value as EventBuilder
                 // The reason is stored under the key "reason"; a null reason and null comment are
                 // passed on unchanged.
-                builder.putValue(reason, "reason")
+                builder.putAsString(reason, "reason")
                 builder.putString("comment", comment)
             }
             else -> {

@@ -89,7 +89,7 @@ public final class CreditCardScreen extends LoginControllerBase {
         // Visibility changes pass the ItemMapper(5) filter before reaching VisibilityConsumer kind
         // 1.
         disposables[1] = new ObservableFilter<>(visibleState, itemMapper).subscribe(new VisibilityConsumer(this, 1));
-        subscriptions.add(disposables);
+        subscriptions.addAll(disposables);
     }
 
     /**

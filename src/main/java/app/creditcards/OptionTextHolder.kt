@@ -45,10 +45,12 @@ class OptionTextHolder : ButtonComponent {
         label = view.findViewById(R.id.edit_phone_country_code_text)
     }
 
+    fun showText(text: String?) = setText(text)
+
     /**
      * For kinds 0 to 3 the label must be a TextView, or the cast throws.
      */
-    override fun showText(text: String?) {
+    override fun setText(text: String?) {
         when (kind) {
             0 -> {
                 (label as TextView).text = text
@@ -67,7 +69,7 @@ class OptionTextHolder : ButtonComponent {
             }
 
             else -> {
-                super.showText(text)
+                super.setText(text)
             }
         }
     }

@@ -55,7 +55,7 @@ import format.FormatterProvider;
 import messages.Coordinates;
 import messages.Identifier;
 import messages.Money;
-import messages.PushMessage;
+import messages.StateUpdate;
 import messages.Stop;
 import messages.TimeMessage;
 import options.OptionEntry;
@@ -134,7 +134,7 @@ public final class ActionMapper implements Function {
                 // True only if a load command was sent to the page.
                 return Boolean.valueOf(loaded);
             case 2:
-                ((EventPublisher) target).events.onNext((PushMessage) input);
+                ((EventPublisher) target).events.onNext((StateUpdate) input);
                 return Boolean.TRUE;
             case 3:
                 ConnectionLoop connectionLoop = (ConnectionLoop) target;

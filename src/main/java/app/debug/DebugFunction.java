@@ -2,6 +2,8 @@ package app.debug;
 
 import android.view.View;
 
+import app.ui.ContentView;
+import app.ui.ScreenView;
 import app.ui.Status2;
 import app.ui.StatusView;
 import app.ui.VisibilityView;
@@ -34,6 +36,37 @@ public final class DebugFunction implements BiConsumer {
                 return;
             case 3:
                 ((VisibilityView) view).setLabel((String) value);
+                return;
+            // Text-input holders of SubjectPresenter / TextStore / IndexedBinding (view = a
+            // TextFieldComponent; its ScreenView method names do not say what they do):
+            // header = input pattern, items = text, footer = hint label.
+            case 4:
+                ((ScreenView) view).showHint((String) value);
+                return;
+            case 5:
+                ((ScreenView) view).setValue(value);
+                return;
+            case 6:
+                ((ScreenView) view).showError((String) value);
+                return;
+            // The unstored holder starts and stays FALSE.
+            case 7:
+                if ((Boolean) value) {
+                    ((ScreenView) view).clearContent();
+                }
+                return;
+            case 16:
+                ((ContentView) view).applyInputType((Integer) value);
+                return;
+            case 17:
+                ((ContentView) view).showPrefix((String) value);
+                return;
+            // TextStore: primary = error text, secondary = helper text under the field.
+            case 19:
+                ((ScreenView) view).showSubtitle((String) value);
+                return;
+            case 20:
+                ((ScreenView) view).showTitle((String) value);
                 return;
             // StateBinder's status holder (CodePresenter sets NORMAL / ERROR).
             case 18:

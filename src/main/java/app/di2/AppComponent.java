@@ -121,6 +121,35 @@ public final class AppComponent {
     public final javax.inject.Provider mapDataLoaderProvider;
     public final javax.inject.Provider mapEventBusProvider;
     public final javax.inject.Provider mapLayerControllerProvider;
+    /**
+     * The components under the names screens' setup code reads them by: the app-level component
+     * (= componentHost), the graph (= dependencyComponent), the processor scope (= configHolder, which
+     * gives the map repository) and the screen module over the first and the last.
+     */
+    public final app.inject.providers.ComponentHost root;
+    public final app.inject.providers.ComponentHost app;
+    public final app.inject.providers.ComponentHost component;
+    public final app.injection.DependencyComponent componentRoot;
+    public final app.injection.DependencyComponent graph;
+    public final app.injection.DependencyComponent scope;
+    public final app.injection.DependencyComponent cardsProvider;
+    public final app.injection.DependencyComponent gatewayModule;
+    public final actions.ActionDispatcher configProvider;
+    public final actions.ActionDispatcher mapModule;
+    public final actions.ActionDispatcher navigationComponent;
+    public final actions.ActionDispatcher lookupModule;
+    public final actions.ActionDispatcher screens;
+    public final actions.ActionDispatcher maps;
+    public final actions.ActionDispatcher dispatchModule;
+    public final actions.ActionDispatcher repositoryFactory;
+    public final actions.ActionDispatcher navigationModule;
+    public final app.modules.ScreenModule screenModule;
+    public final app.modules.ScreenModule module;
+    public final javax.inject.Provider bridgeProvider;
+    /** The sync binder, and the app-level component's icon source and card request factory, as screens read them. */
+    public final javax.inject.Provider notificationProvider;
+    public final javax.inject.Provider iconProviderSource;
+    public final javax.inject.Provider cardRequestProvider;
 
     public AppComponent(MultiModeExecutor moduleExecutorArg, app.executors.DefaultExecutorFactory executorFactoryArg, SharedHelper sharedHelperArg, app.inject.providers.ComponentHost componentHostArg, execution.ExecutorProvider authFactoryArg, app.injection.DependencyComponent dependencyComponentArg, actions.ActionDispatcher configHolderArg) {
         this.dependencyComponent = dependencyComponentArg;
@@ -250,6 +279,29 @@ public final class AppComponent {
         this.mapDataLoaderProvider = this.syncBinderProvider;
         this.mapEventBusProvider = this.entryBinderProvider;
         this.mapLayerControllerProvider = this.placesBinderProvider;
+        this.root = componentHostArg;
+        this.app = componentHostArg;
+        this.component = componentHostArg;
+        this.componentRoot = dependencyComponentArg;
+        this.graph = dependencyComponentArg;
+        this.scope = dependencyComponentArg;
+        this.cardsProvider = dependencyComponentArg;
+        this.gatewayModule = dependencyComponentArg;
+        this.configProvider = configHolderArg;
+        this.mapModule = configHolderArg;
+        this.navigationComponent = configHolderArg;
+        this.lookupModule = configHolderArg;
+        this.screens = configHolderArg;
+        this.maps = configHolderArg;
+        this.dispatchModule = configHolderArg;
+        this.repositoryFactory = configHolderArg;
+        this.navigationModule = configHolderArg;
+        this.screenModule = new app.modules.ScreenModule(componentHostArg, configHolderArg);
+        this.module = this.screenModule;
+        this.bridgeProvider = this.serviceBridgeProvider;
+        this.notificationProvider = this.syncBinderProvider;
+        this.iconProviderSource = ((app.inject.providers.AppComponent) componentHostArg).iconSourceProvider;
+        this.cardRequestProvider = ((app.inject.providers.AppComponent) componentHostArg).cardRequestFactoryProvider;
     }
 
     /**

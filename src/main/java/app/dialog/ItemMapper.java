@@ -53,9 +53,9 @@ public final class ItemMapper<T, R> implements Function<T, R> {
             case 25:
                 return (R) event(new ActionPairFactory(18), app.actions.ActionType.SELECT_IMAGE_SOURCE, (ImageSource) input);
             case 26:
-                return (R) event(new ActionPairFactory(24), app.actions.DialogAction.SELECT_COMPANY, null);
+                return (R) event(new ActionPairFactory(24), app.actions.DialogAction.EXIT, null);
             case 27:
-                return (R) event(new ActionPairFactory(24), app.actions.DialogAction.SHOW_NO_COMPANIES, null);
+                return (R) event(new ActionPairFactory(24), app.actions.DialogAction.NO_COMPANIES_CONFIRM, null);
             case 28:
                 return (R) event(new AccountStateFunction(25), app.intents.AccountEvent.SELECT_PROFILE, input);
             default:

@@ -20,6 +20,11 @@ public abstract class SendItem {
         return isReady();
     }
 
+    /** True for items that wait in MessageQueue.pending for a response once sent. */
+    public boolean isPending() {
+        return this instanceof QueuedItem;
+    }
+
     public SendItem(ProtoMessage protoMessage) {
         this.message = protoMessage;
     }

@@ -69,7 +69,7 @@ public final class ActivityFieldGetter implements Function {
             case 9:
                 return ((IdentityCodeActivity) ((VerifyEvents) obj)).titleLabel.getValue();
             case 10:
-                return ((IdentityCodeActivity) ((VerifyEvents) obj)).codeInput.getValue();
+                return ((IdentityCodeActivity) ((VerifyEvents) obj)).statusLabel.getValue();
             case 11:
                 final VerifyEvents verifyEvents = (VerifyEvents) obj;
                 final IdentityCodeActivity identityCodeActivity = (IdentityCodeActivity) verifyEvents;
@@ -79,7 +79,7 @@ public final class ActivityFieldGetter implements Function {
             case 13:
                 return ((IdentityCodeActivity) ((VerifyEvents) obj)).secondaryButton.getValue();
             case 14:
-                return ((IdentityCodeActivity) ((VerifyEvents) obj)).iconView.getValue();
+                return ((IdentityCodeActivity) ((VerifyEvents) obj)).codeInput.getValue();
             case 15:
                 // Cases 15 and 16 wrap the entered text as an ActionResult instead of reading a
                 // view field.

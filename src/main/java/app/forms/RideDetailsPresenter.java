@@ -54,7 +54,7 @@ public final class RideDetailsPresenter extends DebugScreen {
         StringTable stringtable = localization.getStrings();
         TaxiPresenter taxiPresenter = (TaxiPresenter) component;
         // Starts with a back arrow; the close state is set later by event 0.
-        taxiPresenter.navigationButton.setIcon(((IconRegistry) icons).getIcon("ARROW_LEFT"));
+        taxiPresenter.navigationButton.setValue(((IconRegistry) icons).getIcon("ARROW_LEFT"));
         taxiPresenter.navigationButton.setText(stringtable.backLabel());
         taxiPresenter.hintLabel.setLabel(stringtable.getAddDocumentsPrompt());
         taxiPresenter.saveButton.setTitle(stringtable.saveLabel());
@@ -86,7 +86,7 @@ public final class RideDetailsPresenter extends DebugScreen {
                 // switches it back to the arrow.
                 boolean flag2 = (Boolean) documentphotoevent.payload;
                 TaxiPresenter taxipresenter3 = (TaxiPresenter) component;
-                taxipresenter3.navigationButton.setIcon(((IconRegistry) icons).getIcon(flag2 ? "CROSS" : "ARROW_LEFT"));
+                taxipresenter3.navigationButton.setValue(((IconRegistry) icons).getIcon(flag2 ? "CROSS" : "ARROW_LEFT"));
                 taxipresenter3.navigationButton.setText(flag2 ? localization.getStrings().closeLabel() : localization.getStrings().backLabel());
                 break;
             }

@@ -138,6 +138,12 @@ public final class DependencyGraph implements DependencyComponent {
         return new CardRepository((DataSourceHolder) this.presenterProvider.get());
     }
 
+    /** createUploader / createSessionState / createLoader under the names screens call them by. */
+    public final StoreQueries storeQueries() { return createUploader(); }
+    public final StoreQueries getUploader() { return createUploader(); }
+    public final SelectionResolver getSessionState() { return createSessionState(); }
+    public final CardRequestSender getCardRequestSender() { return createPresenter(); }
+
     public final StoreQueries createUploader() {
         return new StoreQueries((DataSourceHolder) this.presenterProvider.get());
     }

@@ -1,6 +1,6 @@
 package app.layers;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 

@@ -31,6 +31,10 @@ public abstract class LevelLogger extends LogDispatcher {
         logFormat(LogLevel.ERROR, null, str, args);
     }
 
+    public final void errorThrowableArgs(String str, Throwable th, Object... args) {
+        logFormat(LogLevel.ERROR, th, str, args);
+    }
+
     public final void errorCause(Throwable th) {
         // Cause-only logging sends a null message with the throwable.
         log(LogLevel.ERROR, th, null);

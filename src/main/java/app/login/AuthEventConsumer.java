@@ -6,7 +6,7 @@ import app.dispatch2.DispatchConsumer;
 import app.dispatch2.QueueError;
 import app.dispatch2.QueueException;
 import app.dispatch3.DispatchRunnable;
-import app.errors.ErrorInfo;
+import app.errors.VerificationError;
 import app.log.TaggedLogger;
 import mapping.ItemMapper;
 import app.state.InputSource;
@@ -50,7 +50,7 @@ public final class AuthEventConsumer implements Consumer {
                     AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) o;
                     // Responses that arrive after the presenter stopped are dropped.
                     if (!owner.stopped) {
-                        ErrorInfo errorInfo = VerificationErrors.errorFor(response);
+                        VerificationError errorInfo = VerificationErrors.errorFor(response);
                         if (errorInfo != null) {
                             owner.dispatch(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, errorInfo);
                         }
@@ -110,7 +110,7 @@ public final class AuthEventConsumer implements Consumer {
                             SignUpAction action = new SignUpAction(owner, 0);
                             smsController.setWaiting(false);
                             smsController.setState(new SmsCodeState(smsController, new DispatchRunnable(12, smsController, action), smsController.input));
-                            smsController.dispatch(SmsVerificationAction.SHOW_VERIFICATION_ERROR, new ErrorInfo(10));
+                            smsController.dispatch(SmsVerificationAction.SHOW_VERIFICATION_ERROR, new VerificationError(10));
                             return;
                         }
                     }

@@ -1,30 +1,33 @@
 package app.modules;
 
+import actions.ActionDispatcher;
 import app.dispatch.MapRepository;
+import app.inject.providers.AppComponent;
+import app.inject.providers.ComponentHost;
 import app.screen.ScreenDependencies;
 
 /**
- * The module a component keeps for the screens it builds: their dependencies and the map
- * repository that opens child screens.
+ * The module a component keeps for the screens it builds: their dependencies (from the app-level
+ * component) and the map repository that opens child screens (from the processor scope).
  */
 public final class ScreenModule {
-    public final ScreenDependencies dependencies;
-    public final MapRepository mapRepository;
+    public final AppComponent core;
+    public final ActionDispatcher scope;
 
-    public ScreenModule(ScreenDependencies dependencies, MapRepository mapRepository) {
-        this.dependencies = dependencies;
-        this.mapRepository = mapRepository;
+    public ScreenModule(ComponentHost core, ActionDispatcher scope) {
+        this.core = (AppComponent) core;
+        this.scope = scope;
     }
 
     public final ScreenDependencies dependencies() {
-        return dependencies;
+        return core.getScreenDependencies();
     }
 
     public final ScreenDependencies getScreenDependencies() {
-        return dependencies;
+        return core.getScreenDependencies();
     }
 
     public final MapRepository mapRepository() {
-        return mapRepository;
+        return scope.mapRepository();
     }
 }

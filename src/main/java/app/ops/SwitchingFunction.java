@@ -390,7 +390,7 @@ public final class SwitchingFunction implements Function {
                         maybe = Maybe.just(action);
                     } else {
                         // If the remote threshold cannot be parsed, 1 is used as the default.
-                        Single single = Maybe.fromOptional(java.util.Optional.ofNullable(RemoteConfigValues.parseInteger(prompter.settings.config.getString("review_orders_threshold")))).defaultIfEmpty(1);
+                        Single single = Maybe.fromOptional(java.util.Optional.ofNullable(RemoteConfigValues.parseInteger(prompter.settings.config.getValue("review_orders_threshold")))).defaultIfEmpty(1);
                         ThresholdMapper mapper = new ThresholdMapper(count, 1, action);
                         single.getClass();
                         maybe = new SingleFlatMapMaybe<>(single, mapper);
@@ -580,7 +580,7 @@ public final class SwitchingFunction implements Function {
                     if (waypoint.address != null) {
                         maybe = Maybe.just(waypoint);
                     } else {
-                        Maybe located = presenter.locationSource.lookup(GeoUtils.toPointOf(waypoint));
+                        Maybe located = presenter.locationSource.lookup(GeoUtils.locationPoint(waypoint));
                         PointsConsumer consumer = new PointsConsumer(presenter, 4);
                         located.getClass();
                         Consumer emptyConsumer = Functions.emptyConsumer();

@@ -194,6 +194,7 @@ public final class OrderController extends BaseOrderScreen {
     public boolean dropoffValid;
     public boolean priceValid;
     public boolean stopsValid;
+    public boolean lastRequestFailed;
     public final DriverSearchBase orderState;
     public final MarkerPlacementHandler timeFormatter;
     public final MapPresenter markerList;

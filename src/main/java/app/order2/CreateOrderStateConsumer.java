@@ -94,7 +94,7 @@ public final class CreateOrderStateConsumer implements Consumer {
                 // for earlier orders.
                 orderController.pendingOrder = null;
                 orderController.navAction = navAction;
-                orderController.reset();
+                orderController.close();
                 return;
             case 4:
                 orderController.sendCommand(OrderFormCommand.SET_POINT_STATE, (PointInfo) obj);

@@ -41,7 +41,7 @@ public final class DragStateSupplier implements Supplier {
     @Override // io.reactivex.rxjava3.functions.Supplier
     public final Object get() {
         OrderStreamBase orderStreamBase = this.viewModel;
-        Observable d = orderStreamBase.flowNode.secondary.map(new ValueMapper(7));
+        Observable d = orderStreamBase.etaStream.getFilteredStream().map(new ValueMapper(7));
         SwitchFunction switchFunction = new SwitchFunction(29);
         Observable observableW = Observable.combineLatest(d, this.secondStream, switchFunction);
         boolean z = this.dragging;
@@ -51,8 +51,8 @@ public final class DragStateSupplier implements Supplier {
         if (z) {
             observable = Observable.just(new PointInfo(SliderState.EMPTY, null));
         } else {
-            FlowNode flowNode = orderStreamBase.flowNode;
-            observable = Observable.combineLatest(flowNode.primary, flowNode.secondary, new ItemMapper(0));
+            FlowNode flowNode = orderStreamBase.etaStream;
+            observable = Observable.combineLatest(flowNode.getMainStream(), flowNode.getFilteredStream(), new ItemMapper(0));
         }
         // The constructor takes showProgress first then dragging, so the combiner's dragging field
         // holds showProgress and its progressEnabled holds dragging.

@@ -6,9 +6,9 @@ import app.auth.AuthAccount;
 
 import app.dispatch.SwitchFunction;
 
-import app.dispatch2.Dispatcher;
+import app.session.SessionManager;
 import app.dispatch2.MessageQueue;
-import app.dispatch2.PendingSend;
+import app.dispatch2.QueuedItem;
 import app.dispatch2.QueueError;
 import app.dispatch2.QueueException;
 import app.dispatch2.SendItem;
@@ -91,7 +91,7 @@ public abstract class CreateOrderStream extends FlowNode {
                     return emptyOrderEvent().doFinally(new CreateOrderStateAction(this, 6));
                 }
                 SelectionViewModel viewModel = (SelectionViewModel) this;
-                Dispatcher dispatcher = viewModel.settings;
+                SessionManager dispatcher = viewModel.settings.sessionManager;
                 ConfirmOrderCustomerRequest confirmRequest = viewModel.confirmRequest;
                 MessageQueue queue = dispatcher.queue;
                 // a confirmation still waiting in the queue is dropped instead of cancelling a created order
@@ -114,9 +114,9 @@ public abstract class CreateOrderStream extends FlowNode {
                         break;
                     }
                     if (pending != null && pending.isPending()) {
-                        PendingSend pendingSend = (PendingSend) pending;
+                        QueuedItem pendingSend = (QueuedItem) pending;
                         if (pendingSend.callback != null) {
-                            ((LinkedList) queue.awaiting).remove(pendingSend);
+                            ((LinkedList) queue.pending).remove(pendingSend);
                         }
                     }
                 }

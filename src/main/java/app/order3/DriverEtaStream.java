@@ -2,9 +2,9 @@ package app.order3;
 
 import app.dispatch.SwitchFunction;
 
-import app.dispatch2.Dispatcher;
+import app.session.SessionManager;
 import app.dispatch2.DispatchConsumer;
-import app.dispatch2.FailureConsumer;
+import app.dispatch2.SendItemFailConsumer;
 import app.dispatch2.MessageQueue;
 import app.dispatch2.QueueError;
 import app.dispatch2.QueueException;
@@ -16,7 +16,7 @@ import app.messages.CustomIntegration;
 import app.messages.OrderDetails;
 import messages.ProfileDocument;
 import app.messages.SpecialTripDiscount;
-import app.messages.SpecialTripPrice;
+import api.payment.SpecialTripPrice;
 
 import com.google.firebase.messaging.b0_2;
 
@@ -45,9 +45,9 @@ import app.async.Singleton;
 
 import app.sessions.BaseSessionPresenter;
 
-import app.model.Coordinates;
+import messages.Distance;
 import messages.Identifier;
-import app.model.OrderOption;
+import app.messages.PaymentMethod;
 import messages.Route;
 import messages.RouteLeg;
 import messages.Waypoint;
@@ -56,7 +56,8 @@ import app.order.stream.FlowNode;
 
 import order.tracking.OrderEventMapper;
 
-import app.orders.OrderSource;
+import state.StateSource;
+import em.orders.OrderViewModel;
 
 import app.core.SwitchConsumer;
 
@@ -80,7 +81,7 @@ public final class DriverEtaStream extends FlowNode {
     public boolean isRunningBatch;
     public final BehaviorSubject stateSubject2;
 
-    public DriverEtaStream(OrderSource source, BaseSessionPresenter presenter,
+    public DriverEtaStream(StateSource source, BaseSessionPresenter presenter,
                            boolean tracksDrivers, StreamState packer) {
         this.presenter = presenter;
         this.tracksDrivers = tracksDrivers;
@@ -88,8 +89,8 @@ public final class DriverEtaStream extends FlowNode {
         // The seeded signal lets the combined stream emit as soon as the first order update
         // arrives.
         stateSubject2.onNext(Singleton.INSTANCE);
-        wire(Observable.combineLatest(source.orderUpdates(), stateSubject2,
-                new SwitchFunction(16)), source.lifecycle(), packer);
+        wire(Observable.combineLatest(source.getMainStream(), stateSubject2,
+                new SwitchFunction(16)), source.getFilteredStream(), packer);
     }
 
     @Override
@@ -113,7 +114,7 @@ public final class DriverEtaStream extends FlowNode {
             return Observable.just(new KeyValueEntry(null, null)).doFinally(new EtaStateAction(this, 0));
         }
         OrderDetails details = (OrderDetails) optional.get();
-        Dispatcher dispatcher = presenter;
+        SessionManager dispatcher = ((OrderViewModel) presenter).sessionManager;
         MessageQueue queue = dispatcher.queue;
         // ETA requests (message id 917) still waiting in the queue are cancelled
         List cancelled;
@@ -140,7 +141,7 @@ public final class DriverEtaStream extends FlowNode {
         // Items are failed outside the lock; the callbacks they run cannot then hold up the queue.
         if (!cancelled.isEmpty()) {
             QueueException exception = new QueueException(QueueError.MESSAGE_CANCELLED);
-            Iterable$_EL.forEach(cancelled, new FailureConsumer(exception, 0));
+            Iterable$_EL.forEach(cancelled, new SendItemFailConsumer(exception, 0));
         }
 
         // A deep copy is sent so later changes to the caller's details cannot alter the request
@@ -152,131 +153,131 @@ public final class DriverEtaStream extends FlowNode {
                 copy.waypoints.add(waypoint.copy());
             }
         }
-        copy.city = details.city;
-        if (details.identifiers != null) {
-            copy.identifiers = new ArrayList<>(details.identifiers.size());
-            for (Identifier identifier : (ArrayList<Identifier>) details.identifiers) {
-                copy.identifiers.add(identifier.copy());
-            }
-        }
-        if (details.tags != null) {
-            copy.tags = new ArrayList<>(details.tags);
-        }
-        copy.mode = details.mode;
-        copy.tariff = details.tariff;
-        copy.comment = details.comment;
-        if (details.labels != null) {
-            copy.labels = new ArrayList<>(details.labels);
-        }
-        if (details.linkedIdentifiers != null) {
-            copy.linkedIdentifiers = new ArrayList<>(details.linkedIdentifiers.size());
-            for (Identifier identifier : (List<Identifier>) details.linkedIdentifiers) {
-                copy.linkedIdentifiers.add(identifier.copy());
-            }
-        }
-        copy.entrance = details.entrance;
-        Identifier primaryIdentifier = details.primaryIdentifier;
-        if (primaryIdentifier != null) {
-            copy.primaryIdentifier = primaryIdentifier.copy();
-        }
-        copy.paymentType = details.paymentType;
-        copy.price = details.price;
-        Coordinates coordinates = details.coordinates;
-        if (coordinates != null) {
-            Coordinates coordinatesCopy = new Coordinates();
-            coordinatesCopy.latitude = coordinates.latitude;
-            coordinatesCopy.longitude = coordinates.longitude;
-            copy.coordinates = coordinatesCopy;
-        }
-        copy.scheduledTime = details.scheduledTime;
-        copy.passengers = details.passengers;
-        Identifier secondaryIdentifier = details.secondaryIdentifier;
-        if (secondaryIdentifier != null) {
-            copy.secondaryIdentifier = secondaryIdentifier.copy();
-        }
-        SpecialTripPrice specialPrice = details.specialPrice;
-        if (specialPrice != null) {
-            SpecialTripPrice specialPriceCopy = new SpecialTripPrice();
-            specialPriceCopy.amount = specialPrice.amount;
-            specialPriceCopy.currency = specialPrice.currency;
-            specialPriceCopy.minimum = specialPrice.minimum;
-            specialPriceCopy.maximum = specialPrice.maximum;
-            copy.specialPrice = specialPriceCopy;
-        }
-        Identifier extraIdentifier = details.extraIdentifier;
-        if (extraIdentifier != null) {
-            copy.extraIdentifier = extraIdentifier.copy();
-        }
-        copy.promoCode = details.promoCode;
-        copy.flags = details.flags;
-        copy.source = details.source;
-        SpecialTripDiscount specialDiscount = details.specialDiscount;
-        if (specialDiscount != null) {
-            SpecialTripDiscount specialDiscountCopy = new SpecialTripDiscount();
-            specialDiscountCopy.amount = specialDiscount.amount;
-            specialDiscountCopy.percent = specialDiscount.percent;
-            copy.specialDiscount = specialDiscountCopy;
-        }
-        if (details.routes != null) {
-            copy.routes = new ArrayList<>(details.routes.size());
-            for (Route route : (ArrayList<Route>) details.routes) {
-                Route routeCopy = new Route();
-                routeCopy.id = route.id;
-                routeCopy.title = route.title;
-                routeCopy.kind = route.kind;
-                if (route.legs != null) {
-                    routeCopy.legs = new ArrayList<>(route.legs.size());
-                    for (RouteLeg leg : (List<RouteLeg>) route.legs) {
-                        RouteLeg legCopy = new RouteLeg();
-                        legCopy.id = leg.id;
-                        legCopy.title = leg.title;
-                        legCopy.value = leg.value;
-                        routeCopy.legs.add(legCopy);
-                    }
-                }
-                routeCopy.selected = route.selected;
-                copy.routes.add(routeCopy);
+        copy.notes = details.notes;
+        if (details.companyIds != null) {
+            copy.companyIds = new ArrayList<>(details.companyIds.size());
+            for (Identifier identifier : (ArrayList<Identifier>) details.companyIds) {
+                copy.companyIds.add(identifier.copy());
             }
         }
         if (details.options != null) {
-            copy.options = new ArrayList<>(details.options.size());
-            for (OrderOption option : (List<OrderOption>) details.options) {
-                copy.options.add(option.copy());
+            copy.options = new ArrayList<>(details.options);
+        }
+        copy.passengersNumber = details.passengersNumber;
+        copy.externalOrderInfo = details.externalOrderInfo;
+        copy.pickupTime = details.pickupTime;
+        if (details.paymentMethodTypes != null) {
+            copy.paymentMethodTypes = new ArrayList<>(details.paymentMethodTypes);
+        }
+        if (details.paymentGatewayIds != null) {
+            copy.paymentGatewayIds = new ArrayList<>(details.paymentGatewayIds.size());
+            for (Identifier identifier : (List<Identifier>) details.paymentGatewayIds) {
+                copy.paymentGatewayIds.add(identifier.copy());
             }
         }
-        copy.currency = details.currency;
-        copy.note = details.note;
-        if (details.includedIdentifiers != null) {
-            copy.includedIdentifiers = new ArrayList<>(details.includedIdentifiers.size());
-            for (Identifier identifier : (List<Identifier>) details.includedIdentifiers) {
-                copy.includedIdentifiers.add(identifier.copy());
+        copy.timezoneOffset = details.timezoneOffset;
+        Identifier primaryIdentifier = details.couponId;
+        if (primaryIdentifier != null) {
+            copy.couponId = primaryIdentifier.copy();
+        }
+        copy.vehicleType = details.vehicleType;
+        copy.tariffType = details.tariffType;
+        Distance coordinates = details.obsoleteTripEstimation;
+        if (coordinates != null) {
+            Distance coordinatesCopy = new Distance();
+            coordinatesCopy.latitude = coordinates.latitude;
+            coordinatesCopy.longitude = coordinates.longitude;
+            copy.obsoleteTripEstimation = coordinatesCopy;
+        }
+        copy.serviceSpace = details.serviceSpace;
+        copy.prepaid = details.prepaid;
+        Identifier secondaryIdentifier = details.tariffId;
+        if (secondaryIdentifier != null) {
+            copy.tariffId = secondaryIdentifier.copy();
+        }
+        SpecialTripPrice specialPrice = details.specialTripPrice;
+        if (specialPrice != null) {
+            SpecialTripPrice specialPriceCopy = new SpecialTripPrice();
+            specialPriceCopy.specialCost = specialPrice.specialCost;
+            specialPriceCopy.isLimited = specialPrice.isLimited;
+            specialPriceCopy.includedDistance = specialPrice.includedDistance;
+            specialPriceCopy.includedTime = specialPrice.includedTime;
+            copy.specialTripPrice = specialPriceCopy;
+        }
+        Identifier extraIdentifier = details.includeCompanyId;
+        if (extraIdentifier != null) {
+            copy.includeCompanyId = extraIdentifier.copy();
+        }
+        copy.obsoleteTripRoute = details.obsoleteTripRoute;
+        copy.customTariffName = details.customTariffName;
+        copy.tips = details.tips;
+        SpecialTripDiscount specialDiscount = details.specialTripDiscount;
+        if (specialDiscount != null) {
+            SpecialTripDiscount specialDiscountCopy = new SpecialTripDiscount();
+            specialDiscountCopy.discountAmount = specialDiscount.discountAmount;
+            specialDiscountCopy.discountPercent = specialDiscount.discountPercent;
+            copy.specialTripDiscount = specialDiscountCopy;
+        }
+        if (details.tripRoutes != null) {
+            copy.tripRoutes = new ArrayList<>(details.tripRoutes.size());
+            for (Route route : (ArrayList<Route>) details.tripRoutes) {
+                Route routeCopy = new Route();
+                routeCopy.route = route.route;
+                routeCopy.duration = route.duration;
+                routeCopy.distance = route.distance;
+                if (route.routeLegs != null) {
+                    routeCopy.routeLegs = new ArrayList<>(route.routeLegs.size());
+                    for (RouteLeg leg : (List<RouteLeg>) route.routeLegs) {
+                        RouteLeg legCopy = new RouteLeg();
+                        legCopy.route = leg.route;
+                        legCopy.duration = leg.duration;
+                        legCopy.distance = leg.distance;
+                        routeCopy.routeLegs.add(legCopy);
+                    }
+                }
+                routeCopy.travelMode = route.travelMode;
+                copy.tripRoutes.add(routeCopy);
             }
         }
-        if (details.excludedIdentifiers != null) {
-            copy.excludedIdentifiers = new ArrayList<>(details.excludedIdentifiers.size());
-            for (Identifier identifier : (ArrayList<Identifier>) details.excludedIdentifiers) {
-                copy.excludedIdentifiers.add(identifier.copy());
-            }
-        }
-        copy.version = details.version;
         if (details.documents != null) {
             copy.documents = new ArrayList<>(details.documents.size());
-            for (ProfileDocument document : (List<ProfileDocument>) details.documents) {
-                copy.documents.add(document.copy());
+            for (ProfileDocument option : (List<ProfileDocument>) details.documents) {
+                copy.documents.add(option.copy());
             }
         }
-        CustomIntegration integration = details.integration;
+        copy.checkDocuments = details.checkDocuments;
+        copy.orderExtraDetails = details.orderExtraDetails;
+        if (details.merchantIds != null) {
+            copy.merchantIds = new ArrayList<>(details.merchantIds.size());
+            for (Identifier identifier : (List<Identifier>) details.merchantIds) {
+                copy.merchantIds.add(identifier.copy());
+            }
+        }
+        if (details.availableTariffIds != null) {
+            copy.availableTariffIds = new ArrayList<>(details.availableTariffIds.size());
+            for (Identifier identifier : (ArrayList<Identifier>) details.availableTariffIds) {
+                copy.availableTariffIds.add(identifier.copy());
+            }
+        }
+        copy.timezoneId = details.timezoneId;
+        if (details.paymentMethods != null) {
+            copy.paymentMethods = new ArrayList<>(details.paymentMethods.size());
+            for (PaymentMethod document : (List<PaymentMethod>) details.paymentMethods) {
+                copy.paymentMethods.add(document.copy());
+            }
+        }
+        CustomIntegration integration = details.customIntegration;
         if (integration != null) {
             CustomIntegration integrationCopy = new CustomIntegration();
             integrationCopy.id = integration.id;
-            copy.integration = integrationCopy;
+            copy.customIntegration = integrationCopy;
         }
         // routes are not sent with the ETA request
-        copy.routes = null;
+        copy.tripRoutes = null;
 
         ClientEtaRequest request = new ClientEtaRequest();
         request.orderDetails = copy;
-        Maybe response = dispatcher.sendRequest(request);
+        Maybe response = dispatcher.prepareMaybe(request);
         MaybeFlatMapNotification notification = new MaybeFlatMapNotification<>(response,
                 new b0_2(dispatcher, 29), new ValueExtractor(18), new UpdateSupplier(3));
         Maybe eta = new MaybeMap<>(notification, new ValueExtractor(26));

@@ -34,27 +34,27 @@ public abstract class AvatarPageBase extends DebugScreen {
             forScreen.primaryBinder.setValue(iconBinderInstance.getIcon("ARROW_LEFT"));
             forScreen.primaryBinder.setText(stringTable.backLabel());
             forScreen.secondaryBinder.setValue(stringTable.getPersonalInfoLabel());
-            forScreen.loadingFlag.setValue(stringTable.getPhoneNumberLabel());
+            forScreen.loadingFlag.setFooter(stringTable.getPhoneNumberLabel());
             // Loading and done flags share the empty text and the same flag value 4.
-            forScreen.loadingFlag.setFlags(4);
-            forScreen.doneFlag.setValue(stringTable.getPhoneNumberLabel());
-            forScreen.doneFlag.setFlags(4);
-            forScreen.savingFlag.setValue(stringTable.getLabelName());
+            forScreen.loadingFlag.setFirst(4);
+            forScreen.doneFlag.setFooter(stringTable.getPhoneNumberLabel());
+            forScreen.doneFlag.setFirst(4);
+            forScreen.savingFlag.setFooter(stringTable.getLabelName());
             // Flag value 129 differs from the others, so the saving field is configured apart from
             // the loading and done fields.
-            forScreen.savingFlag.setFlags(129);
-            forScreen.retryFlag.setValue(stringTable.emailLabel());
+            forScreen.savingFlag.setFirst(129);
+            forScreen.retryFlag.setFooter(stringTable.emailLabel());
             TextStore textStore = forScreen.retryFlag;
             String defaultText = stringTable.tripEmailNotice();
             // A non-null default clears the primary text first, so only the secondary text carries
             // the default.
             if (defaultText != null) {
-                textStore.primaryText.update(null);
+                textStore.primaryText.setValue(null);
             }
             // pendingText is set even when the default is null.
             textStore.pendingText = defaultText;
-            textStore.secondaryText.update(defaultText);
-            forScreen.retryFlag.setFlags(16);
+            textStore.secondaryText.setValue(defaultText);
+            forScreen.retryFlag.setFirst(16);
             forScreen.leftLabel.setValue(stringTable.getProfileLabel());
             forScreen.rightLabel.setValue(stringTable.paymentMethodsLabel());
             SubjectBinding subjectBinding = forScreen.addressStatus;

@@ -5,7 +5,7 @@ import events.ActionResult;
 import actions.InstructionAction;
 import actions.InstructionActionType;
 
-import command.InstructionCommand;
+import app.ui.command.InstructionEvent;
 
 import app.doh.ActionConsumer;
 
@@ -15,27 +15,27 @@ import api.payment.PaymentOrder;
 
 import events.ResponseStore;
 
-import nav.ScreenParams;
+import app.rx.ObservableBuilder;
 
 import orderflow.BaseOrderScreen;
 
-import proto.CountryCode;
+import messages.Identifier;
 
 import response.ResponseProcessor;
 
 
-import viewmodel.EventConverter;
+import app.wallet.EnumBiFunction;
 
 public final class InstructionViewModel extends BaseOrderScreen {
-    public final CountryCode country;
+    public final Identifier country;
     public PaymentOrder instruction;
 
-    public InstructionViewModel(ScreenParams params, String text, CountryCode country_code) {
+    public InstructionViewModel(ObservableBuilder params, String text, Identifier country_code) {
         super(params);
         this.country = country_code;
-        this.viewFactory = new EventConverter(26);
+        this.viewFactory = new EnumBiFunction(26);
         // Sent from the constructor, so the instruction text is queued before onStart.
-        this.sendCommand(InstructionCommand.SHOW_INSTRUCTION, text);
+        this.sendCommand(InstructionEvent.SHOW_INSTRUCTION, text);
     }
 
     @Override // orderflow.BaseOrderScreen
@@ -59,5 +59,10 @@ public final class InstructionViewModel extends BaseOrderScreen {
         // The format kind 8 selects this screen's response handling, distinct from the account
         // screen's 7.
         this.resultView = ResponseProcessor.format(responseStore, responseStore, 8);
+    }
+
+    /** The order view model while the screen has one; onStart follows its order state through it. */
+    public final java.util.Optional currentInstruction() {
+        return java.util.Optional.ofNullable(getViewModel());
     }
 }

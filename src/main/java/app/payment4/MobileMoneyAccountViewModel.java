@@ -34,7 +34,7 @@ import data.RegistrationSource;
 import app.registry.AppModule;
 
 import entity.CountryConfig;
-import entity.PaymentMethod;
+import api.payment.PaymentMethodKind;
 import entity.RegistrationRequest;
 
 import errors.ResponseChecker;
@@ -61,7 +61,7 @@ import model.TextPayload;
 
 import modules.AccountModule;
 
-import nav.ScreenParams;
+import app.rx.ObservableBuilder;
 
 import orderflow.BaseOrderScreen;
 
@@ -73,7 +73,7 @@ import pickers.PickerModule;
 
 import profiles.ProfileLoader;
 
-import proto.CountryCode;
+import messages.Identifier;
 import proto.MpesaAccountBody;
 import proto.MtnAccountBody;
 
@@ -82,11 +82,11 @@ import response.ResponseProcessor;
 import screen.AccountScreen;
 
 
-import text.StringChecks;
+import app.utils.AppUtils;
 
-import validation.EmailValidator;
+import serialization.SupportInfo;
 
-import viewmodel.EventConverter;
+import app.wallet.EnumBiFunction;
 
 /**
  * Collects phone, name, surname and email for a mobile money account, validates them and registers
@@ -105,17 +105,17 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
     public String firstName;
     public String lastName;
     public final TaggedLogger logger = TaggedLogger.forClass(MobileMoneyAccountViewModel.class);
-    public final CountryCode country;
+    public final Identifier country;
     public final AccountScreen screen;
-    public final PaymentMethod paymentMethod;
+    public final PaymentMethodKind paymentMethod;
 
-    public MobileMoneyAccountViewModel(ScreenParams params, CountryCode country, PaymentMethod paymentMethod) {
+    public MobileMoneyAccountViewModel(ObservableBuilder params, Identifier country, PaymentMethodKind paymentMethod) {
         super(params);
         this.country = country;
         this.screen = (AccountScreen) this.getScreen();
         this.paymentMethod = paymentMethod;
         // The converter kind selects how this screen's events are translated.
-        this.viewFactory = new EventConverter(25);
+        this.viewFactory = new EnumBiFunction(25);
     }
 
     @Override // orderflow.BaseOrderScreen
@@ -151,7 +151,7 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                 // Focus changes validate one field; while it has focus no error is shown, so
                 // typing is not interrupted.
                 hasFocus = (Boolean) payload;
-                isBlank = StringChecks.isBlank(this.nationalNumber);
+                isBlank = AppUtils.isBlank(this.nationalNumber);
                 isValid = true;
                 // Only email has a format check; other fields pass a null invalid error so only
                 // blankness is reported.
@@ -162,7 +162,7 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                 return;
             case 5:
                 hasFocus = (Boolean) payload;
-                isBlank = StringChecks.isBlank(this.firstName);
+                isBlank = AppUtils.isBlank(this.firstName);
                 isValid = true;
                 invalidError = null;
                 requiredError = nameRequired;
@@ -172,7 +172,7 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                 return;
             case 7:
                 hasFocus = (Boolean) payload;
-                isBlank = StringChecks.isBlank(this.lastName);
+                isBlank = AppUtils.isBlank(this.lastName);
                 isValid = true;
                 invalidError = null;
                 requiredError = surnameRequired;
@@ -182,15 +182,15 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                 return;
             case 9:
                 hasFocus = (Boolean) payload;
-                isBlank = StringChecks.isBlank(this.email);
-                isValid = EmailValidator.isValid(this.email);
+                isBlank = AppUtils.isBlank(this.email);
+                isValid = SupportInfo.isValidEmail(this.email);
                 requiredError = emailRequired;
                 break;
             case 10:
                 {
                     // Email is trimmed before validation and sending, so surrounding spaces
                     // neither fail the format check nor reach the server.
-                    this.email = StringChecks.trim(this.email);
+                    this.email = AppUtils.trimToNull(this.email);
                     // A phone is valid only when it composes, is not blank and the registry
                     // recognises the full number.
                     OrderMarker enteredPhone = this.countryRegistry.compose(this.phoneCode, this.nationalNumber);
@@ -199,13 +199,13 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                     String mail = this.email;
                     // Short-circuits in field order, so only the first failing field's error is
                     // shown per submit; hasFocus is false to force display.
-                    if (this.validateField(false, StringChecks.isBlank(this.nationalNumber), enteredPhone != null
-                            && StringChecks.isNotBlank(enteredPhone.getPhoneNumber())
+                    if (this.validateField(false, AppUtils.isBlank(this.nationalNumber), enteredPhone != null
+                            && AppUtils.isNotBlank(enteredPhone.getPhoneNumber())
                             && this.countryRegistry.find(enteredPhone.getPhoneNumber()) != null, requiredError,
                             AccountInfoError.INVALID_PHONE_NUMBER)
-                            || this.validateField(false, StringChecks.isBlank(name), true, nameRequired, null)
-                            || this.validateField(false, StringChecks.isBlank(surname), true, surnameRequired, null)
-                            || this.validateField(false, StringChecks.isBlank(mail), EmailValidator.isValid(mail), emailRequired, invalidError)) {
+                            || this.validateField(false, AppUtils.isBlank(name), true, nameRequired, null)
+                            || this.validateField(false, AppUtils.isBlank(surname), true, surnameRequired, null)
+                            || this.validateField(false, AppUtils.isBlank(mail), SupportInfo.isValidEmail(mail), emailRequired, invalidError)) {
                         return;
                     }
                     Disposable[] disposables = new Disposable[1];
@@ -219,9 +219,9 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                     BaseRecord record = this.profile;
                     // The profile's country goes to the result mapper; null when no profile has
                     // loaded yet.
-                    CountryCode profileCountry = record != null ? (CountryCode) record.key : null;
+                    Identifier profileCountry = record != null ? (Identifier) record.key : null;
                     HashMap configs = repository.configCache.entries;
-                    CountryCode accountCountry = this.country;
+                    Identifier accountCountry = this.country;
                     // The session key and every field are encrypted with the country's public key.
                     String publicKey = ((CountryConfig) configs.get(accountCountry)).publicKey;
                     Encryptor encryptor = (Encryptor) repository.encryptor;
@@ -235,8 +235,8 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                     RegistrationSource source = (RegistrationSource) repository.sources.registration;
                     RegistrationRequest request = new RegistrationRequest(accountCountry);
                     request.encryptedKey = encryptedKey;
-                    PaymentMethod mtn = PaymentMethod.BY_MTN;
-                    PaymentMethod method = this.paymentMethod;
+                    PaymentMethodKind mtn = PaymentMethodKind.BY_MTN;
+                    PaymentMethodKind method = this.paymentMethod;
                     Single single;
                     // Labelled blocks: a successful serialise breaks out of encode to send the
                     // request; a serialise failure falls through to an error Single and skips
@@ -259,7 +259,7 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                             } else {
                                 // Payment methods other than MTN and M-Pesa send the request with
                                 // no body.
-                                if (method != PaymentMethod.BY_MPESA) {
+                                if (method != PaymentMethodKind.BY_MPESA) {
                                     break encode;
                                 }
                                 MpesaAccountBody body = new MpesaAccountBody();
@@ -305,7 +305,7 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
         this.sendCommand(AccountInfoEvent.SET_TITLE, this.paymentMethod);
         Disposable[] disposables = new Disposable[1];
         ProfileLoader loader = (ProfileLoader) this.profileSource.loader;
-        CountryCode accountCountry = this.country;
+        Identifier accountCountry = this.country;
         // Profile results, failures and completion each go to their own handler; the subscription
         // is disposed with the screen.
         disposables[0] = loader.load(accountCountry).subscribe(new PaymentUpdateConsumer(this, 0), new PaymentUpdateConsumer(this, 1),

@@ -7,9 +7,8 @@ import checks.Preconditions;
 import app.ui.command.CodeActionEvent;
 import app.ui.command.ShareActionEvent;
 import app.core.PreferencesStore;
-import inject.AppComponent;
+import app.di2.AppComponent;
 import messages.Identifier;
-import modules.BaseModule;
 import orderflow.BaseOrderScreen;
 import app.otp.CodePresenter;
 import api.payment.PaymentOrder;
@@ -131,7 +130,7 @@ public final class PixCodePresenter extends BaseOrderScreen {
 
     @Override
     public final void setupFromParams(app.di2.AppComponent appComponent) {
-        BaseModule baseModule = (BaseModule)appComponent.baseModule;
+        app.inject.providers.AppComponent baseModule = (app.inject.providers.AppComponent)appComponent.baseModule;
         ScreenDependencies screenDependencies = baseModule.getScreenDependencies();
         Preconditions.checkNotNull(screenDependencies);
         PreferencesStore preferencesStore = (PreferencesStore)baseModule.preferencesProvider.get();

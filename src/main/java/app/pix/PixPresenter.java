@@ -10,12 +10,9 @@ import app.core.MapItemHelper;
 import app.core.OrderMarker;
 import app.dialing.PhoneCode;
 import app.dispatch.MapRepository;
-import gateways.GatewayModule;
-import inject.AppComponent;
+import app.di2.AppComponent;
 import app.log.TaggedLogger;
-import lookup.MapRepositoryModule;
 import messages.Identifier;
-import modules.BaseModule;
 import orderflow.BaseOrderScreen;
 import em.orders.OrderViewModel;
 import api.payment.ApiPaymentAccount;
@@ -381,12 +378,12 @@ public final class PixPresenter extends BaseOrderScreen {
 
     @Override
     public final void setupFromParams(app.di2.AppComponent component) {
-        BaseModule baseModule = (BaseModule)component.baseModule;
+        app.inject.providers.AppComponent baseModule = (app.inject.providers.AppComponent)component.baseModule;
         ScreenDependencies screenDependencies = baseModule.getScreenDependencies();
         Preconditions.checkNotNull(screenDependencies);
         this.resultView = new BookingScreen(screenDependencies, 2);
-        this.pixGateway = ((GatewayModule)component.gatewayModule).getCardRequestSender();
-        MapRepository mapRepository = ((MapRepositoryModule)component.lookupModule).getMapRepository();
+        this.pixGateway = ((app.injection.DependencyGraph)component.gatewayModule).getCardRequestSender();
+        MapRepository mapRepository = component.lookupModule.getMapRepository();
         Preconditions.checkNotNull(mapRepository);
         this.keyLookup = mapRepository;
         PhoneNumberUtils phoneNumberUtils = baseModule.getPhoneNumbers();

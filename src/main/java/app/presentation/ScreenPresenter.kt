@@ -118,7 +118,7 @@ class ScreenPresenter : DebugScreen {
             4 -> {
                 val model = binder as ImageScreenHolder
                 model.navigationButton.setValue((icons as IconRegistry).getIcon("CROSS"))
-                model.navigationButton.setDescription(resources.strings().closeLabel())
+                model.navigationButton.setText(resources.strings().closeLabel())
             }
             5 -> (binder as ReceiverConfig).secondaryService.setVisible(false)
             6 -> {
@@ -127,7 +127,7 @@ class ScreenPresenter : DebugScreen {
                 // first event.
                 paymentStrings()
                 val model = binder as DetailState
-                model.navigationButton.setDescription(resources.strings().closeLabel())
+                model.navigationButton.setText(resources.strings().closeLabel())
                 // Continue starts disabled; only a CardFlowEventOne kind 10 enables it later.
                 model.continueButton.setEnabled(false)
             }
@@ -135,16 +135,16 @@ class ScreenPresenter : DebugScreen {
                 val strings = resources.strings()
                 val model = binder as TransactionsScreenModel
                 model.navigationButton.setValue((icons as IconRegistry).getIcon("ARROW_LEFT"))
-                model.navigationButton.setDescription(strings.backLabel())
-                model.rows.setItemBinder(TransactionRowBinder(this, strings, 0))
+                model.navigationButton.setText(strings.backLabel())
+                model.rows.setState(TransactionRowBinder(this, strings, 0))
             }
             else -> {
                 val strings = resources.strings()
                 val model = binder as PhoneAuthViewModel
                 model.loadingIndicator.setVisible(false)
-                model.phoneNumberInput.setValue(strings.getPhoneNumberLabel())
+                model.phoneNumberInput.setFooter(strings.getPhoneNumberLabel())
                 // Input mode 4 is passed to the binding as is; its meaning lives in the binding.
-                model.phoneNumberInput.setMode(4)
+                model.phoneNumberInput.setFirst(4)
                 model.requestCodeButton.setValue(strings.getRequestCodeLabel())
                 // Terms start unaccepted, so the user has to tick the box before AGREE_WITH_TERMS
                 // reports true.
@@ -171,7 +171,7 @@ class ScreenPresenter : DebugScreen {
                 val builder = ObservableBuilder(this, EventFactory(16))
                 val model = binder as PhoneAuthViewModel
                 builder.addClicks(model.navigationButton, PhoneEvent.EXIT)
-                builder.addSource(model.dialogs.events)
+                builder.addSource(model.dialogs.visibilitySubject)
                 // Country-code clicks pass through ClickFilter before ItemMapper turns them into
                 // events, so they are filtered before any event is made.
                 builder.addSource(model.countryCodeButton.resultSubject.doOnNext(ClickFilter(this, 20)).map(ItemMapper<Any, Any>(22)))
@@ -191,7 +191,7 @@ class ScreenPresenter : DebugScreen {
                 builder.addClicks(model.primaryBinder, DetailsEvent.EXIT)
                 builder.addValues(model.indexedBinding, DetailsEvent.DETAILS_CHANGED)
                 builder.addClicks(model.actionBinding, DetailsEvent.SEND)
-                builder.addSource(model.dialogs.events)
+                builder.addSource(model.dialogs.visibilitySubject)
                 builder.build()
             }
             2 -> {
@@ -203,7 +203,7 @@ class ScreenPresenter : DebugScreen {
             }
             3 -> {
                 val list = ArrayList<Any>()
-                list.add((binder as ContactsHolder).dialogs.events)
+                list.add((binder as ContactsHolder).dialogs.visibilitySubject)
                 // The contacts screen has only dialog events, so the one source is merged
                 // directly, with an unbounded concurrency of Int.MAX_VALUE, instead of going
                 // through a builder.
@@ -232,7 +232,7 @@ class ScreenPresenter : DebugScreen {
                 // MappingFunction(29), before they are emitted as CHANGE_VALUE.
                 builder.addMapped(amount.observable.map(valueMapper), PaymentAccountAction.CHANGE_VALUE, MappingFunction(29))
                 builder.addClicks(model.continueButton, PaymentAccountAction.CONTINUE)
-                builder.addSource(model.dialogs.events)
+                builder.addSource(model.dialogs.visibilitySubject)
                 builder.build()
             }
             else -> {
@@ -294,7 +294,7 @@ class ScreenPresenter : DebugScreen {
                         val response = payload as Response
                         // Code 3 is shown inline on the phone input instead of in a dialog
                         if (response.code == 3) {
-                            (binder as PhoneAuthViewModel).phoneNumberInput.setError(SetFilter.message(response, resources.strings(), messageContext()))
+                            (binder as PhoneAuthViewModel).phoneNumberInput.showText(SetFilter.message(response, resources.strings(), messageContext()))
                             return
                         }
                         val dialogs = (binder as PhoneAuthViewModel).dialogs
@@ -440,22 +440,22 @@ class ScreenPresenter : DebugScreen {
                             null
                         }
                         if (hint != null) {
-                            input.errorRelay.post(null)
+                            input.primaryText.setValue(null)
                         }
-                        input.hint = hint
-                        input.hintRelay.post(hint)
+                        input.pendingText = hint
+                        input.secondaryText.setValue(hint)
                     }
                     6 -> {
                         val input = (binder as DetailState).amount
                         val error = paymentStrings().minAmountError(resources.moneyFormatter().format(payload as Money))
-                        input.showError(error)
+                        input.showText(error)
                     }
                     // Same 3000 ms message as the contact screen, its text from PresenterTask 24.
                     7 -> (binder as DetailState).messageHelper.postMessage(PresenterTask(this, 24), false, 3000L)
                     8 -> {
                         val input = (binder as DetailState).amount
                         val error = paymentStrings().maxAmountError(resources.moneyFormatter().format(payload as Money))
-                        input.showError(error)
+                        input.showText(error)
                     }
                     9 -> {
                         val fee = payload as Money?
@@ -677,21 +677,21 @@ class ScreenPresenter : DebugScreen {
                 val strings = resources.strings()
                 val model = binder as ScreenHolder
                 model.primaryBinder.setValue((icons as IconRegistry).getIcon("ARROW_LEFT"))
-                model.primaryBinder.setDescription(strings.backLabel())
+                model.primaryBinder.setText(strings.backLabel())
                 model.uiState.setValue(strings.getAppFeedbackLabel())
-                model.indexedBinding.setValue(strings.getMessageHint())
+                model.indexedBinding.setFooter(strings.getMessageHint())
                 model.actionBinding.setValue(strings.getSendButtonLabel())
                 // Focus is requested last, after every value has been set.
-                model.indexedBinding.requestFocus()
+                model.indexedBinding.showLoading()
             }
             2 -> {
                 super.start()
                 val strings = resources.strings()
                 val model = binder as OrderScreenModel
                 model.primaryBinder.setValue((icons as IconRegistry).getIcon("ARROW_LEFT"))
-                model.primaryBinder.setDescription(strings.backLabel())
+                model.primaryBinder.setText(strings.backLabel())
                 model.pricingState.setValue(strings.getChooseTopicText())
-                model.orderState.setItemBinder(com.google.firebase.messaging.b0_2(this, 1))
+                model.orderState.setState(com.google.firebase.messaging.b0_2(this, 1))
             }
             else -> super.start()
         }

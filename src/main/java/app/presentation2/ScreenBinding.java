@@ -74,7 +74,7 @@ public final class ScreenBinding extends AvatarPageBase {
         // pick that branch only for 0.
         if (mode != 1) {
             ItemHolder binder = (ItemHolder) viewBinder;
-            binder.primaryBinder.setIcon(((IconRegistry) iconProvider).getIcon("ARROW_LEFT"));
+            binder.primaryBinder.setValue(((IconRegistry) iconProvider).getIcon("ARROW_LEFT"));
             binder.primaryBinder.setText(formatterProvider.getStrings().backLabel());
             binder.secondaryBinder.setVisible(false);
 
@@ -84,7 +84,7 @@ public final class ScreenBinding extends AvatarPageBase {
             return;
         }
         ObvaBexHolder binder2 = (ObvaBexHolder) viewBinder;
-        binder2.primaryBinder.setIcon(((IconRegistry) iconProvider).getIcon("CROSS"));
+        binder2.primaryBinder.setValue(((IconRegistry) iconProvider).getIcon("CROSS"));
         FormatterProvider provider = formatterProvider;
         binder2.primaryBinder.setText(provider.getStrings().closeLabel());
 
@@ -115,8 +115,8 @@ public final class ScreenBinding extends AvatarPageBase {
                 builder.bindClick(binder2.primaryBinder, VerificationAction.EXIT);
                 builder.bindInput(binder2.presenter, VerificationAction.CHECK_VERIFICATION_CODE);
 
-                PublishSubject subject = binder2.router.codeSubject;
-                PublishSubject subject2 = binder2.presenter.submitSubject;
+                PublishSubject subject = binder2.router.resultSubject;
+                PublishSubject subject2 = binder2.presenter.resultSubject;
                 SwitchFunction function = new SwitchFunction(2);
                 // Fails fast with this message if the submit subject is null, before the combined
                 // stream is built.
@@ -127,7 +127,7 @@ public final class ScreenBinding extends AvatarPageBase {
 
                 builder.merge(observable);
                 // Events from dialogs shown on this screen also reach the controller.
-                builder.merge(binder2.submitSource.events);
+                builder.merge(binder2.submitSource.visibilitySubject);
 
                 return builder.build();
             }

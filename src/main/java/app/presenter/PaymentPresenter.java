@@ -47,7 +47,7 @@ public final class PaymentPresenter extends BaseController {
 
         presenter = (PresenterState) this.binder;
         Icons icons = (Icons) this.dependencies;
-        presenter.primaryBinder.setIcon(icons.getIcon("CROSS"));
+        presenter.primaryBinder.setValue(icons.getIcon("CROSS"));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.presenter2;
 
-import app.registry.AppComponent;
+import app.di2.AppComponent;
 import app.di2.ServiceBridge;
 
 import app.checkout.StateHolder;

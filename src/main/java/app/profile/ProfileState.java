@@ -2,6 +2,7 @@ package app.profile;
 
 import app.binding2.BindingOwner;
 import app.binding2.ListBinder;
+import app.binding2.ReactiveSource;
 import app.binding2.SelectorBinding;
 
 import controllers.ViewsControllerBase;
@@ -14,6 +15,7 @@ public final class ProfileState extends ViewsControllerBase {
 
   public SelectorBinding logoutBinding;
   public ListBinder companyBinding;
+  public final ReactiveSource settings = groupHelper;
 
   public ProfileState(final BindingOwner bindingOwner) {
     super(bindingOwner);

@@ -107,7 +107,7 @@ public final class ScreenPresenter extends DialogHostController {
     factory.addMapped(single, DialogAction.COMPANY_SELECTED, function1);
 
     // Settings events are merged in unchanged.
-    final var observableEvent = compState.settings.events;
+    final var observableEvent = compState.settings.visibilitySubject;
     factory.add(observableEvent);
 
     var stream = factory.build();

@@ -26,7 +26,7 @@ import java.util.List;
 
 import messages.Currency2;
 import messages.Identifier;
-import common.PaymentMethod;
+import messages.PaymentMethod;
 import messages.Point2;
 
 /**
@@ -61,7 +61,7 @@ public abstract class RegionUtils {
         // throwing.
         for (CompanyServiceInfo company : (List<CompanyServiceInfo>) SetFilter.orEmpty(companyServicesList)) {
             for (TariffInfo service : (List<TariffInfo>) SetFilter.orEmpty(company.tariffs)) {
-                if (Matcher2.matches(point, company.areas, service)) {
+                if (Matcher2.matches(point, company.workingZones, service)) {
                     return true;
                 }
             }
@@ -79,7 +79,7 @@ public abstract class RegionUtils {
 
         for (CompanyServiceInfo company : (List<CompanyServiceInfo>) SetFilter.orEmpty(companyServicesList)) {
             for (TariffInfo service : (List<TariffInfo>) SetFilter.orEmpty(company.tariffs)) {
-                if (Matcher2.matches(point, company.areas, service)) {
+                if (Matcher2.matches(point, company.workingZones, service)) {
                     if (isDriver) {
                         if (service.driverAllowed) {
                             return true;
@@ -106,7 +106,7 @@ public abstract class RegionUtils {
         for (CompanyServiceInfo company : (List<CompanyServiceInfo>) SetFilter.orEmpty(companyServicesList)) {
             // The second PointPredicate argument is 0 here; other values are not used in this
             // file.
-            if (ListUtils.anyMatch(company.areas, new PointPredicate(point, 0))) {
+            if (ListUtils.anyMatch(company.workingZones, new PointPredicate(point, 0))) {
                 if (company.languages != null) {
                     languages.addAll(company.languages);
                 }
@@ -131,12 +131,12 @@ public abstract class RegionUtils {
             // Unlike the lookups above, a zone with a null tariff list throws here, because the
             // list is not wrapped with orEmpty.
             for (CompanyServiceInfo company : (ArrayList<CompanyServiceInfo>) companyServicesList) {
-                ArrayList pinned = company.pinnedCodes != null ? company.pinnedCodes : new ArrayList<>();
+                ArrayList pinned = company.pinnedVehicleTypes != null ? company.pinnedVehicleTypes : new ArrayList<>();
                 // A set of the pinned codes, so that each tariff's pinned flag is a single lookup.
                 HashSet hashSet = new HashSet<>(pinned);
 
                 for (TariffInfo service : (ArrayList<TariffInfo>) company.tariffs) {
-                    if (Matcher2.matches(point, company.areas, service)) {
+                    if (Matcher2.matches(point, company.workingZones, service)) {
                         ArrayList ids = company.corporateAccounts != null ? company.corporateAccounts : new ArrayList<>();
                         // Filtered once for each matching tariff, although the result depends only
                         // on the zone.
@@ -145,8 +145,8 @@ public abstract class RegionUtils {
                                         .filter(new SwitchPredicate(11))
                                         .collect(Collectors.toList());
 
-                        Identifier id = company.id;
-                        String legacy = company.name;
+                        Identifier id = company.companyId;
+                        String legacy = company.companyName;
                         Currency2 currency = company.currency;
 
                         Tariff tariff = new Tariff(0);
@@ -227,7 +227,7 @@ public abstract class RegionUtils {
                                 // method adds nothing at all to paymentOptions.
                                 paymentMethods.addAll(corporatePayment);
                             } else {
-                                paymentMethods.add(new messages.PaymentMethod(_p));
+                                paymentMethods.add(new app.messages.PaymentMethod(_p));
                             }
                         }
                         tariff.paymentOptions = paymentMethods;

@@ -14,7 +14,7 @@ import components.ComponentBase;
 import components.CoreComponent;
 import app.bottombar.TaggedConsumer;
 import data.PlaceSource;
-import app.registry.AppComponent;
+import app.di2.AppComponent;
 import factories.RepositoryFactory;
 import app.wallet.EnumBiFunction;
 import functions.IndexedFunction;

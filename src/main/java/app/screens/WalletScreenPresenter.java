@@ -112,7 +112,7 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
             PromoScreenView options = (PromoScreenView) binder;
             options.primaryBinder.setContent(((IconRegistry) iconSource).getIcon("ARROW_LEFT"));
 
-            options.primaryBinder.setDescription(context.getStrings().backLabel());
+            options.primaryBinder.setText(context.getStrings().backLabel());
 
             options.secondaryBinder.setContent(stringSource.addCouponLabel());
 
@@ -142,7 +142,7 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
 
                         boolean _boolean = (Boolean) payload.payload;
                         view.primaryBinder.setContent(((IconRegistry) this.iconSource).getIcon(_boolean ? "CROSS" : "ARROW_LEFT"));
-                        view.primaryBinder.setDescription(_boolean ? this.context.getStrings().closeLabel() : this.context.getStrings().backLabel());
+                        view.primaryBinder.setText(_boolean ? this.context.getStrings().closeLabel() : this.context.getStrings().backLabel());
                         break;
                     }
 

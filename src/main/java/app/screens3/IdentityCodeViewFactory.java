@@ -66,16 +66,16 @@ public final class IdentityCodeViewFactory extends LambdaBase implements Functio
                 // Likewise slot 5 always gets CodeHintComponent and slot 6 CodeMessageComponent.
                 switch (i) {
                     case 5:
-                        return new CodeHintComponent(identityCodeActivity);
+                        return new ContainerViewHolder(identityCodeActivity);
                     default:
-                        return new CodeMessageComponent(identityCodeActivity);
+                        return new StyledTextViewHolder(identityCodeActivity);
                 }
             case 6:
                 switch (i) {
                     case 5:
-                        return new CodeHintComponent(identityCodeActivity);
+                        return new ContainerViewHolder(identityCodeActivity);
                     default:
-                        return new CodeMessageComponent(identityCodeActivity);
+                        return new StyledTextViewHolder(identityCodeActivity);
                 }
             default:
                 return new SideMenuTextStyler(identityCodeActivity, R.id.identity_code_submessage, 1);

@@ -52,7 +52,7 @@ import messages.Coordinates;
 import messages.LoginRequest;
 import model.ProfileInfo;
 import messages.ProfilesAndCompanies;
-import model.RequestModel;
+import messages.Identifier;
 import messages.DeleteAccountRequest;
 import messages.StringEntry;
 import messages.VerificationMethod;
@@ -133,10 +133,10 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
   /** The connection hub; set by its creator right after it got this manager. */
   public SocketClient stateHub;
 
-  public RequestModel authPermitToken;
-  public RequestModel profileToken;
-  public RequestModel profileKeyToken;
-  public RequestModel sessionToken;
+  public Identifier authPermitToken;
+  public Identifier profileToken;
+  public Identifier profileKeyToken;
+  public Identifier sessionToken;
 
   public String locale;
   public String appVersion;
@@ -170,9 +170,9 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
     this.storage = storage;
     // Tokens are restored from preferences so a restarted app can sign in again without a new
     // password step.
-    authPermitToken = RequestModel.of(prefs.getString("authPermitId"));
-    profileToken = RequestModel.of(prefs.getString("profileId"));
-    sessionToken = RequestModel.of(prefs.getString("sessionId"));
+    authPermitToken = Identifier.of(prefs.getString("authPermitId"));
+    profileToken = Identifier.of(prefs.getString("profileId"));
+    sessionToken = Identifier.of(prefs.getString("sessionId"));
 
     // Without a device monitor nothing will trigger setup later, so initialize must run its setup
     // on its own.
@@ -242,7 +242,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
     AccountStorage accountStore = (AccountStorage) configStore.accountStore;
     String installationId =
         ((PrefsStore) accountStore.preferences).getString("INSTALLATION_ID_TAG", null);
-    request.installationId = RequestModel.of(installationId);
+    request.installationId = Identifier.of(installationId);
     request.forceRefresh = false;
 
     // Listeners see InitializingApp before the request is sent, so the first event always precedes
@@ -276,7 +276,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
     // Only one sign-in may be in flight; a live disposable blocks a second one, though flushState
     // above still runs.
     if (signInDisposable == null || signInDisposable.isDisposed()) {
-      RequestModel authToken = authPermitToken;
+      Identifier authToken = authPermitToken;
       if (authToken != null) {
 
         // Without a finished setup the login waits; subscribePending calls signIn again once

@@ -3,7 +3,7 @@ package app.session;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 
-import model.AbstractRequest;
+import messages.DeleteAccountResponse;
 import messages.AuthenticationPasswordResponse;
 
 // Passes a value on to the subject; kind selects success type or error.
@@ -29,7 +29,7 @@ public final class SubjectForwarder implements Consumer {
         subject.onError((Throwable) value);
         break;
       case 2:
-        subject.onSuccess((AbstractRequest) value);
+        subject.onSuccess((DeleteAccountResponse) value);
         break;
       default:
         subject.onError((Throwable) value);

@@ -103,7 +103,7 @@ import messages.Identifier
 import messages.Envelope as MessageEnvelope
 import messages.NearbyPlace
 import messages.Point2
-import messages.ProfileRequest
+import messages.MessageKind22 as ProfileRequest
 import messages.RemoteDisconnect
 import messages.TokenRequest
 import app.doh.OpenDnsResolver as OpenDns
@@ -204,7 +204,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             var selected: ListItemId? = null
             // An empty query matches everything. A numeric query uses filter mode 1, any other
             // text mode 2.
-            val predicate: Predicate<IndexItem> = if (AppUtils.isNullOrEmpty(query)) SwitchPredicate(2) else {
+            val predicate: Predicate<in IndexItem> = if (AppUtils.isNullOrEmpty(query)) SwitchPredicate(2) else {
                 try {
                     query.toInt()
                     PredicateFilter(query, 1)

@@ -16,7 +16,7 @@ import java.util.function.BiConsumer;
  * Kind 0 shows a new dialog request, kind 1 handles a dialog result, and any other kind finishes
  * an animation step when visibility changes.
  */
-public final class HostCallbackConsumer implements BiConsumer {
+public final class HostCallbackConsumer implements BiConsumer, io.reactivex.rxjava3.functions.BiConsumer {
     public final int kind;
     public final AnimationPresenter owner;
 
@@ -66,7 +66,7 @@ public final class HostCallbackConsumer implements BiConsumer {
                         nextAction.run();
                     }
                 } catch (NoSuchElementException e) {
-                    String message = "Error on finishing an animation in the host " + animationPresenter.host + " when visibility changed to "
+                    String message = "Error on finishing an animation in the host " + animationPresenter.ownerView + " when visibility changed to "
                             + visible + " for dialog with request " + request;
                     AnimationPresenter.LOG.errorThrowable(message, e);
                 }

@@ -57,7 +57,7 @@ import app.ui.command.PayloadEventV
 import app.ui.command.TipsState
 import app.ui.command.TripEvent
 
-import presenter.BasePresenter
+import controllers.DialogHostController as BasePresenter
 
 import app.rx.ObservableBuilder
 
@@ -114,7 +114,7 @@ class TripPresenter(
         builder.bindItemClicks(binder.supportButton.clicks, TripActionsAction.DO_TRIP_OPERATION, TripFieldAccessor(29))
         builder.bindItemClicks(binder.cancelButton.clicks, TripActionsAction.SET_TIPS, TipsFunction(0))
         // Dialog results from groupHelper join the same input stream as the clicks.
-        builder.merge(binder.groupHelper.observer)
+        builder.merge(binder.groupHelper.visibilitySubject)
 
         return builder.build()
     }

@@ -1,7 +1,10 @@
 package app.ui;
 
 /**
- * A screen view with no members of its own.
+ * A text input that also takes input-type flags and a prefix (IndexedBinding's first and second).
  */
 public interface ContentView extends ScreenView {
+    void applyInputType(Integer inputType);
+
+    void showPrefix(String prefix);
 }

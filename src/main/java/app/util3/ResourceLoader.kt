@@ -795,6 +795,13 @@ object ResourceLoader {
             ?.let { context.startActivity(intent) }
             ?: run { Toast.makeText(context, failedToastMessage, Toast.LENGTH_LONG).show() }
     }
+
+    @JvmStatic
+    fun startActivitySafely(context: Context, intent: Intent, failedToastMessage: String) =
+        startActivityOrToast(context, intent, failedToastMessage)
+
+    @JvmStatic
+    fun getString(context: Context, name: String): String = getStringByName(context, name)
 }
 
 // Names this file reads by on classes that hold them under other names.

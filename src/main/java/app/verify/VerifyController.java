@@ -100,7 +100,7 @@ public final class VerifyController extends DebugScreen {
         observableBuilder.addEvent(viewModel.secondaryBinder, UserAction.NO_CODE);
         observableBuilder.addMappedEvent(viewModel.codeText, UserAction.CODE_CHANGED, new RunnableTask(this, 15));
         // Dialog results are merged into the same stream as the button and code events.
-        observableBuilder.addSubject(viewModel.dialogHost.eventSubject);
+        observableBuilder.addSubject(viewModel.dialogHost.visibilitySubject);
         return observableBuilder.build();
     }
 

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.region.RegionUtils;
 import app.core.SwitchConsumer;
-import vo.Availability;
+import app.availability.ServiceAvailability;
 import messages.Point2;
 import messages.Waypoint;
 import app.card2.GeoUtils;
@@ -31,21 +31,21 @@ public final class AvailabilityMapper implements Function {
         Waypoint waypoint = entry;
         switch (kind) {
             case 0:
-                return RegionUtils.hasMatchingFlag(GeoUtils.toPointOf(waypoint),
+                return RegionUtils.hasMatchingFlag(GeoUtils.locationPoint(waypoint),
                         (RegionInfoResponse) obj, viewModel.supportsSwitch);
             case 1:
                 RegionInfoResponse regionInfoResponse = (RegionInfoResponse) obj;
-                Point2 point = GeoUtils.toPointOf(waypoint);
+                Point2 point = GeoUtils.locationPoint(waypoint);
                 // A null response leaves UNKNOWN; otherwise a flag match gives AVAILABLE or, when
                 // out of area, AVAILABLE_ONLY_THIRD_PARTY, and a mismatch gives NOT_AVAILABLE.
-                Availability availability = Availability.UNKNOWN;
+                ServiceAvailability availability = ServiceAvailability.UNKNOWN;
                 if (regionInfoResponse != null) {
                     if (RegionUtils.hasMatchingFlag(point, regionInfoResponse, viewModel.supportsSwitch)) {
                         availability = regionInfoResponse.outOfArea
-                                ? Availability.AVAILABLE_ONLY_THIRD_PARTY
-                                : Availability.AVAILABLE;
+                                ? ServiceAvailability.AVAILABLE_ONLY_THIRD_PARTY
+                                : ServiceAvailability.AVAILABLE;
                     } else {
-                        availability = Availability.NOT_AVAILABLE;
+                        availability = ServiceAvailability.NOT_AVAILABLE;
                     }
                 }
                 return availability;
@@ -55,7 +55,7 @@ public final class AvailabilityMapper implements Function {
                 if (!bool.booleanValue()) {
                     return MaybeEmpty.INSTANCE;
                 }
-                Maybe located = viewModel.locationSource.locate(GeoUtils.toPointOf(waypoint));
+                Maybe located = viewModel.locationSource.lookup(GeoUtils.locationPoint(waypoint));
                 // The located result is held 100 ms on the view model's scheduler before it is
                 // mapped onto the waypoint.
                 Maybe delayed = new MaybeDelay<>(located, 100L, TimeUnit.MILLISECONDS, viewModel.scheduler, false)

@@ -24,7 +24,7 @@ import app.dispatch.StringSupplier;
 import dispatch.SwitchFunction;
 import app.dispatch.TrafficLayerSupplier;
 import app.injection.DependencyGraph;
-import inject.AppComponent;
+import app.di2.AppComponent;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.core.Observable;
@@ -64,7 +64,6 @@ import messages.PaymentMethod;
 import messages.PaymentStatus;
 import messages.ProfileProperties;
 
-import modules.BaseModule;
 
 import app.ops.SwitchingFunction;
 
@@ -73,7 +72,6 @@ import orderflow.BaseOrderScreen;
 import em.orders.OrderViewModel;
 import em.orders.PassengerOrder;
 
-import providers.ScreenModelProvider;
 
 import requests.CardPaymentRequest;
 
@@ -289,13 +287,13 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
 
     @Override
     public final void setupFromParams(app.di2.AppComponent component) {
-        ScreenDependencies dependencies = ((BaseModule) component.baseModule).getDependencies();
+        ScreenDependencies dependencies = ((app.inject.providers.AppComponent) component.baseModule).getDependencies();
         Preconditions.checkNonNull(dependencies);
         this.resultView = new ScreenBinder(dependencies, 29, 0);
         DependencyGraph dependencyGraph = (DependencyGraph) component.componentRoot;
         this.paymentDataSource = dependencyGraph.getUploader();
         this.cardRepository = dependencyGraph.getSessionState();
-        MapRepository mapRepository = ((ScreenModelProvider) component.configProvider).getRepo();
+        MapRepository mapRepository = component.configProvider.getRepo();
         Preconditions.checkNonNull(mapRepository);
         this.cardUseCase = mapRepository;
     }

@@ -4,7 +4,7 @@ import analytics.Analytics;
 import app.api.WalletApi;
 import app.async.SwitchAction;
 import checks.Preconditions;
-import app.component.ScreenComponent;
+import app.modules.ScreenModule;
 import app.di.ConfigHolder;
 import app.di2.AppComponent;
 import app.dispatch.MapRepository;
@@ -97,10 +97,10 @@ public final class CouponActivationPresenter extends BaseOrderScreen {
 
     @Override
     public final void setupFromParams(AppComponent args) {
-        ScreenDependencies dependencies = ((ScreenComponent) args.screenComponent).createScreenDependencies();
+        ScreenDependencies dependencies = ((ScreenModule) args.screenModule).getScreenDependencies();
         this.resultView = MessageFormatter.create(dependencies, dependencies, 24);
         this.paymentHolder = args.createRequestBuilder();
-        MapRepository repository = ((ConfigHolder) args.configHolder).getMapRepository();
+        MapRepository repository = args.configHolder.getMapRepository();
         Preconditions.checkNotNull(repository);
         this.couponRepository = repository;
     }

@@ -34,12 +34,10 @@ import app.account.ScreenFactory;
 import app.account.ErrorLogger;
 
 import events.ActionResult;
-import app.actions.ResourceProvider;
+import app.screen.ScreenDependencies;
 
 import app.format.MessageFormatter;
 
-import app.inject.RepositoryProvider;
-import app.inject.providers.BaseModule;
 
 import app.login.SwitchFunction;
 
@@ -223,16 +221,16 @@ public final class FilterViewModel extends BaseOrderScreen {
     public final void setupFromParams(AppComponent component) {
         switch (this.mode) {
             case 0: {
-                ResourceProvider resources = ((BaseModule) component.baseModule).getRdStore();
+                ScreenDependencies resources = component.screenModule.getScreenDependencies();
                 this.resultView = MessageFormatter.create(resources, resources, 27);
                 this.dataSource = new MapItemHelper((SyncBinder) component.notificationProvider.get(), 24);
-                MapRepository mapRepository = ((RepositoryProvider) component.configProvider).mapRepository();
+                MapRepository mapRepository = component.configProvider.mapRepository();
                 NullChecks.requireProvided(mapRepository);
                 this.interactor = mapRepository;
                 return;
             }
             default: {
-                ResourceProvider resources = ((BaseModule) component.baseModule).getRdStore();
+                ScreenDependencies resources = component.screenModule.getScreenDependencies();
                 this.resultView = MessageFormatter.create(resources, resources, 18);
                 MapItemHelper mapItemHelper = component.createMapItemHelper();
                 // Two separate route editors are built, each with its own map item helper: one for
@@ -240,7 +238,7 @@ public final class FilterViewModel extends BaseOrderScreen {
                 this.options = new RouteEditor(mapItemHelper);
                 this.dataSource = new RouteEditor(component.createMapItemHelper());
                 this.subscription = component.createItemSource();
-                MapRepository mapRepository = ((RepositoryProvider) component.configProvider).mapRepository();
+                MapRepository mapRepository = component.configProvider.mapRepository();
                 NullChecks.requireProvided(mapRepository);
                 this.interactor = mapRepository;
                 return;

@@ -21,7 +21,7 @@ import analytics.Analytics;
 import app.account.Dispatcher;
 
 import events.ActionResult;
-import app.actions.ResourceProvider;
+import app.screen.ScreenDependencies;
 
 import app.bounds.BoundsUpdate;
 import app.bounds.MapBounds;
@@ -56,7 +56,6 @@ import app.ui.command.WaypointType;
 
 import app.di2.AppComponent;
 
-import app.inject.providers.BaseModule;
 
 import routing.RouteSource;
 
@@ -220,10 +219,10 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
 
     @Override
     public final void setupFromParams(AppComponent component) {
-        ResourceProvider resources = ((BaseModule) component.baseModule).getRdStore();
+        ScreenDependencies resources = component.screenModule.getScreenDependencies();
         this.resultView = MessageFormatter.create(resources, resources, 19);
         this.session = component.createPricingHelper();
-        BaseModule baseModule = (BaseModule) component.baseModule;
+        app.inject.providers.AppComponent baseModule = (app.inject.providers.AppComponent) component.baseModule;
         RouteSource routeSource = baseModule.getIdComponent();
         NullChecks.requireProvided(routeSource);
         this.locationSource = routeSource;

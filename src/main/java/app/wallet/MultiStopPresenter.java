@@ -4,7 +4,7 @@ import analytics.Analytics;
 import analytics.IndexPropertySetter;
 import app.account.ErrorLogger;
 import events.ActionResult;
-import app.action.ScreenStore;
+import app.screen.ScreenDependencies;
 import app.analytics.SosEvents;
 import app.async.SwitchAction;
 import app.bottombar.TaggedConsumer;
@@ -20,7 +20,6 @@ import app.logging.AppLogger;
 import app.map.MapPresenter;
 import app.map.MapRequest;
 import app.messages.OrderConfig;
-import app.navigation.NavigationComponent;
 import app.order3.DriverSearchBase;
 import em.orders.OrderViewModel;
 import checks.Preconditions;
@@ -29,7 +28,6 @@ import app.ride2.StopType;
 import app.route.RouteRequest;
 import app.screen.ScreenStates;
 import navigation.TransitionType;
-import app.settings.SettingsRepository;
 import app.state3.KeyedCache;
 import app.ui.command.PayloadEventP;
 import app.ui.command.StopsEvent;
@@ -194,15 +192,15 @@ public final class MultiStopPresenter extends BaseOrderScreen {
 
     @Override
     public final void setupFromParams(AppComponent bundle) {
-        ScreenStore screenStore = ((AppComponent) bundle.appComponent).getScreenStore();
+        ScreenDependencies screenStore = ((app.inject.providers.AppComponent) bundle.appComponent).getScreenStore();
         this.resultView = ScreenStates.create(screenStore, screenStore, 5);
-        AppComponent component = (AppComponent) bundle.appComponent;
-        SettingsRepository s = component.getSettingsRepository();
+        app.inject.providers.AppComponent component = (app.inject.providers.AppComponent) bundle.appComponent;
+        SettingsStore s = component.getSettingsRepository();
         Preconditions.checkNotNull(s);
         Scheduler scheduler = component.getScheduler();
         Preconditions.checkNotNull(scheduler);
         this.routeContext = new ObservableBuilder(s, scheduler);
-        MapRepository whatHappened = ((NavigationComponent) bundle.navigationComponent).getFlowCoordinator();
+        MapRepository whatHappened = bundle.navigationComponent.getFlowCoordinator();
         Preconditions.checkNotNull(whatHappened);
         sequenceHandler = whatHappened;
     }

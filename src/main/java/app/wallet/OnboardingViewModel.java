@@ -5,13 +5,12 @@ import java.util.LinkedList;
 import orderflow.BaseOrderScreen;
 
 import events.ActionResult;
-import app.actions.ResourceProvider;
+import app.screen.ScreenDependencies;
 
 import app.di2.AppComponent;
 
 import app.format.MessageFormatter;
 
-import app.inject.providers.BaseModule;
 
 import app.rx.ObservableBuilder;
 
@@ -86,15 +85,15 @@ public final class OnboardingViewModel extends BaseOrderScreen {
     public final void setupFromParams(AppComponent component) {
         switch (this.mode) {
             case 0: {
-                ResourceProvider resources = ((BaseModule) component.baseModule).getRdStore();
+                ScreenDependencies resources = component.screenModule.getScreenDependencies();
                 this.resultView = MessageFormatter.create(resources, resources, 0);
                 return;
             }
             // Every non-zero mode renders on the main thread through the poster; both dependencies
             // must be provided.
             default: {
-                BaseModule baseModule = (BaseModule) component.baseModule;
-                ResourceProvider resources = baseModule.getRdStore();
+                app.inject.providers.AppComponent baseModule = (app.inject.providers.AppComponent) component.baseModule;
+                ScreenDependencies resources = baseModule.getRdStore();
                 NullChecks.requireProvided(resources);
                 MainThreadPoster mainThreadPoster = (MainThreadPoster) baseModule.posterProvider.get();
                 NullChecks.requireProvided(mainThreadPoster);

@@ -33,7 +33,6 @@ import app.trip3.TripPresenter;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 import app.async.SwitchAction;
-import vl.ScreenComponent;
 import app.inject.providers.AppComponent;
 import wd.Clipboard;
 import messages.Company;
@@ -64,6 +63,8 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
     public final Clipboard clipboard = services.getClipboard();
     public MapRepository orderActions;
     public boolean topUpSucceeded = true;
+    /** The screen's result: whether the last order operation (EventConsumer) succeeded. */
+    public boolean succeeded;
 
     /**
      * The order details are pushed before the event subscriptions are made, so the view has
@@ -157,7 +158,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
         Preconditions.checkNotNull(wdRepository);
         this.resultView = new TripPresenter(rdStore, wdRepository);
         this.cardMasker = ((OrderActionComponent)di.componentRoot).createUploader();
-        final MapRepository repository = ((ScreenComponent)di.configProvider).createMapRepository();
+        final MapRepository repository = di.configProvider.createMapRepository();
         Preconditions.checkNotNull(repository);
         this.orderActions = repository;
     }

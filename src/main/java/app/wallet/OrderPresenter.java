@@ -25,7 +25,6 @@ import app.dispatch.MapRepository;
 import app.dispatch.ProviderSupplier;
 import dispatch.SwitchFunction;
 import dropoff.DropoffOption;
-import factories.ModelFactory;
 import services.ServiceFactory;
 import app.firebase.SetFilter;
 import app.location.ActionRequest;
@@ -74,9 +73,9 @@ import records.AvailabilityStore;
 import app.store.RecordStore;
 import repository.RepositoryHolder;
 import events.ActionResult;
-import request.Dispatcher;
+import app.screen.ScreenDependencies;
 import app.presenter4.RouteHolder;
-import scopes.QueryComponent;
+import app.injection.DependencyGraph;
 import app.screens2.ScreenEventFive;
 import screens.ScreenEventType;
 import app.order.ShowChildrenSequence;
@@ -587,10 +586,10 @@ public final class OrderPresenter extends BaseOrderScreen {
     @Override
     public final void setupFromParams(app.di2.AppComponent component) {
         AppComponent appComponent = (AppComponent) component.root;
-        Dispatcher dispatcher = appComponent.getDispatcher();
+        ScreenDependencies dispatcher = appComponent.getDispatcher();
         resultView = MessageFormatter.create(dispatcher, dispatcher, 9);
         addressStore = component.createStateSource();
-        storeQueries = ((QueryComponent) component.scope).storeQueries();
+        storeQueries = ((DependencyGraph) component.scope).storeQueries();
         SettingsStore settings = appComponent.getSettingsStore();
         Preconditions.checkNotNull(settings);
         MapItemHelper mapHelper = (MapItemHelper) appComponent.mapHelperProvider.get();
@@ -611,7 +610,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         userStateSource = new SourceAdapter(stateAdapter, 17);
         RemoteConfig remoteConfig = appComponent.getRemoteConfig();
         perfTrace = new PerfTrace(remoteConfig, 10);
-        MapRepository repository = ((ModelFactory) component.screens).mapRepository();
+        MapRepository repository = component.screens.mapRepository();
         Preconditions.checkNotNull(repository);
         screenManager = repository;
         UiModule uiModule = (UiModule) component.uiProvider.get();

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import checks.Preconditions;
-import app.component.ScreenComponent;
+import app.modules.ScreenModule;
 import app.core.SwitchConsumer;
 import app.di.ConfigHolder;
 import app.di2.AppComponent;
@@ -116,10 +116,10 @@ public final class PlaceEditPresenter extends BaseOrderScreen {
 
     @Override
     public final void setupFromParams(AppComponent args) {
-        ScreenDependencies dependencies = ((ScreenComponent) args.screenComponent).createScreenDependencies();
+        ScreenDependencies dependencies = ((ScreenModule) args.screenModule).getScreenDependencies();
         this.resultView = MessageFormatter.create(dependencies, dependencies, 4);
         this.walletHolder = args.createTripStore();
-        MapRepository repository = ((ConfigHolder) args.configHolder).getMapRepository();
+        MapRepository repository = args.configHolder.getMapRepository();
         Preconditions.checkNotNull(repository);
         this.cartRepository = repository;
     }

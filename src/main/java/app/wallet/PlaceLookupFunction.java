@@ -60,7 +60,7 @@ public final class PlaceLookupFunction implements Function {
                     return Single.just(ServiceAvailability.AVAILABLE);
                 }
                 AvailabilityService availabilityService = locationSelectorViewModel.availabilityService;
-                int mode = GeoUtils.MODE;
+                int mode = GeoUtils.ZERO;
                 // A null waypoint passes a null location to the check.
                 Single availability = availabilityService.check(waypoint2 != null ? waypoint2.location : null);
                 return new SingleMap<>(availability, new AvailabilityMapper(locationSelectorViewModel, waypoint2, 1));

@@ -26,7 +26,6 @@ import app.dispatch.ProviderSupplier;
 import app.account.ScreenFactory;
 import app.ops.SwitchingFunction;
 import app.inject.providers.AppComponent;
-import app.maps.MapComponent;
 import app.model.Pair2;
 import app.places.PlacesAction;
 import app.places.PlacesActionType;
@@ -35,7 +34,7 @@ import app.router.RouterFactory;
 import app.rx.ObservableBuilder;
 import app.place.SavedPlace;
 import events.ActionResult;
-import app.navigation.Navigator;
+import app.screen.ScreenDependencies;
 import app.state2.PlaceRemover;
 import app.state2.PlacesDao;
 import app.state2.StoreUpdate;
@@ -145,7 +144,7 @@ public final class PlacesPresenter extends BaseOrderScreen {
 
     @Override
     public final void inject(app.di2.AppComponent screenComponent) {
-        Navigator navigator = ((AppComponent) screenComponent.app).navigator();
+        ScreenDependencies navigator = ((AppComponent) screenComponent.app).navigator();
         this.router = RouterFactory.create(navigator, navigator, 6);
         this.dataStore = screenComponent.dataStore();
         AppComponent appComponent = (AppComponent) screenComponent.app;
@@ -156,7 +155,7 @@ public final class PlacesPresenter extends BaseOrderScreen {
         Scheduler scheduler = appComponent.scheduler();
         InjectionChecks.checkNotNull(scheduler);
         this.placesCache = new ObservableBuilder(settingsSource, scheduler);
-        MapRepository mapRepository = ((MapComponent) screenComponent.maps).mapRepository();
+        MapRepository mapRepository = screenComponent.maps.mapRepository();
         InjectionChecks.checkNotNull(mapRepository);
         this.placeRouter = mapRepository;
     }

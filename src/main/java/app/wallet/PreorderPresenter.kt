@@ -15,7 +15,7 @@ import app.ui.command.SettingsMenuCommand
 import common.TaggedFunction
 import logging.ActionConsumer
 import app.core.SwitchConsumer
-import app.registry.AppComponent
+import app.inject.providers.AppComponent
 import app.screens2.MenuAction
 import events.MenuEvent
 import events.OptionsAction

@@ -8,7 +8,7 @@ import app.core.SwitchConsumer;
 import app.core2.SystemEvent;
 import app.di2.AppComponent;
 import app.di2.ServiceBridge;
-import app.inject.providers.AppGraph;
+import app.modules.ScreenModule;
 import app.polling.WorkerTask;
 import app.provider2.StateProvider;
 import app.rx.ObservableBuilder;
@@ -145,7 +145,7 @@ public final class PreorderTimePresenter extends BaseOrderScreen {
 
     @Override
     public final void setupFromParams(AppComponent appComponent) {
-        ScreenDependencies screenDependencies = ((AppGraph) appComponent.component).getScreenDependencies();
+        ScreenDependencies screenDependencies = ((ScreenModule) appComponent.screenModule).getScreenDependencies();
         this.resultView = MessageFormatter.create(screenDependencies, screenDependencies, 14);
         this.timeModel = new MapItemHelper(new MapItemHelper(new StateProvider((ServiceBridge) appComponent.serviceBridgeProvider.get()), 10), 17);
     }

@@ -4,7 +4,7 @@ import app.lookup.LookupCallable;
 import app.messages.JoinReferralResponse;
 import app.state2.KeyedItemStore;
 import app.store.EventBinder;
-import app.trip4.Coupon;
+import app.trip4.Route;
 import app.ui.command.ReferralCouponCommand;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -29,7 +29,7 @@ public final class ReferralConsumer implements Consumer {
         switch (this.i) {
             case 0:
                 ReferralCodePresenter referralCodePresenter = this.referralCodePresenter;
-                Coupon coupon = (Coupon) obj;
+                Route coupon = (Route) obj;
                 // The coupon is stored before success is posted, so it is already set when the
                 // view reacts.
                 referralCodePresenter.actions = coupon;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import analytics.Analytics;
 import events.ActionResult;
-import app.action.ScreenStore;
+import app.screen.ScreenDependencies;
 import app.analytics.SosEvents;
 import app.analytics.SosTriggerType;
 import app.rx.ObservableBuilder;
@@ -44,8 +44,8 @@ public final class SosPresenter extends BaseOrderScreen {
 
     @Override
     public final void setupFromParams(AppComponent params) {
-        AppComponent component = (AppComponent) params.appComponent;
-        ScreenStore screenStore = component.getScreenStore();
+        app.inject.providers.AppComponent component = (app.inject.providers.AppComponent) params.appComponent;
+        ScreenDependencies screenStore = component.getScreenStore();
         Preconditions.checkNotNull(screenStore);
         MainThreadPoster poster = (MainThreadPoster) component.handlerProvider.get();
         Preconditions.checkNotNull(poster);

@@ -13,7 +13,7 @@ import app.state2.KeyedItemStore;
 import app.messages.AppInfoMessage;
 import app.modules.ScreenModule;
 import em.orders.OrderViewModel;
-import app.providers.MapRepositoryProvider;
+import actions.ActionDispatcher;
 import navigation.TransitionType;
 import app.screens2.PromoAction;
 import app.screens2.ScreenEventTwentyFour;
@@ -94,7 +94,7 @@ public final class SupportScreen extends BaseOrderScreen
         this.resultView = new SupportViewFactory(dependencies, 0);
         session = appcomponent.session();
         observableBuilder = appcomponent.observableBuilder();
-        MapRepository repository = ((MapRepositoryProvider)appcomponent.mapModule).mapRepository();
+        MapRepository repository = ((ActionDispatcher)appcomponent.mapModule).mapRepository();
         Preconditions.checkNotNull(repository);
         ratingService = repository;
     }

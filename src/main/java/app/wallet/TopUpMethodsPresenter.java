@@ -2,7 +2,7 @@ package app.wallet;
 
 import api.payment.ErrorInfo;
 import app.di2.AppComponent;
-import app.inject.providers.AppGraph;
+import app.modules.ScreenModule;
 import app.rx.ObservableBuilder;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
@@ -53,7 +53,7 @@ public final class TopUpMethodsPresenter extends BaseOrderScreen {
 
     @Override
     public final void setupFromParams(AppComponent appComponent) {
-        ScreenDependencies screenDependencies = ((AppGraph) appComponent.component).getScreenDependencies();
+        ScreenDependencies screenDependencies = ((ScreenModule) appComponent.screenModule).getScreenDependencies();
         this.resultView = MessageFormatter.create(screenDependencies, screenDependencies, 21);
     }
 }

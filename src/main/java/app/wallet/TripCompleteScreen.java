@@ -17,7 +17,7 @@ import el.flags.Matcher2;
 import app.injection.DependencyGraph;
 import app.modules.ScreenModule;
 import em.orders.PassengerOrder;
-import app.providers.MapRepositoryProvider;
+import actions.ActionDispatcher;
 import app.session.store.StoreQueries;
 import app.review.ReviewPrompter;
 import app.ride.model.RideSnapshot;
@@ -134,7 +134,7 @@ public final class TripCompleteScreen extends BaseOrderScreen
         this.resultView = new ScreenBinder(dependencies, 16, 0);
         locationFormatter = ((DependencyGraph)appcomponent.graph).storeQueries();
         reviewStore = ((FeedbackModule)appcomponent.feedbackModule).reviewPrompter();
-        MapRepository repository = ((MapRepositoryProvider)appcomponent.mapModule).mapRepository();
+        MapRepository repository = ((ActionDispatcher)appcomponent.mapModule).mapRepository();
         Preconditions.checkNotNull(repository);
         tripService = repository;
     }

@@ -21,7 +21,7 @@ import app.messages.RecentOrdersRequest;
 import app.modules.ScreenModule;
 import em.orders.OrderViewModel;
 import em.orders.PassengerOrder;
-import app.providers.MapRepositoryProvider;
+import actions.ActionDispatcher;
 import app.util3.ResourceLoader;
 import app.ride.model.RideStatusGroups;
 import navigation.TransitionType;
@@ -238,7 +238,7 @@ public final class TripListScreen extends BaseOrderScreen
         ScreenDependencies dependencies = ((ScreenModule)appcomponent.screenModule).dependencies();
         Preconditions.checkNotNull(dependencies);
         this.resultView = new BookingScreen(dependencies, 3);
-        MapRepository repository = ((MapRepositoryProvider)appcomponent.mapModule).mapRepository();
+        MapRepository repository = ((ActionDispatcher)appcomponent.mapModule).mapRepository();
         Preconditions.checkNotNull(repository);
         tripService = repository;
     }

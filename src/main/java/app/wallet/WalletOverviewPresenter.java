@@ -20,7 +20,7 @@ import app.mappers.ValueMapper;
 import app.payment.merchant.PaymentSelection;
 import app.presenter2.CaseFunction;
 import app.rx.ObservableBuilder;
-import app.repository.RepositoryProvider;
+import actions.ActionDispatcher;
 import app.screens.WalletScreenPresenter;
 import app.screens2.ScreenEventEleven;
 import app.screens2.WalletMenuAction;
@@ -223,7 +223,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
 
     @Override // orderflow.BaseOrderScreen
     public final void setupFromParams(AppComponent appComponent) {
-        ScreenDependencies screenDependencies = ((ScreenModule) appComponent.baseModule).getScreenDependencies();
+        ScreenDependencies screenDependencies = ((ScreenModule) appComponent.screenModule).getScreenDependencies();
         Preconditions.checkNotNull(screenDependencies);
         this.resultView = new WalletScreenPresenter(screenDependencies, 1);
         this.mediaController = appComponent.createSyncTask();
@@ -234,7 +234,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
         this.mediaSession = appComponent.createMediaSession();
         this.settingsSource = appComponent.createCheckout();
         this.merchantSource = appComponent.createMapTask();
-        MapRepository mapRepository = ((RepositoryProvider) appComponent.configProvider).get();
+        MapRepository mapRepository = ((ActionDispatcher) appComponent.configProvider).get();
         Preconditions.checkNotNull(mapRepository);
         this.repository = mapRepository;
     }

@@ -11,7 +11,7 @@ import app.injection.DependencyGraph;
 import app.order3.DriverSearchBase;
 import app.payment.merchant.PaymentSelection;
 import app.rx.ObservableBuilder;
-import app.repository.RepositoryProvider;
+import actions.ActionDispatcher;
 import app.screens2.ScreenEventSixteen;
 import app.screens2.TopUpPaymentAction;
 import app.session.store.StoreQueries;
@@ -98,11 +98,11 @@ public final class WalletScreen extends BaseOrderScreen {
 
     @Override // orderflow.BaseOrderScreen
     public final void setupFromParams(AppComponent appComponent) {
-        ScreenDependencies screenDependencies = ((ScreenModule) appComponent.baseModule).getScreenDependencies();
+        ScreenDependencies screenDependencies = ((ScreenModule) appComponent.screenModule).getScreenDependencies();
         this.resultView = MessageFormatter.format(screenDependencies, screenDependencies, 10);
         this.mediaController = appComponent.createMediaSession();
         this.walletInfo = ((DependencyGraph) appComponent.componentRoot).createUploader();
-        MapRepository mapRepository = ((RepositoryProvider) appComponent.configProvider).get();
+        MapRepository mapRepository = ((ActionDispatcher) appComponent.configProvider).get();
         // Fails at setup rather than on the first action if no repository is provided.
         Preconditions.checkNotNull(mapRepository);
         this.repository = mapRepository;

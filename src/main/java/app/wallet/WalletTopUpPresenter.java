@@ -11,7 +11,7 @@ import api.payment.GoPayPaymentOrder;
 import api.payment.PaymentOrder;
 import app.account.StepFactory;
 import events.ActionResult;
-import app.action.ScreenStore;
+import app.screen.ScreenDependencies;
 import app.analytics.SosEvents;
 import app.browser.UrlOpener;
 import app.rx.ObservableBuilder;
@@ -26,7 +26,6 @@ import app.functions.TopUpRequestFunction;
 import app.messages.CancelPaymentRequest;
 import app.messages.WalletCreateRequest;
 import model.LabeledTextPayload;
-import app.navigation.NavigationComponent;
 import app.ops.SwitchingFunction;
 import em.orders.OrderViewModel;
 import app.payment.merchant.PaymentSelection;
@@ -96,13 +95,13 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
 
     @Override
     public final void setupFromParams(AppComponent params) {
-        AppComponent component = (AppComponent) params.appComponent;
-        ScreenStore screenStore = component.getScreenStore();
+        app.inject.providers.AppComponent component = (app.inject.providers.AppComponent) params.appComponent;
+        ScreenDependencies screenStore = component.getScreenStore();
         this.resultView = ScreenStates.create(screenStore, screenStore, 25);
         this.requestBuilder = params.getWalletRepository();
         this.paymentFlow = params.getPaymentFlow();
         PaymentMethodsStore paymentMethodsStore = (PaymentMethodsStore) params.paymentMethodsProvider.get();
-        MapRepository coordinator = ((NavigationComponent) params.navigationComponent).getFlowCoordinator();
+        MapRepository coordinator = params.navigationComponent.getFlowCoordinator();
         Preconditions.checkNotNull(coordinator);
         this.flowCoordinator = coordinator;
         this.urlOpener = (UrlOpener) params.urlOpenerProvider.get();

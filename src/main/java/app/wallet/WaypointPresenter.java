@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.account.Dispatcher;
 import events.ActionResult;
-import app.action.ScreenStore;
+import app.screen.ScreenDependencies;
 import app.card2.GeoUtils;
 import app.rx.ObservableBuilder;
 import app.config.Config;
@@ -73,7 +73,7 @@ public final class WaypointPresenter extends BaseOrderScreen {
             coordinates = config.api.lastLocation;
 
             if (coordinates != null) {
-                int geoState = GeoUtils.state;
+                int geoState = GeoUtils.ZERO;
 
                 //Create a new empty Waypoint
                 Waypoint newWaypoint = new Waypoint(MarkerType.LOCATION);
@@ -142,10 +142,10 @@ public final class WaypointPresenter extends BaseOrderScreen {
 
     @Override
     public final void setupFromParams(AppComponent bundle) {
-        ScreenStore screenStore = ((AppComponent) bundle.appComponent).getScreenStore();
+        ScreenDependencies screenStore = ((app.inject.providers.AppComponent) bundle.appComponent).getScreenStore();
         this.resultView = ScreenStates.create(screenStore, screenStore, 19);
         this.sessionHolder = bundle.getSessionHolder();
-        RouteSource helper = ((AppComponent) bundle.appComponent).getRouteSource();
+        RouteSource helper = ((app.inject.providers.AppComponent) bundle.appComponent).getRouteSource();
         Preconditions.checkNotNull(helper);
         locationSource = helper;
     }

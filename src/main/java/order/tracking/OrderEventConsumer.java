@@ -6,7 +6,7 @@ import repository.OrderLoader;
 
 import app.di.SettingsAccessor;
 import app.firebase.SetFilter;
-import app.map.overlay.RouteHeader;
+import app.map.overlay.DriverLocationAnimator;
 import app.map.overlay.RouteOverlay;
 import messages.Coordinates;
 import messages.Identifier;
@@ -38,7 +38,7 @@ import wiring.SubscriptionBinder;
 
 import trip.TripAssignment;
 
-import animation.HeaderAnimator;
+import app.mapview.MarkerRenderer;
 
 import java.util.ArrayList;
 
@@ -227,14 +227,14 @@ public final class OrderEventConsumer implements Consumer {
                 }
                 MultiRoutePresenter route = pres.mapController;
                 route.currentRoute = loc;
-                RouteHeader header = route.routeHeader;
-                header.setEndpoint(loc);
+                DriverLocationAnimator header = route.routeHeader;
+                header.applyState(loc);
                 // The header animator is made visible once only, on the first update.
-                if (!header.headerShown) {
-                    header.headerShown = true;
-                    HeaderAnimator anim = header.animator;
+                if (!header.visible) {
+                    header.visible = true;
+                    MarkerRenderer anim = header.renderer;
                     if (anim != null)
-                        anim.view.setVisible(true);
+                        anim.painter.setVisible(true);
                 }
                 route.setRouteVisible(true);
                 break;

@@ -124,7 +124,7 @@ import app.messages.OrderEvent;
 import app.messages.OrderStatus;
 import app.messages.PassengerProperties;
 import messages.PreviousOrder;
-import messages.Tariff;
+import app.messages.TariffInfo;
 import app.messages.TripDriver;
 import app.messages.VehicleType;
 
@@ -155,7 +155,7 @@ import orderflow.NavAction;
 
 import reactive.FinallySingle;
 
-import resources.ResourceLoader;
+import app.util3.ResourceLoader;
 
 import app.review.ReviewPrompter;
 
@@ -957,7 +957,7 @@ public final class TripPresenter extends BaseOrderScreen {
      * changes.
      */
     public final void updateTips() {
-        Tariff tariff = trip.order().tariff;
+        TariffInfo tariff = trip.order().tariff;
         OrderDetails details = trip.order().details;
         boolean isStateOk = tariff != null && tariff.tipsEnabled && details != null
                 && PaymentMethodParser.parse(details.rawPaymentMethods()).contains(PaymentMethod.CREDIT_CARD)

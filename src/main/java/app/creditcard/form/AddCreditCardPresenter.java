@@ -66,7 +66,7 @@ import app.screen.ScreenDependencies;
 
 import texts.TextSupplier;
 
-import validation.CardFieldError;
+import validation.InputError;
 import validation.CardFormatter;
 
 /**
@@ -216,7 +216,7 @@ public final class AddCreditCardPresenter extends DialogHostController {
 				// Maps each CardFieldError ordinal to the field that shows it. Several fields take
 				// two errors: a format error and a required-field error. An unknown ordinal leaves
 				// every field unchanged.
-				switch (((CardFieldError)payload).ordinal()) {
+				switch (((InputError)payload).ordinal()) {
 					case 0:
 						field = ((FormViewModel)this.component).phoneField;
 						error = this.getSettingsState().invalidCardNumberError();

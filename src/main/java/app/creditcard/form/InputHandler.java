@@ -51,7 +51,7 @@ public final class InputHandler implements Consumer {
                     // Numbers shorter than 12 characters leave the brand and the length limit
                     // unchanged.
                     if (length >= 12) {
-                        HashMap patterns = CardBrandPatterns.PATTERNS;
+                        HashMap patterns = CardBrandPatterns.patterns;
                         String trimmed = cardNumber.trim();
                         // A HashMap has no fixed iteration order, so if two patterns match, which
                         // brand wins is not defined.
@@ -92,12 +92,12 @@ public final class InputHandler implements Consumer {
 
                         AddCreditCardPresenter presenter = owner;
                         // retryCount is also used as the length limit for the text just below.
-                        presenter.retryCount = i;
+                        presenter.counter = i;
                         IndexedBinding numberBinding = ((FormViewModel) presenter.component).cardNumberField;
                         String value = (String) numberBinding.text.value;
                         if (value != null) {
                             int vlength = value.length();
-                            int retry = presenter.retryCount;
+                            int retry = presenter.counter;
                             // If retryCount is 3 and the text is "12345", the text becomes "123".
                             if (vlength > retry) {
                                 String truncated = value.substring(0, retry);

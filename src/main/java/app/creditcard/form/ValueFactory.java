@@ -7,7 +7,7 @@ import app.screens2.ScreenEventNineteen;
 import app.screens2.PickupTimeAction;
 import app.screens2.ScreenEventTwentyTwo;
 
-import crypto.CryptoService;
+import app.text.Charsets;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
@@ -24,7 +24,7 @@ import javax.crypto.KeyGenerator;
 import app.events2.AddCardAction;
 import app.events2.AddCardEventMessage;
 
-import state.InitialState;
+import app.util.FlagRegistry;
 
 /**
  * Supplier whose index picks a fixed value to build; any index without a case, such as 0 or 16,
@@ -49,7 +49,7 @@ public final class ValueFactory implements Supplier {
                 return new AddCardEventMessage(AddCardAction.PENDING_CARD_AGREED, null);
             case 5:
                 // This value is read but not used by the key generation below.
-                Charset charset = CryptoService.CHARSET;
+                Charset charset = Charsets.UTF8;
                 try {
                     KeyGenerator kgen = KeyGenerator.getInstance("AES");
                     // Each call gives a new random 128-bit AES key; nothing is cached.
@@ -61,7 +61,7 @@ public final class ValueFactory implements Supplier {
                     throw new RuntimeException("Crypto service initialization error", e);
                 }
             case 6:
-                return new InitialState();
+                return new FlagRegistry();
             case 7: return MaybeEmpty.INSTANCE;
             // Gives a Single that emits an empty Optional, not an empty stream.
             case 8: return (Single.just(Optional.empty()));

@@ -126,6 +126,12 @@ public final class AppComponent implements ComponentHost {
 
   public final javax.inject.Provider clockProvider;
 
+  /** The main-thread poster (mainThreadPosterProvider), as screens read it. */
+  public final javax.inject.Provider handlerProvider;
+
+  /** The Repository singleton (componentProvider, ComponentProvider kind 0), as the app component reads it. */
+  public final javax.inject.Provider repositoryProvider;
+
   /** The order view model (SwitchingProvider 21) as the session's gateway. */
   public final javax.inject.Provider gatewayProvider;
 
@@ -223,6 +229,8 @@ public final class AppComponent implements ComponentHost {
     userProvider = serverClockProvider;
     configProvider = mainThreadPosterProvider;
     clockProvider = switchableSourceProvider;
+    handlerProvider = mainThreadPosterProvider;
+    repositoryProvider = componentProvider;
     contactStoreProvider = stateProvider;
     favoritesStoreProvider = combinedProvider;
     contactSyncProvider = componentProvider;
@@ -264,6 +272,28 @@ public final class AppComponent implements ComponentHost {
 
   public final SettingsStore getSettingsStore() {
     return (SettingsStore) settingsStoreProvider.get();
+  }
+
+  /** The screen dependencies under the names screens' setup code reads them by. */
+  public final ScreenDependencies getRdStore() { return getScreenDependencies(); }
+  public final ScreenDependencies getDependencies() { return getScreenDependencies(); }
+  public final ScreenDependencies screenDependencies() { return getScreenDependencies(); }
+  public final ScreenDependencies createScreenDependencies() { return getScreenDependencies(); }
+  public final ScreenDependencies getScreenStore() { return getScreenDependencies(); }
+  public final ScreenDependencies screenContext() { return getScreenDependencies(); }
+  public final ScreenDependencies resources() { return getScreenDependencies(); }
+  public final ScreenDependencies getDispatcher() { return getScreenDependencies(); }
+  public final ScreenDependencies navigator() { return getScreenDependencies(); }
+
+  /** Route source, scheduler and settings store under the screens' names. */
+  public final RouteSource getIdComponent() { return getRouteSource(); }
+  public final RouteSource getGeocoder() { return getRouteSource(); }
+  public final Scheduler scheduler() { return getScheduler(); }
+  public final SettingsStore getSettingsRepository() { return getSettingsStore(); }
+  public final SettingsStore settingsSource() { return getSettingsStore(); }
+
+  public final app.config2.RemoteConfigLoader getRemoteConfig() {
+    return (app.config2.RemoteConfigLoader) remoteConfigProvider.get();
   }
 
   public final ConfigHolder createConfigHolder() {

@@ -174,7 +174,7 @@ public final class AvailabilityNode extends FlowNode {
                         action = new TariffCheckAction(this, 1);
                     } else {
                         RegionInfoResponse source1 = (RegionInfoResponse) regionInfoOptional.get();
-                        List matchingEntries = RegionUtils.expandMatchingEntries(GeoUtils.toPointOf(firstWaypoint), source1);
+                        List matchingEntries = RegionUtils.expandMatchingEntries(GeoUtils.toPoint(firstWaypoint.location), source1);
                         Visibility visibility = source1.info.visibility;
                         // Zone ids come from the supplier; null means no zone restriction unless
                         // the order names zones.

@@ -16,8 +16,8 @@ import lists.ListUtils;
 import app.layers.LayerDeps;
 import app.map.overlay.MapLayer;
 import app.map.overlay.MapMode;
-import app.map.overlay.MapOverlay;
-import app.map.overlay.PositionMarker;
+import app.map.overlay.AnimatedMarker;
+import app.map.overlay.DriverLocationAnimator;
 import app.map.overlay.RouteOverlay;
 import app.mapping.MappingFunction;
 import app.mapview.MarkerRenderer;
@@ -44,7 +44,7 @@ public final class MultiRoutePresenter extends MapLayer {
     public final StatusObserver statusObserver;
     public Coordinates currentRoute;
     public final RouteOverlay statusDirection;
-    public final PositionMarker routeHeader;
+    public final DriverLocationAnimator routeHeader;
     public final ArrayList serviceTypesScreenModel;
     public PassengerOrder order;
     public int id;
@@ -122,14 +122,14 @@ public final class MultiRoutePresenter extends MapLayer {
             return;
         }
         zoomToFit(!this.locked,
-                this.overlay.position,
+                this.type.position,
                 getPositions(),
                 Collections.emptyList(), z);
     }
 
     public final void onRouteChanged(Coordinates coordinates) {
-        MapOverlay mapOverlay = this.overlay;
-        mapOverlay.setCoordinates(coordinates);
+        AnimatedMarker mapOverlay = this.type;
+        mapOverlay.applyState(coordinates);
         // Null coordinates hide the overlay. The renderer is touched only when visibility actually
         // changes.
         boolean z = coordinates != null;
@@ -182,7 +182,7 @@ public final class MultiRoutePresenter extends MapLayer {
         this.serviceTypesScreenModel = new ArrayList();
         // -1 means no id assigned yet.
         this.id = -1;
-        this.routeHeader = new PositionMarker(mainThreadPoster);
+        this.routeHeader = new DriverLocationAnimator(mainThreadPoster);
 
         this.order = passengerOrder;
 

@@ -14,7 +14,7 @@ import app.map.overlay.ReleasableItem;
 import app.map.overlay.RouteOverlay;
 import app.mapping.MappingFunction;
 import app.model2.Visibility;
-import app.pickup.PickupMapPresenter;
+import stops.StopList;
 import app.prefs.PrefsAccess;
 import app.rx.ObservableBuilder;
 import app.utils.AppUtils;
@@ -28,7 +28,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
-import keys.MarkerStyle;
+import keys.StopLabel;
 import messages.Circle;
 import messages.Coordinates;
 import messages.Point2;
@@ -112,7 +112,7 @@ public final class PickupRoutePresenter extends MapLayer {
                             new MappingFunction(29))) {
                         if (point != null) {
                             float[] results = new float[1];
-                            GeoUtils.distanceBetween(point, center, results);
+                            GeoUtils.distanceInto(point, center, results);
                             float distance = results[0];
                             minDistance = Math.min(minDistance, distance);
                             maxDistance = Math.max(maxDistance, distance);
@@ -196,7 +196,7 @@ public final class PickupRoutePresenter extends MapLayer {
         }
     }
 
-    public PickupRoutePresenter(PickupMapPresenter animator, PublishSubject publishSubject) {
+    public PickupRoutePresenter(StopList animator, PublishSubject publishSubject) {
         // Kind 1 setup; rebuildWaypoints must run after edgePixel and routeCache are set, since it
         // reads both through getPositions and updateEndpoints.
         this.kind = 1;
@@ -227,7 +227,7 @@ public final class PickupRoutePresenter extends MapLayer {
         // must not run for this kind.
         this.kind = 0;
         setMode(MapMode.ORDINARY);
-        this.forceVisible = Boolean.TRUE;
+        this.overrideVisible = Boolean.TRUE;
         updateVisibility();
         this.routeCache = resetHandler;
         this.node_nodeIds = clock;
@@ -241,7 +241,7 @@ public final class PickupRoutePresenter extends MapLayer {
         Coordinates coordinates = (Coordinates) this.disposables;
         // newer than 30 minutes
         return coordinates != null
-                && coordinates.timestamp > ((ServerClock) this.node_nodeIds).now() - 1800000L;
+                && coordinates.time > ((ServerClock) this.node_nodeIds).now() - 1800000L;
     }
 
     /**
@@ -255,10 +255,10 @@ public final class PickupRoutePresenter extends MapLayer {
             ((AnimatedMarker) it.next()).release();
         }
         list.clear();
-        int pointCount = ((PickupMapPresenter) this.initialDestroy).pointCount();
+        int pointCount = ((StopList) this.initialDestroy).count();
         for (int i = 0; i < pointCount; i++) {
-            Waypoint waypoint = ((PickupMapPresenter) this.initialDestroy).getStop(i).waypoint;
-            MarkerStyle markerStyle = null;
+            Waypoint waypoint = ((StopList) this.initialDestroy).itemAt(i).request;
+            StopLabel markerStyle = null;
             Coordinates coordinates = waypoint != null ? waypoint.location : null;
             // The first stop is pickup and the last is dropoff. With exactly three points the
             // middle one gets the single-stop key, else a generic stop key. With one point, index
@@ -268,12 +268,12 @@ public final class PickupRoutePresenter extends MapLayer {
                     : i == 1 && pointCount == 3 ? "STOP_WAYPOINT_SINGLE" : "STOP_WAYPOINT";
             // Only intermediate stops get a numbered style, using their index (1, 2, ...).
             if (i != 0 && i != pointCount - 1) {
-                markerStyle = new MarkerStyle(String.valueOf(i));
+                markerStyle = new StopLabel(String.valueOf(i));
             }
             // Stops without a location are skipped, so list indices can fall out of step with stop
             // indices.
             if (coordinates != null) {
-                AnimatedMarker animatedMarker = new AnimatedMarker(key, GeoUtils.toPoint(coordinates));
+                AnimatedMarker animatedMarker = new AnimatedMarker(key, GeoUtils.toPoint(coordinates), 0);
                 animatedMarker.setStyle(markerStyle);
                 addItem(animatedMarker);
                 list.add(animatedMarker);

@@ -5,12 +5,12 @@ import app.layers.LayerDeps;
 import app.localization.StringSource;
 import app.localization2.StringTable;
 import app.map.overlay.AnimatedMarker;
-import app.map.overlay.PositionMarker;
+import app.map.overlay.DriverLocationAnimator;
 import app.model3.IdHolder;
 import app.titles.TitleBuilder;
 import app.tracking.MarkerUpdate;
 import app.trip2.TripItemData;
-import app.ui.command.TripItem;
+import app.ui.command.TripActionEvent;
 import format.MeasureFormatter;
 import format.NumberFormatter;
 import messages.Coordinates;
@@ -43,7 +43,7 @@ public final class RouteMapperFunction implements Function {
 
                 // Factory for computeIfAbsent: it builds a marker for an unknown key, styled by
                 // update id, with heading only if a position is known.
-                AnimatedMarker newMarker = new PositionMarker((MainThreadPoster) layerDeps.poster);
+                AnimatedMarker newMarker = new DriverLocationAnimator((MainThreadPoster) layerDeps.poster);
                 newMarker.setStyle(new IdHolder(update.id));
                 if (coordinates != null) {
                     newMarker.setHeading(coordinates.heading);
@@ -64,9 +64,9 @@ public final class RouteMapperFunction implements Function {
                 // TripItemData.
                 KeyValueEntry entry = (KeyValueEntry) obj;
                 StringSource localizer = (StringSource) this.isParentsUndeleting;
-                MeasureFormatter measureFormatter = (MeasureFormatter) this.method;
-                NumberFormatter numberFormatter = (NumberFormatter) this.type;
-                return new TripItemData((TripItem) entry.key, entry.value, localizer, measureFormatter, numberFormatter);
+                MeasureFormatter measureFormatter = (MeasureFormatter) this.type;
+                NumberFormatter numberFormatter = (NumberFormatter) this.method;
+                return new TripItemData((TripActionEvent) entry.key, entry.value, localizer, numberFormatter, measureFormatter);
             }
         }
     }

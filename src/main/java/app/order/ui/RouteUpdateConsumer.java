@@ -33,7 +33,7 @@ public final class RouteUpdateConsumer implements Consumer {
                 RouteMapperFunction factory = new RouteMapperFunction(layerDeps, locationUpdate, coordinates, 0);
                 // Creates the marker only on the first update for a key. Later updates reuse it.
                 AnimatedMarker marker = (AnimatedMarker) Map$_EL.computeIfAbsent(markers, locationUpdate.key, factory);
-                marker.setCoordinates(coordinates);
+                marker.applyState(coordinates);
                 // A null location keeps the marker but hides it.
                 if (coordinates != null) {
                     z = true;

@@ -95,7 +95,7 @@ public final class SingleRoutePresenter extends MapLayer {
         this.listener2 = BehaviorSubject.create();
         this.runnable = true;
         setMode(MapMode.DISABLED);
-        this.forceVisible = Boolean.TRUE;
+        this.overrideVisible = Boolean.TRUE;
         updateVisibility();
     }
 
@@ -117,14 +117,14 @@ public final class SingleRoutePresenter extends MapLayer {
         if (z) {
             return;
         }
-        Displayable displayable = (Displayable) this.host.mapView;
+        Displayable displayable = this.overlay;
         Point2 target = (displayable != null ? ((BaseFragment) displayable).getCameraPosition() : null).target;
         this.listener2.onNext(target);
     }
 
     public final void setWaypoint(Waypoint waypoint) {
         if (waypoint != null) {
-            animateTo(GeoUtils.boundingBox(Collections.singletonList(GeoUtils.toPointOf(waypoint))), true, false, true);
+            animateTo(GeoUtils.boundingBox(Collections.singletonList(GeoUtils.toPoint(waypoint.location))), true, false, true);
         }
 
         // Any waypoint that is not a LOCATION type, or a null one, disables the layer.

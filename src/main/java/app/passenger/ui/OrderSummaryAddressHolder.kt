@@ -5,6 +5,7 @@ import android.widget.TextView
 import app.binding3.ButtonComponent
 import app.ui.MessageSink
 import app.util.visible
+import points.PointStyle
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 
@@ -68,6 +69,6 @@ class OrderSummaryDestinationAddressHolder(private val activity: PassengerOrderS
 
   override fun setVisible(visible: Boolean) {
     super.setVisible(visible)
-    activity.addressVisibility[AddressType.DESTINATION] = visible
+    activity.addressVisibility[PointStyle.Destination] = visible
   }
 }

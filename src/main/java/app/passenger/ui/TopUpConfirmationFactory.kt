@@ -21,7 +21,7 @@ class TopUpConfirmationFactory(
     0 -> TextViewComponent(activity, R.id.wallet_top_up_by_card_confirmation_top_up_amount)
     1 -> DetailsButtonView(activity, R.id.wallet_top_up_by_card_confirmation_confirm_button)
     // Detail rows are separated by dividers; this list has no swipe support.
-    2 -> ListController<TopUpDetailsItem, WalletTopUpConfirmationHolder>(
+    2 -> ListController<TopUpDetailsItem, FieldRowViewHolder>(
         activity, R.id.wallet_top_up_by_card_confirmation_top_up_details,
         creator = LayoutInflatingHolderFactory(R.layout.wallet_top_up_by_card_confirmation_item, TopUpItemCreator),
         decoration = DividerDecoration(activity)

@@ -5,6 +5,6 @@ import android.view.View
 /**
  * Wraps each inflated top-up detail row in its holder.
  */
-object TopUpItemCreator : (View) -> WalletTopUpConfirmationHolder {
-  override fun invoke(it: View) = WalletTopUpConfirmationHolder(it)
+object TopUpItemCreator : (View) -> FieldRowViewHolder {
+  override fun invoke(it: View) = FieldRowViewHolder(it)
 }

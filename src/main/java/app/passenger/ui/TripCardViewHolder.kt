@@ -6,7 +6,7 @@ import android.widget.ImageView
 import ui.trip.AnimatorUpdater
 import app.binding3.MapWaypointController
 import app.binding3.TextViewComponent
-import app.markers.PointType
+import points.PointStyle
 import app.screens3.ContainerViewHolder
 import app.trips.TripCardView
 import app.utils.AppUtils
@@ -26,9 +26,9 @@ class TripCardViewHolder(itemView: View) : BaseViewHolder(itemView), TripCardVie
      */
     init {
         val pickupIconView: ImageView = itemView.findViewById(R.id.trip_card_pickup_icon)
-        pickupIconView.setImageDrawable(AppUtils.createPointDrawable(PointType.PICKUP, itemView.context, R.dimen.size_M))
+        pickupIconView.setImageDrawable(AppUtils.createPointDrawable(PointStyle.Pickup, itemView.context, R.dimen.size_M))
         val destinationIconView: ImageView = itemView.findViewById(R.id.trip_card_destination_icon)
-        destinationIconView.setImageDrawable(AppUtils.createPointDrawable(PointType.DESTINATION, itemView.context, R.dimen.size_M))
+        destinationIconView.setImageDrawable(AppUtils.createPointDrawable(PointStyle.Destination, itemView.context, R.dimen.size_M))
     }
 
     @JvmField

@@ -2,14 +2,13 @@ package app.payments.card;
 
 import app.ui.Dialog2;
 import app.buttons.ActionClient;
-import addcardactions.AddCardAction;
-import addcardactions.AddCardActionType;
+import app.events2.AddCardEventMessage;
+import app.cardflow.AddCardAction;
 
-import addcardstate.AddCardViewEvent;
-import addcardstate.CardData;
-import addcardstate.CardholderInfo;
-import addcardstate.MessageState;
-import addcardstate.PostalCodeState;
+import app.cardflow.Label;
+import app.cardflow.BillingDetails;
+import app.cardflow.StringFlag;
+import app.cardflow.PostalCodeState;
 
 import addcardui.AddCardBinding;
 import addcardui.AddCardView;
@@ -19,8 +18,6 @@ import analytics.CounterParams;
 import analytics.MessageParams;
 
 import cardcheck.CardValidator;
-
-import checks.ProvisionChecks;
 
 import collections.ListHelpers;
 
@@ -42,9 +39,9 @@ import expiry.ExpiryDate;
 
 import app.core2.IconProvider;
 
-import ids.GatewayId;
+import messages.Identifier;
 
-import inputerrors.InputError;
+import validation.InputError;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -70,7 +67,7 @@ import app.localization2.StringTable;
 
 import modules.ModulePair;
 
-import mvp.Action;
+import events.ActionResult;
 import mvp.View;
 import mvp.ViewContext;
 
@@ -92,12 +89,11 @@ import paymentsdi.PaymentsModule;
 
 import app.core2.PermissionType;
 
-import phone.CountryOption;
+import app.dialing.PhoneCode;
 import phone.PhoneService;
 
 import phonedi.PhoneModule;
 
-import phonenumber.PhoneCountry;
 import phonenumber.PhoneNumber;
 
 import picker.CountryPickerFlow;
@@ -118,15 +114,15 @@ import screens.ScreenHost;
 
 import tasks.ControllerTask;
 
-import text.TextJoiner;
+import text.Strings;
 
 import app.common.Clock;
 
 import tracking.RequestTracker;
 
-import util.CommonHelpers;
+import app.utils.AppUtils;
 
-import validation.EmailValidator;
+import serialization.SupportInfo;
 import validation.KeyHandler;
 
 import wallet.WalletAddCardController;
@@ -153,7 +149,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     public String city;
     public String streetAddress;
     public String payerName;
-    public CountryOption phoneCodeHolder;
+    public PhoneCode phoneCodeHolder;
     public String phoneNumber;
     public boolean working;
     public short retryCount;
@@ -170,7 +166,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     public String messageText;
     public final List allowedGatewayIds;
     public final boolean showFullTitle;
-    public CountryOption selectedCountry;
+    public PhoneCode selectedCountry;
     public final CountryPickerFlow cardFlowHelper;
 
     /**
@@ -198,10 +194,10 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             PhoneService service = phoneModule.phoneService();
             // The phone service and scheduler are checked before they are stored, so a missing
             // binding fails here and not later at first use.
-            ProvisionChecks.checkProvided(service);
+            AppUtils.checkProvided(service);
             controller.phoneService = service;
             Scheduler providedScheduler = phoneModule.scheduler();
-            ProvisionChecks.checkProvided(providedScheduler);
+            AppUtils.checkProvided(providedScheduler);
             controller.scheduler = providedScheduler;
             controller.paymentsSettings = paymentsModule.settings();
             controller.walletRepository = paymentsModule.repository();
@@ -224,7 +220,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                         if (!iterator.hasNext()) {
                             break checkIds;
                         }
-                    } while ((GatewayId) iterator.next() != null);
+                    } while ((Identifier) iterator.next() != null);
                     logger.report(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
                 }
             }
@@ -237,14 +233,14 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             boolean embedded = ((PassengerProperties) ((AppComponentImpl) (AppComponent) getComponent()).passengerProperties).embedded;
             // The initial view state is emitted in this order so the view starts in step with
             // every flag, including flags that are still false.
-            emit(AddCardViewEvent.SHOW_FULL_TITLE, !embedded);
-            emit(AddCardViewEvent.SHOW_PROGRESS, working);
-            emit(AddCardViewEvent.ALLOW_SKIP, allowSkip);
+            emit(AddCardAction.SHOW_FULL_TITLE, !embedded);
+            emit(AddCardAction.SHOW_PROGRESS, working);
+            emit(AddCardAction.ALLOW_SKIP, allowSkip);
             showPostalCode();
             showCardholderInfo();
             updateAddButton();
             showMessage();
-            emit(AddCardViewEvent.DISABLE_INPUT, inputDisabled);
+            emit(AddCardAction.DISABLE_INPUT, inputDisabled);
         } catch (Throwable thrown) {
             // Checked exceptions are rethrown unwrapped, and the constructor does not declare
             // them.
@@ -253,9 +249,9 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     }
 
     @Override
-    public final void onAction(Action action) {
-        Action cardAction = (AddCardAction) action;
-        int ordinal = ((AddCardActionType) cardAction.type).ordinal();
+    public final void onAction(ActionResult action) {
+        ActionResult cardAction = (AddCardEventMessage) action;
+        int ordinal = ((app.events2.AddCardAction) cardAction.type).ordinal();
         CountryPickerFlow pickerFlow = cardFlowHelper;
         CompositeDisposable subscriptions = disposables;
         boolean fullTitle = showFullTitle;
@@ -311,7 +307,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                 // Focus events carry a Boolean. Losing focus validates the field, and the shared
                 // reportValidation call runs after the switch.
                 focused = (Boolean) payload;
-                empty = CommonHelpers.isBlank(cardNumber);
+                empty = AppUtils.isBlank(cardNumber);
                 valid = CardValidator.isValidNumber(cardNumber);
                 requiredError = InputError.NUMBER_REQUIRED;
                 invalidError = InputError.NUMBER_INVALID;
@@ -338,7 +334,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             case 9:
                 {
                     fieldFocused = (Boolean) payload;
-                    fieldEmpty = CommonHelpers.isBlank(this.securityCode);
+                    fieldEmpty = AppUtils.isBlank(this.securityCode);
                     String code = this.securityCode;
                     // A security code of 3 or 4 characters is accepted. Only the length is checked
                     // here.
@@ -349,25 +345,25 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                     return;
                 }
             case 10:
-                this.postalCode = CommonHelpers.trimToNull((String) payload);
+                this.postalCode = AppUtils.trimToNull((String) payload);
                 updateAddButton();
                 return;
             case 11:
                 {
                     fieldFocused = (Boolean) payload;
-                    fieldEmpty = CommonHelpers.isBlank(this.postalCode);
+                    fieldEmpty = AppUtils.isBlank(this.postalCode);
                     String zip = this.postalCode;
                     PaymentMethodIndex requirements = cardRequirements;
                     // The postal code counts as valid when the requirements are not loaded yet or
                     // the postal code is not required. In that case any value passes.
-                    fieldValid = requirements == null || !requirements.postalCodeRequired || zip != null && POSTAL_CODE_PATTERN.matcher(zip).matches();
+                    fieldValid = requirements == null || !requirements.hasPostalCodeRequired || zip != null && POSTAL_CODE_PATTERN.matcher(zip).matches();
                     fieldRequiredError = InputError.POSTAL_CODE_REQUIRED;
                     fieldInvalidError = InputError.POSTAL_CODE_INVALID;
                     reportValidation(fieldFocused, fieldEmpty, fieldValid, fieldRequiredError, fieldInvalidError);
                     return;
                 }
             case 12:
-                cardholderName = CommonHelpers.trimToNull((String) payload);
+                cardholderName = AppUtils.trimToNull((String) payload);
                 updateAddButton();
                 return;
             case 13:
@@ -375,7 +371,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                     // Name, DNI, city, street and payer fields only report "required". They never
                     // report "invalid".
                     boolean nameFocused = (Boolean) payload;
-                    boolean nameEmpty = CommonHelpers.isBlank(cardholderName);
+                    boolean nameEmpty = AppUtils.isBlank(cardholderName);
                     requiredOnlyError = InputError.NAME_REQUIRED;
                     if (!nameFocused && nameEmpty) {
                         notifyInputError(requiredOnlyError);
@@ -384,29 +380,29 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                     return;
                 }
             case 14:
-                this.email = CommonHelpers.trimToNull((String) payload);
+                this.email = AppUtils.trimToNull((String) payload);
                 updateAddButton();
                 return;
             case 15:
                 {
                     fieldFocused = (Boolean) payload;
-                    fieldEmpty = CommonHelpers.isBlank(this.email);
+                    fieldEmpty = AppUtils.isBlank(this.email);
                     String address = this.email;
                     PaymentMethodIndex requirements = cardRequirements;
-                    fieldValid = requirements == null || !requirements.emailRequired || EmailValidator.isValid(address);
+                    fieldValid = requirements == null || !requirements.hasEmailRequired || SupportInfo.isValidEmail(address);
                     fieldRequiredError = InputError.EMAIL_REQUIRED;
                     fieldInvalidError = InputError.EMAIL_INVALID;
                     reportValidation(fieldFocused, fieldEmpty, fieldValid, fieldRequiredError, fieldInvalidError);
                     return;
                 }
             case 16:
-                identityNumber = CommonHelpers.trimToNull((String) payload);
+                identityNumber = AppUtils.trimToNull((String) payload);
                 updateAddButton();
                 return;
             case 17:
                 {
                     boolean dniFocused = (Boolean) payload;
-                    boolean dniEmpty = CommonHelpers.isBlank(identityNumber);
+                    boolean dniEmpty = AppUtils.isBlank(identityNumber);
                     requiredOnlyError = InputError.DNI_REQUIRED;
                     if (!dniFocused && dniEmpty) {
                         notifyInputError(requiredOnlyError);
@@ -416,20 +412,20 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                 }
             case 18:
                 {
-                    CountryOption country = this.selectedCountry;
+                    PhoneCode country = this.selectedCountry;
                     // Result index 0 updates selectedCountry and index 1 updates the phone code.
                     // Both pickers use the same flow.
-                    subscriptions.add(pickerFlow.pick(this, country != null ? ((PhoneCountry) country).code : null, getScreenName()).subscribe(new ControllerConsumer(this, 0)));
+                    subscriptions.add(pickerFlow.pick(this, country != null ? ((PhoneCode) country).code : null, getScreenName()).subscribe(new ControllerConsumer(this, 0)));
                     return;
                 }
             case 19:
-                city = CommonHelpers.trimToNull((String) payload);
+                city = AppUtils.trimToNull((String) payload);
                 updateAddButton();
                 return;
             case 20:
                 {
                     boolean cityFocused = (Boolean) payload;
-                    boolean cityEmpty = CommonHelpers.isBlank(city);
+                    boolean cityEmpty = AppUtils.isBlank(city);
                     requiredOnlyError = InputError.CITY_REQUIRED;
                     if (!cityFocused && cityEmpty) {
                         notifyInputError(requiredOnlyError);
@@ -438,13 +434,13 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                     return;
                 }
             case 21:
-                streetAddress = CommonHelpers.trimToNull((String) payload);
+                streetAddress = AppUtils.trimToNull((String) payload);
                 updateAddButton();
                 return;
             case 22:
                 {
                     boolean streetFocused = (Boolean) payload;
-                    boolean streetEmpty = CommonHelpers.isBlank(streetAddress);
+                    boolean streetEmpty = AppUtils.isBlank(streetAddress);
                     requiredOnlyError = InputError.STREET_ADDRESS_1_REQUIRED;
                     if (!streetFocused && streetEmpty) {
                         notifyInputError(requiredOnlyError);
@@ -453,13 +449,13 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                     return;
                 }
             case 23:
-                payerName = CommonHelpers.trimToNull((String) payload);
+                payerName = AppUtils.trimToNull((String) payload);
                 updateAddButton();
                 return;
             case 24:
                 {
                     boolean payerFocused = (Boolean) payload;
-                    boolean payerEmpty = CommonHelpers.isBlank(payerName);
+                    boolean payerEmpty = AppUtils.isBlank(payerName);
                     requiredOnlyError = InputError.PAYER_NAME_REQUIRED;
                     if (!payerFocused && payerEmpty) {
                         notifyInputError(requiredOnlyError);
@@ -470,7 +466,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             case 25:
                 // phoneCodeHolder is set in onCreate. Picking before then casts a null and
                 // dereferences it.
-                subscriptions.add(pickerFlow.pick(this, ((PhoneCountry) phoneCodeHolder).code, getScreenName()).subscribe(new ControllerConsumer(this, 1)));
+                subscriptions.add(pickerFlow.pick(this, ((PhoneCode) phoneCodeHolder).code, getScreenName()).subscribe(new ControllerConsumer(this, 1)));
                 return;
             case 26:
                 phoneNumber = (String) payload;
@@ -478,7 +474,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                 return;
             case 27:
                 focused = (Boolean) payload;
-                empty = CommonHelpers.isBlank(phoneNumber);
+                empty = AppUtils.isBlank(phoneNumber);
                 valid = isPhoneNumberValid();
                 requiredError = InputError.REQUIRED_PHONE_NUMBER;
                 invalidError = InputError.INVALID_PHONE_NUMBER;
@@ -492,7 +488,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                     if (subscription == null) {
                         return;
                     }
-                    CommonHelpers.dispose(subscription);
+                    AppUtils.dispose(subscription);
                     this.pendingSubscription = null;
                     setWorking(false);
                     return;
@@ -525,14 +521,14 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             Integer year = 2030;
             expiryDate = new ExpiryDate(month, year);
             securityCode = "123";
-            emit(AddCardViewEvent.SET_CARD_DATA, new CardData(cardNumber));
+            emit(AddCardAction.SET_CARD_DATA, new Label(cardNumber));
             updateAddButton();
         }
         // The view is told about the default phone code only when it changes.
-        CountryOption defaultCountry = phoneService.defaultCountry();
+        PhoneCode defaultCountry = phoneService.defaultCountry();
         if (phoneCodeHolder != defaultCountry) {
             phoneCodeHolder = defaultCountry;
-            emit(AddCardViewEvent.SET_PHONE_CODE, defaultCountry);
+            emit(AddCardAction.SET_PHONE_CODE, defaultCountry);
         }
     }
 
@@ -558,8 +554,8 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         String name = this.cardholderName;
         String address = this.email;
         String dni = this.identityNumber;
-        CountryOption country = this.selectedCountry;
-        String countryCode = country != null ? ((PhoneCountry) country).code : null;
+        PhoneCode country = this.selectedCountry;
+        String countryCode = country != null ? ((PhoneCode) country).code : null;
         String cityName = this.city;
         String street = this.streetAddress;
         String payer = this.payerName;
@@ -640,8 +636,8 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                     message = strings.getBankErrorMessage();
                 }
             }
-            if (CommonHelpers.trimToNull(details) != null) {
-                message = TextJoiner.join(message, "\n", details);
+            if (AppUtils.trimToNull(details) != null) {
+                message = Strings.concat(message, "\n", details);
             }
         }
         return message;
@@ -678,7 +674,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             if (status != accepted && status != acceptedPending) {
                 if (status == CardStatus.PROCESSING_3DS) {
                     // Queue the card for 3-D Secure unless it is already known to the tracker
-                    GatewayId gatewayId = result.gatewayId;
+                    Identifier gatewayId = result.gatewayId;
                     // A gateway is queued for 3-D Secure only if it is not in progress, not
                     // dismissed and not already among the results.
                     if (!((Set) tracker.inProgress).contains(gatewayId) && !((Set) tracker.dismissed).contains(gatewayId)) {
@@ -781,10 +777,10 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                     updateAddButton();
                     showPostalCode();
                     showCardholderInfo();
-                    AddCardViewEvent disableEvent = AddCardViewEvent.DISABLE_INPUT;
+                    AddCardAction disableEvent = AddCardAction.DISABLE_INPUT;
                     emit(disableEvent, inputDisabled);
                     if (pending != 0) {
-                        emitEvent(AddCardViewEvent.SHOW_PENDING_CARD_INFO);
+                        emitEvent(AddCardAction.SHOW_PENDING_CARD_INFO);
                         success = true;
                         finished = 0;
                     } else {
@@ -832,12 +828,12 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         PhoneNumber parsed = phoneService.parse(phoneCodeHolder, phoneNumber);
         // A number is valid only if it parses, formats to non-blank text, and the formatted number
         // maps to a region.
-        return parsed != null && CommonHelpers.isNotBlank(parsed.formatted()) && phoneService.findRegion(parsed.formatted()) != null;
+        return parsed != null && AppUtils.isNotBlank(parsed.formatted()) && phoneService.findRegion(parsed.formatted()) != null;
     }
 
     public final void notifyInputError(InputError error) {
         Analytics.trackWith(Analytics.event("Card_VerificationFail", showFullTitle), new ValueAction(error, 1));
-        emit(AddCardViewEvent.NOTIFY_USER, error);
+        emit(AddCardAction.NOTIFY_USER, error);
     }
 
     /**
@@ -846,7 +842,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
      */
     public final void onCardUpdated(PaymentCardItem item) {
         RequestTracker tracker = requestTracker;
-        GatewayId gatewayId = item.result.gatewayId;
+        Identifier gatewayId = item.result.gatewayId;
         if (!((HashMap) tracker.queued).containsKey(gatewayId) && !((Set) tracker.inProgress).contains(gatewayId)) {
             Iterator iterator = ((List) tracker.results).iterator();
             do {
@@ -871,7 +867,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         }
         // When the updated gateway is the active challenge, that request is disposed and the next
         // queued one is started.
-        if (Objects.equals(gatewayId, (GatewayId) tracker.activeId)) {
+        if (Objects.equals(gatewayId, (Identifier) tracker.activeId)) {
             Disposable request = (Disposable) tracker.activeRequest;
             if (request != null) {
                 request.dispose();
@@ -905,7 +901,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         } else {
             PaymentRepository repository = paymentRepository;
             ArrayList gateways = new ArrayList<>();
-            for (GatewayId gatewayId : (HashSet<GatewayId>) companyIds) {
+            for (Identifier gatewayId : (HashSet<Identifier>) companyIds) {
                 // An id with no matching gateway adds null to the list.
                 gateways.add((Gateway) repository.gateways.byId.get(gatewayId));
             }
@@ -924,7 +920,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     public final void setWorking(boolean working) {
         if (this.working != working) {
             this.working = working;
-            emit(AddCardViewEvent.SHOW_PROGRESS, working);
+            emit(AddCardAction.SHOW_PROGRESS, working);
             updateAddButton();
         }
     }
@@ -937,7 +933,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             Disposable subscription = this.pendingSubscription;
             if (subscription == null || subscription.isDisposed()) {
                 RequestTracker tracker = requestTracker;
-                if ((GatewayId) tracker.activeId == null && ((Set) tracker.inProgress).isEmpty() && cardRequirements != null) {
+                if ((Identifier) tracker.activeId == null && ((Set) tracker.inProgress).isEmpty() && cardRequirements != null) {
                     retryCount = 0;
                     messageIsSuccess = false;
                     messageText = null;
@@ -958,30 +954,30 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             String number = this.cardNumber;
             if (CardValidator.isValidNumber(number)) {
                 PaymentMethodIndex requirements = cardRequirements;
-                if ((requirements == null || !requirements.nameRequired || cardholderName != null) && CardValidator.isValidExpiry(expiryDate, clock)) {
+                if ((requirements == null || !requirements.hasPayuMethod || cardholderName != null) && CardValidator.isValidExpiry(expiryDate, clock)) {
                     String code = this.securityCode;
                     if (code != null && (code.length() == 4 || code.length() == 3)) {
                         String zip = this.postalCode;
                         PaymentMethodIndex postalRequirements = cardRequirements;
-                        if (postalRequirements == null || !postalRequirements.postalCodeRequired || zip != null && POSTAL_CODE_PATTERN.matcher(zip).matches()) {
+                        if (postalRequirements == null || !postalRequirements.hasPostalCodeRequired || zip != null && POSTAL_CODE_PATTERN.matcher(zip).matches()) {
                             PaymentMethodIndex emailRequirements = cardRequirements;
                             if (emailRequirements != null) {
-                                boolean emailRequired = emailRequirements.emailRequired;
+                                boolean emailRequired = emailRequirements.hasEmailRequired;
                                 if (emailRequired) {
                                     String address = this.email;
-                                    if (emailRequirements != null && emailRequired && !EmailValidator.isValid(address)) {
+                                    if (emailRequirements != null && emailRequired && !SupportInfo.isValidEmail(address)) {
                                         boolean disabled = false;
-                                        emit(AddCardViewEvent.ALLOW_ADD_CARD, disabled);
+                                        emit(AddCardAction.ALLOW_ADD_CARD, disabled);
                                         return;
                                     }
                                 }
                             }
                             PaymentMethodIndex other = cardRequirements;
-                            if ((other == null || !other.dniRequired || identityNumber != null) && (other == null || !other.countryRequired || selectedCountry != null)
-                                    && (other == null || !other.cityRequired || city != null) && (other == null || !other.streetAddressRequired || streetAddress != null)
-                                    && (other == null || !other.payerNameRequired || payerName != null) && (other == null || !other.phoneRequired || isPhoneNumberValid()) && !working) {
+                            if ((other == null || !other.hasDniRequired || identityNumber != null) && (other == null || !other.hasCountryRequired || selectedCountry != null)
+                                    && (other == null || !other.hasCityRequired || city != null) && (other == null || !other.hasStreetAddressRequired || streetAddress != null)
+                                    && (other == null || !other.hasPayerNameRequired || payerName != null) && (other == null || !other.hasPhoneNumberRequired || isPhoneNumberValid()) && !working) {
                                 allowed = true;
-                                emit(AddCardViewEvent.ALLOW_ADD_CARD, allowed);
+                                emit(AddCardAction.ALLOW_ADD_CARD, allowed);
                                 return;
                             }
                         }
@@ -990,17 +986,17 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             }
         }
         allowed = false;
-        emit(AddCardViewEvent.ALLOW_ADD_CARD, allowed);
+        emit(AddCardAction.ALLOW_ADD_CARD, allowed);
     }
 
     public final void showCardholderInfo() {
         PaymentMethodIndex requirements;
-        CardholderInfo info = new CardholderInfo(cardholderName, (requirements = cardRequirements) != null && requirements.nameRequired, email,
-                requirements != null && requirements.emailRequired, identityNumber, requirements != null && requirements.dniRequired, selectedCountry,
-                requirements != null && requirements.countryRequired, city, requirements != null && requirements.cityRequired, streetAddress,
-                requirements != null && requirements.streetAddressRequired, payerName, requirements != null && requirements.payerNameRequired, phoneNumber,
-                requirements != null && requirements.phoneRequired);
-        emit(AddCardViewEvent.SHOW_CARDHOLDER_INFO, info);
+        BillingDetails info = new BillingDetails(cardholderName, (requirements = cardRequirements) != null && requirements.hasPayuMethod, email,
+                requirements != null && requirements.hasEmailRequired, identityNumber, requirements != null && requirements.hasDniRequired, selectedCountry,
+                requirements != null && requirements.hasCountryRequired, city, requirements != null && requirements.hasCityRequired, streetAddress,
+                requirements != null && requirements.hasStreetAddressRequired, payerName, requirements != null && requirements.hasPayerNameRequired, phoneNumber,
+                requirements != null && requirements.hasPhoneNumberRequired);
+        emit(AddCardAction.SHOW_CARDHOLDER_INFO, info);
     }
 
     public final void showMessage() {
@@ -1008,22 +1004,22 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         boolean success;
         // Every message that is not a success, including an empty one, is tracked as a
         // verification failure.
-        MessageState state = new MessageState(text = this.messageText, success = this.messageIsSuccess);
+        StringFlag state = new StringFlag(text = this.messageText, success = this.messageIsSuccess);
         if (!success) {
             Analytics.trackWith(Analytics.event("Card_VerificationFail", showFullTitle), new MessageParams(text, 4));
         }
-        emit(AddCardViewEvent.SHOW_MESSAGE, state);
+        emit(AddCardAction.SHOW_MESSAGE, state);
     }
 
     public final void showPostalCode() {
         PaymentMethodIndex requirements = cardRequirements;
-        boolean required = requirements != null && requirements.postalCodeRequired;
+        boolean required = requirements != null && requirements.hasPostalCodeRequired;
         String countryCode = services.session.region().countryCode;
         StringTable strings = texts.current();
         // The "US" region shows the ZIP label. Every other region shows the postal label.
         String label = "US".equalsIgnoreCase(countryCode) ? strings.postalCodeLabel() : strings.getPostcodeLabel();
         PostalCodeState state = new PostalCodeState(postalCode, label, required);
-        emit(AddCardViewEvent.SHOW_POSTAL_CODE, state);
+        emit(AddCardAction.SHOW_POSTAL_CODE, state);
     }
 
     @Override

@@ -244,10 +244,10 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             break;
         case 3:
             TextFieldModel model = (TextFieldModel) argument;
-            ((ScreenState) binder).savingFlag.setText(model.name);
-            ((ScreenState) binder).savingFlag.setError(null);
-            ((ScreenState) binder).retryFlag.setText(model.email);
-            ((ScreenState) binder).retryFlag.setError(null);
+            ((ScreenState) binder).savingFlag.setItems(model.name);
+            ((ScreenState) binder).savingFlag.showText(null);
+            ((ScreenState) binder).retryFlag.setItems(model.email);
+            ((ScreenState) binder).retryFlag.showText(null);
             ImageResource avatar = model.avatar;
             ((ScreenState) binder).addressStatus.setValue(avatar);
             // A null avatar shows the add label; any present image shows the change label.
@@ -350,8 +350,8 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             ((ScreenState) binder).emergencyItemList.setValue(emergencyItem);
             break;
         case 15:
-            ((ScreenState) binder).doneFlag.setText((String) argument);
-            ((ScreenState) binder).doneFlag.setError(null);
+            ((ScreenState) binder).doneFlag.setItems((String) argument);
+            ((ScreenState) binder).doneFlag.showText(null);
             break;
         case 16:
             boolean bool = (Boolean) argument;
@@ -360,16 +360,16 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             ((ScreenState) binder).emergencyPanel.setEnabled(bool);
             break;
         case 17:
-            ((ScreenState) binder).savingFlag.setError(provider.getStrings().enterNameHint());
+            ((ScreenState) binder).savingFlag.showText(provider.getStrings().enterNameHint());
             break;
         case 18:
             ((ScreenState) binder).nationalNumberField.setError(provider.getStrings().getInvalidPhoneMessage2());
             break;
         case 19:
-            ((ScreenState) binder).retryFlag.setError(provider.getStrings().invalidEmailMessage());
+            ((ScreenState) binder).retryFlag.showText(provider.getStrings().invalidEmailMessage());
             break;
         case 20:
-            ((ScreenState) binder).doneFlag.setError(provider.getStrings().getInvalidPhoneMessage2());
+            ((ScreenState) binder).doneFlag.showText(provider.getStrings().getInvalidPhoneMessage2());
             break;
         case 21:
             strings = provider.getStrings();

@@ -20,7 +20,7 @@ public final class MapValueFunction implements Function {
     public Object apply(Object obj) {
         // Looks up the account info stored under the key; the result is null if the index has no
         // such entry.
-        return (ApiPayGateAddPaymentAccountInfo) ((PaymentMethodIndex) obj).byId.get(this.key);
+        return (ApiPayGateAddPaymentAccountInfo) ((PaymentMethodIndex) obj).methodsById.get(this.key);
     }
 
 }

@@ -108,6 +108,11 @@ public class TextField extends FrameLayout {
         label().setErrorEnabled(text != null);
     }
 
+    /** Fixed text before the input (e.g. a dial code); null removes it. */
+    public void setPrefixText(String text) {
+        label().setPrefixText(text);
+    }
+
     public void setFilters(InputFilter[] filters) {
         edit().setFilters(filters);
     }

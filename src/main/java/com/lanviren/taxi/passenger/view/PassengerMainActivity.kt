@@ -2,8 +2,10 @@ package com.lanviren.taxi.passenger.view
 
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import actions.ActivityAction
 import app.click.DebouncedClickListener
 import gr.com.imove.taxi.mykonos.passenger.R
@@ -37,6 +39,10 @@ class PassengerMainActivity : BottomBarActivity(), CallbackHost {
     val deliveryImageButtons = ViewLazy.of(MainScreenFactory(this, 9))
     val deliveryPanel = ViewLazy.of(MainScreenFactory(this, 7))
     val map = ViewLazy.of(MainScreenFactory(this, 11))
+
+    /** The order button row and the price buttons list, as views (MainScreenFactory 3 and 8 wrap them). */
+    val orderButton: Lazy<View> = lazy(LazyThreadSafetyMode.NONE) { deliveryPanel.value as View }
+    val buttonsList: Lazy<RecyclerView> = lazy(LazyThreadSafetyMode.NONE) { deliveryImageButtons.value as RecyclerView }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,6 +86,13 @@ class PassengerMainActivity : BottomBarActivity(), CallbackHost {
 
     override fun addCallback(callback: OverlayCallback) {
         (map.value as MapScreen).addCallback(callback)
+    }
+
+    companion object {
+        /** MainScreenFactory kind 6; the first commit shows no state to apply here, so it does nothing. */
+        @JvmStatic
+        fun applyState(activity: PassengerMainActivity) {
+        }
     }
 
 }

@@ -55,6 +55,15 @@ class PassengerOrderSummaryActivity : BottomBarActivity(), OrderSummaryHost {
     val modalBridge = ModalBridge(this)
     val map = ScreenLazy.create(this, 16)
 
+    // Row views the section holders wrap (same lazies as the sections above, by kind).
+    val pickupView = setPickup
+    val destinationView = destinations
+    val addressView = setDestination
+    val timeContainer = serviceStops
+    val buttonView = ScreenLazy.create(this, 10)
+    /** Whether each address row is shown (OrderSummaryDestinationAddressHolder records DESTINATION). */
+    val addressVisibility = HashMap<PointStyle, Boolean>()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Nothing is inflated if the activity is finishing, so no lazy screen is touched.

@@ -1,0 +1,4 @@
+package app.trips
+
+/** One trip card of the trips list. */
+interface TripCardView

@@ -1,0 +1,54 @@
+package com.lanviren.taxi.android.presentation.view
+
+import android.content.Intent
+import android.os.Bundle
+import android.provider.MediaStore
+import app.account.ImageSource
+import app.context.LayoutUtils
+import app.forms.PresenterContract
+import app.login.SubjectForwarder
+import app.screens3.DocumentsViewFactory
+import app.screens3.EmptyComponentFactory
+import app.ui2.ToolbarActivity
+import gr.com.imove.taxi.mykonos.passenger.R
+
+/**
+ * Profile documents: title, hint, the documents list and a save button. app.forms.TaxiPresenter
+ * binds the parts through app.forms.CaseFunction 0..3 and app.events3.ValueMapper (title).
+ */
+class DocumentsActivity : ToolbarActivity(), PresenterContract {
+    @JvmField val textView = lazy(LazyThreadSafetyMode.NONE, DocumentsViewFactory(this, 4))
+    @JvmField val hintView = lazy(LazyThreadSafetyMode.NONE, DocumentsViewFactory(this, 2))
+    @JvmField val documentsView = lazy(LazyThreadSafetyMode.NONE, DocumentsViewFactory(this, 0))
+    @JvmField val saveButtonView = lazy(LazyThreadSafetyMode.NONE, DocumentsViewFactory(this, 3))
+    @JvmField val pickerView = lazy(LazyThreadSafetyMode.NONE, DocumentsViewFactory(this, 1))
+    /** Holds a picked image until the controller binds its consumer (app.doh.ActionConsumer 4). */
+    @JvmField val pendingBinding = lazy(LazyThreadSafetyMode.NONE, EmptyComponentFactory.INSTANCE)
+
+    /** Where the screen reports picks; set by app.binding2.ImageSourceBinder. */
+    @JvmField var imageListener: SubjectForwarder? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        LayoutUtils.setContentLayout(this, R.layout.documents)
+    }
+
+    /** The OBTAIN_IMAGE action (app.dispatch2.DispatchConsumer 23): its payload lists the image sources offered. */
+    fun showDocuments(sources: List<*>) {
+        (sources.firstOrNull() as? ImageSource)?.let { onSourceChosen(it) }
+    }
+
+    override fun onImageSelected(forwarder: SubjectForwarder) {
+        imageListener = forwarder
+    }
+
+    override fun onSourceChosen(imageSource: ImageSource) {
+        val intent = if (imageSource == ImageSource.CAMERA) Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+            else Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        startActivityForResult(intent, REQUEST_CODE)
+    }
+
+    companion object {
+        const val REQUEST_CODE = 2002
+    }
+}

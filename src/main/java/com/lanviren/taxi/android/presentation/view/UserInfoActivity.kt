@@ -1,0 +1,53 @@
+package com.lanviren.taxi.android.presentation.view
+
+import android.content.Intent
+import android.os.Bundle
+import android.provider.MediaStore
+import app.account.ImageSource
+import app.context.LayoutUtils
+import app.login.SubjectForwarder
+import app.page.PageContract
+import app.screens3.UserInfoViewFactory
+import app.ui2.ToolbarActivity
+import gr.com.imove.taxi.mykonos.passenger.R
+
+/**
+ * Profile form (avatar, name, e-mail, phone, emergency contact). app.page.AvatarPageBase binds the
+ * parts through app.flow.ActivityFieldGetter 17..29 and app.page.ValueMapper 0..2.
+ */
+class UserInfoActivity : ToolbarActivity(), PageContract {
+    @JvmField val titleLabel = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 10))
+    @JvmField val avatarView = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 2))
+    @JvmField val avatarButton = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 0))
+    @JvmField val primaryField = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 9))
+    @JvmField val secondaryField = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 5))
+    @JvmField val iconView = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 11))
+    @JvmField val nameLayout = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 4))
+    @JvmField val layoutComponent = nameLayout
+    @JvmField val emailLayout = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 7))
+    @JvmField val infoView = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 6))
+    @JvmField val primaryButton = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 3))
+    @JvmField val secondaryButton = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 8))
+
+    /** Where the screen reports picks; set by app.binding2.ImageSourceBinder. */
+    @JvmField var imageListener: SubjectForwarder? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        LayoutUtils.setContentLayout(this, R.layout.user_info)
+    }
+
+    override fun onImageSelected(forwarder: SubjectForwarder) {
+        imageListener = forwarder
+    }
+
+    override fun onSourceChosen(imageSource: ImageSource) {
+        val intent = if (imageSource == ImageSource.CAMERA) Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+            else Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        startActivityForResult(intent, REQUEST_CODE)
+    }
+
+    companion object {
+        const val REQUEST_CODE = 2001
+    }
+}
