@@ -22,19 +22,19 @@ class ItemClickListener(
     override fun onClick(view: View?) {
         when (mode) {
             0 -> {
-                val adapter = target as SectionAdapter
+                val adapter = target as SimpleSectionAdapter
                 val holder = param as RecyclerView.ViewHolder
                 val position = holder.adapterPosition
                 // -1 means the holder is no longer bound to a position, so the click is dropped.
                 if (position != -1) {
-                    adapter.listAdapter.onItemClick(adapter.itemAt(position))
+                    adapter.host.dispatchEvent(adapter.locate(position))
                 }
             }
             1 -> {
                 val adapter = target as ListHolderAdapter
                 val holder = param as RecyclerView.ViewHolder
                 // Unlike modes 0 and 2, the position is passed without a -1 check.
-                adapter.listAdapter.onItemClick(ListItemId(0, holder.adapterPosition))
+                adapter.listAdapter.dispatchEvent(ListItemId(0, holder.adapterPosition))
             }
             2 -> {
                 val adapter = target as NestedSectionAdapter

@@ -24,15 +24,15 @@ class ListHolderAdapter(@JvmField val listHelper: ViewHolderFactory) : RecyclerV
         val itemSink = holder as ItemSink
         // Kind 14 means the presenter is a SimpleListPresenter; any other kind is cast to
         // ListBinder.
-        when (adapter.kind) {
+        when (adapter.mode) {
             14 -> {
-                val item = (adapter.presenter as SimpleListPresenter).items[i] as DiffItem
-                (adapter.presenter as SimpleListPresenter).itemListener.bind(item, itemSink)
+                val item = (adapter.target as SimpleListPresenter).items[i] as DiffItem
+                (adapter.target as SimpleListPresenter).itemListener!!.dispatch(item, itemSink)
             }
 
             else -> {
-                val item = (adapter.presenter as ListBinder).items[i]
-                (adapter.presenter as ListBinder).state.bind(item, itemSink)
+                val item = (adapter.target as ListBinder).items[i]
+                (adapter.target as ListBinder).state.dispatch(item, itemSink)
             }
         }
 

@@ -34,8 +34,8 @@ public class SimpleSectionAdapter extends SectionAdapter {
       final ListItemId id = locate(position);
       // The view type is the ordinal of the item's payload enum; an empty item list throws
       // NullPointerException here.
-      return (!((ListBinder) host.owner).items.isEmpty()
-              ? (Enum) ((DiffItem) ((ListBinder) host.owner).items.get(id.indexInSection)).payload()
+      return (host.size() != 0
+              ? (Enum) ((DiffItem) host.getItem(id.indexInSection)).payload()
               : null)
           .ordinal();
     }
@@ -50,18 +50,18 @@ public class SimpleSectionAdapter extends SectionAdapter {
       return;
     }
     ItemSink sink = (ItemSink) holder;
-    // Host kind 14 is backed by a ListBinder; any other kind is treated as a SimpleListPresenter.
-    switch (host.kind) {
+    // Host mode 14 is backed by a SimpleListPresenter; any other mode by a ListBinder.
+    switch (host.mode) {
       case 14:
         {
-          DiffItem item = (DiffItem) ((ListBinder) host.owner).items.get(id.indexInSection);
-          ((ListBinder) host.owner).itemBinder.bind(item, sink);
+          DiffItem item = (DiffItem) host.getItem(id.indexInSection);
+          ((SimpleListPresenter) host.target).itemListener.dispatch(item, sink);
           break;
         }
       default:
         {
-          Object item = ((SimpleListPresenter) host.owner).items.get(id.indexInSection);
-          ((SimpleListPresenter) host.owner).itemBinder.bind(item, sink);
+          Object item = host.getItem(id.indexInSection);
+          ((ListBinder) host.target).state.dispatch(item, sink);
           break;
         }
     }
@@ -82,7 +82,7 @@ public class SimpleSectionAdapter extends SectionAdapter {
 
   @Override
   public int getContentCount() {
-    return host.itemCount();
+    return host.size();
   }
 
   @Override

@@ -7,8 +7,11 @@ import io.reactivex.rxjava3.functions.Function8;
 
 import java.util.Collection;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Objects;
+import java.util.Optional;
 
+import app.device.DeviceFlagConsumer;
 import app.functional.ThreeArgFunction;
 import app.ui.command.SelectionState;
 import app.wrap.TimedItem;
@@ -20,6 +23,7 @@ import app.wrap.TimedItem;
  * reads the kind (7 and 14 keep the text, 9 and 10 drop it, others are DNS-over-HTTPS answers).</li>
  * <li>8, 15, 16, 17, 27, 29: the equality test of a distinctUntilChanged.</li>
  * <li>23: the tie breaker of app.sessions.SortComparator.</li>
+ * <li>21: adds the emulator and root flags to the device attributes (app.device.DeviceStatus).</li>
  * <li>28: builds the wallet selection state from wallets, gateways and the enabled flag.</li>
  * <li>25, 26: the union of the state-name sets of the order stream sources (8 and 4 sets).</li>
  * </ul>
@@ -52,6 +56,14 @@ public final class ServiceFactory implements BiPredicate, Function3, ThreeArgFun
             }
             case 28:
                 return new SelectionState((Collection) a, (Collection) b, (Boolean) c);
+            case 21: {
+                // app.device.DeviceStatus: the device attributes, plus the emulator and root flags
+                // when those checks gave a value.
+                List attributes = (List) a;
+                ((Optional) b).ifPresent(new DeviceFlagConsumer(0, attributes));
+                ((Optional) c).ifPresent(new DeviceFlagConsumer(1, attributes));
+                return attributes;
+            }
             default:
                 throw new IllegalStateException("ServiceFactory kind " + kind + " takes no three values");
         }

@@ -18,7 +18,7 @@ import textfield.TextFieldBase
 class TopUpViewProvider(
     @JvmField val activity: TopUpActivity,
     @JvmField val idx: Int
-) : LambdaBase(0), Function0<Any> {
+) : LambdaBase<Any?>(0), Function0<Any?> {
     /**
      * Each index yields a different view holder; any index outside 0 to 4 falls through to the
      * title text view.

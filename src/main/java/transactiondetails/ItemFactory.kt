@@ -11,7 +11,7 @@ class ItemFactory(private val activity: TransactionDetailsActivity, private val 
         // kind picks the component: 2 is the swipeable fields list, 1 the comment title with
         // divider, 0 the comment value, and any other value the page title.
         return when (kind) {
-            2 -> SwipeRecyclerView<TransactionDetailsViewHolder>(
+            2 -> SwipeRecyclerView(
                 activity,
                 R.id.transaction_details_fields,
                 LayoutInflatingHolderFactory(R.layout.transaction_details_item, ViewHolderConstructor)

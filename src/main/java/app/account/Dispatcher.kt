@@ -4,11 +4,12 @@ import app.binding2.ValueListener
 import app.views.EventCallback
 import app.map.overlay.Attachable
 import app.messages.OrderStatus
+import app.events3.LocationProcessor
+import app.map.overlay.MapLayer
 import app.order.OrderController
 import app.wallet.LocationSelectorViewModel
 import app.wallet.WaypointPresenter
 import com.lanviren.taxi.passenger.view.PassengerTripActivity
-import compat.NotificationChecker
 import order.tracking.TripPresenter
 
 /**
@@ -26,24 +27,8 @@ class Dispatcher(val target: Any?, val kind: Int) : ValueListener {
             3 -> this.deliver(value as Attachable)
             4 -> this.deliver(value as Attachable)
             5 -> this.deliver(value as Attachable)
-            else -> {
-                val sideMenu = (value as PassengerTripActivity).sideMenu
-                val presenter = target as TripPresenter
-                presenter.chatController.bind(sideMenu)
-                // Once the trip has started and notifications are off, schedule the task a single time
-                if (presenter.orderStatus.get() == OrderStatus.STARTED) {
-                    val task = presenter.pushPermissionTask
-                    if (!task.scheduled) {
-                        val helper = presenter.environment.notificationHelper()
-                        if (!NotificationChecker(helper.context).areEnabled()) {
-                            // The flag is set before posting so that a second bind during the 3000
-                            // ms delay does not post the task twice.
-                            task.scheduled = true
-                            presenter.environment.handler().postDelayed(task, 3000L)
-                        }
-                    }
-                }
-            }
+            // Kinds above 5 (trip side menu) have no caller in the tree.
+            else -> throw UnsupportedOperationException("Dispatcher $kind: no caller")
         }
     }
 
@@ -55,7 +40,7 @@ class Dispatcher(val target: Any?, val kind: Int) : ValueListener {
             3 -> this.dispose()
             4 -> this.dispose()
             5 -> this.dispose()
-            else -> (target as TripPresenter).chatController.bind(null)
+            else -> throw UnsupportedOperationException("Dispatcher $kind: no caller")
         }
     }
 
@@ -109,3 +94,12 @@ class Dispatcher(val target: Any?, val kind: Int) : ValueListener {
         }
     }
 }
+
+// The screen's location capture: started (counted) and asked for accurate fixes while the map picker
+// has a view, released in dispose.
+private val NavigationRequest.stateHolder: LocationProcessor get() = environment
+private fun LocationProcessor.ensureStarted() = resumeAddressCapture()
+private fun LocationProcessor.add(token: Any, highAccuracy: Boolean) = resumeLocationCapture(token, highAccuracy)
+private fun LocationProcessor.clear() = suspendAddressCapture()
+private fun LocationProcessor.removeListener(token: Any) = suspendLocationCapture(token)
+private fun MapLayer.set(item: Attachable?) = setAttachment(item)

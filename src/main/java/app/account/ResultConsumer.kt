@@ -14,7 +14,8 @@ import messages.AuthenticationPasswordResponse
 import messages.PaymentMethod
 import messages.Point2
 import messages.VerificationMethod
-import app.holder.Holder
+import app.anim.Poster
+import app.flow2.ControllerCache
 import app.login.SignUpPresenter
 import app.map.overlay.AnimatedMarker
 import app.messages.TripEstimation
@@ -31,7 +32,7 @@ import app.tasks.TaskConversions
 import app.ui.ScreenView
 import app.ui.ValueAcceptorView
 import app.ui.ValueHolder
-import app.util.Conversions
+import app.validation.VerificationErrors
 import com.google.android.recaptcha.RecaptchaAction
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.disposables.Disposable
@@ -61,7 +62,7 @@ public class ResultConsumer : BiConsumer<Any?, Any?> {
                 val response = t as AuthenticationPasswordResponse
                 val method = r as VerificationMethod
                 val result = response.result
-                val error = Conversions.errorOf(response)
+                val error = VerificationErrors.errorFor(response)
                 // The error is emitted before the result is checked, so an error and a follow-up
                 // action can both occur for one response.
                 if (error != null) {
@@ -73,12 +74,12 @@ public class ResultConsumer : BiConsumer<Any?, Any?> {
                     1, 4 -> {
                         val disp = arrayOfNulls<Disposable>(1)
                         val maybe = flow.verifier.verify(flow, StepFactory(flow, response, method, 0), DispatchConsumer(flow, 5)).doOnError(ErrorLogger(flow.logger, 0))
-                        val chained = maybe.onErrorComplete(Functions.alwaysTrue())
+                        val chained = maybe.onErrorComplete(Functions.alwaysTrue<Throwable>())
                         val fanout = MaybeFlatMapCompletable(chained, ItemMapper(5))
                         disp[0] = fanout.subscribe(CompletionAction(flow, 1))
                         // The subscription is added to the composite so that it is disposed along
                         // with the flow.
-                        flow.disposables.addAll(*disp)
+                        flow.disposables.addAll(*disp.requireNoNulls())
                     }
                     2 -> {
                         // Once a submit has been attempted, the pending name and image are passed
@@ -93,12 +94,8 @@ public class ResultConsumer : BiConsumer<Any?, Any?> {
                     else -> {}
                 }
             }
-            1 -> {
-                val p = target as SignUpPresenter
-                val email = t as String
-                val pwd = r as String
-                p.subscribeToLogin(email, pwd)
-            }
+            // Kinds 1, 11 and above 12 have no caller in the tree.
+            1 -> throw UnsupportedOperationException("ResultConsumer $kind: no caller")
             2 -> {
                 val p = target as SubjectPresenter
                 val host = t as ScreenView
@@ -178,16 +175,7 @@ public class ResultConsumer : BiConsumer<Any?, Any?> {
                 val emitter = r as SingleEmitter<String>
                 emitter.onError(e)
             }
-            11 -> {
-                val target = target as FormViewModel
-                val addButton = r as Boolean
-                if (addButton) {
-                    val screen = target.binder.view as ScreenView?
-                    if (screen != null) {
-                        screen.dismiss()
-                    }
-                }
-            }
+            11 -> throw UnsupportedOperationException("ResultConsumer $kind: no caller")
             12 -> {
                 val target = target as AnimatedMarker
                 val point = t as Point2
@@ -205,23 +193,21 @@ public class ResultConsumer : BiConsumer<Any?, Any?> {
                     throw RuntimeException("Marker is not draggable")
                 }
             }
-            else -> {
-                val p = target as Holder
-                val key = t as RideSortKey
-                val trips = r as List<TripEstimation>
-                // Files each trip under its sort key and under every payment method it supports. A
-                // trip with two methods is stored in both lists, and an empty trip list leaves the
-                // map unchanged.
-                for (trip in trips) {
-                    val methods = Conversions.toList(trip.paymentMethodTypes) as List<PaymentMethod>
-                    for (method in methods) {
-                        val map = p.value as MutableMap<RideSortKey, MutableMap<PaymentMethod, MutableList<TripEstimation>>>
-                        map.computeIfAbsent(key) { mutableMapOf() }
-                            .computeIfAbsent(method) { mutableListOf() }
-                            .add(trip)
-                    }
-                }
-            }
+            else -> throw UnsupportedOperationException("ResultConsumer $kind: no caller")
         }
     }
 }
+
+// Names this file reads members by: the verify screen is opened through the controller cache, a
+// bare proceed ends the edit as a successful update, the animation queue is the Poster's items.
+private val UserInfoPresenter.verifier: ControllerCache get() = controllerCache
+private fun ControllerCache.verify(controller: NavigationRequest, factory: java.util.function.Supplier<*>, entrypoint: java.util.function.Consumer<*>) =
+    createController(controller, factory, entrypoint)
+private fun UserInfoPresenter.proceed() = onAccountUpdated()
+@Suppress("UNCHECKED_CAST")
+private val Poster.queue: java.util.ArrayDeque<Runnable> get() = items as java.util.ArrayDeque<Runnable>
+private fun Poster.enqueue(action: Runnable) = post(action)
+private val CallbackPresenter.host get() = ownerView
+private var ToggleBinder.enabled: Boolean
+    get() = pending
+    set(value) { pending = value }

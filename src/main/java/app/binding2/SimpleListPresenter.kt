@@ -32,7 +32,9 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
     val refreshSubject: PublishSubject<Any> = PublishSubject.create()
     val swipeSubject: PublishSubject<Any> = PublishSubject.create<Any>()
     val dismissSubject: PublishSubject<Any> = PublishSubject.create<Any>()
+    @JvmField
     var swipeEnabled: Boolean = false
+    @JvmField
     var visibleFlag: Boolean = false
     @JvmField
     var itemListener: ActionHandler? = null

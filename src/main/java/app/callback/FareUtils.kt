@@ -518,14 +518,14 @@ abstract class FareUtils {
             val title: com.google.firebase.messaging.p_2
             // The default title is still built so its second part, such as the hourly label,
             // carries over to the custom name.
-            if (StringChecks.hasText(order.customVehicleName)) {
-                val defaultTitle = vehicleTitle(order.vehicleType, order.pricingMode, strings)
-                title = com.google.firebase.messaging.p_2(4, order.customVehicleName, defaultTitle.b)
+            if (StringChecks.hasText(order.customTariffName)) {
+                val defaultTitle = vehicleTitle(order.vehicleType, order.tariffType, strings)
+                title = com.google.firebase.messaging.p_2(4, order.customTariffName, defaultTitle.b)
             } else {
                 title = if (tariff != null) {
                     vehicleTitle(tariff.vehicleType, tariff.pricingMode, strings)
                 } else {
-                    vehicleTitle(order.vehicleType, order.pricingMode, strings)
+                    vehicleTitle(order.vehicleType, order.tariffType, strings)
                 }
             }
             return title

@@ -113,11 +113,27 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
     public final int size() {
         switch (mode) {
             case 14 -> {
-                return ((SimpleListPresenter) target).items.size();
+                return ((SimpleListPresenter) target).getItems().size();
             }
             default -> {}
         }
         return ((ListBinder) target).items.size();
+    }
+
+    /**
+     * Binds the item at position into sink: mode 14 through the presenter's item listener, any
+     * other mode through the binder's state.
+     */
+    public final void onBindViewHolder(app.list.ItemSink sink, int position) {
+        if (mode == 14) {
+            ((SimpleListPresenter) target).itemListener.dispatch(getItem(position), sink);
+            return;
+        }
+        ((ListBinder) target).state.dispatch(getItem(position), sink);
+    }
+
+    public final Object getItem(int position) {
+        return mode == 14 ? ((SimpleListPresenter) target).getItems().get(position) : ((ListBinder) target).items.get(position);
     }
 
     public final void dispatchEvent(ListItemId itemId) {
@@ -126,13 +142,13 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
                 ((SimpleListPresenter) target).events.onNext(itemId);
                 // The event is sent before the selection, which looks up the item at itemId.index.
                 SimpleListPresenter presenter = (SimpleListPresenter) target;
-                presenter.selections.onNext((DiffItem) presenter.items.get(itemId.index));
+                presenter.selections.onNext((DiffItem) presenter.getItems().get(itemId.indexInSection));
                 return;
             }
             default -> {}
         }
         ListBinder binder = (ListBinder) target;
-        binder.events.onNext(new KeyValueEntry(itemId, binder.items.get(itemId.index)));
+        binder.subject.onNext(new KeyValueEntry(itemId, binder.items.get(itemId.indexInSection)));
     }
 
     public final ArrayList filterBest(List list, boolean allowFallback) {

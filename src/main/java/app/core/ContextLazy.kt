@@ -3,7 +3,7 @@ package app.core
 import android.app.UiModeManager
 import android.content.Context
 import app.device.StandbyBuckets
-import app.diagnostics.DiagnosticsReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as DiagnosticsReporter
 import lambdas.BaseLambda
 import map.style.TextMarkerView
 import app.widgets.ContextResource
@@ -24,7 +24,7 @@ class ContextLazy(
                 // The standby bucket is stored only when one is reported; a null bucket leaves the
                 // stored value unchanged.
                 StandbyBuckets.getAppStandbyBucket2(context)?.let { bucket ->
-                    manager.store.setValue("STANDBY_BUCKET", bucket.toString())
+                    manager.setCustomKey("STANDBY_BUCKET", bucket.toString())
                 }
                 manager
             }

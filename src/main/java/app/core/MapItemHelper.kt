@@ -36,12 +36,12 @@ import app.state2.OrderedItemStore
 import app.state3.ListCache
 import app.store.StoreHolder
 import app.store.TrackerBinder
-import app.ui.command.AuthFlow
+import ordercommands.OrderCommand as AuthFlow
 import app.utils.AppUtils
 import app.values.SortedMapHolder
 import app.values.ValidString
 
-import callables.PairCallable
+import app.core3.DispatchTask as PairCallable
 import checks.Checks
 import endpoints.EndpointConfig
 import com.squareup.picasso.LruCache as SizedCache
@@ -74,10 +74,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue as SettingValu
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue as StoredValue
 import app.tasks.TaskConversions
 import support.MessageParsers
-import support.SchemeNames
 import text.Strings
 import app.trip4.Route as TrackedItem
-import util.EnumOrdinals
 
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.Tasks
@@ -85,7 +83,10 @@ import com.google.android.gms.tasks.Tasks
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.MaybeSource
+import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable
@@ -154,19 +155,19 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, DataSource {
         val scheme = (this.target as EndpointConfig).scheme
         // The first scheme ordinal maps to 443 and the second to 80; any other scheme fails fast
         // rather than returning a wrong port.
-        return when (EnumOrdinals.ordinalOf(scheme)) {
+        return when (scheme.ordinal) {
             0 -> 443
             1 -> 80
-            else -> throw AssertionError("${SchemeNames.nameOf(scheme)} not handled")
+            else -> throw AssertionError("${scheme.name} not handled")
         }
     }
 
     fun observeStatus(): Observable<*> {
-        return (this.target as DriverSearchBase).orderContext.statuses
+        return (this.target as DriverSearchBase).orderContext.getFilteredStream()
     }
 
     fun observeChanges2(): Observable<*> {
-        return (this.target as DriverSearchBase).orderContext.updates.map(ValueExtractor(25))
+        return (this.target as DriverSearchBase).orderContext.getMainStream().map(ValueExtractor(25))
     }
 
     override fun getItems(): Collection<ProfileDocument> {
@@ -214,7 +215,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, DataSource {
         val repository = holder.repository as LruHolder
         // The cached repository is tried first; the deferred task runs only if that gives no
         // value.
-        return MaybeFromCallable(PairCallable(10, repository, point)).switchIfEmpty(MaybeDefer(TaskSupplier(13, holder, point)))
+        return MaybeFromCallable(PairCallable(10, repository, point)).switchIfEmpty(MaybeDefer(TaskSupplier(13, holder, point) as Supplier<MaybeSource<Any>>))
     }
 
     override fun fetchSingle(): Single<*> {
@@ -264,7 +265,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, DataSource {
                 val bundle = this.target as RouteStoreBundle
                 // The store is read first, and the deferred task is the fallback when it has
                 // nothing.
-                MaybeFromCallable(PairCallable(9, bundle.store, id)).switchIfEmpty(SingleDefer(TaskSupplier(11, bundle, id)))
+                MaybeFromCallable(PairCallable(9, bundle.store, id)).switchIfEmpty(SingleDefer(TaskSupplier(11, bundle, id) as Supplier<SingleSource<Any>>))
             }
             else -> {
                 val request = GenerateFollowLinkRequest()
@@ -287,12 +288,12 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, DataSource {
         val orderController = this.target as OrderController
         // While the order is still in a pending state, show progress and wait for the first
         // emission that passes the filter; otherwise confirm at once.
-        if (!java.util.Collections.disjoint(AppUtils.latest(orderController.orderState.observe()) as Set<*>, OrderStates.pendingStates)) {
-            orderController.updateState(AuthFlow.SHOW_PROGRESS, true)
+        if (!java.util.Collections.disjoint(AppUtils.blockingFirst(orderController.orderState.getStream()) as Set<*>, OrderStates.pendingStates)) {
+            orderController.postCommand(AuthFlow.SHOW_PROGRESS, true)
             // The one-slot array lets the subscription be registered with the controller for later
             // disposal.
             val disposables = arrayOfNulls<Disposable>(1)
-            val observable = orderController.orderState.observe()
+            val observable = orderController.orderState.getStream()
             val filter = ObservableFilter(observable, SwitchFunction(19))
             val take = ObservableTake(filter, 1)
             disposables[0] = ObservableIgnoreElementsCompletable(take).subscribe(SwitchAction(this, 20))

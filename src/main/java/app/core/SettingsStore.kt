@@ -2,7 +2,8 @@ package app.core
 
 import android.content.Context
 
-import settings.SettingsBackend
+import com.google.firebase.crashlytics.FirebaseCrashlytics as SettingsBackend
+import app.core.ContextLazy as SettingsStoreFactory
 
 class SettingsStore(context: Context) {
 
@@ -12,6 +13,6 @@ class SettingsStore(context: Context) {
     val lazyStore = lazy(SettingsStoreFactory(context, 0))
 
     public fun put(key: String, value: String?) {
-        (lazyStore.value as SettingsBackend).storage.put(key, value ?: "null")
+        (lazyStore.value as SettingsBackend).setCustomKey(key, value ?: "null")
     }
 }

@@ -108,8 +108,8 @@ class DispatchTask(
         }
         // These lookups return null when the key is absent.
         9  -> (input as OrderMap).map[payload as Identifier]
-        10 -> (input as LruHolder).cache.map[payload as Point2]
-        11 -> (input as SampleBuffers).cache.map[payload as String]
+        10 -> (input as LruHolder).cache.entries[payload as Point2]
+        11 -> (input as SampleBuffers).cache.entries[payload as String]
         else -> (input as KeyedItemStore).entries[payload as Identifier]
     }
 

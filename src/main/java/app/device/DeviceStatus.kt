@@ -16,7 +16,7 @@ import app.emulator.EmulatorStateMapper
 import app.emulator.ResultMapper
 import app.emulator.ValuesSupplier
 import app.events3.ConfigChangeHandler
-import factory.ServiceFactory
+import services.ServiceFactory
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -24,12 +24,12 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.Optional
 import java.util.function.Consumer
 import app.log.TaggedLogger
-import mapping.IndexedMapper
+import mapping.ItemMapper
 import navaction.RootCheck
 import receiver.DeviceStateReceiver
 import app.registry.AppRegistry
 import streams.IndexedOperator
-import tasks.CallableTask
+import app.tasks.CallableTask
 
 class DeviceStatus(val context: Context) : AppHost {
     val logger: TaggedLogger = TaggedLogger.forClass(DeviceStatus::class.java)
@@ -144,7 +144,7 @@ class DeviceStatus(val context: Context) : AppHost {
             // zip.
             RootCheck.isRooted(context, rebootAwarePreferences)
                 .doOnError(IndexedOperator(9))
-                .map(IndexedMapper(15))
+                .map(ItemMapper<Any, Optional<Any>>(12))
                 .onErrorReturnItem(Optional.empty())
                 .switchIfEmpty(Single.just(Optional.empty()))
         }
@@ -156,10 +156,10 @@ class DeviceStatus(val context: Context) : AppHost {
             "IS_EMULATOR_KEY",
             ValuesSupplier.INSTANCE as kotlin.jvm.functions.Function0<Array<DeviceValueProvider>>
         ).map(ResultMapper.wrapEmulatorState)
-            .defaultIfEmpty(Optional.empty())
-            .flatMapMaybe(EmulatorStateMapper(0, context, rebootAwarePreferences))
+            .defaultIfEmpty(Optional.empty<Any>())
+            .flatMapMaybe(EmulatorStateMapper(0, context, rebootAwarePreferences) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.Maybe<Any>>)
             .doOnError(IndexedOperator(10))
-            .map(IndexedMapper(15))
+            .map(ItemMapper<Any, Optional<Any>>(12))
             .onErrorReturnItem(Optional.empty())
             .switchIfEmpty(Single.just(Optional.empty()))
 

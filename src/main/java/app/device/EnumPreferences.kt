@@ -4,6 +4,9 @@ import android.content.SharedPreferences
 import app.dispatch2.CacheLookupSupplier
 import app.core.SwitchFunction
 import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.MaybeSource
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Supplier
 import kotlin.jvm.functions.Function0
 import app.log.TaggedLogger
 import app.session.TaskSupplier
@@ -34,17 +37,17 @@ object EnumPreferences {
             CacheLookupSupplier(
                 key,
                 4
-            )
+            ) as Supplier<MaybeSource<String>>
         ).switchIfEmpty(
             Maybe.defer(
                 TaskSupplier(
                     10,
                     sharedPreferences,
                     key
-                )
+                ) as Supplier<MaybeSource<String>>
             )
         ).flatMap(
-            SwitchFunction(2, enumsSupplier, key)
+            SwitchFunction(2, enumsSupplier, key) as Function<String, MaybeSource<DeviceValueProvider>>
         )
     }
 }

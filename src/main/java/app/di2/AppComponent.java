@@ -127,7 +127,6 @@ public final class AppComponent {
      * gives the map repository) and the screen module over the first and the last.
      */
     public final app.inject.providers.ComponentHost root;
-    public final app.inject.providers.ComponentHost app;
     public final app.inject.providers.ComponentHost component;
     public final app.injection.DependencyComponent componentRoot;
     public final app.injection.DependencyComponent graph;
@@ -143,6 +142,9 @@ public final class AppComponent {
     public final actions.ActionDispatcher dispatchModule;
     public final actions.ActionDispatcher repositoryFactory;
     public final actions.ActionDispatcher navigationModule;
+    public final actions.ActionDispatcher sourceProvider;
+    public final app.injection.DependencyComponent storeComponent;
+    public final app.injection.DependencyComponent storeModule;
     public final app.modules.ScreenModule screenModule;
     public final app.modules.ScreenModule module;
     public final javax.inject.Provider bridgeProvider;
@@ -150,6 +152,9 @@ public final class AppComponent {
     public final javax.inject.Provider notificationProvider;
     public final javax.inject.Provider iconProviderSource;
     public final javax.inject.Provider cardRequestProvider;
+    /** The tip repository (bridgeSettingsProvider: ServiceProvider 6 builds app.store.TipRepository), as screens read it. */
+    public final javax.inject.Provider tipRepositoryProvider;
+    public final javax.inject.Provider mediaProvider;
 
     public AppComponent(MultiModeExecutor moduleExecutorArg, app.executors.DefaultExecutorFactory executorFactoryArg, SharedHelper sharedHelperArg, app.inject.providers.ComponentHost componentHostArg, execution.ExecutorProvider authFactoryArg, app.injection.DependencyComponent dependencyComponentArg, actions.ActionDispatcher configHolderArg) {
         this.dependencyComponent = dependencyComponentArg;
@@ -280,7 +285,6 @@ public final class AppComponent {
         this.mapEventBusProvider = this.entryBinderProvider;
         this.mapLayerControllerProvider = this.placesBinderProvider;
         this.root = componentHostArg;
-        this.app = componentHostArg;
         this.component = componentHostArg;
         this.componentRoot = dependencyComponentArg;
         this.graph = dependencyComponentArg;
@@ -296,12 +300,17 @@ public final class AppComponent {
         this.dispatchModule = configHolderArg;
         this.repositoryFactory = configHolderArg;
         this.navigationModule = configHolderArg;
+        this.sourceProvider = configHolderArg;
+        this.storeComponent = dependencyComponentArg;
+        this.storeModule = dependencyComponentArg;
         this.screenModule = new app.modules.ScreenModule(componentHostArg, configHolderArg);
         this.module = this.screenModule;
         this.bridgeProvider = this.serviceBridgeProvider;
         this.notificationProvider = this.syncBinderProvider;
         this.iconProviderSource = ((app.inject.providers.AppComponent) componentHostArg).iconSourceProvider;
         this.cardRequestProvider = ((app.inject.providers.AppComponent) componentHostArg).cardRequestFactoryProvider;
+        this.tipRepositoryProvider = this.bridgeSettingsProvider;
+        this.mediaProvider = this.bridgeSettingsProvider;
     }
 
     /**
@@ -470,5 +479,26 @@ public final class AppComponent {
         coordinator.g = listAdapter;
         coordinator.h = placesAdapter;
         return coordinator;
+    }
+
+    /** sessionCoordinator / itemRepository / settingsRepository under the names screens' setup code calls them by (same return types). */
+    public final android.support.v4.media.b_2 createMediaSession() {
+        return sessionCoordinator();
+    }
+
+    public final android.support.v4.media.b_2 mediaSupport() {
+        return sessionCoordinator();
+    }
+
+    public final android.support.v4.media.b_2 getPaymentFlow() {
+        return sessionCoordinator();
+    }
+
+    public final ItemRepository createSyncTask() {
+        return itemRepository();
+    }
+
+    public final app.checkout.SettingsRepository createCheckout() {
+        return settingsRepository();
     }
 }

@@ -60,7 +60,7 @@ import app.errors.ErrorSink;
 
 import app.events3.LocationProcessor;
 
-import app.firebase.SetFilter;
+import app.validation.VerificationErrors;
 
 
 import app.forms.FormScreen;
@@ -278,7 +278,7 @@ public final class ActionConsumer implements Consumer {
                     verificationPresenter.codeLength = i4;
                     verificationPresenter.dispatchWith(ProfileMergeAction.SET_CODE, new SetCodeAction(verificationPresenter.code, i4));
                 }
-                VerificationError verificationError = SetFilter.verificationErrorOf(authenticationPasswordResponse);
+                VerificationError verificationError = VerificationErrors.errorFor(authenticationPasswordResponse);
                 if (verificationError != null) {
                     verificationPresenter.dispatchWith(ProfileMergeAction.SHOW_VERIFICATION_ERROR, verificationError);
                 }

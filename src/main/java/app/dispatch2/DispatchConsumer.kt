@@ -31,8 +31,8 @@ import app.login.SignUpPresenter as SignInCodeManager
 import app.login.SignInStep
 import app.state4.ObservableStore as SelectionHolder
 import app.state4.SubjectPresenter as ValueHolder
-import app.verify.DatePickerListener
-import app.verify.DateView
+import app.verify.TimeoutStep
+import app.verify.VerifyViewModel
 import app.core2.ErrorLogRegistry as RequestRegistry
 import wiring.EventBridge as NetworkMonitor
 import messages.ProfileUpdateStatus
@@ -42,6 +42,8 @@ import app.util2.openUrl
 import app.version2.LogLevel
 import app.navigation.ActivityNavigator
 import app.model.Pair2 as Tuple
+import app.messages.Environment
+import session.SessionInfo
 
 class DispatchConsumer(@JvmField val target: Any?, @JvmField val selector: Int) : Consumer<Any?> {
 
@@ -107,7 +109,7 @@ class DispatchConsumer(@JvmField val target: Any?, @JvmField val selector: Int) 
             }
             15 -> (target as AuthStartStep).let { targetObj ->
                 val requestCode = (o) as Int
-                if (!targetObj.manager.demoMode) {
+                if ((targetObj.presenter.environment.orderViewModel.sessionInfo as? SessionInfo)?.environment != Environment.DEMO) {
                     targetObj.presenter.environment.timeSource.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false)
                 }
                 val specialTransition = targetObj.presenter.systemDirection
@@ -142,9 +144,10 @@ class DispatchConsumer(@JvmField val target: Any?, @JvmField val selector: Int) 
                 val view = o as DocumentsActivity
                 view.showDocuments((targetObj.value as List<*>))
             }
-            24 -> (target as DatePickerListener).let { targetObj ->
-                (targetObj.presenter).let {
-                    (it.view as DateView).dateInput.setValue(it.resources.strings().formatDate(it.dateConverter().toDate(o as Long)))
+            24 -> (target as TimeoutStep).let { targetObj ->
+                // Countdown tick (ms left): the secondary button (request a new code) comes back at 0.
+                if ((o as Long) <= 0L) {
+                    (targetObj.controller.component as VerifyViewModel).secondaryBinder.setEnabled(true)
                 }
             }
             25 -> (target as DeviceInfoCollector).let { targetObj ->

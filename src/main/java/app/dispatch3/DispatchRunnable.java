@@ -82,8 +82,8 @@ public final class DispatchRunnable implements Runnable {
             case 20: {
                 // The swipe demo has ended: the regular swipe helper comes back.
                 ListControllerImpl list = (ListControllerImpl) first;
-                if (list.getSwipeHelper() != null) {
-                    list.getSwipeHelper().attach((RecyclerView) list.getListView());
+                if (list.getItemTouchHelper() != null) {
+                    list.getItemTouchHelper().attachToRecyclerView((RecyclerView) list.getView());
                 }
                 ((Runnable) second).run();
                 return;

@@ -52,11 +52,9 @@ import app.order.ui.PickupRoutePresenter
 import app.card2.KeyValueEntry
 import app.card2.GeoUtils
 import app.card2.MoneyUtils
-import app.binding.ScreenBinder
 import api.payment.DisposeObjectMessage
 import app.navigation.ActivityNavigator
 import app.events.TextSource
-import app.tariff.mapping.TariffMapper
 import dialog.DialogPresenter
 import format.MeasureFormatter
 import format.NumberFormatter
@@ -67,14 +65,10 @@ import orderflow.OrderStateManager
 import navigation.TransitionType
 import mapping.ItemMapper
 import util.IntArrayFactory
-import app.passenger.PassengerNavigator
-import app.addcard.AddCardStep
-import app.addcard.AddCardPresenter
-import app.walletpager.WalletPagerPresenter
-import app.walletpager.WalletHost
-import app.timer.TimerScreenBinder
-import app.screen.BaseScreenHost
-import app.browser.BrowserUtils
+import app.creditcard.CreditCardStep as AddCardStep
+import app.creditcard.CreditCardScreen as AddCardPresenter
+import onboarding.PagedPresenter as WalletPagerPresenter
+import onboarding.WalletSafetyController as WalletHost
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity
 import com.lanviren.taxi.passenger.view.PassengerMainActivity
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity
@@ -95,9 +89,9 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
         var defaultMoney: Money? = null
         when (kind) {
             0 -> {
-                val disposer = payload as ObjectDisposer
+                val disposer = payload as PaymentAccountService
                 val message = o as DisposeObjectMessage
-                disposer.subject.onNext(message.objectId)
+                disposer.removeSubject.onNext(message.objectId)
                 return
             }
             1 -> {
@@ -115,22 +109,13 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 function.invoke()
                 return
             }
-            3 -> {
-                val mapper = payload as TariffMapper
-                val source = o as TextSource
-                val listener = mapper.consumer
-                if (listener != null) {
-                    listener.accept(source)
-                    return
-                }
-                return
-            }
+            3 -> throw UnsupportedOperationException("kind 3: no caller")
             4 -> {
                 val activity = payload as DocumentsActivity
                 val source = o as TextSource
                 val requestCode = DocumentsActivity.REQUEST_CODE
                 val value = activity.pendingBinding.value as DeferredBinding
-                val consumer = value.consumer
+                val consumer = value.valueConsumer
                 var pending: TextSource? = null
                 if (consumer != null) {
                     consumer.accept(source)
@@ -155,16 +140,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 manager.cancel(notification.tag, notification.id)
                 return
             }
-            7 -> {
-                val presenter = payload as MapCameraPresenter
-                val listener: ValueListener = o as ReleasableItem
-                (presenter.listeners as MutableSet<Any?>).remove(listener)
-                val pending = presenter.pendingValue
-                if (pending != null) {
-                    listener.clear(pending)
-                }
-                return
-            }
+            7 -> throw UnsupportedOperationException("kind 7: no caller")
             8 -> {
                 val vehicleType = payload as VehicleType
                 val event = o as EventBuilder
@@ -198,21 +174,21 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 event.putAsString(order.serviceType(), "service type")
                 event.putString("promo", if (order.promo() != null) "yes" else "no")
                 event.putAsString(if (order.paymentMethod() != null) order.paymentMethod()!!.type else null, "final payment method")
-                val formatter = MeasureFormatter.DEFAULT
+                val formatter = MeasureFormatter.INSTANCE
                 val estimate = order.getBooking().estimate
-                event.putString("estimated cost", formatter.format(if (estimate == null) null else estimate.amount))
+                event.putString("estimated cost", formatter.formatWithUnit(if (estimate == null) null else estimate.amount))
                 val estimateForAmount = order.getBooking().estimate
                 // defaultMoney is always null here, so a missing estimate is passed to amountOf as
                 // null.
-                event.putDouble("estimated cost amount", MoneyUtils.amountOf(if (estimateForAmount != null) estimateForAmount.amount else defaultMoney))
-                event.putString("cost", formatter.format(order.cost()))
-                event.putDouble("cost amount", MoneyUtils.amountOf(order.cost()))
+                event.putDouble("estimated cost amount", MoneyUtils.amountAsDouble(if (estimateForAmount != null) estimateForAmount.amount else defaultMoney))
+                event.putString("cost", formatter.formatWithUnit(order.cost()))
+                event.putDouble("cost amount", MoneyUtils.amountAsDouble(order.cost()))
                 event.putString("tip", NumberFormatter.DEFAULT.format(order.tip()))
                 event.putDouble("mileage", mileage?.toDouble() ?: 0.0)
                 event.putDouble("duration", duration?.toDouble() ?: 0.0)
                 // Revenue and currency both come from the final cost, not from the estimate.
-                event.revenue = MoneyUtils.amountOf(order.cost())
-                event.currency = MoneyUtils.currencyOf(order.cost())
+                event.revenue = MoneyUtils.amountAsDouble(order.cost())
+                event.currency = MoneyUtils.currencyCode(order.cost())
                 return
             }
             12 -> {
@@ -238,50 +214,8 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 presenter.subscriptions.addAll(*disposables)
                 return
             }
-            14 -> {
-                val viewModel = payload as LocationSelectorViewModel
-                val runnable = o as Runnable
-                viewModel.pendingCallback = runnable
-                val disposables = arrayOf<Disposable>(
-                        viewModel.boundsHelper.a().doFinally(DispatchAction(21, viewModel, runnable)).subscribe(WaypointEventConsumer(viewModel, 7))
-                )
-                viewModel.subscriptions.addAll(*disposables)
-                return
-            }
-            15 -> {
-                val manager = payload as OrderStateManager
-                val intValue = o as Int
-                // The right-to-left transition is only a default; a transition already set is kept
-                // for the launch below.
-                if (manager.transitionHandler == null) {
-                    manager.transitionHandler = TransitionType.RIGHT_TO_LEFT
-                }
-                val stateIndex = IntArrayFactory.ordinalOf(manager.state)
-                val host = manager.host
-                // State ordinal 1 opens the trip screen, 2 the trip total, 3 the rating screen;
-                // any other ordinal launches nothing.
-                if (stateIndex != 1) {
-                    if (stateIndex != 2) {
-                        if (stateIndex == 3) {
-                            val listener = host.screen.navigator as OrderListener
-                            val enterAnim = manager.transitionHandler
-                            val navigator: ActivityNavigator = listener as PassengerNavigator
-                            navigator.launchActivity(PassengerRateTripActivity::class.java, intValue, enterAnim)
-                        }
-                    } else {
-                        val listener = host.screen.navigator as OrderListener
-                        val enterAnim = manager.transitionHandler
-                        val navigator: ActivityNavigator = listener as PassengerNavigator
-                        navigator.launchActivity(PassengerTripTotalActivity::class.java, intValue, enterAnim)
-                    }
-                } else {
-                    val listener = host.screen.navigator as OrderListener
-                    val enterAnim = manager.transitionHandler
-                    val navigator: ActivityNavigator = listener as PassengerNavigator
-                    navigator.launchActivity(PassengerTripActivity::class.java, intValue, enterAnim)
-                }
-                return
-            }
+            14 -> throw UnsupportedOperationException("kind 14: no caller")
+            15 -> throw UnsupportedOperationException("kind 15: no caller")
             16 -> {
                 (payload as ObservableState).updateState((o as Long).toLong())
                 return
@@ -350,13 +284,13 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
             23 -> {
                 val step = payload as ChildControllerStep
                 val index = o as Int?
-                step.attachChild(index!!, step.router.screen.navigator as OrderListener)
+                step.attachChild(index!!, step.router.hub.navigator as OrderListener)
                 return
             }
             24 -> {
                 val step: ChildStep = payload as AddCardStep
                 val integer = o as Int?
-                val enterAnim = (step.presenter as AddCardPresenter).enterAnim
+                val enterAnim = (step.presenter as AddCardPresenter).systemDirection
                 step.logTrace("showAddCreditCardPage", integer, enterAnim)
                 val listener = step.getPreferences() as OrderListener
                 // A null index fails here, after the trace has already been logged.
@@ -364,52 +298,28 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 (listener as ActivityNavigator).openAddCreditCard(intValue, enterAnim)
                 return
             }
-            25 -> {
-                val command = payload as TimerCommand
-                val activity = o as PassengerMainActivity
-                val url = command.value as String
-                BrowserUtils.openUrl(activity, url)
-                return
-            }
+            25 -> throw UnsupportedOperationException("kind 25: no caller")
             26 -> {
                 val presenter = payload as WalletPagerPresenter
                 val remaining = o as Long
                 val longValue = remaining
-                val progress = (presenter.view as WalletHost).progressSubject
+                val progress = (presenter.binder as WalletHost).safetyState
                 val page = presenter.currentPage
                 // Share of the 5000 countdown that is still left.
                 val fraction = (5000L - longValue).toFloat() / 5000L
-                progress.onNext(KeyValueEntry(page, fraction))
+                progress.setValue(KeyValueEntry(page, fraction))
                 if (longValue == 0L) {
-                    presenter.complete()
+                    presenter.showNextPage()
                 }
                 return
             }
-            27 -> {
-                val binder: ScreenBinder = payload as TimerScreenBinder
-                val remaining = o as Long
-                val textBinder = (binder.view as BaseScreenHost).timerText
-                val formats = binder.formats.dateFormat()
-                val longValue = remaining
-                textBinder.setText(formats.timeFormat.format(longValue))
-                return
-            }
-            28 -> {
-                val command = payload as MapCommand
-                val event = o as ItemEvent
-                val url = command.value as String
-                // An empty url opens nothing.
-                if (AppUtils.isNotEmpty(url)) {
-                    val sideMenu = event as SideMenuPresenter
-                    BrowserUtils.openUrl(sideMenu.activity, url)
-                }
-                return
-            }
+            27 -> throw UnsupportedOperationException("kind 27: no caller")
+            28 -> throw UnsupportedOperationException("kind 28: no caller")
             else -> {
                 val tripState = payload as TripState
                 val controller = o as MapWaypointController
-                val pickup = GeoUtils.toPoint(tripState.pickup)
-                val dropoff = GeoUtils.toPointOf(tripState.dropoff)
+                val pickup = GeoUtils.toPoint(tripState.coordinates)
+                val dropoff = GeoUtils.locationPoint(tripState.waypoint)
                 controller.addWaypointMarker("PICKUP_LOCATION", pickup)
                 controller.addWaypointMarker("FINAL_DROPOFF_LOCATION", dropoff)
                 val pickupBox = GeoUtils.boxAround(pickup, 100.0, 100.0)

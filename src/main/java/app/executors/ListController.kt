@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.ItemTouchHelper as TouchHelper
 import app.executors.ScrollStateTracker as Presenter
 import app.ui.ListListener
 import app.ui2.BottomBarActivity
-import or.LambdaRegistry
-import or.LambdaTarget
 import scroll.ScrollStrategy
 import sectionlist.SectionAdapter
 import ui.recycler.ScrollListener
@@ -33,10 +31,6 @@ import java.util.function.Consumer
  */
 abstract class ListController : ViewComponent, ListListener {
 
-    init {
-        LambdaRegistry.register(ListController::class.java)
-    }
-
     var selectionListener: Consumer<Any>? = null
 
     var isDragEnabled: Boolean = false
@@ -45,13 +39,16 @@ abstract class ListController : ViewComponent, ListListener {
 
     var isTouchListenerAttached: Boolean = false
 
+    /** With false, an item dragged to the list's edge does not scroll the list (UnderSwipeCallback). */
+    var autoScroll: Boolean = true
+
     var itemTouchHelper: TouchHelper? = null
 
     var emptyView: View? = null
 
     var underSwipeDrawable: Drawable? = null
 
-    val subject: TaggedLogger = TaggedLogger.forClass(LambdaTarget::class.java)
+    val subject: TaggedLogger = TaggedLogger.forClass(ListController::class.java)
 
     /**
      * With true, change notices carry no payload and items rebind in full. Otherwise Unit is sent

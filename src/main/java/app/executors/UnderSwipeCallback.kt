@@ -10,10 +10,11 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.SwipeDecoration
 import app.dispatch3.DispatchRunnable
-import app.list.HeaderViewHolder
-import app.touch.ItemTouchCallback
+import app.list.HeaderHolder as HeaderViewHolder
+import androidx.recyclerview.widget.ItemTouchHelper.Callback as ItemTouchCallback
 import callbacks.UnderSwipeSupplier
 import sectionlist.Checkable
+import app.ui.Side
 
 /**
  * Draws the swipe background under items and stops an unchecked item's swipe at half its width.
@@ -23,11 +24,14 @@ class UnderSwipeCallback(
     val underSwipeDrawable: Drawable
 ) : ItemTouchCallback() {
 
-    val helperLazy: Lazy<SwipeDecoration>
+    internal val helperLazy: Lazy<SwipeDecoration>
     val clearPaint: Paint
 
+    /** The holder whose swipe was stopped at half width, until the gesture ends; it cannot be swiped away. */
+    var stoppedHolder: RecyclerView.ViewHolder? = null
+    var onStopped: Runnable? = null
+
     init {
-        this.maxDragScrollPerFrame = -1
         // The decoration helper is built on first use.
         this.helperLazy = lazy(UnderSwipeSupplier(this, 8))
         // CLEAR mode erases the pixels it covers rather than painting over them.
@@ -36,7 +40,32 @@ class UnderSwipeCallback(
         }
     }
 
-    override fun onSwiped(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+    override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
+        val callback = owner.moveCallback ?: return false
+        callback.accept(owner.adapter.locate(viewHolder.bindingAdapterPosition), owner.adapter.locate(target.bindingAdapterPosition))
+        return true
+    }
+
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+        // getMovementFlags allows left swipes only.
+        owner.removeCallback?.accept(owner.adapter.locate(viewHolder.bindingAdapterPosition), Side.LEFT)
+    }
+
+    override fun getSwipeThreshold(viewHolder: RecyclerView.ViewHolder): Float =
+        if (viewHolder === stoppedHolder) Float.MAX_VALUE else super.getSwipeThreshold(viewHolder)
+
+    override fun getSwipeEscapeVelocity(defaultValue: Float): Float =
+        if (stoppedHolder != null) Float.MAX_VALUE else super.getSwipeEscapeVelocity(defaultValue)
+
+    override fun interpolateOutOfBoundsScroll(recyclerView: RecyclerView, viewSize: Int, viewSizeOutOfBounds: Int, totalSize: Int, msSinceStartScroll: Long): Int =
+        if (owner.autoScroll) super.interpolateOutOfBoundsScroll(recyclerView, viewSize, viewSizeOutOfBounds, totalSize, msSinceStartScroll) else 0
+
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+        if (viewHolder === stoppedHolder) {
+            stoppedHolder = null
+            onStopped?.run()
+            onStopped = null
+        }
         // Deactivates the item and removes the decoration's changes from it.
         viewHolder.itemView.apply {
             isActivated = false
@@ -69,6 +98,7 @@ class UnderSwipeCallback(
         viewHolder: RecyclerView.ViewHolder,
         dX: Float,
         dY: Float,
+        actionState: Int,
         isCurrentlyActive: Boolean
     ) {
         val itemView = viewHolder.itemView
@@ -99,17 +129,17 @@ class UnderSwipeCallback(
             if (touchHelper != null) {
                 // Runs once the swipe has been released.
                 val onStopped = DispatchRunnable(22, owner, viewHolder)
-                val helperRecyclerView = touchHelper.recyclerView
-                val flags = touchHelper.callback.getMovementFlags(helperRecyclerView, viewHolder)
+                val helperRecyclerView = recyclerView
+                val flags = getMovementFlags(helperRecyclerView, viewHolder)
                 val layoutDirection = ViewCompat.getLayoutDirection(helperRecyclerView)
                 // Bits 8-15 are the swipe bits, so this only stops a swipe where swiping is
                 // allowed for this holder.
-                if ((ItemTouchCallback.convertToAbsoluteDirection(flags, layoutDirection) and 0xff00) != 0) {
-                    if (viewHolder.itemView.parent == touchHelper.recyclerView) {
-                        // Drops the tracked pointer so the current gesture no longer moves the
-                        // item.
-                        touchHelper.activePointerId = -1
-                        touchHelper.select(null, 1, onStopped)
+                if ((convertToAbsoluteDirection(flags, layoutDirection) and 0xff00) != 0) {
+                    if (viewHolder.itemView.parent == recyclerView) {
+                        // The holder can no longer be swiped away; on release it returns, and
+                        // clearView runs onStopped.
+                        stoppedHolder = viewHolder
+                        this.onStopped = onStopped
                     } else {
                         Log.e(
                             "ItemTouchHelper",

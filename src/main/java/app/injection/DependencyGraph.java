@@ -143,6 +143,8 @@ public final class DependencyGraph implements DependencyComponent {
     public final StoreQueries getUploader() { return createUploader(); }
     public final SelectionResolver getSessionState() { return createSessionState(); }
     public final CardRequestSender getCardRequestSender() { return createPresenter(); }
+    public final StoreQueries cardQueries() { return createUploader(); }
+    public final CardRepository cardRepository() { return createLoader(); }
 
     public final StoreQueries createUploader() {
         return new StoreQueries((DataSourceHolder) this.presenterProvider.get());

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import io.reactivex.rxjava3.internal.functions.Functions
 import app.account.ChangeEmailStep
-import app.animation.AnimatorCallback
 import app.async.Singleton
 import app.auth.SignupHelper
 import app.binding2.SimpleListPresenter
@@ -23,15 +22,11 @@ import app.presentation.ScreenPresenter
 import app.presentation.SettingsHolder
 import app.state4.MessagePresenter
 import app.state4.BridgePresenter as PresenterState
-import app.presenter.SubjectSnapshot
 import app.throttle.ThrottledQueue
 import app.mapview.BaseFragment as ReceiptHolder
 import app.executors.ScrollStateTracker
 import app.ui2.BottomSheetActivity
-import app.slide.ScrollAnimator
-import app.slide.SlideUpdateListener
 import app.sync.SyncErrorConsumer
-import app.textfield.TextFieldHolder
 import app.timer.CountdownTimer
 import navigation.TransitionType
 import app.urls.UrlManager
@@ -44,18 +39,9 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
     
     override fun run() {
         when (id) {
-            0 -> (target as SignUpPresenter).showCodeError(target.lastError, target.lastErrorDetails)
-            1 -> (target as OnboardingStep).finishOnboarding()
-            2 -> {
-                val step = target as FirstSignInCompletedStep
-                // Closing and nulling happen only when a subscription exists, so a second run is a
-                // no-op and reset is not repeated.
-                step.subscription?.let {
-                    it.close()
-                    step.subscription = null
-                    step.reset()
-                }
-            }
+            0 -> throw UnsupportedOperationException("kind 0: no caller")
+            1 -> throw UnsupportedOperationException("kind 1: no caller")
+            2 -> throw UnsupportedOperationException("kind 2: no caller")
             3 -> {
                 val step = target as RequestPermissionsStep
                 // The index advances before the check, so with three permissions the third run
@@ -107,17 +93,8 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
             8 -> (target as DialogPresenter).update()
             9 -> (target as SubjectBinding).subject.onNext(Singleton.INSTANCE)
             10 -> (target as SubjectHolder).subject.onNext(Singleton.INSTANCE)
-            11 -> {
-                val presenter = target as MessagePresenter
-                val binder = presenter.snapshotBinder
-                val state = binder.value as SubjectSnapshot?
-                if (state != null) {
-                    // Keeps content and metadata but drops the first field and zeroes the
-                    // timestamp.
-                    binder.update(SubjectSnapshot(null, state.content, state.metadata, 0L))
-                }
-            }
-            12 -> (target as BaseListPresenter).reloadSubject.onNext(Singleton)
+            11 -> throw UnsupportedOperationException("kind 11: no caller")
+            12 -> throw UnsupportedOperationException("kind 12: no caller")
             13 -> (target as SimpleListPresenter).actionSubject.onNext(Singleton)
             14 -> {
                 val presenter = target as ScreenPresenter
@@ -178,27 +155,9 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
                 overlay.needsRedraw = true
                 overlay.redraw()
             }
-            27 -> {
-                val animator = target as ScrollAnimator
-                animator.view.setVisibility(View.VISIBLE)
-                // Starts below its final spot by its height plus bottom margin, so the slide
-                // begins fully out of sight.
-                var translationY = animator.view.height
-                val layoutParams = animator.view.getLayoutParams()
-                if (layoutParams is ViewGroup.MarginLayoutParams) {
-                    translationY += layoutParams.bottomMargin
-                }
-                animator.view.setTranslationY(translationY.toFloat())
-                val anim = ValueAnimator()
-                anim.setIntValues(translationY, 0)
-                anim.setInterpolator(ScrollAnimator.interpolator)
-                anim.setDuration(animator.duration)
-                anim.addListener(AnimatorCallback(animator, 9))
-                anim.addUpdateListener(SlideUpdateListener(animator, 0))
-                anim.start()
-            }
-            28 -> (target as TextFieldHolder).setHighlighted(false)
-            else -> (target as ServiceListPresenter).refresh()
+            27 -> throw UnsupportedOperationException("kind 27: no caller")
+            28 -> throw UnsupportedOperationException("kind 28: no caller")
+            else -> throw UnsupportedOperationException("kind $id: no caller")
         }
     }
 }

@@ -46,7 +46,7 @@ import convert.ValueMapper
 import d4.l_2
 import delivery.CompanyMapper
 import delivery.OrderZipper
-import demo.DemoList
+import app.review.ResultCategory as DemoList
 import app.rx.ObservableBuilder.DemoRun as DemoState
 import app.sections.SectionUpdateCallback as DiffCallback
 import androidx.core.content.ContextCompat
@@ -123,7 +123,7 @@ import protocol.PointRequest
 import qp.t1_2
 import request.CompanyRequest
 import app.messages.PaymentMethod as PaymentOption
-import rx.Disposables
+import app.utils.AppUtils as Disposables
 import app.ui.reorder.ChangeSink as GroupedCallback
 import app.ui.reorder.Section
 import app.ui.reorder.ChangeSink as SectionCallback

@@ -145,7 +145,6 @@ import app.di2.AppComponent;
 
 import wiring.StoreHolder;
 
-import vl.NavigationModule;
 
 import app.inject.providers.ResourceProvider;
 
@@ -167,7 +166,6 @@ import app.pickup.state.CardFilters;
 
 import app.payment.merchant.PaymentOption;
 
-import app.injection.StoreModule;
 
 import app.ops.SwitchingFunction;
 
@@ -453,14 +451,14 @@ public final class OrderPresenter extends BaseOrderScreen {
         LocationService locationService = (LocationService) component.locationServiceProvider.get();
         TipRepository tipRepository = (TipRepository) component.tipRepositoryProvider.get();
         tipItemHelper = new MapItemHelper(tipRepository, 23);
-        StoreModule storeModule = (StoreModule) component.storeModule;
+        app.injection.DependencyGraph storeModule = (app.injection.DependencyGraph) component.storeModule;
         cardQueries = storeModule.cardQueries();
         cardRepository = storeModule.cardRepository();
         serviceHub = component.serviceHub();
         paymentMethodPicker = component.paymentMethodPicker();
         itemHelper = component.itemHelper();
         sharedHelper = new SharedHelper(7, null);
-        MapRepository orderInteractor = ((NavigationModule) component.navigationModule).mapRepository();
+        MapRepository orderInteractor = component.navigationModule.mapRepository();
         // The map repository must be present, because every navigation action in this presenter
         // goes through it.
         Preconditions.checkNotNull(orderInteractor);

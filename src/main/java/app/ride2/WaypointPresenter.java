@@ -10,12 +10,10 @@ import mapping.ItemMapper;
 import app.ui.command.PayloadEventT;
 import app.ui.command.RouteEvent;
 import app.ui.command.SwipeAction;
-import components.ComponentBase;
-import components.CoreComponent;
+import app.inject.providers.ComponentHost;
 import app.bottombar.TaggedConsumer;
 import data.PlaceSource;
-import app.di2.AppComponent;
-import factories.RepositoryFactory;
+import app.inject.providers.AppComponent;
 import app.wallet.EnumBiFunction;
 import functions.IndexedFunction;
 import geo.GeocoderService;
@@ -303,13 +301,13 @@ public class WaypointPresenter extends BaseOrderScreen {
 
     @Override
     public final void inject(app.di2.AppComponent component) {
-        CoreComponent core = (CoreComponent) component.baseModule;
+        AppComponent core = (AppComponent) component.baseModule;
         ScreenDependencies dependencies = core.getScreenDependencies();
         Preconditions.checkNotNull(dependencies);
         this.resultView = new BookingScreen(dependencies, 0);
         SourceHolder holder = (SourceHolder) component.uploadProvider.get();
-        ComponentBase base = component.baseModule;
-        SourceWrapper wrapper = (SourceWrapper) ((CoreComponent) base).sourceProvider.get();
+        ComponentHost base = component.baseModule;
+        SourceWrapper wrapper = (SourceWrapper) ((AppComponent) base).sourceProvider.get();
         Preconditions.checkNotNull(wrapper);
         k4_2 places = new k4_2(holder, wrapper, 29);
         GeocoderService geocoder = core.createViewDeps();
@@ -320,7 +318,7 @@ public class WaypointPresenter extends BaseOrderScreen {
         StreamSourceB sourceB = new StreamSourceB(geocoder1, tripStore1);
         routeStreams = new RemoteConfigStore(29, sourceA, sourceB);
         SourceHolder holder1 = (SourceHolder) component.uploadProvider.get();
-        SourceWrapper wrapper1 = (SourceWrapper) ((CoreComponent) base).sourceProvider.get();
+        SourceWrapper wrapper1 = (SourceWrapper) ((AppComponent) base).sourceProvider.get();
         Preconditions.checkNotNull(wrapper1);
         k4_2 places1 = new k4_2(holder1, wrapper1, 29);
         GeocoderService geocoder2 = core.createViewDeps();
@@ -328,7 +326,7 @@ public class WaypointPresenter extends BaseOrderScreen {
         routes.places = places1;
         routes.geocoder = geocoder2;
         repository = routes;
-        MapRepository mapRepository = ((RepositoryFactory) component.configProvider).create();
+        MapRepository mapRepository = component.configProvider.create();
         Preconditions.checkNotNull(mapRepository);
         navigator = mapRepository;
     }

@@ -19,23 +19,20 @@ import deeplink.NavigationLinkFunction
 import deeplink.PageRouter
 import app.device.EnumPreferences as DeviceCache
 import app.di.PredicateFilter
-import app.dispatch2.ProfileSource
 import app.dispatch2.SwitchPredicate
 import app.doh.CountingPredicate
 import app.doh.PaymentAccountService
 import app.doh.RetryResolverSupplier
-import app.estimate.EstimatingPredictor
+import app.rx.ObservableBuilder as EstimatingPredictor
 import app.fragments.FragmentSupplier
 import app.geo.places.SubscriptionConsumer
 import app.index.IndexBuilder
 import app.index.IndexItem
 import app.index.IndexKey
 import app.list.ListItemId
-import app.mapper.ValueMapper
 import app.messages.ItemListRequest
 import app.messages.PrimaryCustomerOrderDetails
 import navigation.NavigationInfo
-import app.network.HttpClientHolder
 import app.ops.SwitchingFunction
 import app.payment.merchant.PaymentSelection
 import app.codec.PerfTrace
@@ -250,7 +247,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             request.name = form.name
             request.phone = form.phone
             request.comment = form.comment
-            (trace.source as ProfileSource).saveProfile(request)
+            throw UnsupportedOperationException("kind 4: no caller; no profile saver in the tree")
         }
         5 -> {
             val loop = first as ConnectionLoop
@@ -381,7 +378,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         12 -> {
             val predictor = first as EstimatingPredictor
             val details = second as PrimaryCustomerOrderDetails
-            val maybe = Maybe.fromOptional(java.util.Optional.ofNullable(predictor.teamId))
+            val maybe = Maybe.fromOptional(java.util.Optional.ofNullable(predictor.lastPair))
             val filterPredicate = b0_2(details, 13)
             val filter = MaybeFilter(maybe, filterPredicate)
             val mapper = CaseFunction(4)
@@ -469,9 +466,9 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             // When a backup gateway exists it is resolved through the HTTP client; otherwise the
             // main gateway is used directly.
             if (backup != null) {
-                (dispatcher.b as HttpClientHolder).observeClient().firstElement().flatMap(ValueMapper(0, dispatcher, backup))
+                throw UnsupportedOperationException("kind 18: no caller; no HTTP client holder in the tree")
             } else {
-                dispatcher.b(selection.gateway)
+                throw UnsupportedOperationException("kind 18: no caller")
             }
         }
         else -> {

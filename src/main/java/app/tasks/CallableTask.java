@@ -1,6 +1,10 @@
 package app.tasks;
 
+import android.content.Context;
 import android.content.pm.PackageManager;
+import android.telephony.TelephonyManager;
+
+import app.device.DeviceInfoUtils;
 
 import app.emulator2.EmulatorAppCheck;
 import app.emulator2.EmulatorFileCheck;
@@ -10,11 +14,13 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Work run when a Single subscribes, selected by kind: 11 looks for emulator files and properties,
- * 12 for emulator apps.
+ * Work run when a Single subscribes, selected by kind: 10 lists the device attributes, 11 looks for
+ * emulator files and properties, 12 for emulator apps.
  */
 public final class CallableTask implements Callable {
     /** Matching system properties from this many on count as an emulator. */
@@ -33,6 +39,16 @@ public final class CallableTask implements Callable {
         switch (kind) {
             case 11:
                 return hasEmulatorFiles();
+            case 10: {
+                // The device attributes sent with the session (SessionManager's experiments);
+                // DeviceStatus adds the emulator and root flags (ServiceFactory 21).
+                List attributes = new ArrayList();
+                TelephonyManager telephony = (TelephonyManager) ((Context) target).getSystemService(Context.TELEPHONY_SERVICE);
+                if (telephony != null) {
+                    DeviceInfoUtils.addDeviceAttribute("MOBILE_NETWORK_OPERATOR_NAME", telephony.getNetworkOperatorName(), attributes);
+                }
+                return attributes;
+            }
             case 14:
                 // A saved-place link (TaskSupplier 19) carries the place's position in the cached list.
                 return Integer.valueOf((String) target);

@@ -12,7 +12,6 @@ import app.di2.AppComponent;
 import app.di2.ServiceBridge;
 import app.rx.ObservableBuilder;
 import app.config.Config;
-import app.inject.DefaultComponentRoot;
 import app.localization2.StringTable;
 import app.log.TaggedLogger;
 import app.mail.EmailSender;
@@ -200,7 +199,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
 
     @Override
     public final void setupFromParams(AppComponent b_) {
-        DefaultComponentRoot root = (DefaultComponentRoot) b_.componentRoot;
+        app.inject.providers.AppComponent root = (app.inject.providers.AppComponent) b_.baseModule;
         ScreenDependencies dependencies = root.screenDependencies();
         NullChecks.requireNonNull(dependencies);
         screenFlow = new ScreenFlowHolder(dependencies, 2, 0);

@@ -23,8 +23,6 @@ import app.dispatch.ResultConsumer;
 import app.dispatch.SwitchFunction;
 import app.analytics2.SessionHolder;
 import app.rx.ObservableBuilder;
-import app.inject.ComponentRoot;
-import app.inject.DefaultComponentRoot;
 import app.location.LocationSource;
 import app.menu.ItemType;
 import em.orders.OrderViewModel;
@@ -41,12 +39,10 @@ import app.screens2.SideMenuResult;
 import app.session.store.StoreQueries;
 import app.session.store.ValueExtractor;
 import app.analytics.SosEvents;
-import app.sources.SourceProvider;
 import app.state3.KeyObservableFactory;
 import app.state3.KeyedCache;
 import app.storage.Session;
 import settings.SettingsStore;
-import app.store.StoreComponent;
 import app.ui.command.MenuUrlCommand;
 import view.ViewScheduler;
 import io.reactivex.rxjava3.core.Completable;
@@ -303,9 +299,9 @@ public final class HomePresenter extends NavigationRequest {
         // component, so this must run before both.
         AppComponent appComponent = ((OrderViewModel) getViewModel()).appComponent;
         this.paymentMethods = appComponent.viewScheduler();
-        this.driverStatus = ((StoreComponent) appComponent.storeComponent).storeQueries();
+        this.driverStatus = ((app.injection.DependencyGraph) appComponent.storeComponent).storeQueries();
         this.itemRepository = appComponent.itemRepository();
-        MapRepository q_ = ((SourceProvider) appComponent.sourceProvider).mapRepository();
+        MapRepository q_ = appComponent.sourceProvider.mapRepository();
         NullChecks.requireNonNull(q_);
         walletInteractor = q_;
 
@@ -320,13 +316,13 @@ public final class HomePresenter extends NavigationRequest {
         MapItemHelper j_ = new MapItemHelper(stateProvider2, 10);
         dataFeed = new MapItemHelper(j_, 17);
 
-        ComponentRoot componentRoot = appComponent.componentRoot;
-        SettingsStore store = ((DefaultComponentRoot) componentRoot).settingsStore();
+        app.inject.providers.AppComponent componentRoot = (app.inject.providers.AppComponent) appComponent.baseModule;
+        SettingsStore store = componentRoot.settingsStore();
         NullChecks.requireNonNull(store);
         Preferences p_ = new Preferences(store);
         preferences = p_;
 
-        DefaultComponentRoot root = (DefaultComponentRoot) componentRoot;
+        app.inject.providers.AppComponent root = componentRoot;
         Session session = (Session) root.sessionProvider.get();
         SessionHolder sHolder = new SessionHolder(session);
         flagsStore = sHolder;

@@ -41,9 +41,7 @@ import app.screen.ScreenDependencies;
 import app.core.PresenterConsumer;
 import app.async.ResultConsumer;
 import app.di2.AppComponent;
-import vl.ProviderFactory;
 import vn.ProfileSection;
-import app.inject.providers.DependenciesModule;
 import messages.AccountInfo;
 import messages.Address2;
 import messages.Money;
@@ -91,26 +89,26 @@ public final class ModePresenter extends BaseOrderScreen {
         // constructor, and this code must not overwrite it.
         switch (mode) {
             case 0: {
-                ScreenDependencies t = ((DependenciesModule) component.dependenciesModule).provideDependencies();
+                ScreenDependencies t = component.screenModule.getScreenDependencies();
                 this.resultView = MessageFormatter.create(t, t, 26);
                 return;
             }
             case 1: {
-                ScreenDependencies t = ((DependenciesModule) component.dependenciesModule).provideDependencies();
+                ScreenDependencies t = component.screenModule.getScreenDependencies();
                 Preconditions.checkNotNull(t);
                 this.resultView = new ScreenBinder(t, 28);
                 this.payload = component.provideTipSuggestionProvider();
                 return;
             }
             case 2: {
-                ScreenDependencies t = ((DependenciesModule) component.dependenciesModule).provideDependencies();
+                ScreenDependencies t = component.screenModule.getScreenDependencies();
                 this.resultView = MessageFormatter.create(t, t, 13);
                 return;
             }
             default: {
-                ScreenDependencies t = ((DependenciesModule) component.dependenciesModule).provideDependencies();
+                ScreenDependencies t = component.screenModule.getScreenDependencies();
                 this.resultView = MessageFormatter.create(t, t, 12);
-                MapRepository repository = ((ProviderFactory) component.repositoryFactory).create();
+                MapRepository repository = component.repositoryFactory.create();
                 Preconditions.checkNotNull(repository);
                 this.payload = repository;
                 return;

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.rx.ObservableBuilder;
-import actions.ActionConsumer;
+import app.doh.ActionConsumer;
 import analytics.Analytics;
 import analytics.IndexPropertySetter;
 import binders.ViewBinder;

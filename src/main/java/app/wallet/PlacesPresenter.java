@@ -144,10 +144,10 @@ public final class PlacesPresenter extends BaseOrderScreen {
 
     @Override
     public final void inject(app.di2.AppComponent screenComponent) {
-        ScreenDependencies navigator = ((AppComponent) screenComponent.app).navigator();
+        ScreenDependencies navigator = ((AppComponent) screenComponent.baseModule).navigator();
         this.router = RouterFactory.create(navigator, navigator, 6);
         this.dataStore = screenComponent.dataStore();
-        AppComponent appComponent = (AppComponent) screenComponent.app;
+        AppComponent appComponent = (AppComponent) screenComponent.baseModule;
         SettingsSource settingsSource = appComponent.settingsSource();
         // Each dependency is checked for null before use, so a wiring gap fails during injection
         // rather than later on first use.

@@ -5,7 +5,7 @@ import app.account.ErrorLogger;
 import app.card2.KeyValueEntry;
 import app.checkout.ItemRepository;
 import app.checkout.TipSuggestionProvider;
-import app.common.SettingsRepository;
+import app.checkout.SettingsRepository;
 import app.core.MapItemHelper;
 import app.di2.AppComponent;
 import app.dispatch.CustomerNavigationConsumer;

@@ -162,6 +162,11 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway 
         return sessionManager.prepareMaybe(request).ignoreElement();
     }
 
+    /** Sends a request; completes once it is answered. */
+    public final Completable send(ProtoMessage request) {
+        return sessionManager.prepareMaybe(request).ignoreElement();
+    }
+
     /**
      * Registered handlers and the base's session messages come first; an order update is then
      * applied to the order of that id (or adds it) and announced on the order streams.

@@ -118,6 +118,17 @@ public final class PassengerOrder implements TimedItem {
         return pickup();
     }
 
+    /** The stop the car heads for before the transfer, which is the pickup. */
+    public Waypoint getCurrentWaypoint() {
+        return pickup();
+    }
+
+    /** All stops of the route, pickup first; null when the details have none. */
+    public ArrayList getTransferWaypoints() {
+        OrderDetails details = message.order.details;
+        return details != null ? details.waypoints : null;
+    }
+
     /** The last stop, or null when the order has no stop after the pickup. */
     public Waypoint getDestination() {
         List points = routePoints();

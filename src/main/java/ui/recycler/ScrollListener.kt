@@ -80,7 +80,7 @@ class ScrollListener: RecyclerView.OnScrollListener {
                 // The callback runs only when this comparison of the two counters passes, on every
                 // scroll event for which it holds.
                 if (lm.itemCount <= lm.findLastVisibleItemPosition() + 1) {
-                    (target as Runnable).run()
+                    (target as ScrollTask).run()
                 }
             }
         }

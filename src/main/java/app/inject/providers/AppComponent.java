@@ -132,6 +132,9 @@ public final class AppComponent implements ComponentHost {
   /** The Repository singleton (componentProvider, ComponentProvider kind 0), as the app component reads it. */
   public final javax.inject.Provider repositoryProvider;
 
+  /** The source wrapper (sourceWrapperProvider), as screens read it. */
+  public final javax.inject.Provider sourceProvider;
+
   /** The order view model (SwitchingProvider 21) as the session's gateway. */
   public final javax.inject.Provider gatewayProvider;
 
@@ -231,6 +234,7 @@ public final class AppComponent implements ComponentHost {
     clockProvider = switchableSourceProvider;
     handlerProvider = mainThreadPosterProvider;
     repositoryProvider = componentProvider;
+    sourceProvider = sourceWrapperProvider;
     contactStoreProvider = stateProvider;
     favoritesStoreProvider = combinedProvider;
     contactSyncProvider = componentProvider;
@@ -291,6 +295,12 @@ public final class AppComponent implements ComponentHost {
   public final Scheduler scheduler() { return getScheduler(); }
   public final SettingsStore getSettingsRepository() { return getSettingsStore(); }
   public final SettingsStore settingsSource() { return getSettingsStore(); }
+  public final SettingsStore settingsStore() { return getSettingsStore(); }
+
+  /** Dialler for the SOS screen, on the device object's context (as the processor registers receivers on it). */
+  public final app.sos.EmergencyDialer getEmergencyDialer() {
+    return new app.sos.EmergencyDialer(((app.device.DeviceStatus) application.getAppHost()).getContext());
+  }
 
   public final app.config2.RemoteConfigLoader getRemoteConfig() {
     return (app.config2.RemoteConfigLoader) remoteConfigProvider.get();

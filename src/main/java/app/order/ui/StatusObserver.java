@@ -88,7 +88,7 @@ public final class StatusObserver extends ReleasableItem {
           Point2 point = GeoUtils.toPoint(request);
           StartPointRadarMessage message = new StartPointRadarMessage();
           message.point = point;
-          Completable sent = relay.bus.service.send(message).onErrorComplete(new ItemMapper(20));
+          Completable sent = relay.bus.api.send(message).onErrorComplete(new ItemMapper(20));
           RadarItemIndex index = (RadarItemIndex) service.handler;
           Collection items = index.entries.values();
           PublishSubject updates = index.updates;
@@ -117,7 +117,7 @@ public final class StatusObserver extends ReleasableItem {
         sessionSubscription = source.subscribe(new RouteUpdateConsumer(consumer, 0));
       }
       if (statusSubscription == null || statusSubscription.isDisposed()) {
-        Observable statusUpdates = ((RadarItemIndex) componentSupplier.get().service.index).statusUpdates;
+        Observable statusUpdates = ((RadarItemIndex) componentSupplier.get().service.handler).disposals;
         statusSubscription = statusUpdates.subscribe(new RouteUpdateConsumer(consumer, 1));
       }
     } else {

@@ -3,7 +3,7 @@ package app.passenger.ui
 import android.widget.TextView
 import app.binding3.TextViewComponent
 import app.adapter.LayoutInflatingHolderFactory
-import app.executors.ListScreenController
+import app.executors.SwipeRecyclerView as ListScreenController
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 import kotlin.jvm.functions.Function0
@@ -23,10 +23,7 @@ class CancelOrderViewFactory(
     else -> ListScreenController(
       activity,
       R.id.cancel_order_reasons_items_list,
-      LayoutInflatingHolderFactory(R.layout.cancel_order_reason_item, OrderItemViewHolderConstructor.INSTANCE),
-      0,
-      null,
-      56
+      LayoutInflatingHolderFactory(R.layout.cancel_order_reason_item, OrderItemViewHolderConstructor.INSTANCE)
     )
   }
 }

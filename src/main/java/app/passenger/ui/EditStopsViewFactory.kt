@@ -61,7 +61,6 @@ class EditStopsViewFactory(
                         listener,
                         reversedLayout,
                         config,
-                        layoutManager,
                     )
                 // Automatic scrolling is turned off for the stops list.
                 list.autoScroll = false

@@ -26,7 +26,7 @@ class ImageStripView(view: View) : ViewComponent(view), DataSetView {
     val view1 = view as ViewGroup
     view1.removeAllViews()
 
-    for (it in 0 until listAdapter.count()) {
+    for (it in 0 until listAdapter.size()) {
       val layoutParams2 = LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT

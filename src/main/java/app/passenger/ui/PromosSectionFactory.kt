@@ -5,7 +5,7 @@ import android.view.View
 import com.lanviren.taxi.passenger.view.PassengerPromosActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 import sectionlist.CarouselDecoration
-import sections.ListSection
+import app.executors.SwipeRecyclerView as ListSection
 
 /**
  * Index selects which promos view to build: 0 the coupons container, 1 the coupons carousel,
@@ -30,7 +30,7 @@ class PromosSectionFactory(private val activity: PassengerPromosActivity, privat
                     R.id.promos_referrals_list,
                     LayoutInflatingHolderFactory(R.layout.passenger_promos_referral_card, ViewHolderFactory),
                     0,
-                    decoration = EditStopsItemDecoration()
+                    itemDecoration = EditStopsItemDecoration()
             )
         }
     }

@@ -4,7 +4,7 @@ import app.adapter.LayoutInflatingHolderFactory
 import app.map2.DetailsButtonView
 import com.lanviren.taxi.passenger.view.CustomerTopUpConfirmationActivity
 import app.binding3.TextViewComponent
-import controls.ListController
+import app.executors.SwipeRecyclerView as ListController
 import app.decoration.DividerDecoration
 import gr.com.imove.taxi.mykonos.passenger.R
 
@@ -21,10 +21,10 @@ class TopUpConfirmationFactory(
     0 -> TextViewComponent(activity, R.id.wallet_top_up_by_card_confirmation_top_up_amount)
     1 -> DetailsButtonView(activity, R.id.wallet_top_up_by_card_confirmation_confirm_button)
     // Detail rows are separated by dividers; this list has no swipe support.
-    2 -> ListController<TopUpDetailsItem, FieldRowViewHolder>(
+    2 -> ListController(
         activity, R.id.wallet_top_up_by_card_confirmation_top_up_details,
-        creator = LayoutInflatingHolderFactory(R.layout.wallet_top_up_by_card_confirmation_item, TopUpItemCreator),
-        decoration = DividerDecoration(activity)
+        listHelper = LayoutInflatingHolderFactory(R.layout.wallet_top_up_by_card_confirmation_item, TopUpItemCreator),
+        itemDecoration = DividerDecoration(activity)
     )
     else -> TextViewComponent(activity, R.id.wallet_top_up_by_card_confirmation_you_get_hint)
   }

@@ -3,7 +3,7 @@ package app.passenger.ui
 import app.adapter.PositionedViewHolderFactory
 import app.binding3.ButtonComponent
 import sectionlist.CarouselDecoration
-import app.executors.SectionListAdapter
+import app.executors.ListControllerSwipe as SectionListAdapter
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 

@@ -7,7 +7,7 @@ import app.binding3.TextViewComponent
 import app.binding3.ViewComponent
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity
 import gr.com.imove.taxi.mykonos.passenger.R
-import sections.ListSection
+import app.executors.SwipeRecyclerView as ListSection
 
 /**
  * Index picks the trip total view; several indices share a helper that switches on index again.

@@ -7,7 +7,7 @@ import app.binding3.TextViewComponent
 import app.decoration.DividerDecoration
 import app.executors.ListControllerSwipe
 import lambdas.LambdaBase
-import app.recycler.OffsetHelper
+import scroll.ScrollStrategy as OffsetHelper
 import app.sidemenu.ViewHolderFactory
 import app.wallet.WalletItemType as WalletKind
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity
@@ -52,7 +52,7 @@ class WalletLazyFactory(
                 // The offset uses the same size_L dimension as the carousel decoration, so both
                 // use the same spacing.
                 val dimensionPixelOffset = b.resources.getDimensionPixelOffset(R.dimen.size_L)
-                list.offsetHelper = OffsetHelper(dimensionPixelOffset)
+                list.scrollStrategy = OffsetHelper(dimensionPixelOffset)
                 return list
             }
         }

@@ -14,6 +14,8 @@ import app.card2.KeyValueEntry;
 import app.connection.ConnectionAction;
 import app.connection.ConnectionLoop;
 import app.di.UpdateCoordinator;
+import app.messages.PrimaryCustomerOrderDetails;
+import app.model.Pair2;
 import app.order3.CreateOrderStream;
 import app.ride2.AbstractRidePresenter;
 
@@ -97,6 +99,12 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, P
                 if (target instanceof AbstractRidePresenter) {
                     // Only changes of this presenter's slot (key = position) pass.
                     return Objects.equals(((KeyValueEntry) value).key, ((AbstractRidePresenter) target).getPosition());
+                }
+                break;
+            case 13:
+                if (target instanceof PrimaryCustomerOrderDetails) {
+                    // A cached (details, route) pair is reused only for the same order details.
+                    return Objects.equals(((Pair2) value).first, target);
                 }
                 break;
             default:
