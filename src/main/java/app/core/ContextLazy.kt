@@ -7,7 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics as DiagnosticsReporte
 import lambdas.BaseLambda
 import map.style.TextMarkerView
 import app.widgets.ContextResource
-import kotlin.jvm.functions.Function0
+
 
 /**
  * Supplies a context-bound value chosen by kind. Each invoke builds or fetches it again.

@@ -1,6 +1,6 @@
 package app.device
 
-import outcome.ApiAvailability
+import com.google.android.gms.common.GoogleApiAvailability as ApiAvailability
 
 /**
  * Pairs an ApiAvailability instance with an integer error code.

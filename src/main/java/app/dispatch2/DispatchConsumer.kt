@@ -36,7 +36,7 @@ import app.verify.VerifyViewModel
 import app.core2.ErrorLogRegistry as RequestRegistry
 import wiring.EventBridge as NetworkMonitor
 import messages.ProfileUpdateStatus
-import messages.DeviceProperty
+import messages.StringEntry as DeviceProperty
 import messages.Identifier as NetworkState
 import app.util2.openUrl
 import app.version2.LogLevel
@@ -153,8 +153,8 @@ class DispatchConsumer(@JvmField val target: Any?, @JvmField val selector: Int) 
             25 -> (target as DeviceInfoCollector).let { targetObj ->
                 if (o != null) {
                     for (property in (o as List<DeviceProperty>)) {
-                        if ("ANDROID_MOBILE_NETWORK_OPERATOR_NAME".equals(property.name) ||
-                                "IOS_MOBILE_NETWORK_OPERATOR_NAME".equals(property.name)) {
+                        if ("ANDROID_MOBILE_NETWORK_OPERATOR_NAME".equals(property.key) ||
+                                "IOS_MOBILE_NETWORK_OPERATOR_NAME".equals(property.key)) {
                             targetObj.deviceId = property.value
                             break
                         }

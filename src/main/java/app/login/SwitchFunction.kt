@@ -19,13 +19,13 @@ import cleanup.DisposeRunnable
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
-import common.CommonAction
+import app.events3.TaskRunner as CommonAction
 import common.NotFoundSupplier
 import conversions.Conversions
 import customer.CustomerOrderSaver
 import customeractions.SaveIdentifierAction
 import customeractions.SaveOrderAction
-import database.IdentifierDao
+import ek.cache.OrderMap as IdentifierDao
 import app.doh.OpenDnsResolver as DnsResolver
 import entities.EntityInfoKey
 import errorhandlers.ErrorConsumers
@@ -132,7 +132,7 @@ import app.wallet.WalletTopUpPresenter
 import rating.RatingFunctions
 import rating.RatingPrompter
 import regionmodels.PlaceRegion
-import regions.IdentifierUpdater
+import app.presenter4.RouteStoreBundle as IdentifierUpdater
 import regions.RegionUpdater
 import routes.RouteService
 import routing.DirectionsClient
@@ -468,7 +468,7 @@ class SwitchFunction(
                 val it = selector as IdentifierUpdater
                 val it2 = first as Identifier
                 val value = secondArgument as String
-                val s = it.dao as IdentifierDao
+                val s = it.store as IdentifierDao
                 return CompletableFromAction(CommonAction(s, it2, value, 6)).toSingleDefault(value)
             }
             19 -> {

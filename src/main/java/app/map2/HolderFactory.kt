@@ -31,7 +31,7 @@ internal class HolderFactory constructor(val state: SelectAddressState) :
             state.selectOnMapView = selectOnMap
 
             val addressPanel = state.addressPanel
-            val selectOnMapView = addressPanel.state.selectOnMapView
+            val selectOnMapView = addressPanel.host.selectOnMapView
             // Copies the current text into the new header, because the view did not exist when the
             // text was last set.
             if (selectOnMapView != null) {
