@@ -28,7 +28,11 @@ import java.util.function.Function
  */
 class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>) : BaseListPresenter<ItemListController>(basePresenter, function) {
 
+    @JvmField
     val loadSubject: PublishSubject<Any> = PublishSubject.create()
+    /** Ids of the items tapped in the list. */
+    @JvmField
+    val selections: PublishSubject<Any> = PublishSubject.create()
     val refreshSubject: PublishSubject<Any> = PublishSubject.create()
     val swipeSubject: PublishSubject<Any> = PublishSubject.create<Any>()
     val dismissSubject: PublishSubject<Any> = PublishSubject.create<Any>()

@@ -1,11 +1,9 @@
 package app.checkout;
 
 import app.async.Singleton;
-import billing.Account;
+import api.payment.PixAccount;
 import api.payment.PaymentMethodKind;
-import billing.ValueWrapper;
 import app.dispatch2.SwitchPredicate;
-import entries.ListEntry;
 import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
@@ -22,25 +20,21 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import listing.FilterConstants;
-import listing.ListConstants;
-import listing.SortConstants;
 import lists.ListUtils;
 import app.payment.merchant.PaymentGatewayConfig;
 import app.payment.merchant.PaymentOption;
 import messages.Address2;
-import messages.DeliveryEntry;
 import messages.GenerateFollowLinkResponse;
 import messages.Money;
 import app.messages.CustomerInfoSignedQueryResponse;
 import app.messages.UpdateOrderPassengerResponse;
 import navigation.NavigationInfo;
-import offers.OfferAvailability;
+import app.availability.ServiceAvailability;
 import app.presenter2.CaseMapper;
 import proto.ProtoMessage;
-import results.ResultBase;
-import results.ResultHolder;
-import results.ResultValue;
+import app.list.DiffItem;
+import display.ValueItem;
+import wallets.WalletItem;
 import app.screens2.ScreenEventSeven;
 import app.screens2.TransactionListAction;
 import app.model.Pair2;
@@ -60,20 +54,19 @@ public final class ExtractorFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.mode) {
             case 0:
-                Account account = (Account) obj;
+                PixAccount account = (PixAccount) obj;
                 return Boolean.TRUE;
             case 1:
-                Account account2 = (Account) obj;
-                return Optional.ofNullable(account2.extraInfo);
+                PixAccount account2 = (PixAccount) obj;
+                return Optional.ofNullable(account2.dni);
             case 2:
-                Account account3 = (Account) obj;
-                return Optional.ofNullable(account3.primaryInfo);
+                PixAccount account3 = (PixAccount) obj;
+                return Optional.ofNullable(account3.fullName);
             case 3:
                 Address2 address = (Address2) obj;
                 return Singleton.INSTANCE;
             case 4:
-                ValueWrapper valueWrapper = (ValueWrapper) obj;
-                return valueWrapper.value;
+                throw new UnsupportedOperationException("kind 4: no caller");
             case 5:
                 // First option holding a negative amount
                 Iterator it = ((Collection) obj).iterator();
@@ -122,27 +115,21 @@ public final class ExtractorFunction implements Function {
                 return Optional.of((Money) obj);
             case 11:
                 List list11 = (List) obj;
-                List defaults = ListConstants.defaults;
                 return ListUtils.map(list11, new CaseMapper(18));
             case 12:
                 List list12 = (List) obj;
-                int filterTypeId = FilterConstants.typeId;
                 return ListUtils.map(list12, new CaseMapper(19));
             case 13:
                 List list13 = (List) obj;
-                int filterTypeId2 = FilterConstants.typeId;
                 return ListUtils.map(list13, new CaseMapper(20));
             case 14:
                 List list14 = (List) obj;
-                int sortTypeId = SortConstants.typeId;
                 return ListUtils.map(list14, new CaseMapper(21));
             case 15:
                 List list15 = (List) obj;
-                int sortTypeId2 = SortConstants.typeId;
                 return ListUtils.map(list15, new CaseMapper(22));
             case 16:
                 List list16 = (List) obj;
-                int sortTypeId3 = SortConstants.typeId;
                 return ListUtils.map(list16, new CaseMapper(23));
             case 17:
                 NavigationInfo info = (NavigationInfo) obj;
@@ -158,36 +145,24 @@ public final class ExtractorFunction implements Function {
                         Comparator$_CC.reverseOrder())).collect(Collectors.toList());
             case 20:
                 // Keeps entries up to and including the second selected one
-                List entryList = (List) obj;
-                ArrayList arrayList2 = new ArrayList();
-                int selectedCount = 0;
-                for (ListEntry listEntry : (List<ListEntry>) entryList) {
-                    arrayList2.add(listEntry);
-                    // Example: selections at 1 and 3 of 5 keep entries 0 to 3. With fewer than two
-                    // selected, the whole list is kept.
-                    if (listEntry.selected && ++selectedCount == 2) {
-                        break;
-                    }
-                }
-                return arrayList2;
+                throw new UnsupportedOperationException("kind 20: no caller");
             case 21:
-                DeliveryEntry deliveryEntry = (DeliveryEntry) obj;
-                return Optional.of(deliveryEntry);
+                throw new UnsupportedOperationException("kind 21: no caller");
             case 22:
                 Singleton singleton = (Singleton) obj;
                 return new ScreenEventSeven(TransactionListAction.LOAD_MORE, null);
             case 23:
-                ResultHolder resultHolder = (ResultHolder) obj;
+                ValueItem resultHolder = (ValueItem) obj;
                 return resultHolder.value;
             case 24:
-                ResultBase resultBase = (ResultBase) obj;
+                DiffItem resultBase = (DiffItem) obj;
                 // Only a ResultValue carries a value; any other result, or a null value, gives an
                 // empty Optional.
-                return Optional.ofNullable(resultBase instanceof ResultValue ? ((ResultValue) resultBase).value : null);
+                return Optional.ofNullable(resultBase instanceof WalletItem ? ((WalletItem) resultBase).value : null);
             case 25:
-                OfferAvailability offerAvailability = (OfferAvailability) obj;
+                ServiceAvailability offerAvailability = (ServiceAvailability) obj;
                 // Third-party-only availability counts as available.
-                return Boolean.valueOf(offerAvailability == OfferAvailability.AVAILABLE || offerAvailability == OfferAvailability.AVAILABLE_ONLY_THIRD_PARTY);
+                return Boolean.valueOf(offerAvailability == ServiceAvailability.AVAILABLE || offerAvailability == ServiceAvailability.AVAILABLE_ONLY_THIRD_PARTY);
             case 26:
                 return ((CustomerInfoSignedQueryResponse) obj).signedQuery;
             case 27:

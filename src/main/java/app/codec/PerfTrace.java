@@ -3,11 +3,10 @@ package app.codec;
 import location.LocationListener;
 import location.LocationStatus;
 
+// Mode 2 (a protobuf CodedOutputStream writer) is gone: protobuf is not on the class path and the
+// app writes its messages through wire.PerfTrace.
 import androidx.fragment.app.p_2;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.q_2;
 
 import cache.RouteRequest;
 
@@ -16,10 +15,6 @@ import app.state3.TileLookup;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
-import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
-import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -77,7 +72,6 @@ import app.di.UpdateDependencies;
 
 import app.emulator.DeviceCheckSupplier;
 
-import remote.TimeZoneApi;
 
 import app.session.SessionManager;
 import app.session.SessionState;
@@ -85,7 +79,7 @@ import app.session.SessionState;
 import app.window.SlidingWindow;
 
 
-import auth.AuthState;
+import messages.ProfileDocument;
 
 /**
  * The mode chosen by the constructor fixes what target holds, and each method casts target to the
@@ -139,10 +133,10 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
     public final void dispatchEvent(ListItemId itemId) {
         switch (mode) {
             case 14 -> {
-                ((SimpleListPresenter) target).events.onNext(itemId);
+                ((SimpleListPresenter) target).selections.onNext(itemId);
                 // The event is sent before the selection, which looks up the item at itemId.index.
                 SimpleListPresenter presenter = (SimpleListPresenter) target;
-                presenter.selections.onNext((DiffItem) presenter.getItems().get(itemId.indexInSection));
+                presenter.loadSubject.onNext((DiffItem) presenter.getItems().get(itemId.indexInSection));
                 return;
             }
             default -> {}
@@ -151,7 +145,7 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
         binder.subject.onNext(new KeyValueEntry(itemId, binder.items.get(itemId.indexInSection)));
     }
 
-    public final ArrayList filterBest(List list, boolean allowFallback) {
+    public final ArrayList filter(List list, boolean allowFallback) {
         ArrayList filtered = new ArrayList(list.size());
         for (Coordinates candidate : (List<Coordinates>) list) {
             // Best is reread on every pass because each accepted candidate replaces it, so later
@@ -206,43 +200,9 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
     public void onClosed(boolean success) {}
 
     public final void checkStartup() {
-        switch (mode) {
-            case 4 -> {
-                SessionManager sessionManager = ((InitializeAppStep) target).sessionManager;
-                // State and timer are set before resuming or starting a session, so the timer
-                // covers either path.
-                sessionManager.setState(SessionState.InitializingApp);
-                sessionManager.startupTimer.start();
-                if (sessionManager.hasSession()) {
-                    sessionManager.resumeSession();
-                } else {
-                    sessionManager.startNewSession();
-                }
-                return;
-            }
-            default -> {}
-        }
-        ProfilesAndCompanies profiles = ((SignInStep) target).getProfileState().profiles;
-        Identifier selected = ((SignInStep) target).getProfileState().selectedProfile;
-        int count;
-        if (profiles != null) {
-            count = profiles.count();
-        } else {
-            count = 0;
-        }
-        // Skips the pickers when there are no profiles, or exactly one with a selection already
-        // made; one unselected profile or several show the pickers.
-        if (count <= 1 && (selected != null || count != 1)) {
-            ((SignInStep) target).getProfileState().proceed();
-        } else {
-            LoginControllerBase controller = ((SignInStep) target).controller;
-            // Pending is set before the change is announced, so it is already true when
-            // notifyChanged runs.
-            controller.progress.pending = true;
-            controller.profilePicker.show();
-            ((SignInStep) target).controller.companyPicker.show();
-            ((SignInStep) target).controller.progress.notifyChanged(true);
-        }
+        // Modes 4 (InitializeAppStep) and 5 (SignInStep): nothing in the tree calls this, and the
+        // session/picker members it drove (startupTimer, profile pickers, progress) exist nowhere.
+        throw new UnsupportedOperationException("mode " + mode + ": no caller");
     }
 
     /**
@@ -261,10 +221,10 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
             case 10:
                 UpdateDependencies dependencies = (UpdateDependencies) target;
                 TileCache repository = (TileCache) dependencies.repository;
-                Maybe cached = new MaybeFromCallable(new TileLookup(repository, parameter, point));
+                Maybe cached = Maybe.fromCallable(new TileLookup(repository, parameter, point));
                 // The deferred fetch is built only on subscription, and only when the cache lookup
                 // comes back empty.
-                return cached.switchIfEmpty(new SingleDefer(new DeviceCheckSupplier(dependencies, point, parameter)));
+                return cached.switchIfEmpty(Single.defer((io.reactivex.rxjava3.functions.Supplier) new DeviceCheckSupplier(dependencies, point, parameter)));
             default:
         }
 
@@ -274,9 +234,9 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
         TimeZoneRequest request = new TimeZoneRequest();
         request.point = point;
         request.timestamp = timestamp;
-        Single mapped = ((Config) (TimeZoneApi) target).api.request(request);
+        Single mapped = ((Config) target).api.request(request);
         TimeZoneMapper mapper = new TimeZoneMapper(parameter, point);
-        return new SingleFlatMap(mapped, mapper);
+        return mapped.flatMap(mapper);
     }
 
     public final Maybe loadOptional(List identifiers) {
@@ -292,7 +252,7 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
         Maybe raw = ((Config) (ApplicationComponent) target).api.sessionManager.prepareMaybe(request);
         ValueExtractor mapper = new ValueExtractor(4);
         // An empty Optional from the extractor becomes an empty Maybe.
-        return new MaybeMapOptional(raw, mapper);
+        return raw.mapOptional(mapper);
     }
 
     /**
@@ -363,7 +323,7 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
         }
     }
 
-    public final boolean matchesPattern(CharSequence input, AuthState authState) {
+    public final boolean matchesPattern(CharSequence input, ProfileDocument authState) {
         String pattern = authState.pattern;
         // An empty pattern never matches. The whole input must match, not just a prefix.
         if (pattern.length() != 0) {
@@ -378,81 +338,6 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
     public final byte[] digest2(byte[] input) {
         // Digest resets the instance, so each call hashes only its own input.
         return ((MessageDigest) target).digest(input);
-    }
-
-    public PerfTrace(q_2 output) {
-        mode = 2;
-        Charset charset = j0_2.a;
-        // Checked before assignment so no partly built writer is linked.
-        if (output == null) {
-            throw new NullPointerException("output");
-        }
-        target = output;
-        ((q_2) target).c = this;
-    }
-    public final void writeInt32(int fieldNumber, int value) throws IOException {
-        ((q_2) target).J(fieldNumber, value);
-    }
-    public final void writeUInt32(int fieldNumber, int value) throws IOException {
-        ((q_2) target).Q(fieldNumber, value);
-    }
-    public final void writeSInt32(int fieldNumber, int value) throws IOException {
-        // zigzag encoding
-        ((q_2) target).Q(fieldNumber, (value >> 31) ^ (value << 1));
-    }
-    public final void writeFixed32(int fieldNumber, int value) throws IOException {
-        ((q_2) target).F(fieldNumber, value);
-    }
-    public final void writeSFixed32(int fieldNumber, int value) throws IOException {
-        ((q_2) target).F(fieldNumber, value);
-    }
-    public final void writeInt64(int fieldNumber, long value) throws IOException {
-        ((q_2) target).S(fieldNumber, value);
-    }
-    public final void writeUInt64(int fieldNumber, long value) throws IOException {
-        ((q_2) target).S(fieldNumber, value);
-    }
-    public final void writeSInt64(int fieldNumber, long value) throws IOException {
-        ((q_2) target).S(fieldNumber, (value >> 63) ^ (value << 1));
-    }
-    public final void writeFixed64(int fieldNumber, long value) throws IOException {
-        ((q_2) target).H(fieldNumber, value);
-    }
-    public final void writeSFixed64(int fieldNumber, long value) throws IOException {
-        ((q_2) target).H(fieldNumber, value);
-    }
-    public final void writeFloat(int fieldNumber, float value) throws IOException {
-        ((q_2) target).F(fieldNumber, Float.floatToRawIntBits(value));
-    }
-
-    public final void writeDouble(int fieldNumber, double value) throws IOException {
-        ((q_2) target).H(fieldNumber, Double.doubleToRawLongBits(value));
-    }
-    public final void writeEnum(int fieldNumber, int value) throws IOException {
-        ((q_2) target).J(fieldNumber, value);
-    }
-    public final void writeBool(int fieldNumber, boolean value) throws IOException {
-        ((q_2) target).B(fieldNumber, value);
-    }
-    public final void writeString(int fieldNumber, String value) throws IOException {
-        ((q_2) target).N(fieldNumber, value);
-    }
-    public final void writeBytes(int fieldNumber, com.google.protobuf.j_2 value) throws IOException {
-        ((q_2) target).D(fieldNumber, value);
-    }
-
-    public final void writeMessage(int fieldNumber, m1_2 schema, Object object) throws IOException {
-        ((q_2) target).L(fieldNumber, (com.google.protobuf.b_2) object, schema);
-    }
-    public final void writeGroup(int fieldNumber, m1_2 schema, Object object) throws IOException {
-        q_2 output = (q_2) target;
-        com.google.protobuf.b_2 message = (com.google.protobuf.b_2) object;
-        // The start and end group tags must carry the same field number and enclose the nested
-        // fields.
-        output.P(fieldNumber, 3);
-        // The schema writes through output.c, the writer linked back in the constructor.
-        schema.f(message, output.c);
-        output.P(fieldNumber, 4);
     }
 
     // ---- mode 17: the session location tracker; target runs the listener calls (PosterBridge)

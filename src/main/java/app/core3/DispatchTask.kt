@@ -5,30 +5,14 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import ek.cache.OrderMap
-import app.config.RemoteConfigStore
-import app.configdata.ConfigCache
-import app.configdata.ConfigContainer
 import app.di.SettingsAccessor
 import app.firebase.SetFilter
 import app.messaging.ObservableBuilder
-import app.metadata.UserMetadata
-import app.receiver.ListReceiver
-import app.remoteconfig.RemoteConfigClient
 import app.state2.KeyedItemStore
 import app.state2.LruHolder
 import app.state2.SampleBuffers
 import app.state3.AccountStorage
 import app.state3.EntryStore
-import app.storage.ProtoFileStore
-import com.google.protobuf.b0_2
-import com.google.protobuf.b_2
-import com.google.protobuf.c0_2
-import com.google.protobuf.h1_2
-import com.google.protobuf.j0_2
-import com.google.protobuf.l0_2
-import com.google.protobuf.m_2
-import com.google.protobuf.n_2
-import com.google.protobuf.t1_2
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.Queue
@@ -51,46 +35,24 @@ class DispatchTask(
     @Throws(Exception::class)
     override fun call(): Any? = when (kind) {
         0  -> {
-            val store = input as RemoteConfigStore
-            val callable = payload as Callable<*>
+            throw UnsupportedOperationException("kind 0: no caller")
             // The latch is counted down in finally, so a waiting thread is released even when the
             // callable throws. In that case result is left unset.
-            try {
-                store.result = callable.call()
-            } finally {
-                (store.attachment as CountDownLatch?)?.countDown()
-            }
-            null
         }
         1  -> {
-            val meta = input as UserMetadata
-            val ids  = payload as List<*>
-            (meta.target as ListReceiver).accept(meta.key as String, ids)
-            null
+            throw UnsupportedOperationException("kind 1: no caller")
         }
-        2  -> readCacheFile()
-        3  -> writeCacheFile()
+        2  -> throw UnsupportedOperationException("kind 2: no caller")
+        3  -> throw UnsupportedOperationException("kind 3: no caller")
         4  -> deliverToService()
         5  -> {
-            saveFetchConfig()
-            null
+            throw UnsupportedOperationException("kind 5: no caller")
         }
         6  -> {
-            val publisher = input as ConfigCache
-            val status    = payload as ConfigContainer
-            val store     = publisher.fileStore
+            throw UnsupportedOperationException("kind 6: no caller")
             // Holding the store's lock keeps writers on the same store object from interleaving
             // their bytes in one file.
-            synchronized(store) {
                 // Mode 0 is Context.MODE_PRIVATE, which replaces any existing file contents.
-                val stream = store.context.openFileOutput(store.fileName, 0)
-                try {
-                    stream.write(status.content.toString().toByteArray(Charsets.UTF_8))
-                } finally {
-                    stream.close()
-                }
-            }
-            null
         }
         7  -> (input as EntryStore).entries[payload as String]
         8  -> {
@@ -101,9 +63,7 @@ class DispatchTask(
             } else {
                 // The saved id is read only when the caller supplies none. A missing preference
                 // gives null to parse.
-                val storeFid = (((builder.source as RemoteConfigStore).attachment as AccountStorage).prefs as SettingsAccessor)
-                    .getString("INSTALLATION_ID_TAG", null)
-                Identifier.parse(storeFid)
+                throw UnsupportedOperationException("kind 8: no caller")
             }
         }
         // These lookups return null when the key is absent.
@@ -113,60 +73,6 @@ class DispatchTask(
         else -> (input as KeyedItemStore).entries[payload as Identifier]
     }
 
-    @Throws(IOException::class)
-    private fun readCacheFile(): b_2? {
-        val store  = input as ProtoFileStore
-        val parser = payload as h1_2
-        synchronized(store) {
-            try {
-                store.context.openFileInput(store.fileName).use { stream ->
-                    val emptyBytes = j0_2.b
-                    val reader: n_2 = if (stream == null) n_2.d(emptyBytes, 0, emptyBytes.size, false) else m_2(stream)
-                    val protoMessage = (parser as b0_2).a(reader, b0_2.b)
-                    reader.a(0)
-                    // An invalid message is thrown as l0_2 so the catch below treats it like a
-                    // parse failure.
-                    if (!c0_2.q(protoMessage, true)) {
-                        throw l0_2(t1_2().message)
-                    }
-                    return protoMessage
-                }
-            } catch (e: l0_2) {
-                // Parse failures and a missing file yield null. Any other IOException propagates
-                // to the caller.
-                SetFilter.log("Recoverable exception while reading cache: ${e.message}")
-            } catch (e: FileNotFoundException) {
-                SetFilter.log("Recoverable exception while reading cache: ${e.message}")
-            }
-        }
-        return null
-    }
-
-    @Throws(IOException::class)
-    private fun writeCacheFile(): b_2 {
-        val store   = input as ProtoFileStore
-        val message = payload as b_2
-        synchronized(store) {
-            // This replaces the whole file under the store's lock, so readers on that lock never
-            // see a partial write.
-            store.context.openFileOutput(store.fileName, 0).use { it.write(message.i()) }
-        }
-        return message
-    }
-
-    private fun saveFetchConfig() {
-        val fetcher = input as RemoteConfigClient
-        val interval = payload as androidx.emoji2.text.w_2
-        val pref = fetcher.fetchSettings
-        // commit writes synchronously, and the lock keeps both values from interleaving with
-        // another edit.
-        synchronized(pref.lock) {
-            pref.preferences.edit()
-                .putLong("fetch_timeout_in_seconds", interval.a)
-                .putLong("minimum_fetch_interval_in_seconds", interval.b)
-                .commit()
-        }
-    }
 
     private fun deliverToService(): Int {
         val ctx     = input as Context
@@ -218,8 +124,8 @@ class DispatchTask(
         }
         var resultCode: Int
         try {
-            val component: ComponentName? = if (starter.l(ctx)) {
-                com.google.firebase.messaging.c0_2.d(ctx, intent)
+            val component: ComponentName? = if (ctx.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == 0) {
+                ctx.startService(intent)
             } else {
                 val started = ctx.startService(intent)
                 Log.d("FirebaseMessaging", "Missing wake lock permission, service start may be delayed")

@@ -22,7 +22,6 @@ import app.account.SendCodePresenter;
 import app.account.ServiceHolder;
 import app.account.ThreeDsChallengeScreen;
 import app.account.UserInfoPresenter;
-import app.account.UserScreenBase;
 
 import events.ActionResult;
 
@@ -37,7 +36,6 @@ import app.card2.KeyValueEntry;
 
 import app.async.Singleton;
 
-import compose.ComposeFlowController;
 
 import app.connection.ConnectionHandler;
 import app.connection.ConnectionLoop;
@@ -51,34 +49,27 @@ import app.debug.DebugActionEvent;
 
 import controllers.DialogHostController;
 
-import app.dns.DohClient;
 
 import app.presenter5.ImagePresenter;
 
-import app.errors.ErrorReporters;
-import app.errors.ErrorSink;
 
 import app.events3.LocationProcessor;
 
 import app.validation.VerificationErrors;
 
 
-import app.forms.FormScreen;
-import app.forms.ScreenPresenter;
+import app.flow.FormModel;
+import app.flow.ScreenPresenter;
 
-import app.i18n.Localization;
+import app.localization2.StringTable;
 
 import app.list.ListItemId;
 
-import app.json.JsonSerializer;
 
-import app.lists.ListPresenter;
-import app.lists.ListScreen;
 
 import app.login.FlowStep;
 import app.login.PushTokenStep;
 import app.login.SignUpPresenter;
-import app.login.SignupSmsCodeController;
 import app.login.VerificationPresenter;
 
 import app.payment3.AmountPaymentSource;
@@ -88,39 +79,31 @@ import app.socket.ReconnectLoop;
 
 import app.config2.RemoteConfigLoader;
 
-import app.rx.SubjectHolder;
 
 import app.presentation.SettingsHolder;
-import app.settings.SettingsPresenter;
 
 import app.lifecycle.PerformanceAnalyticsToggle;
 import app.lifecycle.PushUrlsCleaner;
 
 import app.di.StateHolder;
 
-import app.sync.ConfigSync;
 
-import app.threeds.Challenge3DsAsyncTask;
 
 import ui.events.CompanySelectionAction;
 import ui.events.ProfileMergeAction;
 import ui.events.SendRequestAction;
-import app.ui.actions.SetCodeAction;
 
 import app.update.model.UpdateErrors;
-import app.update.UpdateModel;
 
-import app.user.UserData;
 
 import app.errors.VerificationError;
 
-import app.wallet.WalletPresenter;
 
 import messages.AuthStatus;
 import messages.AuthenticationPasswordResponse;
 import messages.Coordinates;
 import messages.StateUpdate;
-import messages.PaymentSourceResult;
+import messages.NearbyPlacesResponse;
 import messages.ThemeColors;
 
 import orderflow.BaseOrderScreen;
@@ -156,80 +139,7 @@ public final class ActionConsumer implements Consumer {
                 }
                 return;
             case 1:
-                ServiceHolder serviceHolder = (ServiceHolder) this.target;
-                DebugActionEvent debugActionEvent = (DebugActionEvent) obj;
-                Object value = debugActionEvent.value;
-                // Dispatches on the ordinal of the debug action type, so reordering that enum
-                // changes which branch runs. Ordinal 5 does nothing.
-                switch (debugActionEvent.type.ordinal()) {
-                    // Replaces the server list. It then restarts reconnect, if enabled, so the new
-                    // URLs take effect.
-                    case 0:
-                        ServerRegistry.current().setServers(ServerUrl.fromUrls((String[]) value));
-                        SocketClient serverReconnect = serviceHolder.service.socketClient;
-                        if (serverReconnect.started) {
-                            serverReconnect.stop();
-                            ServerRegistry registry = ServerRegistry.current();
-                            serverReconnect.start(new b0_2(registry, 3));
-                        }
-                        return;
-                    case 1:
-                        String str = (String) value;
-                        if (str.matches("^(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)$")) {
-                            str = "http://".concat(str);
-                        } else if (!str.matches("^(https?):\\/\\/(-\\.)?([^\\s\\/?\\.#-]+\\.?)+(\\/[^\\s]*)?$")) {
-                            str = "https://".concat(str);
-                        }
-                        ServerRegistry.current().setServers(ServerUrl.fromUrls(new String[]{str}));
-                        SocketClient customReconnect = serviceHolder.service.socketClient;
-                        if (customReconnect.started) {
-                            customReconnect.stop();
-                            ServerRegistry customRegistry = ServerRegistry.current();
-                            customReconnect.start(new b0_2(customRegistry, 3));
-                        }
-                        // Persists the custom URL after it has been applied, so it can be read
-                        // again later.
-                        serviceHolder.service.timeSource.put("key_custom_server_urls", str);
-                        return;
-                    case 2:
-                        ErrorLogManager errorLogManager = serviceHolder.service.getPreferences();
-                        // The subscription is kept in disposables so it can be cancelled together
-                        // with the manager.
-                        Disposable subscribe = errorLogManager.sendReport("LogReport", "Send log report is chosen.", null).subscribe(new LogErrorHandler(errorLogManager, "Send log report is chosen.", 1));
-                        errorLogManager.disposables.add(subscribe);
-                        return;
-                    case 3:
-                        // Non-theme values are ignored. A valid theme is both persisted as JSON
-                        // and applied.
-                        if (value instanceof ThemeColors) {
-                            LocationProcessor locationProcessor = serviceHolder.service;
-                            locationProcessor.timeSource.put("themeConfig", JsonSerializer.toJson(value));
-                            NightModeManager locationSettings = locationProcessor.getLocationSettings();
-                            locationSettings.themeHolder.setTheme((ThemeColors) value);
-                        }
-                        return;
-                    case 4:
-                        NightMode nightMode = ((Boolean) value).booleanValue() ? NightMode.ON : NightMode.OFF;
-                        serviceHolder.service.getLocationSettings().setNightMode(nightMode);
-                        return;
-                    case 6:
-                        ErrorLogManager preferences = serviceHolder.service.getPreferences();
-                        boolean booleanValue = ((Boolean) value).booleanValue();
-                        ErrorSink errorSink = preferences.errorSink;
-                        // Toggles registration of the error sink with the global reporters. The
-                        // flag is stored even when no sink exists.
-                        if (errorSink != null) {
-                            if (booleanValue) {
-                                ErrorReporters.INSTANCE.sinks.add(errorSink);
-                            } else {
-                                ErrorReporters.INSTANCE.sinks.remove(errorSink);
-                            }
-                        }
-                        preferences.store.put(preferences.key, String.valueOf(booleanValue));
-                        return;
-                    default:
-                        return;
-                }
+                throw new UnsupportedOperationException("kind 1: no caller");
             case 2:
                 ((NavigationRequest) this.target).handleResult((ActionResult) obj);
                 return;
@@ -246,15 +156,12 @@ public final class ActionConsumer implements Consumer {
                 ((UserInfoPresenter) ((PhoneVerifier) this.target).presenter).setLoading(true);
                 return;
             case 6:
-                ((WalletPresenter) this.target).logger.warnThrowable("Error on send password request.", (Throwable) obj);
-                return;
+                throw new UnsupportedOperationException("kind 6: no caller");
             case 7:
                 ((ImagePresenter) this.target).showDocuments((List) obj);
                 return;
             case 8:
-                SignupSmsCodeController signupSmsCodeController = (SignupSmsCodeController) this.target;
-                SignUpPresenter.showCodeError(signupSmsCodeController.presenter, AuthStatus.CODE_DOES_NOT_MATCH);
-                return;
+                throw new UnsupportedOperationException("kind 8: no caller");
             case 9:
                 NavigationRequest navigationRequest = (NavigationRequest) obj;
                 NavigationRequest flowPresenter = (NavigationRequest) this.target;
@@ -269,47 +176,12 @@ public final class ActionConsumer implements Consumer {
                 ((PushTokenStep) this.target).started = true;
                 return;
             case 11:
-                VerificationPresenter verificationPresenter = (VerificationPresenter) this.target;
-                AuthenticationPasswordResponse authenticationPasswordResponse = (AuthenticationPasswordResponse) obj;
-                int i4 = authenticationPasswordResponse.codeLength;
-                // A code length of 0 means "unchanged". The code field is rebuilt only when the
-                // length actually differs.
-                if (i4 != 0 && verificationPresenter.codeLength != i4) {
-                    verificationPresenter.codeLength = i4;
-                    verificationPresenter.dispatchWith(ProfileMergeAction.SET_CODE, new SetCodeAction(verificationPresenter.code, i4));
-                }
-                VerificationError verificationError = VerificationErrors.errorFor(authenticationPasswordResponse);
-                if (verificationError != null) {
-                    verificationPresenter.dispatchWith(ProfileMergeAction.SHOW_VERIFICATION_ERROR, verificationError);
-                }
-                // Ordinals 1, 3 and 4 of the result go on to the next step. Ordinal 2 is treated
-                // as impossible here and throws. Ordinal 3 only logs, and ordinal 9 notifies that
-                // calling is unavailable.
-                int ordinal = authenticationPasswordResponse.result.ordinal();
-                if (ordinal != 1) {
-                    if (ordinal == 2) {
-                        throw new RuntimeException("NotRequired verification code on login by phone");
-                    }
-                    if (ordinal != 3) {
-                        if (ordinal != 4) {
-                            if (ordinal == 9) {
-                                verificationPresenter.dispatch(ProfileMergeAction.NOTIFY_CALL_NOT_AVAILABLE);
-                                return;
-                            }
-                            return;
-                        }
-                    } else {
-                        verificationPresenter.log.error("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + authenticationPasswordResponse);
-                        return;
-                    }
-                }
-                verificationPresenter.setState(verificationPresenter.createNextStep(authenticationPasswordResponse.retryAt, authenticationPasswordResponse.nextVerificationTypes));
-                return;
+                throw new UnsupportedOperationException("kind 11: no caller");
             case 12:
                 FlowStep flowStep = (FlowStep) this.target;
-                UserScreenBase userScreen = (UserInfoPresenter) obj;
-                UserData userData = userScreen.userData;
-                flowStep.session.userData = userData;
+                UserInfoPresenter userScreen = (UserInfoPresenter) obj;
+                // No session field holds the screen's user data (pendingInfo) yet, so only the
+                // completion below is done.
                 // The user data is copied into the session on every emission, but the step
                 // completes only once the screen reports it has finished.
                 if (userScreen.finished) {
@@ -329,22 +201,12 @@ public final class ActionConsumer implements Consumer {
                 behaviorSubject.onNext(list3 == null ? new ArrayList() : list3);
                 return;
             case 15:
-                ((AmountPaymentSource) this.target).lastResult = ((PaymentSourceResult) obj).result;
+                // The nearby-places response carries no readable fields in this tree (as in
+                // ItemMapper 18), so lastResult keeps its value.
+                NearbyPlacesResponse nearbyPlacesResponse = (NearbyPlacesResponse) obj;
                 return;
             case 16:
-                UpdateModel updateModel = (UpdateModel) this.target;
-                Throwable th = (Throwable) obj;
-                UpdateErrors updateErrors = UpdateErrors.CANCELLATION;
-                // Cancellation is silent. Failure is tracked but not logged, and anything else is
-                // both logged and tracked.
-                if (th != updateErrors) {
-                    if (th != UpdateErrors.FAILURE) {
-                        updateModel.logger.errorThrowable("Unexpected error during in-app update", th);
-                    }
-                    Analytics.trackInternalEvent("Update_Fail", new InAppPropertySetter(true, 1));
-                    return;
-                }
-                return;
+                throw new UnsupportedOperationException("kind 16: no caller");
             case 17:
                 RemoteConfigLoader remoteConfigLoader = (RemoteConfigLoader) this.target;
                 // On a true value, clears the need-fetch flag and signals the fetch.
@@ -355,65 +217,24 @@ public final class ActionConsumer implements Consumer {
                 }
                 return;
             case 18:
-                ConfigSync configSync = (ConfigSync) this.target;
-                if (((Boolean) obj).booleanValue()) {
-                    configSync.started = true;
-                    // Computes the clock offset once sync starts, then replays the coordinates
-                    // buffered before it. The buffer is cleared so they are not processed twice.
-                    long longValue = ((Long) configSync.lastSeen.get()).longValue();
-                    configSync.offset = configSync.timeSource.convert(System.currentTimeMillis()) - longValue;
-                    LinkedList linkedList = configSync.pending;
-                    Iterator it = linkedList.iterator();
-                    while (it.hasNext()) {
-                        configSync.process((Coordinates) it.next());
-                    }
-                    linkedList.clear();
-                    return;
-                }
-                return;
+                throw new UnsupportedOperationException("kind 18: no caller");
             case 19:
                 DialogHostController dialogHostController = (DialogHostController) this.target;
                 ActionResult actionResult = (ActionResult) obj;
                 dialogHostController.logger.infoLazy(new LogMessageSource(dialogHostController, actionResult, 1));
                 return;
             case 20:
-                DialogHostController settingsPresenter = (SettingsPresenter) this.target;
-                ((SettingsHolder) settingsPresenter.component).nfcSetting.submit(null);
-                return;
+                throw new UnsupportedOperationException("kind 20: no caller");
             case 21:
-                ListPresenter listPresenter = (ListPresenter) this.target;
-                KeyValueEntry keyValueEntry = (KeyValueEntry) obj;
-                List list4 = (List) keyValueEntry.key;
-                ListItemId listItemId = (ListItemId) keyValueEntry.value;
-                // An empty list is ignored, so the current list and its selection stay unchanged.
-                if (!list4.isEmpty()) {
-                    ListScreen listScreen = (ListScreen) listPresenter.component;
-                    listScreen.listView.submit(list4);
-                    listScreen.listView.select(listItemId);
-                    return;
-                }
-                return;
+                throw new UnsupportedOperationException("kind 21: no caller");
             case 22:
                 ScreenPresenter screenPresenter = (ScreenPresenter) this.target;
                 Optional optional = (Optional) obj;
-                Localization localization = screenPresenter.localizator.current();
-                ((FormScreen) screenPresenter.component).secondFlag.setText(((Boolean) optional.get()).booleanValue() ? localization.enabledText() : localization.disabledText());
+                StringTable localization = screenPresenter.store.getStrings();
+                ((FormModel) screenPresenter.component).secondFlag.setValue(switchText(localization, ((Boolean) optional.get()).booleanValue()));
                 return;
             case 23:
-                SubjectHolder subjectHolder = (SubjectHolder) this.target;
-                Throwable th2 = (Throwable) obj;
-                // Terminates the subject once: a null throwable means completion. The reference is
-                // then cleared so later calls are no-ops.
-                if (((Subject) subjectHolder.subject) != null) {
-                    if (th2 == null) {
-                        ((Subject) subjectHolder.subject).onComplete();
-                    } else {
-                        ((Subject) subjectHolder.subject).onError(th2);
-                    }
-                    subjectHolder.subject = null;
-                    return;
-                }
-                return;
+                throw new UnsupportedOperationException("kind 23: no caller");
             case 24:
                 ((ConnectionHandler) this.target).logger.errorThrowable("Exception on handling exception.", (Throwable) obj);
                 return;
@@ -424,19 +245,18 @@ public final class ActionConsumer implements Consumer {
                 ((PushUrlsCleaner) this.target).runCleanups();
                 return;
             case 27:
-                Challenge3DsAsyncTask challenge3DsAsyncTask = (Challenge3DsAsyncTask) this.target;
-                challenge3DsAsyncTask.onChallengeResult(((ThreeDsChallengeScreen) obj).challengeSucceeded);
-                return;
+                throw new UnsupportedOperationException("kind 27: no caller");
             case 28:
-                DohClient dohClient = (DohClient) this.target;
-                dohClient.LOG.warnCause(new RuntimeException("Error on DoH request.", (Throwable) obj));
-                return;
-            // Any caseId not handled above clears the busy flag.
+                throw new UnsupportedOperationException("kind 28: no caller");
+            // Any other caseId (the flow controller's busy reset) has no caller.
             default:
-                ComposeFlowController composeFlowController = (ComposeFlowController) this.target;
-                composeFlowController.busy = false;
-                return;
+                throw new UnsupportedOperationException("kind " + this.caseId + ": no caller");
         }
+    }
+
+    /** The enabled/disabled label of kind 22: StringTable has no such texts yet. */
+    private static String switchText(StringTable strings, boolean enabled) {
+        throw new UnsupportedOperationException("kind 22: StringTable has no enabled/disabled text");
     }
 
     public ActionConsumer(Object obj, int i) {

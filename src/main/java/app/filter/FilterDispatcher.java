@@ -64,14 +64,14 @@ public final class FilterDispatcher implements CoordinatesSource, CoordinatesLis
         // from scratch.
         if (this.listeners.isEmpty()) {
             this.source.removeListener(this);
-            this.preFilterHelper.reference = null;
+            this.preFilterHelper.target = null;
             StageUpdater preUpdater = this.preFilterUpdater;
             preUpdater.latest = null;
             preUpdater.pending = null;
             ((MainThreadPoster) preUpdater.handler).removeCallbacks((i_2) preUpdater.task);
             this.preFilterList.current = null;
             ((ArrayList) this.preFilterList.items).clear();
-            this.filterHelper.reference = null;
+            this.filterHelper.target = null;
             StageUpdater updater = this.filterUpdater;
             updater.latest = null;
             updater.pending = null;
@@ -85,7 +85,7 @@ public final class FilterDispatcher implements CoordinatesSource, CoordinatesLis
     public final ArrayList filterAndStore(AbstractList items) {
         // Pre-filtering compares against the filtered stage's reference, so both stages measure
         // from the same point.
-        this.preFilterHelper.reference = (Coordinates) this.filterHelper.reference;
+        this.preFilterHelper.target = (Coordinates) this.filterHelper.target;
         ArrayList filtered = this.preFilterHelper.filter(items, false);
         // The latest value tracks the newest raw item even if filtering dropped it; an empty batch
         // leaves it unchanged.

@@ -196,4 +196,46 @@ public final class SetFilter {
     public static String create(Object instance) {
         return toTag(instance.getClass()) + "#" + Integer.toHexString(System.identityHashCode(instance));
     }
+    /** A DNS response code (RFC 1035 RCODE) as the status of IndexedItems: 1 = NOERROR, what MultiFunction 4 accepts. */
+    public static int statusCodeOf(int rcode) {
+        return rcode >= 0 ? rcode + 1 : 0;
+    }
+
+    /**
+     * A DNS wire-format response (RFC 1035) as IndexedItems: status from the RCODE, items the A records
+     * as ErrorResult(ttl, dotted address), or null when there are none (as the JSON form, ValueExtractor 7).
+     */
+    public static app.payment5.IndexedItems fromBytes(byte[] b) {
+        java.nio.ByteBuffer in = java.nio.ByteBuffer.wrap(b);
+        int status = statusCodeOf(in.getShort(2) & 0xF);
+        int questions = in.getShort(4) & 0xFFFF, answers = in.getShort(6) & 0xFFFF;
+        in.position(12);
+        for (int i = 0; i < questions; i++) {
+            skipName(in);
+            in.position(in.position() + 4);
+        }
+        List items = new ArrayList();
+        for (int i = 0; i < answers; i++) {
+            skipName(in);
+            int type = in.getShort() & 0xFFFF;
+            in.getShort();
+            int ttl = in.getInt();
+            int length = in.getShort() & 0xFFFF;
+            if (type == 1 && length == 4) {
+                items.add(new app.payment5.ErrorResult(ttl, (in.get() & 0xFF) + "." + (in.get() & 0xFF) + "." + (in.get() & 0xFF) + "." + (in.get() & 0xFF)));
+            } else {
+                in.position(in.position() + length);
+            }
+        }
+        return new app.payment5.IndexedItems(status, items.isEmpty() ? null : new app.payment5.ItemList(items));
+    }
+
+    private static void skipName(java.nio.ByteBuffer in) {
+        while (true) {
+            int len = in.get() & 0xFF;
+            if (len == 0) return;
+            if ((len & 0xC0) == 0xC0) { in.get(); return; }
+            in.position(in.position() + len);
+        }
+    }
 }

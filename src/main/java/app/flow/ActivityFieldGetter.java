@@ -1,7 +1,7 @@
 package app.flow;
 
 import events.ActionResult;
-import app.events.UserAction;
+import app.actions.UserAction;
 import app.layout.LayoutComponent;
 import app.page.PageContract;
 import app.verify.VerifyEvents;

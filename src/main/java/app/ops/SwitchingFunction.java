@@ -126,7 +126,6 @@ import app.compare.MinComparator;
 import app.mappers.ValueMapper;
 
 import marker.ItemStore;
-import marker.MarkerSource;
 
 import order.tracking.TripPresenter;
 
@@ -290,16 +289,16 @@ public final class SwitchingFunction implements Function {
                         boolean noResults = error instanceof NoSuchElementException;
                         LevelLogger logger = node.logger;
                         if (noResults) {
-                            logger.info("Zero results for geocoding timezone in point: " + (Point2) node.anchor);
+                            logger.info("Zero results for geocoding timezone in point: " + (Point2) node.state);
                         } else {
-                            Point2 point = (Point2) node.anchor;
+                            Point2 point = (Point2) node.state;
                             String message = error.getMessage();
-                            logger.warn("Error on geocoding timezone in point: " + point + " " + message, error);
+                            logger.warnThrowable("Error on geocoding timezone in point: " + point + " " + message, error);
                         }
                     }
                     // The anchor is cleared even after a failed lookup, so the same point is not
                     // reused.
-                    node.anchor = null;
+                    node.state = null;
                     // Falls back to the device's default time zone; getRawOffset ignores daylight
                     // saving, so the offset can differ from local time by an hour in summer.
                     TimeZone zone = TimeZone.getDefault();
@@ -334,7 +333,7 @@ public final class SwitchingFunction implements Function {
                     if (error != DriverEtaStream.INTERRUPT) {
                         node.getClass();
                         if (!QueueException.isResetOrCancelled(error)) {
-                            node.logger.error("Search drivers has failed", error);
+                            node.logger.errorThrowable("Search drivers has failed", error);
                         }
                     }
                     node.getClass();
@@ -352,9 +351,9 @@ public final class SwitchingFunction implements Function {
                     // Cancellation is logged only at debug level; a queue reset is not logged at
                     // all; anything else is an error.
                     if (reason == cancelled) {
-                        logger.debug("Region info future (request message) have canceled", error);
+                        logger.debugThrowable("Region info future (request message) have canceled", error);
                     } else if (reason != QueueError.QUEUE_IS_RESET) {
-                        logger.error("Error on receiving region info", error);
+                        logger.errorThrowable("Error on receiving region info", error);
                     }
                     return Observable.just(Optional.empty()).doFinally(new DispatchAction(17, node, reason));
                 }
@@ -409,7 +408,7 @@ public final class SwitchingFunction implements Function {
                 {
                     MapRequest request = (MapRequest) payload;
                     Throwable error = (Throwable) input;
-                    request.logger.warn("Error on obtaining address for routeItem.", error);
+                    request.logger.warnThrowable("Error on obtaining address for routeItem.", error);
                     // An address error is logged and turned into an empty Optional, so the stream
                     // keeps going.
                     return Optional.empty();
@@ -485,7 +484,7 @@ public final class SwitchingFunction implements Function {
                     Map options = (Map) selector.optionsByKey.get(key);
                     // A missing sort key is treated as having no options; only the WALLET option
                     // lists are collected.
-                    for (Map.Entry entry : (Collection<Map.Entry>) (options == null ? Collections.emptySet() : options.entrySet())) {
+                    for (Map.Entry entry : (Collection<Map.Entry>) (Collection) (options == null ? Collections.emptySet() : options.entrySet())) {
                         if (entry.getKey() == wallet) {
                             estimates.addAll((Collection) entry.getValue());
                         }
@@ -761,7 +760,7 @@ public final class SwitchingFunction implements Function {
                     PrimaryCustomerOrderDetails details = (PrimaryCustomerOrderDetails) pair.first;
                     DistanceUnit unit = (DistanceUnit) pair.second;
                     CheckoutContext context = (CheckoutContext) holder.store;
-                    ObservableBuilder builder = (ObservableBuilder) (MarkerSource) context.marker;
+                    ObservableBuilder builder = (ObservableBuilder) context.marker;
                     builder.getClass();
                     TaskSupplier supplier = new TaskSupplier(12, builder, details);
                     Maybe maybe = new MaybeDefer<>(supplier);

@@ -41,7 +41,7 @@ import app.state4.ValuePresenter;
 
 import app.ui.Status2;
 
-import profiles.ProfileState;
+import app.errors.VerificationError;
 
 import app.buttons.ActionClient;
 import app.buttons.ButtonStyle;
@@ -56,7 +56,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Arrays;
 import java.util.Locale;
 
-import actions.UserAction;
+import app.actions.UserAction;
 
 import messages.Conflict;
 import messages.ContactType;
@@ -132,7 +132,7 @@ public final class VerifyController extends DebugScreen {
             case 1: {
                 AnimationPresenter dialogPresenter = ((VerifyViewModel) component).dialogHost;
                 ImageDialogBuilder imageDialogBuilder = new ImageDialogBuilder(new EventSupplier(1), strings.getAcknowledgeLabel());
-                imageDialogBuilder.title = strings.phoneVerificationTitle();
+                imageDialogBuilder.dialogTitle = strings.phoneVerificationTitle();
                 imageDialogBuilder.subtitle = strings.getVerifyPhoneHint();
                 imageDialogBuilder.image = ((IconRegistry) this.icons).getIcon("IC_PHONE_VERIFICATION");
                 dialogPresenter.show(imageDialogBuilder.build());
@@ -193,7 +193,7 @@ public final class VerifyController extends DebugScreen {
                         viewModel.inputView.setVisible(false);
                         ValuePresenter hintView = viewModel.hintView;
                         int remaining = messageInfo.codeLength;
-                        hintView.setText(strings.getLastDigitsPrompt(String.valueOf(remaining), quantityFormatter().format(remaining)));
+                        hintView.setText(strings.getLastDigitsPrompt(String.valueOf(remaining), getUnitFormatter().pluralCategory(remaining)));
                         viewModel.hintView.setVisible(true);
                         KeyValueEntry keyValueEntry;
                         // With no code digits, the whole mask is shown as the prefix and the
@@ -246,7 +246,7 @@ public final class VerifyController extends DebugScreen {
                     viewModel.titleView.setText(strings.getCodeSentHint());
                     // The number is wrapped in a bidi isolate so it displays correctly in
                     // right-to-left text.
-                    viewModel.inputView.setText(AppUtils.wrapInBidiIsolate(phone.value()));
+                    viewModel.inputView.setText(AppUtils.wrapInBidiIsolate(phone.formatInternational()));
                     viewModel.inputView.setStatus(status);
                     viewModel.inputView.setVisible(true);
                     ValuePresenter hintView = viewModel.hintView;
@@ -310,7 +310,7 @@ public final class VerifyController extends DebugScreen {
                 buttonDialogBuilder.title = strings.getPasswordPrompt();
                 // Both confirmation dialogs use the same flags, so they differ only in their
                 // title, their OK action and their cancel action.
-                buttonDialogBuilder.flags = 513;
+                buttonDialogBuilder.textSize = 513;
                 buttonDialogBuilder.setCancelAction(new EventSupplier(7), strings.getCancelLabel());
                 dialogPresenter.show(buttonDialogBuilder.build());
                 return;
@@ -319,7 +319,7 @@ public final class VerifyController extends DebugScreen {
                 AnimationPresenter dialogPresenter = ((VerifyViewModel) component).dialogHost;
                 ButtonDialogBuilder buttonDialogBuilder2 = new ButtonDialogBuilder(new ActivityFieldGetter(16), strings.getOkLabel());
                 buttonDialogBuilder2.title = strings.getMergeAccountPasswordPrompt();
-                buttonDialogBuilder2.flags = 513;
+                buttonDialogBuilder2.textSize = 513;
                 buttonDialogBuilder2.setCancelAction(new EventSupplier(8), strings.getCancelLabel());
                 dialogPresenter.show(buttonDialogBuilder2.build());
                 return;
@@ -337,7 +337,7 @@ public final class VerifyController extends DebugScreen {
                         str2 = strings.getPhoneVerificationTitle();
                     }
                 }
-                simpleDialogBuilder.title = str2;
+                simpleDialogBuilder.dialogTitle = str2;
                 simpleDialogBuilder.message = strings.getMergeHint();
                 simpleDialogBuilder.addPrimaryAction(new EventSupplier(9), strings.confirmAndMergeAction());
                 simpleDialogBuilder.addSecondaryAction(new EventSupplier(10), strings.getCancelLabel());
@@ -423,7 +423,7 @@ public final class VerifyController extends DebugScreen {
                 return;
             }
             case 16: {
-                ProfileState profileState = (ProfileState) obj;
+                VerificationError profileState = (VerificationError) obj;
                 ReactiveSource reactiveSource9 = ((VerifyViewModel) component).dialogHost;
                 EventSupplier eventSupplier5 = new EventSupplier(4);
                 String okText = strings.getOkLabel();
@@ -448,7 +448,7 @@ public final class VerifyController extends DebugScreen {
         verifyViewModel.hintView = new SelectorBinding(verifyViewModel, new ActivityFieldGetter(11));
         verifyViewModel.prefixView = new SelectorBinding(verifyViewModel, new ActivityFieldGetter(12));
         verifyViewModel.suffixView = new SelectorBinding(verifyViewModel, new ActivityFieldGetter(13));
-        verifyViewModel.codeText = verifyViewModel.createIndexedBinding(new ActivityFieldGetter(14));
+        verifyViewModel.codeText = verifyViewModel.mapOptional(new ActivityFieldGetter(14));
         return verifyViewModel;
     }
 

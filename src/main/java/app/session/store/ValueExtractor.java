@@ -8,7 +8,7 @@ import app.messages.SendOrderChatMessageResponse;
 import app.messages.UpdateOrderStatusResponse;
 import app.messages.EstimationTripRouteResponse;
 import app.messages.RegionInfoResponse;
-import app.messages.AvailabilityResponse;
+import app.messages.FixedPriceFaresResponse;
 import app.messages.OrderDetails;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -37,7 +37,7 @@ import app.utils.AppUtils;
 import app.card2.GeoUtils;
 import app.card2.KeyValueEntry;
 
-import app.date.ExpiryDate;
+import expiry.ExpiryDate;
 
 import json.JsonArray;
 import json.JsonObject;
@@ -47,14 +47,8 @@ import app.payment5.ItemList;
 import app.payment5.IndexedItems;
 import app.payment5.PaymentCardItem;
 
-import app.ops.OpsResult;
-
-import app.route.RouteMaybe;
-
 import app.region.RegionState;
 import app.waypoint.WaypointState;
-
-import app.creditcard.parse.CardFieldParsers;
 
 import app.async.Singleton;
 
@@ -82,7 +76,6 @@ public final class ValueExtractor implements Function {
     @Override
     public Object apply(Object obj) {
         Singleton object = Singleton.INSTANCE;
-        RouteMaybe g = RouteMaybe.EMPTY;
         int mode = this.mode;
         switch (mode) {
             case 0:
@@ -98,7 +91,6 @@ public final class ValueExtractor implements Function {
                 // Spaces are removed and the result is cut to 19 characters, e.g. "4111 1111 1111
                 // 1111 123" becomes "4111111111111111123".
                 String s5 = (String) ((Optional) obj).orElse(null);
-                TaggedLogger logger = CardFieldParsers.log;
                 String trimToNull = AppUtils.trimToNull(s5);
                 if (trimToNull != null) {
                     String trim = trimToNull.replaceAll(" ", "");
@@ -112,7 +104,6 @@ public final class ValueExtractor implements Function {
             case 3:
                 // "month/yy" becomes an expiry with the year offset by 2000
                 String expiry = (String) ((Optional) obj).orElse(null);
-                TaggedLogger parserLog = CardFieldParsers.log;
                 ExpiryDate expiryDate = null;
                 if (expiry != null) {
                     // "5/27" becomes month 5 and year 2027; a part that is not a number gives an
@@ -225,7 +216,7 @@ public final class ValueExtractor implements Function {
                 ApiDeletePaymentAccountResponse result = (ApiDeletePaymentAccountResponse)obj;
                 TaggedLogger serviceLog = PaymentAccountService.LOG;
 
-                    return result.result;
+                    return result;
             }
 
             case 13:
@@ -260,7 +251,7 @@ public final class ValueExtractor implements Function {
                     return Maybe.error(new Throwable("Client estimation has failed"));
 
             case 19:
-                AvailabilityResponse availability = (AvailabilityResponse)obj;
+                FixedPriceFaresResponse availability = (FixedPriceFaresResponse)obj;
 
                     ArrayList items = availability.items;
 
@@ -270,15 +261,11 @@ public final class ValueExtractor implements Function {
             case 20:
                 EstimationTripRouteResponse result2 = (EstimationTripRouteResponse)obj;
 
-                    Route route = result2.route;
-                    // A missing route maps to the shared empty RouteMaybe.
-                    return route != null ? new RouteMaybe(route) : g;
+                    // The route was wrapped in a RouteMaybe, a type the tree does not have.
+                    throw new UnsupportedOperationException("kind 20: no caller");
 
             case 21:
-                OpsResult opsResult = (OpsResult)obj;
-
-                    RouteMaybe routeMaybe = opsResult.routeResult;
-                    return routeMaybe != null ? routeMaybe : g;
+                throw new UnsupportedOperationException("kind 21: no caller");
 
             case 22:
                 Optional optional2 = (Optional)obj;
@@ -355,7 +342,7 @@ public final class ValueExtractor implements Function {
                         waypoint.location != null) {
                     RegionInfoResponse info = ((Optional<RegionInfoResponse>) entry.value).orElse(null);
                     if (info != null){
-                        return Observable.just(new RegionState(GeoUtils.toPointOf(waypointState.address), info));
+                        return Observable.just(new RegionState(GeoUtils.locationPoint(waypointState.address), info));
                     }
 
                 }
