@@ -6,14 +6,12 @@ import com.google.android.gms.maps.model.LatLng;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 
 import messages.Point2;
-import proto.ProtoException;
 import proto.ProtoMessage;
-import proto.ProtoReader;
 import registry.ExtensionRegistry;
+import support.MessageParsers;
 import orderstate.ObservableState;
 
 /**
@@ -97,13 +95,7 @@ public final class Clock {
      * another class ClassCastException.
      */
     public static <T extends ProtoMessage> T readMessage(String text, Class<T> type, ExtensionRegistry registry) throws IOException {
-        ProtoMessage message;
-        try {
-            message = new ProtoReader(new ByteArrayInputStream(decode(text))).readMessage(registry);
-        } catch (ProtoException e) {
-            throw new IOException(e);
-        }
-        return type.cast(message);
+        return MessageParsers.parse(decode(text), type, registry);
     }
 
     /**

@@ -20,8 +20,6 @@ import app.wallet.SosPresenter;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
-import io.reactivex.rxjava3.core.CompletableEmitter;
-import io.reactivex.rxjava3.core.MaybeEmitter;
 
 import java.util.Map;
 import java.util.function.Consumer;
@@ -56,17 +54,6 @@ public final class DispatchRunnable implements Runnable {
                 view.setEnabled(value.enabled);
                 return;
             }
-            case 14:
-            case 16:
-                if (first instanceof MaybeEmitter) {
-                    ((MaybeEmitter) first).onError((Throwable) second);
-                } else {
-                    ((CompletableEmitter) first).onError((Throwable) second);
-                }
-                return;
-            case 15:
-                ((MaybeEmitter) first).onSuccess(second);
-                return;
             case 19: {
                 // Posted so the view has its width: the smallest image at least that wide is
                 // loaded, else the widest there is.
