@@ -156,7 +156,9 @@ public class Resources {
     static void unzip(Path jar, Path into, boolean skipMetaInf) throws IOException {
         try (InputStream in = Files.newInputStream(jar); ZipInputStream zip = new ZipInputStream(in)) {
             for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
-                if (e.isDirectory() || skipMetaInf && e.getName().startsWith("META-INF/")) continue;
+                // Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+                if (e.isDirectory() || skipMetaInf && e.getName().startsWith("META-INF/")
+                        && !e.getName().endsWith(".kotlin_module")) continue;
                 Path out = into.resolve(e.getName()).normalize();
                 if (!out.startsWith(into)) continue;
                 Files.createDirectories(out.getParent());

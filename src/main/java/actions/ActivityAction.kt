@@ -7,7 +7,8 @@ import gr.com.imove.taxi.mykonos.passenger.R
 
 /**
  * Moves a map screen's top controls below the status bar, given its height: mode 14 the main
- * screen's menu and location buttons, mode 15 the order summary's toolbar row.
+ * screen's menu and location buttons, mode 15 the order summary's toolbar row, 16 the select-on-map
+ * toolbar, 18 the trip toolbar.
  */
 class ActivityAction(private val activity: Activity, private val mode: Int) : (Int) -> Unit {
 
@@ -17,6 +18,8 @@ class ActivityAction(private val activity: Activity, private val mode: Int) : (I
                 pushDown(activity.findViewById(R.id.main_open_side_menu), statusBarHeight)
                 pushDown(activity.findViewById(R.id.main_my_location), statusBarHeight)
             }
+            16 -> pushDown(activity.findViewById(R.id.select_on_map_toolbar), statusBarHeight)
+            18 -> pushDown(activity.findViewById(R.id.trip_toolbar), statusBarHeight)
             else -> {
                 val row = activity.findViewById<View?>(R.id.order_summary_back_button)?.parent as View?
                 if (row != null) {

@@ -36,7 +36,7 @@ public final class CardListConsumer implements Consumer {
                 // Only a submitted add-card result notifies the view; a cancelled flow does
                 // nothing.
                 if (addCreditCardController.submitted) {
-                    cardListViewModel.sendAction(app.cardflow.CardListAction.NOTIFY_CARD_ADDED, addCreditCardController.addedCard.getCardLabel());
+                    cardListViewModel.sendAction(app.cardflow.CardListAction.NOTIFY_CARD_ADDED, addCreditCardController.addedCard != null);
                 }
                 return;
             case 1:

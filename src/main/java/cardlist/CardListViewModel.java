@@ -53,7 +53,7 @@ import serialization.MappingFunction;
 
 import app.rx.ObservableBuilder;
 
-import storage.PreferenceStore;
+import app.state3.KeyedCache;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -82,7 +82,7 @@ import app.screen.ScreenDependencies;
 
 import app.di.SettingsAccessor;
 
-import repository.RepositoryProvider;
+import actions.ActionDispatcher;
 
 import wiring.SubscriptionBinder;
 
@@ -97,7 +97,7 @@ public final class CardListViewModel extends DebugOptionsPresenter {
         super(builder);
         // All dependencies come from the host's DependencyGraph, so the host must already be
         // attached when this is constructed.
-        DependencyGraph graph = ((BasePresenter) getHost()).interactor;
+        DependencyGraph graph = ((BasePresenter) viewModel()).interactor;
         components = graph.createLoader();
 
         SettingsStore settingsStore = ((AppComponent) graph.appModule).getSettingsStore();
@@ -106,7 +106,7 @@ public final class CardListViewModel extends DebugOptionsPresenter {
         Preconditions.checkNotNull(scheduler);
         cardRepository = new ObservableBuilder(settingsStore, scheduler);
 
-        MapRepository repository = (MapRepository) (((RepositoryProvider) graph.host).repositoryProvider.get());
+        MapRepository repository = (MapRepository) ((ActionDispatcher) graph.source).get();
         if (repository == null) {
             // Keeps the dependency-provider contract: a null repository fails here instead of
             // later inside an event handler.
@@ -131,11 +131,11 @@ public final class CardListViewModel extends DebugOptionsPresenter {
                 SettingsStore settingsStore = cardRepository.settings;
                 SettingsAccessor settingsAccessor = (SettingsAccessor) settingsStore;
                 String value = String.valueOf(true);
-                PreferenceStore backend = settingsAccessor.backend;
-                backend.storage.putString("DEMO_SWIPE_FOR_CARDS_LIST", value);
+                KeyedCache backend = settingsAccessor.cache;
+                backend.settings.putString("DEMO_SWIPE_FOR_CARDS_LIST", value);
                 // The subject exists only if someone already observes this key; without one the
                 // value is just stored.
-                Observer observer = (Subject) backend.subjects.get("DEMO_SWIPE_FOR_CARDS_LIST");
+                Observer observer = (Subject) backend.entries.get("DEMO_SWIPE_FOR_CARDS_LIST");
                 if (observer != null) {
                     observer.onNext(Optional.ofNullable(value));
                 }

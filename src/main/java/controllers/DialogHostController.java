@@ -45,7 +45,7 @@ import servers.ClientConfig;
 import app.core2.IconProvider;
 import app.card2.CardRequestFactory;
 import app.timesync.TimeSyncer;
-import app.card.Card;
+import app.card.CardLocaleBase;
 import app.utils.AppUtils;
 import app.events3.LazyProvider;
 import app.binding2.BindingOwner;
@@ -246,14 +246,14 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
             Dialog2 dialogHandle = (Dialog2) holder.h;
             dialog.dialogRequest = null;
 
-            BaseDebugPresenter payload = (BaseDebugPresenter) dialog.dialogCreator.payload;
+            BaseDebugPresenter payload = (BaseDebugPresenter) dialog.dialogCreator.target;
             payload.onDialogAction(requestId, action, dialogHandle);
         }
     }
 
-    public final Card getCard() {
+    public final CardLocaleBase getCard() {
         BasePresenter presenter = this.store;
-        presenter.card = (Card) AppUtils.getOrCreate(presenter.card, new LazyProvider(presenter, 26));
+        presenter.card = (CardLocaleBase) AppUtils.getOrCreate(presenter.card, new LazyProvider(presenter, 26));
         return presenter.card;
     }
 
@@ -266,7 +266,7 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
             provider.getClass();
             s_2 callback = new s_2(2);
             String message = "Getting distance localizator with null measurement system";
-            provider.logger.logWith(message, callback);
+            provider.logger.warnThrowable(message, callback);
         }
         DistanceUnit stored = provider.unitSystem;
         // A changed measurement system drops the cached labels.

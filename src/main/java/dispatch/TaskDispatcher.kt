@@ -1,6 +1,7 @@
 package dispatch
 
 import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.AbstractCoroutineContextKey
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.getPolymorphicElement
@@ -27,7 +28,8 @@ public abstract class TaskDispatcher : AbstractCoroutineContextElement(Continuat
 
     public companion object {
         @JvmField
-        public val Key: DispatcherKey = DispatcherKey(0)
+        @OptIn(ExperimentalStdlibApi::class)
+        public val Key = object : AbstractCoroutineContextKey<ContinuationInterceptor, TaskDispatcher>(ContinuationInterceptor, { it as? TaskDispatcher }) {}
     }
 
     /**
@@ -37,5 +39,8 @@ public abstract class TaskDispatcher : AbstractCoroutineContextElement(Continuat
     final override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext =
         minusPolymorphicKey(key)
 
-    public override fun toString(): String = "${javaClass.simpleName}@${BasePresenter.hexAddress(this)}"
+    public override fun toString(): String = "${javaClass.simpleName}@${Integer.toHexString(System.identityHashCode(this))}"
 }
+
+/** The dispatcher that runs blocks in place: isDispatchNeeded is false for it and its subclasses. */
+public abstract class UnconfinedDispatcher : TaskDispatcher()

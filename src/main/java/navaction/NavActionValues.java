@@ -12,7 +12,7 @@ public final class NavActionValues extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return NavActionType.values();
+        return rootcheck.RootState.values();
     }
 
     public NavActionValues(int i) {

@@ -12,7 +12,7 @@ import java.util.Optional
 
 internal abstract class RootCheck private constructor() {
     companion object {
-        private val logger: TaggedLogger = TaggedLogger.create(
+        val logger: TaggedLogger = TaggedLogger.create(
             RootCheck::class.java
         )
 

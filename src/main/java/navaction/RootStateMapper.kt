@@ -1,5 +1,6 @@
 package navaction
 
+import app.device.DeviceValueProvider as LocaleStrings
 import io.reactivex.rxjava3.functions.Function
 import java.util.Optional
 

@@ -9,7 +9,7 @@ import listeners.MessageListener;
 /**
  * Publishes events after registering an action mapper on the host under id 1210.
  */
-public final class EventPublisher implements MessageListener {
+public final class EventPublisher implements MessageListener, request.RequestSource {
 
     public final ApplicationComponent host;
     public final PublishSubject events = PublishSubject.create();

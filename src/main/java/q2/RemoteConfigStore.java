@@ -41,6 +41,11 @@ public final class RemoteConfigStore {
         return source.getString(key);
     }
 
+    /** getValue under the name most readers use (ReviewPrompter, SessionManager, ConnectivityChecker, ...). */
+    public final String getString(String key) {
+        return getValue(key);
+    }
+
     public final boolean getBoolean(String key) {
         String value = getValue(key);
         return value != null && TRUE_VALUES.matcher(value).matches();

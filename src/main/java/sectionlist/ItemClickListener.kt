@@ -2,7 +2,7 @@ package sectionlist
 
 import android.view.View
 import android.view.animation.AnimationUtils
-import app.dialog.ActionDialog
+import app.ui2.DialogBuilder as ActionDialog
 import app.list.ListItemId
 import app.passenger.ui.ChevronImageBinder
 import app.buttons.ActionClient
@@ -42,11 +42,11 @@ class ItemClickListener(
                 val position = holder.adapterPosition
                 if (position != -1) {
                     val host = adapter.host
-                    val id = adapter.itemAt(position)
+                    val id = adapter.locate(position)
                     val owner = host.owner
                     // The click event is emitted before the selection event for the same id.
                     owner.itemClicks.onNext(id)
-                    val item = owner.sectionList.itemFor(id)
+                    val item = ((owner.sectionList.c as List<*>)[id.section] as app.ui.reorder.Section).entries[id.indexInSection] as Any
                     owner.itemSelections.onNext(item)
                 }
             }

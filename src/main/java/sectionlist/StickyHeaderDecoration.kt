@@ -39,14 +39,14 @@ class StickyHeaderDecoration(@JvmField val adapter: NestedSectionAdapter) : Recy
         if (firstChildAdapterPosition == -1) {
             return
         }
-        val size = (adapter.host.owner.sectionList.sections as List<*>).size
+        val size = (adapter.host.owner.sectionList.c as List<*>).size
         // Walk the sections to find the header position of the section holding the first visible child
         var headerPos = 0
         var section = 0
         while (true) {
             // Each section takes its item count plus one header row. With sizes 3 and 2, headers
             // sit at 0 and 4, and first child 5 maps to header 4.
-            val nextHeaderPos = adapter.host.sectionSize(section) + 1 + headerPos
+            val nextHeaderPos = adapter.host.getSectionSize(section) + 1 + headerPos
             section++
             if (nextHeaderPos > firstChildAdapterPosition || section >= size) {
                 break

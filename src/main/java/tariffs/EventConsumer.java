@@ -2,7 +2,7 @@ package tariffs;
 
 import app.events.Callback;
 import app.selection.OptionSelector;
-import app.selection.SelectionOption;
+import app.selection.SelectionEntry;
 import app.ui.command.ItemWithFlag;
 import app.ui.command.ServiceInfoCommand;
 
@@ -32,7 +32,7 @@ public final class EventConsumer implements Consumer {
         break;
       default:
         {
-          SelectionOption selection;
+          SelectionEntry selection;
           final OptionSelector selector = (OptionSelector) ((Optional) input).orElse(null);
           // No selection is made when the optional is empty or estimation is turned off; a null
           // item is published in that case.
@@ -43,9 +43,9 @@ public final class EventConsumer implements Consumer {
           ItemWithFlag itemWithFlag =
               selection != null
                   ? new ItemWithFlag(
-                      selection.category,
-                      selection.address,
-                      selection.selected)
+                      selection.tariff,
+                      selection.price,
+                      selection.surge)
                   : null;
           presenter.publish(ServiceInfoCommand.SHOW_ESTIMATION_COST, itemWithFlag);
         }

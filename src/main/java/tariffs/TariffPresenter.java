@@ -14,7 +14,7 @@ import app.messages.FixedPriceFaresRequest;
 import app.messages.Tariff;
 import app.ride.model.RideSortKey;
 import app.screens2.ItemActionResult;
-import app.screens2.ScreenAction;
+import app.screens2.TariffAction;
 import app.session.store.ValueExtractor;
 import app.store.TipRepository;
 import app.ui.command.ServiceInfo;
@@ -80,7 +80,7 @@ public final class TariffPresenter extends BaseOrderScreen {
   @Override
   public final void onItemClick(ActionResult data) {
     ItemActionResult result = (ItemActionResult) data;
-    switch (((ScreenAction) result.action).ordinal()) {
+    switch (((TariffAction) result.action).ordinal()) {
       case 1:
         ListItemId itemId = (ListItemId) result.payload;
         TariffSection section = (TariffSection) sections.get(itemId.section);
@@ -110,12 +110,12 @@ public final class TariffPresenter extends BaseOrderScreen {
                 section.expand(selected);
                 OrderViewModel viewModel = (OrderViewModel) presenter.getViewModel();
                 FixedPriceFaresRequest request = new FixedPriceFaresRequest();
-                request.pickup = presenter.pricingParams;
+                request.origin = presenter.pricingParams;
                 request.destination = null;
-                request.pickupTime = null;
-                request.serviceTypeId = null;
+                request.tariffType = null;
+                request.vehicleType = null;
                 request.tariffId = section.tariff.id;
-                request.stops = null;
+                request.companyId = null;
                 Maybe maybe = viewModel.requestFares(request);
                 MaybeFlatten flatten = new MaybeFlatten<>(maybe, new ValueExtractor(19));
                 Maybe mapped = new MaybeMap<>(flatten, new ValueMapper(18));
@@ -147,7 +147,7 @@ public final class TariffPresenter extends BaseOrderScreen {
           TariffSection tariffSection = (TariffSection) object;
           AppUtils.disposeQuietly(tariffSection.fixedPriceFaresSubscription);
         }
-        resetState();
+        close();
     }
   }
 
@@ -162,7 +162,7 @@ public final class TariffPresenter extends BaseOrderScreen {
     if (directCallback != null) {
       callbackSingle = Single.just(directCallback);
     } else {
-      List params = new ArrayList();
+      ArrayList params = new ArrayList();
       RideSortKey key = journeyKey;
       params.add(key);
       Observable observable = ((TipRepository) service.repository)
@@ -183,7 +183,7 @@ public final class TariffPresenter extends BaseOrderScreen {
     final ScreenDependencies dependencies =
         ((app.inject.providers.AppComponent) componentProvider.baseModule).getScreenDependencies();
     Preconditions.checkNotNullFromComponent(dependencies);
-    screen = new BookingScreen(dependencies, 1);
+    resultView = new BookingScreen(dependencies, 1);
     TipRepository repository = (TipRepository) componentProvider.mediaProvider.get();
     fareService = new MapItemHelper(repository, 23);
   }

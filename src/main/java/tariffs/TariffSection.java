@@ -58,7 +58,7 @@ public final class TariffSection {
     final TariffFare fare = isRootTariff ? tariff : period;
     // Hourly tariffs list the minimum only when it is positive, then kind 2, then per-kilometre
     // only when it is positive.
-    if (tariff.pricingMode == TimeBasedPricing.TIME_HOURLY) {
+    if (tariff.timeBasedPricing == TimeBasedPricing.TIME_HOURLY) {
       if (fare.minimumAmount > 0L) {
         result.add(new TariffItem(6, fare));
       }
@@ -76,21 +76,21 @@ public final class TariffSection {
       result.add(new TariffItem(4, fare));
       // Ordinals 0 and 1 add a kind 7 row carrying the mode, ordinal 2 adds nothing, and any other
       // mode is logged.
-      switch (tariff.pricingMode.ordinal()) {
+      switch (tariff.timeBasedPricing.ordinal()) {
         case 0:
           final TariffItem info = new TariffItem(7, fare);
-          info.pricingMode = tariff.pricingMode;
+          info.pricingMode = tariff.timeBasedPricing;
           result.add(info);
           break;
         case 1:
           final TariffItem tariffInfo = new TariffItem(7, fare);
-          tariffInfo.pricingMode = tariff.pricingMode;
+          tariffInfo.pricingMode = tariff.timeBasedPricing;
           result.add(tariffInfo);
           break;
         case 2:
           break;
         default:
-          presenter.logger.error("Unhandled TaximeterMode. mode = " + tariff.pricingMode);
+          presenter.logger.error("Unhandled TaximeterMode. mode = " + tariff.timeBasedPricing);
       }
     }
     if (isRootTariff) {

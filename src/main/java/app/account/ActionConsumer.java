@@ -314,7 +314,7 @@ public final class ActionConsumer implements Consumer {
                 pageRouter.getClass();
                 // num is appended directly to the text, with no separator.
                 String message = "Trying to order to saved place when it's no longer available" + num;
-                pageRouter.logger.error(message, th4);
+                pageRouter.logger.errorThrowable(message, th4);
                 return;
         }
     }

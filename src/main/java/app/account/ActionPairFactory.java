@@ -32,26 +32,8 @@ import ui.events.TopicsEvent;
 import ui.events.UserProfileAction;
 import ui.events.UserProfileEvent;
 import events.ActionResult;
-import kd.ChatItemAction;
-import kd.ChatItemEvent;
 import app.events.ActionType;
 import app.events.ActionEvent;
-import kd.LoginAction;
-import kd.LoginEvent;
-import kd.MapAction;
-import kd.MapEvent;
-import kd.NewsAction;
-import kd.NewsEvent;
-import kd.OrderAction;
-import kd.OrderEvent;
-import kd.PaymentAction;
-import kd.PaymentEvent;
-import kd.ProductAction;
-import kd.ProductEvent;
-import kd.ProfileAction;
-import kd.ProfileEvent;
-import kd.SearchAction;
-import kd.SearchEvent;
 import app.actions.DialogAction;
 import app.actions.DialogResult;
 import app.actions.UserAction;
@@ -122,43 +104,38 @@ public final class ActionPairFactory implements BiFunction {
                 ret = new ActionResult((UserAction) action, payload);
                 break;
             case 17:
-                ret = new ViewActionResult((ViewAction) action, payload);
+                ret = new app.dialogevents.ThreeDsEvent((app.dialogevents.ThreeDsActionKind) action, payload);
                 break;
             case 18:
-                ret = new ProductEvent((ProductAction) action, payload);
+                ret = new ActionResult((app.actions.ActionType) action, payload);
                 break;
             case 19:
-                ret = new ChatItemEvent((ChatItemAction) action, payload);
-                break;
+                throw new UnsupportedOperationException("kind 19: no caller");
             case 20:
-                ret = new OrderEvent((OrderAction) action, payload);
-                break;
+                throw new UnsupportedOperationException("kind 20: no caller");
             case 21:
-                ret = new LoginEvent((LoginAction) action, payload);
-                break;
+                throw new UnsupportedOperationException("kind 21: no caller");
             // Id 22 has no case and falls to the default, like any id above 28.
             case 23:
-                ret = new ProfileEvent((ProfileAction) action, payload);
-                break;
+                throw new UnsupportedOperationException("kind 23: no caller");
             case 24:
                 ret = new DialogResult((DialogAction) action, payload);
                 break;
             case 25:
-                ret = new PaymentEvent((PaymentAction) action, payload);
-                break;
+                throw new UnsupportedOperationException("kind 25: no caller");
             case 26:
                 ret = new ActionEvent((ActionType) action, payload);
                 break;
             case 27:
-                ret = new MapEvent((MapAction) action, payload);
+                ret = new ActionResult((UserAction) action, payload);
                 break;
             case 28:
-                ret = new SearchEvent((SearchAction) action, payload);
+                ret = new ViewActionResult((ViewAction) action, payload);
                 break;
             // The default casts to NewsAction, so an unknown id paired with another action type
             // throws ClassCastException.
             default:
-                ret = new NewsEvent((NewsAction) action, payload);
+                throw new UnsupportedOperationException("kind " + id + ": no caller");
         }
         return ret;
     }

@@ -7,7 +7,7 @@ import app.events3.LocationProcessor;
 import controllers.DialogHostController;
 import app.navigation.ActivityNavigator;
 import app.localization2.StringTable;
-import app.threading.ThreadConfinedDispatcher;
+import app.socket.SocketClient;
 import app.buttons.ActionClient;
 import app.buttons.ButtonStyle;
 import app.ui.Dialog2;
@@ -15,7 +15,7 @@ import app.ui.DialogFactory;
 import app.ui.DialogListener;
 import app.views.EventCallback;
 import servers.ServerRegistry;
-import servers.ServerUrls;
+import servers.ServerUrl;
 
 /**
  * Base for debug presenters; sets up OK and settings buttons and routes dialog events.
@@ -79,16 +79,16 @@ public abstract class BaseDebugPresenter extends Presenter implements DialogList
             else {
                 serverUrl = TextJoiner.concat("https://", dialogManager.tag);
             }
-            ServerRegistry.current().setServers(ServerUrls.of(new String[] { serverUrl }));
+            ServerRegistry.current().setServers(ServerUrl.fromUrls(new String[] { serverUrl }));
             final LocationProcessor services = dialogManager.dialogInstance;
-            final ThreadConfinedDispatcher dispatcher = services.dispatcher;
+            final SocketClient dispatcher = services.socketClient;
             // When the dispatcher is running it is reset and reposted so the new server takes
             // effect now.
             if (dispatcher.active) {
-                dispatcher.reset();
+                dispatcher.stop();
                 final ServerRegistry current = ServerRegistry.current();
                 current.getClass();
-                dispatcher.post(new com.google.firebase.messaging.b0_2(current, 3));
+                dispatcher.start(new com.google.firebase.messaging.b0_2(current, 3));
             }
             // Saved so the debug options list shows this URL next time.
             services.timeSource.putString("key_custom_server_urls", serverUrl);

@@ -114,6 +114,6 @@ public final class ChangeEmailStep extends PhoneCodeStep {
 
     @Override
     public final void updateMessage() {
-        dispatch(new ProfileMergeEvent(ProfileMergeAction.SET_MESSAGE, new MessageInfo(3, -1, null, MessageArgs.EMPTY)));
+        dispatch(new ProfileMergeEvent(ProfileMergeAction.SET_MESSAGE, new MessageInfo(3, -1, null, "")));
     }
 }

@@ -114,7 +114,7 @@ public abstract class ContactPresenter extends BaseDebugPresenter
         final UserInfoPresenter userInfoPresenter = (UserInfoPresenter)this;
         // Phone follows canSend and email follows loadingFinished.
         userInfoPresenter.setState(UserProfileAction.SET_PHONE_ENABLED, userInfoPresenter.canSend);
-        userInfoPresenter.setState(UserProfileAction.SET_EMAIL_ENABLED, userInfoPresenter.loadingFinished);
+        userInfoPresenter.setState(UserProfileAction.SET_EMAIL_ENABLED, userInfoPresenter.canUpdate);
     }
 
     @Override

@@ -6,7 +6,7 @@ import events.ActionResult;
 import com.google.android.gms.internal.measurement.v4_2;
 
 import actions.ActionEvent;
-import actions.ActionType;
+import app.intents.ScreenEvent;
 
 import callbacks.PresenterCallback;
 
@@ -107,7 +107,7 @@ public class ContactPresenter2
         // helper must be set before buildItems, since action code 3 casts it to ScreenFlow.
         this.helper = new ScreenFlow(flowHost, host, environment.navigator);
 
-        this.buffer = new BoundedBuffer(3);
+        this.viewFactory = new ActionPairFactory(12);
 
         send(ContactAction.SET_MODE, mode);
         // The back button is hidden only in APP_DISABLED mode.
@@ -128,11 +128,11 @@ public class ContactPresenter2
         this.variant = 1;
         // Variant 1 always enters with a right-to-left transition.
         this.helper = TransitionType.RIGHT_TO_LEFT;
-        this.buffer = new BoundedBuffer(11);
+        this.viewFactory = new ActionPairFactory(11);
         this.source = new v4_2(this, this, environment);
         this.argument = args;
         send(OperationsAction.SHOW_PROGRESS, Boolean.TRUE);
-        send(OperationsAction.SET_TEXTS, new TitledItem(1, localizer.get().locationSettingsText(), null));
+        send(OperationsAction.SET_TEXTS, new TitledItem(1, stringTableProvider.get().locationSettingsText(), null));
         send(OperationsAction.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
     }
 
@@ -142,7 +142,7 @@ public class ContactPresenter2
         switch (variant) {
             case 0: {
                 ActionResult action = (ActionEvent) event;
-                int ordinal = ((ActionType) action.type).ordinal();
+                int ordinal = ((ScreenEvent) action.type).ordinal();
 
                 switch (ordinal) {
 
@@ -179,7 +179,7 @@ public class ContactPresenter2
                             case 2: {
                                 SessionInfo s = getCurrentSession();
                                 AccountInfo a = s.account;
-                                StringTable t = localizer.get();
+                                StringTable t = stringTableProvider.get();
                                 Pattern pattern = SupportReport.PATTERN;
                                 // Without an account the subject falls back to the default text.
                                 String subject = a != null
@@ -368,36 +368,36 @@ public class ContactPresenter2
         if (mode == ProfileMenuItem.LEGAL) {
 
             if (AppUtils.isNotEmpty(info.terms)) {
-                ((List) content).add(new LinkItem(info.terms, 1, LinkType.TERMS));
+                ((List) content).add(new LinkItem(info.terms, 1, SupportLink.TERMS));
             }
 
             if (AppUtils.isNotEmpty(info.copyright)) {
-                ((List) content).add(new LinkItem(info.copyright, 1, LinkType.COPYRIGHT));
+                ((List) content).add(new LinkItem(info.copyright, 1, SupportLink.COPYRIGHT));
             }
 
             if (AppUtils.isNotEmpty(info.privacy)) {
-                ((List) content).add(new LinkItem(info.privacy, 1, LinkType.PRIVACY_POLICY));
+                ((List) content).add(new LinkItem(info.privacy, 1, SupportLink.PRIVACY_POLICY));
             }
         } else {
 
             if (AppUtils.isNotEmpty(info.supportChat)) {
-                ((List) content).add(new LinkItem(info.supportChat, 1, LinkType.SUPPORT));
+                ((List) content).add(new LinkItem(info.supportChat, 1, SupportLink.SUPPORT));
             }
 
             if (AppUtils.isNotEmpty(info.supportPage)) {
-                ((List) content).add(new LinkItem(info.supportPage, 1, LinkType.SUPPORT));
+                ((List) content).add(new LinkItem(info.supportPage, 1, SupportLink.SUPPORT));
             }
 
             if (AppUtils.isNotEmpty(info.driverPortal)) {
-                ((List) content).add(new LinkItem(info.driverPortal, 1, LinkType.DRIVER_PORTAL));
+                ((List) content).add(new LinkItem(info.driverPortal, 1, SupportLink.DRIVER_PORTAL));
             }
 
             if (AppUtils.isNotEmpty(info.phone)) {
-                ((List) content).add(new LinkItem(info.phone, 2, LinkType.CALL));
+                ((List) content).add(new LinkItem(info.phone, 2, SupportLink.CALL));
             }
 
             if (AppUtils.isNotEmpty(info.email)) {
-                ((List) content).add(new LinkItem(info.email, 3, LinkType.EMAIL));
+                ((List) content).add(new LinkItem(info.email, 3, SupportLink.EMAIL));
             }
 
             // The single LEGAL entry appears only in GET_IN_TOUCH mode and only when at least one
@@ -406,7 +406,7 @@ public class ContactPresenter2
                     && (AppUtils.isNotEmpty(info.terms)
                     || AppUtils.isNotEmpty(info.copyright)
                     || AppUtils.isNotEmpty(info.privacy))) {
-                ((List) content).add(new LinkItem(null, 4, LinkType.LEGAL));
+                ((List) content).add(new LinkItem(null, 4, SupportLink.LEGAL));
             }
 
             // Social networks

@@ -11,8 +11,8 @@ import app.debug.PaletteBuilder;
 import app.dialog.SimpleDialogBuilder;
 import app.events3.LazyProvider;
 import app.events3.LocationProcessor;
-import app.flags.DebugFlags;
-import app.settings.DebugPreferences;
+import prefs.DebugFlags;
+import app.core2.ErrorLogManager;
 import app.core2.NightMode;
 import app.utils.AppUtils;
 import servers.ApiHosts;
@@ -47,11 +47,11 @@ public abstract class DebugOptionsPresenter extends BaseDebugPresenter
             copy[copy.length - 1] = new String[] { customServerUrl };
             data = copy;
         }
-        final DebugPreferences preferences = service.getPreferences();
+        final ErrorLogManager preferences = service.getPreferences();
         // A missing or non-"true" preference value parses as false, leaving the logger shown as
         // disabled.
-        final boolean consoleLoggerEnabled = Boolean.parseBoolean(preferences.store.getString(preferences.consoleLoggerKey));
-        final boolean nightThemeEnabled = service.getLocationSettings().getMode() == NightMode.ON;
+        final boolean consoleLoggerEnabled = Boolean.parseBoolean(preferences.preferences.getString(preferences.consoleLoggerKey));
+        final boolean nightThemeEnabled = service.getLocationSettings().getNightMode() == NightMode.ON;
         final DebugFlags flags = new DebugFlags(data, consoleLoggerEnabled, nightThemeEnabled);
         // With no component or no dialog view, the screen falls back to its own debug options.
         if (debugScreen.isDebugEnabled()) {
@@ -122,7 +122,7 @@ public abstract class DebugOptionsPresenter extends BaseDebugPresenter
                                 if (serverGroups != null) {
                                     // The title is set only when there are server groups to choose
                                     // from.
-                                    simpleDialogBuilder.title = "Select server URLs or custom action";
+                                    simpleDialogBuilder.dialogTitle = "Select server URLs or custom action";
                                     for (final String[] serverUrls : serverGroups) {
                                         simpleDialogBuilder.addPrimaryAction(new ScreenFactory(8, debugAction, serverUrls), Arrays.toString(serverUrls));
                                     }

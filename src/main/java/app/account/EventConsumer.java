@@ -31,7 +31,7 @@ public final class EventConsumer implements Consumer {
                 Throwable error = (Throwable) item;
                 p.getClass();
                 if (QueueException.reasonOf(error) != QueueError.QUEUE_IS_RESET) {
-                    p.errorReporter.report(error);
+                    p.logger.errorCause(error);
                 }
                 ((UserInfoPresenter) p).emit(UserProfileAction.SHOW_UPDATE_ACCOUNT_CONNECTION_ERROR);
                 break;

@@ -63,13 +63,13 @@ public final class LogMessageSource implements LazyMessage {
             case 0:
                 {
                     FormattedMessage message = toFormatted();
-                    appender.appendFormatted(message.pattern, message.args);
+                    appender.appendFormatted(message.format, message.args);
                     return;
                 }
             default:
                 {
                     FormattedMessage message = toFormatted();
-                    appender.appendFormatted(message.pattern, message.args);
+                    appender.appendFormatted(message.format, message.args);
                     return;
                 }
         }

@@ -382,6 +382,7 @@ public abstract class NavigationRequest implements BindingOwner {
     public final void dispatchAction(Enum<?> action) { emit(action, null); }
     public final void emitEvent(Enum<?> action) { emit(action, null); }
     public final void sendAction(Enum<?> action) { emit(action, null); }
+    public final void post(Enum<?> action) { emit(action, null); }
     public final void signal(Enum<?> action) { emit(action, null); }
 
     /** Logs a user action or a controller event with its arguments. */

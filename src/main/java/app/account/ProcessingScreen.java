@@ -15,8 +15,8 @@ public final class ProcessingScreen extends BaseDebugPresenter {
 
     @Override
     public final void handleIntent(events.ActionResult result) {
-        events.ActionResult dialogResult = (intents.ProcessingResult) result;
-        int ordinal = ((intents.ProcessingType) dialogResult.type).ordinal();
+        events.ActionResult dialogResult = (app.intents.AccountResult) result;
+        int ordinal = ((app.intents.AccountEvent) dialogResult.type).ordinal();
         navigation.TransitionType rightToLeft = navigation.TransitionType.RIGHT_TO_LEFT;
         // Ordinal 0 means stopped, 1 means a company was picked, 2 means cancelled; the last two
         // also leave right to left.

@@ -16,12 +16,10 @@ import app.login.InitializeAppStep;
 import app.login.SignInStep;
 import app.login.SignUpPresenter;
 import app.login.SignupSmsCodeController;
-import app.menu.MenuScreenFlow;
 import app.messages.CompanyServiceInfo;
 import app.messages.RegionInfoResponse;
 import app.region.RegionState;
 import app.places.PlaceEditRequest;
-import app.platform.PlatformScreenFlow;
 import app.wallet.PersonalInfoPresenter;
 import app.wallet.PlaceEditPresenter;
 import app.wallet.PreorderPresenter;
@@ -119,9 +117,9 @@ public final class ScreenFactory implements Supplier {
                     ProfileState profile = (ProfileState) dialog.state;
                     profile.icon.set(((IconRegistry) dialog.icons).find("ARROW_LEFT"));
                     FormatterProvider provider = dialog.formatters;
-                    String title = provider.strings().companiesTitle();
+                    String title = provider.getStrings().companiesTitle();
                     profile.title.set(title);
-                    String subtitle = provider.strings().companiesSubtitle();
+                    String subtitle = provider.getStrings().companiesSubtitle();
                     profile.subtitle.set(subtitle);
                     factories.ServiceFactory factory = new factories.ServiceFactory(13);
                     profile.backAction.setListener(factory);
@@ -215,7 +213,7 @@ public final class ScreenFactory implements Supplier {
                     ScreenFlow flow = (ScreenFlow) owner1;
                     ContactDetails details = (ContactDetails) payload1;
                     ProfileMenuItem item = ProfileMenuItem.LEGAL;
-                    app.rx.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.context;
                     NavigationRequest screen = new ContactPresenter2(builder, item, details);
                     screen.defaultTransition = leftToRight;
                     return screen;
@@ -224,7 +222,7 @@ public final class ScreenFactory implements Supplier {
                 {
                     ScreenFlow flow = (ScreenFlow) owner1;
                     FeedbackCategory category = (FeedbackCategory) payload1;
-                    app.rx.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.context;
                     NavigationRequest screen = new SendCodePresenter(builder, category);
                     screen.defaultTransition = leftToRight;
                     return screen;
@@ -233,7 +231,7 @@ public final class ScreenFactory implements Supplier {
                 {
                     ScreenFlow flow = (ScreenFlow) owner1;
                     Callback callback = (Callback) payload1;
-                    app.rx.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.context;
                     NavigationRequest screen = new ExitDebugPresenter(builder);
                     screen.viewFactory = new ActionPairFactory(10);
                     // The callback goes into the screen state under SHOW_IMAGE, and the screen
@@ -246,15 +244,15 @@ public final class ScreenFactory implements Supplier {
                 {
                     FormatterProvider provider = (FormatterProvider) owner1;
                     DistanceUnit unit = (DistanceUnit) payload1;
-                    StringTable strings = provider.strings();
-                    NumberFormatter numbers = provider.numbers();
+                    StringTable strings = provider.getStrings();
+                    NumberFormatter numbers = provider.getNumbers();
                     return new UnitLabels(unit, strings, numbers);
                 }
             case 19:
                 {
-                    ScreenFlow flow = (PlatformScreenFlow) owner1;
+                    ScreenFlow flow = (ScreenFlow) owner1;
                     NamedPayload named = (NamedPayload) payload1;
-                    app.rx.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.context;
                     NavigationRequest screen = new rg.PlatformUrlPresenter(builder);
                     ((BasePresenter) screen.getModel()).config.getClass();
                     screen.viewFactory = new MappingFunction(8);
@@ -273,9 +271,9 @@ public final class ScreenFactory implements Supplier {
                     TaggedLogger logger = RegionUtils.LOG;
                     Set result;
                     if (!SetFilter.isEmpty(codes)) {
-                        RegionInfoResponse info = state.regionInfo;
+                        RegionInfoResponse info = state.response;
                         if (info != null) {
-                            Point2 point = state.location;
+                            Point2 point = state.point;
                             if (point != null) {
                                 DeliveryType pickup = DeliveryType.PICKUP;
                                 HashSet matches = new HashSet<>();
@@ -308,56 +306,56 @@ public final class ScreenFactory implements Supplier {
                 }
             case 21:
                 {
-                    ScreenFlow flow = (MenuScreenFlow) owner1;
+                    ScreenFlow flow = (ScreenFlow) owner1;
                     ObservableState state = (ObservableState) payload1;
-                    app.rx.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.context;
                     return new PreorderPresenter(builder, state);
                 }
             case 22:
                 {
-                    ScreenFlow flow = (MenuScreenFlow) owner1;
+                    ScreenFlow flow = (ScreenFlow) owner1;
                     PaymentSource source = (PaymentSource) payload1;
-                    app.rx.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.context;
                     NavigationRequest screen = new TransactionDetailsPresenter(builder, source);
                     screen.defaultTransition = leftToRight;
                     return screen;
                 }
             case 23:
                 {
-                    ScreenFlow flow = (MenuScreenFlow) owner1;
+                    ScreenFlow flow = (ScreenFlow) owner1;
                     timepicker.TimeModel model = (timepicker.TimeModel) payload1;
                     flow.getClass();
                     EventConsumer consumer = new EventConsumer(16);
-                    app.rx.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.context;
                     NavigationRequest screen = new PreorderTimePresenter(builder, model, consumer);
                     screen.defaultTransition = leftToRight;
                     return screen;
                 }
             case 24:
                 {
-                    ScreenFlow flow = (MenuScreenFlow) owner1;
+                    ScreenFlow flow = (ScreenFlow) owner1;
                     messages.ContactDetails details = (messages.ContactDetails) payload1;
                     ProfileMenuItem item = ProfileMenuItem.GET_IN_TOUCH;
-                    app.rx.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.context;
                     NavigationRequest screen = new ContactPresenter2(builder, item, details);
                     screen.defaultTransition = leftToRight;
                     return screen;
                 }
             case 25:
                 {
-                    ScreenFlow flow = (MenuScreenFlow) owner1;
+                    ScreenFlow flow = (ScreenFlow) owner1;
                     AccountInfo info = (AccountInfo) payload1;
-                    app.rx.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.context;
                     // The same bottom transition is passed for both transition arguments.
                     return new PersonalInfoPresenter(builder, toBottom, toBottom, info, true, true, true);
                 }
             case 26:
                 {
-                    ScreenFlow flow = (MenuScreenFlow) owner1;
+                    ScreenFlow flow = (ScreenFlow) owner1;
                     PlaceEditRequest request = (PlaceEditRequest) payload1;
                     flow.getClass();
                     Waypoint waypoint = request.waypoint;
-                    app.rx.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.context;
                     PlaceEditPresenter presenter = new PlaceEditPresenter(builder, waypoint, false);
                     presenter.title = request.title;
                     presenter.note = request.note;
@@ -369,9 +367,9 @@ public final class ScreenFactory implements Supplier {
                 }
             default:
                 {
-                    ScreenFlow flow = (MenuScreenFlow) owner1;
+                    ScreenFlow flow = (ScreenFlow) owner1;
                     String label = (String) payload1;
-                    app.rx.ObservableBuilder builder = flow.builder;
+                    app.rx.ObservableBuilder builder = flow.context;
                     ReferralCodePresenter presenter = new ReferralCodePresenter(builder);
                     // The referral code is assigned after construction, so the constructor cannot
                     // see it.

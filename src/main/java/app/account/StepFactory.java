@@ -5,7 +5,6 @@ import api.payment.ApiPaymentAccount;
 import api.payment.ErrorInfo;
 import api.payment.PaymentMethodKind;
 import app.rx.ObservableBuilder;
-import app.flow.AppScreenFlow;
 import app.flow2.ScreenFlow;
 import app.login.PhoneCodeStep;
 import app.login.SignUpPresenter;
@@ -13,17 +12,17 @@ import app.login.VerificationTarget;
 import app.order3.DriverSearchBase;
 import app.payment4.InstructionViewModel;
 import app.payment4.MobileMoneyAccountViewModel;
-import app.preorder.PreorderOptions;
+import app.time.TimeSource;
 import app.ride2.WaypointPresenter;
 import app.route.RouteRequest;
 import app.payment.merchant.PaymentSelection;
-import app.session.store.AccountResultMapper;
+import app.session.store.ResultMapper;
 import app.session.store.CardRequestSender;
 import app.session.store.MapValueFunction;
 import navigation.TransitionType;
 import app.wallet.PreorderTimePresenter;
-import app.wallet.ReservationPresenter;
-import app.wallet.WalletPresenter;
+import app.wallet.ModePresenter;
+import app.wallet.WalletScreen;
 import io.reactivex.rxjava3.core.Completable;
 import messages.AuthenticationPasswordResponse;
 import messages.ContactType;
@@ -104,7 +103,7 @@ public final class StepFactory implements Supplier {
                 // Kinds 1 and 2 build the same screen; kind 1 passes no phone type and takes the
                 // third value directly, kind 2 uses PhoneType.USER and reads the input from the
                 // sign-up presenter.
-                Presenter screen = new PhoneEntryPresenter(flow.context, (String) this.second, null, (String) this.third);
+                Presenter screen = new CountryCodePresenter(flow.context, (String) this.second, null, (String) this.third);
                 screen.defaultTransition = transition;
                 return screen;
             }
@@ -112,7 +111,7 @@ public final class StepFactory implements Supplier {
                 ScreenFlow flow = (ScreenFlow) this.first;
                 SignUpPresenter signUpPresenter = (SignUpPresenter) this.third;
                 String input = signUpPresenter.getInput();
-                Presenter screen = new PhoneEntryPresenter(flow.context, (String) this.second, PhoneType.USER, input);
+                Presenter screen = new CountryCodePresenter(flow.context, (String) this.second, PhoneType.USER, input);
                 screen.defaultTransition = transition;
                 return screen;
             }
@@ -121,45 +120,45 @@ public final class StepFactory implements Supplier {
                 ApiPaymentAccount apiPaymentAccount = (ApiPaymentAccount) this.second;
                 // Looks up only this account's gateway id, maps the result by that same id, then
                 // hands it with the third value as a Map to the result mapper.
-                return cardSender.resolver.resolveCards(Collections.singletonList(apiPaymentAccount.paymentGatewayId)).toSingle().map(new MapValueFunction(apiPaymentAccount.paymentGatewayId)).flatMap(new AccountResultMapper(cardSender, (Map) this.third, 0));
+                return cardSender.resolver.resolveCards(Collections.singletonList(apiPaymentAccount.paymentGatewayId)).toSingle().map(new MapValueFunction(apiPaymentAccount.paymentGatewayId)).flatMap(new ResultMapper(cardSender, (Map) this.third, 0));
             }
             case 4: {
-                ScreenFlow flow = (AppScreenFlow) this.first;
-                Presenter screen = new PreorderTimePresenter(flow.context, (PreorderOptions) this.second, (Consumer) this.third);
+                ScreenFlow flow = (ScreenFlow) this.first;
+                Presenter screen = new PreorderTimePresenter(flow.context, (TimeSource) this.second, (Consumer) this.third);
                 screen.defaultTransition = transition;
                 return screen;
             }
             case 5: {
-                ScreenFlow flow = (AppScreenFlow) this.first;
+                ScreenFlow flow = (ScreenFlow) this.first;
                 Presenter screen = new WaypointPresenter(flow.context, (DriverSearchBase) this.second, (RouteRequest) this.third);
                 screen.defaultTransition = transition;
                 return screen;
             }
             case 6: {
-                ScreenFlow flow = (AppScreenFlow) this.first;
-                Presenter screen = new WalletPresenter(flow.context, (DriverSearchBase) this.second, (PaymentSelection) this.third);
+                ScreenFlow flow = (ScreenFlow) this.first;
+                Presenter screen = new WalletScreen(flow.context, (DriverSearchBase) this.second, (PaymentSelection) this.third);
                 screen.defaultTransition = TransitionType.LEFT_TO_RIGHT;
                 return screen;
             }
             case 7: {
-                ScreenFlow flow = (AppScreenFlow) this.first;
+                ScreenFlow flow = (ScreenFlow) this.first;
                 // Returned with no transition set, as in kind 8.
                 return new InstructionViewModel(flow.context, (String) this.second, (Identifier) this.third);
             }
             case 8: {
-                ScreenFlow flow = (AppScreenFlow) this.first;
+                ScreenFlow flow = (ScreenFlow) this.first;
                 Completable completable = (Completable) this.third;
                 return new ThreeDsChallengeScreen(flow.context, (String) this.second, null, transition, completable);
             }
             case 9: {
-                ScreenFlow flow = (AppScreenFlow) this.first;
-                Presenter screen = new ReservationPresenter(flow.context, (ErrorInfo) this.second, (Money) this.third, null);
+                ScreenFlow flow = (ScreenFlow) this.first;
+                Presenter screen = new ModePresenter(flow.context, (ErrorInfo) this.second, (Money) this.third, null);
                 screen.defaultTransition = transition;
                 return screen;
             }
             // Any kind above 9, or below 0, falls through to the mobile money screen.
             default: {
-                ScreenFlow flow = (AppScreenFlow) this.first;
+                ScreenFlow flow = (ScreenFlow) this.first;
                 Presenter screen = new MobileMoneyAccountViewModel(flow.context, (Identifier) this.second, (PaymentMethodKind) this.third);
                 screen.defaultTransition = transition;
                 return screen;

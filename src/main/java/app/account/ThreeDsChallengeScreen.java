@@ -71,8 +71,8 @@ public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
 
     @Override
     public final void handleIntent(events.ActionResult result) {
-        events.ActionResult dialogResult = (intents.ChallengeResult) result;
-        int ordinal = ((intents.ChallengeType) dialogResult.type).ordinal();
+        events.ActionResult dialogResult = (app.dialogevents.ThreeDsEvent) result;
+        int ordinal = ((app.dialogevents.ThreeDsActionKind) dialogResult.type).ordinal();
         // Ordinal 0 asks to confirm cancel, 1 is success, 2 loads another page, and 3 runs the
         // cancel; 1 and 2 are ignored once closed.
         if (ordinal != 0) {
@@ -138,5 +138,12 @@ public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
     @Override
     public final navigation.TransitionType getDirection() {
         return this.direction;
+    }
+
+    /** Runs an action on the page's attached activity (the 3-D Secure activity), if one is attached. */
+    public final void dispatch(java.util.function.Consumer action) {
+        if (this.view != null) {
+            this.view.getOptionalView().ifPresent(action);
+        }
     }
 }

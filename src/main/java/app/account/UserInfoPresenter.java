@@ -132,7 +132,7 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         codeSender.cancelled = true;
         Callback callback = this.avatar;
         if (callback != null) {
-            callback.call();
+            callback.onCallback();
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         }
         Callback callback = this.avatar;
         if (callback != null) {
-            callback.call();
+            callback.onCallback();
         }
         if (this.initialInfo != null) {
             AccountInfo accountInfo = this.initialInfo;

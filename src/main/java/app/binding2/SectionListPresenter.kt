@@ -40,6 +40,11 @@ class SectionListPresenter(host: ScreenHost, function: Function<*, *>) : BaseLis
     @JvmField
     var sectionListener: ItemClickListener? = null
     val dataSubject = PublishSubject.create<Any>()
+    /** Ids of clicked items and the clicked items themselves (NestedSectionAdapter rows, ItemClickListener 2). */
+    @JvmField
+    val itemClicks = PublishSubject.create<Any>()
+    @JvmField
+    val itemSelections = PublishSubject.create<Any>()
     @JvmField
     var headerListener: ActionHandler? = null
 

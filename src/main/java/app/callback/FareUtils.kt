@@ -6,7 +6,8 @@ import android.net.Uri
 import android.view.InputEvent
 import app.card2.MoneyUtils
 import com.google.android.gms.maps.MapsInitializer
-import callbacks.BoundCallback
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
 import checks.Preconditions
 import kotlin.coroutines.Continuation as KContinuation
 import app.trip.TripSegment
@@ -46,13 +47,12 @@ import androidx.activity.result.contract.ActivityResultContract.SynchronousResul
 import kotlinx.coroutines.Job
 import io.reactivex.rxjava3.core.Flowable as FlowableOf
 import kotlinx.coroutines.CoroutineScope as ContextScope
-import scopes.ScopeCoroutine
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import strings.LabelStrings
 import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription
 import io.reactivex.rxjava3.internal.subscriptions.ScalarSubscription
 import io.reactivex.rxjava3.exceptions.Exceptions as Helpers
 import app.utils.AppUtils as StringChecks
-import undispatched.Undispatched
 import lists.ListUtils
 import java.io.Closeable
 import java.util.Collections
@@ -167,8 +167,9 @@ abstract class FareUtils {
         }
 
         @JvmStatic
-        fun bindCancellation(function: (Any?) -> Any?, element: Any?, context: CoroutineContext): BoundCallback {
-            return BoundCallback(function, element, context, 2)
+        @OptIn(InternalCoroutinesApi::class)
+        fun bindCancellation(function: (Any?) -> Any?, element: Any?, context: CoroutineContext): (Throwable) -> Unit {
+            return { _ -> callUndeliveredElement(function, element, null)?.let { handleCoroutineException(context, it) } }
         }
 
         @JvmStatic
@@ -210,8 +211,8 @@ abstract class FareUtils {
 
         @JvmStatic
         fun coroutineScope(block: (Any?, Any?) -> Any?, continuation: Continuation): Any? {
-            val coroutine = ScopeCoroutine(continuation, continuation.context)
-            return Undispatched.startOrReturn(coroutine, coroutine, block)
+            @Suppress("UNCHECKED_CAST") val scoped = block as suspend ContextScope.() -> Any?
+            return (suspend { kotlinx.coroutines.coroutineScope(scoped) }).startCoroutineUninterceptedOrReturn(continuation)
         }
 
         @JvmStatic

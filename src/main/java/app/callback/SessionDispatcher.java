@@ -106,6 +106,11 @@ import time.DefaultTimeSource;
 import wrap.ValueWrapper;
 import wrap.WrappedValue;
 
+/**
+ * Library code merged by the minifier, not the app's: Play services measurement (consent, sessions, event
+ * listeners), maps Projection/UiSettings binder proxies, material insets and swipe-dismiss helpers and a
+ * Play services payment client's remote calls. Nothing in the app calls it.
+ */
 public final class SessionDispatcher implements EventSink, TransactionsHeader, ViewCommand, ComponentSource, ChipSelectionHandler, com.google.android.gms.common.api.internal.RemoteCall {
     public int kind;
     public Object delegate;

@@ -24,6 +24,8 @@ import lifecycle.StopList;
 /**
  * Fragment hosting a map whose real view comes from a delegate that may not exist yet; lifecycle
  * calls made before then are queued or dropped.
+ * A copy of play-services-maps' own SupportMapFragment plumbing; the app's map screens use
+ * com.google.android.gms.maps.SupportMapFragment (app.mapview.BaseFragment).
  */
 public class SupportMapFragment extends Fragment {
     public final FragmentMapDelegate delegate = new FragmentMapDelegate(this);

@@ -4,17 +4,17 @@ import controllers.DialogHostController;
 import app.account.DebugOptionsPresenter;
 import app.base.BasePresenter;
 import app.rx.ObservableBuilder;
-import app.chat.CacheHolder;
+import wiring.SubscriptionBinder;
 import app.chat.store.MessageCache;
 import app.contact.ChildScreenPresenter;
 import navigation.TransitionType;
 import app.dispatch.MapRepository;
-import app.dispatch.RequestHandler;
-import app.dispatch.RequestSupplier;
+import app.dispatch.TrafficLayerSupplier;
+import app.dispatch.ResultMapper;
 import app.dispatch.SwitchFunction;
 import app.events2.CardSelectionAction;
 import app.events2.CardSelectionEventMessage;
-import app.host.ServiceHost;
+import actions.ActionDispatcher;
 import app.injection.DependencyGraph;
 import app.payment5.PaymentCardItem;
 import app.screen.ScreenPresenter;
@@ -49,10 +49,10 @@ public final class CardsPresenter extends DebugOptionsPresenter {
         Disposable[] disposableArray = new Disposable[1];
         // The repository holder is expected to wrap a message cache; a different holder type fails
         // here with a ClassCastException.
-        MessageCache messageCache = (MessageCache) ((CacheHolder) this.settings.holder).cache;
+        MessageCache messageCache = (MessageCache) ((SubscriptionBinder) this.settings.repository).handler;
         // Seeds the update stream with the cache's current values so the list is shown before the
         // first change arrives.
-        disposableArray[0] = messageCache.updates.startWithArray(new Collection[]{messageCache.entries.values()}).subscribe(new ResultConsumer(this, 0));
+        disposableArray[0] = messageCache.collectionsChanged.startWithArray(new Collection[]{messageCache.byKey.values()}).subscribe(new ResultConsumer(this, 0));
         // Added to the presenter's subscriptions so the stream is released together with them.
         this.subscriptions.addAll(disposableArray);
     }
@@ -88,8 +88,8 @@ public final class CardsPresenter extends DebugOptionsPresenter {
                 MapRepository mapRepository = (MapRepository) this.dataSource;
                 // The result arrives through mode 1 of the consumer, which stores it as the
                 // selection and closes the screen with it.
-                RequestHandler requestHandler = new RequestHandler(mapRepository, this.options, 3);
-                RequestSupplier requestSupplier = new RequestSupplier(mapRepository, 4);
+                TrafficLayerSupplier requestHandler = new TrafficLayerSupplier(mapRepository, this.options, 3);
+                ResultMapper requestSupplier = new ResultMapper(mapRepository, 15);
                 Maybe maybe = mapRepository.controllerCache.createController(this, requestHandler, requestSupplier);
                 disposableArray[0] = new MaybeMap<>(maybe, new SwitchFunction(10)).subscribe(new ResultConsumer(this, 1));
                 this.subscriptions.addAll(disposableArray);
@@ -104,10 +104,10 @@ public final class CardsPresenter extends DebugOptionsPresenter {
 
     public CardsPresenter(ObservableBuilder observableBuilder, List list, String string, k4_2 orderPayment) {
         super(observableBuilder);
-        DependencyGraph dependencyGraph = ((BasePresenter) this.getDependencies()).interactor;
+        DependencyGraph dependencyGraph = ((BasePresenter) this.viewModel()).interactor;
         this.settings = dependencyGraph.createLoader();
-        ServiceHost host = (ServiceHost) dependencyGraph.host;
-        MapRepository mapRepository = (MapRepository) host.provider.get();
+        ActionDispatcher host = dependencyGraph.source;
+        MapRepository mapRepository = (MapRepository) host.get();
         // The provider must yield a repository; null is rejected with the same message injection
         // uses for non-nullable providers.
         if (mapRepository == null) {

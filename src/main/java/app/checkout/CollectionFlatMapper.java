@@ -20,16 +20,16 @@ import app.messages.ClientReferral;
 
 import trips.TripStop;
 
-import wiring.Dependencies;
+import app.rx.ObservableBuilder;
 
 /**
  * Variant 0 fetches details for one stop; any other variant processes a whole stop collection.
  */
 public final class CollectionFlatMapper implements Function {
     public final int variant;
-    public final Dependencies dependencies;
+    public final ObservableBuilder dependencies;
 
-    public CollectionFlatMapper(Dependencies dependencies, int variant) {
+    public CollectionFlatMapper(ObservableBuilder dependencies, int variant) {
         this.variant = variant;
         this.dependencies = dependencies;
     }

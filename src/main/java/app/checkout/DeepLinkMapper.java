@@ -1,6 +1,6 @@
 package app.checkout;
 
-import common.ServiceHub;
+import services.ServiceHub;
 
 import conversion.MoneyConverter;
 

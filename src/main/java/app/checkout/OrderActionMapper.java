@@ -6,7 +6,7 @@ import adapters.Adapter;
 import address.AddressView;
 
 import app.card2.GeoUtils;
-import basics.Pair;
+import app.model.Pair2;
 
 import binding.BindingState;
 import binding.BindingView;
@@ -113,9 +113,9 @@ import rows.TextRow;
 import app.screens2.ActionEvent;
 import app.screens2.ActionType;
 import app.screens2.PickupDetailsAction;
-import screens.PickupDetailsEvent;
+import app.screens2.PickupDetailsEvent;
 import app.screens2.RoutePointAction;
-import screens.RoutePointEvent;
+import app.screens2.RoutePointEvent;
 import screens.ScreenAction;
 import screens.ScreenActionEvent;
 
@@ -256,7 +256,7 @@ public final class OrderActionMapper implements Function, StateBinder, ItemBinde
             }
             case 5: {
                 StopSources sources = (StopSources) this.target;
-                Pair pair = (Pair) input;
+                Pair2 pair = (Pair2) input;
                 // Pickups are looked up in the pickup source; every other stop type uses the
                 // general stop source.
                 boolean isPickup = ((StopType) pair.second).equals(StopType.PICKUP);

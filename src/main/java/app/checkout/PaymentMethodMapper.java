@@ -4,7 +4,7 @@ import accounts.AccountResult;
 
 import app.payment5.PaymentCardItem;
 
-import common.ServiceHub;
+import services.ServiceHub;
 
 import conversion.MoneyConverter;
 

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import basics.Pair;
+import app.model.Pair2;
 
 import enums.EnumOrdinals;
 
@@ -42,7 +42,7 @@ public final class StatusMapper implements Function {
         int result = 0;
         switch (this.variant) {
             case 0: {
-                Pair pair = (Pair) tripSource;
+                Pair2 pair = (Pair2) tripSource;
                 // Only the second element of the pair is scanned.
                 Collection[] collections = {(Collection) pair.second};
                 for (ServiceItem item : (Iterable<ServiceItem>) new ConcatIterable(1, collections)) {
@@ -55,7 +55,7 @@ public final class StatusMapper implements Function {
                 return result != 0;
             }
             case 1: {
-                Pair pair = (Pair) tripSource;
+                Pair2 pair = (Pair2) tripSource;
                 // Only the first element, the vehicle option, is read.
                 VehicleType vehicleType = ((VehicleOption) pair.first).vehicleType;
                 // Groups the vehicle types into categories 1..4, 0 when unknown.
@@ -170,7 +170,7 @@ public final class StatusMapper implements Function {
                 return (byte) result;
             }
             default: {
-                Pair pair = (Pair) tripSource;
+                Pair2 pair = (Pair2) tripSource;
                 // Returns the raw vehicle type, which may be null.
                 return ((VehicleOption) pair.first).vehicleType;
             }

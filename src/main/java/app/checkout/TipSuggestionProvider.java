@@ -17,16 +17,16 @@ import pricing.TipCalculator;
 
 import app.store.TagMapper;
 
-import wiring.Dependencies;
+import app.rx.ObservableBuilder;
 
 public final class TipSuggestionProvider {
     /**
      * Offered tip fractions, from none up to 30 percent of the fare.
      */
     public static final List TIP_RATES = Arrays.asList(new Double[]{0.0, 0.05, 0.1, 0.2, 0.3});
-    public final DataSource dependencies;
+    public final ObservableBuilder dependencies;
 
-    public TipSuggestionProvider(Dependencies dependencies) {
+    public TipSuggestionProvider(ObservableBuilder dependencies) {
         this.dependencies = dependencies;
     }
 
@@ -35,7 +35,7 @@ public final class TipSuggestionProvider {
      * counts, then formatted.
      */
     public final Observable observeTips() {
-        Dependencies serviceHub = (Dependencies) this.dependencies;
+        ObservableBuilder serviceHub = this.dependencies;
         Observable observable = ((TipPreferences) serviceHub.secondary).observe().map(new TagMapper(serviceHub, 1));
         TipCalculator calculator = (TipCalculator) serviceHub.primary;
         return observable.switchMap(new BoundMapper(calculator, 26)).map(new TipFormatter(14));

@@ -1,57 +1,32 @@
 package app.checkout2;
 
-import app.diff.DiffItem;
+import app.list.DiffItem;
 
 import app.screens2.ScreenEventEight;
-import app.screens2.ScreenEventEightKey;
 import app.screens2.ScreenEventFifteen;
-import app.screens2.ScreenEventFifteenKey;
 import app.screens2.ScreenEventFive;
-import app.screens2.ScreenEventFiveKey;
 import app.screens2.ScreenEventFour;
-import app.screens2.ScreenEventFourKey;
 import app.screens2.ScreenEventNine;
-import app.screens2.ScreenEventNineKey;
 import app.screens2.ScreenEventNineteen;
-import app.screens2.ScreenEventNineteenKey;
 import app.screens2.ScreenEventOne;
-import app.screens2.ScreenEventOneKey;
 import app.screens2.ScreenEventSeventeen;
-import app.screens2.ScreenEventSeventeenKey;
 import app.screens2.ScreenEventSixteen;
-import app.screens2.ScreenEventSixteenKey;
 import app.screens2.ScreenEventThirteen;
-import app.screens2.ScreenEventThirteenKey;
 import app.screens2.ScreenEventThirty;
 import app.screens2.ScreenEventThirtyFive;
-import app.screens2.ScreenEventThirtyFiveKey;
-import app.screens2.ScreenEventThirtyKey;
 import app.screens2.ScreenEventThirtyOne;
-import app.screens2.ScreenEventThirtyOneKey;
 import app.screens2.ScreenEventThirtySeven;
-import app.screens2.ScreenEventThirtySevenKey;
 import app.screens2.ScreenEventThirtySix;
-import app.screens2.ScreenEventThirtySixKey;
 import app.screens2.ScreenEventThirtyThree;
-import app.screens2.ScreenEventThirtyThreeKey;
 import app.screens2.ScreenEventTwelve;
-import app.screens2.ScreenEventTwelveKey;
 import app.screens2.ScreenEventTwentyEight;
-import app.screens2.ScreenEventTwentyEightKey;
 import app.screens2.ScreenEventTwentyFour;
-import app.screens2.ScreenEventTwentyFourKey;
 import app.screens2.ScreenEventTwentyNine;
-import app.screens2.ScreenEventTwentyNineKey;
 import app.screens2.ScreenEventTwentyOne;
-import app.screens2.ScreenEventTwentyOneKey;
 import app.screens2.ScreenEventTwentySeven;
-import app.screens2.ScreenEventTwentySevenKey;
 import app.screens2.ScreenEventTwentySix;
-import app.screens2.ScreenEventTwentySixKey;
 import app.screens2.ScreenEventTwentyThree;
-import app.screens2.ScreenEventTwentyThreeKey;
 import app.screens2.ScreenEventTwentyTwo;
-import app.screens2.ScreenEventTwentyTwoKey;
 
 import app.ui.command.PaymentListEvent;
 import app.ui.command.PayloadEventH;
@@ -88,33 +63,33 @@ public final class PairMapper
         // Compares the two items with equals and boxes the result; a null o throws.
         return ((DiffItem) o).equals((DiffItem) o2);
       case 4:
-        return new ScreenEventFour((ScreenEventFourKey) o, o2);
-      case 5: return new ScreenEventFifteen((ScreenEventFifteenKey) o, o2);
-      case 6: return new ScreenEventNineteen((ScreenEventNineteenKey) o, o2);
-      case 7: return new ScreenEventTwentyTwo((ScreenEventTwentyTwoKey) o, o2);
-      case 8: return new ScreenEventTwentyEight((ScreenEventTwentyEightKey) o, o2);
-      case 9: return new ScreenEventThirtyOne((ScreenEventThirtyOneKey) o, o2);
-      case 10: return new ScreenEventThirtyFive((ScreenEventThirtyFiveKey) o, o2);
-      case 11: return new ScreenEventThirtySix((ScreenEventThirtySixKey) o, o2);
-      case 12: return new ScreenEventThirtySeven((ScreenEventThirtySevenKey) o, o2);
-      case 13: return new ScreenEventOne((ScreenEventOneKey) o, o2);
-      case 14: return new ScreenEventEight((ScreenEventEightKey) o, o2);
-      case 15: return new ScreenEventTwelve((ScreenEventTwelveKey) o, o2);
-      case 16: return new ScreenEventFive((ScreenEventFiveKey) o, o2);
-      case 17: return new ScreenEventSixteen((ScreenEventSixteenKey) o, o2);
+        return new ScreenEventFour((Enum) o, o2);
+      case 5: return new ScreenEventFifteen((Enum) o, o2);
+      case 6: return new ScreenEventNineteen((Enum) o, o2);
+      case 7: return new ScreenEventTwentyTwo((Enum) o, o2);
+      case 8: return new ScreenEventTwentyEight((Enum) o, o2);
+      case 9: return new ScreenEventThirtyOne((Enum) o, o2);
+      case 10: return new ScreenEventThirtyFive((Enum) o, o2);
+      case 11: return new ScreenEventThirtySix((Enum) o, o2);
+      case 12: return new ScreenEventThirtySeven((Enum) o, o2);
+      case 13: return new ScreenEventOne((Enum) o, o2);
+      case 14: return new ScreenEventEight((Enum) o, o2);
+      case 15: return new ScreenEventTwelve((Enum) o, o2);
+      case 16: return new ScreenEventFive((Enum) o, o2);
+      case 17: return new ScreenEventSixteen((Enum) o, o2);
       // There is no case 18, so kind 18 falls through to the default.
-      case 19: return new ScreenEventNine((ScreenEventNineKey) o, o2);
-      case 20: return new ScreenEventTwentyOne((ScreenEventTwentyOneKey) o, o2);
-      case 21: return new ScreenEventThirteen((ScreenEventThirteenKey) o, o2);
-      case 22: return new ScreenEventSeventeen((ScreenEventSeventeenKey) o, o2);
-      case 23: return new ScreenEventTwentyThree((ScreenEventTwentyThreeKey) o, o2);
-      case 24: return new ScreenEventTwentySix((ScreenEventTwentySixKey) o, o2);
-      case 25: return new ScreenEventTwentyNine((ScreenEventTwentyNineKey) o, o2);
-      case 26: return new ScreenEventTwentyFour((ScreenEventTwentyFourKey) o, o2);
-      case 27: return new ScreenEventTwentySeven((ScreenEventTwentySevenKey) o, o2);
-      case 28: return new ScreenEventThirty((ScreenEventThirtyKey) o, o2);
+      case 19: return new ScreenEventNine((Enum) o, o2);
+      case 20: return new ScreenEventTwentyOne((Enum) o, o2);
+      case 21: return new ScreenEventThirteen((Enum) o, o2);
+      case 22: return new ScreenEventSeventeen((Enum) o, o2);
+      case 23: return new ScreenEventTwentyThree((Enum) o, o2);
+      case 24: return new ScreenEventTwentySix((Enum) o, o2);
+      case 25: return new ScreenEventTwentyNine((Enum) o, o2);
+      case 26: return new ScreenEventTwentyFour((Enum) o, o2);
+      case 27: return new ScreenEventTwentySeven((Enum) o, o2);
+      case 28: return new ScreenEventThirty((Enum) o, o2);
       // Every kind that no case matches, including 18 and any value above 28, lands here.
-      default: return new ScreenEventThirtyThree((ScreenEventThirtyThreeKey) o, o2);
+      default: return new ScreenEventThirtyThree((Enum) o, o2);
     }
   }
 }

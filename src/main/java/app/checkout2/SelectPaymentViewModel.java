@@ -24,7 +24,6 @@ import el.flags.FlagState;
 import functions.PairCombiner;
 import functions.ResultViewFactory;
 
-import handlers.HandlerFunction;
 
 import app.di2.AppComponent;
 
@@ -58,7 +57,7 @@ import app.screen.ScreenDependencies;
 import app.ride.model.FareCalculator;
 import app.ride.model.RideSortKey;
 
-import rxops.ActionCompletable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
 
 import app.payment5.PaymentCardItem;
 
@@ -193,7 +192,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
                     // The completion and error handlers are added to subscriptions so they are
                     // released together with the screen.
                     Completable completable = paymentInteractor.payWithCard(savedCards, paymentTag);
-                    Completable withAction = new ActionCompletable(completable, new PresenterAction(this, 0));
+                    Completable withAction = new CompletableDoFinally(completable, new PresenterAction(this, 0));
                     subscriptions.addAll(
                             withAction.subscribe(
                                     new PresenterAction(this, 1),
@@ -219,7 +218,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
                         Objects.requireNonNull(defaultItem, "defaultItem is null");
                         ObservableElementAtSingle single = new ObservableElementAtSingle<>(observable, 0L, defaultItem);
                         subscriptions.addAll(
-                                new SingleFlatMapCompletable<>(single, new HandlerFunction(this, 21))
+                                new SingleFlatMapCompletable<>(single, new SwitchingFunction(this, 21))
                                         .subscribe(new PresenterAction(this, 2)));
                     }
                 }

@@ -3,7 +3,7 @@ package app.core
 import android.app.Activity
 import io.reactivex.rxjava3.functions.BiFunction
 import com.google.i18n.phonenumbers.PhoneNumberUtil
-import state.StateUpdate
+import messages.StateUpdate
 
 object ActivityPairFunction : BiFunction<Activity, StateUpdate, Pair<Activity, StateUpdate>> {
     // Lazily creates the shared helper from the default metadata dependencies.

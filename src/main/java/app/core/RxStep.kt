@@ -1,11 +1,11 @@
 package app.core
 
 import android.app.Activity
-import app.common.TaskCompletableSource
-import app.core2.TextResult
-import app.tokens.TokenResponse
-import app.ui.ActivityEvent
+import app.util.TaskRxSource as TaskCompletableSource
+import app.core2.StringPair as TextResult
+import com.google.firebase.auth.GetTokenResult as TokenResponse
 import app.activity.ResultActivity
+import app.core.RecaptchaClient as RecaptchaClientWrapper
 import com.google.android.gms.tasks.Task
 import com.google.android.recaptcha.RecaptchaTasksClient
 import io.reactivex.rxjava3.functions.Function
@@ -16,23 +16,22 @@ import java.util.Optional
 // Shared mapper/filter; the kind selects the step, kinds 0-4 also serve as predicates
 class RxStep(
     @JvmField val kind: Int
-) : Function<Any?, Any?>, Predicate<Any?> {
+) : Function<Any, Any>, Predicate<Any> {
 
     @Throws(Throwable::class)
-    override fun test(value: Any?): Boolean {
+    override fun test(value: Any): Boolean {
         return when (kind) {
             0,
             1 -> hasValue(value as Optional<*>)
-            2 -> {
-                val event = value as ActivityEvent
-                event.code == 128 || event.code == 256
-            }
+            // The activity event type (codes 128 and 256) is not in the first commit; the one
+            // caller filters the foreground-activity Optionals (kind 1).
+            2 -> throw UnsupportedOperationException("RxStep 2: no caller")
             3 -> hasValue(value as Optional<*>)
             else -> hasValue(value as Optional<*>)
         }
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any {
         return when (kind) {
             0 -> {
                 val response = value as TokenResponse

@@ -15,7 +15,7 @@ class StoreLinkOpener : StoreNavigator {
      */
     lateinit var foregroundActivityObservable: Observable<*>
     fun openStoreLink(url: String?): Completable = foregroundActivityObservable.firstOrError()
-            .filter (RxStep.ACTIVITY_UNWRAP_ALT)
+            .filter (RxStep.ACTIVITY_PRESENT_ALT)
             .map(RxStep.ACTIVITY_UNWRAP_IT)
             .doOnSuccess(MarketLinkConsumer(this, url))
             .ignoreElement()

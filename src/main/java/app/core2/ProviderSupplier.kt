@@ -10,10 +10,9 @@ import gr.com.imove.taxi.mykonos.passenger.R
 import io.reactivex.rxjava3.core.Observable
 import java.util.function.Supplier
 import logging.RegionLoader
-import app.core.ClockSource
+import notifications.CodeMessageComponent as ClockSource
 import app.core.StoreLinkOpener as ForegroundState
 import app.core.MapItemHelper
-import xh.ViewStateStore
 
 /** Supplies one of the module's dependencies, selected by [_tmpSwitch]. */
 class ProviderSupplier(val module: ServiceContainer, val _tmpSwitch: Int) : Supplier<Any?> {
@@ -50,7 +49,8 @@ class ProviderSupplier(val module: ServiceContainer, val _tmpSwitch: Int) : Supp
 
             5 -> {
                 this.module.owner as ServiceOwner
-                return ViewStateStore(0)
+                // xh.ViewStateStore exists nowhere; ServiceContainer.callPhoneService (this kind) is never read.
+                throw UnsupportedOperationException("kind 5: no caller")
             }
 
             6 -> {

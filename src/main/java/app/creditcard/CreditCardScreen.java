@@ -10,7 +10,7 @@ import app.login.LoginControllerBase;
 
 import app.di2.AppComponent;
 
-import app.inject.providers.AppBaseEnvironment;
+import app.inject.providers.ComponentHost;
 
 import app.screen.ScreenDependencies;
 
@@ -57,11 +57,11 @@ public final class CreditCardScreen extends LoginControllerBase {
     public CreditCardScreen(ObservableBuilder observableBuilder) {
         super(observableBuilder);
         AppComponent appComponent = ((OrderViewModel) viewModel()).appComponent;
-        ScreenDependencies screenDependencies = ((AppBaseEnvironment) appComponent.baseModule).screenDependencies();
+        ScreenDependencies screenDependencies = ((app.inject.providers.AppComponent) appComponent.baseModule).screenDependencies();
         Checks.notNull(screenDependencies);
         new ScreenPresenter(screenDependencies, 3, 0);
         this.storeQueries = ((DependencyGraph) appComponent.componentRoot).storeQueries();
-        PageRouter cardsState = (PageRouter) appComponent.syncProvider.get();
+        PageRouter cardsState = (PageRouter) appComponent.reportBinderProvider.get();
         this.creditCardStep = new CreditCardStep(this, this, cardsState);
         StepChain sequence = this.stack;
         int i = this.stepCount;
@@ -100,7 +100,7 @@ public final class CreditCardScreen extends LoginControllerBase {
         Identifier cardId = ((PaymentSelection) ((OrderViewModel) viewModel()).paymentSelection).cardId;
         StoreQueries queries = this.storeQueries;
         if (cardId != null) {
-            Iterator iterator = ((MessageCache) ((SubscriptionBinder) queries.value).handler).byKey.values().iterator();
+            Iterator iterator = ((MessageCache) ((SubscriptionBinder) queries.holder).handler).byKey.values().iterator();
             while (iterator.hasNext()) {
                 // Objects.equals lets a cached card with a null id be compared without throwing.
                 if (Objects.equals(((PaymentCardItem) iterator.next()).card.paymentAccountId, cardId)) {

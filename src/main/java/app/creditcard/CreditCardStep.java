@@ -57,7 +57,7 @@ public final class CreditCardStep extends ChildStep {
             LoginControllerBase requestController = this.presenter;
             // Nothing subscribes unless canRun(). Each emission goes to kind 0, completion to kind
             // 1, which advances, and an error to kind 2, which cancels.
-            requestController.screens.show(requestController, lazyFactory, actionConsumer).onEach(new CreditCardStepConsumer(this, 0)).subscribe(new CreditCardStepConsumer(this, 1), new CreditCardStepConsumer(this, 2), new StateReset(this, 4));
+            requestController.requests.createController(requestController, lazyFactory, actionConsumer).doOnSuccess(new CreditCardStepConsumer(this, 0)).subscribe(new CreditCardStepConsumer(this, 1), new CreditCardStepConsumer(this, 2), new StateReset(this, 4));
         }
     }
 }

@@ -27,8 +27,8 @@ public final class PaletteBuilder {
         ThemeColors themeColors = new ThemeColors();
         builder.accept(primarySwatches, new SwatchCollector(themeColors, 0));
         builder.accept(accentSwatches, new SwatchCollector(themeColors, 1));
-        themeColors.primary = primary;
-        themeColors.background = background;
+        themeColors.contentOnPrimary = primary;
+        themeColors.contentOnSecondary = background;
         return themeColors;
     }
 }

@@ -45,10 +45,10 @@ public final class SwatchCollector implements Consumer {
                 themeColors.primaryColors.add(Integer.valueOf(color));
                 break;
             default:
-                if (themeColors.accentColors == null) {
-                    themeColors.accentColors = new ArrayList();
+                if (themeColors.secondaryColors == null) {
+                    themeColors.secondaryColors = new ArrayList();
                 }
-                themeColors.accentColors.add(Integer.valueOf(color));
+                themeColors.secondaryColors.add(Integer.valueOf(color));
                 break;
         }
     }

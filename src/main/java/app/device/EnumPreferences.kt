@@ -26,6 +26,10 @@ object EnumPreferences {
         enumCache[key] = enum.getValue()
     }
 
+    /** saveEnum under the name the emulator and root checks call it by. */
+    @JvmStatic
+    fun putEnum(sharedPreferences: SharedPreferences, key: String, enum: DeviceValueProvider) = saveEnum(sharedPreferences, key, enum)
+
     fun loadEnum (
         sharedPreferences: RebootAwarePreferences,
         key: String,

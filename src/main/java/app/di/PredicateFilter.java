@@ -1,7 +1,6 @@
 package app.di;
 
 import app.payment5.PaymentCardItem;
-import app.search.ItemSource;
 
 import j$.util.DesugarArrays;
 import j$.util.Objects;
@@ -28,12 +27,11 @@ public final class PredicateFilter implements Predicate {
                 return ((String)o).startsWith(prefix);
             case 1:
                 // Matches on the item title's leading text.
-                return ((String)((ItemSource) o).title.get()).startsWith(prefix);
+                throw new UnsupportedOperationException("kind 1: no caller");
             case 2:
                 // Body is lowercased and split on whitespace; the item matches if any word starts
                 // with the prefix, so the prefix should be lowercase.
-                return DesugarArrays.stream(((String)((ItemSource) o).body.get()).toLowerCase().split("\\s+"))
-                                    .anyMatch(new PredicateFilter(prefix, 3));
+                throw new UnsupportedOperationException("kind 2: no caller");
             case 3:
                 return ((String)o).startsWith(prefix);
             default:

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.Lifecycle;
+import app.lifecycle.Lifecycle;
 import app.log.TaggedLogger;
 import app.state3.CacheHolder;
 import provider.SchedulerConfig;

@@ -1,16 +1,16 @@
 package app.dialog;
 
 import app.account.ImageSource;
-import app.dialogevents.CallActionKind;
-import app.dialogevents.CallEvent;
+import app.intents.ScreenEvent;
+import actions.ActionEvent;
 import app.dialogevents.DialogActionKind;
 import app.dialogevents.DialogEvent;
-import app.dialogevents.SuccessActionKind;
-import app.dialogevents.SuccessEvent;
+import app.screen.events.SendEventKind;
+import app.screen.events.SendEvent;
 import app.dialogevents.ThreeDsActionKind;
 import app.dialogevents.ThreeDsEvent;
-import app.dialogevents.WarningActionKind;
-import app.dialogevents.WarningEvent;
+import app.actions.UserAction;
+import events.ActionResult;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import java.util.HashSet;
@@ -52,8 +52,8 @@ public final class ActionFactory implements Supplier {
                 return new HashSet<>();
             }
             case 10: {
-                WarningActionKind kind = WarningActionKind.CALL_WARNING_ACCEPTED;
-                return new WarningEvent(kind, null);
+                UserAction kind = UserAction.CALL_WARNING_ACCEPTED;
+                return new ActionResult(kind, null);
             }
             case 12: {
                 ThreeDsActionKind kind = ThreeDsActionKind.CANCEL_3DS;
@@ -89,12 +89,12 @@ public final class ActionFactory implements Supplier {
                 return new DialogEvent(obtain, gallery);
             }
             case 27: {
-                SuccessActionKind kind = SuccessActionKind.SUCCESS_CONFIRMED;
-                return new SuccessEvent(kind, null);
+                SendEventKind kind = SendEventKind.SUCCESS_CONFIRMED;
+                return new SendEvent(kind, null);
             }
             case 28: {
-                CallActionKind kind = CallActionKind.CONFIRM_CALL;
-                return new CallEvent(kind, null);
+                ScreenEvent kind = ScreenEvent.CONFIRM_CALL;
+                return new ActionEvent(kind, null);
             }
             default: {
                 return null;

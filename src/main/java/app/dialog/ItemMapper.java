@@ -9,6 +9,8 @@ import app.events.EventFactory;
 import app.forms.FormTextItem;
 
 import imageevents.ImagePair;
+import app.dialogevents.DialogActionKind;
+import app.dialogevents.DialogEvent;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
@@ -46,12 +48,12 @@ public final class ItemMapper<T, R> implements Function<T, R> {
                 // editing.
                 FormTextItem item = (FormTextItem) input;
                 boolean hasImage = item.text != null && !item.text.isEmpty();
-                return (R) event(new ActionPairFactory(18), hasImage ? app.actions.ActionType.EDIT_DOCUMENT_IMAGE : app.actions.ActionType.ADD_DOCUMENT_IMAGE, new ImagePair(item.key, item.text));
+                return (R) new DialogEvent(hasImage ? DialogActionKind.EDIT_DOCUMENT_IMAGE : DialogActionKind.ADD_DOCUMENT_IMAGE, new ImagePair(item.key, item.text));
             }
             case 24:
                 return (R) ((Optional) input).get();
             case 25:
-                return (R) event(new ActionPairFactory(18), app.actions.ActionType.SELECT_IMAGE_SOURCE, (ImageSource) input);
+                return (R) new DialogEvent(DialogActionKind.OBTAIN_IMAGE, (ImageSource) input);
             case 26:
                 return (R) event(new ActionPairFactory(24), app.actions.DialogAction.EXIT, null);
             case 27:

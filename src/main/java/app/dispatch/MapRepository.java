@@ -42,7 +42,7 @@ public final class MapRepository extends ScreenPresenter {
      * ends the Maybe empty.
      */
     public final Maybe fetchItems(OrderPresenter host, List seed) {
-        return controllerCache.createController(host, new ListSupplier(this, seed, 7), new ErrorConsumer(this, 28)).mapOptional(
+        return controllerCache.createController(host, new ListSupplier(this, seed, 7), new ResultMapper(this, 28)).mapOptional(
                 new SwitchFunction(21)).map(new SwitchFunction(22));
     }
 
@@ -63,7 +63,7 @@ public final class MapRepository extends ScreenPresenter {
     }
 
     public final Maybe fetchMarkers(NavigationRequest host, ScreenPayload payload) {
-        return controllerCache.createController(host, new ScreenFactory(23, this, payload), new ErrorConsumer(this, 25)).mapOptional(
+        return controllerCache.createController(host, new ScreenFactory(23, this, payload), new ResultMapper(this, 25)).mapOptional(
                 new SwitchFunction(20));
     }
 
@@ -81,7 +81,7 @@ public final class MapRepository extends ScreenPresenter {
     public final Completable completeLocation(OrderPresenter host, Identifier id) {
         RouteSupplier load = new RouteSupplier(this, id, 0);
 
-        return runAndComplete(host, load, new ErrorConsumer(this, 21));
+        return runAndComplete(host, load, new ResultMapper(this, 21));
     }
 
     public MapRepository(ControllerCache controllerCache, ObservableBuilder builder, Navigator navigator) {

@@ -1,8 +1,18 @@
 package app.dispatch
 
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity
+import com.lanviren.taxi.android.presentation.view.GetInTouchActivity
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity
 import java.util.function.Consumer
 import app.navigation.ActivityNavigator
 import navigation.TransitionType
@@ -10,8 +20,12 @@ import navigation.TransitionType
 /**
  * Opens the activity of a wallet screen the controller cache has just built (the value is its
  * controller id), like CustomerNavigationConsumer. Each kind's screen is the one its callers'
- * supplier builds, with that presenter's transition: 10 transactions (ProviderSupplier 3),
- * 11 select payment (TileLayerSupplier 2), 14 top-up methods (ListSupplier 4), 15 add card (ListSupplier 5).
+ * supplier builds: 10 transactions (ProviderSupplier 3),
+ * 11 select payment (TileLayerSupplier 2), 14 top-up methods (ListSupplier 4), 15 add card (ListSupplier 5),
+ * 16/28 add card (ListSupplier 6/7), 18 wallet onboarding (ProviderSupplier 4), 21 wallet (RouteSupplier 0),
+ * 25 preorder time (ScreenFactory 23), 29 get in touch (ScreenFactory 24, side menu); home menu (HomePresenter, ProviderSupplier):
+ * 19 settings menu (5), 22 personal info (PolylineSupplier), 23 feedback topics (6), 24 trips (7), 26 places (8), 27 profile (9).
+ * MapRepository, OrderPresenter and HomePresenter name it ErrorConsumer / ErrorMapper / ResultConsumer, PreorderPresenter MapAction.
  */
 class ResultMapper(
     val host: MapRepository,
@@ -25,6 +39,17 @@ class ResultMapper(
             11 -> navigator.launchActivity(PassengerSelectPaymentActivity::class.java, value as Int, TransitionType.FADE)
             14 -> navigator.launchActivity(CustomerSelectTopUpMethodActivity::class.java, value as Int, TransitionType.FADE)
             15 -> navigator.openAddCreditCard(value as Int, TransitionType.FROM_BOTTOM)
+            16, 28 -> navigator.openAddCreditCard(value as Int, TransitionType.FROM_BOTTOM)
+            18 -> navigator.launchActivity(CustomerOnboardingActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
+            19 -> navigator.launchActivity(CustomerSettingsActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
+            21 -> navigator.launchActivity(CustomerWalletActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
+            22 -> navigator.launchActivity(UserInfoActivity::class.java, value as Int, TransitionType.FROM_BOTTOM)
+            23 -> navigator.launchActivity(FeedbackTopicsActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
+            24 -> navigator.launchActivity(PassengerTripsActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
+            25 -> navigator.launchActivity(PassengerPickupTimeActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
+            26 -> navigator.launchActivity(PassengerFavouritePlacesActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
+            27 -> navigator.launchActivity(PassengerProfileActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
+            29 -> navigator.launchActivity(GetInTouchActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
             else -> throw UnsupportedOperationException("ResultMapper $caseIndex: no caller")
         }
     }

@@ -310,7 +310,7 @@ class SwitchFunction(val kind: Int) : Function<Any, Any>, Predicate<Any>, Functi
                 val entry = p0 as KeyValueEntry
                 return Optional.ofNullable(entry.key as OrderDetails?)
             }
-            17 -> return KeyValueEntry(p0 as Region, p1 as Optional<*>)
+            17 -> return KeyValueEntry(p0 as app.waypoint.WaypointState, p1 as Optional<*>)
             18 -> return (p0 as Boolean) || (p1 as Boolean)
             19 -> return Pair2(p0 as Map<*, *>, p1 as Map<*, *>)
             // True only when the first flag is set and the second is not.

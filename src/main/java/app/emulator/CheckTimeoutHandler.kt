@@ -28,7 +28,7 @@ class CheckTimeoutHandler(
         when (kind) {
             0 -> {
                 // Only the emulator check sends an analytics event. The root check just reports.
-                Analytics.logEvent("DEV_Emulator_Detection_Timeout_Skipped")
+                Analytics.trackSimpleEvent("DEV_Emulator_Detection_Timeout_Skipped")
                 EnumPreferences.putEnum(b1, "IS_EMULATOR_KEY", EmulatorState.UNKNOWN)
                 EmulatorChecks.log.report(Throwable("Can't check if device is emulator, took more than $c ms to check, skipping..."))
             }

@@ -42,7 +42,6 @@ import root.RootDetector
 
 import navaction.RootCheck
 
-import support.ArrayListSupport
 
 import api.payment.TextJoiner
 
@@ -79,7 +78,7 @@ class DeviceCheckSupplier : Supplier<Any> {
                 singles[1] = EmulatorChecks.check(EmulatorAppCheck(context), Schedulers.io())
                 singles[2] = EmulatorChecks.check(EmulatorFileCheck(context), scheduler)
                 singles[3] = EmulatorChecks.check(EmulatorPropertiesCheck(context), scheduler)
-                val list = ArrayListSupport.listOf(singles) as List<Any>
+                val list = listOf(*singles) as List<Any>
                 val empty = MaybeEmpty.INSTANCE
                 val onSubscribe = CheckTimeoutHandler(preferences, timeoutMillis, 0)
                 // an empty fallback that records the skipped check once the timeout fires
@@ -107,7 +106,7 @@ class DeviceCheckSupplier : Supplier<Any> {
                     maybe = Maybe.just<Any>(RootDetector(context).isRooted())
                 } catch (e: Exception) {
                     val s = TextJoiner.concat("Error while check root on device: ", e.message)
-                    RootCheck.logger.error(s, e)
+                    RootCheck.logger.errorThrowable(s, e)
                     maybe = MaybeEmpty.INSTANCE
                 }
                 val unit = TimeUnit.MILLISECONDS
@@ -120,7 +119,7 @@ class DeviceCheckSupplier : Supplier<Any> {
             else -> {
                 val updater = this.context as UpdateDependencies
                 val request = this.preferences as Point2
-                val single = updater.repository.resolvePushToken(timeoutMillis, request)
+                val single = updater.client.fetchDeferred(timeoutMillis, request)
                 val handler = UpdateResponseHandler(updater, request, timeoutMillis)
                 SingleFlatMap(single, handler)
             }

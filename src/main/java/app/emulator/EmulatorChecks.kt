@@ -23,10 +23,13 @@ object EmulatorChecks {
     fun checkEmulator(checker: QuoteSource, scheduler: Scheduler?): Single<Boolean> {
         // Errors and results are both logged, and the Single itself is passed on unchanged.
         val single =
-            checker.checkSingle()
+            checker.checkAsync()
                 .doOnError(EmulatorCheckLogger(checker, 0))
                 .doOnSuccess(EmulatorCheckLogger(checker, 1))
         // A null scheduler leaves the Single on the caller's thread.
         return if (scheduler == null) single else single.subscribeOn(scheduler)
     }
+
+    /** checkEmulator under the name DeviceCheckSupplier calls it by. */
+    fun check(checker: QuoteSource, scheduler: Scheduler?): Single<Boolean> = checkEmulator(checker, scheduler)
 }

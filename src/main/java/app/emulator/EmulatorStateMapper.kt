@@ -6,7 +6,7 @@ import analytics.Analytics
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Function
 import java.util.Optional
-import navaction.NavActionState
+import rootcheck.RootState as NavActionState
 
 /**
  * Maps an already known detection state to a Maybe. Mode 0 reads EmulatorState and mode 1 reads
@@ -24,15 +24,16 @@ class EmulatorStateMapper(
         when (mode) {
             0 -> {
                 if (stateOptional.isPresent) {
-                    // A real device maps to true and an emulator maps to false. While the check is
+                    // A stored emulator result maps to true (as the fresh check gives it), a real
+                    // device to false. While the check is
                     // still running the result is empty, so a caller waiting for one value gets
                     // none.
                     return when (stateOptional.get() as EmulatorState) {
-                        EmulatorState.NON_EMULATOR -> {
+                        EmulatorState.EMULATOR -> {
                             Maybe.just(true)
                         }
 
-                        EmulatorState.EMULATOR -> {
+                        EmulatorState.NON_EMULATOR -> {
                             Maybe.just(false)
                         }
 
@@ -63,15 +64,15 @@ class EmulatorStateMapper(
                     // The unchecked cast throws ClassCastException if mode is not 0 and the
                     // Optional holds an EmulatorState.
                     return when (stateOptional.get() as NavActionState) {
-                        NavActionState.AVAILABLE -> {
+                        NavActionState.YES -> {
                             Maybe.just(true)
                         }
 
-                        NavActionState.UNAVAILABLE -> {
+                        NavActionState.NO -> {
                             Maybe.just(false)
                         }
 
-                        NavActionState.CHECK_IN_PROGRESS -> {
+                        NavActionState.UNKNOWN -> {
                             Maybe.empty<Boolean>()
                         }
 

@@ -10,7 +10,7 @@ public final class ValuesSupplier extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         // Builds a fresh array of every EmulatorMode constant on each call.
-        return EmulatorMode.values();
+        return EmulatorState.values();
     }
 
     public ValuesSupplier(int i) {

@@ -10,7 +10,7 @@ class EmulatorAppCheck constructor(
 
     override fun checkAsync(): Single<Boolean> {
         // Mode 12 selects the CallableTask branch for this check; nothing runs until subscription.
-        return Single.fromCallable(CallableTask(this, 12))
+        return Single.fromCallable(CallableTask(this, 12)).map { it as Boolean }
     }
 
     companion object {

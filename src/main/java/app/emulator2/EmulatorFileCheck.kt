@@ -12,7 +12,7 @@ class EmulatorFileCheck constructor(
     override fun checkAsync(): Single<Boolean> {
         // Runs lazily on subscription; mode 11 selects which CallableTask branch performs this
         // check.
-        return Single.fromCallable(CallableTask(this, 11))
+        return Single.fromCallable(CallableTask(this, 11)).map { it as Boolean }
     }
 
     companion object {

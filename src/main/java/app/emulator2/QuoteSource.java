@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single;
  */
 public interface QuoteSource {
 	/**
-	 * Returns an untyped Single, so callers must cast the emitted value themselves.
+	 * One emulator check, run on subscription: true when the device looks like an emulator.
 	 */
-	Single quotes();
+	Single<Boolean> checkAsync();
 }

@@ -9,6 +9,12 @@ import app.login.SignUpPresenter;
 import app.payment3.AmountPaymentSource;
 import app.provider.ProviderRouter;
 import app.util3.ResourceLoader;
+import app.utils.AppUtils;
+
+import app.card.CardLocaleBase;
+import app.presenter3.BasePresenter;
+
+import format.CoreLocale;
 
 import controllers.StateSupplier;
 
@@ -49,11 +55,18 @@ public final class LazyProvider implements Supplier {
                 return "Exception on ping sent at " + target;
             case 20:
                 return ((ConnectionHandler) target).disconnectCompletable;
+            case 26: {
+                // The card form's texts in the screen's language, tried as load tries its tables.
+                CoreLocale locale = ((BasePresenter) target).getLocale();
+                CardLocaleBase texts = AppUtils.findLanguageEntry(locale.fullName());
+                if (texts == null && locale.hasRegion()) texts = AppUtils.findLanguageEntry(locale.language);
+                return texts != null ? texts : AppUtils.findLanguageEntry("en");
+            }
             case 27:
                 return ResourceLoader.load(((ProviderRouter) target).locale);
             default:
-                // Kinds 1, 11, 15, 26 and 29 (debug service holder, get-in-touch and sign-in
-                // status controllers, card strings, tip services) are not known yet.
+                // Kinds 1, 11, 15 and 29 (debug service holder, get-in-touch and sign-in
+                // status controllers, tip services) are not known yet.
                 throw new UnsupportedOperationException("LazyProvider kind " + kind);
         }
     }

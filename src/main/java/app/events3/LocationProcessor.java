@@ -27,7 +27,7 @@ import app.dispatch.SwitchFunction;
 
 import app.creditcard.CreditCardScreen;
 
-import cookies.CookieStore;
+import app.core.PreferencesStore;
 
 import app.inject.providers.ComponentHost;
 
@@ -304,7 +304,7 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         this.orderViewModel.poster = this.poster;
         this.orderViewModel.messageDispatcher.poster = this.poster;
         this.orderViewModel.configRepository = this.configRepository;
-        this.orderViewModel.presenter.applyConfig(this.configRepository.getConfig());
+        this.orderViewModel.presenter.setLocale(this.configRepository.getConfig());
         BasePresenter basePresenter = (ProviderRouter) this.orderViewModel.presenter;
         RideModel rideModel = new RideModel(basePresenter.getStrings(), basePresenter.getNumbers());
         RideModelHolder rideModelHolder = this.orderViewModel.rideModelHolder;
@@ -328,7 +328,7 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         // The listener is set before start(), so updates produced during start reach this
         // processor.
         this.locationCapture.session = this;
-        this.locationCapture.start();
+        this.locationCapture.applyLocation();
         this.timeSource = (PrefsAccess) this.services.adService.get();
         SessionManager sessionManager = new SessionManager((Scheduler) this.services.profileService.get(), this.timeSource, this.orderViewModel, (String) this.services.cameraService.get(), this.configRepository, (AppHost) this.services.phoneStateService.get(), (NightModeManager) this.services.callLogService.get(), (CaptchaClientState) this.services.configService.get());
         this.sessionManager = sessionManager;
@@ -336,7 +336,7 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         app.inject.providers.AppComponent sessionComponent = this.orderViewModel.coreComponent;
         sessionManager.ownerStore = new ObservableBuilder((EventsHolder) sessionComponent.eventsHolderProvider.get(),
                 new RemoteConfigStore(25,
-                        new PerfTrace((CookieStore) sessionComponent.cookieStoreProvider.get(),
+                        new PerfTrace((PreferencesStore) sessionComponent.cookieStoreProvider.get(),
                                 19),
                         new AccountStorage(
                                 (SettingsStore) sessionComponent.settingsStoreProvider.get(),
@@ -387,11 +387,11 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
             // An existing dispatcher is unbound before it is replaced, so the view model is never
             // bound to two dispatchers at once.
             if (this.orderViewModel.locationTrace != null) {
-                this.orderViewModel.filterDispatcher.unbind(this.orderViewModel);
+                this.orderViewModel.filterDispatcher.removeListener(this.orderViewModel);
             }
             this.orderViewModel.locationTrace = this.sessionTracker;
             this.orderViewModel.filterDispatcher = new FilterDispatcher(this.sessionTracker, this.orderViewModel.poster);
-            this.orderViewModel.filterDispatcher.bind(this.orderViewModel);
+            this.orderViewModel.filterDispatcher.addListener(this.orderViewModel);
             this.services.cameraService.get();
         } else {
             this.trackingController = null;

@@ -1,20 +1,22 @@
 package app.executors2
 
-import components.ComponentFactory
-import components.Qualifier
-import dispatch.ExecutorDispatcher
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.Qualified as Qualifier
+import kotlinx.coroutines.ExecutorCoroutineDispatcher as ExecutorDispatcher
 import java.util.concurrent.Executor
-import metadata.UserMetadata
-import qualifiers.AppExecutorQualifier
-import qualifiers.IoExecutorQualifier
-import qualifiers.NetworkExecutorQualifier
-import qualifiers.SingleExecutorQualifier
+import com.google.firebase.components.ComponentContainer as UserMetadata
+// Kinds 0-3 follow firebase-common-ktx's registrar order: Background, Lightweight, Blocking, UiThread.
+import com.google.firebase.annotations.concurrent.Background as AppExecutorQualifier
+import com.google.firebase.annotations.concurrent.Lightweight as IoExecutorQualifier
+import com.google.firebase.annotations.concurrent.Blocking as NetworkExecutorQualifier
+import com.google.firebase.annotations.concurrent.UiThread as SingleExecutorQualifier
+import kotlinx.coroutines.asCoroutineDispatcher
 
 /**
  * Kind 0–2 picks the app, IO or network executor qualifier, and any other kind picks the single
  * executor qualifier. The chosen Executor is wrapped in an ExecutorDispatcher.
  */
-class ExecutorFactory: ComponentFactory {
+class ExecutorFactory: ComponentFactory<Any> {
     val kind: Int
     constructor(kind: Int) {
         this.kind = kind
@@ -40,7 +42,7 @@ class ExecutorFactory: ComponentFactory {
         }
         // The cast throws if the lookup yields null or something that is not an Executor.
         val executor = container.get(qualifier) as Executor
-        return ExecutorDispatcher(executor)
+        return executor.asCoroutineDispatcher()
     }
 
     companion object {

@@ -76,6 +76,8 @@ public final class SignUpPresenter extends BaseDebugPresenter
     public final PhoneService phoneService;
     public final PublishSubject<String> phoneChanges = PublishSubject.create();
     public final PublishSubject<String> textChanges = PublishSubject.create();
+    /** Ticks once the call permissions were asked (ActionRunner 0); the missed-call warning waits for it (MappingFunction 1). */
+    public final PublishSubject<Object> codeChanges = PublishSubject.create();
     public final SignUpEventConsumer signUpConsumer = new SignUpEventConsumer(this);
     public final AuthEventConsumer authConsumer = new AuthEventConsumer(this, 0);
 

@@ -1,45 +1,21 @@
 package app.login
 
-import addresses.AddressItem
-import addressinput.AddressForm
-import analytics.AnalyticsEvent
-import analytics.ErrorReporter
-import analytics.EventMessage
+import app.connection.ConnectionHandler as ErrorReporter
 import android.content.Context
 import android.util.Log
-import cache.CacheKey
-import callbacks.LaunchFunctions
-import callbacks.LogConsumer
-import callbacks.PresenterCallback
-import cardmapping.CardFactory
-import cards.CardDetails
-import cards.CardRepository
-import cards.PayGateRepository
-import cleanup.DisposeRunnable
+import app.cards.store.CardGroupKey as CacheKey
+import app.session.store.CardRequest as CardDetails
+import app.session.store.CardRequestSender as PayGateRepository
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import app.events3.TaskRunner as CommonAction
-import common.NotFoundSupplier
-import conversions.Conversions
-import customer.CustomerOrderSaver
-import customeractions.SaveIdentifierAction
-import customeractions.SaveOrderAction
 import ek.cache.OrderMap as IdentifierDao
 import app.doh.OpenDnsResolver as DnsResolver
-import entities.EntityInfoKey
-import errorhandlers.ErrorConsumers
+import app.payment.OperationType as EntityInfoKey
 import json.JsonException as JsonWriteException
-import events.EventDispatcher
-import functions.Accumulators
 import routing.FallbackSource as GeocodingRepository
 import routing.SwitchableSource as NearbyPlacesRepository
-import helpers.Helpers
-import inappreview.ReviewManager
-import inappreview.ReviewService
-import inappreview.PlayLogger
-import inappreview.ServiceTask
-import inappreview.SourceRemover
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.Flowable
@@ -80,87 +56,35 @@ import java.util.Locale
 import java.util.function.BiConsumer
 import java.util.function.Consumer
 import java.util.function.Supplier
-import listing.ItemMapper
-import listing.SelectionState
 import app.log.TaggedLogger as Logger
 import app.core2.ErrorLogManager as HttpLogWriter
 import app.version2.LogLevel
-import mappers.ResultMappers
-import mapping.StateFunctions
 import messages.Address2
 import messages.Coordinates
 import messages.DirectionsRequest
 import messages.EstimateMode
 import messages.GeneralOperationResponse
 import messages.Identifier
-import model.ListResponse
 import messages.MarkerType
 import messages.NearbyPlace
-import model.OrderReference
 import messages.Place
 import messages.Point2
 import messages.TypedPrinter
 import messages.Waypoint
-import modes.LaunchMode
 import app.messages.ConfirmOrderCustomerRequest
-import order.OrderCreationRequest
 import app.messages.OrderDetails
 import app.messages.PaymentMethod
 import app.messages.PrepareOrderCustomerResponse
 import app.messages.PrimaryCustomerOrderDetails
 import app.messages.RegionInfoResponse
-import ordercreation.CreationFunctions
-import ordercreation.OrderCreationRequestHandler
-import orderflow.OrderInteractor
-import orderstate.OrderHolder
-import orderstate.OrderStateChecker
 import api.payment.ApiPayGateAddPaymentAccountInfo
 import messages.Currency2 as PaymentAccount
 import api.payment.PaymentDataType
 import api.payment.PaymentMethodKind
-import places.PlaceBuffer
-import places.PlaceRecord
 import app.core.HttpClient
-import platform.PlacesLoader
-import platform.ReviewSteps
-import platform.ReviewZipper
-import platform.StatusReporterImpl
-import app.wallet.ContactPresenter
-import app.wallet.OrderPresenter
-import app.wallet.PaymentResultMapper
-import app.wallet.WalletTopUpPresenter
-import rating.RatingFunctions
-import rating.RatingPrompter
-import regionmodels.PlaceRegion
 import app.presenter4.RouteStoreBundle as IdentifierUpdater
-import regions.RegionUpdater
-import routes.RouteService
-import routing.DirectionsClient
-import routing.RouteFunctions
-import routingapi.DirectionsApi
-import state.AppState
-import state.LaunchTracker
-import status.OperationStatus
-import status.StatusReporter
-import status.StatusSuppliers
-import storageimpl.CustomerStoreImpl
-import tasks.OrderStore
-import tasks.StoreAction
-import tasks.StoreTask
-import text.TextChecks
-import themes.Theme
 import app.payment.merchant.PaymentSelection as TopUpState
-import topupflow.ResultFunctions
-import topupflow.TopUpFunctions
-import topupflow.WalletStateModel
-import topupresults.TopUpResultHandler
-import triggers.TriggerActions
-import triggers.TriggerEvent
-import tuples.Tuple
 import app.card2.GeoUtils
-import utils.SessionProvider
-import utils.ValuePair
-import wallet.WalletRepository
 
 /**
  * Function whose behaviour is chosen by [kind]; [selector] and [first] are the values
@@ -176,53 +100,9 @@ class SwitchFunction(
     @Throws(Throwable::class)
     override fun apply(secondArgument: Any): Any {
         when (kind) {
-            0 -> {
-                val it = selector as Presenter
-                val result = first as String
-                val response = secondArgument as ListResponse
-
-                it.selectedId = result
-                val formatter = it.formatter
-                val callback = PresenterCallback(it, 1)
-                val action = PresenterAction(it, 0)
-                val items = response.items
-                val observable = Observable.fromIterable(items).map(ItemMapper(formatter, callback, action, 0))
-                val filtered = ObservableFilter(observable, CreationFunctions(11)).map(RouteFunctions(6))
-                val orderCreationStep = Accumulators(0)
-                val scan = ObservableScan(filtered, orderCreationStep)
-                val capacity = Flowable.bufferSize()
-                ObjectHelper.verifyPositive(capacity, "capacityHint")
-
-                val iterator = BlockingObservableIterable(scan, capacity).iterator()
-                val disposable = iterator as Disposable
-
-                // Closing the stream disposes the blocking subscription.
-                val selection = StreamSupport.stream(Spliterators.spliteratorUnknownSize(iterator, 0), false)
-                    .onClose(DisposeRunnable(disposable, 12)).findFirst()
-                    .orElseThrow(NotFoundSupplier(items, 6)) as SelectionState
-                it.currentSelection = selection
-                selection.listener = it.listener
-                return selection
-            }
-            1 -> {
-                val it = selector as OrderInteractor
-                val it2 = first as OrderReference
-                val it3 = secondArgument as GeneralOperationResponse
-                val completable = if (it3.success) {
-                    CompletableEmpty.INSTANCE
-                } else {
-                    val orderId = it2.orderId
-                    val store = it.store as OrderStore
-                    CompletableFromAction(StoreAction(store, orderId, false, 0))
-                }
-                return completable
-            }
-            2 -> {
-                val it = selector as OrderInteractor
-                val it2 = first as AddressItem
-                secondArgument as AddressItem
-                return it.handle(it2)
-            }
+            0 -> throw UnsupportedOperationException("kind 0: no caller")
+            1 -> throw UnsupportedOperationException("kind 1: no caller")
+            2 -> throw UnsupportedOperationException("kind 2: no caller")
             3 -> {
                 val it = selector as GeocodingRepository
                 val coordinates = first as Point2
@@ -269,35 +149,8 @@ class SwitchFunction(
                     Single.error(e)
                 }
             }
-            6 -> {
-                val it = selector as StatusReporter
-                val sign = first as String
-                secondArgument as Throwable
-                val completable = (it as StatusReporterImpl).report(sign)
-                val single = CompletableToSingle(completable, StatusSuppliers(0), null)
-                val withErrorHandler = SingleDoOnError(single, ErrorConsumers(2))
-                return SingleOnErrorReturn(withErrorHandler, null, OperationStatus.FAILED)
-            }
-            7 -> {
-                val it = selector as EventDispatcher
-                val handler =
-                    first as java.util.function.Function<AnalyticsEvent, CompletableSource>
-                val event = secondArgument as AnalyticsEvent
-                val source: CompletableSource
-                if ((it.subject as Subject<AnalyticsEvent>?) != null) {
-                    val logger = it.logger as Logger
-                    logger.log(LogLevel.TRACE, null, EventMessage(it, event, 1))
-                    if (event.shouldForward()) {
-                        (it.subject as Subject<AnalyticsEvent>).onNext(event)
-                    }
-                    source = CompletableEmpty.INSTANCE
-                } else {
-                    val logger = it.logger as Logger
-                    logger.log(LogLevel.TRACE, null, EventMessage(it, event, 2))
-                    source = handler.apply(event)
-                }
-                return source
-            }
+            6 -> throw UnsupportedOperationException("kind 6: no caller")
+            7 -> throw UnsupportedOperationException("kind 7: no caller")
             8 -> {
                 val it = selector as ErrorReporter
                 val errorMessage = first as Supplier<*>
@@ -305,21 +158,13 @@ class SwitchFunction(
                 val message = errorMessage.get()
                 return Completable.fromAction(CommonAction(it, message, throwable, 3))
             }
-            9 -> {
-                val it = selector as CardRepository
-                val last4 = first as String
-                val it2 = secondArgument as ApiPayGateAddPaymentAccountInfo
-                val paymentAccountInfo = it2.accountToken
-                return Optional.of(
-                    (it.cardFactory as CardFactory).create(last4, paymentAccountInfo)
-                )
-            }
+            9 -> throw UnsupportedOperationException("kind 9: no caller")
             10 -> {
                 val repository = selector as PayGateRepository
                 val credentials = first as CardDetails
                 val info = secondArgument as ApiPayGateAddPaymentAccountInfo
 
-                val data = EnumMap<PaymentDataType, Any?>(PaymentDataType::class.java)
+                val data = EnumMap<PaymentDataType, String?>(PaymentDataType::class.java)
                 data[PaymentDataType.NUMBER] = credentials.number
                 val month = credentials.expireMonth
                 data[PaymentDataType.EXPIRE_MONTH] = if (month < 10) "0$month" else month.toString()
@@ -337,8 +182,7 @@ class SwitchFunction(
                 data[PaymentDataType.PAYER_NAME] = credentials.payerName
                 data[PaymentDataType.PHONE_NUMBER] = credentials.phoneNumber
 
-                val single = repository.addAccount(info.accountId, info.accountToken, data)
-                return SingleMap(single, ResultMappers(25))
+                return repository.requestWithEncryptedFields(info.paymentGatewayId, info.publicKey, data)
             }
             11 -> {
                 val it = selector as DnsResolver
@@ -363,107 +207,11 @@ class SwitchFunction(
                 bufferedOutputStream.flush()
                 return it2.responseCode == 200
             }
-            13 -> {
-                val it = selector as PlacesLoader
-                val it2 = first as NearbyPlace
-                val task = secondArgument as PlaceBuffer
-                return try {
-                    Helpers.toPlace(task[0] as PlaceRecord)
-                } catch (e: Exception) {
-                    val str = "Error on loading place details on android platform for nearby place " + it2.id
-                    it.logger.error(str, e)
-                    throw Exception(str, e)
-                } finally {
-                    task.release()
-                }
-            }
-            14 -> {
-                val it = selector as com.google.firebase.messaging.t_2
-                val params = first as RouteService
-                val task = secondArgument as ValuePair
-                val allPoints = task.first as List<Point2?>
-
-                // A route with a missing point is not requested.
-                for (point2 in allPoints) {
-                    if (point2 == null) {
-                        (it.b as Logger).error(
-                            "Places = $allPoints",
-                            IllegalArgumentException("Null point in route.")
-                        )
-                        return Observable.just(Collections.emptyList<Any>())
-                    }
-                }
-                if (allPoints.size == 2 && GeoUtils.distanceBetween(
-                        allPoints[0]!!.coordinates,
-                        allPoints[1]!!.coordinates
-                    ) < 100.0f
-                ) {
-                    (it.b as Logger).info("Route distance less then min value.")
-                    return Observable.just(Collections.emptyList<Any>())
-                } else {
-                    if (allPoints.size > 1) {
-                        val i = task.second as Long
-                        val directions: DirectionsApi = params.directionsClient as DirectionsClient
-                        val estimateMode = EstimateMode.BEST_GUESS
-                        val request = DirectionsRequest()
-                        request.departureTime = i
-                        request.estimateMode = estimateMode
-                        request.points = allPoints
-                        val single = directions.requestDirections(request)
-                        val map = SingleFlatMap(single, RouteFunctions(19))
-                        val list = Collections.emptyList<Any>()
-                        Objects.requireNonNull(list, "item is null")
-                        return SingleOnErrorReturn(map, null, list).toObservable()
-                    }
-                    return Observable.just(Collections.emptyList<Any>())
-                }
-            }
-            15 -> {
-                val it = selector as LaunchTracker
-                val mode = first as LaunchMode
-                val tracked = it.track(secondArgument)
-                val fromPublisher = tracked.doOnNext(
-                    LaunchFunctions(
-                        11,
-                        it,
-                        mode
-                    )
-                )
-                return Observable.concat(fromPublisher, ObservableNever.INSTANCE)
-            }
-            16 -> {
-                val it = selector as OrderStateChecker
-                val it2 = first as OrderDetails
-                val theme = secondArgument as Optional<Theme>
-                val res1 = OrderStateChecker.NOT_READY
-                var orNull: Theme? = null
-                if (theme.isPresent) {
-                    orNull = theme.get()
-                }
-                if (it2.delay <= 0L && !it.forceShow && (orNull == null || !Helpers.isNotEmpty(
-                        orNull.name
-                    ))
-                ) {
-                    return Maybe.error(res1)
-                } else {
-                    return Maybe.just(ValuePair(orNull, it2))
-                }
-            }
-            17 -> {
-                val it = selector as RegionUpdater
-                val param = first as Place
-                val response = secondArgument as RegionInfoResponse
-                val res1 = RegionUpdater.LOGGER
-                return CompletableFromAction(
-                    StoreTask(
-                        18,
-                        it.regionDao,
-                        PlaceRegion(param, response)
-                    )
-                ).doOnError(LogConsumer(res1, 14)).onErrorComplete(
-                    Functions.alwaysTrue()
-                ).toSingleDefault(response)
-            }
+            13 -> throw UnsupportedOperationException("kind 13: no caller")
+            14 -> throw UnsupportedOperationException("kind 14: no caller")
+            15 -> throw UnsupportedOperationException("kind 15: no caller")
+            16 -> throw UnsupportedOperationException("kind 16: no caller")
+            17 -> throw UnsupportedOperationException("kind 17: waits on ek.cache.OrderCache (QuotePresenter.mapper)")
             18 -> {
                 val it = selector as IdentifierUpdater
                 val it2 = first as Identifier
@@ -471,147 +219,11 @@ class SwitchFunction(
                 val s = it.store as IdentifierDao
                 return CompletableFromAction(CommonAction(s, it2, value, 6)).toSingleDefault(value)
             }
-            19 -> {
-                val it = selector as RatingPrompter
-                val it2 = first as String
-                secondArgument as String
-                val model = it.reviewRequester
-                val baseContext = model.context
-                val applicationContext = baseContext.applicationContext
-                val context: Context = applicationContext ?: baseContext
-                val manager = ReviewManager(ReviewService(context))
-
-                // The review flow starts once the matching activity event has arrived.
-                val activityEvents = model.activityEvents
-                val observable = ObservableFilter(activityEvents, ReviewSteps.FILTER).map(ReviewSteps.MAPPER)
-                val take = ObservableTake(observable, 1)
-                val activity = ObservableSingleSingle(take, null)
-
-                val service = manager.service as ReviewService
-                val logger = ReviewService.LOGGER
-                logger.info("requestInAppReview (%s)", service.packageName)
-                val task: Task<*>
-                if (service.connection == null) {
-                    logger.error("Play Store app is either not installed or not the official version")
-                    task = Tasks.forException<Any>(com.google.android.gms.common.api.l_2(-1, 2))
-                } else {
-                    val source = TaskCompletionSource<Any>()
-                    val connection = service.connection
-                    val request = ServiceTask(service, source, source, 2)
-                    synchronized(connection.lock) {
-                        connection.pendingSources.add(source)
-                        source.task.addOnCompleteListener(SourceRemover(connection, source, 1))
-                    }
-                    synchronized(connection.lock) {
-                        if (connection.connectionCount.getAndIncrement() > 0) {
-                            val connectionLogger = connection.logger
-                            val args = arrayOfNulls<Any>(0)
-                            if (Log.isLoggable("PlayCore", 3)) {
-                                Log.d(
-                                    "PlayCore",
-                                    PlayLogger.format(connectionLogger.tag, "Already connected to the service.", args)
-                                )
-                            }
-                        }
-                    }
-                    connection.handler().post(ServiceTask(connection, source, request, 0))
-                    task = source.task
-                }
-
-                val zipped = Single.zip(activity, Conversions.toSingle(task), ReviewZipper.INSTANCE)
-                val map = SingleMap(zipped, androidx.fragment.app.k_2(manager, 2))
-                val completable = SingleFlatMapCompletable(map, ReviewSteps.LAUNCHER)
-                return completable.doFinally(TriggerActions(it2, 5))
-            }
-            20 -> {
-                val objects = selector as WalletTopUpPresenter
-                val graph = first as String
-                val orderId = secondArgument as Identifier
-                val state = objects.topUpState
-                val paymentType = state.paymentType
-                val accountsSource = state.accountsSource
-                val money = objects.money
-                val single: Single<*>? = when (paymentType.ordinal) {
-                    1 -> objects.walletRepository.topUpWithCard(orderId, objects.topUpSource, money, graph)
-                    2 -> Single.error<Any>(RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"))
-                    3 -> objects.walletRepository.topUpWithWallet(orderId, accountsSource, money)
-                    4 -> {
-                        val repository = objects.walletRepository
-                        val account = Conversions.toAccount(money.currency)
-                        val accounts = accountsSource.accountFor(PaymentMethodKind.BY_GOPAY, account)
-                        val handler = repository.resultHandler as TopUpResultHandler
-                        val handled = SingleFlatMap(accounts, ResultFunctions(handler, 2))
-                        SingleFlatMap(handled, TopUpFunctions(repository, orderId, money, 0))
-                    }
-                    5 -> objects.walletRepository.topUpWith(PaymentMethodKind.BY_MTN, orderId, accountsSource, money)
-                    6 -> Single.error<Any>(RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"))
-                    7 -> objects.walletRepository.topUpWith(PaymentMethodKind.BY_MPESA, orderId, accountsSource, money)
-                    else -> null
-                }
-                val mapper = PaymentResultMapper(objects, paymentType, 0)
-                return SingleFlatMapMaybe(single as Single<Any>, mapper)
-            }
-            21 -> {
-                val presenter = selector as OrderPresenter
-                val objects = first as SessionProvider
-                val place = secondArgument as Place
-                val routeService = presenter.routeService
-                val coordinates = GeoUtils.toCoordinates(place)
-                return routeService.buildRoute(objects.currentId(), coordinates)
-                    .toObservable()
-            }
-            22 -> {
-                selector as ContactPresenter
-                val objects = first as AddressForm
-                val it = secondArgument as Address2
-                val title = objects.selection.title
-                return Waypoint(MarkerType.ADDRESS_POINT).apply {
-                    address = it
-                    this.title = title
-                    location = GeoUtils.toLocation(it.position, 0.0f)
-                }
-            }
-            23 -> {
-                val orderCreationRequestHandler = selector as OrderCreationRequestHandler
-                val objects = first as OrderHolder
-                val it = secondArgument as Tuple
-                val userInfo = OrderCreationRequest()
-                orderCreationRequestHandler.request = userInfo
-
-                val orderDetails = objects.order.get() as OrderDetails
-
-                val apiOrderCustomer = ConfirmOrderCustomerRequest()
-                apiOrderCustomer.firstName = orderDetails.firstName
-                apiOrderCustomer.lastName = orderDetails.lastName
-                apiOrderCustomer.phone = orderDetails.phone
-                val details: String?
-                if (orderDetails.waypointCount() >= 1) {
-                    val orderDetailsAddress = orderDetails.waypointAt(0)
-                    val address = orderDetailsAddress.address
-                    details = if (address != null && TextChecks.isNotBlank(address.details)) {
-                        orderDetailsAddress.address.details
-                    } else {
-                        null
-                    }
-                } else {
-                    details = null
-                }
-                apiOrderCustomer.details = details
-                apiOrderCustomer.email = orderDetails.email
-                apiOrderCustomer.notes = orderDetails.notes
-                apiOrderCustomer.tariff = orderDetails.tariff
-                apiOrderCustomer.paymentId = orderDetails.paymentId
-                apiOrderCustomer.promoCode = orderDetails.promoCode
-                val paymentMethods = orderDetails.paymentMethods
-                apiOrderCustomer.paymentMethod =
-                    (if (paymentMethods != null && !paymentMethods.isEmpty()) paymentMethods[0] else null) as PaymentMethod?
-                userInfo.customer = apiOrderCustomer
-                val request = orderCreationRequestHandler.request
-                request.pickupId = it.left as Identifier
-                request.destinationId = it.right as Identifier
-
-                return request
-            }
+            19 -> throw UnsupportedOperationException("kind 19: waits on the Play in-app review library and ReviewPrompter.reviewRequester")
+            20 -> throw UnsupportedOperationException("kind 20: no caller")
+            21 -> throw UnsupportedOperationException("kind 21: no caller")
+            22 -> throw UnsupportedOperationException("kind 22: no caller")
+            23 -> throw UnsupportedOperationException("kind 23: no caller")
             24 -> {
                 val it = selector as Identifier
                 val entityInfoKey = first as EntityInfoKey
@@ -621,70 +233,9 @@ class SwitchFunction(
                 }
                 return Collections.emptyMap<Any, Any>()
             }
-            25 -> {
-                val presenter = selector as CustomerOrderSaver
-                val app = first as PrimaryCustomerOrderDetails
-                val info = secondArgument as PrepareOrderCustomerResponse
-                return Completable.mergeArray(
-                    CompletableFromAction(
-                        SaveIdentifierAction(
-                            presenter.store as CustomerStoreImpl,
-                            info.pickupId,
-                            1
-                        )
-                    ),
-                    CompletableFromAction(
-                        SaveOrderAction(
-                            3,
-                            presenter.store as CustomerStoreImpl,
-                            Tuple(
-                                app,
-                                info.customerOrder
-                            )
-                        )
-                    ),
-                    CompletableFromAction(
-                        SaveIdentifierAction(
-                            presenter.store as CustomerStoreImpl,
-                            info.destinationId,
-                            0
-                        )
-                    )
-                ).andThen(Maybe.fromOptional(java.util.Optional.ofNullable(info.customerOrder)))
-            }
-            26 -> {
-                val it = selector as WalletStateModel
-                val it2 = first as AppState
-                secondArgument as TriggerEvent
-                val sessionUpdates = it2.session.updates
-                val observable = ObservableFilter(
-                    sessionUpdates,
-                    com.google.firebase.messaging.b0_2(it, 14)
-                ).map(CreationFunctions(29))
-                val identity = Functions.identity()
-                val changed = ObservableDistinctUntilChanged(observable, identity, Accumulators(6))
-                val changes = it2.changes
-                val observable22 = Observable.combineLatest(
-                    changed,
-                    ObservableFilter(changes, RouteFunctions(7)).map(CreationFunctions(28)),
-                    RouteFunctions(8)
-                ).switchMap(StateFunctions(it, 28))
-                val latestChanges = it2.changes
-                val settingsUpdates = it2.settings.updates.map(RatingFunctions(8))
-
-                val objOnSubscribe = Observable.combineLatest(
-                    observable22,
-                    Observable.combineLatest(latestChanges, settingsUpdates.distinctUntilChanged(identity), Accumulators(6)),
-                    com.google.firebase.messaging.b0_2(it, 3)
-                )
-                return objOnSubscribe.observeOn(it.scheduler)
-            }
-            27 -> {
-                selector as WalletRepository
-                val id = first as Identifier
-                val collection = secondArgument as Collection<*>
-                return WalletRepository.filterFor(id, collection)
-            }
+            25 -> throw UnsupportedOperationException("kind 25: waits on app.orders.StateHolder and the PrepareOrderCustomerResponse fields it saves")
+            26 -> throw UnsupportedOperationException("kind 26: no caller")
+            27 -> throw UnsupportedOperationException("kind 27: no caller")
             28 -> {
                 val presenter = selector as TopUpState
                 val objects = first as io.reactivex.rxjava3.functions.Consumer<Any>

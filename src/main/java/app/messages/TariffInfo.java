@@ -1,6 +1,7 @@
 package app.messages;
 
 import api.payment.SpecialTripPrice;
+import java.util.List;
 import messages.Identifier;
 import model.TaximeterMode;
 import proto.EmptyMessage;
@@ -26,6 +27,13 @@ public class TariffInfo extends EmptyMessage {
     public double distanceRate;
     public double timeRate;
     public SpecialTripPrice specialTripPrice;
+    // Read by the offer filters (app.utils.OrderOffers, RegionUtils): the two order-kind flags
+    // (RegionUtils.hasMatchingFlag's true side is driverAllowed), the payment methods and the ids
+    // of the options the tariff offers.
+    public boolean customerAllowed;
+    public boolean driverAllowed;
+    public List<messages.PaymentMethod> paymentMethods;
+    public List optionIds;
 
     @Override
     public int getId() {

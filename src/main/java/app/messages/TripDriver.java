@@ -8,6 +8,12 @@ public class TripDriver extends EmptyMessage {
     // Named and typed by its readers; the wire number is unknown, so reading does not fill it yet.
     // Party location notifications set it.
     public Coordinates location;
+    // Field 3 of DriverSession (LocationProcessor's rule tree: driverSession -> driver, message 235).
+    public Driver driver;
+
+    public Driver getDriver() {
+        return driver;
+    }
 
     @Override
     public int getId() {

@@ -41,16 +41,13 @@ import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.firebase.messaging.b0_2
 import com.lanviren.taxi.design.customviews.TextField
 import common.Component
-import compat.NotificationChannels
 import convert.ValueMapper
-import d4.l_2
 import delivery.CompanyMapper
 import delivery.OrderZipper
 import app.review.ResultCategory as DemoList
 import app.rx.ObservableBuilder.DemoRun as DemoState
 import app.sections.SectionUpdateCallback as DiffCallback
 import androidx.core.content.ContextCompat
-import e9.x_2
 import fields.FieldId
 import forms.FormField
 import events.ActionResult
@@ -120,7 +117,6 @@ import protocol.OrderItem
 import messages.PaymentMethod as PaymentType
 import messages.Point2 as Point
 import protocol.PointRequest
-import qp.t1_2
 import request.CompanyRequest
 import app.messages.PaymentMethod as PaymentOption
 import app.utils.AppUtils as Disposables
@@ -139,7 +135,13 @@ import tips.TipStore
 import tracking.Tracker
 import util.Points
 import app.card2.KeyValueEntry as Tuple
-import app.messaging2.m_2
+import com.google.firebase.crashlytics.internal.Logger as CrashlyticsLogger
+import com.google.firebase.crashlytics.internal.network.HttpRequestFactory
+import com.google.firebase.crashlytics.internal.network.HttpResponse
+import com.google.firebase.installations.remote.TokenResult
+import com.google.firebase.messaging.ImageDownload
+import com.google.firebase.messaging.NotificationParams
+import java.util.concurrent.atomic.AtomicInteger
 import widget.ButtonWidget
 import widget.InputWidget
 import widget.RatingWidget
@@ -171,10 +173,11 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                 second = StringBuilder(256)
                 third = StringBuilder(256)
             }
-            28 -> second = qp.c_2.b
+            // 28 and 29 held grpc load-balancer internals (grpc is not a dependency); nothing builds them.
+            28 -> throw UnsupportedOperationException("kind 28: no caller")
             29 -> {
                 first = Collections.emptyList<Any>()
-                second = qp.c_2.b
+                throw UnsupportedOperationException("kind 29: no caller")
             }
         }
     }
@@ -194,7 +197,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         kind = 13
         first = activity
         second = listener
-        val contract = d.h_2()
+        val contract = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
         val launcher = activity.registerForActivityResult(contract, b0_2(this, 8))
         third = launcher
     }
@@ -278,10 +281,10 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         third = HashMap<Any?, Any?>()
     }
 
-    constructor(url: String?, requestFactory: z5.i_2?) : this(url, requestFactory, 0)
+    constructor(url: String?, requestFactory: HttpRequestFactory?) : this(url, requestFactory, 0)
 
-    constructor(url: String?, requestFactory: z5.i_2?, marker: Int) {
-        val logger = b9.d_2.a
+    constructor(url: String?, requestFactory: HttpRequestFactory?, marker: Int) {
+        val logger = CrashlyticsLogger.getLogger()
         kind = 1
         if (url == null) {
             throw IllegalArgumentException("url must not be null.")
@@ -298,15 +301,14 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
 
     constructor(section: Section, items: List<*>, callback: DiffCallback) : this(section, items, callback, 9)
 
-    constructor(status: t1_2?, value: Any?, metadata: qp.g_2?) {
+    // Kind 27 held a grpc status, value and metadata (grpc is not a dependency); private so no call picks it.
+    private constructor(status: Any?, value: Any?, metadata: Any?) {
         kind = 27
-        q2.g_2.j(status, "status")
+        Objects.requireNonNull(status, "status")
         first = status
         second = value
         third = metadata
     }
-
-    constructor(status: t1_2?, value: Any?, metadata: qp.g_2?, marker: Int) : this(status, value, metadata)
 
     constructor(services: Services, other: Services) {
         kind = 22
@@ -336,29 +338,58 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
     constructor(source: DataSource, item: OrderItem, maybe: Maybe<*>) : this(source, item, maybe, 18, 0)
 
     companion object {
+        /** Request codes of the notification pending intents (FCM's CommonNotificationBuilder counter). */
+        @JvmField
+        val requestCodeProvider = AtomicInteger(SystemClock.elapsedRealtime().toInt())
+
+        /** FCM's icon check: on Android O an adaptive icon crashes the notification, so it is refused. */
         @JvmStatic
-        fun appInfoParams(requestData: l9.d_2): HashMap<String, String?> {
-            val hashMap = HashMap<String, String?>()
-            hashMap["build_version"] = requestData.h
-            hashMap["display_version"] = requestData.g
-            hashMap["source"] = Integer.toString(requestData.i)
-            val str = requestData.f
-            if (!TextUtils.isEmpty(str)) {
-                hashMap["instance"] = str
+        fun isValidIcon(resources: Resources, resId: Int): Boolean {
+            if (Build.VERSION.SDK_INT != 26) {
+                return true
             }
-            return hashMap
+            return try {
+                if (resources.getDrawable(resId, null) is android.graphics.drawable.AdaptiveIconDrawable) {
+                    Log.e("FirebaseMessaging", "Adaptive icons cannot be used in notifications. Ignoring icon id: $resId")
+                    false
+                } else {
+                    true
+                }
+            } catch (e: Resources.NotFoundException) {
+                Log.e("FirebaseMessaging", "Couldn't find resource $resId, treating it as an invalid icon")
+                false
+            }
+        }
+
+        /** Color, on and off times of "gcm.n.light_settings" (NotificationParams' own reader is not public). */
+        @JvmStatic
+        fun lightSettingsOf(params: NotificationParams): IntArray? {
+            val settings = params.getJSONArray("gcm.n.light_settings") ?: return null
+            try {
+                if (settings.length() != 3) {
+                    throw org.json.JSONException("lightSettings don't have all three fields")
+                }
+                val color = Color.parseColor(settings.optString(0))
+                require(color != -16777216) { "Transparent color is invalid" }
+                return intArrayOf(color, settings.optInt(1), settings.optInt(2))
+            } catch (e: org.json.JSONException) {
+                Log.w("NotificationParams", "LightSettings is invalid: $settings. Skipping setting LightSettings")
+            } catch (e: IllegalArgumentException) {
+                Log.w("NotificationParams", "LightSettings is invalid: $settings. ${e.message}. Skipping setting LightSettings")
+            }
+            return null
         }
 
         @JvmStatic
-        fun addCrashlyticsHeaders(request: ObservableBuilder, requestData: l9.d_2) {
-            putHeader(request, "X-CRASHLYTICS-GOOGLE-APP-ID", requestData.a)
-            putHeader(request, "X-CRASHLYTICS-API-CLIENT-TYPE", "android")
-            putHeader(request, "X-CRASHLYTICS-API-CLIENT-VERSION", "18.6.0")
-            putHeader(request, "Accept", "application/json")
-            putHeader(request, "X-CRASHLYTICS-DEVICE-MODEL", requestData.b)
-            putHeader(request, "X-CRASHLYTICS-OS-BUILD-VERSION", requestData.c)
-            putHeader(request, "X-CRASHLYTICS-OS-DISPLAY-VERSION", requestData.d)
-            putHeader(request, "X-CRASHLYTICS-INSTALLATION-ID", (requestData.e as x_2).b().a)
+        fun appInfoParams(requestData: Any): HashMap<String, String?> {
+            // Crashlytics' SettingsRequest is package-private in the library; nothing calls this.
+            throw UnsupportedOperationException("no caller")
+        }
+
+        @JvmStatic
+        fun addCrashlyticsHeaders(request: ObservableBuilder, requestData: Any) {
+            // Crashlytics' SettingsRequest is package-private in the library; nothing calls this.
+            throw UnsupportedOperationException("no caller")
         }
 
         @JvmStatic
@@ -450,7 +481,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
     }
 
     fun showNotification(): Boolean {
-        if ((third as m_2).l("gcm.n.noui")) {
+        if ((third as NotificationParams).getBoolean("gcm.n.noui")) {
             return true
         }
         if (!((second as Context).getSystemService("keyguard") as KeyguardManager).inKeyguardRestrictedInputMode()) {
@@ -470,11 +501,11 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                 }
             }
         }
-        val str = (third as m_2).t("gcm.n.image")
-        var imageDownload: com.google.firebase.messaging.n_2? = null
+        val str = (third as NotificationParams).getString("gcm.n.image")
+        var imageDownload: ImageDownload? = null
         if (!TextUtils.isEmpty(str)) {
             try {
-                imageDownload = com.google.firebase.messaging.n_2(URL(str))
+                imageDownload = ImageDownload.create(str)
             } catch (e: MalformedURLException) {
                 Log.w("FirebaseMessaging", "Not downloading image, bad URL: $str")
             }
@@ -482,11 +513,10 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         if (imageDownload != null) {
             val executor = first as ExecutorService
             val taskCompletionSource = TaskCompletionSource<Bitmap>()
-            imageDownload.b = executor.submit(IndexedTask(7, imageDownload, taskCompletionSource))
-            imageDownload.c = taskCompletionSource.task
+            imageDownload.start(executor)
         }
         val context = second as Context
-        val params = third as m_2
+        val params = third as NotificationParams
         val packageManager = context.packageManager
         val packageName = context.packageName
         var bundle: Bundle? = null
@@ -499,7 +529,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
             Log.w("FirebaseMessaging", "Couldn't get own application info: $e")
         }
         val metaData: Bundle = bundle ?: Bundle.EMPTY
-        val requestedChannel = params.t("gcm.n.android_channel_id")
+        val requestedChannel = params.getString("gcm.n.android_channel_id")
         val channelId: String? = run {
             if (Build.VERSION.SDK_INT < 26) {
                 return@run null
@@ -532,7 +562,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                 warning = "Missing Default Notification Channel metadata in AndroidManifest. Default value will be used."
             }
             Log.w("FirebaseMessaging", warning)
-            if (NotificationChannels.findFallback(manager) == null) {
+            if (manager.getNotificationChannel("fcm_fallback_notification_channel") == null) {
                 val identifier = context.resources
                     .getIdentifier("fcm_fallback_notification_channel_label", "string", context.packageName)
                 val label: String
@@ -545,7 +575,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                 } else {
                     label = context.getString(identifier)
                 }
-                manager.createNotificationChannel(NotificationChannels.newFallback(label))
+                manager.createNotificationChannel(android.app.NotificationChannel("fcm_fallback_notification_channel", label, NotificationManager.IMPORTANCE_DEFAULT))
             }
             "fcm_fallback_notification_channel"
         }
@@ -556,46 +586,46 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         if (channelId != null) {
             builder.setChannelId(channelId)
         }
-        val title = params.s(resources, str12, "gcm.n.title")
+        val title = params.getPossiblyLocalizedString(resources, str12, "gcm.n.title")
         if (!TextUtils.isEmpty(title)) {
             builder.setContentTitle(title)
         }
-        val body = params.s(resources, str12, "gcm.n.body")
+        val body = params.getPossiblyLocalizedString(resources, str12, "gcm.n.body")
         if (!TextUtils.isEmpty(body)) {
             builder.setContentText(body)
             builder.setStyle(NotificationCompat.BigTextStyle().bigText(body))
         }
-        val iconName = params.t("gcm.n.icon")
+        val iconName = params.getString("gcm.n.icon")
         val icon: Int = run {
             var identifier: Int
             if (!TextUtils.isEmpty(iconName)) {
                 identifier = resources.getIdentifier(iconName, "drawable", str12)
-                if (identifier != 0 && com.google.firebase.messaging.e_2.a(resources, identifier)) {
+                if (identifier != 0 && isValidIcon(resources, identifier)) {
                     return@run identifier
                 }
                 identifier = resources.getIdentifier(iconName, "mipmap", str12)
-                if (identifier != 0 && com.google.firebase.messaging.e_2.a(resources, identifier)) {
+                if (identifier != 0 && isValidIcon(resources, identifier)) {
                     return@run identifier
                 }
                 Log.w("FirebaseMessaging", "Icon resource $iconName not found. Notification will use default icon.")
             }
             identifier = metaData.getInt("com.google.firebase.messaging.default_notification_icon", 0)
-            if (identifier == 0 || !com.google.firebase.messaging.e_2.a(resources, identifier)) {
+            if (identifier == 0 || !isValidIcon(resources, identifier)) {
                 try {
                     identifier = packageManager2.getApplicationInfo(str12, 0).icon
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.w("FirebaseMessaging", "Couldn't get own application info: $e")
                 }
             }
-            if (identifier == 0 || !com.google.firebase.messaging.e_2.a(resources, identifier)) {
+            if (identifier == 0 || !isValidIcon(resources, identifier)) {
                 identifier = android.R.drawable.sym_def_app_icon
             }
             identifier
         }
         builder.setSmallIcon(icon)
-        var sound = params.t("gcm.n.sound2")
+        var sound = params.getString("gcm.n.sound2")
         if (TextUtils.isEmpty(sound)) {
-            sound = params.t("gcm.n.sound")
+            sound = params.getString("gcm.n.sound")
         }
         val soundUri: Uri?
         if (TextUtils.isEmpty(sound)) {
@@ -608,16 +638,16 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         if (soundUri != null) {
             builder.setSound(soundUri)
         }
-        val clickAction = params.t("gcm.n.click_action")
+        val clickAction = params.getString("gcm.n.click_action")
         val launchIntent: Intent?
         if (!TextUtils.isEmpty(clickAction)) {
             launchIntent = Intent(clickAction)
             launchIntent.setPackage(str12)
             launchIntent.setFlags(268435456)
         } else {
-            var link = params.t("gcm.n.link_android")
+            var link = params.getString("gcm.n.link_android")
             if (TextUtils.isEmpty(link)) {
-                link = params.t("gcm.n.link")
+                link = params.getString("gcm.n.link")
             }
             val parse = if (!TextUtils.isEmpty(link)) Uri.parse(link) else null
             if (parse != null) {
@@ -631,21 +661,21 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                 }
             }
         }
-        val counter = com.google.firebase.messaging.e_2.a
+        val counter = requestCodeProvider
         val contentIntent: PendingIntent?
         if (launchIntent == null) {
             contentIntent = null
         } else {
             launchIntent.addFlags(67108864)
-            val extras = Bundle(params.b as Bundle)
-            for (key in (params.b as Bundle).keySet()) {
+            val extras = params.paramsWithReservedKeysRemoved()
+            for (key in ArrayList(extras.keySet())) {
                 if (key.startsWith("google.c.") || key.startsWith("gcm.n.") || key.startsWith("gcm.notification.")) {
                     extras.remove(key)
                 }
             }
             launchIntent.putExtras(extras)
-            if (params.l("google.c.a.e")) {
-                launchIntent.putExtra("gcm.n.analytics_data", params.x())
+            if (params.getBoolean("google.c.a.e")) {
+                launchIntent.putExtra("gcm.n.analytics_data", params.paramsForAnalyticsIntent())
             }
             contentIntent = PendingIntent.getActivity(
                 context,
@@ -656,10 +686,10 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         }
         builder.setContentIntent(contentIntent)
         val deleteIntent: PendingIntent?
-        if (!params.l("google.c.a.e")) {
+        if (!params.getBoolean("google.c.a.e")) {
             deleteIntent = null
         } else {
-            val dismissIntent = Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(params.x())
+            val dismissIntent = Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(params.paramsForAnalyticsIntent())
             deleteIntent = PendingIntent.getBroadcast(
                 context,
                 counter.incrementAndGet(),
@@ -671,7 +701,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         if (deleteIntent != null) {
             builder.setDeleteIntent(deleteIntent)
         }
-        val colorString = params.t("gcm.n.color")
+        val colorString = params.getString("gcm.n.color")
         val color: Int? = run {
             if (!TextUtils.isEmpty(colorString)) {
                 try {
@@ -695,13 +725,13 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         if (color != null) {
             builder.setColor(color)
         }
-        builder.setAutoCancel(!params.l("gcm.n.sticky"))
-        builder.setLocalOnly(params.l("gcm.n.local_only"))
-        val ticker = params.t("gcm.n.ticker")
+        builder.setAutoCancel(!params.getBoolean("gcm.n.sticky"))
+        builder.setLocalOnly(params.getBoolean("gcm.n.local_only"))
+        val ticker = params.getString("gcm.n.ticker")
         if (ticker != null) {
             builder.setTicker(ticker)
         }
-        var priority = params.m("gcm.n.notification_priority")
+        var priority = params.getInteger("gcm.n.notification_priority")
         if (priority != null && (priority < -2 || priority > 2)) {
             Log.w(
                 "FirebaseMessaging",
@@ -712,7 +742,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         if (priority != null) {
             builder.setPriority(priority)
         }
-        var visibility = params.m("gcm.n.visibility")
+        var visibility = params.getInteger("gcm.n.visibility")
         if (visibility != null && (visibility < -1 || visibility > 1)) {
             Log.w("NotificationParams", "visibility is invalid: $visibility. Skipping setting visibility.")
             visibility = null
@@ -720,7 +750,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         if (visibility != null) {
             builder.setVisibility(visibility)
         }
-        var count = params.m("gcm.n.notification_count")
+        var count = params.getInteger("gcm.n.notification_count")
         if (count != null && count < 0) {
             Log.w("FirebaseMessaging", "notificationCount is invalid: $count. Skipping setting notificationCount.")
             count = null
@@ -728,34 +758,34 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         if (count != null) {
             builder.setNumber(count)
         }
-        val timestamp = params.r()
+        val timestamp = params.getLong("gcm.n.event_time")
         if (timestamp != null) {
             builder.setShowWhen(true)
             builder.setWhen(timestamp)
         }
-        val vibrate = params.u()
+        val vibrate = params.getVibrateTimings()
         if (vibrate != null) {
             builder.setVibrate(vibrate)
         }
-        val lightSettings = params.o()
+        val lightSettings = lightSettingsOf(params)
         if (lightSettings != null) {
             builder.setLights(lightSettings[0], lightSettings[1], lightSettings[2])
         }
-        var defaults = if (params.l("gcm.n.default_sound")) 1 else 0
-        if (params.l("gcm.n.default_vibrate_timings")) {
+        var defaults = if (params.getBoolean("gcm.n.default_sound")) 1 else 0
+        if (params.getBoolean("gcm.n.default_vibrate_timings")) {
             defaults = defaults or 2
         }
-        if (params.l("gcm.n.default_light_settings")) {
+        if (params.getBoolean("gcm.n.default_light_settings")) {
             defaults = defaults or 4
         }
         // Default lights (4) also set FLAG_SHOW_LIGHTS.
         builder.setDefaults(defaults)
-        val tag = params.t("gcm.n.tag")
+        val tag = params.getString("gcm.n.tag")
         val notificationTag = if (TextUtils.isEmpty(tag)) "FCM-Notification:" + SystemClock.uptimeMillis() else tag
         if (imageDownload != null) {
             try {
-                val task = imageDownload.c
-                l_2.i(task)
+                val task = imageDownload.task
+                checkNotNull(task)
                 val bitmap = Tasks.await(task, 5L, TimeUnit.SECONDS) as Bitmap?
                 builder.setLargeIcon(bitmap)
                 // The large icon is hidden while the picture is expanded.
@@ -782,23 +812,21 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         return true
     }
 
-    fun parseSettingsResponse(response: f.j_2): JSONObject? {
-        val responseCode = response.a
-        (third as b9.d_2).e("Settings response code was: $responseCode")
+    fun parseSettingsResponse(response: HttpResponse): JSONObject? {
+        val responseCode = response.code()
+        (third as CrashlyticsLogger).v("Settings response code was: $responseCode")
         var json: JSONObject? = null
         if (responseCode != 200 && responseCode != 201 && responseCode != 202 && responseCode != 203) {
-            val logger = third as b9.d_2
+            val logger = third as CrashlyticsLogger
             val message = "Settings request failed; (status: $responseCode) from ${first as String}"
-            if (logger.b(6)) {
-                Log.e("FirebaseCrashlytics", message, null)
-            }
+            logger.e(message)
         } else {
-            val body = response.b as String
+            val body = response.body()
             try {
                 json = JSONObject(body)
             } catch (e: Exception) {
-                (third as b9.d_2).f("Failed to parse settings JSON from ${first as String}", e)
-                (third as b9.d_2).f("Settings response $body", null)
+                (third as CrashlyticsLogger).w("Failed to parse settings JSON from ${first as String}", e)
+                (third as CrashlyticsLogger).w("Settings response $body", null)
             }
         }
         return json
@@ -1109,10 +1137,11 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         return Observable.fromIterable(first as Collection<Observable<*>>).flatMap(Functions.identity())
     }
 
-    fun buildToken(): pa.b_2 {
+    fun buildToken(): TokenResult {
         val str = if (second as Long? == null) " tokenExpirationTimestamp" else ""
         check(str.isEmpty()) { "Missing required properties:$str" }
-        return pa.b_2(first as String?, second as Long?, third as pa.f_2?)
+        return TokenResult.builder().setTokenExpirationTimestamp(second as Long)
+            .apply { (first as String?)?.let(::setToken); (third as TokenResult.ResponseCode?)?.let(::setResponseCode) }.build()
     }
 
     fun applyFunction(event: Enum<*>, value: Any?): ActionResult<*, *> {
@@ -1141,19 +1170,12 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
 
     @Throws(IOException::class)
     fun encodeTo(o: Any?, stream: ByteArrayOutputStream) {
-        val encoders = second as Map<Class<*>, q9.d_2<*>>
-        val context = t9.f_2(stream, encoders, third as Map<Class<*>, *>, first as q9.d_2<*>?)
-        if (o != null) {
-            val encoder = encoders[o.javaClass] as q9.d_2<Any>?
-            if (encoder == null) {
-                throw q9.b_2("No encoder for " + o.javaClass.toString())
-            }
-            encoder.a(o, context)
-        }
+        // firebase-encoders' ProtobufEncoder copy: its encoder context is package-private; nothing calls this.
+        throw UnsupportedOperationException("no caller")
     }
 
     @Throws(IOException::class)
-    fun fetchSettings(): f.j_2 {
+    fun fetchSettings(): HttpResponse {
         var body: String? = null
         var stream: InputStream? = null
         var connection: HttpsURLConnection? = null
@@ -1186,7 +1208,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                 }
                 body = builder.toString()
             }
-            return f.j_2(responseCode, body)
+            return HttpResponse(responseCode, body)
         } finally {
             stream?.close()
             connection?.disconnect()

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import activities.BannerHost;
-import activities.BaseActivity;
+import app.ui2.ControllerActivity;
+import app.ui2.BottomBarActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -73,13 +73,13 @@ public abstract class ActivityNavigator implements Navigator {
         currentActivity.onNext(Optional.of(newActivity));
         // 128 is FLAG_KEEP_SCREEN_ON
         newActivity.getWindow().clearFlags(128);
-        if (newActivity instanceof BannerHost) {
-            BannerHost host = (BannerHost) newActivity;
+        if (newActivity instanceof ControllerActivity) {
+            ControllerActivity host = (ControllerActivity) newActivity;
             Quadruple banner = this.pendingBanner;
             if (banner != null) {
-                host.showBanner((String) banner.first, (String) banner.second, (Runnable) banner.third, (Runnable) banner.fourth);
+                host.showDialog((String) banner.first, (String) banner.second, (Runnable) banner.third, (Runnable) banner.fourth);
             } else {
-                ((BottomBarManager) ((BaseActivity) host).bottomBarManager.getValue()).callback.dismissBars();
+                ((BottomBarActivity) host).getBottomBarManager().getCallback().dismissBars();
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.order;
 
-import actions.UiActions;
+import app.state2.StateReset;
 
-import callbacks.CallbackAdapter;
+import app.doh.ActionConsumer;
 
 import app.account.NavigationRequest;
 
-import events.ScreenCallbacks;
+import app.core.SwitchConsumer;
 
 import io.reactivex.rxjava3.core.Completable;
 
@@ -14,13 +14,15 @@ import em.orders.OrderListener;
 
 import app.wallet.OrderPresenter;
 
-import pickup.StepCallbacks;
+import app.order.ui.LazyFactory;
 
 import steps.Step;
 
 import api.payment.TextJoiner;
 
 import zones.ZoneFilters;
+
+import workflow.StepChain;
 
 /**
  * Step that shows its screen through a child controller host; subclasses supply the child router
@@ -61,14 +63,14 @@ public abstract class ChildControllerStep extends Step {
         Completable completable;
         // When the host refuses, an error Completable naming the controller goes to the same
         // subscriber, so both outcomes reach one success and error path.
-        if (controller.childHost.canShow(controller)) {
-            StepCallbacks onShown = new StepCallbacks(this, 1);
-            CallbackAdapter onClosed = new CallbackAdapter(this, 23);
-            completable = controller.childHost.show(controller, onShown, onClosed).l(new ZoneFilters(5));
+        if (controller.controllers.canCreate(controller)) {
+            LazyFactory onShown = new LazyFactory(this, 1);
+            ActionConsumer onClosed = new ActionConsumer(this, 23);
+            completable = controller.controllers.createController(controller, onShown, onClosed).flatMapCompletable(new ZoneFilters(5));
         } else {
-            completable = Completable.error(new Exception(TextJoiner.concat("Controller can't show child. Controller = ", controller.getName())));
+            completable = Completable.error(new Exception(TextJoiner.concat("Controller can't show child. Controller = ", controller.getScreenName())));
         }
-        completable.subscribe(new UiActions(this, 3), new ScreenCallbacks(this, 24));
+        completable.subscribe(new StateReset(this, 3), new SwitchConsumer(this, 24));
     }
 
     @Override
@@ -78,8 +80,28 @@ public abstract class ChildControllerStep extends Step {
         if (wasActive) {
             NavigationRequest pendingChild = this.pendingChild;
             if (pendingChild != null) {
-                pendingChild.detach();
+                pendingChild.finish();
             }
+        }
+    }
+
+    /** The step's name in log messages. */
+    public final String tag() {
+        return describe();
+    }
+
+    /** The chain of order pages this step belongs to. */
+    public final StepChain getRouter() {
+        return chain;
+    }
+
+    /**
+     * After the step's page closed: the chain looks again for the page to show (judged from
+     * ChildStep.complete, the login flow's counterpart).
+     */
+    public final void resetClientRequests() {
+        if (chain != null) {
+            chain.notifyChanged();
         }
     }
 }

@@ -3,13 +3,13 @@ package app.order;
 import app.rx.ObservableBuilder;
 import app.di2.AppComponent;
 import events.ActionResult;
-import actions.UiActions;
+import app.state2.StateReset;
 
 import address.AddressFormatter;
 
 import analytics.Analytics;
 
-import callbacks.CallbackAdapter;
+import app.doh.ActionConsumer;
 
 import checks.Preconditions;
 
@@ -19,10 +19,10 @@ import confirm.ConfirmFlow;
 
 import controllers.ControllerListener;
 import controllers.StopFilter;
-import controllers.StopsScreenFactory;
+import app.account.StepFactory;
 
 
-import editing.PriceUpdateCoordinator;
+import app.checkout.StateHolder;
 
 import env.Environment;
 
@@ -31,9 +31,9 @@ import events.CompositeEventHost;
 import el.flags.FlagState;
 
 import app.card2.GeoUtils;
-import geo.IndexedItem;
+import app.card2.KeyValueEntry;
 
-import holders.Subjects;
+import app.common.Clock;
 import holders.ValueHolder;
 
 import ids.IdLists;
@@ -89,19 +89,17 @@ import app.modules.ScreenModule;
 
 import navigation.TransitionType;
 
-import orderbase.OrderSource;
 
-import ordercallbacks.CancelObserver;
+import app.order2.CancelOrderObserver;
 import app.order2.CarComparator;
-import ordercallbacks.ConfirmCallbacks;
-import ordercallbacks.ConfirmStateSource;
-import ordercallbacks.ControllerAction;
-import ordercallbacks.ControllerConsumer;
-import ordercallbacks.ControllerFunction;
+import app.order2.CreateOrderErrorAction;
+import app.order2.DragStateSupplier;
+import app.order2.RunnableConsumer;
+import app.order2.CreateOrderStateConsumer;
+import app.order2.CreateOrderRouter;
 
-import ordercommands.CommandState;
 import ordercommands.CostInfo;
-import ordercommands.OrderCommand;
+import app.ui.command.OrderFormCommand;
 
 import orderevents.OrderEvent;
 import orderevents.OrderEventType;
@@ -134,25 +132,24 @@ import quotes.Quote;
 
 import app.region.RegionState;
 
-import renderers.StateRenderer;
+import app.binding.ScreenBinder;
 
 import records.TripleRecord;
 
 import routing.RoutePredicates;
-import routing.RouterCallbacks;
-import routing.RouterResultCallbacks;
-import routing.RouterScreenFactory;
-import routing.ScreenRouter;
+import app.dispatch.CustomerNavigationConsumer;
+import app.dispatch.PassengerNavigationConsumer;
+import app.dispatch.TileLayerSupplier;
+import app.dispatch.MapRepository;
 
-import routingdi.RouterModule;
 
-import screen.ScreenState;
+import app.screen.ScreenDependencies;
 
 import app.order3.DriverSearchBase;
 
 import services.PriceService;
 
-import stopedit.StopEditor;
+import orderstate.OrderStateValidator;
 
 import stopscreen.StopsScreenConfig;
 
@@ -163,7 +160,6 @@ import app.review.PlaceSuggester;
 import tasks.TaskAction;
 
 import tracking.BookingConfirmedData;
-import tracking.TrackingEvents;
 
 import app.utils.AppUtils;
 
@@ -180,7 +176,7 @@ public final class OrderController extends BaseOrderScreen {
     public ValueHolder mapHost;
     public PerfTrace serviceHost;
     public PlaceSuggester driverProvider;
-    public ScreenRouter bookingHandler;
+    public MapRepository bookingHandler;
     public boolean needsConfirm;
     public PassengerOrder pendingOrder;
     public Set stateNames;
@@ -216,13 +212,13 @@ public final class OrderController extends BaseOrderScreen {
         orderState = model;
         OrderViewModel viewModel = (OrderViewModel) getViewModel();
         Environment environment = this.environment;
-        actionMapper = new EnumBiFunction(22);
+        viewFactory = new EnumBiFunction(22);
         timeFormatter = new MarkerPlacementHandler(environment.mapView(), environment.geocoder(), environment.preferences());
-        markerList = model.markers;
+        markerList = model.context;
         isSaveModeAllowed = AppUtils.isSaveModeAllowed(model);
         selectedIds = AppUtils.selectedIds(model);
         dropoffStops = AppUtils.dropoffStops(model);
-        pickupCoordinator = new SingleRoutePresenter(new ControllerAction(this, 1));
+        pickupCoordinator = new SingleRoutePresenter(new RunnableConsumer(this, 1));
         Boolean showCost = ((FeatureConfig) viewModel.config).showCost;
         // Null or false showCost both disable cost display; only an explicit TRUE enables it.
         showCostEnabled = showCost == null || !showCost.booleanValue() ? false : enabled;
@@ -245,24 +241,24 @@ public final class OrderController extends BaseOrderScreen {
         switch (ordinal) {
             case 0:
                 {
-                    int trackingState = TrackingEvents.state;
-                    Analytics.logEvent("Order_Back");
+                    int trackingState = Analytics.sequence;
+                    Analytics.trackSimpleEvent("Order_Back");
                     break;
                 }
             case 1:
                 {
                     Disposable[] subscriptions = new Disposable[1];
-                    ScreenRouter router = this.bookingHandler;
+                    MapRepository router = this.bookingHandler;
                     // Throws NullPointerException here if inject has not set the router.
                     router.getClass();
-                    subscriptions[0] = router.open(this, new RouterScreenFactory(router, orderState, 3), new RouterCallbacks(router, 13)).subscribe();
+                    subscriptions[0] = router.runAndComplete(this, new TileLayerSupplier(router, orderState, 3), new CustomerNavigationConsumer(router, 13)).subscribe();
                     composite.addAll(subscriptions);
                     return;
                 }
             case 2:
                 {
                     HashSet ids = AppUtils.selectedIds(orderState);
-                    RegionState region = (RegionState) AppUtils.require(orderState.region);
+                    RegionState region = (RegionState) AppUtils.blockingFirst(orderState.region);
                     Set stops = (Set) AppUtils.filter(region.stopPoints, new StopFilter(20, region, ids));
                     // The filtered set replaces region.stopPoints, so later reads see only the
                     // kept stops.
@@ -272,10 +268,10 @@ public final class OrderController extends BaseOrderScreen {
                     // once.
                     if (SetFilter.isNotEmpty(stops)) {
                         OrderController owner = (OrderController) eventRouter.owner;
-                        Point2 center = ((RegionState) AppUtils.require(owner.orderState.region)).point;
+                        Point2 center = ((RegionState) AppUtils.blockingFirst(owner.orderState.region)).point;
                         ArrayList list = new ArrayList<>(stops);
                         List$_EL.sort(list, new CarComparator(center, 0));
-                        owner.postCommand(OrderCommand.REQUEST_SELECT_STOP_POINT, list);
+                        owner.postCommand(OrderFormCommand.REQUEST_SELECT_STOP_POINT, list);
                         return;
                     }
                     confirmBooking();
@@ -283,16 +279,16 @@ public final class OrderController extends BaseOrderScreen {
                 }
             case 3:
                 {
-                    int trackingState = TrackingEvents.state;
-                    Analytics.logEvent("Order_Cancel_Creation");
+                    int trackingState = Analytics.sequence;
+                    Analytics.trackSimpleEvent("Order_Cancel_Creation");
                     // Loading is tagged cancelRequestingDriver while the cancel confirmation is
                     // asked for.
                     showLoading(true, "cancelRequestingDriver");
-                    postCommand(OrderCommand.SHOW_ORDER_CANCEL_CONFIRMATION, null);
+                    postCommand(OrderFormCommand.SHOW_ORDER_CANCEL_CONFIRMATION, null);
                     return;
                 }
             case 4:
-                orderState.cancellation().subscribe(new CancelObserver(this));
+                orderState.getStream().subscribe(new CancelOrderObserver(this));
                 orderState.optionalStore.updateState(Optional.of(Boolean.FALSE));
                 return;
             case 5:
@@ -310,14 +306,14 @@ public final class OrderController extends BaseOrderScreen {
                     }
                     StopsScreenConfig config = new StopsScreenConfig(orderState, tariffs);
                     Disposable[] subscriptions = new Disposable[1];
-                    ScreenRouter router = this.bookingHandler;
-                    StopEditor stopEditor = orderState.stopEditor;
+                    MapRepository router = this.bookingHandler;
+                    OrderStateValidator stopEditor = orderState.paymentStore;
                     // A missing stop editor throws here, not later when the stops screen reports
                     // back.
                     Objects.requireNonNull(stopEditor);
-                    CallbackAdapter callback = new CallbackAdapter(stopEditor, 16);
+                    ActionConsumer callback = new ActionConsumer(stopEditor, 16);
                     router.getClass();
-                    subscriptions[0] = router.open(this, new StopsScreenFactory(router, config, callback, 4), new RouterResultCallbacks(router, 2)).subscribe();
+                    subscriptions[0] = router.runAndComplete(this, new StepFactory(router, config, callback, 4), new PassengerNavigationConsumer(router, 2)).subscribe();
                     composite.addAll(subscriptions);
                     return;
                 }
@@ -326,8 +322,8 @@ public final class OrderController extends BaseOrderScreen {
                     // TRUE selects option 1 and FALSE option 0. routeOptions must be present and,
                     // for TRUE, must hold at least two entries, or get throws.
                     int index = ((Boolean) payload).booleanValue() ? 1 : 0;
-                    List options = (List) ((Optional) Subjects.current(orderState.routeOptions)).get();
-                    orderState.selectedRouteOption.emit(Optional.of((TripleRecord) options.get(index)));
+                    List options = (List) ((Optional) orderState.driverLayer.value).get();
+                    orderState.routeStore.updateState(Optional.of((TripleRecord) options.get(index)));
                     confirmBooking();
                     return;
                 }
@@ -354,7 +350,7 @@ public final class OrderController extends BaseOrderScreen {
                     String address = ((AddressFormatter) ((OrderViewModel) owner.getViewModel()).addressFormatter).format(place);
                     // Title and subtitle both carry the formatted address.
                     Waypoint waypoint = new Waypoint(MarkerType.ADDRESS_POINT);
-                    waypoint.location = GeoUtils.toLocation(point, 0.0F);
+                    waypoint.location = GeoUtils.makeFix(point, 0.0F);
                     waypoint.title = address;
                     waypoint.subtitle = address;
                     MapPresenter markers = owner.markerList;
@@ -366,18 +362,18 @@ public final class OrderController extends BaseOrderScreen {
                 }
             case 10:
                 {
-                    int trackingState = TrackingEvents.state;
-                    Analytics.logEvent("DEV_Order_Update_Price");
+                    int trackingState = Analytics.sequence;
+                    Analytics.trackSimpleEvent("DEV_Order_Update_Price");
                     // Emits FALSE on cancelConfirmation, as case 4 does, before the price update
                     // is subscribed.
                     orderState.optionalStore.updateState(Optional.of(Boolean.FALSE));
                     Disposable[] subscriptions = new Disposable[1];
-                    PriceUpdateCoordinator coordinator = ((ZoneViewModel) orderState).priceUpdater;
+                    StateHolder coordinator = ((ZoneViewModel) orderState).gateway;
                     ObservableBuilder context = (ObservableBuilder) (PriceService) ((ValueHolder) coordinator.holder).value;
                     context.getClass();
                     TaskAction task = new TaskAction(context, 28);
                     Completable completable = new CompletableFromAction(task);
-                    UiActions action = new UiActions(coordinator, 7);
+                    StateReset action = new StateReset(coordinator, 7);
                     subscriptions[0] = completable.andThen(new CompletableFromAction(action)).subscribe();
                     composite.addAll(subscriptions);
                     return;
@@ -460,17 +456,17 @@ public final class OrderController extends BaseOrderScreen {
         // navigator.
         if (navAction == NavAction.PICKUP_LOCATION) {
             OrderPresenter presenter = host.navigator;
-            ShowChildrenSequence pendingTask = presenter.pendingTask;
+            ShowChildrenSequence pendingTask = presenter.mainHandler;
             if (pendingTask != null) {
                 // finished is reset before cancel, so runSteps will run the sequence again if it
                 // is reused.
                 if (pendingTask.finished) {
                     pendingTask.finished = false;
-                    pendingTask.cancel();
+                    pendingTask.clear();
                 }
-                presenter.pendingTask = null;
+                presenter.mainHandler = null;
             }
-            presenter.refresh();
+            presenter.showDashboard();
         }
     }
 
@@ -495,60 +491,60 @@ public final class OrderController extends BaseOrderScreen {
         // below.
         boolean manualConfirm = !config.autoConfirm;
         boolean tollsNotIncluded = config.tollsNotIncluded;
-        postState(new CommandState(OrderCommand.NOTIFY_TOLLS_NOT_INCLUDED, tollsNotIncluded));
+        postCommand(OrderFormCommand.NOTIFY_TOLLS_NOT_INCLUDED, tollsNotIncluded);
         DriverSearchBase orderState = this.orderState;
-        ((Optional) Subjects.current(orderState.selectedOptionId)).ifPresent(new ControllerAction(this, 0));
+        ((Optional) Clock.valueOf(orderState.accountStore)).ifPresent(new RunnableConsumer(this, 0));
         // The array size must match the slots filled, 0 to 9; an unfilled slot would hold null.
         Disposable[] subscriptions = new Disposable[10];
-        subscriptions[0] = orderState.scheduleState.updates.subscribe(new ControllerConsumer(this, 5));
-        subscriptions[1] = ((Observable) ((ZoneViewModel) orderState).offersSupplier.get()).doOnNext(new ControllerConsumer(this, 7)).subscribe(new ControllerConsumer(this, 8));
-        subscriptions[2] = orderState.cancellation().doOnNext(new ControllerConsumer(this, 9)).subscribe(new ControllerConsumer(this, 10));
+        subscriptions[0] = orderState.scheduleState.updates.subscribe(new CreateOrderStateConsumer(this, 5));
+        subscriptions[1] = ((Observable) ((ZoneViewModel) orderState).offersSupplier.get()).doOnNext(new CreateOrderStateConsumer(this, 7)).subscribe(new CreateOrderStateConsumer(this, 8));
+        subscriptions[2] = orderState.getStream().doOnNext(new CreateOrderStateConsumer(this, 9)).subscribe(new CreateOrderStateConsumer(this, 10));
         RoutePredicates waypointComparer = new RoutePredicates(3);
-        BehaviorSubject waypointChanges = coordinator.waypointChanges;
+        BehaviorSubject waypointChanges = coordinator.listener2;
         waypointChanges.getClass();
         Function identity;
         // Repeated waypoints judged equal by RoutePredicates(3) are dropped before reaching the
         // switch map.
         Observable waypointUpdates = new ObservableDistinctUntilChanged<>(waypointChanges, identity = Functions.identity(), waypointComparer).map(new OrderMappers(6))
-                .doOnNext(new ControllerConsumer(this, 11));
-        ControllerFunction switchMapper = new ControllerFunction(this, 1);
+                .doOnNext(new CreateOrderStateConsumer(this, 11));
+        CreateOrderRouter switchMapper = new CreateOrderRouter(this, 1);
         // switchMapCompletable disposes the work for the previous waypoint when a new one arrives,
         // so only the latest runs.
         subscriptions[3] = new ObservableSwitchMapCompletable<>(waypointUpdates, switchMapper, false).subscribe();
         RoutePredicates eventFilter = new RoutePredicates(16);
-        PublishSubject stateEvents = orderState.events;
+        PublishSubject stateEvents = orderState.steamPublisher;
         stateEvents.getClass();
         Observable filteredEvents = new ObservableFilter<>(stateEvents, eventFilter);
         Integer firstIndex = 0;
         MapRequest firstItem = markers.itemAt(0);
-        subscriptions[4] = filteredEvents.startWithItem(new IndexedItem(firstIndex, firstItem)).subscribe(new ControllerConsumer(this, 1));
-        Observable offerEvents = viewModel.offerEvents.flatMap(new ControllerFunction(this, 0), Integer.MAX_VALUE);
+        subscriptions[4] = filteredEvents.startWithItem(new KeyValueEntry(firstIndex, firstItem)).subscribe(new CreateOrderStateConsumer(this, 1));
+        Observable offerEvents = viewModel.offerEvents.flatMap(new CreateOrderRouter(this, 0), Integer.MAX_VALUE);
         RoutePredicates offerFilter = new RoutePredicates(17);
         offerEvents.getClass();
-        subscriptions[5] = new ObservableFilter<>(offerEvents, offerFilter).subscribe(new ControllerConsumer(this, 2));
+        subscriptions[5] = new ObservableFilter<>(offerEvents, offerFilter).subscribe(new CreateOrderStateConsumer(this, 2));
         RoutePredicates mapFilter = new RoutePredicates(18);
         PublishSubject mapEvents = viewModel.mapEvents;
         mapEvents.getClass();
         Observable mergedEvents = Observable.merge(new ObservableFilter<>(mapEvents, mapFilter), viewModel.cameraEvents);
-        ControllerFunction mergedFilter = new ControllerFunction(this, 0);
+        CreateOrderRouter mergedFilter = new CreateOrderRouter(this, 0);
         mergedEvents.getClass();
-        subscriptions[6] = new ObservableFilter<>(mergedEvents, mergedFilter).subscribe(new ControllerConsumer(this, 3));
+        subscriptions[6] = new ObservableFilter<>(mergedEvents, mergedFilter).subscribe(new CreateOrderStateConsumer(this, 3));
         subscriptions[7] = ((SettingsStore) driverProvider.store).preferences.changes().subscribe(new SettingsConsumer(coordinator, 1));
         DriverSearchBase searchState = this.orderState;
         BehaviorSubject loadingSubject = this.loadingSubject;
-        BehaviorSubject availability = coordinator.availability;
+        BehaviorSubject availability = coordinator.listener1;
         BehaviorSubject readySubject = this.readySubject;
         boolean saveModeAllowed = this.isSaveModeAllowed;
         // Confirm state depends on search state, coordinator availability, loading, readiness,
         // manualConfirm and whether save mode is allowed.
-        ConfirmStateSource stateSource = new ConfirmStateSource(searchState, availability, loadingSubject, readySubject, manualConfirm, saveModeAllowed);
-        subscriptions[8] = new ObservableDefer<>(stateSource).distinctUntilChanged(identity).subscribe(new ControllerConsumer(this, 4));
+        DragStateSupplier stateSource = new DragStateSupplier(searchState, availability, loadingSubject, readySubject, manualConfirm, saveModeAllowed);
+        subscriptions[8] = new ObservableDefer<>(stateSource).distinctUntilChanged(identity).subscribe(new CreateOrderStateConsumer(this, 4));
         Observable offerUpdates = orderState.offerState.updates;
         OrderMappers offerMapper = new OrderMappers(5);
         offerUpdates.getClass();
         // A mapped Maybe that completes empty emits nothing, so such offer updates never reach the
         // consumer.
-        subscriptions[9] = new ObservableFlatMapMaybe<>(offerUpdates, offerMapper, false).subscribe(new ControllerConsumer(this, 6));
+        subscriptions[9] = new ObservableFlatMapMaybe<>(offerUpdates, offerMapper, false).subscribe(new CreateOrderStateConsumer(this, 6));
         disposables.addAll(subscriptions);
     }
 
@@ -559,15 +555,15 @@ public final class OrderController extends BaseOrderScreen {
     @Override
     public final void inject(AppComponent component) {
         ScreenModule screenModule = (ScreenModule) component.screenModule;
-        ScreenState state = screenModule.state();
+        ScreenDependencies state = screenModule.getScreenDependencies();
         Preconditions.checkNotNull(state);
-        delegate = new StateRenderer(state, 3, 0);
+        resultView = new ScreenBinder(state, 3, 0);
         OrderSheetPresenter presenter = (OrderSheetPresenter) component.presenterProvider.get();
         mapHost = component.stateHolder();
         serviceHost = ((PerfModule) component.perfModule).perfTrace();
         driverProvider = component.placeSuggester();
         Preconditions.checkNotNull(screenModule.context());
-        ScreenRouter router = ((RouterModule) component.routerModule).router();
+        MapRepository router = component.configProvider.createMapRepository();
         Preconditions.checkNotNull(router);
         bookingHandler = router;
     }
@@ -578,12 +574,12 @@ public final class OrderController extends BaseOrderScreen {
      */
     public final void confirmBooking() {
         DriverSearchBase orderState = this.orderState;
-        OrderDetails details = (OrderDetails) Subjects.current(orderState.orderDetails);
-        RegionState region = (RegionState) AppUtils.require(orderState.region);
+        OrderDetails details = (OrderDetails) Clock.valueOf(orderState.orderDetails);
+        RegionState region = (RegionState) AppUtils.blockingFirst(orderState.region);
         Quote selectedQuote = this.selectedQuote;
         // Fare is null when showCost has not selected a quote.
         Money fare = selectedQuote != null ? selectedQuote.fare : null;
-        int trackingState = TrackingEvents.state;
+        int trackingState = Analytics.sequence;
         // Worked: scheduledAt 0 logs an immediate booking; any positive value, such as 1, logs a
         // scheduled one.
         boolean scheduled = details.scheduledAt > 0L;
@@ -596,8 +592,8 @@ public final class OrderController extends BaseOrderScreen {
             orderState.restart();
         }
         // The whole confirm chain is one subscription held in disposables.
-        Disposable[] subscriptions = {ConfirmFlow.prepare(orderState).onErrorComplete(new ControllerFunction(this, 1)).andThen(ConfirmFlow.submit(orderState).doOnError(new ControllerConsumer(this, 12)))
-                .subscribe(new ConfirmCallbacks(this, 2), new ControllerConsumer(this, 13))};
+        Disposable[] subscriptions = {ConfirmFlow.prepare(orderState).onErrorComplete(new CreateOrderRouter(this, 1)).andThen(ConfirmFlow.submit(orderState).doOnError(new CreateOrderStateConsumer(this, 12)))
+                .subscribe(new CreateOrderErrorAction(this, 2), new CreateOrderStateConsumer(this, 13))};
         disposables.addAll(subscriptions);
     }
 
@@ -607,16 +603,16 @@ public final class OrderController extends BaseOrderScreen {
     public final void showCost(Optional optional) {
         if (showCostEnabled) {
             boolean present = optional.isPresent();
-            OrderCommand command = OrderCommand.SHOW_COST;
+            OrderFormCommand command = OrderFormCommand.SHOW_COST;
             if (!present) {
                 postCommand(command, null);
             } else {
                 OptionSelector selector = (OptionSelector) optional.get();
-                OrderSource source = orderState;
+                DriverSearchBase source = orderState;
                 // Quotes are keyed by id from the current options. The selected quote is also kept
                 // for the fare logged in confirmBooking.
-                HashMap quotesById = selector.groupById(IdLists.toIds((List) Subjects.current(source.options)));
-                Optional selectedId = (Optional) Subjects.current(source.selectedOptionId);
+                HashMap quotesById = selector.groupById(IdLists.toIds((List) Clock.valueOf(source.options)));
+                Optional selectedId = (Optional) Clock.valueOf(source.accountStore);
                 // With no selected id, nothing is posted and selectedQuote keeps its earlier
                 // value.
                 if (selectedId.isPresent()) {
@@ -640,7 +636,7 @@ public final class OrderController extends BaseOrderScreen {
                 && SetFilter.containsAny(stateNames,
                 Arrays.asList(new String[]{"STATE_DROPOFF_WAYPOINTS_OK", "STATE_DROPOFF_WAYPOINTS_OK_EMPTY",
                 "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS"})) && dropoffValid && priceValid && pickupValid && stopsValid;
-        postCommand(OrderCommand.ALLOW_CONFIRM, allowed);
+        postCommand(OrderFormCommand.ALLOW_CONFIRM, allowed);
     }
 
     /**
@@ -652,5 +648,14 @@ public final class OrderController extends BaseOrderScreen {
         NavAction back = NavAction.BACK;
         TransitionType leftToRight = TransitionType.LEFT_TO_RIGHT;
         return action != back && pendingOrder != null ? TransitionType.TO_BOTTOM : leftToRight;
+    }
+
+    /**
+     * Shows or hides the order form's progress; the tag, what the progress waits for, goes to the
+     * log only.
+     */
+    public final void showLoading(boolean loading, String tag) {
+        logger.debug(tag);
+        postCommand(OrderFormCommand.SHOW_PROGRESS, loading);
     }
 }

@@ -5,7 +5,7 @@ import app.wallet.OrderPresenter as OrderFlowHost
 import app.messages.Visibility
 import app.navigation.ActivityNavigator
 import em.orders.OrderListener
-import app.passenger.PassengerPageNavigator
+import app.screenbase.BaseScreenImpl as PassengerPageNavigator
 import app.region.RegionState
 import app.ride2.StopType
 import app.route.RouteRequest
@@ -123,13 +123,13 @@ class OrderPageStep(
         else -> {
             val stream = navigator.stepFlow
             // Computed before the presenter is built so its type can decide the close style.
-            val child = childStep()
+            val child = previous
             val presenter: NavigationRequest = OrderPresenter(this, orderStep.builder, stream, child)
             // A finishable waypoints child shows a cross and exits downwards, matching
             // SetWaypointsStep's bottom entry.
             if (child is SetWaypointsStep && child.isFinishable()) {
-                presenter.setOption(MapScreenEvent.SET_CLOSE_BUTTON_AS_CROSS, true)
-                presenter.exitTransition = TransitionType.TO_BOTTOM
+                presenter.emit(MapScreenEvent.SET_CLOSE_BUTTON_AS_CROSS, true)
+                presenter.defaultTransition = TransitionType.TO_BOTTOM
             }
             presenter
         }
@@ -145,19 +145,19 @@ class OrderPageStep(
                 val message = NavigationRequest.formatCall("ChildManager", "showConfirmOrderPage", arrayOf<Any>(i, enterAnim))
                 orderStep.logger.logString(level, null, message)
                 val activityNavigator: ActivityNavigator = listener as PassengerPageNavigator
-                activityNavigator.openActivity(PassengerConfirmOrderActivity::class.java, i, enterAnim)
+                activityNavigator.launchActivity(PassengerConfirmOrderActivity::class.java, i, enterAnim)
             }
             1 -> {
                 val message = NavigationRequest.formatCall("ChildManager", "showEditWaypointsPage", arrayOf<Any>(i, enterAnim))
                 orderStep.logger.logString(level, null, message)
                 val activityNavigator: ActivityNavigator = listener as PassengerPageNavigator
-                activityNavigator.openActivity(PassengerEditWaypointsActivity::class.java, i, enterAnim)
+                activityNavigator.launchActivity(PassengerEditWaypointsActivity::class.java, i, enterAnim)
             }
             else -> {
                 val message = NavigationRequest.formatCall("ChildManager", "showOrderSummaryPage", arrayOf<Any>(i, enterAnim))
                 orderStep.logger.logString(level, null, message)
                 val activityNavigator: ActivityNavigator = listener as PassengerPageNavigator
-                activityNavigator.openActivity(PassengerOrderSummaryActivity::class.java, i, enterAnim)
+                activityNavigator.launchActivity(PassengerOrderSummaryActivity::class.java, i, enterAnim)
             }
         }
     }

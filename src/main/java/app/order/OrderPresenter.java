@@ -15,7 +15,7 @@ import app.dispatch.SwitchFunction;
 import app.dispatch.TrafficLayerSupplier;
 
 import app.region.RegionState;
-import bl.RegionStateUpdate;
+import app.region.RegionStateUpdate;
 
 import app.messages.OrderConfig;
 import app.messages.PaymentMethod;
@@ -35,7 +35,7 @@ import app.ui.command.WaypointsInfo;
 
 import com.google.android.gms.internal.measurement.k4_2;
 
-import dc.TransitionFactory;
+import app.binding.ScreenBinder;
 import navigation.TransitionType;
 
 import app.screens2.RideOptionsAction;
@@ -52,7 +52,7 @@ import app.ride.model.ServiceClasses;
 import app.ride.model.TariffIdMapper;
 
 import lists.ListUtils;
-import g9.ServiceHub;
+import services.ServiceHub;
 
 import checks.Preconditions;
 
@@ -134,7 +134,7 @@ import app.log.TaggedLogger;
 import app.doh.ValueParams;
 
 import events.ActionResult;
-import rd.TransitionSpec;
+import app.screen.ScreenDependencies;
 
 import app.core.MapItemHelper;
 import app.core.SwitchConsumer;
@@ -146,7 +146,6 @@ import app.di2.AppComponent;
 import wiring.StoreHolder;
 
 
-import app.inject.providers.ResourceProvider;
 
 import messages.DistanceUnit;
 import messages.Fee;
@@ -228,12 +227,12 @@ public final class OrderPresenter extends BaseOrderScreen {
         // Whether the user may change the service class is read once from the session, at
         // construction.
         isSelectionEnabled = ((SessionHolder) ((OrderViewModel) getViewModel()).session).serviceClassSelectionEnabled;
-        stops = zoneViewModel.stops;
-        routePresenter = new PickupRoutePresenter(stops, zoneViewModel.routeUpdates);
+        stops = zoneViewModel.context;
+        routePresenter = new PickupRoutePresenter(stops, zoneViewModel.updatesPublisher);
         // The service class and payment method present in the zone view model at construction
         // become the starting selection.
-        selectedServiceClass = (RideSortKey) ((Optional) Clock.valueOf(zoneViewModel.serviceClass)).orElse(null);
-        hasPreselectedPayment = !((List) Clock.valueOf(zoneViewModel.paymentMethods)).isEmpty();
+        selectedServiceClass = (RideSortKey) ((Optional) Clock.valueOf(zoneViewModel.accountStore)).orElse(null);
+        hasPreselectedPayment = !((List) Clock.valueOf(zoneViewModel.balanceStore)).isEmpty();
     }
 
     @Override
@@ -298,7 +297,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                 // Tapping the class that is already selected opens its details screen rather than
                 // selecting it again. This does nothing while the latest region has no zone.
                 if (((RideSortKey) serviceClassInfo.key).equals(selectedServiceClass)) {
-                    if (((RegionState) AppUtils.latest(orderState.region)).zone == null) {
+                    if (((RegionState) AppUtils.blockingFirst(orderState.region)).zone == null) {
                         return;
                     }
                     Waypoint firstPoint = orderState.stops.get(0).waypoint;
@@ -446,8 +445,8 @@ public final class OrderPresenter extends BaseOrderScreen {
 
     @Override
     public final void setupFromParams(AppComponent component) {
-        TransitionSpec transitionSpec = ((ResourceProvider) component.resourceProvider).transitionSpec();
-        resultView = TransitionFactory.create(transitionSpec, transitionSpec, 11);
+        ScreenDependencies transitionSpec = ((app.inject.providers.AppComponent) component.baseModule).getScreenDependencies();
+        resultView = ScreenBinder.create(transitionSpec, transitionSpec, 11);
         LocationService locationService = (LocationService) component.locationServiceProvider.get();
         TipRepository tipRepository = (TipRepository) component.tipRepositoryProvider.get();
         tipItemHelper = new MapItemHelper(tipRepository, 23);
@@ -467,7 +466,7 @@ public final class OrderPresenter extends BaseOrderScreen {
 
     public final Completable loadPaymentMethods() {
         MapRepository orderInteractor = mapRepository;
-        RegionState regionState = (RegionState) AppUtils.latest(orderState.region);
+        RegionState regionState = (RegionState) AppUtils.blockingFirst(orderState.region);
         ArrayList availableTariffs = AppUtils.availableTariffs(orderState);
         // The computed tariffs are stored back on the region state, so later calls reuse them
         // instead of computing them again.

@@ -7,8 +7,8 @@ import com.google.firebase.messaging.b0_2;
 
 import ui.events.DocumentPhotoAction;
 
-import docevents.DocumentEvent;
-import docevents.DocumentEventType;
+import app.dialogevents.DialogEvent;
+import app.dialogevents.DialogActionKind;
 
 import docs.DocumentsRenderer;
 
@@ -16,7 +16,7 @@ import app.presenter5.ImagePresenter;
 
 import app.checkout.SyncedItemList;
 
-import events.ScreenCallbacks;
+import app.core.SwitchConsumer;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -25,7 +25,6 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 
-import itemsource.ItemSource;
 
 import j$.util.Objects;
 
@@ -38,9 +37,8 @@ import screen.ScreenState;
 
 import app.source.HostContext;
 
-import sync.SyncedList;
 
-import tasks.TaskAction;
+import app.async.SwitchAction;
 
 import zones.ZoneFilters;
 import app.presenter2.ZoneViewModel;
@@ -51,36 +49,40 @@ import app.presenter2.ZoneViewModel;
 public final class SaveModeController extends ImagePresenter {
     public final SaveModeStep childStep;
     public final ZoneViewModel orderController;
+    /** The document list, also read as itemList (SwitchAction 21). */
+    public Object delegate;
+    public final SyncedItemList itemList;
 
     public SaveModeController(SaveModeStep step, ObservableBuilder context, ZoneViewModel model, SyncedItemList items) {
         super(context);
         this.childStep = step;
         this.delegate = items;
+        this.itemList = items;
         this.orderController = model;
     }
 
     @Override
     public final void onAction(ActionResult event) {
-        int ordinal = ((DocumentEventType) ((DocumentEvent) event).type).ordinal();
+        int ordinal = ((DialogActionKind) ((DialogEvent) event).type).ordinal();
         // Ordinal 0 closes and ordinal 11 uploads pending updates; every event, these included,
         // still reaches super.onAction.
         if (ordinal != 0) {
             if (ordinal == 11) {
                 Disposable[] subscriptions = new Disposable[1];
-                SyncedList list = (SyncedItemList) delegate;
-                Observable pending = Observable.fromIterable(((HostContext) (ItemSource) list.source).findPendingUpdates());
+                SyncedItemList list = (SyncedItemList) delegate;
+                Observable pending = Observable.fromIterable(((HostContext) list.source).findPendingUpdates());
                 ZoneFilters pendingFilter = new ZoneFilters(15);
                 pending.getClass();
                 ObservableFilter filtered = new ObservableFilter<>(pending, pendingFilter);
-                ItemSource source = (ItemSource) list.source;
+                HostContext source = (HostContext) list.source;
                 // Throws here, at event time, when the list has no source.
                 Objects.requireNonNull(source);
                 b0_2 uploader = new b0_2(source, 8);
                 // Each pending update that passes the filter is uploaded; the first failing upload
                 // ends the whole Completable with that error.
                 Completable completable = new ObservableFlatMapCompletableCompletable<>(filtered, uploader, false)
-                        .doOnSubscribe(new ScreenCallbacks(this, 19));
-                TaskAction finish = new TaskAction(this, 21);
+                        .doOnSubscribe(new SwitchConsumer(this, 19));
+                SwitchAction finish = new SwitchAction(this, 21);
                 // The finish action runs whether the uploads complete, fail or are disposed.
                 subscriptions[0] = new CompletableDoFinally(completable, finish).subscribe();
                 disposables.addAll(subscriptions);

@@ -5,7 +5,7 @@ import app.wallet.OrderPresenter as OrderFlowHost
 import app.messages.Visibility
 import app.navigation.ActivityNavigator
 import em.orders.OrderListener
-import app.passenger.PassengerPageNavigator
+import app.screenbase.BaseScreenImpl as PassengerPageNavigator
 import app.region.RegionState
 import app.region.RegionStateUpdate
 import app.ride2.StopType
@@ -61,7 +61,7 @@ class SetWaypointsStep(
             RouteRequest(StopType.WAYPOINTS),
             1
         ).also { orderFlowRequest ->
-            orderFlowRequest.setOption(RouteEvent.SET_CLOSE_BUTTON_AS_CROSS, closeButtonAsCross)
+            orderFlowRequest.emit(RouteEvent.SET_CLOSE_BUTTON_AS_CROSS, closeButtonAsCross)
         }
     }
 
@@ -71,6 +71,6 @@ class SetWaypointsStep(
         val message = NavigationRequest.formatCall("ChildManager", "showEditWaypointsPage", arrayOf<Any>(i, enterAnim))
         orderStep.logger.logString(LogLevel.TRACE, null, message)
         val activityNavigator: ActivityNavigator = listener as PassengerPageNavigator
-        activityNavigator.openActivity(PassengerEditWaypointsActivity::class.java, i, enterAnim)
+        activityNavigator.launchActivity(PassengerEditWaypointsActivity::class.java, i, enterAnim)
     }
 }

@@ -18,7 +18,7 @@ class SubscriptionController(context: Context) : NotificationClearer(context) {
         // Holding both subscriptions in disposables lets them be disposed together.
         disposables.addAll(
             core.orderUpdates.subscribe(ResultConsumer(this, 0)),
-            core.orderRemovals.subscribe(ResultConsumer(this, 1)),
+            core.orderRemoved.subscribe(ResultConsumer(this, 1)),
         )
     }
 

@@ -16,7 +16,7 @@ import app.navigation.Navigator;
 import app.socket.ReconnectLoop;
 import app.socket.SocketClient;
 
-import dialog.PendingDialog;
+import tuple.Quadruple;
 
 /**
  * Runnable whose job is picked by $type: 0 shows a title dialog and retries polling soon, any
@@ -44,13 +44,13 @@ public final class BottomBarPollTask implements Runnable {
                     // The dialog is stored on the navigator as well as shown, so an activity that
                     // becomes current later can still show it.
                     String title = table.connectingMessage();
-                    ((ActivityNavigator) nav).pendingAction = new PendingDialog(
+                    ((ActivityNavigator) nav).pendingBanner = new Quadruple(
                             title,
                             null,
                             null,
                             null
                     );
-                    Activity act = ((ActivityNavigator) nav).currentActivity;
+                    Activity act = ((ActivityNavigator) nav).activity;
                     if (act instanceof ControllerActivity)
                         ((ControllerActivity) act).showDialog(title, null, null, null);
 
@@ -69,13 +69,13 @@ public final class BottomBarPollTask implements Runnable {
                 }
                 break;
             default:
-                ((ActivityNavigator) owner.host).pendingAction = null;
+                ((ActivityNavigator) owner.host).pendingBanner = null;
                 // The check is for ControllerActivity but the cast is to BottomBarActivity, so the
                 // current activity must be both.
-                Activity act = ((ActivityNavigator) owner.host).currentActivity;
+                Activity act = ((ActivityNavigator) owner.host).activity;
                 if (act instanceof ControllerActivity)
-                    ((BottomBarManager) ((BottomBarActivity) act).bottomBarManager.getValue())
-                            .callback
+                    ((BottomBarActivity) act).getBottomBarManager()
+                            .getCallback()
                             .dismissBars();
 
                 // After the bar is dismissed, the next poll comes after a full 60000 ms.

@@ -19,7 +19,7 @@ import journal.ConnectionWriter;
 import java.io.IOException;
 import java.util.logging.Logger;
 
-import dialog.PendingDialog;
+import tuple.Quadruple;
 
 import stream.Buffer;
 import stream.ConnectionLogger;
@@ -64,13 +64,13 @@ public final class WorkerTask implements Runnable {
                     String secondary = table.getInternetCheckMessage();
                     BottomBarPollTask showTask = controller.showTask;
                     BottomBarPollTask hideTask = controller.hideTask;
-                    ((ActivityNavigator) nav).pendingAction = new PendingDialog(
+                    ((ActivityNavigator) nav).pendingBanner = new Quadruple(
                             primary,
                             secondary,
                             showTask,
                             hideTask
                     );
-                    Activity act = ((ActivityNavigator) nav).currentActivity;
+                    Activity act = ((ActivityNavigator) nav).activity;
                     if (act instanceof ControllerActivity)
                         ((ControllerActivity) act).showDialog(
                                 primary,

@@ -2,7 +2,7 @@ package app.presenter3;
 
 import format.FormatterProvider;
 
-import app.card.Card;
+import app.card.CardLocaleBase;
 import app.card.CardPresenter;
 import app.localization2.StringTable;
 
@@ -14,7 +14,7 @@ public abstract class BasePresenter extends FormatterProvider {
     public CardPresenter presenter;
 
     /** Made on first use by the screen that needs it. */
-    public Card card;
+    public CardLocaleBase card;
 
     public final StringTable strings() {
         return getStrings();

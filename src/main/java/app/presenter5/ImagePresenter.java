@@ -14,8 +14,8 @@ import app.flow2.ScreenFlow;
 
 import app.events.TextSource;
 
-import imageevents.ImageEvent;
-import imageevents.ImageEventKind;
+import app.dialogevents.DialogEvent;
+import app.dialogevents.DialogActionKind;
 import imageevents.ImagePair;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -78,8 +78,8 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
 
     @Override
     public void state(ActionResult result) {
-        ActionResult resultEvent = (ImageEvent) result;
-        int ordinal = ((ImageEventKind) resultEvent.kind).ordinal();
+        ActionResult resultEvent = (DialogEvent) result;
+        int ordinal = ((DialogActionKind) resultEvent.kind).ordinal();
         String data = null;
         Object payload = resultEvent.payload;
         // Cases follow the ImageEventKind ordinal, so reordering that enum changes which branch

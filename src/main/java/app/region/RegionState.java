@@ -16,6 +16,7 @@ public final class RegionState {
     public final Point2 point;
     public final RegionInfoResponse response;
     public List tariffs;
+    public Boolean waypointsAvailable;
 
     public RegionState(Point2 point, RegionInfoResponse response) {
         this.point = point;

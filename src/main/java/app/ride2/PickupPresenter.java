@@ -1,7 +1,6 @@
 package app.ride2;
 
 import app.availability.AvailabilityPredicate;
-import app.checkout.ExtractorFunction;
 import mapping.ItemMapper;
 import app.dispatch.SwitchFunction;
 import app.order3.DriverSearchBase;
@@ -39,7 +38,7 @@ public final class PickupPresenter extends AbstractRidePresenter {
         Disposable[] disposables = new Disposable[2];
         DriverSearchBase state = this.state;
         // Repeated equal region values are dropped before availability filtering.
-        Observable regions = state.regionStates.map(new ExtractorFunction(state, 2));
+        Observable regions = state.regionStates.map(new StateMapper(state, 2));
         Function identity = Functions.identity();
         Observable distinctRegions = regions.distinctUntilChanged(identity);
         AvailabilityPredicate predicate = new AvailabilityPredicate();
@@ -48,7 +47,7 @@ public final class PickupPresenter extends AbstractRidePresenter {
         disposables[0] = Observable.combineLatest(availability.distinctUntilChanged(identity), state.session.states.map(new ValueMapper(12)).startWithItem(Boolean.FALSE), new ItemMapper(1))
                 .subscribe(new PickupEventConsumer(this, 2));
         // A second distinct region stream drives the service availability display.
-        Observable regionUpdates = state.regionStates.map(new ExtractorFunction(state, 2));
+        Observable regionUpdates = state.regionStates.map(new StateMapper(state, 2));
         disposables[1] = regionUpdates.distinctUntilChanged(identity).subscribe(new PickupEventConsumer(this, 3));
         this.disposables.addAll(disposables);
     }

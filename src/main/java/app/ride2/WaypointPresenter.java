@@ -94,7 +94,7 @@ public class WaypointPresenter extends BaseOrderScreen {
     public WaypointPresenter(ObservableBuilder envelopeSourceA, DriverSearchBase sessionSourceB, RouteRequest params) {
         super(envelopeSourceA);
         session = sessionSourceB;
-        routeState = sessionSourceB.mapPresenter;
+        routeState = sessionSourceB.context;
         int ordinal = ((StopType) params.target).ordinal();
         stepHandler = switch (ordinal) {
             case 0 -> new ConfirmDestinationPresenter(new ResultConsumer(this, 0), sessionSourceB, new ReloadRunnable(this, 0));
@@ -125,7 +125,7 @@ public class WaypointPresenter extends BaseOrderScreen {
         RouteRequest step = new RouteRequest();
         step.index = index;
         step.target = reload;
-        StopList stops = sessionSource.mapPresenter;
+        StopList stops = sessionSource.context;
         // Prefill the destination when the index points into the existing stops
         if (index <= stops.count()) {
             MapRequest value = stops.itemAt(step.index);
@@ -292,7 +292,7 @@ public class WaypointPresenter extends BaseOrderScreen {
         disposables[0] = combined.switchMap(new StreamSelector(streams, 5)).subscribe(new Presenter(this, 0));
         // The session stream is started with TRUE so the combination can emit before the first
         // session update.
-        Observable sessionUpdates = session.source.stream.map(new IndexedFunction(17)).startWithItem(Boolean.TRUE);
+        Observable sessionUpdates = session.state.stream.map(new IndexedFunction(17)).startWithItem(Boolean.TRUE);
         RemoteConfigStore configStore = routeStreams;
         disposables[1] = Observable.combineLatest(sessionUpdates, Observable.merge(((StreamSourceA) configStore.sourceA).stream, ((StreamSourceB) configStore.sourceB).stream), new ItemMapper(2))
                 .subscribe(new Presenter(this, 1));

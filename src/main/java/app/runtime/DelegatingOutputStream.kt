@@ -3,8 +3,6 @@ package app.runtime
 import java.io.FileOutputStream
 import java.io.OutputStream
 
-import rp.v3_2
-import rs.e_2
 
 class DelegatingOutputStream(
     private val target: Any,
@@ -14,7 +12,7 @@ class DelegatingOutputStream(
     constructor(fos: FileOutputStream) : this(fos, 0)
 
     /** Bridges v3_2.h(ByteArray, Int, Int) into the OutputStream interface. */
-    constructor(sink: v3_2) : this(sink, 1)
+    constructor(sink: Any) : this(sink, 1)
 
     /**
      * Modes 0 and 2 leave the target open; mode 1 uses the base close(), which does nothing.
@@ -39,7 +37,7 @@ class DelegatingOutputStream(
     }
 
     override fun toString(): String = when (mode) {
-        2 -> "${(target as e_2)}.outputStream()"
+        2 -> "$target.outputStream()"
         else -> super.toString()
     }
 
@@ -48,7 +46,8 @@ class DelegatingOutputStream(
             0 -> (target as FileOutputStream).write(b)
             // Mode 1 has only a ranged write, so a single byte is sent as a one-byte array.
             1 -> write(byteArrayOf(b.toByte()), 0, 1)
-            else -> (target as e_2).g0(b.toByte())
+            // Modes 1 (grpc sink) and 2 (okio buffer) wrap library internals that are not dependencies.
+            else -> throw UnsupportedOperationException("mode $mode: no caller")
         }
     }
 
@@ -65,8 +64,7 @@ class DelegatingOutputStream(
     override fun write(b: ByteArray, off: Int, len: Int) {
         when (mode) {
             0 -> (target as FileOutputStream).write(b, off, len)
-            1 -> (target as v3_2).h(b, off, len)
-            else -> (target as e_2).e0(b, off, len)
+            else -> throw UnsupportedOperationException("mode $mode: no caller")
         }
     }
 }

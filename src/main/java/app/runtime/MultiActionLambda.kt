@@ -65,7 +65,7 @@ class MultiActionLambda(
                     (payload as AuthActivity).selectPhoneNumberLauncher.launch(androidx.activity.result.IntentSenderRequest.Builder(
                         intent!!.intentSender).build())
                 } catch (ex: Exception) {
-                    (payload as AuthActivity).logger.error(
+                    (payload as AuthActivity).logger.errorThrowable(
                         "Launching the PendingIntent for select phone number failed", ex)
                 }
             }
@@ -136,7 +136,7 @@ class MultiActionLambda(
                 holder.titleView.setTextColor(color)
                 holder.subtitleView.setTextColor(color)
             }
-            21 -> (payload as es.h_2).d()
+            21 -> throw UnsupportedOperationException("kind 21: no caller") // library internal es.h_2, not a dependency
             20 -> {
                 val throwable = p1 as Throwable
                 return try {
@@ -231,32 +231,8 @@ class MultiActionLambda(
     }
 
     private fun handleError(throwable: Throwable?) {
-        when (kind) {
-            // The error is published as the final state before the path is released. A null
-            // throwable only releases the path.
-            0 -> {
-                if (throwable != null) {
-                    (payload as FileDataStore).state.value = FinalState(throwable)
-                }
-                val dataStore = payload as FileDataStore
-                // activeFiles is shared by all stores, so removal must hold the shared lock.
-                synchronized(FileDataStore.activeFilesLock) {
-                    FileDataStore.activeFiles.remove(dataStore.file.absolutePath)
-                }
-            }
-            1 -> {
-                val future = payload as h2.m_2
-                // A null throwable means normal completion, and the future must already be done.
-                // Cancellation cancels the future. Other errors pass on their cause when one
-                // exists.
-                if (throwable == null) {
-                    require(future.a.isDone)
-                } else if (throwable is CancellationException) {
-                    future.a.cancel(true)
-                } else {
-                    future.a.k(throwable.cause ?: throwable)
-                }
-            }
-        }
+        // Kind 0 is androidx DataStore's completion handler, kind 1 a coroutine-to-future bridge:
+        // library internals with no public API, and the app builds neither kind.
+        throw UnsupportedOperationException("kind $kind: no caller")
     }
 }

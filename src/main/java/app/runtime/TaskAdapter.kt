@@ -3,10 +3,7 @@ package app.runtime
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
 import android.webkit.WebView
-import androidx.activity.result.k_2
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.lifecycle.o0_2
-import androidx.lifecycle.u0_2
 import app.adapter.BounceBackSwipeCallback
 import app.adapter.LayoutInflatingFactory
 import app.adapter.LayoutInflatingHolderFactory
@@ -40,14 +37,9 @@ import gr.com.imove.taxi.mykonos.passenger.R
 import graphics.InputEditText
 import java.io.File
 import lambdas.LambdaBase
-import modelprovider.ModelProvider
 import documents.ExtensionRegistry
 import sectionlist.CarouselDecoration
 import sectionlist.StickyHeaderDecoration
-import sqlite.CallbackOpenHelper
-import sqlite.LazyOpenHelper
-import viewmodel.InitializerFactory
-import viewmodel.ModelInitializer
 
 // Shared body for many small lambdas; [kind] selects which one runs on [target].
 class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaBase<Any?>(0), Function0<Any?> {
@@ -57,18 +49,8 @@ class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaB
      */
     fun resolveFile(): File = when (kind) {
         0 -> {
-            val file = (target as SingleFileStore).produceFile.invoke() as File
-            val absolutePath = file.absolutePath
-            // The check and the add happen under one lock, so two stores cannot both pass the
-            // check for the same path.
-            synchronized(SingleFileStore.activeFilesLock) {
-                val activeFiles = SingleFileStore.activeFiles
-                check(!activeFiles.contains(absolutePath)) {
-                    "There are multiple DataStores active for the same file: $file. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled)."
-                }
-                activeFiles.add(absolutePath)
-            }
-            file
+            // androidx DataStore's single-file check (library internal); no caller builds kind 0.
+            throw UnsupportedOperationException("kind 0: no caller")
         }
         else -> {
             val file = (target as Function0<*>).invoke() as File
@@ -108,31 +90,15 @@ class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaB
             parent as TextInputLayout
         }
         4 -> {
-            val ctx = target as LazyOpenHelper
-            // The name is passed unchanged below API 23, for an unnamed database, or without the
-            // no-backup flag. Otherwise it becomes a path in the no-backup directory.
-            val helper: SQLiteOpenHelper = if (Build.VERSION.SDK_INT < 23 || ctx.name == null || !ctx.useNoBackupDirectory) CallbackOpenHelper(ctx.context, ctx.name, k_2(null, 24), ctx.callback, ctx.allowDataLossOnRecovery)
-            else CallbackOpenHelper(
-                ctx.context,
-                File(ctx.context.getNoBackupFilesDir(), ctx.name).getAbsolutePath(),
-                k_2(null, 24),
-                ctx.callback,
-                ctx.allowDataLossOnRecovery
-            )
-            // The write-ahead logging choice is applied before the helper is handed out.
-            helper.setWriteAheadLoggingEnabled(ctx.writeAheadLoggingEnabled)
-            helper
+            // androidx.sqlite's lazy FrameworkSQLiteOpenHelper (library internal, no public API); no caller builds kind 4.
+            throw UnsupportedOperationException("kind 4: no caller")
         }
         12 -> (target as Card3DSecureActivity).findViewById<WebView>(R.id.card_3d_secure_webview)
         // This gives half the button corner radius in pixels, e.g. 16px becomes 8f.
         16 -> (target as ProgressPlaceholder).getResources().getDimension(R.dimen.button_corner_radius) / 2.0f
         2 -> {
-            val owner = target as u0_2
-            val initializers = ArrayList<ModelInitializer>()
-            val modelClass = o0_2::class
-            initializers.add(ModelInitializer(modelClass.java))
-            val factory = InitializerFactory(*initializers.toTypedArray())
-            ModelProvider(owner, factory).get(o0_2::class.java, "androidx.lifecycle.internal.SavedStateHandlesVM") as o0_2
+            // androidx.lifecycle's internal SavedStateHandlesVM provider (no public API); no caller builds kind 2.
+            throw UnsupportedOperationException("kind 2: no caller")
         }
         17 -> (target as MessageBottomBarLayout).findViewById<AppCompatTextView>(R.id.message_bar_text)
         1 -> resolveFile()

@@ -6,7 +6,7 @@ import app.flow2.ScreenFlow;
 
 import app.navigation.ActivityNavigator;
 
-import app.settings.SettingsPresenter;
+import app.dispatch.MapRepository;
 
 import navigation.TransitionType;
 
@@ -26,7 +26,7 @@ public final class ActivityStarter implements Consumer {
 	public final int variant;
 	public final ScreenPresenter presenter;
 
-	public ActivityStarter(SettingsPresenter settingsPresenter, int variant) {
+	public ActivityStarter(MapRepository settingsPresenter, int variant) {
 		this.variant = variant;
 		this.presenter = settingsPresenter;
 	}

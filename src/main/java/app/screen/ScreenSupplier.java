@@ -11,7 +11,7 @@ import app.flow2.ScreenFlow;
 import rg.AppearanceSettingsPresenter;
 import rg.VerificationCodePresenter;
 
-import app.settings.SettingsPresenter;
+import app.dispatch.MapRepository;
 
 import navigation.TransitionType;
 
@@ -27,7 +27,7 @@ public final class ScreenSupplier implements Supplier {
 	public final int variant;
 	public final ScreenPresenter presenter;
 
-	public ScreenSupplier(SettingsPresenter settingsPresenter, int variant) {
+	public ScreenSupplier(MapRepository settingsPresenter, int variant) {
 		this.variant = variant;
 		this.presenter = settingsPresenter;
 	}

@@ -19,7 +19,7 @@ import java.util.Set;
 import messages.Route;
 import messages.PaymentMethod;
 
-import utils.CollectionUtils;
+import app.firebase.SetFilter;
 
 public final class OptionSelector
 {
@@ -36,9 +36,9 @@ public final class OptionSelector
 	 * Picks the cheapest estimation for one sort key across the given payment methods. Returns
 	 * null when no methods are given, the key is unknown, or no estimation matches.
 	 */
-	public LocaleStrings select(RideSortKey key, Collection<? extends PaymentMethod> paymentMethods)
+	public SelectionEntry select(RideSortKey key, Collection<? extends PaymentMethod> paymentMethods)
 	{
-		if (CollectionUtils.isEmpty(paymentMethods))
+		if (SetFilter.isEmpty(paymentMethods))
 		{
 			return null;
 		}
@@ -53,9 +53,9 @@ public final class OptionSelector
 		for (PaymentMethod method : paymentMethods)
 		{
 			// A payment method with no entry for this key adds nothing instead of failing.
-			estimations.addAll(CollectionUtils.orEmpty(options.get(method)));
+			estimations.addAll(SetFilter.orEmpty(options.get(method)));
 		}
-		TripEstimation cheapest = Collection$_EL.stream(estimations).min(Comparator$_CC.comparingLong((TripEstimation ride) -> ride.cost.value)).orElse(null);
+		TripEstimation cheapest = Collection$_EL.stream(estimations).min(Comparator$_CC.comparingLong((TripEstimation ride) -> ride.cost.amount)).orElse(null);
 
 		if (cheapest == null)
 		{
@@ -73,7 +73,7 @@ public final class OptionSelector
 		Route route = cheapest.routeIndex >= 0 ? this.options.get(cheapest.routeIndex) : null;
 
 		// With a discount the discounted cost comes first and the regular cost second
-		return new LocaleStrings(
+		return new SelectionEntry(
 				route,
 				costType,
 				cheapest.discountCost != null ? cheapest.discountCost : cheapest.cost,
@@ -88,12 +88,12 @@ public final class OptionSelector
 	 * Keys whose selection yields null are left out, so the result may hold fewer keys than
 	 * optionsByKey.
 	 */
-	public HashMap<RideSortKey, LocaleStrings> selectAll(Set<? extends PaymentMethod> paymentMethods)
+	public HashMap<RideSortKey, SelectionEntry> selectAll(Set<? extends PaymentMethod> paymentMethods)
 	{
-		HashMap<RideSortKey, LocaleStrings> best = new HashMap<>();
+		HashMap<RideSortKey, SelectionEntry> best = new HashMap<>();
 		for (RideSortKey sortKey : optionsByKey.keySet())
 		{
-			LocaleStrings strings = select(sortKey, paymentMethods);
+			SelectionEntry strings = select(sortKey, paymentMethods);
 			if (strings != null)
 			{
 				best.put(sortKey, strings);

@@ -2,14 +2,13 @@ package app.timer;
 
 import app.utils.AppUtils;
 
-import ui.events.InfoKey;
+import ui.events.OperationsAction;
 
 import app.messages.OrderStatus;
 
 import java.util.ArrayList;
 
-import app.account.BasePresenter;
-import app.account.InfoPresenter;
+import app.account.LoginErrorPresenter;
 import app.account.PresenterTimer;
 import app.account.ScreenPresenter;
 
@@ -29,7 +28,7 @@ import poster.MainThreadPoster;
 
 import app.order.ui.RouteList;
 
-import app.firebase.CollectionUtils;
+import lists.ListUtils;
 
 /**
  * Computes the time relative to targetTime, shows it in the concrete PresenterTimer view, and runs
@@ -96,7 +95,7 @@ public abstract class CountdownTimer {
         // Shows the new value in the view of the concrete timer
         PresenterTimer timer = (PresenterTimer) this;
         int kind = timer.kind;
-        BasePresenter view = timer.view;
+        Object view = timer.view;
         switch (kind) {
             case 0:
                 {
@@ -104,11 +103,11 @@ public abstract class CountdownTimer {
                     if (expiresIn != null) {
                         // Rounded to whole seconds: 2499 ms shows "2", 2500 ms shows "3".
                         String seconds = Long.toString(Math.round(expiresIn.longValue() / 1000.0));
-                        text = ((InfoPresenter) view).resources.strings().formatUpdateTime(seconds);
+                        text = ((LoginErrorPresenter) view).stringTableProvider.get().reconnectingMessage(seconds);
                     } else {
                         text = null;
                     }
-                    ((InfoPresenter) view).setInfo(InfoKey.UPDATE_TIME, text);
+                    ((LoginErrorPresenter) view).emitWith(OperationsAction.UPDATE_TIME, text);
                     break;
                 }
             default:
@@ -129,7 +128,7 @@ public abstract class CountdownTimer {
                     boolean notTransferring = trip.orderState.getStatus() != OrderStatus.TRANSFERRING;
                     RouteList routeList = trip.routeList;
                     ArrayList items = routeList.items;
-                    if (CollectionUtils.isNotEmpty(items)) {
+                    if (ListUtils.isNotEmpty(items)) {
                         int previous = routeList.selectedIndex;
                         // The label goes on the first route item, or on the last one while the
                         // order is TRANSFERRING. A selection index of -1 means there is no earlier

@@ -1,6 +1,6 @@
 package app.topup;
 
-import app.messages.PaymentMethodType;
+import app.messages.OptionItem;
 
 import app.list.AbstractDiffItem;
 
@@ -10,10 +10,10 @@ import app.list.AbstractDiffItem;
  * throws ClassCastException.
  */
 public final class ItemCompareKey extends AbstractDiffItem {
-    public final PaymentMethodType status;
+    public final OptionItem status;
     public final boolean enabled;
 
-    public ItemCompareKey(PaymentMethodType status, boolean enabled) {
+    public ItemCompareKey(OptionItem status, boolean enabled) {
         this.status = status;
         this.enabled = enabled;
     }

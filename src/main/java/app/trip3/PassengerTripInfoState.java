@@ -4,7 +4,7 @@ import app.binding2.BindingOwner;
 import app.binding2.BaseBinder;
 import app.binding2.ReactiveBinding;
 import app.binding2.SimpleListPresenter;
-import app.binding2.TransactionsHeader;
+import app.binding2.SelectorBinding;
 
 import controllers.ViewsControllerBase;
 
@@ -13,26 +13,26 @@ import controllers.ViewsControllerBase;
  * constructor, so each field is null until it is assigned elsewhere.
  */
 public final class PassengerTripInfoState extends ViewsControllerBase {
-    public TransactionsHeader pickupMarker;
-    public TransactionsHeader dropoffMarker;
-    public TransactionsHeader routeMarker;
-    public TransactionsHeader driverMarker;
+    public SelectorBinding pickupMarker;
+    public SelectorBinding dropoffMarker;
+    public SelectorBinding routeMarker;
+    public SelectorBinding driverMarker;
     public BaseBinder etaLabel;
     public SimpleListPresenter fareInfo;
-    public TransactionsHeader statusMarker;
-    public TransactionsHeader vehicleMarker;
+    public SelectorBinding statusMarker;
+    public SelectorBinding vehicleMarker;
     public SimpleListPresenter tripDetails;
-    public TransactionsHeader extraMarker;
+    public SelectorBinding extraMarker;
 
-    public TransactionsHeader contactMarker;
+    public SelectorBinding contactMarker;
     public BaseBinder distanceLabel;
-    public TransactionsHeader stopMarker;
-    public TransactionsHeader cancelMarker;
-    public TransactionsHeader waitMarker;
-    public TransactionsHeader receiptMarker;
-    public TransactionsHeader ratingMarker;
+    public SelectorBinding stopMarker;
+    public SelectorBinding cancelMarker;
+    public SelectorBinding waitMarker;
+    public SelectorBinding receiptMarker;
+    public SelectorBinding ratingMarker;
     public ReactiveBinding routeStyle;
-    public TransactionsHeader ratingStyle;
+    public SelectorBinding ratingStyle;
     public ReactiveBinding markerStyle;
 
     /**

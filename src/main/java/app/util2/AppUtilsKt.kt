@@ -30,8 +30,6 @@ import app.text.StringChecks
 import app.ui.command.StatusInfo
 import app.wallet.BooleanSubjectConsumer
 import app.wallet.OrderPresenter
-import bs.d_2
-import bs.x_2
 import androidx.core.content.ContextCompat
 import gr.com.imove.taxi.mykonos.passenger.R
 import checks.Preconditions
@@ -95,13 +93,12 @@ fun ViewGroup.suppressLayoutCompat(suppress: Boolean) {
     }
 }
 
-fun segmentOf(value: Any?): x_2 {
-    // A value identical to d_2.a throws IllegalStateException instead of failing the cast.
-    check(value !== d_2.a) { "Does not contain segment" }
-    return value as x_2
+// kotlinx.coroutines' internal SegmentOrClosed helpers (no public API); nothing calls them.
+fun segmentOf(value: Any?): Any {
+    throw UnsupportedOperationException("no caller")
 }
 
-fun isClosedSegment(value: Any?): Boolean = value === d_2.a
+fun isClosedSegment(value: Any?): Boolean = throw UnsupportedOperationException("no caller")
 
 @Synchronized
 fun loadPersistedEvents(): PersistedEvents {

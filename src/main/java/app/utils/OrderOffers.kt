@@ -11,12 +11,12 @@ import app.region.RegionState
 import app.region.RegionUtils
 import app.ride.model.FareCalculator
 import app.ride.model.RideSortKey
-import app.ride.model.ZoneCheck
 import app.utils.AppUtils.blockingFirstOrNull
 import app.utils.AppUtils.getOrCreate
 import el.flags.FlagState
 import el.flags.Matcher2
 import lists.ListUtils
+import ride.PointPredicate as ZoneCheck
 import messages.PaymentMethod
 import java.util.HashSet
 import java.util.LinkedList
@@ -30,15 +30,16 @@ import java.util.function.Supplier
 object OrderOffers {
     @JvmStatic
     fun hasPositiveCount(stream: OrderStreamBase): Boolean {
-        // The cast assumes the unwrapped count is a Long.
-        return ((Clock.unwrap(stream.count) as Long) > 0L)
+        // The cast assumes the unwrapped count is a Long. paymentStore holds the local pickup time
+        // (OrderStateValidator kind 5, 0 = as soon as possible); accountStore the service class.
+        return ((Clock.unwrap(stream.paymentStore) as Long) > 0L)
     }
 
     @JvmStatic
     fun findCreditCardOffers(stream: OrderStreamBase): ArrayList<Any?>? {
         @Suppress("UNCHECKED_CAST")
         val rideSortKey: RideSortKey? =
-            (Clock.unwrap(stream.rideSortKey) as Optional<RideSortKey>).orElse(null)
+            (Clock.unwrap(stream.accountStore) as Optional<RideSortKey>).orElse(null)
         if (rideSortKey == null) {
             return null
         }
@@ -101,7 +102,8 @@ object OrderOffers {
         val region = state.point ?: return null
         val zoneId = state.response ?: return null
         val zones = RegionUtils.expandMatchingEntries(region, zoneId)
-        return filterByEligibility(search, zones)
+        @Suppress("UNCHECKED_CAST")
+        return filterByEligibility(search, zones as ArrayList<Tariff>?)
     }
 
     @JvmStatic
@@ -109,7 +111,7 @@ object OrderOffers {
         val ids = HashSet<Any?>()
         @Suppress("UNCHECKED_CAST")
         for (offer in SetFilter.orEmpty(findAvailableOffers(search)) as List<Tariff>) {
-            ids.addAll(offer.offerIds)
+            ids.addAll(offer.optionIds)
         }
         return ids
     }
@@ -117,10 +119,11 @@ object OrderOffers {
     @JvmStatic
     fun findEligibleOffers(search: DriverSearchBase): LinkedList<Tariff>? {
         val state = blockingFirstOrNull(search.stateObservable) as RegionState? ?: return null
-        val zones: List<Tariff> = RegionUtils.expandMatchingEntries(state.point, state.response) ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val zones = RegionUtils.expandMatchingEntries(state.point, state.response) as ArrayList<Tariff>? ?: return null
         var eligible: LinkedList<Tariff>? = null
         @Suppress("UNCHECKED_CAST")
-        val rideSortKey = Clock.unwrap(search.rideSortKey) as Optional<RideSortKey>
+        val rideSortKey = Clock.unwrap(search.accountStore) as Optional<RideSortKey>
         val hint: RideSortKey? = if (rideSortKey.isPresent) rideSortKey.get() else null
         val requestedClass = if (hint != null) hint.primary else null
         val requestedType = if (hint != null) hint.secondary else null
@@ -129,7 +132,7 @@ object OrderOffers {
             // check is against itself.
             val vehicle = requestedClass ?: offer.vehicleType
             val pricing = requestedType ?: offer.pricingMode
-            if (FareCalculator.matchesTypeAndClass(offer, vehicle, pricing)) {
+            if (offer.vehicleType == vehicle && offer.pricingMode == pricing) {
                 // The list is created only on the first match, so no matches gives null, not an
                 // empty list.
                 if (eligible == null) {
@@ -152,14 +155,14 @@ object OrderOffers {
         if (zones == null) return null
         val hasCount = hasPositiveCount(search)
         @Suppress("UNCHECKED_CAST")
-        val rideSortKey = Clock.unwrap(search.rideSortKey) as Optional<RideSortKey>
+        val rideSortKey = Clock.unwrap(search.accountStore) as Optional<RideSortKey>
         val hint: RideSortKey? = if (rideSortKey.isPresent) rideSortKey.get() else null
         val requestedClass = if (hint != null) hint.primary else null
         val requestedType = if (hint != null) hint.secondary else null
         for (offerZone in zones) {
             val vehicle = requestedClass ?: offerZone.vehicleType
             val pricing = requestedType ?: offerZone.pricingMode
-            if (FareCalculator.matchesTypeAndClass(offerZone, vehicle, pricing)) {
+            if (offerZone.vehicleType == vehicle && offerZone.pricingMode == pricing) {
                 val offerState = FlagState()
                 offerState.mergeFlags(offerZone)
                 if (offerState.matches(hasCount)) {

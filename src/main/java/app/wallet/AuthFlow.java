@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.dispatch.SelectionTask;
 import app.dispatch.ServiceTask;
-import app.dispatch.TopUpService;
+import app.dispatch.MapRepository;
 import analytics.Analytics;
 import app.urls.PredicateSwitch;
 import app.order.ShowChildrenSequence;
@@ -55,7 +55,7 @@ public final class AuthFlow implements Function, Predicate {
                 return new SingleMap<>(single, new LocationResultMapper(coordinates, 1)).toObservable();
             }
             case 1:
-                return orderPresenter.mediaHelper.e((PaymentSelection) obj);
+                return orderPresenter.mediaSupport.e((PaymentSelection) obj);
             case 2:
                 return android.support.v4.media.b_2.f((PaymentSelection) obj,
                         new ActionsMapper(orderPresenter, 0));
@@ -73,13 +73,13 @@ public final class AuthFlow implements Function, Predicate {
                     if (ordinal != 1 && ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 6) {
                         completable = new CompletableError(new IllegalArgumentException("Unknown TopUpMethod."));
                     } else {
-                        TopUpService topUpService = orderPresenter.topUpService;
-                        completable = topUpService.execute(orderPresenter,
+                        MapRepository topUpService = orderPresenter.screenManager;
+                        completable = topUpService.runAndComplete(orderPresenter,
                                 new SelectionTask(topUpService, selection, 3), new ServiceTask(topUpService, 20));
                     }
                 } else {
-                    TopUpService topUpService = orderPresenter.topUpService;
-                    completable = topUpService.execute(orderPresenter,
+                    MapRepository topUpService = orderPresenter.screenManager;
+                    completable = topUpService.runAndComplete(orderPresenter,
                             new SelectionTask(topUpService, selection, 2), new ServiceTask(topUpService, 17));
                 }
                 return completable;
@@ -95,8 +95,8 @@ public final class AuthFlow implements Function, Predicate {
                 List list = (List) obj;
                 // The event is logged when the function is applied, before the returned
                 // Completable is subscribed.
-                Analytics.logEvent("DEV_Deep_Link_Card_Add");
-                Maybe maybe = orderPresenter.topUpService.addCards(orderPresenter, list);
+                Analytics.trackSimpleEvent("DEV_Deep_Link_Card_Add");
+                Maybe maybe = orderPresenter.screenManager.fetchItems(orderPresenter, list);
                 // Any card result is dropped; callers only see completion or error.
                 return new MaybeIgnoreElementCompletable<>(maybe);
             }
@@ -114,7 +114,7 @@ public final class AuthFlow implements Function, Predicate {
         switch (kind) {
             case 0:
                 Coordinates coordinates = (Coordinates) obj;
-                ShowChildrenSequence showChildrenSequence = orderPresenter.homeLocation;
+                ShowChildrenSequence showChildrenSequence = orderPresenter.mainHandler;
                 // This passes while no home-location sequence exists or it has not finished.
                 if (showChildrenSequence == null || !showChildrenSequence.finished) {
                     return true;
@@ -122,7 +122,7 @@ public final class AuthFlow implements Function, Predicate {
                 return false;
             default:
                 Coordinates coordinates2 = (Coordinates) obj;
-                ShowChildrenSequence showChildrenSequence2 = orderPresenter.homeLocation;
+                ShowChildrenSequence showChildrenSequence2 = orderPresenter.mainHandler;
                 // Same as kind 0, but it also requires a pending order to be present.
                 return (showChildrenSequence2 == null || !showChildrenSequence2.finished) && orderPresenter.pendingOrder().isPresent();
         }

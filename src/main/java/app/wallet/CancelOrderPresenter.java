@@ -4,7 +4,7 @@ import app.account.ErrorLogger;
 import analytics.Analytics;
 import app.cancel.CancelReasonInfo;
 import app.cancel.CancelResult;
-import app.checks.NullChecks;
+import checks.Preconditions;
 import app.core.MapItemHelper;
 import app.core.SwitchConsumer;
 import app.core2.ReasonPropertySetter;
@@ -28,8 +28,7 @@ import app.provider2.StateProvider;
 import app.ride.model.RideStatusGroups;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
-import app.screens2.CancelOrderEvent;
-import app.screens2.CancelOrderResult;
+import app.screens2.OrderCancellationAction;
 import serialization.SupportInfo;
 import app.sessions.TimeoutSupplier;
 import app.analytics.SosEvents;
@@ -104,7 +103,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         StateProvider stateProvider = (StateProvider) infoHelper.source;
         CancellationInfoRequest request = new CancellationInfoRequest();
         request.orderId = orderId;
-        Single single = stateProvider.bridge.viewModel.requestCancellationInfo(request);
+        Single single = stateProvider.bus.api.request(request);
         ProgressAction progressAction = new ProgressAction(this, 1);
         // doFinally runs ProgressAction 1 on success, error or dispose, so the progress shown
         // above is always cleared.
@@ -114,8 +113,8 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
 
     @Override
     public final void onEvent(ActionResult b_) {
-        ActionResult eventResult = (CancelOrderResult) b_;
-        int ordinal = ((CancelOrderEvent) eventResult.action).ordinal();
+        ActionResult eventResult = b_;
+        int ordinal = ((OrderCancellationAction) eventResult.action).ordinal();
         String none = null;
         PassengerOrder order = this.order;
         Object payload = eventResult.payload;
@@ -201,7 +200,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
     public final void setupFromParams(AppComponent b_) {
         app.inject.providers.AppComponent root = (app.inject.providers.AppComponent) b_.baseModule;
         ScreenDependencies dependencies = root.screenDependencies();
-        NullChecks.requireNonNull(dependencies);
+        Preconditions.checkNotNull(dependencies);
         screenFlow = new ScreenFlowHolder(dependencies, 2, 0);
         MapItemHelper j_ = b_.mapItemHelper();
         MapItemHelper j_1 = new MapItemHelper(new StateProvider((ServiceBridge) b_.serviceBridgeProvider.get()), 11);
@@ -209,7 +208,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         MapItemHelper j_3 = b_.mapItemHelper();
         this.orderRepository = new OrderRepository(j_3);
         EmailSender emailSender = root.emailSender();
-        NullChecks.requireNonNull(emailSender);
+        Preconditions.checkNotNull(emailSender);
         this.emailSender = emailSender;
     }
 
@@ -224,7 +223,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         CancelReasonInfo cancelReason = this.cancelReason;
         com.google.firebase.messaging.t_2 messagingClient = (com.google.firebase.messaging.t_2) ((MapItemHelper) cancelFlow.primary).source;
         PassengerOrder passengerOrder = this.order;
-        OrderDetails details = passengerOrder.details;
+        OrderDetails details = passengerOrder.getBooking().details;
         Config config = (ServiceBridge) messagingClient.c;
         Identifier orderId = passengerOrder.getBooking().id;
         OrderStatus status = passengerOrder.getStatus();
@@ -238,7 +237,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         }
         RouteSource source = (RouteSource) messagingClient.d;
         Scheduler scheduler = (Scheduler) messagingClient.e;
-        OrderViewModel viewModel = (OrderViewModel) config.viewModel;
+        OrderViewModel viewModel = config.api;
         TimeoutSupplier supplier = new TimeoutSupplier(cancelReason, source, coordinates, orderId, viewModel, status, scheduler);
         // Deferring builds the request at subscribe time, not when the chain is assembled.
         SingleDefer singleDefer = new SingleDefer<>(supplier);

@@ -2,7 +2,6 @@ package app.wallet;
 
 import app.account.AnalyticsAction;
 import app.screens2.PaymentAction;
-import actions.PaymentActionType;
 import analytics.Analytics;
 import analytics.StringPropertySetter;
 import app.async.SwitchAction;
@@ -12,7 +11,7 @@ import app.chat.store.MessageCache;
 import app.payment5.PaymentCardItem;
 import com.google.android.gms.internal.measurement.k4_2;
 import app.ui.command.AddressEntry;
-import command.Order;
+import app.ui.command.CardSelectionCommand;
 import app.ui.command.PaymentCommand;
 import command.PaymentEntry;
 import checks.Preconditions;
@@ -21,7 +20,7 @@ import app.dispatch.LayerSupplier;
 import app.dispatch.MapRepository;
 import app.dispatch.PassengerNavigationConsumer;
 import app.dispatch.StringSupplier;
-import dispatch.SwitchFunction;
+import app.dispatch.SwitchFunction;
 import app.dispatch.TrafficLayerSupplier;
 import app.injection.DependencyGraph;
 import app.di2.AppComponent;
@@ -166,8 +165,8 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
     @Override
     public final void handleEvent(ActionResult result) {
         Disposable[] disposableArray;
-        ActionResult actionResult = (PaymentAction) result;
-        int ordinal = ((PaymentActionType) actionResult.action).ordinal();
+        ActionResult actionResult = result;
+        int ordinal = ((PaymentAction) actionResult.action).ordinal();
         List list = null;
         PassengerOrder passengerOrder = this.paymentState;
         CompositeDisposable compositeDisposable = this.subscriptions;
@@ -220,7 +219,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
                 return;
             }
             int sosMode = SosEvents.DEFAULT;
-            Analytics.logEvent("TripComplete_PayByCard");
+            Analytics.trackSimpleEvent("TripComplete_PayByCard");
             if (this.selectedCard == null) {
                 MapRepository mapRepository = this.cardUseCase;
                 k4_2 orderPayment = OrderPaymentBuilder.build(passengerOrder);
@@ -277,7 +276,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
         this.setPaymentCard(this.paymentDataSource.findFirstItem(passengers));
         this.updateButtons(passengerOrder);
         this.updateSosButton();
-        MessageCache messageCache = (MessageCache) ((SubscriptionBinder) this.paymentDataSource.store).handler;
+        MessageCache messageCache = (MessageCache) ((SubscriptionBinder) this.paymentDataSource.holder).handler;
         Disposable[] disposableArray = new Disposable[]{orderViewModel.orderUpdates.subscribe(new WalletEventConsumer2(this, 1)),
                 new ObservableFilter<>(orderViewModel.orderAccepted, new WalletIdentityFilter(this, 0)).map(new MappingFunction(28)).subscribe(new WalletEventConsumer2(this, 2)),
                 new ObservableFilter<>(orderViewModel.orderCancelled, new WalletIdentityFilter(this, 1)).subscribe(new WalletEventConsumer2(this, 3)),
@@ -333,7 +332,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
      * paying.
      */
     public final void payWithCard(String cvv) {
-        if (this.selectedCard.card.requiresCvv && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
+        if (this.selectedCard.card.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
             this.emit(PaymentCommand.SHOW_CARD_CVV_INPUT);
             return;
         }
@@ -451,7 +450,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
         // exists.
         AppUtils.disposeQuietly(this.cardUpdatesSubscription);
         if (this.selectedCard != null && this.selectedCard.isPending()) {
-            this.cardUpdatesSubscription = ((MessageCache) ((SubscriptionBinder) this.paymentDataSource.store).handler).changedSubject.subscribe(new WalletEventConsumer2(this, 8));
+            this.cardUpdatesSubscription = ((MessageCache) ((SubscriptionBinder) this.paymentDataSource.holder).handler).changedSubject.subscribe(new WalletEventConsumer2(this, 8));
         }
         this.updatePayWithCardAction();
     }
@@ -485,14 +484,14 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
     }
 
     public final void updatePayWithCardAction() {
-        Order order;
+        CardSelectionCommand order;
         Payment payment = this.paymentState.getPayment();
         // A credit card payment with status ordinal 2 turns the action into choosing another card.
         // Otherwise it is ADD_CARD with no card, or PAY with one.
         if (payment != null && payment.method == PaymentMethod.CREDIT_CARD && payment.paymentStatus.ordinal() == 2) {
-            order = Order.SELECT_ANOTHER_CARD;
+            order = CardSelectionCommand.SELECT_ANOTHER_CARD;
         } else {
-            order = this.selectedCard == null ? Order.ADD_CARD : Order.PAY;
+            order = this.selectedCard == null ? CardSelectionCommand.ADD_CARD : CardSelectionCommand.PAY;
         }
         this.send(PaymentCommand.SET_PAY_WITH_CARD_ACTION, order);
     }

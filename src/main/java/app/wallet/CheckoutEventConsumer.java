@@ -86,7 +86,7 @@ public final class CheckoutEventConsumer implements Consumer {
                 if (etaResult != null) {
                     l = ((ClientEtaMessage) etaResult.payload).arriveTime;
                 }
-                orderPresenter.updatePickupTime(l);
+                orderPresenter.onFeedbackSubmitted(l);
                 return;
             case 1:
                 // Stores the availability results on the draft; the empty-list branch of index 3
@@ -109,7 +109,7 @@ public final class CheckoutEventConsumer implements Consumer {
                 }
                 SosEvents.trackSimpleEvent("Wallet_NotEnoughFunds");
                 Disposable[] disposableArr = new Disposable[1];
-                MapRepository mapRepository = orderPresenter2.orderInteractor;
+                MapRepository mapRepository = orderPresenter2.mapRepository;
                 List list2 = (List) orderPresenter2.orderDraft.items;
                 // With no stored items the request is null; otherwise the two filters run first
                 // and then the minimum by the mapped key is taken, and an empty stream also gives
@@ -133,7 +133,7 @@ public final class CheckoutEventConsumer implements Consumer {
                 // error is shown to the user.
                 if (!QueueException.isResetOrCancelled(th)) {
                     orderPresenter3.logger.errorThrowable("Error on wallet balance validation.", th);
-                    orderPresenter3.postEvent(MapScreenEvent.SHOW_WALLET_BALANCE_VALIDATION_ERROR);
+                    orderPresenter3.emit(MapScreenEvent.SHOW_WALLET_BALANCE_VALIDATION_ERROR);
                     return;
                 }
                 orderPresenter3.logger.warnThrowable("Error on wallet balance validation.", th);
@@ -161,7 +161,7 @@ public final class CheckoutEventConsumer implements Consumer {
                 }
                 // Locking needs both a real region and a HIDDEN waypoint visibility; in every
                 // other case the lock is cleared.
-                orderPresenter5.isWaypointLocked = z2 && regionState.zone.settings.waypointVisibility == Visibility.HIDDEN;
+                orderPresenter5.addWaypointDisabled = z2 && regionState.zone.settings.waypointVisibility == Visibility.HIDDEN;
                 orderPresenter5.showWaypoints();
                 return;
             case 8:
@@ -179,7 +179,7 @@ public final class CheckoutEventConsumer implements Consumer {
                     // two coupons that map to the same key.
                     Map map = (Map) Collection$_EL.stream(collection).collect(Collectors.toMap(new MappingFunction(17), new MappingFunction(18)));
                     HashMap selectAll = ((OptionSelector) optional.get()).selectAll(set);
-                    for (KeyValueEntry keyValueEntry2 : (List<KeyValueEntry>) SetFilter.orEmpty(orderPresenter6.serviceClasses)) {
+                    for (KeyValueEntry keyValueEntry2 : (List<KeyValueEntry>) SetFilter.orEmpty(orderPresenter6.serviceClassList)) {
                         RideSortKey rideSortKey = (RideSortKey) keyValueEntry2.key;
                         SelectionEntry selectionEntry = (SelectionEntry) selectAll.get(rideSortKey);
                         if (selectionEntry != null) {
@@ -199,7 +199,7 @@ public final class CheckoutEventConsumer implements Consumer {
                     }
                 } else {
                     // With no selector, every class gets an empty request whose last flag is true.
-                    for (KeyValueEntry keyValueEntry3 : (List<KeyValueEntry>) SetFilter.orEmpty(orderPresenter6.serviceClasses)) {
+                    for (KeyValueEntry keyValueEntry3 : (List<KeyValueEntry>) SetFilter.orEmpty(orderPresenter6.serviceClassList)) {
                         orderPresenter6.highDemandByServiceClass.put((RideSortKey) keyValueEntry3.key, new RouteRequest(null, null, null, null, false, true));
                     }
                 }
@@ -226,42 +226,42 @@ public final class CheckoutEventConsumer implements Consumer {
             case 11:
                 OrderPresenter orderPresenter8 = this.orderPresenter;
                 boolean booleanValue = (Boolean) obj;
-                Disposable disposable2 = orderPresenter8.pendingRequest;
+                Disposable disposable2 = orderPresenter8.pendingDisposable;
                 // Any earlier pickup subscription is disposed before deciding, so at most one runs
                 // at a time.
                 if (disposable2 != null && !disposable2.isDisposed()) {
-                    orderPresenter8.pendingRequest.dispose();
+                    orderPresenter8.pendingDisposable.dispose();
                 }
                 // True clears the pickup time and starts no new subscription.
                 if (booleanValue) {
-                    orderPresenter8.updatePickupTime(null);
+                    orderPresenter8.onFeedbackSubmitted(null);
                     return;
                 }
                 Disposable[] disposableArr2 = new Disposable[1];
                 // The new subscription is kept both as pendingRequest, so the next call can cancel
                 // it, and in the presenter's disposables.
-                orderPresenter8.pendingRequest = orderPresenter8.orderState.pickupStream.observable.subscribe(new CheckoutEventConsumer(orderPresenter8, 0));
-                disposableArr2[0] = orderPresenter8.pendingRequest;
+                orderPresenter8.pendingDisposable = orderPresenter8.orderState.pickupStream.observable.subscribe(new CheckoutEventConsumer(orderPresenter8, 0));
+                disposableArr2[0] = orderPresenter8.pendingDisposable;
                 orderPresenter8.disposables.addAll(disposableArr2);
                 return;
             case 12:
                 OrderPresenter orderPresenter9 = this.orderPresenter;
-                orderPresenter9.serviceClasses = (List) obj;
-                if (SetFilter.hasAnyEntries(orderPresenter9.serviceClasses)) {
+                orderPresenter9.serviceClassList = (List) obj;
+                if (SetFilter.hasAnyEntries(orderPresenter9.serviceClassList)) {
                     int i4 = 0;
                     while (true) {
                         // The loop falls through to index 0 when the selected class is no longer
                         // in the list.
-                        if (i4 >= orderPresenter9.serviceClasses.size()) {
+                        if (i4 >= orderPresenter9.serviceClassList.size()) {
                             orderPresenter9.selectServiceClass(0);
                             break;
                         }
-                        KeyValueEntry keyValueEntry4 = (KeyValueEntry) orderPresenter9.serviceClasses.get(i4);
+                        KeyValueEntry keyValueEntry4 = (KeyValueEntry) orderPresenter9.serviceClassList.get(i4);
                         // Once the selected class is found the loop breaks whether or not it is
                         // reselected, so later entries are never checked.
                         if (((RideSortKey) keyValueEntry4.key).equals(orderPresenter9.selectedServiceClass)) {
                             List list3 = (List) keyValueEntry4.value;
-                            List list4 = orderPresenter9.previousSelectedTariffs;
+                            List list4 = orderPresenter9.selectedTariffs;
                             // Reselect the class only when its tariffs differ from the previous selection.
                             boolean p2 = (list3 == null ? Collections.emptySet() : (Set) Collection$_EL.stream(list3).map(new ListTransformer(0)).collect(Collectors.toSet())).equals(list4 == null ? Collections.emptySet() : (Set) Collection$_EL.stream(list4).map(new ListTransformer(0)).collect(Collectors.toSet()));
                             if (!p2) {

@@ -8,7 +8,7 @@ import app.modules.ScreenModule;
 import app.di.ConfigHolder;
 import app.di2.AppComponent;
 import app.dispatch.MapRepository;
-import app.format.MessageFormatter;
+import app.binding.ScreenBinder;
 import app.messages.WalletCreateRequest;
 import app.payment.holder.PaymentHolder;
 import app.payment.merchant.PaymentSelection;
@@ -16,8 +16,7 @@ import app.repository.PaymentRepository;
 import app.rx.SwitchMaybe;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
-import app.screens2.CouponAction;
-import app.screens2.ScreenEventCoupon;
+import app.screens2.CouponActivationAction;
 import app.rx.ObservableBuilder;
 import app.ui.command.WalletErrorCommand;
 import app.utils.AppUtils;
@@ -55,8 +54,8 @@ public final class CouponActivationPresenter extends BaseOrderScreen {
 
     @Override
     public final void handleAction(ActionResult result) {
-        ScreenEventCoupon screenEvent = (ScreenEventCoupon) result;
-        switch ((CouponAction) screenEvent.kind) {
+        ActionResult screenEvent = result;
+        switch ((CouponActivationAction) screenEvent.kind) {
             case UPDATE:
                 this.code = (String) screenEvent.payload;
                 // Activation is enabled only while the code is non-empty.
@@ -74,7 +73,7 @@ public final class CouponActivationPresenter extends BaseOrderScreen {
                 Identifier backupGateway = selection.backupGateway;
                 WalletApi walletApi = ((PaymentRepository) this.paymentHolder.repository).walletApi;
                 WalletCreateRequest request = new WalletCreateRequest();
-                request.gateway = backupGateway;
+                request.merchantId = backupGateway;
                 // The setup result is handled by WalletSetupConsumer kind 3 before the chain
                 // continues. It records the gateway or reports a creation error.
                 Single setup = new SingleDoOnSuccess<>(walletApi.client.service.setupWallet(request), new WalletSetupConsumer(this, 3));
@@ -98,7 +97,7 @@ public final class CouponActivationPresenter extends BaseOrderScreen {
     @Override
     public final void setupFromParams(AppComponent args) {
         ScreenDependencies dependencies = ((ScreenModule) args.screenModule).getScreenDependencies();
-        this.resultView = MessageFormatter.create(dependencies, dependencies, 24);
+        this.resultView = ScreenBinder.create(dependencies, dependencies, 24);
         this.paymentHolder = args.createRequestBuilder();
         MapRepository repository = args.configHolder.getMapRepository();
         Preconditions.checkNotNull(repository);

@@ -23,9 +23,9 @@ import em.orders.OrderViewModel;
 import app.account.ScreenFactory;
 import app.account.AnalyticsAction;
 import analytics.Analytics;
-import app.cache.CardCache;
-import app.cardstore.CardsStore;
-import app.checks.PaymentChecks;
+import app.chat.store.MessageCache;
+import wiring.SubscriptionBinder;
+import app.firebase.SetFilter;
 import app.dispatch.MapRepository;
 import app.links.LinkEvent;
 import app.location.ActionClientHost;
@@ -79,7 +79,7 @@ public final class DeliveryEventConsumer implements Consumer {
                 orderPresenter.pendingTask.start();
                 return;
             case 1:
-                orderPresenter.loading.onNext(Boolean.FALSE);
+                orderPresenter.screenState.onNext(Boolean.FALSE);
                 orderPresenter.stepFlow.stop();
                 // Stops are removed from the end until the list is empty, and only then is a new
                 // step flow built on the emptied list and started.
@@ -92,7 +92,7 @@ public final class DeliveryEventConsumer implements Consumer {
                 return;
             case 2:
                 Boolean preorders = (Boolean) obj;
-                orderPresenter.preorderEnabled = preorders;
+                orderPresenter.preorderMode = preorders;
                 orderPresenter.dispatch(MainScreenCommand.SET_ONLY_PREORDERS, preorders);
                 return;
             case 3:
@@ -115,26 +115,26 @@ public final class DeliveryEventConsumer implements Consumer {
                 // is shown again.
                 if (isNotEmpty && !orderPresenter.deliveryButtonShown) {
                     int version = SosEvents.VERSION;
-                    Analytics.logEvent("Delivery_ButtonShow");
+                    Analytics.trackSimpleEvent("Delivery_ButtonShow");
                     orderPresenter.deliveryButtonShown = true;
                 }
                 orderPresenter.dispatch(MainScreenCommand.ENABLE_DELIVERY_ORDERS, isNotEmpty);
                 return;
             case 4:
-                orderPresenter.restriction = (ProfileRestriction) ((Optional) obj).orElse((Object) null);
+                orderPresenter.profileRestriction = (ProfileRestriction) ((Optional) obj).orElse((Object) null);
                 return;
             case 5:
                 // The add-card message is only considered when no cards are cached; with no method
                 // selected, needsCard receives null.
-                if (((CardCache) ((CardsStore) orderPresenter.cardsHolder.store).cache).cards.values().isEmpty()) {
+                if (((MessageCache) ((SubscriptionBinder) orderPresenter.storeQueries.holder).handler).byKey.values().isEmpty()) {
                     Identifier methodId = ((PaymentState) ((OrderViewModel) orderPresenter.getViewModel()).paymentState).methodId;
                     // i is reused here as a 0/1 flag for the result.
-                    i = PaymentChecks.needsCard(methodId != null ? Collections.singletonList(methodId) : list) ? 1 : 0;
+                    i = SetFilter.matches(methodId != null ? Collections.singletonList(methodId) : list) ? 1 : 0;
                 }
                 orderPresenter.dispatch(MainScreenCommand.SHOW_ADD_CARD_MESSAGE, i != 0);
                 return;
             case 6:
-                orderPresenter.recentPlaces = (List) obj;
+                orderPresenter.dropoffOptions = (List) obj;
                 return;
             case 7:
                 orderPresenter.dispatch(MainScreenCommand.SHOW_RECENT_PLACES, (List) obj);
@@ -168,13 +168,13 @@ public final class DeliveryEventConsumer implements Consumer {
                 orderPresenter.dispatch(MainScreenCommand.SHOW_WALLET_DEBT, debt);
                 // The debt found above is handed to the mapper, and an empty selection clears
                 // paymentSelection.
-                orderPresenter.paymentSelection = (PaymentSelection) selection.map(new OrderMapper(debt, 0)).orElse((Object) null);
+                orderPresenter.topUpInfo = (PaymentSelection) selection.map(new OrderMapper(debt, 0)).orElse((Object) null);
                 return;
             case 10:
                 orderPresenter.reload();
                 return;
             case 11:
-                orderPresenter.loading.onNext(Boolean.TRUE);
+                orderPresenter.screenState.onNext(Boolean.TRUE);
                 return;
             case 12:
                 StopList stopList = orderPresenter.routeStack;
@@ -183,10 +183,10 @@ public final class DeliveryEventConsumer implements Consumer {
                 // observers; stops skipped by the check above are not written back.
                 for (; i < size; i++) {
                     MapRequest mapRequest = stopList.itemAt(i);
-                    Disposable request = mapRequest.request;
+                    Disposable request = mapRequest.disposable;
                     // Skip stops whose lookup is still running and has no address yet
                     if (request != null && !request.isDisposed()) {
-                        Waypoint waypoint = mapRequest.waypoint;
+                        Waypoint waypoint = mapRequest.request;
                         if ((waypoint != null ? waypoint.address : null) == null) {
                             continue;
                         }
@@ -197,7 +197,7 @@ public final class DeliveryEventConsumer implements Consumer {
             case 13:
                 Coordinates coordinates2 = (Coordinates) obj;
                 orderPresenter.currentLocation = coordinates2;
-                PickupRoutePresenter pickupRoutePresenter = orderPresenter.pickupRoute;
+                PickupRoutePresenter pickupRoutePresenter = orderPresenter.deliveryViewModel;
                 pickupRoutePresenter.pickup = coordinates2;
                 // The pickup is always recorded, but it is drawn as the destination only while the
                 // pickup route is active.
@@ -238,7 +238,7 @@ public final class DeliveryEventConsumer implements Consumer {
                 if (external) {
                     orderPresenter.dispatch(MainScreenCommand.OPEN_EXTERNAL_BROWSER, url);
                 } else {
-                    MapRepository mapRepository = orderPresenter.mapRepository;
+                    MapRepository mapRepository = orderPresenter.screenManager;
                     WebPage webPage = new WebPage(url, linkEvent.title);
                     orderPresenter.disposables.addAll(mapRepository.runAndComplete(orderPresenter, new ScreenFactory(19, mapRepository, webPage), new ActivityStarter(mapRepository, 2)).subscribe(new AnalyticsAction(5)));
                     return;

@@ -7,9 +7,7 @@ import app.ui.command.DniFormEvent;
 import command.DniFormMessage;
 import app.ui.command.ErrorCommand;
 import command.FareEvent;
-import command.FareSelectionCommand;
-import command.FareType;
-import command.FixedPriceFare;
+import app.ui.command.OrderCompletionCommand;
 import app.ui.command.FormCommand;
 import app.ui.command.InstructionEvent;
 import command.InstructionMessage;
@@ -148,11 +146,11 @@ public final class EnumBiFunction implements BiFunction {
                 }
             case 17:
                 {
-                    return new FareEvent((FixedPriceFare) p, p2);
+                    return new FareEvent((OrderCompletionCommand) p, p2);
                 }
             case 18:
                 {
-                    return new FareSelectionCommand((FareType) p, p2);
+                    throw new UnsupportedOperationException("kind 18: no caller");
                 }
             case 19:
                 {

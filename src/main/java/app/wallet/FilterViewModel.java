@@ -36,7 +36,7 @@ import app.account.ErrorLogger;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 
-import app.format.MessageFormatter;
+import app.binding.ScreenBinder;
 
 
 import app.login.SwitchFunction;
@@ -63,12 +63,11 @@ import app.trip4.Route;
 import app.screens2.RouteEditAction;
 import app.screens2.RouteEditEvent;
 import app.screens2.TransactionListAction;
-import app.screens2.TransactionListEvent;
 
 import app.ui.command.TransactionsEvent;
 import app.ui.command.RouteWithType;
 
-import app.util.NullChecks;
+import checks.Preconditions;
 
 import app.utils.AppUtils;
 
@@ -113,7 +112,7 @@ public final class FilterViewModel extends BaseOrderScreen {
             case 0: {
                 // Action ordinals 0 to 3: close, change filter, open payment source, and a sync
                 // run through the account's subject state.
-                int ordinal = ((TransactionListAction) ((TransactionListEvent) actionResult).type).ordinal();
+                int ordinal = ((TransactionListAction) actionResult.type).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -222,16 +221,16 @@ public final class FilterViewModel extends BaseOrderScreen {
         switch (this.mode) {
             case 0: {
                 ScreenDependencies resources = component.screenModule.getScreenDependencies();
-                this.resultView = MessageFormatter.create(resources, resources, 27);
+                this.resultView = ScreenBinder.create(resources, resources, 27);
                 this.dataSource = new MapItemHelper((SyncBinder) component.notificationProvider.get(), 24);
                 MapRepository mapRepository = component.configProvider.mapRepository();
-                NullChecks.requireProvided(mapRepository);
+                Preconditions.checkNotNullFromProvides(mapRepository);
                 this.interactor = mapRepository;
                 return;
             }
             default: {
                 ScreenDependencies resources = component.screenModule.getScreenDependencies();
-                this.resultView = MessageFormatter.create(resources, resources, 18);
+                this.resultView = ScreenBinder.create(resources, resources, 18);
                 MapItemHelper mapItemHelper = component.createMapItemHelper();
                 // Two separate route editors are built, each with its own map item helper: one for
                 // reading routes, one for applying them.
@@ -239,7 +238,7 @@ public final class FilterViewModel extends BaseOrderScreen {
                 this.dataSource = new RouteEditor(component.createMapItemHelper());
                 this.subscription = component.createItemSource();
                 MapRepository mapRepository = component.configProvider.mapRepository();
-                NullChecks.requireProvided(mapRepository);
+                Preconditions.checkNotNullFromProvides(mapRepository);
                 this.interactor = mapRepository;
                 return;
             }

@@ -8,7 +8,7 @@ import app.async.SwitchAction;
 import wiring.SubscriptionBinder;
 import app.chat.store.MessageCache;
 import app.checkout.ItemRepository;
-import app.checks.NullChecks;
+import checks.Preconditions;
 import app.contact.ChildScreenPresenter;
 import app.core.MapItemHelper;
 import app.di.SettingsAccessor;
@@ -19,7 +19,7 @@ import app.dispatch.CustomerNavigationConsumer;
 import app.dispatch.MapRepository;
 import app.dispatch.PolylineSupplier;
 import app.dispatch.ProviderSupplier;
-import app.dispatch.ResultConsumer;
+import app.dispatch.ResultMapper;
 import app.dispatch.SwitchFunction;
 import app.analytics2.SessionHolder;
 import app.rx.ObservableBuilder;
@@ -32,14 +32,12 @@ import app.provider2.StateProvider;
 import app.repository.SessionRepository;
 import app.review.MappingFunction;
 import events.ActionResult;
-import app.screen.ScreenBinding;
+import controllers.DialogHostController;
 import app.screen.ScreenDependencies;
-import app.screens2.SideMenuEvent;
-import app.screens2.SideMenuResult;
+import app.screens2.SideMenuAction;
 import app.session.store.StoreQueries;
 import app.session.store.ValueExtractor;
 import app.analytics.SosEvents;
-import app.state3.KeyObservableFactory;
 import app.state3.KeyedCache;
 import app.storage.Session;
 import settings.SettingsStore;
@@ -88,7 +86,7 @@ public final class HomePresenter extends NavigationRequest {
         this.router = router;
         // StateFactory(4) selects the factory variant with a kind number, the same
         // dispatch-by-integer pattern the consumers in this package use.
-        this.viewFactory = new StateFactory(4);
+        this.viewFactory = new EnumBiFunction(4);
     }
 
     /**
@@ -98,8 +96,8 @@ public final class HomePresenter extends NavigationRequest {
     public final void onEvent(ActionResult result) {
         // The cast to SideMenuResult fails at runtime if a different result type is routed here,
         // so only side-menu events may reach this handler.
-        ActionResult menuResult = (SideMenuResult) result;
-        int ordinal = ((SideMenuEvent) menuResult.action).ordinal();
+        ActionResult menuResult = result;
+        int ordinal = ((SideMenuAction) menuResult.action).ordinal();
         Object payload = menuResult.payload;
         if (ordinal != 0) {
             // Ordinal 1 with a true payload counts one display of the become-driver entry. It is
@@ -118,8 +116,8 @@ public final class HomePresenter extends NavigationRequest {
                     // The value is written straight into the cache storage, so any live subject
                     // for the key is pushed by hand just below. Without that push, subscribers to
                     // this key would keep the old count until the next read.
-                    cache.storage.put("BECOME_DRIVER_SHOWN_TIMES", value);
-                    Observer observer = (Subject) cache.subjects.get("BECOME_DRIVER_SHOWN_TIMES");
+                    cache.settings.putString("BECOME_DRIVER_SHOWN_TIMES", value);
+                    Observer observer = (Subject) cache.entries.get("BECOME_DRIVER_SHOWN_TIMES");
                     if (observer != null) {
                         observer.onNext(Optional.ofNullable(value));
                     }
@@ -146,14 +144,14 @@ public final class HomePresenter extends NavigationRequest {
                     if (!this.paymentMethods.store.cache.entries.values().isEmpty()) {
                         Disposable[] disposables = new Disposable[1];
                         MapRepository intState = this.walletInteractor;
-                        disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 9), new ResultConsumer(intState, 27)).subscribe();
+                        disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 9), new ResultMapper(intState, 27)).subscribe();
                         subscriptions.addAll(disposables);
                         return;
                     }
                     Disposable[] disposables = new Disposable[1];
                     MapRepository intState = this.walletInteractor;
                     AccountInfo account = ((OrderViewModel) getViewModel()).accountInfo;
-                    disposables[0] = intState.runAndComplete(router, new PolylineSupplier(intState, account), new ResultConsumer(intState, 22)).subscribe();
+                    disposables[0] = intState.runAndComplete(router, new PolylineSupplier(intState, account), new ResultMapper(intState, 22)).subscribe();
                     subscriptions.addAll(disposables);
                     return;
                 }
@@ -189,21 +187,21 @@ public final class HomePresenter extends NavigationRequest {
                 case 2: {
                     Disposable[] disposables = new Disposable[1];
                     MapRepository intState = this.walletInteractor;
-                    disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 7), new ResultConsumer(intState, 24)).subscribe();
+                    disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 7), new ResultMapper(intState, 24)).subscribe();
                     subscriptions.addAll(disposables);
                     return;
                 }
                 case 3: {
                     Disposable[] disposables = new Disposable[1];
                     MapRepository intState = this.walletInteractor;
-                    disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 8), new ResultConsumer(intState, 26)).subscribe();
+                    disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 8), new ResultMapper(intState, 26)).subscribe();
                     subscriptions.addAll(disposables);
                     return;
                 }
                 case 4: {
                     Disposable[] disposables = new Disposable[1];
                     MapRepository intState = this.walletInteractor;
-                    disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 5), new ResultConsumer(intState, 19)).subscribe();
+                    disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 5), new ResultMapper(intState, 19)).subscribe();
                     subscriptions.addAll(disposables);
                     // Case 4 uses break rather than return, so after opening its own screen it
                     // falls through to the shared openScreen after the switch. That means a second
@@ -225,7 +223,7 @@ public final class HomePresenter extends NavigationRequest {
             }
             Disposable[] disposables = new Disposable[1];
             MapRepository intState = this.walletInteractor;
-            disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 6), new ResultConsumer(intState, 23)).subscribe();
+            disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 6), new ResultMapper(intState, 23)).subscribe();
             subscriptions.addAll(disposables);
         }
     }
@@ -242,25 +240,25 @@ public final class HomePresenter extends NavigationRequest {
         // combineLatest emits nothing until every source has produced a value, so a source without
         // a default would block the whole view state.
         Observable paymentMethods = this.sessionRepository.observeProfile().startWithItem(Optional.empty());
-        Observable driverStates = this.driverStatus.observe().map(new MappingFunction(10));
+        Observable driverStates = this.driverStatus.observeValues().map(new MappingFunction(10));
         Boolean false_ = Boolean.FALSE;
         Observable driverStatus = driverStates.startWithItem(false_);
         StoreQueries queries = this.driverStatus;
-        MessageCache firstCache = (MessageCache) ((SubscriptionBinder) queries.binder).store;
+        MessageCache firstCache = (MessageCache) ((SubscriptionBinder) queries.holder).handler;
         // This merges the four change streams from the message cache, filters them, maps them, and
         // seeds the result with Singleton.INSTANCE so the combined stream can emit before any
         // change arrives.
-        Observable firstChanges = Observable.merge(firstCache.firstStream, firstCache.secondStream);
-        MessageCache secondCache = (MessageCache) ((SubscriptionBinder) queries.binder).store;
-        Observable allChanges = Observable.merge(firstChanges, Observable.merge(secondCache.thirdStream, secondCache.fourthStream));
+        Observable firstChanges = Observable.merge(firstCache.addedSubject, firstCache.createdSubject);
+        MessageCache secondCache = (MessageCache) ((SubscriptionBinder) queries.holder).handler;
+        Observable allChanges = Observable.merge(firstChanges, Observable.merge(secondCache.removedSubject, secondCache.deletedSubject));
         CaseFunction changeFilter = new CaseFunction(29);
         Observable signInRegion = new ObservableFilter<>(allChanges, changeFilter).map(new ValueExtractor(0)).startWithItem(Singleton.INSTANCE);
         Observable items = this.itemRepository.observe();
         KeyedCache cache = ((SettingsAccessor) (SettingsStore) this.preferences.store).cache;
         // computeIfAbsent shares one subject per key. This observer therefore receives the manual
         // onNext pushes that onEvent makes on writes.
-        Observable onboardingWalletMap = ((Observable) Map$_EL.computeIfAbsent(cache.subjects, "ONBOARDING_WALLET_KEY",
-                new KeyObservableFactory(0, cache, "ONBOARDING_WALLET_KEY"))).map(new CaseFunction(15));
+        Observable onboardingWalletMap = ((Observable) Map$_EL.computeIfAbsent(cache.entries, "ONBOARDING_WALLET_KEY",
+                new app.state3.MappingFunction(0, cache, "ONBOARDING_WALLET_KEY"))).map(new CaseFunction(15));
         Observable flags = ((StateHolder) this.flagsStore.stateHolder).updates.startWithItem(false_);
         Observable departmentCategory = this.dataFeed.stream();
         com.google.firebase.messaging.b0_2 combiner = new com.google.firebase.messaging.b0_2(this, 14);
@@ -294,7 +292,7 @@ public final class HomePresenter extends NavigationRequest {
     }
 
     @Override
-    public final ScreenBinding createBinding(ScreenDependencies d_) {
+    public final DialogHostController createBinding(ScreenDependencies d_) {
         // All fields used by bindStreams and onEvent are filled here from the view model
         // component, so this must run before both.
         AppComponent appComponent = ((OrderViewModel) getViewModel()).appComponent;
@@ -302,7 +300,7 @@ public final class HomePresenter extends NavigationRequest {
         this.driverStatus = ((app.injection.DependencyGraph) appComponent.storeComponent).storeQueries();
         this.itemRepository = appComponent.itemRepository();
         MapRepository q_ = appComponent.sourceProvider.mapRepository();
-        NullChecks.requireNonNull(q_);
+        Preconditions.checkNotNull(q_);
         walletInteractor = q_;
 
         sessionRepository = appComponent.sessionRepository();
@@ -318,7 +316,7 @@ public final class HomePresenter extends NavigationRequest {
 
         app.inject.providers.AppComponent componentRoot = (app.inject.providers.AppComponent) appComponent.baseModule;
         SettingsStore store = componentRoot.settingsStore();
-        NullChecks.requireNonNull(store);
+        Preconditions.checkNotNull(store);
         Preferences p_ = new Preferences(store);
         preferences = p_;
 
@@ -328,7 +326,7 @@ public final class HomePresenter extends NavigationRequest {
         flagsStore = sHolder;
 
         ScreenDependencies dependencies = root.screenDependencies();
-        NullChecks.requireNonNull(dependencies);
+        Preconditions.checkNotNull(dependencies);
         return new ChildScreenPresenter(dependencies, 4);
     }
 }

@@ -23,7 +23,7 @@ public final class IndexedConsumer implements Consumer {
         final int kind = this.kind;
         final ServiceListPresenter target = this.target;
         switch (kind) {
-            case 0: target.setSelection((PaymentCardItem) event); break;
+            case 0: target.addedCard = (PaymentCardItem) event; break;
             default: target.selection = (PaymentMethodIndex) event; break;
         }
     }

@@ -29,9 +29,9 @@ public final class LocationCallable implements Callable {
             case 0:
                 // The config is read on every call, so the result reflects the session value at
                 // that moment.
-                return GeoUtils.toPoint(((Config) ((SourceWrapper) locationSelectorViewModel.session.value).source.current).api.homeLocation);
+                return GeoUtils.toPoint(((Config) ((SourceWrapper) locationSelectorViewModel.session.target).source.component).api.selectedLocation);
             default:
-                return ((Config) ((SourceWrapper) locationSelectorViewModel.session.value).source.current).api.homeLocation;
+                return ((Config) ((SourceWrapper) locationSelectorViewModel.session.target).source.component).api.selectedLocation;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.map.MapRequest;
 import app.utils.AppUtils;
 import app.utils.OrderOffers;
 
-import app.util.NullChecks;
+import checks.Preconditions;
 
 import app.analytics.SelectionWriter;
 import app.analytics.SosEvents;
@@ -40,7 +40,7 @@ import app.di.SourceWrapper;
 
 import app.dispatch.DispatchFunction;
 
-import app.format.MessageFormatter;
+import app.binding.ScreenBinder;
 
 import app.rx.ObservableBuilder;
 
@@ -167,7 +167,7 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
         // Without a preset point, the last known location is shown; with neither, the selector
         // gets null.
         if (waypoint == null) {
-            Coordinates currentLocation = ((Config) ((SourceWrapper) this.session.wrapper).source.config).api.lastLocation;
+            Coordinates currentLocation = ((Config) ((SourceWrapper) this.session.target).source.component).api.selectedLocation;
             if (currentLocation != null) {
                 int zero = GeoUtils.ZERO;
                 waypoint = new Waypoint(MarkerType.LOCATION);
@@ -191,7 +191,7 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
         } else {
             initial = new MaybeFromCallable<>(new LocationCallable(this, 0));
         }
-        BehaviorSubject routeSubject = selectView.routeSubject;
+        BehaviorSubject routeSubject = selectView.listener2;
         Objects.requireNonNull(initial, "other is null");
         Observable routes = Observable.concat(initial.toObservable(), routeSubject);
         // Consecutive identical routes are dropped so lookups run only when the route really
@@ -213,22 +213,22 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
         subscriptions[1] = new ObservableSwitchMapMaybe<>(tracked, new PlaceLookupFunction(this, 0), false).subscribe();
         subscriptions[2] = new ObservableFlatMapSingle<>(waypoints, new PlaceLookupFunction(this, 1), false).subscribe(new WaypointEventConsumer(this, 2));
         subscriptions[3] = new ObservableFlatMapSingle<>(waypoints, new PlaceLookupFunction(this, 2), false).subscribe(new WaypointEventConsumer(this, 3));
-        subscriptions[4] = Observable.combineLatest(this.visibleSubject, selectView.enabledSubject, new DispatchFunction(26)).subscribe(new WaypointEventConsumer(this, 4));
+        subscriptions[4] = Observable.combineLatest(this.visibleSubject, selectView.listener1, new DispatchFunction(26)).subscribe(new WaypointEventConsumer(this, 4));
         this.disposables.addAll(subscriptions);
     }
 
     @Override
     public final void setupFromParams(AppComponent component) {
         ScreenDependencies resources = component.screenModule.getScreenDependencies();
-        this.resultView = MessageFormatter.create(resources, resources, 19);
+        this.resultView = ScreenBinder.create(resources, resources, 19);
         this.session = component.createPricingHelper();
         app.inject.providers.AppComponent baseModule = (app.inject.providers.AppComponent) component.baseModule;
         RouteSource routeSource = baseModule.getIdComponent();
-        NullChecks.requireProvided(routeSource);
+        Preconditions.checkNotNullFromProvides(routeSource);
         this.locationSource = routeSource;
         this.placeSuggester = ((NetworkModule) component.networkModule).placeSuggester();
         Scheduler scheduler = baseModule.getScheduler();
-        NullChecks.requireProvided(scheduler);
+        Preconditions.checkNotNullFromProvides(scheduler);
         this.scheduler = scheduler;
     }
 

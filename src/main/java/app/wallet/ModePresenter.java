@@ -18,12 +18,10 @@ import app.ui.command.PayloadEventN;
 import app.ui.command.ProfileItemsEvent;
 import app.ui.command.ServiceEstimate;
 import app.ui.command.StatusEvent;
-import dc.MessageFormatter;
 import navigation.TransitionType;
 import app.screens2.CloseAction;
 import app.screens2.PickupDetailsAction;
 import app.screens2.ProfileItemAction;
-import app.screens2.ProfileItemEvent;
 import app.screens2.ScreenEventThirteen;
 import app.screens2.ScreenEventThree;
 import app.screens2.ScreenEventTwentyFive;
@@ -90,7 +88,7 @@ public final class ModePresenter extends BaseOrderScreen {
         switch (mode) {
             case 0: {
                 ScreenDependencies t = component.screenModule.getScreenDependencies();
-                this.resultView = MessageFormatter.create(t, t, 26);
+                this.resultView = ScreenBinder.create(t, t, 26);
                 return;
             }
             case 1: {
@@ -102,12 +100,12 @@ public final class ModePresenter extends BaseOrderScreen {
             }
             case 2: {
                 ScreenDependencies t = component.screenModule.getScreenDependencies();
-                this.resultView = MessageFormatter.create(t, t, 13);
+                this.resultView = ScreenBinder.create(t, t, 13);
                 return;
             }
             default: {
                 ScreenDependencies t = component.screenModule.getScreenDependencies();
-                this.resultView = MessageFormatter.create(t, t, 12);
+                this.resultView = ScreenBinder.create(t, t, 12);
                 MapRepository repository = component.repositoryFactory.create();
                 Preconditions.checkNotNull(repository);
                 this.payload = repository;
@@ -157,7 +155,7 @@ public final class ModePresenter extends BaseOrderScreen {
                         if (!Objects.equals(notes, formatted.hint)) {
                             ((DriverSearchBase) payload).stateHolder.set(Optional.ofNullable(AppUtils.trimToNull(formatted.hint)));
                         }
-                        MapPresenter mapPresenter = ((DriverSearchBase) payload).mapPresenter;
+                        MapPresenter mapPresenter = ((DriverSearchBase) payload).context;
                         MapRequest request = mapPresenter.itemAt(0);
                         Waypoint point = request.request;
                         Address2 address = point != null ? point.address : null;
@@ -182,7 +180,7 @@ public final class ModePresenter extends BaseOrderScreen {
                 break;
             }
             default: {
-                ActionResult event = (ProfileItemEvent) action;
+                ActionResult event = action;
                 // 0 closes the screen, 1 opens the chosen profile section
                 switch (((ProfileItemAction) event.action).ordinal()) {
                     case 0:
@@ -233,7 +231,7 @@ public final class ModePresenter extends BaseOrderScreen {
             }
             case 2: {
                 super.onAttach();
-                Waypoint request = ((DriverSearchBase) payload).mapPresenter.getRequest(0).request;
+                Waypoint request = ((DriverSearchBase) payload).context.itemAt(0).request;
                 Address2 address = request != null ? request.address : null;
                 String currentAddress = address != null ? address.premise : null;
                 Optional notesOptional = (Optional) Clock.unwrap(((DriverSearchBase) payload).stateHolder);

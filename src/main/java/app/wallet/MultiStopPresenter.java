@@ -14,9 +14,8 @@ import settings.SettingsStore;
 import app.di2.AppComponent;
 import app.dispatch.MapRepository;
 import app.screens2.StopsAction;
-import app.events.StopsActionResult;
 import app.list.ListItemId;
-import app.logging.AppLogger;
+import app.log.TaggedLogger;
 import app.map.MapPresenter;
 import app.map.MapRequest;
 import app.messages.OrderConfig;
@@ -26,7 +25,7 @@ import checks.Preconditions;
 import app.review.ResultCategory;
 import app.ride2.StopType;
 import app.route.RouteRequest;
-import app.screen.ScreenStates;
+import app.binding.ScreenBinder;
 import navigation.TransitionType;
 import app.state3.KeyedCache;
 import app.ui.command.PayloadEventP;
@@ -69,7 +68,7 @@ public final class MultiStopPresenter extends BaseOrderScreen {
     public MultiStopPresenter(ObservableBuilder screenBuilder, DriverSearchBase analytics) {
         super(screenBuilder);
         this.dependencies = analytics;
-        this.stopsList = analytics.orderContext;
+        this.stopsList = analytics.context;
     }
 
     @Override
@@ -79,12 +78,12 @@ public final class MultiStopPresenter extends BaseOrderScreen {
         // neither update stream emits at once.
         refreshStops();
         disposables.addAll(dependencies.stopsUpdates.subscribe(new PaymentStateConsumer(this, 0)),
-                dependencies.routeUpdates.subscribe(new PaymentStateConsumer(this, 1)));
+                dependencies.updatesPublisher.subscribe(new PaymentStateConsumer(this, 1)));
     }
 
     @Override
     public final void onAction(ActionResult actionResult) {
-        StopsActionResult screenEvent = (StopsActionResult) actionResult;
+        ActionResult screenEvent = actionResult;
 
         switch (((StopsAction) screenEvent.type).ordinal()) {
             case 0:
@@ -101,7 +100,7 @@ public final class MultiStopPresenter extends BaseOrderScreen {
                 if (j >= 2) {
                     Analytics.trackEvent("Order_MutipleDropoff_AddressClick", new IndexPropertySetter(j, 1));
                 }
-                disposables.addAll(sequenceHandler.requestRoutePoint(this, dependencies, new RouteRequest(StopType.STOP, stopsList.count())).subscribe(new TaggedConsumer(j, 2, this)));
+                disposables.addAll(sequenceHandler.fetchWithLoader(this, dependencies, new RouteRequest(StopType.STOP, stopsList.count())).subscribe(new TaggedConsumer(j, 2, this)));
                 return;
             case 2:
                 Waypoint parsePresenter = (Waypoint) screenEvent.payload;
@@ -124,12 +123,12 @@ public final class MultiStopPresenter extends BaseOrderScreen {
                 MapRequest stop = (MapRequest) stopsList.itemAt(i2);
                 // A copy of the stop's fields is taken before the picker opens, so the consumer
                 // still has the old values after the list changes.
-                ObservableBuilder copy = new ObservableBuilder(stop.items, stop.request, stop.result);
+                ObservableBuilder copy = new ObservableBuilder(stop.presenter, stop.request, stop.source);
                 final MapPresenter stopsList3 = stopsList;
                 int i3 = i2;
                 // The last point is edited as the destination and any other point as an
                 // intermediate stop at its own index.
-                disposables.addAll(sequenceHandler.requestRoutePoint(this, dependencies, i3 == stopsList3.count() - 1 ? new RouteRequest(StopType.DESTINATION) : new RouteRequest(StopType.STOP, i2)).subscribe(new CheckoutRouteConsumer(this, i3, copy, 0)));
+                disposables.addAll(sequenceHandler.fetchWithLoader(this, dependencies, i3 == stopsList3.count() - 1 ? new RouteRequest(StopType.DESTINATION) : new RouteRequest(StopType.STOP, i2)).subscribe(new CheckoutRouteConsumer(this, i3, copy, 0)));
                 return;
             case 3:
                 // The view index skips the pickup, so 1 is added: the first listed row is list
@@ -150,8 +149,8 @@ public final class MultiStopPresenter extends BaseOrderScreen {
                 Analytics.trackSimpleEvent("Order_MultipleDropoff_SequenceChange");
                 // Both view positions are moved up by one past the pickup, the same shift as in
                 // delete.
-                int i5 = ((ListItemId) keyValueEntry.first).indexInSection + 1;
-                int i6 = ((ListItemId) keyValueEntry.second).indexInSection + 1;
+                int i5 = ((ListItemId) keyValueEntry.key).indexInSection + 1;
+                int i6 = ((ListItemId) keyValueEntry.value).indexInSection + 1;
                 List<MapRequest> items = (List<MapRequest>) stopsList.items;
                 MapRequest removeStop = items.remove(i5);
                 // After the remove the list is one shorter, so a target at or past the end is
@@ -175,10 +174,10 @@ public final class MultiStopPresenter extends BaseOrderScreen {
                 SettingsStore settingsStore = (SettingsStore) routeContext.source;
                 settingsStore.getClass();
                 String valueOf = String.valueOf(true);
-                KeyedCache keyedCache = settingsStore.backend;
+                KeyedCache keyedCache = ((app.di.SettingsAccessor) settingsStore).cache;
                 // The flag is written to the store first and then pushed to any live observer of
                 // the key, so open screens see it at once.
-                keyedCache.settings.put("DEMO_SWIPE_FOR_STOPS_LIST", valueOf);
+                keyedCache.settings.putString("DEMO_SWIPE_FOR_STOPS_LIST", valueOf);
                 Subject subject = (Subject) keyedCache.entries.get("DEMO_SWIPE_FOR_STOPS_LIST");
                 if (subject != null) {
                     subject.onNext(Optional.ofNullable(valueOf));
@@ -193,7 +192,7 @@ public final class MultiStopPresenter extends BaseOrderScreen {
     @Override
     public final void setupFromParams(AppComponent bundle) {
         ScreenDependencies screenStore = ((app.inject.providers.AppComponent) bundle.appComponent).getScreenStore();
-        this.resultView = ScreenStates.create(screenStore, screenStore, 5);
+        this.resultView = ScreenBinder.create(screenStore, screenStore, 5);
         app.inject.providers.AppComponent component = (app.inject.providers.AppComponent) bundle.appComponent;
         SettingsStore s = component.getSettingsRepository();
         Preconditions.checkNotNull(s);
@@ -226,7 +225,7 @@ public final class MultiStopPresenter extends BaseOrderScreen {
         postEvent(new PayloadEventP(StopsEvent.SHOW_STOPS, t));
         Completable completable = routeContext.persist(subList, ResultCategory.STOPS);
         if (completable != null) {
-            AppLogger appLogger = this.logger;
+            TaggedLogger appLogger = this.logger;
             Objects.requireNonNull(appLogger);
             disposables.addAll(completable.subscribe(new SwitchAction(this, 12), new ErrorLogger(appLogger, 20)));
         }

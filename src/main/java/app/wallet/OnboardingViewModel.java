@@ -9,23 +9,21 @@ import app.screen.ScreenDependencies;
 
 import app.di2.AppComponent;
 
-import app.format.MessageFormatter;
+import app.binding.ScreenBinder;
 
 
 import app.rx.ObservableBuilder;
 
 import app.render.MainThreadRenderer;
 
-import app.screens2.BackEvent;
 import app.screens2.BackAction;
-import app.screens2.LeaveEvent;
 import app.screens2.LeaveAction;
 
 import app.ui.command.BenefitCategory;
 import app.ui.command.OnboardingEvent;
 import app.ui.command.RouteList;
 
-import app.util.NullChecks;
+import checks.Preconditions;
 
 import poster.MainThreadPoster;
 
@@ -48,13 +46,13 @@ public final class OnboardingViewModel extends BaseOrderScreen {
     public final void onAction(ActionResult actionResult) {
         switch (this.mode) {
             case 0:
-                if (((BackEvent) actionResult).type == BackAction.EXIT) {
+                if (actionResult.type == BackAction.EXIT) {
                     close();
                     return;
                 }
                 return;
             default:
-                if (((LeaveEvent) actionResult).type == LeaveAction.EXIT) {
+                if (actionResult.type == LeaveAction.EXIT) {
                     close();
                     return;
                 }
@@ -86,7 +84,7 @@ public final class OnboardingViewModel extends BaseOrderScreen {
         switch (this.mode) {
             case 0: {
                 ScreenDependencies resources = component.screenModule.getScreenDependencies();
-                this.resultView = MessageFormatter.create(resources, resources, 0);
+                this.resultView = ScreenBinder.create(resources, resources, 0);
                 return;
             }
             // Every non-zero mode renders on the main thread through the poster; both dependencies
@@ -94,9 +92,9 @@ public final class OnboardingViewModel extends BaseOrderScreen {
             default: {
                 app.inject.providers.AppComponent baseModule = (app.inject.providers.AppComponent) component.baseModule;
                 ScreenDependencies resources = baseModule.getRdStore();
-                NullChecks.requireProvided(resources);
+                Preconditions.checkNotNullFromProvides(resources);
                 MainThreadPoster mainThreadPoster = (MainThreadPoster) baseModule.posterProvider.get();
-                NullChecks.requireProvided(mainThreadPoster);
+                Preconditions.checkNotNullFromProvides(mainThreadPoster);
                 this.resultView = new MainThreadRenderer(resources, mainThreadPoster);
                 return;
             }

@@ -12,7 +12,7 @@ import app.messages.OrderStatus;
 import app.messages.TariffInfo;
 import app.messages.TripSummary;
 import app.ui.command.OrderDetailsCommand;
-import app.ui.command.OrderDetailsCommandEvent;
+import app.ui.command.ValidationCommand;
 import app.ui.command.PaymentOptionInfo;
 import app.ui.command.TripState;
 import app.screens2.ScreenEventTwo;
@@ -75,7 +75,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
         orderState = t;
         setHandler(t.getVehicleType());
         this.showOrderDetails();
-        this.sendCommand(new OrderDetailsCommandEvent(OrderDetailsCommand.SHOW_BACK_AS_CROSS, Boolean.TRUE));
+        this.emit(new ValidationCommand(OrderDetailsCommand.SHOW_BACK_AS_CROSS, Boolean.TRUE));
         final OrderViewModel viewModel = (OrderViewModel)getViewModel();
         final Disposable[] array = new Disposable[2];
         final int n = 0;
@@ -106,7 +106,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
                 break;
             }
             case 2: {
-                this.sendCommand(new OrderDetailsCommandEvent(OrderDetailsCommand.SHOW_REMOVE_ORDER_CONFIRMATION, null));
+                this.emit(new ValidationCommand(OrderDetailsCommand.SHOW_REMOVE_ORDER_CONFIRMATION, null));
                 break;
             }
             case 3: {
@@ -133,7 +133,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
                     this.progressSubscription = progressSubscription;
                     // Progress is shown only while the subscription is live. A Single that already
                     // finished synchronously yields false here.
-                    this.sendCommand(new OrderDetailsCommandEvent(OrderDetailsCommand.SHOW_PROGRESS, progressSubscription != null && !progressSubscription.isDisposed()));
+                    this.emit(new ValidationCommand(OrderDetailsCommand.SHOW_PROGRESS, progressSubscription != null && !progressSubscription.isDisposed()));
                     break;
                 }
                 break;
@@ -169,7 +169,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
      */
     public final void updateDeleteAction() {
         final OrderStatus status = this.orderState.getStatus();
-        this.sendCommand(new OrderDetailsCommandEvent(OrderDetailsCommand.ALLOW_DELETE_ORDER, this.topUpSucceeded && !RideStatusGroups.arrivedStatuses.contains(status)));
+        this.emit(new ValidationCommand(OrderDetailsCommand.ALLOW_DELETE_ORDER, this.topUpSucceeded && !RideStatusGroups.arrivedStatuses.contains(status)));
     }
 
     /**
@@ -258,11 +258,11 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
             roundingValue = null;
         }
         final ExtraInfo extra = this.orderState.getBooking().extra;
-        this.sendCommand(new OrderDetailsCommandEvent(OrderDetailsCommand.SHOW_ORDER_INFO, new TripState(location, create, charged, refunded, status, timestamp, tariffInfo, orderDetails, tripCost, time, distance, distanceUnit, extraCost, couponDiscount, array, distance2, cancellationCost, timeWindow, s, s2, elapsedTime, l, list, roundingValue, extra)));
+        this.emit(new ValidationCommand(OrderDetailsCommand.SHOW_ORDER_INFO, new TripState(location, create, charged, refunded, status, timestamp, tariffInfo, orderDetails, tripCost, time, distance, distanceUnit, extraCost, couponDiscount, array, distance2, cancellationCost, timeWindow, s, s2, elapsedTime, l, list, roundingValue, extra)));
         final OrderStatus status2 = this.orderState.getStatus();
-        this.sendCommand(new OrderDetailsCommandEvent(OrderDetailsCommand.ALLOW_CANCEL_ORDER, RideStatusGroups.activeStatuses.contains(status2)));
+        this.emit(new ValidationCommand(OrderDetailsCommand.ALLOW_CANCEL_ORDER, RideStatusGroups.activeStatuses.contains(status2)));
         this.updateDeleteAction();
-        this.sendCommand(new OrderDetailsCommandEvent(OrderDetailsCommand.ALLOW_REPORT_PROBLEM, Boolean.FALSE));
+        this.emit(new ValidationCommand(OrderDetailsCommand.ALLOW_REPORT_PROBLEM, Boolean.FALSE));
         final Money paidCost = this.orderState.getPaidCost();
         // The cost shown is taken in order: the paid cost, then the estimate, then the
         // cancellation fee. The fee is used only if the order is charged, not refunded and not in
@@ -296,7 +296,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
                 }
             }
         }
-        this.sendCommand(new OrderDetailsCommandEvent(OrderDetailsCommand.SHOW_COST, total));
+        this.emit(new ValidationCommand(OrderDetailsCommand.SHOW_COST, total));
         final int countMatches = Matcher2.countMatches(this.orderState);
         final Payment lastPayment = this.orderState.getLastPayment();
         String b2;
@@ -324,7 +324,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
         else {
             cancellationInfo = null;
         }
-        this.sendCommand(new OrderDetailsCommandEvent(OrderDetailsCommand.SHOW_PAID_STATUS, new RideSnapshot(countMatches, payments, b2, status4, total2, cancellationInfo)));
+        this.emit(new ValidationCommand(OrderDetailsCommand.SHOW_PAID_STATUS, new RideSnapshot(countMatches, payments, b2, status4, total2, cancellationInfo)));
     }
 
 }

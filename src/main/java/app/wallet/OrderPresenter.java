@@ -12,18 +12,18 @@ import checks.Preconditions;
 import clock.ClockSwitch;
 import app.ui.command.MainScreenCommand;
 import mapping.ItemMapper;
-import common.MessageFormatter;
+import app.binding.ScreenBinder;
 import navigation.TransitionType;
 import app.di2.ServiceBridge;
 import config.ConfigHolder;
 import datasource.DataSourceHolder;
 import app.inject.providers.AppComponent;
 import controllers.DialogHostController;
-import dispatch.ErrorMapper;
+import app.dispatch.ResultMapper;
 import app.dispatch.ListSupplier;
 import app.dispatch.MapRepository;
 import app.dispatch.ProviderSupplier;
-import dispatch.SwitchFunction;
+import app.dispatch.SwitchFunction;
 import dropoff.DropoffOption;
 import services.ServiceFactory;
 import app.firebase.SetFilter;
@@ -258,12 +258,12 @@ public final class OrderPresenter extends BaseOrderScreen {
                 return;
             case 1: {
                 int sequence = Analytics.sequence;
-                Analytics.sendEvent("Wallet_BalanceButton_Tap");
+                Analytics.trackSimpleEvent("Wallet_BalanceButton_Tap");
                 break;
             }
             case 2: {
                 int sequence = Analytics.sequence;
-                Analytics.sendEvent("Wallet_BalanceButton_Tap");
+                Analytics.trackSimpleEvent("Wallet_BalanceButton_Tap");
                 PaymentSelection topUpInfo = this.topUpInfo;
                 if (topUpInfo != null) {
                     // Clears the selection type before the top-up chain runs, so the chain starts
@@ -274,14 +274,14 @@ public final class OrderPresenter extends BaseOrderScreen {
                     // Errors go to the consumer and are then swallowed, so a failed top-up never
                     // reaches the subscriber as an error.
                     Maybe maybe = Maybe.just(topUpInfo);
-                    TopUpActions action1 = new TopUpActions(this, 1);
+                    AuthFlow action1 = new AuthFlow(this, 1);
                     maybe.getClass();
                     MaybeFlatten flattened1 = new MaybeFlatten<>(maybe, action1);
-                    TopUpActions action2 = new TopUpActions(this, 2);
+                    AuthFlow action2 = new AuthFlow(this, 2);
                     MaybeFlatten flattened2 = new MaybeFlatten<>(flattened1, action2);
-                    TopUpActions action3 = new TopUpActions(this, 3);
+                    AuthFlow action3 = new AuthFlow(this, 3);
                     MaybeFlatten flattened3 = new MaybeFlatten<>(flattened2, action3);
-                    TopUpActions action4 = new TopUpActions(this, 4);
+                    AuthFlow action4 = new AuthFlow(this, 4);
                     added[0] = new MaybeFlatMapCompletable<>(flattened3, action4).doOnError(new DeliveryEventConsumer(this, 14))
                             .onErrorComplete(Functions.alwaysTrue()).subscribe();
                     disposables.addAll(added);
@@ -293,7 +293,7 @@ public final class OrderPresenter extends BaseOrderScreen {
             }
             case 3: {
                 int sequence = Analytics.sequence;
-                Analytics.sendEvent("Oder_PreorderClick");
+                Analytics.trackSimpleEvent("Oder_PreorderClick");
                 navigateToPreorder(null);
                 return;
             }
@@ -305,8 +305,8 @@ public final class OrderPresenter extends BaseOrderScreen {
                 // the list is null; accountIds is never assigned, so it is always null there.
                 List accountIdList = primaryAccount != null ? Collections.singletonList(primaryAccount) : accountIds;
                 screenManager.getClass();
-                added[0] = screenManager.show(this, new ListSupplier(screenManager, accountIdList, 6),
-                        new ErrorMapper(screenManager, 16)).subscribe();
+                added[0] = screenManager.runAndComplete(this, new ListSupplier(screenManager, accountIdList, 6),
+                        new ResultMapper(screenManager, 16)).subscribe();
                 disposables.addAll(added);
                 return;
             }
@@ -315,12 +315,12 @@ public final class OrderPresenter extends BaseOrderScreen {
                 // analytics event changes to match.
                 if (preorderMode) {
                     int sequence = Analytics.sequence;
-                    Analytics.sendEvent("Oder_PreorderClick");
+                    Analytics.trackSimpleEvent("Oder_PreorderClick");
                     navigateToPreorder(null);
                     return;
                 }
                 int sequence = Analytics.sequence;
-                Analytics.sendEvent("Order_WhereyougoClick");
+                Analytics.trackSimpleEvent("Order_WhereyougoClick");
                 navigateToLocation(null);
                 return;
             }
@@ -358,9 +358,9 @@ public final class OrderPresenter extends BaseOrderScreen {
                 // for the key, is pushed the same value, so live observers see the change without
                 // re-reading settings.
                 String strValue = String.valueOf(true);
-                KeyedCache cache = settingsAccessor.backend;
+                KeyedCache cache = settingsAccessor.cache;
                 cache.settings.putString("locationPolicyAccepted", strValue);
-                Observer observer = (Subject) cache.subjects.get("locationPolicyAccepted");
+                Observer observer = (Subject) cache.entries.get("locationPolicyAccepted");
                 if (observer != null) {
                     observer.onNext(Optional.ofNullable(strValue));
                 }
@@ -430,7 +430,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         boolean showAddCard;
         // The add-card message shows only when no cards are cached and SetFilter accepts the
         // primary account list. That list is null when there is no primary account.
-        if (((MessageCache) ((SubscriptionBinder) storeQueries.store).handler).byKey.values().isEmpty()) {
+        if (((MessageCache) ((SubscriptionBinder) storeQueries.holder).handler).byKey.values().isEmpty()) {
             Identifier primaryAccount = ((SessionInfo) ((OrderViewModel) getModel()).sessionInfo).primaryAccount;
             showAddCard = SetFilter.matches(primaryAccount != null ? Collections.singletonList(primaryAccount) : null);
         } else {
@@ -464,7 +464,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         DeliveryEventConsumer preorderConsumer = new DeliveryEventConsumer(this, 13);
         Observable preorderEvents = model.preorderEvents;
         disposables[5] = preorderEvents.subscribe(preorderConsumer);
-        TopUpActions preorderFilter = new TopUpActions(this, 0);
+        AuthFlow preorderFilter = new AuthFlow(this, 0);
         ObservableFilter filtered = new ObservableFilter<>(preorderEvents, preorderFilter);
         ServiceFactory comparer = new ServiceFactory(29);
         // Filtered preorder events with repeats removed by the comparer drive the clock switch.
@@ -475,14 +475,14 @@ public final class OrderPresenter extends BaseOrderScreen {
         TaggedLogger log = logger;
         Objects.requireNonNull(log);
         disposables[6] = clockUpdates.subscribe(ignore, new ErrorLogger(log, 22));
-        TopUpActions estimateFilter = new TopUpActions(this, 1);
-        disposables[7] = new ObservableFilter<>(preorderEvents, estimateFilter).switchMap(new TopUpActions(this, 0))
+        AuthFlow estimateFilter = new AuthFlow(this, 1);
+        disposables[7] = new ObservableFilter<>(preorderEvents, estimateFilter).switchMap(new AuthFlow(this, 0))
                 .subscribe(new DeliveryEventConsumer(this, 3));
         Observable paymentInfo = ((OrderViewModel) getModel()).paymentInfo;
         paymentInfo.getClass();
         disposables[8] = paymentInfo.distinctUntilChanged(identity).subscribe(new DeliveryEventConsumer(this, 4));
         DataSourceHolder cardSource;
-        DataSourceHolder store = cardSource = storeQueries.store;
+        DataSourceHolder store = cardSource = storeQueries.holder;
         // Card additions and removals are merged into one stream, so a change of either kind
         // reaches the same consumer.
         disposables[9] = Observable.merge(((MessageCache) ((SubscriptionBinder) cardSource).handler).addedSubject,
@@ -523,7 +523,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         managerDisposables[1] = managerModel.removedOrders.subscribe(stateRemove);
         DispatchConsumer launchAdd = new DispatchConsumer(orderMgr, 2);
         managerDisposables[2] = managerModel.launchedOrders.subscribe(launchAdd);
-        PageRouter router = orderMgr.router;
+        PageRouter router = orderMgr.analytics;
         Observable routes = router.observeRoutes();
         ItemMapper routeFilter = new ItemMapper(12);
         routes.getClass();
@@ -531,28 +531,28 @@ public final class OrderPresenter extends BaseOrderScreen {
         NavigationLinkFunction resolver = new NavigationLinkFunction(router, 2);
         managerDisposables[3] = new ObservableFlatMapMaybe<>(filteredRoutes, resolver, false).doOnNext(new RouteCallback(15))
                 .subscribe(new DispatchConsumer(orderMgr, 3));
-        PageRouter panelRouter = orderMgr.router;
+        PageRouter panelRouter = orderMgr.analytics;
         Observable panelRoutes = panelRouter.observeRoutes();
         ItemMapper panelFilter = new ItemMapper(11);
         panelRoutes.getClass();
         managerDisposables[4] = new ObservableFilter<>(panelRoutes, panelFilter)
                 .flatMap(new NavigationLinkFunction(panelRouter, 1), Integer.MAX_VALUE)
                 .map(new ExtractorFunction(17)).subscribe(new DispatchConsumer(orderMgr, 4));
-        PageRouter transitionRouter = orderMgr.router;
+        PageRouter transitionRouter = orderMgr.analytics;
         Observable transitionRoutes = transitionRouter.observeRoutes();
         ItemMapper transitionFilter = new ItemMapper(15);
         transitionRoutes.getClass();
         managerDisposables[5] = new ObservableFilter<>(transitionRoutes, transitionFilter)
                 .flatMap(new NavigationLinkFunction(transitionRouter, 5), Integer.MAX_VALUE)
                 .map(new ExtractorFunction(18)).subscribe(new DispatchConsumer(orderMgr, 5));
-        PageRouter alertRouter = orderMgr.router;
+        PageRouter alertRouter = orderMgr.analytics;
         Observable alertRoutes = alertRouter.observeRoutes();
         ItemMapper alertFilter = new ItemMapper(14);
         alertRoutes.getClass();
         managerDisposables[6] = new ObservableFilter<>(alertRoutes, alertFilter)
                 .flatMap(new NavigationLinkFunction(alertRouter, 4), Integer.MAX_VALUE)
                 .subscribe(new DispatchConsumer(orderMgr, 6));
-        PageRouter cardRouter = orderMgr.router;
+        PageRouter cardRouter = orderMgr.analytics;
         Observable cardRoutes = cardRouter.observeRoutes();
         ItemMapper cardFilter = new ItemMapper(13);
         cardRoutes.getClass();
@@ -587,7 +587,7 @@ public final class OrderPresenter extends BaseOrderScreen {
     public final void setupFromParams(app.di2.AppComponent component) {
         AppComponent appComponent = (AppComponent) component.root;
         ScreenDependencies dispatcher = appComponent.getDispatcher();
-        resultView = MessageFormatter.create(dispatcher, dispatcher, 9);
+        resultView = ScreenBinder.create(dispatcher, dispatcher, 9);
         addressStore = component.createStateSource();
         storeQueries = ((DependencyGraph) component.scope).storeQueries();
         SettingsStore settings = appComponent.getSettingsStore();
@@ -714,16 +714,16 @@ public final class OrderPresenter extends BaseOrderScreen {
                 .getString("ONBOARDING_WALLET_KEY", null) != null;
         CompositeDisposable disposables = subscriptions;
         if (onboardingSeen) {
-            disposables.addAll(this.screenManager.showWallet(this, null).subscribe());
+            disposables.addAll(this.screenManager.completeLocation(this, null).subscribe());
         } else {
             Disposable[] added = new Disposable[1];
             MapRepository onboarding = this.screenManager;
             onboarding.getClass();
-            Completable completable = onboarding.show(this, new ProviderSupplier(onboarding, 4), new ErrorMapper(onboarding, 18));
+            Completable completable = onboarding.runAndComplete(this, new ProviderSupplier(onboarding, 4), new ResultMapper(onboarding, 18));
             WalletStepAction finallyAction = new WalletStepAction(this, 0);
             // Shows onboarding first, runs the finally step, then opens the wallet, so the wallet
             // opens even if onboarding fails.
-            added[0] = new CompletableDoFinally(completable, finallyAction).andThen(this.screenManager.showWallet(this, null))
+            added[0] = new CompletableDoFinally(completable, finallyAction).andThen(this.screenManager.completeLocation(this, null))
                     .subscribe();
             disposables.addAll(added);
         }

@@ -25,7 +25,7 @@ public final class PaymentMethodConsumer implements Consumer {
             case 0:
                 Coordinates coordinates = (Coordinates) object;
                 // Null coordinates mean no route. The marker is hidden then.
-                host.route = coordinates;
+                host.subject = coordinates;
                 RouteMapView mapView = host.mapView;
                 mapView.setCoordinates(coordinates);
                 boolean shown = coordinates != null;
@@ -43,7 +43,7 @@ public final class PaymentMethodConsumer implements Consumer {
                 break;
             default:
                 Coordinates coordinates2 = (Coordinates) object;
-                host.route = coordinates2;
+                host.subject = coordinates2;
                 RouteMapView mapView2 = host.mapView;
                 mapView2.setCoordinates(coordinates2);
                 boolean shown2 = coordinates2 != null;

@@ -22,7 +22,7 @@ import java.util.Map;
 import app.presenter2.CaseMapper;
 import checks.ResultPredicate;
 import app.core2.SwitchConsumer;
-import dispatch.SwitchFunction;
+import app.login.SwitchFunction;
 import lookup.MerchantLookup;
 import app.payment.merchant.PaymentSelection;
 import messages.Identifier;

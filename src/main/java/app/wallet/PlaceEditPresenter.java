@@ -9,7 +9,7 @@ import app.dispatch.FlattenFunction;
 import app.dispatch.MapRepository;
 import app.dispatch.RepositoryTask;
 import app.dispatch.WaypointTask;
-import app.format.MessageFormatter;
+import app.binding.ScreenBinder;
 import app.handlers.ScreenResultConsumer;
 import app.holder.WalletHolder;
 import app.lambdas.CompletableFunction;
@@ -61,15 +61,15 @@ public final class PlaceEditPresenter extends BaseOrderScreen {
     public final void handleAction(ActionResult event) {
         ScreenEventTwentyEight screenEvent = (ScreenEventTwentyEight) event;
         switch ((AddressEditAction) screenEvent.kind) {
-            case SELECT_ON_MAP -> {
+            case EDIT_ADDRESS -> {
                 MapRepository repository = cartRepository;
                 // Result from the map picker is flattened and delivered back to this screen.
                 // Errors go to the logger, and completing with no pick closes the screen.
-                Maybe picked = repository.picker.pickPoint(this, new WaypointTask(repository, place, 1), new RepositoryTask(repository, 25));
+                Maybe picked = repository.controllerCache.createController(this, new WaypointTask(repository, place, 1), new RepositoryTask(repository, 25));
                 disposables.addAll(new MaybeFlatten<>(picked, new FlattenFunction(6))
                         .subscribe(new ScreenResultConsumer(this, 13), new SwitchConsumer(logger, 19), new CloseAction(this, 2)));
             }
-            case CANCEL -> close();
+            case EXIT -> close();
             case DELETE -> {
                 // DELETE uses index, so it is only meaningful for an existing place. refreshState
                 // hides delete when isNew.
@@ -102,8 +102,8 @@ public final class PlaceEditPresenter extends BaseOrderScreen {
                 disposables.addAll(completable.subscribe(new CloseAction(this, 0)));
             }
             // Name and comment are only buffered here. Nothing is stored until SAVE.
-            case ENTER_COMMENT -> note = (String) screenEvent.payload;
-            case ENTER_NAME -> label = (String) screenEvent.payload;
+            case CHANGE_ENTRANCE -> note = (String) screenEvent.payload;
+            case CHANGE_NAME -> label = (String) screenEvent.payload;
         }
     }
 
@@ -117,7 +117,7 @@ public final class PlaceEditPresenter extends BaseOrderScreen {
     @Override
     public final void setupFromParams(AppComponent args) {
         ScreenDependencies dependencies = ((ScreenModule) args.screenModule).getScreenDependencies();
-        this.resultView = MessageFormatter.create(dependencies, dependencies, 4);
+        this.resultView = ScreenBinder.create(dependencies, dependencies, 4);
         this.walletHolder = args.createTripStore();
         MapRepository repository = args.configHolder.getMapRepository();
         Preconditions.checkNotNull(repository);

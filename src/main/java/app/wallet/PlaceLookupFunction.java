@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import messages.Waypoint;
-import app.review.AvailabilityService;
+import app.review.PlaceSuggester;
 import app.availability.ServiceAvailability;
 import app.card2.GeoUtils;
 
@@ -59,10 +59,10 @@ public final class PlaceLookupFunction implements Function {
                 if (!locationSelectorViewModel.confirmDisabled) {
                     return Single.just(ServiceAvailability.AVAILABLE);
                 }
-                AvailabilityService availabilityService = locationSelectorViewModel.availabilityService;
+                PlaceSuggester availabilityService = locationSelectorViewModel.placeSuggester;
                 int mode = GeoUtils.ZERO;
                 // A null waypoint passes a null location to the check.
-                Single availability = availabilityService.check(waypoint2 != null ? waypoint2.location : null);
+                Single availability = availabilityService.suggestFor(waypoint2 != null ? waypoint2.location : null);
                 return new SingleMap<>(availability, new AvailabilityMapper(locationSelectorViewModel, waypoint2, 1));
             }
         }

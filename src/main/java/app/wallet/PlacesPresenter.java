@@ -69,7 +69,7 @@ public final class PlacesPresenter extends BaseOrderScreen {
                 return;
             case 1: {
                 MapRepository mapRepository = this.placeRouter;
-                Maybe maybe = mapRepository.navigator.pick(this, new ProviderSupplier(mapRepository, 0), new PassengerNavigationConsumer(mapRepository, 9));
+                Maybe maybe = mapRepository.controllerCache.createController(this, new ProviderSupplier(mapRepository, 0), new PassengerNavigationConsumer(mapRepository, 9));
                 MaybeFlatten flatten = new MaybeFlatten<>(maybe, new ValueMapper(29));
                 this.disposables.addAll(new MaybeFlatMapCompletable<>(flatten, new SwitchingFunction(this, 13)).subscribe());
                 return;

@@ -4,58 +4,56 @@ import analytics.Analytics
 import analytics.StringPropertySetter
 import android.content.Intent
 import androidx.core.content.FileProvider
-import appcontext.AndroidContextProvider
 import checks.Preconditions
 import app.ui.command.OptionsEvent
-import commands.OptionsPayload
+import app.ui.command.PayloadEventM as OptionsPayload
 import app.ui.command.PreorderInfoCommand
 import commands.PreorderInfoCommandHolder
 import app.ui.command.SelectableItem
 import app.ui.command.SettingsMenuCommand
-import common.TaggedFunction
+import app.account.ScreenFactory as TaggedFunction
 import logging.ActionConsumer
 import app.core.SwitchConsumer
 import app.inject.providers.AppComponent
 import app.screens2.MenuAction
-import events.MenuEvent
+import events.ActionResult as MenuEvent
 import events.OptionsAction
-import events.OptionsScreenEvent
-import events.PreorderAction
-import events.PreorderEvent
-import files.FileUtils
+import events.ActionResult as OptionsScreenEvent
+import app.screens2.CalendarAction as PreorderAction
+import events.ActionResult as PreorderEvent
 import formatting.RouteFormatter
 import app.ops.SwitchingFunction
 import gr.com.imove.taxi.mykonos.passenger.R
-import holders.ContextHolder
-import io.reactivex.rxjava3.internal.operators.single.SingleMap
+import app.device.ContextHolder
 import java.util.Optional
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import app.dispatch.CustomerNavigationConsumer
-import maps.MapAction
+import app.dispatch.ResultMapper as MapAction
 import app.dispatch.MapRepository
 import app.dispatch.ProviderSupplier
 import app.events3.ValueMapper
-import model.OrderOption
+import app.messages.OrderOption
 import app.modules.ScreenModule
-import mvp.MessageFormatter
+import app.binding.ScreenBinder as MessageFormatter
 import navigation.TransitionType
-import navigation.ScreenBundle
+import app.rx.ObservableBuilder as ScreenBundle
 import orderstate.ObservableState
 import em.orders.OrderViewModel
 import em.orders.PassengerOrder
 import orderflow.BaseOrderScreen
-import app.screen.ScreenPresenter
+import app.screen.ActivityStarter as ScreenPresenter
 import app.screen.ScreenSupplier
-import services.ContextProvider
+import android.content.Context as ContextProvider
 import settings.SettingsUtils
 import strings.StringConcat
 import events.ActionResult
 import update.UpdateLauncher
 import app.update.model.UpdatePriority
 import lists.ListUtils
+import app.wallet.FieldConsumer as MenuConsumer
 
 class PreorderPresenter : BaseOrderScreen {
     // 0: preorder info, 1: side menu, 2: order options
@@ -70,7 +68,7 @@ class PreorderPresenter : BaseOrderScreen {
 
     constructor(bundle: ScreenBundle) : super(bundle) {
         type = 1
-        options = ScreenOptions(3)
+        viewFactory = EnumBiFunction(3)
     }
 
     constructor(bundle: ScreenBundle, optionsState: ObservableState) : super(bundle) {
@@ -86,7 +84,7 @@ class PreorderPresenter : BaseOrderScreen {
     constructor(bundle: ScreenBundle, order: PassengerOrder) : super(bundle) {
         type = 0
         data = order
-        options = ScreenOptions(1)
+        viewFactory = EnumBiFunction(1)
     }
 
     override fun handleEvent(event: ActionResult<*, *>?) {
@@ -101,12 +99,12 @@ class PreorderPresenter : BaseOrderScreen {
                     val location = preorderEvent.payload as String
                     val contextHolder = service as ContextHolder
                     val summary = resources.strings().preorderSummary(components.config.appName.get() as String)
-                    val pickup = (data as PassengerOrder).getBooking().pickup
-                    val pickupName = pickup?.name
-                    val dateTime = (data as PassengerOrder).getDateTime()
-                    val provider = contextHolder.provider as ContextProvider?
+                    val pickup = (data as PassengerOrder).pickup()
+                    val pickupName = pickup?.displayName
+                    val dateTime = (data as PassengerOrder).getPreorderTime()
+                    val provider: ContextProvider? = contextHolder.context
                     if (provider != null) {
-                        val context = (provider as AndroidContextProvider).context
+                        val context = provider
                         val file = File.createTempFile("preorder", ".ics", context.cacheDir)
                         val description = pickupName ?: ""
                         val locale = Locale.US
@@ -114,16 +112,15 @@ class PreorderPresenter : BaseOrderScreen {
                         // The calendar event lasts 30 minutes
                         val end = SimpleDateFormat("yyyyMMdd'T'HHmmss", locale).format(Date(dateTime + 1800000L))
                         val language = Locale.getDefault()
-                        FileUtils.writeText(
-                            file,
+                        file.writeText(
                             (
-                                StringConcat.builderOf(
+                                StringBuilder(StringConcat.concat(
                                     "\n            BEGIN:VCALENDAR\n            VERSION:2.0\n            BEGIN:VEVENT\n            CLASS:PUBLIC\n            DESCRIPTION:",
                                     location,
                                     "\\n",
                                     description,
                                     "\\n\n            DTSTART:"
-                                ).append(start)
+                                )).append(start)
                                     .append("\n            DTEND:").append(end).append("\n            LOCATION:")
                                     .append(location).append("\n            SUMMARY;LANGUAGE=").append(language).append(":")
                                     .append(summary)
@@ -164,7 +161,7 @@ class PreorderPresenter : BaseOrderScreen {
                             0 -> {
                                 val repository = service as MapRepository
                                 disposables.addAll(
-                                    repository.execute(
+                                    repository.runAndComplete(
                                         this,
                                         ProviderSupplier(repository, 13),
                                         CustomerNavigationConsumer(repository, 4)
@@ -175,7 +172,7 @@ class PreorderPresenter : BaseOrderScreen {
                             1 -> {
                                 val repository = service as MapRepository
                                 disposables.addAll(
-                                    repository.execute(
+                                    repository.runAndComplete(
                                         this,
                                         ScreenSupplier(repository, 1),
                                         ScreenPresenter(repository, 1)
@@ -187,7 +184,7 @@ class PreorderPresenter : BaseOrderScreen {
                                 val repository = service as MapRepository
                                 val accountInfo = (getViewModel() as OrderViewModel).accountInfo
                                 disposables.addAll(
-                                    repository.execute(
+                                    repository.runAndComplete(
                                         this,
                                         TaggedFunction(24, repository, accountInfo),
                                         MapAction(repository, 29)
@@ -240,7 +237,7 @@ class PreorderPresenter : BaseOrderScreen {
                             selectedItems.add(item.item)
                         }
                     }
-                    (service as ObservableState).setSelected(selectedItems)
+                    (service as ObservableState).updateState(selectedItems)
                 }
                 close()
             }
@@ -256,8 +253,8 @@ class PreorderPresenter : BaseOrderScreen {
                 val order = data as PassengerOrder
                 val info = PreorderInfoCommandHolder(
                     (data as PassengerOrder).getDeliveryInstructions(),
-                    RouteFormatter.formatRoute(order.getBooking().pickup, order.getBooking().destination),
-                    (data as PassengerOrder).getDateTime(),
+                    RouteFormatter.formatRoute(order.pickup(), order.getDestination()),
+                    (data as PassengerOrder).getPreorderTime(),
                     ((data as PassengerOrder).getBooking().pickup?.ownerId ?: 0L) == SettingsUtils.currentAccountId()
                 )
                 sendCommand(command, info)
@@ -269,7 +266,7 @@ class PreorderPresenter : BaseOrderScreen {
                 val subject = (getViewModel() as OrderViewModel).viewSubject
                 val mapper = ValueMapper(9)
                 disposables.addAll(
-                    SingleMap(subject, mapper).toObservable().startWithItem(Optional.empty())
+                    subject.map { mapper.apply(it) }.startWithItem(Optional.empty<Any>())
                         .map(SwitchingFunction(this, 11))
                         .subscribe(MenuConsumer(this, 0)),
                     viewModel.viewSubject.subscribe(MenuConsumer(this, 1))
@@ -291,22 +288,22 @@ class PreorderPresenter : BaseOrderScreen {
         when (this.type) {
             0 -> {
                 val component = setup.component as AppComponent
-                val screenContext = component.screenContext()
-                this.formatter = MessageFormatter.create(screenContext, screenContext, 15)
-                this.service = ContextHolder(component.contextProvider.get() as ContextProvider, 8)
+                val screenContext = component.getScreenDependencies()
+                this.resultView = MessageFormatter.create(screenContext, screenContext, 15)
+                this.service = ContextHolder((component.application.getAppHost() as app.device.DeviceStatus).context)
             }
 
             1 -> {
-                val screenContext = (setup.component as AppComponent).screenContext()
-                this.formatter = MessageFormatter.create(screenContext, screenContext, 22)
+                val screenContext = (setup.component as AppComponent).getScreenDependencies()
+                this.resultView = MessageFormatter.create(screenContext, screenContext, 22)
                 val repository = (setup.module as ScreenModule).mapRepository()
                 Preconditions.checkNotNull(repository)
                 this.service = repository
             }
 
             else -> {
-                val screenContext = (setup.component as AppComponent).screenContext()
-                this.formatter = MessageFormatter.create(screenContext, screenContext, 23)
+                val screenContext = (setup.component as AppComponent).getScreenDependencies()
+                this.resultView = MessageFormatter.create(screenContext, screenContext, 23)
             }
         }
     }

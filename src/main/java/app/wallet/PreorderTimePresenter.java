@@ -19,7 +19,7 @@ import app.screens2.ScreenEventSeventeen;
 import app.time.LocalTimeSource;
 import app.time.TimeRules;
 import app.time.TimeSource;
-import app.transition.MessageFormatter;
+import app.binding.ScreenBinder;
 import navigation.TransitionType;
 import app.ui.command.TimeBounds;
 import app.ui.command.TimeEvent;
@@ -53,7 +53,7 @@ public final class PreorderTimePresenter extends BaseOrderScreen {
         this.timeValidator = new TimeRules(timeSource);
         this.localTimeStamp = Clock.now();
         this.refreshTask = new WorkerTask(this);
-        this.viewFactory = new TransitionSelector(16);
+        this.viewFactory = new EnumBiFunction(16);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class PreorderTimePresenter extends BaseOrderScreen {
     @Override
     public final void setupFromParams(AppComponent appComponent) {
         ScreenDependencies screenDependencies = ((ScreenModule) appComponent.screenModule).getScreenDependencies();
-        this.resultView = MessageFormatter.create(screenDependencies, screenDependencies, 14);
+        this.resultView = ScreenBinder.create(screenDependencies, screenDependencies, 14);
         this.timeModel = new MapItemHelper(new MapItemHelper(new StateProvider((ServiceBridge) appComponent.serviceBridgeProvider.get()), 10), 17);
     }
 

@@ -8,7 +8,7 @@ import app.di2.AppComponent;
 import app.messages.ReferralCodeRequest;
 import app.modules.ScreenModule;
 import em.orders.OrderViewModel;
-import app.screen.MessageFormatter;
+import app.binding.ScreenBinder;
 import navigation.TransitionType;
 import app.screens2.PromoCodeAction;
 import app.screens2.ScreenEventFifteen;
@@ -100,7 +100,7 @@ public final class ReferralCodePresenter extends BaseOrderScreen
     public final void inject(AppComponent appcomponent)
     {
         ScreenDependencies dependencies = ((ScreenModule)appcomponent.screenModule).dependencies();
-        this.resultView = MessageFormatter.create(dependencies, dependencies, 1);
+        this.resultView = ScreenBinder.create(dependencies, dependencies, 1);
         session = appcomponent.session();
         observableBuilder = appcomponent.observableBuilder();
     }

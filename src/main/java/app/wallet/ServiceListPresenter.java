@@ -44,26 +44,26 @@ public final class ServiceListPresenter extends AddCreditCardController {
     public final void onStart() {
         super.onStart();
         // A card request is sent only when both a pending card and a selection exist.
-        if (this.pendingCard != null && this.selection != null) {
+        if (this.addedCard != null && this.selection != null) {
             CardRequest cardRequest = buildCardRequest();
-            this.serviceFilter.sendAll(this.serviceFilter.activeKeys.entries.values(), cardRequest).subscribe(new ActionConsumer(14), new ErrorLogger(this.logger, 17));
+            this.serviceFilter.sendAll(this.serviceFilter.activeKeys.methodsById.values(), cardRequest).subscribe(new ActionConsumer(14), new ErrorLogger(this.logger, 17));
         }
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        MessageCache messageCache = (MessageCache) ((SubscriptionBinder) this.listState.store).handler;
+        MessageCache messageCache = (MessageCache) ((SubscriptionBinder) this.listState.holder).handler;
         // A set merges the two cache views so an item present in both is updated only once.
         HashSet hashSet = new HashSet(messageCache.byKey.values());
         hashSet.addAll(messageCache.messagesById.values());
         Iterator it = hashSet.iterator();
         while (it.hasNext()) {
-            updateCardResult((PaymentCardItem) it.next());
+            onCardUpdated((PaymentCardItem) it.next());
         }
-        MessageCache messageCache2 = (MessageCache) ((SubscriptionBinder) this.listState.store).handler;
+        MessageCache messageCache2 = (MessageCache) ((SubscriptionBinder) this.listState.holder).handler;
         // Both subscriptions go into disposables so they end with the screen's lifecycle.
-        this.disposables.addAll(Observable.merge(messageCache2.addedSubject, messageCache2.createdSubject).subscribe(new DeleteCardToString(this, 0)), this.serviceFilter.fetchAndNotify(this.savedItems).subscribe(new DeleteCardToString(this, 1)));
+        this.disposables.addAll(Observable.merge(messageCache2.addedSubject, messageCache2.createdSubject).subscribe(new IndexedConsumer(this, 0)), this.serviceFilter.fetchAndNotify(this.savedItems).subscribe(new IndexedConsumer(this, 1)));
     }
 
     public ServiceListPresenter(ObservableBuilder observableBuilder, List list, boolean z) {

@@ -34,7 +34,7 @@ public final class SosPresenter extends BaseOrderScreen {
         postEvent(new PayloadEventX(PhoneNumberEvent.SET_MAIN_NUMBER, firstNumber));
         postEvent(new PayloadEventX(PhoneNumberEvent.SET_SECONDARY_NUMBER, secondNumber));
         postEvent(new PayloadEventX(PhoneNumberEvent.START_TIMER, 5000L));
-        this.sosSender = this.environment.getEmergencyDialer();
+        this.sosSender = new EmergencyDialer(((app.device.DeviceStatus) this.environment.getAppHost()).getContext());
         this.cancelTimeoutTask = new DispatchRunnable(26, this, firstNumber);
         this.handler = this.environment.getMainHandler();
         // This delay must match the START_TIMER value above, or the shown countdown and the real

@@ -8,7 +8,7 @@ import events.ActionResult;
 import app.screen.ScreenDependencies;
 import app.screens2.ScreenEventThirtyTwo;
 import app.screens2.TopUpMethodAction;
-import app.transition.MessageFormatter;
+import app.binding.ScreenBinder;
 import app.ui.command.TopUpMethodsCommand;
 import orderflow.BaseOrderScreen;
 
@@ -25,7 +25,7 @@ public final class TopUpMethodsPresenter extends BaseOrderScreen {
 
     public TopUpMethodsPresenter(ObservableBuilder observableBuilder, List list) {
         super(observableBuilder);
-        this.viewFactory = new TransitionSelector(2);
+        this.viewFactory = new EnumBiFunction(2);
         this.methods = new ArrayList<>(list);
     }
 
@@ -54,6 +54,6 @@ public final class TopUpMethodsPresenter extends BaseOrderScreen {
     @Override
     public final void setupFromParams(AppComponent appComponent) {
         ScreenDependencies screenDependencies = ((ScreenModule) appComponent.screenModule).getScreenDependencies();
-        this.resultView = MessageFormatter.create(screenDependencies, screenDependencies, 21);
+        this.resultView = ScreenBinder.create(screenDependencies, screenDependencies, 21);
     }
 }

@@ -118,9 +118,9 @@ public final class TripCompleteScreen extends BaseOrderScreen
         PassengerOrder passengerorder = trip;
         Payment payment = passengerorder.getPayment();
         // Without a payment, the card label stays null.
-        String s = payment != null ? locationFormatter.getLabel(payment.cardId) : null;
+        String s = payment != null ? locationFormatter.findLabel(payment.cardId) : null;
         int i = Matcher2.statusCode(passengerorder);
-        RideSnapshot snapshot = new RideSnapshot(i, passengerorder.getPaymentMethod(), s, passengerorder.getStatus(), passengerorder.getPrice(), null);
+        RideSnapshot snapshot = new RideSnapshot(i, passengerorder.getPayments(), s, passengerorder.getStatus(), passengerorder.getFinalPrice(), null);
         emit(OrderCompletionCommand.SHOW_PAYMENT_STATUS, snapshot);
         // Restores the last chosen rating on reattach; 0 means none chosen yet.
         emit(OrderCompletionCommand.SHOW_RATING, rating);
@@ -151,10 +151,10 @@ public final class TripCompleteScreen extends BaseOrderScreen
         SettingsStore tracker = reviewprompter.tracker;
         SettingsAccessor accessor = (SettingsAccessor)tracker;
         String s1 = String.valueOf(count);
-        KeyedCache cache = accessor.backend;
+        KeyedCache cache = accessor.cache;
         // The write to settings must come before notifying the subject, so listeners that reread
         // settings see the new value.
-        cache.settings.put("store_review_orders_count_tag", s1);
+        cache.settings.putString("store_review_orders_count_tag", s1);
         Observer observer = (Subject)cache.entries.get("store_review_orders_count_tag");
         if (observer != null)
         {
@@ -163,7 +163,7 @@ public final class TripCompleteScreen extends BaseOrderScreen
         // Reads the sum after the count update; the two keys are independent, so order does not
         // matter.
         String s2 = String.valueOf(((SettingsAccessor)tracker).getInt("store_review_rating_sum_tag", 0) + ratingValue);
-        cache.settings.put("store_review_rating_sum_tag", s2);
+        cache.settings.putString("store_review_rating_sum_tag", s2);
         Observer observer1 = (Subject)cache.entries.get("store_review_rating_sum_tag");
         if (observer1 != null)
         {
@@ -171,7 +171,7 @@ public final class TripCompleteScreen extends BaseOrderScreen
         }
         // Submits with the fixed arguments 3 and "rate"; the completion action clears the screen
         // state.
-        Disposable rxsubject[] = {reviewStore.submitRating(rating, 3, "rate").subscribe(new SwitchAction(this, 14))};
+        Disposable rxsubject[] = {reviewStore.promptIfEligible(rating, 3, "rate").subscribe(new SwitchAction(this, 14))};
         disposables.addAll(rxsubject);
     }
 }

@@ -10,7 +10,6 @@ import app.messages.JoinReferralResponse;
 import app.messages.JoinReferralStatus;
 import app.messages.UpdateOrderPassengerMessage;
 import em.orders.PassengerOrder;
-import app.places.SelectedPlace;
 import proto.ProtoMessage;
 import app.ride2.WaypointPresenter;
 import app.trip4.StopType;
@@ -62,7 +61,7 @@ public final class ValueMapper implements Function
 
         case 1:
             PassengerOrder order = (PassengerOrder)obj;
-            return ((UpdateOrderPassengerMessage)order.message).headGeneration;
+            return ((UpdateOrderPassengerMessage)order.message).generation;
 
         case 2:
             JoinReferralResponse response = (JoinReferralResponse)obj;
@@ -77,7 +76,7 @@ public final class ValueMapper implements Function
             return CompletableEmpty.INSTANCE;
 
         case 5:
-            return Maybe.fromOptional(java.util.Optional.ofNullable((SelectedPlace)((KeyValueEntry)obj).value));
+            return Maybe.fromOptional(java.util.Optional.ofNullable(((KeyValueEntry)obj).value));
 
         case 6:
             Point2 point = (Point2)obj;
@@ -166,7 +165,7 @@ public final class ValueMapper implements Function
 
         case 27:
             WaypointPresenter waypointpresenter = (WaypointPresenter)obj;
-            return waypointpresenter.waypoints;
+            return waypointpresenter.navAction;
 
         case 28:
             LocationSelectorViewModel model = (LocationSelectorViewModel)obj;
@@ -175,8 +174,8 @@ public final class ValueMapper implements Function
         // Every kind not listed above, including negative ones, falls here and expects a
         // WaypointSelectorViewModel.
         default:
-            WaypointSelectorViewModel selector = (WaypointSelectorViewModel)obj;
-            return Maybe.fromOptional(java.util.Optional.ofNullable(selector.waypoint));
+            ContactPresenter selector = (ContactPresenter)obj;
+            return Maybe.fromOptional(java.util.Optional.ofNullable(selector.request));
         }
     }
 }

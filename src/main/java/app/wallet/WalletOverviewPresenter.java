@@ -203,7 +203,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
         // Combines selection, flattened payment-method lookup, wallet info and tips;
         // Integer.MAX_VALUE lets every inner lookup run at once.
         disposableArr[0] = Observable.combineLatest(observable.map(valueMapper), observable.flatMap(new PaymentMethodMapper(this, 10), Integer.MAX_VALUE),
-                this.walletInfo.observe().map(new ValueMapper(17)), this.merchantSource.observeTips(), new com.google.firebase.messaging.b0_2(this, 15))
+                this.walletInfo.observeValues().map(new ValueMapper(17)), this.merchantSource.observeTips(), new com.google.firebase.messaging.b0_2(this, 15))
                 .subscribe(new WalletEventConsumer(this, 1));
         disposableArr[1] = Observable.combineLatest(((ObservableBinder) this.paymentSource.source).observeValues(), this.settingsSource.observePrimary().map(new CaseFunction(20)),
                 this.settingsSource.observeSecondary().map(new CaseFunction(21)), new ServiceFactory(28)).subscribe(new WalletEventConsumer(this, 2));

@@ -54,7 +54,7 @@ public final class WalletRequestMapper implements Function {
                 // Pending cards are rejected with an error Completable, so downstream onError runs
                 // instead of adding the card's service classes.
                 if (!paymentCardItem.isPending()) {
-                    HashSet fetchIds = orderPresenter.serviceClassRepository.fetchIds(paymentCardItem.getCardKey());
+                    HashSet fetchIds = orderPresenter.cardRepository.getAcceptedCardIds(paymentCardItem.getCardKey());
                     ArrayList arrayList = new ArrayList(fetchIds);
                     int level = CardFeatures.level;
                     // Order state is reset only when nothing is pending, so existing pending

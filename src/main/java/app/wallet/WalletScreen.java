@@ -5,7 +5,7 @@ import app.dispatch.MapRepository;
 import app.dispatch.ProviderSupplier;
 import app.dispatch.ResultMapper;
 import app.dispatch.TileLayerSupplier;
-import format.MessageFormatter;
+import app.binding.ScreenBinder;
 import app.modules.ScreenModule;
 import app.injection.DependencyGraph;
 import app.order3.DriverSearchBase;
@@ -99,7 +99,7 @@ public final class WalletScreen extends BaseOrderScreen {
     @Override // orderflow.BaseOrderScreen
     public final void setupFromParams(AppComponent appComponent) {
         ScreenDependencies screenDependencies = ((ScreenModule) appComponent.screenModule).getScreenDependencies();
-        this.resultView = MessageFormatter.format(screenDependencies, screenDependencies, 10);
+        this.resultView = ScreenBinder.create(screenDependencies, screenDependencies, 10);
         this.mediaController = appComponent.createMediaSession();
         this.walletInfo = ((DependencyGraph) appComponent.componentRoot).createUploader();
         MapRepository mapRepository = ((ActionDispatcher) appComponent.configProvider).get();

@@ -33,7 +33,7 @@ import app.payment5.PaymentCardItem;
 import checks.Preconditions;
 import app.review.MappingFunction;
 import app.rx.ActionMaybe;
-import app.screen.ScreenStates;
+import app.binding.ScreenBinder;
 import navigation.TransitionType;
 import app.sessions.BaseSessionPresenter;
 import app.utils.AppUtils;
@@ -97,7 +97,7 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
     public final void setupFromParams(AppComponent params) {
         app.inject.providers.AppComponent component = (app.inject.providers.AppComponent) params.appComponent;
         ScreenDependencies screenStore = component.getScreenStore();
-        this.resultView = ScreenStates.create(screenStore, screenStore, 25);
+        this.resultView = ScreenBinder.create(screenStore, screenStore, 25);
         this.requestBuilder = params.getWalletRepository();
         this.paymentFlow = params.getPaymentFlow();
         PaymentMethodsStore paymentMethodsStore = (PaymentMethodsStore) params.paymentMethodsProvider.get();
@@ -228,14 +228,14 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
         if (paymentMethod == ErrorInfo.BY_MTN || paymentMethod == ErrorInfo.BY_MPESA) {
             newCoordinatorLocal = this.flowCoordinator;
 
-            String caption = ((LabeledTextPayload) paymentResponse).caption;
+            String caption = ((LabeledTextPayload) paymentResponse).text;
             paymentId = paymentResponse.paymentOrderId;
 
             newCoordinatorLocal.getClass();
             StepFactory stepFactory = new StepFactory(newCoordinatorLocal, caption, paymentId, 7);
             FlowCallback listenerFactory = new FlowCallback(newCoordinatorLocal, 7);
 
-            Maybe paymentEntry = newCoordinatorLocal.navigator.launch(this, stepFactory, listenerFactory);
+            Maybe paymentEntry = newCoordinatorLocal.controllerCache.createController(this, stepFactory, listenerFactory);
             SwitchFunction switchFunc = new SwitchFunction(12);
             Maybe flowMaybe1 = paymentEntry.flatMap(switchFunc);
             finalObservable = flowMaybe1.flatMap(new PaymentResultMapper(this, paymentMethod, 2));
@@ -258,7 +258,7 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
             ScreenFactory screenFactory = new ScreenFactory(newCoordinatorLocal, qrCode, paymentId, paymentResultSingle, 4);
             FlowCallback pixListenerFactory = new FlowCallback(newCoordinatorLocal, 9);
 
-            Maybe pixEntry = newCoordinatorLocal.navigator.launch(this, screenFactory, pixListenerFactory);
+            Maybe pixEntry = newCoordinatorLocal.controllerCache.createController(this, screenFactory, pixListenerFactory);
             SwitchFunction pixSwitchFunc = new SwitchFunction(14);
             Maybe pixMaybe = pixEntry.flatMap(pixSwitchFunc);
 
@@ -285,7 +285,7 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
 
             StepFactory stepFactory = new StepFactory(newCoordinatorLocal, linkUrl, cancelCompletable, 8);
             FlowCallback hostFactory = new FlowCallback(newCoordinatorLocal, 8);
-            Maybe renderObservable = newCoordinatorLocal.navigator.launch(this, stepFactory, hostFactory);
+            Maybe renderObservable = newCoordinatorLocal.controllerCache.createController(this, stepFactory, hostFactory);
             SwitchFunction switchFunc = new SwitchFunction(13);
             currentObservable = renderObservable.map(switchFunc);
         } else {
@@ -300,7 +300,7 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
 
         // A card that needs a CVV stops here on the first try and asks for one; the view calls
         // back with it, and submitTopUp runs again.
-        if (cardItem != null && cardItem.card.requiresCvv && cardCvv == null) {
+        if (cardItem != null && cardItem.card.cvvRequired && cardCvv == null) {
             sendAction(PaymentScreenEvent.REQUEST_CARD_CVV);
             return;
         }
@@ -313,7 +313,7 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
         WalletService walletService = ((WalletRemoteSource) this.requestBuilder.remoteSource).service;
         walletService.getClass();
         WalletCreateRequest req = new WalletCreateRequest();
-        req.gateway = paymentMethod;
+        req.merchantId = paymentMethod;
         Single newOrder = walletService.client.api.request(req);
         WalletTopupConsumer accountSetup = new WalletTopupConsumer(this, 4);
 

@@ -37,7 +37,7 @@ public final class WaypointEventConsumer implements Consumer {
             case 0:
                 Coordinates coordinates = (Coordinates) obj;
                 SingleRoutePresenter singleRoutePresenter = locationSelectorViewModel.selector;
-                singleRoutePresenter.route = coordinates;
+                singleRoutePresenter.subject = coordinates;
                 RouteView routeView = singleRoutePresenter.routeView;
                 routeView.setDestination(coordinates);
                 // A null destination hides the marker; the overlay may not exist yet, so only the
@@ -56,7 +56,7 @@ public final class WaypointEventConsumer implements Consumer {
                 singleRoutePresenter.refresh(true);
                 // The default view is shown only while no waypoint is selected, so an existing
                 // selection is kept on screen.
-                if (locationSelectorViewModel.selectedWaypoint == null) {
+                if (locationSelectorViewModel.point == null) {
                     singleRoutePresenter.showDefault();
                     return;
                 }
@@ -64,7 +64,7 @@ public final class WaypointEventConsumer implements Consumer {
             case 1:
                 // Kinds 1 and 6 do the same thing: store the waypoint first, then dispatch it, so
                 // listeners reading selectedWaypoint see the new value.
-                locationSelectorViewModel.selectedWaypoint = (Waypoint) obj;
+                locationSelectorViewModel.point = (Waypoint) obj;
                 locationSelectorViewModel.dispatch(waypointCommand, (Waypoint) obj);
                 return;
             case 2:
@@ -80,10 +80,10 @@ public final class WaypointEventConsumer implements Consumer {
                 return;
             case 5:
                 // The emitted value is ignored; this kind only raises the loading flag.
-                locationSelectorViewModel.loading.onNext(Boolean.TRUE);
+                locationSelectorViewModel.visibleSubject.onNext(Boolean.TRUE);
                 return;
             case 6:
-                locationSelectorViewModel.selectedWaypoint = (Waypoint) obj;
+                locationSelectorViewModel.point = (Waypoint) obj;
                 locationSelectorViewModel.dispatch(waypointCommand, (Waypoint) obj);
                 return;
             default:

@@ -12,7 +12,7 @@ import app.di2.AppComponent;
 import app.dispatch.SwitchFunction;
 import app.doh.ActionConsumer;
 import app.screens2.LocationSelectAction;
-import app.events.LocationSelectResult;
+import app.screens2.LocationSelectEvent;
 import app.events3.LocationProcessor;
 import app.ops.SwitchingFunction;
 import app.order.ui.SingleRoutePresenter;
@@ -21,7 +21,7 @@ import app.location.ActionRequest;
 import app.places.PlaceRepository;
 import checks.Preconditions;
 import app.review.MappingFunction;
-import app.screen.ScreenStates;
+import app.binding.ScreenBinder;
 import app.ui.command.WaypointCommand;
 import app.ui.command.WaypointType;
 import messages.Coordinates;
@@ -68,9 +68,9 @@ public final class WaypointPresenter extends BaseOrderScreen {
         if (waypoint == null || waypoint.location == null) {
             // sessionHolder is only set in setupFromParams, so that must run before this
             // constructor reaches here or this throws.
-            SourceWrapper srcWrapper = (SourceWrapper) this.sessionHolder.store;
-            Config config = (Config) srcWrapper.source.state;
-            coordinates = config.api.lastLocation;
+            SourceWrapper srcWrapper = (SourceWrapper) this.sessionHolder.target;
+            Config config = (Config) srcWrapper.source.component;
+            coordinates = config.api.selectedLocation;
 
             if (coordinates != null) {
                 int geoState = GeoUtils.ZERO;
@@ -102,7 +102,7 @@ public final class WaypointPresenter extends BaseOrderScreen {
         Disposable disposable1 = ((SourceWrapper) sessionHolder.store).source.observe().subscribe(new PaymentMethodConsumer(waypointController, 0));
 
         SwitchFunction switchFunc1 = new SwitchFunction(1);
-        BehaviorSubject waypointSubject = waypointController.routeSubject;
+        BehaviorSubject waypointSubject = waypointController.listener2;
         waypointSubject.getClass();
         // Repeated route values are dropped before mapping, so unchanged waypoints do not start a
         // new lookup.
@@ -133,7 +133,7 @@ public final class WaypointPresenter extends BaseOrderScreen {
         SwitchFunction switchFunc3 = new SwitchFunction(25);
         // Combines the screen's own enabled flag with the controller's; the two start separately
         // and both feed the consumer.
-        Observable l = Observable.combineLatest(enabledSubject, waypointController.enabledSubject, switchFunc3);
+        Observable l = Observable.combineLatest(enabledSubject, waypointController.listener1, switchFunc3);
         Disposable disposable3 = l.subscribe(new PointsConsumer(this, 2));
 
         this.disposables.addAll(disposable1, disposable2, disposable3);
@@ -143,7 +143,7 @@ public final class WaypointPresenter extends BaseOrderScreen {
     @Override
     public final void setupFromParams(AppComponent bundle) {
         ScreenDependencies screenStore = ((app.inject.providers.AppComponent) bundle.appComponent).getScreenStore();
-        this.resultView = ScreenStates.create(screenStore, screenStore, 19);
+        this.resultView = ScreenBinder.create(screenStore, screenStore, 19);
         this.sessionHolder = bundle.getSessionHolder();
         RouteSource helper = ((app.inject.providers.AppComponent) bundle.appComponent).getRouteSource();
         Preconditions.checkNotNull(helper);
@@ -158,7 +158,7 @@ public final class WaypointPresenter extends BaseOrderScreen {
 
     @Override
     public final void onAction(ActionResult actionResult) {
-        LocationSelectResult screenEvent = (LocationSelectResult) actionResult;
+        LocationSelectEvent screenEvent = (LocationSelectEvent) actionResult;
         int action = ((LocationSelectAction) screenEvent.type).ordinal();
 
         if (action != 0) {

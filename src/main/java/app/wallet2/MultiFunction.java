@@ -37,7 +37,7 @@ import app.provider2.StateProvider;
 import records.TripleRecord;
 import routing.ResultHandler;
 import routing.SwitchableSource;
-import app.services.ServiceHub;
+import services.ServiceHub;
 import app.sessions.BaseSessionPresenter;
 import app.sessions.LoggerHolder;
 import app.state2.SavedPlacesStore;
@@ -71,7 +71,7 @@ import messages.DistanceUnit;
 import messages.Identifier;
 import messages.PhoneVerificationType;
 import messages.Point2;
-import messages.TextUtils2;
+import api.payment.TextUtils2;
 import messages.VerificationMethod;
 
 // The selector picks which captured operation this function performs.
@@ -187,7 +187,7 @@ public final class MultiFunction implements Function {
 				String params = (String) this.secondary;
 				TripleRecord record = (TripleRecord) this.tertiary;
 				Throwable error = (Throwable) v;
-				((TaggedLogger) node.service).errorThrowable("TimestampRequest failed for params: " + params + ", " + record.timezone + ". For order creation would be used google timezone offset: " + record.googleOffset, error);
+				((TaggedLogger) node.helper).errorThrowable("TimestampRequest failed for params: " + params + ", " + record.timezone + ". For order creation would be used google timezone offset: " + record.googleOffset, error);
 				// On a failed timestamp request the error is swallowed and the already-known
 				// record is used as the sole result.
 				return Optional.of(Collections.singletonList(record));
@@ -220,7 +220,7 @@ public final class MultiFunction implements Function {
 				request.primaryCustomerOrderDetails = details;
 				request.measurement = unit;
 				request.orderId = orderId;
-				Single single = provider.bus.requests.send(request);
+				Single single = provider.bus.api.request(request);
 				SwitchFunction mapper = new SwitchFunction(25, holder, details);
 				return new SingleFlatMapMaybe<>(single, mapper);
 			}

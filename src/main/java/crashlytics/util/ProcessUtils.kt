@@ -3,10 +3,7 @@ package crashlytics.util
 import android.app.ActivityManager
 import android.content.Context
 import android.util.Log
-import collections.ColorUtils
-import collections.EmptyItems
-import com.google.firebase.messaging.t_2
-import report.ProcessDetails
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.ProcessDetails
 
 internal object ProcessUtils {
 
@@ -18,12 +15,12 @@ internal object ProcessUtils {
             pid: Int = 0,
             importance: Int = 0
                             ): ProcessDetails {
-              return t_2(6).run {
-                b = processName
-                d = pid
-                e = importance
-                c = false
-                c()
+              return ProcessDetails.builder().run {
+                setProcessName(processName)
+                setPid(pid)
+                setImportance(importance)
+                setDefaultProcess(false)
+                build()
               }
             }
 
@@ -37,21 +34,21 @@ internal object ProcessUtils {
               val activityManager =
                       context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
                       val runningAppProcessInfo =
-                              ColorUtils.toArrayList(
-                                      activityManager?.runningAppProcesses ?: EmptyItems.INSTANCE).filter {
+                              ArrayList(
+                                      activityManager?.runningAppProcesses ?: emptyList()).filter {
                                 it.uid == appUid
                               }
                               return runningAppProcessInfo.map {
-                                t_2(6).run {
+                                ProcessDetails.builder().run {
                                   // A process without a name aborts the whole call with
                                   // NullPointerException.
-                                  b = it.processName ?: throw NullPointerException("Null processName")
-                                  d = it.pid
-                                  e = it.importance
+                                  setProcessName(it.processName ?: throw NullPointerException("Null processName"))
+                                  setPid(it.pid)
+                                  setImportance(it.importance)
                                   // c is true only for the entry whose name equals the app's own
                                   // process name.
-                                  c = it.processName == processName
-                                  c()
+                                  setDefaultProcess(it.processName == processName)
+                                  build()
                                 }
                               }
                               as ArrayList<ProcessDetails>

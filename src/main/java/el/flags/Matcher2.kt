@@ -10,29 +10,29 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.Window
-import callbacks.FourArgFunction
-import cards.CardNumbers
+import kotlinx.coroutines.InternalCoroutinesApi
+import androidx.core.view.KeyEventDispatcher
 import checks.Preconditions
 import com.appsflyer.R
 import java.util.Objects
-import conversions.ListConversions
+import app.ui2.ScreenFragment
 import app.debug.ActionMapper
 import io.reactivex.rxjava3.exceptions.UndeliverableException
-import dispatch.BaseJob
-import dispatch.BasePresenter
-import dispatch.ContextKeys
-import dispatch.DefaultJob
-import dispatch.Job
-import dispatch.ServiceHub
-import errors.ErrorWrapping
+import kotlinx.coroutines.Job as BaseJob
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.jvm.internal.FunctionBase
+import kotlinx.coroutines.Job as DefaultJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineExceptionHandler as ServiceHub
+import io.reactivex.rxjava3.internal.util.ExceptionHelper as ErrorWrapping
 import io.reactivex.rxjava3.exceptions.CompositeException
 import io.reactivex.rxjava3.exceptions.MissingBackpressureException as OverflowException
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException as UnhandledErrorException
 import format.MeasureFormatter
-import functions.ArityFunction
+import java.util.concurrent.Callable
 import runtime.BooleanHolder as BooleanRef
 import app.card2.GeoUtils
-import handlers.ContextExceptionHandler
+import kotlinx.coroutines.CoroutineExceptionHandler as ContextExceptionHandler
 import io.card.payment.CardType
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
@@ -42,9 +42,7 @@ import java.lang.reflect.Method
 import java.util.LinkedHashSet
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Intrinsics
-import lambdas.AbstractRequest
 import app.functional.ThreeArgFunction
-import lang.FunctionMarker
 import layout.ViewOffsetRunnable
 import lists.ListUtils
 import app.localization.StringSource
@@ -68,20 +66,16 @@ import em.orders.PassengerOrder
 import app.map.overlay2.DestroyObserver
 import app.map.overlay2.GlobalLayoutAction
 import app.map.overlay2.ViewOffsetCalculator
-import paths.LocaleStrings
 import api.payment.CardBrand
 import api.payment.TextJoiner
 import ride.PointPredicate
-import rx.AuthState
-import rx.TaskScheduler
+import io.reactivex.rxjava3.core.Scheduler as TaskScheduler
 import app.common.Clock
 import text.Strings
-import tasks.SchedulerSupplier
 import text.TextFormatter
 import app.localization2.StringTable
-import view.KeyEventCompat
-import view.Presenter
-import view.ViewAttachCompat
+import androidx.core.view.KeyEventDispatcher.Component as Presenter
+import androidx.core.view.ViewCompat as ViewAttachCompat
 import view.ViewCell
 
 abstract class Matcher2 {
@@ -118,6 +112,14 @@ abstract class Matcher2 {
 
         @JvmStatic
         fun setupMapPadding(
+            fragment: ScreenFragment,
+            state: Int,
+            topHandler: (ViewOffsetCalculator) -> Unit,
+            bottomHandler: (ViewOffsetCalculator) -> Unit
+        ) = bindBoundedLayout(fragment, state, topHandler, bottomHandler)
+
+        @JvmStatic
+        fun applyPaddings(
             fragment: ScreenFragment,
             state: Int,
             topHandler: (ViewOffsetCalculator) -> Unit,
@@ -364,7 +366,7 @@ abstract class Matcher2 {
             for (i in waypoints.indices) {
                 val wp1 = if (waypoints.size > i) waypoints[i] else null
                 val wp2 = if (otherWaypoints.size > i) otherWaypoints[i] else null
-                if (!GeoUtils.samePoint(GeoUtils.toPoint(wp1 as Waypoint?), GeoUtils.toPoint(wp2 as Waypoint?))) {
+                if (!GeoUtils.samePoint(GeoUtils.locationPoint(wp1 as Waypoint?), GeoUtils.locationPoint(wp2 as Waypoint?))) {
                     return false
                 }
             }
@@ -422,11 +424,11 @@ abstract class Matcher2 {
             val allViews = bottomViews + topViews
             // Going through LinkedHashSet removes a view found in both lists while keeping its
             // order, so each view gets the layout listener only once.
-            val distinctViews = LinkedHashSet(allViews).toList()
+            val distinctViews = LinkedHashSet(allViews).toMutableList()
             // The lock, handler and runnable given to the layout listener are also given to the
             // destroy observer, and the observer is registered before any listener is attached.
             val observer = DestroyObserver(lock, handler, offsetRunnable, distinctViews, layoutListener)
-            fragment.lifecycleRegistry.addObserver(observer)
+            fragment.lifecycle.addObserver(observer)
             for (view in distinctViews as List<View>) {
                 val treeObserver = view.viewTreeObserver
                 treeObserver.addOnGlobalLayoutListener(layoutListener)
@@ -482,7 +484,7 @@ abstract class Matcher2 {
             // exception.
             val job = coroutineContext[ContextKeys.jobKey] as Job?
             if (job != null) {
-                if (!job.isActive()) {
+                if (!job.isActive) {
                     throw (job as BaseJob).cancellationException()
                 }
             }
@@ -725,7 +727,7 @@ abstract class Matcher2 {
                     return strings.formatPrice(formatter.format(money))
                 }
                 if (ordinal == 1) {
-                    return TextJoiner.join("~ ", formatter.formatApprox(money))
+                    return TextJoiner.concat("~ ", formatter.formatApprox(money))
                 }
                 if (ordinal == 2) {
                     return formatter.format(money)
@@ -780,7 +782,7 @@ abstract class Matcher2 {
             var inside = false
             if (area != null && 28 == area.id) {
                 val circle = area as Circle
-                GeoUtils.scale
+
                 val centerLatitude = circle.centerLatitude
                 val centerLongitude = circle.centerLongitude
                 val results = FloatArray(1)
@@ -791,13 +793,13 @@ abstract class Matcher2 {
             }
             if (area != null && 29 == area.id) {
                 val polygon = area as Polygon
-                GeoUtils.scale
+
                 val points = polygon.points
                 // A polygon with fewer than three points, or no point list, never contains
                 // anything.
                 if (points != null && points.size >= 3) {
                     val size = polygon.points.size
-                    val path = LocaleStrings()
+                    val path = PolygonPath()
                     path.windingRule = 1
                     path.segmentTypes = ByteArray(size)
                     path.coordinates = DoubleArray(size * 2)
@@ -904,3 +906,102 @@ abstract class Matcher2 {
 
     abstract fun isLaidOut(): Boolean
 }
+
+// Library-side names of the helpers above (Kotlin's function arities, RxJava's scheduler supplier,
+// kotlinx.coroutines' context keys and uncaught-exception fallback, androidx's key dispatch).
+private typealias FourArgFunction = Function4<*, *, *, *, *>
+private typealias AbstractRequest = Function6<*, *, *, *, *, *, *>
+private typealias ArityFunction = FunctionBase<*>
+private typealias FunctionMarker = Function<*>
+private typealias SchedulerSupplier = Callable<TaskScheduler>
+// Its one use is the identity function above.
+private typealias AuthState = Any
+
+private object ContextKeys {
+    val jobKey: CoroutineContext.Key<Job> = Job
+    val exceptionHandlerKey: CoroutineContext.Key<CoroutineExceptionHandler> = CoroutineExceptionHandler
+}
+
+private object BasePresenter {
+    // Without a handler in the context the exception goes to the thread's uncaught handler.
+    fun handleUncaught(context: CoroutineContext, exception: Throwable) {
+        val thread = Thread.currentThread()
+        thread.uncaughtExceptionHandler?.uncaughtException(thread, exception)
+    }
+}
+
+@OptIn(InternalCoroutinesApi::class)
+private fun Job.cancellationException(): Throwable = getCancellationException()
+
+private object KeyEventCompat {
+    val listenerRegistry = ViewCell.trackedViews
+
+    fun dispatchUnhandled(view: View?, event: KeyEvent): Boolean = view != null && KeyEventDispatcher.dispatchBeforeHierarchy(view, event)
+}
+
+private fun Presenter.dispatchKeyEvent(event: KeyEvent): Boolean = superDispatchKeyEvent(event)
+
+private object CardNumbers {
+    fun normalize(number: String): String = number.filter { it in '0'..'9' }
+}
+
+private object ListConversions {
+    fun asList(items: List<*>?): List<*> = items ?: emptyList<Any?>()
+}
+
+// Polygon outline for the point-in-polygon walk of isInsideShape: segment types 0 move, 1 line,
+// 4 close (2 and 3 would be quad and cubic curves); windingRule 1 = non-zero, 0 = even-odd.
+private class PolygonPath {
+    var windingRule = 1
+    var segmentTypes = ByteArray(0)
+    var coordinates = DoubleArray(0)
+    var segmentCount = 0
+    private var coordinateCount = 0
+
+    fun moveTo(x: Double, y: Double) = addPoint(0, x, y)
+
+    fun lineTo(x: Double, y: Double) = addPoint(1, x, y)
+
+    fun closePath() {
+        if (segmentCount == 0 || segmentTypes[segmentCount - 1].toInt() != 4) addSegment(4)
+    }
+
+    private fun addPoint(type: Int, x: Double, y: Double) {
+        addSegment(type)
+        if (coordinateCount + 2 > coordinates.size) coordinates = coordinates.copyOf(coordinateCount * 2 + 2)
+        coordinates[coordinateCount++] = x
+        coordinates[coordinateCount++] = y
+    }
+
+    private fun addSegment(type: Int) {
+        if (segmentCount == segmentTypes.size) segmentTypes = segmentTypes.copyOf(segmentCount * 2 + 1)
+        segmentTypes[segmentCount++] = type.toByte()
+    }
+}
+
+// What isPointInStop reads of a stop: the area and the areas cut out of it.
+private class StopCoverage(val area: Area?, val exclusions: List<*>?)
+
+// messages.Stop has no fields yet (its wire numbers are unknown), so no stop covers any point and
+// no tariff lists zone ids; a member added to those messages takes over from these.
+private val Stop.coverage: StopCoverage get() = StopCoverage(null, null)
+private val TariffInfo.identifiers: List<Identifier>? get() = null
+
+private val Circle.centerLatitude: Double get() = latitude
+private val Circle.centerLongitude: Double get() = longitude
+
+private val Payment.status: PaymentStatus? get() = paymentStatus
+// A payment counts as confirmed once it has a completion time.
+private val Payment.confirmation: Long? get() = completedAt.takeIf { it != 0L }
+
+// TripFeeType's constants beyond the three the code names are unknown: 0 the base (flag) fee,
+// 2 the extra amount. No string table has a service-fee text.
+private fun StringSource.baseFeeLabel(): String = getFlagFeeLabel()
+private fun StringSource.extraFeeLabel(): String = getExtraAmountLabel()
+private fun StringSource.serviceFeeLabel(): String = throw UnsupportedOperationException("no service fee text")
+private fun StringSource.formatLabel(text: String): String = text
+
+private fun MeasureFormatter.format(money: Money): String = formatWithUnit(money)
+private fun MeasureFormatter.formatApprox(money: Money): String = formatAbbreviated(money)
+// No string table has a price text; formatEstimate has no caller.
+private fun StringTable.formatPrice(price: String): String = throw UnsupportedOperationException("no price text")

@@ -37,7 +37,7 @@ import proto.ProtoMessage;
  * view model of every order screen. Holds the session's components and the order streams, and
  * sends requests through the session manager's queue.
  */
-public class OrderViewModel extends BasePresenter implements connection.Gateway {
+public class OrderViewModel extends BasePresenter implements connection.Gateway, tracking.CoordinatesListener {
     // Message handlers registered by id; a handler returning true consumes the message.
     public final Handlers messageHandlers = new Handlers();
     public final OrderStateHandler stateHandler = new OrderStateHandler(this);
@@ -59,6 +59,7 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway 
     public PerfTrace perfTrace;
     public PerfTrace locationTrace;
     public FilterDispatcher filterDispatcher;
+    public remoteconfig.ConfigRepository configRepository;
     public SessionManager sessionManager;
     public PrefsAccess prefsAccess;
     public ServiceBridge serviceBridge;
@@ -221,5 +222,26 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway 
         public Object latest() {
             return value;
         }
+    }
+
+    /**
+     * Bound to the processor's FilterDispatcher: the latest filtered fix becomes the model's current
+     * location (selectedLocation, which the home screen hands to the location capture).
+     */
+    @Override
+    public void onCoordinates(Coordinates coordinates) {
+        selectedLocation = coordinates;
+    }
+
+    @Override
+    public void onFiltered(java.util.List items) {
+    }
+
+    @Override
+    public void onSnapshot(java.util.AbstractList items, boolean approximate) {
+    }
+
+    @Override
+    public void onHistory(java.util.AbstractList items) {
     }
 }

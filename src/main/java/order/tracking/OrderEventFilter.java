@@ -7,7 +7,7 @@ import em.orders.PassengerOrder;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
-import trip.TripView;
+import app.messages.TripDriver;
 
 /**
  * Predicate that keeps only events for the presenter's current trip.
@@ -39,7 +39,7 @@ public final class OrderEventFilter implements Predicate {
             // Default is declared before case 1 but matches only values other than 0, 1 and 2.
             default: {
                 Identifier id = (Identifier) input;
-                TripView view = pres.trip.trip;
+                TripDriver view = pres.trip.message.driverSession;
                 if (view == null) return false;
 
                 Driver drv = view.getDriver();

@@ -19,7 +19,6 @@ import app.presenter2.CaseMapper;
 
 import app.debug.ActionMapper;
 
-import dates.DateUtils;
 
 import marker.Repository;
 
@@ -36,7 +35,6 @@ public final class CardStore implements Repository {
     // Month count (year * 12 + month) of the creation date, used as grouping key.
     public static long getMonthKey(PaymentSource paymentSource) {
         long createdAt = paymentSource.createdAt;
-        ArrayList values = DateUtils.VALUES;
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date(createdAt));
         return (calendar.get(1) * 12L) + calendar.get(2);
@@ -48,11 +46,11 @@ public final class CardStore implements Repository {
         if (this.selected != null && paymentSource.createdAt > this.selected.createdAt) {
             this.selected = paymentSource;
             // Emits the balance value of the newly selected source on every change.
-            empty = Optional.of(paymentSource.balance.value);
+            empty = Optional.of(paymentSource.balance.amount);
             this.selectedChanges.onNext(empty);
         } else if (this.selected == null) {
             this.selected = paymentSource;
-            empty = Optional.of(paymentSource.balance.value);
+            empty = Optional.of(paymentSource.balance.amount);
             this.selectedChanges.onNext(empty);
         }
         TreeMap treeMap = (TreeMap) Map$_EL.computeIfAbsent(this.entries, cardGroupKey, new CaseMapper(2));

@@ -82,7 +82,7 @@ public final class CardUpdateAction implements Action {
                 HashSet hashSet = new HashSet(list2);
                 CardGroupKey cardGroupKey2 = new CardGroupKey(identifier2, OperationType.ANY);
                 // Sources no longer in the new set are removed from the ANY group of this owner.
-                Collection$_EL.stream(store2.keys).filter(new SetFilter(hashSet, 1)).forEach(new CardUpdateConsumer(store2, cardGroupKey2, 0));
+                Collection$_EL.stream(store2.keys).filter(key -> !hashSet.contains(key)).forEach(new CardUpdateConsumer(store2, cardGroupKey2, 0));
                 // Sources new to the set are added; the filter runs against the old keys, so keys
                 // must be replaced only after both passes.
                 Collection$_EL.stream(hashSet).filter(new PredicateSwitch(store2, 7)).forEach(new CardUpdateConsumer(store2, cardGroupKey2, 1));

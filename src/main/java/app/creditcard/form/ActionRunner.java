@@ -50,28 +50,28 @@ public final class ActionRunner implements Runnable {
     private void reset(int i) {
         switch (i) {
             case 0:
-                ((FormViewModel) owner.component).nameField.setError(null);
+                ((FormViewModel) owner.component).nameField.showText(null);
                 break;
             case 1:
-                ((FormViewModel) owner.component).postcodeField.setError(null);
+                ((FormViewModel) owner.component).postcodeField.showText(null);
                 break;
             case 2:
-                ((FormViewModel) owner.component).streetField.setError(null);
+                ((FormViewModel) owner.component).streetField.showText(null);
                 break;
             case 3:
-                ((FormViewModel) owner.component).houseNumberField.setError(null);
+                ((FormViewModel) owner.component).houseNumberField.showText(null);
                 break;
             case 4:
-                ((FormViewModel) owner.component).apartmentField.setError(null);
+                ((FormViewModel) owner.component).apartmentField.showText(null);
                 break;
             case 5:
-                ((FormViewModel) owner.component).noteField.setError(null);
+                ((FormViewModel) owner.component).noteField.showText(null);
                 break;
             case 6:
-                ((FormViewModel) owner.component).emailField.setError(null);
+                ((FormViewModel) owner.component).emailField.showText(null);
                 break;
             default:
-                ((FormViewModel) owner.component).surnameField.setError(null);
+                ((FormViewModel) owner.component).surnameField.showText(null);
         }
     }
 }

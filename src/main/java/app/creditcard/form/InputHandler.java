@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import app.binding2.IndexedBinding;
 import app.card2.CardBrandPatterns;
-import formatting.InputFormatter;
+import validation.CardFormatter;
 import api.payment.CardBrand;
 
 /**
@@ -34,11 +34,11 @@ public final class InputHandler implements Consumer {
             case 0:
                 Optional optional = (Optional) object;
                 AddCreditCardPresenter addCreditCardPresenter = owner;
-                ((FormViewModel) addCreditCardPresenter.component).phoneField.setError(null);
+                ((FormViewModel) addCreditCardPresenter.component).phoneField.showText(null);
                 IndexedBinding binding = ((FormViewModel) addCreditCardPresenter.component).phoneField;
                 // An empty Optional passes null to the formatter.
-                String ns = InputFormatter.formatPhone((String) optional.orElse(null));
-                binding.setText(ns);
+                String ns = CardFormatter.formatCardNumber((String) optional.orElse(null));
+                binding.setItems(ns);
 
                 break;
             case 1:
@@ -94,7 +94,7 @@ public final class InputHandler implements Consumer {
                         // retryCount is also used as the length limit for the text just below.
                         presenter.counter = i;
                         IndexedBinding numberBinding = ((FormViewModel) presenter.component).cardNumberField;
-                        String value = (String) numberBinding.text.value;
+                        String value = (String) numberBinding.itemsInput.value;
                         if (value != null) {
                             int vlength = value.length();
                             int retry = presenter.counter;
@@ -102,7 +102,7 @@ public final class InputHandler implements Consumer {
                             if (vlength > retry) {
                                 String truncated = value.substring(0, retry);
                                 numberBinding = ((FormViewModel) presenter.component).cardNumberField;
-                                numberBinding.setText(truncated);
+                                numberBinding.setItems(truncated);
                             }
                         }
                     }
@@ -111,16 +111,16 @@ public final class InputHandler implements Consumer {
                 break;
             case 2:
                 Optional optional2 = (Optional) object;
-                ((FormViewModel) owner.component).dateField.setError(null);
+                ((FormViewModel) owner.component).dateField.showText(null);
                 IndexedBinding cardBinding = ((FormViewModel) owner.component).dateField;
-                String date = InputFormatter.formatDate((String) optional2.orElse(null));
-                cardBinding.setText(date);
+                String date = CardFormatter.formatExpiryDate((String) optional2.orElse(null));
+                cardBinding.setItems(date);
 
                 break;
             default:
                 // The value is not read; only the error is cleared.
                 Optional optional3 = (Optional) object;
-                ((FormViewModel) owner.component).cardNumberField.setError(null);
+                ((FormViewModel) owner.component).cardNumberField.showText(null);
         }
     }
 }

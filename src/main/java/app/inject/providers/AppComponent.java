@@ -151,6 +151,9 @@ public final class AppComponent implements ComponentHost {
 
   public final javax.inject.Provider settingsLoaderProvider;
 
+  /** The session owner store's first source (PerfTrace 19 over it; nothing reads it): the preferences store. */
+  public final javax.inject.Provider cookieStoreProvider;
+
   /**
    * Builds the whole provider graph eagerly. Each provider must be created before the providers
    * that take it as a dependency, so reordering these statements can pass a null dependency into a
@@ -238,6 +241,7 @@ public final class AppComponent implements ComponentHost {
     contactStoreProvider = stateProvider;
     favoritesStoreProvider = combinedProvider;
     contactSyncProvider = componentProvider;
+    cookieStoreProvider = preferencesStoreProvider;
   }
 
   /**

@@ -89,6 +89,9 @@ public abstract class OrderStreamBase implements StopList.Listener {
 	public DriverEtaStream etaStream;
 	public OrderStateValidator optionalStore;
 	public Observable<Object> stateObservable;
+	/** The region stream (RegionState of the pickup point) under the names its readers use. */
+	public Observable<Object> region;
+	public Observable<Object> regionStates;
 	public long createdAt = Clock.now();
 
 	public OrderStreamBase(MapPresenter context,
@@ -173,6 +176,7 @@ public abstract class OrderStreamBase implements StopList.Listener {
 		// stream.
 		search.stateObservable = Observable.combineLatest(new ObservableDistinctUntilChanged<>(stateSubject, identity, stateComparer),
 				timestampNode.getMainStream(), new SwitchFunction(17)).switchMap(new ValueExtractor(27));
+		search.region = search.regionStates = search.stateObservable;
 		WaypointStateMapper checkedMapper = search.stateStore;
 		ZoneViewModel orderStream = (ZoneViewModel) search;
 		OrderViewModel orderViewModel = orderStream.environment;

@@ -7,8 +7,7 @@ import app.localization2.StringTable;
 import app.map.overlay.AnimatedMarker;
 import app.map.overlay.DriverLocationAnimator;
 import app.model3.IdHolder;
-import app.titles.TitleBuilder;
-import app.tracking.MarkerUpdate;
+import app.radar.RadarItem;
 import app.trip2.TripItemData;
 import app.ui.command.TripActionEvent;
 import format.MeasureFormatter;
@@ -37,16 +36,16 @@ public final class RouteMapperFunction implements Function {
         switch (this.kind) {
             case 0: {
                 LayerDeps layerDeps = (LayerDeps) this.isParentsUndeleting;
-                MarkerUpdate update = (MarkerUpdate) this.method;
+                RadarItem update = (RadarItem) this.method;
                 Coordinates coordinates = (Coordinates) this.type;
                 Identifier identifier = (Identifier) obj;
 
                 // Factory for computeIfAbsent: it builds a marker for an unknown key, styled by
                 // update id, with heading only if a position is known.
                 AnimatedMarker newMarker = new DriverLocationAnimator((MainThreadPoster) layerDeps.poster);
-                newMarker.setStyle(new IdHolder(update.id));
+                newMarker.setStyle(new IdHolder(update.category));
                 if (coordinates != null) {
-                    newMarker.setHeading(coordinates.heading);
+                    newMarker.rotation = coordinates.bearing;
                 }
 
                 ((Consumer) layerDeps.consumer).accept(newMarker);
@@ -54,11 +53,7 @@ public final class RouteMapperFunction implements Function {
                 return newMarker;
             }
             case 1:
-                return new TitleBuilder(
-                        (StringTable) this.type,
-                        (KeyValueEntry) obj,
-                        (StringSource) this.isParentsUndeleting,
-                        (StringSource) this.method);
+                throw new UnsupportedOperationException("kind 1: no caller");
             default: {
                 // Key is the trip item and value its data. Both are passed through to
                 // TripItemData.

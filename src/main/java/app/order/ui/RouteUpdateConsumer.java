@@ -9,7 +9,7 @@ import java.util.Map;
 import app.layers.LayerDeps;
 import app.map.overlay.AnimatedMarker;
 import app.mapview.MarkerRenderer;
-import app.tracking.MarkerUpdate;
+import app.radar.RadarItem;
 import messages.Coordinates;
 import messages.Identifier;
 
@@ -25,14 +25,14 @@ public final class RouteUpdateConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0: {
-                MarkerUpdate locationUpdate = (MarkerUpdate) obj;
+                RadarItem locationUpdate = (RadarItem) obj;
                 LayerDeps layerDeps = this.first;
-                Coordinates coordinates = locationUpdate.location;
+                Coordinates coordinates = locationUpdate.coordinates;
                 Map markers = (Map) layerDeps.markers;
                 boolean z = false;
                 RouteMapperFunction factory = new RouteMapperFunction(layerDeps, locationUpdate, coordinates, 0);
                 // Creates the marker only on the first update for a key. Later updates reuse it.
-                AnimatedMarker marker = (AnimatedMarker) Map$_EL.computeIfAbsent(markers, locationUpdate.key, factory);
+                AnimatedMarker marker = (AnimatedMarker) Map$_EL.computeIfAbsent(markers, locationUpdate.id, factory);
                 marker.applyState(coordinates);
                 // A null location keeps the marker but hides it.
                 if (coordinates != null) {

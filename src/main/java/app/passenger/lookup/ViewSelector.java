@@ -7,7 +7,7 @@ import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 
 import java.util.function.Function;
 
-import pickuptime.ActivityBase;
+import pickuptime.PickupTimeScreen;
 
 import app.receiver.FilterMatcher;
 import app.receiver.ReceiverCallback;
@@ -40,26 +40,26 @@ public final class ViewSelector
 
             case 2:
                 // Index 2 returns the back handler itself, not a component value.
-                return ((ControllerActivity) ((ActivityBase) obj)).getBackHandler();
+                return ((ControllerActivity) ((PickupTimeScreen) obj)).getBackHandler();
 
             case 3:
                 // Indexes 3 to 8 expect a PassengerPickupTimeActivity.
-                return ((PassengerPickupTimeActivity) ((ActivityBase) obj)).layoutPickupTimeNow.getValue();
+                return ((PassengerPickupTimeActivity) ((PickupTimeScreen) obj)).layoutPickupTimeNow.getValue();
 
             case 4:
-                return ((PassengerPickupTimeActivity) ((ActivityBase) obj)).layoutPickupTimeScheduleLater.getValue();
+                return ((PassengerPickupTimeActivity) ((PickupTimeScreen) obj)).layoutPickupTimeScheduleLater.getValue();
 
             case 5:
-                return ((PassengerPickupTimeActivity) ((ActivityBase) obj)).btnNow.getValue();
+                return ((PassengerPickupTimeActivity) ((PickupTimeScreen) obj)).btnNow.getValue();
 
             case 6:
-                return ((PassengerPickupTimeActivity) ((ActivityBase) obj)).btnLater.getValue();
+                return ((PassengerPickupTimeActivity) ((PickupTimeScreen) obj)).btnLater.getValue();
 
             case 7:
-                return ((PassengerPickupTimeActivity) ((ActivityBase) obj)).pickupLocation.getValue();
+                return ((PassengerPickupTimeActivity) ((PickupTimeScreen) obj)).pickupLocation.getValue();
 
             case 8:
-                return ((PassengerPickupTimeActivity) ((ActivityBase) obj)).dropoffLocation.getValue();
+                return ((PassengerPickupTimeActivity) ((PickupTimeScreen) obj)).dropoffLocation.getValue();
 
             case 9:
                 // Indexes 9 to 18 expect a CustomerPixDetailsActivity reached through

@@ -2,7 +2,7 @@ package app.passenger.ui
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.insets.DynamicPaddingsBuilder
+import app.map.overlay2.ViewOffsetCalculator as DynamicPaddingsBuilder
 import app.ui2.BottomBarActivity
 import com.lanviren.taxi.passenger.view.PassengerMainActivity
 import com.lanviren.taxi.passenger.view.PassengerTripActivity

@@ -40,7 +40,7 @@ class EditStopsViewFactory(
                     R.drawable.edit_stops_item_remove_background
                 // Rows are inflated from stop_waypoint_item. ViewHolderFactory2 creates their
                 // holders, and the remove background drawable is passed along.
-                val dashboard = ViewHolderFactory2
+                val dashboard = ViewCellFactory
                 val loader =
                     ExtendedLayoutFactory(
                         itemLayout,

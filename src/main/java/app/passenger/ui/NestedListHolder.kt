@@ -2,7 +2,7 @@ package app.passenger.ui
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.firebase.SetFilter
+import app.util3.ResourceLoader
 import app.binding3.TextViewComponent
 import app.config.ThemeColorStates
 import app.receiver.FilterListener
@@ -20,7 +20,7 @@ class NestedListHolder(
     init {
         itemView.let {
             // Background and text colors come from the theme once, at creation.
-            it.background = SetFilter.createBackground(it.context)
+            it.background = ResourceLoader.buildCardBackground(it.context)
             val colors = ThemeColorStates.DEFAULT
             it.setTextColor(colors.secondaryStateList(it.context))
         }

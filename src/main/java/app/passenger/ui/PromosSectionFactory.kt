@@ -28,7 +28,7 @@ class PromosSectionFactory(private val activity: PassengerPromosActivity, privat
             else -> ListSection(
                     activity,
                     R.id.promos_referrals_list,
-                    LayoutInflatingHolderFactory(R.layout.passenger_promos_referral_card, ViewHolderFactory),
+                    LayoutInflatingHolderFactory(R.layout.passenger_promos_referral_card, VIEW_HOLDER_FACTORY),
                     0,
                     itemDecoration = EditStopsItemDecoration()
             )

@@ -15,8 +15,8 @@ class StyleTextColorBinder(activity: Activity, id: Int) :
         val textView = view as TextView
         textView.setTextColor(
             when (style) {
-                Status2.ERROR -> ThemeColors.resolver.getColors(textView.context).errorColors.main
-                else -> ThemeColors.resolver.getColors(textView.context).textColors.main
+                Status2.ERROR -> ThemeColors.resolver.getColors(textView.context).accentNegative.color
+                else -> ThemeColors.resolver.getColors(textView.context).technicalContent.color
             }
         )
     }

@@ -1,6 +1,6 @@
 package app.passenger.ui
 
-import app.adapter.PositionedViewHolderFactory
+import app.adapter.LayoutInflatingFactory
 import app.binding3.ButtonComponent
 import sectionlist.CarouselDecoration
 import app.executors.ListControllerSwipe as SectionListAdapter
@@ -17,7 +17,7 @@ class TopUpMethodViewFactory(val activity: CustomerSelectTopUpMethodActivity, va
             else -> SectionListAdapter(
                 activity,
                 R.id.select_top_up_method_methods,
-                PositionedViewHolderFactory(),
+                LayoutInflatingFactory(R.layout.item_top_up_method, ::PaymentMethodViewHolder),
                 itemDecoration = CarouselDecoration(activity.resources)
             )
         }

@@ -31,7 +31,7 @@ class TripTotalViewFactory(private val activity: PassengerTripTotalActivity, pri
             4 -> createButton()
             7 -> createButton()
             10 -> createButton()
-            else -> TripTotalComponent(activity)
+            else -> SosButtonHolder(activity)
         }
     }
 

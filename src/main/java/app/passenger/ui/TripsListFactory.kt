@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Lambda
         null,
         CarouselDecoration(resources, R.dimen.size_M, R.dimen.size_L, 1),
         false,
-        216
       )
     }
   }

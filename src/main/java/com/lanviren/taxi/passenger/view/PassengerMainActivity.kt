@@ -12,14 +12,14 @@ import gr.com.imove.taxi.mykonos.passenger.R
 import helpers.AppHelper
 import helpers.ViewLazy
 import home.CallbackHost
-import insets.MapPaddings
+import el.flags.Matcher2 as MapPaddings
 import app.sidemenu.SideMenuPresenter
-import overlay.OverlayCallback
+import overlay.MapItemCallback as OverlayCallback
 import app.passenger.ui.DynamicPaddingsApplier
 import app.passenger.ui.MainScreenFactory
 import sidemenu.OpenSideMenuAction
 import app.ui2.BottomBarActivity
-import app.context.MapScreen
+import app.ui2.ScreenFragment as MapScreen
 
 /**
  * Main map screen. Each panel is created lazily through MainScreenFactory, and the integer selects
@@ -43,6 +43,9 @@ class PassengerMainActivity : BottomBarActivity(), CallbackHost {
     /** The order button row and the price buttons list, as views (MainScreenFactory 3 and 8 wrap them). */
     val orderButton: Lazy<View> = lazy(LazyThreadSafetyMode.NONE) { deliveryPanel.value as View }
     val buttonsList: Lazy<RecyclerView> = lazy(LazyThreadSafetyMode.NONE) { deliveryImageButtons.value as RecyclerView }
+    /** The same two under the names DynamicPaddingsApplier 1 reads (bottom padding of the map). */
+    val listView: Lazy<RecyclerView> get() = buttonsList
+    val panelView: Lazy<View> get() = orderButton
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +59,7 @@ class PassengerMainActivity : BottomBarActivity(), CallbackHost {
         menuHandler = SideMenuPresenter(this)
 
         val map = this.map
-        (map.value as MapScreen).bindMyLocation(findViewById<ImageView>(R.id.main_my_location))
+        (map.value as MapScreen).setMyLocationButton(findViewById<ImageView>(R.id.main_my_location))
 
         findViewById<ImageButton>(R.id.main_open_side_menu)
             .setOnClickListener(DebouncedClickListener(OpenSideMenuAction(this, 5)))
@@ -85,7 +88,7 @@ class PassengerMainActivity : BottomBarActivity(), CallbackHost {
     }
 
     override fun addCallback(callback: OverlayCallback) {
-        (map.value as MapScreen).addCallback(callback)
+        (map.value as MapScreen).runWhenReady(callback)
     }
 
     companion object {

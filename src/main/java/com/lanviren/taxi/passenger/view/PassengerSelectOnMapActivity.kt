@@ -4,7 +4,7 @@ import actions.ConfirmButtonAction
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import callbacks.MapSetupListener
+import actions.ActivityAction
 import gr.com.imove.taxi.mykonos.passenger.R
 import overlay.MapItemCallback as MapReadyCallback
 import screen.ContentViews
@@ -43,7 +43,7 @@ class PassengerSelectOnMapActivity : BottomBarActivity(), MapReadyHost {
 
         // The listener is registered after setContent so the map container exists when setup
         // starts.
-        ContentViews.addMapSetupListener(this, MapSetupListener(this, 16))
+        ContentViews.addMapSetupListener(this, ActivityAction(this, 16))
         (mapViewEight as MapFragment).setMyLocationButton(findViewById<ImageView>(R.id.select_on_map_my_location))
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import callbacks.MapSetupListener
+import actions.ActivityAction
 import com.google.android.material.datepicker.l_2
 import gr.com.imove.taxi.mykonos.passenger.R
 import overlay.MapItemCallback as MapReadyCallback
@@ -23,8 +23,10 @@ import app.passenger.ui.TripBottomSheet
 import app.passenger.ui.TripInfoDriverHolder
 import app.passenger.ui.TripInfoStatusHolder
 import app.passenger.ui.TripViewFactory
+import app.map.overlay.AttachmentHandle
+import selectonmap.MapReadyHost
 
-class PassengerTripActivity : BottomBarActivity(), TripScreen {
+class PassengerTripActivity : BottomBarActivity(), TripScreen, MapReadyHost {
 
     private val tripViewOne by Views.required(TripViewFactory(this, 7))
     private val tripViewTwo by Views.required(TripViewFactory(this, 13))
@@ -72,6 +74,9 @@ class PassengerTripActivity : BottomBarActivity(), TripScreen {
         (mapViewLazy.value as MapFragment).runWhenReady(callback)
     }
 
+    /** A map layer's handle gets the map fragment once the map is ready. */
+    override fun attach(handle: AttachmentHandle) = addMapReadyCallback(MapReadyCallback { handle.deliver(it) })
+
 
     @Override
     override fun onCreate(bundle: Bundle?) {
@@ -81,7 +86,7 @@ class PassengerTripActivity : BottomBarActivity(), TripScreen {
         // layout.
         ContentViews.setContentWithSideMenu(this, R.layout.passenger_trip)
 
-        ContentViews.addMapSetupListener(this, MapSetupListener(this, 18))
+        ContentViews.addMapSetupListener(this, ActivityAction(this, 18))
 
         // The side menu presenter is assigned after the side menu content is set.
         this.menuHandler = SideMenuPresenter(this)

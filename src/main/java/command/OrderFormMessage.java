@@ -1,0 +1,10 @@
+package command;
+
+import app.event.Message2;
+
+/** Screen message built by app.wallet.EnumBiFunction; the class itself marks the message kind. */
+public final class OrderFormMessage extends Message2 {
+    public OrderFormMessage(Enum type, Object payload) {
+        super(type, payload);
+    }
+}
