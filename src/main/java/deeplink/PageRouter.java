@@ -3,7 +3,7 @@ package deeplink;
 import com.google.firebase.messaging.b0_2;
 import io.reactivex.rxjava3.core.Observable;
 import app.log.TaggedLogger;
-import providers.DataStore;
+import dagger.Lazy;
 import app.di.Holder;
 
 /**
@@ -11,13 +11,13 @@ import app.di.Holder;
  */
 public final class PageRouter {
     public final TaggedLogger logger;
-    public final DataStore store;
+    public final Lazy store;
     public final String tag;
     public final Holder client;
     public SettingsHolder holder;
     public boolean active;
 
-    public PageRouter(Holder process, DataStore dataStore, String paramC) {
+    public PageRouter(Holder process, Lazy dataStore, String paramC) {
         this.logger = TaggedLogger.forClass(PageRouter.class);
         client = process;
         store = dataStore;
@@ -28,6 +28,6 @@ public final class PageRouter {
         Holder process = client;
         // Each item from the provider is expanded with b0_2 and then mapped by the default case of
         // NavigationLinkFunction, which rebuilds saved-page links.
-        return process.provider.get().filter(new b0_2(process, 0)).flatMap(new NavigationLinkFunction(this, 6));
+        return process.provider.events().filter(new b0_2(process, 0)).flatMap(new NavigationLinkFunction(this, 6));
     }
 }

@@ -176,7 +176,7 @@ public final class DateFormatter {
     // options keeps the locale's default pattern.
     if (df instanceof SimpleDateFormat) {
       try {
-        ListUtils.applyDigitOptions((SimpleDateFormat) df, options);
+        applyDigitOptions((SimpleDateFormat) df, options);
       } catch (final Exception ignored) {
         // 失败时保持默认格式
       }
@@ -187,5 +187,36 @@ public final class DateFormatter {
   public final String format(final long timestamp) {
     // Uses the short, locale-dependent time pattern with the configured zone.
     return time.format(timestamp);
+  }
+
+  // Options 1 and 2 force the 12-hour and the 24-hour clock (DeviceStatus.detectTimeFormat) on the
+  // pattern's hour fields and AM/PM marker; quoted text is left alone.
+  private static void applyDigitOptions(final SimpleDateFormat sdf, final int options) {
+    final StringBuilder out = new StringBuilder();
+    boolean quoted = false;
+    boolean hasMarker = false;
+    for (char c : sdf.toPattern().toCharArray()) {
+      if (c == '\'') {
+        quoted = !quoted;
+      } else if (!quoted) {
+        if (options == 2 && (c == 'h' || c == 'K')) {
+          c = 'H';
+        } else if (options == 1 && (c == 'H' || c == 'k')) {
+          c = 'h';
+        }
+        if (c == 'a') {
+          hasMarker = true;
+          if (options == 2) {
+            continue;
+          }
+        }
+      }
+      out.append(c);
+    }
+    String pattern = out.toString().replaceAll(" {2,}", " ").trim();
+    if (options == 1 && !hasMarker) {
+      pattern = pattern + " a";
+    }
+    sdf.applyPattern(pattern);
   }
 } // class

@@ -2,7 +2,7 @@ package format;
 
 import app.card2.MoneyUtils;
 
-import common.Strings;
+import text.Strings;
 
 import messages.Money;
 

@@ -6,12 +6,13 @@ import padding.PaddingUpdater
 
 /**
  * Sets the map padding from the views laid over the map (Matcher2.bindBoundedLayout posts it on
- * every layout pass): top from the views above, bottom from the views below, at least minBottom
- * (the sheet's peek height, covered before its views are laid out).
+ * every layout pass): top from the views above, bottom from the views below, each at least
+ * basePadding, which is also the padding of the sides (the screens pass size_M or size_L; the trip
+ * screen its sheet's peek height).
  */
 class ViewOffsetRunnable(
     val fragment: ScreenFragment,
-    val minBottom: Int,
+    val basePadding: Int,
     val top: ViewOffsetCalculator,
     val bottom: ViewOffsetCalculator
 ) : PaddingUpdater {
@@ -19,6 +20,11 @@ class ViewOffsetRunnable(
     override fun run() {
         val mapView = fragment.view ?: return
         val map = fragment.map ?: return
-        map.setPadding(0, top.computeOffset(mapView), 0, maxOf(bottom.computeOffset(mapView), minBottom))
+        map.setPadding(
+            basePadding,
+            maxOf(top.computeOffset(mapView), basePadding),
+            basePadding,
+            maxOf(bottom.computeOffset(mapView), basePadding)
+        )
     }
 }

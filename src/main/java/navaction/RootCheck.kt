@@ -24,7 +24,7 @@ internal abstract class RootCheck private constructor() {
                 MaybeMap(EnumPreferences.loadEnum(
                     sharedPreferences,
                     "IS_ROOTED_KEY",
-                    NavActionValues
+                    NavActionValues.INSTANCE as kotlin.jvm.functions.Function0<Array<app.device.DeviceValueProvider>>
                 ), RootStateMapper)
                     .defaultIfEmpty(Optional.empty()),
                 EmulatorStateMapper(1, context, sharedPreferences)

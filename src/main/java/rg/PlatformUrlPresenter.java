@@ -48,11 +48,11 @@ public final class PlatformUrlPresenter extends DebugOptionsPresenter {
                             && Objects.equals(startedInExternalBrowser.toLowerCase(), "true")) {
                         postValue(UrlAction.OPEN_URL_EXTERNAL, url);
                     } else {
-                        postValue(openUrlAction, new NamedPayload<>(url, null));
+                        postValue(openUrlAction, new NamedPayload(url, null));
                     }
                 } catch (Exception e) {
                     logger.logError("Error on handle url from platform.", e);
-                    postValue(openUrlAction, new NamedPayload<>(url, null));
+                    postValue(openUrlAction, new NamedPayload(url, null));
                 }
                 break;
             default:

@@ -33,8 +33,6 @@ import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
 import java.util.Optional;
 
-import lookup.RouteLookup;
-
 import messages.Address2;
 import messages.Coordinates;
 
@@ -61,7 +59,7 @@ public final class PositionTracker {
     public final long shortInterval = 60000;
     public final ServerClock clock;
 
-    public PositionTracker(MainThreadPoster poster, ServerClock clock, RouteLookup routeSource) {
+    public PositionTracker(MainThreadPoster poster, ServerClock clock, RouteSource routeSource) {
         this.poster = poster;
         this.clock = clock;
         this.routeSource = routeSource;
@@ -127,7 +125,7 @@ public final class PositionTracker {
         Coordinates last = this.lastCoordinates;
         long delay;
         if (last != null) {
-            long elapsed = this.clock.now() - last.timestamp;
+            long elapsed = this.clock.now() - last.time;
             if (this.cachedLocation == null) {
                 // With no result yet, retry after one minute, e.g. 20 s elapsed gives a 40 s
                 // delay.

@@ -34,15 +34,15 @@ public final class NestedSectionAdapter extends SectionAdapter {
       // found by locate.
       return (isHeaderPosition(position)
               ? (Enum)
-                  (!((List) host.presenter.dataModel.sections).isEmpty()
+                  (!((List) host.owner.sectionList.c).isEmpty()
                       ? (Enum)
-                          ((Section) ((List) host.presenter.dataModel.sections).get(logicalId.section))
+                          ((Section) ((List) host.owner.sectionList.c).get(logicalId.section))
                               .item
                               .payload()
                       : null)
               : (Enum)
-                  (!((List) host.presenter.dataModel.sections).isEmpty()
-                      ? (Enum) host.presenter.dataModel.itemByIndex(logicalId).payload()
+                  (!((List) host.owner.sectionList.c).isEmpty()
+                      ? (Enum) itemByIndex(logicalId).payload()
                       : null))
           .ordinal();
     }
@@ -57,11 +57,11 @@ public final class NestedSectionAdapter extends SectionAdapter {
       return;
     }
     if (isHeaderPosition(position)) {
-      DiffItem item = ((Section) ((List) host.presenter.dataModel.sections).get(id.section)).item;
-      host.presenter.headerListener.onItemAction(item, (HeaderHolder) holder);
+      DiffItem item = ((Section) ((List) host.owner.sectionList.c).get(id.section)).item;
+      host.owner.sectionListener.onItemAction(item, (HeaderHolder) holder);
     } else {
-      DiffItem item = host.presenter.dataModel.itemByIndex(id);
-      host.presenter.itemBinder.bind(item, (ItemSink) holder);
+      DiffItem item = itemByIndex(id);
+      host.owner.headerListener.dispatch(item, (ItemSink) holder);
       holder.itemView.setOnClickListener(new ItemClickListener(2, this, holder));
     }
   }
@@ -83,7 +83,7 @@ public final class NestedSectionAdapter extends SectionAdapter {
   @Override
   public final int getContentCount() {
     int size = 0;
-    int numSections = ((List) host.presenter.dataModel.sections).size();
+    int numSections = ((List) host.owner.sectionList.c).size();
     for (int i = 0; i < numSections; i++) {
       // Adds one row for each section header.
       size += host.getSectionSize(i) + 1;
@@ -129,5 +129,10 @@ public final class NestedSectionAdapter extends SectionAdapter {
       } while (currentPos < position);
     }
     return false;
+  }
+
+  // The item at a section position (sections are the presenter's sectionList).
+  private DiffItem itemByIndex(ListItemId id) {
+    return (DiffItem) ((Section) ((List) host.owner.sectionList.c).get(id.section)).entries.get(id.indexInSection);
   }
 }

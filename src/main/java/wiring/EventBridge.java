@@ -32,7 +32,7 @@ public final class EventBridge {
         // The disposables are not kept, so these subscriptions live as long as their sources.
         CompositeDisposable disposables = new CompositeDisposable();
         disposables.addAll(
-                msgConfig.subject.doOnNext(new EventConsumer(this, 0)).subscribe(),
+                msgConfig.events.doOnNext(new EventConsumer(this, 0)).subscribe(),
                 routeBridge.source.events().subscribe(new EventConsumer(this, 1)),
                 new ObservableFlatMapCompletableCompletable(
           ((SubjectHolder)subjects).subject(),

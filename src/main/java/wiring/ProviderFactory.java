@@ -7,10 +7,10 @@ import app.presenter4.RouteHolder;
 import app.store.RecordStore;
 import deeplink.PageRouter;
 import deeplink.SettingsHolder;
-import feeds.EventSource;
-import instances.InstanceFactory;
+import app.events.SubjectSource;
+import dagger.Lazy;
 import java.util.Objects;
-import lazy.ValueFactory;
+import dagger.internal.DoubleCheck;
 import marker.MarkerSource;
 import javax.inject.Provider;
 import domain.ConfigSource;
@@ -36,25 +36,25 @@ public final class ProviderFactory implements Provider {
         switch (kind) {
             case 0:
                 final MessageBridge bridge = (MessageBridge) primary.get();
-                // A provider that is already a ValueFactory is reused; others are wrapped so the
+                // A provider that is already a Lazy is reused; others are wrapped so the
                 // store is resolved lazily.
-                final ValueFactory lazyStore = secondary instanceof ValueFactory
-                        ? (ValueFactory) secondary : new InstanceFactory(Objects.requireNonNull(secondary));
+                final Lazy lazyStore = secondary instanceof Lazy
+                        ? (Lazy) secondary : DoubleCheck.lazy(Objects.requireNonNull(secondary));
                 final SubjectProvider subjects = (SubjectProvider) tertiary.get();
                 final RouteHolder route = (RouteHolder) quaternary.get();
                 return new EventBridge(bridge, lazyStore, subjects, route);
             case 1:
                 final MarkerSource markers = (MarkerSource) primary.get();
                 final ConfigSource config = (ConfigSource) secondary.get();
-                final EventSource events = (EventSource) tertiary.get();
+                final SubjectSource events = (SubjectSource) tertiary.get();
                 final ServiceDeps deps = (ServiceDeps) quaternary.get();
                 return new RecordStore(markers, config, events, deps);
             // Any kind other than 0 or 1 builds a PageRouter; its settings holder is set after
             // construction.
             default:
                 final Holder crd = (Holder) primary.get();
-                final ValueFactory lazyHolder = secondary instanceof ValueFactory
-                        ? (ValueFactory) secondary : new InstanceFactory(Objects.requireNonNull(secondary));
+                final Lazy lazyHolder = secondary instanceof Lazy
+                        ? (Lazy) secondary : DoubleCheck.lazy(Objects.requireNonNull(secondary));
                 final String id = (String) tertiary.get();
                 final PageRouter router = new PageRouter(crd, lazyHolder, id);
                 Object obj = quaternary.get();

@@ -39,7 +39,7 @@ import app.di.UpdateCoordinator;
 
 import deeplink.PageRouter;
 
-import fares.FareRequest;
+import fares.TariffItem;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -276,7 +276,7 @@ public final class ActionConsumer implements Consumer {
                 return;
             case 14:
                 TariffSection tariffSection = (TariffSection) this.f$0;
-                FareRequest fareRequest = (FareRequest) this.f$1;
+                TariffItem fareRequest = (TariffItem) this.f$1;
                 Optional optional2 = (Optional) obj;
                 tariffSection.getClass();
                 // An empty Optional stores null fares.

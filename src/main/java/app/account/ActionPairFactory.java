@@ -107,7 +107,7 @@ public final class ActionPairFactory implements BiFunction {
                 ret = new app.dialogevents.ThreeDsEvent((app.dialogevents.ThreeDsActionKind) action, payload);
                 break;
             case 18:
-                ret = new ActionResult((app.actions.ActionType) action, payload);
+                ret = new app.dialogevents.DialogEvent((app.dialogevents.DialogActionKind) action, payload);
                 break;
             case 19:
                 throw new UnsupportedOperationException("kind 19: no caller");

@@ -80,7 +80,7 @@ public abstract class DebugOptionsPresenter extends BaseDebugPresenter
                                 else {
                                     s = "Enable";
                                 }
-                                supplier = new FlagActionSupplier(debugAction, flags, 1);
+                                supplier = new FlagActionSupplier(debugAction, flags, 0);
                                 s = s.concat(" console logger (Android)");
                                 break;
                             }
@@ -96,7 +96,7 @@ public abstract class DebugOptionsPresenter extends BaseDebugPresenter
                                 else {
                                     s = "Enable";
                                 }
-                                supplier = new FlagActionSupplier(debugAction, flags, 0);
+                                supplier = new FlagActionSupplier(debugAction, flags, 1);
                                 s = s.concat(" night theme");
                                 break;
                             }

@@ -368,6 +368,7 @@ public abstract class NavigationRequest implements BindingOwner {
 
     public final void postEvent(Enum<?> action, Object value) { emit(action, value); }
     public final void postCommand(Enum<?> action, Object value) { emit(action, value); }
+    public final void update(Enum<?> action, Object value) { emit(action, value); }
     public final void sendAction(Enum<?> action, Object value) { emit(action, value); }
     public final void sendCommand(Enum<?> action, Object value) { emit(action, value); }
     public final void postValue(Enum<?> action, Object value) { emit(action, value); }

@@ -282,7 +282,7 @@ public final class ScreenFactory implements Supplier {
                                 // missing data never throws here.
                                 Iterator iterator = SetFilter.orEmpty(info.companies).iterator();
                                 while (iterator.hasNext()) {
-                                    for (Stop stop : (List<Stop>) SetFilter.orEmpty(((CompanyServiceInfo) iterator.next()).stops)) {
+                                    for (Stop stop : (List<Stop>) SetFilter.orEmpty(((CompanyServiceInfo) iterator.next()).workingZones)) {
                                         if (codes.contains(stop.id) && Matcher2.matches(point, stop)) {
                                             for (StopPoint stopPoint : (List<StopPoint>) SetFilter.orEmpty(stop.points)) {
                                                 ArrayList types = stopPoint.deliveryTypes;

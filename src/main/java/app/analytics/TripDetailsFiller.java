@@ -90,7 +90,7 @@ public final class TripDetailsFiller implements Consumer {
             b.putAsString(order.serviceType(), "service type");
             final TariffInfo tariff = order.getBooking().tariff;
             // A missing tariff passes null to the join.
-            b.putString("payment type", AppUtils.joinList(tariff != null ? tariff.paymentTypes : null));
+            b.putString("payment type", AppUtils.joinList(tariff != null ? tariff.paymentMethods : null));
             b.putAsString((OrderStatus) cancellation.status, "cancel status");
             b.putAsString((CancellationReason) cancellation.reason, "reason");
 

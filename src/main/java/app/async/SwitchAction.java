@@ -14,7 +14,7 @@ import app.core.OrderMarker;
 import app.di.SettingsAccessor;
 import app.map.MapRequest;
 import app.order.OrderController;
-import app.order.OrderSaveModeController;
+import app.order.SaveModeController;
 import app.payment4.MobileMoneyAccountViewModel;
 import app.dialing.PhoneCode;
 import app.order.stream.PickupTimeCheckNode;
@@ -202,7 +202,7 @@ public final class SwitchAction implements Action {
                 mapItemHelper.observeProgress();
                 return;
             case 21:
-                OrderSaveModeController orderSaveModeController = (OrderSaveModeController) obj;
+                SaveModeController orderSaveModeController = (SaveModeController) obj;
                 orderSaveModeController.update(DocumentPhotoAction.ENABLE_SAVE, Boolean.TRUE);
                 // Saving is re-enabled first. The child step advances only when every item passes
                 // validation.

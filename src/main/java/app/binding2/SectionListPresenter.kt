@@ -34,6 +34,7 @@ class SectionListPresenter(host: ScreenHost, function: Function<*, *>) : BaseLis
         PublishSubject.create<Any>()
     }
 
+    @JvmField
     val sectionList = k4_2(25)
     val sectionAdapter = OrderSectionAdapter(this)
     val headerListAdapter = OrderSectionAdapter(this)

@@ -340,7 +340,7 @@ abstract class FareUtils {
                         var includedTime: Long = tariff.includedTime
                         // When the first leg has a fixed price, the tariff's fixed start amount is
                         // not added a second time.
-                        var fixedAmount: Long = if (firstLegFixed) 0L else tariff.fixedAmount
+                        var fixedAmount: Long = if (firstLegFixed) 0L else tariff.flagDownAmount
                         val specialTripPrice = tariff.specialTripPrice
                         // A special trip price replaces the fixed amount and the included
                         // allowances. It also turns off both the multiplier and the minimum
@@ -403,11 +403,11 @@ abstract class FareUtils {
                             // is 0.5 hours.
                             hours = chargedTime / 3.6E06
                         }
-                        val distanceCost = tariff.distanceRate * chargedKilometers * multiplier
-                        val timeCost = tariff.timeRate * hours * multiplier
+                        val distanceCost = tariff.perKilometerAmount * chargedKilometers * multiplier
+                        val timeCost = tariff.perHourAmount * hours * multiplier
                         var tariffAmount = Math.round(minAmount * multiplier)
                         val estimatedAmount: Long = Math.round(fixedAmount + distanceCost + timeCost)
-                        val maxAmount = tariff.maxAmount
+                        val maxAmount = tariff.maximumAmount
                         val tariffId = tariff.companyId
                         // The multiplied minimum is checked against the cap first, so a cap below
                         // the minimum wins even when the estimate is lower. A maxAmount of zero or

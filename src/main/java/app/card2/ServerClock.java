@@ -21,7 +21,7 @@ public final class ServerClock {
 
          TaskConsumer onTimeInitialized = new TaskConsumer(this, clock, timeSyncer, 0);
 
-         timeSyncer.timeInitialized.subscribe(onTimeInitialized);
+         timeSyncer.initialized.subscribe(onTimeInitialized);
      }
 
      public final long now() {

@@ -116,8 +116,8 @@ import app.screens2.PickupDetailsAction;
 import app.screens2.PickupDetailsEvent;
 import app.screens2.RoutePointAction;
 import app.screens2.RoutePointEvent;
-import screens.ScreenAction;
-import screens.ScreenActionEvent;
+import app.screens2.ScreenAction;
+import app.screens2.ScreenEventTwo;
 
 import status.StatusState;
 import status.StatusView;
@@ -190,7 +190,7 @@ public final class OrderActionMapper implements Function, StateBinder, ItemBinde
                 TripPresenter tripPresenter = (TripPresenter) this.target;
                 // The input is ignored; the action depends only on whether the trip can still be
                 // cancelled at the time of the call.
-                return new ScreenActionEvent(tripPresenter.cancellable ? ScreenAction.CANCEL_ORDER : ScreenAction.REPORT_PROBLEM, null);
+                return new ScreenEventTwo(tripPresenter.pickupArrived ? ScreenAction.CANCEL_ORDER : ScreenAction.REPORT_PROBLEM, null);
             }
             case 10: {
                 PaymentMethod method = (PaymentMethod) input;

@@ -36,7 +36,7 @@ import app.state2.OrderedItemStore
 import app.state3.ListCache
 import app.store.StoreHolder
 import app.store.TrackerBinder
-import ordercommands.OrderCommand as AuthFlow
+import app.ui.command.OrderFormCommand as AuthFlow
 import app.utils.AppUtils
 import app.values.SortedMapHolder
 import app.values.ValidString

@@ -13,7 +13,7 @@ import api.payment.PaymentOrder;
 
 import app.checkout.TipSuggestionProvider;
 
-import commands.Driver;
+import app.ui.command.RouteEvent;
 import app.ui.command.OptionsEvent;
 import app.ui.command.PayloadEventM;
 import app.ui.command.PayloadEventT;
@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import location.ConnectionCallback;
+import app.location2.FusedLocationManager;
 
 import app.log.TaggedLogger;
 
@@ -60,11 +60,9 @@ import app.map.MapRequest;
 
 import deeplink.PageRouter;
 
-import notifiers.PrimaryNotifier;
-import notifiers.SecondaryNotifier;
 
 import app.order.ChildControllerStep;
-import app.order.OrderSaveModeController;
+import app.order.SaveModeController;
 
 import orderstate.ObservableState;
 import orderstate.OrderStateValidator;
@@ -126,9 +124,9 @@ public final class SwitchConsumer implements Consumer {
                 activityHolder.activity = (Activity) optional.orElse(null);
                 return;
             case 1:
-                ConnectionCallback connectionCallback = (ConnectionCallback) source;
+                FusedLocationManager connectionCallback = (FusedLocationManager) source;
                 Throwable errorConnection = (Throwable) arg;
-                connectionCallback.logger.error("FusedLocationProviderClient connectionPossibleCRx exception.", errorConnection);
+                connectionCallback.logger.errorThrowable("FusedLocationProviderClient connectionPossibleCRx exception.", errorConnection);
                 return;
             case 2:
                 ((Object[]) source)[0] = arg;
@@ -164,7 +162,7 @@ public final class SwitchConsumer implements Consumer {
             case 8:
                 OrderStateValidator orderStateValidator = (OrderStateValidator) source;
                 List allowedStates = (List) arg;
-                orderStateValidator.updateList(allowedStates);
+                orderStateValidator.updateState(allowedStates);
                 return;
             case 9:
                 // Source must be an OrderStateValidator even though it is used through its
@@ -202,7 +200,7 @@ public final class SwitchConsumer implements Consumer {
                 // Calls get() without checking, so an empty Optional throws NoSuchElementException
                 // here.
                 if(RegionUtils.hasMatchingZone(GeoUtils.toPoint(
-                            (Coordinates)timestampNodeRegionInfo.request),
+                            (Coordinates)timestampNodeRegionInfo.state),
                         (RegionInfoResponse) regionOpt.get())){
                     stateRI = "STATE_REGION_INFO_OK";
                 } else {
@@ -265,7 +263,7 @@ public final class SwitchConsumer implements Consumer {
                 ModePresenter modePresenter = (ModePresenter) source;
                 Double fare = (Double) arg;
                 modePresenter.dispatch(TipsEvent.SHOW_TIPS_INFO,
-                        new TipsInfo(fare, TipSuggestionProvider.tipPercentages));
+                        new TipsInfo(fare, TipSuggestionProvider.TIP_RATES));
                 return;
             case 13:
                 PlaceEditPresenter placeEditPresenter = (PlaceEditPresenter) source;
@@ -312,7 +310,7 @@ public final class SwitchConsumer implements Consumer {
                         OptionsEvent.SHOW_OPTIONS, (List) preorderPresenter.data));
                 return;
             case 19:
-                OrderSaveModeController saveModeController = (OrderSaveModeController) source;
+                SaveModeController saveModeController = (SaveModeController) source;
                 Disposable disposable = (Disposable)arg;
                 // Any subscription start disables saving; the Disposable itself is not used.
                 saveModeController.dispatch(DocumentPhotoAction.ENABLE_SAVE, false);
@@ -321,7 +319,7 @@ public final class SwitchConsumer implements Consumer {
                 AbstractRidePresenter abstractRidePresenter = (AbstractRidePresenter) source;
                 KeyValueEntry positionPair = (KeyValueEntry) arg;
                 MapRequest reverseGeoRequest = (MapRequest)positionPair.value;
-                Driver driverType = abstractRidePresenter.getDriver();
+                RouteEvent driverType = abstractRidePresenter.getActionType();
                 abstractRidePresenter.output.accept(
                         new PayloadEventT(driverType,
                                 reverseGeoRequest));
@@ -335,7 +333,7 @@ public final class SwitchConsumer implements Consumer {
             case 22:
                 MultiRoutePresenter multiRoutePresenter = (MultiRoutePresenter) source;
                 Coordinates lastCoordinates = (Coordinates) arg;
-                OrderStatus status = multiRoutePresenter.statusSource.getStatus();
+                OrderStatus status = multiRoutePresenter.order.getStatus();
                 // Route updates are skipped while the order is transferring.
                 if(status != OrderStatus.TRANSFERRING)
                     multiRoutePresenter.onRouteChanged(lastCoordinates);
@@ -358,28 +356,22 @@ public final class SwitchConsumer implements Consumer {
                 session.session = (Address2)arg;
                 return;
             case 26:
-                PrimaryNotifier primaryNotifier = (PrimaryNotifier) source;
-                Notification notification = (Notification) arg;
-                // Any notification, whether value, error or completion, ends the loading
-                // indicator.
-                primaryNotifier.loading.onNext(Boolean.FALSE);
-                return;
             case 27:
-                SecondaryNotifier secondaryNotifier = (SecondaryNotifier) source;
-                Notification notificationB = (Notification) arg;
-                secondaryNotifier.loading.onNext(Boolean.FALSE);
-                return;
+                // Any notification, whether value, error or completion, ends the loading
+                // indicator of the source: no caller, and the two sources are not in the first
+                // commit.
+                throw new UnsupportedOperationException("kind " + kind + ": no caller");
             case 28:
                 PageRouter pageRouter = (PageRouter) source;
                 Throwable errorNavigation = (Throwable) arg;
                 TaggedLogger logger = pageRouter.logger;
-                logger.error("Error on processing navigation info", errorNavigation);
+                logger.errorThrowable("Error on processing navigation info", errorNavigation);
                 return;
             default: // 29
                 ObservableBuilder builder = (ObservableBuilder) source;
                 final Throwable failure = (Throwable) arg;
                 final TaggedLogger log = (TaggedLogger) builder.logger;
-                log.error("Update status Failed.", failure);
+                log.errorThrowable("Update status Failed.", failure);
                 return;
         }
     }

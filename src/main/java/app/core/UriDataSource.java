@@ -29,7 +29,7 @@ public final class UriDataSource implements TextSource {
   }
 
   @Override
-  public String readAsDataUrl() throws IOException {
+  public String getText() throws IOException {
     if (context == null) {
       throw new RuntimeException("getData is context-dependent method, but context is null");
     }
@@ -49,9 +49,9 @@ public final class UriDataSource implements TextSource {
   }
 
   @Override
-  public void release() {
+  public void onCallback() {
     if (ownsTempFiles && context != null) {
-      TaggedLogger fileLogger = Logs.logger;
+      TaggedLogger fileLogger = Logs.log;
       // Deletion is attempted against both the temp photo path and the cache directory; a uri that
       // matches neither is left alone.
       FileUtils.deleteMatchingUri(context, uri, "fileprovider/photos/TMP_PHOTO_");

@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.BooleanSupplier;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.fuseable.FuseToFlowable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
@@ -108,7 +109,7 @@ public final class ErrorLogManager {
         }
         this.loggerConfig = loggerConfig;
 
-        ServerRegistry.initialize();
+        ServerRegistry.ensureInitialized();
         // Both subscriptions live in disposables; the device state stream is filtered before it
         // reaches the sync consumer.
         disposables.addAll(
@@ -118,7 +119,7 @@ public final class ErrorLogManager {
         // Console logging is switched on only when a writer was given and the stored flag parses
         // as "true"; any other value leaves it off.
         if (loggerConfig != null && Boolean.parseBoolean(preferences.getString(consoleLoggerKey))) {
-            Loggers.logWriter.defaultLevel.add(loggerConfig);
+            Loggers.logWriter.writers.add(loggerConfig);
         }
     }
 
@@ -128,7 +129,8 @@ public final class ErrorLogManager {
         Observable pendingLogs = Observable.just(Singleton.INSTANCE).flatMap(new LogPipelineFunction(ErrorLogManager.this, 0), Integer.MAX_VALUE);
         LogPipelineFunction uploadFunction = new LogPipelineFunction(ErrorLogManager.this, 1);
         ObservableFlatMapCompletableCompletable completable = new ObservableFlatMapCompletableCompletable<>(pendingLogs, uploadFunction, false);
-        EventSourceSubscriber stopCondition = new EventSourceSubscriber(ErrorLogManager.this);
+        // Stops when the picker (LogPipelineFunction 0) has nothing to emit; an upload in progress also stops it.
+        BooleanSupplier stopCondition = () -> errorLogKeys.isEmpty() || client == null || !eventSource.isNetworkConnected() || consoleLoggerEnabled;
         // Completable to Flowable conversion, fused when the source supports it
         Flowable flowable;
         // A fusible source is rebuilt from its upstream and default value instead of being wrapped

@@ -7,7 +7,6 @@ import android.os.SystemClock
 import app.core.PreferencesStore
 import app.registry.AppRegistry
 import app.websocket.ConnectionManager
-import fi.LocalStore
 import network.ApiClient
 import data.DataRepository as RegionConfig
 import gr.com.imove.taxi.mykonos.passenger.R
@@ -18,9 +17,8 @@ import java.util.function.Supplier
 import services.ServiceFactory
 import app.prefs.PrefsAccess
 import app.power.BackgroundRestrictionChecks
-import app.shortcuts.DynamicShortcutManager
 import app.codec.PerfTrace
-import app.core.ActivityState
+import app.auth.SignupHelper as ActivityState
 import app.core.ActivityTracker
 import app.core.AndroidGeocoder
 import app.core.HttpClient
@@ -28,14 +26,11 @@ import app.core.LooperHandler
 import app.core.MapItemHelper
 import app.core.NotificationHelper
 import app.core.PlacesProvider
-import app.core.PropertiesHelper
 import app.core.RegionSource
 import app.core.SettingsStore
 import app.core.SharedPrefs
 import app.core.PermissionManager as StateHolder
 import app.update.model.UpdateChecker
-import vh.ProgressTracker
-import wd.RegionLookup
 import app.location2.FusedLocationManager as CompletionSignal
 import api.payment.TextJoiner
 import app.config2.RemoteConfigLoader
@@ -63,7 +58,7 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
             }
             4 -> {
                 this.module.owner as ServiceOwner
-                return SingleCreate(ServiceFactory(20))
+                throw UnsupportedOperationException("kind 4: no caller")
             }
             5 -> {
                 this.module.owner as ServiceOwner
@@ -142,7 +137,7 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
             }
             17 -> {
                 this.module.owner as ServiceOwner
-                return ProgressTracker()
+                throw UnsupportedOperationException("kind 17: no caller")
             }
             18 -> return SettingsStore((this.module.owner as ServiceOwner).context as Context)
             19 -> return ActivityTracker((this.module.owner as ServiceOwner).context as Context)
@@ -152,7 +147,7 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
                 activityState.activityObservable = owner.activityObservable as Observable<*>
                 return SubscriptionState(activityState)
             }
-            21 -> return DynamicShortcutManager((this.module.owner as ServiceOwner).context as Context)
+            21 -> throw UnsupportedOperationException("kind 21: no caller")
             22 -> {
                 val owner = this.module.owner as ServiceOwner
                 val labelRes = (owner.context as Context).applicationInfo.labelRes
@@ -163,8 +158,8 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
                 this.module.owner as ServiceOwner
                 return RegionConfig.instance
             }
-            24 -> return RegionLookup(RegionSource((this.module.owner as ServiceOwner).context as Context))
-            25 -> return PropertiesHelper((this.module.owner as ServiceOwner).context as Context)
+            24 -> throw UnsupportedOperationException("kind 24: no caller")
+            25 -> throw UnsupportedOperationException("kind 25: no caller")
             // The checker gets a supplier, not a value, so branch 10 of that supplier runs only
             // when the checker asks for it.
             26 -> return UpdateChecker(ProviderSupplier(this.module, 10))
@@ -177,7 +172,7 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
                 val owner = this.module.owner as ServiceOwner
                 return SharedPrefs(owner.context as Context, owner.activityObservable as Observable<*>)
             }
-            else -> return LocalStore((this.module.owner as ServiceOwner).context as Context)
+            else -> throw UnsupportedOperationException("kind $_delayedInitializerFactory: no caller")
         }
     }
 }

@@ -1,12 +1,10 @@
 package app.di;
 
-import ek.cache.OrderCache;
 import app.binding2.SubjectProvider;
 import app.sources.ServiceBase;
 import sources.SubscriptionSource;
 import listeners.MessageListener;
 import app.events3.LocationProcessor;
-import app.firebase.ValueMapper;
 import app.flow2.ControllerCache;
 import app.flow2.ScreenFlow;
 import app.icons.IconRegistry;
@@ -24,8 +22,6 @@ import app.provider2.ConfigBinder;
 import app.provider2.EventRelay;
 import app.provider2.RadarRelay;
 import app.provider2.SubjectState;
-import app.quotes.QuoteSource;
-import app.remote.RemoteClient;
 import app.screen.ScreenDependencies;
 import app.inject.ApplicationComponent;
 import app.state2.ActiveMap;
@@ -91,18 +87,12 @@ public final class ComponentProvider implements Provider {
                 // The verify controller is wired in several steps after construction, so all of
                 // them must finish before it is returned.
                 VerifyController controller = new VerifyController((ScreenDependencies) first.get());
-                controller.mapper = new ValueMapper(null);
-                VerifyViewModel view = (VerifyViewModel) controller.binding;
-                view.toolbar.setIcon(((IconRegistry) controller.icons).getIcon("ARROW_LEFT"));
-                String title = controller.texts.current().backLabel();
-                view.toolbar.setTitle(title);
-                // The verification code length is fixed at four characters.
-                Integer length = 4;
-                view.codeLength.set(length);
-                // The poster and client are assigned last; the view setup above does not use them.
-                controller.poster = (MainThreadPoster) second.get();
-                controller.client = (RemoteClient) ((Provider) third).get();
-                return controller;
+                // Nothing calls kind 2 (app.di2.AppComponent keeps it in hostInputBinding, which no
+                // one reads). Its view setup (a ValueMapper mapper, the view model's toolbar and
+                // codeLength, texts.current().backLabel()) has no counterpart in VerifyController /
+                // VerifyViewModel; the injected poster and client are its verifyHelper
+                // (ProviderSwitch 12) and verification (16, ServerClock).
+                throw new UnsupportedOperationException("kind 2: no caller");
             }
             case 3:
                 return new SchedulerConfig((ValueHolder) first.get(),
@@ -113,9 +103,9 @@ public final class ComponentProvider implements Provider {
                                                         (MessageListener) second.get(),
                                                         (SubjectProvider) ((Provider) third).get());
             case 5:
-                return new QuotePresenter((QuoteSource) first.get(),
-                                                    (SubjectProvider) second.get(),
-                                                    (OrderCache) ((Provider) third).get());
+                // No caller builds kind 5 (a quote presenter over a quote source and an order
+                // cache, both missing from the first commit).
+                throw new UnsupportedOperationException("case 5: no caller");
             case 6:
                 return new StoreLoader((ServiceBase) first.get(),
                                                 (PlaceIndex) second.get(),

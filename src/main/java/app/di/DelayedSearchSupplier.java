@@ -54,7 +54,7 @@ public final class DelayedSearchSupplier implements Supplier {
         // Queries that are null, empty or shorter than the configured minimum skip the network and
         // yield an empty result.
         if (!AppUtils.isNullOrEmpty(query)
-                && query.length() >= ((OrderViewModel) ((ServiceBridge) context.service.connection).api).minQueryLength) {
+                && query.length() >= ((OrderViewModel) ((ServiceBridge) context.service.settings).api).minQueryLength) {
             AutocompleteRequest request = new AutocompleteRequest();
             request.input = query;
             request.point = options;
@@ -63,11 +63,11 @@ public final class DelayedSearchSupplier implements Supplier {
             request.locale = context.service.preferences.source.getLocale().getTag();
             request.types = filters;
             request.sessionToken = label;
-            Single response = ((Config) context.service.connection).api.request(request);
+            Single response = ((Config) context.service.settings).api.request(request);
             ResultMapper mapper = new ResultMapper(5);
             SingleFlatMapMaybe mapped = new SingleFlatMapMaybe(response, mapper);
             int length = query.length();
-            long delay = ((OrderViewModel) ((ServiceBridge) context.service.connection).api).searchDelayMs;
+            long delay = ((OrderViewModel) ((ServiceBridge) context.service.settings).api).searchDelayMs;
             // longer queries wait less: the delay shrinks linearly to 300 ms between 5 and 10 characters
             if (length > 5) {
                 if (length >= 10) {

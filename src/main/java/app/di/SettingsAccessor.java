@@ -22,21 +22,21 @@ public final class SettingsAccessor implements SettingsStore {
     }
 
     public final int getInt(String key, int i) {
-        String string = cache.settings.read(key);
+        String string = cache.settings.getString(key);
         // A stored value that is not a number makes parseInt throw NumberFormatException instead
         // of returning the default.
         return string != null ? Integer.parseInt(string) : i;
     }
 
     public final String getString(String key, String name) {
-        String string = cache.settings.read(key);
+        String string = cache.settings.getString(key);
         return string != null ? string : name;
     }
 
 
     public final void putString(String key, String str) {
         KeyedCache storage = cache;
-        storage.settings.write(key, str);
+        storage.settings.putString(key, str);
         // Keys with no registered subject are written silently, without any notification.
         Subject subject = (Subject) storage.entries.get(key);
         if (subject != null) {
@@ -48,7 +48,7 @@ public final class SettingsAccessor implements SettingsStore {
 
     public final void remove(String str) {
         KeyedCache storage = cache;
-        storage.settings.delete(str);
+        storage.settings.remove(str);
         Subject subject = (Subject) storage.entries.get(str);
         if (subject != null) {
             // Removal is announced as an empty Optional, the same signal putString sends for a

@@ -12,7 +12,7 @@ import com.google.firebase.messaging.b0_2;
 
 import app.config.Config;
 
-import domain.UpdateEventSource;
+import app.binding2.SubjectProvider;
 
 import handlers.UpdateStepHandler;
 
@@ -51,7 +51,7 @@ public final class UpdateCoordinator implements HostContext {
     public final CompositeDisposable disposables;
     public final SettingsHolder settingsHolder;
 
-    public UpdateCoordinator(SettingsHolder settingsHolder, UpdateStore updateStore, UpdateEventSource holder) {
+    public UpdateCoordinator(SettingsHolder settingsHolder, UpdateStore updateStore, SubjectProvider holder) {
         this.log = TaggedLogger.forClass(UpdateCoordinator.class);
         this.disposables = new CompositeDisposable();
         this.settingsHolder = settingsHolder;
@@ -60,11 +60,11 @@ public final class UpdateCoordinator implements HostContext {
         // All three streams are subscribed inside the constructor, so events can reach the store
         // before the constructor returns.
         disposables.addAll(
-                ((Config) settingsHolder.backend).api.documentState
+                ((Config) settingsHolder.component).api.documentState
                         .flatMapCompletable(new UpdateStoreFunction(updateStore, 0)).subscribe(),
-                ((Config) settingsHolder.backend).api.documentUpdates
+                ((Config) settingsHolder.component).api.documentUpdates
                         .flatMapCompletable(new b0_2(this, 5)).subscribe(),
-                ((UpdateEventHub) holder).subject()
+                holder.getSubject()
                         .flatMapCompletable(new UpdateStoreFunction(updateStore, 1)).subscribe()
         );
     }
@@ -79,7 +79,7 @@ public final class UpdateCoordinator implements HostContext {
         for (ProfileDocumentWrapper wrapper : (Collection<ProfileDocumentWrapper>) entryStore.entries.values()) {
             // Objects.equals treats two nulls as equal, so a wrapper with null text and null
             // content is not pending.
-            if (!wrapper.syncing && wrapper.changed && !Objects.equals(wrapper.document.content, wrapper.text)) {
+            if (!wrapper.processing && wrapper.visible && !Objects.equals(wrapper.document.content, wrapper.text)) {
                 list.add(wrapper);
             }
         }
@@ -113,7 +113,7 @@ public final class UpdateCoordinator implements HostContext {
         Completable started = Completable.fromAction(new DispatchAction(1, entryStore, wrapper));
         FlagUpdateAction flagAction = new FlagUpdateAction(entryStore, wrapper, true, 1);
         Completable flagged = started.andThen(new CompletableFromAction(flagAction));
-        Single saved = ((Config) settingsHolder.backend).api.request(updatedDocument);
+        Single saved = ((Config) settingsHolder.component).api.request(updatedDocument);
         UpdateStepHandler onSaved = new UpdateStepHandler(1, this, updatedDocument);
         // Failures are routed to the failure handler and then swallowed, so callers always see
         // completion.

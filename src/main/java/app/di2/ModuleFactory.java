@@ -38,9 +38,9 @@ public final class ModuleFactory implements javax.inject.Provider {
                 multiModeExecutor.getClass();
                 // Map repository fields come straight from the processor and are not checked for
                 // null.
-                app.flow2.MapController mapController = processor.mapController;
-                em.orders.OrderListener orderListener = (em.orders.OrderListener) processor.orderListener;
-                i9.CompositeDependency composite = processor.composite;
+                app.flow2.ControllerCache mapController = processor.eventsEmitter;
+                app.navigation.Navigator orderListener = processor.navigator;
+                app.rx.ObservableBuilder composite = processor.appContext;
                 return new MapRepository(mapController, composite, orderListener);
             }
         }

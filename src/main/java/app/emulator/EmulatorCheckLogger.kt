@@ -10,9 +10,9 @@ import io.reactivex.rxjava3.functions.Consumer
 class EmulatorCheckLogger(
     val checker: QuoteSource,
     val mode: Int,
-) : Consumer<Any?> {
+) : Consumer<Any> {
 
-    override fun accept(t: Any?) {
+    override fun accept(t: Any) {
         when (mode) {
             0 -> {
                 // A cast that fails throws ClassCastException, so the argument type must match the

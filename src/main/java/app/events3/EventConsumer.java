@@ -22,12 +22,10 @@ import app.analytics.TripDetailsFiller;
 import app.tripevents.TripEventTracker;
 import app.tripstatus.OrderStatusHolder;
 
-import autolog.AutoLogSettings;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 
-import crashguard.CrashGuard;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -40,8 +38,7 @@ import java.util.function.Supplier;
 
 import messages.Money;
 
-import purchases.EventsFB;
-import purchases.PurchaseLogger;
+import com.facebook.appevents.AppEventsLogger;
 
 /**
  * Performs one of many small side effects on the consumed value, chosen by kind. The kind also
@@ -160,7 +157,7 @@ public final class EventConsumer implements Consumer {
 
                             AnalyticsKits kits = (AnalyticsKits) host;
 
-                            EventsFB fbLogger = kits.facebookEvents;
+                            AppEventsLogger fbLogger = kits.facebookEvents;
                             if (fbLogger != null) {
                                 // An unknown currency code or any other exception from building
                                 // the amount is logged and swallowed. Firebase logging below still
@@ -168,25 +165,7 @@ public final class EventConsumer implements Consumer {
                                 try {
                                     BigDecimal bigDecimalAmount = BigDecimal.valueOf(priceDouble);
                                     Currency currencyObj = Currency.getInstance(currency);
-                                    PurchaseLogger logger = fbLogger.logger;
-                                    // Purchase logging is skipped and its failures are handed to the crash guard
-                                    if (!CrashGuard.isCrashing(logger)) {
-                                        try {
-                                            if (!CrashGuard.isCrashing(logger)) {
-                                                try {
-                                                    if (AutoLogSettings.isEnabled()) {
-                                                        Log.w(PurchaseLogger.TAG,
-                                                                "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
-                                                    }
-                                                    logger.logPurchase(bigDecimalAmount, currencyObj, (Bundle) null, false);
-                                                } catch (Throwable e) {
-                                                    CrashGuard.handle(logger, e);
-                                                }
-                                            }
-                                        } catch (Throwable e) {
-                                            CrashGuard.handle(logger, e);
-                                        }
-                                    }
+                                    fbLogger.logPurchase(bigDecimalAmount, currencyObj);
                                 } catch (Exception e) {
                                     AnalyticsKits.log.error("Error on log purchase to facebook.", e);
                                 }

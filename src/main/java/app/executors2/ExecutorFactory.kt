@@ -2,7 +2,7 @@ package app.executors2
 
 import com.google.firebase.components.ComponentFactory
 import com.google.firebase.components.Qualified as Qualifier
-import kotlinx.coroutines.ExecutorCoroutineDispatcher as ExecutorDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as ExecutorDispatcher
 import java.util.concurrent.Executor
 import com.google.firebase.components.ComponentContainer as UserMetadata
 // Kinds 0-3 follow firebase-common-ktx's registrar order: Background, Lightweight, Blocking, UiThread.

@@ -50,7 +50,7 @@ public final class ScreenPresenter extends DebugScreen {
         formModel.firstField = new SelectorBinding(formModel, new ActivityFieldGetter(0));
         formModel.secondField = new SelectorBinding(formModel, new ActivityFieldGetter(1));
         formModel.nameField = new SelectorBinding(formModel, new ActivityFieldGetter(2));
-        formModel.modeSelector = formModel.optionalBinding(new ActivityFieldGetter(3));
+        formModel.modeSelector = formModel.mapTo(new ActivityFieldGetter(3));
         formModel.visibilityToggle = new BaseBinder(formModel, new ActivityFieldGetter(4));
         formModel.firstFlag = new OptionalBinding(formModel, new ActivityFieldGetter(5), 1);
         formModel.secondFlag = new SelectorBinding(formModel, new ActivityFieldGetter(6));
@@ -66,9 +66,9 @@ public final class ScreenPresenter extends DebugScreen {
         i.bindAction(formModel.primaryField, ActionType.EXIT);
         // A firstFlag event first goes through the ActionConsumer and is then mapped by
         // ItemMapper.
-        i.add(formModel.firstFlag.events.doOnNext(new ActionConsumer(this, 22)).map(new ItemMapper(29)));
-        i.add(formModel.choiceOne.events.map(new ChosenOperationMapper(this, 0)));
-        i.add(formModel.choiceTwo.events.map(new ChosenOperationMapper(this, 1)));
+        i.add(formModel.firstFlag.subject.doOnNext(new ActionConsumer(this, 22)).map(new ItemMapper(29)));
+        i.add(formModel.choiceOne.resultSubject.map(new ChosenOperationMapper(this, 0)));
+        i.add(formModel.choiceTwo.resultSubject.map(new ChosenOperationMapper(this, 1)));
         return i.build();
     }
 

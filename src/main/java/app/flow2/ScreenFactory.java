@@ -100,7 +100,7 @@ public final class ScreenFactory implements Supplier {
                 String str = (String) obj3;
                 PhoneType phoneType = (PhoneType) obj2;
                 CountryCodePresenter controller = new CountryCodePresenter(host.context, str, phoneType, "UserInfo");
-                controller.transition = toBottom;
+                controller.defaultTransition = toBottom;
                 return controller;
             case 1:
                 CardListState host2 = (CardListState) obj4;
@@ -126,17 +126,17 @@ public final class ScreenFactory implements Supplier {
             case 2:
                 ObservableBuilder scheduler = ((PaymentScreenFlow) obj4).context;
                 ModePresenter controller3 = new ModePresenter(scheduler, (ErrorInfo) obj2, (Money) obj, (String) obj3);
-                controller3.transition = toBottom;
+                controller3.defaultTransition = toBottom;
                 return controller3;
             case 3:
                 ObservableBuilder v2 = ((PaymentScreenFlow) obj4).context;
                 CardsPresenter controller4 = new CardsPresenter(v2, (List) obj2, (String) obj3, (k4_2) obj);
-                controller4.transition = toBottom;
+                controller4.defaultTransition = toBottom;
                 return controller4;
             case 4:
                 PaymentScreenFlow v = (PaymentScreenFlow) obj4;
                 PixCodePresenter controller5 = new PixCodePresenter(v.context, (String) obj3, (Identifier) obj2, (Single) obj);
-                controller5.transition = toBottom;
+                controller5.defaultTransition = toBottom;
                 return controller5;
             default:
                 Object obj5 = this.first;
@@ -145,7 +145,7 @@ public final class ScreenFactory implements Supplier {
                 WalletTopUpPresenter controller6 = new WalletTopUpPresenter(executorService, (PaymentSelection) obj3, (PaymentCardItem) obj2, (Money) obj);
                 // The default kind is the only one that moves left to right.
                 TransitionType topup = TransitionType.LEFT_TO_RIGHT;
-                controller6.transition = topup;
+                controller6.defaultTransition = topup;
                 return controller6;
         }
 

@@ -3,7 +3,7 @@ package app.flow2;
 import app.account.BaseDebugPresenter;
 import app.account.NavigationRequest;
 import app.account.StepFactory;
-import app.page.ControllerResultMapper;
+import app.page.ResultMapper;
 
 import app.rx.ObservableBuilder;
 
@@ -43,7 +43,7 @@ public class ScreenFlow {
     public final Completable runAndComplete(NavigationRequest controller, Supplier factory, Consumer entrypoint) {
         Maybe controllerSingle = controllerCache.createController(controller, factory, entrypoint);
 
-        ControllerResultMapper interruption = new ControllerResultMapper(7);
+        ResultMapper interruption = new ResultMapper(7);
         return new MaybeFlatMapCompletable(controllerSingle, interruption);
     }
 
@@ -54,7 +54,7 @@ public class ScreenFlow {
         StepFactory factory = new StepFactory(this, searchQuery, onBack, 1);
         NavigationConsumer entrypointProxy = new NavigationConsumer(this, 1);
         Maybe controllerSingle = controllerCache.createController(controller, factory, entrypointProxy);
-        ControllerResultMapper mapperProxy = new ControllerResultMapper(8);
+        ResultMapper mapperProxy = new ResultMapper(8);
         return controllerSingle.map(mapperProxy);
     }
 }

@@ -36,7 +36,7 @@ import app.widgets.RecyclerItemListView;
 
 import app.rx.ObservableBuilder;
 
-import app.actions.ActionType;
+import app.dialogevents.DialogActionKind;
 
 import app.event.Message2;
 import app.screen.ScreenDependencies;
@@ -67,8 +67,8 @@ public final class RideDetailsPresenter extends DebugScreen {
         outputSubject = PublishSubject.create();
         ObservableBuilder observablebuilder = new ObservableBuilder(this, new ActionPairFactory(18));
         TaxiPresenter taxiPresenter = (TaxiPresenter) component;
-        observablebuilder.addAction(taxiPresenter.navigationButton, ActionType.EXIT);
-        observablebuilder.addAction(taxiPresenter.saveButton, ActionType.SAVE);
+        observablebuilder.addAction(taxiPresenter.navigationButton, DialogActionKind.EXIT);
+        observablebuilder.addAction(taxiPresenter.saveButton, DialogActionKind.SAVE);
         // Only clicks that pass both filters are mapped to actions.
         observablebuilder.add(taxiPresenter.documentList.itemClicks.filter(new app.presenter2.CaseFunction(17)).filter(new SwitchingCallback(this, 3)).map(new ItemMapper(23)));
         observablebuilder.add(taxiPresenter.pickerBinding.selections.filter(new app.presenter2.CaseFunction(18)).map(new ItemMapper(24)).map(new ItemMapper(25)));

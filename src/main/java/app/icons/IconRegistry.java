@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.collections.MapBuilderKt;
+import kotlin.collections.MapsKt;
 
 import app.core.IdKey;
 
@@ -25,7 +25,7 @@ public final class IconRegistry implements IconProvider {
      * wider TextSource type. A name added here only takes effect if extraIcons does not also hold
      * it, because getIcon checks extraIcons first.
      */
-    public final Map<String, TextSource> icons = MapBuilderKt.mapOf(
+    public final Map<String, TextSource> icons = MapsKt.mapOf(
         new Pair<>("IC_LAUNCHER", new IdKey(R.drawable.ic_launcher)),
         new Pair<>("IC_PHONE_VERIFICATION", new IdKey(R.drawable.ic_phone_verification)),
         new Pair<>("DIALOG_ATTENTION", new IdKey(R.drawable.ic_attention)),
@@ -88,7 +88,7 @@ public final class IconRegistry implements IconProvider {
      * a TextSource because every IdKey here is also placed into the TextSource map above. Put
      * names here when they must override or add to the base table.
      */
-    public final Map<String, IdKey> extraIcons = MapBuilderKt.mapOf(
+    public final Map<String, IdKey> extraIcons = MapsKt.mapOf(
         new Pair<>("DIALOG_PROMO_ADDED", new IdKey(R.drawable.ic_dialog_promo_added)),
         new Pair<>("IC_PERSONAL_INFORMATION", new IdKey(R.drawable.ic_personal_information)),
         new Pair<>("IC_MY_DOCUMENTS", new IdKey(R.drawable.ic_my_documents)),

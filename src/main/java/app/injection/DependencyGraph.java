@@ -58,6 +58,12 @@ public final class DependencyGraph implements DependencyComponent {
      */
     public final javax.inject.Provider messageHandlerProvider;
     public final javax.inject.Provider messageListenerProvider;
+    /** viewProvider (the memoized ListingService) under the name StateSyncController reads it by. */
+    public final javax.inject.Provider listingServiceProvider;
+    /** stateProvider (the EventBridge of the order chat) under the name the chat screen reads it by. */
+    public final javax.inject.Provider chatServiceProvider;
+    /** appModule under the name plugins and screens read it by (cast to the app component). */
+    public final ComponentHost appComponent;
 
     public DependencyGraph(ContextHolder accountModule, ContextHolder repoModule, ContextHolder dataSync, ComponentHost application, ExecutorProvider scopedData, ActionDispatcher serviceState) {
         this.appModule = application;
@@ -101,6 +107,9 @@ public final class DependencyGraph implements DependencyComponent {
         // Index 3 makes this switch give the ServerClock.
         ProviderSwitch wrapperSwitch = new ProviderSwitch(application, 3);
         this.viewProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(this.stateFactory, this.headerFactory, this.footerFactory, secondaryOrderMemo, wrapperSwitch));
+        this.listingServiceProvider = this.viewProvider;
+        this.chatServiceProvider = this.stateProvider;
+        this.appComponent = application;
     }
 
     /**

@@ -16,14 +16,11 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.util.OpenHashSet;
-import lazy.LazyValue;
-import locator.ServiceLocator;
-import perf.FirebasePerformance;
-import perfconfig.PerfPrefs;
-import perfconfig.PerfSettings;
-import perflog.PerfLogger;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.perf.FirebasePerformance;
+import em.orders.OrderViewModel;
+import kotlin.Lazy;
 import plugin.PluginLifecycle;
-import plugin.ProcessorCore;
 import app.codec.PerfTrace;
 
 /**
@@ -37,14 +34,14 @@ public final class PerformanceAnalyticsToggle implements PluginLifecycle {
 
     @Override
     public final void attach(LocationProcessor processor) {
-        ProcessorCore core = processor.processorCore;
-        AppComponent appComponent = (AppComponent) core.appHost.owner;
+        OrderViewModel core = processor.processorCore;
+        AppComponent appComponent = core.coreComponent;
         RemoteConfigLoader loader = (RemoteConfigLoader) appComponent.remoteConfigProvider.get();
         // Fails immediately if the component has no config loader or trace factory, rather than
         // failing later.
         Preconditions.checkNonNull(loader);
         this.config = loader;
-        TraceFactory factory = (TraceFactory) appComponent.queueProvider.get();
+        TraceFactory factory = (TraceFactory) appComponent.traceFactoryProvider.get();
         Preconditions.checkNonNull(factory);
         this.performanceState = factory;
         Disposable[] tags = new Disposable[2];
@@ -85,67 +82,30 @@ public final class PerformanceAnalyticsToggle implements PluginLifecycle {
         String disabledFlag = loader.config.getString("enable_performance_analytics");
         boolean enabled = RemoteConfigValues.parseBoolean(disabledFlag);
         TraceFactory state = this.performanceState;
-        boolean currentEnabled = state.enabled;
+        boolean currentEnabled = state.getEnabled();
         // When the state already matches the flag, Firebase is left untouched.
         if (currentEnabled == enabled) {
             return;
         }
         // The local state is updated even if Firebase initialization later fails and the method
         // returns early.
-        state.enabled = enabled;
-        PerfTrace trace2 = state.tracerProvider;
+        state.setEnabled(enabled);
+        PerfTrace trace2 = state.getRubyToJavaTypeFactory();
         if (trace2 != null) {
-            Object holder = trace2.holder;
-            LazyValue lazyFactory = (LazyValue) holder;
+            Object holder = trace2.target;
+            Lazy lazyFactory = (Lazy) holder;
             Object firebasePerf = lazyFactory.getValue();
             FirebasePerformance perf = (FirebasePerformance) firebasePerf;
             Boolean requested = enabled;
             synchronized (perf) {
                 try {
-                    ServiceLocator.ensureInitialized();
+                    FirebaseApp.getInstance();
                 } catch (IllegalStateException ignored) {
                     // If Firebase is not initialized, the change is skipped; the local state
                     // already reflects the new value.
                     return;
                 }
-                if (perf.settings.isDisabled()) {
-                    PerfLogger logger = FirebasePerformance.logger;
-                    if (logger.debugEnabled) {
-                        Log.i("FirebasePerformance", "Firebase Performance is permanently disabled");
-                    }
-                } else {
-                    PerfSettings settings = perf.settings;
-                    boolean alreadyDisabled = settings.isDisabled();
-                    if (!alreadyDisabled) {
-                        PerfPrefs.getInstance();
-                        // A non-null request is saved as isEnabled; a null one removes the key so
-                        // the default is read back.
-                        if (requested != null) {
-                            String key = "isEnabled";
-                            boolean nonNull = Boolean.TRUE.equals(requested);
-                            settings.prefs.putBoolean(key, nonNull);
-                        } else {
-                            String key = "isEnabled";
-                            settings.prefs.sharedPreferences.edit().remove(key).apply();
-                        }
-                    }
-                    if (requested == null) {
-                        Boolean d = perf.settings.readEnabledDefault();
-                        requested = d;
-                    }
-                    perf.enabledState = requested;
-                    if (Boolean.TRUE.equals(perf.enabledState)) {
-                        PerfLogger logger = FirebasePerformance.logger;
-                        if (logger.debugEnabled) {
-                            Log.i("FirebasePerformance", "Firebase Performance is Enabled");
-                        }
-                    } else if (Boolean.FALSE.equals(perf.enabledState)) {
-                        PerfLogger logger2 = FirebasePerformance.logger;
-                        if (logger2.debugEnabled) {
-                            Log.i("FirebasePerformance", "Firebase Performance is Disabled");
-                        }
-                    }
-                }
+                perf.setPerformanceCollectionEnabled(requested);
             }
         }
     }

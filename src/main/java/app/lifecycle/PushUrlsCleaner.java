@@ -14,7 +14,7 @@ import app.prefs.PrefsAccess;
 import app.utils.AppUtils;
 import checks.Preconditions;
 import plugin.PluginLifecycle;
-import plugin.ProcessorCore;
+import em.orders.OrderViewModel;
 
 /**
  * Clears push-delivered fallback URL preferences whenever the matching remote config flag is true.
@@ -33,12 +33,12 @@ public final class PushUrlsCleaner implements PluginLifecycle {
             return;
         }
         started = true;
-        ProcessorCore core = processor.processorCore;
-        AppComponent appComponent = (AppComponent) core.appHost.owner;
+        OrderViewModel core = processor.processorCore;
+        AppComponent appComponent = core.coreComponent;
         RemoteConfigLoader loader = (RemoteConfigLoader) appComponent.remoteConfigProvider.get();
         Preconditions.checkNonNull(loader);
         this.config = loader;
-        PrefsAccess access = (PrefsAccess) appComponent.preferencesProvider.get();
+        PrefsAccess access = (PrefsAccess) appComponent.prefsAccessProvider.get();
         Preconditions.checkNonNull(access);
         this.storage = access;
         RemoteConfigLoader remoteConfig = this.config;

@@ -9,6 +9,7 @@ import app.config2.RemoteConfigLoader;
 import app.dispatch2.DispatchAction;
 import app.events3.LocationProcessor;
 import app.localization2.LocaleStrings;
+import app.localization2.StringTable;
 import app.log.TaggedLogger;
 import app.login.RunnableTask;
 import backoff.BackoffPolicy;
@@ -39,7 +40,7 @@ public final class RemoteConfigFetcher implements PluginLifecycle {
 
     // Time left until the 12-hour fetch interval has passed since the last fetch; 0 when a fetch is due.
     public static long computeDelay(RemoteConfigLoader loader) {
-        long elapsed = System.currentTimeMillis() - loader.config.getLastFetchTime();
+        long elapsed = System.currentTimeMillis() - loader.config.lastFetchTime();
         // A negative elapsed time, such as a future fetch time after a clock change, makes the
         // fetch due at once.
         if (elapsed >= 0L && elapsed <= 43200000L) {
@@ -110,18 +111,18 @@ public final class RemoteConfigFetcher implements PluginLifecycle {
         DurationFormatter formatter = DurationFormatter.INSTANCE;
         StringBuilder builder = new StringBuilder();
         long hours = delayMillis / 3600000L;
-        LocaleStrings strings = formatter.strings;
+        StringTable strings = formatter.s;
         NumberFormatter numbers = formatter.numbers;
         if (hours > 0L) {
-            builder.append(numbers.format(hours));
-            builder.append(strings.hoursUnit());
+            builder.append(numbers.formatLong(hours));
+            builder.append(strings.getUnitSymbol());
             builder.append(' ');
         }
         // Minutes are the remainder after whole hours; for example, 5400000 ms is logged as 1 h 30
         // min.
-        String label = builder.append(numbers.format(delayMillis % 3600000L / 60000L))
+        String label = builder.append(numbers.formatLong(delayMillis % 3600000L / 60000L))
                 .append(' ')
-                .append(strings.minutesUnit())
+                .append(strings.getUnitSuffix())
                 .toString();
         TaggedLogger requestLog = this.log;
         String message = TextJoiner.concat("Requested Remote Config fetch in ", label);

@@ -92,7 +92,7 @@ public final class StateSyncController implements PluginLifecycle {
      */
     @Override
     public final void attach(LocationProcessor pluginContext) {
-        DependencyGraph graph = pluginContext.component.graph;
+        DependencyGraph graph = pluginContext.orderViewModel.interactor;
         store = (ListingService) graph.listingServiceProvider.get();
         AppComponent appComponent = (AppComponent) graph.appComponent;
         RemoteConfigLoader remoteConfigLoader = (RemoteConfigLoader) appComponent.remoteConfigLoaderProvider.get();

@@ -6,10 +6,8 @@ import app.core.SettingsStore;
 import app.firebase.SetFilter;
 import app.utils.AppUtils;
 import messages.Identifier;
-import messages.UserProfile;
 import messages.User;
 import em.orders.OrderViewModel;
-import plugin.ProcessorCore;
 
 /**
  * kind 0 stores a 16-character phone hash for the current user, and any other kind stores the
@@ -18,9 +16,9 @@ import plugin.ProcessorCore;
 public final class UserInfoConsumer implements Consumer {
     public final int kind;
     public final UserTagger owner;
-    public final ProcessorCore host;
+    public final OrderViewModel host;
 
-    public UserInfoConsumer(UserTagger owner, ProcessorCore host, int kind) {
+    public UserInfoConsumer(UserTagger owner, OrderViewModel host, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.host = host;
@@ -29,12 +27,12 @@ public final class UserInfoConsumer implements Consumer {
     @Override
     public final void accept(Object result) {
         int kind = this.kind;
-        ProcessorCore host = this.host;
+        OrderViewModel host = this.host;
         UserTagger owner = this.owner;
         switch (kind) {
             case 0: {
                 OrderViewModel orderModel = (OrderViewModel) host;
-                UserProfile currentUser = (User) orderModel.currentUser;
+                User currentUser = orderModel.currentUser;
                 if (currentUser != null && AppUtils.isNotEmpty(currentUser.phone)) {
                     String phone = currentUser.phone;
                     String raw = SetFilter.hash("secret:" + phone);
@@ -50,7 +48,7 @@ public final class UserInfoConsumer implements Consumer {
                 return;
             }
             default: {
-                Identifier sessionId = host.sessionId;
+                Identifier sessionId = host.sessionManager.sessionToken;
                 if (sessionId != null) {
                     String idText = sessionId.toString();
                     SettingsStore store = (SettingsStore) owner.host;

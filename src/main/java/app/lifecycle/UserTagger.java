@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import plugin.PluginLifecycle;
-import plugin.ProcessorCore;
+import em.orders.OrderViewModel;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -58,12 +58,12 @@ public final class UserTagger implements PluginLifecycle {
                 // made.
                 if (settingsValue != null) {
                     disposables = new Disposable[2];
-                    ProcessorCore core = processor.processorCore;
+                    OrderViewModel core = processor.processorCore;
                     UserInfoConsumer userConsumer = new UserInfoConsumer(this, core, 0);
-                    Disposable userSubscription = core.userEvents.subscribe(userConsumer);
+                    Disposable userSubscription = core.restrictions.subscribe(userConsumer);
                     disposables[0] = userSubscription;
                     CaseFunction sessionFilter = new CaseFunction(24);
-                    BehaviorSubject stateEvents = core.sessionStates;
+                    BehaviorSubject stateEvents = core.readyEvents;
                     ObservableFilter filteredSessions = new ObservableFilter(stateEvents, sessionFilter);
                     UserInfoConsumer sessionConsumer = new UserInfoConsumer(this, core, 1);
                     Disposable sessionSubscription = filteredSessions.subscribe(sessionConsumer);

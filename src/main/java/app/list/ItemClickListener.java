@@ -3,7 +3,7 @@ package app.list;
 public interface ItemClickListener {
 
   /**
-   * Called with the item and the action taken on it.
+   * Binds a section header item into its header holder (NestedSectionAdapter).
    */
-  void onItemAction(DiffItem itemData, ItemAction itemAction);
+  void onItemAction(DiffItem itemData, HeaderHolder itemAction);
 }

@@ -11,7 +11,7 @@ import app.log.TaggedLogger;
 import mapping.ItemMapper;
 import app.state.InputSource;
 import app.validation.VerificationErrors;
-import app.verification.VerificationCode;
+import app.dialing.PhoneCode;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -49,7 +49,7 @@ public final class AuthEventConsumer implements Consumer {
                 {
                     AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) o;
                     // Responses that arrive after the presenter stopped are dropped.
-                    if (!owner.stopped) {
+                    if (!owner.finished) {
                         VerificationError errorInfo = VerificationErrors.errorFor(response);
                         if (errorInfo != null) {
                             owner.dispatch(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, errorInfo);
@@ -79,8 +79,8 @@ public final class AuthEventConsumer implements Consumer {
                 }
             case 1:
                 {
-                    VerificationCode code = (VerificationCode) o;
-                    owner.phoneCodeState.code = code;
+                    PhoneCode code = (PhoneCode) o;
+                    owner.builder.country = code;
                     owner.dispatch(PhoneVerificationAction.SET_PHONE_CODE, code);
                     return;
                 }
@@ -104,7 +104,7 @@ public final class AuthEventConsumer implements Consumer {
                     // For phone auth that has an SMS controller, the controller is reset to accept
                     // input with a retry action and shows error 10; otherwise the flow restarts,
                     // but only if there is input.
-                    if (owner.authMethod.equals("phone")) {
+                    if (owner.accountName.equals("phone")) {
                         SignupSmsCodeController smsController = owner.smsController;
                         if (smsController != null) {
                             SignUpAction action = new SignUpAction(owner, 0);

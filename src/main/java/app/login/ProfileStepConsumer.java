@@ -33,7 +33,7 @@ public final class ProfileStepConsumer implements Consumer {
                     AppServices services = step.presenter.services;
                     services.selectInitial().subscribe(Functions.EMPTY_ACTION, new InitCompleteAction(services, 1));
                 }
-                else if (action.reset) {
+                else if (action.cancelled) {
                     step.profileSelected = false;
                     step.enable();
                 }

@@ -95,7 +95,7 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
             10 -> (target as SubjectHolder).subject.onNext(Singleton.INSTANCE)
             11 -> throw UnsupportedOperationException("kind 11: no caller")
             12 -> throw UnsupportedOperationException("kind 12: no caller")
-            13 -> (target as SimpleListPresenter).actionSubject.onNext(Singleton)
+            13 -> (target as SimpleListPresenter).actionSubject.onNext(Singleton.INSTANCE)
             14 -> {
                 val presenter = target as ScreenPresenter
                 (presenter.viewModel as SettingsHolder).settingsEvent.emit(null)

@@ -2,12 +2,12 @@ package app.login
 
 import app.account.PhoneVerifier
 import app.state3.MappingFunction
-import app.auth.AuthOperators
+import app.inapp.AnalyticsEventHelper as AuthOperators
 import app.auth.AuthStep
 import app.auth.SignupHelper
 import app.callables.StateCallable
 import app.callbacks.CodeMessageComponent
-import app.core2.StateCallback
+import app.core2.StateResetConsumer as StateCallback
 import app.core2.SubscriptionState
 import app.login.CodeSender
 import app.utils.AppUtils as TextChecks
@@ -62,13 +62,13 @@ class SendCodeMapper(
                         MaybeEmpty.INSTANCE
                     } else {
                         val stateHolder = request.source as SubscriptionState
-                        val twoFactor = stateHolder.authHelper as SignupHelper
+                        val twoFactor = stateHolder.errors as SignupHelper
                         // Clearing the session runs before the activity result continues, through
                         // the delay on the completable.
                         val clearSession = CompletableFromRunnable(RunnableTask(twoFactor, 21))
                         val clearAndNotify = clearSession.doOnSubscribe(StateCallback(stateHolder, 0))
                         val activityObservable = twoFactor.activityObservable
-                        val filter = ObservableFilter(activityObservable, AuthOperators.activityFilter)
+                        val filter = ObservableFilter(activityObservable, AuthOperators.presentFilter)
                         // The filter keeps matching activity events and only the first is taken,
                         // so a single event drives the flow.
                         val take = ObservableTake(filter, 1)

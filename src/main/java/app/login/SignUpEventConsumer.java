@@ -70,7 +70,7 @@ public class SignUpEventConsumer implements Consumer {
                         SignUpPresenter parent = (SignUpPresenter) target;
                         // For providers other than phone or Firebase the OAuth request is retried;
                         // for those two a code error is shown instead.
-                        if (!"phone".equals(parent.provider) && !"com.google.firebase".equals(parent.provider)) {
+                        if (!"phone".equals(parent.accountName) && !"com.google.firebase".equals(parent.accountName)) {
                             // The toggle flips on each such status, so busy is cleared only on
                             // every second retry, when it flips back to false.
                             parent.resendToggle = !parent.resendToggle;
@@ -79,10 +79,10 @@ public class SignUpEventConsumer implements Consumer {
                                 parent.setBusy(false);
                             }
 
-                            parent.requestOAuth(parent.pendingOAuthProvider);
+                            parent.requestOAuthToken(parent.pendingOAuthProvider);
                         }
                         else {
-                            SignUpPresenter.showCodeError(parent, action);
+                            SignUpPresenter.onCodeError(parent, action);
                         }
                         break;
                     }

@@ -51,13 +51,13 @@ class SignupSmsCodeController(
         val action: Completable = when (request.type) {
             0 -> {
                 val state = request.source as SubscriptionState
-                val verificationId = state.verificationId
+                val verificationId = state.pendingKey
                 // Without a verification id the chain fails at once rather than trying sign-in
                 // with no id.
                 val verification = if (verificationId == null) {
                     Single.error<Any>(RuntimeException("verificationId is null. Is code sending request was made?"))
                 } else {
-                    val twoFactor = state.authHelper as SignupHelper
+                    val twoFactor = state.errors as SignupHelper
                     val signInAction = SupplierTask(verificationId, code, twoFactor)
                     // Deferred so the sign-in work runs only on subscription, not when the chain
                     // is built.

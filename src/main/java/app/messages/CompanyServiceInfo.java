@@ -34,6 +34,9 @@ public final class CompanyServiceInfo implements ProtoMessage
 	public ArrayList<PaymentMethod>		paymentMethods;
 	public String						addonUrl;
 	public ArrayList<VehicleType>		pinnedVehicleTypes;
+	// Read by RegionUtils (copied into each Tariff); not on the wire: no field number is known.
+	public ArrayList					languages;
+	public Object						settings;
 	
 	@Override
 	public final int getId()

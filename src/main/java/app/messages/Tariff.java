@@ -2,35 +2,41 @@ package app.messages;
 
 import java.util.List;
 
+import messages.Currency2;
 import messages.Identifier;
 
 /**
- * The first commit names this message but has no file for it, so its fields are unknown. The tariff
- * screen (tariffs.TariffSection) lists a tariff's own amounts as its first fare, so it is a TariffFare.
+ * A region's tariff as the order screens use it: the TariffInfo message (its fields copied by
+ * RegionUtils.expandMatchingEntries) plus what it takes from its company (CompanyServiceInfo).
+ * Callers treat it as a TariffInfo (AvailabilityNode, RecentRidePredicate, FareCalculator) and as
+ * a TariffFare (the tariff screen lists its own amounts as its first fare). Not sent on its own.
  */
-public class Tariff extends TariffFare {
-    // What app.dispatch.SwitchFunction 6 groups tariffs by; not on the wire (field numbers unknown).
-    public boolean obsolete;
-    public boolean special;
-    public VehicleType vehicleType;
-    public PricingMode pricingMode;
-    // What the tariff screen (tariffs/) reads; not on the wire either.
-    public Identifier id;
-    public int priority;
-    public TimeBasedPricing timeBasedPricing;
-    public List fees;
-    public List periods;
-    public boolean hasFixedPrices;
-    // Copied from its TariffInfo by RegionUtils.expandMatchingEntries; read by app.utils.OrderOffers
-    // and the order screens (the same fields as TariffInfo's).
-    public boolean customerAllowed;
-    public boolean driverAllowed;
-    public List<messages.PaymentMethod> paymentMethods;
-    public List optionIds;
+public class Tariff extends TariffInfo {
+    public Identifier zoneId;
+    public String zoneName;
+    public Currency2 currency;
+    /** Left null by RegionUtils; no reader. */
+    public Object estimate;
+    public List languages;
+    public Object zoneSettings;
+    /** The tariff's vehicle type is among its company's pinned vehicle types. */
+    public boolean pinned;
+    /** Payment entries (app.messages.PaymentMethod), the corporate method expanded per account. */
+    public List paymentOptions;
 
-    /** No registry of the first commit gives its type id. */
-    @Override
-    public int getId() {
-        return -1;
+    /** A copy of the tariff's own fields (RegionUtils then sets the company's). */
+    public Tariff(TariffInfo t) {
+        minimumAmount = t.minimumAmount; perKilometerAmount = t.perKilometerAmount; flagDownAmount = t.flagDownAmount;
+        maximumAmount = t.maximumAmount; perHourAmount = t.perHourAmount;
+        name = t.name; id = t.id; companyId = t.companyId; providerId = t.providerId; vehicleType = t.vehicleType;
+        pricingMode = t.pricingMode; timeBasedPricing = t.timeBasedPricing; taximeter = t.taximeter;
+        taximeterSetting = t.taximeterSetting; includedDistance = t.includedDistance; includedTime = t.includedTime;
+        specialTripPrice = t.specialTripPrice; obsolete = t.obsolete; special = t.special; priority = t.priority;
+        fees = t.fees; periods = t.periods; hasFixedPrices = t.hasFixedPrices; customerAllowed = t.customerAllowed;
+        driverAllowed = t.driverAllowed; paymentMethods = t.paymentMethods; optionIds = t.optionIds;
+        allowsImmediate = t.allowsImmediate; allowsScheduled = t.allowsScheduled; minScheduleLeadMillis = t.minScheduleLeadMillis;
+        proportionalCharge = t.proportionalCharge; tipsEnabled = t.tipsEnabled; documents = t.documents; status = t.status;
+        forceEnabled = t.forceEnabled; hidden = t.hidden; categoryId = t.categoryId; zoneIds = t.zoneIds;
+        extraSupported = t.extraSupported; capacity = t.capacity; active = t.active;
     }
 }

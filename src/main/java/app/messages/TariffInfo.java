@@ -1,16 +1,28 @@
 package app.messages;
 
 import api.payment.SpecialTripPrice;
+import debug.DebugOptions;
+import java.io.IOException;
 import java.util.List;
 import messages.Identifier;
 import model.TaximeterMode;
-import proto.EmptyMessage;
+import printing.FieldPrinter;
+import proto.ProtoReader;
+import registry.ExtensionRegistry;
+import util.format.FormattingAppender;
+import wire.PerfTrace;
 
-/** Message type 255. The first commit has no file for it, so its fields are unknown. */
-public class TariffInfo extends EmptyMessage {
-    // What app.callback.FareUtils reads (fare estimate, fixed-cost check, titles); not on the
-    // wire, as the field numbers are unknown. Amounts in minor units, distances in metres, times
-    // in milliseconds (FareUtils' arithmetic).
+/**
+ * Message type 255 ("Tariff" in the log rules). Like TariffPeriodFare it extends TariffFare: the
+ * tariff's own amounts are its TariffFare fields (2, 4, 6, 12, 21), which FareUtils reads as the
+ * minimum, per-kilometre, flag-down, maximum and per-hour amounts. Of its own fields only name (27)
+ * and iconColor (43, no reader) have known numbers; the rest are plain fields.
+ */
+public class TariffInfo extends TariffFare {
+    public String name;
+
+    // Not on the wire (numbers unknown). Distances in metres, times in milliseconds.
+    public Identifier id;
     public Identifier companyId;
     public Identifier providerId;
     public VehicleType vehicleType;
@@ -19,24 +31,96 @@ public class TariffInfo extends EmptyMessage {
     public TaximeterMode taximeter;
     /** Type unknown: FareUtils only hands it to Taximeter and compares it with Taximeter.setting. */
     public Object taximeterSetting;
-    public long minimumAmount;
-    public long maxAmount;
-    public long fixedAmount;
     public long includedDistance;
     public long includedTime;
-    public double distanceRate;
-    public double timeRate;
     public SpecialTripPrice specialTripPrice;
-    // Read by the offer filters (app.utils.OrderOffers, RegionUtils): the two order-kind flags
-    // (RegionUtils.hasMatchingFlag's true side is driverAllowed), the payment methods and the ids
-    // of the options the tariff offers.
+    public boolean obsolete;
+    public boolean special;
+    public int priority;
+    /** messages.Fee entries (tariff screen, OrderPresenter, FareCalculator.addFees). */
+    public List fees;
+    /** TariffPeriodFare entries. */
+    public List periods;
+    public boolean hasFixedPrices;
+    // Order-kind flags (RegionUtils.hasMatchingFlag's true side is driverAllowed), payment methods
+    // and the ids of the options the tariff offers.
     public boolean customerAllowed;
     public boolean driverAllowed;
     public List<messages.PaymentMethod> paymentMethods;
     public List optionIds;
+    // RecentRidePredicate: immediate / scheduled orders, least lead of a scheduled pickup.
+    public boolean allowsImmediate;
+    public boolean allowsScheduled;
+    public long minScheduleLeadMillis;
+    public boolean proportionalCharge;
+    public boolean tipsEnabled;
+    /** messages.ProfileDocument entries the tariff asks for (AvailabilityNode keeps tariffs whose required ones match the order's). */
+    public List documents;
+    // AvailabilityNode's filters.
+    public TariffStatus status;
+    public boolean forceEnabled;
+    public boolean hidden;
+    public Identifier categoryId;
+    /** Ids of the company zones (messages.Stop) the tariff serves. */
+    public List<Identifier> zoneIds;
+    public boolean extraSupported;
+    public int capacity;
+    public boolean active;
+    // Copied into each Tariff by RegionUtils.expandMatchingEntries and read nowhere: types unknown.
+    public Object sortOrder, title, description, iconUrl, waitingRate, currencySymbol, eta, color, imageUrl,
+            carModels, surcharge, discount, maxDistance, minDistance, childSeats, luggage, petsAllowed,
+            smokingAllowed, airConditioning, hourly, nightRate, airportFee, cancellationFee,
+            freeWaitingTime, bookingFee, comment, rules, tags, badge, hint, group, extraInfo;
 
     @Override
     public int getId() {
         return 255;
+    }
+
+    @Override
+    public void writeTo(PerfTrace out, boolean writeClass, Class limitClass) throws IOException {
+        if (limitClass != null && !limitClass.equals(TariffInfo.class)) {
+            super.writeTo(out, writeClass, limitClass);
+        } else {
+            out.writeInt32(1, getId());
+            writeFields(out, writeClass, limitClass);
+        }
+    }
+
+    @Override
+    public void writeFields(PerfTrace out, boolean writeClass, Class limitClass) throws IOException {
+        if (limitClass != null && limitClass.equals(TariffInfo.class)) {
+            limitClass = null;
+        }
+        super.writeFields(out, writeClass, limitClass);
+        if (limitClass == null && name != null) {
+            out.writeString(27, name);
+        }
+    }
+
+    @Override
+    public boolean readField(ProtoReader in, ExtensionRegistry registry, int field) throws IOException {
+        if (field == 27) {
+            name = in.readString();
+            return true;
+        }
+        return super.readField(in, registry, field);
+    }
+
+    @Override
+    public void appendTo(FormattingAppender out, DebugOptions options) {
+        out.appendString("TariffInfo{");
+        if (options.isWildcard()) {
+            out.appendString("..}");
+            return;
+        }
+        super.appendTo(out, options);
+        FieldPrinter.printerAfter(out, ", ", out, options).printString(27, "name", name);
+        out.appendString("}");
+    }
+
+    @Override
+    public String toString() {
+        return app.log.TaggedLogger.render(new MessageWriter2(this, 5));
     }
 }

@@ -198,7 +198,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         first = activity
         second = listener
         val contract = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
-        val launcher = activity.registerForActivityResult(contract, b0_2(this, 8))
+        val launcher = activity.registerForActivityResult(contract, b0_2(this, 8) as androidx.activity.result.ActivityResultCallback<android.net.Uri?>)
         third = launcher
     }
 

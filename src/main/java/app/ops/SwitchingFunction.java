@@ -240,12 +240,12 @@ public final class SwitchingFunction implements Function {
                             // The fare is always computed in USD here, whatever currency the order
                             // uses.
                             Currency2 currency = Currency2.USD;
-                            SpecialTripPrice specialTrip = tariff.specialTrip;
+                            SpecialTripPrice specialTrip = tariff.specialTripPrice;
                             Optional fare;
                             // An unlimited special trip overrides route-based pricing: its fixed
                             // specialCost is used, paired with the first route and no waypoints.
                             if (specialTrip != null && !specialTrip.limited) {
-                                Long specialCost = tariff.specialTrip.specialCost;
+                                Long specialCost = tariff.specialTripPrice.specialCost;
                                 Money money = new Money(specialCost, currency);
                                 RouteInfo fixedRoute = (RouteInfo) SetFilter.first(routes);
                                 List waypoints;

@@ -101,13 +101,12 @@ import app.order2.CreateOrderRouter;
 import ordercommands.CostInfo;
 import app.ui.command.OrderFormCommand;
 
-import orderevents.OrderEvent;
-import orderevents.OrderEventType;
+import app.screens2.PickupTimeAction;
 
 import orderflow.BaseOrderScreen;
 import orderflow.NavAction;
 
-import ordermodel.FeatureConfig;
+import app.messages.OrderConfig;
 import app.messages.OrderDetails;
 import app.messages.TariffInfo;
 
@@ -219,7 +218,7 @@ public final class OrderController extends BaseOrderScreen {
         selectedIds = AppUtils.selectedIds(model);
         dropoffStops = AppUtils.dropoffStops(model);
         pickupCoordinator = new SingleRoutePresenter(new RunnableConsumer(this, 1));
-        Boolean showCost = ((FeatureConfig) viewModel.config).showCost;
+        Boolean showCost = ((OrderConfig) viewModel.config).showCost;
         // Null or false showCost both disable cost display; only an explicit TRUE enables it.
         showCostEnabled = showCost == null || !showCost.booleanValue() ? false : enabled;
     }
@@ -230,8 +229,8 @@ public final class OrderController extends BaseOrderScreen {
      */
     @Override
     public final void onAction(ActionResult event) {
-        ActionResult orderEvent = (OrderEvent) event;
-        int ordinal = ((OrderEventType) orderEvent.type).ordinal();
+        ActionResult orderEvent = (ActionResult) event;
+        int ordinal = ((PickupTimeAction) orderEvent.type).ordinal();
         CompositeEventHost eventRouter = this.eventRouter;
         CompositeDisposable composite = disposables;
         DriverSearchBase orderState = this.orderState;
@@ -412,7 +411,7 @@ public final class OrderController extends BaseOrderScreen {
                 // request has a null type and is skipped.
                 if (type == MarkerType.POINT_ON_MAP || type == MarkerType.LOCATION) {
                     Point2 point = GeoUtils.toPoint(request != null ? request.location : null);
-                    Maybe lookup = markers.skipLookup ? MaybeEmpty.INSTANCE : markers.geocoder.reverseGeocode(point);
+                    Maybe lookup = markers.skipLookup ? MaybeEmpty.INSTANCE : markers.geocoder.lookup(point);
                     Disposable disposable = item.disposable;
                     Waypoint current = item.request;
                     // refresh is 0 only when the previous lookup is still running and the waypoint
@@ -424,7 +423,7 @@ public final class OrderController extends BaseOrderScreen {
                     // one can deliver.
                     AppUtils.dispose(item.disposable);
                     if (item.source != null) {
-                        item.load();
+                        item.subscribeToSource();
                     } else {
                         // Without a source, the waiting subject is completed and dropped, so its
                         // subscribers finish empty.
@@ -486,7 +485,7 @@ public final class OrderController extends BaseOrderScreen {
         Waypoint firstWaypoint = markers.itemAt(0).request;
         SingleRoutePresenter coordinator = pickupCoordinator;
         coordinator.setWaypoint(firstWaypoint);
-        FeatureConfig config = (FeatureConfig) ((OrderViewModel) getViewModel()).config;
+        OrderConfig config = (OrderConfig) ((OrderViewModel) getViewModel()).config;
         // manualConfirm is the inverse of autoConfirm and is passed to the confirm state source
         // below.
         boolean manualConfirm = !config.autoConfirm;
@@ -497,7 +496,7 @@ public final class OrderController extends BaseOrderScreen {
         // The array size must match the slots filled, 0 to 9; an unfilled slot would hold null.
         Disposable[] subscriptions = new Disposable[10];
         subscriptions[0] = orderState.scheduleState.updates.subscribe(new CreateOrderStateConsumer(this, 5));
-        subscriptions[1] = ((Observable) ((ZoneViewModel) orderState).offersSupplier.get()).doOnNext(new CreateOrderStateConsumer(this, 7)).subscribe(new CreateOrderStateConsumer(this, 8));
+        subscriptions[1] = ((Observable) ((ZoneViewModel) orderState).lazyHelper.get()).doOnNext(new CreateOrderStateConsumer(this, 7)).subscribe(new CreateOrderStateConsumer(this, 8));
         subscriptions[2] = orderState.getStream().doOnNext(new CreateOrderStateConsumer(this, 9)).subscribe(new CreateOrderStateConsumer(this, 10));
         RoutePredicates waypointComparer = new RoutePredicates(3);
         BehaviorSubject waypointChanges = coordinator.listener2;

@@ -94,7 +94,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.chat.store.MessageCache;
+import lookup.MapHolder;
 
 import app.analytics.EventTracker;
 
@@ -121,7 +121,7 @@ import app.mapping.KeyUnwrapper;
 
 import app.ride2.StopType;
 
-import app.chat.store.CardStore;
+import app.chat.store.MessageCache;
 
 import app.common.Clock;
 
@@ -143,7 +143,7 @@ import app.executors.SharedHelper;
 
 import app.di2.AppComponent;
 
-import wiring.StoreHolder;
+import wiring.SubscriptionBinder;
 
 
 
@@ -151,7 +151,6 @@ import messages.DistanceUnit;
 import messages.Fee;
 import messages.FeeValue;
 import messages.Money;
-import messages.PaymentType;
 import messages.Point2;
 import messages.TripFeeType;
 import messages.Waypoint;
@@ -173,7 +172,6 @@ import xk.PaymentMethodKey;
 import xl.MarkerRequest;
 import xl.MarkerValidator;
 
-import y5.PointList;
 
 import app.session.store.CardRepository;
 import app.session.store.StoreQueries;
@@ -210,7 +208,7 @@ public final class OrderPresenter extends BaseOrderScreen {
     public final HashMap infoByServiceClass = new HashMap<>();
     public final HashMap extraInfoByServiceClass = new HashMap<>();
     public final BehaviorSubject paymentStateSubject = BehaviorSubject.create();
-    public final MessageCache selectionCache = new MessageCache(9);
+    public final MapHolder selectionCache = new MapHolder();
     public final OrderState orderState;
     public final boolean isSelectionEnabled;
     public final StopList stops;
@@ -397,7 +395,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         // combined stream also re-emits whenever the region or a distinct pickup time changes.
         Disposable[] disposables = new Disposable[9];
         disposables[0] = orderState.region.subscribe(new CheckoutEventConsumer(this, 7));
-        Observable hubChanges = ((ObservableBinder) serviceHub.binder).observe();
+        Observable hubChanges = ((ObservableBinder) serviceHub.binder).observeValues();
         disposables[1] = hubChanges.subscribe(new SwitchConsumer(selectionCache, 14));
         Observable regionChanges = orderState.region;
         Observable pickupTimes = orderState.pickupTime.values.map(new MappingFunction(8));
@@ -411,13 +409,13 @@ public final class OrderPresenter extends BaseOrderScreen {
         CheckoutEventConsumer routeConsumer = new CheckoutEventConsumer(this, 14);
         disposables[4] = orderState.routeUpdates.subscribe(routeConsumer);
         disposables[5] = orderState.notices.values.subscribe(new CheckoutEventConsumer(this, 15));
-        Observable serviceClassChanges = Observable.combineLatest((Observable) ((ZoneViewModel) orderState).serviceClassesSource.get(),
+        Observable serviceClassChanges = Observable.combineLatest((Observable) ((ZoneViewModel) orderState).lazyHelper.get(),
                         orderState.serviceClassUpdates().map(new MappingFunction(20)), new SwitchFunction(23))
                 .startWithItem(Optional.empty());
         disposables[6] = Observable.combineLatest(serviceClassChanges.doOnNext(new SwitchConsumer(paymentStateSubject, 15)),
                         orderState.paymentMethods.values.map(new MappingFunction(22)), itemHelper.updates(), new SwitchFunction(0))
                 .subscribe(new CheckoutEventConsumer(this, 8));
-        disposables[7] = Observable.combineLatest(orderState.cardSelection.selected, cardQueries.cardChanges(),
+        disposables[7] = Observable.combineLatest(orderState.cardSelection.selected, cardQueries.observeValues(),
                         new com.google.firebase.messaging.b0_2(orderState, 2))
                 .subscribe(new CheckoutEventConsumer(this, 9));
         disposables[8] = orderState.pickupTime.values.subscribe(new CheckoutEventConsumer(this, 10));
@@ -486,18 +484,18 @@ public final class OrderPresenter extends BaseOrderScreen {
         // Pending payments are cleared before any branch is taken, so even an early return leaves
         // them empty.
         orderState.pendingPayments.set(Collections.emptyList());
-        if (!methodsMap.containsKey(PaymentType.WALLET)) {
+        if (!methodsMap.containsKey(messages.PaymentMethod.WALLET)) {
             // Without a wallet, a corporate account needs a dropoff stop before the order can
             // proceed. The user is asked to add one, and the first corporate method is passed
             // along with that request.
-            if (methodsMap.containsKey(PaymentType.CORPORATE_ACCOUNT) && stops.count() < 2) {
+            if (methodsMap.containsKey(messages.PaymentMethod.CORPORATE_ACCOUNT) && stops.count() < 2) {
                 int trackerState = EventTracker.state;
                 Analytics.trackSimpleEvent("Order_MustAddDropoff");
-                PaymentMethod corporateMethod = (PaymentMethod) ((Collection) methodsMap.get(PaymentType.CORPORATE_ACCOUNT)).iterator().next();
+                PaymentMethod corporateMethod = (PaymentMethod) ((Collection) methodsMap.get(messages.PaymentMethod.CORPORATE_ACCOUNT)).iterator().next();
                 showWith(MapScreenEvent.SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT, corporateMethod);
                 return;
             }
-            if (methodsMap.containsKey(PaymentType.CREDIT_CARD)) {
+            if (methodsMap.containsKey(messages.PaymentMethod.CREDIT_CARD)) {
                 // A credit card is expected to be the only selected type. Other types are only
                 // logged as a warning here, and the checks below still run.
                 if (methodsMap.size() > 1) {
@@ -508,7 +506,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                     logger.logWarning("Empty available tariffs.");
                     return;
                 }
-                Collection cards = ((CardStore) ((StoreHolder) cardQueries.holder).cards).cardsById.values();
+                Collection cards = ((MessageCache) ((SubscriptionBinder) cardQueries.holder).handler).byKey.values();
                 int filterMode = CardFilters.mode;
                 // The order is blocked when no card is both unexpired and tied to one of the
                 // available tariffs.
@@ -516,7 +514,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                 Iterator cardIterator = cards.iterator();
                 while (cardIterator.hasNext()) {
                     PaymentCardItem card = (PaymentCardItem) cardIterator.next();
-                    if (!card.isExpired() && availableTariffs.contains(card.info.tariffId)) {
+                    if (!card.isExpired() && availableTariffs.contains(card.card.paymentGatewayId)) {
                         hasUsableCard = true;
                         break;
                     }
@@ -525,12 +523,12 @@ public final class OrderPresenter extends BaseOrderScreen {
                     show(MapScreenEvent.SHOW_ADD_CARD_FOR_CREATE_ORDER);
                     return;
                 }
-                Collection allCards = ((CardStore) ((StoreHolder) cardQueries.holder).cards).cardsById.values();
+                Collection allCards = ((MessageCache) ((SubscriptionBinder) cardQueries.holder).handler).byKey.values();
                 // Tariffs that none of the saved cards can pay for
                 HashSet uncoveredTariffs = new HashSet<>(availableTariffs);
                 Iterator allCardsIterator = allCards.iterator();
                 while (allCardsIterator.hasNext()) {
-                    uncoveredTariffs.remove(((PaymentCardItem) allCardsIterator.next()).info.tariffId);
+                    uncoveredTariffs.remove(((PaymentCardItem) allCardsIterator.next()).card.paymentGatewayId);
                     if (uncoveredTariffs.isEmpty()) {
                         break;
                     }
@@ -572,9 +570,9 @@ public final class OrderPresenter extends BaseOrderScreen {
 
     public final void routeTo(int pointIndex, RouteRequest routeRequest) {
         MapRequest mapRequest = stops.itemAt(pointIndex);
-        PointList points = mapRequest.points;
-        Maybe address = mapRequest.address;
-        Waypoint waypoint = mapRequest.waypoint;
+        StopList points = mapRequest.presenter;
+        Maybe address = mapRequest.source;
+        Waypoint waypoint = mapRequest.request;
         // The stop's points, waypoint and address are captured before the edit starts, and the
         // consumer receives them together with the stop index.
         ObservableBuilder pendingRequest = new ObservableBuilder(points, waypoint, address);
@@ -616,7 +614,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         this.selectedServiceClass = sortKey;
         List tariffs = (List) pair.value;
         this.selectedTariffs = tariffs;
-        MessageCache selectionCache = this.selectionCache;
+        MapHolder selectionCache = this.selectionCache;
         selectionCache.serviceClass = sortKey;
         selectionCache.tariffs = tariffs;
         ((Map) selectionCache.tariffNames).clear();
@@ -626,7 +624,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         HashSet paymentMethodKeys = new HashSet<>();
         Iterator tariffsIterator = tariffs.iterator();
         while (tariffsIterator.hasNext()) {
-            List paymentList = ((Tariff) tariffsIterator.next()).paymentMethods;
+            List paymentList = ((Tariff) tariffsIterator.next()).paymentOptions;
             if (paymentList == null) {
                 paymentList = new ArrayList<>();
             }
@@ -638,7 +636,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         // The methods are deduplicated by key across all tariffs, and a tariff with no payment
         // method list adds none.
         hasPaymentMethods = passengerPaymentMethods.size() > 0;
-        PaymentType creditCard = PaymentType.CREDIT_CARD;
+        messages.PaymentMethod creditCard = messages.PaymentMethod.CREDIT_CARD;
         // A payment method present when the presenter was built is kept for the first selection
         // only. The else branch clears the flag, so every later selection picks a method
         // automatically.
@@ -646,16 +644,16 @@ public final class OrderPresenter extends BaseOrderScreen {
             ObservableBuilder picker = this.paymentMethodPicker;
             // A positive amount for one of the selected tariffs favours the wallet
             boolean hasWalletBonus = false;
-            Iterator optionIterator = ((Collection) selectionCache.paymentOptions).iterator();
+            Iterator optionIterator = ((Collection) selectionCache.options).iterator();
             while (!hasWalletBonus && optionIterator.hasNext()) {
-                Iterator amountIterator = ((PaymentOption) optionIterator.next()).amounts.iterator();
+                Iterator amountIterator = ((PaymentOption) optionIterator.next()).items.iterator();
                 while (!hasWalletBonus && amountIterator.hasNext()) {
                     Money amount = (Money) amountIterator.next();
                     if (amount.amount > 0L) {
                         Iterator tariffIterator = SetFilter.orEmpty((List) selectionCache.tariffs).iterator();
                         while (tariffIterator.hasNext()) {
                             Tariff tariff = (Tariff) tariffIterator.next();
-                            if (amount.typeId == tariff.typeId) {
+                            if (amount.currency == tariff.currency) {
                                 hasWalletBonus = true;
                                 break;
                             }
@@ -674,27 +672,27 @@ public final class OrderPresenter extends BaseOrderScreen {
                     selectedPaymentMethod = (PaymentMethod) passengerPaymentMethods.iterator().next();
                 } else {
                     EnumMap paymentMap = FareUtils.groupByType(passengerPaymentMethods);
-                    PaymentType wallet = PaymentType.WALLET;
+                    messages.PaymentMethod wallet = messages.PaymentMethod.WALLET;
                     if (paymentMap.containsKey(wallet) && hasWalletBonus) {
-                        selectedPaymentMethod = ObservableBuilder.firstOf(paymentMap, wallet);
+                        selectedPaymentMethod = (PaymentMethod) ObservableBuilder.firstOf(paymentMap, wallet);
                     } else {
                         PaymentMethod key = ((PaymentPreferences) picker.preferences).get("paymentMethodTag");
                         // The second stored tag is tried only when the first one is set but its
                         // type is not offered for these tariffs.
-                        if (key != null && !paymentMap.containsKey(key.type)) {
+                        if (key != null && !paymentMap.containsKey(key.paymentMethodType)) {
                             key = ((PaymentPreferences) picker.preferences).get("secondPaymentMethodTag");
                         }
-                        if (key != null && paymentMap.containsKey(key.type)) {
-                            PaymentType keyType = key.type;
+                        if (key != null && paymentMap.containsKey(key.paymentMethodType)) {
+                            messages.PaymentMethod keyType = key.paymentMethodType;
                             // A stored credit card choice is dropped when no cards are saved, so
                             // the fallback order decides instead.
                             if (keyType == creditCard) {
-                                if (((CardStore) ((StoreHolder) ((StoreQueries) picker.cardQueries).holder).cards).cardsById.values().isEmpty()) {
+                                if (((MessageCache) ((SubscriptionBinder) ((StoreQueries) picker.cardQueries).holder).handler).byKey.values().isEmpty()) {
                                     key = null;
                                 }
-                            } else if (keyType == PaymentType.CORPORATE_ACCOUNT) {
+                            } else if (keyType == messages.PaymentMethod.CORPORATE_ACCOUNT) {
                                 PaymentMethod corporateMethod = null;
-                                Iterator corporateIterator = ((Collection) paymentMap.get(PaymentType.CORPORATE_ACCOUNT)).iterator();
+                                Iterator corporateIterator = ((Collection) paymentMap.get(messages.PaymentMethod.CORPORATE_ACCOUNT)).iterator();
                                 while (corporateIterator.hasNext()) {
                                     PaymentMethod method = (PaymentMethod) corporateIterator.next();
                                     if (FareUtils.isSameAccount(key, method)) {
@@ -708,16 +706,16 @@ public final class OrderPresenter extends BaseOrderScreen {
                             key = null;
                         }
                         if (key == null) {
-                            PaymentType[] methodOrder = (PaymentType[]) picker.typeOrder;
+                            messages.PaymentMethod[] methodOrder = (messages.PaymentMethod[]) picker.typeOrder;
                             boolean matched = false;
-                            for (PaymentType type : methodOrder) {
+                            for (messages.PaymentMethod type : methodOrder) {
                                 // The fallback order skips types that are not offered, and skips
                                 // credit cards when no card is saved.
                                 if (!paymentMap.containsKey(type) || type == creditCard
-                                        && ((CardStore) ((StoreHolder) ((StoreQueries) picker.cardQueries).holder).cards).cardsById.values().isEmpty()) {
+                                        && ((MessageCache) ((SubscriptionBinder) ((StoreQueries) picker.cardQueries).holder).handler).byKey.values().isEmpty()) {
                                     continue;
                                 }
-                                selectedPaymentMethod = ObservableBuilder.firstOf(paymentMap, type);
+                                selectedPaymentMethod = (PaymentMethod) ObservableBuilder.firstOf(paymentMap, type);
                                 matched = true;
                                 break;
                             }
@@ -725,9 +723,9 @@ public final class OrderPresenter extends BaseOrderScreen {
                                 // When every type in the order was skipped, a credit card is still
                                 // preferred over the wallet, even with no saved cards.
                                 if (paymentMap.containsKey(creditCard)) {
-                                    selectedPaymentMethod = ObservableBuilder.firstOf(paymentMap, creditCard);
+                                    selectedPaymentMethod = (PaymentMethod) ObservableBuilder.firstOf(paymentMap, creditCard);
                                 } else if (paymentMap.containsKey(wallet)) {
-                                    selectedPaymentMethod = ObservableBuilder.firstOf(paymentMap, wallet);
+                                    selectedPaymentMethod = (PaymentMethod) ObservableBuilder.firstOf(paymentMap, wallet);
                                 }
                             }
                             key = selectedPaymentMethod;
@@ -741,13 +739,13 @@ public final class OrderPresenter extends BaseOrderScreen {
             // When a credit card is chosen, the ids of all valid saved cards across every group
             // are published as the card tariffs. The stored list is reset first only when it is
             // currently empty. Nothing is written when no card is valid.
-            if (selectedPaymentMethod != null && selectedPaymentMethod.type == creditCard) {
+            if (selectedPaymentMethod != null && selectedPaymentMethod.paymentMethodType == creditCard) {
                 HashSet cardTariffIds = new HashSet<>();
-                Iterator groupIterator = ((CardStore) ((StoreHolder) cardRepository.holder).cards).cardsByGroup.values().iterator();
+                Iterator groupIterator = ((MessageCache) ((SubscriptionBinder) cardRepository.repository).handler).valuesByChatKey.values().iterator();
                 while (groupIterator.hasNext()) {
                     for (PaymentCardItem card : (Collection<PaymentCardItem>) groupIterator.next()) {
-                        if (card.isValid()) {
-                            cardTariffIds.add(card.info.tariffId);
+                        if (!card.isExpired()) {
+                            cardTariffIds.add(card.card.paymentGatewayId);
                         }
                     }
                 }
@@ -775,7 +773,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                     if (fee.type == tripFeeType) {
                         Iterator feeIterator = SetFilter.orEmpty(fee.values).iterator();
                         while (feeIterator.hasNext()) {
-                            if (((FeeValue) feeIterator.next()).paymentType == creditCard) {
+                            if (((FeeValue) feeIterator.next()).paymentMethodType == creditCard) {
                                 isTransactionalFeeVisible = true;
                                 break;
                             }
@@ -835,12 +833,12 @@ public final class OrderPresenter extends BaseOrderScreen {
     }
 
     public final void showWaypoints() {
-        PointList points = orderState.stops;
+        StopList points = stops;
         int orderStateSize = points.count();
-        MapRequest mapRequest = points.get(0);
-        MapRequest waypoint = orderStateSize > 1 ? points.get(orderStateSize - 1) : null;
+        MapRequest mapRequest = points.itemAt(0);
+        MapRequest waypoint = orderStateSize > 1 ? points.itemAt(orderStateSize - 1) : null;
         // The middle stop is shown only when there are exactly three stops.
-        MapRequest waypoint1 = orderStateSize == 3 ? points.get(1) : null;
+        MapRequest waypoint1 = orderStateSize == 3 ? points.itemAt(1) : null;
         int waypointCount = ((OrderConfig) ((OrderViewModel) getViewModel()).config).maxWaypoints;
         // Without a configured limit two stops are allowed
         boolean waypointsVisible = orderStateSize < (waypointCount <= 0 ? 2 : waypointCount) && !addWaypointDisabled;

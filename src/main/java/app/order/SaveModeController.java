@@ -10,7 +10,7 @@ import ui.events.DocumentPhotoAction;
 import app.dialogevents.DialogEvent;
 import app.dialogevents.DialogActionKind;
 
-import docs.DocumentsRenderer;
+import app.binding.ScreenBinder;
 
 import app.presenter5.ImagePresenter;
 
@@ -32,8 +32,8 @@ import java.util.Collection;
 
 import em.orders.OrderViewModel;
 
-import screen.ScreenRenderer;
-import screen.ScreenState;
+import controllers.DialogHostController;
+import app.screen.ScreenDependencies;
 
 import app.source.HostContext;
 
@@ -118,7 +118,7 @@ public final class SaveModeController extends ImagePresenter {
     }
 
     @Override
-    public final ScreenRenderer createState(ScreenState state) {
-        return new DocumentsRenderer(state);
+    public final DialogHostController createModel(ScreenDependencies state) {
+        return new ScreenBinder(state, 6);
     }
 }

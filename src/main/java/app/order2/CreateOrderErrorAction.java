@@ -33,7 +33,7 @@ public final class CreateOrderErrorAction implements Action {
                 orderController.loadingSubject.onNext(Boolean.FALSE);
                 return;
             case 1:
-                orderController.reset();
+                orderController.close();
                 return;
             default:
                 // When any failed state is present the error is logged with the sorted state names

@@ -2,6 +2,7 @@ package app.order2;
 
 import app.messages.RegionInfoResponse;
 import app.messages.TariffInfo;
+import app.messages.Tariff;
 
 import app.ui.command.OrderFormCommand;
 
@@ -82,14 +83,14 @@ public final class CreateOrderFunction implements Function {
                     // is emitted immediately.
                     if (disposable != null && !disposable.isDisposed()) {
                         // a running load without a resolved address is awaited through a shared subject
-                        if (createPointRequest.resolvedAddress == null || createPointRequest.resolvedAddress.details == null) {
-                            requestResult = createPointRequest.pendingResult;
+                        if (createPointRequest.request == null || createPointRequest.request.address == null) {
+                            requestResult = createPointRequest.subject;
                             // Only one subject is created per request, so later callers wait on
                             // the same pending result.
                             if (requestResult == null) {
                                 MaybeSubject subject = MaybeSubject.create();
                                 requestResult = subject;
-                                createPointRequest.pendingResult = subject;
+                                createPointRequest.subject = subject;
                             }
                         } else {
                             requestResult = Maybe.just(createPointRequest);
@@ -115,11 +116,11 @@ public final class CreateOrderFunction implements Function {
                 ArrayList expandMatchingEntries = RegionUtils.expandMatchingEntries(point2, result);
                 List eligibleEntries = OrderOffers.filterByEligibility(orderController.orderState, expandMatchingEntries);
                 Set set = orderController.selectedIds;
-                TaggedLogger logger = FareCalculator.LOGGER;
+                TaggedLogger logger = FareCalculator.logger;
                 Set optionIds = new HashSet<>();
                 // A null eligible list yields no option ids here, so dropoff is valid only when
                 // the selection is empty too.
-                for (TariffInfo tariffInfo : (List<TariffInfo>) SetFilter.orEmpty(eligibleEntries)) {
+                for (Tariff tariffInfo : (List<Tariff>) SetFilter.orEmpty(eligibleEntries)) {
                     optionIds.addAll(tariffInfo.optionIds);
                 }
                 orderController.dropoffValid = set.equals(optionIds);

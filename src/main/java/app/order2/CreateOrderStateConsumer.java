@@ -18,7 +18,7 @@ import java.util.Set;
 import messages.Coordinates;
 import app.map.MapRequest;
 import app.card2.KeyValueEntry;
-import app.order3.StatusWrapper;
+import order.OrderResult;
 import app.order.OrderController;
 import app.order.stream.OrderStreamBase;
 import em.orders.PassengerOrder;
@@ -29,7 +29,7 @@ import app.utils.AppUtils;
 import app.log.LevelLogger;
 import app.firebase.SetFilter;
 import app.order.ui.SingleRoutePresenter;
-import app.map.overlay.MapStyle;
+import app.map.overlay.MapMode;
 import app.model2.Visibility;
 import app.presenter2.Outcome;
 import util.IntArrayFactory;
@@ -104,7 +104,7 @@ public final class CreateOrderStateConsumer implements Consumer {
                 orderController.lastRequestFailed = false;
                 return;
             case 6:
-                Outcome outcome = (Outcome) ((StatusWrapper) obj);
+                Outcome outcome = (Outcome) ((OrderResult) obj);
                 orderController.getClass();
                 // Only outcomes with flag 2 in their kind are reported to the form; others are
                 // ignored.
@@ -143,14 +143,14 @@ public final class CreateOrderStateConsumer implements Consumer {
                 orderController.sendCommand(OrderFormCommand.SHOW_ORDER_CREATING, Boolean.valueOf(z && orderController.pendingOrder == null));
                 boolean z2 = !z;
                 SingleRoutePresenter singleRoutePresenter = orderController.pickupCoordinator;
-                singleRoutePresenter.view.loadingRelay.accept(Boolean.valueOf(z2));
+                singleRoutePresenter.presenter.fabVisible.setValue(Boolean.valueOf(z2));
                 // Visibility is recomputed only when the loading flag actually changes; the
                 // loading relay is fed every time.
-                if (singleRoutePresenter.loading != z2) {
-                    singleRoutePresenter.loading = z2;
-                    MapStyle mapStyle = singleRoutePresenter.layer;
+                if (singleRoutePresenter.showMarker != z2) {
+                    singleRoutePresenter.showMarker = z2;
+                    MapMode mapStyle = singleRoutePresenter.state;
                     Visibility visibility = z2 ? singleRoutePresenter.styleFor(mapStyle) : Visibility.INVISIBLE;
-                    singleRoutePresenter.view.visibilityRelay.accept(visibility);
+                    singleRoutePresenter.presenter.visibility.setValue(visibility);
                     return;
                 }
                 return;

@@ -21,16 +21,16 @@ public final class ActionRunner implements Runnable {
         DialogHostController host = this.owner;
         switch (this.kind) {
             case 0:
-                ((ScreenState) host.component).doneFlag.setData(null);
+                ((ScreenState) host.component).doneFlag.showText(null);
                 return;
             case 1:
-                ((ScreenState) host.component).savingFlag.setData(null);
+                ((ScreenState) host.component).savingFlag.showText(null);
                 return;
             case 2:
-                ((ScreenState) host.component).loadingFlag.setData(null);
+                ((ScreenState) host.component).loadingFlag.showText(null);
                 return;
             default:
-                ((ScreenState) host.component).retryFlag.setData(null);
+                ((ScreenState) host.component).retryFlag.showText(null);
         }
     }
 }

@@ -26,11 +26,11 @@ public abstract class AvatarPageBase extends DebugScreen {
         super(screenDependencies);
         // A value of 1 skips all initial population, leaving every binding at its default.
         if (i != 1) {
-            StringTable stringTable = stringsProvider.get();
-            ScreenState forScreen = (ScreenState) this.state;
-            // Cast assumes the resources object is an IconRegistry; any other type throws
+            StringTable stringTable = store.strings();
+            ScreenState forScreen = (ScreenState) this.component;
+            // Cast assumes the icon provider is an IconRegistry; any other type throws
             // ClassCastException here.
-            IconRegistry iconBinderInstance = (IconRegistry) resources;
+            IconRegistry iconBinderInstance = (IconRegistry) icons;
             forScreen.primaryBinder.setValue(iconBinderInstance.getIcon("ARROW_LEFT"));
             forScreen.primaryBinder.setText(stringTable.backLabel());
             forScreen.secondaryBinder.setValue(stringTable.getPersonalInfoLabel());
@@ -60,7 +60,7 @@ public abstract class AvatarPageBase extends DebugScreen {
             SubjectBinding subjectBinding = forScreen.addressStatus;
             TextSource iconById = iconBinderInstance.getIcon("AVATAR_PLACEHOLDER");
             // The address status starts with the avatar placeholder icon until real data arrives.
-            subjectBinding.observer.update(iconById);
+            subjectBinding.setValue(iconById);
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class AvatarPageBase extends DebugScreen {
         final ScreenState forScreen = new ScreenState(this);
         // Each ActivityFieldGetter index selects a distinct field; reusing an index would bind two
         // views to one field.
-        final IndexedBinding profileStatus = forScreen.profileStatus = forScreen.bind(new ActivityFieldGetter(17));
+        final IndexedBinding profileStatus = forScreen.profileStatus = forScreen.mapOptional(new ActivityFieldGetter(17));
         final ActivityFieldGetter fieldGetter24 = new ActivityFieldGetter(24);
         final SelectorBinding paymentStatus = forScreen.paymentStatus = new SelectorBinding(forScreen, fieldGetter24);
         final ActivityFieldGetter fieldGetter25 = new ActivityFieldGetter(25);
@@ -84,15 +84,15 @@ public abstract class AvatarPageBase extends DebugScreen {
         forScreen.subtitleText = new ReactiveBinding(forScreen, fieldGetter27);
         final ActivityFieldGetter fieldGetter28 = new ActivityFieldGetter(28);
         forScreen.sectionList = new ReactiveCounter(forScreen, fieldGetter28);
-        forScreen.loadingFlag = forScreen.bind(new ActivityFieldGetter(29));
+        forScreen.loadingFlag = forScreen.mapOptional(new ActivityFieldGetter(29));
         // These three use ValueMapper with indexes 0 to 2 instead of activity fields.
-        forScreen.savingFlag = forScreen.bind(new ValueMapper(0));
-        forScreen.retryFlag = forScreen.bind(new ValueMapper(1));
+        forScreen.savingFlag = forScreen.mapOptional(new ValueMapper(0));
+        forScreen.retryFlag = forScreen.mapOptional(new ValueMapper(1));
         final ValueMapper mapper2 = new ValueMapper(2);
         forScreen.errorText = new ReactiveBinding(forScreen, mapper2);
         final ActivityFieldGetter fieldGetter2 = new ActivityFieldGetter(18);
         forScreen.itemList = new ReactiveCounter(forScreen, fieldGetter2);
-        forScreen.doneFlag = forScreen.bind(new ActivityFieldGetter(19));
+        forScreen.doneFlag = forScreen.mapOptional(new ActivityFieldGetter(19));
         final ActivityFieldGetter fieldGetter3 = new ActivityFieldGetter(20);
         forScreen.footer = new BaseBinder(forScreen, fieldGetter3);
         final ActivityFieldGetter fieldGetter4 = new ActivityFieldGetter(21);

@@ -180,7 +180,7 @@ public final class ValueMapper implements Function {
                             messagesByOrder.put(orderId, messagesByTime);
                         }
                     } catch (JsonException e) {
-                        LoggerHolder.LOG.error(e);
+                        LoggerHolder.LOG.errorCause(e);
                     }
                 }
                 return messagesByOrder;
@@ -212,7 +212,7 @@ public final class ValueMapper implements Function {
                         result = orders.toString();
                     } catch (JsonException e) {
                         e.printStackTrace();
-                        LoggerHolder.LOG.error(e);
+                        LoggerHolder.LOG.errorCause(e);
                     }
                 }
                 return result;
@@ -241,7 +241,7 @@ public final class ValueMapper implements Function {
                             timesByOrder.put(orderId, times);
                         }
                     } catch (JsonException e) {
-                        LoggerHolder.LOG.error(e);
+                        LoggerHolder.LOG.errorCause(e);
                     }
                 }
                 return timesByOrder;
@@ -270,7 +270,7 @@ public final class ValueMapper implements Function {
                         }
                         result = orders.toString();
                     } catch (JsonException e) {
-                        LoggerHolder.LOG.error(e);
+                        LoggerHolder.LOG.errorCause(e);
                     }
                 }
                 return result;
@@ -289,7 +289,7 @@ public final class ValueMapper implements Function {
                             timeByOrder.put(Identifier.fromString(order.getString("order_id")), order.getLong("time"));
                         }
                     } catch (JsonException e) {
-                        LoggerHolder.LOG.error(e);
+                        LoggerHolder.LOG.errorCause(e);
                     }
                 }
                 return timeByOrder;
@@ -309,7 +309,7 @@ public final class ValueMapper implements Function {
                         }
                         result = orders.toString();
                     } catch (JsonException e) {
-                        LoggerHolder.LOG.error(e);
+                        LoggerHolder.LOG.errorCause(e);
                     }
                 }
                 return result;

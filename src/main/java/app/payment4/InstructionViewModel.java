@@ -2,18 +2,18 @@ package app.payment4;
 
 import app.di2.AppComponent;
 import events.ActionResult;
-import actions.InstructionAction;
+import app.binding.ScreenBinder;
 import actions.InstructionActionType;
 
 import app.ui.command.InstructionEvent;
 
 import app.doh.ActionConsumer;
 
-import app.registry.AppModule;
+import app.screen.ScreenDependencies;
 
 import api.payment.PaymentOrder;
 
-import events.ResponseStore;
+
 
 import app.rx.ObservableBuilder;
 
@@ -21,7 +21,7 @@ import orderflow.BaseOrderScreen;
 
 import messages.Identifier;
 
-import response.ResponseProcessor;
+
 
 
 import app.wallet.EnumBiFunction;
@@ -41,7 +41,7 @@ public final class InstructionViewModel extends BaseOrderScreen {
     @Override // orderflow.BaseOrderScreen
     public final void handleEvent(ActionResult event) {
         // Only EXIT is handled; all other instruction actions are ignored.
-        if(((InstructionAction)event).kind == InstructionActionType.EXIT) {
+        if(event.type == InstructionActionType.EXIT) {
             this.close();
         }
     }
@@ -55,10 +55,10 @@ public final class InstructionViewModel extends BaseOrderScreen {
 
     @Override // orderflow.BaseOrderScreen
     public final void setupFromParams(AppComponent bundle) {
-        ResponseStore responseStore = ((AppModule)bundle.appModule).getResponseStore();
+        ScreenDependencies responseStore = ((app.inject.providers.AppComponent) bundle.baseModule).getScreenDependencies();
         // The format kind 8 selects this screen's response handling, distinct from the account
         // screen's 7.
-        this.resultView = ResponseProcessor.format(responseStore, responseStore, 8);
+        this.resultView = ScreenBinder.create(responseStore, responseStore, 8);
     }
 
     /** The order view model while the screen has one; onStart follows its order state through it. */

@@ -6,8 +6,8 @@ import account.AccountRepository;
 import account.AccountResultMapper;
 import account.ResponseMapper;
 
-import actions.AccountInfoAction;
-import actions.AccountInfoActionType;
+
+import app.screens2.PersonalDetailsAction;
 
 import android.util.Base64;
 
@@ -20,7 +20,7 @@ import callbacks.CallbackAction;
 
 import com.google.firebase.messaging.b0_2;
 
-import command.AccountInfoError;
+import app.ui.command.ContactFieldError;
 import app.ui.command.AccountInfoEvent;
 
 import app.core.OrderMarker;
@@ -39,7 +39,7 @@ import entity.RegistrationRequest;
 
 import errors.ResponseChecker;
 
-import events.ResponseStore;
+import app.screen.ScreenDependencies;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -77,7 +77,7 @@ import messages.Identifier;
 import proto.MpesaAccountBody;
 import proto.MtnAccountBody;
 
-import response.ResponseProcessor;
+import app.binding.ScreenBinder;
 
 import screen.AccountScreen;
 
@@ -120,17 +120,17 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
 
     @Override // orderflow.BaseOrderScreen
     public final void handleEvent(ActionResult event) {
-        ActionResult action = (AccountInfoAction) event;
+        ActionResult action = event;
         // The case numbers follow the declaration order of AccountInfoActionType, so reordering
         // that enum changes behaviour here.
-        int ordinal = ((AccountInfoActionType) action.kind).ordinal();
+        int ordinal = ((PersonalDetailsAction) action.type).ordinal();
         // Defaults are for the phone field; each focus case overrides the errors that apply to its
         // own field.
-        AccountInfoError invalidError = AccountInfoError.INVALID_EMAIL;
-        AccountInfoError emailRequired = AccountInfoError.REQUIRED_EMAIL;
-        AccountInfoError surnameRequired = AccountInfoError.REQUIRED_SURNAME;
-        AccountInfoError nameRequired = AccountInfoError.REQUIRED_NAME;
-        AccountInfoError requiredError = AccountInfoError.REQUIRED_PHONE_NUMBER;
+        ContactFieldError invalidError = ContactFieldError.INVALID_EMAIL;
+        ContactFieldError emailRequired = ContactFieldError.REQUIRED_EMAIL;
+        ContactFieldError surnameRequired = ContactFieldError.REQUIRED_SURNAME;
+        ContactFieldError nameRequired = ContactFieldError.REQUIRED_NAME;
+        ContactFieldError requiredError = ContactFieldError.REQUIRED_PHONE_NUMBER;
         CompositeDisposable compositeDisposable = this.subscriptions;
         Object payload = action.payload;
         boolean hasFocus;
@@ -200,9 +200,9 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                     // Short-circuits in field order, so only the first failing field's error is
                     // shown per submit; hasFocus is false to force display.
                     if (this.validateField(false, AppUtils.isBlank(this.nationalNumber), enteredPhone != null
-                            && AppUtils.isNotBlank(enteredPhone.getPhoneNumber())
-                            && this.countryRegistry.find(enteredPhone.getPhoneNumber()) != null, requiredError,
-                            AccountInfoError.INVALID_PHONE_NUMBER)
+                            && AppUtils.isNotBlank(enteredPhone.toE164())
+                            && this.countryRegistry.find(enteredPhone.toE164()) != null, requiredError,
+                            ContactFieldError.INVALID_PHONE_NUMBER)
                             || this.validateField(false, AppUtils.isBlank(name), true, nameRequired, null)
                             || this.validateField(false, AppUtils.isBlank(surname), true, surnameRequired, null)
                             || this.validateField(false, AppUtils.isBlank(mail), SupportInfo.isValidEmail(mail), emailRequired, invalidError)) {
@@ -212,7 +212,7 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                     AccountRepository repository = this.accountRepository;
                     // Safe to dereference: validation above returned early when enteredPhone was
                     // null.
-                    String phoneNumber = enteredPhone.getPhoneNumber();
+                    String phoneNumber = enteredPhone.toE164();
                     String givenName = this.firstName;
                     String familyName = this.lastName;
                     String emailAddress = this.email;
@@ -319,8 +319,8 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
     @Override // orderflow.BaseOrderScreen
     public final void setupFromParams(AppComponent bundle) {
         AppModule appModule = (AppModule) bundle.appModule;
-        ResponseStore responseStore = appModule.getResponseStore();
-        this.resultView = ResponseProcessor.format(responseStore, responseStore, 7);
+        ScreenDependencies responseStore = ((app.inject.providers.AppComponent) bundle.baseModule).getScreenDependencies();
+        this.resultView = ScreenBinder.create(responseStore, responseStore, 7);
         AccountModule accountModule = (AccountModule) bundle.accountModule;
         this.accountRepository = accountModule.getAccountRepository();
         accountModule.prepare();
@@ -336,7 +336,7 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
     }
 
     /** Shows the field's first error unless it has focus; returns true when an error was shown. */
-    public final boolean validateField(boolean hasFocus, boolean isBlank, boolean isValid, AccountInfoError requiredError, AccountInfoError invalidError) {
+    public final boolean validateField(boolean hasFocus, boolean isBlank, boolean isValid, ContactFieldError requiredError, ContactFieldError invalidError) {
         // Blankness is checked before validity, so an empty field reports only the required error.
         if (!hasFocus) {
             AccountInfoEvent showError = AccountInfoEvent.SHOW_ACCOUNT_INFO_ERROR;

@@ -16,7 +16,7 @@ import poster.MainThreadPoster;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 import app.screens2.ShareCodeAction;
-import screens.ShareCodeEvent;
+import app.screens2.ScreenEventTwentySix;
 import app.utils.AppUtils;
 import app.wallet.EnumBiFunction;
 
@@ -61,8 +61,8 @@ public final class PixCodePresenter extends BaseOrderScreen {
 
     @Override
     public final void onAction(ActionResult result) {
-        ShareCodeEvent event = (ShareCodeEvent)result;
-        int ordinal = ((ShareCodeAction)event.kind).ordinal();
+        ScreenEventTwentySix event = (ScreenEventTwentySix)result;
+        int ordinal = ((ShareCodeAction)event.type).ordinal();
         if (ordinal == 0) {
             this.close();
         } else {
@@ -143,5 +143,10 @@ public final class PixCodePresenter extends BaseOrderScreen {
         Scheduler scheduler = baseModule.getScheduler();
         Preconditions.checkNotNull(scheduler);
         this.timerScheduler = scheduler;
+    }
+
+    /** The order view model while the screen has one (ActionConsumer 20 follows its order state), as InstructionViewModel.currentInstruction. */
+    public final java.util.Optional getPendingResult() {
+        return java.util.Optional.ofNullable(getViewModel());
     }
 }

@@ -24,7 +24,7 @@ import events.ActionResult;
 import app.screen.ScreenDependencies;
 import repository.PixAccountRepository;
 import app.screens2.RegistrationAction;
-import screens.RegistrationEvent;
+
 import serialization.SupportInfo;
 import app.session.store.CardRequestSender;
 import app.session.store.ServiceCallMapper;
@@ -191,10 +191,10 @@ public final class PixPresenter extends BaseOrderScreen {
 
     @Override
     public final void onAction(ActionResult actionResult) {
-        RegistrationEvent event = (RegistrationEvent)actionResult;
+        ActionResult event = actionResult;
         // Even ordinals store the typed value, and the odd ones from 3 to 10 validate a field when
         // focus changes. Ordinal 11 validates every field and submits.
-        int ordinal = ((RegistrationAction)event.kind).ordinal();
+        int ordinal = ((RegistrationAction)event.type).ordinal();
         FormFieldError invalidError = FormFieldError.INVALID_EMAIL;
         FormFieldError requiredEmail = FormFieldError.REQUIRED_EMAIL;
         FormFieldError requiredFullName = FormFieldError.REQUIRED_FULL_NAME;
@@ -212,7 +212,7 @@ public final class PixPresenter extends BaseOrderScreen {
                 return;
             case 1:
                 subscriptions.addAll(
-                    this.keyLookup.lookup(this, ((PhoneCode)this.phoneCountry).code, this.getScope()).subscribe(new PixAccountConsumer(this, 0))
+                    this.keyLookup.showScreen(this, ((PhoneCode)this.phoneCountry).code, this.getScreenName()).subscribe(new PixAccountConsumer(this, 0))
                 );
                 return;
             case 2:
@@ -268,7 +268,7 @@ public final class PixPresenter extends BaseOrderScreen {
                     String email = this.email;
                     // The checks short-circuit, so only the first failing field gets an error, in
                     // the order phone, tax id, name, email.
-                    if (this.validateField(false, AppUtils.isBlank(this.nationalNumber), orderMarker != null && AppUtils.isNotBlank(orderMarker.getNumber()), requiredError, FormFieldError.INVALID_PHONE_NUMBER)
+                    if (this.validateField(false, AppUtils.isBlank(this.nationalNumber), orderMarker != null && AppUtils.isNotBlank(orderMarker.toE164()), requiredError, FormFieldError.INVALID_PHONE_NUMBER)
                             || this.validateField(false, AppUtils.isBlank(dniValue), isValidDni(dniType, dniValue), requiredKeyValue, invalidKeyValue)
                             || this.validateField(false, AppUtils.isBlank(fullName), true, requiredFullName, null)
                             || this.validateField(false, AppUtils.isBlank(email), SupportInfo.isValidEmail(email), requiredEmail, invalidError)) {
@@ -278,7 +278,7 @@ public final class PixPresenter extends BaseOrderScreen {
                     CardRequestSender gateway = this.pixGateway;
                     // orderMarker is not null here, because the phone check above would have
                     // returned.
-                    String number = orderMarker.getNumber();
+                    String number = orderMarker.toE164();
                     String dni = this.dniValue;
                     String dniTypeName = this.dniType.name();
                     String accountEmail = this.email;

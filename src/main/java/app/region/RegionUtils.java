@@ -43,11 +43,11 @@ public abstract class RegionUtils {
     public static ArrayList getZones(RegionInfoResponse regionInfoResponse) {
          if (regionInfoResponse == null) {
              IllegalArgumentException e = new IllegalArgumentException("Incorrect input parameter for getZones: regionInfoResponse = null.");
-             LOG.error(e);
+             LOG.errorCause(e);
              return null;
         }
 
-        return regionInfoResponse.zones;
+        return regionInfoResponse.companyServiceInfos;
     }
 
     /**
@@ -137,7 +137,7 @@ public abstract class RegionUtils {
 
                 for (TariffInfo service : (ArrayList<TariffInfo>) company.tariffs) {
                     if (Matcher2.matches(point, company.workingZones, service)) {
-                        ArrayList ids = company.corporateAccounts != null ? company.corporateAccounts : new ArrayList<>();
+                        ArrayList ids = company.paymentMethods != null ? company.paymentMethods : new ArrayList<>();
                         // Filtered once for each matching tariff, although the result depends only
                         // on the zone.
                         List corporatePayment = (List)
@@ -149,7 +149,7 @@ public abstract class RegionUtils {
                         String legacy = company.companyName;
                         Currency2 currency = company.currency;
 
-                        Tariff tariff = new Tariff(0);
+                        Tariff tariff = new Tariff(service);
 
                         tariff.id = service.id;
                         tariff.name = service.name;
@@ -162,13 +162,13 @@ public abstract class RegionUtils {
                         tariff.active = true;
 
                         tariff.sortOrder = service.sortOrder;
-                        tariff.minimumFare = service.minimumFare;
-                        tariff.baseFare = service.baseFare;
-                        tariff.distanceRate = service.distanceRate;
-                        tariff.timeRate = service.timeRate;
-                        tariff.code = service.code;
+                        tariff.minimumAmount = service.minimumAmount;
+                        tariff.flagDownAmount = service.flagDownAmount;
+                        tariff.perKilometerAmount = service.perKilometerAmount;
+                        tariff.perHourAmount = service.perHourAmount;
+                        tariff.vehicleType = service.vehicleType;
                         tariff.waitingRate = service.waitingRate;
-                        tariff.seats = service.seats;
+                        tariff.capacity = service.capacity;
                         tariff.customerAllowed = service.customerAllowed;
                         tariff.paymentMethods = service.paymentMethods;
                         tariff.currencySymbol = service.currencySymbol;
@@ -177,7 +177,7 @@ public abstract class RegionUtils {
                         tariff.color = service.color;
                         tariff.imageUrl = service.imageUrl;
                         tariff.carModels = service.carModels;
-                        tariff.options = service.options;
+                        tariff.documents = service.documents;
                         tariff.surcharge = service.surcharge;
                         tariff.discount = service.discount;
                         tariff.maxDistance = service.maxDistance;
@@ -187,7 +187,7 @@ public abstract class RegionUtils {
                         tariff.petsAllowed = service.petsAllowed;
                         tariff.smokingAllowed = service.smokingAllowed;
                         tariff.airConditioning = service.airConditioning;
-                        tariff.fixedPrice = service.fixedPrice;
+                        tariff.hasFixedPrices = service.hasFixedPrices;
                         tariff.hourly = service.hourly;
                         tariff.nightRate = service.nightRate;
                         tariff.airportFee = service.airportFee;
@@ -201,7 +201,7 @@ public abstract class RegionUtils {
                         tariff.badge = service.badge;
                         tariff.hint = service.hint;
                         tariff.group = service.group;
-                        tariff.category = service.category;
+                        tariff.categoryId = service.categoryId;
                         tariff.extraInfo = service.extraInfo;
 
                         tariff.zoneId = id;
@@ -214,7 +214,7 @@ public abstract class RegionUtils {
                         tariff.zoneSettings = company.settings;
                         // Pinned when the tariff's code is among the zone's pinnedCodes; with no
                         // pinned codes nothing is pinned.
-                        tariff.pinned = hashSet.contains(service.code);
+                        tariff.pinned = hashSet.contains(service.vehicleType);
 
                         // A null method list gives an empty paymentOptions list, never null.
                         List<PaymentMethod> raw = service.paymentMethods != null ? service.paymentMethods : new ArrayList<>();

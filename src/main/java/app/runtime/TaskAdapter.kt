@@ -31,8 +31,6 @@ import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity
 import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity
-import flows.ValueFlow
-import flowstate.FlowSlot
 import gr.com.imove.taxi.mykonos.passenger.R
 import graphics.InputEditText
 import java.io.File
@@ -130,7 +128,7 @@ class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaB
         18 -> TextViewComponent(target as CustomerAboutWalletActivity, R.id.about_wallet_text)
         3 -> (target as ExtensionRegistry).resolve()
         // There is one null slot per flow, and an empty array if there are no flows.
-        5 -> arrayOfNulls<FlowSlot>((target as Array<ValueFlow>).size)
+        5 -> arrayOfNulls<Any?>((target as Array<*>).size)
         0 -> resolveFile()
         21 -> ((target as PromoCardViewHolder).iconView.value as ImageViewForTextButton).let(::ImageField)
         7 -> {

@@ -40,7 +40,7 @@ class StyledTextViewHolder : TextViewComponent {
                     shape = GradientDrawable.RECTANGLE
                     val ctx = tv.context
                     val colors = ThemeColors.resolver.getColors(ctx)
-                    setColor(colors.button.background)
+                    setColor(colors.primaryPalette_.colorAt(1))
                     val cornerRadius = ctx.resources.getDimension(R.dimen.button_corner_radius)
                     val closeCornerRadius =
                         ctx.resources.getDimension(R.dimen.button_corner_radius)

@@ -2,6 +2,8 @@ package app.sms
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import app.runtime.TaskAdapter
 import app.screens3.IdentityCodeConsumer
@@ -31,6 +33,6 @@ class ConsentLauncher(val activity: ComponentActivity, codeConsumer: IdentityCod
         b0_2(
             this,
             9
-        )
+        ) as ActivityResultCallback<ActivityResult>
     )
 }

@@ -66,7 +66,7 @@ public final class AccountStorage {
         String codeStr = String.valueOf(methodCode);
 
         // the code is written through the cache so that live subscribers of this key get it
-        KeyedCache keyedCache = prefs.backend;
+        KeyedCache keyedCache = prefs.cache;
         keyedCache.settings.putString(key, codeStr);
         Subject subject = (Subject) keyedCache.entries.get(key);
         if (subject != null) {

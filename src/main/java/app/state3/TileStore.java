@@ -38,7 +38,7 @@ public final class TileStore implements Action {
         int blockLon = (int) (point2.longitude / (572957.7951308233d / (Math.cos(((blockLat * 0.08993216059187306d) * 3.141592653589793d) / 180.0d) * 6371000.0d)));
         CacheEntry cacheEntry = new CacheEntry(this.tile);
         // Uses the configured clock, not the tile's own time, to decide what has expired.
-        long now = ((Config) ((ConfigHolder) tileCache.client).source.config).api.serverClock.now();
+        long now = ((Config) ((ConfigHolder) tileCache.client).source.component).api.serverClock.now();
         // Drop time slots that are already in the past
         while (!tileCache.tiles.isEmpty() && ((Long) tileCache.tiles.firstKey()).longValue() < now / 900000) {
             tileCache.tiles.remove(tileCache.tiles.firstKey());

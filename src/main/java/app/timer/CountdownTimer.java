@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import app.account.LoginErrorPresenter;
 import app.account.PresenterTimer;
-import app.account.ScreenPresenter;
 
 import keys.TimeLabel;
 
@@ -22,11 +21,11 @@ import order.tracking.TripPresenter;
 
 import util.IntArrayFactory;
 
-import app.map.overlay.RouteMarker;
+import app.map.overlay.AnimatedMarker;
 
 import poster.MainThreadPoster;
 
-import app.order.ui.RouteList;
+import app.order.ui.MultiRoutePresenter;
 
 import lists.ListUtils;
 
@@ -115,30 +114,30 @@ public abstract class CountdownTimer {
                     String value;
                     String unit;
                     if (expiresIn != null) {
-                        ScreenPresenter presenter = (TripPresenter) view;
+                        TripPresenter presenter = (TripPresenter) view;
                         // Whole minutes, never below 1, by integer division: 45000 ms shows 1,
                         // 150000 ms shows 2.
-                        value = presenter.resources.numberFormatter().format((expiresIn < 60000L ? 60000L : expiresIn) / 60000L);
-                        unit = presenter.resources.strings().minutesShort();
+                        value = presenter.view.resources.getNumbers().formatLong((expiresIn < 60000L ? 60000L : expiresIn) / 60000L);
+                        unit = presenter.view.resources.getStrings().minuteUnit();
                     } else {
                         unit = null;
                         value = null;
                     }
                     TripPresenter trip = (TripPresenter) view;
-                    boolean notTransferring = trip.orderState.getStatus() != OrderStatus.TRANSFERRING;
-                    RouteList routeList = trip.routeList;
-                    ArrayList items = routeList.items;
+                    boolean notTransferring = trip.trip.getStatus() != OrderStatus.TRANSFERRING;
+                    MultiRoutePresenter routeList = trip.mapController;
+                    ArrayList items = routeList.serviceTypesScreenModel;
                     if (ListUtils.isNotEmpty(items)) {
-                        int previous = routeList.selectedIndex;
+                        int previous = routeList.id;
                         // The label goes on the first route item, or on the last one while the
                         // order is TRANSFERRING. A selection index of -1 means there is no earlier
                         // label to clear.
                         int selected = notTransferring ? 0 : items.size() - 1;
-                        routeList.selectedIndex = selected;
+                        routeList.id = selected;
                         if (previous != selected && previous != -1) {
-                            ((RouteMarker) items.get(previous)).setLabel(null);
+                            ((AnimatedMarker) items.get(previous)).setStyle(null);
                         }
-                        ((RouteMarker) items.get(routeList.selectedIndex)).setLabel(
+                        ((AnimatedMarker) items.get(routeList.id)).setStyle(
                                 AppUtils.isEmpty(value) && AppUtils.isEmpty(unit) ? null : new TimeLabel(value, unit));
                     }
                     break;
@@ -153,7 +152,7 @@ public abstract class CountdownTimer {
                 try {
                     action.run();
                 } catch (Throwable t) {
-                    logger.error(t);
+                    logger.errorCause(t);
                 }
                 pendingAction = null;
             }

@@ -5,16 +5,16 @@ import android.content.Intent
 import action.DialogAction
 import app.screens2.TripActionsAction
 
-import binding.ButtonBinding
-import binding.IconButtonBinding
-import binding.ImageBinding
+import app.binding2.ReactiveBinding as ButtonBinding
+import app.binding2.SubjectBinding as IconButtonBinding
+import app.binding2.ReactiveCounter as ImageBinding
 import app.binding2.ListBinder
 import app.binding2.SelectorBinding
-import app.binding2.SimpleListPresenter
+import app.binding2.ListBinder as SimpleListPresenter
 import app.binding2.ViewBinder
-import binding.ViewBinding
+import app.binding2.BaseBinder as ViewBinding
 
-import button.ButtonModel
+import app.buttons.ActionClient as ButtonModel
 import app.buttons.ButtonStyle
 
 import cancellation.OrderDialogs
@@ -23,7 +23,7 @@ import lists.ListUtils
 
 import com.google.firebase.messaging.b0_2
 
-import commontext.CommonTextSupplier
+import app.ui3.DispatchSupplier as CommonTextSupplier
 
 import app.dialog.SimpleDialogBuilder
 import app.dialog.StatusDialog
@@ -34,11 +34,12 @@ import dialogcallback.RowMapper
 
 import eventmapping.EventMapper
 
-import fieldaccess.FieldAccessor
+import app.topup.ScreenSelectorFunction as FieldAccessor
+import app.trip2.TripStateMapper as TripFieldAccessor
 
-import icon.IconRepository
+import app.icons.IconRegistry as IconRepository
 
-import image.ImageSource
+import app.values.ValidString as ImageSource
 
 import io.reactivex.rxjava3.core.Observable
 
@@ -51,7 +52,7 @@ import messages.Waypoint
 import app.connection.MessageSupplier
 
 import app.ui.command.ListState
-import order.OrderCancelEvent
+import app.ui.command.OrderCancelInfo as OrderCancelEvent
 import app.ui.command.OrderStatusEvent
 import app.ui.command.PayloadEventV
 import app.ui.command.TipsState
@@ -68,11 +69,11 @@ import app.screen.ScreenDependencies
 
 import app.core.PreferencesStore
 
-import snapshot.TripSnapshot
+import app.messages.TripDriver as TripSnapshot
 
 import task.ProgressRunnable
 
-import text.TextChecks
+import app.utils.AppUtils as TextChecks
 
 import app.events.TextSource
 
@@ -95,6 +96,7 @@ class TripPresenter(
     var hasTransferProgress = false
     var hasValidSelection = false
     var transferProgress: TipsState? = null
+    private val viewModel: ViewBinder get() = component
 
     override fun bindInputs(): Observable<*> {
         val builder = ObservableBuilder(this, EventMapper(10))
@@ -111,8 +113,8 @@ class TripPresenter(
         builder.bindClicks(binder.cancelField, TripActionsAction.CHANGE_TIPS)
         builder.bindClicks(binder.supportField, TripActionsAction.ADD_CARD)
         // List item clicks carry the item through the given mapper in addition to the action.
-        builder.bindItemClicks(binder.supportButton.clicks, TripActionsAction.DO_TRIP_OPERATION, TripFieldAccessor(29))
-        builder.bindItemClicks(binder.cancelButton.clicks, TripActionsAction.SET_TIPS, TipsFunction(0))
+        builder.bindItemClicks(binder.supportButton.subject, TripActionsAction.DO_TRIP_OPERATION, TripFieldAccessor(29))
+        builder.bindItemClicks(binder.cancelButton.subject, TripActionsAction.SET_TIPS, TripInfoMapper(0))
         // Dialog results from groupHelper join the same input stream as the clicks.
         builder.merge(binder.groupHelper.visibilitySubject)
 
@@ -132,7 +134,7 @@ class TripPresenter(
         binder.statusLabel = SelectorBinding(binder, TripFieldAccessor(26))
         binder.paymentField = ButtonBinding(binder, TripFieldAccessor(27))
         binder.tripInfoView = ViewBinding(binder, TripFieldAccessor(28))
-        binder.tripPhase = binder.createValue(FieldAccessor(23))
+        binder.tripPhase = binder.mapTo(FieldAccessor(23))
         binder.statusIcon = ImageBinding(binder, FieldAccessor(24))
         binder.statusView = SelectorBinding(binder, FieldAccessor(25))
         binder.tripCard = SelectorBinding(binder, FieldAccessor(26))
@@ -180,7 +182,7 @@ class TripPresenter(
 
         val avatar = (icons as IconRepository).getIcon("AVATAR_PLACEHOLDER")
 
-        binder.avatarHolder.placeholder.accept(avatar)
+        binder.avatarHolder.receiverFilter.setValue(avatar)
 
         binder.stopField.setText(strings.callText())
         binder.driverField.setText(strings.callText())
@@ -190,7 +192,7 @@ class TripPresenter(
         binder.etaView.setValue(strings.etaViewText())
         binder.supportField.setValue(strings.addCardText())
         binder.cancelField.setValue(strings.changeTipsText())
-        binder.cancelButton.setListener(TripListener(28, this, strings))
+        binder.cancelButton.setState(TripListener(28, this, strings))
         binder.supportButton.setListener(b0_2(this, 28))
 
         // Runs with no step yet, so the transfer button starts hidden and the message icons start
@@ -236,7 +238,7 @@ class TripPresenter(
         else
             strings.trackingReliableText()
 
-        (viewModel as TripScreenState).messageHelper.show(MessageSupplier(message, 4), true, MESSAGE_DURATION)
+        (viewModel as TripScreenState).messageHelper.postMessage(MessageSupplier(message, 4), true, MESSAGE_DURATION)
     }
 
     /**
@@ -252,7 +254,7 @@ class TripPresenter(
         val binder = viewModel as TripScreenState
 
         // Dialogs shown for the previous step are dropped before the views switch to the new one.
-        binder.groupHelper.clear()
+        binder.groupHelper.dismissCurrent()
 
         // Assigned before the visibility flags are derived, because the later checks and the
         // ordinal switch read the field, not the local.
@@ -334,7 +336,7 @@ class TripPresenter(
                 binder.statusIcon.setVisible(false)
                 binder.tripCard.setVisible(false)
                 binder.tripCard.setValue(null)
-                binder.bannerHelper.setValue(TripTextSupplier(strings, 2), null)
+                binder.statusHelper.setValue(TripTextSupplier(strings, 2), null)
             }
             else -> { }
         }
@@ -354,7 +356,7 @@ class TripPresenter(
 
         // The tips block only shows during transfer with an enabled tips state; a null state
         // counts as disabled.
-        if (state !== TripFlowStep.TRANSFERRING || value == null || !value.enabled) {
+        if (state !== TripFlowStep.TRANSFERRING || value == null || !value.tipsAllowed) {
             binder.transferView.setValue(null)
             binder.transferField.setVisible(hasTransferProgress)
 
@@ -363,23 +365,23 @@ class TripPresenter(
 
         hasTransferProgress = true
 
-        val amount = value.amount
+        val amount = value.tipsInPercents
         // Any positive amount counts as a tip already given; zero or negative shows the no-tips
         // text and hides the ETA view.
         val reached = amount > 0.0
 
         binder.transferView.setValue(if (reached)
-            stringSource.tipsAmountText(formatters.numbers.format(amount))
+            stringSource.tipsAmountText(formatters.numbers.formatPercent(amount))
         else
             stringSource.noTipsText())
         binder.etaView.setVisible(reached)
         // Reads the field with a non-null assertion; it is the same non-null object checked above
         // as value.
-        binder.cancelButton.setItems(ListUtils.map(transferProgress!!.options, TipValueMapper(amount)))
+        binder.cancelButton.setItems(ListUtils.map(transferProgress!!.valuesInPercents, TipValueMapper(amount)))
         // The option list stays visible until a tip is given, and also after one if the state is
         // locked. The change-tips button shows only for an unlocked, given tip.
-        binder.cancelButton.setVisible(!reached || value.locked)
-        binder.cancelField.setVisible(reached && !value.locked)
+        binder.cancelButton.setVisible(!reached || value.editState)
+        binder.cancelField.setVisible(reached && !value.editState)
 
         binder.transferField.setVisible(hasTransferProgress)
     }
@@ -406,7 +408,7 @@ class TripPresenter(
             return
         }
 
-        val driver = snapshot.driver()
+        val driver = snapshot.driver
         val car = driver?.car
         // Without a car all three car labels are cleared together rather than left stale.
         val carDetails = car != null
@@ -424,15 +426,15 @@ class TripPresenter(
         else
             null)
 
-        val user = snapshot.driver()
+        val user = snapshot.driver
 
-        binder.avatarHolder.setValue(ImageSource.fromUrl(user?.imageUrl))
+        binder.avatarHolder.setValue(ImageSource.ofValid(user?.imageUrl))
 
-        val namedUser = snapshot.driver()
+        val namedUser = snapshot.driver
 
         binder.driverNameLabel.setValue(namedUser?.fullName)
 
-        val ratedDriver = snapshot.driver()
+        val ratedDriver = snapshot.driver
         // A zero rating is treated as no rating and hides the label.
         val rating = ratedDriver?.rating?.takeIf { it != 0f }
         val hasRating = rating != null
@@ -487,7 +489,7 @@ class TripPresenter(
 
         val callback = RowMapper(21)
         val action = ButtonModel(
-                formatters.strings.okText(),
+                formatters.strings.getOkLabel(),
                 ButtonStyle.PRIMARY)
         val pair = SupplierPair(callback, action)
         var message: String? = null
@@ -518,9 +520,9 @@ class TripPresenter(
 
         val strings = formatters.strings
 
-        builder.title = strings.messagesDialogTitle()
+        builder.dialogTitle = strings.messagesDialogTitle()
         builder.message = strings.messagesDialogText()
-        builder.setCancelAction(RowMapper(22), strings.okText())
+        builder.setCancelAction(RowMapper(22), strings.getOkLabel())
 
         // The extra primary action is added only when an alert is needed; otherwise the dialog has
         // just the OK action.
@@ -568,7 +570,7 @@ class TripPresenter(
         binder.timeLabel.setValue(if (hasValidSelection)
             stringSource.nextStopTimeText()
         else
-            state.timestamp?.let { stringSource.arrivalTimeText(formatters.dates.formatDuration(it)) })
+            state.timestamp?.let { stringSource.arrivalTimeText(formatters.dates.format(it)) })
 
         // The transfer button depends on the selection, so it is refreshed whenever the ETA
         // changes.
@@ -584,12 +586,12 @@ class TripPresenter(
         val binder = viewModel as TripScreenState
 
         if (show) {
-            binder.bannerHelper.setValue(CommonTextSupplier(formatters.strings, 12), null)
+            binder.statusHelper.setValue(CommonTextSupplier(formatters.strings, 12), null)
 
             return
         }
 
-        binder.bannerHelper.clear()
+        binder.statusHelper.clearValue()
     }
 
     /**

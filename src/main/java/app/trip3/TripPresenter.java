@@ -4,13 +4,12 @@ import controllers.DialogHostController;
 import app.messages.Car;
 import app.messages.Driver;
 import app.messages.OrderDetails;
-import app.messages.RouteStop;
 import app.messages.TariffInfo;
 import app.messages.TripFee;
 
 import app.ui.command.CancelOrderCommand;
 import app.ui.command.OrderDetailsCommand;
-import app.ui.command.OrderDetailsMessage;
+import app.ui.command.ValidationCommand;
 import app.ui.command.PaymentOptionInfo;
 import app.ui.command.TripState;
 
@@ -103,7 +102,7 @@ import app.icons.IconRegistry;
 
 import lists.ListUtils;
 
-import app.resources.AppResources;
+import app.provider.ProviderRouter;
 
 public final class TripPresenter extends DialogHostController {
 
@@ -121,8 +120,8 @@ public final class TripPresenter extends DialogHostController {
     public TripPresenter(ScreenDependencies deps, AddressResolver addressResolver) {
         super(deps);
         this.addressResolver = addressResolver;
-        AppResources resources = (AppResources) formatters;
-        CardRequestFactory factory = requestFactory;
+        ProviderRouter resources = (ProviderRouter) formatters;
+        CardRequestFactory factory = sessionState;
         StopSequence sequence = new StopSequence(0);
         sequence.provider = resources;
         sequence.requestFactory = factory;
@@ -142,7 +141,7 @@ public final class TripPresenter extends DialogHostController {
         state.statusMarker = new SelectorBinding(state, new TripInfoMapper(21));
         state.vehicleMarker = new SelectorBinding(state, new TripInfoMapper(22));
         state.tripDetails = new SimpleListPresenter(state, new TripInfoMapper(23));
-        state.pickupTimeLabel = new SelectorBinding(state, new TripInfoMapper(24));
+        state.extraMarker = new SelectorBinding(state, new TripInfoMapper(24));
         state.contactMarker = new SelectorBinding(state, new TripInfoMapper(6));
         state.distanceLabel = new BaseBinder(state, new TripInfoMapper(7));
         state.stopMarker = new SelectorBinding(state, new TripInfoMapper(8));
@@ -177,18 +176,18 @@ public final class TripPresenter extends DialogHostController {
         ObservableBuilder builder = new ObservableBuilder(this, new EventFactory(12));
         PassengerTripInfoState b = (PassengerTripInfoState) binder;
         builder.addAction(b.primaryBinder, ScreenAction.EXIT);
-        PublishSubject selections = b.titleBinder.selectionSubject;
+        PublishSubject selections = b.secondaryBinder.resultSubject;
         builder.add(new ObservableFilter<>(selections, new b0_2(this, 17))
             .map(new OrderActionMapper(this, 11)));
         builder.addAction(b.routeStyle, ScreenAction.CALL_TO_COMPANY);
         builder.addAction(b.markerStyle, ScreenAction.DELETE_ORDER);
-        builder.add(b.dialogHost.dismissSubject);
+        builder.add(b.groupHelper.visibilitySubject);
         return builder.build();
     }
 
     @Override
     public final void handleCommand(Message2 message) {
-        Message2 event = (OrderDetailsMessage) message;
+        Message2 event = (ValidationCommand) message;
         switch ((OrderDetailsCommand) event.type) {
             case SHOW_PROGRESS: {
                 boolean show = (boolean) event.data;
@@ -203,7 +202,7 @@ public final class TripPresenter extends DialogHostController {
                 }
                 break;
             }
-            case SET_READY: {
+            case SHOW_BACK_AS_CROSS: {
                 boolean enabled = (boolean) event.data;
                 PassengerTripInfoState b = (PassengerTripInfoState) binder;
                 // When ready the button shows a cross and "close", otherwise a back arrow and
@@ -215,22 +214,22 @@ public final class TripPresenter extends DialogHostController {
                     : formatters.getStrings().backLabel());
                 break;
             }
-            case SHOW_DELETE_BUTTON: {
+            case ALLOW_DELETE_ORDER: {
                 PassengerTripInfoState b = (PassengerTripInfoState) binder;
                 b.markerStyle.setVisible((boolean) event.data);
                 break;
             }
-            case SET_PICKUP_ARRIVED: {
+            case ALLOW_CANCEL_ORDER: {
                 pickupArrived = (boolean) event.data;
                 updateTitle();
                 break;
             }
-            case SET_DROPOFF_ARRIVED: {
+            case ALLOW_REPORT_PROBLEM: {
                 dropoffArrived = (boolean) event.data;
                 updateTitle();
                 break;
             }
-            case UPDATE: {
+            case SHOW_ORDER_INFO: {
                 TripState data = (TripState) event.data;
                 boolean finished = data.finished;
                 // trackingOrder and hasDriver use the same condition; an order that is both in
@@ -242,7 +241,7 @@ public final class TripPresenter extends DialogHostController {
                 b.pickupMarker.setText(
                     trackingOrder ? strings.orderStartedText() : strings.orderDetailsLabel());
                 b.dropoffMarker.setText(FareUtils.describeStatus(
-                    data.statusType, localization()));
+                    data.status, localization()));
 
                 boolean hasDriver = data.inProgress && !finished;
                 SelectorBinding statusMarker = b.statusMarker;
@@ -250,10 +249,10 @@ public final class TripPresenter extends DialogHostController {
                 statusMarker.setVisible(hasDriver);
                 vehicleMarker.setVisible(hasDriver);
                 TariffInfo tariff = data.tariff;
-                OrderDetails order = data.orderDetails;
+                OrderDetails order = data.details;
                 if (hasDriver) {
-                    statusMarker.setText(formatters.getDates().timeFormat
-                        .format(Long.valueOf(data.timestamp)));
+                    statusMarker.setText(formatters.getDates().time
+                        .format(Long.valueOf(data.createdAt)));
                     // When tariff is null this reads order.vehicleType, so order must be non-null
                     // whenever tariff is null; the stop list below also dereferences order
                     // unconditionally.
@@ -282,14 +281,14 @@ public final class TripPresenter extends DialogHostController {
                     NumberFormatter numbers = formatters.getNumbers();
                     MeasureFormatter measures = formatters.getMeasures();
 
-                    Money baseFare = data.baseFare;
+                    Money baseFare = data.price;
                     if (baseFare != null) {
                         fareInfo.add(new StringPairKey(
                             localization.getFlagFeeLabel(),
                             measures.formatWithUnit(baseFare)));
                     }
 
-                    Money extraFare = data.extraFare;
+                    Money extraFare = data.fare;
                     if (extraFare != null) {
                         fareInfo.add(new StringPairKey(
                             localization.getExtraAmountLabel(),
@@ -314,13 +313,13 @@ public final class TripPresenter extends DialogHostController {
                     if (tip != null) {
                         fareInfo.add(new StringPairKey(
                             localization.tipLabel(), numbers
-                                .formatPercent(data.percentage)
+                                .formatPercent(data.distance)
                                 + " (" + measures.formatWithUnit(tip) + ")"));
                     }
 
                     // Each named fee becomes one row; the name and percent are appended only when
                     // both are present.
-                    for (TripFee fee : (List<TripFee>) ListUtils.toList(data.namedFees)) {
+                    for (TripFee fee : (List<TripFee>) ListUtils.toList(data.routePoints)) {
                         String title = Matcher2.describeType(
                             fee.type, strings2);
                         String description = measures
@@ -336,7 +335,7 @@ public final class TripPresenter extends DialogHostController {
                     }
 
                     List<PaymentOptionInfo> paymentOptions =
-                        data.paymentOptions;
+                        data.passengers;
                     // The payment breakdown is listed only when there is more than one option; a
                     // single option adds no rows. paymentOptions must be non-null.
                     if (paymentOptions.size() > 1) {
@@ -344,7 +343,7 @@ public final class TripPresenter extends DialogHostController {
                             String desc = null;
                             // Only ordinals 0, 1, 3 and 5 get a label; any other type adds a row
                             // whose label is null.
-                            switch (info.type.ordinal()) {
+                            switch (info.option.ordinal()) {
                                 case 0: {
                                     desc = localization.getCashLabel();
                                     break;
@@ -376,17 +375,17 @@ public final class TripPresenter extends DialogHostController {
                     b.fareInfo.setData(fareInfo);
                 }
 
-                Long pickupTimestamp = data.pickupTimestamp;
-                b.pickupTimeLabel.setVisible(pickupTimestamp != null);
-                b.pickupTimeLabel.setText(pickupTimestamp != null
+                Long pickupTimestamp = data.startTime;
+                b.extraMarker.setVisible(pickupTimestamp != null);
+                b.extraMarker.setText(pickupTimestamp != null
                     ? durationFormatter().formatDuration(pickupTimestamp.longValue())
                     : null);
 
-                Long distance = data.distance;
+                Long distance = data.endTime;
                 b.contactMarker.setVisible(distance != null);
                 String text = null;
                 if (distance != null) {
-                    UnitLabels labels = unitLabels(data.unitSystem);
+                    UnitLabels labels = unitLabels(data.distanceUnit);
                     // Distances are in meters; one imperial long unit (mile) is 1609.34 m, a
                     // metric one (km) is 1000 m.
                     double metersPerUnit = labels.imperial
@@ -411,19 +410,19 @@ public final class TripPresenter extends DialogHostController {
                             // Rounds to the nearest multiple of 50: 74 gives 50, 75 gives 100.
                             tick = Math.round(tick / 50.0) * 50;
                         }
-                        units = labels.shortUnit;
+                        units = labels.unitShort;
                     }
                     else {
                         // Long units are whole numbers only: 1500 m shows as 2 km, 2400 m as 2 km.
                         tick = Math.round(distance / metersPerUnit);
-                        units = labels.longUnit;
+                        units = labels.unitLong;
                     }
 
                     StringBuilder sb = new StringBuilder(16);
                     if (approximate) {
                         sb.append("<");
                     }
-                    sb.append(labels.numberFormat.formatLong(
+                    sb.append(labels.numbers.formatLong(
                         Math.round(tick)));
                     if (units != null) {
                         sb.append(' ').append(units);
@@ -433,11 +432,11 @@ public final class TripPresenter extends DialogHostController {
                 b.contactMarker.setText(text);
 
                 StopSequence sequence = stopSequence;
-                int stopCount = order.stopCount();
+                int stopCount = order.getWaypointCount();
                 List<StopListItem> stops = new ArrayList<>(stopCount);
                 int lastIndex = stopCount - 1;
                 Object factory = sequence.requestFactory;
-                RouteStop routeStop = data.routeStop;
+                Waypoint routeStop = data.waypoint;
                 for (int index = 0; index < stopCount; index++) {
                     StopType type;
                     if (index == 0) {
@@ -462,7 +461,7 @@ public final class TripPresenter extends DialogHostController {
                                 time = -1L;
                                 break;
                             case FINAL_DROPOFF:
-                                Long dropoffTime = data.dropoffTime;
+                                Long dropoffTime = data.estimatedArrival;
                                 time = dropoffTime != null ? dropoffTime.longValue() : -1L;
                                 break;
                             default:
@@ -477,7 +476,7 @@ public final class TripPresenter extends DialogHostController {
                     // not from the order's stop list at that index.
                     NameKey stopText = type == StopType.FINAL_DROPOFF
                         ? NameKeyFactory.create(requests, StopFinder.findFinalStop(order, routeStop))
-                        : NameKeyFactory.create(requests, order.stopAt(index));
+                        : NameKeyFactory.create(requests, order.getWaypoint(index));
                     stops.add(new StopListItem(stopText, type, time));
                 }
                 // An order with a single stop still lists its final drop-off
@@ -485,7 +484,7 @@ public final class TripPresenter extends DialogHostController {
                 // This extra entry is added only when the loop above produced fewer than two rows
                 // and the final stop has an arrival; with two or more stops the loop's last row
                 // already covers the final drop-off.
-                if (finalStop != null && finalStop.arrival != null && order.stopCount() < 2) {
+                if (finalStop != null && finalStop.arrival != null && order.getWaypointCount() < 2) {
                     WaypointVisit arrival = finalStop.arrival;
                     NameKey stopText = NameKeyFactory.create(
                         (CardRequestFactory) factory, StopFinder.findFinalStop(order, routeStop));
@@ -530,7 +529,7 @@ public final class TripPresenter extends DialogHostController {
 
                     b.ratingMarker.setText(data.comment);
 
-                    String sourceText = data.mapAddress;
+                    String sourceText = data.reference;
                     // A resolved address replaces the raw map address; if resolution fails the raw
                     // text is kept, and the row hides when that is empty.
                     OrderMarker marker = addressResolver.resolveAddress(sourceText);
@@ -546,10 +545,10 @@ public final class TripPresenter extends DialogHostController {
                 // The latest trip state is kept so it can be applied to the view once it exists;
                 // if the view is present now it is applied at once.
                 pendingUpdate = new ActionConsumer(data, 29);
-                optionalView().ifPresent(new TripInfoConsumer(this, 1));
+                getOptionalView().ifPresent(new TripInfoConsumer(this, 1));
                 break;
             }
-            case SHOW_SUGGESTED_PRICE: {
+            case SHOW_COST: {
                 Money price = (Money) event.data;
                 PassengerTripInfoState b = (PassengerTripInfoState) binder;
                 b.driverMarker.setVisible(price != null);
@@ -558,7 +557,7 @@ public final class TripPresenter extends DialogHostController {
                     .formatWithUnit(price));
                 break;
             }
-            case SHOW_WAYPOINTS: {
+            case SHOW_PAID_STATUS: {
                 RideSnapshot snapshot = (RideSnapshot) event.data;
                 PassengerTripInfoState b = (PassengerTripInfoState) binder;
                 b.routeMarker.setText(Preconditions.describe(snapshot,
@@ -567,9 +566,9 @@ public final class TripPresenter extends DialogHostController {
                 b.routeMarker.setVisible(true);
                 break;
             }
-            case SHOW_CANCEL_CONFIRM_DIALOG: {
+            case SHOW_REMOVE_ORDER_CONFIRMATION: {
                 SimpleDialogBuilder builder = new SimpleDialogBuilder();
-                builder.title = formatters.getStrings().confirmCancelTitle();
+                builder.dialogTitle = formatters.getStrings().confirmCancelTitle();
                 builder.addPrimaryAction(
                     new ActionSupplier(24),
                     formatters.getStrings().confirmLabel());
@@ -579,18 +578,18 @@ public final class TripPresenter extends DialogHostController {
                 SimpleDialog dialog = builder.build();
 
                 PassengerTripInfoState b = (PassengerTripInfoState) binder;
-                b.dialogHost.show(dialog);
+                b.groupHelper.show(dialog);
                 break;
             }
-            case SHOW_CANCEL_DIALOG: {
+            case NOTIFY_ORDER_CANCELLED: {
                 CancelOrderCommand data = (CancelOrderCommand) event.data;
-                AppResources resources = (AppResources) formatters;
+                ProviderRouter resources = (ProviderRouter) formatters;
                 ScreenAction action = ScreenAction.HANDLE_ORDER_CANCELLATION;
                 SimpleDialog dialog = DialogFactory.create(
                     resources, data, new ScreenEventTwo(action, null),
                     null);
                 PassengerTripInfoState b = (PassengerTripInfoState) binder;
-                b.dialogHost.show(dialog);
+                b.groupHelper.show(dialog);
                 break;
             }
         }
@@ -601,12 +600,12 @@ public final class TripPresenter extends DialogHostController {
      */
     public final void updateTitle() {
         PassengerTripInfoState b = (PassengerTripInfoState) binder;
-        b.titleBinder.setText(pickupArrived
+        b.secondaryBinder.setText(pickupArrived
             ? localization().pickupArrivedTitle()
             : dropoffArrived
             ? localization().dropoffArrivedTitle()
             : null);
-        b.titleBinder.setVisible(pickupArrived || dropoffArrived);
+        b.secondaryBinder.setVisible(pickupArrived || dropoffArrived);
     }
 
 }

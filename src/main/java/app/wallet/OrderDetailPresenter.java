@@ -16,7 +16,7 @@ import app.ui.command.ValidationCommand;
 import app.ui.command.PaymentOptionInfo;
 import app.ui.command.TripState;
 import app.screens2.ScreenEventTwo;
-import app.screens2.ScreenEventType;
+import app.screens2.ScreenAction;
 import el.flags.Matcher2;
 import em.orders.OrderViewModel;
 import em.orders.PassengerOrder;
@@ -92,9 +92,9 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
 
     @Override
     public final void handleAction(final ActionResult actionResult) {
-        final ScreenEventType screenEventType;
+        final ScreenAction screenEventType;
         final Disposable progressSubscription;
-        switch ((screenEventType = (ScreenEventType)((ScreenEventTwo)actionResult).payload).ordinal()) {
+        switch ((screenEventType = (ScreenAction)((ScreenEventTwo)actionResult).type).ordinal()) {
             case 0: {
                 this.finish();
                 break;

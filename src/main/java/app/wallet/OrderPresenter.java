@@ -388,7 +388,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         visibilitySubscription.dispose();
         stepFlow.stop();
         stepFlow = null;
-        deliveryViewModel.release();
+        deliveryViewModel.destroy();
         // Pops stops from the end until the route stack is empty.
         while (true) {
             StopList routeSet = this.routeStack;
@@ -418,7 +418,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         if (location != null) {
             host.locationCapture.update(location, true);
         }
-        StatusObserver statusObserver = (StatusObserver) deliveryViewModel.routeLayer;
+        StatusObserver statusObserver = (StatusObserver) deliveryViewModel.edgePixel;
         // The route layer is refreshed only on the first start. The started flag keeps later
         // onStart calls from refreshing it again.
         if (!statusObserver.started) {
@@ -660,10 +660,10 @@ public final class OrderPresenter extends BaseOrderScreen {
         (stepFlow = new ZoneViewModel(routeSet, model)).start(null);
         Coordinates location = this.currentLocation;
         if (location != null) {
-            int precision = GeoUtils.defaultPrecision;
+            int precision = GeoUtils.ZERO;
             Waypoint startPoint = new Waypoint(MarkerType.LOCATION);
-            startPoint.coordinates = location;
-            Maybe address = geocoder.lookup(GeoUtils.toQuery(location));
+            startPoint.location = location;
+            Maybe address = geocoder.lookup(GeoUtils.toPoint(location));
             MapRequest mapRequest = new MapRequest(routeSet, startPoint, address);
             mapRequest.pendingUpdate = true;
             routeSet.add(mapRequest);

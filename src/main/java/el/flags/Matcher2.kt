@@ -982,10 +982,10 @@ private class PolygonPath {
 // What isPointInStop reads of a stop: the area and the areas cut out of it.
 private class StopCoverage(val area: Area?, val exclusions: List<*>?)
 
-// messages.Stop has no fields yet (its wire numbers are unknown), so no stop covers any point and
-// no tariff lists zone ids; a member added to those messages takes over from these.
-private val Stop.coverage: StopCoverage get() = StopCoverage(null, null)
-private val TariffInfo.identifiers: List<Identifier>? get() = null
+// messages.Stop keeps its shape as area + exclusions, and a tariff its zones as zoneIds (tariffs part;
+// plain fields: their wire numbers are unknown).
+private val Stop.coverage: StopCoverage get() = StopCoverage(area, exclusions)
+private val TariffInfo.identifiers: List<Identifier>? get() = zoneIds
 
 private val Circle.centerLatitude: Double get() = latitude
 private val Circle.centerLongitude: Double get() = longitude

@@ -36,7 +36,6 @@ import orderflow.NavAction;
 
 import wiring.SubscriptionBinder;
 
-import trip.TripAssignment;
 
 import app.mapview.MarkerRenderer;
 
@@ -66,7 +65,7 @@ public final class OrderEventConsumer implements Consumer {
                 AddCreditCardController ctx = (AddCreditCardController) type;
                 pres.getClass();
                 if (ctx.submitted) {
-                    Object card = ctx.pendingCard.getCard();
+                    Object card = ctx.addedCard;
                     pres.emit(TripEvent.NOTIFY_CARD_ADDED, card);
                 }
                 break;
@@ -80,7 +79,7 @@ public final class OrderEventConsumer implements Consumer {
                 if (status == STARTED &&
                         order.getStatusEntry(OrderStatus.CANCELLED_BY_DRIVER, true) == null) {
                     ReviewPrompter prompter = pres.tripNotifier;
-                    SettingsAccessor settings = (SettingsAccessor) prompter.settings;
+                    SettingsAccessor settings = (SettingsAccessor) prompter.tracker;
                     int ordersCount = settings.getInt("store_review_orders_count_tag", 0);
                     // Average rating over the counted orders, 0 when none were counted.
                     Disposable d = prompter.promptIfEligible(
@@ -93,7 +92,7 @@ public final class OrderEventConsumer implements Consumer {
                     disposables.addAll(d);
                 } else if (status == OrderStatus.TRANSFERRING) {
                     ReviewPrompter prompter = pres.tripNotifier;
-                    SettingsAccessor settings = (SettingsAccessor) prompter.settings;
+                    SettingsAccessor settings = (SettingsAccessor) prompter.tracker;
                     int ordersCount = settings.getInt("store_review_orders_count_tag", 0);
                     Disposable d = prompter.promptIfEligible(
                             ordersCount > 0 ? settings.getInt("store_review_rating_sum_tag", 0) / ordersCount : 0,
@@ -119,8 +118,8 @@ public final class OrderEventConsumer implements Consumer {
                     OrderCancelInfo cancelInfo = new OrderCancelInfo(
                             pres.trip.getStatus(),
                             pres.trip.getCancellationFee(),
-                            pres.trip.getTripInfo().reason,
-                            pres.trip.getTripInfo().comment
+                            pres.trip.getEvent(pres.trip.getStatus(), true).cancellationReason,
+                            pres.trip.getEvent(pres.trip.getStatus(), true).cancellationComment
                     );
                     pres.emit(TripEvent.NOTIFY_ORDER_CANCELLED, cancelInfo);
                 } else {
@@ -139,8 +138,8 @@ public final class OrderEventConsumer implements Consumer {
                         // Removes the refresh task only when the order is neither searching nor
                         // started and its flag is set.
                         if (!RideStatusGroups.searchingStatuses.contains(status) && status != STARTED &&
-                                pres.refreshTask.scheduled) {
-                            pres.globalComponent.poster().removeCallbacks(pres.refreshTask);
+                                pres.refreshTask.flag) {
+                            pres.processor.poster.removeCallbacks(pres.refreshTask);
                         }
                     }
                 }
@@ -174,7 +173,7 @@ public final class OrderEventConsumer implements Consumer {
                 MultiRoutePresenter map = pres.mapController;
                 map.getClass();
                 ArrayList points = change.routePoints();
-                RouteOverlay overlay = map.routeLayer;
+                RouteOverlay overlay = map.statusDirection;
                 overlay.setPoints(points);
                 map.updateRouteEndpoints();
                 // An empty route hides the overlay; otherwise it is marked dirty and shown.
@@ -196,7 +195,7 @@ public final class OrderEventConsumer implements Consumer {
                     MapRepository orderActions = pres.orderActions;
                     orderActions.getClass();
                     Completable stream = orderActions
-                            .fetchLoaded(
+                            .runAndComplete(
                                     pres,
                                     new LayerSupplier(orderActions, order, 8),
                                     new OrderLoader(orderActions, 2)
@@ -215,12 +214,12 @@ public final class OrderEventConsumer implements Consumer {
             }
             case 7: {
                 Identifier id = (Identifier) type;
-                TripAssignment assignment = pres.trip.trip;
+                TripDriver assignment = pres.trip.message.driverSession;
                 // Location stays null when there is no assignment or no driver, and the header
                 // endpoint is then set to null.
                 Coordinates loc = null;
                 if (assignment != null) {
-                    TripDriver driver = (TripDriver) assignment.driverInfo;
+                    TripDriver driver = assignment;
                     if (driver != null) {
                         loc = driver.location;
                     }
@@ -236,7 +235,7 @@ public final class OrderEventConsumer implements Consumer {
                     if (anim != null)
                         anim.painter.setVisible(true);
                 }
-                route.setRouteVisible(true);
+                route.refresh(true);
                 break;
             }
             case 8:
@@ -245,7 +244,7 @@ public final class OrderEventConsumer implements Consumer {
             case 9: {
                 PaymentCardItem card = (PaymentCardItem) type;
                 boolean show = false;
-                Object cache = ((SubscriptionBinder) pres.paymentState.source).handler;
+                Object cache = ((SubscriptionBinder) pres.paymentState.holder).handler;
                 // The add-card hint can be true only when the cache holds no entries.
                 if (((MessageCache) cache).byKey.values().isEmpty()) {
                     show = SetFilter.hasAny(pres.trip.getPassengers());

@@ -27,7 +27,7 @@ public final class PushPermissionTask implements Runnable {
             case 0:
                 // Calling getClass makes a null permissions object throw before the request event
                 // is sent.
-                presenter.globalComponent.permissions().getClass();
+                presenter.processor.permissions().getClass();
                 presenter.emit(TripEvent.REQUEST_PUSH_NOTIFICATIONS, Boolean.TRUE);
                 break;
             default:

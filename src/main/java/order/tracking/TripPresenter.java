@@ -11,14 +11,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import animation.MarkerAnimator;
+import app.mapview.MarkerRenderer;
 
 import api.OrderApi;
 
 import builders.OrderPaymentBuilder;
 
 import app.chat.store.ChatMessageStore;
-import cache.PaymentMethodCache;
+import app.chat.store.MessageCache;
 
 import app.state4.MapCameraPresenter;
 
@@ -32,7 +32,7 @@ import app.ui.command.TipsState;
 import app.ui.command.TripActionEvent;
 import app.ui.command.TripEvent;
 
-import component.GlobalComponent;
+import app.events3.LocationProcessor;
 
 
 import contacts.OrderManager;
@@ -45,7 +45,6 @@ import app.core.NotificationHelper;
 import app.core.PreferencesStore;
 import app.core.SwitchConsumer;
 
-import countdown.BaseTimer;
 
 import app.trip4.Route;
 
@@ -100,7 +99,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
-import labels.TextLabel;
+import keys.StopLabel;
 
 import app.log.TaggedLogger;
 
@@ -108,17 +107,16 @@ import app.order.ui.MultiRoutePresenter;
 import app.order.ui.StatusObserver;
 
 import mapping.ChatService;
-import mapping.GeoConverter;
+import app.card2.GeoUtils;
 import app.card2.KeyValueEntry;
 
 import markers.CameraBounds;
-import markers.MarkerHelper;
-import markers.RotatingBitmapDrawable;
-import app.model2.Visibility;
+import app.map.overlay.AnimatedMarker;
+import app.map.overlay.DriverLocationAnimator;
 
 import app.messages.Car;
-import messages.Driver;
-import messages.Order;
+import app.messages.Driver;
+import app.messages.Order;
 import app.messages.OrderDetails;
 import app.messages.OrderEvent;
 import app.messages.OrderStatus;
@@ -170,7 +168,7 @@ import app.screens2.TripActionsAction;
 
 import sos.SosContacts;
 
-import source.AppComponentHolder;
+import wiring.SubscriptionBinder;
 import app.source.DataSource;
 
 import state.ScreenServices;
@@ -190,9 +188,6 @@ import timer.TimerBinding;
 
 import tips.TipController;
 
-import trip.BaseOrder;
-import trip.DriverAssignment;
-import trip.TripDriverHolder;
 
 import mapping.ItemMapper;
 
@@ -233,8 +228,8 @@ public final class TripPresenter extends BaseOrderScreen {
      * Posted on the main-thread poster once the ride has started; its scheduled flag prevents
      * posting it twice and tells onDestroy whether it must be removed.
      */
-    public final RefreshTask countdownTask = new RefreshTask(this, null);
-    public final RefreshTask refreshTask = new RefreshTask(this);
+    public final PushPermissionTask countdownTask = new PushPermissionTask(this, null);
+    public final PushPermissionTask refreshTask = new PushPermissionTask(this);
     public PassengerOrder trip;
     public final HomePresenter chatController;
     public final MultiRoutePresenter mapController;
@@ -251,16 +246,16 @@ public final class TripPresenter extends BaseOrderScreen {
     public TripPresenter(ObservableBuilder observableBuilder, PassengerOrder passengerOrder) {
         super(observableBuilder);
         this.trip = passengerOrder;
-        GlobalComponent component = globalComponent;
+        LocationProcessor component = processor;
         chatController = new HomePresenter(observableBuilder, this);
-        mapController = new MultiRoutePresenter(this.trip, component.poster());
+        mapController = new MultiRoutePresenter(this.trip, component.getPoster());
         // The map controller is handed the state's route model directly, so both read the same
         // data.
         mapController.routeModel = ((TripState) state()).routeModel.values();
-        countdownTimer = new CountdownTimer(this, component.poster(), 1);
+        countdownTimer = new app.account.PresenterTimer(this, component.getPoster(), 1);
         orderManager = component.orderManager();
         sosContacts = new SosContacts(7);
-        resultMapper = new PairMapper(1);
+        viewFactory = new PairMapper(1);
         applyProperties(this.trip.screenProperties());
         DialogHostController host = (DialogHostController) dialogHost;
         host.attach(mapController);
@@ -284,8 +279,8 @@ public final class TripPresenter extends BaseOrderScreen {
         DataSourceHolder paymentHolder = paymentState.holder;
         // Any card added to or removed from the payment cache triggers the same handler, so tips
         // and the add-card hint can follow the stored card set.
-        disposables[5] = Observable.merge(((PaymentMethodCache) ((AppComponentHolder) paymentHolder).source).added,
-                        ((PaymentMethodCache) ((AppComponentHolder) paymentHolder).source).removed)
+        disposables[5] = Observable.merge(((MessageCache) ((SubscriptionBinder) paymentHolder).handler).addedSubject,
+                        ((MessageCache) ((SubscriptionBinder) paymentHolder).handler).removedSubject)
                 .subscribe(new OrderEventConsumer(this, 9));
         ServiceHolder chatHolder = this.routeState;
         Identifier orderId = this.trip.order().id;
@@ -314,7 +309,7 @@ public final class TripPresenter extends BaseOrderScreen {
         refreshRoute();
         updateTips();
         // The add-card hint is only considered when no card is stored yet.
-        boolean showAddCard = ((PaymentMethodCache) ((AppComponentHolder) paymentState.holder).source).cards.values().isEmpty()
+        boolean showAddCard = ((MessageCache) ((SubscriptionBinder) paymentState.holder).handler).byKey.values().isEmpty()
                 ? SetFilter.matches(this.trip.countryCode()) : fallback;
         emit(TripEvent.SHOW_ADD_CARD_INFO, showAddCard);
         updateSosButton();
@@ -333,8 +328,8 @@ public final class TripPresenter extends BaseOrderScreen {
                 {
                     // Call the driver
                     Analytics.trackSimpleEvent("Order_Call");
-                    TripDriverHolder driverHolder = this.trip.driverHolder;
-                    User driver = driverHolder.currentDriver();
+                    TripDriver driverHolder = this.trip.message.driverSession;
+                    User driver = driverHolder.getDriver();
                     // With no current driver the lookup gets a null phone; a null contact means
                     // nothing is dialled.
                     MarkerOrder contact = callManager.contactFor(driver != null ? driver.phone : noPhone);
@@ -359,8 +354,8 @@ public final class TripPresenter extends BaseOrderScreen {
                     }
                     // Chat is not available, fall back to SMS
                     Analytics.trackSimpleEvent("Order_SMS");
-                    TripDriverHolder driverHolder = this.trip.driverHolder;
-                    User smsUser = driverHolder.currentDriver();
+                    TripDriver driverHolder = this.trip.message.driverSession;
+                    User smsUser = driverHolder.getDriver();
                     MarkerOrder smsContact = callManager.contactFor(smsUser != null ? smsUser.phone : noPhone);
                     if (smsContact != null) {
                         callManager.sendSms(smsContact);
@@ -509,7 +504,7 @@ public final class TripPresenter extends BaseOrderScreen {
                 break;
             case 10:
                 {
-                    BaseOrder menuTrip = this.trip;
+                    PassengerOrder menuTrip = this.trip;
                     if (menuTrip != null) {
                         menuTrip.editPickup();
                     }
@@ -519,7 +514,7 @@ public final class TripPresenter extends BaseOrderScreen {
                 }
             case 11:
                 {
-                    NotificationHelper notifHelper = globalComponent.notifications();
+                    NotificationHelper notifHelper = processor.getNotificationHelper();
                     Intent intent = new Intent();
                     int currentSDK = Build.VERSION.SDK_INT;
                     Context notifContext = notifHelper.context;
@@ -546,13 +541,13 @@ public final class TripPresenter extends BaseOrderScreen {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        MainThreadPoster poster = globalComponent.poster();
-        RefreshTask refreshRun = this.refreshTask;
-        if (refreshRun.scheduled) {
+        MainThreadPoster poster = processor.getPoster();
+        PushPermissionTask refreshRun = this.refreshTask;
+        if (refreshRun.flag) {
             poster.removeCallbacks(refreshRun);
         }
-        RefreshTask countdownRun = countdownTask;
-        if (countdownRun.scheduled) {
+        PushPermissionTask countdownRun = countdownTask;
+        if (countdownRun.flag) {
             poster.removeCallbacks(countdownRun);
         }
         AppUtils.disposeQuietly(companySubscription);
@@ -622,7 +617,7 @@ public final class TripPresenter extends BaseOrderScreen {
         SosContacts contacts = sosContacts;
         contacts.numbers.clear();
         if (company != null) {
-            String companyPhone = company.sosPhone;
+            String companyPhone = company.emergencyPhone;
             if (companyPhone != null) {
                 contacts.numbers.add(companyPhone);
             }
@@ -640,33 +635,33 @@ public final class TripPresenter extends BaseOrderScreen {
      * again on every order update.
      */
     public final void refreshRoute() {
-        DriverAssignment assignment = this.trip.driverHolder;
+        TripDriver assignment = this.trip.message.driverSession;
         Long noTime = null;
         TripDriver tripDriver;
         Coordinates driverPosition;
         // A null driver position is still passed to the marker, so the marker follows a driver who
         // is missing.
-        if (assignment != null && (tripDriver = (TripDriver) assignment.tripDriver) != null) {
-            driverPosition = tripDriver.position;
+        if (assignment != null && (tripDriver = assignment) != null) {
+            driverPosition = tripDriver.location;
         } else {
             driverPosition = null;
         }
         MultiRoutePresenter map = mapController;
-        map.driverPosition = driverPosition;
-        Visibility driverMarker = map.driverMarker;
-        driverMarker.setPosition(driverPosition);
-        if (!driverMarker.shown) {
-            driverMarker.shown = true;
-            MarkerAnimator animator = driverMarker.animator;
+        map.currentRoute = driverPosition;
+        DriverLocationAnimator driverMarker = map.routeHeader;
+        driverMarker.applyState(driverPosition);
+        if (!driverMarker.visible) {
+            driverMarker.visible = true;
+            MarkerRenderer animator = driverMarker.renderer;
             if (animator != null) {
-                animator.state.setVisible(true);
+                animator.painter.setVisible(true);
             }
         }
         map.refresh(true);
-        TripDriverHolder driverHolder = this.trip.driverHolder;
+        TripDriver driverHolder = this.trip.message.driverSession;
         VehicleType vehicleType;
         if (driverHolder != null) {
-            Driver driver = driverHolder.currentDriver();
+            Driver driver = driverHolder.getDriver();
             Car car;
             if (driver == null) {
                 car = null;
@@ -684,30 +679,30 @@ public final class TripPresenter extends BaseOrderScreen {
         if (vehicleType != null) {
             int typeId = Preconditions.vehicleIcon(vehicleType);
             IdHolder markerIcon = new IdHolder(typeId);
-            map.driverMarker.setIcon(markerIcon);
+            map.routeHeader.setStyle(markerIcon);
         }
         updateTripState();
         OrderDetails details = this.trip.order().details;
         ArrayList waypointList = details != null ? details.waypoints : null;
         OrderDetails countDetails = this.trip.order().details;
-        int lastIdx = (countDetails == null ? 0 : countDetails.count()) - 1;
-        BaseOrder baseOrder = this.trip;
+        int lastIdx = (countDetails == null ? 0 : countDetails.getWaypointCount()) - 1;
+        PassengerOrder baseOrder = this.trip;
         OrderStatus started = OrderStatus.STARTED;
-        OrderEvent startEvent = baseOrder.findEvent(started, false);
+        OrderEvent startEvent = baseOrder.getEvent(started, false);
         Long startedAt;
         if (startEvent != null) {
-            long eventTime = startEvent.time;
-            startedAt = baseOrder.clock.toLocalTime(eventTime);
+            long eventTime = startEvent.timestamp;
+            startedAt = baseOrder.timeSyncer.toLocalTime(eventTime);
         } else {
             startedAt = null;
         }
         ListState waypointsState = new ListState(waypointList, lastIdx, startedAt);
         emit(TripEvent.SET_WAYPOINTS_INFO, waypointsState);
-        emit(TripEvent.SET_DRIVER_INFO, this.trip.driverHolder);
+        emit(TripEvent.SET_DRIVER_INFO, this.trip.message.driverSession);
         TripEvent companyEvent = TripEvent.SET_COMPANY_NAME;
         Company company = this.trip.company();
         emit(companyEvent, company == null ? null : company.name);
-        BaseOrder couponOrder = this.trip;
+        PassengerOrder couponOrder = this.trip;
         AppUtils.disposeQuietly(companySubscription);
         Identifier companyId = couponOrder.companyId();
         // Without a company there is no coupon to observe, so a coupon applied earlier is dropped.
@@ -732,35 +727,35 @@ public final class TripPresenter extends BaseOrderScreen {
         if (routeStatus == transferring) {
             map.setRoute(null);
         }
-        ArrayList markers = map.waypointMarkers;
-        for (MarkerHelper marker : (ArrayList<MarkerHelper>) markers) {
-            marker.remove();
+        ArrayList markers = map.serviceTypesScreenModel;
+        for (AnimatedMarker marker : (ArrayList<AnimatedMarker>) markers) {
+            marker.release();
         }
         markers.clear();
         // Markers are recreated from scratch on each refresh, so any earlier selection index would
         // point at a stale marker.
-        map.selectedIndex = -1;
+        map.id = -1;
         if (map.order.status() != transferring) {
             Waypoint pickup = map.order.pickup();
             Coordinates pickupCoordinates;
             if (pickup == null) {
                 pickupCoordinates = null;
             } else {
-                pickupCoordinates = pickup.coordinates;
+                pickupCoordinates = pickup.location;
             }
             if (pickupCoordinates != null) {
-                Point2 point = GeoConverter.toPoint(pickupCoordinates);
-                MarkerHelper marker = new RotatingBitmapDrawable("PICKUP_WAYPOINT", point, 0);
+                Point2 point = GeoUtils.toPoint(pickupCoordinates);
+                AnimatedMarker marker = new AnimatedMarker("PICKUP_WAYPOINT", point, 0);
                 markers.add(marker);
-                marker.setLabel(null);
-                if (!marker.shown) {
-                    marker.shown = true;
-                    MarkerAnimator animator = marker.animator;
+                marker.setStyle(null);
+                if (!marker.visible) {
+                    marker.visible = true;
+                    MarkerRenderer animator = marker.renderer;
                     if (animator != null) {
-                        animator.state.setVisible(true);
+                        animator.painter.setVisible(true);
                     }
                 }
-                map.addMarker(marker);
+                map.addItem(marker);
             }
         } else {
             List routePoints = map.order.routePoints();
@@ -776,25 +771,25 @@ public final class TripPresenter extends BaseOrderScreen {
                         String tag = index == 0 ? "PICKUP_WAYPOINT"
                                 : index == size - 1 ? "DROPOFF_WAYPOINT"
                                 : index == 1 && size == 3 ? "STOP_WAYPOINT_SINGLE" : "STOP_WAYPOINT";
-                        TextLabel label;
+                        StopLabel label;
                         if (index != 0 && index != size - 1) {
                             String number = String.valueOf(index);
-                            label = new TextLabel(number);
+                            label = new StopLabel(number);
                         } else {
                             label = null;
                         }
-                        Point2 point = GeoConverter.toPoint(routePoint);
-                        MarkerHelper marker = new RotatingBitmapDrawable(tag, point, 0);
+                        Point2 point = GeoUtils.toPoint(routePoint);
+                        AnimatedMarker marker = new AnimatedMarker(tag, point, 0);
                         markers.add(marker);
-                        marker.setLabel(label);
-                        if (!marker.shown) {
-                            marker.shown = true;
-                            MarkerAnimator animator = marker.animator;
+                        marker.setStyle(label);
+                        if (!marker.visible) {
+                            marker.visible = true;
+                            MarkerRenderer animator = marker.renderer;
                             if (animator != null) {
-                                animator.state.setVisible(true);
+                                animator.painter.setVisible(true);
                             }
                         }
-                        map.addMarker(marker);
+                        map.addItem(marker);
                     }
                 }
             }
@@ -804,7 +799,7 @@ public final class TripPresenter extends BaseOrderScreen {
         OrderStatus currentStatus = routeOrder.status();
         // The camera is turned off while searching. Visibility is pushed only when the enabled
         // state actually changes.
-        boolean cameraEnabled = !RideStatusGroups.SEARCHING.contains(currentStatus);
+        boolean cameraEnabled = !RideStatusGroups.searchingStatuses.contains(currentStatus);
         Boolean enabled = cameraEnabled;
         MapCameraPresenter camera = map.camera;
         camera.enabled.accept(enabled);
@@ -817,8 +812,8 @@ public final class TripPresenter extends BaseOrderScreen {
         tripChanges.onNext(this.trip);
         updateTimer();
         if (this.trip.status() == started) {
-            RefreshTask task = countdownTask;
-            if (!task.scheduled) {
+            PushPermissionTask task = countdownTask;
+            if (!task.flag) {
                 Long startTime = this.trip.getStartedAt();
                 PassengerOrder timeoutOrder = this.trip;
                 // An absent tariff timeout turns into an empty Optional, and then no countdown is
@@ -828,8 +823,8 @@ public final class TripPresenter extends BaseOrderScreen {
                     // Schedule relative to the ride start time
                     long offset = startTime - System.currentTimeMillis();
                     long delay = (Long) searchTimeout.get() + offset;
-                    task.scheduled = true;
-                    globalComponent.poster().postDelayed(task, delay);
+                    task.flag = true;
+                    processor.getPoster().postDelayed(task, delay);
                 }
             }
         }
@@ -841,7 +836,7 @@ public final class TripPresenter extends BaseOrderScreen {
      */
     public final void updateTripState() {
         OrderStatus status = trip.status();
-        boolean searching = RideStatusGroups.SEARCHING.contains(status);
+        boolean searching = RideStatusGroups.searchingStatuses.contains(status);
         TripFlowStep search = TripFlowStep.SEARCH;
         Waypoint noWaypoint = null;
         TripFlowStep setTripStateValue;
@@ -851,7 +846,7 @@ public final class TripPresenter extends BaseOrderScreen {
             setTripStateValue = TripFlowStep.CANCELLED;
         } else if (status == OrderStatus.ARRIVED) {
             setTripStateValue = TripFlowStep.ARRIVED;
-        } else if (RideStatusGroups.ASSIGNED.contains(status)) {
+        } else if (RideStatusGroups.assignedStatuses.contains(status)) {
             PreviousOrder previousOrder = trip.order().previousOrder;
             // An assigned driver who is still finishing another unfinished order is shown as
             // completing the previous order rather than started.
@@ -860,7 +855,7 @@ public final class TripPresenter extends BaseOrderScreen {
             } else {
                 setTripStateValue = TripFlowStep.STARTED;
             }
-        } else if (RideStatusGroups.TRANSFERRING.contains(status)) {
+        } else if (RideStatusGroups.transferringStatuses.contains(status)) {
             setTripStateValue = TripFlowStep.TRANSFERRING;
         } else if (status == OrderStatus.REVIEW_SUMMARY) {
             setTripStateValue = TripFlowStep.REVIEW_SUMMARY;
@@ -876,19 +871,19 @@ public final class TripPresenter extends BaseOrderScreen {
             OrderDetails details = trip.order().details;
             // Null details or zero waypoints leave the observer target null, but it still becomes
             // active.
-            Waypoint firstWaypoint = details != null && details.count() > 0 ? details.waypoint(0) : noWaypoint;
-            Coordinates coords = firstWaypoint != null ? firstWaypoint.coordinates : null;
+            Waypoint firstWaypoint = details != null && details.getWaypointCount() > 0 ? details.getWaypoint(0) : noWaypoint;
+            Coordinates coords = firstWaypoint != null ? firstWaypoint.location : null;
             StatusObserver statusObs = map.statusObserver;
-            statusObs.target = coords;
-            if (!statusObs.active) {
-                statusObs.active = true;
-                statusObs.update();
+            statusObs.pendingRequest = coords;
+            if (!statusObs.started) {
+                statusObs.started = true;
+                statusObs.refresh();
             }
         } else {
             StatusObserver statusObs = map.statusObserver;
-            if (statusObs.active) {
-                statusObs.active = false;
-                statusObs.update();
+            if (statusObs.started) {
+                statusObs.started = false;
+                statusObs.refresh();
             }
         }
     }
@@ -901,52 +896,52 @@ public final class TripPresenter extends BaseOrderScreen {
     public final void updateTimer() {
         OrderStatus status = this.trip.status();
         OrderStatus started = OrderStatus.STARTED;
-        BaseTimer timer = countdownTimer;
+        CountdownTimer timer = countdownTimer;
         if (status == started) {
-            timer.start(this.trip.getStartedAt());
+            timer.schedule(this.trip.getStartedAt());
         } else {
             OrderStatus arrived = OrderStatus.ARRIVED;
             Long eventTime = null;
             if (status == arrived) {
-                if (timer.running) {
-                    RunnableTask tickTask = timer.tickTask;
+                if (timer.scheduled) {
+                    RunnableTask tickTask = timer.tickRunnable;
                     timer.handler.removeCallbacks(tickTask);
-                    timer.running = false;
+                    timer.scheduled = false;
                 }
-                timer.target = null;
-                timer.ticks = 0;
-                timer.origin = null;
-                timer.notifyChanged();
+                timer.pendingAction = null;
+                timer.state = 0;
+                timer.targetTime = null;
+                timer.tick();
             } else {
                 OrderStatus transferring = OrderStatus.TRANSFERRING;
                 if (status == transferring) {
                     // Adding transferTime to eventTime unboxes it, and that throws if no transfer
                     // event was found.
                     if (transferTime != null) {
-                        BaseOrder baseOrder = this.trip;
-                        OrderEvent transferEvent = baseOrder.findEvent(transferring, true);
+                        PassengerOrder baseOrder = this.trip;
+                        OrderEvent transferEvent = baseOrder.getEvent(transferring, true);
                         if (transferEvent != null) {
-                            long time = transferEvent.time;
-                            eventTime = baseOrder.clock.toLocalTime(time);
+                            long time = transferEvent.timestamp;
+                            eventTime = baseOrder.timeSyncer.toLocalTime(time);
                         }
                         long elapsed = eventTime;
-                        timer.start(transferTime + elapsed);
+                        timer.schedule(transferTime + elapsed);
                         return;
                     }
-                    if (timer.running) {
-                        RunnableTask tickTask = timer.tickTask;
+                    if (timer.scheduled) {
+                        RunnableTask tickTask = timer.tickRunnable;
                         timer.handler.removeCallbacks(tickTask);
-                        timer.running = false;
+                        timer.scheduled = false;
                     }
-                } else if (timer.running) {
-                    RunnableTask tickTask = timer.tickTask;
+                } else if (timer.scheduled) {
+                    RunnableTask tickTask = timer.tickRunnable;
                     timer.handler.removeCallbacks(tickTask);
-                    timer.running = false;
+                    timer.scheduled = false;
                 }
-                timer.target = null;
-                timer.ticks = 0;
-                timer.origin = null;
-                timer.notifyChanged();
+                timer.pendingAction = null;
+                timer.state = 0;
+                timer.targetTime = null;
+                timer.tick();
             }
         }
     }
@@ -961,7 +956,7 @@ public final class TripPresenter extends BaseOrderScreen {
         OrderDetails details = trip.order().details;
         boolean isStateOk = tariff != null && tariff.tipsEnabled && details != null
                 && PaymentMethodParser.parse(details.rawPaymentMethods()).contains(PaymentMethod.CREDIT_CARD)
-                && !((PaymentMethodCache) ((AppComponentHolder) paymentState.holder).source).cards.values().isEmpty();
+                && !((MessageCache) ((SubscriptionBinder) paymentState.holder).handler).byKey.values().isEmpty();
         double totalAmount = trip.tip();
         List currentOptions = TipSuggestionProvider.tipPercentages;
         boolean updated = this.tipsUpdated;
@@ -990,7 +985,7 @@ public final class TripPresenter extends BaseOrderScreen {
         TripActionEvent showTripDetails = TripActionEvent.SHOW_TRIP_DETAILS;
         tripData.add(new KeyValueEntry(showTripDetails, null));
         OrderStatus status = trip.status();
-        if (RideStatusGroups.ASSIGNED.contains(status)) {
+        if (RideStatusGroups.assignedStatuses.contains(status)) {
             TripActionEvent cancelTrip = TripActionEvent.CANCEL_TRIP;
             tripData.add(new KeyValueEntry(cancelTrip, null));
         }
@@ -1002,6 +997,6 @@ public final class TripPresenter extends BaseOrderScreen {
         if (rightToLeft) {
             return TransitionType.RIGHT_TO_LEFT;
         }
-        return defaultDirection;
+        return defaultTransition;
     }
 }

@@ -11,6 +11,17 @@ public class FirebasePerformance {
         return INSTANCE;
     }
 
+    private Boolean collectionEnabled;
+
+    // null clears the setting, so the default (enabled) applies again.
+    public synchronized void setPerformanceCollectionEnabled(Boolean enable) {
+        collectionEnabled = enable;
+    }
+
+    public synchronized boolean isPerformanceCollectionEnabled() {
+        return collectionEnabled == null || collectionEnabled;
+    }
+
     public Trace newTrace(String traceName) {
         return new Trace(traceName);
     }

@@ -16,12 +16,13 @@ import format.MessageFormatter;
 
 import actions.ComponentAction;
 
-import app.binding2.ButtonBinding;
-import app.binding2.ElementBinding;
-import app.binding2.ImageBinding;
+import app.binding2.ReactiveBinding;
+import app.binding2.BaseBinder;
+import app.binding2.ReactiveCounter;
 import app.binding2.IndexedBinding;
-import app.binding2.LabelBinding;
-import app.binding2.StateBinding;
+import app.binding2.SelectorBinding;
+import app.binding2.ObserverBinding;
+import app.binding2.OptionalBinding;
 import app.binding2.ViewBinder;
 
 import app.cardflow.BillingDetails;
@@ -39,7 +40,7 @@ import app.events2.AddCardAction;
 import app.requests.SupplierPair;
 
 import app.state4.AnimationPresenter;
-import app.state4.InputField;
+
 
 import app.rx.ObservableBuilder;
 
@@ -87,30 +88,30 @@ public final class AddCreditCardPresenter extends DialogHostController {
 		// nameField the email, postcodeField the DNI. Check the action bound in createStateStream
 		// before renaming or reusing one.
 		final FormViewModel component = new FormViewModel(this);
-		component.headerField = new LabelBinding(component, new ScreenStateMapper(6));
+		component.headerField = new SelectorBinding(component, new ScreenStateMapper(6));
 		component.phoneField = component.createTextField(new ScreenStateMapper(17));
-		component.countrySpinner = new ButtonBinding(component, new ScreenStateMapper(19));
+		component.countrySpinner = new ReactiveBinding(component, new ScreenStateMapper(19));
 		component.emailField = component.createTextField(new ScreenStateMapper(20));
 		component.dateField = component.createTextField(new ScreenStateMapper(21));
 		component.cardNumberField = component.createTextField(new ScreenStateMapper(22));
 		component.nameField = component.createTextField(new ScreenStateMapper(23));
 		component.surnameField = component.createTextField(new ScreenStateMapper(24));
 		component.postcodeField = component.createTextField(new ScreenStateMapper(25));
-		component.addressSection = new LabelBinding(component, new ScreenStateMapper(26));
-		component.regionSpinner = new ButtonBinding(component, new ScreenStateMapper(7));
-		component.stateSpinner = new ImageBinding(component, new ScreenStateMapper(8));
+		component.addressSection = new SelectorBinding(component, new ScreenStateMapper(26));
+		component.regionSpinner = new ReactiveBinding(component, new ScreenStateMapper(7));
+		component.stateSpinner = new ReactiveCounter(component, new ScreenStateMapper(8));
 		component.streetField = component.createTextField(new ScreenStateMapper(9));
 		component.houseNumberField = component.createTextField(new ScreenStateMapper(10));
 		component.apartmentField = component.createTextField(new ScreenStateMapper(11));
-		component.provinceSpinner = new ButtonBinding(component, new ScreenStateMapper(12));
-		component.typeSpinner = new ImageBinding(component, new ScreenStateMapper(13));
+		component.provinceSpinner = new ReactiveBinding(component, new ScreenStateMapper(12));
+		component.typeSpinner = new ReactiveCounter(component, new ScreenStateMapper(13));
 		component.noteField = component.createTextField(new ScreenStateMapper(14));
-		component.submitAction = new ElementBinding(component, new ScreenStateMapper(15));
-		component.resultAction = new IndexedBinding(component, new ScreenStateMapper(16), 1);
-		component.statusSpinner = new ButtonBinding(component, new ScreenStateMapper(18));
+		component.submitAction = new BaseBinder(component, new ScreenStateMapper(15));
+		component.resultAction = new OptionalBinding(component, new ScreenStateMapper(16), 1);
+		component.statusSpinner = new ReactiveBinding(component, new ScreenStateMapper(18));
 		// errorAction starts as false; update type 4 sets it to the opposite of the skip button's
 		// visibility.
-		component.errorAction = new StateBinding(component, Boolean.FALSE, new ComponentAction(component, 11));
+		component.errorAction = new ObserverBinding(component, Boolean.FALSE, new ComponentAction(component, 11));
 		return component;
 	}
 
@@ -123,12 +124,12 @@ public final class AddCreditCardPresenter extends DialogHostController {
 		// The card-number stream passes through a handler, then a converter, then a second handler
 		// before it is emitted as CARD_NUMBER_CHANGED, so reordering these steps changes what the
 		// handlers see.
-		observableBuilder.bindStream(component.phoneField.textChanges.doOnNext(new InputHandler(this, 0)).map(new InputConverter(2)).doOnNext(new InputHandler(this, 1)), AddCardAction.CARD_NUMBER_CHANGED);
+		observableBuilder.bindStream(component.phoneField.resultSubject.doOnNext(new InputHandler(this, 0)).map(new InputConverter(2)).doOnNext(new InputHandler(this, 1)), AddCardAction.CARD_NUMBER_CHANGED);
 		observableBuilder.bindFocus(component.phoneField, AddCardAction.CARD_NUMBER_FOCUS_CHANGED);
 		observableBuilder.bindClicks(component.countrySpinner, AddCardAction.SCAN_CARD);
-		observableBuilder.bindStream(component.dateField.textChanges.doOnNext(new InputHandler(this, 2)).map(new InputConverter(3)), AddCardAction.CARD_EXPIRE_DATE_CHANGED);
+		observableBuilder.bindStream(component.dateField.resultSubject.doOnNext(new InputHandler(this, 2)).map(new InputConverter(3)), AddCardAction.CARD_EXPIRE_DATE_CHANGED);
 		observableBuilder.bindFocus(component.dateField, AddCardAction.CARD_EXPIRE_DATE_FOCUS_CHANGED);
-		observableBuilder.bindStream(component.cardNumberField.textChanges.map(new b0_2(this, 25)).doOnNext(new InputHandler(this, 3)), AddCardAction.CARD_CVV_CHANGED);
+		observableBuilder.bindStream(component.cardNumberField.resultSubject.map(new b0_2(this, 25)).doOnNext(new InputHandler(this, 3)), AddCardAction.CARD_CVV_CHANGED);
 		observableBuilder.bindFocus(component.cardNumberField, AddCardAction.CARD_CVV_FOCUS_CHANGED);
 		observableBuilder.bindText(component.emailField, AddCardAction.NAME_CHANGED, new ActionRunner(this, 6));
 		observableBuilder.bindFocus(component.emailField, AddCardAction.NAME_FOCUS_CHANGED);
@@ -149,11 +150,11 @@ public final class AddCreditCardPresenter extends DialogHostController {
 		observableBuilder.bindText(component.noteField, AddCardAction.NATIONAL_NUMBER_CHANGED, new ActionRunner(this, 5));
 		// The national-number focus stream goes through a mapper, unlike the other fields that use
 		// bindFocus.
-		observableBuilder.bindMapped(component.noteField.focusChanges, AddCardAction.NATIONAL_NUMBER_FOCUSED, new ScreenStateMapper(27));
+		observableBuilder.bindMapped(component.noteField.selectedSubject, AddCardAction.NATIONAL_NUMBER_FOCUSED, new ScreenStateMapper(27));
 		observableBuilder.bindClicks(component.statusSpinner, AddCardAction.ADD_CARD);
 		// Dialog results are merged into the same stream, so confirm and notice dialog buttons
 		// arrive as ordinary actions.
-		observableBuilder.merge(component.dialogHost.results);
+		observableBuilder.merge(component.dialogHost.visibilitySubject);
 		return observableBuilder.build();
 	}
 
@@ -211,7 +212,7 @@ public final class AddCreditCardPresenter extends DialogHostController {
 				break;
 			}
 			case 3: {
-				final InputField field;
+				final IndexedBinding field;
 				final String error;
 				// Maps each CardFieldError ordinal to the field that shows it. Several fields take
 				// two errors: a format error and a required-field error. An unknown ordinal leaves
@@ -288,7 +289,7 @@ public final class AddCreditCardPresenter extends DialogHostController {
 					default:
 						return;
 				}
-				field.setErrorText(error);
+				field.showText(error);
 				break;
 			}
 			case 4: {
@@ -296,18 +297,18 @@ public final class AddCreditCardPresenter extends DialogHostController {
 				final boolean visible = (Boolean)payload;
 				final FormViewModel formViewModel = (FormViewModel)this.component;
 				formViewModel.skipButton.setVisible(visible);
-				formViewModel.errorAction.setState(!visible);
+				formViewModel.errorAction.setValue(!visible);
 				break;
 			}
 			case 5: {
 				// Prefills the card fields
 				final Label label = (Label)payload;
 				final FormViewModel formViewModel = (FormViewModel)this.component;
-				formViewModel.phoneField.setText(CardFormatter.formatCardNumber(label.text));
+				formViewModel.phoneField.setItems(CardFormatter.formatCardNumber(label.text));
 				// The expiry and CVV are fixed values here; only the card number comes from the
 				// payload.
-				formViewModel.dateField.setText(CardFormatter.formatExpiryDate("01/30"));
-				formViewModel.cardNumberField.setText("123");
+				formViewModel.dateField.setItems(CardFormatter.formatExpiryDate("01/30"));
+				formViewModel.cardNumberField.setItems("123");
 				break;
 			}
 			case 6: {
@@ -316,18 +317,18 @@ public final class AddCreditCardPresenter extends DialogHostController {
 				formViewModel.surnameField.setVisible(postalCodeState.visible);
 				// The postal-code field takes its label, text and visibility from the payload in
 				// one step, so a country change can relabel it.
-				formViewModel.surnameField.setValue(postalCodeState.label);
-				formViewModel.surnameField.setText(postalCodeState.text);
+				formViewModel.surnameField.setFooter(postalCodeState.label);
+				formViewModel.surnameField.setItems(postalCodeState.text);
 				break;
 			}
 			case 7: {
 				final BillingDetails billingDetails = (BillingDetails)payload;
 				final FormViewModel formViewModel = (FormViewModel)this.component;
-				formViewModel.emailField.setText(billingDetails.nameText);
+				formViewModel.emailField.setItems(billingDetails.nameText);
 				formViewModel.emailField.setVisible(billingDetails.nameVisible);
-				formViewModel.nameField.setText(billingDetails.emailText);
+				formViewModel.nameField.setItems(billingDetails.emailText);
 				formViewModel.nameField.setVisible(billingDetails.emailVisible);
-				formViewModel.postcodeField.setText(billingDetails.dniText);
+				formViewModel.postcodeField.setItems(billingDetails.dniText);
 				formViewModel.postcodeField.setVisible(billingDetails.dniVisible);
 				final boolean streetVisible = billingDetails.streetVisible;
 				final boolean cityVisible = billingDetails.cityVisible;
@@ -340,15 +341,15 @@ public final class AddCreditCardPresenter extends DialogHostController {
 				// of the country row is applied after it.
 				this.showRegion(billingDetails.country);
 				formViewModel.regionSpinner.setVisible(countryVisible);
-				formViewModel.streetField.setText(billingDetails.cityText);
+				formViewModel.streetField.setItems(billingDetails.cityText);
 				formViewModel.streetField.setVisible(cityVisible);
-				formViewModel.houseNumberField.setText(billingDetails.streetText);
+				formViewModel.houseNumberField.setItems(billingDetails.streetText);
 				formViewModel.houseNumberField.setVisible(streetVisible);
-				formViewModel.apartmentField.setText(billingDetails.payerNameText);
+				formViewModel.apartmentField.setItems(billingDetails.payerNameText);
 				formViewModel.apartmentField.setVisible(billingDetails.payerNameVisible);
 				// The national-number field's own visibility is not set here; only the phone
 				// section toggle is.
-				formViewModel.noteField.setText(billingDetails.nationalNumberText);
+				formViewModel.noteField.setItems(billingDetails.nationalNumberText);
 				formViewModel.submitAction.setVisible(billingDetails.phoneSectionVisible);
 				break;
 			}
@@ -426,7 +427,7 @@ public final class AddCreditCardPresenter extends DialogHostController {
 				break;
 			}
 			case 14: {
-				((FormViewModel)this.component).noteField.setText((String)payload);
+				((FormViewModel)this.component).noteField.setItems((String)payload);
 				break;
 			}
 			default:

@@ -10,6 +10,11 @@ import app.binding2.IndexedBinding;
 import app.binding2.SelectorBinding;
 import app.binding2.BindingOwner;
 import app.binding2.BaseBinder;
+import app.binding2.ReactiveSource;
+import app.binding2.SubjectBinding;
+import app.state4.SingleValueStore;
+
+import java.util.function.Function;
 
 /**
  * Binding holder for the add-card form; the presenter reads and writes these fields through its
@@ -49,7 +54,20 @@ public final class FormViewModel extends ViewsControllerBase {
 
     public OptionalBinding resultAction;
 
+    public SelectorBinding addressSection;
+
+    /** The base's toolbar close, second button, dialog host and progress, under the names the presenter reads. */
+    public final SubjectBinding exitButton = primaryBinder;
+    public final ReactiveBinding skipButton = secondaryBinder;
+    public final ReactiveSource dialogHost = groupHelper;
+    public final SingleValueStore progressHelper = statusHelper;
+
     public FormViewModel(BindingOwner owner) {
         super(owner);
+    }
+
+    /** A text input of the form; the mapper picks its view. */
+    public final IndexedBinding createTextField(Function mapper) {
+        return new IndexedBinding(this, mapper, null);
     }
 }

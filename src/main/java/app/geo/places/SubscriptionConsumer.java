@@ -135,7 +135,7 @@ public final class SubscriptionConsumer implements Consumer {
                     Iterator it3 = SetFilter.orEmpty(serviceInfo.tariffs).iterator();
                     while (it3.hasNext()) {
                         TariffInfo tariffInfo = (TariffInfo) it3.next();
-                        if (tariffInfo.vehicleType == null || tariffInfo.tariffType == null) {
+                        if (tariffInfo.vehicleType == null || tariffInfo.pricingMode == null) {
                             RegionInfoSanitizer.logger.warn("Tariff has null vehicleType or tariffType. Remove this tariff from region info. Tariff: " + tariffInfo);
                             it3.remove();
                         }

@@ -8,7 +8,7 @@ import app.messages.TariffInfo;
 import app.messages.RegionInfoResponse;
 import app.messages.Visibility;
 import app.messages.VehicleType;
-import app.messages.TariffType;
+import app.messages.PricingMode;
 import app.messages.TariffStatus;
 
 import app.dispatch2.SwitchPredicate;
@@ -56,15 +56,14 @@ import app.inject.providers.AppComponent;
 import app.ops.SwitchingFunction;
 
 import app.ride.model.FareCalculator;
-import app.ride.model.SwitchMapper;
-import app.ride.model.TariffTimePredicate;
+import app.ride.model.RecentRidePredicate;
 
 import app.region.RegionUtils;
 
 import app.presenter2.LazySupplier;
 import app.presenter2.ProcessingViewModel;
 
-import app.mapping.KeySelector;
+import app.page.ValueMapper;
 
 import app.callback.FareUtils;
 
@@ -101,10 +100,10 @@ public final class AvailabilityNode extends FlowNode {
      */
     public AvailabilityNode(ObservableState stateObservable, OrderViewModel viewModel, StreamState navigator) {
         kind = 1;
-        AppComponent component = (AppComponent) viewModel.scope.component;
-        UpdateDependencies updateDependencies = component.updateDependencies();
+        AppComponent component = viewModel.coreComponent;
+        UpdateDependencies updateDependencies = component.createUpdateDependencies();
         helper = new PerfTrace(updateDependencies, 10);
-        source = component.configSource();
+        source = component.createConfigHolder();
         wire(stateObservable.getMainStream(), stateObservable.getFilteredStream(), navigator);
     }
 
@@ -175,7 +174,7 @@ public final class AvailabilityNode extends FlowNode {
                     } else {
                         RegionInfoResponse source1 = (RegionInfoResponse) regionInfoOptional.get();
                         List matchingEntries = RegionUtils.expandMatchingEntries(GeoUtils.toPoint(firstWaypoint.location), source1);
-                        Visibility visibility = source1.info.visibility;
+                        Visibility visibility = source1.info.destinationAddressMode;
                         // Zone ids come from the supplier; null means no zone restriction unless
                         // the order names zones.
                         Set zoneSet = (Set) ((Supplier) helper).get();
@@ -202,7 +201,7 @@ public final class AvailabilityNode extends FlowNode {
                                         // A destination under the hidden visibility is logged and
                                         // yields an empty list rather than failing the stream.
                                         IllegalArgumentException exception = new IllegalArgumentException("Destination present for Availability.HIDDEN");
-                                        FareCalculator.logger.error(exception);
+                                        FareCalculator.logger.errorCause(exception);
                                         tariffList = Collections.emptyList();
                                         break filtering;
                                     }
@@ -213,11 +212,11 @@ public final class AvailabilityNode extends FlowNode {
                                     LinkedList candidates = new LinkedList<>(matchingEntries);
                                     // When the order names tariff ids, only those tariffs are
                                     // kept.
-                                    if (CollectionUtils.isNotEmpty(details.tariffIds)) {
+                                    if (CollectionUtils.isNotEmpty(details.availableTariffIds)) {
                                         Iterator iterator = candidates.iterator();
                                         while (iterator.hasNext()) {
                                             Tariff tariff = (Tariff) iterator.next();
-                                            ArrayList tariffIds = details.tariffIds;
+                                            ArrayList tariffIds = details.availableTariffIds;
                                             Identifier id = tariff.id;
                                             if (tariffIds != null && tariffIds.contains(id)) {
                                                 continue;
@@ -262,7 +261,7 @@ public final class AvailabilityNode extends FlowNode {
                                         } else {
                                             inZone = 1;
                                         }
-                                        boolean matchOptions = details.matchOptions;
+                                        boolean matchOptions = details.checkDocuments;
                                         check: {
                                             // A tariff is kept only if it is visible, has payment
                                             // methods, and matches the order's category, vehicle
@@ -273,12 +272,12 @@ public final class AvailabilityNode extends FlowNode {
                                                 if (categoryId == null || tariff.categoryId.equals(categoryId)) {
                                                     VehicleType vehicleType = details.vehicleType;
                                                     if (vehicleType == null || vehicleType == tariff.vehicleType) {
-                                                        TariffType tariffType = details.tariffType;
-                                                        if (tariffType == null || tariffType == tariff.tariffType) {
-                                                            List paymentOptions = details.paymentOptions;
+                                                        PricingMode tariffType = details.tariffType;
+                                                        if (tariffType == null || tariffType == tariff.pricingMode) {
+                                                            List paymentOptions = details.paymentMethods;
                                                             List requiredMethods = (List) (paymentOptions == null ? Stream.empty()
                                                                     : Collection$_EL.stream(paymentOptions))
-                                                                    .map(new SwitchMapper(1)).collect(Collectors.toList());
+                                                                    .map(new ListTransformer(1)).collect(Collectors.toList());
                                                             boolean noRequiredMethods = CollectionUtils.isEmpty(requiredMethods);
                                                             PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
                                                             if (noRequiredMethods) {
@@ -310,8 +309,8 @@ public final class AvailabilityNode extends FlowNode {
                                                                 if (!matchOptions) {
                                                                     continue;
                                                                 }
-                                                                List tariffOptions = tariff.options;
-                                                                List requestedOptions = details.options;
+                                                                List tariffOptions = tariff.documents;
+                                                                List requestedOptions = details.documents;
                                                                 if (!CollectionUtils.isNotEmpty(tariffOptions)) {
                                                                     continue;
                                                                 }
@@ -327,9 +326,9 @@ public final class AvailabilityNode extends FlowNode {
                                                                         }
                                                                     }
                                                                 }
-                                                                KeySelector keySelector = new KeySelector(9);
-                                                                if (CollectionUtils.sameContents(ListTransformer.map(requestedOptions, keySelector),
-                                                                        ListTransformer.map(filteredOptions, keySelector))) {
+                                                                ValueMapper keySelector = new ValueMapper(9);
+                                                                if (CollectionUtils.sameContents(CollectionUtils.map(requestedOptions, keySelector),
+                                                                        CollectionUtils.map(filteredOptions, keySelector))) {
                                                                     continue;
                                                                 }
                                                             }
@@ -344,7 +343,7 @@ public final class AvailabilityNode extends FlowNode {
                                     // A preset value needs exactly one tariff id, and disabled
                                     // tariffs remain only when force-enabled.
                                     if (details.presetValue != null) {
-                                        Collection tariffIds = details.tariffIds;
+                                        Collection tariffIds = details.availableTariffIds;
                                         if (tariffIds == null || tariffIds.size() != 1) {
                                             tariffList = Collections.emptyList();
                                             break filtering;
@@ -363,10 +362,10 @@ public final class AvailabilityNode extends FlowNode {
                                     }
                                     // Tariffs below the required capacity are dropped; a minimum
                                     // of zero or less skips the check.
-                                    if (details.minCapacity > 0) {
+                                    if (details.passengersNumber > 0) {
                                         Iterator capacityIterator = candidates.iterator();
                                         while (capacityIterator.hasNext()) {
-                                            if (((Tariff) capacityIterator.next()).capacity < details.minCapacity) {
+                                            if (((Tariff) capacityIterator.next()).capacity < details.passengersNumber) {
                                                 capacityIterator.remove();
                                             }
                                         }
@@ -389,7 +388,7 @@ public final class AvailabilityNode extends FlowNode {
                         // clock held in state.
                         if (!tariffList.isEmpty()) {
                             long now = ((ServerClock) state).now();
-                            List whoCanTakeOrder = (List) Collection$_EL.stream(tariffList).filter(new TariffTimePredicate(details, now))
+                            List whoCanTakeOrder = (List) Collection$_EL.stream(tariffList).filter(new RecentRidePredicate(details, now))
                                     .collect(Collectors.toList());
                             if (!whoCanTakeOrder.isEmpty()) {
                                 // With both vehicle and tariff type set, if every region entry of
@@ -444,7 +443,7 @@ public final class AvailabilityNode extends FlowNode {
                     Point2 point = GeoUtils.toPoint(((WaypointState) flowState).address.location);
                     // Store the requested point so isAllowed can compare the next one against it.
                     state = point;
-                    Single single = ((PerfTrace) helper).request(((Config) ((ConfigHolder) source).provider.instance).api.service.value(), point);
+                    Single single = ((PerfTrace) helper).fetchDeferred(((Config) ((ConfigHolder) source).source.component).api.serverClock.now(), point);
                     Observable loading = Observable.just(new KeyValueEntry(null, null)).doFinally(new StateAction(this, 2));
                     SwitchConsumer afterSuccess = new SwitchConsumer(this, 3);
                     Observable result = new SingleDoAfterSuccess<>(single, afterSuccess).toObservable();

@@ -44,7 +44,6 @@ import app.binding3.TextViewComponent;
 import app.binding3.ToolbarField;
 
 import app.executors.ListControllerSwipe;
-import app.executors.TopUpMethodComponent;
 
 import app.passenger.ui.PlaceholderView;
 
@@ -59,7 +58,7 @@ import app.values.EntryValue;
 
 import app.items.BaseItem;
 
-import io.ItemType;
+import app.menu.ItemType;
 
 import app.payment5.PaymentCardItem;
 
@@ -133,7 +132,7 @@ public final class ScreenDataMapper implements Function
       case 7:
         return (ToolbarField) ((PassengerSelectOnMapActivity) (OnMapListener)obj).primaryToolbar.getValue();
       case 8:
-        return (ToolbarField) ((PassengerSelectOnMapActivity) (OnMapListener)obj).secondaryToolbar.getValue();
+        return (TextViewComponent) ((PassengerSelectOnMapActivity) (OnMapListener)obj).secondaryToolbar.getValue();
       case 9:
         return (PinViewBinder) ((PassengerSelectOnMapActivity) (OnMapListener)obj).pinViewBinder.getValue();
       case 10:
@@ -187,7 +186,7 @@ public final class ScreenDataMapper implements Function
       case 19:
         return (ButtonComponent) ((CustomerSelectTopUpMethodActivity) (TopUpListener)obj).actionButton.getValue();
       case 20:
-        return (TopUpMethodComponent) ((CustomerSelectTopUpMethodActivity) (TopUpListener)obj).topUpMethodComponent.getValue();
+        return (ListControllerSwipe) ((CustomerSelectTopUpMethodActivity) (TopUpListener)obj).topUpMethodComponent.getValue();
       case 21:
         return (EntryValue) ((KeyValueEntry)obj).value;
       case 22:

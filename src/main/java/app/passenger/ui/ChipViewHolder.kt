@@ -11,8 +11,8 @@ class ChipViewHolder(
     val chip: ImageTextChip,
     imageView: ImageView,
 ) : ImageField(imageView) {
-    override fun bindImage(value: Callback?) {
-        super.bindImage(value)
+    override fun setImageData(value: Callback?) {
+        super.setImageData(value)
 
         // A null callback means the chip shows no icon.
         val isImageVisible = value != null
@@ -47,5 +47,5 @@ class ChipViewHolder(
         }
     }
 
-    override fun setValue(value: Any?) = bindImage(value as Callback?)
+    override fun setValue(value: Any?) = setImageData(value as Callback?)
 }

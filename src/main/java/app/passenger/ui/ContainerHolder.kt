@@ -3,7 +3,8 @@ package app.passenger.ui
 import android.view.View
 import com.lanviren.taxi.design.customviews.ProgressPlaceholder
 import app.binding3.ViewComponent
-import drawables.ResourceLoader
+import app.util3.ResourceLoader
+import android.graphics.drawable.StateListDrawable
 
 /**
  * Mode 0 drives a ProgressPlaceholder's fade; any other mode maps visibility to the selected
@@ -16,7 +17,7 @@ class ContainerHolder(view: View, viewId: Int, val mode: Int) : ViewComponent(vi
         // 200 ms and switches in instantly.
         if (mode == MODE_BACKGROUND)
             this.view.background = view.context.run {
-                ResourceLoader.createSelector(this).also {
+                (ResourceLoader.buildCardBackground(this) as StateListDrawable).also {
                     it.setExitFadeDuration(200)
                     it.setEnterFadeDuration(0)
                 }

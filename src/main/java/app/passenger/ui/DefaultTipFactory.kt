@@ -8,7 +8,8 @@ import app.binding3.ButtonComponent
 import app.executors.ListControllerSwipe
 import sectionlist.CarouselDecoration
 import gr.com.imove.taxi.mykonos.passenger.R
-import tipitems.TipItemFactory
+import app.runtime.MultiActionLambda as TipItemFactory
+import android.view.View
 
 // Creates the default tip screen views; the index selects which one.
 class DefaultTipFactory(
@@ -23,12 +24,13 @@ class DefaultTipFactory(
     0 -> ButtonComponent(activity, R.id.default_tip_cancel)
     1 -> activity.tipFormatter.value.run {
       // The tip item factory is built with the value 13 for this screen.
-      val itemCreator = TipItemFactory(activity, 13)
-      ListControllerSwipe<TipItem, TipItemHolder>(
+      @Suppress("UNCHECKED_CAST")
+      val itemCreator = TipItemFactory(activity, 13) as (View) -> RecyclerView.ViewHolder
+      ListControllerSwipe(
           this, LayoutInflatingFactory(R.layout.tip_item, itemCreator),
           LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false),
-          elementSwipeEnabled = true,
-          decoration = CarouselDecoration(activity.resources, R.dimen.size_S, R.dimen.size_L, 1)
+          true,
+          CarouselDecoration(activity.resources, R.dimen.size_S, R.dimen.size_L, 1)
       )
     }
     else -> activity.findViewById<RecyclerView>(R.id.default_tip_tips_list)

@@ -3,9 +3,9 @@ package app.passenger.ui
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import app.config.ThemeColorStates as Settings
-import drawables.buttonBackgroundDrawable
+import app.util3.ResourceLoader.createButtonBackground
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import tipping.ContainerView
+import profile.ContainerView
 
 /**
  * The background and secondary text colours are set in init so every reused holder starts styled
@@ -14,7 +14,7 @@ import tipping.ContainerView
 class DefaultTipViewHolder(itemView: Button, recyclerView: RecyclerView) : ViewHolder(itemView), ContainerView {
 
   init {
-    itemView.background = itemView.context.buttonBackgroundDrawable
+    itemView.background = createButtonBackground(itemView.context)
     itemView.setTextColor(Settings.DEFAULT.secondaryStateList(itemView.context))
   }
 

@@ -8,6 +8,9 @@ class IconSizer {
     var dense = false
     var wide = false
 
+    /** Whether the tips section is shown (= stacked): with the add-card section it shows the divider between them (judged). */
+    val highlighted: Boolean get() = stacked
+
     /**
      * Sizes are in dp and scaled by screen density. The flags are checked in order, so compact
      * wins over every other flag.

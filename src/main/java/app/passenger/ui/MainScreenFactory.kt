@@ -47,11 +47,11 @@ class MainScreenFactory(
     8 -> activity.buttonsList.value.run {
       val itemCreator = ButtonItemCreator
       // Price buttons scroll horizontally as a carousel with end spacing from the size dimensions.
-      ListControllerSwipe<ButtonWithIcon, PriceHolder>(
+      ListControllerSwipe(
           this, LayoutInflatingFactory(R.layout.button_item, itemCreator),
           LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false),
-          elementSwipeEnabled = true,
-          decoration = CarouselDecoration(activity.resources, R.dimen.size_S, R.dimen.size_L, 1)
+          true,
+          CarouselDecoration(activity.resources, R.dimen.size_S, R.dimen.size_L, 1)
       )
     }
     9 -> activity.findViewById<RecyclerView>(R.id.main_places)

@@ -72,3 +72,6 @@ class OrderSummaryDestinationAddressHolder(private val activity: PassengerOrderS
     activity.addressVisibility[PointStyle.Destination] = visible
   }
 }
+
+/** The "where to?" row that opens destination selection (order_summary_set_destination): a plain button. */
+class OrderSummaryAddressHolder(private val activity: PassengerOrderSummaryActivity, view: View) : ButtonComponent(view, 0, 0, 0)

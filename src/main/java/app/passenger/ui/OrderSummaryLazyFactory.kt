@@ -54,7 +54,7 @@ class OrderSummaryLazyFactory(
                 val list: ListController = ListControllerSwipe(b, R.id.order_summary_services, factory, manager, true)
                 // Scrolling is switched off right after construction, so callers get the list
                 // already locked.
-                list.scrollEnabled = false
+                list.autoScroll = false
                 list
             }
             12 -> OrderSummaryDestinationAddressHolder(b, b.destinationView.value as View)

@@ -1,5 +1,7 @@
 package app.passenger.ui
 
+import android.view.View
+
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 
@@ -10,8 +12,11 @@ import androidx.recyclerview.widget.RecyclerView
 class PassengerItemFactory(val kind: Int) : (Any?) -> Any? {
 
     companion object {
-        val ITEM_FILTER = PassengerItemFactory(0)
-        val VIEW_HOLDER_FACTORY = PassengerItemFactory(1)
+        // One class, two function types: the casts give each role the type its callers need.
+        @Suppress("UNCHECKED_CAST")
+        val ITEM_FILTER = PassengerItemFactory(0) as (RecyclerView.ViewHolder) -> Boolean
+        @Suppress("UNCHECKED_CAST")
+        val VIEW_HOLDER_FACTORY = PassengerItemFactory(1) as (View) -> RecyclerView.ViewHolder
     }
 
     override fun invoke(p1: Any?): Any? {

@@ -1,5 +1,6 @@
 package app.passenger.ui
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import app.binding3.ButtonComponent
@@ -9,7 +10,7 @@ import gr.com.imove.taxi.mykonos.passenger.R
 /**
  * SOS button whose label lives in a child TextView.
  */
-class SosButtonHolder(activity: PassengerTripTotalActivity)
+class SosButtonHolder(activity: Activity)
     : ButtonComponent(activity, R.id.sos_button, 0) {
 
     val sosButtonText = view.findViewById<TextView>(R.id.sos_button_text)

@@ -19,9 +19,9 @@ class TaxiOptionsFactory(
   override fun invoke(): Any = when (index) {
     0 -> ButtonComponent(activity, R.id.taxi_options_deselect_all)
     1 -> ButtonComponent(activity, R.id.taxi_options_done)
-    else -> ListControllerSwipe<TaxiOption, TaxiOptionHolder>(
+    else -> ListControllerSwipe(
         activity, R.id.taxi_options_options_list, LayoutInflatingFactory(R.layout.taxi_option_item, TaxiOptionItemCreator),
-        elementSwipeEnabled = true
+        expectNoFixedSize = true
     )
   }
 

@@ -26,21 +26,21 @@ public final class ToggleSetter extends BaseLambda implements Function1
 		switch (this.index)
 		{
 			case 0:
-				this.owner.peekHeightHelper.driverInfoVisible = visible;
+				this.owner.peekHeightHelper.setCompact(visible);
 				// The recompute must follow the flag update in every case, or the sheet keeps its
 				// old height.
 				this.owner.updatePeekHeight();
 				return;
 			case 1:
-				this.owner.peekHeightHelper.tipsInfoVisible = visible;
+				this.owner.peekHeightHelper.setStacked(visible);
 				this.owner.updatePeekHeight();
 				return;
 			case 2:
-				this.owner.peekHeightHelper.addCardVisible = visible;
+				this.owner.peekHeightHelper.setDense(visible);
 				this.owner.updatePeekHeight();
 				return;
 			default:
-				this.owner.peekHeightHelper.destinationVisible = visible;
+				this.owner.peekHeightHelper.setWide(visible);
 				this.owner.updatePeekHeight();
 				return;
 		}

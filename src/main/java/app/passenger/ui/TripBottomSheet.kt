@@ -12,7 +12,8 @@ import app.click.DebouncedClickListener
 import app.lazy.LazyInitializers
 import app.ui2.SheetStateCallback
 import app.util.visible
-import app.visibility.VisibilityChangeListener
+import app.map.overlay2.GlobalLayoutAction as VisibilityChangeListener
+import runtime.IntHolder
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.lanviren.taxi.passenger.view.PassengerTripActivity
 import gr.com.imove.taxi.mykonos.passenger.R
@@ -48,6 +49,14 @@ class TripBottomSheet(activity: PassengerTripActivity,
 
   val swipeUpIcon: Drawable
   val swipeDownIcon: Drawable
+
+  // The sections under the names TripViewFactory reads (kinds 0, 3, 4, 15; the trip screen's mappers read their members).
+  val contentView: TripInfoAddCardHolder get() = addCardSection
+  val headerView: TripInfoDestinationHolder get() = destinationSection
+  val footerView: TripInfoDriverHolder get() = driverInfoSection
+  val handleView: TripInfoTipsHolder get() = tipsInfoSection
+  /** The peek height helper under the name ToggleSetter uses. */
+  @JvmField val peekHeightHelper: IconSizer = bottomSheetPeekHeightHelper
 
   init {
     val driverInfoContainerView = view.findViewById<ViewGroup>(R.id.trip_info_driver_container)
@@ -137,7 +146,7 @@ class TripBottomSheet(activity: PassengerTripActivity,
 
   companion object{
     private fun bindLayoutCallback(view: ViewGroup, viewSetter: ToggleSetter) {
-      val lastLayoutState = Ref.IntRef().apply { element = Int.MIN_VALUE }
+      val lastLayoutState = IntHolder(Int.MIN_VALUE)
       view.viewTreeObserver.addOnGlobalLayoutListener(VisibilityChangeListener(view, lastLayoutState, viewSetter, 1))
     }
   }

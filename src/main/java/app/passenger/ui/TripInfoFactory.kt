@@ -29,12 +29,12 @@ class TripInfoFactory(
     4 -> TripInfoCostRow(activity)
     // Cost info items are laid out in a grid and cannot be swiped away, unlike the other swipe
     // lists.
-    5 -> ListControllerSwipe<TripInfoItem, TripInfoHolder>(
+    5 -> ListControllerSwipe(
         activity,
         R.id.trip_info_cost_info_list,
-        creator = LayoutInflatingFactory(R.layout.passenger_trip_info_cost_info_item, TripInfoCostInfoItemCreator),
-        layout = GridLayoutManager(),
-        elementSwipeEnabled = false
+        androidListHelper = LayoutInflatingFactory(R.layout.passenger_trip_info_cost_info_item, TripInfoCostInfoItemCreator),
+        layoutManager = GridLayoutManager(activity, 2),
+        expectNoFixedSize = false
     )
     6 -> ButtonComponent(activity, R.id.trip_info_delete_button)
     7 -> TripInfoTimeRow(activity)
@@ -52,9 +52,9 @@ class TripInfoFactory(
     17 -> TextViewComponent(activity, R.id.trip_info_title)
     18 -> ViewComponent(activity, R.id.trip_info_transfer_info_container)
     19 -> TextViewComponent(activity, R.id.trip_info_transfer_info_title)
-    else -> ListControllerSwipe<CellViewHolder, LayoutInflatingHolder>(
+    else -> ListControllerSwipe(
         activity, R.id.trip_info_waypoints_list,
-        creator = LayoutInflatingFactory(R.layout.passenger_trip_info_waypoints_item, CellViewHolderFactory)
+        androidListHelper = LayoutInflatingFactory(R.layout.passenger_trip_info_waypoints_item, CellViewHolderFactory1)
     )
   }
 }

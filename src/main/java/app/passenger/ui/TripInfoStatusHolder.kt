@@ -24,10 +24,10 @@ class TripInfoStatusHolder(activity: PassengerTripActivity) :
         val container = view
         animation.setAnimationListener(
             AnimationCallbacks().apply {
-                onStart = {}
+                onStart = Runnable {}
                 // Hiding happens only when the animation ends, so the card stays visible while it
                 // slides away.
-                onEnd = { ViewUtils.setShown(container, false) }
+                onEnd = Runnable { ViewUtils.setShown(container, false) }
             }
         )
         animation.interpolator = AccelerateInterpolator()

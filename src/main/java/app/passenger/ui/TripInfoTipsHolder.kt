@@ -29,7 +29,6 @@ class TripInfoTipsHolder(view: ViewGroup)
             R.id.trip_info_tips_info_chips,
             LayoutInflatingFactory(R.layout.tip_item, PassengerItemFactory.VIEW_HOLDER_FACTORY),
             LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false),
-            CarouselDecoration(view.resources, R.dimen.size_S, R.dimen.size_L, 1),
-            80
+            CarouselDecoration(view.resources, R.dimen.size_S, R.dimen.size_L, 1)
     )
 }

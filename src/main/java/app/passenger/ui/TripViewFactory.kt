@@ -34,14 +34,14 @@ class TripViewFactory(val activity: PassengerTripActivity, val index: Int) : () 
         9 -> TextViewComponent(activity, R.id.order_creating_progress_status)
         // The trip state is resolved against the activity resources each time this index is asked
         // for.
-        11 -> activity.tripState.resolve(activity.resources)
+        11 -> activity.tripState.pixelSize(activity.resources)
         12 -> activity.findViewById<ImageButton>(R.id.trip_info_side_menu_button)
-        13 -> TripSosButtonHolder(activity)
+        13 -> SosButtonHolder(activity)
         14 -> activity.supportFragmentManager.findFragmentById(R.id.map_fragment) as BaseMapFragment
         15 -> activity.tripSheet().handleView
         // The cast throws if the lazy background value is not a View; reading it also triggers its
         // creation.
-        16 -> TripBottomSheet(activity, activity.tripState, activity.getTripDetails(), activity.backgroundViewLazy.value as View)
+        16 -> TripBottomSheet(activity, activity.tripState, activity.actionButton, activity.backgroundViewLazy.value as View)
         else -> TripInfoStatusHolder(activity)
     }
 }

@@ -13,10 +13,10 @@ import app.statusdraw.DroppedOffDrawStrategy
 import app.statusdraw2.AcceptedDrawStrategy
 import app.trip2.TripPhase
 import app.ui.ModelBinder
-import com.lanviren.taxi.design.customviews.ImageView
+import android.widget.ImageView
 import com.lanviren.taxi.passenger.widget.tripstatus.TripStatusBackgroundView
 import gr.com.imove.taxi.mykonos.passenger.R
-import stops.StopType
+import app.trip4.StopType
 import androidx.core.widget.ImageViewCompat
 
 // kind 0 — иконка остановки, kind 1 — фон статуса поездки
@@ -81,12 +81,12 @@ class WaypointHolder : ViewComponent, ModelBinder {
                     val pair =
                         when (stopType) {
                             StopType.DESTINATION -> {
-                                val pal = colors.getPrimaryPalette()
+                                val pal = colors.primaryPalette_
                                 val color = pal.colorAt(2)
-                                val cop = colors.getContentOnPrimary()
+                                val cop = colors.contentOnPrimary_
                                 Pair(color, cop)
                             }
-                            StopType.ORIGIN -> {
+                            StopType.PICKUP -> {
                                 val ctx2 = imv.context
                                 val res = ctx2.resources
                                 val config = res.configuration
@@ -132,19 +132,19 @@ class WaypointHolder : ViewComponent, ModelBinder {
                     // Each phase gets a new draw strategy bound to the status view's context.
                     val tn =
                         when (tps) {
-                            TripPhase.ORDER_ACCEPTED -> {
+                            TripPhase.STARTED -> {
                                 val ctx = tsv.context
                                 AcceptedDrawStrategy(ctx)
                             }
-                            TripPhase.DRIVER_ARRIVED -> {
+                            TripPhase.ARRIVED -> {
                                 val ctx = tsv.context
                                 ArrivedDrawStrategy(ctx)
                             }
-                            TripPhase.DRIVING -> {
+                            TripPhase.TRANSFERRING -> {
                                 val ctx = tsv.context
                                 DrivingDrawStrategy(ctx)
                             }
-                            TripPhase.DROPPED_OFF -> {
+                            TripPhase.COMPLETING_PREVIOUS_ORDER -> {
                                 val ctx = tsv.context
                                 DroppedOffDrawStrategy(ctx)
                             }

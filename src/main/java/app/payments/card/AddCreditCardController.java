@@ -19,7 +19,7 @@ import analytics.MessageParams;
 
 import cardcheck.CardValidator;
 
-import collections.ListHelpers;
+import app.firebase.SetFilter;
 
 import component.AppComponent;
 
@@ -206,7 +206,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             // of the constructor, so the view gets it either way.
             if (list == null) {
                 logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
-                String message = texts.current().getConfigErrorMessage();
+                String message = stringTableProvider.get().getConfigErrorMessage();
                 messageIsSuccess = false;
                 messageText = message;
                 showMessage();
@@ -214,7 +214,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             // This scans the list only to report a null id. A null id does not stop construction
             // and is not removed from the list.
             checkIds: {
-                if (ListHelpers.hasItems(list)) {
+                if (SetFilter.hasItems(list)) {
                     Iterator iterator = list.iterator();
                     do {
                         if (!iterator.hasNext()) {
@@ -276,7 +276,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                 }
                 return;
             case 1:
-                Analytics.track(Analytics.event("Card_AddLater", fullTitle));
+                Analytics.trackSimpleEvent(Analytics.withRegPrefix("Card_AddLater", fullTitle));
                 addLaterRequested = true;
                 finish();
                 return;
@@ -286,13 +286,13 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                 {
                     setWorking(true);
                     int attempt = ++requestCounter;
-                    Analytics.trackWith(Analytics.event("Card_AddCard", fullTitle), new CounterParams(attempt, 0));
+                    Analytics.trackInternalEvent(Analytics.withRegPrefix("Card_AddCard", fullTitle), new CounterParams(attempt, 0));
                     tryAddCard();
                     return;
                 }
             case 3:
                 logUserAction(true, "scanCardClicked");
-                Analytics.track(Analytics.event("Card_Scan", fullTitle));
+                Analytics.trackSimpleEvent(Analytics.withRegPrefix("Card_Scan", fullTitle));
                 // Callback 0 handles the granted result and callback 1 handles the denied result.
                 // The callbacks are told apart only by these indices.
                 services.permissions().request(PermissionType.CAMERA, new ControllerCallback(this, 0), null, new ControllerCallback(this, 1));
@@ -601,7 +601,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                 FailureReason reason = error.reason;
                 // Reason ordinal 3 adds a localized hint line before the message.
                 if (reason != null && reason.ordinal() == 3) {
-                    builder.append(texts.current().failureReasonHint());
+                    builder.append(stringTableProvider.get().failureReasonHint());
                     builder.append('\n');
                 }
                 String message = error.message;
@@ -620,7 +620,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
      * it.
      */
     public final String buildResultMessage(boolean success, String details, PaymentErrorType type) {
-        StringTable strings = texts.current();
+        StringTable strings = stringTableProvider.get();
         String message;
         if (success) {
             message = strings.getCardAddedMessage();
@@ -739,7 +739,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                     }
                     if (failedItem != null) {
                         // The error type is only used when all errors share it
-                        Iterator errorIterator = ListHelpers.nonNull(failedItem.result.errors).iterator();
+                        Iterator errorIterator = SetFilter.nonNull(failedItem.result.errors).iterator();
                         PaymentErrorType lastType = null;
                         // commonType is set only when every error has the same type. With mixed
                         // types it stays null and the generic text is used.
@@ -798,9 +798,9 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                     success = true;
                     finished = 0;
                 } else {
-                    TextsProvider provider = texts;
-                    String title = provider.current().getCardAddedMessage();
-                    String body = provider.current().getValidationFailureMessage();
+                    java.util.function.Supplier<StringTable> provider = stringTableProvider;
+                    String title = provider.get().getCardAddedMessage();
+                    String body = provider.get().getValidationFailureMessage();
                     List buttons = Arrays.asList(new ActionClient[]{okButton});
                     ActionClient defaultButton = okButton;
                     DialogQueue queue = ((ScreenHost) host).dialogQueue;
@@ -832,7 +832,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     }
 
     public final void notifyInputError(InputError error) {
-        Analytics.trackWith(Analytics.event("Card_VerificationFail", showFullTitle), new ValueAction(error, 1));
+        Analytics.trackInternalEvent(Analytics.withRegPrefix("Card_VerificationFail", showFullTitle), new ValueAction(error, 1));
         emit(AddCardAction.NOTIFY_USER, error);
     }
 
@@ -1006,7 +1006,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         // verification failure.
         StringFlag state = new StringFlag(text = this.messageText, success = this.messageIsSuccess);
         if (!success) {
-            Analytics.trackWith(Analytics.event("Card_VerificationFail", showFullTitle), new MessageParams(text, 4));
+            Analytics.trackInternalEvent(Analytics.withRegPrefix("Card_VerificationFail", showFullTitle), new MessageParams(text, 4));
         }
         emit(AddCardAction.SHOW_MESSAGE, state);
     }
@@ -1015,7 +1015,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         PaymentMethodIndex requirements = cardRequirements;
         boolean required = requirements != null && requirements.hasPostalCodeRequired;
         String countryCode = services.session.region().countryCode;
-        StringTable strings = texts.current();
+        StringTable strings = stringTableProvider.get();
         // The "US" region shows the ZIP label. Every other region shows the postal label.
         String label = "US".equalsIgnoreCase(countryCode) ? strings.postalCodeLabel() : strings.getPostcodeLabel();
         PostalCodeState state = new PostalCodeState(postalCode, label, required);

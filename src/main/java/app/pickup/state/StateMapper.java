@@ -1,6 +1,6 @@
 package app.pickup.state;
 
-import availability.RegionAvailability;
+import app.availability.ServiceAvailability;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -47,20 +47,20 @@ public final class StateMapper
                 // type fails the cast here.
                 RegionState regionState = (RegionState) o;
                 boolean hasCars = OrderOffers.hasPositiveCount(state);
-                RegionAvailability ret;
+                ServiceAvailability ret;
                 // A missing or EMPTY state maps to UNKNOWN, before any region flags are looked at.
                 if (regionState == null || regionState == RegionState.EMPTY) {
-                    ret = RegionAvailability.UNKNOWN;
-                } else if (RegionUtils.hasMatchingFlag(regionState.region, regionState.options, hasCars)) {
+                    ret = ServiceAvailability.UNKNOWN;
+                } else if (RegionUtils.hasMatchingFlag(regionState.point, regionState.response, hasCars)) {
                     // Out-of-area regions that still match a flag are offered only through third
                     // parties.
-                    if (regionState.options.outOfArea) {
-                        ret = RegionAvailability.AVAILABLE_ONLY_THIRD_PARTY;
+                    if (regionState.response.outOfArea) {
+                        ret = ServiceAvailability.AVAILABLE_ONLY_THIRD_PARTY;
                     } else {
-                        ret = RegionAvailability.AVAILABLE;
+                        ret = ServiceAvailability.AVAILABLE;
                     }
                 } else {
-                    ret = RegionAvailability.NOT_AVAILABLE;
+                    ret = ServiceAvailability.NOT_AVAILABLE;
                 }
                 return ret;
         }

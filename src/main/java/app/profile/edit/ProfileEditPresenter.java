@@ -100,7 +100,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
         // so those numbers must change together.
         ObservableBuilder ob = new ObservableBuilder(this, new ActionPairFactory(28));
         ScreenState state = (ScreenState) binder;
-        ob.bindTrigger(state.exitButton, ViewAction.EXIT);
+        ob.bindTrigger(state.primaryBinder, ViewAction.EXIT);
         ob.bindTrigger(state.saveButton, ViewAction.SAVE);
         ob.bindTrigger(state.addressStatus, ViewAction.EDIT_AVATAR);
         ob.bindTrigger(state.titleText, ViewAction.EDIT_AVATAR);
@@ -108,9 +108,9 @@ public final class ProfileEditPresenter extends AvatarPageBase {
         ob.addStream(new ObservableFilter<>(state.savingFlag.inputEvents, new InputEventFilter(20))
             .map(new ResultMapper(1)));
         ob.bindTrigger(state.subtitleText, ViewAction.SELECT_REGION);
-        ob.bindHandler(state.nationalNumberField, ViewAction.NATIONAL_NUMBER_CHANGED,
+        ob.bindHandler(state.loadingFlag, ViewAction.NATIONAL_NUMBER_CHANGED,
             new ActionRunner(this, 2));
-        ob.addStream(new ObservableFilter<>(state.nationalNumberField.inputEvents, new InputEventFilter(21))
+        ob.addStream(new ObservableFilter<>(state.loadingFlag.inputEvents, new InputEventFilter(21))
             .map(new ResultMapper(2)));
         ob.bindHandler(state.retryFlag, ViewAction.EMAIL_CHANGED, new ActionRunner(this, 3));
         ob.addStream(new ObservableFilter<>(state.retryFlag.inputEvents, new InputEventFilter(22))
@@ -122,10 +122,10 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             .map(new ResultMapper(0)));
         ob.bindTrigger(state.leftLabel, ViewAction.DELETE_ACCOUNT);
         ob.bindTrigger(state.rightLabel, ViewAction.LOGOUT_REQUESTED);
-        ob.bindMapped(state.imageSource.selections, ViewAction.SET_IMAGE,
+        ob.bindMapped(state.emptyState.selections, ViewAction.SET_IMAGE,
             new ImageMapper(3));
         // Results coming back from shown dialogs
-        ob.addStream(state.dialogs.dialogEvents);
+        ob.addStream(state.groupHelper.visibilitySubject);
         Observable ball = ob.build();
 
         // Referral events use their own builder and pair factory, keeping them apart from the
@@ -177,14 +177,14 @@ public final class ProfileEditPresenter extends AvatarPageBase {
                 break;
             case 1:
                 Route route = (Route) payload;
-                ((ScreenState) binder).dialogs.showDialog(BasePresenter.createRegionDialog(route,
+                ((ScreenState) binder).groupHelper.show(BasePresenter.createRegionDialog(route,
                     ((AppFormatterProvider) provider).getFormatter(null), provider.getRegionProvider(),
                     provider.getRegionFormatter(), getUnitFormatter(), navigator, icons,
                     new ActionSupplier(28)));
                 break;
             case 2:
                 String text = (String) payload;
-                ReactiveSource dialogs = ((ScreenState) binder).dialogs;
+                ReactiveSource dialogs = ((ScreenState) binder).groupHelper;
                 SupplierPair sp = new SupplierPair(new ActionSupplier(27),
                     new ActionClient(provider.getStrings().getOkLabel(), ButtonStyle.PRIMARY));
                 MessageFormatter.show(null, ((AppFormatterProvider) provider).getFormatter(null).formatMessage(text),
@@ -207,12 +207,12 @@ public final class ProfileEditPresenter extends AvatarPageBase {
                 if (list.size() == 0) {
                     throw new RuntimeException("SelectionDialog should have at least one action to select");
                 }
-                ((ScreenState) binder).dialogs.showDialog(
+                ((ScreenState) binder).groupHelper.show(
                     new SelectionDialog(icon, title, message, null, list, dismiss));
                 break;
             case 4:
                 ActiveOrdersStatus aos = (ActiveOrdersStatus) payload;
-                ReactiveSource dialogs2 = ((ScreenState) binder).dialogs;
+                ReactiveSource dialogs2 = ((ScreenState) binder).groupHelper;
                 SupplierPair sp2 = new SupplierPair(new ProfileDialogActions(2),
                     new ActionClient(provider.getStrings().getOkLabel(), ButtonStyle.PRIMARY));
                 // Any status other than HAS_ACTIVE_ORDERS, including null, gets the
@@ -225,18 +225,18 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             }
         } else switch (((UserProfileAction) key).ordinal()) {
         case 0:
-            ((ScreenState) binder).exitButton.setEnabled((Boolean) argument);
+            ((ScreenState) binder).primaryBinder.setEnabled((Boolean) argument);
             break;
         case 1:
             Boolean edit = (Boolean) argument;
             // Edit mode swaps the back arrow for a cross and changes the title, so the same button
             // both exits and cancels editing.
             String icon = edit ? "CROSS" : "ARROW_LEFT";
-            ((ScreenState) binder).exitButton.setValue(((IconRegistry) icons).getIcon(icon));
+            ((ScreenState) binder).primaryBinder.setValue(((IconRegistry) icons).getIcon(icon));
             // Update the title
             String title = edit ? provider.getStrings().getCloseLabel() :
                 provider.getStrings().backLabel();
-            ((ScreenState) binder).exitButton.setTitle(title);
+            ((ScreenState) binder).primaryBinder.setTitle(title);
             break;
         case 2:
             ((ScreenState) binder).referralButton.setEnabled((Boolean) argument);
@@ -267,7 +267,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             // anything else, including 0, is ignored.
             switch (opt) {
             case 1: case 3: case 12:
-                binding2 = ((ScreenState) binder).nationalNumberField;
+                binding2 = ((ScreenState) binder).loadingFlag;
                 break;
             case 2: case 6: case 7: case 8: case 9: case 10: case 11:
             case 14: case 15: case 16: case 17: case 18:
@@ -276,7 +276,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
                     new ActionClient(provider.getStrings().getOkLabel(), ButtonStyle.PRIMARY));
                 String msg = ListUtils.errorMessage(provider.getStrings(), status, contactType);
                 StatusDialog edb = new StatusDialog(null, msg, sp);
-                ((ScreenState) binder).dialogs.showDialog(edb);
+                ((ScreenState) binder).groupHelper.show(edb);
                 // Returns rather than breaks so the field-error line below is skipped; otherwise
                 // binding2 would be unassigned for these statuses.
                 return;
@@ -299,21 +299,21 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             cb2.title = strings2.saveLabel();
             cb2.message = strings2.profileNotUpdatedMessage();
             cb2.addAction(new EventSupplier(23), strings2.saveLabel());
-            ((ScreenState) binder).dialogs.showDialog(cb2.build());
+            ((ScreenState) binder).groupHelper.show(cb2.build());
             break;
         case 6:
             strings = provider.getStrings();
             SupplierPair noticePair = new SupplierPair(new EventSupplier(19),
                 new ActionClient(provider.getStrings().getOkLabel(), ButtonStyle.PRIMARY));
             StatusDialog notice = new StatusDialog(strings.emailLabel(), strings.accountEmailLockedMessage(), noticePair);
-            ((ScreenState) binder).dialogs.showDialog(notice);
+            ((ScreenState) binder).groupHelper.show(notice);
             break;
         case 7:
             ((ScreenState) binder).retryFlag.setVisible((Boolean) argument);
             break;
         case 8:
             boolean visible = (Boolean) argument;
-            ((ScreenState) binder).nationalNumberField.setVisible(visible);
+            ((ScreenState) binder).loadingFlag.setVisible(visible);
             ((ScreenState) binder).subtitleText.setVisible(visible);
             break;
         case 9:
@@ -332,13 +332,13 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             ((ScreenState) binder).itemList.setValue(regionItem);
             break;
         case 12:
-            ((ScreenState) binder).nationalNumberField.setText((String) argument);
-            ((ScreenState) binder).nationalNumberField.setError(null);
+            ((ScreenState) binder).loadingFlag.setText((String) argument);
+            ((ScreenState) binder).loadingFlag.setError(null);
             break;
         case 13:
             boolean numberEnabled = (Boolean) argument;
             ((ScreenState) binder).subtitleText.setEnabled(numberEnabled);
-            ((ScreenState) binder).nationalNumberField.setEnabled(numberEnabled);
+            ((ScreenState) binder).loadingFlag.setEnabled(numberEnabled);
             break;
         case 14:
             Selection emergency = (Selection) argument;
@@ -363,7 +363,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             ((ScreenState) binder).savingFlag.showText(provider.getStrings().enterNameHint());
             break;
         case 18:
-            ((ScreenState) binder).nationalNumberField.setError(provider.getStrings().getInvalidPhoneMessage2());
+            ((ScreenState) binder).loadingFlag.setError(provider.getStrings().getInvalidPhoneMessage2());
             break;
         case 19:
             ((ScreenState) binder).retryFlag.showText(provider.getStrings().invalidEmailMessage());
@@ -380,7 +380,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             // Staying is the primary action, so the default choice does not log the user out.
             logoutDialog.addPrimaryAction(new EventSupplier(21), strings.getCancelLabel());
             SimpleDialog ecs = logoutDialog.build();
-            ((ScreenState) binder).dialogs.showDialog(ecs);
+            ((ScreenState) binder).groupHelper.show(ecs);
             break;
         case 22:
             boolean extended = (Boolean) argument;
@@ -395,10 +395,10 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             if (extended) {
                 accountDialog.addWarningAction(new EventSupplier(14), strings.getDeleteImageLabel());
             }
-            ((ScreenState) binder).dialogs.showDialog(accountDialog.build());
+            ((ScreenState) binder).groupHelper.show(accountDialog.build());
             break;
         case 23:
-            ImageSourceBinder imagePicker = ((ScreenState) binder).imageSource;
+            ImageSourceBinder imagePicker = ((ScreenState) binder).emptyState;
             ImageSource source = (ImageSource) argument;
             PickerCallback callback = imagePicker.callback;
             // Deliver right away when a callback waits, otherwise keep it pending
@@ -426,12 +426,12 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             imageResetDialog.addAction(new EventSupplier(17), strings.getSettingsLabel());
             imageResetDialog.addPrimaryAction(new EventSupplier(18), strings.getCancelLabel());
             SimpleDialog irs = imageResetDialog.build();
-            ((ScreenState) binder).dialogs.showDialog(irs);
+            ((ScreenState) binder).groupHelper.show(irs);
             break;
         case 25:
             FirebaseRequest request = (FirebaseRequest) argument;
             strings = provider.getStrings();
-            ReactiveSource dialogs2 = ((ScreenState) binder).dialogs;
+            ReactiveSource dialogs2 = ((ScreenState) binder).groupHelper;
             SupplierPair requestPair = new SupplierPair(new EventSupplier(15),
                 new ActionClient(strings.getOkLabel(), ButtonStyle.PRIMARY));
             // Title and message both depend on the current settings state, read separately for

@@ -48,11 +48,11 @@ public abstract class FareCalculator {
      * 1000 with 100 on top makes transactional fees see 1100.
      */
     public static Money addFees(TariffInfo tariffInfo, Money money, PaymentKind paymentMethod) {
-        RideCollection collectRides = collectRides(new Money(Long.valueOf(money.amount), money.currency), tariffInfo.tripFees, TripFeeType.ADDITIONAL_ON_TOP, null);
+        RideCollection collectRides = collectRides(new Money(Long.valueOf(money.amount), money.currency), tariffInfo.fees, TripFeeType.ADDITIONAL_ON_TOP, null);
         long j = money.amount;
         long j2 = collectRides.total;
         long j3 = j + j2;
-        long j4 = collectRides(new Money(Long.valueOf(j3), money.currency), tariffInfo.tripFees, TripFeeType.TRANSACTIONAL, paymentMethod).total;
+        long j4 = collectRides(new Money(Long.valueOf(j3), money.currency), tariffInfo.fees, TripFeeType.TRANSACTIONAL, paymentMethod).total;
         return new Money(Long.valueOf(j3 + j4), money.currency);
     }
 

@@ -1,6 +1,6 @@
 package app.ride.model;
 
-import app.messages.PaymentAccount;
+import app.messages.PaymentMethod;
 import app.messages.Tariff;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -37,7 +37,7 @@ public final class ListTransformer implements Function {
             case 0:
                 return ((Tariff) input).id;
             case 1:
-                return ((PaymentAccount) input).paymentMethodType;
+                return ((PaymentMethod) input).paymentMethodType;
             case 2:
                 return Collection$_EL.stream((List) input);
             // Cases 3 and 4 both wrap the list read-only without copying it.

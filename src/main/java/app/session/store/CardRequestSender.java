@@ -63,7 +63,7 @@ public final class CardRequestSender {
     }
 
     // Runs one request per item that passes the filters and collects the results into a list.
-    public Single sendAll(Collection collection, SessionContext context) {
+    public Single sendAll(Collection collection, CardRequest context) {
         // Every item passes through EventConsumer mode 0, which only logs unknown gateways, before
         // the filters run.
         final Observable observable = Observable.fromIterable(collection).doOnNext(new EventConsumer(this, 0));

@@ -1,6 +1,6 @@
 package app.tariff.mapping;
 
-import availability.TariffAvailabilityStatus;
+import app.messages.TariffStatus;
 
 public abstract class TariffStatusSwitchMap {
 
@@ -10,7 +10,7 @@ public abstract class TariffStatusSwitchMap {
 	static {
 		// Sized by the enum's current constant count; each slot holds the case label for that
 		// ordinal.
-		int[] ordinals = new int[TariffAvailabilityStatus.values().length];
+		int[] ordinals = new int[TariffStatus.values().length];
 		try {
 			// Each entry sits in its own try so a missing constant skips only its slot and the
 			// rest of the table still fills.

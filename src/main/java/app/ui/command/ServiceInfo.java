@@ -1,6 +1,6 @@
 package app.ui.command;
 
-import app.messages.BaseTariff;
+import app.messages.TariffFare;
 import app.messages.Tariff;
 
 /**
@@ -8,7 +8,7 @@ import app.messages.Tariff;
  * narrower type.
  */
 public final class ServiceInfo {
-    public final BaseTariff tariff;
+    public final TariffFare tariff;
     public final boolean useCustomName;
     public final int passengersCount;
 

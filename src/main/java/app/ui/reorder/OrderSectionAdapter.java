@@ -31,7 +31,7 @@ public final class OrderSectionAdapter implements ChangeSink {
         try {
             size = ((Section) ((List) sections.c).get(sectionIndex)).entries.size();
         } catch (Exception e) {
-            ((TaggedLogger) sections.b).error(e);
+            ((TaggedLogger) sections.b).errorCause(e);
             size = 0;
         }
         return size;

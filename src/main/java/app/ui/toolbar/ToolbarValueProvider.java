@@ -14,15 +14,15 @@ import lambdas.LambdaBase;
 /**
  * Yields one toolbar value per kind: a dimension, a child view, or a text size in pixels.
  */
-public final class ToolbarValueProvider extends LambdaBase implements Function0<Object> {
+public final class ToolbarValueProvider extends LambdaBase<Object> implements Function0<Object> {
 
     public final SmartAlignToolbar toolbar;
     public final int kind;
 
     public ToolbarValueProvider(SmartAlignToolbar smartAlignToolbar, int i) {
+        super(0);
         this.kind = i;
         this.toolbar = smartAlignToolbar;
-        super(0);
     }
 
     public final Integer getTextSize() {

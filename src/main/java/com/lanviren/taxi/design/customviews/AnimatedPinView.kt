@@ -63,9 +63,18 @@ class AnimatedPinView @JvmOverloads constructor(
         }
     }
 
+    private var contentVisibilityListener: ((Boolean) -> Unit)? = null
+
+    /** Told whether the pin has content each time that changes (the confirm-order screen shows its estimation text with it). */
+    fun setOnContentVisibilityListener(listener: ((Boolean) -> Unit)?) {
+        contentVisibilityListener = listener
+        listener?.invoke(hasContent)
+    }
+
     fun setHasContent(hasContent: Boolean) {
         if (this.hasContent != hasContent) {
             this.hasContent = hasContent
+            contentVisibilityListener?.invoke(hasContent)
             requestLayout()
             invalidate()
         }

@@ -44,7 +44,10 @@ class CustomerPixDetailsActivity : ToolbarActivity(), ReceiverCallback {
     private val lazyItem0 by lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 0))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem7 by lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 7))
+    @JvmField val keyTypeListView = lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 7))
+
+    /** The key type list (kind 7) under the name PixDetailsLazyFactory 5 reads. */
+    val keyTypeList get() = keyTypeListView
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,22 +11,22 @@ class CustomerPixPaymentActivity : ToolbarActivity(), ReceiverListener {
 
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem3 by lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 3))
+    @JvmField val componentTextTitle = lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 3))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem2 by lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 2))
+    @JvmField val componentTextBrand = lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 2))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem0 by lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 0))
+    @JvmField val componentContentContainer = lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 0))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem1 by lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 1))
+    @JvmField val componentImageHeader = lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 1))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem4 by lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 4))
+    @JvmField val view = lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 4))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem5 by lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 5))
+    @JvmField val layoutTopPanel = lazy(LazyThreadSafetyMode.NONE, PixPaymentViewFactory(this, 5))
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,10 +11,10 @@ class CustomerSelectTopUpMethodActivity : BottomSheetActivity(), TopUpMethodScre
 
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem0 by lazy(LazyThreadSafetyMode.NONE, TopUpMethodViewFactory(this, 0))
+    @JvmField val actionButton = lazy(LazyThreadSafetyMode.NONE, TopUpMethodViewFactory(this, 0))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem1 by lazy(LazyThreadSafetyMode.NONE, TopUpMethodViewFactory(this, 1))
+    @JvmField val topUpMethodComponent = lazy(LazyThreadSafetyMode.NONE, TopUpMethodViewFactory(this, 1))
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

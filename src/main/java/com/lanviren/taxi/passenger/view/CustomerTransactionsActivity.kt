@@ -29,7 +29,10 @@ class CustomerTransactionsActivity : ToolbarActivity(), TransactionsScreen {
     private val lazyItem0 by lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 0))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem2 by lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 2))
+    @JvmField val chipsListView = lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 2))
+
+    /** The filter chips list (kind 2) under the name TransactionsSectionFactory 1 reads. */
+    val filterList get() = chipsListView
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

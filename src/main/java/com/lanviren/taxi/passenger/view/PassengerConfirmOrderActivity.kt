@@ -6,41 +6,42 @@ import android.widget.ImageView
 import app.passenger.ui.ConfirmOrderPaddingAction
 import app.passenger.ui.ConfirmOrderViewFactory
 import app.ui2.BottomBarActivity
-import app.ui2.MapPresenter
+import app.ui2.ScreenFragment as MapPresenter
 import com.lanviren.taxi.design.customviews.AnimatedPinView
-import insets.MapPaddings
+import el.flags.Matcher2 as MapPaddings
 import gr.com.imove.taxi.mykonos.passenger.R
 import confirmorder.ConfirmHost as ConfirmOrderContract
-import app.map.overlay.OverlayCallback
+import overlay.MapItemCallback as OverlayCallback
 import x3.ActivityHelper
+import kotlin.LazyThreadSafetyMode.NONE
 
 /**
  * Each view below is built lazily by its own factory from this activity. Reading one before
  * onCreate sets the layout could make its factory miss views it looks up.
  */
 class PassengerConfirmOrderActivity : BottomBarActivity(), ConfirmOrderContract {
-    val estimationView: EstimationView by lazy { ConfirmOrderViewFactory.EstimationViewFactory(this).make(this) }
-    val locationView: LocationConfirmationView by lazy { ConfirmOrderViewFactory.LocationViewFactory(this).make(this) }
-    val priceView: PriceBindingView by lazy { ConfirmOrderViewFactory.PriceViewFactory(this).make(this) }
-    val routeView: RouteBindingView by lazy { ConfirmOrderViewFactory.RouteViewFactory(this).make(this) }
-    val pinView: AnimatedPinView by lazy { ConfirmOrderViewFactory.PinViewFactory(this).make(this) }
-    val etaView: ETABindingView by lazy { ConfirmOrderViewFactory.EtaViewFactory(this).make(this) }
-    val tariffView: TariffBindingView by lazy { ConfirmOrderViewFactory.TariffViewFactory(this).make(this) }
-    val buttonView: ConfirmOrderButtonView by lazy { ConfirmOrderViewFactory.ButtonViewFactory(this).make(this) }
-    val mapView: MapPadding by lazy { ConfirmOrderViewFactory.MapViewFactory(this).make(this) }
-    val addressView: RequestTimeAddressView by lazy { ConfirmOrderViewFactory.AddressViewFactory(this).make(this) }
-    val statusView: StatusDrawableView by lazy { ConfirmOrderViewFactory.StatusViewFactory(this).make(this) }
-    val markerView: ApproveMarkerView by lazy { ConfirmOrderViewFactory.MarkerViewFactory(this).make(this) }
-    val timerView: TimerBindingView by lazy { ConfirmOrderViewFactory.TimerViewFactory(this).make(this) }
-    val sheetView: SheetVisibilityView by lazy { ConfirmOrderViewFactory.SheetViewFactory(this).make(this) }
-    val mapPresenter: MapPresenter by lazy { ConfirmOrderViewFactory.MapPresenterFactory(this).make(this) }
+    @JvmField val estimationView = lazy(NONE, ConfirmOrderViewFactory(this, 13))
+    @JvmField val locationView = lazy(NONE, ConfirmOrderViewFactory(this, 5))
+    @JvmField val priceView = lazy(NONE, ConfirmOrderViewFactory(this, 1))
+    @JvmField val routeView = lazy(NONE, ConfirmOrderViewFactory(this, 0))
+    @JvmField val pinView = lazy(NONE, ConfirmOrderViewFactory(this, 9))
+    @JvmField val etaView = lazy(NONE, ConfirmOrderViewFactory(this, 12))
+    @JvmField val tariffView = lazy(NONE, ConfirmOrderViewFactory(this, 14))
+    @JvmField val buttonView = lazy(NONE, ConfirmOrderViewFactory(this, 8))
+    @JvmField val mapView = lazy(NONE, ConfirmOrderViewFactory(this, 6))
+    @JvmField val addressView = lazy(NONE, ConfirmOrderViewFactory(this, 7))
+    @JvmField val statusView = lazy(NONE, ConfirmOrderViewFactory(this, 3))
+    @JvmField val markerView = lazy(NONE, ConfirmOrderViewFactory(this, 4))
+    @JvmField val timerView = lazy(NONE, ConfirmOrderViewFactory(this, 11))
+    @JvmField val sheetView = lazy(NONE, ConfirmOrderViewFactory(this, 2))
+    val mapPresenter: MapPresenter by lazy(NONE) { ConfirmOrderViewFactory(this, 10)() as MapPresenter }
 
     /**
      * Overlay callbacks are forwarded to the map presenter, so the first call here creates that
      * presenter.
      */
-    override fun addMapCallback(callback: OverlayCallback) {
-        mapPresenter.addCallback(callback)
+    fun addMapCallback(callback: OverlayCallback) {
+        mapPresenter.runWhenReady(callback)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,11 +63,15 @@ class PassengerConfirmOrderActivity : BottomBarActivity(), ConfirmOrderContract 
         // The size_M dimension, in pixels, is passed as the bottom bar height. Map padding and
         // camera updates are then computed against it.
         val bottomBarHeight = resources.getDimensionPixelOffset(R.dimen.size_M)
-        MapPaddings.bind(
+        MapPaddings.applyPaddings(
             mapPresenter,
             bottomBarHeight,
             ConfirmOrderPaddingAction.makeBottomPadding(this),
             ConfirmOrderPaddingAction.makeUpdateCamera(this)
         )
     }
+}
+
+private fun View.toVisibility(shown: Boolean) {
+    visibility = if (shown) View.VISIBLE else View.GONE
 }

@@ -8,10 +8,10 @@ import actions.ActivityAction
 import gr.com.imove.taxi.mykonos.passenger.R
 import helpers.AppHelper
 import helpers.ViewLazy
-import insets.MapPaddings
+import el.flags.Matcher2 as MapPaddings
 import modals.ModalBridge
-import ordersummary.OrderSummaryHost
-import overlay.OverlayCallback
+import home.CallbackHost as OrderSummaryHost
+import overlay.MapItemCallback as OverlayCallback
 import points.PointStyle
 import screens.DriverRatingFactory
 import app.passenger.ui.OrderSummaryPaddingAction
@@ -19,7 +19,7 @@ import app.passenger.ui.RecyclerTapListener
 import app.passenger.ui.SnapToItemScrollListener
 import app.passenger.ui.SpacingItemDecoration
 import app.ui2.BottomBarActivity
-import app.context.MapScreen
+import app.ui2.ScreenFragment as MapScreen
 import app.utils.AppUtils
 import views.ScreenLazy
 
@@ -88,7 +88,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity(), OrderSummaryHost {
         )
 
         val map = this.map
-        (map.value as MapScreen).bindMyLocation(findViewById<ImageView>(R.id.order_summary_my_location))
+        (map.value as MapScreen).setMyLocationButton(findViewById<ImageView>(R.id.order_summary_my_location))
 
         val servicesList = findViewById<RecyclerView>(R.id.order_summary_services)
         // Adds spacing between service items and snap-to-item scrolling; the tap listener is added
@@ -111,7 +111,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity(), OrderSummaryHost {
 
 
     override fun addCallback(callback: OverlayCallback) {
-        (map.value as MapScreen).addCallback(callback)
+        (map.value as MapScreen).runWhenReady(callback)
     }
 
 }

@@ -17,6 +17,10 @@ class PassengerPickupDetailsActivity : ToolbarActivity(), PassengerScreen {
     val dropoffLocation = lazy(LazyThreadSafetyMode.NONE, PickupDetailsItemFactory(this, 0))
     val pickupNote = lazy(LazyThreadSafetyMode.NONE, PickupDetailsItemFactory(this, 2))
 
+    // The names ViewSelector 0/1 reads: the comment field (kind 0) and the entrance field (kind 1).
+    @JvmField val componentSubtitle = dropoffLocation
+    @JvmField val componentInput2 = pickupLocation
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppHelper.setLayoutWithBack(this, R.layout.passenger_pickup_details)

@@ -20,6 +20,14 @@ class PassengerPickupTimeActivity : BottomSheetActivity(), PickupTimeScreen {
     val minuteOption = lazy(LazyThreadSafetyMode.NONE, PickupTimeItemsProvider(this, 3))
     val summaryLabel = lazy(LazyThreadSafetyMode.NONE, PickupTimeItemsProvider(this, 0))
 
+    // The names ViewSelector 3..8 reads (judged by the views: nothing calls those kinds yet).
+    @JvmField val layoutPickupTimeNow = summaryLabel
+    @JvmField val layoutPickupTimeScheduleLater = minuteOption
+    @JvmField val btnNow = dayOption
+    @JvmField val btnLater = hourOption
+    @JvmField val pickupLocation = slotOption
+    @JvmField val dropoffLocation = timeOption
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (isFinishing) return

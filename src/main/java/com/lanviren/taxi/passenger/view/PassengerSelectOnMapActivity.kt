@@ -10,24 +10,25 @@ import overlay.MapItemCallback as MapReadyCallback
 import screen.ContentViews
 import screen.Views
 import selectonmap.MapReadyHost
+import app.onmap.OnMapListener
 import app.ui2.BottomBarActivity
 import app.ui2.ScreenFragment as MapFragment
-import viewutil.ViewHelper
+import androidx.core.view.OneShotPreDrawListener as ViewHelper
 import app.passenger.ui.SelectOnMapViewFactory
 
-class PassengerSelectOnMapActivity : BottomBarActivity(), MapReadyHost {
+class PassengerSelectOnMapActivity : BottomBarActivity(), MapReadyHost, OnMapListener {
 
     /**
      * Each index selects a distinct view; mapViewEight (index 6) is the one cast to MapFragment
      * below.
      */
-    private val mapViewOne by Views.required(SelectOnMapViewFactory(this, 7))
-    private val mapViewTwo by Views.required(SelectOnMapViewFactory(this, 3))
-    private val mapViewThree by Views.required(SelectOnMapViewFactory(this, 0))
-    private val mapViewFour by Views.required(SelectOnMapViewFactory(this, 1))
-    private val mapViewFive by Views.required(SelectOnMapViewFactory(this, 5))
-    private val mapViewSix by Views.required(SelectOnMapViewFactory(this, 4))
-    private val mapViewSeven by Views.required(SelectOnMapViewFactory(this, 2))
+    @JvmField val primaryToolbar = Views.required(SelectOnMapViewFactory(this, 7))
+    @JvmField val lazyView = Views.required(SelectOnMapViewFactory(this, 3))
+    @JvmField val textComponent = Views.required(SelectOnMapViewFactory(this, 0))
+    @JvmField val secondaryToolbar = Views.required(SelectOnMapViewFactory(this, 1))
+    @JvmField val pinViewBinder = Views.required(SelectOnMapViewFactory(this, 5))
+    @JvmField val placeholderView = Views.required(SelectOnMapViewFactory(this, 4))
+    @JvmField val actionButton = Views.required(SelectOnMapViewFactory(this, 2))
 
     private val mapViewEight by Views.required(SelectOnMapViewFactory(this, 6))
 
@@ -64,7 +65,7 @@ class PassengerSelectOnMapActivity : BottomBarActivity(), MapReadyHost {
         // The action is scheduled only when the button is shown; a hidden or gone button gets
         // nothing.
         if (!mapReady && button.visibility == View.VISIBLE) {
-            ViewHelper.schedule(button, ConfirmButtonAction(button, this, button, 19, 0))
+            ViewHelper.add(button, ConfirmButtonAction(button, this, button, 19, 0))
         }
     }
 

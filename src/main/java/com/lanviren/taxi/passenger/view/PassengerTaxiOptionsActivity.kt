@@ -15,8 +15,8 @@ class PassengerTaxiOptionsActivity : BottomSheetActivity(), TaxiOptionsListener 
     /**
      * Indices 0 to 2 each bind one options field; unsynchronized lazy, main thread only.
      */
-    private val taxiOptionFieldOne by lazy(LazyThreadSafetyMode.NONE, TaxiOptionsFactory(this, 0))
-    private val taxiOptionFieldTwo by lazy(LazyThreadSafetyMode.NONE, TaxiOptionsFactory(this, 1))
+    @JvmField val secondaryButton = lazy(LazyThreadSafetyMode.NONE, TaxiOptionsFactory(this, 0))
+    @JvmField val primaryButton = lazy(LazyThreadSafetyMode.NONE, TaxiOptionsFactory(this, 1))
     private val taxiOptionFieldThree by lazy(LazyThreadSafetyMode.NONE, TaxiOptionsFactory(this, 2))
 
     @Override

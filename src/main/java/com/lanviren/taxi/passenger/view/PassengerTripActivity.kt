@@ -22,20 +22,23 @@ import app.passenger.ui.IconSizer
 import app.passenger.ui.TripBottomSheet
 import app.passenger.ui.TripInfoDriverHolder
 import app.passenger.ui.TripInfoStatusHolder
+import app.passenger.ui.TripInfoTipsHolder
+import app.passenger.ui.TripInfoAddCardHolder
+import app.passenger.ui.TripInfoDestinationHolder
 import app.passenger.ui.TripViewFactory
 import app.map.overlay.AttachmentHandle
 import selectonmap.MapReadyHost
 
 class PassengerTripActivity : BottomBarActivity(), TripScreen, MapReadyHost {
 
-    private val tripViewOne by Views.required(TripViewFactory(this, 7))
-    private val tripViewTwo by Views.required(TripViewFactory(this, 13))
-    private val tripViewThree by Views.required(TripViewFactory(this, 6))
-    private val tripViewFour by Views.required(TripViewFactory(this, 1))
-    private val tripViewFive by Views.required(TripViewFactory(this, 8))
-    private val tripViewSix by Views.required(TripViewFactory(this, 10))
-    private val tripViewSeven by Views.required(TripViewFactory(this, 9))
-    private val tripViewEight by Views.required(TripViewFactory(this, 2))
+    @JvmField val tripViewOne = Views.required(TripViewFactory(this, 7))
+    @JvmField val tripViewTwo = Views.required(TripViewFactory(this, 13))
+    @JvmField val tripViewThree = Views.required(TripViewFactory(this, 6))
+    @JvmField val tripViewFour = Views.required(TripViewFactory(this, 1))
+    @JvmField val tripViewFive = Views.required(TripViewFactory(this, 8))
+    @JvmField val tripViewSix = Views.required(TripViewFactory(this, 10))
+    @JvmField val tripViewSeven = Views.required(TripViewFactory(this, 9))
+    @JvmField val tripViewEight = Views.required(TripViewFactory(this, 2))
     /**
      * These delegates are kept as objects rather than used with by, so the typed getters below can
      * cast their value.
@@ -43,12 +46,12 @@ class PassengerTripActivity : BottomBarActivity(), TripScreen, MapReadyHost {
     private val tripDetailsLazy = Views.required(TripViewFactory(this, 17))
     private val tripStatusLazy = Views.required(TripViewFactory(this, 16))
     private val tripInfoLazy = Views.required(TripViewFactory(this, 4))
-    private val tripViewNine by Views.required(TripViewFactory(this, 15))
-    private val tripViewTen by Views.required(TripViewFactory(this, 0))
-    private val tripViewEleven by Views.required(TripViewFactory(this, 3))
+    @JvmField val tripViewNine = Views.required { TripViewFactory(this, 15)() as TripInfoTipsHolder }
+    @JvmField val tripViewTen = Views.required { TripViewFactory(this, 0)() as TripInfoAddCardHolder }
+    @JvmField val tripViewEleven = Views.required { TripViewFactory(this, 3)() as TripInfoDestinationHolder }
 
     private val actionButtonLazy = Views.required(TripViewFactory(this, 12))
-    private val backgroundViewLazy = Views.required(TripViewFactory(this, 5))
+    val backgroundViewLazy = Views.required(TripViewFactory(this, 5))
     private val mapViewLazy = Views.required(TripViewFactory(this, 14))
 
     val tripInfo: TripInfoDriverHolder
@@ -60,10 +63,13 @@ class PassengerTripActivity : BottomBarActivity(), TripScreen, MapReadyHost {
     val tripDetails: TripInfoStatusHolder
         get() = tripDetailsLazy.value as TripInfoStatusHolder
 
+    /** The bottom sheet (kind 16); TripViewFactory reaches its sections through it. */
+    fun tripSheet(): TripBottomSheet = tripStatus
+
     /**
      * Built once at construction with compact set to true.
      */
-    private val tripState : IconSizer = run {
+    val tripState : IconSizer = run {
         IconSizer().also {
             it.compact = true
         }

@@ -1,0 +1,4 @@
+package app.chips
+
+/** Marks the holder of one filter chip row. */
+interface ChipItemView
