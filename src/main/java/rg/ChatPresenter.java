@@ -15,12 +15,12 @@ import app.events2.MessageAction;
 import app.events2.MessageEventMessage;
 import app.page.ValueMapper;
 import app.icons.IconRegistry;
-import app.inject.providers.AppComponentImpl;
+import app.inject.providers.AppComponent;
 import app.injection.DependencyGraph;
 import app.localization2.StringTable;
 import app.messages.SendOrderChatMessageRequest;
 import messages.Identifier;
-import app.network.ApiClient;
+import app.config.Config;
 import app.payment5.ChainedEntry;
 import app.rx.ObservableBuilder;
 import events.ActionResult;
@@ -74,13 +74,13 @@ public final class ChatPresenter extends DebugOptionsPresenter {
 
     public ChatPresenter(ObservableBuilder component, Identifier conversationId, Identifier recipientId) {
         super(component);
-        DependencyGraph dependencyGraph = ((BasePresenter) getComponent()).dependencyGraph;
+        DependencyGraph dependencyGraph = ((BasePresenter) viewModel()).interactor;
         EventBridge chatService = (EventBridge) dependencyGraph.chatServiceProvider.get();
-        AppComponentImpl appComponent = (AppComponentImpl) dependencyGraph.appComponent;
+        AppComponent appComponent = (AppComponent) dependencyGraph.appComponent;
         ServerClock clock = (ServerClock) appComponent.serverClockProvider.get();
         Preconditions.checkNotNullFromComponent(clock);
         this.messageSender = new ServiceHolder(chatService, clock);
-        Preconditions.checkNotNullFromComponent(appComponent.chatConfig());
+        Preconditions.checkNotNullFromComponent(appComponent.getScreenDependencies());
         this.conversationId = conversationId;
         this.recipientId = recipientId;
         this.viewFactory = new MappingFunction(7);
@@ -128,7 +128,7 @@ public final class ChatPresenter extends DebugOptionsPresenter {
                             request.orderId = conversationId;
                             request.recipientId = recipientId;
                             request.text = pendingInput;
-                            Single response = ((ApiClient) chatService.config.component).service.sendOrderChatMessage(request);
+                            Single response = ((Config) chatService.config.component).api.request(request);
                             SingleMap mapped = new SingleMap<>(response, new ValueExtractor(5));
                             SingleDoAfterTerminate terminated = new SingleDoAfterTerminate<>(mapped,
                                     new DispatchAction(chatService, 26));
@@ -222,17 +222,17 @@ public final class ChatPresenter extends DebugOptionsPresenter {
 
         ComposeViewModel binder = (ComposeViewModel) pres.viewModel;
 
-        binder.toolbar.setNavigationIcon(((IconRegistry) pres.icons).getIcon("ARROW_LEFT"));
-        binder.toolbar.setTitle(strings.getChatLabel());
+        binder.toolbar.setValue(((IconRegistry) pres.icons).getIcon("ARROW_LEFT"));
+        binder.title.setValue(strings.getChatLabel());
 
         binder.orderDetails.setVisible(false);
 
-        binder.recipientPicker.setOnClickListener(new b0_2(pres, 5));
+        binder.recipientPicker.setState(new b0_2(pres, 5));
 
-        binder.messageEditor.setHint(pres.loading ? pres.stringsProvider.getStrings().getMessageHint() : null);
-        binder.messageEditor.requestFocus();
+        binder.messageEditor.setFooter(pres.loading ? pres.stringsProvider.getStrings().getMessageHint() : null);
+        binder.messageEditor.showLoading();
 
-        binder.sendAction.setTitle(strings.getSendButtonLabel());
+        binder.sendAction.setValue(strings.getSendButtonLabel());
 
         return pres;
     }

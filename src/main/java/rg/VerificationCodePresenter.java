@@ -4,9 +4,8 @@ import controllers.DialogHostController;
 import app.account.DebugOptionsPresenter;
 import app.base.BasePresenter;
 import app.cardflow.VerificationAction;
-import app.events2.VerificationEventAction;
 import app.events2.VerificationEventMessage;
-import app.inject.providers.AppComponentImpl;
+import app.inject.providers.AppComponent;
 import app.presentation2.ScreenBinding;
 import app.rx.ObservableBuilder;
 import events.ActionResult;
@@ -36,7 +35,7 @@ public final class VerificationCodePresenter extends DebugOptionsPresenter {
     public final void onEvent(ActionResult actionMessage) {
         VerificationEventMessage eventMessage = (VerificationEventMessage) actionMessage;
 
-        switch (((VerificationEventAction) eventMessage.type).ordinal()) {
+        switch (((app.events2.VerificationAction) eventMessage.type).ordinal()) {
             case 0:
                 close();
                 break;
@@ -70,8 +69,8 @@ public final class VerificationCodePresenter extends DebugOptionsPresenter {
 
     @Override
     public final DialogHostController createScreen(ScreenDependencies dependencies) {
-        ScreenDependencies screenDependencies = ((AppComponentImpl) ((BasePresenter) getComponent())
-                .dependencyGraph.appComponent).screenDependencies();
+        ScreenDependencies screenDependencies = ((AppComponent) ((BasePresenter) viewModel())
+                .interactor.appComponent).screenDependencies();
         Preconditions.checkNotNullFromComponent(screenDependencies);
         return new ScreenBinding(screenDependencies, 1);
     }

@@ -11,7 +11,7 @@ import app.binding2.SelectorBinding;
  */
 public final class FilterState extends ViewsControllerBase {
 
-  public SelectorBinding     settings;
+  public SelectorBinding     countPresenter;
   public ListBinder callbacks;
 
   public FilterState(BindingOwner bindingOwner) {

@@ -5,7 +5,7 @@ package store;
  * data (a PerfTrace over the cookie store, and the AccountStorage), 29 the two route stream sources
  * of a waypoint screen.
  */
-public class RemoteConfigStore {
+public class RemoteConfigStore implements settings.SettingsHolder {
     public final int kind;
     public final Object sourceA;
     public final Object sourceB;

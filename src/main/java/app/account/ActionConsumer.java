@@ -68,7 +68,7 @@ import app.list.ItemSink;
 
 import tariffs.TariffSection;
 
-import timeline.TimedItem;
+import app.wrap.TimedItem;
 
 import ui.profile.ProfileDocumentWrapper;
 
@@ -136,12 +136,12 @@ public final class ActionConsumer implements Consumer {
                 positionTracker.getClass();
                 // An empty Optional clears the stored location to null rather than keeping the
                 // previous one.
-                positionTracker.location = (Address2) optional.orElse(null);
-                positionTracker.lastFix = coordinates;
+                positionTracker.cachedLocation = (Address2) optional.orElse(null);
+                positionTracker.lastCoordinates = coordinates;
                 positionTracker.applyLocation();
                 // A fix that arrived while this lookup was running is only refreshed after the
                 // current one has been applied.
-                Coordinates coordinates2 = positionTracker.nextFix;
+                Coordinates coordinates2 = positionTracker.nextCoordinates;
                 if (coordinates2 != null) {
                     positionTracker.scheduleRefresh(coordinates2, false);
                     return;
@@ -264,7 +264,7 @@ public final class ActionConsumer implements Consumer {
                 // The trip is removed only while loading, and the list is refreshed only if
                 // something was actually removed.
                 if (orderDetailPresenter.loading && tripListScreen.scheduledTrips.remove(passengerOrder)) {
-                    tripListScreen.refreshTrips();
+                    tripListScreen.showTrips();
                     return;
                 }
                 return;

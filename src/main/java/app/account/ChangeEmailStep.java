@@ -81,7 +81,7 @@ public final class ChangeEmailStep extends PhoneCodeStep {
                     AccountInfo pendingChange = flow.pendingInfo;
                     flow.submitContact(pendingChange.fullName, pendingChange.imageUrl);
                 } else {
-                    flow.reload();
+                    flow.onAccountUpdated();
                 }
                 result = Boolean.TRUE;
                 break;

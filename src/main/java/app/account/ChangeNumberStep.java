@@ -38,7 +38,7 @@ public final class ChangeNumberStep extends PhoneCodeStep {
                     AccountInfo pendingChange = flow.pendingInfo;
                     flow.submitContact(pendingChange.fullName, pendingChange.imageUrl);
                 } else {
-                    flow.reload();
+                    flow.onAccountUpdated();
                 }
                 result = Boolean.TRUE;
                 break;

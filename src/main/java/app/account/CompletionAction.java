@@ -14,7 +14,7 @@ public final class CompletionAction implements Action {
                 owner.setLoading(false);
                 break;
             default:
-                owner.layoutHolder = null;
+                throw new UnsupportedOperationException("kind " + id + ": no caller");
         }
     }
     

@@ -105,7 +105,7 @@ public class ContactPresenter2
         this.argument = mode;
         this.source = info;
         // helper must be set before buildItems, since action code 3 casts it to ScreenFlow.
-        this.helper = new ScreenFlow(flowHost, host, environment.navigator);
+        this.helper = new ScreenFlow(controllerCache, host, environment.navigator);
 
         this.viewFactory = new ActionPairFactory(12);
 

@@ -29,7 +29,7 @@ public final class CountryCodePresenter extends BaseDebugPresenter
         this.selectedCode = selectedCode;
         this.phoneType = phoneType;
         this.analyticsLabel = analyticsLabel;
-        this.accountService().component.getClass();
+        this.getViewModel().coreComponent.getClass();
         // Action pair kind 5 picks this screen's actions.
         this.viewFactory = new ActionPairFactory(5);
     }

@@ -6,13 +6,13 @@ import app.events3.LocationProcessor;
 import app.localization2.StringTable;
 import app.log.TaggedLogger;
 import app.buttons.ActionClient;
-import app.ui.AppDialog;
+import app.ui.Dialog2;
 import app.buttons.ButtonStyle;
 import app.ui.DialogFactory;
 import app.ui.DialogType;
 import format.MessageFormatter;
 import app.ui2.ControllerActivity;
-import app.ui.dialogs.ControllerDialog;
+import app.ui2.StyledDialog;
 import app.ui2.DialogBuilder;
 import controllers.StateSupplier;
 
@@ -62,18 +62,18 @@ public final class DialogController {
         // returns true, so calling it again after showing is harmless.
         if (dialogRequest2 != null && dialogRequest2.h == null && ((Boolean) this.isDialogRequestEnabled.get()).booleanValue()) {
             DialogSource dialogSource = (DialogSource) this.dialogRequest.g;
-            AppDialog dialog;
+            Dialog2 dialog;
             if (dialogSource != null) {
-                dialog = dialogSource.createDialog();
+                dialog = dialogSource.getDialog();
                 // A null result leaves the request held without a dialog, so a later showDialog
                 // call retries.
                 if (dialog == null) {
                     this.log.warn("Dialog creator return null dialog.");
                     return;
                 }
-                AppDialog previous = (AppDialog) this.dialogRequest.h;
+                Dialog2 previous = (Dialog2) this.dialogRequest.h;
                 if (previous != null) {
-                    ((ControllerDialog) previous).dismiss();
+                    ((DialogBuilder) previous).dismiss();
                 }
             } else {
                 this.log.debug("createDialog with " + (DialogType) this.dialogRequest.b);
@@ -89,26 +89,26 @@ public final class DialogController {
                 // Only ordinals 0 and 1 get a builder; any other dialog type leaves it null and
                 // the calls below throw NullPointerException.
                 if (ordinal == 0) {
-                    dialogBuilder = new DialogBuilder(activity, activity, activity.getDialogContext(), 1);
+                    dialogBuilder = new StyledDialog(activity, activity, action -> ((NavigationRequest) activity.getCallback()).view.performDialogAction(action), 1);
                 } else if (ordinal == 1) {
-                    dialogBuilder = new DialogBuilder(activity, activity, activity.getDialogContext(), 0);
+                    dialogBuilder = new StyledDialog(activity, activity, action -> ((NavigationRequest) activity.getCallback()).view.performDialogAction(action), 0);
                 } else {
                     dialogBuilder = null;
                 }
                 dialog = dialogBuilder;
-                dialogBuilder.setTitle((String) this.dialogRequest.c);
-                dialogBuilder.setMessage((String) this.dialogRequest.d);
+                dialogBuilder.setTitleText((String) this.dialogRequest.c);
+                dialogBuilder.onMessage((String) this.dialogRequest.d);
                 dialogBuilder.setButtons((List) this.dialogRequest.e);
                 // A dialog can be cancelled only when it has a cancel action.
-                dialogBuilder.setCancelable((dialogBuilder.cancelAction = (ActionClient) this.dialogRequest.f) != null);
-                AppDialog previous = (AppDialog) this.dialogRequest.h;
+                dialogBuilder.setCancelable((dialogBuilder.pendingAction = (ActionClient) this.dialogRequest.f) != null);
+                Dialog2 previous = (Dialog2) this.dialogRequest.h;
                 if (previous != null) {
-                    ((ControllerDialog) previous).dismiss();
+                    ((DialogBuilder) previous).dismiss();
                 }
             }
             // Storing the dialog before show() makes later showDialog calls skip this request.
             this.dialogRequest.h = dialog;
-            dialog.show();
+            dialog.onConfirm();
         }
     }
 }

@@ -27,9 +27,9 @@ public final class ExitDebugPresenter extends DebugOptionsPresenter {
     
     @Override
     public final DialogHostController createView(final ScreenDependencies screenDependencies) {
-        final AppComponent component = this.accountService().component;
+        final AppComponent component = this.getViewModel().coreComponent;
         // The view takes its dependencies from the account component rather than the ones passed
         // in.
-        return new ScreenPresenter((ScreenDependencies)component.dependencies.get(), 4);
+        return new ScreenPresenter((ScreenDependencies)component.screenDependenciesProvider.get(), 4);
     }
 }

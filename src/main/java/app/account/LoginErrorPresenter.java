@@ -43,11 +43,11 @@ import app.events3.ProfileCall;
  */
 public final class LoginErrorPresenter extends BaseDebugPresenter {
     /**
-     * Typed as LoginErrorRouter but cast to PerfTrace at every use; kind 4 means the target is a
+     * The route of the page (an app.codec.PerfTrace); kind 4 means the target is a
      * SignInStep, any other kind means a SessionManager.
      */
-    public final LoginErrorRouter router;
-    public final UiHelper timer;
+    public final PerfTrace router;
+    public final PresenterTimer timer;
     /**
      * Registered only when the reconnect state is shown, and removed again on Connected and in
      * onDestroy.
@@ -78,24 +78,24 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
         super(builder);
         viewFactory = new ActionPairFactory(8);
         this.router = router;
-        timer = new UiHelper(this, appContext.getHandler(), 0);
+        timer = new PresenterTimer(this, hub.poster, 0);
         // A missing setting parses as false, so the switch is shown by default.
-        doNotShowAgain = Boolean.parseBoolean(appContext.settings.get("app_update_available_do_not_show_more"));
+        doNotShowAgain = Boolean.parseBoolean(hub.timeSource.getString("app_update_available_do_not_show_more"));
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        appContext.connection.listeners.remove(connectionListener);
+        hub.socketClient.listeners.remove(connectionListener);
         CountdownTimer countdown = timer;
         if (countdown != null) {
-            if (countdown.running) {
-                countdown.handler.removeCallbacks(countdown.tick);
-                countdown.running = false;
+            if (countdown.scheduled) {
+                countdown.handler.removeCallbacks(countdown.tickRunnable);
+                countdown.scheduled = false;
             }
-            countdown.listener = null;
-            countdown.count = 0;
-            countdown.target = null;
+            countdown.pendingAction = null;
+            countdown.state = 0;
+            countdown.targetTime = null;
         }
     }
 
@@ -104,7 +104,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
         // The cast fails with ClassCastException for any event that is not a DialogResult.
         ActionResult action = (ActionEvent) event;
         int ordinal = ((ActionType) action.type).ordinal();
-        LoginErrorRouter loginRouter = router;
+        PerfTrace loginRouter = router;
         TransitionType backTransition = TransitionType.RIGHT_TO_LEFT;
         // Action ordinal 0 is back, 1 is a button click, 2 is the switch toggle; other ordinals
         // are ignored.
@@ -115,7 +115,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                     boolean doNotShow = (Boolean) payload;
                     // The stored value is the inverse of the switch payload, so an on switch saves
                     // false into the do-not-show key.
-                    appContext.settings.put("app_update_available_do_not_show_more", String.valueOf(!doNotShow));
+                    hub.timeSource.putString("app_update_available_do_not_show_more", String.valueOf(!doNotShow));
                 }
             } else {
                 app.action.DialogAction button = (app.action.DialogAction) payload;
@@ -124,7 +124,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                     case 0:
                         // Ignored while a logout or switch chain is already running.
                         if (!logoutInProgress) {
-                            AccountState state = appContext.session.permissionState;
+                            AccountState state = hub.sessionManager.permissionState;
                             Completable completion = null;
                             SessionState nextState;
                             // && binds before ||, so RedirectToAnotherApp switches profile
@@ -208,7 +208,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                         break;
                     }
                     case 6: {
-                        SocketClient connectionManager = appContext.socketClient;
+                        SocketClient connectionManager = hub.socketClient;
                         if (connectionManager.started) {
                             ReconnectLoop scheduler = connectionManager.reconnectLoop;
                             // Schedules an immediate reconnect only when none is already queued,
@@ -246,14 +246,14 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
     public final void applyState(SessionState state) {
         // Connected closes the dialog and leaves errorState and the emitted texts as they were.
         if (state == SessionState.Connected) {
-            appContext.connection.listeners.remove(connectionListener);
+            hub.socketClient.listeners.remove(connectionListener);
             timer.schedule(null);
         } else {
             errorState = state;
             // A null state is stored but nothing is emitted.
             if (state != null) {
                 boolean showSwitch = false;
-                StringTable th = localization.current();
+                StringTable th = stringTableProvider.get();
                 List<app.action.DialogAction> ops = null;
 
                 // Reset first so only the download state leaves it true.
@@ -271,7 +271,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                     case 2:
                         // Permission ordinal 5 shows an image with only the logout or switch
                         // button and no title.
-                        if (appContext.session.permissionState.ordinal() != 5) {
+                        if (hub.sessionManager.permissionState.ordinal() != 5) {
                             dt = th.getAuthFailedMessage();
                             mt = th.getAccountSuspendedMessage();
                             ops = Arrays.asList(app.action.DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, app.action.DialogAction.TRY_AGAIN);
@@ -362,7 +362,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                         ops = Arrays.asList(app.action.DialogAction.RECONNECT_NOW);
                         // Listens for the connection so a later Connected state can close this
                         // dialog.
-                        appContext.addConnectionListener(connectionListener);
+                        hub.addStateListener(connectionListener);
                         break;
                     default:
                         break;

@@ -136,6 +136,11 @@ public abstract class NavigationRequest implements BindingOwner {
         return getViewModel();
     }
 
+    /** The account interactor: the same order view model (UserInfoPresenter casts it back to OrderViewModel). */
+    public final OrderViewModel getInteractor() {
+        return getViewModel();
+    }
+
     /** The app component of the order view model, which screens inject themselves from. */
     public final Object getComponent() {
         return services != null ? services.orderViewModel.appComponent : null;

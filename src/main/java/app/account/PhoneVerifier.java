@@ -70,7 +70,7 @@ public final class PhoneVerifier extends CodeSender {
                     // On sign-up, code 1 shows the generic error and any other nonzero code shows
                     // the verification error.
                     if (i - 1 == 0) {
-                        ((SignUpPresenter) basePresenter).showGenericError();
+                        ((SignUpPresenter) basePresenter).showVerificationError();
                         return;
                     } else {
                         showVerificationError();

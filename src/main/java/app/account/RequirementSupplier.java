@@ -25,14 +25,14 @@ public final class RequirementSupplier implements Supplier {
         switch (kind) {
             case 0:
                 {
-                    UpdateService service = (UpdateService) owner.dependencies.services.updateService.get();
+                    UpdateService service = (UpdateService) owner.services.services.loggerService.get();
                     String message = owner.pendingMessage;
                     return ((RequirementChecker) ((UpdateErrors) service.errors.get())).check(message);
                 }
             default:
                 // A visible back button makes the update required; otherwise it is only
                 // recommended.
-                return ((UpdateService) owner.dependencies.services.updateService.get()).check(owner.backVisible ? UpdatePriority.REQUIRED : UpdatePriority.RECOMMENDED, owner.pendingMessage);
+                return ((UpdateService) owner.services.services.loggerService.get()).check(owner.backVisible ? UpdatePriority.REQUIRED : UpdatePriority.RECOMMENDED, owner.pendingMessage);
         }
     }
 }

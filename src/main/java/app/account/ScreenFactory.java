@@ -115,7 +115,7 @@ public final class ScreenFactory implements Supplier {
                     request.dependencies.screens.getClass();
                     DialogHostController dialog = new ScreenPresenter(deps);
                     ProfileState profile = (ProfileState) dialog.state;
-                    profile.icon.set(((IconRegistry) dialog.icons).find("ARROW_LEFT"));
+                    profile.icon.set(((IconRegistry) dialog.icons).getIcon("ARROW_LEFT"));
                     FormatterProvider provider = dialog.formatters;
                     String title = provider.getStrings().companiesTitle();
                     profile.title.set(title);
@@ -280,12 +280,12 @@ public final class ScreenFactory implements Supplier {
                                 result = matches;
                                 // Null company, stop and point lists are treated as empty, so
                                 // missing data never throws here.
-                                Iterator iterator = SetFilter.orEmpty(info.companies).iterator();
+                                Iterator iterator = SetFilter.orEmpty(info.companyServiceInfos).iterator();
                                 while (iterator.hasNext()) {
                                     for (Stop stop : (List<Stop>) SetFilter.orEmpty(((CompanyServiceInfo) iterator.next()).workingZones)) {
                                         if (codes.contains(stop.id) && Matcher2.matches(point, stop)) {
                                             for (StopPoint stopPoint : (List<StopPoint>) SetFilter.orEmpty(stop.points)) {
-                                                ArrayList types = stopPoint.deliveryTypes;
+                                                ArrayList types = stopPoint.type;
                                                 // A point with no delivery types list is skipped,
                                                 // not treated as pickup.
                                                 if (types != null && types.contains(pickup)) {
@@ -357,7 +357,7 @@ public final class ScreenFactory implements Supplier {
                     Waypoint waypoint = request.waypoint;
                     app.rx.ObservableBuilder builder = flow.context;
                     PlaceEditPresenter presenter = new PlaceEditPresenter(builder, waypoint, false);
-                    presenter.title = request.title;
+                    presenter.label = request.title;
                     presenter.note = request.note;
                     Address2 address = presenter.place.address;
                     // A place without an address leaves the address text null instead of throwing.
@@ -373,7 +373,7 @@ public final class ScreenFactory implements Supplier {
                     ReferralCodePresenter presenter = new ReferralCodePresenter(builder);
                     // The referral code is assigned after construction, so the constructor cannot
                     // see it.
-                    presenter.referralCode = label;
+                    presenter.pendingCode = label;
                     return presenter;
                 }
         }

@@ -10,7 +10,6 @@ import app.feedback.FeedbackService;
 import app.inject.providers.AppComponent;
 import app.page.ResultMapper;
 import app.presentation.ScreenPresenter;
-import app.rx.FinallySingle;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 import app.screen.events.SendEvent;
@@ -49,10 +48,10 @@ public final class SendCodePresenter extends BaseDebugPresenter {
 
     @Override
     public final DialogHostController createController(ScreenDependencies dependencies) {
-        AppComponent component = getComponentHolder().component;
+        AppComponent component = getViewModel().coreComponent;
         AuthSession authSession = (AuthSession) component.authSessionProvider.get();
         this.sessionHolder = new SessionHolder(authSession);
-        return new ScreenPresenter((ScreenDependencies) component.dependenciesProvider.get(), 1, 0);
+        return new ScreenPresenter((ScreenDependencies) component.screenDependenciesProvider.get(), 1, 0);
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class SendCodePresenter extends BaseDebugPresenter {
             request.text = text;
             Single single = ((Config) feedbackService.config).api.request(request);
             SingleMap mapped = new SingleMap<>(single, new ResultMapper(6));
-            disposables[0] = new FinallySingle(mapped, new DispatchAction(this, 3)).subscribe(new ActionConsumer(this, 3));
+            disposables[0] = mapped.doFinally(new DispatchAction(this, 3)).subscribe(new ActionConsumer(this, 3));
             this.subscriptions.addAll(disposables);
         } else if (ordinal == 3) {
             // Sets the flag before finishing so anything reading it during finish sees the

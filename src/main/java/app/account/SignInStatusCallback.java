@@ -38,7 +38,7 @@ public final class SignInStatusCallback implements Consumer {
                         app.codec.PerfTrace trace = (app.codec.PerfTrace) presenter.router;
                         switch (trace.mode) {
                             case 4:
-                                ((InitializeAppStep) trace.target).proceed();
+                                ((InitializeAppStep) trace.target).complete();
                                 break;
                             default:
                                 break;

@@ -110,7 +110,7 @@ public final class StepFactory implements Supplier {
             case 2: {
                 ScreenFlow flow = (ScreenFlow) this.first;
                 SignUpPresenter signUpPresenter = (SignUpPresenter) this.third;
-                String input = signUpPresenter.getInput();
+                String input = signUpPresenter.getScreenName();
                 Presenter screen = new CountryCodePresenter(flow.context, (String) this.second, PhoneType.USER, input);
                 screen.defaultTransition = transition;
                 return screen;

@@ -29,7 +29,7 @@ import javax.crypto.spec.GCMParameterSpec;
 public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
     public final navigation.TransitionType direction;
     public final Completable cancelAction;
-    public final api.ApiClient apiClient = (api.ApiClient) dependencies.services.apiClient.get();
+    public final network.ApiClient apiClient = (network.ApiClient) services.services.authService.get();
     public boolean challengeSucceeded;
     public Disposable challengeSubscription;
     public Disposable bodySubscription;

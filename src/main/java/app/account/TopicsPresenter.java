@@ -42,8 +42,8 @@ public final class TopicsPresenter extends BaseDebugPresenter {
 
     @Override
     public final DialogHostController createController(ScreenDependencies dependencies) {
-        AppComponent component = getComponentHolder().component;
-        ScreenPresenter screenPresenter = new ScreenPresenter((ScreenDependencies) component.dependenciesProvider.get(), 2, 0);
+        AppComponent component = getViewModel().coreComponent;
+        ScreenPresenter screenPresenter = new ScreenPresenter((ScreenDependencies) component.screenDependenciesProvider.get(), 2, 0);
         this.controller = screenPresenter;
         this.sessionHolder = new SessionHolder((AuthSession) component.authSessionProvider.get());
         this.repository = (ScreenFlow) component.screenFlowProvider.get();

@@ -4,7 +4,6 @@ import analytics.Analytics;
 
 import app.core.OrderMarker;
 import app.dispatch2.DispatchConsumer;
-import app.dispatch2.ProfileInteractor;
 import app.events.Callback;
 import app.flow2.ScreenFlow;
 import app.login.CodeSender;
@@ -115,7 +114,7 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         }
         // The screen counts as sign-up when the passenger has no existing account. This value only
         // adds a prefix to analytics events.
-        this.isSignUp = !((PassengerProperties) ((OrderViewModel) getInteractor()).passengerProperties).existingAccount;
+        this.isSignUp = !((PassengerProperties) ((OrderViewModel) getInteractor()).passengerProperties).firstSignInCompleted;
         this.phoneVerifier = new PhoneVerifier(this, this.hub.getCaptchaClientState(), 0);
         ((DialogHostController) this.view).addListener(this.phoneVerifier);
     }
@@ -141,7 +140,7 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         super.loadUserInfo();
         dispatch(UserProfileAction.SHOW_BACK_BUTTON, Boolean.valueOf(this.showBackButton));
         dispatch(UserProfileAction.SET_EMAIL_VISIBLE, Boolean.valueOf(this.showEmailField));
-        String str = ((PassengerProperties) ((OrderViewModel) getInteractor()).passengerProperties).emergencyInternationalNumber;
+        String str = ((PassengerProperties) ((OrderViewModel) getInteractor()).passengerProperties).emergencyPhone;
         PhoneNumberParser phoneNumberParser = this.phoneNumberParser;
         // An unparsable stored emergency number is logged and replaced by the default code with an
         // empty number.
@@ -232,11 +231,11 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         Disposable disposable = this.emergencyCheckDisposable;
         // No update is sent while one is already running or when the value equals the stored one.
         // The method still returns true in both cases.
-        if ((disposable == null || disposable.isDisposed()) && !Objects.equals(str, ((PassengerProperties) ((OrderViewModel) getInteractor()).passengerProperties).emergencyInternationalNumber)) {
+        if ((disposable == null || disposable.isDisposed()) && !Objects.equals(str, ((PassengerProperties) ((OrderViewModel) getInteractor()).passengerProperties).emergencyPhone)) {
             setLoading(true);
-            ProfileInteractor interactor = getInteractor();
+            OrderViewModel interactor = getInteractor();
             interactor.getClass();
-            ProfileProperties profileProperties = ((PassengerProperties) ((OrderViewModel) interactor).passengerProperties).toProfileProperties();
+            ProfileProperties profileProperties = ((PassengerProperties) ((OrderViewModel) interactor).passengerProperties).copy();
             profileProperties.emergencyPhone = str;
             Completable completableUpdateProfile = interactor.updateProfile(profileProperties);
             CompletionAction completionAction = new CompletionAction(this, 0);

@@ -34,8 +34,8 @@ class TaggedConsumer(private val index: Int, private val type: Int, private val 
                 // On BACK the stops list is trimmed one entry at a time until it holds at most
                 // index entries; any other action leaves it unchanged.
                 if (data as NavAction == NavAction.BACK) {
-                    while (presenter.stopsList.size() > index) {
-                        presenter.stopsList.trimTo(presenter.stopsList.size() - 1)
+                    while (presenter.stopsList.count() > index) {
+                        presenter.stopsList.removeAt(presenter.stopsList.count() - 1)
                     }
                 }
             }

@@ -6,7 +6,7 @@ import conversion.MoneyConverter;
 
 import errors.Errors;
 
-import groups.KeyedValue;
+import app.card2.KeyValueEntry;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
@@ -68,7 +68,7 @@ public final class DeepLinkMapper implements Function {
                 WalletClient client = binder.walletClient;
                 ApiWalletGoPayTopUpRequest request = new ApiWalletGoPayTopUpRequest(new WalletTopUpRequest(orderId, accountId, MoneyConverter.toApiMoney(amount)));
                 // After paying outside the app the user is sent back to the saved page link.
-                request.redirectUrl = savedPageLink;
+                request.returnLink = savedPageLink;
                 return client.service.api.request(request);
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class DeepLinkMapper implements Function {
                 return client.service.api.request(request);
             }
             case 3: {
-                KeyedValue paymentAccount = (KeyedValue) object;
+                KeyValueEntry paymentAccount = (KeyValueEntry) object;
                 ObservableBinder binder = (ObservableBinder) dependencies.binder;
                 // For this variant the input pairs the account id with the payment token.
                 Identifier accountId = (Identifier) paymentAccount.key;

@@ -10,8 +10,8 @@ import app.model.Pair2;
 
 import binding.BindingState;
 import binding.BindingView;
-import binding.ItemBinder;
-import binding.ItemView;
+import app.list.ActionHandler;
+import app.list.ItemSink;
 import binding.StateBinder;
 
 import app.booking.BookingScreen;
@@ -41,7 +41,6 @@ import forms.PickupForm;
 import geo.ActionTask;
 import geo.PlacesCache;
 
-import groups.KeyedValue;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -91,10 +90,10 @@ import messages.Point2;
 
 import app.payment.merchant.PaymentOption;
 
-import order.TripInfo;
-import order.TripPhase;
+import app.trip3.StopListItem;
+import app.trip3.StopType;
 import app.trip3.TripPresenter;
-import order.TripView;
+import app.trip3.TripView;
 
 import app.passenger.ui.FieldRowViewHolder;
 import app.passenger.ui.TripDetailsHolder;
@@ -137,14 +136,13 @@ import tasks.CachedPlacesCallable;
 
 import text.TextChecks;
 
-import trips.StopType;
 
 /**
  * One function object serving many unrelated mappings; variant picks the branch and target holds
  * whatever that branch casts it to. A wrong variant/target pairing fails only at run time with a
  * ClassCastException.
  */
-public final class OrderActionMapper implements Function, StateBinder, ItemBinder, Adapter {
+public final class OrderActionMapper implements Function, StateBinder, ActionHandler, Adapter {
     public final int variant;
     public final Object target;
 
@@ -169,16 +167,16 @@ public final class OrderActionMapper implements Function, StateBinder, ItemBinde
                 // Each transaction goes through ItemConverter variant 21; the result is keyed by
                 // the message id so the caller can tell which brand it belongs to.
                 ArrayList list = ListUtils.map(message.transactions, new ItemConverter(mapper, 21));
-                return new KeyedValue(id, list);
+                return new Pair2(id, list);
             }
             case 14: {
                 MessageMapper mapper = (MessageMapper) this.target;
                 UpdateWalletTransactions message = (UpdateWalletTransactions) input;
-                Identifier id = message.id;
+                Identifier id = message.walletId;
                 // Same shape as the brand case but with converter variant 22 for wallet
                 // transactions.
                 ArrayList list = ListUtils.map(message.transactions, new ItemConverter(mapper, 22));
-                return new KeyedValue(id, list);
+                return new Pair2(id, list);
             }
             case 13: {
                 return MessageMapper.mapRadarDriver((UpdatePointRadarDriverMessage) input);
@@ -321,18 +319,18 @@ public final class OrderActionMapper implements Function, StateBinder, ItemBinde
     }
 
     @Override
-    public void bindItem(Object item, ItemView view) {
+    public void dispatch(Object item, ItemSink view) {
         switch (this.variant) {
             case 0: {
                 TripPresenter presenter = (TripPresenter) this.target;
-                TripInfo info = (TripInfo) item;
+                StopListItem info = (StopListItem) item;
                 TripView tripView = (TripView) view;
                 Holder localeHolder = presenter.localeHolder;
                 LocaleProvider localeProvider = (LocaleProvider) localeHolder.value;
                 String text = null;
                 StringSource strings = localeProvider.strings(null);
-                long time = info.time;
-                TripPhase phase = info.phase;
+                long time = info.distance;
+                StopType phase = info.type;
                 // A time of -1 means no time is known, so the label variant without a timestamp is
                 // used.
                 if (time != -1L) {
@@ -372,12 +370,12 @@ public final class OrderActionMapper implements Function, StateBinder, ItemBinde
                 ((TextRow) holder.statusRow.getValue()).setValue(text);
                 LazyValue detailsRow = holder.detailsRow;
                 ValueField detailsField = (TextRow) detailsRow.getValue();
-                String details = info.details;
+                String details = info.address;
                 detailsField.setValue(details);
                 ((TextRow) detailsRow.getValue()).setVisible(TextChecks.hasText(details));
                 LazyValue noteRow = holder.noteRow;
                 ValueField noteField = (TextRow) noteRow.getValue();
-                String note = info.note;
+                String note = info.details;
                 noteField.setValue(note);
                 ((TextRow) noteRow.getValue()).setVisible(TextChecks.hasText(note));
                 return;

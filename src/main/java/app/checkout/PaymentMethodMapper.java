@@ -77,7 +77,7 @@ public final class PaymentMethodMapper implements Function {
                 String token = (String) optional.orElse(null);
                 WalletClient client = binder.walletClient;
                 ApiWalletCardTopUpRequest request = new ApiWalletCardTopUpRequest(new WalletTopUpRequest(orderId, cardId, MoneyConverter.toApiMoney(amount)));
-                request.token = token;
+                request.cvv = token;
                 return client.service.api.request(request);
             }
             default: {

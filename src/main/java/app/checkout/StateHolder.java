@@ -1,13 +1,11 @@
 package app.checkout;
 
 import app.async.Singleton;
-import model.TripInfoOperationsHolder;
+import app.messages.TripInfoOperationsHolder;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import support.StateStoreImpl;
-import persistence.StateStore;
 
 /**
  * The subject starts with Singleton.INSTANCE, so new subscribers get a value right away, before
@@ -16,10 +14,10 @@ import persistence.StateStore;
 public final class StateHolder {
     public static final TripInfoOperationsHolder tracker = new TripInfoOperationsHolder();
     public final BehaviorSubject stateSubject;
-    public final StateStore store;
+    public final Object store;
     public final Scheduler scheduler;
 
-    public StateHolder(StateStoreImpl stateStoreImpl, Scheduler scheduler) {
+    public StateHolder(Object stateStoreImpl, Scheduler scheduler) {
         Singleton singleton = Singleton.INSTANCE;
         BehaviorSubject singleValue = BehaviorSubject.createDefault(singleton);
         this.stateSubject = singleValue;

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.model.Pair2;
 
-import enums.EnumOrdinals;
+import util.IntArrayFactory;
 
 import iteration.ConcatIterable;
 
@@ -151,7 +151,7 @@ public final class StatusMapper implements Function {
                 }
                 // Categories 1, 2 and 3 map to the same byte; 4 and unknown types both give 127.
                 if (category != 0) {
-                    int ordinal = EnumOrdinals.ordinalOf(category);
+                    int ordinal = IntArrayFactory.ordinalOf(category);
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             result = 1;

@@ -47,7 +47,7 @@ import orderflow.BaseOrderScreen;
 import app.rx.ObservableBuilder;
 
 
-import reactive.StreamValues;
+import app.common.Clock;
 
 import app.region.RegionState;
 
@@ -68,7 +68,7 @@ import services.ServiceHub;
 
 import sorting.ItemComparator;
 
-import source.CardDataSource;
+import wiring.SubscriptionBinder;
 
 import app.state3.AccountStorage;
 
@@ -120,7 +120,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
         super(presentationContext);
         this.presenterContext = presenterContext;
         final Set<PaymentMethodItem> availablePayments = new HashSet<>();
-        RideSortKey filters = (RideSortKey) ((Optional) StreamValues.latest(presenterContext.serviceFilter)).orElse(null);
+        RideSortKey filters = (RideSortKey) ((Optional) Clock.valueOf(presenterContext.accountStore)).orElse(null);
         RegionState regionInfo = (RegionState) AppUtils.currentValue(presenterContext.regionState);
         final List<Tariff> availableTariffs = RegionUtils.expandMatchingEntries(regionInfo.point, regionInfo.response);
         // With no service filter or no region tariffs, the allowed set stays empty. onEnter then
@@ -142,11 +142,11 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
                     if (flags.matches(companyPropertiesEnabled)) {
                         // A tariff with no payment method list adds nothing, but it does not stop
                         // the other tariffs from contributing.
-                        final List<PaymentMethod> paymentMethods = tariff.paymentMethods == null
+                        final List<messages.PaymentMethod> paymentMethods = tariff.paymentMethods == null
                                 ? new ArrayList<>()
                                 : tariff.paymentMethods;
-                        for (PaymentMethod paymentMethod : paymentMethods) {
-                            availablePayments.add(new PaymentMethodItem(paymentMethod));
+                        for (messages.PaymentMethod paymentMethod : paymentMethods) {
+                            availablePayments.add(new PaymentMethodItem(new PaymentMethod(paymentMethod)));
                         }
                     }
 
@@ -191,7 +191,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
                     // Pays with the saved card offers and the tag stored by the earlier action.
                     // The completion and error handlers are added to subscriptions so they are
                     // released together with the screen.
-                    Completable completable = paymentInteractor.payWithCard(savedCards, paymentTag);
+                    Completable completable = paymentInteractor.deleteMatchingCards(savedCards, paymentTag);
                     Completable withAction = new CompletableDoFinally(completable, new PresenterAction(this, 0));
                     subscriptions.addAll(
                             withAction.subscribe(
@@ -246,13 +246,13 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
 
         // Watch saved card changes only when the default payment item is allowed.
         if (allowedMethods.contains(new PaymentMethodItem())) {
-            subscriptions.addAll(((MessageCache) ((CardDataSource) paymentInteractor.repository).handler)
+            subscriptions.addAll(((MessageCache) ((SubscriptionBinder) paymentInteractor.repository).handler)
                     .chatCollectionsChanged.map(new IndexedMapper(29)).subscribe(new PresenterConsumer(this, 1)));
         }
 
         // Subscriptions are added before the list is first shown, so later events re-render on top
         // of the initial list.
-        subscriptions.addAll(presenterContext.events.stream.subscribe(new PresenterConsumer(this, 2)));
+        subscriptions.addAll(presenterContext.balanceStore.valueSubject.subscribe(new PresenterConsumer(this, 2)));
         showPaymentMethods();
     }
 
@@ -343,7 +343,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
                     } else {
                         final Collection<Collection<PaymentCardItem>> savedCardByKey =
 
-                                ((MessageCache) ((CardDataSource) paymentInteractor.repository).handler)
+                                ((MessageCache) ((SubscriptionBinder) paymentInteractor.repository).handler)
                                         .valuesByChatKey.values();
 
                         if (savedCardByKey.isEmpty()) {
@@ -363,7 +363,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
                                 // NoSuchElementException.
                                 final PaymentCardItem paymentCard = paymentCards.iterator().next();
                                 final String cardKey = paymentCard.getCardKey();
-                                final PaymentCardItem offer = paymentInteractor.findCardOffer(
+                                final PaymentCardItem offer = paymentInteractor.findMatchingCard(
                                         savedCards,
                                         cardKey);
                                 final boolean isCardOffered = offer != null;
@@ -371,9 +371,9 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
                                 // first-validated and is never also marked as selected. The two
                                 // flags are exclusive.
                                 final boolean isFirstValidated =
-                                        isCardOffered && offer.isValidated();
+                                        isCardOffered && offer.isPending();
                                 final boolean isValidated =
-                                        isCardOffered && isCurrentSelectedPaymentMethod && paymentInteractor.isCardSelectable(
+                                        isCardOffered && isCurrentSelectedPaymentMethod && paymentInteractor.hasMatchingCard(
                                                 savedCards,
                                                 cardKey) && !isFirstValidated;
                                 paymentWithCardInfo.add(new PaymentTypeInfo(

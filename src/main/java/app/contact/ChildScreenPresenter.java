@@ -17,7 +17,7 @@ import app.binding2.SelectorBinding;
 import app.binding2.SimpleListPresenter;
 import app.binding2.ToggleBinding;
 import app.binding2.ViewBinder;
-import app.binding2.VisibilityBinding;
+import app.binding2.BaseBinder;
 
 import app.binding3.TextViewComponent;
 
@@ -74,7 +74,7 @@ import app.localization2.StringTable;
 import app.mappers.ActionMapper;
 
 import app.ui.command.MenuUrlCommand;
-import app.menu.SideMenuMessage;
+import app.ui.command.MapCommand;
 
 import app.menuui.MenuFunction;
 
@@ -99,6 +99,7 @@ import app.sidemenu.SideMenuVisibilityView;
 import app.state4.AnimationPresenter;
 
 import format.FormatterProvider;
+import app.presenter3.BasePresenter;
 
 import app.swipe.SwipeMapper;
 import app.swipe.SwipePredicate;
@@ -130,7 +131,7 @@ import settings.FilterState;
 
 import ui.events.ContactAction;
 import ui.events.ContactEvent;
-import ui.events.ProfileMessage;
+import ui.events.ProfileSelectionEvent;
 import ui.events.ProfileSelectionAction;
 
 /**
@@ -151,47 +152,47 @@ public final class ChildScreenPresenter extends DialogHostController {
                 if (i != 3) {
                     if (i != 4) {
                         ListScreenState listScreenState = (ListScreenState) this.component;
-                        listScreenState.primaryBinder.setContent(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
+                        listScreenState.primaryBinder.setValue(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
                         listScreenState.primaryBinder.setText(this.store.strings().backLabel());
                         // Handler index 0 binds support-link rows and index 1 binds social rows,
                         // matching ScreenEventHandler.
-                        listScreenState.nameSection.setBinder(new ScreenEventHandler(this, 0));
-                        listScreenState.emailSection.setBinder(new ScreenEventHandler(this, 1));
+                        listScreenState.nameSection.setState(new ScreenEventHandler(this, 0));
+                        listScreenState.emailSection.setState(new ScreenEventHandler(this, 1));
                         return;
                     }
                     ItemViewState itemViewState = (ItemViewState) this.component;
-                    itemViewState.primaryAction.setItemCallback(new ItemActionDispatcher(this, 0));
+                    itemViewState.primaryAction.setItemListener(new ItemActionDispatcher(this, 0));
                     ItemActionDispatcher itemActionDispatcher = new ItemActionDispatcher(this, 1);
-                    itemViewState.secondaryAction.setItemCallback(itemActionDispatcher);
+                    itemViewState.secondaryAction.setItemListener(itemActionDispatcher);
                     return;
                 }
                 PaymentScreenBase paymentScreenBase = (PaymentScreenBase) this.component;
-                paymentScreenBase.primaryBinder.setContent(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
+                paymentScreenBase.primaryBinder.setValue(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
                 paymentScreenBase.primaryBinder.setText(this.store.strings().backLabel());
-                paymentScreenBase.secondaryBinder.setContent(this.store.strings().getAddCardLabel());
-                paymentScreenBase.titleView.setContent(this.store.strings().getPaymentMethodsPrompt());
-                paymentScreenBase.actionView.setItemCallback(new b0_2(this, 7));
+                paymentScreenBase.secondaryBinder.setValue(this.store.strings().getAddCardLabel());
+                paymentScreenBase.titleView.setValue(this.store.strings().getPaymentMethodsPrompt());
+                paymentScreenBase.actionView.setItemListener(new b0_2(this, 7));
                 // Empty-state text is the title and hint joined by a newline, with the pair
                 // wrapped in a bidi isolate so mixed-direction strings lay out as one block.
-                paymentScreenBase.footerView.setContent(AppUtils.wrapInBidiIsolate(this.store.strings().getNoCashLabel() + "\n" + this.store.strings().getAddCardPrompt()));
+                paymentScreenBase.footerView.setValue(AppUtils.wrapInBidiIsolate(this.store.strings().getNoCashLabel() + "\n" + this.store.strings().getAddCardPrompt()));
                 return;
             }
             PaymentScreenModel paymentScreenModel = (PaymentScreenModel) this.component;
-            paymentScreenModel.primaryBinder.setContent(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
+            paymentScreenModel.primaryBinder.setValue(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
             paymentScreenModel.primaryBinder.setText(this.store.strings().backLabel());
-            paymentScreenModel.secondaryBinder.setContent(this.store.strings().getAddCardLabel());
-            paymentScreenModel.pricingState.setContent(this.store.strings().paymentMethodsLabel());
-            paymentScreenModel.paymentState.setItemCallback(new b0_2(this, 6));
-            paymentScreenModel.orderState.setContent(AppUtils.wrapInBidiIsolate(this.store.strings().getNoCashLabel() + "\n" + this.store.strings().getAddCardPrompt()));
+            paymentScreenModel.secondaryBinder.setValue(this.store.strings().getAddCardLabel());
+            paymentScreenModel.pricingState.setValue(this.store.strings().paymentMethodsLabel());
+            paymentScreenModel.paymentState.setItemListener(new b0_2(this, 6));
+            paymentScreenModel.orderState.setValue(AppUtils.wrapInBidiIsolate(this.store.strings().getNoCashLabel() + "\n" + this.store.strings().getAddCardPrompt()));
             return;
         }
         FilterState filterState = (FilterState) this.component;
         // The logout screen hides its back control, yet both buttons still emit LOGOUT_ACCOUNT in
         // createStateStream.
-        filterState.primaryBinder.setShown(false);
-        filterState.secondaryBinder.setContent(this.store.strings().logoutLabel());
-        filterState.countPresenter.setContent(this.store.strings().logoutConfirmation());
-        filterState.callbacks.setBinder(new b0_2(this, 2));
+        filterState.primaryBinder.setVisible(false);
+        filterState.secondaryBinder.setValue(this.store.strings().logoutLabel());
+        filterState.countPresenter.setValue(this.store.strings().logoutConfirmation());
+        filterState.callbacks.setState(new b0_2(this, 2));
     }
 
     @Override
@@ -203,9 +204,9 @@ public final class ChildScreenPresenter extends DialogHostController {
                 ObservableBuilder observableBuilder = new ObservableBuilder(this, new AccountStateFunction(21));
                 ListScreenState listScreenState = (ListScreenState) viewBinder;
                 observableBuilder.onClick(listScreenState.primaryBinder, ScreenEvent.EXIT);
-                observableBuilder.onEmit(listScreenState.nameSection.itemClicks, ScreenEvent.ITEM_SELECTED, new CaseFunction(15));
-                observableBuilder.onEmit(listScreenState.emailSection.itemClicks, ScreenEvent.SOCIAL_CLICKED, new CaseFunction(16));
-                observableBuilder.merge(listScreenState.dialogHost.visibilitySubject);
+                observableBuilder.onEmit(listScreenState.nameSection.subject, ScreenEvent.ITEM_SELECTED, new CaseFunction(15));
+                observableBuilder.onEmit(listScreenState.emailSection.subject, ScreenEvent.SOCIAL_CLICKED, new CaseFunction(16));
+                observableBuilder.merge(listScreenState.groupHelper.visibilitySubject);
                 return observableBuilder.build();
             }
             case 1: {
@@ -214,7 +215,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                 AccountEvent logoutAccount = AccountEvent.LOGOUT_ACCOUNT;
                 observableBuilder.onClick(filterState.primaryBinder, logoutAccount);
                 observableBuilder.onClick(filterState.secondaryBinder, logoutAccount);
-                observableBuilder.merge(filterState.callbacks.itemClicks.map(new ItemMapper(28)));
+                observableBuilder.merge(filterState.callbacks.subject.map(new ItemMapper(28)));
                 return observableBuilder.build();
             }
             case 2: {
@@ -224,19 +225,19 @@ public final class ChildScreenPresenter extends DialogHostController {
                 app.events2.CardListAction addCard = app.events2.CardListAction.ADD_CARD;
                 observableBuilder.onClick(paymentScreenModel.secondaryBinder, addCard);
                 observableBuilder.onSignal(paymentScreenModel.paymentState.swipeDemoShown, app.events2.CardListAction.CARDS_SWIPE_DEMO_SHOWN);
-                PublishSubject subject = paymentScreenModel.paymentState.itemEvents;
+                PublishSubject subject = paymentScreenModel.paymentState.loadSubject;
                 CardPredicate cardPredicate = new CardPredicate(0);
                 // Item events are split by two predicates into select and add-card events, so each
                 // item should pass at most one predicate or it will emit twice.
                 observableBuilder.onEmit(new ObservableFilter<>(subject, cardPredicate), app.events2.CardListAction.SELECT_CARD, new CardFunction(5));
-                PublishSubject subject1 = paymentScreenModel.paymentState.itemEvents;
+                PublishSubject subject1 = paymentScreenModel.paymentState.loadSubject;
                 CardPredicate cardPredicate1 = new CardPredicate(1);
                 observableBuilder.onEmit(new ObservableFilter<>(subject1, cardPredicate1), addCard, new CardFunction(6));
                 SimpleListPresenter paymentState = paymentScreenModel.paymentState;
                 SwipePredicate swipePredicate = new SwipePredicate(paymentState, 1);
                 // Only swipes accepted by the predicate become DELETE_CARD events, after the
                 // mapper turns them into the swiped item.
-                observableBuilder.onEmit(paymentState.swipeEvents.E(swipePredicate).map(new SwipeMapper(paymentState, 0)), app.events2.CardListAction.DELETE_CARD, new CardFunction(7));
+                observableBuilder.onEmit(paymentState.getRefreshSubject().filter(swipePredicate).map(new SwipeMapper(paymentState, 0)), app.events2.CardListAction.DELETE_CARD, new CardFunction(7));
                 return observableBuilder.build();
             }
             case 3: {
@@ -245,10 +246,10 @@ public final class ChildScreenPresenter extends DialogHostController {
                 observableBuilder.onClick(paymentScreenBase.primaryBinder, CardSelectionAction.EXIT);
                 CardSelectionAction addCard = CardSelectionAction.ADD_CARD;
                 observableBuilder.onClick(paymentScreenBase.secondaryBinder, addCard);
-                PublishSubject subject = paymentScreenBase.actionView.itemEvents;
+                PublishSubject subject = paymentScreenBase.actionView.loadSubject;
                 CardPredicate cardPredicate = new CardPredicate(2);
                 observableBuilder.onEmit(new ObservableFilter<>(subject, cardPredicate), CardSelectionAction.SELECT_CARD, new CardFunction(17));
-                PublishSubject subject1 = paymentScreenBase.actionView.itemEvents;
+                PublishSubject subject1 = paymentScreenBase.actionView.loadSubject;
                 CardPredicate cardPredicate1 = new CardPredicate(3);
                 observableBuilder.onEmit(new ObservableFilter<>(subject1, cardPredicate1), addCard, new CardFunction(18));
                 return observableBuilder.build();
@@ -256,10 +257,10 @@ public final class ChildScreenPresenter extends DialogHostController {
             default: {
                 ObservableBuilder observableBuilder = new ObservableBuilder(this, new ActionMapper(4));
                 ItemViewState itemViewState = (ItemViewState) viewBinder;
-                PublishSubject subject = itemViewState.primaryAction.itemEvents;
+                PublishSubject subject = itemViewState.primaryAction.loadSubject;
                 SideMenuAction selectMenuItem = SideMenuAction.SELECT_MENU_ITEM;
                 observableBuilder.onEmit(subject, selectMenuItem, new MenuFunction(25));
-                observableBuilder.onEmit(itemViewState.secondaryAction.itemEvents, selectMenuItem, new MenuFunction(26));
+                observableBuilder.onEmit(itemViewState.secondaryAction.loadSubject, selectMenuItem, new MenuFunction(26));
                 observableBuilder.onToggle(itemViewState.stateHolder, SideMenuAction.TOGGLE_MENU);
                 return observableBuilder.build();
             }
@@ -269,7 +270,7 @@ public final class ChildScreenPresenter extends DialogHostController {
     @Override
     public final void handleEvent(Message2 message2) {
         int i = this.variant;
-        FormatterProvider formatterProvider = this.store;
+        BasePresenter formatterProvider = this.store;
         ViewBinder viewBinder = this.component;
         switch (i) {
             case 0: {
@@ -284,7 +285,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                         if (ordinal != 2) {
                             switch (ordinal) {
                                 case 5:
-                                    ((ListScreenState) viewBinder).primaryBinder.setShown((Boolean) payload);
+                                    ((ListScreenState) viewBinder).primaryBinder.setVisible((Boolean) payload);
                                     return;
                                 case 6:
                                     findHost().ifPresent(new ContactLinkConsumer(contactMessage, 0));
@@ -296,9 +297,9 @@ public final class ChildScreenPresenter extends DialogHostController {
                                 }
                                 case 8: {
                                     StringTable strings = formatterProvider.strings();
-                                    AnimationPresenter animationPresenter = ((ListScreenState) viewBinder).dialogHost;
+                                    AnimationPresenter animationPresenter = ((ListScreenState) viewBinder).groupHelper;
                                     SimpleDialogBuilder simpleDialogBuilder = new SimpleDialogBuilder();
-                                    simpleDialogBuilder.title = strings.getCallUsLabel();
+                                    simpleDialogBuilder.dialogTitle = strings.getCallUsLabel();
                                     // The payload string is inserted into the confirmation
                                     // message.
                                     simpleDialogBuilder.message = strings.getCallUsOn((String) payload);
@@ -318,7 +319,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                     } else {
                         listBinder = ((ListScreenState) viewBinder).nameSection;
                     }
-                    listBinder.setContent((List) payload);
+                    listBinder.setItems((List) payload);
                 } else {
                     int ordinal2 = ((ProfileMenuItem) payload).ordinal();
                     // Menu item 0 shows only the sign-in subtitle; 1 and 2 show a status title and
@@ -336,27 +337,27 @@ public final class ChildScreenPresenter extends DialogHostController {
                             listScreenState = (ListScreenState) viewBinder;
                             text = formatterProvider.strings().getContactLabel();
                         }
-                        listScreenState.titleField.setContent(text);
-                        listScreenState.titleField.setShown(true);
+                        listScreenState.titleField.setValue(text);
+                        listScreenState.titleField.setVisible(true);
                         SelectorBinding selectorBinding = listScreenState.subtitleField;
-                        selectorBinding.setContent(null);
-                        selectorBinding.setShown(false);
+                        selectorBinding.setValue(null);
+                        selectorBinding.setVisible(false);
                     } else {
                         ListScreenState listScreenState = (ListScreenState) viewBinder;
-                        listScreenState.titleField.setContent(null);
-                        listScreenState.titleField.setShown(false);
+                        listScreenState.titleField.setValue(null);
+                        listScreenState.titleField.setVisible(false);
                         String text = formatterProvider.strings().getAppOffDutyMessage();
                         SelectorBinding selectorBinding = listScreenState.subtitleField;
-                        selectorBinding.setContent(text);
-                        selectorBinding.setShown(true);
+                        selectorBinding.setValue(text);
+                        selectorBinding.setVisible(true);
                     }
                 }
                 return;
             }
             case 1: {
-                Message2 profileMessage = (ProfileMessage) message2;
+                Message2 profileMessage = (ProfileSelectionEvent) message2;
                 if (((ProfileSelectionAction) profileMessage.type).ordinal() == 0) {
-                    ((FilterState) viewBinder).callbacks.setContent((List) profileMessage.payload);
+                    ((FilterState) viewBinder).callbacks.setItems((List) profileMessage.payload);
                 }
                 return;
             }
@@ -366,7 +367,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                 int ordinal = ((CardListAction) cardListMessage.type).ordinal();
                 Object payload = cardListMessage.payload;
                 boolean shown;
-                VisibilityBinding visibilityBinding;
+                BaseBinder visibilityBinding;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -378,15 +379,15 @@ public final class ChildScreenPresenter extends DialogHostController {
                                     boolean booleanValue = (Boolean) payload;
                                     ComponentsBaseController componentsBaseController = (PaymentScreenModel) viewBinder;
                                     if (booleanValue) {
-                                        componentsBaseController.statusHelper.show(new DispatchSupplier(strings, 4), null);
+                                        componentsBaseController.statusHelper.setValue(new DispatchSupplier(strings, 4), null);
                                         return;
                                     }
-                                    componentsBaseController.statusHelper.hide();
+                                    componentsBaseController.statusHelper.clearValue();
                                     return;
                                 }
                                 // The result toast stays for 3000 ms, which is 3 seconds.
                                 String text = ((Boolean) payload).booleanValue() ? formatterProvider.strings().getCardAddedMessage() : formatterProvider.strings().getAddCardErrorMessage();
-                                ((PaymentScreenModel) viewBinder).messageHelper.show(new MessageSupplier(text, 2), true, 3000L);
+                                ((PaymentScreenModel) viewBinder).messageHelper.postMessage(new MessageSupplier(text, 2), true, 3000L);
                                 return;
                             }
                             DeletePaymentAccountResult deletePaymentAccountResult = (DeletePaymentAccountResult) payload;
@@ -396,15 +397,15 @@ public final class ChildScreenPresenter extends DialogHostController {
                             SupplierPair supplierPair = new SupplierPair(valueFactory, new ActionClient(okLabel, ButtonStyle.PRIMARY));
                             // Only CARD_HAS_ACTIVE_PAYMENTS gets a specific message; every other
                             // result falls back to the generic delete failure text.
-                            MessageFormatter.showDialog(strings.getCardNotDeletedMessage(), deletePaymentAccountResult == DeletePaymentAccountResult.CARD_HAS_ACTIVE_PAYMENTS ? strings.getCardDeleteBlockedMessage() : strings.getCardDeleteErrorMessage(), supplierPair, paymentScreenModel.dialogHost);
+                            MessageFormatter.showDialog(strings.getCardNotDeletedMessage(), deletePaymentAccountResult == DeletePaymentAccountResult.CARD_HAS_ACTIVE_PAYMENTS ? strings.getCardDeleteBlockedMessage() : strings.getCardDeleteErrorMessage(), supplierPair, paymentScreenModel.groupHelper);
                             return;
                         }
-                        ((PaymentScreenModel) viewBinder).paymentState.refresh();
+                        ((PaymentScreenModel) viewBinder).paymentState.playSwipeDemo();
                         return;
                     }
                     ArrayList list = ListUtils.mapList((List) payload, new CardFunction(4));
                     PaymentScreenModel paymentScreenModel = (PaymentScreenModel) viewBinder;
-                    paymentScreenModel.paymentState.setItems(list);
+                    paymentScreenModel.paymentState.setData(list);
                     // The empty-state view is shown exactly when the mapped card list is empty.
                     shown = list.isEmpty();
                     visibilityBinding = paymentScreenModel.orderState;
@@ -412,7 +413,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                     visibilityBinding = ((PaymentScreenModel) viewBinder).secondaryBinder;
                     shown = (Boolean) payload;
                 }
-                visibilityBinding.setShown(shown);
+                visibilityBinding.setVisible(shown);
                 return;
             }
             case 3: {
@@ -421,11 +422,11 @@ public final class ChildScreenPresenter extends DialogHostController {
                 CardsViewAction showCards = CardsViewAction.SHOW_CARDS;
                 Object payload = cardsMessage.payload;
                 boolean shown;
-                VisibilityBinding visibilityBinding;
+                BaseBinder visibilityBinding;
                 if (type == showCards) {
                     ArrayList list = ListUtils.mapList(((CardGroupsInfo) payload).cardGroups, new CardFunction(19));
                     PaymentScreenBase paymentScreenBase = (PaymentScreenBase) viewBinder;
-                    paymentScreenBase.actionView.setItems(list);
+                    paymentScreenBase.actionView.setData(list);
                     shown = list.isEmpty();
                     visibilityBinding = paymentScreenBase.footerView;
                 } else {
@@ -436,11 +437,11 @@ public final class ChildScreenPresenter extends DialogHostController {
                     visibilityBinding = ((PaymentScreenBase) viewBinder).statusBinder;
                     shown = (Boolean) payload;
                 }
-                visibilityBinding.setShown(shown);
+                visibilityBinding.setVisible(shown);
                 return;
             }
             default: {
-                Message2 sideMenuMessage = (SideMenuMessage) message2;
+                Message2 sideMenuMessage = (MapCommand) message2;
                 int ordinal = ((MenuUrlCommand) sideMenuMessage.type).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
@@ -454,8 +455,8 @@ public final class ChildScreenPresenter extends DialogHostController {
                     // primary and secondary sections in that order.
                     Iterable$_EL.forEach(items, new MenuItemConsumer(this, linkedList, linkedList2));
                     ItemViewState itemViewState = (ItemViewState) viewBinder;
-                    itemViewState.primaryAction.setItems(linkedList);
-                    itemViewState.secondaryAction.setItems(linkedList2);
+                    itemViewState.primaryAction.setData(linkedList);
+                    itemViewState.secondaryAction.setData(linkedList2);
                 }
                 return;
             }

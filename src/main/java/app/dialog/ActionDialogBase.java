@@ -45,4 +45,9 @@ public abstract class ActionDialogBase extends DialogBase {
         ActionClient action = new ActionClient(text, ButtonStyle.SECONDARY);
         actions.add(new SupplierPair(supplier, action));
     }
+
+    public final void addWarningAction(Supplier supplier, String text) {
+        ActionClient action = new ActionClient(text, ButtonStyle.DESTRUCTIVE);
+        actions.add(new SupplierPair(supplier, action));
+    }
 }

@@ -1,6 +1,6 @@
 package app.forms;
 
-import app.account.CancellationReason;
+import app.messages.CancellationReason;
 import app.card2.KeyValueEntry;
 import app.card2.ViewList;
 import app.flow.ActivityView;

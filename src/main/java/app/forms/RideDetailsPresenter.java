@@ -25,14 +25,14 @@ import app.binding2.ViewBinder;
 
 import app.icons.IconRegistry;
 
-import app.listview.ItemListView;
+import app.ui.ListListener;
 
 import app.localization2.StringTable;
 
 import ui.events.DocumentPhotoAction;
 import ui.events.DocumentPhotoEvent;
 
-import app.widgets.RecyclerItemListView;
+import app.executors.ListController;
 
 import app.rx.ObservableBuilder;
 
@@ -56,8 +56,8 @@ public final class RideDetailsPresenter extends DebugScreen {
         // Starts with a back arrow; the close state is set later by event 0.
         taxiPresenter.navigationButton.setValue(((IconRegistry) icons).getIcon("ARROW_LEFT"));
         taxiPresenter.navigationButton.setText(stringtable.backLabel());
-        taxiPresenter.hintLabel.setLabel(stringtable.getAddDocumentsPrompt());
-        taxiPresenter.saveButton.setTitle(stringtable.saveLabel());
+        taxiPresenter.hintLabel.setValue(stringtable.getAddDocumentsPrompt());
+        taxiPresenter.saveButton.setValue(stringtable.saveLabel());
         taxiPresenter.documentList.setItemListener(new SwitchingCallback(this, 0));
     }
 
@@ -70,9 +70,9 @@ public final class RideDetailsPresenter extends DebugScreen {
         observablebuilder.addAction(taxiPresenter.navigationButton, DialogActionKind.EXIT);
         observablebuilder.addAction(taxiPresenter.saveButton, DialogActionKind.SAVE);
         // Only clicks that pass both filters are mapped to actions.
-        observablebuilder.add(taxiPresenter.documentList.itemClicks.filter(new app.presenter2.CaseFunction(17)).filter(new SwitchingCallback(this, 3)).map(new ItemMapper(23)));
-        observablebuilder.add(taxiPresenter.pickerBinding.selections.filter(new app.presenter2.CaseFunction(18)).map(new ItemMapper(24)).map(new ItemMapper(25)));
-        observablebuilder.add(taxiPresenter.dialogs.results);
+        observablebuilder.add(taxiPresenter.documentList.selections.filter(new app.presenter2.CaseFunction(17)).filter(new SwitchingCallback(this, 3)).map(new ItemMapper(23)));
+        observablebuilder.add(taxiPresenter.pickerBinding.subject.filter(new app.presenter2.CaseFunction(18)).map(new ItemMapper(24)).map(new ItemMapper(25)));
+        observablebuilder.add(taxiPresenter.dialogs.visibilitySubject);
         observablebuilder.add(outputSubject);
         return observablebuilder.build();
     }
@@ -94,7 +94,7 @@ public final class RideDetailsPresenter extends DebugScreen {
                 // Builds a confirm or decline dialog; factories 22 and 23 supply the actions.
                 StringTable stringtable4 = localization.getStrings();
                 SimpleDialogBuilder simpledialogbuilder3 = new SimpleDialogBuilder();
-                simpledialogbuilder3.title = stringtable4.getLogoutLabel();
+                simpledialogbuilder3.dialogTitle = stringtable4.getLogoutLabel();
                 simpledialogbuilder3.message = stringtable4.logoutConfirmation();
                 simpledialogbuilder3.addPrimaryAction(new ActionFactory(22), stringtable4.affirmativeWord());
                 simpledialogbuilder3.setCancelAction(new ActionFactory(23), stringtable4.getNoLabel());
@@ -108,10 +108,10 @@ public final class RideDetailsPresenter extends DebugScreen {
                 TaxiPresenter taxiPresenter1 = (TaxiPresenter) component;
                 // The save button is shown only in edit mode, and the title changes with it.
                 if (flag1) {
-                    taxiPresenter1.titleLabel.setLabel(stringtable1.getAddDocumentsLabel());
+                    taxiPresenter1.titleLabel.setValue(stringtable1.getAddDocumentsLabel());
                     taxiPresenter1.saveButton.setVisible(true);
                 } else {
-                    taxiPresenter1.titleLabel.setLabel(stringtable1.documentsLabel());
+                    taxiPresenter1.titleLabel.setValue(stringtable1.documentsLabel());
                     taxiPresenter1.saveButton.setVisible(false);
                 }
                 break;
@@ -120,12 +120,12 @@ public final class RideDetailsPresenter extends DebugScreen {
                 // The mode is saved even when no view is bound, so the next dialog still respects
                 // it.
                 advanced = (Boolean) documentphotoevent.payload;
-                ItemListView itemListView = (ItemListView) ((TaxiPresenter) component).documentList.boundView;
+                ListListener itemListView = (ListListener) ((TaxiPresenter) component).documentList.view;
                 if (itemListView != null) {
                     // Redraw the list so the changed mode is shown at once.
-                    RecyclerItemListView listView = (RecyclerItemListView) itemListView;
-                    listView.getAdapter().observable.notifyChanged();
-                    listView.refresh();
+                    ListController listView = (ListController) itemListView;
+                    listView.getAdapter().notifyDataSetChanged();
+                    listView.updateEmptyView();
                 }
                 break;
             }
@@ -171,7 +171,7 @@ public final class RideDetailsPresenter extends DebugScreen {
                 ImageSource imagesource = (ImageSource) documentphotoevent.payload;
                 StringTable stringtable3 = localization.getStrings();
                 SimpleDialogBuilder simpledialogbuilder2 = new SimpleDialogBuilder();
-                simpledialogbuilder2.title = stringtable3.getPermissionRequiredMessage();
+                simpledialogbuilder2.dialogTitle = stringtable3.getPermissionRequiredMessage();
                 // The message depends on the source: the camera text for CAMERA, and the gallery
                 // text for any other source.
                 simpledialogbuilder2.message = imagesource == ImageSource.CAMERA ? stringtable3.getCameraPermissionMessage() : stringtable3.getStorageConsentText();
@@ -190,7 +190,7 @@ public final class RideDetailsPresenter extends DebugScreen {
             }
             case 8: {
                 // Forwards the action to the navigator if one is present; otherwise it is ignored.
-                getNavigator().ifPresent(new DispatchConsumer(screenaction, 23));
+                getOptionalView().ifPresent(new DispatchConsumer(screenaction, 23));
                 break;
             }
         }

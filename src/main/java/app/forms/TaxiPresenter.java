@@ -4,6 +4,8 @@ import app.binding2.BindingOwner;
 import app.binding2.OptionalBinding;
 import app.binding2.ReactiveBinding;
 import app.binding2.SelectorBinding;
+import app.binding2.SubjectBinding;
+import app.binding2.ReactiveSource;
 import app.binding2.SimpleListPresenter;
 import app.events3.ValueMapper;
 
@@ -19,6 +21,9 @@ public final class TaxiPresenter extends ViewsControllerBase {
     public final SimpleListPresenter documentList;
     public final ReactiveBinding saveButton;
     public final OptionalBinding pickerBinding;
+    /** The toolbar back/close button and the dialog host, under the names RideDetailsPresenter reads. */
+    public final SubjectBinding navigationButton = primaryBinder;
+    public final ReactiveSource dialogs = groupHelper;
 
     public TaxiPresenter(BindingOwner owner) {
         super(owner);
@@ -26,6 +31,6 @@ public final class TaxiPresenter extends ViewsControllerBase {
         hintLabel = new SelectorBinding(this, new CaseFunction(0));
         documentList = new SimpleListPresenter(this, new CaseFunction(1));
         saveButton = new ReactiveBinding(this, new CaseFunction(2));
-        pickerBinding = createOptionalBinding(new CaseFunction(3));
+        pickerBinding = mapTo(new CaseFunction(3));
     }
 }

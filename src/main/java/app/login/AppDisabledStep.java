@@ -4,7 +4,7 @@ import app.account.ContactPresenter2;
 import app.account.ProfileMenuItem;
 import app.rx.ObservableBuilder;
 
-import messages.StateSource;
+import messages.SupportContacts;
 
 /**
  * This step is shown for the APP_DISABLED menu item.
@@ -12,7 +12,7 @@ import messages.StateSource;
 public final class AppDisabledStep extends ContactPresenter2 {
     public final InitializeAppStep owner;
 
-    public AppDisabledStep(InitializeAppStep owner, ObservableBuilder builder, StateSource stateSource) {
+    public AppDisabledStep(InitializeAppStep owner, ObservableBuilder builder, SupportContacts stateSource) {
         super(builder, ProfileMenuItem.APP_DISABLED, stateSource);
         this.owner = owner;
     }

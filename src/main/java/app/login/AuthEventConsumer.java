@@ -1,6 +1,6 @@
 package app.login;
 
-import app.account.LoggingConsumer;
+import app.account.ErrorLogger;
 import app.account.ScreenFactory;
 import app.dispatch2.DispatchConsumer;
 import app.dispatch2.QueueError;
@@ -25,7 +25,7 @@ import java.util.Optional;
 import messages.AuthenticationPasswordResponse;
 
 import ui.events.PhoneVerificationAction;
-import ui.events.SmsVerificationAction;
+import ui.events.ProfileMergeAction;
 
 /**
  * The variant chooses the input: 0 a password response, 1 a verification code, 2 an optional phone
@@ -70,7 +70,7 @@ public final class AuthEventConsumer implements Consumer {
                         DispatchConsumer consumer = new DispatchConsumer(owner, 7);
                         Maybe maybe = owner.requests.enqueue(owner, factory, consumer);
                         TaggedLogger logger = owner.logger;
-                        Maybe loggedMaybe = maybe.doOnError(new LoggingConsumer(logger, 1)).onErrorComplete(Functions.alwaysTrue());
+                        Maybe loggedMaybe = maybe.doOnError(new ErrorLogger(logger, 1)).onErrorComplete(Functions.alwaysTrue());
                         ItemMapper mapper = new ItemMapper(8);
                         disposables[0] = new MaybeFlatMapCompletable<>(loggedMaybe, mapper).subscribe(new ActionRunner(owner, 1));
                         owner.subscriptions.addAll(disposables);
@@ -110,7 +110,7 @@ public final class AuthEventConsumer implements Consumer {
                             SignUpAction action = new SignUpAction(owner, 0);
                             smsController.setWaiting(false);
                             smsController.setState(new SmsCodeState(smsController, new DispatchRunnable(12, smsController, action), smsController.input));
-                            smsController.dispatch(SmsVerificationAction.SHOW_VERIFICATION_ERROR, new VerificationError(10));
+                            smsController.dispatch(ProfileMergeAction.SHOW_VERIFICATION_ERROR, new VerificationError(10));
                             return;
                         }
                     }

@@ -73,7 +73,7 @@ public final class FlowStep extends ChildStep
             default:
                 // The user step is reopened only while it is active.
                 if (this.isActive()) {
-                    host.navigator.open(host,
+                    host.controllers.createController(host,
                             new LazyProvider(this, 14),
                             new DispatchConsumer(this, 15)
                     ).subscribe(new ActionConsumer(this, 12));

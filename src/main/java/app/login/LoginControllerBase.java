@@ -113,7 +113,7 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
             loginStep.enable();
             hideStep.enable();
         }
-        PrefsAccess prefsAccess = getViewModel().preferences;
+        PrefsAccess prefsAccess = getViewModel().prefsAccess;
         TaggedLogger analyticsLog = Analytics.log;
         // The first-launch analytics event fires only while the tag is unset, and it is written
         // straight away so later launches skip it.

@@ -62,7 +62,7 @@ public final class ProfileStep extends ChildStep {
             // Auto-selection needs exactly one profile; with two or more the user picks from the
             // controller.
             final ProfileAndCompany ignoreAutoSelect = (profileState.profileCount() == 1)
-                ? profileState.profiles.get(0)
+                ? (ProfileAndCompany) profileState.profiles.get(0)
                 : null;
 
             if (autoSelect && ignoreAutoSelect != null) {

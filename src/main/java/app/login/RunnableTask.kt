@@ -15,7 +15,7 @@ import dialog.DialogPresenter
 import app.lifecycle.ConnectivityChecker
 import app.lifecycle.RemoteConfigFetcher
 import app.ui.reorder.BaseListPresenter
-import app.map.MapOverlay
+import app.map.overlay.SmoothMarkerAnimator as MapOverlay
 import app.network.NetworkState
 import routing.PositionTracker
 import app.presentation.ScreenPresenter
@@ -152,8 +152,8 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
             }
             26 -> {
                 val overlay = target as MapOverlay
-                overlay.needsRedraw = true
-                overlay.redraw()
+                overlay.hasPendingStop = true
+                overlay.dequeue()
             }
             27 -> throw UnsupportedOperationException("kind 27: no caller")
             28 -> throw UnsupportedOperationException("kind 28: no caller")

@@ -73,9 +73,9 @@ public class SignUpEventConsumer implements Consumer {
                         if (!"phone".equals(parent.accountName) && !"com.google.firebase".equals(parent.accountName)) {
                             // The toggle flips on each such status, so busy is cleared only on
                             // every second retry, when it flips back to false.
-                            parent.resendToggle = !parent.resendToggle;
+                            parent.started = !parent.started;
 
-                            if (!parent.resendToggle) {
+                            if (!parent.started) {
                                 parent.setBusy(false);
                             }
 

@@ -26,7 +26,7 @@ import app.core.OrderMarker;
 import app.dispatch2.QueueError;
 import app.dispatch2.QueueException;
 import app.errors.VerificationError;
-import app.events3.EventConsumer;
+import events.SessionCallback;
 import app.events3.LocationProcessor;
 import app.flow2.NavigationConsumer;
 import app.flow2.ScreenFlow;
@@ -42,7 +42,7 @@ import app.session.ResultHandler;
 import app.session.SessionManager;
 import mapping.ItemMapper;
 import navigation.TransitionType;
-import app.util.EnumValues;
+import util.IntArrayFactory;
 import app.utils.AppUtils;
 import app.version2.LogLevel;
 import app.wallet2.ProviderRequest;
@@ -85,7 +85,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
     public final LoginControllerBase presenter;
 
     public SignUpPresenter(LoginControllerBase presenter) {
-        super(presenter.dependencies);
+        super(presenter.builder);
         this.presenter = presenter;
         viewFactory = new ActionPairFactory(13);
         LocationProcessor locationProcessor = processor;
@@ -178,8 +178,8 @@ public final class SignUpPresenter extends BaseDebugPresenter
             }
             // The source is cached so the session subscription and this presenter share a single
             // request instead of sending it twice.
-            Maybe cached = new MaybeCache<>(new MaybeDoFinally<>(source, new EventConsumer(session, 14)));
-            session.authDisposable = new MaybeDoFinally<>(cached, new EventConsumer(session, 15)).onErrorComplete(new CaseFunction(6)).doOnError(new ResultHandler(session, 6)).subscribe(new ResultHandler(session, 7));
+            Maybe cached = new MaybeCache<>(new MaybeDoFinally<>(source, new SessionCallback(session, 14)));
+            session.authDisposable = new MaybeDoFinally<>(cached, new SessionCallback(session, 15)).onErrorComplete(new CaseFunction(6)).doOnError(new ResultHandler(session, 6)).subscribe(new ResultHandler(session, 7));
             result = new MaybeMap<>(cached, new ItemMapper(2));
         }
         // Errors go to a separate consumer; success goes to signUpConsumer with the mapped result.
@@ -233,7 +233,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
                 PhoneCode country = (PhoneCode) this.builder.country;
                 // A missing country passes a null code to the country picker step.
                 String code = country != null ? country.code : null;
-                disposables.addAll(screenFlow.navigator.open(this, new StepFactory(screenFlow, code, this, 2), new NavigationConsumer(screenFlow, 3)).map(new ResultMapper(10)).subscribe(new AuthEventConsumer(this, 2)));
+                disposables.addAll(screenFlow.controllerCache.createController(this, new StepFactory(screenFlow, code, this, 2), new NavigationConsumer(screenFlow, 3)).map(new ResultMapper(10)).subscribe(new AuthEventConsumer(this, 2)));
                 return;
             case 4:
                 this.builder.nationalNumber = (String) payload;
@@ -290,7 +290,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
 
     @Override
     public final DialogHostController createScreen(ScreenDependencies dependencies) {
-        return newScreen(new ScreenFactory(10, this, dependencies));
+        return buildScreen(new ScreenFactory(10, this, dependencies));
     }
 
     public final void requestOAuthToken(WalletProvider provider) {
@@ -313,7 +313,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
         boolean forceSelection = false;
         this.pendingOAuthProvider = provider;
         boolean hasAccount = account != null;
-        log.write(LogLevel.TRACE, null, NavigationRequest.formatCall("View", "requestOAuthToken", new Object[]{provider, null, secret, hasAccount, forceSelection}));
+        log.logString(LogLevel.TRACE, null, NavigationRequest.formatCall("View", "requestOAuthToken", new Object[]{provider, null, secret, hasAccount, forceSelection}));
         PhoneVerificationAction requestAction = PhoneVerificationAction.REQUEST_OAUTH_TOKEN;
         ChipSelectionManager request = new ChipSelectionManager(provider, null, secret, account != null, false);
         this.dispatch(new PhoneVerificationEvent(requestAction, request));
@@ -354,8 +354,8 @@ public final class SignUpPresenter extends BaseDebugPresenter
             switch (status.ordinal()) {
                 case 3:
                     // Wrong codes are counted separately when the verification type is 2.
-                    if (EnumValues.isSame(current.getCodeLength(), 2)) {
-                        Analytics.track("MissedCall_WrongCode");
+                    if (IntArrayFactory.isEqual(current.getCodeLength(), 2)) {
+                        Analytics.trackSimpleEvent("MissedCall_WrongCode");
                     }
                     result = CodeVerificationResult.CODE_DOES_NOT_MATCH;
                     break;

@@ -61,7 +61,7 @@ class SignupSmsCodeController(
                     val signInAction = SupplierTask(verificationId, code, twoFactor)
                     // Deferred so the sign-in work runs only on subscription, not when the chain
                     // is built.
-                    SingleDefer<Any>(signInAction)
+                    Single.defer(signInAction as io.reactivex.rxjava3.functions.Supplier<io.reactivex.rxjava3.core.SingleSource<Any>>)
                 }
                 // The error handler observes failures before the flat-map; the result then becomes
                 // a Completable.
@@ -84,7 +84,7 @@ class SignupSmsCodeController(
     }
 
     override fun requestMissedCall(phoneNumber: String, verificationId: String): Maybe<*> =
-        interactor.api.requestCode(phoneNumber, VerificationMethod.SERVER_MISSED_CALL, verificationId)
+        services.sessionManager.sendRequest(phoneNumber, VerificationMethod.SERVER_MISSED_CALL, verificationId)
 
     /**
      * The returned name differs from the class name; callers may rely on this exact string.

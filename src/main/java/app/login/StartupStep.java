@@ -11,7 +11,7 @@ import app.messages.PassengerProperties;
 import app.messages.ProfileRequirements;
 import app.messages.Visibility;
 import app.navigation.Navigator;
-import app.navigation.ScreenViewModel;
+
 import navigation.TransitionType;
 import app.wallet.OrderPresenter;
 import em.orders.OrderViewModel;
@@ -107,7 +107,7 @@ public final class StartupStep extends Step {
                         authController.cancel();
                     }
                     LoginControllerBase host = (LoginControllerBase) owner;
-                    ScreenViewModel viewModel = (OrderViewModel) host.getViewModel();
+                    OrderViewModel viewModel = (OrderViewModel) host.getViewModel();
                     User user = (Passenger) viewModel.passenger;
                     owner.hasPendingAction = ((PassengerProperties) viewModel.passengerProperties).simpleTicket
                             && user.fullName != null && user.phone != null

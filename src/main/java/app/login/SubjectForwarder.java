@@ -1,8 +1,8 @@
 package app.login;
 
-import app.events.AppEvent;
+
 import app.list.ListItemId;
-import app.verification.VerificationCode;
+import app.dialing.PhoneCode;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.subjects.Subject;
@@ -30,7 +30,7 @@ public final class SubjectForwarder implements Consumer {
         Observer subject = this.subject;
         switch (variant) {
             case 0:
-                subject.onNext((VerificationCode) o);
+                subject.onNext((PhoneCode) o);
                 return;
             case 1:
                 subject.onNext((ListItemId) o);
@@ -39,7 +39,7 @@ public final class SubjectForwarder implements Consumer {
                 subject.onNext((Boolean) o);
                 return;
             default:
-                subject.onNext((AppEvent) o);
+                subject.onNext(o);
                 return;
         }
     }

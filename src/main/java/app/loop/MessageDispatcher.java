@@ -21,7 +21,7 @@ public final class MessageDispatcher {
     public final Observable jobs;
     public final Function handler;
     public final TaggedLogger logger;
-    public volatile PublishSubject subject = PublishSubject.create();
+    public volatile io.reactivex.rxjava3.subjects.Subject subject = PublishSubject.create();
     public final CompletableSubject closed = CompletableSubject.create();
     public final Completable completion;
 

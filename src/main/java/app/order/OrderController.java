@@ -36,7 +36,7 @@ import app.card2.KeyValueEntry;
 import app.common.Clock;
 import holders.ValueHolder;
 
-import ids.IdLists;
+import app.util.CollectionUtils;
 
 
 import io.reactivex.rxjava3.core.Completable;
@@ -81,7 +81,7 @@ import messages.MarkerType;
 import messages.Money;
 import messages.Place;
 import messages.Point2;
-import messages.ResolvedAddress;
+import messages.Address2;
 import messages.StopPoint;
 import messages.Waypoint;
 
@@ -127,7 +127,8 @@ import perfdi.PerfModule;
 import app.order.ui.SingleRoutePresenter;
 
 import app.selection.OptionSelector;
-import quotes.Quote;
+import app.selection.SelectionEntry;
+import app.ride.model.ListTransformer;
 
 import app.region.RegionState;
 
@@ -146,7 +147,7 @@ import app.screen.ScreenDependencies;
 
 import app.order3.DriverSearchBase;
 
-import services.PriceService;
+import app.gateway.CheckoutContext;
 
 import orderstate.OrderStateValidator;
 
@@ -184,7 +185,7 @@ public final class OrderController extends BaseOrderScreen {
     public final CompositeEventHost eventRouter = new CompositeEventHost(this);
     public final BehaviorSubject loadingSubject = BehaviorSubject.createDefault(Boolean.FALSE);
     public final BehaviorSubject readySubject = BehaviorSubject.createDefault(Boolean.TRUE);
-    public Quote selectedQuote = null;
+    public SelectionEntry selectedQuote = null;
     public boolean pickupValid;
     public boolean dropoffValid;
     public boolean priceValid;
@@ -368,7 +369,7 @@ public final class OrderController extends BaseOrderScreen {
                     orderState.optionalStore.updateState(Optional.of(Boolean.FALSE));
                     Disposable[] subscriptions = new Disposable[1];
                     StateHolder coordinator = ((ZoneViewModel) orderState).gateway;
-                    ObservableBuilder context = (ObservableBuilder) (PriceService) ((ValueHolder) coordinator.holder).value;
+                    ObservableBuilder context = (ObservableBuilder) ((CheckoutContext) coordinator.store).marker;
                     context.getClass();
                     TaskAction task = new TaskAction(context, 28);
                     Completable completable = new CompletableFromAction(task);
@@ -573,17 +574,17 @@ public final class OrderController extends BaseOrderScreen {
      */
     public final void confirmBooking() {
         DriverSearchBase orderState = this.orderState;
-        OrderDetails details = (OrderDetails) Clock.valueOf(orderState.orderDetails);
+        OrderDetails details = (OrderDetails) orderState.processing.value;
         RegionState region = (RegionState) AppUtils.blockingFirst(orderState.region);
-        Quote selectedQuote = this.selectedQuote;
+        SelectionEntry selectedQuote = this.selectedQuote;
         // Fare is null when showCost has not selected a quote.
-        Money fare = selectedQuote != null ? selectedQuote.fare : null;
+        Money fare = selectedQuote != null ? selectedQuote.discountedPrice : null;
         int trackingState = Analytics.sequence;
         // Worked: scheduledAt 0 logs an immediate booking; any positive value, such as 1, logs a
         // scheduled one.
-        boolean scheduled = details.scheduledAt > 0L;
+        boolean scheduled = details.pickupTime > 0L;
         Waypoint pickup = details.getWaypoint(0);
-        ResolvedAddress pickupAddress = pickup != null ? pickup.address : null;
+        Address2 pickupAddress = pickup != null ? pickup.address : null;
         Analytics.logEventWithData("Booking confirmed", new BookingConfirmedData(details, scheduled, pickupAddress, fare, region));
         // Cleared before restart, so a repeated confirm does not restart again.
         if (needsConfirm) {
@@ -610,14 +611,14 @@ public final class OrderController extends BaseOrderScreen {
                 DriverSearchBase source = orderState;
                 // Quotes are keyed by id from the current options. The selected quote is also kept
                 // for the fare logged in confirmBooking.
-                HashMap quotesById = selector.groupById(IdLists.toIds((List) Clock.valueOf(source.options)));
+                HashMap quotesById = selector.selectAll(new HashSet(CollectionUtils.map((List) Clock.valueOf(source.balanceStore), new ListTransformer(1))));
                 Optional selectedId = (Optional) Clock.valueOf(source.accountStore);
                 // With no selected id, nothing is posted and selectedQuote keeps its earlier
                 // value.
                 if (selectedId.isPresent()) {
-                    Quote quote = (Quote) quotesById.get(selectedId.get());
+                    SelectionEntry quote = (SelectionEntry) quotesById.get(selectedId.get());
                     this.selectedQuote = quote;
-                    postCommand(command, new CostInfo(quote.price, quote.fare));
+                    postCommand(command, new CostInfo(quote.price, quote.discountedPrice));
                 }
             }
         }

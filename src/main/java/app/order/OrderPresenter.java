@@ -49,7 +49,7 @@ import app.presenter2.ZoneViewModel;
 
 import app.ride.model.RideSortKey;
 import app.ride.model.ServiceClasses;
-import app.ride.model.TariffIdMapper;
+import app.ride.model.ListTransformer;
 
 import lists.ListUtils;
 import services.ServiceHub;
@@ -599,9 +599,9 @@ public final class OrderPresenter extends BaseOrderScreen {
             TaggedLogger serviceClassLogger = ServiceClasses.logger;
             // Same service class with the same tariff ids: nothing to change
             if ((pairTariffs == null ? Collections.emptySet()
-                    : (Set) Collection$_EL.stream(pairTariffs).map(new TariffIdMapper(0)).collect(Collectors.toSet()))
+                    : (Set) Collection$_EL.stream(pairTariffs).map(new ListTransformer(0)).collect(Collectors.toSet()))
                     .equals(currentTariffs == null ? Collections.emptySet()
-                    : (Set) Collection$_EL.stream(currentTariffs).map(new TariffIdMapper(0)).collect(Collectors.toSet()))) {
+                    : (Set) Collection$_EL.stream(currentTariffs).map(new ListTransformer(0)).collect(Collectors.toSet()))) {
                 return;
             }
         }
@@ -822,7 +822,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         // The zone layer is shown only when the selected class has zones. The camera is then
         // fitted to the route points.
         animationHelper.setVisible(!animationHelper.zones.isEmpty());
-        orderMapView.moveCamera(GeoUtils.boundsOf(orderMapView.points()), true, true, true);
+        orderMapView.animateTo(GeoUtils.boundingBox(orderMapView.getPositions()), true, true, true);
         orderMapView.invalidate();
     }
 

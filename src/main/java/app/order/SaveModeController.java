@@ -119,6 +119,6 @@ public final class SaveModeController extends ImagePresenter {
 
     @Override
     public final DialogHostController createModel(ScreenDependencies state) {
-        return new ScreenBinder(state, 6);
+        return new ScreenBinder(state, 30);
     }
 }

@@ -7,7 +7,6 @@ import android.content.ClipboardManager;
 import app.dispatch2.MessageQueue;
 
 import app.ui.command.CodeActionEvent;
-import app.ui.command.PayloadEventW;
 import app.ui.command.PayloadEventX;
 import app.ui.command.PhoneNumberEvent;
 import app.ui.command.ShareActionEvent;
@@ -47,7 +46,7 @@ import app.passenger.lookup.ViewSelector;
 
 import app.rx.ObservableBuilder;
 
-import properties.Property;
+import app.state4.ValuePresenter;
 
 import app.event.Message2;
 import app.screen.ScreenDependencies;
@@ -68,14 +67,27 @@ public final class CodePresenter extends DialogHostController {
     public final Object resources;
     public Object lastState;
     public Object timerHandle;
+    /** The mode of the instance under construction: super(...) already calls createViewModel and buildEvents. */
+    private static final ThreadLocal<Integer> CONSTRUCTING_MODE = new ThreadLocal<>();
+
+    private static ScreenDependencies withMode(ScreenDependencies dependencies, int mode) {
+        CONSTRUCTING_MODE.set(mode);
+        return dependencies;
+    }
+
+    private int currentMode() {
+        Integer constructing = CONSTRUCTING_MODE.get();
+        return constructing != null ? constructing : this.mode;
+    }
 
     /**
      * Mode 0 code screen; the resource lookup later resolves labels for incoming texts.
      */
     public CodePresenter(ScreenDependencies dependencies, MainThreadPoster poster, ResourceLookup resourceLookup) {
-        // the mode is set before the super call, which already builds the view model
+        // the mode reaches the super call through withMode, since super already builds the view model
+        super(withMode(dependencies, 0));
         this.mode = 0;
-        super(dependencies);
+        CONSTRUCTING_MODE.remove();
         this.tracker = poster;
         this.resources = resourceLookup;
         ReactiveBinding clearBinding = ((ScreenModel) this.component).clearButton;
@@ -86,15 +98,16 @@ public final class CodePresenter extends DialogHostController {
      * Mode 1 share screen; the preferences store provides the context used for the clipboard.
      */
     public CodePresenter(MainThreadPoster poster, ScreenDependencies dependencies, PreferencesStore prefsStore) {
+        super(withMode(dependencies, 1));
         this.mode = 1;
-        super(dependencies);
+        CONSTRUCTING_MODE.remove();
         this.resources = prefsStore;
         this.tracker = poster;
         AlarmReceiver alarmReceiver = (AlarmReceiver) this.component;
         alarmReceiver.alarmFilter.setValue(store.strings().getSendLabel());
         alarmReceiver.wakeFilter.setValue(store.strings().getResendLabel());
-        alarmReceiver.closeButton.setValue(((IconRegistry) this.icons).getIcon("CROSS"));
-        alarmReceiver.closeButton.setText(this.appServices.get().getHint());
+        alarmReceiver.primaryBinder.setValue(((IconRegistry) this.icons).getIcon("CROSS"));
+        alarmReceiver.primaryBinder.setText(this.appServices.get().getHint());
         // Starting in the copy state sets the copy label, icon, visible progress and normal
         // status. lastState is null at this point, so the change always goes through.
         CodePresenter presenter = this;
@@ -106,31 +119,31 @@ public final class CodePresenter extends DialogHostController {
     public final Observable buildEvents() {
         // Both modes merge their view sources into one event stream; the pair mapper argument
         // differs by mode.
-        switch (this.mode) {
+        switch (currentMode()) {
             case 0: {
                 ObservableBuilder codeViewBuilder = new ObservableBuilder(this, new PairMapper(11));
                 ScreenModel codeScreenModel = (ScreenModel) this.component;
                 codeViewBuilder.addState(codeScreenModel.sendButton, ViewAction.EXIT);
                 ReactiveBinding clearBinding = codeScreenModel.clearButton;
                 codeViewBuilder.addState(clearBinding, ViewAction.EXIT);
-                Observable copyEvents = codeScreenModel.copyButton.subject.map(new ActionFilter(this, 0));
+                Observable copyEvents = codeScreenModel.copyButton.resultSubject.map(new ActionFilter(this, 0));
                 codeViewBuilder.addSource(copyEvents);
-                Observable resendEvents = codeScreenModel.resendButton.subject.map(new ActionFilter(this, 1));
+                Observable resendEvents = codeScreenModel.resendButton.resultSubject.map(new ActionFilter(this, 1));
                 codeViewBuilder.addSource(resendEvents);
                 return codeViewBuilder.build();
             }
             default: {
                 ObservableBuilder shareBuilder = new ObservableBuilder(this, new PairMapper(24));
                 AlarmReceiver alarmReceiver = (AlarmReceiver) this.component;
-                shareBuilder.addState(alarmReceiver.closeButton, ShareCodeAction.EXIT);
+                shareBuilder.addState(alarmReceiver.primaryBinder, ShareCodeAction.EXIT);
                 // Copy and regenerate events come from the same subject; the two filters split
                 // them by the current last state.
-                PublishSubject copySubject = alarmReceiver.alarmIntent.subject;
+                PublishSubject copySubject = alarmReceiver.alarmIntent.resultSubject;
                 ActionFilter copyFilter = new ActionFilter(this, 0);
                 ObservableFilter copyEvents = new ObservableFilter(copySubject, copyFilter);
                 ActionMapper copyMapper = new ActionMapper(0);
                 shareBuilder.addFilter(copyEvents, ShareCodeAction.COPY_CODE_TO_CLIPBOARD, copyMapper);
-                PublishSubject regenerateSubject = alarmReceiver.alarmIntent.subject;
+                PublishSubject regenerateSubject = alarmReceiver.alarmIntent.resultSubject;
                 ActionFilter regenerateFilter = new ActionFilter(this, 1);
                 ObservableFilter regenerateEvents = new ObservableFilter(regenerateSubject, regenerateFilter);
                 ShareCodeAction regenerateAction = ShareCodeAction.REGENERATE_CODE;
@@ -152,7 +165,7 @@ public final class CodePresenter extends DialogHostController {
                 PayloadEventX event = (PayloadEventX) message;
                 int ordinal = ((PhoneNumberEvent) event.kind).ordinal();
                 Object payload = event.payload;
-                Property binding;
+                ValuePresenter binding;
                 String text;
                 // Ordinals 0 and 1 store the raw text in a field before it may be replaced by a
                 // label. The filters and mappers read these fields, so they keep the raw value,
@@ -191,7 +204,7 @@ public final class CodePresenter extends DialogHostController {
                 return;
             }
             default: {
-                PayloadEventW event = (PayloadEventW) message;
+                PayloadEventX event = (PayloadEventX) message;
                 int ordinal = ((ShareActionEvent) event.kind).ordinal();
                 Object payload = event.payload;
                 if (ordinal == 0) {
@@ -247,7 +260,7 @@ public final class CodePresenter extends DialogHostController {
     public final ViewBinder createViewModel() {
         // Bindings are created here and read in the constructors, so each binding's field must be
         // set before this returns.
-        switch (this.mode) {
+        switch (currentMode()) {
             case 0: {
                 ScreenModel codeScreenModel = new ScreenModel(this);
                 final StopFactory sendFactory = new StopFactory(8);
@@ -259,7 +272,7 @@ public final class CodePresenter extends DialogHostController {
                 StopFactory timerFactory = new StopFactory(11);
                 codeScreenModel.timerView = new SelectorBinding(codeScreenModel, timerFactory);
                 StopFactory progressFactory = new StopFactory(12);
-                codeScreenModel.progressView = codeScreenModel.createOptional(progressFactory);
+                codeScreenModel.progressView = codeScreenModel.mapTo(progressFactory);
                 StopFactory resendFactory = new StopFactory(13);
                 codeScreenModel.resendButton = new ReactiveBinding(codeScreenModel, resendFactory);
                 return codeScreenModel;
@@ -275,7 +288,7 @@ public final class CodePresenter extends DialogHostController {
                 ViewSelector actionSelector = new ViewSelector(27);
                 alarmReceiver.alarmIntent = new ReactiveBinding(alarmReceiver, actionSelector);
                 ViewSelector progressSelector = new ViewSelector(28);
-                OptionalBinding progressBinding = alarmReceiver.createOptional(progressSelector);
+                OptionalBinding progressBinding = alarmReceiver.mapTo(progressSelector);
                 alarmReceiver.alarmState = progressBinding;
                 ViewSelector statusSelector = new ViewSelector(29);
                 alarmReceiver.alarmHolder = new StateBinder(alarmReceiver, statusSelector);

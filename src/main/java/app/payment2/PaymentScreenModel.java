@@ -3,7 +3,7 @@ package app.payment2;
 import controllers.ViewsControllerBase;
 
 import app.binding2.BindingOwner;
-import app.binding2.ListBinder;
+import app.binding2.SelectorBinding;
 import app.binding2.SimpleListPresenter;
 
 /**
@@ -11,9 +11,9 @@ import app.binding2.SimpleListPresenter;
  * constructor.
  */
 public final class PaymentScreenModel extends ViewsControllerBase {
-	public ListBinder pricingState;
-	public SimpleListPresenter orderState;
-	public ListBinder paymentState;
+	public SelectorBinding pricingState;
+	public SelectorBinding orderState;
+	public SimpleListPresenter paymentState;
 
 
     public PaymentScreenModel(BindingOwner listener) {

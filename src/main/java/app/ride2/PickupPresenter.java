@@ -42,7 +42,7 @@ public final class PickupPresenter extends AbstractRidePresenter {
         Function identity = Functions.identity();
         Observable distinctRegions = regions.distinctUntilChanged(identity);
         AvailabilityPredicate predicate = new AvailabilityPredicate();
-        Observable availability = new ObservableFilter<>(distinctRegions, predicate).map(new StateMapper(25));
+        Observable availability = new ObservableFilter<>(distinctRegions, predicate).map(predicate);
         // Pickup readiness combines the service availability with the session state, starting from false
         disposables[0] = Observable.combineLatest(availability.distinctUntilChanged(identity), state.session.states.map(new ValueMapper(12)).startWithItem(Boolean.FALSE), new ItemMapper(1))
                 .subscribe(new PickupEventConsumer(this, 2));

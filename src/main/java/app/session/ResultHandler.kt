@@ -1,9 +1,9 @@
 package app.session
 
-import actions.ClientAction
+import app.debug.ActionMapper as ClientAction
 import android.app.Application
-import captcha.CaptchaClientObserver
-import clientimpl.AppSessionClient
+import app.core2.CaptchaInitCallback as CaptchaClientObserver
+import em.orders.OrderViewModel as AppSessionClient
 import com.google.android.recaptcha.Recaptcha
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.internal.operators.single.SingleMap
@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.subjects.ReplaySubject
 import `j$`.util.Objects
 import java.util.Optional
 import java.util.Collections
-import listeners.ChannelListener
+import socket.message.SocketConnection as ChannelListener
 import messages.AuthFailedResponse
 import messages.DeleteAccountResponse as AuthPermitResult
 import messages.CardAccountRequestData as AuthSuccessResponse
@@ -21,16 +21,15 @@ import messages.SessionResetRequest
 import messages.ProfileRequest as SignInResult
 import messages.UpdatePushTokenRequest
 import messages.AppVersionStatus as VersionStatus
-import messaging.MessageChannel
-import messaging.MessageClient
+import app.connection.ConnectionHandler as MessageChannel
+import em.orders.OrderViewModel as MessageClient
 import profile.ProfileSnapshot
 import proto.ProtoMessage
-import queue.QueueResetReason
-import queue.QueuedMessage
-import recaptcha.RecaptchaClientMapper
+import app.dispatch2.QueueError as QueueResetReason
+import app.core.RxStep as RecaptchaClientMapper
 import app.tasks.TaskConversions as TaskSingles
-import theme.ThemeConfigCodec
-import app.context.MainView
+import serialization.ThemeSerializer as ThemeConfigCodec
+import socket.message.SocketConnection as MainView
 import app.utils.AppUtils
 
 class ResultHandler(
@@ -45,42 +44,42 @@ class ResultHandler(
                 b1.errorMessage = a1.errorMessage
                 b1.profileInfo = a1.profileInfo
                 val processingPayment = a1.processingPayment
-                val channel = b1.channelRef.get() as MessageChannel?
+                val channel = b1.currentSession.get() as MessageChannel?
                 if (channel != null) {
-                    val listener = channel.listenerRef.get() as ChannelListener?
+                    val listener = channel.currentConnection.get() as ChannelListener?
                     if (listener != null) {
-                        (listener as MainView).processingPayment = processingPayment
+                        (listener as MainView).setProcessing(processingPayment)
                     }
                 }
                 val themeConfig = a1.themeConfig
                 if (themeConfig != null) {
                     val store = b1.preferences
-                    if (!Objects.equals(ThemeConfigCodec.decode(store.getString("themeConfig")), themeConfig)) {
-                        b1.themeHolder.theme.update(themeConfig)
-                        store.putString("themeConfig", ThemeConfigCodec.encode(themeConfig))
+                    if (!Objects.equals(ThemeConfigCodec.deserialize(store.getString("themeConfig")), themeConfig)) {
+                        b1.logSink.controller.setThemeConfig(themeConfig)
+                        store.putString("themeConfig", ThemeConfigCodec.serialize(themeConfig))
                     }
                 }
                 val siteKey = a1.siteKey
                 if (siteKey != null) {
                     val captcha = b1.storage
-                    val platform = captcha.platform
+                    val platform = captcha.connector
                     if (platform == null) {
                         captcha.initFailed = true
                         captcha.initError = IllegalStateException("Captcha client initialization requested when there's no platform implementation. It shouldn't be requested.")
                     } else {
-                        if (captcha.client != null) {
-                            if (Objects.equals(captcha.siteKey, siteKey)) {
+                        if (captcha.captchaClient != null) {
+                            if (Objects.equals(captcha.pendingValue, siteKey)) {
                                 return
                             }
                             val e1 = IllegalStateException("Captcha client initialization requested second time with another key with already existing client. It is not recommended.")
-                            captcha.logger.report(e1)
-                            captcha.client = null
+                            captcha.log.errorCause(e1)
+                            captcha.captchaClient = null
                         }
-                        captcha.siteKey = siteKey
-                        AppUtils.dispose(captcha.clientDisposable)
+                        captcha.pendingValue = siteKey
+                        AppUtils.dispose(captcha.subscription)
                         val single = TaskSingles.toSingle(Recaptcha.getTasksClient(platform.application as Application, siteKey))
-                        val single1 = SingleMap(single, RecaptchaClientMapper.TASKS_CLIENT)
-                        captcha.clientDisposable = single1.subscribe(CaptchaClientObserver(captcha, 0), CaptchaClientObserver(captcha, 1))
+                        val single1 = SingleMap(single, RecaptchaClientMapper.RECAPTCHA_CLIENT_WRAP)
+                        captcha.subscription = single1.subscribe(CaptchaClientObserver(captcha, 0), CaptchaClientObserver(captcha, 1))
                     }
                 }
             }
@@ -99,7 +98,7 @@ class ResultHandler(
                         b1.emitEvent(SessionState.NewVersionAvailable)
                         val s = b1.errorMessage
                         val hasText = AppUtils.hasText(s)
-                        val l1 = b1.client
+                        val l1 = b1.gateway as MessageClient
                         if (hasText) {
                             l1.redirectSubject.onSuccess(s)
                         }
@@ -160,7 +159,7 @@ class ResultHandler(
                     }
                     val sessionId = success.sessionId
                     b1.sessionToken = sessionId
-                    val l1 = b1.client
+                    val l1 = b1.gateway as MessageClient
                     l1.profileInfo = b1.profileInfo
                     val userId = success.userId
                     val profileId = success.profileId
@@ -174,14 +173,14 @@ class ResultHandler(
                     val accessRights = success.accessRights
                     if (isNewSession) {
                         if (l1.sessionId != null) {
-                            l1.resetQueue(QueueResetReason.QUEUE_IS_RESET)
+                            b1.failAll(QueueResetReason.QUEUE_IS_RESET)
                         }
                         val s = l1.pushToken
                         if (s != null) {
                             l1.pushToken = s
                             val request = UpdatePushTokenRequest()
                             request.pushToken = s
-                            l1.enqueue(QueuedMessage(request, null, null))
+                            b1.send(request)
                         }
                     }
                     l1.sessionId = sessionId
@@ -189,7 +188,7 @@ class ResultHandler(
                         l1.userId = userId
                         l1.profileId = profileId
                         l1.profileIdSubject.onNext(Optional.ofNullable(profileId))
-                        l1.properties = properties
+                        l1.passengerProperties = properties
                         l1.settings = settings
                         l1.accountState = accountState
                         val appClient = l1 as AppSessionClient
@@ -205,9 +204,9 @@ class ResultHandler(
                             }
                         }
                         l1.accessRights = accessRights
-                        val list = items ?: Collections.emptyList()
+                        val list = items ?: Collections.emptyList<Any>()
                         l1.itemsSubject.onNext(list)
-                        l1.notifyChanged()
+                        l1.refreshState()
                         l1.sessionInfoSubject.onNext(Optional.ofNullable(sessionInfo))
                     } else {
                         if (items != null) {
@@ -223,7 +222,7 @@ class ResultHandler(
                                 l1.profileIdSubject.onNext(Optional.ofNullable(profileId))
                             }
                             if (properties != null) {
-                                l1.properties = properties
+                                l1.passengerProperties = properties
                             }
                             if (settings != null) {
                                 l1.settings = settings
@@ -246,7 +245,7 @@ class ResultHandler(
                             if (accessRights != null) {
                                 l1.accessRights = accessRights
                             }
-                            l1.notifyChanged()
+                            l1.refreshState()
                         }
                     }
                     if (success.action == SessionAction.RESET) {
@@ -254,17 +253,17 @@ class ResultHandler(
                     }
                     b1.authFailed = false
                     b1.emitEvent(SessionState.SignedIn)
-                    val l2: MessageClient = b1.client
-                    val channel = b1.channelRef.get() as MessageChannel?
+                    val l2 = b1
+                    val channel = b1.currentSession.get() as MessageChannel?
                     if (channel != null) {
                         val subject = ReplaySubject.create<Any>()
                         val action = ClientAction(l2, 3)
                         val logger = l2.logger
-                        val handlers = l2.handlers
+                        val handlers = l2.jobs
                         val newChannel = MessageChannel(handlers, subject, action, logger)
-                        val listener = channel.listenerRef.get() as ChannelListener?
-                        listener?.attach(newChannel)
-                        channel.pipeline.responses = subject
+                        val listener = channel.currentConnection.get() as ChannelListener?
+                        listener?.replaceHandler(newChannel)
+                        channel.messageDispatcher.subject = subject
                     }
                 }
             }

@@ -15,7 +15,7 @@ import app.core2.NightModeManager;
 
 import app.device.DeviceStatus;
 
-import dispatch.DispatchAction;
+import app.dispatch2.DispatchAction;
 import app.dispatch2.DispatchConsumer;
 import app.dispatch2.QueueError;
 import app.dispatch2.QueueException;
@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import keyvalue.PrefsStore;
+import app.di.SettingsAccessor;
 
 import lifecycle.LifecycleListener;
 
@@ -69,7 +69,6 @@ import proto.ProtoMessage;
 
 import app.config2.RemoteConfigLoader;
 
-import rx.MaybeCallback;
 
 import servers.ClientConfig;
 import servers.ServerRegistry;
@@ -241,7 +240,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
     RemoteConfigStore configStore = (RemoteConfigStore) (SettingsHolder) ownerStore.holder;
     AccountStorage accountStore = (AccountStorage) configStore.accountStore;
     String installationId =
-        ((PrefsStore) accountStore.preferences).getString("INSTALLATION_ID_TAG", null);
+        ((SettingsAccessor) accountStore.prefs).getString("INSTALLATION_ID_TAG", null);
     request.installationId = Identifier.of(installationId);
     request.forceRefresh = false;
 
@@ -252,7 +251,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
     Maybe maybe = prepareMaybe(request);
     SessionCallback callback1 = new SessionCallback(this, 7);
 
-    Maybe maybe2 = new MaybeCallback(maybe, callback1);
+    Maybe maybe2 = maybe.doOnTerminate(callback1);
     DialogCreator dialogCreator = new DialogCreator(this, 25);
     Maybe maybe3 = new MaybeDoOnEvent<>(maybe2, dialogCreator);
     Maybe maybe4 =

@@ -73,6 +73,22 @@ public abstract class BaseSessionPresenter extends PresenterBase {
     public SettingsStore settings;
     public ServiceHost provider;
 
+    // The session's client data, filled in by the sign-in answer (app.session.ResultHandler kinds 1 and 4).
+    public model.ProfileInfo profileInfo;
+    public Identifier sessionId;
+    public Identifier userId;
+    public Identifier profileId;
+    public String pushToken;
+    public messages.AccountState accountState;
+    public ProtoMessage accessRights;
+    public final BehaviorSubject<Optional<Identifier>> profileIdSubject = BehaviorSubject.create();
+    public final BehaviorSubject<java.util.List<?>> itemsSubject = BehaviorSubject.create();
+    public final BehaviorSubject<Optional<?>> sessionInfoSubject = BehaviorSubject.create();
+    public final BehaviorSubject<ProtoMessage> configSubject = BehaviorSubject.create();
+    /** The update url given with NewVersionAvailable. */
+    public final io.reactivex.rxjava3.subjects.MaybeSubject<String> redirectSubject =
+            io.reactivex.rxjava3.subjects.MaybeSubject.create();
+
     public abstract Single createSingle(Identifier sessionId, CancelReasonInfo config, Address2 route);
 
     @Override

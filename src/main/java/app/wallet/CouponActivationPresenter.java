@@ -13,7 +13,7 @@ import app.messages.WalletCreateRequest;
 import app.payment.holder.PaymentHolder;
 import app.payment.merchant.PaymentSelection;
 import app.repository.PaymentRepository;
-import app.rx.SwitchMaybe;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 import app.screens2.CouponActivationAction;
@@ -88,7 +88,7 @@ public final class CouponActivationPresenter extends BaseOrderScreen {
                 MaybePeek peek = new MaybePeek<>(saved, new WalletSetupConsumer(this, 1), ignored, ignored, noAction, noAction, noAction);
                 // The outer action with code 8 runs around the whole chain. Completion closes the
                 // screen through WalletSetupConsumer kind 2.
-                this.disposables.addAll(new SwitchMaybe(peek, new SwitchAction(this, 8))
+                this.disposables.addAll(new MaybeDoFinally<>(peek, new SwitchAction(this, 8))
                         .subscribe(new WalletSetupConsumer(this, 2)));
                 break;
         }

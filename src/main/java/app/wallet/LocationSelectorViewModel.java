@@ -159,7 +159,7 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
     @Override
     public final void onStart() {
         super.onStart();
-        ((DialogHostController) this.host).register(new Dispatcher(this, 4));
+        ((DialogHostController) this.view).register(new Dispatcher(this, 4));
         send(WaypointCommand.ENABLE_CONFIRM, !this.confirmDisabled);
         send(WaypointCommand.SET_WAYPOINT_TYPE, this.direction == 0 ? WaypointType.PICKUP : WaypointType.DROPOFF);
         Waypoint waypoint = this.point;

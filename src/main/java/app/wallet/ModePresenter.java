@@ -30,13 +30,13 @@ import em.orders.OrderViewModel;
 import app.binding.ScreenBinder;
 import checks.Preconditions;
 import app.rx.ObservableBuilder;
-import app.account.RepositoryAction;
+import app.dispatch.PolylineSupplier;
 import orderflow.BaseOrderScreen;
 import app.checkout.TipSuggestionProvider;
 import app.common.Clock;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
-import app.core.PresenterConsumer;
+import app.core.SwitchConsumer;
 import app.async.ResultConsumer;
 import app.di2.AppComponent;
 import vn.ProfileSection;
@@ -194,7 +194,7 @@ public final class ModePresenter extends BaseOrderScreen {
                                 MapRepository repository = (MapRepository) payload;
                                 AccountInfo accountInfo = ((OrderViewModel) getViewModel()).accountInfo;
                                 this.disposables.addAll(
-                                        repository.runAndComplete(this, new RepositoryAction(25, repository, accountInfo), new CustomerNavigationConsumer(repository, 1))
+                                        repository.runAndComplete(this, new PolylineSupplier(repository, accountInfo), new CustomerNavigationConsumer(repository, 1))
                                                 .subscribe()
                                 );
                                 break;
@@ -225,7 +225,7 @@ public final class ModePresenter extends BaseOrderScreen {
             case 1: {
                 super.onAttach();
                 this.disposables.addAll(
-                        ((TipSuggestionProvider) payload).observeTips().subscribe(new PresenterConsumer(this, 12))
+                        ((TipSuggestionProvider) payload).observeTips().subscribe(new SwitchConsumer(this, 12))
                 );
                 break;
             }

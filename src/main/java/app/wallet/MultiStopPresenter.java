@@ -77,7 +77,7 @@ public final class MultiStopPresenter extends BaseOrderScreen {
         // Posting the current stops before subscribing means the screen shows the list even if
         // neither update stream emits at once.
         refreshStops();
-        disposables.addAll(dependencies.stopsUpdates.subscribe(new PaymentStateConsumer(this, 0)),
+        disposables.addAll(dependencies.stateObservable.subscribe(new PaymentStateConsumer(this, 0)),
                 dependencies.updatesPublisher.subscribe(new PaymentStateConsumer(this, 1)));
     }
 

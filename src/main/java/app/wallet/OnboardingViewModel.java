@@ -14,7 +14,7 @@ import app.binding.ScreenBinder;
 
 import app.rx.ObservableBuilder;
 
-import app.render.MainThreadRenderer;
+import onboarding.PagedPresenter;
 
 import app.screens2.BackAction;
 import app.screens2.LeaveAction;
@@ -95,7 +95,7 @@ public final class OnboardingViewModel extends BaseOrderScreen {
                 Preconditions.checkNotNullFromProvides(resources);
                 MainThreadPoster mainThreadPoster = (MainThreadPoster) baseModule.posterProvider.get();
                 Preconditions.checkNotNullFromProvides(mainThreadPoster);
-                this.resultView = new MainThreadRenderer(resources, mainThreadPoster);
+                this.resultView = new PagedPresenter(resources, mainThreadPoster);
                 return;
             }
         }

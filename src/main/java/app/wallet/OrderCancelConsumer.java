@@ -69,7 +69,7 @@ public final class OrderCancelConsumer implements Consumer {
                 // to SEARCH. Otherwise the new status is stored so that the next update can
                 // compare against it.
                 if (!RideStatusGroups.CLOSE_STATUSES.contains(status) && (presenter.orderStatus != OrderStatus.STARTED || status != OrderStatus.SEARCH)) {
-                    if (RideStatusGroups.CANCELLED_STATUSES.contains(status)) {
+                    if (RideStatusGroups.cancelledStatuses.contains(status)) {
                         PassengerOrder b_;
                         // The cancellation summary uses the order's own fields, not the status
                         // that was just received.

@@ -4,7 +4,7 @@ import app.rx.ObservableBuilder;
 import app.doh.ActionConsumer;
 import analytics.Analytics;
 import analytics.IndexPropertySetter;
-import binders.ViewBinder;
+import app.util2.AppUtilsKtKt;
 import wiring.SubscriptionBinder;
 import callbacks.RouteCallback;
 import app.chat.store.MessageCache;
@@ -77,14 +77,14 @@ import app.screen.ScreenDependencies;
 import app.presenter4.RouteHolder;
 import app.injection.DependencyGraph;
 import app.screens2.ScreenEventFive;
-import screens.ScreenEventType;
+import app.screens2.ReservationFlowAction;
 import app.order.ShowChildrenSequence;
 import app.core.MapItemHelper;
 import services.SourceAdapter;
 import app.messages.Environment;
 import app.messages.SessionHolder;
 import session.SessionInfo;
-import settings.RemoteConfig;
+import app.config2.RemoteConfigLoader;
 import app.di.SettingsAccessor;
 import app.async.Singleton;
 import sources.SessionSource;
@@ -245,7 +245,7 @@ public final class OrderPresenter extends BaseOrderScreen {
     @Override
     public final void onAction(ActionResult event) {
         ActionResult result = (ScreenEventFive) event;
-        int actionOrdinal = ((ScreenEventType) result.type).ordinal();
+        int actionOrdinal = ((ReservationFlowAction) result.type).ordinal();
         CompositeDisposable disposables = subscriptions;
         List accountIds = null;
         Object payload = result.payload;
@@ -608,7 +608,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         StateProvider stateProvider = new StateProvider(bridge);
         SourceAdapter stateAdapter = new SourceAdapter(stateProvider, 10);
         userStateSource = new SourceAdapter(stateAdapter, 17);
-        RemoteConfig remoteConfig = appComponent.getRemoteConfig();
+        RemoteConfigLoader remoteConfig = appComponent.getRemoteConfig();
         perfTrace = new PerfTrace(remoteConfig, 10);
         MapRepository repository = component.screens.mapRepository();
         Preconditions.checkNotNull(repository);
@@ -739,7 +739,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         }
         BehaviorSubject stateSubject = dashboardState;
         Objects.requireNonNull(stateSubject);
-        (mainHandler = ViewBinder.bind(this, this, new BooleanSubjectConsumer(stateSubject, 0))).start();
+        (mainHandler = AppUtilsKtKt.createPipeline(this, this, new BooleanSubjectConsumer(stateSubject, 0))).runSteps();
     }
 
     public final void runSingle(BiFunction function) {

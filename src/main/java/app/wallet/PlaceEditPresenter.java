@@ -5,16 +5,14 @@ import app.modules.ScreenModule;
 import app.core.SwitchConsumer;
 import app.di.ConfigHolder;
 import app.di2.AppComponent;
-import app.dispatch.FlattenFunction;
+import app.dispatch.CameraSupplier;
 import app.dispatch.MapRepository;
-import app.dispatch.RepositoryTask;
-import app.dispatch.WaypointTask;
+import app.dispatch.PassengerNavigationConsumer;
 import app.binding.ScreenBinder;
-import app.handlers.ScreenResultConsumer;
-import app.holder.WalletHolder;
-import app.lambdas.CompletableFunction;
-import app.places.PlaceRecord;
-import app.repository.SavedPlacesRepository;
+import q2.RecordFormatter;
+import app.wallet2.MultiFunction;
+import app.place.SavedPlace;
+import app.store.RecordStore;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 import app.screens2.AddressEditAction;
@@ -39,7 +37,7 @@ import orderflow.BaseOrderScreen;
  */
 public final class PlaceEditPresenter extends BaseOrderScreen {
 
-    public WalletHolder walletHolder;
+    public RecordFormatter walletHolder;
     public MapRepository cartRepository;
     public final boolean isNew;
     public Waypoint place;
@@ -65,38 +63,38 @@ public final class PlaceEditPresenter extends BaseOrderScreen {
                 MapRepository repository = cartRepository;
                 // Result from the map picker is flattened and delivered back to this screen.
                 // Errors go to the logger, and completing with no pick closes the screen.
-                Maybe picked = repository.controllerCache.createController(this, new WaypointTask(repository, place, 1), new RepositoryTask(repository, 25));
-                disposables.addAll(new MaybeFlatten<>(picked, new FlattenFunction(6))
-                        .subscribe(new ScreenResultConsumer(this, 13), new SwitchConsumer(logger, 19), new CloseAction(this, 2)));
+                Maybe picked = repository.controllerCache.createController(this, new CameraSupplier(repository, place, 1), new PassengerNavigationConsumer(repository, 25));
+                disposables.addAll(new MaybeFlatten<>(picked, new ValueMapper(29))
+                        .subscribe(new SwitchConsumer(this, 13), new SwitchConsumer(logger, 19), new CloseAction(this, 2)));
             }
             case EXIT -> close();
             case DELETE -> {
                 // DELETE uses index, so it is only meaningful for an existing place. refreshState
                 // hides delete when isNew.
-                SavedPlacesStore store = (SavedPlacesStore) ((SavedPlacesRepository) walletHolder.repository).store;
+                SavedPlacesStore store = (SavedPlacesStore) ((RecordStore) walletHolder.repository).store;
                 disposables.addAll(Completable.fromAction(new PlaceRemover(store, index))
                         .subscribe(new CloseAction(this, 1)));
             }
             case SAVE -> {
                 // The comment is copied into the address just before saving, so edits typed
                 // earlier are kept even if no further change happens.
-                place.address.comment = note;
+                place.address.premise = note;
                 Completable completable;
                 if (isNew) {
-                    SavedPlacesRepository repository = (SavedPlacesRepository) walletHolder.repository;
+                    RecordStore repository = (RecordStore) walletHolder.repository;
                     // The id is taken by pre-increment, so the first new place gets lastPlaceId +
                     // 1. For example, 4 becomes 5, and the counter stays at the last id handed
                     // out.
-                    int id = ++repository.lastPlaceId;
-                    PlaceRecord record = new PlaceRecord(id, place, label, System.currentTimeMillis());
+                    int id = ++repository.nextId;
+                    SavedPlace record = new SavedPlace(id, place, label, System.currentTimeMillis());
                     completable = Completable.fromAction(new StoreUpdate(6, (SavedPlacesStore) repository.store, record));
                 } else {
                     // Unboxing index throws if it was never set, so the edit path needs an index.
                     // A position outside places also fails on get.
                     int position = index;
-                    SavedPlacesRepository repository = (SavedPlacesRepository) walletHolder.repository;
-                    Single single = Single.just((PlaceRecord) ((SavedPlacesStore) repository.store).places.get(position));
-                    completable = new SingleFlatMapCompletable<>(single, new CompletableFunction(repository, label, place, 9));
+                    RecordStore repository = (RecordStore) walletHolder.repository;
+                    Single single = Single.just((SavedPlace) ((SavedPlacesStore) repository.store).placesById.get(position));
+                    completable = new SingleFlatMapCompletable<>(single, new MultiFunction(repository, label, place, 9));
                 }
                 // The screen closes only after the store write completes.
                 disposables.addAll(completable.subscribe(new CloseAction(this, 0)));
@@ -118,7 +116,7 @@ public final class PlaceEditPresenter extends BaseOrderScreen {
     public final void setupFromParams(AppComponent args) {
         ScreenDependencies dependencies = ((ScreenModule) args.screenModule).getScreenDependencies();
         this.resultView = ScreenBinder.create(dependencies, dependencies, 4);
-        this.walletHolder = args.createTripStore();
+        this.walletHolder = args.recordFormatter();
         MapRepository repository = args.configHolder.getMapRepository();
         Preconditions.checkNotNull(repository);
         this.cartRepository = repository;

@@ -16,9 +16,9 @@ import java.util.List;
 
 import orderflow.BaseOrderScreen;
 import app.checkout.ExtractorFunction;
-import app.core.DataStore;
-import app.data.SettingsSource;
-import app.di.InjectionChecks;
+import q2.RecordFormatter;
+import settings.SettingsStore;
+import checks.Preconditions;
 import app.dispatch.CustomerNavigationConsumer;
 import app.dispatch.MapRepository;
 import app.dispatch.PassengerNavigationConsumer;
@@ -27,19 +27,18 @@ import app.account.ScreenFactory;
 import app.ops.SwitchingFunction;
 import app.inject.providers.AppComponent;
 import app.model.Pair2;
-import app.places.PlacesAction;
 import app.places.PlacesActionType;
-import app.prefs.ObservablePreferences;
-import app.router.RouterFactory;
+import app.state3.KeyedCache;
+import app.binding.ScreenBinder;
 import app.rx.ObservableBuilder;
 import app.place.SavedPlace;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 import app.state2.PlaceRemover;
-import app.state2.PlacesDao;
+import app.state2.SavedPlacesStore;
 import app.state2.StoreUpdate;
-import app.store.PreferencesSettingsSource;
-import app.usecase.SavedPlacesRepository;
+import app.di.SettingsAccessor;
+import app.store.RecordStore;
 import app.card2.KeyValueEntry;
 
 /**
@@ -48,7 +47,7 @@ import app.card2.KeyValueEntry;
  */
 public final class PlacesPresenter extends BaseOrderScreen {
 
-    public DataStore dataStore;
+    public RecordFormatter dataStore;
 
     public ObservableBuilder placesCache;
 
@@ -58,7 +57,7 @@ public final class PlacesPresenter extends BaseOrderScreen {
 
     @Override
     public final void onAction(ActionResult action) {
-        PlacesAction placesAction = (PlacesAction) action;
+        ActionResult placesAction = action;
         // The action type's ordinal picks the branch, so reordering PlacesActionType changes which
         // branch runs.
         int ordinal = ((PlacesActionType) placesAction.type).ordinal();
@@ -103,27 +102,27 @@ public final class PlacesPresenter extends BaseOrderScreen {
                     Integer placeId = ((SavedPlace) arrayList.get(intersection)).id;
                     arrayList2.add(new Pair2(placeId, Integer.valueOf(intersection + 1)));
                 }
-                PlacesDao placesDao = (PlacesDao) ((SavedPlacesRepository) this.dataStore.repository).dao;
+                SavedPlacesStore placesDao = (SavedPlacesStore) ((RecordStore) this.dataStore.repository).store;
                 this.disposables.addAll(new CompletableFromAction(new StoreUpdate(7, placesDao, arrayList2)).subscribe());
                 return;
             }
             case 4: {
                 int placeIndex = ((Integer) obj).intValue();
-                PlacesDao placesDao2 = (PlacesDao) ((SavedPlacesRepository) this.dataStore.repository).dao;
+                SavedPlacesStore placesDao2 = (SavedPlacesStore) ((RecordStore) this.dataStore.repository).store;
                 // Unlike action 2, the payload is passed to the remover as it is, not looked up in
                 // places.
                 this.disposables.addAll(Completable.fromAction(new PlaceRemover(placesDao2, placeIndex)).subscribe());
                 return;
             }
             case 5: {
-                PreferencesSettingsSource settingsSource = (PreferencesSettingsSource) (SettingsSource) this.placesCache.source;
+                SettingsAccessor settingsSource = (SettingsAccessor) (SettingsStore) this.placesCache.source;
                 String valueOf2 = String.valueOf(true);
-                ObservablePreferences preferences = settingsSource.preferences;
+                KeyedCache preferences = settingsSource.cache;
                 // The value is stored first and then pushed to any live subject for the key, so
                 // observers that subscribed earlier see the change; without a subject only storage
                 // is updated.
-                preferences.storage.put("DEMO_SWIPE_FOR_PLACES_LIST", valueOf2);
-                Observer observer = (Subject) preferences.subjects.get("DEMO_SWIPE_FOR_PLACES_LIST");
+                preferences.settings.putString("DEMO_SWIPE_FOR_PLACES_LIST", valueOf2);
+                Observer observer = (Subject) preferences.entries.get("DEMO_SWIPE_FOR_PLACES_LIST");
                 if (observer != null) {
                     observer.onNext(Optional.ofNullable(valueOf2));
                 }
@@ -139,24 +138,24 @@ public final class PlacesPresenter extends BaseOrderScreen {
         super.onStart();
         // Kind 0 stores each list as a side effect before kind 1 shows and caches it, so places is
         // set before the UI can act on it.
-        this.disposables.addAll(((SavedPlacesRepository) this.dataStore.repository).observePlaces().map(new ExtractorFunction(19)).doOnNext(new PlacesConsumer(this, 0)).subscribe(new PlacesConsumer(this, 1)));
+        this.disposables.addAll(((RecordStore) this.dataStore.repository).observeAll().map(new ExtractorFunction(19)).doOnNext(new PlacesConsumer(this, 0)).subscribe(new PlacesConsumer(this, 1)));
     }
 
     @Override
     public final void inject(app.di2.AppComponent screenComponent) {
         ScreenDependencies navigator = ((AppComponent) screenComponent.baseModule).navigator();
-        this.router = RouterFactory.create(navigator, navigator, 6);
-        this.dataStore = screenComponent.dataStore();
+        this.resultView = ScreenBinder.create(navigator, navigator, 6);
+        this.dataStore = screenComponent.recordFormatter();
         AppComponent appComponent = (AppComponent) screenComponent.baseModule;
-        SettingsSource settingsSource = appComponent.settingsSource();
+        SettingsStore settingsSource = appComponent.settingsSource();
         // Each dependency is checked for null before use, so a wiring gap fails during injection
         // rather than later on first use.
-        InjectionChecks.checkNotNull(settingsSource);
+        Preconditions.checkNotNull(settingsSource);
         Scheduler scheduler = appComponent.scheduler();
-        InjectionChecks.checkNotNull(scheduler);
+        Preconditions.checkNotNull(scheduler);
         this.placesCache = new ObservableBuilder(settingsSource, scheduler);
         MapRepository mapRepository = screenComponent.maps.mapRepository();
-        InjectionChecks.checkNotNull(mapRepository);
+        Preconditions.checkNotNull(mapRepository);
         this.placeRouter = mapRepository;
     }
 

@@ -12,7 +12,7 @@ import app.binding.ScreenBinder;
 import navigation.TransitionType;
 import app.screens2.PromoCodeAction;
 import app.screens2.ScreenEventFifteen;
-import app.session.Session;
+import app.core.MapItemHelper;
 import app.trip4.Route;
 import app.ui.command.ReferralCouponCommand;
 import app.utils.AppUtils;
@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 public final class ReferralCodePresenter extends BaseOrderScreen
 {
 
-    public Session session;
+    public MapItemHelper session;
     public ObservableBuilder observableBuilder;
     public Disposable pendingRequest;
     public Route actions;
@@ -101,7 +101,7 @@ public final class ReferralCodePresenter extends BaseOrderScreen
     {
         ScreenDependencies dependencies = ((ScreenModule)appcomponent.screenModule).dependencies();
         this.resultView = ScreenBinder.create(dependencies, dependencies, 1);
-        session = appcomponent.session();
+        session = appcomponent.mapStateAdapter();
         observableBuilder = appcomponent.observableBuilder();
     }
 

@@ -54,7 +54,7 @@ public final class ReferralConsumer implements Consumer {
                     return;
                 } else if (joinReferralResponse.referralId != null) {
                     Disposable[] disposableArr = new Disposable[1];
-                    KeyedItemStore keyedItemStore = (KeyedItemStore) ((EventBinder) referralCodePresenter2.context.binder).store;
+                    KeyedItemStore keyedItemStore = (KeyedItemStore) ((EventBinder) referralCodePresenter2.observableBuilder.source).store;
                     // The referral is looked up in the store, and the result goes to index 1.
                     disposableArr[0] = new MaybeFromCallable<>(new LookupCallable(12, keyedItemStore, joinReferralResponse.referralId)).subscribe(new ReferralConsumer(referralCodePresenter2, 1));
                     referralCodePresenter2.disposables.addAll(disposableArr);

@@ -70,4 +70,23 @@ public final class ServiceListPresenter extends AddCreditCardController {
         super(observableBuilder, list);
         this.restoring = z;
     }
+
+    /** The form's fields as buildCardForm() reads them, in the request CardRequestSender encrypts. */
+    public final CardRequest buildCardRequest() {
+        CardRequest request = new CardRequest();
+        request.number = this.cardNumber;
+        request.expireMonth = (Integer) this.expiryDate.month;
+        request.expireYear = (Integer) this.expiryDate.year;
+        request.cvv = this.securityCode;
+        request.postalCode = this.postalCode;
+        request.cardHolderName = this.cardholderName;
+        request.email = this.email;
+        request.dni = this.identityNumber;
+        request.country = this.selectedCountry != null ? this.selectedCountry.code : null;
+        request.city = this.city;
+        request.streetAddress = this.streetAddress;
+        request.payerName = this.payerName;
+        request.phoneNumber = this.phoneNumber != null ? this.phoneService.parse(this.phoneCodeHolder, this.phoneNumber).formatted() : null;
+        return request;
+    }
 }

@@ -17,11 +17,11 @@ import actions.ActionDispatcher;
 import navigation.TransitionType;
 import app.screens2.PromoAction;
 import app.screens2.ScreenEventTwentyFour;
-import app.session.Session;
+import app.core.MapItemHelper;
 import app.store.EventBinder;
 import app.support.SupportViewFactory;
 import app.ui.command.AppInfoEvent;
-import app.ui.command.AppInfoEventData;
+import app.ui.command.PayloadEventY;
 import orderflow.BaseOrderScreen;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class SupportScreen extends BaseOrderScreen
 {
 
-    public Session session;
+    public MapItemHelper session;
     public ObservableBuilder observableBuilder;
     public MapRepository ratingService;
 
@@ -73,8 +73,8 @@ public final class SupportScreen extends BaseOrderScreen
         super.onAttach();
         // Assumes appInfo is already loaded; a null value would throw on the field reads below.
         AppInfoMessage appinfo = (AppInfoMessage)((OrderViewModel)getModel()).appInfo;
-        dispatch(new AppInfoEventData(AppInfoEvent.SET_APP_NAME, appinfo.appName));
-        dispatch(new AppInfoEventData(AppInfoEvent.SET_APP_LINK, appinfo.appLink));
+        dispatch(new PayloadEventY(AppInfoEvent.SET_APP_NAME, appinfo.appName));
+        dispatch(new PayloadEventY(AppInfoEvent.SET_APP_LINK, appinfo.appLink));
         Disposable rxsubject[] = new Disposable[2];
         rxsubject[0] = session.observeEntries().subscribe(new CouponListConsumer(this, 0));
         ObservableBuilder builder = observableBuilder;
@@ -92,7 +92,7 @@ public final class SupportScreen extends BaseOrderScreen
         // Fails fast at injection rather than on first use.
         Preconditions.checkNotNull(dependencies);
         this.resultView = new SupportViewFactory(dependencies, 0);
-        session = appcomponent.session();
+        session = appcomponent.mapStateAdapter();
         observableBuilder = appcomponent.observableBuilder();
         MapRepository repository = ((ActionDispatcher)appcomponent.mapModule).mapRepository();
         Preconditions.checkNotNull(repository);

@@ -92,14 +92,14 @@ public final class WaypointPresenter extends BaseOrderScreen {
     public final void onStart() {
         super.onStart();
         final Dispatcher dispatcher = new Dispatcher(this, 3);
-        DialogHostController hostController = (DialogHostController) this.host;
+        DialogHostController hostController = (DialogHostController) this.view;
         hostController.addListener(dispatcher);
 
         waypointController.setWaypoint(selectedWaypoint);
         showWaypoint(selectedWaypoint);
 
         SingleRoutePresenter waypointController = this.waypointController;
-        Disposable disposable1 = ((SourceWrapper) sessionHolder.store).source.observe().subscribe(new PaymentMethodConsumer(waypointController, 0));
+        Disposable disposable1 = ((SourceWrapper) sessionHolder.target).source.observe().subscribe(new PaymentMethodConsumer(waypointController, 0));
 
         SwitchFunction switchFunc1 = new SwitchFunction(1);
         BehaviorSubject waypointSubject = waypointController.listener2;

@@ -11,13 +11,13 @@ import app.placeholders.NoOpValueHolder
 import app.placeholders.NoOpValueView
 import app.placeholders.NoOpVisibilityView
 import gr.com.imove.taxi.mykonos.passenger.R
-import sectionlist.ClickAction
+import sectionlist.ItemClickListener as ClickAction
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as BaseViewHolder
 
 /**
  * Base holder whose optional parts are bound either to real views or to no-op placeholders.
  */
-abstract class FaresInfoViewHolder(itemView: View) : BaseViewHolder(itemView), FaresInfoView {
+abstract class FaresInfoViewHolder(itemView: View, @JvmField val mode: Int) : BaseViewHolder(itemView), FaresInfoView {
 
     @JvmField
     val titleView = TextViewComponent(itemView, R.id.fares_info_view_title, 0)
@@ -36,7 +36,6 @@ abstract class FaresInfoViewHolder(itemView: View) : BaseViewHolder(itemView), F
 
     init {
         // the concrete holder's mode decides which parts are bound to real views
-        val mode = (this as FaresInfoItemHolder).mode
         // Only mode 1 shows progress and info text; every other mode gets placeholders, so updates
         // to them have no effect.
         progressIndicator = if(mode == 1) {

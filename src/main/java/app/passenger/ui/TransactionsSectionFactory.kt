@@ -11,7 +11,8 @@ import app.executors.ListControllerImpl
 import app.executors.ListControllerSwipe
 import app.sidemenu.ViewHolderFactory
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity
-import factories.FilterItemFactory
+import app.runtime.MultiActionLambda as FilterItemFactory
+import android.view.View
 import gr.com.imove.taxi.mykonos.passenger.R
 import sectionlist.CarouselDecoration
 import app.transactions.TransactionViewType as TransactionType
@@ -38,18 +39,19 @@ class TransactionsSectionFactory(
                     activity.filterList.value,
                     LayoutInflatingFactory(
                         R.layout.transactions_filter_item,
-                        FilterItemFactory(activity, 12)
+                        FilterItemFactory(activity, 12) as (View) -> RecyclerView.ViewHolder
                     ),
                     LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false),
                     false,
                     CarouselDecoration(
                         activity.resources,
                         R.dimen.size_XS,
-                        R.dimen.size_L
+                        R.dimen.size_L,
+                        1
                     )
                 )
                 // Swiping is turned off, so the filter chips only scroll and tapping selects them.
-                listController.apply { swipeEnabled = false }
+                listController.apply { isSwipeEnabled = false }
             }
             2 -> {
                 activity.findViewById<RecyclerView>(R.id.transactions_filter_list)

@@ -47,7 +47,6 @@ import app.page.ResultMapper;
 import app.page.ScreenState;
 
 import app.core.IdKey;
-import core.SelectedItem;
 
 import messages.ActiveOrdersStatus;
 import messages.ContactType;
@@ -65,8 +64,8 @@ import callbacks.PresenterCallbacks;
 
 import actions.ActionSupplier;
 
-import graphics.IconResource;
-import graphics.ImageResource;
+import app.events.TextSource;
+import app.events.Callback;
 
 import app.icons.IconRegistry;
 
@@ -86,7 +85,7 @@ import app.ui3.DispatchSupplier;
 
 import app.screen.ScreenDependencies;
 
-import selection.Selection;
+import app.core.RegionCode;
 
 import app.requests.SupplierPair;
 
@@ -105,24 +104,24 @@ public final class ProfileEditPresenter extends AvatarPageBase {
         ob.bindTrigger(state.addressStatus, ViewAction.EDIT_AVATAR);
         ob.bindTrigger(state.titleText, ViewAction.EDIT_AVATAR);
         ob.bindHandler(state.savingFlag, ViewAction.NAME_CHANGED, new ActionRunner(this, 1));
-        ob.addStream(new ObservableFilter<>(state.savingFlag.inputEvents, new InputEventFilter(20))
+        ob.addStream(new ObservableFilter<>(state.savingFlag.selectedSubject, new InputEventFilter(20))
             .map(new ResultMapper(1)));
         ob.bindTrigger(state.subtitleText, ViewAction.SELECT_REGION);
         ob.bindHandler(state.loadingFlag, ViewAction.NATIONAL_NUMBER_CHANGED,
             new ActionRunner(this, 2));
-        ob.addStream(new ObservableFilter<>(state.loadingFlag.inputEvents, new InputEventFilter(21))
+        ob.addStream(new ObservableFilter<>(state.loadingFlag.selectedSubject, new InputEventFilter(21))
             .map(new ResultMapper(2)));
         ob.bindHandler(state.retryFlag, ViewAction.EMAIL_CHANGED, new ActionRunner(this, 3));
-        ob.addStream(new ObservableFilter<>(state.retryFlag.inputEvents, new InputEventFilter(22))
+        ob.addStream(new ObservableFilter<>(state.retryFlag.selectedSubject, new InputEventFilter(22))
             .map(new ResultMapper(3)));
         ob.bindTrigger(state.emergencyRegion, ViewAction.SELECT_EMERGENCY_REGION);
         ob.bindHandler(state.doneFlag, ViewAction.EMERGENCY_NATIONAL_NUMBER_CHANGED,
             new ActionRunner(this, 0));
-        ob.addStream(new ObservableFilter<>(state.doneFlag.inputEvents, new InputEventFilter(19))
+        ob.addStream(new ObservableFilter<>(state.doneFlag.selectedSubject, new InputEventFilter(19))
             .map(new ResultMapper(0)));
         ob.bindTrigger(state.leftLabel, ViewAction.DELETE_ACCOUNT);
         ob.bindTrigger(state.rightLabel, ViewAction.LOGOUT_REQUESTED);
-        ob.bindMapped(state.emptyState.selections, ViewAction.SET_IMAGE,
+        ob.bindMapped(state.emptyState.subject, ViewAction.SET_IMAGE,
             new ImageMapper(3));
         // Results coming back from shown dialogs
         ob.addStream(state.groupHelper.visibilitySubject);
@@ -157,17 +156,17 @@ public final class ProfileEditPresenter extends AvatarPageBase {
         // Every command reaching this presenter must be a SendRequestEvent; any other Command
         // subtype fails here with a ClassCastException before any branch runs.
         Message2 cmd = (SendRequestEvent) action;
-        Enum key = cmd.key;
-        Object argument = cmd.argument;
+        Enum key = (Enum) cmd.type;
+        Object argument = cmd.payload;
         StringTable strings;
 
         if (key == UserProfileAction.CUSTOM) {
             // Custom events carry their own key and payload
             Message2 event2 = (PayloadEventD) argument;
-            Object payload = event2.argument;
+            Object payload = event2.payload;
             // Dispatch is by ordinal of ReferralProfileEvent, so its constant order must stay
             // aligned with these cases; a value past 4 is dropped without effect.
-            switch (((ReferralProfileEvent) event2.key).ordinal()) {
+            switch (((ReferralProfileEvent) event2.type).ordinal()) {
             case 0:
                 // Applies the referral code text and enabled state together so the field never
                 // shows a code with a stale enabled flag.
@@ -194,7 +193,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
                 ArrayList list = new ArrayList<>();
                 SupplierPair dismiss = new SupplierPair(new ActionSupplier(29),
                     new ActionClient("", ButtonStyle.PRIMARY));
-                IconResource icon = ((IconRegistry) icons).getIcon("DIALOG_ATTENTION");
+                TextSource icon = ((IconRegistry) icons).getIcon("DIALOG_ATTENTION");
                 String title = ((AppFormatterProvider) provider).getSelectionTexts().getTitle();
                 String message = ((AppFormatterProvider) provider).getSelectionTexts().getMessage();
                 list.add(new SupplierPair(new ProfileDialogActions(0),
@@ -236,19 +235,19 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             // Update the title
             String title = edit ? provider.getStrings().getCloseLabel() :
                 provider.getStrings().backLabel();
-            ((ScreenState) binder).primaryBinder.setTitle(title);
+            ((ScreenState) binder).primaryBinder.setText(title);
             break;
         case 2:
-            ((ScreenState) binder).referralButton.setEnabled((Boolean) argument);
-            ((ScreenState) binder).referralButton.setValue(provider.getStrings().getDeleteAccountLabel());
+            ((ScreenState) binder).leftLabel.setEnabled((Boolean) argument);
+            ((ScreenState) binder).leftLabel.setValue(provider.getStrings().getDeleteAccountLabel());
             break;
         case 3:
             TextFieldModel model = (TextFieldModel) argument;
-            ((ScreenState) binder).savingFlag.setItems(model.name);
+            ((ScreenState) binder).savingFlag.setItems(model.label);
             ((ScreenState) binder).savingFlag.showText(null);
-            ((ScreenState) binder).retryFlag.setItems(model.email);
+            ((ScreenState) binder).retryFlag.setItems(model.hint);
             ((ScreenState) binder).retryFlag.showText(null);
-            ImageResource avatar = model.avatar;
+            Callback avatar = model.style;
             ((ScreenState) binder).addressStatus.setValue(avatar);
             // A null avatar shows the add label; any present image shows the change label.
             String avatarLabel = avatar == null ? provider.getStrings().getAddPhotoLabel() :
@@ -257,9 +256,9 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             break;
         case 4:
             ProfileDocumentPair upe = (ProfileDocumentPair) argument;
-            int opt = upe.status.ordinal();
-            ContactType contactType = upe.contactType;
-            ProfileUpdateStatus status = upe.status;
+            int opt = upe.profile.ordinal();
+            ContactType contactType = upe.document;
+            ProfileUpdateStatus status = upe.profile;
             TextStore binding2;
             // Fields are chosen by the ordinal of ProfileUpdateStatus, so reordering that enum
             // silently moves errors to a different field or dialog. Ordinals 1, 3 and 12 go to the
@@ -289,16 +288,16 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             // Only reached for the field cases, where binding2 was assigned; the same message
             // helper is used for the dialog path so both show identical text for a given status
             // and contact type.
-            binding2.setError(ListUtils.errorMessage(provider.getStrings(), status, contactType));
+            binding2.showText(ListUtils.errorMessage(provider.getStrings(), status, contactType));
             break;
         case 5:
             StringTable strings2 = provider.getStrings();
             SimpleDialogBuilder cb2 = new SimpleDialogBuilder();
             // Cancel is the primary action so the default choice keeps the unsaved changes.
             cb2.addPrimaryAction(new EventSupplier(22), strings2.getCancelLabel());
-            cb2.title = strings2.saveLabel();
+            cb2.dialogTitle = strings2.saveLabel();
             cb2.message = strings2.profileNotUpdatedMessage();
-            cb2.addAction(new EventSupplier(23), strings2.saveLabel());
+            cb2.addSecondaryAction(new EventSupplier(23), strings2.saveLabel());
             ((ScreenState) binder).groupHelper.show(cb2.build());
             break;
         case 6:
@@ -320,20 +319,20 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             ((ScreenState) binder).retryFlag.setEnabled((Boolean) argument);
             break;
         case 10:
-            ((ScreenState) binder).retryFlag.clear();
+            ((ScreenState) binder).retryFlag.showLoading();
             break;
         case 11:
-            Selection region = (Selection) argument;
-            ((ScreenState) binder).subtitleText.setValue(region != null ? ((IdKey) region).getName() : null);
-            SelectedItem regionItem = null;
+            RegionCode region = (RegionCode) argument;
+            ((ScreenState) binder).subtitleText.setValue(region != null ? region.getDialCode() : null);
+            IdKey regionItem = null;
             if (region != null) {
-                regionItem = ((IdKey) region).item;
+                regionItem = region.flag;
             }
             ((ScreenState) binder).itemList.setValue(regionItem);
             break;
         case 12:
-            ((ScreenState) binder).loadingFlag.setText((String) argument);
-            ((ScreenState) binder).loadingFlag.setError(null);
+            ((ScreenState) binder).loadingFlag.setItems((String) argument);
+            ((ScreenState) binder).loadingFlag.showText(null);
             break;
         case 13:
             boolean numberEnabled = (Boolean) argument;
@@ -341,13 +340,13 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             ((ScreenState) binder).loadingFlag.setEnabled(numberEnabled);
             break;
         case 14:
-            Selection emergency = (Selection) argument;
-            ((ScreenState) binder).emergencyRegion.setValue(emergency != null ? ((IdKey) emergency).getName() : null);
-            SelectedItem emergencyItem = null;
+            RegionCode emergency = (RegionCode) argument;
+            ((ScreenState) binder).emergencyRegion.setValue(emergency != null ? emergency.getDialCode() : null);
+            IdKey emergencyItem = null;
             if (emergency != null) {
-                emergencyItem = ((IdKey) emergency).item;
+                emergencyItem = emergency.flag;
             }
-            ((ScreenState) binder).emergencyItemList.setValue(emergencyItem);
+            ((ScreenState) binder).sectionList.setValue(emergencyItem);
             break;
         case 15:
             ((ScreenState) binder).doneFlag.setItems((String) argument);
@@ -363,7 +362,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             ((ScreenState) binder).savingFlag.showText(provider.getStrings().enterNameHint());
             break;
         case 18:
-            ((ScreenState) binder).loadingFlag.setError(provider.getStrings().getInvalidPhoneMessage2());
+            ((ScreenState) binder).loadingFlag.showText(provider.getStrings().getInvalidPhoneMessage2());
             break;
         case 19:
             ((ScreenState) binder).retryFlag.showText(provider.getStrings().invalidEmailMessage());
@@ -374,9 +373,9 @@ public final class ProfileEditPresenter extends AvatarPageBase {
         case 21:
             strings = provider.getStrings();
             SimpleDialogBuilder logoutDialog = new SimpleDialogBuilder();
-            logoutDialog.title = strings.getLogoutLabel();
+            logoutDialog.dialogTitle = strings.getLogoutLabel();
             logoutDialog.message = strings.logoutConfirmation();
-            logoutDialog.addAction(new EventSupplier(20), strings.logoutLabel());
+            logoutDialog.addSecondaryAction(new EventSupplier(20), strings.logoutLabel());
             // Staying is the primary action, so the default choice does not log the user out.
             logoutDialog.addPrimaryAction(new EventSupplier(21), strings.getCancelLabel());
             SimpleDialog ecs = logoutDialog.build();
@@ -388,9 +387,9 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             SimpleDialogBuilder accountDialog = new SimpleDialogBuilder();
             // The extended flag switches the first action between deactivate and delete, and only
             // extended mode adds the extra warning action.
-            accountDialog.addAction(new EventSupplier(11),
+            accountDialog.addSecondaryAction(new EventSupplier(11),
                 extended ? strings.getRetakePhotoLabel() : strings.getTakePhotoLabel());
-            accountDialog.addAction(new EventSupplier(12), strings.chooseFromGallery());
+            accountDialog.addSecondaryAction(new EventSupplier(12), strings.chooseFromGallery());
             accountDialog.addPrimaryAction(new EventSupplier(13), strings.getCancelLabel());
             if (extended) {
                 accountDialog.addWarningAction(new EventSupplier(14), strings.getDeleteImageLabel());
@@ -400,10 +399,10 @@ public final class ProfileEditPresenter extends AvatarPageBase {
         case 23:
             ImageSourceBinder imagePicker = ((ScreenState) binder).emptyState;
             ImageSource source = (ImageSource) argument;
-            PickerCallback callback = imagePicker.callback;
+            PickerCallback callback = imagePicker.currentSource;
             // Deliver right away when a callback waits, otherwise keep it pending
             if (callback != null) {
-                callback.onSourceSelected(source);
+                callback.onSourceChosen(source);
                 imagePicker.pendingSource = null;
                 return;
             }
@@ -421,9 +420,9 @@ public final class ProfileEditPresenter extends AvatarPageBase {
                 strings.getStorageConsentText() :
                     strings.getCameraPermissionMessage();
             SimpleDialogBuilder imageResetDialog = new SimpleDialogBuilder();
-            imageResetDialog.title = strings.getPermissionRequiredMessage();
+            imageResetDialog.dialogTitle = strings.getPermissionRequiredMessage();
             imageResetDialog.message = details;
-            imageResetDialog.addAction(new EventSupplier(17), strings.getSettingsLabel());
+            imageResetDialog.addSecondaryAction(new EventSupplier(17), strings.getSettingsLabel());
             imageResetDialog.addPrimaryAction(new EventSupplier(18), strings.getCancelLabel());
             SimpleDialog irs = imageResetDialog.build();
             ((ScreenState) binder).groupHelper.show(irs);
@@ -447,12 +446,12 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             // When true the loading view is shown and the method returns; only false hides it, so
             // a null argument fails on unboxing.
             if ((Boolean) argument) {
-                SingleValueStore dispatcher2 = ((ScreenState) binder).loadingView;
+                SingleValueStore dispatcher2 = ((ScreenState) binder).statusHelper;
                 strings = provider.getStrings();
-                dispatcher2.show(new DispatchSupplier(strings, 2), null);
+                dispatcher2.setValue(new DispatchSupplier(strings, 2), null);
                 return;
             }
-            ((ScreenState) binder).loadingView.hide();
+            ((ScreenState) binder).statusHelper.clearValue();
             break;
         default:
             break;

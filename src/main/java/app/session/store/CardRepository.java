@@ -19,7 +19,7 @@ import messages.Identifier;
 
 import app.account.ErrorLogger;
 
-import api.payment.PaymentCardStatus;
+import messages.CardStatus;
 import api.payment.ApiPaymentAccount;
 
 import app.chat.store.MessageCache;
@@ -77,7 +77,7 @@ public final class CardRepository {
         for (PaymentCardItem item : collection) {
             ApiPaymentAccount paymentaccount = item.card;
             // ACCEPTED_PENDING is counted as accepted.
-            if (paymentaccount.status == PaymentCardStatus.ACCEPTED || paymentaccount.status == PaymentCardStatus.ACCEPTED_PENDING){
+            if (paymentaccount.status == CardStatus.ACCEPTED || paymentaccount.status == CardStatus.ACCEPTED_PENDING){
                 ids.add(paymentaccount.paymentGatewayId);
             }
 

@@ -1,5 +1,7 @@
 package com.lanviren.taxi.passenger.view
 
+import androidx.recyclerview.widget.RecyclerView
+
 import android.os.Bundle
 import app.passenger.ui.TransactionsSectionFactory
 import transactions.TransactionsScreen
@@ -29,7 +31,7 @@ class CustomerTransactionsActivity : ToolbarActivity(), TransactionsScreen {
     private val lazyItem0 by lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 0))
 
     @Suppress("UNUSED_VARIABLE")
-    @JvmField val chipsListView = lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 2))
+    @JvmField val chipsListView: Lazy<RecyclerView> = lazy(LazyThreadSafetyMode.NONE) { TransactionsSectionFactory(this, 2)() as RecyclerView }
 
     /** The filter chips list (kind 2) under the name TransactionsSectionFactory 1 reads. */
     val filterList get() = chipsListView
