@@ -8,7 +8,7 @@ import app.items.BaseItem;
 import app.items.ProfileItem;
 import app.items.StyledItem;
 import format.FormatterProvider;
-import io.ItemType;
+import app.menu.ItemType;
 import j$.util.function.Consumer$_CC;
 import messages.Money;
 

@@ -26,7 +26,7 @@ public final class CompanyListScreen extends BaseDebugPresenter {
     public CompanyListScreen(app.rx.ObservableBuilder builder, ProfilesAndCompanies profiles, boolean allowExit, RunnableTask finishTask) {
         super(builder);
         this.direction = navigation.TransitionType.LEFT_TO_RIGHT;
-        this.viewFactory = new ActionPairFactory(6);
+        this.viewFactory = new ActionPairFactory(13);
         // Exit and logout are mutually exclusive: exactly one of the two is offered.
         this.setState(CompanySelectionAction.ALLOW_EXIT, allowExit);
         this.setState(CompanySelectionAction.ALLOW_LOGOUT, !allowExit);

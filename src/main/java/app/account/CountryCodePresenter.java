@@ -31,7 +31,7 @@ public final class CountryCodePresenter extends BaseDebugPresenter
         this.analyticsLabel = analyticsLabel;
         this.getViewModel().coreComponent.getClass();
         // Action pair kind 5 picks this screen's actions.
-        this.viewFactory = new ActionPairFactory(5);
+        this.viewFactory = new ActionPairFactory(14);
     }
     
     @Override

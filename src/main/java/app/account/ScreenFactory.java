@@ -233,7 +233,7 @@ public final class ScreenFactory implements Supplier {
                     Callback callback = (Callback) payload1;
                     app.rx.ObservableBuilder builder = flow.context;
                     NavigationRequest screen = new ExitDebugPresenter(builder);
-                    screen.viewFactory = new ActionPairFactory(10);
+                    screen.viewFactory = new ActionPairFactory(6);
                     // The callback goes into the screen state under SHOW_IMAGE, and the screen
                     // opens from the bottom.
                     screen.setState(ShowImageAction.SHOW_IMAGE, callback);

@@ -23,7 +23,6 @@ import app.pix.PixPresenter;
 import app.presenter2.ProcessingViewModel;
 import app.presenter4.QuotePresenter;
 import app.messages.RateRequest;
-import app.ride2.RidePresenter;
 import app.rx.ObservableBuilder;
 import settings.SettingsStore;
 import app.state2.ItemBroadcastStore;
@@ -212,7 +211,7 @@ public final class SwitchAction implements Action {
                 }
                 return;
             case 22:
-                ((RidePresenter) obj).dropoffRequested = false;
+                ((app.ride2.WaypointPresenter) obj).dropoffRequested = false;
                 return;
             case 23:
                 MobileMoneyAccountViewModel mobileMoneyAccountViewModel = (MobileMoneyAccountViewModel) obj;

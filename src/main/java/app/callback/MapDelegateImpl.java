@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.p_2;
 
-import com.google.android.gms.common.api.internal.n_2;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import lifecycle.LifecycleDelegate;
@@ -46,7 +45,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 			Bundle bundle2 = new Bundle();
 			// State is copied into a fresh bundle before sending and copied back afterwards, so
 			// the caller's bundle picks up the remote changes.
-			n_2.q(savedInstanceState, bundle2);
+			copyOptions(savedInstanceState, bundle2);
 			final MapDelegate mapDelegate = delegate;
 			final ObjectWrapper objectWrapper = new ObjectWrapper(activity);
 			Parcel parcel = mapDelegate.obtainParcel();
@@ -54,7 +53,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 			ParcelHelper.writeParcelable(parcel, googleMapOptions);
 			ParcelHelper.writeParcelable(parcel, bundle2);
 			mapDelegate.transact(parcel, 2);
-			n_2.q(bundle2, savedInstanceState);
+			copyOptions(bundle2, savedInstanceState);
 			return;
 		}
 		catch (final RemoteException ex) {
@@ -67,7 +66,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 		final WrapperInterface viewWrapper;
 		try {
 			Bundle bundle2 = new Bundle();
-			n_2.q(bundle, bundle2);
+			copyOptions(bundle, bundle2);
 			final StrictMode.ThreadPolicy old = StrictMode.getThreadPolicy();
 			// Creating the view may touch disk, so the policy is relaxed only around the
 			// transaction and restored in finally.
@@ -90,7 +89,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 			finally {
 				StrictMode.setThreadPolicy(old);
 			}
-			n_2.q(bundle2, bundle);
+			copyOptions(bundle2, bundle);
 		}
 		catch (final RemoteException ex) {
 			throw new p_2(4, ex);
@@ -113,18 +112,18 @@ public final class MapDelegateImpl implements LifecycleDelegate
 	public final void onInflate(final Bundle bundle) {
 		try {
 			Bundle bundle2 = new Bundle();
-			n_2.q(bundle, bundle2);
+			copyOptions(bundle, bundle2);
 			final Bundle arguments = fragment.t;
 			// Options in the fragment arguments are added to the copied state under the same
 			// "MapOptions" key.
 			if (arguments != null && arguments.containsKey("MapOptions")) {
-				n_2.r(bundle2, "MapOptions", arguments.getParcelable("MapOptions"));
+				bundle2.putParcelable("MapOptions", arguments.getParcelable("MapOptions"));
 			}
 			final MapDelegate mapDelegate = delegate;
 			Parcel obtainParcel = mapDelegate.obtainParcel();
 			ParcelHelper.writeParcelable(obtainParcel, bundle2);
 			mapDelegate.transact(obtainParcel, 3);
-			n_2.q(bundle2, bundle);
+			copyOptions(bundle2, bundle);
 			return;
 		}
 		catch (final RemoteException ex) {
@@ -169,7 +168,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 	public final void onSaveInstanceState(final Bundle bundle) {
 		try {
 			Bundle bundle2 = new Bundle();
-			n_2.q(bundle, bundle2);
+			copyOptions(bundle, bundle2);
 			final MapDelegate mapDelegate = delegate;
 			Parcel obtainParcel = mapDelegate.obtainParcel();
 			ParcelHelper.writeParcelable(obtainParcel, bundle2);
@@ -180,7 +179,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 				bundle2.readFromParcel(obtainParcel);
 			}
 			obtainParcel.recycle();
-			n_2.q(bundle2, bundle);
+			copyOptions(bundle2, bundle);
 			return;
 		}
 		catch (final RemoteException ex) {
@@ -250,6 +249,13 @@ public final class MapDelegateImpl implements LifecycleDelegate
 		}
 		catch (final RemoteException ex) {
 			throw new p_2(4, ex);
+		}
+	}
+
+	/** Carries the map options entry from one bundle to the other. */
+	private static void copyOptions(final Bundle from, final Bundle to) {
+		if (from != null && to != null && from.containsKey("MapOptions")) {
+			to.putParcelable("MapOptions", from.getParcelable("MapOptions"));
 		}
 	}
 }

@@ -13,13 +13,7 @@ import android.util.Log;
 import android.util.Pair;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.c1_2;
-import com.google.android.gms.internal.measurement.e1_2;
-import com.google.android.gms.internal.measurement.g1_2;
 import com.google.android.gms.internal.measurement.k4_2;
-import com.google.android.gms.internal.measurement.la_2;
-import com.google.android.gms.internal.measurement.n8_2;
-import com.google.android.gms.internal.measurement.o8_2;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.appbar.AppBarLayout;
@@ -487,35 +481,8 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
     }
 
     public final void addEventListener(AnalyticsEventListener listener) {
-        final e1_2 measurement = (e1_2) this.delegate;
-        measurement.getClass();
-        final ArrayList listeners = measurement.e;
-        c1_2 wrapper;
-        // Registration is checked and recorded under the list lock, so the same listener is never
-        // added twice, even from concurrent calls. The remote registration happens outside the
-        // lock.
-        synchronized (listeners) {
-            for (int i = 0; i < measurement.e.size(); i++) {
-                if (listener.equals(((Pair) measurement.e.get(i)).first)) {
-                    Log.w(measurement.a, "OnEventListener already registered.");
-                    return;
-                }
-            }
-            wrapper = new c1_2(listener);
-            measurement.e.add(new Pair(listener, wrapper));
-        }
-        if (measurement.h != null) {
-            try {
-                measurement.h.registerOnMeasurementEventListener(wrapper);
-                return;
-            }
-            catch (RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException e) {
-                Log.w(measurement.a, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
-            }
-        }
-        // This also runs when no remote service is bound yet, so the listener is still queued for
-        // registration.
-        measurement.e(new g1_2(measurement, wrapper, 1));
+        // The measurement SDK's listener registration internals: nothing in the app calls this.
+        throw new UnsupportedOperationException("no caller");
     }
 
     /**
@@ -751,7 +718,6 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
         // is on, before the last-active time is updated to this event.
         if (((SessionController) this.delegate).getState().isSessionStale(timestamp)) {
             ((SessionController) this.delegate).getState().pendingFlag.set(true);
-            la_2.a();
             if (((SessionController) this.delegate).getConfig().isFlagEnabled(null, CodeMessageComponent.storeResetFlag)) {
                 ((SessionController) this.delegate).getStore().clear();
             }
@@ -818,7 +784,6 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
             bundle.putLong("_aib", 1L);
         }
         ((SessionController) this.delegate).getRecorder().logEventAt(j, bundle, "auto", "_s");
-        ((n8_2) o8_2.b.get()).getClass();
         if (!((SessionController) this.delegate).getConfig().isFlagEnabled(null, CodeMessageComponent.referrerEventFlag)) {
             return;
         }

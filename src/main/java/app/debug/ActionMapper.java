@@ -1,9 +1,6 @@
 package app.debug;
 
 import app.async.Singleton;
-import app.binding.ScreenBinder;
-import app.booking.BookingOptionItem;
-import app.booking.BookingScreen;
 import app.callback.FareUtils;
 import app.card2.ViewList;
 import app.cardflow.CardGroupInfo;
@@ -20,8 +17,6 @@ import app.messages.OrderChatMessage;
 import app.messages.OrderEventMessage;
 import app.messages.OrderStatus;
 import app.messages.PaymentType;
-import app.messages.TransactionCategory;
-import app.messages.TransactionMessage;
 import app.messages.UpdateOrderPassengerMessage;
 import app.messages.UpdatePointRadarDriverMessage;
 import app.payment.OperationType;
@@ -29,7 +24,6 @@ import app.payment.PaymentSource;
 import app.payment5.PaymentCardItem;
 import app.presentation2.ContentItem;
 import app.presentation2.ScreenBinding;
-import app.presenter.WebPagePresenter;
 import app.presenter2.CaseMapper;
 import app.presenter3.BasePresenter;
 import app.provider.ProviderRouter;
@@ -58,7 +52,6 @@ import messages.Money;
 import messages.StateUpdate;
 import messages.Stop;
 import messages.TimeMessage;
-import options.OptionEntry;
 import em.orders.PassengerOrder;
 import places.PlaceRepository;
 import provider.EventPublisher;
@@ -66,11 +59,6 @@ import requests.Request;
 import servers.HostRewriter;
 import servers.ServerRegistry;
 import records.TripleRecord;
-import transactions.AuthorizationMapper;
-import transactions.PaymentMapper;
-import app.context.ScreenComponent;
-import web.WebCommand;
-import web.WebCommandType;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -122,13 +110,12 @@ public final class ActionMapper implements Function {
                 // string.
                 return new ActionEvent((DebugAction) ((ActionEvent) target).type, (String) input);
             case 1:
-                WebPagePresenter webPagePresenter = (WebPagePresenter) target;
+                if (true) throw new UnsupportedOperationException("kind 1: no caller");
                 String url = (String) input;
                 // The URL is rewritten for the server currently selected; a null request means it
                 // could not be rewritten, and nothing is loaded.
                 Request request = HostRewriter.rewriteHost(url, ServerRegistry.current().selected);
                 if (request != null) {
-                    webPagePresenter.page.commands.onNext(new WebCommand(WebCommandType.LOAD_PAGE_BODY, request));
                     loaded = true;
                 }
                 // True only if a load command was sent to the page.
@@ -160,12 +147,12 @@ public final class ActionMapper implements Function {
                 // "Can add" holds only when the list is not empty and has no matching card;
                 // "pending" only when a matching card exists and is pending. For example, an empty
                 // list gives false, false and isEmpty true.
-                return new CardItemState(paymentCardItem.getCardKey(), paymentCardItem.card.brand, paymentCardItem.getMaskedNumber(), paymentCardItem.getExpiry(), (isEmpty || matchingCard != null) ? false : true, (matchingCard == null || !matchingCard.isPending()) ? false : true, isEmpty, paymentCardItem.isExpired(), hasMatchingCard);
+                return new CardItemState(paymentCardItem.getCardKey(), paymentCardItem.card.type, paymentCardItem.getMaskedNumber(), paymentCardItem.getExpiry(), (isEmpty || matchingCard != null) ? false : true, (matchingCard == null || !matchingCard.isPending()) ? false : true, isEmpty, paymentCardItem.isExpired(), hasMatchingCard);
             case 6:
                 CardsPresenter cardsPresenter = (CardsPresenter) target;
                 PaymentCardItem selectedCard = (PaymentCardItem) ((Collection) input).iterator().next();
                 String cardKey = selectedCard.getCardKey();
-                PaymentCardItem existingCard = cardsPresenter.settings.findMatchingCard((List) cardsPresenter.cards, cardKey);
+                PaymentCardItem existingCard = cardsPresenter.settings.findMatchingCard((List) cardsPresenter.cardList, cardKey);
                 // The second flag tells whether the card is the session's card, the third whether
                 // it is not yet in the list, and the last whether the existing card is pending.
                 return new CardGroupInfo(selectedCard, Objects.equals(cardKey, cardsPresenter.sessionId), existingCard == null, (existingCard == null || !existingCard.isPending()) ? false : true);
@@ -177,7 +164,7 @@ public final class ActionMapper implements Function {
                 // Labels follow the enum ordinal, so reordering ThemeMode changes which label each
                 // mode gets.
                 int appearanceOrdinal = themeMode.ordinal();
-                BasePresenter basePresenter = screenBinding.providers;
+                FormatterProvider basePresenter = screenBinding.formatterProvider;
                 String modeLabel;
                 if (appearanceOrdinal == 0) {
                     modeLabel = ((ProviderRouter) basePresenter).getSession().lightModeLabel();
@@ -192,7 +179,7 @@ public final class ActionMapper implements Function {
                 }
                 return new ContentItem(themeMode, modeLabel, themeSettings.enabled);
             case 8:
-                ((MessageBridge) target).subject.onNext((OrderChatMessage) input);
+                ((MessageBridge) target).events.onNext((OrderChatMessage) input);
                 return Boolean.TRUE;
             case 9:
                 TimeMessage timeMessage = (TimeMessage) input;
@@ -222,21 +209,16 @@ public final class ActionMapper implements Function {
                 // The group key pairs the identifier held by the source with the operation type.
                 return new CardGroupKey((Identifier) ((k4_2) target).c, (OperationType) input);
             case 14:
-                BookingScreen bookingScreen = (BookingScreen) target;
-                OptionEntry option = (OptionEntry) input;
-                return new BookingOptionItem(option, option.resolve(bookingScreen.context));
+                throw new UnsupportedOperationException("kind 14: no caller");
             case 15:
-                ScreenBinder screenBinder = (ScreenBinder) target;
-                Singleton singleton = (Singleton) input;
+                throw new UnsupportedOperationException("kind 15: no caller");
                 // The input is only a trigger; the result is the color setting's current value,
                 // cast to String.
-                return (String) ((ScreenComponent) screenBinder.component).colorSetting.current.value;
             case 16:
                 WalletScreenPresenter walletScreenPresenter = (WalletScreenPresenter) target;
                 return new RouteItem((Route) input, walletScreenPresenter.timeSyncer);
             case 17:
-                ScreenBinder labelBinder = (ScreenBinder) target;
-                return FareUtils.getLabelForType((OrderStatus) input, labelBinder.getResources());
+                throw new UnsupportedOperationException("kind 17: no caller");
             case 18:
                 TipsInfo tipsInfo = (TipsInfo) target;
                 Double tipsValue = (Double) input;
@@ -250,30 +232,15 @@ public final class ActionMapper implements Function {
                 WalletScreenPresenter walletPresenter = (WalletScreenPresenter) target;
                 ValueHolder valueHolder = (ValueHolder) input;
                 FormatterProvider formatterProvider = walletPresenter.formatters;
-                return new ValueItem(valueHolder.kind, valueHolder.value, walletPresenter.getResources(), formatterProvider.getMeasureFormatter(), formatterProvider.getNumberFormatter());
+                return new ValueItem(valueHolder.kind, valueHolder.value, walletPresenter.getResources(), formatterProvider.getMeasures(), formatterProvider.getNumbers());
             case 21:
-                AuthorizationMapper authorizationMapper = (AuthorizationMapper) target;
-                TransactionMessage transaction = (TransactionMessage) input;
+                throw new UnsupportedOperationException("kind 21: no caller");
                 // A wrong category is reported but not rejected; the transaction is still mapped
                 // as an authorization.
-                if (transaction.category != TransactionCategory.ORDER_AUTHORIZATION_WALLET) {
-                    String message = "Wrong category of authorization transaction. TransactionCategory = " + transaction.category;
-                    IllegalArgumentException categoryError = new IllegalArgumentException(message);
-                    authorizationMapper.logger.reportError(categoryError);
-                }
-                return new PaymentSource(transaction.id, new Money(transaction), new Money(transaction.amount, transaction.currency), OperationType.AUTHORIZATION, transaction.category, transaction.createdAt, transaction.comment);
             case 22:
-                PaymentMapper paymentMapper = (PaymentMapper) target;
-                TransactionMessage payment = (TransactionMessage) input;
-                paymentMapper.getClass();
-                Identifier identifier = payment.id;
-                Money money = new Money(payment);
-                Money amountMoney = new Money(payment.amount, payment.currency);
+                throw new UnsupportedOperationException("kind 22: no caller");
                 // A credit is always a top-up; otherwise a cancel-fee category is a fine, and
                 // anything else is a payment.
-                OperationType operationType = payment.paymentType == PaymentType.CREDIT ? OperationType.TOP_UP : payment.category == TransactionCategory.ORDER_CANCEL_FEE ? OperationType.FINE : OperationType.PAYMENT;
-                TransactionCategory category = payment.category;
-                return new PaymentSource(identifier, money, amountMoney, operationType, category, payment.createdAt, payment.comment);
             case 23:
                 ((EventRelay) target).onStart.onNext((OrderEventMessage) input);
                 return Boolean.TRUE;

@@ -319,7 +319,7 @@ public final class AppComponent {
     public final StateCoordinator stateCoordinator() {
         app.store.CardBinder entryBinder = (app.store.CardBinder) this.entryBinderProvider.get();
         ObservableBinder observableBinder = (ObservableBinder) this.observableBinderProvider.get();
-        app.review.UserSession userSession = ((execution.ExecutorProvider) this.authFactory).getUserSession();
+        app.review.PlaceSuggester userSession = ((execution.ExecutorProvider) this.authFactory).getUserSession();
         // Only run for its check; the result is discarded.
         a3.ValueChecks.check(this.legacyServiceProvider.get());
         // The last constructor argument is always passed as null here.
@@ -357,7 +357,7 @@ public final class AppComponent {
         // Shared bridge from the cached chain, so all adapters here see the same instance.
         ServiceBridge bridge = (ServiceBridge) this.serviceBridgeProvider.get();
         app.inject.providers.AppComponent host = (app.inject.providers.AppComponent) this.componentHost;
-        routing.NetworkState networkState = host.getNetworkState();
+        routing.RouteSource networkState = host.getRouteSource();
         Preconditions.checkNotNullFromComponent(networkState);
         Scheduler scheduler = host.getScheduler();
         Preconditions.checkNotNullFromComponent(scheduler);
@@ -428,7 +428,7 @@ public final class AppComponent {
      */
     public final TripDependencies tripDependencies() {
         ObservableBinder observableBinder = (ObservableBinder) this.observableBinderProvider.get();
-        app.review.UserSession userSession = ((execution.ExecutorProvider) this.authFactory).getUserSession();
+        app.review.PlaceSuggester userSession = ((execution.ExecutorProvider) this.authFactory).getUserSession();
         SyncBinder syncBinder = (SyncBinder) this.syncBinderProvider.get();
         app.store.StoreLoader stateBinder = (app.store.StoreLoader) this.stateBinderProvider.get();
         ListLookup listLookup = (ListLookup) this.listLookupProvider.get();
@@ -461,7 +461,7 @@ public final class AppComponent {
     public final android.support.v4.media.b_2 sessionCoordinator() {
         StateCoordinator stateCoordinator = stateCoordinator();
         TripDependencies tripDependencies = tripDependencies();
-        app.review.UserSession userSession = ((execution.ExecutorProvider) this.authFactory).getUserSession();
+        app.review.PlaceSuggester userSession = ((execution.ExecutorProvider) this.authFactory).getUserSession();
         // The same cached state binder also reaches the coordinator through tripDependencies.
         app.store.StoreLoader stateBinder = (app.store.StoreLoader) this.stateBinderProvider.get();
         app.core.MapItemHelper stateAdapter = new app.core.MapItemHelper(stateBinder, 16);
@@ -470,7 +470,7 @@ public final class AppComponent {
         app.core.MapItemHelper listAdapter = new app.core.MapItemHelper(listBinder, 21);
         app.core.MapItemHelper placesAdapter = placesAdapter();
         android.support.v4.media.b_2 coordinator = new android.support.v4.media.b_2();
-        coordinator.a = app.log.Logs.forClass(android.support.v4.media.b_2.class);
+        coordinator.a = app.log.TaggedLogger.forClass(android.support.v4.media.b_2.class);
         coordinator.b = stateCoordinator;
         coordinator.c = tripDependencies;
         coordinator.d = userSession;

@@ -2,7 +2,7 @@ package app.di2;
 
 import checks.Preconditions;
 
-import messages.MessageSink;
+import servers.ClientConfig;
 
 /**
  * Hands out one component-owned object per kind, with kind 2 and any unlisted kind giving the
@@ -29,7 +29,7 @@ public final class ComponentProvider implements javax.inject.Provider {
                 Preconditions.checkNotNullFromComponent(listener);
                 return listener;
             case 1:
-                MessageSink sink = (MessageSink) ((app.injection.DependencyGraph) this.component).messageSinkProvider.get();
+                ClientConfig sink = (ClientConfig) ((app.injection.DependencyGraph) this.component).messageSinkProvider.get();
                 Preconditions.checkNotNullFromComponent(sink);
                 return sink;
             default:

@@ -3,7 +3,7 @@ package app.items;
 import j$.util.Objects;
 
 import app.list.DiffItem;
-import app.types.ItemType;
+import app.menu.ItemType;
 
 /**
  * Item showing a badge label; content also compares the label.

@@ -3,7 +3,7 @@ package app.items;
 import j$.util.Objects;
 
 import app.list.DiffItem;
-import app.types.ItemType;
+import app.menu.ItemType;
 
 /**
  * Base list item; two items count as the same item when their class and kind match, and title, id

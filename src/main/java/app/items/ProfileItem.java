@@ -3,7 +3,7 @@ package app.items;
 import j$.util.Objects;
 
 import app.list.DiffItem;
-import app.types.ItemType;
+import app.menu.ItemType;
 
 /**
  * Item for a user profile; the title is fixed and profileId also counts toward content.

@@ -3,7 +3,7 @@ package app.items;
 import j$.util.Objects;
 
 import app.list.DiffItem;
-import app.types.ItemType;
+import app.menu.ItemType;
 
 /**
  * Item with a style name; content also compares that style.

@@ -36,7 +36,7 @@ public final class SelectProfileSupplier implements Supplier {
         ObservableBuilder builder = presenter.builder;
         ProcessingScreen processingScreen = new ProcessingScreen(builder);
         processingScreen.direction = TransitionType.LEFT_TO_RIGHT;
-        processingScreen.viewFactory = new ActionPairFactory(7);
+        processingScreen.viewFactory = new ActionPairFactory(10);
         int profileCount = profileState.profileCount();
         // Zero profiles is a hard error; one profile only logs a warning and continues.
         if (profileCount == 0) {

@@ -87,7 +87,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
     public SignUpPresenter(LoginControllerBase presenter) {
         super(presenter.builder);
         this.presenter = presenter;
-        viewFactory = new ActionPairFactory(13);
+        viewFactory = new ActionPairFactory(1);
         LocationProcessor locationProcessor = processor;
         this.flow = (ScreenFlow) getAccountService().navigation.flowProvider.get();
         SessionManager orderController = locationProcessor.sessionManager;

@@ -1,7 +1,5 @@
 package app.place;
 
-import api.payment.TextUtils2;
-
 import messages.Waypoint;
 
 /**
@@ -10,9 +8,8 @@ import messages.Waypoint;
  */
 public final class SavedPlace {
     public final int id;
-    public final Waypoint waypoint;
+    public Waypoint waypoint;
     public String name;
-    public TextUtils2 details;
     public long timestamp;
     public final boolean pinned;
     public int priorityIndex;

@@ -70,7 +70,7 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
     public ImagePresenter(Builder builder) {
         super(builder);
         this.screenFlowController = new ScreenFlow(scope, builder, environment.navigator);
-        viewFactory = new ActionPairFactory(12);
+        viewFactory = new ActionPairFactory(15);
         // Runs last in the constructor, after screenFlowController and actionFactory are set, so a
         // subclass's initialize can use them.
         initialize();

@@ -15,8 +15,8 @@ import app.bottombar.TaggedConsumer;
 import data.PlaceSource;
 import app.inject.providers.AppComponent;
 import app.wallet.EnumBiFunction;
-import functions.IndexedFunction;
-import geo.GeocoderService;
+import app.wallet.ValueMapper;
+import bundle.DependencyBundle;
 import checks.Preconditions;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -33,7 +33,6 @@ import j$.util.Objects;
 import lookup.CacheLookup;
 import app.map.MapPresenter;
 import app.map.MapRequest;
-import markers.PointType;
 import messages.MarkerType;
 import messages.NearbyPlace;
 import messages.Waypoint;
@@ -44,14 +43,14 @@ import orderflow.NavAction;
 import repository.RouteRepository;
 import app.route.RouteRequest;
 import app.dispatch.MapRepository;
-import routing.RouteHandler;
-import routing.RouteLoader;
+import app.dispatch.PassengerNavigationConsumer;
+import app.dispatch.MarkerSupplier;
 import app.rx.ObservableBuilder;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
-import screen.ScreenRef;
+import controllers.DialogHostController;
 import app.screens2.ItemSelection;
-import screens.ScreenAction;
+import app.screens2.RoutePointAction;
 import app.screens2.ScreenEventThirtyFive;
 import search.ContactItem;
 import search.ItemKind;
@@ -62,10 +61,9 @@ import search.SearchItem;
 import selectors.StreamSelector;
 import app.di.SourceWrapper;
 import source.SourceHolder;
-import state.ScreenState;
 import stops.StopList;
 import store.RemoteConfigStore;
-import store.TripStore;
+import q2.RecordFormatter;
 import streams.StreamSourceA;
 import streams.StreamSourceB;
 import analytics.Analytics;
@@ -136,8 +134,8 @@ public class WaypointPresenter extends BaseOrderScreen {
 
     @Override
     public final void onResult(ActionResult state) {
-        ActionResult event = (ScreenEventThirtyFive) state;
-        switch (((ScreenAction) event.action).ordinal()) {
+        ActionResult event = (ActionResult) state;
+        switch (((RoutePointAction) event.action).ordinal()) {
             case 0 -> {
                 // Back: clear the pending flag before closing so the step is not treated as
                 // completed.
@@ -172,10 +170,10 @@ public class WaypointPresenter extends BaseOrderScreen {
                 int position = stepHandler.getPosition();
                 Disposable[] disposables = new Disposable[1];
                 MapRepository mapRepository = navigator;
-                RouteLoader loader = new RouteLoader(mapRepository, session, position);
-                RouteHandler handler = new RouteHandler(mapRepository, 5);
-                Maybe maybe = mapRepository.launcher.launch(this, loader, handler);
-                MaybeFlatten flatten = new MaybeFlatten<>(maybe, new IndexedFunction(28));
+                MarkerSupplier loader = new MarkerSupplier(mapRepository, session, position);
+                PassengerNavigationConsumer handler = new PassengerNavigationConsumer(mapRepository, 5);
+                Maybe maybe = mapRepository.controllerCache.createController(this, loader, handler);
+                MaybeFlatten flatten = new MaybeFlatten<>(maybe, new ValueMapper(28));
                 SwitchAction onFinally = new SwitchAction(this, 22);
                 disposables[0] = new MaybeDoFinally<>(flatten, onFinally).subscribe(new TaggedConsumer(position, 3, this));
                 // Added to subscriptions so the load is disposed with the screen.
@@ -199,13 +197,13 @@ public class WaypointPresenter extends BaseOrderScreen {
                     MarkerType markerType = MarkerType.ADDRESS_POINT;
                     if (kindOrdinal != 2) {
                         if (kindOrdinal == 3) {
-                            Single single = ((GeocoderService) routes.geocoder).resolve(((ContactItem) item).id);
+                            Single single = ((DependencyBundle) routes.geocoder).resolve(((ContactItem) item).id);
                             String name = item.getName();
                             Maybe maybe = single.toMaybe();
                             Waypoint waypoint = new Waypoint(markerType);
-                            waypoint.reference = null;
-                            waypoint.details = null;
-                            waypoint.name = name;
+                            waypoint.address = null;
+                            waypoint.location = null;
+                            waypoint.displayName = name;
                             request = new MapRequest(stops, waypoint, maybe);
                         }
                     } else {
@@ -225,9 +223,9 @@ public class WaypointPresenter extends BaseOrderScreen {
                         String name = item.getName();
                         Maybe maybe = resolved.toMaybe();
                         Waypoint waypoint = new Waypoint(markerType);
-                        waypoint.reference = null;
-                        waypoint.details = null;
-                        waypoint.name = name;
+                        waypoint.address = null;
+                        waypoint.location = null;
+                        waypoint.displayName = name;
                         request = new MapRequest(stops, waypoint, maybe);
                     }
                 } else {
@@ -236,10 +234,10 @@ public class WaypointPresenter extends BaseOrderScreen {
                     String title = location.getTitle();
                     // A label is kept only when the saved title differs from the address name, so
                     // the same text is not shown twice.
-                    if (!Objects.equals(title, waypoint.name)) {
-                        waypoint.label = title;
+                    if (!Objects.equals(title, waypoint.displayName)) {
+                        waypoint.passengerDisplayName = title;
                     } else {
-                        waypoint.label = null;
+                        waypoint.passengerDisplayName = null;
                     }
                     request = stops.createRequest(waypoint);
                 }
@@ -269,18 +267,18 @@ public class WaypointPresenter extends BaseOrderScreen {
         emit(RouteEvent.SET_DESTINATION_STATE, handler.getButtonState());
         Disposable[] disposables = new Disposable[2];
         RemoteConfigStore streams = routeStreams;
-        ScreenRef screenRef = screen;
-        Observable filtered = handler.filterStream(((ScreenState) screenRef).stateStream);
-        Observable merged = handler.mergeStream(((ScreenState) screenRef).stateStream).map(new IndexedFunction(16));
+        DialogHostController screenRef = resultView;
+        Observable filtered = handler.filterStream(((DialogHostController) screenRef).stateStream);
+        Observable merged = handler.mergeStream(((DialogHostController) screenRef).stateStream).map(new ValueMapper(16));
         Observable pickupTrigger;
         // Seeds the combined stream with the point already selected: pickup wins over destination,
         // and if neither is selected no seed is sent.
-        if (handler.getUiState().selected) {
-            pickupTrigger = Observable.just(new KeyValueEntry("", PointType.PICKUP));
-        } else if (!handler.getButtonState().selected) {
+        if (handler.getUiState().focused) {
+            pickupTrigger = Observable.just(new KeyValueEntry("", StopType.PICKUP));
+        } else if (!handler.getButtonState().focused) {
             pickupTrigger = ObservableEmpty.INSTANCE;
         } else {
-            pickupTrigger = Observable.just(new KeyValueEntry("", PointType.DESTINATION));
+            pickupTrigger = Observable.just(new KeyValueEntry("", StopType.DESTINATION));
         }
         Objects.requireNonNull(filtered, "source1 is null");
         Objects.requireNonNull(merged, "source2 is null");
@@ -289,13 +287,13 @@ public class WaypointPresenter extends BaseOrderScreen {
         // same time.
         Observable combined = Observable.fromArray(new ObservableSource[]{filtered, merged, pickupTrigger})
                 .flatMap(Functions.identity(), 3);
-        disposables[0] = combined.switchMap(new StreamSelector(streams, 5)).subscribe(new Presenter(this, 0));
+        disposables[0] = combined.switchMap(new StreamSelector(streams, 5)).subscribe(new UiStateConsumer(this, 0));
         // The session stream is started with TRUE so the combination can emit before the first
         // session update.
-        Observable sessionUpdates = session.state.stream.map(new IndexedFunction(17)).startWithItem(Boolean.TRUE);
+        Observable sessionUpdates = session.state.stream.map(new ValueMapper(17)).startWithItem(Boolean.TRUE);
         RemoteConfigStore configStore = routeStreams;
         disposables[1] = Observable.combineLatest(sessionUpdates, Observable.merge(((StreamSourceA) configStore.sourceA).stream, ((StreamSourceB) configStore.sourceB).stream), new ItemMapper(2))
-                .subscribe(new Presenter(this, 1));
+                .subscribe(new UiStateConsumer(this, 1));
         subscriptions.addAll(disposables);
     }
 
@@ -310,18 +308,18 @@ public class WaypointPresenter extends BaseOrderScreen {
         SourceWrapper wrapper = (SourceWrapper) ((AppComponent) base).sourceProvider.get();
         Preconditions.checkNotNull(wrapper);
         k4_2 places = new k4_2(holder, wrapper, 29);
-        GeocoderService geocoder = core.createViewDeps();
-        TripStore tripStore = component.createTripStore();
+        DependencyBundle geocoder = core.createViewDeps();
+        RecordFormatter tripStore = component.recordFormatter();
         StreamSourceA sourceA = new StreamSourceA(places, geocoder, tripStore);
-        GeocoderService geocoder1 = core.createViewDeps();
-        TripStore tripStore1 = component.createTripStore();
+        DependencyBundle geocoder1 = core.createViewDeps();
+        RecordFormatter tripStore1 = component.recordFormatter();
         StreamSourceB sourceB = new StreamSourceB(geocoder1, tripStore1);
         routeStreams = new RemoteConfigStore(29, sourceA, sourceB);
         SourceHolder holder1 = (SourceHolder) component.uploadProvider.get();
         SourceWrapper wrapper1 = (SourceWrapper) ((AppComponent) base).sourceProvider.get();
         Preconditions.checkNotNull(wrapper1);
         k4_2 places1 = new k4_2(holder1, wrapper1, 29);
-        GeocoderService geocoder2 = core.createViewDeps();
+        DependencyBundle geocoder2 = core.createViewDeps();
         RouteRepository routes = new RouteRepository(0);
         routes.places = places1;
         routes.geocoder = geocoder2;
@@ -338,5 +336,24 @@ public class WaypointPresenter extends BaseOrderScreen {
         if (dropoffRequested) return;
         stepPending = true;
         advance(true);
+    }
+
+    /**
+     * Ends this stop's step through onAnimationEnd, the hook app.order.StepScreen overrides in the
+     * order flow (completed enables its owner step, otherwise it closes). Alone, the screen closes
+     * so its caller gets navAction.
+     */
+    public final void advance(boolean completed) {
+        onAnimationEnd(completed);
+    }
+
+    @Override
+    public void onAnimationEnd(boolean completed) {
+        close();
+    }
+
+    /** Shows a stop's request in the field of the given kind (TaggedConsumer 3, after a map pick). */
+    public final void showRequest(RouteEvent type, Object request) {
+        emit(type, request);
     }
 }

@@ -31,7 +31,7 @@ class ConsentLauncher(val activity: ComponentActivity, codeConsumer: IdentityCod
     val launcher: ActivityResultLauncher<Intent?> = activity.registerForActivityResult(
         ResultContract(),
         b0_2(
-            this,
+            codeConsumer,
             9
         ) as ActivityResultCallback<ActivityResult>
     )

@@ -193,7 +193,7 @@ class TripPresenter(
         binder.supportField.setValue(strings.addCardText())
         binder.cancelField.setValue(strings.changeTipsText())
         binder.cancelButton.setState(TripListener(28, this, strings))
-        binder.supportButton.setListener(b0_2(this, 28))
+        binder.supportButton.setState(b0_2(this, 28))
 
         // Runs with no step yet, so the transfer button starts hidden and the message icons start
         // in the read state.

@@ -180,7 +180,7 @@ fun createPipeline(request: NavigationRequest, presenter: OrderPresenter, consum
     setupStep.dataSource = SyncedItemList(uc, TaggedFunction(addrSrc, 14))
     p.add(setupStep)
     p.add(OrderPageStep(request, presenter, 0))
-    p.start()
+    p.runSteps()
     return p
 }
 

@@ -280,7 +280,7 @@ public final class HomePresenter extends NavigationRequest {
         ObservableSource[] arrayOfObservable = new ObservableSource[]{p, locations, paymentMethods,
                 driverStatus, signInRegion, items, onboardingWalletMap, flags, departmentCategory};
 
-        disposables[0] = Observable.combineLatestArray(arrayOfObservable, Functions.toFunction(combiner), Flowable.bufferSize())
+        disposables[0] = Observable.combineLatestArray(arrayOfObservable, Functions.toFunction((io.reactivex.rxjava3.functions.Function9) combiner), Flowable.bufferSize())
                 .subscribe(new FlagConsumer(this, 0));
 
         // This second subscription combines only the account and the mapped location, and handles

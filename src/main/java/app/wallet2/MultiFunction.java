@@ -227,11 +227,11 @@ public final class MultiFunction implements Function {
 			case 9: {
 				RecordStore recordStore = (RecordStore) this.primary;
 				String name = (String) this.secondary;
-				TextUtils2 details = (TextUtils2) this.tertiary;
+				messages.Waypoint details = (messages.Waypoint) this.tertiary;
 				SavedPlace place = (SavedPlace) v;
 				// Mutates the passed place in place before it is written to the store.
 				place.name = name;
-				place.details = details;
+				place.waypoint = details;
 				SavedPlacesStore store = (SavedPlacesStore) recordStore.store;
 				return Completable.fromAction(new StoreUpdate(6, store, place));
 			}

@@ -5,6 +5,10 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
 import com.google.firebase.inappmessaging.model.InAppMessage;
 import android.view.View;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -14,6 +18,8 @@ import app.card2.KeyValueEntry;
 import app.connection.ConnectionAction;
 import app.connection.ConnectionLoop;
 import app.di.UpdateCoordinator;
+import app.list.ActionHandler;
+import app.list.ItemSink;
 import app.messages.PrimaryCustomerOrderDetails;
 import app.model.Pair2;
 import app.order3.CreateOrderStream;
@@ -26,9 +32,12 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Function3;
 import io.reactivex.rxjava3.functions.Function4;
+import io.reactivex.rxjava3.functions.Function9;
 import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import ui.profile.ProfileDocumentWrapper;
 
@@ -37,9 +46,9 @@ import ui.profile.ProfileDocumentWrapper;
  * One kind number can stand for different callbacks with different targets, so a case may also
  * test the target's type.
  */
-public final class b0_2 implements Function, BiFunction, Function3, Function4, Predicate, Consumer,
+public final class b0_2 implements Function, BiFunction, Function3, Function4, Function9, Predicate, Consumer,
         BiConsumer, Action, Runnable, View.OnClickListener, OnCompleteListener, ActivityResultCallback,
-        FirebaseInAppMessagingDisplay {
+        FirebaseInAppMessagingDisplay, ActionHandler {
     public final Object target;
     public final int kind;
 
@@ -89,6 +98,13 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, P
 
     @Override
     public final Object apply(Object first, Object second, Object third, Object fourth) {
+        throw unsupported();
+    }
+
+    @Override
+    public final Object apply(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object seventh, Object eighth, Object ninth) {
+        // 14 (HomePresenter's side-menu items from its nine sources): which items it builds is not shown.
         throw unsupported();
     }
 
@@ -151,11 +167,33 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, P
 
     @Override
     public final void onActivityResult(Object result) {
+        if (kind == 9 && target instanceof java.util.function.Consumer) {
+            // SMS User Consent (app.sms.ConsentLauncher, target = its code consumer): a declined or empty
+            // result leaves the code input as it is.
+            ActivityResult consent = (ActivityResult) result;
+            Intent data = consent.getData();
+            String message = data == null ? null : data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
+            if (consent.getResultCode() != Activity.RESULT_OK || message == null) {
+                return;
+            }
+            Matcher code = Pattern.compile("\\d{4,}").matcher(message);
+            if (code.find()) {
+                ((java.util.function.Consumer) target).accept(code.group());
+            }
+            return;
+        }
         throw unsupported();
     }
 
     @Override
     public final void displayMessage(InAppMessage inAppMessage, FirebaseInAppMessagingDisplayCallbacks callbacks) {
+        throw unsupported();
+    }
+
+    @Override
+    public final void dispatch(Object event, ItemSink sink) {
+        // Row binders (ActionHandler) whose row types are not in the tree: 1 ScreenPresenter orderState,
+        // 2/6/7 ChildScreenPresenter (logout / card lists), 5 chat messages, 28 trip2 actions list.
         throw unsupported();
     }
 
