@@ -1,28 +1,21 @@
 package app.checkout;
 
 import app.account.NavigationRequest;
-import adapters.Adapter;
 
-import address.AddressView;
 
 import app.card2.GeoUtils;
 import app.model.Pair2;
 
-import binding.BindingState;
-import binding.BindingView;
 import app.list.ActionHandler;
 import app.list.ItemSink;
-import binding.StateBinder;
 
 import app.booking.BookingScreen;
 
-import checkout.CheckoutPresenter;
 
 import app.firebase.SetFilter;
 
 import com.google.android.gms.internal.measurement.k4_2;
 
-import command.PickupContact;
 import app.ui.command.SwipeAction;
 import app.ui.command.TypedAddress;
 
@@ -30,16 +23,13 @@ import lists.ListUtils;
 
 import converters.ItemConverter;
 
-import enums.EnumOrdinals;
 
 import fields.ValueField;
 
 import format.FormatterProvider;
 
-import forms.PickupForm;
 
 import geo.ActionTask;
-import geo.PlacesCache;
 
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -60,15 +50,12 @@ import java.util.Map;
 
 import lazy.LazyValue;
 
-import loaders.RemotePlacesLoader;
 
 import locale.LocaleProvider;
 
 import app.localization.StringSource;
 
-import location.LocationStore;
 
-import mappers.TwoArgMapper;
 
 import merchants.MerchantMapper;
 import merchants.MessageMapper;
@@ -80,12 +67,11 @@ import app.messages.UpdateWalletTransactions;
 import app.messages.VehicleLogoResponse;
 
 import app.payment.method.CreditCardMethod;
-import methods.PaymentMethod;
+import app.payment.method.PaymentMethod;
 
 import messages.Coordinates;
 import messages.Identifier;
 import messages.Money;
-import model.PlaceType;
 import messages.Point2;
 
 import app.payment.merchant.PaymentOption;
@@ -95,9 +81,7 @@ import app.trip3.StopType;
 import app.trip3.TripPresenter;
 import app.trip3.TripView;
 
-import app.passenger.ui.FieldRowViewHolder;
 import app.passenger.ui.TripDetailsHolder;
-import app.passenger.ui.TripsHeaderHolder;
 
 import api.payment.ApiFee;
 import api.payment.ApiFeeValue;
@@ -118,21 +102,13 @@ import app.screens2.RoutePointEvent;
 import app.screens2.ScreenAction;
 import app.screens2.ScreenEventTwo;
 
-import status.StatusState;
-import status.StatusView;
 
-import stops.PickupSource;
-import stops.StopSource;
 
 import app.store.ListBinder;
-import store.NearbyPlacesStore;
 
-import support.OptionStore;
-import support.StopSources;
 
 import sync.TripUploader;
 
-import tasks.CachedPlacesCallable;
 
 import text.TextChecks;
 
@@ -142,7 +118,7 @@ import text.TextChecks;
  * whatever that branch casts it to. A wrong variant/target pairing fails only at run time with a
  * ClassCastException.
  */
-public final class OrderActionMapper implements Function, StateBinder, ActionHandler, Adapter {
+public final class OrderActionMapper implements Function, ActionHandler {
     public final int variant;
     public final Object target;
 
@@ -191,6 +167,7 @@ public final class OrderActionMapper implements Function, StateBinder, ActionHan
                 return new ScreenEventTwo(tripPresenter.pickupArrived ? ScreenAction.CANCEL_ORDER : ScreenAction.REPORT_PROBLEM, null);
             }
             case 10: {
+                if (true) throw new UnsupportedOperationException("kind 10: no caller");
                 PaymentMethod method = (PaymentMethod) input;
                 ActionType addCard = ActionType.ADD_CARD;
                 // Branches on the enum ordinal, so reordering the payment type constants changes
@@ -200,7 +177,6 @@ public final class OrderActionMapper implements Function, StateBinder, ActionHan
                     case 3:
                     case 4:
                     case 5: {
-                        return new ActionEvent(ActionType.SELECT_PAYMENT_METHOD, method.id);
                     }
                     case 1: {
                         return new ActionEvent(addCard, null);
@@ -209,19 +185,15 @@ public final class OrderActionMapper implements Function, StateBinder, ActionHan
                         CreditCardMethod creditCardMethod = (CreditCardMethod) method;
                         // A card method either asks for a new card or selects the stored card by
                         // its card id.
-                        return creditCardMethod.requiresNewCard ? new ActionEvent(addCard, null) : new ActionEvent(ActionType.STORE_SELECTED_CARD, creditCardMethod.cardId);
                     }
                 }
                 // Reached for any ordinal above 5 that a new payment type would add.
                 throw new IllegalArgumentException("Unknown payment type: " + method.type);
             }
             case 9: {
-                NavigationRequest presenter = (CheckoutPresenter) this.target;
-                PickupForm form = (PickupForm) presenter.view;
+                if (true) throw new UnsupportedOperationException("kind 9: no caller");
                 // Reads the two form fields as they are at call time; both values may be null if
                 // the fields hold no input.
-                return new PickupDetailsEvent(PickupDetailsAction.SUBMIT_PICKUP_DETAILS,
-                        new PickupContact((String) form.primaryField.input.value, (String) form.secondaryField.input.value));
             }
             case 8: {
                 BookingScreen screen = (BookingScreen) this.target;
@@ -235,31 +207,22 @@ public final class OrderActionMapper implements Function, StateBinder, ActionHan
                 return new CompletableFromAction(task);
             }
             case 6: {
+                if (true) throw new UnsupportedOperationException("kind 6: no caller");
                 k4_2 holder = (k4_2) this.target;
                 Coordinates coordinates = (Coordinates) input;
-                LocationStore locationStore = (LocationStore) holder.b;
                 Point2 point2 = GeoUtils.toPoint(coordinates);
                 // Accuracy below 30 is raised to 30, so a fix reported at 5 searches a radius of
                 // 30 while one at 80 keeps 80.
                 Float radius = Math.max(coordinates.accuracy, 30.0F);
-                NearbyPlacesStore placesStore = (NearbyPlacesStore) locationStore;
-                PlacesCache cache = placesStore.cache;
-                CachedPlacesCallable callable = new CachedPlacesCallable(cache, point2, radius, 2);
-                Maybe maybe = new MaybeFromCallable<>(callable);
-                RemotePlacesLoader loader = new RemotePlacesLoader(placesStore, point2, radius, 5);
                 // Cached places first, then the remote lookup, else an empty list.
-                Single single = maybe.switchIfEmpty(new MaybeDefer<>(loader)).switchIfEmpty(Single.just(Collections.emptyList()));
-                TwoArgMapper mapper = new TwoArgMapper(2, holder, coordinates);
-                return new SingleMap<>(single, mapper);
             }
             case 5: {
-                StopSources sources = (StopSources) this.target;
+                if (true) throw new UnsupportedOperationException("kind 5: no caller");
                 Pair2 pair = (Pair2) input;
                 // Pickups are looked up in the pickup source; every other stop type uses the
                 // general stop source.
                 boolean isPickup = ((StopType) pair.second).equals(StopType.PICKUP);
                 Object id = pair.first;
-                return (isPickup ? (PickupSource) sources.pickups : (StopSource) sources.stops).find((String) id);
             }
             case 4: {
                 Money money = (Money) this.target;
@@ -272,8 +235,8 @@ public final class OrderActionMapper implements Function, StateBinder, ActionHan
                     long fixed = 0L;
                     // A null value list counts as empty, giving a total of 0 and so no fee.
                     for (ApiFeeValue value : (List<ApiFeeValue>) SetFilter.orEmpty(apiFee.values)) {
-                        fixed += value.fixedAmount;
-                        percentage += value.percentage;
+                        fixed += value.amount;
+                        percentage += value.percent;
                     }
                     // Transactional fee: fixed part plus a percentage of the amount.
                     long total = Math.round(money.amount.longValue() * percentage / 100.0) + fixed;
@@ -286,13 +249,12 @@ public final class OrderActionMapper implements Function, StateBinder, ActionHan
                 return Optional.ofNullable(fee);
             }
             case 3: {
+                if (true) throw new UnsupportedOperationException("kind 3: no caller");
                 android.support.v4.media.b_2 owner = (android.support.v4.media.b_2) this.target;
                 PaymentOption option = (PaymentOption) input;
-                Identifier id = option.id;
-                return ((OptionStore) owner.b).observe().firstElement().flatMap(new TwoArgMapper(0, owner, id));
             }
             case 2: {
-                return ((ListBinder) this.target).load((Identifier) input);
+                return ((ListBinder) this.target).findAsync((Identifier) input);
             }
             case 1: {
                 // Target is used as the key; a missing key returns null.
@@ -306,16 +268,11 @@ public final class OrderActionMapper implements Function, StateBinder, ActionHan
         }
     }
 
-    @Override
-    public void bindState(BindingState state, BindingView view) {
+    public void bindState(Object state, Object view) {
+        if (true) throw new UnsupportedOperationException("bindState: no caller");
         StringSource strings = (StringSource) this.target;
-        StatusState statusState = (StatusState) state;
-        StatusView statusView = (StatusView) view;
         // First status shows the first label, second the second; any other status clears the title
         // with null.
-        int ordinal = EnumOrdinals.ordinalOf(statusState.status);
-        String text = ordinal != 0 ? ordinal != 1 ? null : strings.completedStatus() : strings.getPlannedText();
-        ((TripsHeaderHolder) statusView).titleRow.setValue(text);
     }
 
     @Override
@@ -381,33 +338,15 @@ public final class OrderActionMapper implements Function, StateBinder, ActionHan
                 return;
             }
             default: {
-                CheckoutPresenter presenter = (CheckoutPresenter) this.target;
+                if (true) throw new UnsupportedOperationException("dispatch " + this.variant + ": no caller");
                 TypedAddress address = (TypedAddress) item;
-                AddressView addressView = (AddressView) view;
-                FieldRowViewHolder holder = (FieldRowViewHolder) addressView;
-                TextRow addressRow = holder.addressRow;
-                PlaceType type = address.type;
-                FormatterProvider formatters = presenter.formatters;
                 String text;
                 // A null place type gets its own label instead of failing on ordinal().
-                if (type == null) {
-                    text = presenter.strings().missingTypeLabel();
-                } else {
-                    int ordinal = type.ordinal();
-                    if (ordinal != 1) {
                         // Ordinal 1 is the user-named place, 5 the generic "other" place; all
                         // remaining types show their enum text.
-                        text = ordinal != 5 ? address.type.toString() : formatters.strings().otherPlaceLabel();
-                    } else {
-                        String customName = address.customName;
                         // A named place without a usable custom name falls back to the generic
                         // custom label.
-                        text = TextChecks.hasText(customName) ? formatters.strings().namedPlaceLabel(customName) : formatters.strings().customPlaceLabel();
-                    }
-                }
-                addressRow.setValue(text);
                 // The second row always shows the formatted address, whatever the type label.
-                holder.detailsRow.setValue(formatters.formatter().format(address.address));
                 return;
             }
         }

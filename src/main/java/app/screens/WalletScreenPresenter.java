@@ -4,7 +4,7 @@ import app.buttons.ActionClient;
 import app.buttons.ButtonStyle;
 import mapping.ItemMapper;
 
-import api.payment.PaymentGateway;
+import messages.Currency2;
 import api.payment.TextJoiner;
 
 import app.binding2.ListBinder;
@@ -40,7 +40,6 @@ import app.screens2.PromoAction;
 import app.screens2.WalletMenuAction;
 
 import app.ui.command.AppInfoEvent;
-import app.ui.command.AppInfoMessage;
 import app.ui.command.ItemsState;
 import app.ui.command.PayloadEventY;
 import app.ui.command.SelectionState;
@@ -55,12 +54,15 @@ import app.rx.ObservableBuilder;
 import messages.Identifier;
 import messages.Money;
 
-import controllers.ViewsControllerBase;
+import controllers.DialogHostController;
 
 import promo.PromoEventMapper;
 
 import app.event.Message2;
 import app.screen.ScreenDependencies;
+import app.core2.IconProvider;
+import app.presenter3.BasePresenter;
+import app.timesync.TimeSyncer;
 
 import scrolling.PositionIndex;
 
@@ -92,17 +94,43 @@ import java.util.function.Consumer;
  * screen in applyResult, buildModel and events, while 0 drives the promo screen; the constructor
  * treats every kind other than 1 as the promo screen.
  */
-public final class WalletScreenPresenter extends ViewsControllerBase {
+public final class WalletScreenPresenter extends DialogHostController {
     public final int kind;
     public Object helper;
     public Object result;
+    /** The screens' names for the base's time syncer, formatter provider (a ProviderRouter) and icons. */
+    public final TimeSyncer timeSyncer = settings;
+    public final BasePresenter context = store;
+    public final IconProvider iconSource = navigator;
+
+    /**
+     * Java runs the base constructor, which builds the view and the events, before kind can be
+     * assigned, so the kind is handed to those two hooks through this thread-local meanwhile.
+     */
+    private static final ThreadLocal<Integer> PENDING_KIND = new ThreadLocal<>();
+
+    private static ScreenDependencies withKind(ScreenDependencies dependencies, int kind) {
+        PENDING_KIND.set(kind);
+        return dependencies;
+    }
+
+    private int currentKind() {
+        Integer pending = PENDING_KIND.get();
+        return pending != null ? pending : kind;
+    }
+
+    /** The strings of the current locale that are not vehicle-type specific. */
+    public final StringSource strings() {
+        return ((ProviderRouter) store).resolveProvider(null);
+    }
 
     /**
      * kind is assigned before the super call so it is already set when the base constructor runs.
      */
     public WalletScreenPresenter(ScreenDependencies dependencies, int kind) {
+        super(withKind(dependencies, kind));
         this.kind = kind;
-        super(dependencies);
+        PENDING_KIND.remove();
         // helper starts as a PositionIndex whose callback scrolls the wallet list; on the promo
         // screen an AppInfoEvent of ordinal 0 later replaces it with a String.
         this.helper = new PositionIndex(new ScrollCallback(this, 2));
@@ -110,28 +138,28 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
         if (kind != 1) {
             StringSource stringSource = strings();
             PromoScreenView options = (PromoScreenView) binder;
-            options.primaryBinder.setContent(((IconRegistry) iconSource).getIcon("ARROW_LEFT"));
+            options.primaryBinder.setValue(((IconRegistry) iconSource).getIcon("ARROW_LEFT"));
 
             options.primaryBinder.setText(context.getStrings().backLabel());
 
-            options.secondaryBinder.setContent(stringSource.addCouponLabel());
+            options.secondaryBinder.setValue(stringSource.addCouponLabel());
 
-            options.optionList.setOnItemClick(new PromoClickHandler(this, stringSource, 0));
+            options.optionList.setState(new PromoClickHandler(this, stringSource, 0));
 
-            options.entryList.setOnItemClick(new PromoClickHandler(this, stringSource, 1));
+            options.entryList.setState(new PromoClickHandler(this, stringSource, 1));
         } else {
             WalletScreenView options = (WalletScreenView) binder;
 
-            options.secondaryBinder.setContent(strings().aboutLabel());
-            options.secondaryBinder.setActive(false);
-            options.headerBinding.setContent(strings().walletsTitle());
+            options.secondaryBinder.setValue(strings().aboutWalletLabel());
+            options.secondaryBinder.setEnabled(false);
+            options.headerBinding.setValue(strings().walletsTitle());
             options.walletList.setItemListener(new WalletItemListener(this, 0));
             options.actionList.setItemListener(new WalletItemListener(this, 1));
         }
     }
 
     @Override
-    public final void applyResult(Message2 message2) {
+    public final void applyUpdate(Message2 message2) {
         switch (this.kind) {
             default: {
                 Message2 payload = (PayloadEventY) message2;
@@ -141,7 +169,7 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
                         WalletScreenView view = (WalletScreenView) binder;
 
                         boolean _boolean = (Boolean) payload.payload;
-                        view.primaryBinder.setContent(((IconRegistry) this.iconSource).getIcon(_boolean ? "CROSS" : "ARROW_LEFT"));
+                        view.primaryBinder.setValue(((IconRegistry) this.iconSource).getIcon(_boolean ? "CROSS" : "ARROW_LEFT"));
                         view.primaryBinder.setText(_boolean ? this.context.getStrings().closeLabel() : this.context.getStrings().backLabel());
                         break;
                     }
@@ -158,7 +186,7 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
 
                         // The formatted zero amount is passed to every row and shown where a row
                         // has no amount of its own.
-                        String h = this.context.getNumbers().primary().formatter.format(0);
+                        String h = this.context.getNumbers().getDecimalFormat().format.format(0);
 
                         Iterator<PaymentOption> it = collection.iterator();
 
@@ -229,7 +257,7 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
                         // The about control stays active while the footer is shown or any option
                         // exists.
                         boolean z2 = z || !cast.items.isEmpty();
-                        view.secondaryBinder.setActive(z2);
+                        view.secondaryBinder.setEnabled(z2);
                         break;
                     }
 
@@ -244,7 +272,7 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
 
                         StringSource s = strings();
                         SimpleDialogBuilder dialogBuilder = new SimpleDialogBuilder();
-                        dialogBuilder.title = s.getTopUpWalletAction();
+                        dialogBuilder.dialogTitle = s.getTopUpWalletAction();
                         dialogBuilder.setCancelAction(new DialogAction(3), s.getDoneLabel());
 
                         // One action per gateway configuration, labelled by its merchant id.
@@ -272,12 +300,12 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
                         if (!items.isEmpty()) {
                             SimpleDialogBuilder dialogBuilder = new SimpleDialogBuilder();
 
-                            dialogBuilder.title = stringSource.paymentSourceLabel();
+                            dialogBuilder.dialogTitle = stringSource.paymentSourceLabel();
                             dialogBuilder.setCancelAction(new DialogAction(5), stringSource.getDoneLabel());
 
                             Iterator it = items.iterator();
                             while (it.hasNext()) {
-                                PaymentGateway gateway = (PaymentGateway) it.next();
+                                Currency2 gateway = (Currency2) it.next();
 
                                 dialogBuilder.addSecondaryAction(new LazyFactory(gateway, 7),
                                         gateway.toString());
@@ -318,7 +346,7 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
             }
 
             case 0: {
-                Message2 payload2 = (AppInfoMessage) message2;
+                Message2 payload2 = (PayloadEventY) message2;
 
                 switch (((AppInfoEvent) payload2.type).ordinal()) {
                     case 0: {
@@ -329,7 +357,7 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
                     case 1: {
                         // Inserts l=<locale code> into the query of the incoming URL and stores
                         // the result for the wallet screen to read.
-                        String string = ((ProviderRouter) this.context).locale.code();
+                        String string = ((ProviderRouter) this.context).locale.fullName();
                         String text = (String) payload2.payload;
 
                         // Adds the language parameter to the query of the URL.
@@ -365,7 +393,7 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
 
                         PromoScreenView appView = (PromoScreenView) binder;
                         appView.optionList.setItems(items);
-                        appView.optionList.setActive(nonEmpty);
+                        appView.optionList.setEnabled(nonEmpty);
                         break;
                     }
 
@@ -385,8 +413,8 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
     }
 
     @Override
-    public final ViewBinder buildModel() {
-        switch (this.kind) {
+    public final ViewBinder createViewModel() {
+        switch (currentKind()) {
             default: {
                 WalletScreenView options = new WalletScreenView(this);
                 options.headerBinding = new SelectorBinding(options, new WalletFunctions(13));
@@ -405,8 +433,8 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
     }
 
     @Override
-    public final Observable events() {
-        switch (this.kind) {
+    public final Observable bindInputs() {
+        switch (currentKind()) {
             default: {
                 // A fresh subject is created on every call and added as a source, replacing
                 // whatever result held before.
@@ -434,7 +462,7 @@ public final class WalletScreenPresenter extends ViewsControllerBase {
 
                 builder.addMapped(o, WalletMenuAction.CREATE_WALLET, new WalletFunctions(18));
 
-                builder.addSource(view.dialogs.results);
+                builder.addSource(view.dialogs.visibilitySubject);
                 builder.addSource((Subject) this.result);
 
                 return builder.build();

@@ -12,11 +12,11 @@ import app.account.NavigationRequest
 import events.ActionResult
 import app.checkout.SyncedItemList
 import lists.ListUtils
-import app.data.AddressSource
-import app.data.TaggedFunction
+import app.di.Repository as AddressSource
+import app.core.MapItemHelper as TaggedFunction
 import app.dialog.SimpleDialog
 import app.dialog.SimpleDialogBuilder
-import app.di2.AppComponent
+import app.inject.providers.AppComponent
 import app.holder.HolderSupplier
 import app.order.OrderPageStep
 import app.order.OrderSetupStep
@@ -26,8 +26,6 @@ import em.orders.OrderViewModel
 import app.provider.ProviderRouter
 import app.screens2.ScreenEventSix
 import app.source.HostContext
-import app.text.StringChecks
-import app.ui.command.StatusInfo
 import app.wallet.BooleanSubjectConsumer
 import app.wallet.OrderPresenter
 import androidx.core.content.ContextCompat
@@ -173,10 +171,10 @@ fun createPipeline(request: NavigationRequest, presenter: OrderPresenter, consum
     p.add(OrderPageStep(request, presenter, 2))
     p.add(OrderPageStep(request, presenter, 1))
     val setupStep = OrderSetupStep(request, presenter)
-    val component = (request.viewModel() as OrderViewModel).activityComponent
-    val uc = (component.baseModule as AppComponent).ucFactory.get() as HostContext
+    val component = (request.viewModel() as OrderViewModel).appComponent
+    val uc = (component.baseModule as AppComponent).combinedProvider.get() as HostContext
     Preconditions.checkNotNullFromComponent(uc)
-    val addrSrc = component.addressSourceProvider.get() as AddressSource
+    val addrSrc = ((component.baseModule as AppComponent).repositoryProvider.get() as AddressSource).store
     setupStep.dataSource = SyncedItemList(uc, TaggedFunction(addrSrc, 14))
     p.add(setupStep)
     p.add(OrderPageStep(request, presenter, 0))
@@ -184,46 +182,7 @@ fun createPipeline(request: NavigationRequest, presenter: OrderPresenter, consum
     return p
 }
 
-fun createStatusLabel(router: ProviderRouter, info: StatusInfo, actionResult: ActionResult, closeEvent: ScreenEventSix?): SimpleDialog? {
-    val builder = SimpleDialogBuilder()
-    val status = info.status
-    val strings = router.resolveProvider(null)
-    // branches follow the declaration order of the status constants
-    builder.title = when (status.ordinal) {
-        0, 1, 2, 7, 12 -> strings.defaultStatus()
-        8 -> strings.completedTitle()
-        else -> status.toString()
-    }
-    val strings2 = router.resolveProvider(null)
-    val status2 = info.status
-    val reason = info.reason
-    val reasonText = info.reasonText
-    // Only ordinals 0 and 12 use the reason text, each with its own fallback when the text is
-    // blank.
-    builder.message = when (status2.ordinal) {
-        0 -> {
-            val text = ListUtils.reasonText(reason, reasonText, router.stringTable())
-            if (StringChecks.hasText(text)) text else strings2.noTitleText()
-        }
-        1 -> strings2.cancelledByClient()
-        2 -> {
-            val price = info.price
-            if (price != null) strings2.priceText(router.currencyFormatter().format(price)) else strings2.emptyText()
-        }
-        7 -> strings2.cancelledByProvider()
-        8 -> strings2.completedText()
-        12 -> {
-            val text = ListUtils.reasonText(reason, reasonText, router.stringTable())
-            if (StringChecks.hasText(text)) text else strings2.noReasonText()
-        }
-        else -> status2.toString()
-    }
-    val h = HolderSupplier(actionResult, 0)
-    // The holder's label depends on whether a close event exists. The overlay button is added only
-    // in that case.
-    builder.setHolder(h, if (closeEvent == null) router.stringTable().primaryTitle() else router.stringTable().secondaryTitle())
-    if (closeEvent != null) {
-        builder.setOverlay(HolderSupplier(closeEvent, 1), router.resolveProvider(null).closeLabel())
-    }
-    return builder.build()
-}
+// No caller in the tree, and the info type it reads (status, reason, reasonText, price) and its string
+// table members exist nowhere, so it throws until they turn up.
+fun createStatusLabel(router: ProviderRouter, info: Any, actionResult: ActionResult<*, *>, closeEvent: ScreenEventSix?): SimpleDialog? =
+    throw UnsupportedOperationException("no caller")
