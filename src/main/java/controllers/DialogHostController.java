@@ -79,6 +79,29 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
     public final IconProvider icons;
     public final IconProvider iconProvider;
 
+    /**
+     * The kind of a subclass instance under construction. This constructor already calls the hooks
+     * that build the view model and the events, before a subclass can assign its own kind field, so
+     * a subclass passes its kind through withKind in its super call and reads it with kindOr.
+     */
+    private static final ThreadLocal<Integer> CONSTRUCTING_KIND = new ThreadLocal<>();
+
+    protected static ScreenDependencies withKind(ScreenDependencies deps, int kind) {
+        CONSTRUCTING_KIND.set(kind);
+        return deps;
+    }
+
+    /** The kind passed through withKind while constructing, else the subclass's assigned kind. */
+    protected static int kindOr(int assigned) {
+        Integer constructing = CONSTRUCTING_KIND.get();
+        return constructing != null ? constructing : assigned;
+    }
+
+    /** Called by the subclass constructor once its own kind field is assigned. */
+    protected static void kindAssigned() {
+        CONSTRUCTING_KIND.remove();
+    }
+
     public DialogHostController(ScreenDependencies deps) {
         this.logger = TaggedLogger.forClass(this.getClass());
 

@@ -67,27 +67,19 @@ public final class CodePresenter extends DialogHostController {
     public final Object resources;
     public Object lastState;
     public Object timerHandle;
-    /** The mode of the instance under construction: super(...) already calls createViewModel and buildEvents. */
-    private static final ThreadLocal<Integer> CONSTRUCTING_MODE = new ThreadLocal<>();
-
-    private static ScreenDependencies withMode(ScreenDependencies dependencies, int mode) {
-        CONSTRUCTING_MODE.set(mode);
-        return dependencies;
-    }
-
+    /** super(...) already calls createViewModel and buildEvents, which switch on the mode. */
     private int currentMode() {
-        Integer constructing = CONSTRUCTING_MODE.get();
-        return constructing != null ? constructing : this.mode;
+        return kindOr(this.mode);
     }
 
     /**
      * Mode 0 code screen; the resource lookup later resolves labels for incoming texts.
      */
     public CodePresenter(ScreenDependencies dependencies, MainThreadPoster poster, ResourceLookup resourceLookup) {
-        // the mode reaches the super call through withMode, since super already builds the view model
-        super(withMode(dependencies, 0));
+        // the mode reaches the super call through withKind, since super already builds the view model
+        super(withKind(dependencies, 0));
         this.mode = 0;
-        CONSTRUCTING_MODE.remove();
+        kindAssigned();
         this.tracker = poster;
         this.resources = resourceLookup;
         ReactiveBinding clearBinding = ((ScreenModel) this.component).clearButton;
@@ -98,9 +90,9 @@ public final class CodePresenter extends DialogHostController {
      * Mode 1 share screen; the preferences store provides the context used for the clipboard.
      */
     public CodePresenter(MainThreadPoster poster, ScreenDependencies dependencies, PreferencesStore prefsStore) {
-        super(withMode(dependencies, 1));
+        super(withKind(dependencies, 1));
         this.mode = 1;
-        CONSTRUCTING_MODE.remove();
+        kindAssigned();
         this.resources = prefsStore;
         this.tracker = poster;
         AlarmReceiver alarmReceiver = (AlarmReceiver) this.component;

@@ -103,20 +103,9 @@ public final class WalletScreenPresenter extends DialogHostController {
     public final BasePresenter context = store;
     public final IconProvider iconSource = navigator;
 
-    /**
-     * Java runs the base constructor, which builds the view and the events, before kind can be
-     * assigned, so the kind is handed to those two hooks through this thread-local meanwhile.
-     */
-    private static final ThreadLocal<Integer> PENDING_KIND = new ThreadLocal<>();
-
-    private static ScreenDependencies withKind(ScreenDependencies dependencies, int kind) {
-        PENDING_KIND.set(kind);
-        return dependencies;
-    }
-
+    /** The base constructor builds the view and the events before kind is assigned. */
     private int currentKind() {
-        Integer pending = PENDING_KIND.get();
-        return pending != null ? pending : kind;
+        return kindOr(kind);
     }
 
     /** The strings of the current locale that are not vehicle-type specific. */
@@ -125,12 +114,12 @@ public final class WalletScreenPresenter extends DialogHostController {
     }
 
     /**
-     * kind is assigned before the super call so it is already set when the base constructor runs.
+     * kind reaches the base constructor's hooks through withKind; the field is assigned after it.
      */
     public WalletScreenPresenter(ScreenDependencies dependencies, int kind) {
         super(withKind(dependencies, kind));
         this.kind = kind;
-        PENDING_KIND.remove();
+        kindAssigned();
         // helper starts as a PositionIndex whose callback scrolls the wallet list; on the promo
         // screen an AppInfoEvent of ordinal 0 later replaces it with a String.
         this.helper = new PositionIndex(new ScrollCallback(this, 2));
