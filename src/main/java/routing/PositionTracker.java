@@ -67,8 +67,8 @@ public final class PositionTracker {
     }
 
     /**
-     * Passes the cached location to the session only when both are set; resumes the session the
-     * first time.
+     * Passes the cached location to the session only when both are set; the first time, it also
+     * releases one address-capture hold of the processor (suspend = suspendAddressCapture).
      */
     public final void applyLocation() {
         LocationProcessor session1 = this.session;

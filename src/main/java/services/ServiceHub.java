@@ -13,34 +13,38 @@ import messages.Identifier;
 import messages.Money;
 
 /**
- * Wallet/payment services of the checkout and wallet screens (top-up requests, payment orders,
- * wallet state). Callers cast the untyped parts to the types they need.
+ * The trip dependencies AppComponent.tripDependencies() fills (the session coordinator's c slot):
+ * the store binders and user session the checkout and wallet steps read, under the names those
+ * readers use. Callers cast the untyped slots to the types they need.
  */
 public final class ServiceHub {
-    public final Object binder;
-    public final Object linkConfig;
-    public final Object pendingError;
-    public final Object listLoader;
-    public final Object placesBinder;
-    public final Object listLookup;
-    public final Object messages;
-    public final Object state;
-    public final Observable updates;
-    public final Observable requests;
-
-    public ServiceHub(Object binder, Object linkConfig, Object pendingError, Object listLoader, Object placesBinder,
-            Object listLookup, Object messages, Object state, Observable updates, Observable requests) {
-        this.binder = binder;
-        this.linkConfig = linkConfig;
-        this.pendingError = pendingError;
-        this.listLoader = listLoader;
-        this.placesBinder = placesBinder;
-        this.listLookup = listLookup;
-        this.messages = messages;
-        this.state = state;
-        this.updates = updates;
-        this.requests = requests;
-    }
+    /** The observable binder (app.store.ObservableBinder). */
+    public Object binder;
+    /** app.review.PlaceSuggester. */
+    public Object userSession;
+    public Object syncBinder;
+    public Object stateBinder;
+    public Object listLookup;
+    public Object appInfo;
+    public Optional optionalValue;
+    /**
+     * The one slot that is always left null; the branches that read it (under this name and as
+     * messages and state) only null-check it and fail.
+     */
+    public Object pendingError;
+    public Object messages;
+    public Object state;
+    public Object listBinder;
+    public Object placesBinder;
+    /**
+     * The report binder, a deeplink.PageRouter: DeepLinkMapper builds wallet links from its tag
+     * (the deeplink base) and stores the short link in its settings, which the router reads back.
+     */
+    public Object linkConfig;
+    /** Not among the slots tripDependencies() fills: nothing sets them yet. */
+    public Object listLoader;
+    public Observable updates;
+    public Observable requests;
 
     public final Observable walletUpdates() {
         return updates;

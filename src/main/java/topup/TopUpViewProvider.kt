@@ -2,9 +2,9 @@ package topup
 
 import android.text.InputFilter
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity
-import com.lanviren.taxi.design.customviews.textfield.ContextTextField
+import com.lanviren.taxi.design.customviews.TextField
 import app.binding3.ButtonComponent
-import components.FieldTextWatcher
+import app.binding3.TextChangeAdapter
 import app.binding3.ImageField
 import app.binding3.PatternInputFilter
 import app.binding3.TextFieldBinding
@@ -12,8 +12,6 @@ import app.binding3.TextViewComponent
 import app.creditcards.OptionTextHolder
 import gr.com.imove.taxi.mykonos.passenger.R
 import lambdas.LambdaBase
-import tasks.ViewCreationArgs
-import textfield.TextFieldBase
 
 class TopUpViewProvider(
     @JvmField val activity: TopUpActivity,
@@ -32,16 +30,16 @@ class TopUpViewProvider(
                 val binding = TextFieldBinding(activity, R.id.top_up_by_card_custom_amount)
                 // The custom amount field is made editable before its input filter and watcher are
                 // attached.
-                binding.editable = true
+                binding.notifyChanges = true
                 val filter = PatternInputFilter(binding, 3)
-                val textWatcher = FieldTextWatcher(binding, 0)
-                val textField: TextFieldBase = binding.view as ContextTextField
+                val textWatcher = TextChangeAdapter(binding, 0)
+                val textField: TextField = binding.view as TextField
                 // This replaces any filters already on the field with the single pattern filter.
                 textField.setFilters(arrayOf<InputFilter>(filter))
-                val task = ViewCreationArgs(7, textWatcher, textField)
+                val task: (Any?) -> Unit = { textField.addTextListener(textWatcher) }
                 // The watcher is attached only once the field's input holder is ready, so it is
                 // not wired to a view that does not exist yet.
-                textField.inputHolder.runWhenReady(task)
+                textField.editBuilder.runAction(task)
                 binding
             }
             4 -> TextViewComponent(activity, R.id.top_up_by_card_fee_hint)

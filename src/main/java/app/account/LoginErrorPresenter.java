@@ -43,8 +43,8 @@ import app.events3.ProfileCall;
  */
 public final class LoginErrorPresenter extends BaseDebugPresenter {
     /**
-     * The route of the page (an app.codec.PerfTrace); kind 4 means the target is a
-     * SignInStep, any other kind means a SessionManager.
+     * The route of the page (an app.codec.PerfTrace); kind 4 means the target is the
+     * InitializeAppStep (SignInStatusCallback), kind 5 the SignInStep.
      */
     public final PerfTrace router;
     public final PresenterTimer timer;
@@ -133,7 +133,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                                     || errorState == SessionState.RedirectToAnotherApp) {
                                 PerfTrace trace = (PerfTrace) loginRouter;
                                 if (trace.mode != 4) {
-                                    LocationProcessor processor = ((SessionManager) trace.target).controller.locationProcessor;
+                                    LocationProcessor processor = ((SignInStep) trace.target).presenter.processor;
                                     CompletableSource[] sources = new CompletableSource[2];
                                     sources[0] = new CompletableDefer(new AccountTask(processor, 1));
                                     InitializeAppStep step = processor.initStep;
@@ -145,10 +145,10 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                                 nextState = SessionState.SwitchProfile;
                             } else {
                                 PerfTrace trace = (PerfTrace) loginRouter;
-                                // On the sign-in route (kind 4) no completion is built, so nothing
-                                // happens and the state is not changed.
+                                // On the app-initialization route (kind 4) no completion is
+                                // built, so nothing happens and the state is not changed.
                                 if (trace.mode != 4) {
-                                    completion = ((SessionManager) trace.target).controller.locationProcessor.logout();
+                                    completion = ((SignInStep) trace.target).presenter.processor.logout();
                                 }
                                 nextState = SessionState.LogoutAccount;
                             }
@@ -223,7 +223,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                         transition = backTransition;
                         PerfTrace trace = (PerfTrace) loginRouter;
                         if (trace.mode == 4) {
-                            ((SignInStep) trace.target).complete();
+                            ((InitializeAppStep) trace.target).complete();
                         }
                         break;
                     }
@@ -238,7 +238,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
             transition = backTransition;
             PerfTrace trace = (PerfTrace) loginRouter;
             if (trace.mode == 4) {
-                ((SignInStep) trace.target).complete();
+                ((InitializeAppStep) trace.target).complete();
             }
         }
     }

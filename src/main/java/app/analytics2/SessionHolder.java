@@ -1,14 +1,14 @@
 package app.analytics2;
 
-import ed.AuthResult;
+import app.session.AuthSession;
 
 /**
- * Holds one AuthResult in a final field; the constructor accepts null without a check.
+ * Holds one AuthSession in a final field; the constructor accepts null without a check.
  */
 public final class SessionHolder {
-    public final AuthResult session;
+    public final AuthSession session;
 
-    public SessionHolder(AuthResult authResult) {
+    public SessionHolder(AuthSession authResult) {
         this.session = authResult;
     }
 }

@@ -1,7 +1,5 @@
 package app.cache;
 
-import app.utils.AppUtils;
-import app.firebase.ValueMapper;
 import app.metadata.MetadataReader;
 import app.metadata.ResourceLoader;
 import app.model.Key;
@@ -25,12 +23,15 @@ public final class KeyedStore implements CacheSource, CacheStore {
         this.loader = loader;
     }
 
+    // libphonenumber's MapBackedMetadataContainer.byCountryCallingCode and byRegionCode: the
+    // metadata they key by country code and region id has no copy here, and nothing builds the
+    // RoutingCache that asks for them (the app uses the library itself).
     public static KeyedStore createDefault() {
-        return new KeyedStore(new AppUtils(21));
+        throw new UnsupportedOperationException("no caller");
     }
 
     public static KeyedStore createSpecial() {
-        return new KeyedStore(new ValueMapper(21));
+        throw new UnsupportedOperationException("no caller");
     }
 
     @Override

@@ -1,17 +1,17 @@
 package app.callback;
 
-import client.ClientListener;
-import remote.CancelableCallbackStubBase;
+import android.os.Binder;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Binds a client listener to the remote cancelable callback interface named in the constructor.
  */
-public final class CancelableCallbackStub extends CancelableCallbackStubBase
+public final class CancelableCallbackStub extends Binder
 {
-	public final ClientListener listener;
+	public final GoogleMap.CancelableCallback listener;
 
-	public CancelableCallbackStub(final ClientListener listener) {
-		super("com.google.android.gms.maps.internal.ICancelableCallback", 4);
+	public CancelableCallbackStub(final GoogleMap.CancelableCallback listener) {
+		super("com.google.android.gms.maps.internal.ICancelableCallback");
 		this.listener = listener;
 	}
 

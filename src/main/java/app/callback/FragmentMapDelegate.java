@@ -6,13 +6,14 @@ import android.os.RemoteException;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.p_2;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.outcome.MapsNotAvailableException;
-import callbacks.DelegateCallback;
-import lifecycle.ObjectWrapper;
-import lifecycle.StopList;
 import presenter.BasePresenter;
 import remote.MapDelegate;
 import remote.MapFactory;
@@ -20,9 +21,9 @@ import remote.MapFactory;
 /**
  * Creates the full map once both an activity and a listener are known, whichever comes last.
  */
-public final class FragmentMapDelegate extends StopList {
+public final class FragmentMapDelegate extends DeferredLifecycleHelper {
     public Activity activity;
-    public DelegateCallback listener;
+    public OnDelegateCreatedListener listener;
     /**
      * Holds callbacks requested before the delegate existed, and is emptied after they are handed
      * on.
@@ -35,14 +36,14 @@ public final class FragmentMapDelegate extends StopList {
     }
 
     @Override
-    public final void init(DelegateCallback l) {
+    public final void createDelegate(OnDelegateCreatedListener l) {
         this.listener = l;
         maybeCreateMap();
     }
 
     public final void maybeCreateMap() {
         // Needs both the activity and the listener, and runs only once
-        if (!(this.activity == null || this.listener == null || this.delegate != null)) {
+        if (!(this.activity == null || this.listener == null || getDelegate() != null)) {
             try {
                 // Serialized on the same lock as in LiteMapDelegate, so the renderer starts once
                 // across both map kinds.
@@ -51,27 +52,27 @@ public final class FragmentMapDelegate extends StopList {
                 }
                 MapFactory factory = BasePresenter.getMapFactory(this.activity);
                 Activity activity = this.activity;
-                MapDelegate delegate = factory.createMapDelegate(new ObjectWrapper(activity));
+                MapDelegate delegate = factory.createMapDelegate(ObjectWrapper.wrap(activity));
                 // A null delegate leaves pending callbacks queued so a later call can retry.
                 if (delegate != null) {
-                    DelegateCallback delegateCallback = this.listener;
+                    OnDelegateCreatedListener delegateCallback = this.listener;
                     Fragment fragment = this.fragment;
                     MapDelegateImpl mapDelegateImpl = new MapDelegateImpl(fragment, delegate);
                     // onCreated must set this.delegate before the loop, because the loop
                     // dereferences it.
-                    delegateCallback.onCreated(mapDelegateImpl);
+                    delegateCallback.onDelegateCreated(mapDelegateImpl);
                     Iterator iterator = this.pendingCallbacks.iterator();
 
                     while (iterator.hasNext()) {
                         MessageListener mc = (MessageListener) iterator.next();
-                        ((MapDelegateImpl) this.delegate).getMapAsync(mc);
+                        ((MapDelegateImpl) getDelegate()).getMapAsync(mc);
                     }
 
                     this.pendingCallbacks.clear();
                 }
             } catch (RemoteException e) {
                 throw new p_2(4, e);
-            } catch (MapsNotAvailableException ignored) {
+            } catch (GooglePlayServicesNotAvailableException ignored) {
                 // Without Play services the map simply stays uncreated
             }
         }

@@ -6,22 +6,22 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.p_2;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.outcome.MapsNotAvailableException;
-import callbacks.DelegateCallback;
-import lifecycle.ObjectWrapper;
-import lifecycle.StopList;
 import presenter.BasePresenter;
 import remote.LiteMapView;
 
 /**
  * Lite mode map delegate; getMapAsync callbacks wait in pendingCallbacks until the view exists.
  */
-public final class LiteMapDelegate extends StopList
+public final class LiteMapDelegate extends DeferredLifecycleHelper
 {
 	public final Context context;
 
@@ -29,7 +29,7 @@ public final class LiteMapDelegate extends StopList
 
 	public final ViewGroup container;
 
-	public DelegateCallback listener;
+	public OnDelegateCreatedListener listener;
 
 	public final GoogleMapOptions options;
 
@@ -40,29 +40,29 @@ public final class LiteMapDelegate extends StopList
 	}
 
 	@Override
-	public final void init(DelegateCallback listener) {
+	public final void createDelegate(OnDelegateCreatedListener listener) {
 		this.listener = listener;
 		final Context context = this.context;
 		try {
 			// Runs only with a listener and only once; a second init after creation does nothing
 			// except store the listener.
-			if ((listener != null) && (delegate == null)) {
+			if ((listener != null) && (getDelegate() == null)) {
 				// Renderer setup is serialized on FareUtils.class so concurrent map creations do
 				// not initialize it twice.
 				synchronized (FareUtils.class) {
 					FareUtils.initialize(context);
 				}
-				final LiteMapView liteMapView = BasePresenter.getMapFactory(context).createLiteMapView(new ObjectWrapper(context), options);
+				final LiteMapView liteMapView = BasePresenter.getMapFactory(context).createLiteMapView(ObjectWrapper.wrap(context), options);
 				// A null view leaves pending callbacks queued for a later init call.
 				if (liteMapView == null) {
 					return;
 				}
 				// onCreated must set the delegate field, because the loop below casts and uses it
 				// directly.
-				this.listener.onCreated(new LiteMapViewDelegateImpl(container, liteMapView));
+				this.listener.onDelegateCreated(new LiteMapViewDelegateImpl(container, liteMapView));
 				final ArrayList list = pendingCallbacks;
 				for (final Iterator iterator = list.iterator(); iterator.hasNext();) {
-					((LiteMapViewDelegateImpl) delegate).getMapAsync((MessageListener) iterator.next());
+					((LiteMapViewDelegateImpl) getDelegate()).getMapAsync((MessageListener) iterator.next());
 				}
 				list.clear();
 			}
@@ -72,7 +72,7 @@ public final class LiteMapDelegate extends StopList
 			// delegate class here.
 			throw new p_2(4, ex);
 		}
-		catch (final MapsNotAvailableException ignored) {
+		catch (final GooglePlayServicesNotAvailableException ignored) {
 			// Without Play services the map simply stays uncreated
 		}
 	}

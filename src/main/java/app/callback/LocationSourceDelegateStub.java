@@ -1,17 +1,17 @@
 package app.callback;
 
-import client.ClientListener;
-import remote.LocationSourceStubBase;
+import android.os.Binder;
+import com.google.android.gms.maps.LocationSource;
 
 /**
  * Binds a client listener to the remote location source interface named in the constructor.
  */
-public final class LocationSourceDelegateStub extends LocationSourceStubBase
+public final class LocationSourceDelegateStub extends Binder
 {
-	public final ClientListener listener;
+	public final LocationSource listener;
 
-	public LocationSourceDelegateStub(final ClientListener listener) {
-		super("com.google.android.gms.maps.internal.ILocationSourceDelegate", 4);
+	public LocationSourceDelegateStub(final LocationSource listener) {
+		super("com.google.android.gms.maps.internal.ILocationSourceDelegate");
 		this.listener = listener;
 	}
 

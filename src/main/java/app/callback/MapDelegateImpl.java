@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.p_2;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import lifecycle.LifecycleDelegate;
-import lifecycle.ObjectWrapper;
-import lifecycle.WrapperInterface;
 import parceling.ParcelHelper;
 import remote.MapDelegate;
 
@@ -32,13 +32,13 @@ public final class MapDelegateImpl implements LifecycleDelegate
 
 	public MapDelegateImpl(final Fragment fragment, final MapDelegate delegate2) {
 		delegate = delegate2;
-		// A fragment is required because onInflate reads its arguments.
+		// A fragment is required because onCreate reads its arguments.
 		if (fragment == null) throw new NullPointerException ( "null reference" );
 		this.fragment = fragment;
 	}
 
 	@Override
-	public final void onCreate(final Activity activity, final Bundle bundle, final Bundle savedInstanceState) {
+	public final void onInflate(final Activity activity, final Bundle bundle, final Bundle savedInstanceState) {
 		// Expects the bundle built by onInflate; a missing key yields null options.
 		final GoogleMapOptions googleMapOptions = (GoogleMapOptions) bundle.getParcelable("MapOptions");
 		try {
@@ -47,7 +47,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 			// the caller's bundle picks up the remote changes.
 			copyOptions(savedInstanceState, bundle2);
 			final MapDelegate mapDelegate = delegate;
-			final ObjectWrapper objectWrapper = new ObjectWrapper(activity);
+			final IObjectWrapper objectWrapper = ObjectWrapper.wrap(activity);
 			Parcel parcel = mapDelegate.obtainParcel();
 			ParcelHelper.writeStrongInterface(parcel, objectWrapper);
 			ParcelHelper.writeParcelable(parcel, googleMapOptions);
@@ -63,7 +63,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 
 	@Override
 	public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup group, final Bundle bundle) {
-		final WrapperInterface viewWrapper;
+		final IObjectWrapper viewWrapper;
 		try {
 			Bundle bundle2 = new Bundle();
 			copyOptions(bundle, bundle2);
@@ -74,8 +74,8 @@ public final class MapDelegateImpl implements LifecycleDelegate
 			Parcel obtainParcel;
 			try {
 				final MapDelegate mapDelegate = delegate;
-				final ObjectWrapper objectWrapper = new ObjectWrapper(layoutInflater);
-				final ObjectWrapper objectWrapper2 = new ObjectWrapper(group);
+				final IObjectWrapper objectWrapper = ObjectWrapper.wrap(layoutInflater);
+				final IObjectWrapper objectWrapper2 = ObjectWrapper.wrap(group);
 				obtainParcel = mapDelegate.obtainParcel();
 				ParcelHelper.writeStrongInterface(obtainParcel, objectWrapper);
 				ParcelHelper.writeStrongInterface(obtainParcel, objectWrapper2);
@@ -83,7 +83,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 				// The reply carries the view as a wrapped binder, which is unwrapped after the
 				// parcel is recycled.
 				obtainParcel = mapDelegate.transactForResult(obtainParcel, 4);
-				viewWrapper = ObjectWrapper.asInterface(obtainParcel.readStrongBinder());
+				viewWrapper = IObjectWrapper.Stub.asInterface(obtainParcel.readStrongBinder());
 				obtainParcel.recycle();
 			}
 			finally {
@@ -98,7 +98,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 	}
 
 	@Override
-	public final void onDestroy() {
+	public final void onStart() {
 		try {
 			delegate.transact(delegate.obtainParcel(), 15);
 			return;
@@ -109,11 +109,11 @@ public final class MapDelegateImpl implements LifecycleDelegate
 	}
 
 	@Override
-	public final void onInflate(final Bundle bundle) {
+	public final void onCreate(final Bundle bundle) {
 		try {
 			Bundle bundle2 = new Bundle();
 			copyOptions(bundle, bundle2);
-			final Bundle arguments = fragment.t;
+			final Bundle arguments = fragment.getArguments();
 			// Options in the fragment arguments are added to the copied state under the same
 			// "MapOptions" key.
 			if (arguments != null && arguments.containsKey("MapOptions")) {
@@ -143,7 +143,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 	}
 
 	@Override
-	public final void onPause() {
+	public final void onDestroyView() {
 		try {
 			delegate.transact(delegate.obtainParcel(), 7);
 			return;
@@ -154,7 +154,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 	}
 
 	@Override
-	public final void onResume() {
+	public final void onDestroy() {
 		try {
 			delegate.transact(delegate.obtainParcel(), 8);
 			return;
@@ -189,7 +189,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 
 
 	@Override
-	public final void onRestart()
+	public final void onResume()
 	{
 		final MapDelegate d = this.delegate;
 
@@ -204,7 +204,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 	}
 
 	@Override
-	public final void onStart()
+	public final void onPause()
 	{
 		final MapDelegate d = this.delegate;
 

@@ -1,17 +1,17 @@
 package app.callback;
 
-import client.ClientListener;
-import remote.CameraChangeStubBase;
+import android.os.Binder;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Binds a client listener to the remote camera change interface named in the constructor.
  */
-public final class OnCameraChangeListenerStub extends CameraChangeStubBase
+public final class OnCameraChangeListenerStub extends Binder
 {
-	public final ClientListener listener;
+	public final GoogleMap.OnCameraChangeListener listener;
 
-	public OnCameraChangeListenerStub(final ClientListener listener) {
-		super("com.google.android.gms.maps.internal.IOnCameraChangeListener", 4);
+	public OnCameraChangeListenerStub(final GoogleMap.OnCameraChangeListener listener) {
+		super("com.google.android.gms.maps.internal.IOnCameraChangeListener");
 		this.listener = listener;
 	}
 

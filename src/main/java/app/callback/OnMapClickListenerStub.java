@@ -1,17 +1,17 @@
 package app.callback;
 
-import client.ClientListener;
-import remote.MapClickStubBase;
+import android.os.Binder;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Binds a client listener to the remote map click interface named in the constructor.
  */
-public final class OnMapClickListenerStub extends MapClickStubBase
+public final class OnMapClickListenerStub extends Binder
 {
-	public final ClientListener listener;
+	public final GoogleMap.OnMapClickListener listener;
 
-	public OnMapClickListenerStub(final ClientListener listener) {
-		super("com.google.android.gms.maps.internal.IOnMapClickListener", 4);
+	public OnMapClickListenerStub(final GoogleMap.OnMapClickListener listener) {
+		super("com.google.android.gms.maps.internal.IOnMapClickListener");
 		this.listener = listener;
 	}
 

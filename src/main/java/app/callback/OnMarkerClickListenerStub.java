@@ -1,17 +1,17 @@
 package app.callback;
 
-import client.ClientListener;
-import remote.MarkerClickListenerBase;
+import android.os.Binder;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Binds a client listener to the remote marker click interface named in the constructor.
  */
-public final class OnMarkerClickListenerStub extends MarkerClickListenerBase
+public final class OnMarkerClickListenerStub extends Binder
 {
-	public final ClientListener listener;
+	public final GoogleMap.OnMarkerClickListener listener;
 
-	public OnMarkerClickListenerStub(final ClientListener listener) {
-		super("com.google.android.gms.maps.internal.IOnMarkerClickListener", 4);
+	public OnMarkerClickListenerStub(final GoogleMap.OnMarkerClickListener listener) {
+		super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
 		this.listener = listener;
 	}
 

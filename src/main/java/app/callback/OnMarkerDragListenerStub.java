@@ -1,17 +1,17 @@
 package app.callback;
 
-import marker.MarkerDragCallback;
-import remote.MarkerDragStubBase;
+import android.os.Binder;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Binds a marker drag callback to the remote marker drag interface named in the constructor.
  */
-public final class OnMarkerDragListenerStub extends MarkerDragStubBase
+public final class OnMarkerDragListenerStub extends Binder
 {
-	public final MarkerDragCallback listener;
+	public final GoogleMap.OnMarkerDragListener listener;
 
-	public OnMarkerDragListenerStub(final MarkerDragCallback listener) {
-		super("com.google.android.gms.maps.internal.IOnMarkerDragListener", 4);
+	public OnMarkerDragListenerStub(final GoogleMap.OnMarkerDragListener listener) {
+		super("com.google.android.gms.maps.internal.IOnMarkerDragListener");
 		this.listener = listener;
 	}
 }

@@ -1,17 +1,17 @@
 package app.callback;
 
-import client.ClientListener;
-import remote.MyLocationButtonStubBase;
+import android.os.Binder;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Binds a client listener to the remote my location button interface named in the constructor.
  */
-public final class OnMyLocationButtonClickListenerStub extends MyLocationButtonStubBase
+public final class OnMyLocationButtonClickListenerStub extends Binder
 {
-	public final ClientListener listener;
+	public final GoogleMap.OnMyLocationButtonClickListener listener;
 
-	public OnMyLocationButtonClickListenerStub(final ClientListener listener) {
-		super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener", 4);
+	public OnMyLocationButtonClickListenerStub(final GoogleMap.OnMyLocationButtonClickListener listener) {
+		super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
 		this.listener = listener;
 	}
 

@@ -36,9 +36,6 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import component.AppComponent;
-
-import viewcompat.DeleteCardToString;
 import viewcompat.FitsWindowsHelper;
 import viewcompat.InsetsSnapshot;
 import viewcompat.TransactionsHeader;
@@ -79,22 +76,15 @@ import identity.DefaultIdentityProvider;
 import binder.RemoteProxy;
 import builder.ComponentSource;
 import checks.Checks;
-import client.BaseServiceClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import codec.ParcelCodec;
 import compat.Equality;
-import config.ComponentModule;
-import dismiss.DismissCallback;
 import events.AnalyticsEventListener;
-import factory.CompositeProvider;
-import inject.ProviderCache;
-import inject.ValueProvider;
 import map.ProjectionProxy;
 import map.UiSettingsProxy;
 import model.IdentityProvider;
 import model.ProfileQuery;
 import model.TokenRequest;
-import provider.InstanceFactory;
-import provider.ModuleProvider;
 import selection.ChipSelectionHandler;
 import time.DefaultTimeSource;
 import wrap.ValueWrapper;
@@ -366,7 +356,7 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 final TokenRequestWrapper wrapper = new TokenRequestWrapper(request);
                 final boolean legacy = tokenPayment.legacyMode;
                 final PaymentCallback callback = tokenPayment.callback;
-                final BaseServiceClient baseClient = (PaymentClientImpl) client;
+                final BaseGmsClient baseClient = (PaymentClientImpl) client;
                 if (legacy) {
                     final PaymentService q10 = (PaymentService) baseClient.getService();
                     final Parcel data = q10.newRequestParcel();
@@ -560,29 +550,12 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
     }
 
     /**
-     * Slides the view out towards the swipe direction (mirrored for right-to-left layouts),
-     * hides it and notifies the dismiss callback.
+     * SwipeDismissBehavior's accessibility dismiss action; it reads the behavior's swipe
+     * direction, which has no public getter.
      */
     @Override
     public final boolean perform(View view) {
-        // Nothing happens and false is returned when the behavior cannot swipe this view.
-        if (((SwipeDismissBehavior) this.delegate).canSwipeDismissView(view)) {
-            WeakHashMap tags = ViewHelper.tags;
-            final boolean isRtl = DeleteCardToString.getLayoutDirection(view) == 1;
-            final int direction = ((SwipeDismissBehavior) this.delegate).e;
-            // The view moves a full width off screen. Direction 0 in RTL and direction 1 in LTR
-            // move it left, with a negative offset; every other case moves it right. For example,
-            // a 300 px view with direction 0 in LTR is offset by +300.
-            final int offset = (direction == 0 && isRtl) || (direction == 1 && !isRtl) ? -view.getWidth() : view.getWidth();
-            ViewHelper.offsetHorizontal(view, offset);
-            view.setAlpha(0.0f);
-            final DismissCallback onDismissListener = ((SwipeDismissBehavior) this.delegate).b;
-            if (onDismissListener != null) {
-                onDismissListener.onDismissed(view);
-            }
-            return true;
-        }
-        return false;
+        throw new UnsupportedOperationException("swipe-dismiss accessibility action: no caller");
     }
 
     public final Point toScreenPoint(LatLng latLng) {
@@ -601,26 +574,8 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
         }
     }
 
-    public final AppComponent build() {
-        final ComponentModule module = (ComponentModule) this.delegate;
-        if (module == null) {
-            // build fails fast when no module was supplied, before any providers are created.
-            throw new IllegalStateException(String.valueOf(ComponentModule.class.getCanonicalName()).concat(" must be set"));
-        }
-        final AppComponent component = new AppComponent();
-        component.self = component;
-        final InstanceFactory factory = new InstanceFactory(module);
-        component.factory = factory;
-        // The providers are cached and chained in dependency order: the base and plain providers
-        // feed the linked and main providers, and the output provider is built last on top of the
-        // main provider. Reordering these lines would pass unset fields.
-        ValueProvider provider = (ValueProvider) (component.baseProvider = ProviderCache.cache(new ModuleProvider(factory, 2)));
-        component.linkedProvider = ProviderCache.cache(new k4_2((ValueProvider) component.factory, provider, 18));
-        ValueProvider provider3 = (ValueProvider) (component.plainProvider = ProviderCache.cache(new ModuleProvider((ValueProvider) component.factory, 0)));
-        ValueProvider provider4 = ProviderCache.cache(new CompositeProvider((ValueProvider) component.linkedProvider, provider3, (ValueProvider) component.factory, 22, 0));
-        component.mainProvider = provider4;
-        component.outputProvider = ProviderCache.cache(new ModuleProvider(provider4, 1));
-        return component;
+    public final Object build() {
+        throw new UnsupportedOperationException("component builder: no caller");
     }
 
     public final void checkForeground() {

@@ -11,15 +11,10 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import checks.Preconditions;
-import lifecycle.CreateTask;
-import lifecycle.CreateViewTask;
-import lifecycle.InflateTask;
-import lifecycle.LifecycleDelegate;
-import lifecycle.StateTask;
-import lifecycle.StopList;
 
 /**
  * Fragment hosting a map whose real view comes from a delegate that may not exist yet; lifecycle
@@ -31,35 +26,35 @@ public class SupportMapFragment extends Fragment {
     public final FragmentMapDelegate delegate = new FragmentMapDelegate(this);
 
     @Override
-    public final void M(Bundle bundle) {
+    public final void onActivityCreated(Bundle bundle) {
         // Parcelables in the bundle must be read with this class's loader, so it is set whenever
         // both the bundle and the loader are present.
         ClassLoader loader = SupportMapFragment.class.getClassLoader();
         if (!(bundle == null || loader == null)) {
             bundle.setClassLoader(loader);
         }
-        this.X = true;
+        super.onActivityCreated(bundle);
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        X = true;
+        super.onAttach(activity);
         FragmentMapDelegate local = delegate;
         local.activity = activity;
         local.maybeCreateMap();
     }
 
     @Override
-    public final void Q(Bundle savedInstanceState) {
-        StopList de = delegate;
+    public final void onCreate(Bundle savedInstanceState) {
+        FragmentMapDelegate de = delegate;
         StrictMode.ThreadPolicy savedPolicy = StrictMode.getThreadPolicy();
         // Map creation may touch disk, so relax the policy until it is done
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(savedPolicy).permitAll().build());
         try {
             // The superclass runs before the map delegate is created, and the thread policy is
             // restored even if either step throws.
-            super.Q(savedInstanceState);
-            de.createDelegate(savedInstanceState, new CreateTask(de, savedInstanceState));
+            super.onCreate(savedInstanceState);
+            de.onCreate(savedInstanceState);
         } finally {
             StrictMode.setThreadPolicy(savedPolicy);
         }
@@ -68,84 +63,51 @@ public class SupportMapFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentMapDelegate de = delegate;
-        FrameLayout fl = new FrameLayout(inflater.getContext());
         // Without a delegate yet, the frame gets a placeholder so the fragment still returns a
         // usable view.
-        de.createDelegate(savedInstanceState, new CreateViewTask(de, fl, inflater, container, savedInstanceState));
-        if (de.delegate == null) {
-            StopList.addPlaceholder(fl);
-        }
+        View fl = de.onCreateView(inflater, container, savedInstanceState);
         // Clickable so touches on the map area are not passed through to views behind it.
         fl.setClickable(true);
         return fl;
     }
 
     @Override
-    public final void S() {
-        // Resume, pause, start and stop each forward to the delegate when it exists, or else queue
-        // their event code for later replay.
-        StopList de = delegate;
-        LifecycleDelegate delegate = (LifecycleDelegate) de.delegate;
-        if (delegate != null) {
-            delegate.onResume();
-        } else {
-            de.queueEvent(1);
-        }
-        this.X = true;
+    public final void onDestroy() {
+        delegate.onDestroy();
+        super.onDestroy();
     }
 
     @Override
-    public void T() {
-        StopList de = delegate;
-        LifecycleDelegate delegate = (LifecycleDelegate) de.delegate;
-        if (delegate != null) {
-            delegate.onPause();
-        } else {
-            de.queueEvent(2);
-        }
-        this.X = true;
+    public void onDestroyView() {
+        delegate.onDestroyView();
+        super.onDestroyView();
     }
 
     @Override
-    public final void Y() {
-        StopList de = delegate;
-        LifecycleDelegate delegate = (LifecycleDelegate) de.delegate;
-        if (delegate != null) {
-            delegate.onStart();
-        } else {
-            de.queueEvent(5);
-        }
-        this.X = true;
+    public final void onPause() {
+        delegate.onPause();
+        super.onPause();
     }
 
     @Override
-    public final void Z() {
-        this.X = true;
+    public final void onResume() {
+        super.onResume();
         FragmentMapDelegate local = delegate;
-        // Routed through createDelegate with state code 1, not forwarded directly, so it also
+        // Routed through the helper's delegate creation, not forwarded directly, so it also
         // applies when the delegate arrives late.
-        local.createDelegate(null, new StateTask(local, 1));
+        local.onResume();
     }
 
     @Override
-    public final void a0(Bundle outState) {
+    public final void onSaveInstanceState(Bundle outState) {
         // The bundle is given this class's loader before the delegate writes map state into it.
         ClassLoader loader = SupportMapFragment.class.getClassLoader();
         if (loader != null) {
             outState.setClassLoader(loader);
         }
-        StopList de = delegate;
-        LifecycleDelegate delegate = (LifecycleDelegate) de.delegate;
-        if (delegate != null) {
-            delegate.onSaveInstanceState(outState);
-        } else {
-            // With no delegate yet, the state saved earlier is passed back unchanged so it is not
-            // lost across a second save.
-            Bundle state = (Bundle) de.savedState;
-            if (state != null) {
-                outState.putAll(state);
-            }
-        }
+        // With no delegate yet, the state saved earlier is passed back unchanged so it is not
+        // lost across a second save.
+        delegate.onSaveInstanceState(outState);
     }
 
     @Override
@@ -154,7 +116,7 @@ public class SupportMapFragment extends Fragment {
         StrictMode.ThreadPolicy savedPolicy = StrictMode.getThreadPolicy();
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(savedPolicy).permitAll().build());
         try {
-            X = true;
+            super.onInflate(activity, attributeSet, bundle);
             local.activity = activity;
             // The map can be created here already if a listener is set, before the layout options
             // are read.
@@ -164,30 +126,23 @@ public class SupportMapFragment extends Fragment {
             GoogleMapOptions opt = GoogleMapOptions.createFromAttributes(activity, attributeSet);
             Bundle b = new Bundle();
             b.putParcelable("MapOptions", opt);
-            local.createDelegate(bundle, new InflateTask(local, activity, b, bundle));
+            local.onInflate(activity, b, bundle);
         } finally {
             StrictMode.setThreadPolicy(savedPolicy);
         }
     }
 
     @Override
-    public final void b0() {
-        X = true;
+    public final void onStart() {
+        super.onStart();
         FragmentMapDelegate local = delegate;
-        // Same as the other destroy path but with state code 0.
-        local.createDelegate(null, new StateTask(local, 0));
+        local.onStart();
     }
 
     @Override
-    public final void c0() {
-        StopList de = delegate;
-        LifecycleDelegate delegate = (LifecycleDelegate) de.delegate;
-        if (delegate != null) {
-            delegate.onStop();
-        } else {
-            de.queueEvent(4);
-        }
-        this.X = true;
+    public final void onStop() {
+        delegate.onStop();
+        super.onStop();
     }
 
     /**
@@ -197,7 +152,7 @@ public class SupportMapFragment extends Fragment {
     public final void getMapAsync(MessageListener mc) {
         Preconditions.checkMainThread("getMapAsync must be called on the main thread.");
         FragmentMapDelegate local = delegate;
-        LifecycleDelegate delegate = (LifecycleDelegate) local.delegate;
+        LifecycleDelegate delegate = local.getDelegate();
         if (delegate != null) {
             ((MapDelegateImpl) delegate).getMapAsync(mc);
         } else {
@@ -207,18 +162,15 @@ public class SupportMapFragment extends Fragment {
     }
 
     @Override
-    public final void k0(Bundle bundle) {
-        super.k0(bundle);
+    public final void setArguments(Bundle bundle) {
+        super.setArguments(bundle);
     }
 
     @Override
     public final void onLowMemory() {
         // Low memory is only forwarded and never queued, because a map that does not exist yet
         // holds nothing to free.
-        LifecycleDelegate delegate2 = ((LifecycleDelegate) this.delegate.delegate);
-        if (delegate2 != null) {
-            delegate2.onLowMemory();
-        }
-        this.X = true;
+        delegate.onLowMemory();
+        super.onLowMemory();
     }
 }

@@ -68,7 +68,7 @@ public final class SyncedItemList extends ExtensionRegistry {
             }
             ArrayList arrayList = new ArrayList(map.values());
             MapItemHelper mapItemHelper = this.owner;
-            ((ListCache) mapItemHelper.target).replaceAll(arrayList);
+            ((ListCache) mapItemHelper.getTarget()).replaceAll(arrayList);
         }
         Collection collection = ((DataSource) this.dataSource).getItems();
         // A null data source collection is treated as empty, which makes the result true.

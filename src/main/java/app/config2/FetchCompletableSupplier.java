@@ -12,8 +12,6 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 
-import mp.ErrorHandlingCompletable;
-
 import q2.RemoteConfigStore;
 
 /**
@@ -58,8 +56,8 @@ public final class FetchCompletableSupplier implements Supplier {
                                 ActionConsumer onFetched = new ActionConsumer(loader, 17);
                                 SingleDoOnSuccess success = new SingleDoOnSuccess<>(single, onFetched);
                                 CompletableFromSingle fromSingle = new CompletableFromSingle<>(success);
-                                DispatchAction onError = new DispatchAction(loader, 15);
-                                Completable completable = new ErrorHandlingCompletable(fromSingle, onError).onErrorComplete(Functions.alwaysTrue());
+                                DispatchAction clearFetch = new DispatchAction(loader, 15);
+                                Completable completable = fromSingle.doFinally(clearFetch).onErrorComplete(Functions.alwaysTrue());
                                 // CompletableCache subscribes upstream once and replays the
                                 // outcome, so later subscribers do not fetch again.
                                 fetch = new CompletableCache(completable);

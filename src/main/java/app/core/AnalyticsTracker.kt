@@ -4,9 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import app.core2.TransactionEvents
 import app.log.TaggedLogger as Logger
-import app.sdk.AppContextHolder
-import app.text.Strings
-import app.tracking.InnerTracker
+import com.facebook.FacebookSdk
+import com.facebook.appevents.AppEventsLogger
 import app.utils.AppUtils
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -20,7 +19,7 @@ class AnalyticsTracker(
 ) : TransactionEvents {
 
     @JvmField
-    val innerTracker: InnerTracker? = if (AppContextHolder.initialized.get()) InnerTracker(context) else null
+    val innerTracker: AppEventsLogger? = if (FacebookSdk.isInitialized()) AppEventsLogger.newLogger(context) else null
 
     @JvmField
     val firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
@@ -33,22 +32,22 @@ class AnalyticsTracker(
         value: Double?,
         currencyCode: String?
     ) {
-        LOG.debug("Log event with type '" + Strings.typeName(type) + "' and name '" + eventName + "'")
+        LOG.debug("Log event with type '" + type + "' and name '" + eventName + "'")
 
         if (type == 1) {
             val tracker = innerTracker
             if (tracker != null) {
                 val bundle = toBundle(stringParameters, doubleParameters)
-                val delegate = tracker.delegate
+                val delegate = tracker
                 if (value != null) {
                     // The currency is attached only alongside a value. A currency sent without a
                     // value is dropped.
                     if (AppUtils.isNotEmpty(currencyCode)) {
                         bundle.putString("fb_currency", currencyCode)
                     }
-                    delegate.logEventWithValue(eventName, value, bundle)
+                    delegate.logEvent(eventName, value, bundle)
                 } else {
-                    delegate.logEvent(bundle, eventName)
+                    delegate.logEvent(eventName, bundle)
                 }
             }
 

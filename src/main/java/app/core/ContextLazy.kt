@@ -2,11 +2,10 @@ package app.core
 
 import android.app.UiModeManager
 import android.content.Context
-import app.device.StandbyBuckets
+import app.device.DeviceInfoUtils as StandbyBuckets
 import com.google.firebase.crashlytics.FirebaseCrashlytics as DiagnosticsReporter
 import lambdas.BaseLambda
 import map.style.TextMarkerView
-import app.widgets.ContextResource
 
 
 /**
@@ -32,7 +31,7 @@ class ContextLazy(
             2 -> getHalfDimension()
             3 -> getHalfDimension()
             4 -> TextMarkerView(context)
-            else -> ContextResource(context)
+            else -> throw UnsupportedOperationException("ContextLazy kind $kind: no caller")
         }
 
     /**

@@ -7,7 +7,6 @@ import com.google.firebase.auth.FirebaseAuth
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.disposables.Disposable
-import keyactions.KeyAction
 import com.google.firebase.FirebaseException
 import com.google.firebase.FirebaseTooManyRequestsException as RequestQuotaException
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException as InvalidCredentialsException
@@ -29,12 +28,12 @@ class PhoneVerificationEmitter(val firebaseAuth: FirebaseAuth,
     init{ emitter.setCancellable(DisposeOnCancel(this)) }
 
     override fun onCodeSent(verificationId: String, token: ResendToken) {
-        emit(KeyAction(verificationId, 2))
+        emit { (it as SingleEmitter<Any>).onSuccess(verificationId) }
     }
 
     override fun onVerificationCompleted(credential: PhoneCredential) {
         // Kept so cancellation can dispose it; success goes to mode 0, errors to mode 1.
-        disposable = Single.defer(DeferredActionSupplier(firebaseAuth, 5))
+        disposable = Single.defer { DeferredActionSupplier(firebaseAuth, 5).get() as Single<Any> }
                 .map(RxStep.STRING_TO_RESULT)
                 .doFinally(DispatchAction(this, 28))
                 .subscribe(TokenOrErrorConsumer(this, 0),

@@ -3,7 +3,6 @@ package app.core
 import android.app.Activity
 import app.device.DeviceValueProvider
 import app.device.EnumPreferences
-import app.sources.SingleSourceAction
 import app.activity.ResultActivity
 import app.update.model.UpdatePriority
 import io.reactivex.rxjava3.core.Maybe
@@ -21,21 +20,11 @@ class SwitchFunction(
     @JvmField val kind: Int,
     @JvmField val owner: Any?,
     @JvmField val secondaryArg: Any?
-) : Function<Any?, Any?> {
+) : Function<Any, Any> {
 
-    override fun apply(input: Any?): Any? {
+    override fun apply(input: Any): Any {
         return when (kind) {
-            0 -> {
-                val activity = input as Activity
-                SingleCreate(SingleSourceAction(owner as ActivityRequestHandler, secondaryArg as String, activity, 11))
-            }
-            1 -> {
-                val result = input as ResultActivity
-                val manager = owner as UpdateManager
-                // Only REQUIRED marks the check as required; null or any other priority does not.
-                val isRequired = (secondaryArg as UpdatePriority?) == UpdatePriority.REQUIRED
-                SingleDefer(UpdateCheckSource(manager, result, isRequired))
-            }
+            0, 1 -> throw UnsupportedOperationException("SwitchFunction kind $kind: no caller")
             else -> {
                 val stored = input as String
                 val values = (owner as Function0<*>).invoke() as Array<out DeviceValueProvider>

@@ -19,7 +19,7 @@ import app.prefs.PrefsAccess
 import app.power.BackgroundRestrictionChecks
 import app.codec.PerfTrace
 import app.auth.SignupHelper as ActivityState
-import app.core.ActivityTracker
+import app.core.AnalyticsTracker as ActivityTracker
 import app.core.AndroidGeocoder
 import app.core.HttpClient
 import app.core.LooperHandler
@@ -30,7 +30,7 @@ import app.core.RegionSource
 import app.core.SettingsStore
 import app.core.SharedPrefs
 import app.core.PermissionManager as StateHolder
-import app.update.model.UpdateChecker
+import app.update.model.UpdateService as UpdateChecker
 import app.location2.FusedLocationManager as CompletionSignal
 import api.payment.TextJoiner
 import app.config2.RemoteConfigLoader

@@ -8,7 +8,6 @@ import app.core2.ErrorLogRegistry as LogCounter
 import app.ui2.DialogBuilder as ActionDialog
 import app.ui.command.WalletEvent as RequestType
 import app.buttons.ActionClient
-import app.urls.ServerClientRegistry
 import app.forms.FormTextItem
 import app.forms.RideDetailsPresenter
 import io.reactivex.rxjava3.core.SingleEmitter
@@ -17,15 +16,13 @@ import java.util.Optional
 import java.util.TreeMap
 import java.util.function.Consumer
 import java.util.regex.Pattern
-import app.server.ServerClient
-import kd.DocumentAction
-import kd.DocumentActionType
-import kd.TextEdit
+import app.dialogevents.DialogEvent
+import app.dialogevents.DialogActionKind
+import imageevents.ImagePair
 import app.wallet.WalletOverviewPresenter as CurrencyPresenter
 import m0.LengthComparator
 import paygate.PayGateMapper
-import dialog.ActionSheetDialog
-import app.doh.WalletPresenter
+import app.doh.PaymentAccountService as WalletPresenter
 import servers.ClientConfig
 import servers.ServerRegistry
 import servers.ServerUrl
@@ -107,15 +104,12 @@ class SwitchConsumer(val kind: Int, val first: Any?, val second: Any?) : Consume
                 val presenter = first as RideDetailsPresenter
                 val item = second as FormTextItem
                 val text = value as String?
-                val edit = TextEdit(item.key, text)
-                presenter.actionSubject.onNext(DocumentAction(DocumentActionType.SET_DOCUMENT_TEXT, edit))
+                // A typed document text goes in as the document's new data, stored locally
+                // until the screen saves (app.presenter5.ImagePresenter, UPDATE_IMAGE).
+                val edit = ImagePair(item.key, text)
+                presenter.outputSubject.onNext(DialogEvent(DialogActionKind.UPDATE_IMAGE, edit))
             }
-            3 -> {
-                val registry = first as ServerClientRegistry
-                val client = second as ServerClient?
-                val serverUrl = value as ServerUrl?
-                registry.clients.put(serverUrl, client)
-            }
+            3 -> throw UnsupportedOperationException("kind 3: no caller; no server client registry in the tree")
             4 -> {
                 val presenter = first as WalletPresenter
                 val mapper = second as PayGateMapper?
@@ -148,13 +142,13 @@ class SwitchConsumer(val kind: Int, val first: Any?, val second: Any?) : Consume
                         3 -> presenter.externalSubject.onNext(account as ExternalAccount)
                         // These two types need the mapper; it must be non-null here or the call
                         // throws.
-                        4, 6 -> presenter.mappedSubject.onNext(mapper!!.map(account))
-                        else -> WalletPresenter.logger.warn("Received not supported payment account {}", account)
+                        4, 6 -> presenter.mappedSubject.onNext(mapper!!.apply(account))
+                        else -> WalletPresenter.LOG.warnArgs("Received not supported payment account {}", account)
                     }
                 }
             }
             5 -> (first as ActionDialog).onAction(second as ActionClient?)
-            6 -> (first as ActionSheetDialog).onAction(second as ActionClient?)
+            6 -> throw UnsupportedOperationException("kind 6: no caller; no action sheet dialog in the tree")
             7 -> {
                 val reason = first as CancellationReason?
                 val comment = second as String?

@@ -1,10 +1,11 @@
 package app.core3
 
-import app.internal.InternalLogger
-import app.sdk.AppContextHolder
-import app.sdk.LogCategory
+import com.facebook.FacebookSdk
+import com.facebook.LoggingBehavior
+import com.facebook.internal.Logger
 import checks.Checks
 
+/** Copy of facebook-core's internal Logger for the REQUESTS behaviour, on the library's API; nothing builds it. */
 class RequestLogger {
     val tag: String
     var contents: StringBuilder
@@ -27,16 +28,16 @@ class RequestLogger {
      */
     fun flush() {
         val text = contents.toString()
-        InternalLogger.log(LogCategory.REQUESTS, tag, text)
+        Logger.log(LoggingBehavior.REQUESTS, tag, text)
         contents = StringBuilder()
     }
 
     fun logRequests() {
-        AppContextHolder.isLoggingEnabled(LogCategory.REQUESTS)
+        FacebookSdk.isLoggingBehaviorEnabled(LoggingBehavior.REQUESTS)
     }
 
     companion object {
-        val logger = InternalLogger()
+        val logger = Logger.Companion
         val cache = HashMap<Any?, Any?>()
     }
 }

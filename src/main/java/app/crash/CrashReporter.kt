@@ -1,12 +1,12 @@
 package app.crash
 
-import app.environment.CrashFeature
-import app.errors.ErrorLog
-import app.monitoring.CrashCategory
-import app.resources.ResourceLoader
+import com.facebook.FacebookSdk
+import com.facebook.internal.instrument.ExceptionAnalyzer
+import com.facebook.internal.instrument.InstrumentData
 import java.util.Collections
 import java.util.WeakHashMap
 
+// facebook-core's CrashShieldHandler, reporting through that library's public instrument API.
 object CrashReporter {
     var enabled = false
     /**
@@ -17,13 +17,13 @@ object CrashReporter {
 
     fun reportCrash(obj: Any, ex: Throwable) {
         if (!enabled) return
-        // The object is recorded even when the crash feature is off, as long as reporting is
+        // The object is recorded even when automatic event logging is off, as long as reporting is
         // enabled.
         reportedObjects.add(obj)
 
-        if (CrashFeature.isEnabled()) {
-            ErrorLog.log(ex)
-            ResourceLoader.forError(ex, CrashCategory.CrashShield).submit()
+        if (FacebookSdk.getAutoLogAppEventsEnabled()) {
+            ExceptionAnalyzer.execute(ex)
+            InstrumentData.Builder.build(ex, InstrumentData.Type.CrashShield).save()
         }
     }
 

@@ -121,7 +121,7 @@ public final class CreditCardFieldFactory extends LambdaBase implements Function
             case 18:
                 return createInputView();
             case 5:
-                return new LocaleStrings(activity, R.id.add_card_country_button, 0);
+                return new OptionTextHolder(activity, R.id.add_card_country_button, 0);
             case 6:
             case 7:
                 if (index == 6) {

@@ -1,10 +1,10 @@
 package app.creditcards
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.binding3.ButtonComponent
-import app.ui2.ToolbarActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 import views.setShown as setViewVisible
 
@@ -16,7 +16,7 @@ class OptionTextHolder : ButtonComponent {
     val kind: Int
     val label: View
 
-    constructor(activity: ToolbarActivity, id: Int, variant: Int) : super(activity, id) {
+    constructor(activity: Activity, id: Int, variant: Int) : super(activity, id) {
         kind = variant
         // Any variant other than 1 or 3 falls back to the country text view, and it keeps that
         // variant as its kind.

@@ -2,13 +2,15 @@ package app.di2;
 
 import com.google.firebase.messaging.t_2;
 
-import g9.TripDependencies;
+import services.ServiceHub;
 
 import checks.Preconditions;
 
 import app.state3.ProviderFactory2;
 
 import io.reactivex.rxjava3.core.Scheduler;
+
+import settings.SettingsStore;
 
 import app.store.SyncBinder;
 import app.store.ObservableBinder;
@@ -21,7 +23,7 @@ import app.store.TipSubscriptions;
 
 import app.checkout.ItemRepository;
 
-import q2.StateCoordinator;
+import repository.MerchantRepository;
 
 import app.executors.MultiModeExecutor;
 import app.executors.SharedHelper;
@@ -263,7 +265,7 @@ public final class AppComponent {
         javax.inject.Provider extraSource = dagger.internal.DoubleCheck.provider(app.state2.ItemKeys.slotH);
         this.extraHostBinding = new app.di.ServiceProvider(this.extraHostSource, extraSource, 5);
         this.extraHostProvider = dagger.internal.DoubleCheck.provider(this.extraHostBinding);
-        this.sharedKindProvider = dagger.internal.DoubleCheck.provider(app.state3.ProviderKind.sharedSource);
+        this.sharedKindProvider = dagger.internal.DoubleCheck.provider(new app.state3.ProviderFactory(5));
         this.deviceInfoProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(moduleExecutorArg, this.locationProcessorProvider, 5));
         this.baseModule = componentHostArg;
         this.appComponent = componentHostArg;
@@ -316,26 +318,26 @@ public final class AppComponent {
     /**
      * Each call builds a new coordinator while the binders come from cached providers.
      */
-    public final StateCoordinator stateCoordinator() {
+    public final MerchantRepository stateCoordinator() {
         app.store.CardBinder entryBinder = (app.store.CardBinder) this.entryBinderProvider.get();
         ObservableBinder observableBinder = (ObservableBinder) this.observableBinderProvider.get();
         app.review.PlaceSuggester userSession = ((execution.ExecutorProvider) this.authFactory).getUserSession();
         // Only run for its check; the result is discarded.
-        a3.ValueChecks.check(this.legacyServiceProvider.get());
+        this.legacyServiceProvider.get();
         // The last constructor argument is always passed as null here.
-        return new StateCoordinator(entryBinder, observableBinder, userSession, null);
+        return new MerchantRepository(entryBinder, observableBinder, userSession, null);
     }
 
     /**
      * Both values must be non-null or the checks throw before the bundle is built.
      */
-    public final view.RepositoryBundle repositoryBundle() {
+    public final view.ViewScheduler repositoryBundle() {
         app.inject.providers.AppComponent host = (app.inject.providers.AppComponent) this.componentHost;
-        app.source.RemoteStore remoteStore = (app.source.RemoteStore) host.remoteStoreProvider.get();
+        app.source.HostContext remoteStore = (app.source.HostContext) host.combinedProvider.get();
         Preconditions.checkNotNullFromComponent(remoteStore);
         Repository repository = (Repository) host.repositoryProvider.get();
         Preconditions.checkNotNullFromComponent(repository);
-        return new view.RepositoryBundle(remoteStore, repository);
+        return new view.ViewScheduler(remoteStore, repository);
     }
 
     public final app.core.MapItemHelper mapStateAdapter() {
@@ -347,10 +349,10 @@ public final class AppComponent {
         return new app.core.MapItemHelper((PlacesBinder) this.placesBinderProvider.get(), 20);
     }
 
-    public final rb.TextAdapter textAdapter() {
-        app.di.TextResources textResources = (app.di.TextResources) ((app.inject.providers.AppComponent) this.componentHost).textResourcesProvider.get();
+    public final app.codec.PerfTrace textAdapter() {
+        app.di.SourceWrapper textResources = (app.di.SourceWrapper) ((app.inject.providers.AppComponent) this.componentHost).textResourcesProvider.get();
         Preconditions.checkNotNullFromComponent(textResources);
-        return new rb.TextAdapter(textResources, 9);
+        return new app.codec.PerfTrace(textResources, 9);
     }
 
     public final app.core.MapItemHelper messagingAdapter() {
@@ -372,19 +374,19 @@ public final class AppComponent {
         return new ItemRepository(new app.core.MapItemHelper(new app.provider2.StateProvider((ServiceBridge) this.serviceBridgeProvider.get()), 10), ((execution.ExecutorProvider) this.authFactory).getUserSession(), sessionCoordinator());
     }
 
-    public final i9.CompositeDependency localeDependency() {
-        ed.Settings settings = ((app.inject.providers.AppComponent) this.componentHost).getSettings();
+    public final app.rx.ObservableBuilder localeDependency() {
+        SettingsStore settings = ((app.inject.providers.AppComponent) this.componentHost).getSettingsStore();
         Preconditions.checkNotNullFromComponent(settings);
-        app.state3.PreferenceReader preferenceReader = new app.state3.PreferenceReader(settings, 1);
-        app.session.store.LocaleSource localeSource = ((app.injection.DependencyGraph) this.dependencyComponent).getLocaleSource();
-        return new i9.CompositeDependency(preferenceReader, localeSource);
+        app.state3.AccountStorage preferenceReader = new app.state3.AccountStorage(settings, 1);
+        app.session.store.StoreQueries localeSource = ((app.injection.DependencyGraph) this.dependencyComponent).getLocaleSource();
+        return new app.rx.ObservableBuilder(preferenceReader, localeSource);
     }
 
     public final app.core.MapItemHelper listLookupAdapter() {
         return new app.core.MapItemHelper((ListLookup) this.listLookupProvider.get(), 22);
     }
 
-    public final i9.CompositeDependency eventDependency() {
+    public final app.rx.ObservableBuilder eventDependency() {
         EventBinder eventBinder = (EventBinder) this.eventBinderProvider.get();
         app.store.StoreHolder statusBinder = (app.store.StoreHolder) this.statusBinderProvider.get();
         app.core.MapItemHelper statusAdapter = new app.core.MapItemHelper(statusBinder, 15);
@@ -392,55 +394,55 @@ public final class AppComponent {
         Preconditions.checkNotNullFromComponent(scheduler);
         // The status binder is wrapped in an adapter before joining the event binder and
         // scheduler.
-        return new i9.CompositeDependency(eventBinder, statusAdapter, scheduler, 24, 0);
+        return new app.rx.ObservableBuilder(eventBinder, statusAdapter, scheduler, 24, 0);
     }
 
     public final q2.RecordFormatter recordFormatter() {
         RecordStore recordStore = (RecordStore) this.recordStoreProvider.get();
-        app.di.TextResources textResources = (app.di.TextResources) ((app.inject.providers.AppComponent) this.componentHost).textResourcesProvider.get();
+        app.di.SourceWrapper textResources = (app.di.SourceWrapper) ((app.inject.providers.AppComponent) this.componentHost).textResourcesProvider.get();
         Preconditions.checkNotNullFromComponent(textResources);
         return new q2.RecordFormatter(recordStore, textResources, 24);
     }
 
-    public final app.checkout.TipRepository tipRepository() {
+    public final app.checkout.ServiceBundle tipRepository() {
         TipSubscriptions tipSubscriptions = (TipSubscriptions) this.tipSubscriptionsProvider.get();
         app.inject.providers.AppComponent host = (app.inject.providers.AppComponent) this.componentHost;
-        app.di.TextResources textResources = (app.di.TextResources) host.textResourcesProvider.get();
+        app.di.SourceWrapper textResources = (app.di.SourceWrapper) host.textResourcesProvider.get();
         Preconditions.checkNotNullFromComponent(textResources);
         Scheduler scheduler = host.getScheduler();
         Preconditions.checkNotNullFromComponent(scheduler);
-        return new app.checkout.TipRepository(tipSubscriptions, textResources, scheduler);
+        return new app.checkout.ServiceBundle(tipSubscriptions, textResources, scheduler);
     }
 
-    public final app.checkout.SettingsRepository settingsRepository() {
+    public final app.checkout.TipSuggestionProvider settingsRepository() {
         // Reads the static field so the class is initialized first.
-        Object shared = app.checkout.SettingsRepository.shared;
-        ed.Settings settings = ((app.inject.providers.AppComponent) this.componentHost).getSettings();
+        Object shared = app.checkout.TipSuggestionProvider.TIP_RATES;
+        SettingsStore settings = ((app.inject.providers.AppComponent) this.componentHost).getSettingsStore();
         Preconditions.checkNotNullFromComponent(settings);
-        ep.TimeSource timeSource = ((execution.ExecutorProvider) this.authFactory).getTimeSource();
-        i9.CompositeDependency composite = new i9.CompositeDependency(settings, timeSource);
-        return new app.checkout.SettingsRepository(composite);
+        preferences.TipPreferences timeSource = ((execution.ExecutorProvider) this.authFactory).getTimeSource();
+        app.rx.ObservableBuilder composite = new app.rx.ObservableBuilder(settings, timeSource, 0);
+        return new app.checkout.TipSuggestionProvider(composite);
     }
 
     /**
      * Every binder comes from a cached provider; only the holder and the empty optional value are
      * new per call.
      */
-    public final TripDependencies tripDependencies() {
+    public final ServiceHub tripDependencies() {
         ObservableBinder observableBinder = (ObservableBinder) this.observableBinderProvider.get();
         app.review.PlaceSuggester userSession = ((execution.ExecutorProvider) this.authFactory).getUserSession();
         SyncBinder syncBinder = (SyncBinder) this.syncBinderProvider.get();
         app.store.StoreLoader stateBinder = (app.store.StoreLoader) this.stateBinderProvider.get();
         ListLookup listLookup = (ListLookup) this.listLookupProvider.get();
-        app.session.store.AppInfo appInfo = ((app.injection.DependencyGraph) this.dependencyComponent).getAppInfo();
-        o5.OptionalValue optionalValue = new o5.OptionalValue(null);
+        app.session.store.CardRepository appInfo = ((app.injection.DependencyGraph) this.dependencyComponent).getAppInfo();
+        java.util.Optional optionalValue = java.util.Optional.empty();
         // Done only for the check, as in stateCoordinator.
-        a3.ValueChecks.check(this.legacyServiceProvider.get());
+        this.legacyServiceProvider.get();
         ListBinder listBinder = (ListBinder) this.listBinderProvider.get();
         PlacesBinder placesBinder = (PlacesBinder) this.placesBinderProvider.get();
         deeplink.PageRouter reportBinder = (deeplink.PageRouter) this.reportBinderProvider.get();
-        TripDependencies dependencies = new TripDependencies();
-        dependencies.observableBinder = observableBinder;
+        ServiceHub dependencies = new ServiceHub();
+        dependencies.binder = observableBinder;
         dependencies.userSession = userSession;
         dependencies.syncBinder = syncBinder;
         dependencies.stateBinder = stateBinder;
@@ -448,10 +450,10 @@ public final class AppComponent {
         dependencies.appInfo = appInfo;
         dependencies.optionalValue = optionalValue;
         // This slot is always left null.
-        dependencies.optionalDependency = null;
+        dependencies.pendingError = null;
         dependencies.listBinder = listBinder;
         dependencies.placesBinder = placesBinder;
-        dependencies.reportBinder = reportBinder;
+        dependencies.linkConfig = reportBinder;
         return dependencies;
     }
 
@@ -459,8 +461,8 @@ public final class AppComponent {
      * Each call builds a new coordinator; the logger is fetched for the coordinator's class.
      */
     public final android.support.v4.media.b_2 sessionCoordinator() {
-        StateCoordinator stateCoordinator = stateCoordinator();
-        TripDependencies tripDependencies = tripDependencies();
+        MerchantRepository stateCoordinator = stateCoordinator();
+        ServiceHub tripDependencies = tripDependencies();
         app.review.PlaceSuggester userSession = ((execution.ExecutorProvider) this.authFactory).getUserSession();
         // The same cached state binder also reaches the coordinator through tripDependencies.
         app.store.StoreLoader stateBinder = (app.store.StoreLoader) this.stateBinderProvider.get();
@@ -481,7 +483,7 @@ public final class AppComponent {
         return coordinator;
     }
 
-    /** sessionCoordinator / itemRepository / settingsRepository under the names screens' setup code calls them by (same return types). */
+    /** sessionCoordinator / itemRepository under the names screens' setup code calls them by (same return types). */
     public final android.support.v4.media.b_2 createMediaSession() {
         return sessionCoordinator();
     }
@@ -498,7 +500,34 @@ public final class AppComponent {
         return itemRepository();
     }
 
-    public final app.checkout.SettingsRepository createCheckout() {
+    /** tripDependencies under the names the order screen and the payment picker call it by. */
+    public final ServiceHub serviceHub() {
+        return tripDependencies();
+    }
+
+    public final ServiceHub createRequestBuilder() {
+        return tripDependencies();
+    }
+
+    /** settingsRepository (the tip suggestions), repositoryBundle and localeDependency under the names screens call them by. */
+    public final app.checkout.TipSuggestionProvider createMapTask() {
         return settingsRepository();
+    }
+
+    public final app.checkout.TipSuggestionProvider tipOptions() {
+        return settingsRepository();
+    }
+
+    public final app.checkout.TipSuggestionProvider provideTipSuggestionProvider() {
+        return settingsRepository();
+    }
+
+    public final view.ViewScheduler viewScheduler() {
+        return repositoryBundle();
+    }
+
+    /** localeDependency under the payment picker's name; the picker casts the holder's storage to AccountStorage. */
+    public final app.rx.ObservableBuilder createLocationSource() {
+        return localeDependency();
     }
 }

@@ -35,24 +35,27 @@ public final class ModuleProvider implements javax.inject.Provider {
             case 2: {
                 LocationProcessor processor = (LocationProcessor) this.upstream.get();
                 this.module.getClass();
-                // The provided value is only checked; this binding yields null.
-                a3.ValueChecks.check(processor.coreServices.legacyServiceProvider.get());
+                // The provided value is only checked; this binding yields null. The legacy service
+                // is the processor's one service that always supplies null (ModuleSupplier 27).
+                processor.services.rewardService.get();
                 // Any caller of this kind receives null, so cached holders of it also keep null.
                 return null;
             }
             case 3: {
                 LocationProcessor processor = (LocationProcessor) this.upstream.get();
                 this.module.getClass();
-                String name = (String) processor.services.cameraService.get();
+                // The deeplink base ("https://<host>/navigate?", ProviderSupplier 3): the report
+                // binder (deeplink.PageRouter) takes it, and wallet links are built on it.
+                String name = (String) processor.services.galleryService.get();
                 Preconditions.checkNotNullFromProvides(name);
                 return name;
             }
             case 4: {
                 LocationProcessor processor = (LocationProcessor) this.upstream.get();
                 this.module.getClass();
-                request.ObservableSupplier eventFilter = (request.ObservableSupplier) processor.coreServices.eventFilterProvider.get();
-                Preconditions.checkNotNullFromProvides(eventFilter);
-                return eventFilter;
+                // The incoming navigation-link stream the report binder's holder reads; none of the
+                // processor's services supplies a request.ObservableSupplier yet.
+                throw new UnsupportedOperationException("kind 4: no event filter among the processor's services");
             }
             case 5: {
                 LocationProcessor processor = (LocationProcessor) this.upstream.get();

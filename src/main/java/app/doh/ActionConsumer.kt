@@ -199,7 +199,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 // dispatch action sees the first emission; the subscription is tied to the
                 // presenter's disposables.
                 val disposables = arrayOf<Disposable>(
-                        presenter.walletFlow.a().doFinally(DispatchAction(19, presenter, runnable)).subscribe(DeliveryEventConsumer(presenter, 16))
+                        presenter.walletFlow.resolve().doFinally(DispatchAction(19, presenter, runnable)).subscribe(DeliveryEventConsumer(presenter, 16))
                 )
                 presenter.subscriptions.addAll(*disposables)
                 return
@@ -209,7 +209,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 val runnable = o as Runnable
                 presenter.pendingAction = runnable
                 val disposables = arrayOf<Disposable>(
-                        presenter.waypointRepository.a().doFinally(DispatchAction(20, presenter, runnable)).subscribe(PointsConsumer(presenter, 3))
+                        presenter.waypointRepository.resolve().doFinally(DispatchAction(20, presenter, runnable)).subscribe(PointsConsumer(presenter, 3))
                 )
                 presenter.subscriptions.addAll(*disposables)
                 return
@@ -274,11 +274,11 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 return
             }
             21 -> {
-                (payload as PickupRoutePresenter).showMarker(o as AnimatedMarker)
+                (payload as PickupRoutePresenter).addItem(o as AnimatedMarker)
                 return
             }
             22 -> {
-                (payload as PickupRoutePresenter).showRoute(o as RouteOverlay)
+                (payload as PickupRoutePresenter).addItem(o as RouteOverlay)
                 return
             }
             23 -> {

@@ -4,10 +4,9 @@ import app.account.NavigationRequest;
 import app.core2.AppHost;
 import app.core2.SystemEvent;
 import app.device.DeviceStatus;
-import app.format.LocaleFormatter;
-import app.format.TimeFormatter;
-import app.locale.LocaleSnapshot;
-import app.locale.LocaleSnapshotHolder;
+import app.presenter3.BasePresenter;
+import ridemodel.RideModel;
+import ridemodel.RideModelHolder;
 import em.orders.OrderViewModel;
 import app.socket.ReconnectLoop;
 import app.socket.SocketClient;
@@ -15,7 +14,7 @@ import app.socket.SocketClient;
 import java.util.ArrayList;
 import java.util.List;
 
-import messages.Address2;
+import model.RideState;
 import messages.Ping;
 
 /**
@@ -43,28 +42,27 @@ public final class ConfigChangeHandler {
 
         OrderViewModel processor = host.processorCore;
         int ordinal = event.ordinal();
-        TimeFormatter formatter = processor.formatter;
+        BasePresenter formatter = processor.presenter;
         // Reset or refresh the cached formatting state depending on the kind of change
         if (ordinal != 0) {
             if (ordinal == 3) {
-                formatter.cachedDate = null;
-                formatter.cachedText = null;
+                // The date formatter is rebuilt on next use, in the new default time zone.
+                formatter.dates = null;
             }
         } else {
-            formatter.updateTime(processor.timeSource.currentTime());
+            formatter.setLocale(processor.configRepository.getConfig());
         }
 
         if (event == SystemEvent.LOCALE) {
-            // This cast assumes the core's formatter is a LocaleFormatter whenever a locale event
-            // arrives. A previously stored address is carried over to the new snapshot only if it
-            // is non-null.
-            LocaleFormatter localeFormatter = (LocaleFormatter) formatter;
-            LocaleSnapshot snapshot = new LocaleSnapshot(localeFormatter.dateLocale(), localeFormatter.timeLocale());
-            LocaleSnapshotHolder localeHolder = processor.localeHolder;
-            localeHolder.current = snapshot;
-            Address2 address = localeHolder.address;
+            // The ride model is rebuilt on the new locale's texts, as LocationProcessor builds it. A
+            // ride state already held is carried over to the new model only if it is non-null.
+            BasePresenter localeFormatter = formatter;
+            RideModel snapshot = new RideModel(localeFormatter.getStrings(), localeFormatter.getNumbers());
+            RideModelHolder localeHolder = processor.rideModelHolder;
+            localeHolder.model = snapshot;
+            RideState address = localeHolder.state;
             if (address != null) {
-                snapshot.address = address;
+                snapshot.state = address;
             }
         }
 
@@ -98,9 +96,9 @@ public final class ConfigChangeHandler {
             AppHost platformInfo = host.getPlatformInfo();
             OrderViewModel core = host.processorCore;
             int timeFormat = ((DeviceStatus) platformInfo).getTimeFormat();
-            TimeFormatter timeFormatter = core.formatter;
-            timeFormatter.timeFormat = timeFormat;
-            timeFormatter.cachedText = null;
+            BasePresenter timeFormatter = core.presenter;
+            timeFormatter.digitOptions = timeFormat;
+            timeFormatter.dates = null;
         }
     }
 }

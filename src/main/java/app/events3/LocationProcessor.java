@@ -579,6 +579,11 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         }
     }
 
+    /** Told by the hub (SocketClient.notifyDetached) when a server connection is lost. */
+    public final void addDetachListener(Object listener) {
+        socketClient.detachListeners.add(listener);
+    }
+
     @Override
     public final void onLocationUpdate(Coordinates coordinates) {
         // A raw location is sent only while a raw window is open: rawUntil is non-zero and the
@@ -733,6 +738,11 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         return new CompletableCache(completable);
     }
 
+    /** prepare() under the name the session-error dialog's logout button calls it by. */
+    public final Completable logout() {
+        return prepare();
+    }
+
     /**
      * Nested resume calls are counted. Only the 0 to 1 step registers this processor's own
      * low-accuracy location request and reactivates the tracker, replaying its last known
@@ -751,6 +761,26 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
             }
         }
         suspendCount++;
+    }
+
+    /**
+     * The capture methods under the names the main screen (PassengerMainObserver) and
+     * PositionTracker call them by.
+     */
+    public final void resume() {
+        resumeAddressCapture();
+    }
+
+    public final void suspend() {
+        suspendAddressCapture();
+    }
+
+    public final void setCaptureReason(Object token, boolean highAccuracy) {
+        resumeLocationCapture(token, highAccuracy);
+    }
+
+    public final void clearCaptureReason(Object token) {
+        suspendLocationCapture(token);
     }
 
     /**

@@ -7,16 +7,16 @@ import app.binding3.PlainTextField;
 import app.binding3.TextViewComponent;
 import app.binding3.ToolbarField;
 import app.bottombar.BottomBarTarget;
-import app.dispatch2.DispatchRecord;
+import app.dispatch2.QueuedItem;
 import app.events.Callback;
 import ej.ui.FormFieldAdapter;
 import app.socket.ReconnectLoop;
-import app.toolbar.ProgressView;
-import app.toolbar.TitleView;
 import app.ui.ValueAcceptorView;
 import app.ui2.BottomBarActivity;
 import app.ui2.ControllerActivity;
 import app.ui2.ToolbarActivity;
+import app.views.ProgressComponent;
+import app.views.TitleComponent;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
@@ -49,7 +49,7 @@ public final class ValueMapper implements Function {
     public final Object apply(Object input) {
         switch (this.kind) {
             case 1:
-                return ((DispatchRecord) input).value;
+                return ((QueuedItem) input).message;
             case 2: {
                 ServerUrl serverUrl = (ServerUrl) input;
                 long[] retryDelays = ReconnectLoop.RETRY_DELAYS;
@@ -91,15 +91,15 @@ public final class ValueMapper implements Function {
             case 15:
                 return (ButtonComponent) ((ToolbarActivity) input).rightButton.getValue();
             case 16:
-                return (TitleView) ((ToolbarActivity) input).title.getValue();
+                return (TitleComponent) ((ToolbarActivity) input).title.getValue();
             case 17:
-                return (ProgressView) ((ToolbarActivity) input).progress.getValue();
+                return (ProgressComponent) ((ToolbarActivity) input).progress.getValue();
             case 18:
                 return ((ControllerActivity) input).getBackHandler();
             case 19:
                 return (FormFieldAdapter) ((AuthActivity) input).fields.getValue();
             case 20:
-                return (ProgressView) ((AuthActivity) input).progress.getValue();
+                return (ProgressComponent) ((AuthActivity) input).progress.getValue();
             case 21:
                 return (ButtonComponent) ((AuthActivity) input).buttonPlain.getValue();
             case 22:

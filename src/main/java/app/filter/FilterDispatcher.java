@@ -1,7 +1,5 @@
 package app.filter;
 
-import androidx.activity.i_2;
-
 import messages.Coordinates;
 
 import java.util.AbstractList;
@@ -68,14 +66,14 @@ public final class FilterDispatcher implements CoordinatesSource, CoordinatesLis
             StageUpdater preUpdater = this.preFilterUpdater;
             preUpdater.latest = null;
             preUpdater.pending = null;
-            ((MainThreadPoster) preUpdater.handler).removeCallbacks((i_2) preUpdater.task);
+            preUpdater.handler.removeCallbacks(preUpdater.task);
             this.preFilterList.current = null;
             ((ArrayList) this.preFilterList.items).clear();
             this.filterHelper.target = null;
             StageUpdater updater = this.filterUpdater;
             updater.latest = null;
             updater.pending = null;
-            ((MainThreadPoster) updater.handler).removeCallbacks((i_2) updater.task);
+            updater.handler.removeCallbacks(updater.task);
             this.filterList.current = null;
             ((ArrayList) this.filterList.items).clear();
         }

@@ -2,7 +2,7 @@ package app.flow;
 
 import events.ActionResult;
 import app.actions.UserAction;
-import app.layout.LayoutComponent;
+import phoneinput.LayoutComponent;
 import app.page.PageContract;
 import app.verify.VerifyEvents;
 
@@ -91,9 +91,9 @@ public final class ActivityFieldGetter implements Function {
                 final UserInfoActivity userInfoActivity = (UserInfoActivity) pageContract;
                 return userInfoActivity.iconView.getValue();
             case 18:
-                return ((LayoutComponent) ((UserInfoActivity) ((PageContract) obj)).emailLayout.getValue()).input;
+                return ((LayoutComponent) ((UserInfoActivity) ((PageContract) obj)).emailLayout.getValue()).image;
             case 19:
-                return ((LayoutComponent) ((UserInfoActivity) ((PageContract) obj)).emailLayout.getValue()).error;
+                return ((LayoutComponent) ((UserInfoActivity) ((PageContract) obj)).emailLayout.getValue()).textField;
             case 20:
                 return ((UserInfoActivity) ((PageContract) obj)).infoView.getValue();
             case 21:
@@ -110,13 +110,13 @@ public final class ActivityFieldGetter implements Function {
             case 26:
                 return ((UserInfoActivity) ((PageContract) obj)).avatarButton.getValue();
             case 27:
-                return ((LayoutComponent) ((UserInfoActivity) ((PageContract) obj)).nameLayout.getValue()).label;
+                return ((LayoutComponent) ((UserInfoActivity) ((PageContract) obj)).nameLayout.getValue()).button;
             case 28:
-                return ((LayoutComponent) ((UserInfoActivity) ((PageContract) obj)).nameLayout.getValue()).input;
+                return ((LayoutComponent) ((UserInfoActivity) ((PageContract) obj)).nameLayout.getValue()).image;
             // Any index not listed, including 29 and anything above, falls here and reads the name
             // layout's error.
             default:
-                return ((LayoutComponent) ((UserInfoActivity) ((PageContract) obj)).nameLayout.getValue()).error;
+                return ((LayoutComponent) ((UserInfoActivity) ((PageContract) obj)).nameLayout.getValue()).textField;
         }
     }
 

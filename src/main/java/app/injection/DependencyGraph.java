@@ -6,18 +6,17 @@ import app.session.store.SelectionResolver;
 import app.session.store.StoreQueries;
 import app.chat.store.MessageOrders;
 import app.inject.providers.ComponentHost;
-import data.DataSource;
+import app.crypto.Encryptor;
 import datasource.DataSourceHolder;
 import app.state3.ProviderFactory2;
 import checks.Preconditions;
 import app.inject.ApplicationComponent;
-import keystore.CardKeyStore;
-import loader.ListLoader;
+import app.doh.PaymentAccountService;
+import app.loader.ListLoader;
 import modules.ContextHolder;
 import wiring.ProviderFactory;
 import wiring.ServiceFactory;
 import execution.ExecutorProvider;
-import scope.ComponentImpl;
 import actions.ActionDispatcher;
 import server.ServerConfigProvider;
 import app.codec.PerfTrace;
@@ -58,6 +57,8 @@ public final class DependencyGraph implements DependencyComponent {
      */
     public final javax.inject.Provider messageHandlerProvider;
     public final javax.inject.Provider messageListenerProvider;
+    /** sinkProvider (the client config, ModuleProvider's default index) under the name the app component reads it by. */
+    public final javax.inject.Provider messageSinkProvider;
     /** viewProvider (the memoized ListingService) under the name StateSyncController reads it by. */
     public final javax.inject.Provider listingServiceProvider;
     /** stateProvider (the EventBridge of the order chat) under the name the chat screen reads it by. */
@@ -97,6 +98,7 @@ public final class DependencyGraph implements DependencyComponent {
         this.messageHandlerProvider = this.loaderProvider;
         this.messageListenerProvider = this.schedulerProvider;
         this.sinkProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(accountModule, this.configProvider, 3));
+        this.messageSinkProvider = this.sinkProvider;
         // The header, footer and state factories all wrap one ApiClient switch and differ only in
         // their numeric argument.
         ProviderSwitch stateProviderSwitch = new ProviderSwitch(application, 2);
@@ -121,7 +123,7 @@ public final class DependencyGraph implements DependencyComponent {
         ApplicationComponent component = (ApplicationComponent) memoizedProvider.get();
         PerfTrace uiProvider = new PerfTrace(component, 28);
         PerfTrace api = new PerfTrace(uiProvider, 25);
-        DataSource dataSource = (DataSource) ((ComponentImpl) this.source).dataSourceProvider.get();
+        Encryptor dataSource = (Encryptor) this.source.dataSourceProvider.get();
         Preconditions.checkNotNullFromComponent(dataSource);
         return new SelectionResolver(api, dataSource);
     }
@@ -133,8 +135,8 @@ public final class DependencyGraph implements DependencyComponent {
     public final CardRequestSender createPresenter() {
         SelectionResolver sessionState = createSessionState();
         ListLoader listLoader = new ListLoader(null);
-        PerfTrace keyTrace = new PerfTrace((CardKeyStore) this.loaderProvider.get(), 27);
-        DataSource dataSource = (DataSource) ((ComponentImpl) this.source).dataSourceProvider.get();
+        PerfTrace keyTrace = new PerfTrace((PaymentAccountService) this.loaderProvider.get(), 27);
+        Encryptor dataSource = (Encryptor) this.source.dataSourceProvider.get();
         Preconditions.checkNotNullFromComponent(dataSource);
         return new CardRequestSender(sessionState, listLoader, keyTrace, dataSource);
     }
@@ -154,6 +156,14 @@ public final class DependencyGraph implements DependencyComponent {
     public final CardRequestSender getCardRequestSender() { return createPresenter(); }
     public final StoreQueries cardQueries() { return createUploader(); }
     public final CardRepository cardRepository() { return createLoader(); }
+    /**
+     * The two provisions app.di2.AppComponent takes from this graph by these names (the locale
+     * composite's second part and the trip dependencies' appInfo slot). Nothing reads either value;
+     * they are taken to be two of this graph's card-store provisions, the two that need nothing
+     * from the processor scope, and which is which is not shown by any caller.
+     */
+    public final StoreQueries getLocaleSource() { return createUploader(); }
+    public final CardRepository getAppInfo() { return createLoader(); }
 
     public final StoreQueries createUploader() {
         return new StoreQueries((DataSourceHolder) this.presenterProvider.get());

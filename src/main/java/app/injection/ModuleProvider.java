@@ -1,16 +1,17 @@
 package app.injection;
 
-import account.AccountManager;
+import app.inject.ApplicationComponent;
 import app.core.SessionOwner;
 import app.events3.LocationProcessor;
 import checks.Preconditions;
 import modules.ContextHolder;
 import app.session.SessionManager;
-import sink.EventSink;
+import em.orders.OrderViewModel;
+import servers.ClientConfig;
 
 /**
  * Adapts a provider's value to the module binding chosen by index: 0 is the processor itself, 1
- * the account manager, 2 the session, and any other index the event sink.
+ * the account manager, 2 the session, and any other index the event sink (the client config).
  */
 public final class ModuleProvider implements javax.inject.Provider {
     public final int index;
@@ -40,8 +41,10 @@ public final class ModuleProvider implements javax.inject.Provider {
             case 1: {
                 SessionOwner owner = (SessionOwner) memo.get();
                 // The SessionOwner is cast to SessionController; any other implementation throws
-                // ClassCastException here.
-                AccountManager accountManager = ((SessionManager) owner).accountManager;
+                // ClassCastException here. Its account manager is the application component of
+                // the order view model it keeps as its gateway (the one ApplicationComponent, the
+                // service bridge).
+                ApplicationComponent accountManager = ((OrderViewModel) ((SessionManager) owner).gateway).serviceBridge;
                 Preconditions.checkNotNullFromProvides(accountManager);
                 return accountManager;
             }
@@ -55,7 +58,9 @@ public final class ModuleProvider implements javax.inject.Provider {
             }
             default: {
                 LocationProcessor processor = (LocationProcessor) memo.get();
-                EventSink eventSink = processor.getEventSink();
+                // The processor's client config (the one it logs at construction); the app
+                // component's config binder holds it as its ClientConfig.
+                ClientConfig eventSink = ClientConfig.INSTANCE;
                 Preconditions.checkNotNullFromProvides(eventSink);
                 return eventSink;
             }

@@ -1,13 +1,11 @@
 package app.injection;
 
 import app.presenter4.RouteHolder;
-import route.RouteData;
-import scope.ComponentImpl;
+import app.regions.RegionDataSource;
 import actions.ActionDispatcher;
 
 /**
- * With index 0 the created value is wrapped in a RouteHolder; any other index returns the raw
- * value from create().
+ * With index 0 the created value is wrapped in a RouteHolder; no other index is built.
  */
 public final class WrappingProvider implements javax.inject.Provider {
     public final int index;
@@ -24,12 +22,15 @@ public final class WrappingProvider implements javax.inject.Provider {
         switch (this.index) {
             case 0:
                 componentSource = this.source;
-                // A new RouteData is created on each call, so each RouteHolder gets its own.
-                RouteData routeData = ((ComponentImpl) componentSource).create();
+                // A new RouteData is created on each call, so each RouteHolder gets its own. The
+                // processor scope (ActionDispatcher) has no such provision yet: its create() is the
+                // map repository screens navigate through.
+                RegionDataSource routeData = componentSource.createRouteData();
                 return new RouteHolder(routeData);
             default:
                 componentSource = this.source;
-                return ((ComponentImpl) componentSource).create();
+                // Only index 0 is built (DependencyGraph's route holder).
+                throw new UnsupportedOperationException("index " + this.index + ": no caller");
         }
     }
 }

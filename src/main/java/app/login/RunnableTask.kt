@@ -16,7 +16,7 @@ import app.lifecycle.ConnectivityChecker
 import app.lifecycle.RemoteConfigFetcher
 import app.ui.reorder.BaseListPresenter
 import app.map.overlay.SmoothMarkerAnimator as MapOverlay
-import app.network.NetworkState
+import app.core2.TraceSession
 import routing.PositionTracker
 import app.presentation.ScreenPresenter
 import app.presentation.SettingsHolder
@@ -113,15 +113,15 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
                 val checker = target as ConnectivityChecker
                 // The trace is cleared whether or not tracking was on, so it is stopped at most
                 // once.
-                if (checker.trace != null) {
-                    if (checker.tracking) {
-                        val state = (checker.networkState as NetworkState).isVpnActive()
+                if (checker.networkTrace != null) {
+                    if (checker.analyticsEnabled) {
+                        val state = checker.app.isVpnConnected()
                         // The VPN flag is written to the trace before stopping it, since
                         // attributes added after stop would not be part of it.
-                        checker.trace.putAttribute("connection_with_vpn", state.toString())
-                        (checker.trace.delegate as ErrorReporter).stop()
+                        (checker.networkTrace.target as TraceSession).setAttribute("connection_with_vpn", state.toString())
+                        (checker.networkTrace.target as TraceSession).stop()
                     }
-                    checker.trace = null
+                    checker.networkTrace = null
                 }
             }
             18 -> (target as RemoteConfigFetcher).fetchIfDue()
@@ -137,7 +137,8 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
                 queue.waiting = false
                 queue.drain()
             }
-            21 -> (target as SignupHelper).session.clear()
+            // The previous Firebase user is signed out before a new phone verification starts.
+            21 -> (target as SignupHelper).auth.signOut()
             22 -> (target as ReceiptHolder).startPlotting()
             23 -> {
                 val tracker = target as ScrollStateTracker

@@ -3,20 +3,23 @@ package app.login
 import app.account.PhoneVerifier
 import app.state3.MappingFunction
 import app.inapp.AnalyticsEventHelper as AuthOperators
-import app.auth.AuthStep
+import app.login.AuthStep
 import app.auth.SignupHelper
-import app.callables.StateCallable
-import app.callbacks.CodeMessageComponent
+import app.login.StateCallable
+import app.login.CodeMessageComponent
 import app.core2.StateResetConsumer as StateCallback
 import app.core2.SubscriptionState
-import app.login.CodeSender
+import app.login.PhoneCodeSender as CodeSender
 import app.utils.AppUtils as TextChecks
-import app.verification.CallVerificationState
-import app.verification.FlatMapAction
-import app.verification.VerificationErrorHandler
+import app.login.CallVerificationState
+import app.login.FlatMapAction
+import app.login.VerificationErrorHandler
 import com.google.firebase.messaging.b0_2
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.MaybeSource
+import io.reactivex.rxjava3.core.Observable
+import java.util.Optional
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty
@@ -67,7 +70,7 @@ class SendCodeMapper(
                         // the delay on the completable.
                         val clearSession = CompletableFromRunnable(RunnableTask(twoFactor, 21))
                         val clearAndNotify = clearSession.doOnSubscribe(StateCallback(stateHolder, 0))
-                        val activityObservable = twoFactor.activityObservable
+                        val activityObservable = twoFactor.activityObservable as Observable<Optional<*>>
                         val filter = ObservableFilter(activityObservable, AuthOperators.presentFilter)
                         // The filter keeps matching activity events and only the first is taken,
                         // so a single event drives the flow.
@@ -76,7 +79,7 @@ class SendCodeMapper(
                         val map = SingleMap(single, AuthOperators.activityMapper)
                         val flatMap = SingleFlatMap(map, AuthStep(0, twoFactor, number))
                         val delayed = SingleDelayWithCompletable(flatMap, clearAndNotify)
-                        val maybe = SingleFlatMapMaybe(delayed, b0_2(stateHolder, 12))
+                        val maybe = SingleFlatMapMaybe(delayed, b0_2(stateHolder, 12) as Function<Any, MaybeSource<Any>>)
                         val peeked = MaybePeek(
                             maybe,
                             StateCallback(stateHolder, 1),

@@ -61,6 +61,8 @@ import ui.signup.SignUpViewEventType;
 public final class SignUpPresenter extends BaseDebugPresenter
 {
     public SignupSmsCodeController smsController;
+    /** How the code is sent now; a failed send moves on to its fallback (SendCodeMapper). */
+    public CallVerificationState codeState;
     public boolean busy;
     public String pendingToken;
     public ProviderRequest pendingRequest;

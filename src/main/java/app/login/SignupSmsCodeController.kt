@@ -11,18 +11,16 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable
 import messages.AuthenticationPasswordResponse
 import messages.VerificationMethod
-import app.state3.DispatchAction
+import app.login.CodeSubmitAction as DispatchAction
 import app.core.OrderMarker
 import app.auth.SignupHelper
 import app.rx.ObservableBuilder
-import app.callbacks.CodeMessageComponent
-import app.codes.ReceiverFactory
-import app.codes.ReceiverKey
+import app.login.CodeMessageComponent
 import app.core2.SubscriptionState
 import app.di.SupplierTask
-import app.verification.CallVerificationState
-import app.verification.FlatMapAction
-import app.verification.VerificationErrorHandler
+import app.login.CallVerificationState
+import app.login.FlatMapAction
+import app.login.VerificationErrorHandler
 
 class SignupSmsCodeController(
     val presenter: SignUpPresenter,
@@ -40,8 +38,8 @@ class SignupSmsCodeController(
     fun setWaiting(waiting: Boolean) = setLoading(waiting)
 
     override fun createCodeReceiver(): OrderMarker {
-        val builder = presenter.receiverBuilder
-        return (builder.factory as ReceiverFactory).create((builder.key as ReceiverKey), (builder.name as String))
+        // What builds the receiver (a factory, key and name on the presenter) is not in the tree.
+        throw UnsupportedOperationException("createCodeReceiver: no caller")
     }
 
     override fun submitCode(code: String) {
@@ -66,7 +64,7 @@ class SignupSmsCodeController(
                 // The error handler observes failures before the flat-map; the result then becomes
                 // a Completable.
                 val errorAction = SingleDoOnError(verification, VerificationErrorHandler(request, 0))
-                SingleFlatMapCompletable(errorAction, FlatMapAction(request, 0))
+                SingleFlatMapCompletable(errorAction, FlatMapAction(request, 0) as io.reactivex.rxjava3.functions.Function<Any, Completable>)
             }
             else -> {
                 // Types other than 0 submit the code through a dispatched action instead of the

@@ -1,6 +1,6 @@
 package app.messaging2;
 
-import com.google.android.gms.common.api.internal.t_2;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import converters.CredentialConverter;
 import credentials.SignInCredential;
@@ -43,13 +43,13 @@ public final class CredentialSignInCall extends ApiOperation {
     }
 
     @Override
-    public final t_2 buildApiCall() {
-        t_2 builder = t_2.b();
-        builder.c = false;
+    public final TaskApiCall buildApiCall() {
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.setAutoResolveMissingFeatures(false);
         // No ApiFeature array is supplied in compat mode or when noFeatureCheck is set.
-        builder.b = (this.compatMode || this.noFeatureCheck) ? null : new ApiFeature[]{ApiFeatures.base};
+        builder.setFeatures((this.compatMode || this.noFeatureCheck) ? null : new ApiFeature[]{ApiFeatures.base});
         // Kind 1 routes MessagingHelper.accept to the sign-in branch for this call.
-        builder.e = new MessagingHelper(this, 1);
-        return builder.a();
+        builder.run(new MessagingHelper(this, 1));
+        return builder.build();
     }
 }

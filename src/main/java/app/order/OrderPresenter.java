@@ -98,7 +98,7 @@ import lookup.MapHolder;
 
 import app.analytics.EventTracker;
 
-import kf.ServiceZoneInfo;
+import app.route.RouteDetails;
 
 import app.wallet.CheckoutEventConsumer;
 import app.wallet.CheckoutRouteConsumer;
@@ -169,8 +169,8 @@ import app.ops.SwitchingFunction;
 
 import xk.PaymentMethodKey;
 
-import xl.MarkerRequest;
-import xl.MarkerValidator;
+import app.time.LocalTimeSource;
+import app.time.TimeRules;
 
 
 import app.session.store.CardRepository;
@@ -339,7 +339,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                 Analytics.trackSimpleEvent("Order_PreorderClickServiceType");
                 Disposable[] disposables = new Disposable[1];
                 LinkedList timeSlots = AppUtils.timeSlots(orderState);
-                disposables[0] = mapRepository.selectPickupTime(this, new MarkerRequest(orderState, timeSlots)).subscribe(new CheckoutEventConsumer(this, 6));
+                disposables[0] = mapRepository.selectPickupTime(this, new LocalTimeSource(orderState, timeSlots)).subscribe(new CheckoutEventConsumer(this, 6));
                 subscriptions.addAll(disposables);
                 return;
             }
@@ -349,8 +349,8 @@ public final class OrderPresenter extends BaseOrderScreen {
                 if (AppUtils.isPreorder(orderState)) {
                     Long pickupTime = (Long) Clock.valueOf(orderState.pickupTime);
                     LinkedList timeSlots = AppUtils.timeSlots(orderState);
-                    MarkerRequest markerRequest = new MarkerRequest(orderState, timeSlots);
-                    if (!new MarkerValidator(markerRequest).contains(pickupTime)) {
+                    LocalTimeSource markerRequest = new LocalTimeSource(orderState, timeSlots);
+                    if (!new TimeRules(markerRequest).isValid(pickupTime)) {
                         event = MapScreenEvent.SHOW_NON_EXISTENT_PICKUP_TIME;
                         break;
                     }
@@ -434,8 +434,8 @@ public final class OrderPresenter extends BaseOrderScreen {
         if (AppUtils.isPreorder(orderState)) {
             Long pickupTime = (Long) Clock.valueOf(orderState.pickupTime);
             LinkedList timeSlots = AppUtils.timeSlots(orderState);
-            MarkerRequest markerRequest = new MarkerRequest(orderState, timeSlots);
-            if (!new MarkerValidator(markerRequest).contains(pickupTime)) {
+            LocalTimeSource markerRequest = new LocalTimeSource(orderState, timeSlots);
+            if (!new TimeRules(markerRequest).isValid(pickupTime)) {
                 show(MapScreenEvent.SHOW_NON_EXISTENT_PICKUP_TIME);
             }
         }
@@ -814,7 +814,7 @@ public final class OrderPresenter extends BaseOrderScreen {
     }
 
     public final void updateServiceClassInfo() {
-        ServiceZoneInfo zoneInfo = (ServiceZoneInfo) infoByServiceClass.get(selectedServiceClass);
+        RouteDetails zoneInfo = (RouteDetails) infoByServiceClass.get(selectedServiceClass);
         List list = zoneInfo != null ? zoneInfo.zones() : Collections.emptyList();
         PickupRoutePresenter orderMapView = routePresenter;
         AnimationHelper animationHelper = (AnimationHelper) orderMapView.zoneLayer;

@@ -40,7 +40,7 @@ import messages.MessageKey;
 import messages.Point2;
 import messages.ProfileDocument;
 
-import layout.LayoutComponent;
+import phoneinput.LayoutComponent;
 
 import servers.ServerUrl;
 
@@ -72,7 +72,7 @@ public final class ValueMapper implements Function {
             case 1:
                 return ((UserInfoActivity) value).secondaryField.getValue();
             case 2:
-                return ((LayoutComponent) ((UserInfoActivity) value).layoutComponent.getValue()).view;
+                return ((LayoutComponent) ((UserInfoActivity) value).layoutComponent.getValue()).button;
             case 3:
                 return value;
             case 4:

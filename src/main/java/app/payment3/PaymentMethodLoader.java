@@ -1,9 +1,7 @@
 package app.payment3;
 
 import mapping.ItemMapper;
-import app.api.PaymentClient;
-
-import app.remote.RemotePaymentClient;
+import em.orders.OrderViewModel;
 
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -17,20 +15,20 @@ import routing.RouteSource;
  * result as a Maybe.
  */
 public final class PaymentMethodLoader implements RouteSource {
-    public final PaymentClient source;
+    public final OrderViewModel source;
 
-    public PaymentMethodLoader(RemotePaymentClient remotePaymentClient) {
+    public PaymentMethodLoader(OrderViewModel remotePaymentClient) {
         this.source = remotePaymentClient;
     }
 
     @Override // routing.RouteSource
     public final Maybe lookup(Point2 point) {
-        PaymentClient paymentClient = this.source;
+        OrderViewModel paymentClient = this.source;
         GeocodeRequest geocodeRequest = new GeocodeRequest();
         geocodeRequest.point = point;
         // The locale is read on each call, so a locale change applies to the next lookup without
         // rebuilding the loader.
-        geocodeRequest.locale = paymentClient.localeSource.current().code();
-        return paymentClient.send(geocodeRequest).flatMapMaybe(new ItemMapper(16));
+        geocodeRequest.locale = paymentClient.configRepository.getConfig().fullName();
+        return paymentClient.request(geocodeRequest).flatMapMaybe(new ItemMapper(16));
     }
 }

@@ -11,7 +11,7 @@ import app.screens2.PersonalDetailsAction;
 
 import android.util.Base64;
 
-import api.ApiClient;
+import app.config.Config;
 
 import base.BaseRecord;
 import checks.Checks;
@@ -279,7 +279,7 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                         }
                         // The response is mapped, then checked, before the result mapper runs; any
                         // error reaches the subscriber's default handler.
-                        Single response = ((ApiClient) source.client).service.registerAccount(request);
+                        Single response = ((Config) source.client).api.request(request);
                         ResponseMapper responseMapper = new ResponseMapper(11);
                         SingleMap mapped = new SingleMap<>(response, responseMapper);
                         ResponseChecker checker = source.checker;

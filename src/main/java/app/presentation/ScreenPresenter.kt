@@ -69,7 +69,7 @@ import api.payment.ErrorInfo
 import app.presentation2.MappingFunction
 import paymentmethods.MobileMoneyProvider
 import api.payment.PaymentMethodKind
-import paymentnames.ResourceLoader
+import app.util3.ResourceLoader
 import app.locale.LocalizedStrings
 import app.account.DebugScreen
 import app.events.EventFactory
@@ -406,7 +406,7 @@ class ScreenPresenter : DebugScreen {
                     2 -> {
                         val kind = payload as PaymentMethodKind
                         val paymentMethod = (binder as DetailState).paymentMethod
-                        paymentMethod.setValue(if (kind == PaymentMethodKind.BY_CARD) paymentStrings().byCard() else paymentStrings().paymentMethod(ResourceLoader.displayName(kind)))
+                        paymentMethod.setValue(if (kind == PaymentMethodKind.BY_CARD) paymentStrings().byCard() else paymentStrings().paymentMethod(ResourceLoader.getPaymentMethodName(ErrorInfo.valueOf(kind.name))))
                     }
                     3 -> {
                         val amount = payload as Currency2?

@@ -139,14 +139,14 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
                         // update is sent.
                         data = textSource.getData();
                     } catch (IOException e) {
-                        ((TaggedLogger) extensionRegistry.logger).error("Error on getData from imageData.", e);
+                        ((TaggedLogger) extensionRegistry.logger).errorThrowable("Error on getData from imageData.", e);
                     }
                     // Released whether or not reading succeeded.
                     textSource.release();
                     // Nothing is sent when no document matches imagePath or the data could not be
                     // read.
                     if (requestItem != null && data != null) {
-                        DocumentUpdater updater = (DocumentUpdater) (UpdateCoordinator) extensionRegistry.updateCoordinator;
+                        DocumentUpdater updater = (DocumentUpdater) (UpdateCoordinator) extensionRegistry.host;
                         DocumentUpdate update = new DocumentUpdate(requestItem);
                         update.data = data;
                         update.modified = true;
@@ -166,7 +166,7 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
                     if (requestItem == null) {
                         break;
                     }
-                    DocumentUpdater updater = (DocumentUpdater) (UpdateCoordinator) extensionRegistry.updateCoordinator;
+                    DocumentUpdater updater = (DocumentUpdater) (UpdateCoordinator) extensionRegistry.host;
                     DocumentUpdate update = new DocumentUpdate(requestItem);
                     // A null data value clears the image; the update is still marked modified and
                     // shown.
@@ -193,7 +193,7 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
                     update.data = imagePair.data;
                     update.modified = true;
                     update.hidden = false;
-                    DocumentUpdater updater = (DocumentUpdater) (UpdateCoordinator) extensionRegistry.updateCoordinator;
+                    DocumentUpdater updater = (DocumentUpdater) (UpdateCoordinator) extensionRegistry.host;
                     EntryStore store = (EntryStore) updater.store;
                     Disposable disposable = Completable.fromAction(new DispatchAction(1, store, update)).subscribe();
                     updater.disposables.add(disposable);
@@ -220,7 +220,7 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
         Disposable[] disposables = new Disposable[1];
         ExtensionRegistry extensionRegistry = this.pipeline;
         Observable observable = ((DataSource) extensionRegistry.dataSource).observeChanges();
-        EntryStore store = (EntryStore) ((DocumentUpdater) (UpdateCoordinator) extensionRegistry.updateCoordinator).store;
+        EntryStore store = (EntryStore) ((DocumentUpdater) (UpdateCoordinator) extensionRegistry.host).store;
         // Combines document changes with the store's entries, starting from the current entries,
         // and hands each result to the consumer.
         disposables[0] = Observable.combineLatest(observable, store.changes.startWithItem(store.entries), new b0_2(extensionRegistry, 0))

@@ -1,25 +1,16 @@
 package app.runtime
 
-import java.util.concurrent.CancellationException
-
 import kotlin.jvm.internal.Lambda
 
 class CancelMessageHandler(arity: Int) :
-    Function2<Message, Throwable?, Unit>, Lambda<Unit>(arity) {
+    Function2<Any, Throwable?, Unit>, Lambda<Unit>(arity) {
 
     /**
-     * Only update messages carry an acknowledgement to fail; reads are ignored. With no cause
-     * given, a CancellationException is used.
+     * A copy of androidx DataStore's handler for messages left undelivered when its scope is
+     * cancelled (library internal, no public API); nothing in the app uses it.
      */
-    override fun invoke(msg: Message, cause: Throwable?) {
-        if (msg is UpdateMessage) {
-            msg.ack.completeExceptionally(
-                cause
-                    ?: CancellationException(
-                        "DataStore scope was cancelled before updateData could complete"
-                    )
-            )
-        }
+    override fun invoke(msg: Any, cause: Throwable?) {
+        throw UnsupportedOperationException("no caller")
     }
 
     companion object {

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
-import com.lanviren.taxi.android.presentation.view.ViewImageActivity
 import com.lanviren.taxi.design.customviews.chip.ImageTextChip
 import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity
@@ -121,20 +120,20 @@ class MultiActionLambda(
             17 -> {
                 val type = p1 as TripPhase
                 val holder = payload as TripInfoStatusHolder
-                val context: Context = holder.root.context
-                val colors = ThemeColors.provider.from(context)
-                val palette = colors.palette
+                val context: Context = holder.view.context
+                val colors = ThemeColors.resolver.getColors(context)
+                val palette = colors.technicalPalette
                 // Colours are chosen by ordinal, so reordering TripPhase changes which phase gets
                 // which colour, and any further constant throws.
                 val color = when (type.ordinal) {
                     0 -> palette.colorAt(1)
                     1 -> palette.colorAt(9)
-                    2 -> colors.secondaryColor()
-                    3 -> colors.primaryColor()
+                    2 -> colors.secondaryPalette_.colorAt(1)
+                    3 -> colors.primaryPalette_.colorAt(1)
                     else -> throw NoWhenBranchMatchedException()
                 }
-                holder.titleView.setTextColor(color)
-                holder.subtitleView.setTextColor(color)
+                holder.titleView!!.setTextColor(color)
+                holder.subtitleView!!.setTextColor(color)
             }
             21 -> throw UnsupportedOperationException("kind 21: no caller") // library internal es.h_2, not a dependency
             20 -> {
@@ -168,23 +167,23 @@ class MultiActionLambda(
             // Toolbars keep their side and bottom padding and take the inset as their top padding.
             // This replaces the earlier top value rather than adding to it.
             15 -> (payload as PassengerOrderSummaryActivity).findViewById<View>(
-                gr.com.imove.taxi.mykonos.passenger.R.id.order_summary_toolbar).let { view ->
+                gr.com.imove.taxi.mykonos.passenger.R.id.order_summary_toolbar)!!.let { view ->
                 view.setPadding(view.paddingLeft, topInset, view.paddingRight, view.paddingBottom)
             }
             16 -> (payload as PassengerSelectOnMapActivity).findViewById<View>(
-                gr.com.imove.taxi.mykonos.passenger.R.id.select_on_map_toolbar).let { view ->
+                gr.com.imove.taxi.mykonos.passenger.R.id.select_on_map_toolbar)!!.let { view ->
                 view.setPadding(view.paddingLeft, topInset, view.paddingRight, view.paddingBottom)
             }
-            6 -> (payload as ViewImageActivity).findViewById<View>(
-                gr.com.imove.taxi.mykonos.passenger.R.id.view_image_toolbar).let { view ->
+            6 -> (payload as android.app.Activity).findViewById<View>( // ViewImageActivity, not in the tree
+                gr.com.imove.taxi.mykonos.passenger.R.id.view_image_toolbar)!!.let { view ->
                 view.setPadding(view.paddingLeft, topInset, view.paddingRight, view.paddingBottom)
             }
             18 -> {
                 val activity = payload as PassengerTripActivity
-                activity.findViewById<View>(gr.com.imove.taxi.mykonos.passenger.R.id.trip_toolbar).let { view ->
+                activity.findViewById<View>(gr.com.imove.taxi.mykonos.passenger.R.id.trip_toolbar)!!.let { view ->
                     view.setPadding(view.paddingLeft, topInset, view.paddingRight, view.paddingBottom)
                 }
-                activity.findViewById<View>(gr.com.imove.taxi.mykonos.passenger.R.id.sos_button).let { view ->
+                activity.findViewById<View>(gr.com.imove.taxi.mykonos.passenger.R.id.sos_button)!!.let { view ->
                     val lp = view.layoutParams as ViewGroup.MarginLayoutParams
                     // The SOS button's top margin is increased, not replaced, so each call moves
                     // it down by another inset.
@@ -192,7 +191,7 @@ class MultiActionLambda(
                     view.layoutParams = lp
                 }
                 // Drawer top padding is size_M plus the inset, for example 16 px + 24 px = 40 px.
-                activity.findViewById<View>(gr.com.imove.taxi.mykonos.passenger.R.id.side_menu_drawer).let { view ->
+                activity.findViewById<View>(gr.com.imove.taxi.mykonos.passenger.R.id.side_menu_drawer)!!.let { view ->
                     val top = activity.resources.getDimensionPixelSize(
                         gr.com.imove.taxi.mykonos.passenger.R.dimen.size_M) + topInset
                     view.setPadding(view.paddingLeft, top, view.paddingRight, view.paddingBottom)
@@ -201,12 +200,12 @@ class MultiActionLambda(
             else -> {
                 // Kind 14 is the only remaining kind that reaches this branch.
                 val activity = payload as PassengerMainActivity
-                activity.findViewById<View>(gr.com.imove.taxi.mykonos.passenger.R.id.side_menu_drawer).let { view ->
+                activity.findViewById<View>(gr.com.imove.taxi.mykonos.passenger.R.id.side_menu_drawer)!!.let { view ->
                     val top = activity.resources.getDimensionPixelSize(
                         gr.com.imove.taxi.mykonos.passenger.R.dimen.size_M) + topInset
                     view.setPadding(view.paddingLeft, top, view.paddingRight, view.paddingBottom)
                 }
-                activity.findViewById<View>(gr.com.imove.taxi.mykonos.passenger.R.id.main_toolbar).let { view ->
+                activity.findViewById<View>(gr.com.imove.taxi.mykonos.passenger.R.id.main_toolbar)!!.let { view ->
                     view.setPadding(view.paddingLeft, topInset, view.paddingRight, view.paddingBottom)
                 }
             }

@@ -2,40 +2,25 @@ package app.runtime
 
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
-import android.webkit.WebView
-import androidx.appcompat.widget.AppCompatTextView
-import app.adapter.BounceBackSwipeCallback
 import app.adapter.LayoutInflatingFactory
 import app.adapter.LayoutInflatingHolderFactory
 import app.adapter.SwipeDecoration
-import app.binding3.ImageField
 import app.binding3.TextViewComponent
 import app.executors.ListControllerSwipe
 import app.executors.SwipeRecyclerView
 import app.executors.UnderSwipeCallback
 import app.passenger.ui.ItemViewHolderConstructor
 import app.passenger.ui.ItemViewHolderCreator
-import app.passenger.ui.PromoCardViewHolder
 import app.passenger.ui.TripBottomSheet
-import app.screens3.WebBrowserUrlBinder
 import app.sms.ConsentLauncher
 import app.sms.SmsConsentReceiver
-import app.ui2.ScreenFragment
-import com.google.android.material.textfield.TextInputLayout
-import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity
-import com.lanviren.taxi.android.presentation.view.WebBrowserActivity
-import com.lanviren.taxi.design.customviews.ImageViewForTextButton
 import com.lanviren.taxi.design.customviews.ProgressPlaceholder
-import com.lanviren.taxi.design.customviews.bottombar.layout.MessageBottomBarLayout
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity
-import com.lanviren.taxi.passenger.view.PassengerLauncherActivity
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity
 import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity
 import gr.com.imove.taxi.mykonos.passenger.R
-import graphics.InputEditText
 import java.io.File
 import lambdas.LambdaBase
-import documents.ExtensionRegistry
 import sectionlist.CarouselDecoration
 import sectionlist.StickyHeaderDecoration
 
@@ -67,8 +52,9 @@ class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaB
     fun runAction() {
         when (kind) {
             6 -> (target as Runnable).run()
-            7 -> (target as StickyHeaderDecoration).isDirty = true
-            13 -> (target as PassengerLauncherActivity).handleStart()
+            7 -> (target as StickyHeaderDecoration).dirty = true
+            // The launcher has no start hook to run; no caller builds kind 13.
+            13 -> throw UnsupportedOperationException("kind 13: no caller")
             else -> (target as TripBottomSheet).bottomSheet.setState(4)
         }
     }
@@ -77,28 +63,28 @@ class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaB
      * Kinds 6, 7, 13 and any unlisted kind only run runAction and yield Unit.
      */
     override fun invoke(): Any? = when (kind) {
-        9 -> (target as BounceBackSwipeCallback).underSwipeDrawable.let(::SwipeDecoration)
-        14 -> WebBrowserUrlBinder(target as WebBrowserActivity)
+        // BounceBackSwipeCallback builds its own decoration lazily; no caller builds kind 9.
+        9 -> throw UnsupportedOperationException("kind 9: no caller")
+        // WebBrowserActivity's url binder; the activity is not in the tree and no caller builds kind 14.
+        14 -> throw UnsupportedOperationException("kind 14: no caller")
         8 -> (target as UnderSwipeCallback).underSwipeDrawable.let(::SwipeDecoration)
-        15 -> {
-            var parent = (target as InputEditText).parent
-            // This requires a TextInputLayout ancestor. The walk climbs past any number of
-            // intermediate parents.
-            while (parent !is TextInputLayout) parent = parent.parent
-            parent as TextInputLayout
-        }
+        // An input field's TextInputLayout ancestor; InputEditText is not in the tree and no
+        // caller builds kind 15.
+        15 -> throw UnsupportedOperationException("kind 15: no caller")
         4 -> {
             // androidx.sqlite's lazy FrameworkSQLiteOpenHelper (library internal, no public API); no caller builds kind 4.
             throw UnsupportedOperationException("kind 4: no caller")
         }
-        12 -> (target as Card3DSecureActivity).findViewById<WebView>(R.id.card_3d_secure_webview)
+        // Card3DSecureActivity's web view; the activity is not in the tree and no caller builds kind 12.
+        12 -> throw UnsupportedOperationException("kind 12: no caller")
         // This gives half the button corner radius in pixels, e.g. 16px becomes 8f.
         16 -> (target as ProgressPlaceholder).getResources().getDimension(R.dimen.button_corner_radius) / 2.0f
         2 -> {
             // androidx.lifecycle's internal SavedStateHandlesVM provider (no public API); no caller builds kind 2.
             throw UnsupportedOperationException("kind 2: no caller")
         }
-        17 -> (target as MessageBottomBarLayout).findViewById<AppCompatTextView>(R.id.message_bar_text)
+        // MessageBottomBarLayout's text view; the layout is not in the tree and no caller builds kind 17.
+        17 -> throw UnsupportedOperationException("kind 17: no caller")
         1 -> resolveFile()
         10 -> (target as ConsentLauncher).launcher.let(::SmsConsentReceiver)
         20 -> (target as PassengerSelectCouponActivity).run {
@@ -107,7 +93,7 @@ class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaB
                 this,
                 R.id.select_coupon_list,
                 adapter,
-                decoration = CarouselDecoration(getResources())
+                itemDecoration = CarouselDecoration(getResources())
             )
         }
 
@@ -120,17 +106,20 @@ class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaB
             SwipeRecyclerView(this, R.id.profile_items_list, adapter, 1)
         }
 
-        11 -> (target as ScreenFragment).createContent()
+        // ScreenFragment has no content factory; no caller builds kind 11.
+        11 -> throw UnsupportedOperationException("kind 11: no caller")
         6 -> {
             runAction()
             Unit
         }
         18 -> TextViewComponent(target as CustomerAboutWalletActivity, R.id.about_wallet_text)
-        3 -> (target as ExtensionRegistry).resolve()
+        // A document list resolving itself; nothing shows how, and no caller builds kind 3.
+        3 -> throw UnsupportedOperationException("kind 3: no caller")
         // There is one null slot per flow, and an empty array if there are no flows.
         5 -> arrayOfNulls<Any?>((target as Array<*>).size)
         0 -> resolveFile()
-        21 -> ((target as PromoCardViewHolder).iconView.value as ImageViewForTextButton).let(::ImageField)
+        // PromoCardViewHolder builds its own icon field lazily; no caller builds kind 21.
+        21 -> throw UnsupportedOperationException("kind 21: no caller")
         7 -> {
             runAction()
             Unit

@@ -5,7 +5,7 @@ import app.binding3.TextViewComponent;
 import lambdas.LambdaBase;
 import app.sidemenu.SideMenuTextStyler;
 import app.tariff.mapping.ListComponent;
-import app.widgets.ToolbarComponent;
+import app.ui2.ToolbarButton;
 
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 
@@ -34,7 +34,7 @@ public final class IdentityCodeViewFactory extends LambdaBase implements Functio
         IdentityCodeActivity identityCodeActivity = this.activity;
         switch (i) {
             case 0:
-                return new ToolbarComponent(identityCodeActivity);
+                return new ToolbarButton(identityCodeActivity);
             case 1:
                 return new PlainTextField(identityCodeActivity, R.id.identity_code_edit);
             case 2:

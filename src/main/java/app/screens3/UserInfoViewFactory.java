@@ -6,8 +6,8 @@ import app.binding3.PlainTextField;
 import app.binding3.TextViewComponent;
 import app.binding3.ViewComponent;
 import lambdas.LambdaBase;
-import app.widgets.LayoutComponent;
-import app.widgets.ToolbarComponent;
+import phoneinput.LayoutComponent;
+import app.ui2.ToolbarButton;
 
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 
@@ -69,7 +69,7 @@ public final class UserInfoViewFactory extends LambdaBase implements Function0 {
             case 0:
                 return createButton();
             case 1:
-                return new ToolbarComponent(activity);
+                return new ToolbarButton(activity);
             case 2:
                 return new AvatarComponent(activity, R.id.user_info_avatar);
             case 3:

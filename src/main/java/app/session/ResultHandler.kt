@@ -77,7 +77,7 @@ class ResultHandler(
                         }
                         captcha.pendingValue = siteKey
                         AppUtils.dispose(captcha.subscription)
-                        val single = TaskSingles.toSingle(Recaptcha.getTasksClient(platform.application as Application, siteKey))
+                        val single = TaskSingles.toSingle(Recaptcha.getTasksClient(platform.target as Application, siteKey))
                         val single1 = SingleMap(single, RecaptchaClientMapper.RECAPTCHA_CLIENT_WRAP)
                         captcha.subscription = single1.subscribe(CaptchaClientObserver(captcha, 0), CaptchaClientObserver(captcha, 1))
                     }
@@ -197,7 +197,7 @@ class ResultHandler(
                             appClient.configSubject.onNext(config)
                         }
                         if (appClient.profile == null) {
-                            val profile = (appClient.settings as ProfileSnapshot).profile
+                            val profile = (appClient.settings as ProfileSnapshot?)?.profile
                             appClient.profile = profile
                             if (profile != null) {
                                 appClient.profileSubject.onNext(profile)
@@ -232,7 +232,7 @@ class ResultHandler(
                                 appClient.config = config
                                 appClient.configSubject.onNext(config)
                                 if (appClient.profile == null) {
-                                    val profile = (appClient.settings as ProfileSnapshot).profile
+                                    val profile = (appClient.settings as ProfileSnapshot?)?.profile
                                     appClient.profile = profile
                                     if (profile != null) {
                                         appClient.profileSubject.onNext(profile)

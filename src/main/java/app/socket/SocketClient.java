@@ -2,6 +2,7 @@ package app.socket;
 
 import api.payment.HandlerRegistry;
 
+import app.account.DetachListener;
 import app.connection.ConnectionHandler;
 import app.connection.ConnectionLoop;
 import app.debug.ActionMapper;
@@ -160,6 +161,7 @@ public final class SocketClient implements ConnectionListener {
         submit(() -> {
             if (connection != c) return;
             if (!c.opened && UrlManager.instance != null) UrlManager.instance.urlPool.markFailed(connectionUrl);
+            if (c.opened) notifyDetached(connectionUrl);
             connection = null;
             connected = false;
             loggedIn = false;
@@ -171,6 +173,14 @@ public final class SocketClient implements ConnectionListener {
     @Override
     public final void onDataReceived(SocketConnection c) {
         lastDataTime = System.currentTimeMillis();
+    }
+
+    /** Tells the detach listeners (DetachListener), on the main thread, that an open connection to url was lost. */
+    public final void notifyDetached(ServerUrl url) {
+        String host = url == null ? null : url.host;
+        poster.post(() -> {
+            for (Object l : detachListeners) ((DetachListener) l).onDetached(host);
+        });
     }
 
     /** 0 started, 1 connected, 2 logged in (with the session). */

@@ -26,7 +26,7 @@ import app.provider2.BusHolder;
 import app.provider2.EventRelay;
 import app.provider2.LoggingProvider;
 
-import codes.CodeMessageComponent;
+import app.state2.SavedPlacesStore;
 
 import controllers.DialogHostController;
 
@@ -171,7 +171,7 @@ public final class ProviderFactory2 implements Provider {
                 OpenDnsResolver openDnsResolver = new OpenDnsResolver((ApiClient) delegate.get());
                 return openDnsResolver;
             case 24:
-                CodeMessageComponent codeMessageComponent = new CodeMessageComponent((SettingsStore) delegate.get());
+                SavedPlacesStore codeMessageComponent = new SavedPlacesStore((SettingsStore) delegate.get());
                 return codeMessageComponent;
             case 25:
                 deeplink.SettingsHolder deeplinkSettings = new deeplink.SettingsHolder((SettingsStore) delegate.get());

@@ -10,7 +10,7 @@ import em.orders.OrderViewModel;
 import marker.ItemStoreBase;
 import app.checkout.OrderActionMapper;
 import app.di.SubjectHolder;
-import xo.Collector;
+import merchants.MerchantMapper;
 import app.provider2.BusHolder;
 
 public final class CardBinder {
@@ -22,15 +22,15 @@ public final class CardBinder {
 
         Disposable[] disposables = new Disposable[3];
 
-        Collector collector = new Collector();
-        Observable observable = ((OrderViewModel) busHolder.bus.orderViewModel)
+        MerchantMapper collector = new MerchantMapper();
+        Observable observable = ((OrderViewModel) busHolder.bus.api)
                 .cancelledOrders
                 .map(new OrderActionMapper(collector, 12));
         // Cancelled orders are mapped before the sync; updated orders are passed straight through.
         PaymentActions paymentActions = new PaymentActions(storeBase, 0);
         disposables[0] = observable.flatMapCompletable(paymentActions).subscribe();
 
-        PublishSubject publishSubject2 = ((OrderViewModel) busHolder.bus.orderViewModel)
+        PublishSubject publishSubject2 = ((OrderViewModel) busHolder.bus.api)
                 .updatedOrders;
         PaymentActions paymentActions2 = new PaymentActions(storeBase, 1);
         disposables[1] = publishSubject2.flatMapCompletable(paymentActions2).subscribe();

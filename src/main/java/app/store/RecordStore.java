@@ -46,7 +46,7 @@ public final class RecordStore {
         // Ids continue from the store's highest one; with maxId 12 the next place gets 13.
         this.nextId = Integer.valueOf(((SavedPlacesStore) savedPlacesStore).maxId);
         BaseSessionPresenter session = deps.appDeps;
-        FieldPrinter printer = session.cache;
+        FieldPrinter printer = session.fieldPrinter;
         // Load the stored global places once.
         if (!printer.loaded) {
             // A read failure is logged and treated as no places; loaded is still set, so the read
@@ -55,7 +55,7 @@ public final class RecordStore {
                 PassengerRecentPlaces recent;
                 try {
                     recent = (PassengerRecentPlaces) ((BaseSessionPresenter) printer.presenter).readStoredMessage(
-                            ((BaseSessionPresenter) printer.presenter).profileKey.toString().concat("_global_places"));
+                            ((BaseSessionPresenter) printer.presenter).sessionId.toString().concat("_global_places"));
                 } catch (Exception exception) {
                     ((BaseSessionPresenter) printer.presenter).logger.errorCause(exception);
                     recent = null;

@@ -11,8 +11,8 @@ import marker.CardStoreBase;
 import app.checkout.OrderActionMapper;
 import app.geo.places.SubscriptionConsumer;
 import app.di.SubjectHolder;
-import xo.Selector;
-import xo.Transformer;
+import merchants.TransactionMapper;
+import merchants.MessageMapper;
 import app.provider2.SubjectState;
 
 /**
@@ -30,8 +30,8 @@ public final class SyncBinder {
 
         Disposable[] disposables = new Disposable[3];
 
-        Transformer transformer = new Transformer(1);
-        Observable observable = ((OrderViewModel) subjectState.bus.orderViewModel)
+        MessageMapper transformer = new MessageMapper(1);
+        Observable observable = ((OrderViewModel) subjectState.bus.api)
                 .activeOrders
                 .doOnNext(new SubscriptionConsumer(subjectState, 7))
                 .map(new OrderActionMapper(transformer, 14));
@@ -42,8 +42,8 @@ public final class SyncBinder {
                 new SyncActions(cardStore, 0))
                 .subscribe();
 
-        Selector selector = new Selector();
-        PublishSubject publishSubject2 = ((OrderViewModel) subjectState.bus.orderViewModel)
+        TransactionMapper selector = new TransactionMapper();
+        PublishSubject publishSubject2 = ((OrderViewModel) subjectState.bus.api)
                 .pendingOrders;
 
         // Pending orders use the update variant with swapped arguments, kind 1.

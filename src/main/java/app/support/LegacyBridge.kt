@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import gr.com.imove.taxi.mykonos.passenger.R
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
-import messages.CouponResponse
+import app.messages.BaseCoupon
 import app.messages.CouponStatus2
 import app.passenger.ui.PaymentMethodViewHolder
 import app.trip4.Route
@@ -89,13 +89,14 @@ open class LegacyBridge :
     fun a(): Class<*> = InputStream::class.java
 
     override fun apply(input: Any): Any {
-        val rawTrip = input as CouponResponse
+        val rawTrip = input as BaseCoupon
         // Remaining uses exist only when limited is exactly true; null or false gives null.
         // maxUses 10 with usedCount 3 gives 7.
-        val idMin: Int? = if (rawTrip.limited == true) rawTrip.maxUses - rawTrip.usedCount.toInt() else null
+        val idMin: Int? = if (rawTrip.usagesLimited == true) rawTrip.usagesLimit - rawTrip.usagesCounter.toInt() else null
         return Route(
-            rawTrip.id, rawTrip.code, rawTrip.title, rawTrip.description,
-            rawTrip.startsAt, rawTrip.expiresAt, idMin, rawTrip.discount,
+            // BaseCoupon carries no text for the label.
+            rawTrip.couponId, rawTrip.companyId, rawTrip.obsoleteCashBonus, rawTrip.discountBonus,
+            rawTrip.discountLimit, null, idMin, rawTrip.expiresAt,
             rawTrip.status == CouponStatus2.ACTIVE
         )
     }

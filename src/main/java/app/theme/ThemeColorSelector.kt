@@ -24,19 +24,19 @@ class ThemeColorSelector(
             // branch. uiMode 0x21 masked by 0x30 gives 0x20, so it is dark.
             val isDarkMode = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
             when {
-                isDarkMode -> ThemeColors.TEXT_PRIMARY.resolve(context).night.shade(7)
-                else -> ThemeColors.TEXT_PRIMARY.resolve(context).primary().shade(2)
+                isDarkMode -> ThemeColors.resolver.getColors(context).technicalPalette.colorAt(7)
+                else -> ThemeColors.resolver.getColors(context).primaryPalette_.colorAt(2)
             }
         }
         1 -> {
             val isDarkMode = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
             when {
-                isDarkMode -> ThemeColors.TEXT_PRIMARY.resolve(context).night.shade(2)
-                else -> ThemeColors.TEXT_PRIMARY.resolve(context).background()
+                isDarkMode -> ThemeColors.resolver.getColors(context).technicalPalette.colorAt(2)
+                else -> ThemeColors.resolver.getColors(context).technicalBackground.color
             }
         }
         // Neutral and outline use the same color in light and dark mode.
-        2 -> ThemeColors.TEXT_PRIMARY.resolve(context).neutral().shade(2)
-        else -> ThemeColors.TEXT_PRIMARY.resolve(context).outline()
+        2 -> ThemeColors.resolver.getColors(context).technicalPalette.colorAt(2)
+        else -> ThemeColors.resolver.getColors(context).technicalPalette.colorAt(6)
     }
 }

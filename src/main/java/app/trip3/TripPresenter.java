@@ -7,7 +7,7 @@ import app.messages.OrderDetails;
 import app.messages.TariffInfo;
 import app.messages.TripFee;
 
-import app.ui.command.CancelOrderCommand;
+import app.ui.command.OrderCancelInfo;
 import app.ui.command.OrderDetailsCommand;
 import app.ui.command.ValidationCommand;
 import app.ui.command.PaymentOptionInfo;
@@ -21,7 +21,7 @@ import app.screens2.ScreenEventTwo;
 import app.dialog.SimpleDialog;
 import app.dialog.SimpleDialogBuilder;
 
-import app.text.Preconditions;
+import app.util.Preconditions;
 
 import app.rx.ObservableBuilder;
 
@@ -72,11 +72,11 @@ import app.screen.ScreenDependencies;
 
 import app.core.OrderMarker;
 
-import app.drivers.DriverAssignment;
+import app.messages.TripDriver;
 
 import app.dialogs.DialogFactory;
 
-import app.values.ValueSupplier;
+import app.ui3.DispatchSupplier;
 
 import app.actions.ActionSupplier;
 
@@ -128,6 +128,16 @@ public final class TripPresenter extends DialogHostController {
         this.stopSequence = sequence;
     }
 
+    /** The strings of the current locale that are not vehicle-type specific. */
+    public final StringSource localization() {
+        return ((ProviderRouter) formatters).resolveProvider(null);
+    }
+
+    /** The same strings, under the name the status label function (ActionMapper kind 19) reads. */
+    public final StringSource getResources() {
+        return localization();
+    }
+
     @Override
     public final ViewBinder createBinder() {
         PassengerTripInfoState state = new PassengerTripInfoState(this);
@@ -165,10 +175,10 @@ public final class TripPresenter extends DialogHostController {
         state.tripDetails.setItemListener(new OrderActionMapper(this, 0));
         // The route row stays hidden until waypoints arrive.
         state.routeMarker.setVisible(false);
-        state.markerStyle.setText(localization().deleteOrderLabel());
+        state.markerStyle.setText(localization().getDeleteOrderLabel());
         state.stopMarker.setText(localization().stopLabel());
 
-        subscribe(new Dispatcher(new TripInfoConsumer(this, 0), 1));
+        addListener(new Dispatcher(new TripInfoConsumer(this, 0), 1));
     }
 
     @Override
@@ -195,7 +205,7 @@ public final class TripPresenter extends DialogHostController {
                 // Showing progress sets a status value; hiding clears it.
                 if (show) {
                     b.statusHelper.setValue(
-                        new ValueSupplier(localization(), 3), null);
+                        new DispatchSupplier(formatters.getStrings(), 3), null);
                 }
                 else {
                     b.statusHelper.clearValue();
@@ -209,7 +219,7 @@ public final class TripPresenter extends DialogHostController {
                 // "back".
                 b.primaryBinder.setValue(((IconRegistry) icons).getIcon(
                     enabled ? "CROSS" : "ARROW_LEFT"));
-                b.primaryBinder.setLabel(enabled
+                b.primaryBinder.setText(enabled
                     ? formatters.getStrings().closeLabel()
                     : formatters.getStrings().backLabel());
                 break;
@@ -231,10 +241,10 @@ public final class TripPresenter extends DialogHostController {
             }
             case SHOW_ORDER_INFO: {
                 TripState data = (TripState) event.data;
-                boolean finished = data.finished;
+                boolean finished = data.isScheduled;
                 // trackingOrder and hasDriver use the same condition; an order that is both in
                 // progress and finished counts as neither.
-                boolean trackingOrder = data.inProgress && !finished;
+                boolean trackingOrder = data.isFavorite && !finished;
 
                 PassengerTripInfoState b = (PassengerTripInfoState) binder;
                 StringSource strings = localization();
@@ -243,7 +253,7 @@ public final class TripPresenter extends DialogHostController {
                 b.dropoffMarker.setText(FareUtils.describeStatus(
                     data.status, localization()));
 
-                boolean hasDriver = data.inProgress && !finished;
+                boolean hasDriver = data.isFavorite && !finished;
                 SelectorBinding statusMarker = b.statusMarker;
                 SelectorBinding vehicleMarker = b.vehicleMarker;
                 statusMarker.setVisible(hasDriver);
@@ -295,14 +305,14 @@ public final class TripPresenter extends DialogHostController {
                             measures.formatWithUnit(extraFare)));
                     }
 
-                    Money waitingFee = data.waitingFee;
+                    Money waitingFee = data.discount;
                     if (waitingFee != null) {
                         fareInfo.add(new StringPairKey(
                             strings2.getOrderFeeText(),
                             measures.formatWithUnit(waitingFee)));
                     }
 
-                    Money surcharge = data.surcharge;
+                    Money surcharge = data.total;
                     if (surcharge != null) {
                         fareInfo.add(new StringPairKey(
                             localization.getHighDemandNotice(),
@@ -321,7 +331,7 @@ public final class TripPresenter extends DialogHostController {
                     // both are present.
                     for (TripFee fee : (List<TripFee>) ListUtils.toList(data.routePoints)) {
                         String title = Matcher2.describeType(
-                            fee.type, strings2);
+                            fee.type, localization);
                         String description = measures
                             .formatWithUnit(fee.amount);
                         FeeValue value = fee.value;
@@ -378,14 +388,14 @@ public final class TripPresenter extends DialogHostController {
                 Long pickupTimestamp = data.startTime;
                 b.extraMarker.setVisible(pickupTimestamp != null);
                 b.extraMarker.setText(pickupTimestamp != null
-                    ? durationFormatter().formatDuration(pickupTimestamp.longValue())
+                    ? getLocalizator().format(pickupTimestamp.longValue())
                     : null);
 
                 Long distance = data.endTime;
                 b.contactMarker.setVisible(distance != null);
                 String text = null;
                 if (distance != null) {
-                    UnitLabels labels = unitLabels(data.distanceUnit);
+                    UnitLabels labels = getDistanceLocalizator(data.distanceUnit);
                     // Distances are in meters; one imperial long unit (mile) is 1609.34 m, a
                     // metric one (km) is 1000 m.
                     double metersPerUnit = labels.imperial
@@ -455,7 +465,7 @@ public final class TripPresenter extends DialogHostController {
                     if (!hasDriver) {
                         switch (type) {
                             case PICKUP:
-                                time = data.pickupTime;
+                                time = data.updatedAt;
                                 break;
                             case MIDDLE_DROPOFF:
                                 time = -1L;
@@ -493,10 +503,10 @@ public final class TripPresenter extends DialogHostController {
                 }
                 b.tripDetails.setData(stops);
 
-                DriverAssignment assignment = data.assignment;
+                TripDriver assignment = data.metadata;
                 b.distanceLabel.setVisible(assignment != null);
                 if (assignment != null) {
-                    User driver = assignment.getParticipant();
+                    User driver = assignment.getDriver();
                     // Blank names are trimmed to null so the row hides instead of showing
                     // whitespace.
                     String userName = AppUtils.trimToNull(driver == null
@@ -504,11 +514,11 @@ public final class TripPresenter extends DialogHostController {
                     b.cancelMarker.setVisible(userName != null);
                     b.cancelMarker.setText(userName);
 
-                    Driver driver2 = assignment.getParticipant();
+                    Driver driver2 = assignment.getDriver();
                     Car car = driver2 == null ? null : driver2.car;
                     String brand = AppUtils.trimToNull(
                         car == null ? null : car.brand);
-                    Driver driver3 = assignment.getParticipant();
+                    Driver driver3 = assignment.getDriver();
                     Car car2 = driver3 == null ? null : driver3.car;
                     String model = AppUtils.trimToNull(
                         car2 == null ? null : car2.model);
@@ -520,7 +530,7 @@ public final class TripPresenter extends DialogHostController {
                     b.waitMarker.setText((brand != null ? brand + " " : "")
                         + (model != null ? model : ""));
 
-                    Driver driver4 = assignment.getParticipant();
+                    Driver driver4 = assignment.getDriver();
                     Car car3 = driver4 == null ? null : driver4.car;
                     String color = AppUtils.trimToNull(
                         car3 == null ? null : car3.color);
@@ -530,8 +540,8 @@ public final class TripPresenter extends DialogHostController {
                     b.ratingMarker.setText(data.comment);
 
                     String sourceText = data.reference;
-                    // A resolved address replaces the raw map address; if resolution fails the raw
-                    // text is kept, and the row hides when that is empty.
+                    // The company phone (CALL_TO_COMPANY row): a recognised number replaces the raw
+                    // text; otherwise the raw text is kept, and the row hides when that is empty.
                     OrderMarker marker = addressResolver.resolveAddress(sourceText);
                     String resolvedText = marker != null
                         ? marker.getText() : null;
@@ -568,13 +578,13 @@ public final class TripPresenter extends DialogHostController {
             }
             case SHOW_REMOVE_ORDER_CONFIRMATION: {
                 SimpleDialogBuilder builder = new SimpleDialogBuilder();
-                builder.dialogTitle = formatters.getStrings().confirmCancelTitle();
+                builder.dialogTitle = formatters.getStrings().getDeleteHistoryPrompt();
                 builder.addPrimaryAction(
                     new ActionSupplier(24),
-                    formatters.getStrings().confirmLabel());
+                    formatters.getStrings().getDeleteLabel());
                 builder.setCancelAction(
                     new ActionSupplier(25),
-                    formatters.getStrings().dismissLabel());
+                    formatters.getStrings().getCancelLabel());
                 SimpleDialog dialog = builder.build();
 
                 PassengerTripInfoState b = (PassengerTripInfoState) binder;
@@ -582,7 +592,7 @@ public final class TripPresenter extends DialogHostController {
                 break;
             }
             case NOTIFY_ORDER_CANCELLED: {
-                CancelOrderCommand data = (CancelOrderCommand) event.data;
+                OrderCancelInfo data = (OrderCancelInfo) event.data;
                 ProviderRouter resources = (ProviderRouter) formatters;
                 ScreenAction action = ScreenAction.HANDLE_ORDER_CANCELLATION;
                 SimpleDialog dialog = DialogFactory.create(
@@ -601,9 +611,9 @@ public final class TripPresenter extends DialogHostController {
     public final void updateTitle() {
         PassengerTripInfoState b = (PassengerTripInfoState) binder;
         b.secondaryBinder.setText(pickupArrived
-            ? localization().pickupArrivedTitle()
+            ? localization().cancelOrderLabel()
             : dropoffArrived
-            ? localization().dropoffArrivedTitle()
+            ? localization().getHelpLabel()
             : null);
         b.secondaryBinder.setVisible(pickupArrived || dropoffArrived);
     }

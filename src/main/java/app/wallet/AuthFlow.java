@@ -14,8 +14,8 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import java.util.Collection;
 import java.util.List;
 
-import app.dispatch.SelectionTask;
-import app.dispatch.ServiceTask;
+import app.dispatch.OverlaySupplier;
+import app.dispatch.ResultMapper;
 import app.dispatch.MapRepository;
 import analytics.Analytics;
 import app.urls.PredicateSwitch;
@@ -75,12 +75,12 @@ public final class AuthFlow implements Function, Predicate {
                     } else {
                         MapRepository topUpService = orderPresenter.screenManager;
                         completable = topUpService.runAndComplete(orderPresenter,
-                                new SelectionTask(topUpService, selection, 3), new ServiceTask(topUpService, 20));
+                                new OverlaySupplier(topUpService, selection, 3), new ResultMapper(topUpService, 20));
                     }
                 } else {
                     MapRepository topUpService = orderPresenter.screenManager;
                     completable = topUpService.runAndComplete(orderPresenter,
-                            new SelectionTask(topUpService, selection, 2), new ServiceTask(topUpService, 17));
+                            new OverlaySupplier(topUpService, selection, 2), new ResultMapper(topUpService, 17));
                 }
                 return completable;
             }

@@ -42,7 +42,7 @@ import app.screen.ActivityStarter;
 import app.analytics.SosEvents;
 import app.map.MapRequest;
 import stops.StopList;
-import app.text.Strings;
+import app.utils.AppUtils;
 import app.timer.Timers;
 import app.web.WebPage;
 
@@ -102,7 +102,7 @@ public final class DeliveryEventConsumer implements Consumer {
                 Coordinates coordinates = (Coordinates) pair.second;
                 // Only the first service with an add-on URL is used
                 for (CompanyServiceInfo companyServiceInfo : (List<CompanyServiceInfo>) services) {
-                    if (Strings.isNotEmpty(companyServiceInfo.addonUrl)) {
+                    if (AppUtils.isNotEmpty(companyServiceInfo.addonUrl)) {
                         ((d0_2) deliveryHelper.target).d(coordinates, companyServiceInfo.addonUrl, companyServiceInfo.companyName);
                         break;
                     }
@@ -110,7 +110,7 @@ public final class DeliveryEventConsumer implements Consumer {
                 // Whether the button is enabled depends on the helper's stored value, not on this
                 // emission, so a URL set by an earlier emission still counts when no service has
                 // one now.
-                boolean isNotEmpty = Strings.isNotEmpty((String) ((d0_2) orderPresenter.deliveryHelper.target).c);
+                boolean isNotEmpty = AppUtils.isNotEmpty((String) ((d0_2) orderPresenter.deliveryHelper.target).c);
                 // The analytics event is logged once per presenter, however many times the button
                 // is shown again.
                 if (isNotEmpty && !orderPresenter.deliveryButtonShown) {

@@ -23,7 +23,7 @@ import app.presenter2.CaseMapper;
 import checks.ResultPredicate;
 import app.core2.SwitchConsumer;
 import app.login.SwitchFunction;
-import lookup.MerchantLookup;
+import app.wallet2.MultiFunction;
 import app.payment.merchant.PaymentSelection;
 import messages.Identifier;
 import api.payment.PaymentMethodKind;
@@ -31,13 +31,12 @@ import api.payment.ErrorInfo;
 import repository.MerchantRepository;
 import app.review.PlaceSuggester;
 import review.SuggestionMapping;
-import routing.ApiResponseHandler;
-import routing.ErrorHandlerImpl;
-import routing.MatchSubject;
-import routing.OptionalMapper;
-import routing.RouteSender;
+import app.dispatch.RouteSupplier;
+import app.dispatch.CustomerNavigationConsumer;
+import app.dispatch.OverlaySupplier;
+import app.dispatch.MapRepository;
 import topup.CardSetMapper;
-import topup.TopUpMethodsConsumer;
+import app.checkout.StateUpdater;
 import app.urls.ListMapper;
 import app.urls.PredicateSwitch;
 
@@ -60,13 +59,13 @@ public final class PaymentMethodMapper implements Function {
         switch (this.kind) {
             case 0:
                 Identifier identifier = (Identifier) obj;
-                RouteSender routeSender = this.presenter.routeSender;
-                ApiResponseHandler apiResponseHandler = new ApiResponseHandler(routeSender, identifier, 1);
-                ErrorHandlerImpl errorHandlerImpl = new ErrorHandlerImpl(routeSender, 9);
-                return routeSender.send(this.presenter, apiResponseHandler, errorHandlerImpl);
+                MapRepository routeSender = this.presenter.repository;
+                RouteSupplier apiResponseHandler = new RouteSupplier(routeSender, identifier, 1);
+                CustomerNavigationConsumer errorHandlerImpl = new CustomerNavigationConsumer(routeSender, 9);
+                return routeSender.runAndComplete(this.presenter, apiResponseHandler, errorHandlerImpl);
             case 1:
                 PaymentSelection paymentSelection = (PaymentSelection) obj;
-                android.support.v4.media.b_2 helper = this.presenter.paymentHelper;
+                android.support.v4.media.b_2 helper = this.presenter.mediaSession;
                 PairConsumer pairConsumer = new PairConsumer(0, this.presenter, paymentSelection);
                 // A selection that already names a merchant or company skips the lookup and passes
                 // through unchanged.
@@ -78,17 +77,17 @@ public final class PaymentMethodMapper implements Function {
                 // Only the first value the repository emits is used, so later merchant updates do
                 // not re-run this lookup.
                 ObservableElementAtMaybe observableElementAtMaybe = new ObservableElementAtMaybe(observable, 0L);
-                MerchantLookup merchantLookup = new MerchantLookup(helper, paymentSelection, pairConsumer);
+                MultiFunction merchantLookup = new MultiFunction(helper, paymentSelection, pairConsumer);
                 return new MaybeFlatten(observableElementAtMaybe, merchantLookup);
             case 2:
-                return this.presenter.paymentHelper.e((PaymentSelection) obj);
+                return this.presenter.mediaSession.e((PaymentSelection) obj);
             case 3:
                 PaymentSelection paymentSelection2 = (PaymentSelection) obj;
                 OrderPaymentMapper orderPaymentMapper = new OrderPaymentMapper(this.presenter, 0);
                 return android.support.v4.media.b_2.f(paymentSelection2, orderPaymentMapper);
             case 4:
                 PaymentSelection paymentSelection3 = (PaymentSelection) obj;
-                android.support.v4.media.b_2 helper2 = this.presenter.paymentHelper;
+                android.support.v4.media.b_2 helper2 = this.presenter.mediaSession;
                 SwitchConsumer switchConsumer = new SwitchConsumer(8, this.presenter, paymentSelection3);
                 PaymentMethodKind cardKind = PaymentMethodKind.BY_CARD;
                 PaymentMethodKind paymentMethodKind;
@@ -127,7 +126,7 @@ public final class PaymentMethodMapper implements Function {
                     maybe = Maybe.just(paymentSelection3);
                     return maybe;
                 }
-                Map currencies = paymentSelection3.config.currencies;
+                Map currencies = paymentSelection3.config.gatewaysByKey;
                 if (currencies != null) {
                     // Keeps only the currency keys whose entries fit the resolved kind; an empty
                     // result is still a list and goes on, unlike a missing map.
@@ -169,7 +168,7 @@ public final class PaymentMethodMapper implements Function {
                     // A null or empty item list, or a first item the predicate accepts, falls
                     // through and the selection is returned unchanged.
                     if (!(items == null || items.size() <= 0 || walletPredicate2.test((Identifier) items.get(0)))) {
-                        return new MaybeMap(new MaybeFilter((Maybe) orderPaymentMapper3.apply((Identifier) items.get(0)), new ResultPredicate(9)), new TopUpMethodsConsumer(paymentSelection5, 1));
+                        return new MaybeMap(new MaybeFilter((Maybe) orderPaymentMapper3.apply((Identifier) items.get(0)), new ResultPredicate(9)), new StateUpdater(paymentSelection5, 1));
                     }
                 }
                 maybe = Maybe.just(paymentSelection5);
@@ -181,7 +180,7 @@ public final class PaymentMethodMapper implements Function {
                 if (paymentSelection6.type == ErrorInfo.BY_MTN) {
                     List items2 = paymentSelection6.config.getGateways(mtnKind, paymentSelection6.currency);
                     if (!(items2 == null || items2.size() <= 0 || walletPredicate3.test((Identifier) items2.get(0)))) {
-                        return new MaybeMap(new MaybeFilter((Maybe) orderPaymentMapper4.apply((Identifier) items2.get(0)), new ResultPredicate(10)), new TopUpMethodsConsumer(paymentSelection6, 2));
+                        return new MaybeMap(new MaybeFilter((Maybe) orderPaymentMapper4.apply((Identifier) items2.get(0)), new ResultPredicate(10)), new StateUpdater(paymentSelection6, 2));
                     }
                 }
                 maybe = Maybe.just(paymentSelection6);
@@ -193,7 +192,7 @@ public final class PaymentMethodMapper implements Function {
                 if (paymentSelection7.type == ErrorInfo.BY_MPESA) {
                     List items3 = paymentSelection7.config.getGateways(mpesaKind, paymentSelection7.currency);
                     if (!(items3 == null || items3.size() <= 0 || walletPredicate4.test((Identifier) items3.get(0)))) {
-                        return new MaybeMap(new MaybeFilter((Maybe) orderPaymentMapper5.apply((Identifier) items3.get(0)), new ResultPredicate(8)), new TopUpMethodsConsumer(paymentSelection7, 0));
+                        return new MaybeMap(new MaybeFilter((Maybe) orderPaymentMapper5.apply((Identifier) items3.get(0)), new ResultPredicate(8)), new StateUpdater(paymentSelection7, 0));
                     }
                 }
                 maybe = Maybe.just(paymentSelection7);
@@ -205,8 +204,8 @@ public final class PaymentMethodMapper implements Function {
                 // and handler codes; any other ordinal fails the Maybe instead of throwing.
                 switch (paymentSelection8.type.ordinal()) {
                     case 0:
-                        RouteSender routeSender2 = walletPresenter.routeSender;
-                        return new MaybeMapOptional(routeSender2.runner.run(walletPresenter, new MatchSubject(routeSender2, paymentSelection8, 5), new ErrorHandlerImpl(routeSender2, 17)), new OptionalMapper(26));
+                        MapRepository routeSender2 = walletPresenter.repository;
+                        return new MaybeMapOptional(routeSender2.controllerCache.createController(walletPresenter, new OverlaySupplier(routeSender2, paymentSelection8, 5), new CustomerNavigationConsumer(routeSender2, 17)), new app.dispatch.SwitchFunction(26));
                     case 1:
                     case 2:
                     case 3:
@@ -214,8 +213,8 @@ public final class PaymentMethodMapper implements Function {
                     case 5:
                     case 6:
                     case 7:
-                        RouteSender routeSender3 = walletPresenter.routeSender;
-                        return new MaybeMapOptional(routeSender3.runner.run(walletPresenter, new MatchSubject(routeSender3, paymentSelection8, 4), new ErrorHandlerImpl(routeSender3, 16)), new OptionalMapper(25));
+                        MapRepository routeSender3 = walletPresenter.repository;
+                        return new MaybeMapOptional(routeSender3.controllerCache.createController(walletPresenter, new OverlaySupplier(routeSender3, paymentSelection8, 4), new CustomerNavigationConsumer(routeSender3, 16)), new app.dispatch.SwitchFunction(25));
                     default:
                         return Maybe.error(new IllegalArgumentException("Unknown TopUpMethod."));
                 }

@@ -5,10 +5,10 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;
 
 import app.payment.merchant.PaymentSelection;
-import routing.FailureHandler;
-import routing.MatchSubject;
-import routing.OptionalMapper;
-import routing.RouteSender;
+import app.dispatch.ResultMapper;
+import app.dispatch.OverlaySupplier;
+import app.dispatch.SwitchFunction;
+import app.dispatch.MapRepository;
 import app.urls.PredicateSwitch;
 
 /**
@@ -41,8 +41,8 @@ public final class TopUpMapper implements Function {
                 // throwing.
                 switch (paymentSelection3.type.ordinal()) {
                     case 0:
-                        RouteSender routeSender = topUpPresenter.routeSender;
-                        return new MaybeMapOptional(routeSender.runner.run(topUpPresenter, new MatchSubject(routeSender, paymentSelection3, 1), new FailureHandler(routeSender, 13)), new OptionalMapper(16));
+                        MapRepository routeSender = topUpPresenter.repository;
+                        return new MaybeMapOptional(routeSender.controllerCache.createController(topUpPresenter, new OverlaySupplier(routeSender, paymentSelection3, 1), new ResultMapper(routeSender, 13)), new SwitchFunction(16));
                     case 1:
                     case 2:
                     case 3:
@@ -50,8 +50,8 @@ public final class TopUpMapper implements Function {
                     case 5:
                     case 6:
                     case 7:
-                        RouteSender routeSender2 = topUpPresenter.routeSender;
-                        return new MaybeMapOptional(routeSender2.runner.run(topUpPresenter, new MatchSubject(routeSender2, paymentSelection3, 0), new FailureHandler(routeSender2, 12)), new OptionalMapper(15));
+                        MapRepository routeSender2 = topUpPresenter.repository;
+                        return new MaybeMapOptional(routeSender2.controllerCache.createController(topUpPresenter, new OverlaySupplier(routeSender2, paymentSelection3, 0), new ResultMapper(routeSender2, 12)), new SwitchFunction(15));
                     default:
                         maybe = Maybe.error(new IllegalArgumentException("Unknown TopUpMethod."));
                         break;

@@ -38,7 +38,7 @@ import app.screen.ScreenDependencies;
 import app.core.MapItemHelper;
 import app.flow2.ScreenFactory;
 import app.di2.AppComponent;
-import vl.ProviderFactory;
+import actions.ActionDispatcher;
 import app.inject.providers.DependenciesModule;
 import messages.Currency2;
 import messages.Money;
@@ -302,7 +302,7 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
         pixUseCase = component.providePixHelper();
         mobileMoneyUseCase = component.provideMobileMoneyHelper();
         goPayUseCase = new MapItemHelper((GoPayGateway) component.goPayGatewayProvider.get(), 21);
-        MapRepository repository = ((ProviderFactory) component.repositoryFactory).create();
+        MapRepository repository = ((ActionDispatcher) component.repositoryFactory).create();
         Preconditions.checkNotNull(repository);
         topUpRepository = repository;
         return screenPresenter;

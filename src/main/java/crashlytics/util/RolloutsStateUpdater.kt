@@ -1,10 +1,8 @@
 package crashlytics.util
 
 import android.util.Log
-import collections.CollectionUtils
-import metadata.UserMetadata
-import records.RolloutAssignmentRecord
-import records.RolloutRecords
+import com.google.firebase.crashlytics.internal.metadata.RolloutAssignment
+import com.google.firebase.crashlytics.internal.metadata.UserMetadata
 import app.rollout.RolloutsState
 
 /**
@@ -16,36 +14,25 @@ internal class RolloutsStateUpdater(private val userMetadata: UserMetadata) {
    * Updates Crashlytics persisted Rollout State, UserMetadata, with the given [RolloutsState].
    */
   fun updateRolloutsState(rolloutsState: RolloutsState) {
-    // Records are built before taking the lock, and every parameter value is passed through
-    // validateRolloutParameterValue first.
+    // Records are built before taking the lock; RolloutAssignment.create passes every parameter
+    // value through the library's validation first.
     val newAssignments =
-            ArrayList<RolloutAssignmentRecord>(CollectionUtils.sizeHint(rolloutsState.rolloutAssignments))
+            ArrayList<RolloutAssignment>(rolloutsState.rolloutAssignments.size)
             for (assignment in rolloutsState.rolloutAssignments) {
+              assignment as app.rollout.RolloutAssignment
               val record =
-                      RolloutAssignmentRecord(
+                      RolloutAssignment.create(
                               assignment.rolloutId,
                               assignment.parameterKey,
-                              RolloutRecords.validateRolloutParameterValue(assignment.parameterValue),
+                              assignment.parameterValue,
                               assignment.variantId,
                               assignment.templateVersion)
                       newAssignments.add(record)
             }
 
-    // Locking on the store makes the change check and the snapshot read one step, so the snapshot
-    // matches this update.
-    synchronized(userMetadata.rolloutsStateStore) {
-      val rolloutAssignmentRecordsChanged =
-              userMetadata.rolloutsStateStore.updateAssignments(newAssignments)
-              if (rolloutAssignmentRecordsChanged) {
-                // The snapshot is taken inside the lock and written later on the background
-                // worker, and only when the assignments changed.
-                val assignmentsToPersist =
-                        userMetadata.rolloutsStateStore.currentAssignments()
-                        userMetadata.backgroundWorker.submit {
-                          userMetadata.persistRolloutsState(assignmentsToPersist)
-                        }
-              }
-    }
+    // UserMetadata locks its store, checks for a change and persists the snapshot on its
+    // background worker only when the assignments changed.
+    userMetadata.updateRolloutsState(newAssignments)
 
     if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
       Log.d("FirebaseCrashlytics", "Updated Crashlytics Rollout State", null)

@@ -89,6 +89,9 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public String currentOrderId;
     public int minQueryLength;
     public long searchDelayMs;
+    // The passenger's profile from the session settings, and its stream (ResultHandler kind 4 sets both).
+    public Object profile;
+    public final BehaviorSubject<Object> profileSubject = BehaviorSubject.create();
 
     // Order streams.
     public final BehaviorSubject state = BehaviorSubject.create();

@@ -23,6 +23,9 @@ public class FirebaseAuth {
         return null;
     }
 
+    public void signOut() {
+    }
+
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
         return Tasks.forException(new UnsupportedOperationException("Firebase Auth stand-in"));
     }

@@ -13,6 +13,11 @@ public class PhoneAuthProvider {
         return new PhoneAuthCredential(verificationId, smsCode);
     }
 
+    /** Nothing is verified here: the callbacks are told at once that verification failed. */
+    public static void verifyPhoneNumber(PhoneAuthOptions options) {
+        options.callbacks.onVerificationFailed(new FirebaseException("Firebase Auth stand-in"));
+    }
+
     public static class ForceResendingToken {
     }
 

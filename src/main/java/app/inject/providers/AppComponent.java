@@ -135,6 +135,12 @@ public final class AppComponent implements ComponentHost {
   /** The source wrapper (sourceWrapperProvider), as screens read it. */
   public final javax.inject.Provider sourceProvider;
 
+  /**
+   * The source wrapper (sourceWrapperProvider) as the app component reads it for its text adapter,
+   * record formatter and tip bundle (the tip status reads its state subject).
+   */
+  public final javax.inject.Provider textResourcesProvider;
+
   /** The order view model (SwitchingProvider 21) as the session's gateway. */
   public final javax.inject.Provider gatewayProvider;
 
@@ -238,6 +244,7 @@ public final class AppComponent implements ComponentHost {
     handlerProvider = mainThreadPosterProvider;
     repositoryProvider = componentProvider;
     sourceProvider = sourceWrapperProvider;
+    textResourcesProvider = sourceWrapperProvider;
     contactStoreProvider = stateProvider;
     favoritesStoreProvider = combinedProvider;
     contactSyncProvider = componentProvider;

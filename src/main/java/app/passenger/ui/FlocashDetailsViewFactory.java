@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.BaseLambda;
 
-import phone.LayoutComponent;
+import phoneinput.LayoutComponent;
 
 /**
  * Builds one view of the Flocash details screen, chosen by index. Indexes 3, 4, 6 and unknown
@@ -42,7 +42,7 @@ public final class FlocashDetailsViewFactory extends BaseLambda implements Funct
 			case 6:
 				// Indexes 1, 6 and 7 reuse parts of the lazily created phone layout, so each read
 				// gets the same LayoutComponent instead of a new one.
-				return ((LayoutComponent) customerflocashdetailsactivity.lazyItem2.getValue()).field;
+				return ((LayoutComponent) customerflocashdetailsactivity.lazyItem2.getValue()).textField;
 			default:
 				// Any other index, 5 included if called directly, falls back to the surname field.
 				return new PlainTextField(customerflocashdetailsactivity, R.id.flocash_details_surname);
@@ -66,7 +66,7 @@ public final class FlocashDetailsViewFactory extends BaseLambda implements Funct
 						return ((LayoutComponent) activity.lazyItem2.getValue()).button;
 				}
 			case 1:
-				return ((LayoutComponent) activity.lazyItem2.getValue()).title;
+				return ((LayoutComponent) activity.lazyItem2.getValue()).image;
 			case 2:
 				return new LayoutComponent(activity, R.id.edit_phone_layout);
 			case 5:

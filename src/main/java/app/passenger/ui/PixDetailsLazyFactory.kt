@@ -1,5 +1,6 @@
 package app.passenger.ui
 
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.LayoutInflatingFactory
@@ -8,8 +9,8 @@ import app.binding3.PlainTextField
 import app.binding3.TextViewComponent
 import app.executors.ListControllerSwipe
 import lambdas.LambdaBase
-import app.holders.ActivityViewHolderCreator
-import app.layouts.LayoutComponent
+import app.runtime.MultiActionLambda as ActivityViewHolderCreator
+import phoneinput.LayoutComponent
 import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 import sectionlist.CarouselDecoration
@@ -29,7 +30,7 @@ class PixDetailsLazyFactory(
             0 -> createButton()
             // Kinds 1, 11 and the createField fallback all read lazyItem2, so it must resolve to a
             // LayoutComponent.
-            1 -> (b.lazyItem2.value as LayoutComponent).component
+            1 -> (b.lazyItem2.value as LayoutComponent).image
             2 -> LayoutComponent(b, R.id.edit_phone_layout)
             3 -> createField()
             4 -> createField()
@@ -37,7 +38,8 @@ class PixDetailsLazyFactory(
                 // keyTypeList is expected to resolve through kind 7; the !! below throws if the
                 // view is missing.
                 val list = b.keyTypeList.value as RecyclerView?
-                val creator = ActivityViewHolderCreator(b, 11)
+                @Suppress("UNCHECKED_CAST")
+                val creator = ActivityViewHolderCreator(b, 11) as (View) -> RecyclerView.ViewHolder
                 val factory = LayoutInflatingFactory(R.layout.pix_details_key_type_item, creator)
                 val manager = LinearLayoutManager(b, 0, false)
                 // The last argument passes 1 to CarouselDecoration, where the wallet list passes
@@ -64,7 +66,7 @@ class PixDetailsLazyFactory(
             3 -> PlainTextField(b, R.id.pix_details_email)
             4 -> PlainTextField(b, R.id.pix_details_full_name)
             8 -> PlainTextField(b, R.id.pix_details_key_value)
-            else -> (b.lazyItem2.value as LayoutComponent).actionButton2
+            else -> (b.lazyItem2.value as LayoutComponent).textField
         }
     }
 
@@ -72,7 +74,7 @@ class PixDetailsLazyFactory(
         val b: CustomerPixDetailsActivity = this.activity
         return when(this.kind) {
             0 -> ButtonComponent(b, R.id.pix_details_continue)
-            else -> (b.lazyItem2.value as LayoutComponent).actionButton
+            else -> (b.lazyItem2.value as LayoutComponent).button
         }
     }
 

@@ -10,7 +10,7 @@ import messages.Identifier;
 
 import app.doh.PaymentAccountService;
 
-import app.network.ApiClient;
+import app.config.Config;
 
 import api.payment.ApiDeletePaymentAccountRequest;
 import api.payment.ApiPaymentAccount;
@@ -52,7 +52,7 @@ public final class ServiceCallMapper implements Function {
                         PaymentAccountService service = (PaymentAccountService) (ServiceWrapper) sender.dataSource.service;
                         ApiDeletePaymentAccountRequest request = new ApiDeletePaymentAccountRequest();
                         request.paymentAccountId = accountId;
-                        single = new SingleMap<>(((ApiClient) service.apiClient).endpoints.deletePaymentAccount(request).map(new ValueExtractor(12)), new b0_2(account, 20));
+                        single = new SingleMap<>(((Config) service.service).api.request(request).map(new ValueExtractor(12)), new b0_2(account, 20));
                     } else {
                         // With no id to delete, no request is sent.
                         single = Single.just((BasePaymentAccount) account);
@@ -68,7 +68,7 @@ public final class ServiceCallMapper implements Function {
                         PaymentAccountService service = (PaymentAccountService) (ServiceWrapper) sender.dataSource.service;
                         ApiDeletePaymentAccountRequest request = new ApiDeletePaymentAccountRequest();
                         request.paymentAccountId = accountId;
-                        single = new SingleMap<>(((ApiClient) service.apiClient).endpoints.deletePaymentAccount(request).map(new ValueExtractor(12)), new b0_2(payload, 21));
+                        single = new SingleMap<>(((Config) service.service).api.request(request).map(new ValueExtractor(12)), new b0_2(payload, 21));
                     } else {
                         single = Single.just(payload);
                     }

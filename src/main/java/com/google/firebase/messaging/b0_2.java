@@ -10,11 +10,16 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.k_2;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.PhoneAuthCredential;
 
+import app.auth.SignupHelper;
 import app.card2.KeyValueEntry;
+import app.core2.SubscriptionState;
 import app.connection.ConnectionAction;
 import app.connection.ConnectionLoop;
 import app.di.UpdateCoordinator;
@@ -24,7 +29,9 @@ import app.messages.PrimaryCustomerOrderDetails;
 import app.model.Pair2;
 import app.order3.CreateOrderStream;
 import app.ride2.AbstractRidePresenter;
+import app.tasks.TaskConversions;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.BiConsumer;
 import io.reactivex.rxjava3.functions.BiFunction;
@@ -68,6 +75,20 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
             case 8:
                 if (target instanceof UpdateCoordinator) {
                     return ((UpdateCoordinator) target).startUpdate((ProfileDocumentWrapper) value);
+                }
+                break;
+            case 12:
+                if (target instanceof SubscriptionState) {
+                    // Firebase phone verification started (SendCodeMapper 0): a verification id means the code
+                    // was sent and is kept for the typed code; a credential (verified at once) is signed in.
+                    SubscriptionState state = (SubscriptionState) target;
+                    if (value instanceof String) {
+                        state.pendingKey = (String) value;
+                        return Maybe.empty();
+                    }
+                    SignupHelper service = (SignupHelper) state.errors;
+                    Task<AuthResult> signIn = service.auth.signInWithCredential((PhoneAuthCredential) value);
+                    return TaskConversions.toSingle(signIn).flatMap(new k_2(service, 0)).toMaybe();
                 }
                 break;
             case 15:

@@ -14,7 +14,7 @@ class CustomerFlocashDetailsActivity : ToolbarActivity(), FlocashDetailsScreen {
     private val lazyItem5 by lazy(LazyThreadSafetyMode.NONE, FlocashDetailsViewFactory(this, 5))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem2 by lazy(LazyThreadSafetyMode.NONE, FlocashDetailsViewFactory(this, 2))
+    @JvmField val lazyItem2 = lazy(LazyThreadSafetyMode.NONE, FlocashDetailsViewFactory(this, 2))
 
     @Suppress("UNUSED_VARIABLE")
     private val lazyItem6 by lazy(LazyThreadSafetyMode.NONE, FlocashDetailsViewFactory(this, 6))

@@ -23,8 +23,8 @@ class UserInfoActivity : ToolbarActivity(), PageContract {
     @JvmField val secondaryField = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 5))
     @JvmField val iconView = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 11))
     @JvmField val nameLayout = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 4))
-    @JvmField val layoutComponent = nameLayout
     @JvmField val emailLayout = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 7))
+    @JvmField val layoutComponent = emailLayout
     @JvmField val infoView = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 6))
     @JvmField val primaryButton = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 3))
     @JvmField val secondaryButton = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 8))

@@ -1,0 +1,10 @@
+package merchants;
+
+/**
+ * Target of OrderActionMapper kind 15 (brand transaction updates, wired by app.store.SyncBinder),
+ * handed on to the transaction converter. Own code; the first commit has no file for it.
+ */
+public final class TransactionMapper {
+    public TransactionMapper() {
+    }
+}

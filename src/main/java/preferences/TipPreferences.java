@@ -1,0 +1,12 @@
+package preferences;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * The tip preferences the session-scope component provides (app.di2.AppComponent.settingsRepository
+ * hands them to app.checkout.TipSuggestionProvider as its secondary): a stream of the current
+ * preference, which the tip suggestions map and look up.
+ */
+public interface TipPreferences {
+    Observable observe();
+}
