@@ -25,4 +25,23 @@ public final class ActionDispatcher {
     public final app.dispatch.MapRepository getMapRepository() { return mapRepository(); }
     public final app.dispatch.MapRepository createMapRepository() { return mapRepository(); }
     public final app.dispatch.MapRepository getFlowCoordinator() { return mapRepository(); }
+
+    /**
+     * The card-field encryptor (app.crypto.Encryptor) the dependency graph's card senders take. That
+     * class is not written: its RSA padding and the key and output encodings must match the server,
+     * and no caller shows them.
+     */
+    public final javax.inject.Provider dataSourceProvider = () -> {
+        throw new UnsupportedOperationException("app.crypto.Encryptor is not written");
+    };
+
+    /**
+     * A new route data source per call (the graph's route holders, and OrderPresenter's
+     * configHolder.sessionSource()). No class in the tree implements RegionDataSource, and nothing
+     * shows what feeds it: events() gives the chat's event bridge an Optional of the selected id,
+     * observe() gives the order screen the values it maps to fares.
+     */
+    public final app.regions.RegionDataSource createRouteData() {
+        throw new UnsupportedOperationException("no RegionDataSource implementation");
+    }
 }

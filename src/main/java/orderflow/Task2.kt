@@ -34,7 +34,7 @@ class Task2(
             9 -> {
                 // The subject receives a CREATE_WALLET event with no extra data.
                 val presenter = target as WalletScreenPresenter
-                (presenter.events() as Subject<WalletMenuEvent>).onNext(
+                (presenter.result as Subject<WalletMenuEvent>).onNext(
                     WalletMenuEvent(WalletMenuAction.CREATE_WALLET, null)
                 )
             }

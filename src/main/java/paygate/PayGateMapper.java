@@ -13,12 +13,12 @@ import app.log.TaggedLogger;
 import messages.Identifier;
 import messages.MpesaAccountResponseData;
 import messages.MtnAccountResponseData;
-import messages.Serializer;
+import registry.ExtensionRegistry;
 
 import api.payment.ApiFee;
 import api.payment.ApiPaymentAccount;
 import messages.CardStatus;
-import api.PaymentAmount;
+import api.payment.RecordRef;
 import api.payment.PaymentMethodKind;
 
 /**
@@ -28,9 +28,9 @@ import api.payment.PaymentMethodKind;
  */
 public final class PayGateMapper implements Function<ApiPaymentAccount, TextPayload> {
   public static final TaggedLogger LOG = TaggedLogger.forClass(PayGateMapper.class);
-  public final Serializer serializer;
+  public final ExtensionRegistry serializer;
 
-  public PayGateMapper(Serializer serializer) {
+  public PayGateMapper(ExtensionRegistry serializer) {
     this.serializer = serializer;
   }
 
@@ -56,7 +56,7 @@ public final class PayGateMapper implements Function<ApiPaymentAccount, TextPayl
         try {
           final MpesaAccountResponseData mpesa =
               (MpesaAccountResponseData)
-                  Clock.parseFrom(payment.responseData, MpesaAccountResponseData.class, serializer);
+                  Clock.readMessage(payment.responseData, MpesaAccountResponseData.class, serializer);
           result.title = mpesa.firstName;
           result.subtitle = mpesa.lastName;
           result.detail = mpesa.email;
@@ -70,7 +70,7 @@ public final class PayGateMapper implements Function<ApiPaymentAccount, TextPayl
         try {
           final MtnAccountResponseData mtn =
               (MtnAccountResponseData)
-                  Clock.parseFrom(payment.responseData, MtnAccountResponseData.class, serializer);
+                  Clock.readMessage(payment.responseData, MtnAccountResponseData.class, serializer);
           result.title = mtn.firstName;
           result.subtitle = mtn.lastName;
           result.detail = mtn.email;
@@ -95,7 +95,7 @@ public final class PayGateMapper implements Function<ApiPaymentAccount, TextPayl
       Identifier paymentGatewayId,
       ArrayList<String> errors,
       Identifier merchantId,
-      PaymentAmount minimumPaymentAmount,
+      RecordRef minimumPaymentAmount,
       ApiFee transactionalFee,
       String paymentGatewayName,
       PaymentMethodKind paymentType) {

@@ -29,7 +29,7 @@ public final class SubscriptionBinder implements DataSourceHolder {
         Disposable cardDisposable = new ObservableFlatMapCompletableCompletable(
           source.cardUpdates, new CompletableMapper(target, 0), false).subscribe();
         Disposable identifierDisposable = new ObservableFlatMapCompletableCompletable(
-          source.identifierUpdates, new CompletableMapper(target, 1), false).subscribe();
+          source.removedSubject, new CompletableMapper(target, 1), false).subscribe();
         Disposable subjectDisposable = new ObservableFlatMapCompletableCompletable(
           ((SubjectHolder)ssn).subject(), new CompletableMapper(target, 2), false).subscribe();
 

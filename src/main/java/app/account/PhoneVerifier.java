@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybePeek;
 
+import messages.AuthenticationPasswordResponse;
 import messages.VerificationMethod;
 
 import ui.events.PhoneVerificationAction;
@@ -132,10 +133,16 @@ public final class PhoneVerifier extends CodeSender {
                 // Errors are routed through SendCodeMapper's fallback, and the chain delivers on
                 // the presenter's scheduler.
                 Maybe maybeH = new MaybeOnErrorNext(maybePeek2, sendCodeMapper).doOnError(new SendCodeResultConsumer(this, 2)).doOnError(new SendCodeResultConsumer(this, 3))
-                        .doFinally(new VerificationCompleteAction(this, 0)).observeOn(((SignUpPresenter) presenter).scheduler);
+                        .doOnComplete(new VerificationCompleteAction(this, 0)).observeOn(((SignUpPresenter) presenter).scheduler);
                 VerificationCompleteAction verificationCompleteAction2 = new VerificationCompleteAction(this, 1);
                 maybeH.getClass();
-                return new MaybeDoFinally(maybeH, verificationCompleteAction2);
+                Maybe result = new MaybeDoFinally(maybeH, verificationCompleteAction2);
+                // A "code sent" answer opens the code screen (the subscriber is start()'s; a number
+                // Firebase verified by itself signs in and answers with its CallVerificationState).
+                // Only the request start() makes hands it on: SendCodeMapper 1's fallback request runs
+                // while start()'s subscription lives, and its answer passes through this outer chain.
+                Disposable running = this.requestDisposable;
+                return running == null || running.isDisposed() ? result.filter(Functions.isInstanceOf(AuthenticationPasswordResponse.class)).doOnSuccess(((SignUpPresenter) presenter).authConsumer) : result;
             }
         }
     }

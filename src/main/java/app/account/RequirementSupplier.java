@@ -1,13 +1,12 @@
 package app.account;
 
-import app.core.RequirementChecker;
-import app.update.model.UpdateErrors;
+import app.core.StoreLinkOpener;
 import app.update.model.UpdatePriority;
 import app.update.model.UpdateService;
 import io.reactivex.rxjava3.functions.Supplier;
 
 /**
- * kind 0 checks the pending message against update errors; any other kind runs the update check.
+ * kind 0 opens the store link of the pending message; any other kind runs the update check.
  */
 public final class RequirementSupplier implements Supplier {
     public final int kind;
@@ -27,7 +26,7 @@ public final class RequirementSupplier implements Supplier {
                 {
                     UpdateService service = (UpdateService) owner.services.services.loggerService.get();
                     String message = owner.pendingMessage;
-                    return ((RequirementChecker) ((UpdateErrors) service.errors.get())).check(message);
+                    return ((StoreLinkOpener) service.errors.get()).openStoreLink(message);
                 }
             default:
                 // A visible back button makes the update required; otherwise it is only

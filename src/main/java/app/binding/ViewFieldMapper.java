@@ -6,7 +6,7 @@ import app.binding3.TextViewComponent;
 import app.binding3.ToolbarField;
 import app.binding3.ViewComponent;
 import app.card2.KeyValueEntry;
-import app.executors.CancelRouter;
+import app.executors.SwipeRecyclerView;
 import app.map2.DetailsButtonView;
 import app.map2.LazyViewBase;
 import app.map2.PinViewBinder;
@@ -72,7 +72,7 @@ public final class ViewFieldMapper implements Function {
             case 3:
                 return (TextViewComponent) ((PassengerCancelOrderActivity) (CancelHost) input).cancelViewModel.getValue();
             case 4:
-                return (CancelRouter) ((PassengerCancelOrderActivity) (CancelHost) input).cancelRouter.getValue();
+                return (SwipeRecyclerView) ((PassengerCancelOrderActivity) (CancelHost) input).cancelRouter.getValue();
             case 5:
                 return (CancellationReason) ((KeyValueEntry) input).value;
             // Wraps the entered text in a cancel-with-text event; a null string is passed through

@@ -36,6 +36,9 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
     val refreshSubject: PublishSubject<Any> = PublishSubject.create()
     val swipeSubject: PublishSubject<Any> = PublishSubject.create<Any>()
     val dismissSubject: PublishSubject<Any> = PublishSubject.create<Any>()
+    /** Fires when the swipe demo's animation has ended (RunnableTask 13). */
+    @JvmField
+    val swipeDemoShown: PublishSubject<Any> = PublishSubject.create()
     @JvmField
     var swipeEnabled: Boolean = false
     @JvmField

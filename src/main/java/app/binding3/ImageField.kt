@@ -24,6 +24,7 @@ import java.lang.ref.WeakReference
  * imageSet decides whether the placeholder may be drawn.
  */
 open class ImageField: ViewComponent, SourceBinder {
+    @set:JvmName("assignImageData")
     var imageData: Callback? = null
     var imageSet = false
     var placeholderRes: Int? = null

@@ -12,7 +12,7 @@ import app.card2.GeoUtils
 import checks.Checks
 import compat.ContextColorCompat
 import app.common.Clock
-import app.mapmodel.MapStyle
+import mapmodel.MapStyles
 import app.messaging.ObservableBuilder
 import points.PointStyle as PointKind
 import app.tasks.ReadyTask
@@ -38,7 +38,7 @@ import messages.Square
 class MapWaypointController(private val mapView: MapView) : MessageListener
 {
     private val context = mapView.context
-    private val markerIconFactory = ObservableBuilder(context)
+    private val markerIconFactory = ObservableBuilder(context = context)
     private lateinit var googleMap: GoogleMap
 
     // Tasks wishing to get the hold of the google Map Instance
@@ -74,7 +74,7 @@ class MapWaypointController(private val mapView: MapView) : MessageListener
         // Only the night bits of uiMode are compared; the dark style is applied only in night mode
         // and otherwise the default style stays.
         if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
-            googleMap.setMapStyle(MapStyle.darkStyle(context))
+            googleMap.setMapStyle(MapStyles.load(context))
         }
         // The update callback runs before the ready callback, so tasks queued by loadMapAsync
         // finish before callers are told the map is ready.

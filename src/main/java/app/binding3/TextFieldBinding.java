@@ -7,16 +7,15 @@ import app.dispatch2.DispatchConsumer;
 
 import app.ui.FullUi;
 
-import com.lanviren.taxi.design.customviews.textfield.ContextTextField;
+import com.lanviren.taxi.design.customviews.TextField;
 
 import java.util.function.Consumer;
 import java.util.regex.Pattern;
 
-import ui.textfield.TextFieldView;
-import ui.textfield.TextSelection;
+import app.selection.SelectionRange;
 
 /**
- * Binds a ContextTextField to the UI contract; the view must be a ContextTextField.
+ * Binds a TextField to the UI contract (as TextFieldComponent does); the view must be a TextField.
  */
 public final class TextFieldBinding extends ViewComponent implements FullUi {
 	public Consumer valueListener;
@@ -30,17 +29,17 @@ public final class TextFieldBinding extends ViewComponent implements FullUi {
 
 	@Override
 	public final void forEachItem(Consumer consumer) {
-		((ContextTextField) this.view).setOnFocusChangeListener(new FocusListener(consumer, 0));
+		((TextField) this.view).setOnFocusChangeListener(new FocusListener(consumer, 0));
 	}
 
 	@Override
 	public final void showTitle(String str) {
-		((ContextTextField) this.view).showMessage(str, false);
+		((TextField) this.view).setAssistiveText(str);
 	}
 
 	@Override
 	public final void showSubtitle(String str) {
-		((ContextTextField) this.view).showMessage(str, true);
+		((TextField) this.view).setErrorText(str);
 	}
 
 	@Override
@@ -49,12 +48,12 @@ public final class TextFieldBinding extends ViewComponent implements FullUi {
 
 	@Override
 	public final void showError(String str) {
-		((ContextTextField) this.view).setTopHintText(str);
+		((TextField) this.view).setHint(str);
 	}
 
 	@Override
 	public final void showProgress() {
-		((ContextTextField) this.view).requestFocus();
+		((TextField) this.view).requestFocus();
 	}
 
 	@Override
@@ -71,13 +70,13 @@ public final class TextFieldBinding extends ViewComponent implements FullUi {
 		// reported back as user input.
 		this.notifyChanges = false;
 		View view = this.view;
-		((ContextTextField) view).setText(str);
+		((TextField) view).setText(str);
 		this.notifyChanges = true;
-		String text = ((ContextTextField) view).getText();
+		String text = ((TextField) view).getText();
 		// If the view returns null text, the cursor is placed at 0.
 		int length = text != null ? text.length() : 0;
 		// Places the cursor after the new text
-		((TextFieldView) view).selectionState.set(new TextSelection(length, length));
+		((TextField) view).editBuilder.runAction(new SelectionRange(length, 3));
 	}
 
 	public TextFieldBinding(Activity activity, int layoutId) {

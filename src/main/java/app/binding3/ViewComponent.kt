@@ -20,11 +20,11 @@ open class ViewComponent : VisibilityView
     constructor(parent: View, fieldId: Int) {
         // findViewById gives null for a missing id, which fails at this non-null property at
         // construction.
-        this.view = parent.findViewById<View>(fieldId)
+        this.view = parent.findViewById<View>(fieldId)!!
     }
 
     constructor(screen: Activity, fieldId: Int) {
-        this.view = screen.findViewById<View>(fieldId)
+        this.view = screen.findViewById<View>(fieldId)!!
     }
 
 

@@ -49,12 +49,12 @@ class TaggedConsumer(private val index: Int, private val type: Int, private val 
                 val v = presenter.routeState
                 // A waypoint with an address becomes an address request, otherwise a plain point
                 // request built from its coordinates.
-                v.updateStop(index, if (address != null) v.createRequest(wayPoint) else v.createPointRequest(GeoUtils.toPoint(wayPoint)))
+                v.replaceAt(index, if (address != null) v.createRequest(wayPoint) else v.createPointRequest(GeoUtils.toPoint(wayPoint.location)))
 
                 val o = presenter.stepHandler
                 // The request is rebuilt for the step handler's current position only after the
                 // stop is replaced, so it includes the new stop.
-                val request = v.toRequest(o.getPosition())
+                val request = v.itemAt(o.getPosition())
                 presenter.showRequest(o.getActionType(), request)
                 o.update()
             }

@@ -16,7 +16,7 @@ import format.CoreLocale
 import io.reactivex.rxjava3.functions.Function as RxFunctionOf
 import json.JsonBuilder
 import json.JsonObject
-import localization.VehicleTypeStrings
+import app.localization2.StringTable as VehicleTypeStrings
 import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest
 import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest as WebSourceRequest
 import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest as WebTriggerRequest
@@ -48,7 +48,7 @@ import kotlinx.coroutines.Job
 import io.reactivex.rxjava3.core.Flowable as FlowableOf
 import kotlinx.coroutines.CoroutineScope as ContextScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import strings.LabelStrings
+import app.localization2.StringTable as LabelStrings
 import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription
 import io.reactivex.rxjava3.internal.subscriptions.ScalarSubscription
 import io.reactivex.rxjava3.exceptions.Exceptions as Helpers
@@ -61,6 +61,8 @@ import java.util.Optional
 import java.util.concurrent.Callable
 import kotlin.coroutines.CoroutineContext
 import kotlin.ranges.IntRange
+import app.localization.StringSource
+import app.messages.OrderStatus
 
 // The library types this class is written against, with the type arguments its members use.
 private typealias Continuation = KContinuation<Any?>
@@ -544,7 +546,7 @@ abstract class FareUtils {
                 strings: VehicleTypeStrings): com.google.firebase.messaging.p_2 {
             val name = vehicleTypeName(vehicleType, strings)
             return com.google.firebase.messaging.p_2(4, name,
-                    if (name != null && pricingMode == PricingMode.HOURLY) strings.hourlyLabel() else null)
+                    if (name != null && pricingMode == PricingMode.HOURLY) strings.getPerHourLabel() else null)
         }
 
         @JvmStatic
@@ -624,13 +626,44 @@ abstract class FareUtils {
                     69 -> strings.vehicleTypeLabel69()
                     70 -> strings.vehicleTypeLabel70()
                     71 -> strings.vehicleTypeLabel71()
-                    else -> strings.vehicleTypeLabelOther()
+                    else -> strings.getOtherLabel()
                 }
             } else {
                 name = null
             }
             return name
         }
+
+        /**
+         * The order status as one short text of the provider's texts (strings comes from
+         * ProviderRouter.resolveProvider, whose courier, expert and technician tables override the
+         * driver's wording); a null status gives null. Cancellations not by the driver or the
+         * dispatcher, and DISPOSED, read "Cancelled".
+         */
+        @JvmStatic
+        fun describeStatus(status: OrderStatus?, strings: StringSource): String? {
+            return when (status) {
+                null -> null
+                OrderStatus.SEARCH, OrderStatus.OBSOLETE_SEARCH_BROADCAST, OrderStatus.OBSOLETE_SEARCH_MANUAL,
+                OrderStatus.OBSOLETE_OPEN, OrderStatus.OBSOLETE_NEW -> strings.searchingForProvider()
+                OrderStatus.ASSIGNED, OrderStatus.OBSOLETE_CONFIRM -> strings.driverAssignedLabel()
+                OrderStatus.STARTED -> strings.providerOnTheWay()
+                OrderStatus.ARRIVED, OrderStatus.OBSOLETE_NO_CONTACT_BY_DRIVER,
+                OrderStatus.OBSOLETE_NO_CONTACT_BY_PASSENGER -> strings.providerArrivedAtPickup()
+                OrderStatus.TRANSFERRING -> strings.onTheWayToDropoff()
+                OrderStatus.REVIEW_SUMMARY -> strings.finishingRideLabel()
+                OrderStatus.PAYMENT -> strings.payProvider()
+                OrderStatus.FINISHED_PAID -> strings.orderDelivered()
+                OrderStatus.FINISHED_UNPAID -> strings.getPaymentStatus()
+                OrderStatus.CANCELLED_BY_DRIVER, OrderStatus.CANCELLED_NO_PASSENGER -> strings.cancelledByProvider()
+                OrderStatus.CANCELLED_BY_DISPATCHER -> strings.cancelledByOperatorMessage()
+                else -> strings.getCancelledStatusLabel()
+            }
+        }
+
+        /** The status label as a function of the status (ActionMapper kind 19). */
+        @JvmStatic
+        fun getLabelForType(status: OrderStatus?, strings: StringSource): String? = describeStatus(status, strings)
 
         @JvmStatic
         @Synchronized
@@ -696,3 +729,90 @@ abstract class FareUtils {
         }
     }
 }
+
+// The vehicle type (VehicleType ordinal) and vehicle class (VehicleClass ordinal) label tables of
+// StringTable. Its vehicle names have no other caller (getVanTypeName "Minivan", limousineLabel,
+// getHelicopterName, getBikeCourierLabel, plumberTitle, ...), but neither enum has constants in the
+// tree yet, so which text belongs to which ordinal is unknown; no instance of either enum can reach
+// these before the protocol's constants are written, and then each points at its text.
+private fun unknownLabel(table: String, ordinal: Int): Nothing =
+        throw UnsupportedOperationException("$table $ordinal: label not known until its constants are written")
+private fun VehicleTypeStrings.vehicleTypeLabel0(): String = unknownLabel("VehicleType", 0)
+private fun VehicleTypeStrings.vehicleTypeLabel1(): String = unknownLabel("VehicleType", 1)
+private fun VehicleTypeStrings.vehicleTypeLabel2(): String = unknownLabel("VehicleType", 2)
+private fun VehicleTypeStrings.vehicleTypeLabel3(): String = unknownLabel("VehicleType", 3)
+private fun VehicleTypeStrings.vehicleTypeLabel4(): String = unknownLabel("VehicleType", 4)
+private fun VehicleTypeStrings.vehicleTypeLabel5(): String = unknownLabel("VehicleType", 5)
+private fun VehicleTypeStrings.vehicleTypeLabel6(): String = unknownLabel("VehicleType", 6)
+private fun VehicleTypeStrings.vehicleTypeLabel7(): String = unknownLabel("VehicleType", 7)
+private fun VehicleTypeStrings.vehicleTypeLabel8(): String = unknownLabel("VehicleType", 8)
+private fun VehicleTypeStrings.vehicleTypeLabel9(): String = unknownLabel("VehicleType", 9)
+private fun VehicleTypeStrings.vehicleTypeLabel10(): String = unknownLabel("VehicleType", 10)
+private fun VehicleTypeStrings.vehicleTypeLabel11(): String = unknownLabel("VehicleType", 11)
+private fun VehicleTypeStrings.vehicleTypeLabel12(): String = unknownLabel("VehicleType", 12)
+private fun VehicleTypeStrings.vehicleTypeLabel13(): String = unknownLabel("VehicleType", 13)
+private fun VehicleTypeStrings.vehicleTypeLabel14(): String = unknownLabel("VehicleType", 14)
+private fun VehicleTypeStrings.vehicleTypeLabel15(): String = unknownLabel("VehicleType", 15)
+private fun VehicleTypeStrings.vehicleTypeLabel16(): String = unknownLabel("VehicleType", 16)
+private fun VehicleTypeStrings.vehicleTypeLabel17(): String = unknownLabel("VehicleType", 17)
+private fun VehicleTypeStrings.vehicleTypeLabel18(): String = unknownLabel("VehicleType", 18)
+private fun VehicleTypeStrings.vehicleTypeLabel19(): String = unknownLabel("VehicleType", 19)
+private fun VehicleTypeStrings.vehicleTypeLabel20(): String = unknownLabel("VehicleType", 20)
+private fun VehicleTypeStrings.vehicleTypeLabel21(): String = unknownLabel("VehicleType", 21)
+private fun VehicleTypeStrings.vehicleTypeLabel22(): String = unknownLabel("VehicleType", 22)
+private fun VehicleTypeStrings.vehicleTypeLabel23(): String = unknownLabel("VehicleType", 23)
+private fun VehicleTypeStrings.vehicleTypeLabel24(): String = unknownLabel("VehicleType", 24)
+private fun VehicleTypeStrings.vehicleTypeLabel25(): String = unknownLabel("VehicleType", 25)
+private fun VehicleTypeStrings.vehicleTypeLabel26(): String = unknownLabel("VehicleType", 26)
+private fun VehicleTypeStrings.vehicleTypeLabel27(): String = unknownLabel("VehicleType", 27)
+private fun VehicleTypeStrings.vehicleTypeLabel28(): String = unknownLabel("VehicleType", 28)
+private fun VehicleTypeStrings.vehicleTypeLabel29(): String = unknownLabel("VehicleType", 29)
+private fun VehicleTypeStrings.vehicleTypeLabel30(): String = unknownLabel("VehicleType", 30)
+private fun VehicleTypeStrings.vehicleTypeLabel31(): String = unknownLabel("VehicleType", 31)
+private fun VehicleTypeStrings.vehicleTypeLabel32(): String = unknownLabel("VehicleType", 32)
+private fun VehicleTypeStrings.vehicleTypeLabel33(): String = unknownLabel("VehicleType", 33)
+private fun VehicleTypeStrings.vehicleTypeLabel34(): String = unknownLabel("VehicleType", 34)
+private fun VehicleTypeStrings.vehicleTypeLabel35(): String = unknownLabel("VehicleType", 35)
+private fun VehicleTypeStrings.vehicleTypeLabel36(): String = unknownLabel("VehicleType", 36)
+private fun VehicleTypeStrings.vehicleTypeLabel37(): String = unknownLabel("VehicleType", 37)
+private fun VehicleTypeStrings.vehicleTypeLabel38(): String = unknownLabel("VehicleType", 38)
+private fun VehicleTypeStrings.vehicleTypeLabel39(): String = unknownLabel("VehicleType", 39)
+private fun VehicleTypeStrings.vehicleTypeLabel40(): String = unknownLabel("VehicleType", 40)
+private fun VehicleTypeStrings.vehicleTypeLabel41(): String = unknownLabel("VehicleType", 41)
+private fun VehicleTypeStrings.vehicleTypeLabel42(): String = unknownLabel("VehicleType", 42)
+private fun VehicleTypeStrings.vehicleTypeLabel43(): String = unknownLabel("VehicleType", 43)
+private fun VehicleTypeStrings.vehicleTypeLabel44(): String = unknownLabel("VehicleType", 44)
+private fun VehicleTypeStrings.vehicleTypeLabel45(): String = unknownLabel("VehicleType", 45)
+private fun VehicleTypeStrings.vehicleTypeLabel46(): String = unknownLabel("VehicleType", 46)
+private fun VehicleTypeStrings.vehicleTypeLabel47(): String = unknownLabel("VehicleType", 47)
+private fun VehicleTypeStrings.vehicleTypeLabel48(): String = unknownLabel("VehicleType", 48)
+private fun VehicleTypeStrings.vehicleTypeLabel49(): String = unknownLabel("VehicleType", 49)
+private fun VehicleTypeStrings.vehicleTypeLabel50(): String = unknownLabel("VehicleType", 50)
+private fun VehicleTypeStrings.vehicleTypeLabel51(): String = unknownLabel("VehicleType", 51)
+private fun VehicleTypeStrings.vehicleTypeLabel52(): String = unknownLabel("VehicleType", 52)
+private fun VehicleTypeStrings.vehicleTypeLabel53(): String = unknownLabel("VehicleType", 53)
+private fun VehicleTypeStrings.vehicleTypeLabel54(): String = unknownLabel("VehicleType", 54)
+private fun VehicleTypeStrings.vehicleTypeLabel55(): String = unknownLabel("VehicleType", 55)
+private fun VehicleTypeStrings.vehicleTypeLabel56(): String = unknownLabel("VehicleType", 56)
+private fun VehicleTypeStrings.vehicleTypeLabel57(): String = unknownLabel("VehicleType", 57)
+private fun VehicleTypeStrings.vehicleTypeLabel58(): String = unknownLabel("VehicleType", 58)
+private fun VehicleTypeStrings.vehicleTypeLabel59(): String = unknownLabel("VehicleType", 59)
+private fun VehicleTypeStrings.vehicleTypeLabel60(): String = unknownLabel("VehicleType", 60)
+private fun VehicleTypeStrings.vehicleTypeLabel61(): String = unknownLabel("VehicleType", 61)
+private fun VehicleTypeStrings.vehicleTypeLabel62(): String = unknownLabel("VehicleType", 62)
+private fun VehicleTypeStrings.vehicleTypeLabel63(): String = unknownLabel("VehicleType", 63)
+private fun VehicleTypeStrings.vehicleTypeLabel64(): String = unknownLabel("VehicleType", 64)
+private fun VehicleTypeStrings.vehicleTypeLabel65(): String = unknownLabel("VehicleType", 65)
+private fun VehicleTypeStrings.vehicleTypeLabel66(): String = unknownLabel("VehicleType", 66)
+private fun VehicleTypeStrings.vehicleTypeLabel67(): String = unknownLabel("VehicleType", 67)
+private fun VehicleTypeStrings.vehicleTypeLabel68(): String = unknownLabel("VehicleType", 68)
+private fun VehicleTypeStrings.vehicleTypeLabel69(): String = unknownLabel("VehicleType", 69)
+private fun VehicleTypeStrings.vehicleTypeLabel70(): String = unknownLabel("VehicleType", 70)
+private fun VehicleTypeStrings.vehicleTypeLabel71(): String = unknownLabel("VehicleType", 71)
+private fun LabelStrings.vehicleClassLabel0(): String = unknownLabel("VehicleClass", 0)
+private fun LabelStrings.vehicleClassLabel1(): String = unknownLabel("VehicleClass", 1)
+private fun LabelStrings.vehicleClassLabel15(): String = unknownLabel("VehicleClass", 15)
+private fun LabelStrings.vehicleClassLabel24(): String = unknownLabel("VehicleClass", 24)
+private fun LabelStrings.vehicleClassLabel25(): String = unknownLabel("VehicleClass", 25)
+private fun LabelStrings.vehicleClassLabel26(): String = unknownLabel("VehicleClass", 26)
+private fun LabelStrings.vehicleClassLabel28(): String = unknownLabel("VehicleClass", 28)

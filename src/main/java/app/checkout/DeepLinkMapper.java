@@ -12,9 +12,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
-import links.LinkConfig;
-
-import loaders.KeyValueStore;
+import deeplink.PageRouter;
 
 import messages.Identifier;
 import messages.Money;
@@ -57,12 +55,12 @@ public final class DeepLinkMapper implements Function {
             case 0: {
                 ApiPaymentAccount account = (GoPayAccount) object;
                 ObservableBinder binder = (ObservableBinder) dependencies.binder;
-                LinkConfig linkConfig = (LinkConfig) dependencies.linkConfig;
-                String baseUrl = linkConfig.baseUrl;
+                PageRouter linkConfig = (PageRouter) dependencies.linkConfig;
+                String baseUrl = linkConfig.tag;
                 // The wallet link is stored before the request so the app can return to this order
                 // once the external payment hands control back.
                 String walletLink = baseUrl + "NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=" + orderId;
-                ((KeyValueStore) linkConfig.preferences.store).put("short_link_tag", walletLink);
+                linkConfig.holder.settings.putString("short_link_tag", walletLink);
                 String savedPageLink = baseUrl + "NAVIGATION_INFO_TYPE=NAVIGATE_TO_SAVED_PAGE_TYPE";
                 Identifier accountId = account.paymentAccountId;
                 WalletClient client = binder.walletClient;

@@ -2,7 +2,7 @@ package app.checkout;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import loaders.TipCache;
+import app.di.SourceWrapper;
 
 import app.store.TipSubscriptions;
 
@@ -11,11 +11,11 @@ import app.store.TipSubscriptions;
  * dependency.
  */
 public final class ServiceBundle {
-    public final TipCache cache;
+    public final SourceWrapper cache;
     public final Scheduler scheduler;
     public final TipSubscriptions service;
 
-    public ServiceBundle(TipSubscriptions tipSubscriptions, TipCache cache, Scheduler scheduler) {
+    public ServiceBundle(TipSubscriptions tipSubscriptions, SourceWrapper cache, Scheduler scheduler) {
         this.service = tipSubscriptions;
         this.cache = cache;
         this.scheduler = scheduler;

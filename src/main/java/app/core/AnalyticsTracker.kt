@@ -16,13 +16,24 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 class AnalyticsTracker(
     @JvmField val context: Context
-) : TransactionEvents {
+) : TransactionEvents, CoreEventSink {
 
     @JvmField
     val innerTracker: AppEventsLogger? = if (FacebookSdk.isInitialized()) AppEventsLogger.newLogger(context) else null
 
     @JvmField
     val firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
+
+    /** What analytics.Analytics hands its events to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun track(
+        type: Int,
+        name: String,
+        stringProperties: Map<*, *>?,
+        doubleProperties: Map<*, *>?,
+        revenue: Double?,
+        currency: String?
+    ) = logEvent2(type, name, stringProperties as Map<String?, Any?>?, doubleProperties as Map<String?, Any?>?, revenue, currency)
 
     fun logEvent2(
         type: Int,

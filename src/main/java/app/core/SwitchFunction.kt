@@ -1,15 +1,10 @@
 package app.core
 
-import android.app.Activity
 import app.device.DeviceValueProvider
 import app.device.EnumPreferences
-import app.activity.ResultActivity
-import app.update.model.UpdatePriority
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty
-import io.reactivex.rxjava3.internal.operators.single.SingleCreate
-import io.reactivex.rxjava3.internal.operators.single.SingleDefer
 import kotlin.jvm.functions.Function0
 
 /**

@@ -30,9 +30,9 @@ import messages.StringEntry
 import app.payment.merchant.PaymentSelection as CurrencyOption
 import api.payment.ApiCardAccount
 import api.payment.ApiPaymentAccount
-import api.payment.BasicAccount
-import api.payment.ExternalAccount
-import api.payment.PhoneAccount
+import api.payment.ApplePayAccount as BasicAccount
+import api.payment.GoPayAccount as ExternalAccount
+import api.payment.PixAccount as PhoneAccount
 import serialization.LoggerHolder
 import app.payment5.PaymentCardItem
 
@@ -114,17 +114,17 @@ class SwitchConsumer(val kind: Int, val first: Any?, val second: Any?) : Consume
                 val presenter = first as WalletPresenter
                 val mapper = second as PayGateMapper?
                 val account = value as ApiPaymentAccount
-                val type = account.type
+                val type = account.paymentType
                 // An account with no type is ignored without any log.
                 if (type != null) {
                     // Dispatch is by the type's declared position, so reordering that enum's
                     // constants changes which branch an account takes.
                     when (type.ordinal) {
-                        0 -> presenter.cardSubject.onNext(PaymentCardItem(account as ApiCardAccount))
-                        1, 5 -> presenter.basicSubject.onNext(account as BasicAccount)
+                        0 -> presenter.cardUpdates.onNext(PaymentCardItem(account as ApiCardAccount))
+                        1, 5 -> presenter.created.onNext(account as BasicAccount)
                         2 -> {
                             val phoneAccount = account as PhoneAccount
-                            var phone = phoneAccount.phone
+                            var phone = phoneAccount.phoneNumber
                             if (phone != null) {
                                 // Keep only the part starting at the last "+"
                                 val lastIndexOf = phone.lastIndexOf("+")
@@ -136,13 +136,13 @@ class SwitchConsumer(val kind: Int, val first: Any?, val second: Any?) : Consume
                             }
                             // The trimmed number is written back onto the account object itself
                             // before it is emitted.
-                            phoneAccount.phone = phone
-                            presenter.phoneSubject.onNext(phoneAccount)
+                            phoneAccount.phoneNumber = phone
+                            presenter.pixAddedSubject.onNext(phoneAccount)
                         }
-                        3 -> presenter.externalSubject.onNext(account as ExternalAccount)
+                        3 -> presenter.goPayAddedSubject.onNext(account as ExternalAccount)
                         // These two types need the mapper; it must be non-null here or the call
                         // throws.
-                        4, 6 -> presenter.mappedSubject.onNext(mapper!!.apply(account))
+                        4, 6 -> presenter.textAddedSubject.onNext(mapper!!.apply(account))
                         else -> WalletPresenter.LOG.warnArgs("Received not supported payment account {}", account)
                     }
                 }

@@ -2,12 +2,11 @@ package app.core3
 
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
-import com.facebook.internal.ProfileInformationCache
 import com.facebook.internal.Utility
 
 /**
  * Copy of the callback facebook-core's Utility.getGraphMeRequestWithCacheAsync puts on its /me
- * request, on the library's own types. Nothing in the tree builds it.
+ * request, on the library's public types. Nothing in the tree builds it.
  */
 class TokenInfoCallback(
     val callback: Utility.GraphMeRequestWithCacheCallback,
@@ -25,9 +24,8 @@ class TokenInfoCallback(
         // Otherwise the response is successful.
         val json = response.jsonObject ?: throw IllegalStateException("Required value was null.")
 
-        // The entry is keyed by token, so a repeat lookup for the same token overwrites the
-        // earlier entry.
-        ProfileInformationCache.putProfileInformation(accessToken, json)
+        // The library keys its /me cache by token here, but ProfileInformationCache is internal to
+        // facebook-core; Utility.getGraphMeRequestWithCacheAsync, which this copies, fills it itself.
         callback.onSuccess(json)
     }
 }

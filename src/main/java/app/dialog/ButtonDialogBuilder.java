@@ -18,6 +18,12 @@ public final class ButtonDialogBuilder extends ActionDialogBase {
     public String confirmText;
     public String cancelText;
     public Integer textSize;
+    /**
+     * The longest input allowed and the pattern the input must match (the CVV request sets them).
+     * build() does not pass them on: ConfirmDialog and its EditTextDialog have no place for them.
+     */
+    public Integer maxLength;
+    public String pattern;
 
     public ButtonDialogBuilder(Function action, String text) {
         this.action = action;

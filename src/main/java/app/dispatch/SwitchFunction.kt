@@ -64,6 +64,7 @@ import app.wallet.ReferralCodePresenter as ActionsState
 import app.wallet.CouponActivationPresenter as ActivationState
 import app.wallet.WalletTopUpPresenter as CancellationState
 import app.wallet.TopUpMethodsPresenter as PaymentMethodState
+import app.wallet.TopUpPresenter as TopUpState
 import app.wallet.WalletScreen as PendingState
 import app.wallet.FilterViewModel as RequestState
 import app.screens.WalletScreenPresenter as ResultState
@@ -108,7 +109,8 @@ class SwitchFunction(val kind: Int) : Function<Any, Any>, Predicate<Any>, Functi
             // Also returned unwrapped, so the caller receives the raw flag.
             13 -> return (p0 as ChallengeState).challengeSucceeded
             14 -> return Maybe.fromOptional(Optional.ofNullable((p0 as PixCodeState).pixCode))
-            15 -> throw UnsupportedOperationException("SwitchFunction $kind: no caller")
+            // 15 and 25: the top-up screen's result (TopUpConsumer 9 keeps the payment screen's flag there).
+            15 -> return Optional.ofNullable((p0 as TopUpState).continueEnabled)
             16 -> return Optional.ofNullable((p0 as ActivationState).activated)
             17 -> return Optional.ofNullable((p0 as PaymentMethodState).selectedMethod)
             18 -> return Optional.ofNullable((p0 as SelectionState).selection)
@@ -118,7 +120,8 @@ class SwitchFunction(val kind: Int) : Function<Any, Any>, Predicate<Any>, Functi
             22 -> return true
             23 -> return Optional.ofNullable((p0 as PaymentMethodState).selectedMethod)
             24 -> return Optional.ofNullable((p0 as CancellationState).topUps)
-            25, 26 -> throw UnsupportedOperationException("SwitchFunction $kind: no caller")
+            25 -> return Optional.ofNullable((p0 as TopUpState).continueEnabled)
+            26 -> return Optional.ofNullable((p0 as ActivationState).activated)
             27 -> return Optional.ofNullable((p0 as SubmissionState).submitted)
             28 -> return Optional.ofNullable((p0 as PixAccountState).accountLoaded)
             else -> {

@@ -91,7 +91,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
             0 -> {
                 val disposer = payload as PaymentAccountService
                 val message = o as DisposeObjectMessage
-                disposer.removeSubject.onNext(message.objectId)
+                disposer.removedSubject.onNext(message.objectId)
                 return
             }
             1 -> {
@@ -166,29 +166,29 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 val order = payload as PassengerOrder
                 val event = o as EventBuilder
                 val mode = SosEvents.DEFAULT_MODE
-                // Mileage and duration are only read when a schedule exists; otherwise they are
+                // Mileage and duration are only read when a trip summary exists; otherwise they are
                 // reported as 0.0.
-                val mileage = if (order.getBooking().schedule != null) order.getBooking().schedule!!.mileage else null
-                val duration = if (order.getBooking().schedule != null) order.getBooking().schedule!!.duration else null
+                val mileage = if (order.getBooking().tripSummary != null) order.getBooking().tripSummary!!.distance else null
+                val duration = if (order.getBooking().tripSummary != null) order.getBooking().tripSummary!!.time else null
                 event.putString("schedule type", if (order.isPreorder) "pre-order" else "regular")
-                event.putAsString(order.serviceType(), "service type")
-                event.putString("promo", if (order.promo() != null) "yes" else "no")
-                event.putAsString(if (order.paymentMethod() != null) order.paymentMethod()!!.type else null, "final payment method")
+                event.putAsString(order.getVehicleType(), "service type")
+                event.putString("promo", if (order.getBooking().details?.couponId != null) "yes" else "no")
+                event.putAsString(if (order.getLastPayment() != null) order.getLastPayment()!!.method else null, "final payment method")
                 val formatter = MeasureFormatter.INSTANCE
                 val estimate = order.getBooking().estimate
-                event.putString("estimated cost", formatter.formatWithUnit(if (estimate == null) null else estimate.amount))
+                event.putString("estimated cost", formatter.formatWithUnit(if (estimate == null) null else estimate.cost))
                 val estimateForAmount = order.getBooking().estimate
                 // defaultMoney is always null here, so a missing estimate is passed to amountOf as
                 // null.
-                event.putDouble("estimated cost amount", MoneyUtils.amountAsDouble(if (estimateForAmount != null) estimateForAmount.amount else defaultMoney))
-                event.putString("cost", formatter.formatWithUnit(order.cost()))
-                event.putDouble("cost amount", MoneyUtils.amountAsDouble(order.cost()))
-                event.putString("tip", NumberFormatter.DEFAULT.format(order.tip()))
+                event.putDouble("estimated cost amount", MoneyUtils.amountAsDouble(if (estimateForAmount != null) estimateForAmount.cost else defaultMoney))
+                event.putString("cost", formatter.formatWithUnit(order.getFinalPrice()))
+                event.putDouble("cost amount", MoneyUtils.amountAsDouble(order.getFinalPrice()))
+                event.putString("tip", NumberFormatter.DEFAULT.getDecimalFormat().format.format(order.tip()))
                 event.putDouble("mileage", mileage?.toDouble() ?: 0.0)
                 event.putDouble("duration", duration?.toDouble() ?: 0.0)
                 // Revenue and currency both come from the final cost, not from the estimate.
-                event.revenue = MoneyUtils.amountAsDouble(order.cost())
-                event.currency = MoneyUtils.currencyCode(order.cost())
+                event.revenue = MoneyUtils.amountAsDouble(order.getFinalPrice())
+                event.currency = MoneyUtils.currencyCode(order.getFinalPrice())
                 return
             }
             12 -> {

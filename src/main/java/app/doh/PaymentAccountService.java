@@ -32,12 +32,13 @@ import app.session.store.ValueExtractor;
  */
 public final class PaymentAccountService implements PaymentAccountContract {
     public static final TaggedLogger LOG = TaggedLogger.forClass(PaymentAccountService.class);
-    public final PublishSubject addSubject = PublishSubject.create();
-    public final PublishSubject removeSubject = PublishSubject.create();
-    public final PublishSubject updateSubject = PublishSubject.create();
-    public final PublishSubject loadSubject = PublishSubject.create();
-    public final PublishSubject errorSubject = PublishSubject.create();
-    public final PublishSubject doneSubject = PublishSubject.create();
+    // What app.core2.SwitchConsumer 4 sorts the accounts into, named as the store binders read them.
+    public final PublishSubject cardUpdates = PublishSubject.create(); // PaymentCardItem
+    public final PublishSubject removedSubject = PublishSubject.create(); // Identifier of a removed account
+    public final PublishSubject created = PublishSubject.create(); // ApplePayAccount
+    public final PublishSubject pixAddedSubject = PublishSubject.create(); // PixAccount
+    public final PublishSubject goPayAddedSubject = PublishSubject.create(); // GoPayAccount
+    public final PublishSubject textAddedSubject = PublishSubject.create(); // TextPayload (MTN, M-Pesa)
     public final ApplicationComponent service;
     public final PayGateMapper payments;
 

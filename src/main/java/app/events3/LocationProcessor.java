@@ -35,6 +35,7 @@ import app.inject.providers.ComponentHost;
 import app.device.DeviceStatus;
 
 import app.di2.AppComponent;
+import app.di2.ServiceBridge;
 
 import serialization.RxErrorHandler;
 
@@ -239,6 +240,15 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         this.serverClock = new ServerClock(this.timeSyncer, this.services.appConfig);
         this.orderViewModel = new OrderViewModel((Scheduler) this.services.profileService.get());
         this.processorCore = this.orderViewModel;
+        // The core component (id 19), the graph's account manager and the app component's bridge
+        // provider all read the view model's service bridge, so it is set before any of them.
+        this.orderViewModel.serviceBridge = new ServiceBridge(this.orderViewModel);
+        // The graph's event bridge, resolved below, reaches the session manager through the
+        // account manager, so the session manager is built before the graph.
+        this.timeSource = (PrefsAccess) this.services.adService.get();
+        SessionManager sessionManager = new SessionManager((Scheduler) this.services.profileService.get(), this.timeSource, this.orderViewModel, (String) this.services.cameraService.get(), this.configRepository, (AppHost) this.services.phoneStateService.get(), (NightModeManager) this.services.callLogService.get(), (CaptchaClientState) this.services.configService.get());
+        this.sessionManager = sessionManager;
+        this.orderController = sessionManager;
         ActionDispatcher actionDispatcher = new ActionDispatcher(new MultiModeExecutor(6), this);
         this.orderViewModel.actionDispatcher = actionDispatcher;
         app.inject.providers.AppComponent coreComponent = new app.inject.providers.AppComponent(new ContextHolder(22), new ContextHolder(22), this);
@@ -329,10 +339,6 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         // processor.
         this.locationCapture.session = this;
         this.locationCapture.applyLocation();
-        this.timeSource = (PrefsAccess) this.services.adService.get();
-        SessionManager sessionManager = new SessionManager((Scheduler) this.services.profileService.get(), this.timeSource, this.orderViewModel, (String) this.services.cameraService.get(), this.configRepository, (AppHost) this.services.phoneStateService.get(), (NightModeManager) this.services.callLogService.get(), (CaptchaClientState) this.services.configService.get());
-        this.sessionManager = sessionManager;
-        this.orderController = sessionManager;
         app.inject.providers.AppComponent sessionComponent = this.orderViewModel.coreComponent;
         sessionManager.ownerStore = new ObservableBuilder((EventsHolder) sessionComponent.eventsHolderProvider.get(),
                 new RemoteConfigStore(25,

@@ -31,6 +31,7 @@ import java.util.function.Consumer
  */
 abstract class ListController : ViewComponent, ListListener {
 
+    @set:JvmName("assignSelectionListener")
     var selectionListener: Consumer<Any>? = null
 
     var isDragEnabled: Boolean = false
@@ -68,6 +69,7 @@ abstract class ListController : ViewComponent, ListListener {
 
     var removeCallback: BiConsumer<Any, Any>? = null
 
+    @set:JvmName("assignTouchListener")
     var touchListener: Runnable? = null
 
     constructor(
@@ -143,7 +145,7 @@ abstract class ListController : ViewComponent, ListListener {
         }
     }
 
-    override fun onItemsChanged(ranges: List<SectionListRange>, batch: Boolean) {
+    override fun onItemsRemoved(ranges: List<SectionListRange>, batch: Boolean) {
         val size = ranges.size
 
         for (i in 0 until size) {
@@ -154,7 +156,7 @@ abstract class ListController : ViewComponent, ListListener {
         this.updateEmptyView()
     }
 
-    override fun onItemsAdded(ranges: List<SectionListRange>, z2: Boolean) {
+    override fun onItemsChanged(ranges: List<SectionListRange>, z2: Boolean) {
         for (rowRange in ranges) {
             if (notifyWithoutPayload) {
                 adapter.notifyItemRangeChanged(rowRange.globalPosition, rowRange.length, null)
@@ -166,7 +168,7 @@ abstract class ListController : ViewComponent, ListListener {
         this.updateEmptyView()
     }
 
-    override fun onItemsRemoved(ranges: List<SectionListRange>, batch: Boolean) {
+    override fun onItemsAdded(ranges: List<SectionListRange>, batch: Boolean) {
         val size = ranges.size
 
         for (i in 0 until size) {

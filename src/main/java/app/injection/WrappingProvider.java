@@ -23,8 +23,8 @@ public final class WrappingProvider implements javax.inject.Provider {
             case 0:
                 componentSource = this.source;
                 // A new RouteData is created on each call, so each RouteHolder gets its own. The
-                // processor scope (ActionDispatcher) has no such provision yet: its create() is the
-                // map repository screens navigate through.
+                // processor scope's create() is the map repository screens navigate through, so the
+                // route data is createRouteData().
                 RegionDataSource routeData = componentSource.createRouteData();
                 return new RouteHolder(routeData);
             default:

@@ -3,6 +3,7 @@ package app.location
 import app.core2.IconProvider
 import app.core2.PermissionType
 import app.dialog.DialogContent
+import app.dialog.ImageDialogBuilder
 import app.dialog.SimpleDialogBuilder
 import app.firebase.SetFilter
 import app.localization2.StringTable
@@ -10,6 +11,7 @@ import app.requests.ActionSupplier
 import events.ActionResult
 import serialization.ServiceBundle
 import java.util.function.Function
+import java.util.function.Supplier
 
 /**
  * The dialog asking the user to fix what LocationResolver found missing. Moved out of AppUtils.
@@ -26,7 +28,7 @@ object LocationDialogs {
         if (content.features.contains(LocationFeature.LOCATION_PERMISSION_INFO)) {
             val serviceType = PermissionType.LOCATION
             val actionType = ActionType.REQUEST_PERMISSION
-            return SetFilter.createPermissionDialog(
+            return createPermissionDialog(
                 ServiceBundle(serviceType, actionResponse.apply(ActionRequest(actionType, content))), iconProvider, strings
             )
         }
@@ -46,4 +48,22 @@ object LocationDialogs {
             builder.setCancelAction(ActionSupplier(actionResponse, content, 2), strings.cancelLabel)
         }
         return builder.build()
-    }}
+    }
+
+    /**
+     * The pre-permission dialog: why the permission is needed, and one continue action that gives
+     * the bundle's prepared result. No icon is set.
+     */
+    @JvmStatic
+    fun createPermissionDialog(bundle: ServiceBundle, iconProvider: IconProvider?, strings: StringTable): DialogContent {
+        val builder = ImageDialogBuilder(Supplier { bundle.cache }, strings.continueText())
+        builder.dialogTitle = strings.permissionRequiredMessage
+        builder.message = when (bundle.config) {
+            PermissionType.LOCATION -> strings.locationPermissionText
+            PermissionType.CAMERA, PermissionType.GALLERY -> strings.cameraPermissionMessage
+            PermissionType.PUSH_NOTIFICATIONS -> strings.notificationsHint
+            else -> null
+        }
+        return builder.build()
+    }
+}

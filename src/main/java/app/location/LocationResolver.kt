@@ -8,7 +8,7 @@ import android.net.Uri
 import android.net.wifi.WifiManager
 import android.provider.Settings
 import app.core.NotificationHelper
-import app.core2.LocationStatusProvider
+import app.core2.AppHost as LocationStatusProvider
 import app.core2.PermissionRequester
 import app.core2.PermissionType
 import app.device.DeviceStatus

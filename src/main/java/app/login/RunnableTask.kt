@@ -3,7 +3,6 @@ package app.login
 import android.animation.ValueAnimator
 import android.view.View
 import android.view.ViewGroup
-import io.reactivex.rxjava3.internal.functions.Functions
 import app.account.ChangeEmailStep
 import app.async.Singleton
 import app.auth.SignupHelper
@@ -19,16 +18,14 @@ import app.map.overlay.SmoothMarkerAnimator as MapOverlay
 import app.core2.TraceSession
 import routing.PositionTracker
 import app.presentation.ScreenPresenter
-import app.presentation.SettingsHolder
+import app.presentation.PhoneAuthViewModel
 import app.state4.MessagePresenter
 import app.state4.BridgePresenter as PresenterState
 import app.throttle.ThrottledQueue
 import app.mapview.BaseFragment as ReceiptHolder
 import app.executors.ScrollStateTracker
 import app.ui2.BottomSheetActivity
-import app.sync.SyncErrorConsumer
 import app.timer.CountdownTimer
-import navigation.TransitionType
 import app.urls.UrlManager
 import app.verify.VerifyController
 import app.verify.VerifyViewModel
@@ -66,25 +63,8 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
                 }
                 countdown.parent.setState(newStep)
             }
-            5 -> {
-                val activity = target as ResultActivity
-                val direction = TransitionType.LEFT_TO_RIGHT
-                val resultActivity = activity.screen
-                resultActivity.systemDirection = direction
-                // A non-empty result list is applied without change animation and marks progress;
-                // an empty or null list triggers a sync instead.
-                if (activity.currentState().result.items != null && !activity.currentState().result.items.isEmpty()) {
-                    val progress = resultActivity.progressController
-                    progress.visible = true
-                    val list = resultActivity.listController
-                    list.animateChanges = false
-                    list.apply()
-                    progress.update(true)
-                } else {
-                    val sync = resultActivity.syncManager
-                    sync.sync().subscribe(Functions.EMPTY_ACTION, SyncErrorConsumer(sync, 1))
-                }
-            }
+            // Only WaitLocationForSignUpStep.locationCallback makes kind 5, and nothing runs it.
+            5 -> throw UnsupportedOperationException("kind 5: no caller")
             6 -> {
                 val tracker = target as PositionTracker
                 tracker.scheduleRefresh(tracker.nextCoordinates, false)
@@ -95,14 +75,16 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
             10 -> (target as SubjectHolder).subject.onNext(Singleton.INSTANCE)
             11 -> throw UnsupportedOperationException("kind 11: no caller")
             12 -> throw UnsupportedOperationException("kind 12: no caller")
-            13 -> (target as SimpleListPresenter).actionSubject.onNext(Singleton.INSTANCE)
+            13 -> (target as SimpleListPresenter).swipeDemoShown.onNext(Singleton.INSTANCE)
             14 -> {
                 val presenter = target as ScreenPresenter
-                (presenter.viewModel as SettingsHolder).settingsEvent.emit(null)
+                // Typing clears the error shown under the phone field (ScreenPresenter's showText).
+                (presenter.binder as PhoneAuthViewModel).phoneNumberInput.showText(null)
             }
             15 -> {
                 val controller = target as VerifyController
-                (controller.viewModel as VerifyViewModel).resendEvent.emit(null)
+                // Typing clears the wrong-code error under the code field.
+                (controller.component as VerifyViewModel).codeText.showText(null)
             }
             16 -> {
                 val timer = target as CountdownTimer

@@ -6,9 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import analytics.Analytics;
 import analytics.StringPropertySetter;
 import app.account.PhoneVerifier;
-import app.core.PhoneNumber;
-import app.input.PhoneValue;
-import app.wallet2.SendCodeResult;
+import app.core.OrderMarker;
 import util.IntArrayFactory;
 
 @SuppressWarnings("unchecked")
@@ -28,21 +26,21 @@ public final class SendCodeResultConsumer implements Consumer {
         // kind shows a generic error.
         switch (kind) {
             case 0: {
-                SendCodeResult result = (SendCodeResult) event;
+                CallVerificationState result = (CallVerificationState) event;
 
                 final SignUpPresenter parent = (SignUpPresenter) controller.presenter;
-                final PhoneValue valuePhone = (PhoneValue) parent.phoneInput.phone;
+                final OrderMarker valuePhone = result.phoneNumber;
                 final String phone;
 
                 // A missing phone value still tracks the event, just with a null phone.
                 if (valuePhone != null) {
-                    phone = ((PhoneNumber) valuePhone).number;
+                    phone = valuePhone.toE164();
                 }
                 else {
                     phone = null;
                 }
 
-                int channel = parent.channel.getCode();
+                int channel = result.getChannel();
                 // Channel 1 is tracked as an SMS request and 2 as a missed call; other channels
                 // log nothing.
                 if (IntArrayFactory.isEqual(channel, 1)) {
@@ -74,7 +72,7 @@ public final class SendCodeResultConsumer implements Consumer {
                 Throwable throwable = (Throwable) event;
 
                 final SignUpPresenter parent = (SignUpPresenter) controller.presenter;
-                parent.showGenericError();
+                parent.showVerificationError();
                 break;
             }
         }

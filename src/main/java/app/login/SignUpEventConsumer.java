@@ -48,12 +48,12 @@ public class SignUpEventConsumer implements Consumer {
                             {
                                 // track verification success per channel
                                 SignupSmsCodeController controller = verifyCode;
-                                // Code length 1 counts as SMS and 2 as missed call; any other
-                                // length logs no channel event.
-                                if (IntArrayFactory.isEqual(controller.getCodeLength(), 1)) {
+                                // Channel 1 counts as SMS and 2 as missed call; Firebase (0)
+                                // logs no channel event.
+                                if (IntArrayFactory.isEqual(parent.codeState.getChannel(), 1)) {
                                     Analytics.trackSimpleEvent("SMS_Success");
                                 }
-                                else if (IntArrayFactory.isEqual(controller.getCodeLength(), 2)) {
+                                else if (IntArrayFactory.isEqual(parent.codeState.getChannel(), 2)) {
                                     Analytics.trackSimpleEvent("MissedCall_Success");
                                 }
                             }

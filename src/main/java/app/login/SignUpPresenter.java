@@ -356,7 +356,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
             switch (status.ordinal()) {
                 case 3:
                     // Wrong codes are counted separately when the verification type is 2.
-                    if (IntArrayFactory.isEqual(current.getCodeLength(), 2)) {
+                    if (IntArrayFactory.isEqual(signUp.codeState.getChannel(), 2)) {
                         Analytics.trackSimpleEvent("MissedCall_WrongCode");
                     }
                     result = CodeVerificationResult.CODE_DOES_NOT_MATCH;

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable
 
 /**
  * kind 8: Firebase sent the code for [request] (the verification id is kept, nothing else came):
- * the presenter opens the code screen as for a server "sent" answer, which is also the result.
+ * the result is a server-like "sent" answer, which PhoneVerifier hands to the presenter's authConsumer.
  */
 class StateCallable(val request: CallVerificationState, val kind: Int) : Callable<Any> {
     override fun call(): Any {
@@ -16,7 +16,6 @@ class StateCallable(val request: CallVerificationState, val kind: Int) : Callabl
         val response = AuthenticationPasswordResponse()
         response.result = AuthenticationResult.SENT
         response.codeLength = request.codeLength()
-        request.presenter.authConsumer.accept(response)
         return response
     }
 }

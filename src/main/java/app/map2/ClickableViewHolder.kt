@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 class ClickableViewHolder(state: SelectAddressState, itemView: View) : RecyclerView.ViewHolder(itemView) {
     init {
         // A tap anywhere on the header row goes to the address panel's click handler.
-        itemView.setOnClickListener { state.addressPanel.onClick() }
+        itemView.setOnClickListener { state.addressPanel.callback?.run() }
     }
 
     companion object {

@@ -22,9 +22,9 @@ internal class HolderFactory constructor(val state: SelectAddressState) :
                 internalRootLayoutRes, parent, false
             )
             val selectOnMap: TextView = when ((state.holdersCreator as AddressHoldersCreator).kind) {
-                0 -> inlineContentView.findViewById<TextView>(R.id.select_address_select_on_map)
+                0 -> inlineContentView.findViewById<TextView>(R.id.select_address_select_on_map)!!
 
-                else -> inlineContentView.findViewById<TextView>(R.id.select_address_select_on_map)
+                else -> inlineContentView.findViewById<TextView>(R.id.select_address_select_on_map)!!
             }
             // The header view is stored in the shared state so the address panel can update its
             // text later.

@@ -32,18 +32,18 @@ internal class OffsetAdapter constructor(androidListHelper: PositionedViewHolder
      * Adds one to the item count to make room for the header row.
      */
     override fun getContentCount(): Int {
-        return sections.itemCount() +
+        return host.size() +
                 1
     }
 
-    override fun itemId(position: Int): ListItemId {
-        val id = super.itemId(position)
+    override fun locate(position: Int): ListItemId {
+        val id = super.locate(position)
         return ListItemId(
             0, id.indexInSection - 1
         )
     }
 
-    override fun positionOf(section: Int, index: Int): Int {
+    override fun flatten(section: Int, index: Int): Int {
         // A negative index maps to the header position, 0.
         if (index < 0) {
             return 0

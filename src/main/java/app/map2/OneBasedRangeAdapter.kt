@@ -15,7 +15,6 @@ class OneBasedRangeAdapter constructor(
     recyclerAdapter: LinearLayoutManager?,
     animateChanges: Boolean,
     customAddressDecorator: RecyclerView.ItemDecoration?,
-    maxHeightD: Int
 ) : ListControllerSwipe(
     activity,
     viewId,
@@ -23,7 +22,6 @@ class OneBasedRangeAdapter constructor(
     recyclerAdapter,
     animateChanges,
     customAddressDecorator,
-    maxHeightD
 ) {
     override fun createAdapter(androidListHelper: PositionedViewHolderFactory): SimpleSectionAdapter {
         return OffsetAdapter(androidListHelper)
@@ -33,16 +31,16 @@ class OneBasedRangeAdapter constructor(
      * Shifts every range by one because the adapter keeps position 0 for the header; without the
      * shift, updates would land on the row above.
      */
-    override fun notifyRangesChanged(ranges: List<SectionListRange>, notifyNonRelay: Boolean) {
-        super.notifyRangesChanged(shiftRanges(ranges), notifyNonRelay)
+    override fun onItemsChanged(ranges: List<SectionListRange>, notifyNonRelay: Boolean) {
+        super.onItemsChanged(shiftRanges(ranges), notifyNonRelay)
     }
 
-    override fun notifyRangesRemoved(ranges: List<SectionListRange>, animate: Boolean) {
-        super.notifyRangesRemoved(shiftRanges(ranges), animate)
+    override fun onItemsRemoved(ranges: List<SectionListRange>, animate: Boolean) {
+        super.onItemsRemoved(shiftRanges(ranges), animate)
     }
 
-    override fun notifyRangesInserted(ranges: List<SectionListRange>, animate: Boolean) {
-        super.notifyRangesInserted(shiftRanges(ranges), animate)
+    override fun onItemsAdded(ranges: List<SectionListRange>, animate: Boolean) {
+        super.onItemsAdded(shiftRanges(ranges), animate)
     }
 
     companion object {

@@ -49,10 +49,10 @@ internal class PickupTimePicker constructor(activity: PassengerPickupTimeActivit
     var listener: Consumer<in Long?>? = null
 
     init {
-        dayWheel = view.findViewById<WheelPicker>(R.id.date_time_wheel_day)
-        hourWheel = view.findViewById<WheelPicker>(R.id.date_time_wheel_hour)
-        minuteWheel = view.findViewById<WheelPicker>(R.id.date_time_wheel_min)
-        amPmWheel = view.findViewById<WheelPicker>(R.id.date_time_wheel_am_pm)
+        dayWheel = view.findViewById<WheelPicker>(R.id.date_time_wheel_day)!!
+        hourWheel = view.findViewById<WheelPicker>(R.id.date_time_wheel_hour)!!
+        minuteWheel = view.findViewById<WheelPicker>(R.id.date_time_wheel_min)!!
+        amPmWheel = view.findViewById<WheelPicker>(R.id.date_time_wheel_am_pm)!!
         // Follows the device's 12/24-hour setting once, at construction; a later change of the
         // setting is not picked up.
         is24Hour = DateFormat.is24HourFormat(view.context)

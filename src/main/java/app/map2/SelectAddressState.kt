@@ -33,6 +33,5 @@ class SelectAddressState constructor(
         null,
         animateChanges,
         null,
-        64
     )
 }

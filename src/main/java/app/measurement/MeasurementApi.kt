@@ -2,15 +2,18 @@ package app.measurement
 
 import android.net.Uri
 import android.view.InputEvent
-import app.callback.FareUtils
-import attribution.AttributionService
-import attribution.DeletionRequest
-import attribution.WebSourcesRequest
-import attribution.WebTriggersRequest
-import dispatch.FutureAdapter
-import dispatch.IoDispatchers
-import futures.ResultFuture
-import tasks.Deferreds
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.privacysandbox.ads.adservices.measurement.MeasurementManager as AttributionService
+import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest
+import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest as WebSourcesRequest
+import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest as WebTriggersRequest
+import com.google.common.util.concurrent.ListenableFuture as ResultFuture
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 
 /**
  * Wraps the measurement client and exposes its suspending calls as futures.
@@ -19,15 +22,15 @@ class MeasurementApi(mMeasurementManager: AttributionService) {
     /**
      * Every method below wraps one manager call in a deferred, then returns it as a ResultFuture.
      */
-    private val measurementManager: FareUtils = mMeasurementManager
+    private val measurementManager: AttributionService = mMeasurementManager
 
     /**
-     * Each call builds a fresh scope on IoDispatchers.io, so the work runs off the caller's
+     * Each call builds a fresh scope on Dispatchers.IO, so the work runs off the caller's
      * thread.
      */
     fun getMeasurementStatus(): ResultFuture<Any?> {
-        return FutureAdapter.toFuture(
-            Deferreds.createDeferred(FareUtils.createScope(IoDispatchers.io)) { measurementManager.loadData() }
+        return toFuture(
+            CoroutineScope(Dispatchers.IO).async { measurementManager.getMeasurementApiStatus() }
         )
     }
 
@@ -38,34 +41,52 @@ class MeasurementApi(mMeasurementManager: AttributionService) {
         attributionSource: Uri,
         event: InputEvent?,
     ): ResultFuture<Any?> {
-        return FutureAdapter.toFuture(
-            Deferreds.createDeferred(FareUtils.createScope(IoDispatchers.io)) {
-                measurementManager.handleInput(attributionSource, event)
+        return toFuture(
+            CoroutineScope(Dispatchers.IO).async {
+                measurementManager.registerSource(attributionSource, event)
             }
         )
     }
 
     fun registerTrigger(trigger: Uri): ResultFuture<Any?> {
-        return FutureAdapter.toFuture(
-            Deferreds.createDeferred(FareUtils.createScope(IoDispatchers.io)) { measurementManager.fetchFromUri(trigger) }
+        return toFuture(
+            CoroutineScope(Dispatchers.IO).async { measurementManager.registerTrigger(trigger) }
         )
     }
 
     fun registerWebTriggers(request: WebTriggersRequest): ResultFuture<Any?> {
-        return FutureAdapter.toFuture(
-            Deferreds.createDeferred(FareUtils.createScope(IoDispatchers.io)) { measurementManager.processQuery(null) }
+        return toFuture(
+            CoroutineScope(Dispatchers.IO).async { measurementManager.registerWebTrigger(request) }
         )
     }
 
     fun registerWebSources(request: WebSourcesRequest): ResultFuture<Any?> {
-        return FutureAdapter.toFuture(
-            Deferreds.createDeferred(FareUtils.createScope(IoDispatchers.io)) { measurementManager.processCommand(null) }
+        return toFuture(
+            CoroutineScope(Dispatchers.IO).async { measurementManager.registerWebSource(request) }
         )
     }
 
     fun deleteMeasurementData(deletionRequest: DeletionRequest): ResultFuture<Any?> {
-        return FutureAdapter.toFuture(
-            Deferreds.createDeferred(FareUtils.createScope(IoDispatchers.io)) { measurementManager.processEvent(null) }
+        return toFuture(
+            CoroutineScope(Dispatchers.IO).async { measurementManager.deleteRegistrations(deletionRequest) }
         )
     }
+
+    /**
+     * Completes the future with the deferred's result, its failure or its cancellation; cancelling
+     * the future cancels the deferred.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun toFuture(deferred: Deferred<Any?>): ResultFuture<Any?> =
+        CallbackToFutureAdapter.getFuture { completer ->
+            completer.addCancellationListener({ deferred.cancel() }, { it.run() })
+            deferred.invokeOnCompletion { cause ->
+                when (cause) {
+                    null -> completer.set(deferred.getCompleted())
+                    is CancellationException -> completer.setCancelled()
+                    else -> completer.setException(cause)
+                }
+            }
+            "Deferred.asListenableFuture"
+        }
 }

@@ -10,6 +10,8 @@ public class Car extends EmptyMessage {
     public String brand;
     public String model;
     public String color;
+    /** The registration plate, read by app.trip2.TripPresenter. */
+    public String plate;
 
     @Override
     public int getId() {

@@ -14,6 +14,7 @@ public class Order extends EmptyMessage {
     public OrderDetails details;
     public TariffInfo tariff;
     public TripSummary tripSummary;
+    public TripEstimation estimate; // the estimation the order was made with ("estimated cost" of ActionConsumer 11)
     public DistanceUnit distanceUnit;
     public ArrayList events; // OrderEvent, oldest first
     public ArrayList payments; // Payment, oldest first

@@ -1,6 +1,5 @@
 package app.messaging
 
-import action.UserAction
 import android.app.ActivityManager
 import android.app.KeyguardManager
 import android.app.NotificationManager
@@ -21,18 +20,11 @@ import android.util.Log
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.app.NotificationCompat
-import assets.AssetLoader
-import auth.TokenProvider
-import auth.TokenScope
 import bar.BarCallback
 import bar.BarListener
-import billing.BillingService
-import binding.EventFilter
 import binding.EventMapper
 import controllers.DialogHostController as ScreenBinder
 import callback.ListChangeCallback
-import channel.EventLoopHolder
-import checks.Validator
 import com.google.android.gms.common.api.internal.d0_2
 import com.google.android.gms.internal.measurement.k4_2
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -42,14 +34,10 @@ import com.google.firebase.messaging.b0_2
 import com.lanviren.taxi.design.customviews.TextField
 import common.Component
 import convert.ValueMapper
-import delivery.CompanyMapper
-import delivery.OrderZipper
 import app.review.ResultCategory as DemoList
 import app.rx.ObservableBuilder.DemoRun as DemoState
 import app.sections.SectionUpdateCallback as DiffCallback
 import androidx.core.content.ContextCompat
-import fields.FieldId
-import forms.FormField
 import events.ActionResult
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
@@ -97,43 +85,20 @@ import app.list.SectionListRange as SectionChange
 import app.list.DiffItem as SectionHeader
 import app.log.TaggedLogger as Logger
 import app.map.overlay.RouteOverlay as RouteLine
-import mapping.ResultMapper
-import message.OutgoingMessage
-import network.NetworkReceiver
 import observe.BindingHost
-import order.OrderOptions
 import org.json.JSONObject
-import payment.PaymentService
-import picker.PickerListener
 import settings.SettingsStore as PreferenceStore
-import processing.ProcessorListener
-import processor.Processor
 import messages.Address2 as Address
-import protocol.Command
-import protocol.CommandType
 import messages.Identifier as CompanyId
-import protocol.OrderInfo
-import protocol.OrderItem
 import messages.PaymentMethod as PaymentType
 import messages.Point2 as Point
-import protocol.PointRequest
-import request.CompanyRequest
 import app.messages.PaymentMethod as PaymentOption
 import app.utils.AppUtils as Disposables
 import app.ui.reorder.ChangeSink as GroupedCallback
 import app.ui.reorder.Section
 import app.ui.reorder.ChangeSink as SectionCallback
-import service.MainHandler
-import service.Services
-import setup.ProcessorSetup
-import source.DataSource
 import settings.SettingsStore as KeyValueStorage
 import tasks.IndexedRunnable
-import tipping.TipCompleter
-import tipping.TipMapper
-import tips.TipStore
-import tracking.Tracker
-import util.Points
 import app.card2.KeyValueEntry as Tuple
 import com.google.firebase.crashlytics.internal.Logger as CrashlyticsLogger
 import com.google.firebase.crashlytics.internal.network.HttpRequestFactory
@@ -142,10 +107,6 @@ import com.google.firebase.installations.remote.TokenResult
 import com.google.firebase.messaging.ImageDownload
 import com.google.firebase.messaging.NotificationParams
 import java.util.concurrent.atomic.AtomicInteger
-import widget.ButtonWidget
-import widget.InputWidget
-import widget.RatingWidget
-import widget.TapWidget
 import work.IndexedTask
 
 /**
@@ -189,11 +150,15 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
     constructor(context: Context) {
         kind = 12
         first = context
-        second = AssetLoader(context)
+        second = context.assets
         third = (first as Context).resources
     }
 
-    constructor(activity: androidx.activity.ComponentActivity, listener: PickerListener) {
+    // No caller builds kinds 6, 7, 13, 18, 21, 22, 23 or 25 and their types are nowhere in the tree:
+    // they throw (13 and 21 keep their bodies, untyped), the others' constructors are gone.
+
+    constructor(activity: androidx.activity.ComponentActivity, listener: Any?) {
+        throw UnsupportedOperationException("kind 13: no caller")
         kind = 13
         first = activity
         second = listener
@@ -217,7 +182,8 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         second = ArrayList<Any?>()
     }
 
-    constructor(storage: KeyValueStorage, tipStore: TipStore) {
+    constructor(storage: KeyValueStorage, tipStore: Any?) {
+        throw UnsupportedOperationException("kind 21: no caller")
         kind = 21
         first = Logger.forClass(ObservableBuilder::class.java)
         second = storage
@@ -244,13 +210,6 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         second = HashMap<Any?, Any?>()
         first = storage
         third = scheduler
-    }
-
-    constructor(payments: PaymentService, billing: BillingService) {
-        kind = 23
-        first = arrayOf(PaymentType.CREDIT_CARD, PaymentType.CASH, PaymentType.TERMINAL, PaymentType.CORPORATE_ACCOUNT)
-        second = payments
-        third = billing
     }
 
     constructor(secondValue: Any?, thirdValue: Any?, firstValue: Any?, kind: Int) {
@@ -309,33 +268,6 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         second = value
         third = metadata
     }
-
-    constructor(services: Services, other: Services) {
-        kind = 22
-        third = d0_2()
-        first = services
-        second = other
-    }
-
-    constructor(services: Services, other: Services, marker: Int) {
-        kind = 25
-        first = Logger.forClass(ObservableBuilder::class.java)
-        second = services
-        third = other
-    }
-
-    constructor(setup: ProcessorSetup) {
-        kind = 6
-        second = HashSet<Any?>()
-        first = setup
-    }
-
-    constructor(provider: TokenProvider) {
-        kind = 7
-        second = provider
-    }
-
-    constructor(source: DataSource, item: OrderItem, maybe: Maybe<*>) : this(source, item, maybe, 18, 0)
 
     companion object {
         /** Request codes of the notification pending intents (FCM's CommonNotificationBuilder counter). */
@@ -456,29 +388,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         }
     }
 
-    fun buildDeliverySingle(order: d0_2, info: OrderInfo, options: OrderOptions): Single<*> {
-        if (order.d as CompanyId? == null) {
-            return Single.error<Any>(IllegalArgumentException("Empty companyId value for delivery order"))
-        }
-        val destination = order.e as Address?
-        val single: Single<*>
-        if (destination != null) {
-            val point = Points.toPoint(destination)
-            val single1 = (second as Services).lookup(point).defaultIfEmpty(PointRequest(point))
-            val mapper = ResultMapper(22)
-            single = SingleMap(single1, mapper)
-        } else {
-            single = Single.just(Optional.empty<Any>())
-        }
-        val services = first as Services
-        val companyId = order.d as CompanyId
-        val api = services.api as api.DeliveryApi
-        val request = CompanyRequest()
-        request.companyId = companyId
-        val single2 = api.client.channel.send(request)
-        val mapper = CompanyMapper(26)
-        return Single.zip(single, SingleMap(single2, mapper), OrderZipper(this, order, info, options))
-    }
+    fun buildDeliverySingle(order: d0_2, info: Any?, options: Any?): Single<*> = throw UnsupportedOperationException("kind 22: no caller")
 
     fun showNotification(): Boolean {
         if ((third as NotificationParams).getBoolean("gcm.n.noui")) {
@@ -832,58 +742,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         return json
     }
 
-    fun stopProcessor(owner: Any?) {
-        if ((second as MutableSet<Any?>).remove(owner) && (second as MutableSet<Any?>).isEmpty()) {
-            val processor = third as Processor
-            if (!processor.released) {
-                processor.released = true
-                processor.release()
-            }
-            val log = processor.log
-            log.info("Processor({}) is stopping...", processor)
-            val listeners = processor.listeners
-            if (listeners != null) {
-                for (index in listeners.size - 1 downTo 0) {
-                    (listeners[index] as ProcessorListener).onStopped(processor)
-                }
-            }
-            val monitor = processor.connectivityMonitor()
-            if (monitor != null) {
-                val receiver = monitor as NetworkReceiver
-                receiver.listener = null
-                receiver.context.unregisterReceiver(receiver.receiver)
-            }
-            val connection = processor.connection
-            if (connection.channel != null) {
-                val command = Command(CommandType.EXIT)
-                if (connection.isOpen()) {
-                    connection.send(OutgoingMessage(command))
-                }
-                log.debug("Exit sent.")
-            }
-            Disposables.dispose(processor.pendingDisposable)
-            val transport = processor.transport
-            transport.close()
-            (transport.connector.loop as EventLoopHolder).group.shutdownGracefully().syncUninterruptibly()
-            val heartbeat = processor.heartbeat
-            if (heartbeat.running) {
-                heartbeat.running = false
-                Disposables.dispose(heartbeat.disposable)
-                heartbeat.request = null
-                heartbeat.response = null
-                val task = heartbeat.task
-                heartbeat.handler.removeCallbacks(task)
-            }
-            (processor.handler as MainHandler).removeCallbacksAndMessages(null)
-            val tracker = processor.tracker as Tracker
-            tracker.listener = null
-            tracker.reset()
-            processor.pending.clear()
-            processor.registry.unregister(processor)
-            log.info("Processor({}) is stopped.", processor)
-            third = null
-        }
-    }
+    fun stopProcessor(owner: Any?): Unit = throw UnsupportedOperationException("kind 6: no caller")
 
     fun scheduleDemoSwipe(items: Collection<*>, listType: DemoList): Completable? {
         if (items.size > 0) {
@@ -917,12 +776,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         return null
     }
 
-    fun scheduleTip(value: Double): Completable {
-        val subject = (third as TipStore).subject()
-        val observable = ObservableTake(subject, 1).map(TipMapper(this, 0))
-        val completer = TipCompleter(this, value)
-        return ObservableFlatMapCompletableCompletable(observable, completer, false)
-    }
+    fun scheduleTip(value: Double): Completable = throw UnsupportedOperationException("kind 21: no caller")
 
     /** Stores the view and posts every update queued while no view was attached. */
     fun attachView(view: View?) {
@@ -1080,58 +934,23 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         addDisposable(observable.map(ValueMapper(this, event, function, 3)))
     }
 
-    fun bindThrottled(button: ButtonWidget, event: Enum<*>) {
-        val subject = button.clicks()
-        val unit = TimeUnit.MILLISECONDS
-        val scheduler = Schedulers.computation()
-        Objects.requireNonNull(unit, "unit is null")
-        Objects.requireNonNull(scheduler, "scheduler is null")
-        bindObservable(subject.throttleFirst(500L, unit, scheduler).observeOn((third as ScreenBinder).scheduler), event)
-    }
+    fun bindThrottled(button: Any?, event: Enum<*>): Unit = throw UnsupportedOperationException("kind 11: no caller")
 
-    fun bindTap(widget: TapWidget, event: Enum<*>) {
-        addDisposable(widget.taps().map(EventMapper(this, event, 4)))
-    }
+    fun bindTap(widget: Any?, event: Enum<*>): Unit = throw UnsupportedOperationException("kind 11: no caller")
 
-    fun bindRate(widget: RatingWidget, rating: Int?) {
-        val action = UserAction.RATE
-        val subject = widget.rateClicks
-        val unit = TimeUnit.MILLISECONDS
-        val scheduler = Schedulers.computation()
-        Objects.requireNonNull(unit, "unit is null")
-        Objects.requireNonNull(scheduler, "scheduler is null")
-        addDisposable(
-            subject.throttleFirst(500L, unit, scheduler).observeOn((third as ScreenBinder).scheduler)
-                .map(ValueMapper(this, action, rating, 2)),
-        )
-    }
+    fun bindRate(widget: Any?, rating: Int?): Unit = throw UnsupportedOperationException("kind 11: no caller")
 
-    fun bindWithRunnable(widget: InputWidget, event: Enum<*>, runnable: Runnable) {
-        addDisposable(widget.changes.doOnNext(EventFilter(runnable, 0)).map(EventMapper(this, event, 2)))
-    }
+    fun bindWithRunnable(widget: Any?, event: Enum<*>, runnable: Runnable): Unit = throw UnsupportedOperationException("kind 11: no caller")
 
-    fun bindSimple(widget: InputWidget, event: Enum<*>) {
-        addDisposable(widget.actions.map(EventMapper(this, event, 3)))
-    }
+    fun bindSimple(widget: Any?, event: Enum<*>): Unit = throw UnsupportedOperationException("kind 11: no caller")
 
     fun bindObservable(observable: Observable<*>, event: Enum<*>) {
         addDisposable(observable.map(EventMapper(this, event, 7)))
     }
 
-    fun bindDebounced(widget: InputWidget, field: FieldId, validator: Validator) {
-        addDisposable(
-            widget.changes.doOnNext(EventFilter(validator, 1)).debounce(300L, TimeUnit.MILLISECONDS, Schedulers.computation())
-                .observeOn((third as ScreenBinder).scheduler).map(EventMapper(this, field, 6)),
-        )
-    }
+    fun bindDebounced(widget: Any?, field: Any?, validator: Any?): Unit = throw UnsupportedOperationException("kind 11: no caller")
 
-    fun bindTimed(field: FormField, event: Enum<*>) {
-        val observable = field.changes
-        val unit = TimeUnit.MILLISECONDS
-        addDisposable(
-            observable.debounce(300L, unit, Schedulers.computation()).observeOn((third as ScreenBinder).scheduler).map(EventMapper(this, event, 8)),
-        )
-    }
+    fun bindTimed(field: Any?, event: Enum<*>): Unit = throw UnsupportedOperationException("kind 11: no caller")
 
     fun mergeItems(): Observable<*> {
         return Observable.fromIterable(first as Collection<Observable<*>>).flatMap(Functions.identity())
@@ -1215,23 +1034,11 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         }
     }
 
-    @Synchronized
-    fun getProcessor(owner: Any?): Processor {
-        if (third as Processor? == null) {
-            val processor = Processor(this, first as ProcessorSetup)
-            third = processor
-            processor.start()
-        }
-        (second as MutableSet<Any?>).add(owner)
-        return third as Processor
-    }
+    fun getProcessor(owner: Any?): Any = throw UnsupportedOperationException("kind 6: no caller")
 
     /** Kind 12 (marker icons): the context's resources. */
     val resources: Any?
         get() = third
 
-    fun getToken(): String? {
-        val result = (second as TokenProvider).getToken(third as TokenScope, first as String)
-        return result?.value()
-    }
+    fun getToken(): String? = throw UnsupportedOperationException("kind 7: no caller")
 }

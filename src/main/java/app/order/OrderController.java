@@ -75,7 +75,7 @@ import lifecycle.LifecycleHub;
 import stops.StopList;
 
 import markers.MarkerPlacement;
-import markers.MarkerPlacementHandler;
+import app.location.LocationResolver;
 
 import messages.MarkerType;
 import messages.Money;
@@ -192,7 +192,7 @@ public final class OrderController extends BaseOrderScreen {
     public boolean stopsValid;
     public boolean lastRequestFailed;
     public final DriverSearchBase orderState;
-    public final MarkerPlacementHandler timeFormatter;
+    public final LocationResolver timeFormatter;
     public final MapPresenter markerList;
     public final boolean isSaveModeAllowed;
     public final HashSet selectedIds;
@@ -213,7 +213,7 @@ public final class OrderController extends BaseOrderScreen {
         OrderViewModel viewModel = (OrderViewModel) getViewModel();
         Environment environment = this.environment;
         viewFactory = new EnumBiFunction(22);
-        timeFormatter = new MarkerPlacementHandler(environment.mapView(), environment.geocoder(), environment.preferences());
+        timeFormatter = new LocationResolver(environment.mapView(), environment.geocoder(), environment.preferences());
         markerList = model.context;
         isSaveModeAllowed = AppUtils.isSaveModeAllowed(model);
         selectedIds = AppUtils.selectedIds(model);

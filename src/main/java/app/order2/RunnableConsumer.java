@@ -40,7 +40,7 @@ public final class RunnableConsumer implements Consumer {
                 orderController.pendingAction = runnable;
                 // Errors from the chain go to case 0 of the state consumer, which asks the form to
                 // request location services.
-                orderController.disposables.addAll(new Disposable[]{orderController.timeFormatter.now().doFinally(new DispatchAction(22, orderController, runnable)).subscribe(new CreateOrderStateConsumer(orderController, 0))});
+                orderController.disposables.addAll(new Disposable[]{orderController.timeFormatter.resolve().doFinally(new DispatchAction(22, orderController, runnable)).subscribe(new CreateOrderStateConsumer(orderController, 0))});
                 return;
         }
     }

@@ -3,9 +3,7 @@ package app.payment3;
 import app.dispatch2.ActionConsumer;
 
 import mapping.ItemMapper;
-import app.api.PaymentClient;
-
-import app.remote.RemotePaymentClient;
+import em.orders.OrderViewModel;
 
 import routing.SourceProvider;
 
@@ -27,9 +25,9 @@ public final class AmountPaymentSource implements SourceProvider {
      * Null until a nearby-places lookup has produced a result.
      */
     public TripInfoOperationsHolder lastResult;
-    public final PaymentClient source;
+    public final OrderViewModel source;
 
-    public AmountPaymentSource(RemotePaymentClient remotePaymentClient) {
+    public AmountPaymentSource(OrderViewModel remotePaymentClient) {
         this.source = remotePaymentClient;
     }
 
@@ -41,26 +39,26 @@ public final class AmountPaymentSource implements SourceProvider {
     @Override
     public final Single fetch(NearbyPlace nearbyPlace) {
         String str = nearbyPlace.placeId;
-        PaymentClient paymentClient = this.source;
+        OrderViewModel paymentClient = this.source;
         NearbyPlaceDetailsRequest nearbyPlaceDetailsRequest = new NearbyPlaceDetailsRequest();
         nearbyPlaceDetailsRequest.placeId = str;
-        nearbyPlaceDetailsRequest.locale = paymentClient.localeSource.current().code();
+        nearbyPlaceDetailsRequest.locale = paymentClient.configRepository.getConfig().fullName();
         // Details are keyed only by placeId plus the current locale code.
-        return paymentClient.send(nearbyPlaceDetailsRequest).flatMap(new ItemMapper(17));
+        return paymentClient.request(nearbyPlaceDetailsRequest).flatMap(new ItemMapper(17));
     }
 
     @Override
     public final Maybe lookupNear(Point2 point, Float f) {
-        PaymentClient paymentClient = this.source;
+        OrderViewModel paymentClient = this.source;
         NearbyPlacesRequest nearbyPlacesRequest = new NearbyPlacesRequest();
         nearbyPlacesRequest.point = point;
         // A null radius leaves the request's default radius untouched rather than sending zero.
         if (f != null) {
             nearbyPlacesRequest.radius = f.floatValue();
         }
-        nearbyPlacesRequest.locale = paymentClient.localeSource.current().code();
+        nearbyPlacesRequest.locale = paymentClient.configRepository.getConfig().fullName();
         // The ActionConsumer is handed this source before the mapping step, so it sees the raw
         // response.
-        return paymentClient.send(nearbyPlacesRequest).doOnSuccess(new ActionConsumer(this, 15)).flatMapMaybe(new ItemMapper(18));
+        return paymentClient.request(nearbyPlacesRequest).doOnSuccess(new ActionConsumer(this, 15)).flatMapMaybe(new ItemMapper(18));
     }
 }

@@ -2,7 +2,7 @@ package app.power
 
 import android.content.Context
 import kotlin.jvm.internal.Lambda
-import localization.localizedString
+import app.util3.ResourceLoader
 
 class RestrictionTitleFunction(private val variant: Int) :
     Lambda<String>(1), Function1<Context, String> {
@@ -16,7 +16,7 @@ class RestrictionTitleFunction(private val variant: Int) :
             0 -> "BackgroundRestrictions_Item_DeviceBatteryOptimization"
             else -> "BackgroundRestrictions_Item_AppLaunchOptimization"
         }
-        return context.localizedString(key)
+        return ResourceLoader.getStringByName(context, key)
     }
 
     companion object {

@@ -13,6 +13,8 @@ import app.binding2.BaseBinder as ViewStateBinding
 import app.util2.openUrl
 import el.flags.Matcher2
 import app.cardflow.CardSelection
+import app.payment5.PaymentCardItem
+import app.location.LocationDialogs
 import app.creditcard.form.ValueFactory
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import consumers.ClickFilter
@@ -29,7 +31,7 @@ import app.buttons.ActionClient
 import app.buttons.ButtonStyle
 import app.dialog.ItemMapper
 import format.MessageFormatter
-import app.firebase.SetFilter
+import app.errors.VerificationErrorTexts
 import ui.events.TopicsEvent as ContactEvent
 import ui.events.ShowTopicsAction as ContactEventKind
 import ui.events.PhoneVerificationEvent
@@ -46,7 +48,7 @@ import app.forms.CaseFunction
 import params.ParamEntry as Filter
 import params.ParamKey as FilterKind
 import app.icons.IconRegistry
-import imagemapping.ImageValueMapper
+import app.page.ValueMapper as ImageValueMapper
 import imagescreen.ImageScreenHolder
 import app.events.Callback
 import io.reactivex.rxjava3.core.Observable
@@ -67,7 +69,6 @@ import app.cardflow.CardFlowEventSix
 import app.cardflow.UrlAction as CardFlowEventSixKind
 import api.payment.ErrorInfo
 import app.presentation2.MappingFunction
-import paymentmethods.MobileMoneyProvider
 import api.payment.PaymentMethodKind
 import app.util3.ResourceLoader
 import app.locale.LocalizedStrings
@@ -294,7 +295,7 @@ class ScreenPresenter : DebugScreen {
                         val response = payload as Response
                         // Code 3 is shown inline on the phone input instead of in a dialog
                         if (response.code == 3) {
-                            (binder as PhoneAuthViewModel).phoneNumberInput.showText(SetFilter.message(response, resources.strings(), messageContext()))
+                            (binder as PhoneAuthViewModel).phoneNumberInput.showText(VerificationErrorTexts.message(response, resources.strings()))
                             return
                         }
                         val dialogs = (binder as PhoneAuthViewModel).dialogs
@@ -304,8 +305,8 @@ class ScreenPresenter : DebugScreen {
                         val client = ActionClient(okText, style)
                         val action = SupplierPair(actionFactory, client)
                         MessageFormatter.show(
-                            SetFilter.title(response, resources.strings(), messageContext()),
-                            SetFilter.message(response, resources.strings(), messageContext()),
+                            VerificationErrorTexts.title(response, resources.strings()),
+                            VerificationErrorTexts.message(response, resources.strings()),
                             action,
                             dialogs,
                         )
@@ -353,7 +354,7 @@ class ScreenPresenter : DebugScreen {
             3 -> {
                 val event = message as ProfileSelectionEvent
                 if ((event.kind as ProfileSelectionEventKind).ordinal == 0) {
-                    (binder as ContactsHolder).dialogs.show(SetFilter.dialog(event.payload as ServiceBundle, icons, resources.strings()))
+                    (binder as ContactsHolder).dialogs.show(LocationDialogs.createPermissionDialog(event.payload as ServiceBundle, icons, resources.strings()))
                 }
             }
             4 -> {
@@ -383,17 +384,17 @@ class ScreenPresenter : DebugScreen {
                 val payload = event.payload
                 when ((event.kind as CardFlowEventOneKind).ordinal) {
                     0 -> {
-                        val card = payload as CardSelection?
+                        val card = payload as PaymentCardItem?
                         val hasCard = card != null
                         val model = binder as DetailState
                         // A null card shows the "select payment method" prompt and hides the icon;
                         // the icon value is reset to null as well, not just hidden.
-                        model.accountButton.setValue(if (hasCard) card!!.title() else paymentStrings().selectPaymentMethod())
+                        model.accountButton.setValue(if (hasCard) card!!.getCardLabel() else paymentStrings().selectPaymentMethod())
                         val accountIcon = model.accountIcon
                         accountIcon.setVisible(hasCard)
                         var icon: Any? = null
                         if (hasCard) {
-                            val iconName = Matcher2.iconName(card!!.card.brand)
+                            val iconName = Matcher2.iconName(card!!.card.type)
                             icon = (icons as IconRegistry).getIcon(iconName)
                         }
                         accountIcon.setValue(icon)
@@ -404,23 +405,21 @@ class ScreenPresenter : DebugScreen {
                         model.accountIcon.setVisible(false)
                     }
                     2 -> {
-                        val kind = payload as PaymentMethodKind
+                        val kind = payload as ErrorInfo
                         val paymentMethod = (binder as DetailState).paymentMethod
-                        paymentMethod.setValue(if (kind == PaymentMethodKind.BY_CARD) paymentStrings().byCard() else paymentStrings().paymentMethod(ResourceLoader.getPaymentMethodName(ErrorInfo.valueOf(kind.name))))
+                        paymentMethod.setValue(if (kind == ErrorInfo.BY_CARD) paymentStrings().byCard() else paymentStrings().paymentMethod(ResourceLoader.getPaymentMethodName(kind)))
                     }
                     3 -> {
                         val amount = payload as Currency2?
                         val input = (binder as DetailState).amount
                         val strings = paymentStrings()
-                        // scale is read but not used by the text built below.
-                        val scale = MoneyUtils.defaultScale
                         var text: String? = null
                         if (amount != null) {
                             // The amount text is amount.toString() without the money formatter,
                             // and it is null when no amount is given.
                             text = amount.toString()
                         }
-                        input.setValue(strings.amountText(text))
+                        input.setHeader(strings.amountText(text))
                     }
                     4 -> {
                         val closable = payload as Boolean
@@ -435,7 +434,7 @@ class ScreenPresenter : DebugScreen {
                         // null limit removes the hint but leaves the error in place. The hint is
                         // stored on the input and also posted to its relay.
                         val hint: String? = if (limit != null) {
-                            paymentStrings().amountHint(resources.moneyFormatter().format(limit))
+                            paymentStrings().amountHint(resources.getMeasures().formatWithUnit(limit))
                         } else {
                             null
                         }
@@ -447,14 +446,14 @@ class ScreenPresenter : DebugScreen {
                     }
                     6 -> {
                         val input = (binder as DetailState).amount
-                        val error = paymentStrings().minAmountError(resources.moneyFormatter().format(payload as Money))
+                        val error = paymentStrings().minAmountError(resources.getMeasures().formatWithUnit(payload as Money))
                         input.showText(error)
                     }
                     // Same 3000 ms message as the contact screen, its text from PresenterTask 24.
                     7 -> (binder as DetailState).messageHelper.postMessage(PresenterTask(this, 24), false, 3000L)
                     8 -> {
                         val input = (binder as DetailState).amount
-                        val error = paymentStrings().maxAmountError(resources.moneyFormatter().format(payload as Money))
+                        val error = paymentStrings().maxAmountError(resources.getMeasures().formatWithUnit(payload as Money))
                         input.showText(error)
                     }
                     9 -> {
@@ -462,7 +461,7 @@ class ScreenPresenter : DebugScreen {
                         val model = binder as DetailState
                         // Fee text and visibility both follow whether the fee is null.
                         model.fee.setVisible(fee != null)
-                        val feeText = if (fee != null) paymentStrings().feeText(resources.moneyFormatter().format(fee)) else null
+                        val feeText = if (fee != null) paymentStrings().feeText(resources.getMeasures().formatWithUnit(fee)) else null
                         model.fee.setValue(feeText)
                     }
                     10 -> (binder as DetailState).continueButton.setEnabled(payload as Boolean)
@@ -473,11 +472,11 @@ class ScreenPresenter : DebugScreen {
                         model.accountIcon.setValue(icon)
                     }
                     12 -> {
-                        val info = payload as ErrorInfo
+                        val info = payload as CardSelection
                         val model = binder as DetailState
-                        model.accountButton.setValue(info.details)
+                        model.accountButton.setValue(info.cardId)
                         // Any provider other than BY_MTN gets the M-Pesa icon.
-                        val iconName = if (info.provider == MobileMoneyProvider.BY_MTN) "PAYMENT_MTN" else "PAYMENT_MPESA"
+                        val iconName = if (info.card == PaymentMethodKind.BY_MTN) "PAYMENT_MTN" else "PAYMENT_MPESA"
                         val icon = (icons as IconRegistry).getIcon(iconName)
                         model.accountIcon.setValue(icon)
                     }
@@ -498,9 +497,9 @@ class ScreenPresenter : DebugScreen {
                         val inputMapper = InputMapper(0)
                         val okText = strings.getOkLabel()
                         val dialog = ButtonDialogBuilder(inputMapper, okText)
-                        dialog.title = strings.codeDialogTitle()
-                        dialog.message = strings.codeDialogMessage()
-                        dialog.addButton(ValueFactory(4), strings.codeDialogButton())
+                        dialog.title = strings.cvvHint()
+                        dialog.confirmText = strings.cvvRequiredMessage()
+                        dialog.setCancelAction(ValueFactory(4), strings.getCancelLabel())
                         // maxLength and the pattern both limit the input to 4 characters. The
                         // pattern also allows an empty string, so this dialog does not require a
                         // code.
@@ -525,56 +524,27 @@ class ScreenPresenter : DebugScreen {
                     val transaction = event.payload as PaymentSource
                     val model = binder as TransactionsScreenModel
                     val titleBinding = model.title
-                    val kind = transaction.kind
                     val strings = resources.strings()
-                    val title: String? = if (kind == null) {
-                        strings.defaultTransactionTitle()
-                    } else {
-                        // The match is by ordinal, not by enum constant, and there are gaps (6–8,
-                        // 17–20, 27, 29). Those values, and any ordinal added later, fall back to
-                        // kind.toString(). A null kind uses the default title.
-                        when (kind.ordinal) {
-                            0 -> strings.pixTransactionTitle()
-                            1 -> strings.cardTransactionTitle()
-                            2 -> strings.mpesaTransactionTitle()
-                            3 -> strings.mtnTransactionTitle()
-                            4 -> strings.airtelTransactionTitle()
-                            5 -> strings.giftTransactionTitle()
-                            28 -> strings.cieloTapTransactionTitle()
-                            30 -> strings.cieloTapToCardTransactionTitle()
-                            9 -> strings.itiTapTransactionTitle()
-                            10 -> strings.efexTransactionTitle()
-                            11 -> strings.nubankTapTransactionTitle()
-                            12 -> strings.flashTapTransactionTitle()
-                            13 -> strings.mercadoPagoTapTransactionTitle()
-                            14 -> strings.itiTopUpTransactionTitle()
-                            15 -> strings.itiMaximumAutomaticTopUpTransactionTitle()
-                            16 -> strings.itiAutomaticTopUpTransactionTitle()
-                            21 -> strings.viverTransactionTitle()
-                            22 -> strings.partnerTransactionTitle()
-                            23 -> strings.pixTapTransactionTitle()
-                            24 -> strings.ipagoTapTransactionTitle()
-                            25 -> strings.ratetatTapTransactionTitle()
-                            26 -> strings.sequraTransactionTitle()
-                            else -> kind.toString()
-                        }
-                    }
+                    // The title went by the transaction's type (PaymentSource.details, an enum
+                    // app.messages.PaymentDetails), one text per type. Neither the enum nor those
+                    // texts are in the tree, so every transaction shows the "Transaction" title.
+                    val title: String? = strings.getTransactionLabel()
                     titleBinding.setValue(title)
                     val rows = ArrayList<TransactionRow>()
-                    val isTopUp = transaction.operation == OperationType.TOP_UP
-                    val amount = transaction.amount
+                    val isTopUp = transaction.kind == OperationType.TOP_UP
+                    val amount = transaction.limit
                     // The first row shows the amount with a top-up flag, so KeyValueEntry can
                     // present top-ups and other operations differently.
                     rows.add(TransactionRow(1, KeyValueEntry(amount, isTopUp)))
                     // Rows 2 and 3 both show the transaction timestamp
-                    val time = transaction.time
+                    val time = transaction.createdAt
                     // Both rows get the same time value; the binder is expected to show them
                     // differently based on the row type.
                     rows.add(TransactionRow(2, time))
                     rows.add(TransactionRow(3, time))
                     rows.add(TransactionRow(4, transaction.balance))
                     model.rows.setItems(rows)
-                    val comment = transaction.comment
+                    val comment = transaction.label
                     val commentLabel = model.commentLabel
                     // The label and the text are shown or hidden together, based only on whether
                     // comment is null.

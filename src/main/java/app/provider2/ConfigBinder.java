@@ -2,7 +2,7 @@ package app.provider2;
 
 import app.di2.ServiceBridge;
 
-import messages.ClientConfig;
+import servers.ClientConfig;
 
 /**
  * Pairs the service bridge with a client config.

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
+import com.lanviren.taxi.android.presentation.view.ViewImageActivity
 import com.lanviren.taxi.design.customviews.chip.ImageTextChip
 import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity
@@ -174,7 +175,7 @@ class MultiActionLambda(
                 gr.com.imove.taxi.mykonos.passenger.R.id.select_on_map_toolbar)!!.let { view ->
                 view.setPadding(view.paddingLeft, topInset, view.paddingRight, view.paddingBottom)
             }
-            6 -> (payload as android.app.Activity).findViewById<View>( // ViewImageActivity, not in the tree
+            6 -> (payload as ViewImageActivity).findViewById<View>(
                 gr.com.imove.taxi.mykonos.passenger.R.id.view_image_toolbar)!!.let { view ->
                 view.setPadding(view.paddingLeft, topInset, view.paddingRight, view.paddingBottom)
             }

@@ -17,8 +17,8 @@ class ContainerViewHolder : TextViewComponent {
         // Only kind 2 uses the trip-card address; every other kind uses the referral share
         // container.
         container = when (kind) {
-            2 -> view.findViewById(R.id.trip_card_destination_address)
-            else -> view.findViewById(R.id.referral_share_message_container)
+            2 -> view.findViewById<View>(R.id.trip_card_destination_address)!!
+            else -> view.findViewById<View>(R.id.referral_share_message_container)!!
         }
         this.kind = kind
     }
@@ -28,7 +28,7 @@ class ContainerViewHolder : TextViewComponent {
         R.id.identity_call_phone_pattern_1,
         0
     ) {
-        container = activity.findViewById(R.id.identity_call_phone_pattern_container)
+        container = activity.findViewById<View>(R.id.identity_call_phone_pattern_container)!!
         kind = 0
     }
 

@@ -354,7 +354,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             val point = second as Point2
             // getFromLocation is called while building this branch, not on subscribe, and is
             // limited to one result.
-            Maybe.just(geocoder.geocoder.getFromLocation(point.latitude, point.longitude, 1))
+            Maybe.just(geocoder.geocoder.getFromLocation(point.latitude, point.longitude, 1)!!)
         }
         10 -> {
             val preferences = first as SharedPreferences

@@ -16,7 +16,7 @@ import em.orders.OrderStateHandler;
 import em.orders.OrderViewModel;
 import proto.ProtoMessage;
 import app.provider.ProviderRouter;
-import app.dispatch2.MessageQueue;
+import app.ride.model.RideQueue;
 import app.common.Clock;
 import app.serial.Registry;
 import app.session.SessionManager;
@@ -66,7 +66,7 @@ public abstract class BaseSessionPresenter extends PresenterBase {
     public final PublishSubject sessionMessages = PublishSubject.create();
     public final BehaviorSubject readyState = BehaviorSubject.create();
     public final CompositeDisposable disposables = new CompositeDisposable();
-    public final MessageQueue pendingQueue = new MessageQueue();
+    public final RideQueue pendingQueue = new RideQueue();
     public Address2 pendingRequest;
     public final FieldPrinter fieldPrinter = new FieldPrinter(this, 0);
     public Identifier currentId;

@@ -46,7 +46,7 @@ class SideMenuPresenter(val activity: ControllerActivity) : ItemEvent {
      * Both views are looked up once at construction, so the activity's content view must already
      * be set.
      */
-    val drawerLayout: DrawerLayout = activity.findViewById(R.id.side_menu_drawer_layout)
+    val drawerLayout: DrawerLayout = activity.findViewById<DrawerLayout>(R.id.side_menu_drawer_layout)!!
 
     /**
      * Opens the drawer when it is closed and closes it when it is open.
@@ -65,7 +65,7 @@ class SideMenuPresenter(val activity: ControllerActivity) : ItemEvent {
      * This view is the drawer panel that toggleSideMenu opens and closes, not the enclosing
      * DrawerLayout.
      */
-    val drawerView: View = activity.findViewById(R.id.side_menu_drawer)
+    val drawerView: View = activity.findViewById<View>(R.id.side_menu_drawer)!!
 
     /** Back closes the drawer when it is open. */
     override fun onBackPressed() {

@@ -7,7 +7,7 @@ import gr.com.imove.taxi.mykonos.passenger.R
 
 class SideMenuRatingHolder(itemView: View) : SideMenuItemHolder(itemView), BadgeItemType {
 
-    val ratingContainer: ViewGroup = itemView.findViewById(R.id.side_menu_item_rating_container)
+    val ratingContainer: ViewGroup = itemView.findViewById<ViewGroup>(R.id.side_menu_item_rating_container)!!
 
     /**
      * Kind 0 makes visibility changes act on the rating container rather than this text.

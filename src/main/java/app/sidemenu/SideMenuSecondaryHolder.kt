@@ -14,7 +14,7 @@ class SideMenuSecondaryHolder(itemView: View) :
     val secondaryText: TextViewComponent
 
     init {
-        val secondaryTextView: TextView = itemView.findViewById(R.id.side_menu_item_secondary_text)
+        val secondaryTextView: TextView = itemView.findViewById<TextView>(R.id.side_menu_item_secondary_text)!!
         secondaryText = TextViewComponent(secondaryTextView)
         val context = itemView.context
         secondaryTextView.setBackground(

@@ -117,8 +117,8 @@ class ViewHolderFactory(private val kind: Int, private val receiver: Any) : (Any
                     val holder = ViewHolderWrapper(orElse(R.layout.wallet_wallet_new_item))
 
                     // The layout must contain these children; a missing one fails here.
-                    val icon: View = holder.itemView.findViewById(R.id.wallet_new_item_icon)
-                    val text: View = holder.itemView.findViewById(R.id.wallet_new_item_text)
+                    val icon: View = holder.itemView.findViewById<View>(R.id.wallet_new_item_icon)!!
+                    val text: View = holder.itemView.findViewById<View>(R.id.wallet_new_item_text)!!
 
                     // Theme colors are resolved from the item's own context so they match the
                     // hosting activity.
@@ -139,7 +139,7 @@ class ViewHolderFactory(private val kind: Int, private val receiver: Any) : (Any
                         // RoundRectShape needs eight values, an x and y radius for each of four
                         // corners; all use one radius.
                         val radii =
-                            (0 until 8).map { holder.itemView.context.getCornerRadius() }
+                            (0 until 8).map { holder.itemView.context.resources.getDimension(R.dimen.card_corner_radius) }
                                 .toFloatArray()
                         // Passing null for inset and inner radii yields a filled rounded rectangle
                         // with no hole.

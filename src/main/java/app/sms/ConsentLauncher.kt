@@ -20,12 +20,8 @@ class ConsentLauncher(val activity: ComponentActivity, codeConsumer: IdentityCod
      */
     val consentSender by lazy {
         TaskAdapter(
-            activity
-        ) {
-            launcher.launch(
-                it
-            )
-        }
+            this, 10
+        ).invoke() as SmsConsentReceiver
     }
 
     val launcher: ActivityResultLauncher<Intent?> = activity.registerForActivityResult(

@@ -7,7 +7,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import app.log.TaggedLogger
 import com.google.android.gms.common.api.Status
-import util.ColorUtils
+import android.text.TextUtils
 
 class SmsConsentReceiver(activityResultLauncher: ActivityResultLauncher<Intent?>) : BroadcastReceiver() {
 
@@ -48,7 +48,7 @@ class SmsConsentReceiver(activityResultLauncher: ActivityResultLauncher<Intent?>
             } else {
                 // The available keys are logged to show what the broadcast carried instead.
                 val keys = extras.keySet()
-                logger.error("Has no EXTRA_STATUS in extras. Available keys: " + ColorUtils.formatKeys(
+                logger.error("Has no EXTRA_STATUS in extras. Available keys: " + TextUtils.join(", ",
                     keys
                 )
                 )

@@ -2,7 +2,7 @@ package app.state3;
 
 import api.payment.UpdatePaymentAccountsMessage;
 import app.account.PhoneVerifier;
-import app.core2.PaymentAccountConsumer;
+import app.core2.SwitchConsumer;
 import app.doh.PaymentAccountService;
 import app.firebase.SetFilter;
 import app.localization.StringSource;
@@ -124,7 +124,7 @@ public final class MappingFunction implements Function {
                 ArrayList paymentAccounts = accountsMessage.paymentAccounts;
                 // Always returns true, and a null account list is only logged.
                 if (paymentAccounts != null) {
-                    PaymentAccountConsumer consumer = new PaymentAccountConsumer(4, service, mapper);
+                    SwitchConsumer consumer = new SwitchConsumer(4, service, mapper);
                     Iterable$_EL.forEach(paymentAccounts, consumer);
                 } else {
                     PaymentAccountService.LOG.info("There are not payment accounts.");

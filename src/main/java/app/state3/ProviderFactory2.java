@@ -39,7 +39,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import scheduling.SchedulerSource;
 
-import messages.ResponseEnvelope;
+import registry.ExtensionRegistry;
 
 import paygate.PayGateMapper;
 
@@ -156,7 +156,7 @@ public final class ProviderFactory2 implements Provider {
                 ChatMessageStore messageStore = new ChatMessageStore((SettingsStore) delegate.get());
                 return messageStore;
             case 19:
-                PayGateMapper payGateMapper = new PayGateMapper((ResponseEnvelope) delegate.get());
+                PayGateMapper payGateMapper = new PayGateMapper((ExtensionRegistry) delegate.get());
                 return payGateMapper;
             case 20:
                 MessageBridge messageBridge = new MessageBridge((ApplicationComponent) delegate.get());

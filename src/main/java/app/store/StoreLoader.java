@@ -35,7 +35,7 @@ public final class StoreLoader {
                 .subscribe();
 
         disposables[1] = ((PaymentAccountService) serviceBase)
-                .updated.flatMapCompletable(new DepositActions(placeIndex, 1))
+                .removedSubject.flatMapCompletable(new DepositActions(placeIndex, 1))
                 .subscribe();
 
         disposables[2] = ((SubjectHolder) context)

@@ -1,6 +1,6 @@
 package app.topup;
 
-import app.messages.OptionItem;
+import app.messages.OrderOption;
 
 import app.list.AbstractDiffItem;
 
@@ -10,10 +10,10 @@ import app.list.AbstractDiffItem;
  * throws ClassCastException.
  */
 public final class ItemCompareKey extends AbstractDiffItem {
-    public final OptionItem status;
+    public final OrderOption status;
     public final boolean enabled;
 
-    public ItemCompareKey(OptionItem status, boolean enabled) {
+    public ItemCompareKey(OrderOption status, boolean enabled) {
         this.status = status;
         this.enabled = enabled;
     }

@@ -112,9 +112,9 @@ public final class ScreenSelectorFunction implements Function {
                 // Kinds 16 to 19 read transaction screen views, and 20 and 21 return row keys.
                 return (TextViewComponent) ((CustomerTransactionsActivity) ((TransactionsView) obj)).titleView.getValue();
             case 17:
-                return (ListControllerSwipe) ((CustomerTransactionsActivity) ((TransactionsView) obj)).transactionsList.getValue();
+                return (ListControllerSwipe) ((CustomerTransactionsActivity) ((TransactionsView) obj)).filterChips.getValue();
             case 18:
-                return (ListControllerImpl) ((CustomerTransactionsActivity) ((TransactionsView) obj)).filterList.getValue();
+                return (ListControllerImpl) ((CustomerTransactionsActivity) ((TransactionsView) obj)).transactionsList.getValue();
             case 19:
                 return (ValueView) ((CustomerTransactionsActivity) ((TransactionsView) obj)).emptyView.getValue();
             case 20:

@@ -2,7 +2,7 @@ package app.trip2
 
 import android.content.Intent
 
-import action.DialogAction
+import screens.TripActionMessage as DialogAction
 import app.screens2.TripActionsAction
 
 import app.binding2.ReactiveBinding as ButtonBinding
@@ -17,7 +17,7 @@ import app.binding2.BaseBinder as ViewBinding
 import app.buttons.ActionClient as ButtonModel
 import app.buttons.ButtonStyle
 
-import cancellation.OrderDialogs
+import app.dialogs.DialogFactory as OrderDialogs
 
 import lists.ListUtils
 
@@ -30,7 +30,7 @@ import app.dialog.StatusDialog
 
 import app.requests.SupplierPair
 
-import dialogcallback.RowMapper
+import app.trip2.TripDialogResult as RowMapper
 
 import eventmapping.EventMapper
 
@@ -45,7 +45,7 @@ import io.reactivex.rxjava3.core.Observable
 
 import java.util.Locale
 
-import listener.TripListener
+import app.trip2.TipRowBinder as TripListener
 
 import messages.Waypoint
 
@@ -71,17 +71,15 @@ import app.core.PreferencesStore
 
 import app.messages.TripDriver as TripSnapshot
 
-import task.ProgressRunnable
-
 import app.utils.AppUtils as TextChecks
 
-import app.events.TextSource
+import app.localization.StringSource
+
+import app.provider.ProviderRouter
 
 import poster.MainThreadPoster
 
-import triptext.TripTextSupplier
-
-import waypoint.WaypointTexts
+import app.ride.model.NameKeyFactory
 
 /**
  * Coordinates the ride flow and drives the shared trip screen.
@@ -97,6 +95,7 @@ class TripPresenter(
     var hasValidSelection = false
     var transferProgress: TipsState? = null
     private val viewModel: ViewBinder get() = component
+    private val stringSource: StringSource get() = (formatters as ProviderRouter).resolveProvider(null)
 
     override fun bindInputs(): Observable<*> {
         val builder = ObservableBuilder(this, EventMapper(10))
@@ -173,25 +172,25 @@ class TripPresenter(
 
         binder.dropoffView.setEnabled(false)
         binder.dropoffView.setVisible(false)
-        binder.stopView.setText(strings.stopViewText())
+        binder.stopView.setText(strings.getMenuLabel())
         // The SOS value is set once here; later events only toggle its visibility.
         binder.dropoffField.setValue("SOS")
-        binder.dropoffField.setText(strings.sosText())
-        binder.paymentView.setText(strings.paymentViewText())
+        binder.dropoffField.setText(strings.emergencyButtonLabel())
+        binder.paymentView.setText(strings.getMyLocationLabel())
         binder.supportView.setVisible(false)
 
         val avatar = (icons as IconRepository).getIcon("AVATAR_PLACEHOLDER")
 
         binder.avatarHolder.receiverFilter.setValue(avatar)
 
-        binder.stopField.setText(strings.callText())
-        binder.driverField.setText(strings.callText())
-        binder.statusLabel.setValue(strings.statusText())
-        binder.paymentField.setValue(formatters.strings.cancelTripText())
+        binder.stopField.setText(strings.callLabel())
+        binder.driverField.setText(strings.callLabel())
+        binder.statusLabel.setValue(strings.searchingForProvider())
+        binder.paymentField.setValue(formatters.strings.cancelOrderText())
         binder.rideMapPanel.setVisible(false)
-        binder.etaView.setValue(strings.etaViewText())
-        binder.supportField.setValue(strings.addCardText())
-        binder.cancelField.setValue(strings.changeTipsText())
+        binder.etaView.setValue(strings.thanksMessage())
+        binder.supportField.setValue(strings.getAddCardLabel())
+        binder.cancelField.setValue(strings.getChangeTipAmountLabel())
         binder.cancelButton.setState(TripListener(28, this, strings))
         binder.supportButton.setState(b0_2(this, 28))
 
@@ -221,22 +220,22 @@ class TripPresenter(
                 updateTransferState()
             }
             8 -> updateStopPoints(pair.payload)
-            9 -> showNetworkUnavailableNotification(pair.payload)
+            9 -> showCardAddedNotice(pair.payload)
             10 -> showOrderRecreationError(pair.payload)
             11 -> showOrderCancellation(pair.payload)
-            12 -> processUnreadMessages(pair.payload)
+            12 -> requestPushNotifications(pair.payload)
             13 -> updateTransferInterval(pair.payload)
             14 -> shareTripDetails(pair.payload)
         }
     }
 
-    private fun showNetworkUnavailableNotification(value: Any?) {
+    private fun showCardAddedNotice(value: Any?) {
         val show = value as Boolean
         val strings = formatters.strings
         val message = if (show)
-            strings.trackingUnreliableText()
+            strings.getCardAddedMessage()
         else
-            strings.trackingReliableText()
+            strings.getAddCardErrorMessage()
 
         (viewModel as TripScreenState).messageHelper.postMessage(MessageSupplier(message, 4), true, MESSAGE_DURATION)
     }
@@ -292,13 +291,13 @@ class TripPresenter(
                 binder.statusView.setValue(null)
                 binder.statusIcon.setVisible(true)
                 binder.statusIcon.setValue((icons as IconRepository).getIcon("IC_COMPLETING_PREVIOUS_ORDER"))
-                binder.tripCard.setValue(strings.completingPreviousOrderText())
+                binder.tripCard.setValue(strings.driverCompletingMessage())
                 binder.tripCard.setVisible(true)
             }
             2 -> {
                 binder.tripPhase.setValue(TripPhase.STARTED)
                 binder.statusView.setVisible(true)
-                binder.statusView.setValue(strings.startedText())
+                binder.statusView.setValue(strings.providerOnTheWay())
                 binder.statusIcon.setVisible(false)
                 binder.statusIcon.setValue(null)
                 binder.tripCard.setVisible(false)
@@ -307,16 +306,16 @@ class TripPresenter(
             3 -> {
                 binder.tripPhase.setValue(TripPhase.ARRIVED)
                 binder.statusView.setVisible(true)
-                binder.statusView.setValue(strings.arrivedText())
+                binder.statusView.setValue(strings.providerArrivedAtPickup())
                 binder.statusIcon.setVisible(false)
                 binder.statusIcon.setValue(null)
                 binder.tripCard.setVisible(true)
-                binder.tripCard.setValue(strings.arrivedDetailsText())
+                binder.tripCard.setValue(strings.providerWillWait())
             }
             4 -> {
                 binder.tripPhase.setValue(TripPhase.TRANSFERRING)
                 binder.statusView.setVisible(true)
-                binder.statusView.setValue(strings.transferringText())
+                binder.statusView.setValue(strings.onTheWayToDropoff())
                 binder.statusIcon.setVisible(false)
                 binder.statusIcon.setValue(null)
                 binder.tripCard.setVisible(false)
@@ -371,9 +370,9 @@ class TripPresenter(
         val reached = amount > 0.0
 
         binder.transferView.setValue(if (reached)
-            stringSource.tipsAmountText(formatters.numbers.formatPercent(amount))
+            stringSource.getTipMessage(formatters.getNumbers().formatPercent(amount))
         else
-            stringSource.noTipsText())
+            stringSource.tipPrompt())
         binder.etaView.setVisible(reached)
         // Reads the field with a non-null assertion; it is the same non-null object checked above
         // as value.
@@ -414,7 +413,7 @@ class TripPresenter(
         val carDetails = car != null
 
         binder.carName.setValue(if (carDetails)
-            car!!.name
+            car!!.model
         else
             null)
         binder.carPlate.setValue(if (carDetails)
@@ -465,8 +464,8 @@ class TripPresenter(
         val points = value as List<*>?
 
         val strings = stringSource
-        val numberFormatter = formatters.numbers
-        val measureFormatter = formatters.measures
+        val numberFormatter = formatters.getNumbers()
+        val measureFormatter = formatters.getMeasures()
         val fieldBinder = viewModel as TripScreenState
 
         fieldBinder.supportButton.setItems(ListUtils.map(points, RouteMapperFunction(strings, numberFormatter,
@@ -475,7 +474,7 @@ class TripPresenter(
 
     private fun showOrderCancellation(value: Any?) {
         val event = value as OrderCancelEvent?
-        val oldBuilder = OrderDialogs.create(formatters as TextSource, event,
+        val oldBuilder = OrderDialogs.create(formatters as ProviderRouter, event,
                 DialogAction(TripActionsAction.HANDLE_ORDER_CANCELLATION, null),
                 DialogAction(TripActionsAction.RECREATE_ORDER, null))
 
@@ -497,15 +496,15 @@ class TripPresenter(
 
         // Only the failed-recreation status gets a title; the others show a message alone.
         if (event == OrderStatusEvent.RECREATE_ORDER_FAILED) {
-            title = stringSource.recreateOrderFailedTitle()
+            title = stringSource.getOrderNotCreatedMessage()
         }
 
         // Messages follow the OrderStatusEvent ordinal order; an ordinal past 2 leaves the message
         // null.
         when (event.ordinal) {
-            0 -> message = stringSource.firstRecreateResultText()
-            1 -> message = stringSource.secondRecreateResultText()
-            2 -> message = stringSource.thirdRecreateResultText()
+            0 -> message = stringSource.genericErrorMessage()
+            1 -> message = stringSource.driverAssignedLabel()
+            2 -> message = stringSource.driverRemovedMessage()
         }
 
         val oldBuilder = StatusDialog(title, message, pair)
@@ -513,21 +512,21 @@ class TripPresenter(
         binder.groupHelper.show(oldBuilder)
     }
 
-    private fun processUnreadMessages(value: Any?) {
+    private fun requestPushNotifications(value: Any?) {
         val needsAlert = value as Boolean
 
         val builder = SimpleDialogBuilder()
 
         val strings = formatters.strings
 
-        builder.dialogTitle = strings.messagesDialogTitle()
-        builder.message = strings.messagesDialogText()
+        builder.dialogTitle = strings.getRideNotificationPrompt()
+        builder.message = strings.getNotificationHint()
         builder.setCancelAction(RowMapper(22), strings.getOkLabel())
 
         // The extra primary action is added only when an alert is needed; otherwise the dialog has
         // just the OK action.
         if (needsAlert) {
-            builder.addPrimaryAction(RowMapper(23), strings.messagesDialogActionText())
+            builder.addPrimaryAction(RowMapper(23), strings.getSettingsLabel())
         }
 
         val oldBuilder = builder.build()
@@ -564,13 +563,13 @@ class TripPresenter(
         val binder = viewModel as TripScreenState
 
         binder.etaLabel.setValue(if (hasValidSelection)
-            WaypointTexts.describe(resources, items[index] as Waypoint).text()
+            NameKeyFactory.create(sessionState, items[index] as Waypoint).composeName()
         else
-            stringSource.noNextStopText())
+            stringSource.orderStartedText())
         binder.timeLabel.setValue(if (hasValidSelection)
-            stringSource.nextStopTimeText()
+            stringSource.goingTo()
         else
-            state.timestamp?.let { stringSource.arrivalTimeText(formatters.dates.format(it)) })
+            state.timestamp?.let { stringSource.orderStartedAt(formatters.getDates().format(it)) })
 
         // The transfer button depends on the selection, so it is refreshed whenever the ETA
         // changes.
@@ -634,7 +633,7 @@ class TripPresenter(
         binder.driverBreakdown.setValue(icon)
         binder.fareBreakdown.setValue(icon)
 
-        val text = if (value) stringSource.unreadMessagesText() else stringSource.messagesText()
+        val text = if (value) stringSource.getNewMessageText() else stringSource.getWriteMessageLabel()
 
         binder.driverBreakdown.setText(text)
         binder.fareBreakdown.setText(text)
@@ -642,7 +641,7 @@ class TripPresenter(
 
     private fun shareTripDetails(value: Any?) {
         // A null payload is passed on unchanged to shareText.
-        val link = stringSource.shareText(value as String?)
+        val link = stringSource.onTheWayMessage(value as String?)
 
         val context = shareHelper.context
 

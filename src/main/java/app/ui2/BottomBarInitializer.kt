@@ -14,7 +14,7 @@ class BottomBarInitializer(private val owner: BottomBarActivity, private val kin
     override fun invoke(): Any {
         return when (kind) {
             0 -> BottomBarManager(
-                owner.findViewById<CoordinatorLayout>(R.id.layout_holder),
+                owner.findViewById<CoordinatorLayout>(R.id.layout_holder)!!,
                 owner
             )
             // Kinds 1 and 2 read owner.bottomBarManager, so they trigger the manager's creation

@@ -36,7 +36,9 @@ abstract class BottomSheetActivity : BottomBarActivity() {
     }
 
     fun applyPadding(viewId: Int) {
-        Clock.applyPadding(findViewById<View>(viewId), R.dimen.size_L)
+        // The size_L inset goes on the start and end sides; top and bottom keep their padding.
+        val inset = resources.getDimensionPixelSize(R.dimen.size_L)
+        findViewById<View>(viewId)!!.let { it.setPaddingRelative(inset, it.paddingTop, inset, it.paddingBottom) }
     }
 
     fun setScrimAlpha(alpha: Float) {

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import app.binding3.ButtonComponent
 import app.config.Settings2
-import app.drawables.ButtonBackground
+import app.theme.GradientDrawables as ButtonBackground
 import com.lanviren.taxi.design.customviews.IconTextButton
 import gr.com.imove.taxi.mykonos.passenger.R
 
@@ -28,7 +28,7 @@ class ToolbarButton : ButtonComponent {
     constructor(parent: View, buttonViewId: Int, variant: Int) : super(parent, buttonViewId, 0) {
         this.variant = variant
         val button = view as IconTextButton
-        button.background = ButtonBackground.create(button.context, null)
+        button.background = ButtonBackground.createRoundedBackground(button.context, null)
     }
 
     /**

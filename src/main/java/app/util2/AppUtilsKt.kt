@@ -19,7 +19,7 @@ import app.dialog.SimpleDialogBuilder
 import app.inject.providers.AppComponent
 import app.holder.HolderSupplier
 import app.order.OrderPageStep
-import app.order.OrderSetupStep
+import app.order.SaveModeStep as OrderSetupStep
 import app.order.SetWaypointsStep
 import app.order.ShowChildrenSequence
 import em.orders.OrderViewModel

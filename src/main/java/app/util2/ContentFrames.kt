@@ -36,14 +36,14 @@ fun Activity.inflateIntoCoordinator(layoutId: Int) {
 fun Activity.setSideMenuFrame(layoutId: Int) {
     val inflater = layoutInflater
     val root = inflater.inflate(R.layout.activity_side_menu_frame, null)
-    inflater.inflate(layoutId, root.findViewById(R.id.layout_holder) as ViewGroup, true)
+    inflater.inflate(layoutId, root.findViewById<ViewGroup>(R.id.layout_holder)!!, true)
     setContentView(root)
 }
 
 fun AppCompatActivity.setToolbarFrame(layoutId: Int) {
     val inflater = layoutInflater
     val root = inflater.inflate(R.layout.taxi_toolbar_frame, null)
-    val holder = root.findViewById<ViewGroup>(R.id.layout_holder)
+    val holder = root.findViewById<ViewGroup>(R.id.layout_holder)!!
     // With attachToRoot true, inflate returns the temporary CoordinatorLayout itself. It has no
     // parent, so its layoutParams are null and the MATCH_PARENT fallback applies.
     val content = inflater.inflate(layoutId, CoordinatorLayout(inflater.context, null), true)

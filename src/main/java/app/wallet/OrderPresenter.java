@@ -28,7 +28,7 @@ import dropoff.DropoffOption;
 import services.ServiceFactory;
 import app.firebase.SetFilter;
 import app.location.ActionRequest;
-import flow.ScreenHelper;
+import app.location.LocationResolver;
 import preferences.ForwardingRepository;
 import routing.RouteSource;
 import app.executors.SharedHelper;
@@ -181,7 +181,7 @@ public final class OrderPresenter extends BaseOrderScreen {
     public final BehaviorSubject screenState;
     public final OrderStateManager orderListener;
     public final HomePresenter homePresenter;
-    public final ScreenHelper walletFlow;
+    public final LocationResolver walletFlow;
     public final MapPresenter routeStack;
     public final PickupRoutePresenter deliveryViewModel;
     public ZoneViewModel stepFlow;
@@ -201,7 +201,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         MapItemHelper data = host.getData();
         OrderTracker tracker = host.getTracker();
         ProfileSettings profile = host.getProfile();
-        walletFlow = new ScreenHelper(data, tracker, profile);
+        walletFlow = new LocationResolver(data, tracker, profile);
         AppHost appHost = host;
         OrderViewModel model = (OrderViewModel) getModel();
         // The current location is pushed to locationCapture on construction and again in onStart.
@@ -341,7 +341,7 @@ public final class OrderPresenter extends BaseOrderScreen {
             }
             case 7: {
                 ActionRequest action = (ActionRequest) payload;
-                walletFlow.handle(action);
+                walletFlow.handleResolution(action);
                 // A stashed action runs once after the wallet flow handles the request, then it is
                 // cleared so it never runs twice.
                 Runnable stashed = this.pendingAction;
@@ -763,7 +763,7 @@ public final class OrderPresenter extends BaseOrderScreen {
     public final void observeLocationPolicy() {
         Disposable[] disposables = new Disposable[1];
         PublishSubject events = host.stateSubject;
-        ScreenHelper flow = walletFlow;
+        LocationResolver flow = walletFlow;
         flow.getClass();
         CaseFunction predicate = new CaseFunction(12);
         events.getClass();
@@ -772,7 +772,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         ObservableFlatMapMaybe flattened = new ObservableFlatMapMaybe<>(filter, mapper, false);
         // Merges the pending result, if the flow already holds one, with results from later
         // filtered host events.
-        Maybe pending = flow.pendingResult();
+        Maybe pending = flow.resolve();
         Objects.requireNonNull(pending, "other is null");
         disposables[0] = new ObservableMergeWithMaybe<>(flattened, pending).subscribe(new DeliveryEventConsumer(this, 15));
         subscriptions.addAll(disposables);

@@ -48,7 +48,7 @@ public final class PlaceLookupFunction implements Function {
                 MaybePeek peek = new MaybePeek<>(maybe, onSubscribe, emptyConsumer = Functions.emptyConsumer(), emptyConsumer, emptyAction = Functions.EMPTY_ACTION, emptyAction, emptyAction);
                 // On success the waypoint is stored and shown (kind 6); when the stream completes
                 // empty, ClearWaypointAction 1 supplies the fallback.
-                return new MaybeDoFinally<>(peek, new ClearWaypointAction(locationSelectorViewModel, 0)).doOnSuccess(new WaypointEventConsumer(locationSelectorViewModel, 6)).doFinally(new ClearWaypointAction(locationSelectorViewModel, 1));
+                return new MaybeDoFinally<>(peek, new ClearWaypointAction(locationSelectorViewModel, 0)).doOnSuccess(new WaypointEventConsumer(locationSelectorViewModel, 6)).doOnComplete(new ClearWaypointAction(locationSelectorViewModel, 1));
             }
             case 1:
                 return locationSelectorViewModel.fetchAddress((Waypoint) obj);

@@ -21,7 +21,6 @@ import events.OptionsAction
 import events.ActionResult as OptionsScreenEvent
 import app.screens2.CalendarAction as PreorderAction
 import events.ActionResult as PreorderEvent
-import formatting.RouteFormatter
 import app.ops.SwitchingFunction
 import gr.com.imove.taxi.mykonos.passenger.R
 import app.device.ContextHolder
@@ -47,10 +46,9 @@ import orderflow.BaseOrderScreen
 import app.screen.ActivityStarter as ScreenPresenter
 import app.screen.ScreenSupplier
 import android.content.Context as ContextProvider
-import settings.SettingsUtils
 import strings.StringConcat
 import events.ActionResult
-import update.UpdateLauncher
+import app.update.model.UpdateService
 import app.update.model.UpdatePriority
 import lists.ListUtils
 import app.wallet.FieldConsumer as MenuConsumer
@@ -98,7 +96,7 @@ class PreorderPresenter : BaseOrderScreen {
                     Analytics.trackSimpleEvent("Preorder_AddToCalendar")
                     val location = preorderEvent.payload as String
                     val contextHolder = service as ContextHolder
-                    val summary = resources.strings().preorderSummary(components.config.appName.get() as String)
+                    val summary = stringTableProvider.get().appendPlannedOrderSuffix(contextHolder.context?.let { it.applicationInfo.loadLabel(it.packageManager).toString() })
                     val pickup = (data as PassengerOrder).pickup()
                     val pickupName = pickup?.displayName
                     val dateTime = (data as PassengerOrder).getPreorderTime()
@@ -193,7 +191,7 @@ class PreorderPresenter : BaseOrderScreen {
                             }
 
                             3 -> disposables.addAll(
-                                (components.config.updateLauncher.get() as UpdateLauncher).launch(
+                                (services.services.loggerService.get() as UpdateService).check(
                                     UpdatePriority.RECOMMENDED,
                                     data as String
                                 ).subscribe(ActionConsumer(12))
@@ -252,10 +250,12 @@ class PreorderPresenter : BaseOrderScreen {
                 val command = PreorderInfoCommand.SHOW_PREORDER_INFO
                 val order = data as PassengerOrder
                 val info = PreorderInfoCommandHolder(
-                    (data as PassengerOrder).getDeliveryInstructions(),
-                    RouteFormatter.formatRoute(order.pickup(), order.getDestination()),
+                    (data as PassengerOrder).getBooking().details.notes,
+                    // The route's two ends; no view in the tree shows how they are worded.
+                    Pair(order.pickup(), order.getDestination()),
                     (data as PassengerOrder).getPreorderTime(),
-                    ((data as PassengerOrder).getBooking().pickup?.ownerId ?: 0L) == SettingsUtils.currentAccountId()
+                    // Unknown (null): the order model has no owner and the tree has no current-account accessor.
+                    null
                 )
                 sendCommand(command, info)
             }
@@ -277,7 +277,8 @@ class PreorderPresenter : BaseOrderScreen {
                 super.onStart()
                 val optionsState = service as ObservableState
                 disposables.addAll(
-                    optionsState.changes.startWithItem(SettingsUtils.selectedItems(optionsState) as List<*>)
+                    // The main stream replays the current selection first, then each change.
+                    optionsState.getMainStream()
                         .subscribe(SwitchConsumer(this, 18))
                 )
             }

@@ -18,7 +18,7 @@ import app.ops.SwitchingFunction;
 import app.order.ui.SingleRoutePresenter;
 import app.codec.PerfTrace;
 import app.location.ActionRequest;
-import app.places.PlaceRepository;
+import app.location.LocationResolver;
 import checks.Preconditions;
 import app.review.MappingFunction;
 import app.binding.ScreenBinder;
@@ -42,7 +42,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import j$.util.Objects;
 
 public final class WaypointPresenter extends BaseOrderScreen {
-    public final PlaceRepository waypointRepository;
+    public final LocationResolver waypointRepository;
     public RouteSource locationSource;
     public final BehaviorSubject enabledSubject;
     public final SingleRoutePresenter waypointController;
@@ -62,7 +62,7 @@ public final class WaypointPresenter extends BaseOrderScreen {
         LocationProcessor processor = this.environment;
         this.viewFactory = new EnumBiFunction(19);
 
-        waypointRepository = new PlaceRepository(processor.getPlaceService(), processor.getPlaceStorage(), processor.getPlaceSettings());
+        waypointRepository = new LocationResolver(processor.getNotificationHelper(), processor.getPermissionRequester(), processor.getAppHost());
         waypointController = new SingleRoutePresenter(new ActionConsumer(this, 13));
 
         if (waypoint == null || waypoint.location == null) {
@@ -177,7 +177,7 @@ public final class WaypointPresenter extends BaseOrderScreen {
 
         ActionRequest request = (ActionRequest) screenEvent.payload;
 
-        waypointRepository.select(request);
+        waypointRepository.handleResolution(request);
 
         // A queued action runs once after the place is selected and is then dropped, so it never
         // runs twice.

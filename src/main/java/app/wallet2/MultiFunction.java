@@ -1,6 +1,6 @@
 package app.wallet2;
 
-import android.support.v4.media.WalletServices;
+import android.support.v4.media.b_2;
 import api.payment.ErrorInfo;
 import api.payment.PaymentMethodKind;
 import api.payment.PaymentOrder;
@@ -86,8 +86,11 @@ public final class MultiFunction implements Function {
 	/**
 	 * Fixed to selector 13, where primary is the wallet services, tertiary the selection to fill
 	 * in and secondary the consumer handed on when several configs exist.
+	 * The wallet services are the payment helper b_2 (AppComponent.sessionCoordinator): d = the user
+	 * session (the order context here), e..h = the Apple Pay, Pix, GoPay and mobile money helpers
+	 * (MapItemHelper over StoreLoader, ListLookup, ListBinder, PlacesBinder, as their mappers cast).
 	 */
-	public MultiFunction(WalletServices main, PaymentSelection zeroSetupFetcher, PairConsumer transitionReceived) {
+	public MultiFunction(b_2 main, PaymentSelection zeroSetupFetcher, PairConsumer transitionReceived) {
 		this.selector = 13;
 		this.primary = main;
 		this.tertiary = zeroSetupFetcher;
@@ -272,7 +275,7 @@ public final class MultiFunction implements Function {
 				return (Optional) ServiceHub.findById(identifier, configs).map(new ItemFinder(currency, 1)).orElse(Optional.empty());
 			}
 			case 13: {
-				WalletServices services = (WalletServices) this.primary;
+				b_2 services = (b_2) this.primary;
 				PaymentSelection selection = (PaymentSelection) this.tertiary;
 				BiConsumer consumer = (BiConsumer) this.secondary;
 				Collection configs = (Collection) v;
@@ -284,7 +287,7 @@ public final class MultiFunction implements Function {
 					selection.gateway = (selection.config = (PaymentGatewayConfig) configs.iterator().next()).gateway;
 					maybe = Maybe.just(selection);
 				} else if (size > 1) {
-					OrderContext context = (OrderContext) services.orderContext;
+					OrderContext context = (OrderContext) services.d;
 					Observable observable = Observable.combineLatest(context.observeChanges(), ((StreamSource) context.source).observe().map(new StreamMapper(5)), new ItemMapper(7));
 					ObservableElementAtMaybe first = new ObservableElementAtMaybe<>(observable, 0L);
 					SwitchFunction mapper = new SwitchFunction(29, consumer, configs);
@@ -296,7 +299,7 @@ public final class MultiFunction implements Function {
 				return maybe;
 			}
 			default: {
-				WalletServices services = (WalletServices) this.primary;
+				b_2 services = (b_2) this.primary;
 				PaymentCardItem cardItem = (PaymentCardItem) this.secondary;
 				PaymentSelection selection = (PaymentSelection) this.tertiary;
 				ErrorInfo errorInfo = (ErrorInfo) v;
@@ -306,7 +309,7 @@ public final class MultiFunction implements Function {
 				switch (errorInfo.ordinal()) {
 					case 1:
 						if (cardItem != null) {
-							maybe = Maybe.fromOptional(java.util.Optional.ofNullable(cardItem.card.token));
+							maybe = Maybe.fromOptional(java.util.Optional.ofNullable(cardItem.card.transactionalFee));
 							break;
 						}
 					default:
@@ -314,7 +317,7 @@ public final class MultiFunction implements Function {
 						break;
 					case 2:
 					case 6: {
-						MapItemHelper helper = (MapItemHelper) services.applePayHelper;
+						MapItemHelper helper = (MapItemHelper) services.e;
 						PaymentGatewayConfig config = selection.config;
 						Currency2 currency = selection.currency;
 						// Cases 2 and 6 share this path; only BY_NATIVE_APPLE_PAY picks the native
@@ -329,7 +332,7 @@ public final class MultiFunction implements Function {
 						break;
 					}
 					case 3: {
-						MapItemHelper helper = (MapItemHelper) services.pixHelper;
+						MapItemHelper helper = (MapItemHelper) services.f;
 						PaymentGatewayConfig config = selection.config;
 						Currency2 currency = selection.currency;
 						Single single = config.getFirstGateway(PaymentMethodKind.BY_PIX, currency);
@@ -338,7 +341,7 @@ public final class MultiFunction implements Function {
 						break;
 					}
 					case 4: {
-						MapItemHelper helper = (MapItemHelper) services.gopayHelper;
+						MapItemHelper helper = (MapItemHelper) services.g;
 						PaymentGatewayConfig config = selection.config;
 						Currency2 currency = selection.currency;
 						Single single = config.getFirstGateway(PaymentMethodKind.BY_GOPAY, currency);
@@ -347,7 +350,7 @@ public final class MultiFunction implements Function {
 						break;
 					}
 					case 5: {
-						MapItemHelper helper = (MapItemHelper) services.mobileMoneyHelper;
+						MapItemHelper helper = (MapItemHelper) services.h;
 						PaymentMethodKind kind = PaymentMethodKind.BY_MTN;
 						PaymentGatewayConfig config = selection.config;
 						Currency2 currency = selection.currency;
@@ -359,7 +362,7 @@ public final class MultiFunction implements Function {
 					case 7: {
 						// M-Pesa reuses the mobile money helper, differing from the MTN case only
 						// in the method kind.
-						MapItemHelper helper = (MapItemHelper) services.mobileMoneyHelper;
+						MapItemHelper helper = (MapItemHelper) services.h;
 						PaymentMethodKind kind = PaymentMethodKind.BY_MPESA;
 						PaymentGatewayConfig config = selection.config;
 						Currency2 currency = selection.currency;

@@ -5,10 +5,9 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.google.android.gms.tasks.OnFailureListener
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
-import core.AnalyticsEventsLogger
-import options.HintClientOptions
-import signin.PhoneNumberClient
-import lists.ListUtils
+import analytics.Analytics
+import com.google.android.gms.auth.api.identity.Identity
+import com.google.android.gms.auth.api.identity.SignInClient
 
 /**
  * Receives the phone-number hint result. All failures are only logged, and the form stays
@@ -23,22 +22,19 @@ class PhoneHintHandler(val activity: AuthActivity) :
             try {
                 val data = result.data
                 val authActivity: AuthActivity = activity
-                val listener: PhoneNumberClient =
-                    PhoneNumberClient(
-                        authActivity,
-                        HintClientOptions()
+                val listener: SignInClient =
+                    Identity.getSignInClient(
+                        authActivity
                     )
                 val phoneString = listener.getPhoneNumberFromIntent(data)
                 // The cast throws if the form state holds another type; the catch below logs it.
-                val value = authActivity.formState.value as FormFieldAdapter
+                val value = authActivity.fields.value as FormFieldAdapter
                 // With no callback set, the number is dropped but the event is still logged.
                 value.callback?.accept(phoneString)
-                val eventsLogger = authActivity.connector.appComponent.analyticsComponent
-                    .eventsProvider.get() as AnalyticsEventsLogger
                 // Logged only after the number was read without an exception.
-                ListUtils.logEvent(eventsLogger, "DEV_PhoneNumberDetected")
+                Analytics.trackSimpleEvent("DEV_PhoneNumberDetected")
             } catch (ex: Exception) {
-                activity.logger.error(
+                activity.logger.errorThrowable(
                     "Error on get phone number from intent.",
                     ex
                 )
@@ -47,6 +43,6 @@ class PhoneHintHandler(val activity: AuthActivity) :
     }
 
     override fun onFailure(e: java.lang.Exception) {
-        activity.logger.warn("Phone Number Hint failed", e)
+        activity.logger.warnThrowable("Phone Number Hint failed", e)
     }
 }

@@ -19,7 +19,7 @@ class TextMarkerView(context: Context) {
      * measures it with unspecified specs instead.
      */
     val root: ViewGroup = LayoutInflater.from(context).inflate(R.layout.map_text_marker, null) as ViewGroup
-    val backgroundImage: AppCompatImageView = root.findViewById(R.id.map_text_marker_background)
-    val text: TextView = root.findViewById(R.id.map_text_marker_text)
-    val secondaryText: TextView = root.findViewById(R.id.map_text_marker_secondary_text)
+    val backgroundImage: AppCompatImageView = root.findViewById<AppCompatImageView>(R.id.map_text_marker_background)!!
+    val text: TextView = root.findViewById<TextView>(R.id.map_text_marker_text)!!
+    val secondaryText: TextView = root.findViewById<TextView>(R.id.map_text_marker_secondary_text)!!
 }

@@ -1,10 +1,9 @@
 package ui.recycler
 
 import androidx.recyclerview.widget.RecyclerView
-import compat.ViewScheduler
-import events.UpdateListener
+import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver as UpdateListener
 
-class ViewRefresher: ViewTask {
+class ViewRefresher {
 
     /**
      * Holds an UpdateListener in mode 1 and a RecyclerView in mode 0, but refresh always casts it
@@ -28,16 +27,9 @@ class ViewRefresher: ViewTask {
      * and requests a layout pass.
      */
     fun refresh() {
-        val view = target as RecyclerView
-        // The runnable is scheduled only when all three flags hold; otherwise the view is flagged
-        // and laid out again.
-        if (RecyclerView.S0 && view.M && view.L) {
-            val runnable = view.C
-            ViewScheduler.schedule(view, runnable)
-            return
-        }
-        view.T = true
-        view.requestLayout()
+        // RecyclerView's own update trigger (its data observer), on package-private fields with no
+        // public API.
+        throw UnsupportedOperationException("RecyclerView update trigger: no caller")
     }
 
 }

@@ -73,7 +73,7 @@ class AnimatorUpdater : ValueAnimator.AnimatorUpdateListener {
             }
             6 -> {
                 val screen = target as TripCardViewHolder
-                screen.fadeView.setAlpha(animator.animatedFraction)
+                screen.fadeView!!.setAlpha(animator.animatedFraction)
             }
             else -> {
                 val view = target as TripStatusBackgroundView

@@ -1,7 +1,5 @@
 package work.constraint
 
-import logging.WorkLogger
-
 /**
  * Holds the log tag of the constraint tracking worker.
  */
@@ -12,6 +10,6 @@ abstract class ConstraintTags {
          * JvmField exposes TAG as a static field for Java callers.
          */
         @JvmField
-        val TAG: String = WorkLogger.tagWithPrefix("ConstraintTrkngWrkr")
+        val TAG: String = "WM-ConstraintTrkngWrkr" // WorkManager's Logger.tagWithPrefix form; work-runtime is not a dependency
     }
 }

@@ -5,8 +5,6 @@ import app.di2.ServiceBridge;
 
 import app.card2.ServerClock;
 
-import client.CardRequestClient;
-
 import app.config2.RemoteConfigLoader;
 
 import app.core.NotificationHelper;
@@ -33,7 +31,7 @@ import modules.ContextHolder;
 import em.orders.OrderViewModel;
 
 import app.core2.AppHost;
-import platform.ConfigHolder;
+import app.core2.ConfigHolder;
 import app.core2.EventsHolder;
 import app.core2.IconProvider;
 import app.core2.TraceFactory;
@@ -47,13 +45,9 @@ import routing.SwitchableSource;
 
 import app.session.SessionManager;
 
-import store.SessionStore;
-import store.SettingsHolder;
-import settings.SettingsStore;
-
 import app.timesync.TimeSyncer;
 
-import values.ValueSource;
+import remoteconfig.ConfigRepository;
 
 /** Provides the binding selected by {@code id}, read from the given source provider. */
 public final class SwitchingProvider implements javax.inject.Provider {
@@ -88,17 +82,16 @@ public final class SwitchingProvider implements javax.inject.Provider {
           // getClass() on the module throws NullPointerException when the module is null, so a
           // missing module fails here before any field is read.
           contextHolder.getClass();
-          CardRequestClient cardRequests = eventsProcessor.processorCore.cardRequests;
-          // The processor field is passed to h0_2.g before it is returned; the same pattern recurs
-          // in the other cases.
-          Preconditions.checkNotNullFromProvides(cardRequests);
-          return cardRequests;
+          // The processor core's card request factory (app.card2.CardRequestFactory, what
+          // ScreenDependenciesProvider and OrderPresenter cast this to) is not in the tree: the
+          // view model has no such field and nothing implements the interface.
+          throw new UnsupportedOperationException("id 0: no CardRequestFactory implementation");
         }
       case 1:
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          return new EventsHolder((TransactionEvents) eventsProcessor.components.transactionEvents.get());
+          return new EventsHolder((TransactionEvents) eventsProcessor.services.searchService.get());
         }
       case 2:
         {
@@ -112,20 +105,18 @@ public final class SwitchingProvider implements javax.inject.Provider {
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          // The settings store is read only when a settings holder exists, and the result is
-          // discarded. The holder is returned even when it is null, so callers of id 3 have to
-          // handle null.
-          SettingsHolder settingsHolder = (SettingsHolder) eventsProcessor.components.settingsHolder.get();
-          if (settingsHolder != null) {
-            SettingsStore settingsStore = (SettingsStore) eventsProcessor.processorCore.settingsSource.settingsStore.get();
-          }
-          return settingsHolder;
+          // The holder is returned even when it is null, so callers of id 3 have to handle null.
+          // Its service is ModuleSupplier 27 (rewardService), the one service that always supplies
+          // null, so the settings-store read the first commit made for a present holder (whose
+          // holder and source types exist nowhere) never ran and is left out.
+          return eventsProcessor.services.rewardService.get();
         }
       case 4:
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          return (SessionStore) eventsProcessor.components.sessionStore.get();
+          // store.SessionStore exists nowhere and nothing reads sessionStoreProvider.
+          throw new UnsupportedOperationException("id 4: no caller");
         }
       case 5:
         {
@@ -147,9 +138,10 @@ public final class SwitchingProvider implements javax.inject.Provider {
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          ValueSource valueSource = eventsProcessor.networkClient;
-          // A null network client throws here, so ValueHolder is never built around null by this
-          // path.
+          ConfigRepository valueSource = eventsProcessor.configRepository;
+          // The locale source (values.ValueSource in the first commit, the processor's networkClient):
+          // the config repository, whose getConfig() is the app's locale. A null one throws here,
+          // so ValueHolder is never built around null by this path.
           Objects.requireNonNull(valueSource);
           return new ValueHolder(valueSource);
         }
@@ -189,7 +181,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          FormatterProvider formatter = eventsProcessor.processorCore.formatFactory;
+          FormatterProvider formatter = eventsProcessor.processorCore.presenter;
           Preconditions.checkNotNullFromProvides(formatter);
           return formatter;
         }

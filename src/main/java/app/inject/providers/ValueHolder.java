@@ -1,14 +1,14 @@
 package app.inject.providers;
 
-import values.ValueSource;
+import remoteconfig.ConfigRepository;
 
 public final class ValueHolder {
-  public final ValueSource value;
+  public final ConfigRepository value;
 
   /**
    * Stores the given source as is; the constructor does not check it for null.
    */
-  public ValueHolder(ValueSource value) {
+  public ValueHolder(ConfigRepository value) {
     this.value = value;
   }
 }

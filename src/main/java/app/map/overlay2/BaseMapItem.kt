@@ -12,6 +12,7 @@ open class BaseMapItem(val imageData: ImageData) : mapview.MapItem {
     var latLng: LatLng? = null
     var radius = 0f
     var visible = true
+    @set:JvmName("assignOpacity")
     var opacity = 1f
     var zIndex = 0
     var isDisabled = false

@@ -99,7 +99,7 @@ public final class StatusObserver extends ReleasableItem {
           source = new ObservableDoFinally<>(snapshots, new StateReset(service, 6));
         } else {
           ServiceBundle component = componentSupplier.get();
-          BehaviorSubject states = component.cache.bus.stateSubject();
+          BehaviorSubject states = component.cache.source.getStateSubject();
           // Drops consecutive identical states so the consumer sees each change once.
           ObservableDistinctUntilChanged distinct =
               new ObservableDistinctUntilChanged<>(states, Functions.identity(), new SwitchFunction(7));

@@ -7,7 +7,7 @@ import app.binding3.ImageField
 import app.binding3.TextViewComponent
 import app.binding3.ViewComponent
 import app.factories.StatusDetailsFactory
-import app.handlers.StatusChangeHandler
+import app.runtime.MultiActionLambda
 import app.ui.util.AnimationCallbacks
 import app.utils.ViewUtils
 import com.lanviren.taxi.passenger.view.PassengerTripActivity
@@ -46,7 +46,7 @@ class TripInfoStatusHolder(activity: PassengerTripActivity) :
     val details = lazy(LazyThreadSafetyMode.NONE, StatusDetailsFactory(7, activity, this))
 
     init {
-        statusPanel.onChange = StatusChangeHandler(this, 17)
+        statusPanel.onChange = MultiActionLambda(this, 17)
     }
 
     override fun setVisible(visible: Boolean) {

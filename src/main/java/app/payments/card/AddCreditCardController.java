@@ -21,7 +21,7 @@ import cardcheck.CardValidator;
 
 import app.firebase.SetFilter;
 
-import component.AppComponent;
+import app.di2.AppComponent;
 
 import config.AppConfig;
 import app.messages.Environment;

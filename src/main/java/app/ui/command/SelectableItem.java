@@ -1,16 +1,16 @@
 package app.ui.command;
 
-import app.messages.OptionItem;
+import app.messages.OrderOption;
 
 /**
  * Option paired with a selection flag; the flag is mutable and starts false.
  */
 public final class SelectableItem {
 
-    public final OptionItem item;
+    public final OrderOption item;
     public boolean selected;
 
-    public SelectableItem(final OptionItem item) {
+    public SelectableItem(final OrderOption item) {
         this.item = item;
     }
 

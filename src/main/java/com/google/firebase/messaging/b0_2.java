@@ -30,6 +30,7 @@ import app.model.Pair2;
 import app.order3.CreateOrderStream;
 import app.ride2.AbstractRidePresenter;
 import app.tasks.TaskConversions;
+import app.location.LocationResolver;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Action;
@@ -67,6 +68,13 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 4:
+                if (target instanceof LocationResolver) {
+                    // A host event that passed OrderPresenter's location-policy filter asks the
+                    // resolver for its result.
+                    return ((LocationResolver) target).resolve();
+                }
+                break;
             case 5:
                 if (target instanceof UpdateCoordinator) {
                     return ((UpdateCoordinator) target).resolveUpdate((ProfileDocumentWrapper) value);

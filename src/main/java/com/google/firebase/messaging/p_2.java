@@ -14,4 +14,9 @@ public final class p_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** The title as shown: the name, then the hourly label after it when there is one. */
+    public String getLabel() {
+        return b == null ? (String) a : a + ", " + b;
+    }
 }

@@ -11,7 +11,7 @@ class CustomerAboutWalletActivity : ToolbarActivity(), PassengerScreen {
 
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem18 by lazy(LazyThreadSafetyMode.NONE, AboutWalletFactory(this, 18))
+    @JvmField val aboutText = lazy(LazyThreadSafetyMode.NONE, AboutWalletFactory(this, 18))
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,39 +9,40 @@ import gr.com.imove.taxi.mykonos.passenger.R
 
 class CustomerPixDetailsActivity : ToolbarActivity(), ReceiverCallback {
 
+    // The names ViewSelector 9..18 reads, judged by the views (nothing builds those kinds yet).
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem9 by lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 9))
+    @JvmField val componentTextView = lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 9))
 
     @Suppress("UNUSED_VARIABLE")
     @JvmField val lazyItem2 = lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 2))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem10 by lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 10))
+    @JvmField val componentInputRight = lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 10))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem11 by lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 11))
+    @JvmField val componentInputLeft = lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 11))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem1 by lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 1))
+    @JvmField val componentImage = lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 1))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem6 by lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 6))
+    @JvmField val componentTextInfo = lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 6))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem5 by lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 5))
+    @JvmField val componentDialogBox = lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 5))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem8 by lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 8))
+    @JvmField val componentInput4 = lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 8))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem4 by lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 4))
+    @JvmField val componentInput1 = lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 4))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem3 by lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 3))
+    @JvmField val componentInput3 = lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 3))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem0 by lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 0))
+    @JvmField val componentTag = lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 0))
 
     @Suppress("UNUSED_VARIABLE")
     @JvmField val keyTypeListView = lazy(LazyThreadSafetyMode.NONE, PixDetailsLazyFactory(this, 7))

@@ -17,10 +17,10 @@ class CustomerSettingsActivity : ToolbarActivity(), SettingsScreen {
     }
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem1 by lazy(LazyThreadSafetyMode.NONE, CustomerSettingsFactory(this, 1))
+    @JvmField val settingsList = lazy(LazyThreadSafetyMode.NONE, CustomerSettingsFactory(this, 1))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem0 by lazy(LazyThreadSafetyMode.NONE, CustomerSettingsFactory(this, 0))
+    @JvmField val toolbar = lazy(LazyThreadSafetyMode.NONE, CustomerSettingsFactory(this, 0))
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -12,17 +12,17 @@ class CustomerTopUpByCouponActivity : ToolbarActivity(),
 
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem2 by lazy(LazyThreadSafetyMode.NONE,
+    @JvmField val titleView = lazy(LazyThreadSafetyMode.NONE,
         CouponTopUpItemsProvider(this,
             2))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem1 by lazy(LazyThreadSafetyMode.NONE,
+    @JvmField val couponField = lazy(LazyThreadSafetyMode.NONE,
         CouponTopUpItemsProvider(this,
             1))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem0 by lazy(LazyThreadSafetyMode.NONE,
+    @JvmField val applyButton = lazy(LazyThreadSafetyMode.NONE,
         CouponTopUpItemsProvider(this,
             0))
 

@@ -12,22 +12,22 @@ class CustomerTopUpConfirmationActivity : ToolbarActivity(),
 
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem3 by lazy(LazyThreadSafetyMode.NONE,
+    @JvmField val titleView = lazy(LazyThreadSafetyMode.NONE,
         TopUpConfirmationFactory(this,
             3))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem0 by lazy(LazyThreadSafetyMode.NONE,
+    @JvmField val amountView = lazy(LazyThreadSafetyMode.NONE,
         TopUpConfirmationFactory(this,
             0))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem1 by lazy(LazyThreadSafetyMode.NONE,
+    @JvmField val detailsButton = lazy(LazyThreadSafetyMode.NONE,
         TopUpConfirmationFactory(this,
             1))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem2 by lazy(LazyThreadSafetyMode.NONE,
+    @JvmField val methodsList = lazy(LazyThreadSafetyMode.NONE,
         TopUpConfirmationFactory(this,
             2))
 

@@ -19,19 +19,19 @@ class CustomerTopUpStatusActivity : BottomBarActivity(), TopUpStatusScreen {
 
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem4 by lazy(LazyThreadSafetyMode.NONE, TopUpStatusItemFactory(this, 4))
+    @JvmField val statusImage = lazy(LazyThreadSafetyMode.NONE, TopUpStatusItemFactory(this, 4))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem2 by lazy(LazyThreadSafetyMode.NONE, TopUpStatusItemFactory(this, 2))
+    @JvmField val amountView = lazy(LazyThreadSafetyMode.NONE, TopUpStatusItemFactory(this, 2))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem1 by lazy(LazyThreadSafetyMode.NONE, TopUpStatusItemFactory(this, 1))
+    @JvmField val titleView = lazy(LazyThreadSafetyMode.NONE, TopUpStatusItemFactory(this, 1))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem3 by lazy(LazyThreadSafetyMode.NONE, TopUpStatusItemFactory(this, 3))
+    @JvmField val messageView = lazy(LazyThreadSafetyMode.NONE, TopUpStatusItemFactory(this, 3))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem0 by lazy(LazyThreadSafetyMode.NONE, TopUpStatusItemFactory(this, 0))
+    @JvmField val doneButton = lazy(LazyThreadSafetyMode.NONE, TopUpStatusItemFactory(this, 0))
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

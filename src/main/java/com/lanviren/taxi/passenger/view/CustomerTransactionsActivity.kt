@@ -19,16 +19,16 @@ class CustomerTransactionsActivity : ToolbarActivity(), TransactionsScreen {
     }
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem3 by lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 3))
+    @JvmField val titleView = lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 3))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem1 by lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 1))
+    @JvmField val filterChips = lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 1))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem4 by lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 4))
+    @JvmField val transactionsList = lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 4))
 
     @Suppress("UNUSED_VARIABLE")
-    private val lazyItem0 by lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 0))
+    @JvmField val emptyView = lazy(LazyThreadSafetyMode.NONE, TransactionsSectionFactory(this, 0))
 
     @Suppress("UNUSED_VARIABLE")
     @JvmField val chipsListView: Lazy<RecyclerView> = lazy(LazyThreadSafetyMode.NONE) { TransactionsSectionFactory(this, 2)() as RecyclerView }

@@ -12,8 +12,8 @@ class PassengerAddPromoActivity : ToolbarActivity(), AddPromoContract {
      * The view model and router are built only on first access and receive this activity.
      * LazyThreadSafetyMode.NONE means both must be read on the main thread only.
      */
-    val activateButton by lazy(LazyThreadSafetyMode.NONE, AddPromoViewFactory(this, 0))
-    val promoCodeField by lazy(LazyThreadSafetyMode.NONE, AddPromoViewFactory(this, 1))
+    @JvmField val promoRouter = lazy(LazyThreadSafetyMode.NONE, AddPromoViewFactory(this, 0))
+    @JvmField val promoViewModel = lazy(LazyThreadSafetyMode.NONE, AddPromoViewFactory(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

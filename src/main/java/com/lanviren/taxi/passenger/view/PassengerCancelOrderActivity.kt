@@ -12,8 +12,8 @@ class PassengerCancelOrderActivity : ToolbarActivity(), CancelOrderContract {
      * These are created on first read, not at construction. The NONE mode skips locking, so reads
      * must stay on the main thread.
      */
-    val pageTitle by lazy(LazyThreadSafetyMode.NONE, CancelOrderViewFactory(this, 0))
-    val reasonsList by lazy(LazyThreadSafetyMode.NONE, CancelOrderViewFactory(this, 1))
+    @JvmField val cancelViewModel = lazy(LazyThreadSafetyMode.NONE, CancelOrderViewFactory(this, 0))
+    @JvmField val cancelRouter = lazy(LazyThreadSafetyMode.NONE, CancelOrderViewFactory(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

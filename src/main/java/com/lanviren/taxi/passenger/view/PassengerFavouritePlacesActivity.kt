@@ -11,9 +11,9 @@ class PassengerFavouritePlacesActivity : ToolbarActivity(), FavoriteItemView {
     /**
      * Built on first access with no locking, so they should be read on the main thread.
      */
-    val favouritesViewModel: FavoritePlacesViewModel by lazy(LazyThreadSafetyMode.NONE) { FavouritePlacesFactory.FavoritePlacesViewModelFactory(this).make(this) }
-    val favouritesRouter: FavoritePlacesRouter by lazy(LazyThreadSafetyMode.NONE) { FavouritePlacesFactory.FavoritePlacesRouterFactory(this).make(this) }
-    val favouritesFormatter: FavoritePlacesFormatter by lazy(LazyThreadSafetyMode.NONE) { FavouritePlacesFactory.FavoritePlacesFormatterFactory(this).make(this) }
+    val favouritesViewModel by lazy(LazyThreadSafetyMode.NONE, FavouritePlacesFactory(this, 0))
+    val favouritesRouter by lazy(LazyThreadSafetyMode.NONE, FavouritePlacesFactory(this, 1))
+    val favouritesFormatter by lazy(LazyThreadSafetyMode.NONE, FavouritePlacesFactory(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

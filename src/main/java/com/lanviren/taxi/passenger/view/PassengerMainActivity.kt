@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import actions.ActivityAction
+import app.runtime.MultiActionLambda
 import app.click.DebouncedClickListener
 import gr.com.imove.taxi.mykonos.passenger.R
 import helpers.AppHelper
@@ -54,7 +54,7 @@ class PassengerMainActivity : BottomBarActivity(), CallbackHost {
         if (isFinishing) return
         AppHelper.setLayout(this, R.layout.passenger_main)
 
-        AppHelper.observeActivity(this, ActivityAction(this, 14))
+        AppHelper.observeActivity(this, MultiActionLambda(this, 14) as (Int) -> Unit)
 
         menuHandler = SideMenuPresenter(this)
 

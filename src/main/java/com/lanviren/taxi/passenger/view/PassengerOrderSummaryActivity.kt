@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
-import actions.ActivityAction
+import app.runtime.MultiActionLambda
 import gr.com.imove.taxi.mykonos.passenger.R
 import helpers.AppHelper
 import helpers.ViewLazy
@@ -70,7 +70,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity(), OrderSummaryHost {
         if (isFinishing) return
         AppHelper.setLayoutWithToolbar(this, R.layout.passenger_order_summary)
 
-        AppHelper.observeActivity(this, ActivityAction(this, 15))
+        AppHelper.observeActivity(this, MultiActionLambda(this, 15) as (Int) -> Unit)
 
         findViewById<AppCompatImageView>(R.id.order_summary_pickup_icon).setImageDrawable(
             AppUtils.createPointDrawable(PointStyle.Pickup, this, R.dimen.size_M)

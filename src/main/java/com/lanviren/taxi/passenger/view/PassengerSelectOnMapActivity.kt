@@ -4,7 +4,7 @@ import actions.ConfirmButtonAction
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import actions.ActivityAction
+import app.runtime.MultiActionLambda
 import gr.com.imove.taxi.mykonos.passenger.R
 import overlay.MapItemCallback as MapReadyCallback
 import screen.ContentViews
@@ -44,7 +44,7 @@ class PassengerSelectOnMapActivity : BottomBarActivity(), MapReadyHost, OnMapLis
 
         // The listener is registered after setContent so the map container exists when setup
         // starts.
-        ContentViews.addMapSetupListener(this, ActivityAction(this, 16))
+        ContentViews.addMapSetupListener(this, MultiActionLambda(this, 16) as (Int) -> Unit)
         (mapViewEight as MapFragment).setMyLocationButton(findViewById<ImageView>(R.id.select_on_map_my_location))
     }
 

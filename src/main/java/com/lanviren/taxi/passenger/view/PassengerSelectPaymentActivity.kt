@@ -13,9 +13,9 @@ class PassengerSelectPaymentActivity : BottomSheetActivity(), PaymentListener {
      * Indices 0 to 2 each bind a separate payment field; access is unsynchronized, main thread
      * only.
      */
-    private val paymentFieldOne by lazy(LazyThreadSafetyMode.NONE, SelectPaymentFactory(this, 0))
-    private val paymentFieldTwo by lazy(LazyThreadSafetyMode.NONE, SelectPaymentFactory(this, 1))
-    private val paymentFieldThree by lazy(LazyThreadSafetyMode.NONE, SelectPaymentFactory(this, 2))
+    @JvmField val primaryButton = lazy(LazyThreadSafetyMode.NONE, SelectPaymentFactory(this, 0))
+    @JvmField val secondaryButton = lazy(LazyThreadSafetyMode.NONE, SelectPaymentFactory(this, 1))
+    @JvmField val paymentList = lazy(LazyThreadSafetyMode.NONE, SelectPaymentFactory(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

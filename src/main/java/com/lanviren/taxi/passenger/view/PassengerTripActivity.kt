@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import actions.ActivityAction
+import app.runtime.MultiActionLambda
 import com.google.android.material.datepicker.l_2
 import gr.com.imove.taxi.mykonos.passenger.R
 import overlay.MapItemCallback as MapReadyCallback
@@ -92,7 +92,7 @@ class PassengerTripActivity : BottomBarActivity(), TripScreen, MapReadyHost {
         // layout.
         ContentViews.setContentWithSideMenu(this, R.layout.passenger_trip)
 
-        ContentViews.addMapSetupListener(this, ActivityAction(this, 18))
+        ContentViews.addMapSetupListener(this, MultiActionLambda(this, 18) as (Int) -> Unit)
 
         // The side menu presenter is assigned after the side menu content is set.
         this.menuHandler = SideMenuPresenter(this)

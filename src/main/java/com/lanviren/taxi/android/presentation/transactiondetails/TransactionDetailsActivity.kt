@@ -1,6 +1,13 @@
 package com.lanviren.taxi.android.presentation.transactiondetails
 
 import app.ui2.ToolbarActivity
+import transactiondetails.ItemFactory
 
 /** One wallet transaction; opened by app.dispatch.PassengerNavigationConsumer 17. */
-class TransactionDetailsActivity : ToolbarActivity()
+class TransactionDetailsActivity : ToolbarActivity() {
+    /** The screen's parts, read by extractors.ItemExtractor 22..25; kinds as in ItemFactory. */
+    @JvmField val pageTitleLazy = lazy(LazyThreadSafetyMode.NONE, ItemFactory(this, 3))
+    @JvmField val fieldsLazy = lazy(LazyThreadSafetyMode.NONE, ItemFactory(this, 2))
+    @JvmField val commentTitleLazy = lazy(LazyThreadSafetyMode.NONE, ItemFactory(this, 1))
+    @JvmField val commentValueLazy = lazy(LazyThreadSafetyMode.NONE, ItemFactory(this, 0))
+}
