@@ -20,7 +20,8 @@ import ui.events.ContactAction;
 import ui.events.OperationsAction;
 import ui.events.TitledItem;
 
-import flows.FlowAction;
+import app.dispatch.ResultMapper;
+import app.dispatch.MapRepository;
 import app.flow2.ScreenFlow;
 
 import javax.inject.Provider;
@@ -57,9 +58,9 @@ import settings.SettingsArgs;
 
 import app.core2.SystemEvent;
 
-import util.EnumCodes;
+import app.ui2.DialogBuilder;
 
-import widgets.AppDialog;
+import app.utils.AppUtils;
 
 /**
  * Serves two screens: the contacts screen (variant 0) and the
@@ -105,7 +106,7 @@ public class ContactPresenter2
         this.argument = mode;
         this.source = info;
         // helper must be set before buildItems, since action code 3 casts it to ScreenFlow.
-        this.helper = new ScreenFlow(controllerCache, host, environment.navigator);
+        this.helper = new MapRepository(controllerCache, host, environment.navigator);
 
         this.viewFactory = new ActionPairFactory(12);
 
@@ -156,7 +157,7 @@ public class ContactPresenter2
                         // between showing the items and the click.
                         int index = (Integer) action.data;
                         LinkItem item = (LinkItem) ((List) content).get(index);
-                        int code = EnumCodes.ordinal(item.code);
+                        int code = item.code - 1;
                         String value = item.label;
 
                         // Dispatches on the ordinal of the item's code, in the order URL, call,
@@ -195,7 +196,7 @@ public class ContactPresenter2
                                 Disposable[] disposables = new Disposable[1];
                                 ScreenFlow flow = (ScreenFlow) helper;
                                 SupportContacts info = (SupportContacts) source;
-                                disposables[0] = flow.start(this, new RunnableTask(15, flow, info), new FlowAction(flow, 0))
+                                disposables[0] = flow.runAndComplete(this, new ScreenFactory(15, flow, info), new ResultMapper((MapRepository) flow, 29))
                                         .subscribe();
                                 // The subscription is added to subscriptions so it is disposed
                                 // with the presenter.
@@ -344,16 +345,16 @@ public class ContactPresenter2
     }
 
     public final void dismissLocationDialog() {
-        DialogManager dialogs = ((DialogHostController) controller).dialogs;
-        android.support.v4.media.b_2 current = dialogs.current;
+        DialogController dialogs = view.dialogManager;
+        android.support.v4.media.b_2 current = dialogs.dialogRequest;
         // Only the location features dialog is dismissed; another current dialog is left as it is.
         if (current != null && ((String) current.a).equals("turnOnLocationFeaturesDialog")) {
-            Dialog2 dialog = (Dialog2) dialogs.current.h;
+            Dialog2 dialog = (Dialog2) dialogs.dialogRequest.h;
             if (dialog != null) {
-                ((AppDialog) dialog).dismiss();
+                ((DialogBuilder) dialog).dismiss();
             }
             // Clears the current entry even when it holds no dialog.
-            dialogs.current = null;
+            dialogs.dialogRequest = null;
         }
     }
 
@@ -446,11 +447,11 @@ public class ContactPresenter2
     public final DialogHostController createModel(ScreenDependencies deps) {
         switch (variant) {
             case 0:
-                return (DialogHostController) ((Provider) environment.providers.contactModel).get();
+                return (DialogHostController) ((Provider) environment.orderViewModel.appComponent.primaryHostFilter).get();
             default: {
                 // The dialog listener is added on every model creation, so a second call adds a
                 // second listener.
-                DialogHostController model = createController(new RunnableTask(7, this, deps));
+                DialogHostController model = createController(new ScreenFactory(7, this, deps));
                 CallbackAdapter adapter = new CallbackAdapter(new PresenterCallback(this, 6), 1);
                 ((DialogHostController) model).addListener(adapter);
                 return model;

@@ -19,7 +19,7 @@ import app.login.SignupSmsCodeController;
 import app.messages.CompanyServiceInfo;
 import app.messages.RegionInfoResponse;
 import app.region.RegionState;
-import app.places.PlaceEditRequest;
+import app.place.SavedPlace;
 import app.wallet.PersonalInfoPresenter;
 import app.wallet.PlaceEditPresenter;
 import app.wallet.PreorderPresenter;
@@ -43,7 +43,7 @@ import labeling.LabelSource;
 import messages.AccountInfo;
 import messages.Address2;
 import messages.AuthenticationPasswordResponse;
-import messages.ContactDetails;
+import messages.SupportContacts;
 import messages.DeliveryType;
 import messages.DistanceUnit;
 import messages.FeedbackCategory;
@@ -112,7 +112,7 @@ public final class ScreenFactory implements Supplier {
                     // header.
                     NavigationRequest request = (CompanyListScreen) owner1;
                     app.screen.ScreenDependencies deps = (app.screen.ScreenDependencies) payload1;
-                    request.dependencies.screens.getClass();
+                    request.getClass();
                     DialogHostController dialog = new ScreenPresenter(deps);
                     ProfileState profile = (ProfileState) dialog.state;
                     profile.icon.set(((IconRegistry) dialog.icons).getIcon("ARROW_LEFT"));
@@ -129,7 +129,7 @@ public final class ScreenFactory implements Supplier {
                 {
                     NavigationRequest request = (ProcessingScreen) owner1;
                     app.screen.ScreenDependencies deps = (app.screen.ScreenDependencies) payload1;
-                    request.dependencies.screens.getClass();
+                    request.getClass();
                     return new ChildScreenPresenter(deps, 1);
                 }
             case 5:
@@ -211,7 +211,7 @@ public final class ScreenFactory implements Supplier {
             case 15:
                 {
                     ScreenFlow flow = (ScreenFlow) owner1;
-                    ContactDetails details = (ContactDetails) payload1;
+                    SupportContacts details = (SupportContacts) payload1;
                     ProfileMenuItem item = ProfileMenuItem.LEGAL;
                     app.rx.ObservableBuilder builder = flow.context;
                     NavigationRequest screen = new ContactPresenter2(builder, item, details);
@@ -323,7 +323,7 @@ public final class ScreenFactory implements Supplier {
             case 23:
                 {
                     ScreenFlow flow = (ScreenFlow) owner1;
-                    timepicker.TimeModel model = (timepicker.TimeModel) payload1;
+                    app.time.TimeSource model = (app.time.TimeSource) payload1;
                     flow.getClass();
                     EventConsumer consumer = new EventConsumer(16);
                     app.rx.ObservableBuilder builder = flow.context;
@@ -334,7 +334,7 @@ public final class ScreenFactory implements Supplier {
             case 24:
                 {
                     ScreenFlow flow = (ScreenFlow) owner1;
-                    messages.ContactDetails details = (messages.ContactDetails) payload1;
+                    SupportContacts details = (SupportContacts) payload1;
                     ProfileMenuItem item = ProfileMenuItem.GET_IN_TOUCH;
                     app.rx.ObservableBuilder builder = flow.context;
                     NavigationRequest screen = new ContactPresenter2(builder, item, details);
@@ -352,16 +352,16 @@ public final class ScreenFactory implements Supplier {
             case 26:
                 {
                     ScreenFlow flow = (ScreenFlow) owner1;
-                    PlaceEditRequest request = (PlaceEditRequest) payload1;
+                    SavedPlace request = (SavedPlace) payload1;
                     flow.getClass();
                     Waypoint waypoint = request.waypoint;
                     app.rx.ObservableBuilder builder = flow.context;
                     PlaceEditPresenter presenter = new PlaceEditPresenter(builder, waypoint, false);
-                    presenter.label = request.title;
-                    presenter.note = request.note;
+                    presenter.label = request.name;
                     Address2 address = presenter.place.address;
-                    // A place without an address leaves the address text null instead of throwing.
-                    presenter.addressText = address != null ? address.text : null;
+                    // The note is the address's premise, which the presenter writes back on save; a
+                    // place without an address leaves it null instead of throwing.
+                    presenter.note = address != null ? address.premise : null;
                     presenter.defaultTransition = toBottom;
                     return presenter;
                 }

@@ -6,7 +6,6 @@ import analytics.StringPropertySetter;
 import api.payment.TaxIdType;
 
 import app.account.NavigationRequest;
-import app.analytics.EventCatalog;
 import app.analytics.RatingTipWriter;
 import app.checkout.SyncedItemList;
 import app.core.MapItemHelper;
@@ -28,7 +27,6 @@ import settings.SettingsStore;
 import app.state2.ItemBroadcastStore;
 import app.state2.KeyedItemStore;
 import app.state2.OrderedItemStore;
-import app.trip.TripView;
 import app.ui.command.AccountInfoEvent;
 import app.ui.command.DniFormEvent;
 import app.ui.command.OrderDetailsCommand;
@@ -52,6 +50,8 @@ import app.wallet.PlacesPresenter;
 import app.wallet.ReferralCodePresenter;
 import app.wallet.TripCompleteScreen;
 import app.wallet.WaypointPresenter;
+
+import em.orders.OrderViewModel;
 
 import io.reactivex.rxjava3.functions.Action;
 
@@ -100,10 +100,10 @@ public final class SwitchAction implements Action {
                 trackedObserver.upstream.dispose();
                 return;
             case 1:
-                ((PickupTimeCheckNode) obj).reset(null);
+                ((PickupTimeCheckNode) obj).setState(null);
                 return;
             case 2:
-                ((ProcessingViewModel) obj).reset(null);
+                ((ProcessingViewModel) obj).setState(null);
                 return;
             case 3:
                 ((Deque) obj).clear();
@@ -121,7 +121,7 @@ public final class SwitchAction implements Action {
             case 7:
                 HomePresenter homePresenter = (HomePresenter) obj;
                 // Reading the field makes sure the event catalog class is initialized.
-                int onboardingCatalogState = EventCatalog.state;
+                int onboardingCatalogState = Analytics.sequence;
                 Analytics.trackSimpleEvent("Wallet_Onboarding");
                 ((SettingsAccessor) ((SettingsStore) homePresenter.preferences.store)).putString("ONBOARDING_WALLET_KEY", String.valueOf(true));
                 return;
@@ -135,40 +135,39 @@ public final class SwitchAction implements Action {
                 ((ReferralCodePresenter) obj).update(ReferralCouponCommand.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 11:
-                ((ModePresenter) obj).reset();
-                return;
+                throw new UnsupportedOperationException("SwitchAction kind 11: no caller");
             case 12:
                 ((MultiStopPresenter) obj).emit(new PayloadEventP(StopsEvent.SHOW_STOPS_SWIPE_DEMO, null));
                 return;
             case 13:
-                ((PlacesPresenter) obj).send(PlacesCommand.SHOW_PLACES_SWIPE_DEMO);
+                ((PlacesPresenter) obj).emit(PlacesCommand.SHOW_PLACES_SWIPE_DEMO);
                 return;
             case 14:
                 TripCompleteScreen tripCompleteScreen = (TripCompleteScreen) obj;
                 // The rate request is sent only while a view is attached. The analytics event and
                 // the reset below still run when it is detached.
-                TripView navigator = (TripView) tripCompleteScreen.getView();
+                OrderViewModel navigator = tripCompleteScreen.getViewModel();
                 if (navigator != null) {
-                    Identifier tripId = tripCompleteScreen.tripProvider.current().tripId;
+                    Identifier tripId = tripCompleteScreen.trip.getId();
                     int rating = tripCompleteScreen.rating;
-                    String comment = tripCompleteScreen.comment;
+                    String comment = tripCompleteScreen.reviewText;
                     Integer ratingValue = rating;
                     RateRequest rateRequest = new RateRequest();
-                    rateRequest.tripId = tripId;
+                    rateRequest.orderId = tripId;
                     rateRequest.rating = ratingValue;
                     rateRequest.comment = comment;
-                    navigator.navigate(new NavigationRequest(rateRequest, null, null));
+                    navigator.sendMessage(rateRequest);
                 }
                 // The rating is read again after navigation, so the tracked score is whatever
                 // rating holds at this point.
                 double ratingScore = tripCompleteScreen.rating;
                 // Reading the field makes sure the event catalog class is initialized.
-                int rateCatalogState = EventCatalog.state;
+                int rateCatalogState = Analytics.sequence;
                 Analytics.trackInternalEvent("TripComplete_Rate", new RatingTipWriter(0, ratingScore));
                 // The next navigation target is set before reset, so reset sees it already in
                 // place.
                 tripCompleteScreen.navAction = NavAction.PICKUP_LOCATION;
-                tripCompleteScreen.reset();
+                tripCompleteScreen.close();
                 return;
             case 15:
                 ((WaypointPresenter) obj).enabledSubject.onNext(Boolean.FALSE);
@@ -197,7 +196,7 @@ public final class SwitchAction implements Action {
                 return;
             case 20:
                 MapItemHelper mapItemHelper = (MapItemHelper) obj;
-                ((OrderController) mapItemHelper.target).update(OrderFormCommand.SHOW_PROGRESS, Boolean.FALSE);
+                ((OrderController) mapItemHelper.getTarget()).update(OrderFormCommand.SHOW_PROGRESS, Boolean.FALSE);
                 mapItemHelper.observeProgress();
                 return;
             case 21:
@@ -215,17 +214,17 @@ public final class SwitchAction implements Action {
                 return;
             case 23:
                 MobileMoneyAccountViewModel mobileMoneyAccountViewModel = (MobileMoneyAccountViewModel) obj;
-                AccountInfo accountInfo = mobileMoneyAccountViewModel.view.accountInfo;
+                AccountInfo accountInfo = mobileMoneyAccountViewModel.getViewModel().accountInfo;
                 // A phone number that cannot be resolved falls back to the registry's default code
                 // and clears the national number. Each field sends an update only when its value
                 // actually changes.
                 OrderMarker findWithManualLookup = mobileMoneyAccountViewModel.countryRegistry.findWithManualLookup(accountInfo.phone);
-                PhoneCode phoneCode = findWithManualLookup != null ? findWithManualLookup.phoneCode : mobileMoneyAccountViewModel.countryRegistry.defaultPhoneCode();
+                PhoneCode phoneCode = findWithManualLookup != null ? findWithManualLookup.region : mobileMoneyAccountViewModel.countryRegistry.defaultPhoneCode();
                 if (mobileMoneyAccountViewModel.phoneCode != phoneCode) {
                     mobileMoneyAccountViewModel.phoneCode = phoneCode;
                     mobileMoneyAccountViewModel.update(AccountInfoEvent.SET_PHONE_CODE, phoneCode);
                 }
-                String nationalNumber = findWithManualLookup != null ? findWithManualLookup.nationalNumber() : null;
+                String nationalNumber = findWithManualLookup != null ? findWithManualLookup.getLocalNumberOrNull() : null;
                 if (!Objects.equals(mobileMoneyAccountViewModel.nationalNumber, nationalNumber)) {
                     mobileMoneyAccountViewModel.nationalNumber = nationalNumber;
                     mobileMoneyAccountViewModel.update(AccountInfoEvent.SET_NATIONAL_NUMBER, nationalNumber);
@@ -252,17 +251,17 @@ public final class SwitchAction implements Action {
                 // This mirrors kind 23 for the Pix form. The document type is forced to CPF before
                 // the identity fields are cleared.
                 OrderMarker findWithManualLookup2 = pixPresenter.phoneNumbers.findWithManualLookup(accountInfo2.phone);
-                PhoneCode phoneCode2 = findWithManualLookup2 != null ? findWithManualLookup2.phoneCode : pixPresenter.phoneNumbers.defaultPhoneCode();
+                PhoneCode phoneCode2 = findWithManualLookup2 != null ? findWithManualLookup2.region : pixPresenter.phoneNumbers.defaultPhoneCode();
                 if (pixPresenter.phoneCountry != phoneCode2) {
                     pixPresenter.phoneCountry = phoneCode2;
                     pixPresenter.update(DniFormEvent.SET_PHONE_CODE, phoneCode2);
                 }
-                String nationalNumber2 = findWithManualLookup2 != null ? findWithManualLookup2.nationalNumber() : null;
+                String nationalNumber2 = findWithManualLookup2 != null ? findWithManualLookup2.getLocalNumberOrNull() : null;
                 if (!Objects.equals(pixPresenter.nationalNumber, nationalNumber2)) {
                     pixPresenter.nationalNumber = nationalNumber2;
                     pixPresenter.update(DniFormEvent.SET_NATIONAL_NUMBER, nationalNumber2);
                 }
-                pixPresenter.setDocumentType(TaxIdType.CPF);
+                pixPresenter.setDniType(TaxIdType.CPF);
                 if (!Objects.equals(pixPresenter.dniValue, null)) {
                     pixPresenter.dniValue = null;
                     pixPresenter.update(DniFormEvent.SET_DNI_VALUE, null);

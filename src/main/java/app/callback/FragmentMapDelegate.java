@@ -14,7 +14,6 @@ import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import presenter.BasePresenter;
 import remote.MapDelegate;
 import remote.MapFactory;
 
@@ -50,7 +49,7 @@ public final class FragmentMapDelegate extends DeferredLifecycleHelper {
                 synchronized (FareUtils.class) {
                     FareUtils.initialize(this.activity);
                 }
-                MapFactory factory = BasePresenter.getMapFactory(this.activity);
+                MapFactory factory = mapFactory(this.activity);
                 Activity activity = this.activity;
                 MapDelegate delegate = factory.createMapDelegate(ObjectWrapper.wrap(activity));
                 // A null delegate leaves pending callbacks queued so a later call can retry.
@@ -77,5 +76,13 @@ public final class FragmentMapDelegate extends DeferredLifecycleHelper {
             }
         }
 
+    }
+
+    /**
+     * Stands in for the Maps library's obfuscated creator lookup (BasePresenter.getMapFactory in
+     * the copy), which has no public API; nothing in the app creates this delegate.
+     */
+    private static MapFactory mapFactory(Activity activity) {
+        throw new UnsupportedOperationException("Maps creator lookup: no caller");
     }
 }

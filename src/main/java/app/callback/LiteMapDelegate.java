@@ -15,7 +15,6 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import presenter.BasePresenter;
 import remote.LiteMapView;
 
 /**
@@ -52,7 +51,7 @@ public final class LiteMapDelegate extends DeferredLifecycleHelper
 				synchronized (FareUtils.class) {
 					FareUtils.initialize(context);
 				}
-				final LiteMapView liteMapView = BasePresenter.getMapFactory(context).createLiteMapView(ObjectWrapper.wrap(context), options);
+				final LiteMapView liteMapView = createLiteMapView(context, options);
 				// A null view leaves pending callbacks queued for a later init call.
 				if (liteMapView == null) {
 					return;
@@ -75,5 +74,13 @@ public final class LiteMapDelegate extends DeferredLifecycleHelper
 		catch (final GooglePlayServicesNotAvailableException ignored) {
 			// Without Play services the map simply stays uncreated
 		}
+	}
+
+	/**
+	 * Stands in for BasePresenter.getMapFactory(context).createLiteMapView(..) of the copy: the Maps
+	 * library's obfuscated creator has no public API, and nothing in the app creates this delegate.
+	 */
+	private static LiteMapView createLiteMapView(Context context, GoogleMapOptions options) throws RemoteException {
+		throw new UnsupportedOperationException("Maps creator lookup: no caller");
 	}
 }

@@ -58,7 +58,6 @@ import analytics.RequestModel;
 import analytics.SessionController;
 
 import payment.AcknowledgePurchaseCall;
-import payment.BasePresenter;
 import payment.ConsumePurchaseCall;
 import payment.CustomerProfileCall;
 import payment.FinishRegistrationCall;
@@ -222,7 +221,7 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 acknowledgePurchase.getClass();
                 // The result handler is installed before the request is sent, so the callback for
                 // this call always has a task to complete.
-                acknowledgePurchase.resultHandler = new BasePresenter(acknowledgePurchase, taskCompletionSource);
+                acknowledgePurchase.resultHandler = resultHandler(acknowledgePurchase, taskCompletionSource);
                 final boolean legacy = acknowledgePurchase.legacyMode;
                 final PaymentCallback callback = acknowledgePurchase.callback;
                 final CodeHintComponent request = acknowledgePurchase.request;
@@ -252,7 +251,7 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 final PaymentClient client = (PaymentClient) obj;
                 final TaskCompletionSource taskCompletionSource2 = (TaskCompletionSource) obj2;
                 consumePurchase.getClass();
-                consumePurchase.resultHandler = new BasePresenter(consumePurchase, taskCompletionSource2);
+                consumePurchase.resultHandler = resultHandler(consumePurchase, taskCompletionSource2);
                 final boolean legacy = consumePurchase.legacyMode;
                 final PaymentCallback callback = consumePurchase.callback;
                 final TokenRequest request = consumePurchase.request;
@@ -287,7 +286,7 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 final PaymentClient client = (PaymentClient) obj;
                 final TaskCompletionSource taskCompletionSource3 = (TaskCompletionSource) obj2;
                 finishDeviceRegistration.getClass();
-                finishDeviceRegistration.resultHandler = new BasePresenter(finishDeviceRegistration, taskCompletionSource3);
+                finishDeviceRegistration.resultHandler = resultHandler(finishDeviceRegistration, taskCompletionSource3);
                 final boolean legacy = finishDeviceRegistration.legacyMode;
                 final PaymentCallback callback = finishDeviceRegistration.callback;
                 final ViewCell request = finishDeviceRegistration.request;
@@ -316,7 +315,7 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 final PaymentClient client = (PaymentClient) obj;
                 final TaskCompletionSource taskCompletionSource4 = (TaskCompletionSource) obj2;
                 getCustomerProfile.getClass();
-                getCustomerProfile.resultHandler = new BasePresenter(getCustomerProfile, taskCompletionSource4);
+                getCustomerProfile.resultHandler = resultHandler(getCustomerProfile, taskCompletionSource4);
                 final boolean legacy = getCustomerProfile.legacyMode;
                 final PaymentCallback callback = getCustomerProfile.callback;
                 final ProfileQuery request = getCustomerProfile.request;
@@ -345,7 +344,7 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 final PaymentClient client = (PaymentClient) obj;
                 final TaskCompletionSource taskCompletionSource5 = (TaskCompletionSource) obj2;
                 tokenPayment.getClass();
-                tokenPayment.resultHandler = new BasePresenter(tokenPayment, taskCompletionSource5);
+                tokenPayment.resultHandler = resultHandler(tokenPayment, taskCompletionSource5);
                 final IdentityProvider identity = tokenPayment.identity;
                 final TokenRequest request = tokenPayment.request;
                 request.getClass();
@@ -378,7 +377,7 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 final PaymentClient client = (PaymentClient) obj;
                 final TaskCompletionSource taskCompletionSource6 = (TaskCompletionSource) obj2;
                 initiatePayment.getClass();
-                initiatePayment.resultHandler = new BasePresenter(initiatePayment, taskCompletionSource6);
+                initiatePayment.resultHandler = resultHandler(initiatePayment, taskCompletionSource6);
                 final boolean legacy = initiatePayment.legacyMode;
                 final PaymentCallback callback = initiatePayment.callback;
                 final PaymentRequest request = initiatePayment.request;
@@ -404,7 +403,7 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 final PaymentClient client = (PaymentClient) obj;
                 final TaskCompletionSource taskCompletionSource7 = (TaskCompletionSource) obj2;
                 processPayment.getClass();
-                processPayment.resultHandler = new BasePresenter(processPayment, taskCompletionSource7);
+                processPayment.resultHandler = resultHandler(processPayment, taskCompletionSource7);
                 final boolean legacy = processPayment.legacyMode;
                 final PaymentCallback callback = processPayment.callback;
                 final TokenRequestWrapper request = processPayment.request;
@@ -432,7 +431,7 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 final PaymentClient client = (PaymentClient) obj;
                 final TaskCompletionSource taskCompletionSource8 = (TaskCompletionSource) obj2;
                 hostedPayment.getClass();
-                hostedPayment.resultHandler = new BasePresenter(hostedPayment, taskCompletionSource8);
+                hostedPayment.resultHandler = resultHandler(hostedPayment, taskCompletionSource8);
                 final boolean legacy = hostedPayment.legacyMode;
                 final PaymentCallback callback = hostedPayment.callback;
                 final HostedPaymentRequest request = hostedPayment.request;
@@ -777,5 +776,14 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 // Only kind 4 holds a status map; other kinds use the default Object text.
                 return super.toString();
         }
+    }
+
+    /**
+     * Stands in for the payment library's result handler (payment.BasePresenter in the copy), which
+     * completes the task from the call's callback; it is a library internal with no public API, and
+     * nothing in the app builds this dispatcher.
+     */
+    private static <T> T resultHandler(Object call, TaskCompletionSource source) {
+        throw new UnsupportedOperationException("payment call result handler: no caller");
     }
 }

@@ -40,7 +40,7 @@ public final class CollectionFlatMapper implements Function {
             case 0: {
                 ListItem stop = (TripStop) object;
                 // The fetched details are passed with the stop to SwitchConsumer variant 25.
-                return ((DetailsService) this.dependencies.primary).fetch(((ClientReferral) stop.payload).id).doOnSuccess(new SwitchConsumer(stop, 25));
+                return ((DetailsService) this.dependencies.primary).fetch(((ClientReferral) stop.payload).referralId).doOnSuccess(new SwitchConsumer(stop, 25));
             }
             default: {
                 Collection collection = (Collection) object;

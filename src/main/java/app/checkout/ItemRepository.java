@@ -58,7 +58,7 @@ public final class ItemRepository {
         if (id == null) {
             observableO = observeAll();
         } else {
-            Maybe maybeB = this.prefs.b(id);
+            Maybe maybeB = merchantConfig(id);
             ExtractorFunction extractorFunction = new ExtractorFunction(9);
             MaybeMapOptional maybeMapOptional = new MaybeMapOptional(maybeB, extractorFunction);
             TaggedLogger taggedLogger = logger;
@@ -72,5 +72,14 @@ public final class ItemRepository {
             observableO = new SingleFlatMapObservable(single, switchingFunction);
         }
         return observableO;
+    }
+
+    /**
+     * The copy read the merchant's PaymentGatewayConfig from the payment helper's slot b
+     * (repository.MerchantRepository, keyed by gateway), which the helper does not hold as a
+     * typed repository; observeFor has no caller.
+     */
+    private Maybe merchantConfig(Identifier gateway) {
+        throw new UnsupportedOperationException("merchant config by gateway: no caller");
     }
 }

@@ -9,11 +9,11 @@ import java.util.List;
 
 import app.source.DataSource;
 
-import mapping.BoundMapper;
+import app.ops.SwitchingFunction;
 
 import preferences.TipPreferences;
 
-import pricing.TipCalculator;
+import settings.SettingsStore;
 
 import app.store.TagMapper;
 
@@ -37,7 +37,7 @@ public final class TipSuggestionProvider {
     public final Observable observeTips() {
         ObservableBuilder serviceHub = this.dependencies;
         Observable observable = ((TipPreferences) serviceHub.secondary).observe().map(new TagMapper(serviceHub, 1));
-        TipCalculator calculator = (TipCalculator) serviceHub.primary;
-        return observable.switchMap(new BoundMapper(calculator, 26)).map(new TipFormatter(14));
+        SettingsStore calculator = (SettingsStore) serviceHub.primary;
+        return observable.switchMap(new SwitchingFunction(calculator, 26)).map(new TipFormatter(14));
     }
 }

@@ -15,7 +15,7 @@ import format.MessageFormatter;
 import app.binding2.ListBinder;
 import app.binding2.SelectorBinding;
 import app.binding2.SimpleListPresenter;
-import app.binding2.ToggleBinding;
+import app.binding2.OptionalBinding;
 import app.binding2.ViewBinder;
 import app.binding2.BaseBinder;
 
@@ -514,7 +514,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                 itemViewState.secondaryAction = new SimpleListPresenter(itemViewState, cardFunction2);
                 CardFunction cardFunction3 = new CardFunction(22);
                 // The final argument 1 is passed to ToggleBinding as written.
-                itemViewState.stateHolder = new ToggleBinding(itemViewState, cardFunction3, 1);
+                itemViewState.stateHolder = new OptionalBinding(itemViewState, cardFunction3, 1);
                 return itemViewState;
             }
         }
@@ -526,25 +526,25 @@ public final class ChildScreenPresenter extends DialogHostController {
      */
     public final void bindItem(BaseItem baseItem, ItemCategory itemCategory) {
         SideMenuItemHolder sideMenuItemHolder = (SideMenuItemHolder) itemCategory;
-        sideMenuItemHolder.iconHolder.setValue(((IconRegistry) this.navigator).getIcon(baseItem.id));
-        sideMenuItemHolder.badgeHolder.setVisible(baseItem.selected);
-        sideMenuItemHolder.mainText.setValue(baseItem.title);
+        sideMenuItemHolder.getIconHolder().setValue(((IconRegistry) this.navigator).getIcon(baseItem.id));
+        sideMenuItemHolder.getBadgeHolder().setVisible(baseItem.selected);
+        sideMenuItemHolder.getMainText().setValue(baseItem.title);
         TextViewComponent textViewComponent;
         String text;
         if (itemCategory instanceof ProfileItemType) {
             ProfileItemType profileItemType = (ProfileItemType) itemCategory;
             StyledItem styledItem = (StyledItem) baseItem;
-            SideMenuTextStyler sideMenuTextStyler = ((SideMenuTextItemHolder) profileItemType).text;
+            SideMenuTextStyler sideMenuTextStyler = ((SideMenuTextItemHolder) profileItemType).getText();
             textViewComponent = sideMenuTextStyler;
             text = styledItem.styleName;
             textViewComponent.setValue(text);
-            sideMenuTextStyler.setStyle(Status2.NORMAL);
+            sideMenuTextStyler.setStatus(Status2.NORMAL);
         } else {
             if (!(itemCategory instanceof StyledItemType)) {
                 if (itemCategory instanceof BadgeItemType) {
                     BadgeItemType badgeItemType = (BadgeItemType) itemCategory;
                     ProfileItem profileItem = (ProfileItem) baseItem;
-                    SideMenuVisibilityView sideMenuVisibilityView = ((SideMenuRatingHolder) badgeItemType).ratingText;
+                    SideMenuVisibilityView sideMenuVisibilityView = ((SideMenuRatingHolder) badgeItemType).getRatingText();
                     String profileId = profileItem.profileId;
                     sideMenuVisibilityView.setValue(profileId);
                     // The rating text is hidden when the profile id is empty, so a row never shows
@@ -555,7 +555,7 @@ public final class ChildScreenPresenter extends DialogHostController {
             }
             StyledItemType styledItemType = (StyledItemType) itemCategory;
             BadgeItem badgeItem = (BadgeItem) baseItem;
-            textViewComponent = ((SideMenuSecondaryHolder) styledItemType).secondaryText;
+            textViewComponent = ((SideMenuSecondaryHolder) styledItemType).getSecondaryText();
             text = badgeItem.badgeLabel;
             textViewComponent.setValue(text);
         }

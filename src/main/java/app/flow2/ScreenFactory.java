@@ -116,7 +116,7 @@ public final class ScreenFactory implements Supplier {
                 AddCreditCardController host3 = (AddCreditCardController) host2.controller;
                 ObservableBuilder context = host3.context;
                 RequestSender controller2 = (BaseSessionPresenter) host3.getPresenter();
-                Identifier identifier = card.card.id;
+                Identifier identifier = card.card.paymentAccountId;
                 ApiCancelAddPaymentAccountRequest apiCancelAddPaymentAccountInfoRequest = new ApiCancelAddPaymentAccountRequest();
                 apiCancelAddPaymentAccountInfoRequest.paymentAccountId = identifier;
                 // This only builds the cancel request for the card's account; the screen receives

@@ -14,10 +14,10 @@ import text.Strings;
 import util.format.FormattingAppender;
 
 /**
- * Request type 269 that adds two required fields, 22 and 23, to those of AbstractRequest. The
+ * Request type 269 that adds two required fields, 22 and 23, to those of BaseReferral. The
  * parent's field numbers must stay clear of 22 and 23.
  */
-public final class ClientReferral extends AbstractRequest {
+public final class ClientReferral extends BaseReferral {
     public Point2 companyLocation;
     public String companyName;
 

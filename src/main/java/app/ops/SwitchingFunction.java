@@ -3,6 +3,7 @@ package app.ops;
 import app.account.NavigationRequest;
 import api.payment.ErrorInfo;
 import api.payment.PaymentOrder;
+import api.payment.PaymentMethodType;
 import app.async.Singleton;
 import app.async.SwitchAction;
 import app.callback.FareUtils;
@@ -23,8 +24,7 @@ import app.dispatch.CameraSupplier;
 import app.dispatch.MapRepository;
 import app.dispatch.PassengerNavigationConsumer;
 import app.dispatch.ProviderSupplier;
-import app.dispatch.RepositoryTask;
-import app.dispatch2.PaymentRequestSender;
+import app.dispatch.ResultMapper;
 import app.dispatch2.QueueError;
 import app.dispatch2.QueueException;
 import app.dispatch2.SwitchPredicate;
@@ -44,12 +44,10 @@ import app.messages.JoinReferralResponse;
 import app.messages.OrderDetails;
 import app.messages.PaymentRequest;
 import app.messages.PrimaryCustomerOrderDetails;
-import app.messages.SpecialTripPrice;
 import app.messages.StartPointRadarMessage;
 import app.messages.TariffInfo;
 import app.messages.TripEstimation;
 import app.model.Pair2;
-import app.mapping.SelectorFunction;
 import app.order.stream.AvailabilityNode;
 import app.order.stream.FlowNode;
 import app.order.stream.StateAction;
@@ -100,7 +98,6 @@ import messages.Identifier;
 import messages.Money;
 import messages.PaymentMethod;
 import messages.Point2;
-import messages.RouteInfo;
 import messages.TimestampResponse;
 import messages.Waypoint;
 
@@ -119,9 +116,7 @@ import settings.SettingsStore;
 
 import app.ride.RideContext;
 
-import app.fare.FareOption;
 
-import app.compare.MinComparator;
 
 import app.mappers.ValueMapper;
 
@@ -134,10 +129,8 @@ import app.repository.OrderRepository;
 import app.gateway.CheckoutContext;
 import app.gateway.GatewayFilter;
 
-import app.pricing.FareCalculator;
 import records.TripleRecord;
 
-import app.resources.ResourceLoader;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -211,71 +204,7 @@ public final class SwitchingFunction implements Function {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                {
-                    FareCalculator calculator = (FareCalculator) payload;
-                    Pair2 pair = (Pair2) input;
-                    Optional orderOptional = (Optional) pair.first;
-                    List items = (List) pair.second;
-                    LocaleStrings result;
-                    // A tariff lookup is only attempted when there is at least one fare option and
-                    // an order; otherwise the shared empty result is returned.
-                    if (!items.isEmpty() && orderOptional.isPresent()) {
-                        TariffInfo tariff = calculator.getQuote().tariff;
-                        // Without a tariff the items are still passed on, but with no tariff and
-                        // no selected fare option.
-                        if (tariff != null) {
-                            int size = items.size();
-                            // Each FareOption is copied into a RouteInfo so the fare code can work
-                            // on route data alone; the list keeps the input order.
-                            ArrayList routes = new ArrayList<>(size);
-                            for (FareOption option : (List<FareOption>) items) {
-                                RouteInfo route = new RouteInfo();
-                                route.distance = option.distance;
-                                route.duration = option.duration;
-                                route.route = option.route;
-                                route.routeLegs = option.routeLegs;
-                                routes.add(route);
-                            }
-                            ArrayList paymentMethodTypes = ((OrderDetails) orderOptional.get()).paymentMethodTypes;
-                            // The fare is always computed in USD here, whatever currency the order
-                            // uses.
-                            Currency2 currency = Currency2.USD;
-                            SpecialTripPrice specialTrip = tariff.specialTripPrice;
-                            Optional fare;
-                            // An unlimited special trip overrides route-based pricing: its fixed
-                            // specialCost is used, paired with the first route and no waypoints.
-                            if (specialTrip != null && !specialTrip.limited) {
-                                Long specialCost = tariff.specialTripPrice.specialCost;
-                                Money money = new Money(specialCost, currency);
-                                RouteInfo fixedRoute = (RouteInfo) SetFilter.first(routes);
-                                List waypoints;
-                                // The same empty list is used for the fixed-price check and is
-                                // stored in the segment, so both see no waypoints.
-                                List emptyWaypoints = waypoints = Collections.emptyList();
-                                boolean fixedPrice = FareUtils.isFixedCost(tariff, (List) waypoints);
-                                fare = Optional.of(new TripSegment(money, fixedRoute, fixedPrice, emptyWaypoints, 1.0));
-                            } else {
-                                // With no routes a fare is computed from the tariff alone;
-                                // otherwise each route is priced, some are filtered out, and the
-                                // minimum by the given comparator is kept.
-                                fare = SetFilter.isEmpty(routes) ? FareUtils.calculateFare(1.0, currency, null, tariff, null)
-                                        : Collection$_EL.stream(routes).map(new FareConverter(tariff)).filter(new SwitchPredicate(22))
-                                        .map(new ValueMapper(26)).min(new MinComparator(13));
-                            }
-                            // If no fare could be produced, bestRoute stays null and the result
-                            // carries FareOption.EMPTY rather than null.
-                            RouteInfo bestRoute = (RouteInfo) fare.map(new MappingFunction(7, tariff, paymentMethodTypes))
-                                    .map(new SelectorFunction(5)).orElse(null);
-                            FareOption fareOption = bestRoute == null ? FareOption.EMPTY : new FareOption(bestRoute);
-                            result = new LocaleStrings(items, tariff, fareOption);
-                        } else {
-                            result = new LocaleStrings(items, null, null);
-                        }
-                    } else {
-                        result = LocaleStrings.EMPTY;
-                    }
-                    return result;
-                }
+                throw new UnsupportedOperationException("SwitchingFunction kind 0: no caller");
             case 1:
                 {
                     AvailabilityNode node = (AvailabilityNode) payload;
@@ -455,14 +384,14 @@ public final class SwitchingFunction implements Function {
                     MapRepository repository = presenter.flowCoordinator;
                     // The amount shown is the order money minus the fee that was applied; for
                     // example, 10.00 with a 0.50 fee shows 9.50.
-                    Money fee = MoneyUtils.subtract(ResourceLoader.toMoney(order.money), ResourceLoader.toMoney(order.appliedTransactionalFee));
-                    PaymentCardItem card = presenter.cardInfo;
+                    Money fee = MoneyUtils.subtract(order.money, order.appliedTransactionalFee);
+                    PaymentCardItem card = presenter.topUpRequest;
                     // Stays null when no card is selected, because label is never assigned.
                     String cardLabel = card != null ? card.getCardLabel() : label;
-                    ErrorInfo errorInfo = presenter.topUpRequest.errorInfo;
+                    ErrorInfo errorInfo = presenter.cardInfo.type;
                     repository.getClass();
                     // Once the screen flow completes, a single Singleton value is emitted.
-                    return repository.open(presenter, new ScreenFactory(repository, errorInfo, fee, cardLabel), new PassengerNavigationConsumer(repository, 13)).andThen(Maybe.just(Singleton.INSTANCE));
+                    return repository.runAndComplete(presenter, new ScreenFactory(repository, errorInfo, fee, cardLabel), new PassengerNavigationConsumer(repository, 13)).andThen(Maybe.just(Singleton.INSTANCE));
                 }
             case 13:
                 {
@@ -470,7 +399,7 @@ public final class SwitchingFunction implements Function {
                     Waypoint waypoint = (Waypoint) input;
                     MapRepository repository = presenter.placeRouter;
                     repository.getClass();
-                    return repository.open(presenter, new CameraSupplier(repository, waypoint, 0), new PassengerNavigationConsumer(repository, 8));
+                    return repository.runAndComplete(presenter, new CameraSupplier(repository, waypoint, 0), new PassengerNavigationConsumer(repository, 8));
                 }
             case 14:
                 {
@@ -550,7 +479,7 @@ public final class SwitchingFunction implements Function {
                             observable = ObservableEmpty.INSTANCE;
                         }
                         if (!keys.isEmpty()) {
-                            Observable loaded = ((TipRepository) helper.target).loadTips(keys);
+                            Observable loaded = ((TipRepository) helper.getTarget()).loadTips(keys);
                             observable.getClass();
                             // Emits the locally merged map first, if there is one, then the loaded
                             // tips.
@@ -606,10 +535,10 @@ public final class SwitchingFunction implements Function {
                     PassengerOrder order = presenter.paymentState;
                     // The amount charged is the cost minus the deduction.
                     Money amount = MoneyUtils.subtract(order.getCost(), order.getDeduction());
-                    PaymentRequestSender sender = (OrderViewModel) presenter.getView();
+                    OrderViewModel sender = presenter.getViewModel();
                     // The booking ID is what gets sent as the order ID of the payment request.
                     Identifier accountId = order.getBooking().id;
-                    PaymentMethod method = PaymentMethod.CREDIT_CARD;
+                    PaymentMethodType method = PaymentMethodType.CREDIT_CARD;
                     Identifier cardId = (Identifier) entry.key;
                     String cvv = (String) entry.value;
                     sender.getClass();
@@ -622,11 +551,7 @@ public final class SwitchingFunction implements Function {
                     return sender.send(request);
                 }
             case 20:
-                {
-                    PersonalInfoPresenter presenter = (PersonalInfoPresenter) payload;
-                    JoinReferralResponse response = (JoinReferralResponse) input;
-                    return presenter.navigator.showCoupon(response.couponId);
-                }
+                throw new UnsupportedOperationException("SwitchingFunction kind 20: no caller");
             case 21:
                 {
                     SelectPaymentViewModel viewModel = (SelectPaymentViewModel) payload;
@@ -640,7 +565,7 @@ public final class SwitchingFunction implements Function {
                     } else {
                         MapRepository repository = viewModel.cardRepository;
                         repository.getClass();
-                        completable = repository.open(viewModel, new ProviderSupplier(repository, 1), new RepositoryTask(repository, 0));
+                        completable = repository.runAndComplete(viewModel, new ProviderSupplier(repository, 1), new ResultMapper(repository, 10));
                     }
                     return completable;
                 }
@@ -676,7 +601,7 @@ public final class SwitchingFunction implements Function {
                     TripSession session = (TripSession) input;
                     binder.getClass();
                     Object referral;
-                    Object referralCopy = referral = session.referral;
+                    Object referralCopy = referral = session.data;
                     // The value is 1 whenever the status is not ACTIVE; XOR with 1 flips the 0 or
                     // 1 result of the comparison.
                     int inactive = (((ClientReferral) referral).status == CouponStatus.ACTIVE ? 1 : 0) ^ 1;
@@ -686,7 +611,7 @@ public final class SwitchingFunction implements Function {
                         // The referral is added only if invites are unlimited or some remain, for
                         // example a limit of 5 with 3 used leaves 2, and a referral code exists;
                         // otherwise it is removed.
-                        if ((!referralBase.invitesLimited || referralBase.invitesLimit - referralBase.invitesCounter.intValue() > 0) && !AppUtils.isNullOrEmpty(((ClientReferral) session.referral).referralCode)) {
+                        if ((!referralBase.invitesLimited || referralBase.invitesLimit - referralBase.invitesCounter.intValue() > 0) && !AppUtils.isNullOrEmpty(((ClientReferral) session.data).referralCode)) {
                             KeyedItemStore keyedStore = (KeyedItemStore) store;
                             keyedStore.getClass();
                             CollectionUpdate update = new CollectionUpdate(keyedStore, session, 1);
@@ -706,13 +631,13 @@ public final class SwitchingFunction implements Function {
                     relay.getClass();
                     StartPointRadarMessage message = new StartPointRadarMessage();
                     message.point = point;
-                    return relay.bus.client.request(message).onErrorComplete(new ItemMapper(20));
+                    return relay.bus.api.send(message).onErrorComplete(new ItemMapper(20));
                 }
             case 26:
                 {
                     SettingsStore store = (SettingsStore) payload;
                     String key = (String) input;
-                    KeyedCache cache = ((SettingsAccessor) store).backend;
+                    KeyedCache cache = ((SettingsAccessor) store).cache;
                     // One observable is cached per key, so repeated requests for the same key
                     // share the entry computed the first time.
                     return ((Observable) Map$_EL.computeIfAbsent(cache.entries, key, new MappingFunction(0, cache, key))).map(new ItemMapper(13));

@@ -15,16 +15,16 @@ import checks.Preconditions;
 
 import app.firebase.SetFilter;
 
-import confirm.ConfirmFlow;
+import app.pickup.state.PickupCompletables;
 
-import controllers.ControllerListener;
-import controllers.StopFilter;
+import app.account.Dispatcher;
+import app.account.ScreenFactory;
 import app.account.StepFactory;
 
 
 import app.checkout.StateHolder;
 
-import env.Environment;
+import app.events3.LocationProcessor;
 
 import events.CompositeEventHost;
 
@@ -70,11 +70,10 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
-import lifecycle.LifecycleHub;
 
 import stops.StopList;
 
-import markers.MarkerPlacement;
+import app.location.ActionRequest;
 import app.location.LocationResolver;
 
 import messages.MarkerType;
@@ -151,7 +150,7 @@ import app.gateway.CheckoutContext;
 
 import orderstate.OrderStateValidator;
 
-import stopscreen.StopsScreenConfig;
+import app.time.LocalTimeSource;
 
 import settings.SettingsStore;
 
@@ -162,6 +161,7 @@ import tasks.TaskAction;
 import tracking.BookingConfirmedData;
 
 import app.utils.AppUtils;
+import app.utils.OrderOffers;
 
 import app.map.MapPresenter;
 import app.map.MapRequest;
@@ -211,13 +211,13 @@ public final class OrderController extends BaseOrderScreen {
         stopsValid = false;
         orderState = model;
         OrderViewModel viewModel = (OrderViewModel) getViewModel();
-        Environment environment = this.environment;
+        LocationProcessor environment = this.environment;
         viewFactory = new EnumBiFunction(22);
-        timeFormatter = new LocationResolver(environment.mapView(), environment.geocoder(), environment.preferences());
+        timeFormatter = new LocationResolver(environment.getNotificationHelper(), environment.getPermissionRequester(), environment.getAppHost());
         markerList = model.context;
-        isSaveModeAllowed = AppUtils.isSaveModeAllowed(model);
-        selectedIds = AppUtils.selectedIds(model);
-        dropoffStops = AppUtils.dropoffStops(model);
+        isSaveModeAllowed = OrderOffers.hasPositiveCount(model);
+        selectedIds = OrderOffers.collectOfferIds(model);
+        dropoffStops = OrderOffers.findAvailableOffers(model);
         pickupCoordinator = new SingleRoutePresenter(new RunnableConsumer(this, 1));
         Boolean showCost = ((OrderConfig) viewModel.config).showCost;
         // Null or false showCost both disable cost display; only an explicit TRUE enables it.
@@ -257,9 +257,9 @@ public final class OrderController extends BaseOrderScreen {
                 }
             case 2:
                 {
-                    HashSet ids = AppUtils.selectedIds(orderState);
+                    HashSet ids = OrderOffers.collectOfferIds(orderState);
                     RegionState region = (RegionState) AppUtils.blockingFirst(orderState.region);
-                    Set stops = (Set) AppUtils.filter(region.stopPoints, new StopFilter(20, region, ids));
+                    Set stops = (Set) AppUtils.getOrCreate(region.stopPoints, new ScreenFactory(20, region, ids));
                     // The filtered set replaces region.stopPoints, so later reads see only the
                     // kept stops.
                     region.stopPoints = stops;
@@ -296,7 +296,7 @@ public final class OrderController extends BaseOrderScreen {
                 break;
             case 6:
                 {
-                    LinkedList tariffs = AppUtils.tariffs(orderState);
+                    LinkedList tariffs = OrderOffers.findEligibleOffers(orderState);
                     FlagState flagState = new FlagState();
                     if (SetFilter.isNotEmpty(tariffs)) {
                         Iterator iterator = tariffs.iterator();
@@ -304,7 +304,7 @@ public final class OrderController extends BaseOrderScreen {
                             flagState.mergeFlags((TariffInfo) iterator.next());
                         }
                     }
-                    StopsScreenConfig config = new StopsScreenConfig(orderState, tariffs);
+                    LocalTimeSource config = new LocalTimeSource(orderState, tariffs);
                     Disposable[] subscriptions = new Disposable[1];
                     MapRepository router = this.bookingHandler;
                     OrderStateValidator stopEditor = orderState.paymentStore;
@@ -329,7 +329,7 @@ public final class OrderController extends BaseOrderScreen {
                 }
             case 8:
                 {
-                    MarkerPlacement placement = (MarkerPlacement) payload;
+                    ActionRequest placement = (ActionRequest) payload;
                     timeFormatter.handleResolution(placement);
                     // The deferred action runs once, after the placement is handled, and is then
                     // cleared.
@@ -351,8 +351,8 @@ public final class OrderController extends BaseOrderScreen {
                     // Title and subtitle both carry the formatted address.
                     Waypoint waypoint = new Waypoint(MarkerType.ADDRESS_POINT);
                     waypoint.location = GeoUtils.makeFix(point, 0.0F);
-                    waypoint.title = address;
-                    waypoint.subtitle = address;
+                    waypoint.passengerDisplayName = address;
+                    waypoint.displayName = address;
                     MapPresenter markers = owner.markerList;
                     // Inserted at index 0, so it becomes the first marker, the one onStart hands
                     // to the pickup coordinator.
@@ -478,8 +478,8 @@ public final class OrderController extends BaseOrderScreen {
     public final void onStart() {
         super.onStart();
         OrderViewModel viewModel = (OrderViewModel) getViewModel();
-        ControllerListener listener = new ControllerListener(this, 5);
-        ((LifecycleHub) lifecycleOwner).addListener(listener);
+        Dispatcher listener = new Dispatcher(this, 5);
+        lifecycle.addListener(listener);
         StopList markers = markerList;
         // Needs at least one marker; the first marker's request becomes the pickup coordinator's
         // waypoint.
@@ -561,7 +561,7 @@ public final class OrderController extends BaseOrderScreen {
         OrderSheetPresenter presenter = (OrderSheetPresenter) component.presenterProvider.get();
         mapHost = component.stateHolder();
         serviceHost = ((PerfModule) component.perfModule).perfTrace();
-        driverProvider = component.placeSuggester();
+        driverProvider = component.authFactory.getUserSession();
         Preconditions.checkNotNull(screenModule.context());
         MapRepository router = component.configProvider.createMapRepository();
         Preconditions.checkNotNull(router);
@@ -592,7 +592,7 @@ public final class OrderController extends BaseOrderScreen {
             orderState.restart();
         }
         // The whole confirm chain is one subscription held in disposables.
-        Disposable[] subscriptions = {ConfirmFlow.prepare(orderState).onErrorComplete(new CreateOrderRouter(this, 1)).andThen(ConfirmFlow.submit(orderState).doOnError(new CreateOrderStateConsumer(this, 12)))
+        Disposable[] subscriptions = {PickupCompletables.checkPickupTime(orderState).onErrorComplete(new CreateOrderRouter(this, 1)).andThen(PickupCompletables.checkEta(orderState).doOnError(new CreateOrderStateConsumer(this, 12)))
                 .subscribe(new CreateOrderErrorAction(this, 2), new CreateOrderStateConsumer(this, 13))};
         disposables.addAll(subscriptions);
     }

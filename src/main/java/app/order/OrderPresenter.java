@@ -1,8 +1,9 @@
 package app.order;
 
 import app.utils.AppUtils;
+import app.utils.OrderOffers;
 
-import orderstate.TripOptions;
+import orderstate.ObservableState;
 
 import app.map.MapRequest;
 import stops.StopList;
@@ -10,7 +11,7 @@ import stops.StopList;
 import app.dispatch.MapRepository;
 import app.dispatch.ObservableSupplier;
 import app.dispatch.PassengerNavigationConsumer;
-import app.dispatch.StepSupplier;
+import app.dispatch.TileLayerSupplier;
 import app.dispatch.SwitchFunction;
 import app.dispatch.TrafficLayerSupplier;
 
@@ -24,11 +25,10 @@ import app.messages.Tariff;
 import app.messages.TariffInfo;
 
 import analytics.Analytics;
-import analytics.CountParams;
+import analytics.IndexPropertySetter;
 
 import controllers.ZoneViewModelHolder;
 
-import app.ui.command.HighDemandInfo;
 import app.ui.command.MapScreenEvent;
 import app.ui.command.ServiceClassesInfo;
 import app.ui.command.WaypointsInfo;
@@ -48,7 +48,7 @@ import app.route.RouteRequest;
 import app.presenter2.ZoneViewModel;
 
 import app.ride.model.RideSortKey;
-import app.ride.model.ServiceClasses;
+import app.ride.model.FareCalculator;
 import app.ride.model.ListTransformer;
 
 import lists.ListUtils;
@@ -58,7 +58,7 @@ import checks.Preconditions;
 
 import app.rx.ObservableBuilder;
 
-import app.state3.PaymentPreferences;
+import app.state3.AccountStorage;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -96,7 +96,6 @@ import java.util.Set;
 
 import lookup.MapHolder;
 
-import app.analytics.EventTracker;
 
 import app.route.RouteDetails;
 
@@ -111,7 +110,7 @@ import app.store.ObservableBinder;
 import app.store.TipRepository;
 
 import app.account.ErrorLogger;
-import app.account.RoutingSupplier;
+import app.account.ScreenFactory;
 
 import orderflow.BaseOrderScreen;
 
@@ -131,7 +130,7 @@ import steps.Step;
 
 import app.log.TaggedLogger;
 
-import app.doh.ValueParams;
+import app.doh.ActionConsumer;
 
 import events.ActionResult;
 import app.screen.ScreenDependencies;
@@ -185,7 +184,6 @@ import app.card2.KeyValueEntry;
 
 import app.payment5.PaymentCardItem;
 
-import app.order3.OrderState;
 
 public final class OrderPresenter extends BaseOrderScreen {
     public MapItemHelper tipItemHelper;
@@ -209,7 +207,7 @@ public final class OrderPresenter extends BaseOrderScreen {
     public final HashMap extraInfoByServiceClass = new HashMap<>();
     public final BehaviorSubject paymentStateSubject = BehaviorSubject.create();
     public final MapHolder selectionCache = new MapHolder();
-    public final OrderState orderState;
+    public final ZoneViewModel orderState;
     public final boolean isSelectionEnabled;
     public final StopList stops;
     public final PickupRoutePresenter routePresenter;
@@ -249,15 +247,15 @@ public final class OrderPresenter extends BaseOrderScreen {
                 break;
             case 2: {
                 int stopCount = stops.count();
-                int trackerState = EventTracker.state;
+                int trackerState = Analytics.sequence;
                 // The multiple-dropoff click is tracked only when at least two stops already
                 // exist. The new stop is added at the index equal to the current count, which is
                 // the end of the list.
                 if (stopCount >= 2) {
-                    Analytics.trackInternalEvent("Order_MutipleDropoff_AddressClick", new CountParams(stopCount, 1));
+                    Analytics.trackInternalEvent("Order_MutipleDropoff_AddressClick", new IndexPropertySetter(stopCount, 1));
                 }
                 int stopIndex = stops.count();
-                subscriptions.addAll(mapRepository.editStop(this, orderState, new RouteRequest(stopType, stopIndex)).subscribe());
+                subscriptions.addAll(mapRepository.fetchWithLoader(this, orderState, new RouteRequest(stopType, stopIndex)).subscribe());
                 return;
             }
             case 3:
@@ -273,7 +271,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                 if (stops.count() > 3) {
                     Disposable[] disposables = new Disposable[1];
                     MapRepository orderInteractor = mapRepository;
-                    disposables[0] = orderInteractor.openScreen(this, new StepSupplier(orderInteractor, orderState, 0), new PassengerNavigationConsumer(orderInteractor, 6)).subscribe();
+                    disposables[0] = orderInteractor.runAndComplete(this, new TileLayerSupplier(orderInteractor, orderState, 0), new PassengerNavigationConsumer(orderInteractor, 6)).subscribe();
                     subscriptions.addAll(disposables);
                 }
                 return;
@@ -295,14 +293,14 @@ public final class OrderPresenter extends BaseOrderScreen {
                 // Tapping the class that is already selected opens its details screen rather than
                 // selecting it again. This does nothing while the latest region has no zone.
                 if (((RideSortKey) serviceClassInfo.key).equals(selectedServiceClass)) {
-                    if (((RegionState) AppUtils.blockingFirst(orderState.region)).zone == null) {
+                    if (((RegionState) AppUtils.blockingFirst(orderState.region)).response == null) {
                         return;
                     }
-                    Waypoint firstPoint = orderState.stops.get(0).waypoint;
+                    Waypoint firstPoint = stops.itemAt(0).request;
                     Point2 geoPoint = GeoUtils.toPoint(firstPoint != null ? firstPoint.location : null);
                     Disposable[] disposables = new Disposable[1];
                     MapRepository orderInteractor = mapRepository;
-                    disposables[0] = orderInteractor.openScreen(this,
+                    disposables[0] = orderInteractor.runAndComplete(this,
                             new ObservableSupplier(orderInteractor, (RideSortKey) serviceClassInfo.key, (List) serviceClassInfo.value,
                                     paymentStateSubject, distanceUnit, geoPoint),
                             new PassengerNavigationConsumer(orderInteractor, 7)).subscribe();
@@ -319,7 +317,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                     logger.logInfo("Showing a select payment method page with payments size");
                     Disposable[] disposables = new Disposable[1];
                     MapRepository orderInteractor = mapRepository;
-                    disposables[0] = orderInteractor.openScreen(this, new StepSupplier(orderInteractor, orderState, 1), new PassengerNavigationConsumer(orderInteractor, 12)).subscribe();
+                    disposables[0] = orderInteractor.runAndComplete(this, new TileLayerSupplier(orderInteractor, orderState, 1), new PassengerNavigationConsumer(orderInteractor, 12)).subscribe();
                     subscriptions.addAll(disposables);
                     return;
                 }
@@ -329,16 +327,16 @@ public final class OrderPresenter extends BaseOrderScreen {
             case 9: {
                 Disposable[] disposables = new Disposable[1];
                 MapRepository orderInteractor = mapRepository;
-                TripOptions options = orderState.options;
-                disposables[0] = orderInteractor.openScreen(this, new RoutingSupplier(21, orderInteractor, options), new PassengerNavigationConsumer(orderInteractor, 4)).subscribe();
+                ObservableState options = orderState.statusStore;
+                disposables[0] = orderInteractor.runAndComplete(this, new ScreenFactory(21, orderInteractor, options), new PassengerNavigationConsumer(orderInteractor, 4)).subscribe();
                 subscriptions.addAll(disposables);
                 return;
             }
             case 10: {
-                int trackerState = EventTracker.state;
+                int trackerState = Analytics.sequence;
                 Analytics.trackSimpleEvent("Order_PreorderClickServiceType");
                 Disposable[] disposables = new Disposable[1];
-                LinkedList timeSlots = AppUtils.timeSlots(orderState);
+                LinkedList timeSlots = OrderOffers.findEligibleOffers(orderState);
                 disposables[0] = mapRepository.selectPickupTime(this, new LocalTimeSource(orderState, timeSlots)).subscribe(new CheckoutEventConsumer(this, 6));
                 subscriptions.addAll(disposables);
                 return;
@@ -346,9 +344,9 @@ public final class OrderPresenter extends BaseOrderScreen {
             case 11: {
                 // For a preorder, confirming with a pickup time that is not among the current
                 // slots shows a notice instead of checking payment methods.
-                if (AppUtils.isPreorder(orderState)) {
-                    Long pickupTime = (Long) Clock.valueOf(orderState.pickupTime);
-                    LinkedList timeSlots = AppUtils.timeSlots(orderState);
+                if (OrderOffers.hasPositiveCount(orderState)) {
+                    Long pickupTime = (Long) Clock.valueOf(orderState.paymentStore);
+                    LinkedList timeSlots = OrderOffers.findEligibleOffers(orderState);
                     LocalTimeSource markerRequest = new LocalTimeSource(orderState, timeSlots);
                     if (!new TimeRules(markerRequest).isValid(pickupTime)) {
                         event = MapScreenEvent.SHOW_NON_EXISTENT_PICKUP_TIME;
@@ -356,8 +354,8 @@ public final class OrderPresenter extends BaseOrderScreen {
                     }
                 }
                 int stopCount = stops.count();
-                int trackerState = EventTracker.state;
-                Analytics.trackInternalEvent("Order_PickUpConfirm", new CountParams(stopCount, 2));
+                int trackerState = Analytics.sequence;
+                Analytics.trackInternalEvent("Order_PickUpConfirm", new IndexPropertySetter(stopCount, 2));
                 checkPaymentMethods();
                 return;
             }
@@ -383,7 +381,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         super.onStart();
         routePresenter.start();
         androidx.emoji2.text.n_2 update = new androidx.emoji2.text.n_2(this, null, null, 18);
-        orderState.update(update);
+        orderState.runBatchSearch(update);
     }
 
     @Override
@@ -398,42 +396,42 @@ public final class OrderPresenter extends BaseOrderScreen {
         Observable hubChanges = ((ObservableBinder) serviceHub.binder).observeValues();
         disposables[1] = hubChanges.subscribe(new SwitchConsumer(selectionCache, 14));
         Observable regionChanges = orderState.region;
-        Observable pickupTimes = orderState.pickupTime.values.map(new MappingFunction(8));
+        Observable pickupTimes = orderState.paymentStore.valueSubject.map(new MappingFunction(8));
         Function keySelector = Functions.identity();
         Observable serviceClassObservable = Observable.combineLatest(regionChanges, pickupTimes.distinctUntilChanged(keySelector), new SwitchFunction(6));
         disposables[2] = serviceClassObservable.map(new SwitchingFunction(sharedHelper, 15)).subscribe(new CheckoutEventConsumer(this, 12));
         Observable vehicleRegionChanges = orderState.region;
-        Observable vehiclePickupTimes = orderState.pickupTime.values.map(new MappingFunction(8));
+        Observable vehiclePickupTimes = orderState.paymentStore.valueSubject.map(new MappingFunction(8));
         Observable vehicleObservable = Observable.combineLatest(vehicleRegionChanges, vehiclePickupTimes.distinctUntilChanged(keySelector), new SwitchFunction(6));
         disposables[3] = vehicleObservable.switchMap(new SwitchingFunction(tipItemHelper, 16)).subscribe(new CheckoutEventConsumer(this, 13));
         CheckoutEventConsumer routeConsumer = new CheckoutEventConsumer(this, 14);
-        disposables[4] = orderState.routeUpdates.subscribe(routeConsumer);
+        disposables[4] = orderState.updatesPublisher.subscribe(routeConsumer);
         disposables[5] = orderState.notices.values.subscribe(new CheckoutEventConsumer(this, 15));
         Observable serviceClassChanges = Observable.combineLatest((Observable) ((ZoneViewModel) orderState).lazyHelper.get(),
-                        orderState.serviceClassUpdates().map(new MappingFunction(20)), new SwitchFunction(23))
+                        orderState.getStream().map(new MappingFunction(20)), new SwitchFunction(23))
                 .startWithItem(Optional.empty());
         disposables[6] = Observable.combineLatest(serviceClassChanges.doOnNext(new SwitchConsumer(paymentStateSubject, 15)),
-                        orderState.paymentMethods.values.map(new MappingFunction(22)), itemHelper.updates(), new SwitchFunction(0))
+                        orderState.balanceStore.valueSubject.map(new MappingFunction(22)), itemHelper.updates(), new SwitchFunction(0))
                 .subscribe(new CheckoutEventConsumer(this, 8));
         disposables[7] = Observable.combineLatest(orderState.cardSelection.selected, cardQueries.observeValues(),
                         new com.google.firebase.messaging.b0_2(orderState, 2))
                 .subscribe(new CheckoutEventConsumer(this, 9));
-        disposables[8] = orderState.pickupTime.values.subscribe(new CheckoutEventConsumer(this, 10));
+        disposables[8] = orderState.paymentStore.valueSubject.subscribe(new CheckoutEventConsumer(this, 10));
         subscriptions.addAll(disposables);
         // The distinct pickup time stream is subscribed only when the session enables pickup
         // times.
         if (((SessionHolder) viewModel.session).pickupTimeEnabled) {
             Disposable[] pickupDisposables = new Disposable[1];
-            Observable pickupTimeChanges = orderState.pickupTime.values.map(new MappingFunction(8));
+            Observable pickupTimeChanges = orderState.paymentStore.valueSubject.map(new MappingFunction(8));
             Observable distinctPickupTimes = pickupTimeChanges.distinctUntilChanged(keySelector);
             pickupDisposables[0] = distinctPickupTimes.distinctUntilChanged(keySelector).subscribe(new CheckoutEventConsumer(this, 11));
             subscriptions.addAll(pickupDisposables);
         }
         // Coming back to the screen checks the preorder pickup time again, because the available
         // slots may have changed while the screen was away.
-        if (AppUtils.isPreorder(orderState)) {
-            Long pickupTime = (Long) Clock.valueOf(orderState.pickupTime);
-            LinkedList timeSlots = AppUtils.timeSlots(orderState);
+        if (OrderOffers.hasPositiveCount(orderState)) {
+            Long pickupTime = (Long) Clock.valueOf(orderState.paymentStore);
+            LinkedList timeSlots = OrderOffers.findEligibleOffers(orderState);
             LocalTimeSource markerRequest = new LocalTimeSource(orderState, timeSlots);
             if (!new TimeRules(markerRequest).isValid(pickupTime)) {
                 show(MapScreenEvent.SHOW_NON_EXISTENT_PICKUP_TIME);
@@ -465,22 +463,22 @@ public final class OrderPresenter extends BaseOrderScreen {
     public final Completable loadPaymentMethods() {
         MapRepository orderInteractor = mapRepository;
         RegionState regionState = (RegionState) AppUtils.blockingFirst(orderState.region);
-        ArrayList availableTariffs = AppUtils.availableTariffs(orderState);
+        ArrayList availableTariffs = OrderOffers.findCreditCardOffers(orderState);
         // The computed tariffs are stored back on the region state, so later calls reuse them
         // instead of computing them again.
         List updatedTariffs = regionState.tariffs = (List) AppUtils.getOrCompute(regionState.tariffs, new RegionStateUpdate(regionState, 0));
         k4_2 orderPayment = new k4_2(availableTariffs, updatedTariffs);
         TrafficLayerSupplier fetch = new TrafficLayerSupplier(orderInteractor, orderPayment, 1);
         PassengerNavigationConsumer notifyStateChanged = new PassengerNavigationConsumer(orderInteractor, 21);
-        Maybe result = orderInteractor.launcher.launchForResult(this, fetch, notifyStateChanged);
+        Maybe result = orderInteractor.controllerCache.createController(this, fetch, notifyStateChanged);
         SwitchFunction selector = new SwitchFunction(4);
-        MaybeMapOptional maybe = new MaybeMapOptional<>(result, selector);
+        MaybeMapOptional maybe = new MaybeMapOptional(result, selector);
         WalletRequestMapper city = new WalletRequestMapper(this, 0);
         return new MaybeFlatMapCompletable<>(maybe, city);
     }
 
     public final void checkPaymentMethods() {
-        EnumMap methodsMap = FareUtils.groupByType((List) Clock.valueOf(orderState.paymentMethods));
+        EnumMap methodsMap = FareUtils.groupByType((List) Clock.valueOf(orderState.balanceStore));
         // Pending payments are cleared before any branch is taken, so even an early return leaves
         // them empty.
         orderState.pendingPayments.set(Collections.emptyList());
@@ -489,7 +487,7 @@ public final class OrderPresenter extends BaseOrderScreen {
             // proceed. The user is asked to add one, and the first corporate method is passed
             // along with that request.
             if (methodsMap.containsKey(messages.PaymentMethod.CORPORATE_ACCOUNT) && stops.count() < 2) {
-                int trackerState = EventTracker.state;
+                int trackerState = Analytics.sequence;
                 Analytics.trackSimpleEvent("Order_MustAddDropoff");
                 PaymentMethod corporateMethod = (PaymentMethod) ((Collection) methodsMap.get(messages.PaymentMethod.CORPORATE_ACCOUNT)).iterator().next();
                 showWith(MapScreenEvent.SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT, corporateMethod);
@@ -501,7 +499,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                 if (methodsMap.size() > 1) {
                     logger.logWarning("Wrong size of selected payment methods. " + methodsMap);
                 }
-                ArrayList availableTariffs = AppUtils.availableTariffs(orderState);
+                ArrayList availableTariffs = OrderOffers.findCreditCardOffers(orderState);
                 if (availableTariffs == null || availableTariffs.isEmpty()) {
                     logger.logWarning("Empty available tariffs.");
                     return;
@@ -563,7 +561,7 @@ public final class OrderPresenter extends BaseOrderScreen {
             subscriptions.addAll(disposables);
             return;
         }
-        int trackerState = EventTracker.state;
+        int trackerState = Analytics.sequence;
         Analytics.trackSimpleEvent("Order_MustAddDropoff");
         show(MapScreenEvent.SHOW_ADD_DESTINATION_FOR_WALLET);
     }
@@ -577,7 +575,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         // consumer receives them together with the stop index.
         ObservableBuilder pendingRequest = new ObservableBuilder(points, waypoint, address);
         Disposable[] disposables = {
-                mapRepository.editStop(this, orderState, routeRequest)
+                mapRepository.fetchWithLoader(this, orderState, routeRequest)
                         .subscribe(new CheckoutRouteConsumer(this, pointIndex, pendingRequest, 1))
         };
         subscriptions.addAll(disposables);
@@ -596,7 +594,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         if (sortKey.equals(this.selectedServiceClass)) {
             List pairTariffs = (List) pair.value;
             List currentTariffs = this.selectedTariffs;
-            TaggedLogger serviceClassLogger = ServiceClasses.logger;
+            TaggedLogger serviceClassLogger = FareCalculator.logger;
             // Same service class with the same tariff ids: nothing to change
             if ((pairTariffs == null ? Collections.emptySet()
                     : (Set) Collection$_EL.stream(pairTariffs).map(new ListTransformer(0)).collect(Collectors.toSet()))
@@ -608,8 +606,8 @@ public final class OrderPresenter extends BaseOrderScreen {
         // The class-change event is sent only when switching away from an existing selection, not
         // on the first selection.
         if (this.selectedServiceClass != null) {
-            int trackerState = EventTracker.state;
-            Analytics.trackInternalEvent("Order_VehicleClassChange", new ValueParams(sortKey.id, 8));
+            int trackerState = Analytics.sequence;
+            Analytics.trackInternalEvent("Order_VehicleClassChange", new ActionConsumer(sortKey.primary, 8));
         }
         this.selectedServiceClass = sortKey;
         List tariffs = (List) pair.value;
@@ -676,11 +674,11 @@ public final class OrderPresenter extends BaseOrderScreen {
                     if (paymentMap.containsKey(wallet) && hasWalletBonus) {
                         selectedPaymentMethod = (PaymentMethod) ObservableBuilder.firstOf(paymentMap, wallet);
                     } else {
-                        PaymentMethod key = ((PaymentPreferences) picker.preferences).get("paymentMethodTag");
+                        PaymentMethod key = ((AccountStorage) picker.preferences).readAccount("paymentMethodTag");
                         // The second stored tag is tried only when the first one is set but its
                         // type is not offered for these tariffs.
                         if (key != null && !paymentMap.containsKey(key.paymentMethodType)) {
-                            key = ((PaymentPreferences) picker.preferences).get("secondPaymentMethodTag");
+                            key = ((AccountStorage) picker.preferences).readAccount("secondPaymentMethodTag");
                         }
                         if (key != null && paymentMap.containsKey(key.paymentMethodType)) {
                             messages.PaymentMethod keyType = key.paymentMethodType;
@@ -735,7 +733,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                 }
             }
             androidx.emoji2.text.n_2 subscription = new androidx.emoji2.text.n_2(this, this.selectedServiceClass, selectedPaymentMethod, 18);
-            orderState.update(subscription);
+            orderState.runBatchSearch(subscription);
             // When a credit card is chosen, the ids of all valid saved cards across every group
             // are published as the card tariffs. The stored list is reset first only when it is
             // currently empty. Nothing is written when no card is valid.
@@ -752,10 +750,10 @@ public final class OrderPresenter extends BaseOrderScreen {
                 if (!cardTariffIds.isEmpty()) {
                     ArrayList cardTariffIdList = new ArrayList<>(cardTariffIds);
                     int filterMode = CardFilters.mode;
-                    if (SetFilter.isEmpty((List) Clock.valueOf(orderState.cardTariffIds))) {
+                    if (SetFilter.isEmpty((List) Clock.valueOf(orderState.limitStore))) {
                         orderState.resetCardTariffs();
                     }
-                    orderState.cardTariffIds.set(cardTariffIdList);
+                    orderState.limitStore.updateState(cardTariffIdList);
                 }
             }
         } else {
@@ -809,8 +807,9 @@ public final class OrderPresenter extends BaseOrderScreen {
 
     public final void updateHighDemand() {
         // The high-demand flag is false when the selected class has no entry.
-        HighDemandInfo highDemandInfo = (HighDemandInfo) highDemandByServiceClass.get(selectedServiceClass);
-        showWith(MapScreenEvent.SHOW_HIGH_DEMAND, highDemandInfo != null && highDemandInfo.active);
+        // CheckoutEventConsumer 8 fills the map with RouteRequests whose `confirmed` is the class's surge flag.
+        app.ui.command.RouteRequest highDemandInfo = (app.ui.command.RouteRequest) highDemandByServiceClass.get(selectedServiceClass);
+        showWith(MapScreenEvent.SHOW_HIGH_DEMAND, highDemandInfo != null && highDemandInfo.confirmed);
     }
 
     public final void updateServiceClassInfo() {

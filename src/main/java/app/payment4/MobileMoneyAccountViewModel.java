@@ -16,7 +16,7 @@ import app.config.Config;
 import base.BaseRecord;
 import checks.Checks;
 
-import callbacks.CallbackAction;
+import app.async.SwitchAction;
 
 import com.google.firebase.messaging.b0_2;
 
@@ -309,7 +309,7 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
         // Profile results, failures and completion each go to their own handler; the subscription
         // is disposed with the screen.
         disposables[0] = loader.load(accountCountry).subscribe(new PaymentUpdateConsumer(this, 0), new PaymentUpdateConsumer(this, 1),
-                new CallbackAction(this, 23));
+                new SwitchAction(this, 23));
         CompositeDisposable compositeDisposable = this.subscriptions;
         compositeDisposable.addAll(disposables);
         // Refreshes the config for this country so the public key is available at submit time.

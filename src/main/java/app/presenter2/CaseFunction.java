@@ -123,7 +123,7 @@ public final class CaseFunction implements Function, Predicate {
             case 10:
                 {
                     ApiPaymentAccount account = ((PaymentCardItem) input).card;
-                    Identifier id = account.id;
+                    Identifier id = account.paymentAccountId;
                     Identifier companyId = account.companyId;
                     return new Pair2(id, companyId);
                 }
@@ -132,7 +132,7 @@ public final class CaseFunction implements Function, Predicate {
             case 11:
                 {
                     ApiPaymentAccount account = ((PaymentCardItem) input).card;
-                    Identifier first = account.id;
+                    Identifier first = account.paymentAccountId;
                     Identifier second = account.companyId;
                     return new Pair2(first, second);
                 }

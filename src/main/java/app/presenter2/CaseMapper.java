@@ -15,7 +15,8 @@ import app.messages.ResolutionImageEntry;
 
 import app.card2.KeyValueEntry;
 
-import resources.ResourceLoader;
+import app.util3.ResourceLoader;
+import api.payment.RecordRef;
 
 import ui.profile.ProfileDocumentWrapper;
 
@@ -24,7 +25,6 @@ import messages.Currency2;
 import messages.Identifier;
 import messages.NearbyPlace;
 
-import payment.ApiPaymentCard;
 import payment.ApiPaymentOption;
 
 import hints.HintItem;
@@ -91,7 +91,7 @@ public final class CaseMapper implements Function {
                 return ((PaymentOption) input).backupGateway;
 
             case 8:
-                return ResourceLoader.fromCard((ApiPaymentCard) input);
+                return ResourceLoader.INSTANCE.toJ3Record((RecordRef) input);
 
             case 9:
                 return (Pair2) ((Map.Entry) input).getKey();
@@ -123,7 +123,7 @@ public final class CaseMapper implements Function {
                 return Collection$_EL.stream(((PaymentOption) input).items);
 
             case 17:
-                return ResourceLoader.fromCurrency((Currency2) input);
+                return ResourceLoader.INSTANCE.toIdentifier((Currency2) input);
 
             case 18:
                 return new HintItem((AutocompleteHint) input);

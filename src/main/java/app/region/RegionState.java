@@ -17,6 +17,8 @@ public final class RegionState {
     public final RegionInfoResponse response;
     public List tariffs;
     public Boolean waypointsAvailable;
+    // The pickup stop points for the order's option ids (ScreenFactory 20), worked out on first use by OrderController.
+    public java.util.Set stopPoints;
 
     public RegionState(Point2 point, RegionInfoResponse response) {
         this.point = point;

@@ -30,7 +30,7 @@ public final class CollectionUpdate implements Action {
         switch (mode) {
             case 0:
             {
-                store.entries.remove(((ClientReferral) item.data).id);
+                store.entries.remove(((ClientReferral) item.data).referralId);
                 Collection collection = store.entries.values();
                 // Emits the live values view after every change, even when the remove found
                 // nothing.
@@ -40,7 +40,7 @@ public final class CollectionUpdate implements Action {
             }
             default:
             {
-                store.entries.put(((ClientReferral) item.data).id, item);
+                store.entries.put(((ClientReferral) item.data).referralId, item);
                 Collection collection = store.entries.values();
                 store.changes.onNext(collection);
                 break;

@@ -37,7 +37,7 @@ public final class TipSubscriptions {
         ActionMapper listMapper = new ActionMapper(markerTarget, 0);
         subscriptions[0] = observable.flatMapCompletable(listMapper).subscribe();
         // Assumes the bus view model is an OrderViewModel; the cast fails otherwise.
-        PublishSubject orderStartedSubject = ((OrderViewModel) radarRelay.bus.viewModel).orderStartedSubject;
+        PublishSubject orderStartedSubject = ((OrderViewModel) radarRelay.bus.api).orderStartedSubject;
         ActionMapper orderMapper = new ActionMapper(markerTarget, 1);
         subscriptions[1] = orderStartedSubject.flatMapCompletable(orderMapper).subscribe();
         ActionMapper identifierMapper = new ActionMapper(markerTarget, 2);
@@ -52,7 +52,7 @@ public final class TipSubscriptions {
 
     public final void sendFinishPointMessage() {
         FinishPointRadarMessage message = new FinishPointRadarMessage();
-        Disposable disposable = this.dataSource.bus.viewModel.send(message).onErrorComplete(new ItemMapper(19)).subscribe();
+        Disposable disposable = this.dataSource.bus.api.send(message).onErrorComplete(new ItemMapper(19)).subscribe();
         // Kept in the same composite, so a send still pending is cancelled along with the
         // subscriptions.
         this.disposables.add(disposable);

@@ -15,7 +15,7 @@ import mapping.ItemMapper;
 import app.binding.ScreenBinder;
 import navigation.TransitionType;
 import app.di2.ServiceBridge;
-import config.ConfigHolder;
+import actions.ActionDispatcher;
 import datasource.DataSourceHolder;
 import app.inject.providers.AppComponent;
 import controllers.DialogHostController;
@@ -33,7 +33,8 @@ import preferences.ForwardingRepository;
 import routing.RouteSource;
 import app.executors.SharedHelper;
 import app.core2.AppHost;
-import host.EventProperties;
+import app.events3.LocationProcessor;
+import app.events3.EventConsumer;
 import format.CoreLocale;
 import location.LocationService;
 import app.log.TaggedLogger;
@@ -64,7 +65,7 @@ import app.order.ui.PickupRoutePresenter;
 import app.order.ui.StatusObserver;
 import poster.MainThreadPoster;
 import prefs.PreferencesHelper;
-import progress.ProgressSingle;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import app.provider2.StateProvider;
 import queries.QueryMapper;
 import app.session.store.StoreQueries;
@@ -80,14 +81,13 @@ import app.screens2.ScreenEventFive;
 import app.screens2.ReservationFlowAction;
 import app.order.ShowChildrenSequence;
 import app.core.MapItemHelper;
-import services.SourceAdapter;
 import app.messages.Environment;
 import app.messages.SessionHolder;
 import session.SessionInfo;
 import app.config2.RemoteConfigLoader;
 import app.di.SettingsAccessor;
 import app.async.Singleton;
-import sources.SessionSource;
+import app.regions.RegionDataSource;
 import app.common.Clock;
 import state.PushStore;
 import state.SettingsGroup;
@@ -101,11 +101,10 @@ import app.card2.ServerClock;
 import support.TimeUtils;
 import sync.SyncCallback;
 import app.core2.IconProvider;
-import system.OrderTracker;
-import system.ProfileSettings;
+import app.core2.PermissionRequester;
+import app.core.NotificationHelper;
 import app.core2.SystemEvent;
 import app.prefs.PrefsAccess;
-import timing.TimedViewModel;
 import app.codec.PerfTrace;
 import app.context.UiModule;
 import app.presenter2.CaseFunction;
@@ -157,7 +156,7 @@ public final class OrderPresenter extends BaseOrderScreen {
     public android.support.v4.media.b_2 mediaSupport;
     public PushStore pushStore;
     public PreferencesHelper preferencesHelper;
-    public SourceAdapter userStateSource;
+    public MapItemHelper userStateSource;
     public PerfTrace perfTrace;
     public MapRepository screenManager;
     public OrderDataSource orderDataSource;
@@ -173,6 +172,9 @@ public final class OrderPresenter extends BaseOrderScreen {
     public PaymentSelection topUpInfo;
     public boolean preorderMode;
     public boolean ready;
+    /** Set once by DeliveryEventConsumer: kind 3 logs Delivery_ButtonShow once, kind 15 requests location services once. */
+    public boolean deliveryButtonShown;
+    public boolean locationRequested;
     /**
      * Both state subjects start as FALSE, so the combined visibility stream emits once right away,
      * without waiting for a real state change.
@@ -198,15 +200,15 @@ public final class OrderPresenter extends BaseOrderScreen {
         screenState = BehaviorSubject.createDefault(initial);
         orderListener = new OrderStateManager(this);
         homePresenter = new HomePresenter(module, this);
-        MapItemHelper data = host.getData();
-        OrderTracker tracker = host.getTracker();
-        ProfileSettings profile = host.getProfile();
+        NotificationHelper data = services.getNotificationHelper();
+        PermissionRequester tracker = services.getPermissionRequester();
+        AppHost profile = services.getAppHost();
         walletFlow = new LocationResolver(data, tracker, profile);
-        AppHost appHost = host;
+        LocationProcessor appHost = services;
         OrderViewModel model = (OrderViewModel) getModel();
         // The current location is pushed to locationCapture on construction and again in onStart.
         // A presenter that is created but not yet started still gets a map position.
-        screenParams = new ScreenParams(14);
+        viewFactory = new EnumBiFunction(14);
         OrderViewModel locationModel = (OrderViewModel) getModel();
         Coordinates location = locationModel.selectedLocation;
         // Prefers the location chosen in the model. It falls back to the session's last known
@@ -215,18 +217,18 @@ public final class OrderPresenter extends BaseOrderScreen {
             location = ((SessionHolder) locationModel.sessionHolder).lastLocation;
         }
         if (location != null) {
-            host.locationCapture.update(location, true);
+            services.locationCapture.scheduleRefresh(location, true);
         }
-        ForwardingRepository hub = appHost.hub;
+        ForwardingRepository hub = appHost.locationTracker;
         routeStack = new MapPresenter(hub, model);
-        MainThreadPoster storage = appHost.getStorage();
+        MainThreadPoster storage = appHost.getPoster();
         ActionConsumer callback = new ActionConsumer(this, 12);
         ServerClock clock = model.serverClock;
         PrefsAccess timeSource = appHost.timeSource;
         deliveryViewModel = new PickupRoutePresenter(storage, timeSource, callback, clock);
         // Seeds the delivery panel with the latest pickup request and marks it as not yet rendered
         // (FALSE), before any subscription can touch it.
-        deliveryViewModel.request = ((OrderViewModel) getModel()).pickupRequests.latest();
+        deliveryViewModel.disposables = ((OrderViewModel) getModel()).pickupRequests.latest();
         deliveryViewModel.view.renderedState.set(initial);
         OrderViewModel currentModel = (OrderViewModel) getModel();
         (stepFlow = new ZoneViewModel(routeStack, currentModel)).start(null);
@@ -371,7 +373,7 @@ public final class OrderPresenter extends BaseOrderScreen {
             }
             case 9: {
                 int sequence = Analytics.sequence;
-                Analytics.trackEvent("Delivery_Open", new EventProperties(14));
+                Analytics.trackEvent("Delivery_Open", new EventConsumer(14));
                 runSingle(new MultiBiFunction(this, 1));
                 return;
             }
@@ -406,7 +408,7 @@ public final class OrderPresenter extends BaseOrderScreen {
     @Override
     public final void onStart() {
         super.onStart();
-        AppHost appHost = host;
+        LocationProcessor appHost = services;
         OrderViewModel model = (OrderViewModel) getModel();
         // Attaches the home session before any stream below can emit into it.
         appHost.attach(homePresenter.session());
@@ -416,7 +418,7 @@ public final class OrderPresenter extends BaseOrderScreen {
             location = ((SessionHolder) locationModel.sessionHolder).lastLocation;
         }
         if (location != null) {
-            host.locationCapture.update(location, true);
+            services.locationCapture.scheduleRefresh(location, true);
         }
         StatusObserver statusObserver = (StatusObserver) deliveryViewModel.edgePixel;
         // The route layer is refreshed only on the first start. The started flag keeps later
@@ -441,7 +443,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         // The array size must match the thirteen slots filled below. An unfilled slot would pass a
         // null to addAll.
         Disposable[] disposables = new Disposable[13];
-        disposables[0] = userStateSource.observe().subscribe(new DeliveryEventConsumer(this, 2));
+        disposables[0] = userStateSource.observeLatest().subscribe(new DeliveryEventConsumer(this, 2));
         OrderDataSource dataSource = this.orderDataSource;
         Observable updates = ((RecordStore) dataSource.recordStore).observeAll();
         Observable fares = ((RouteHolder) dataSource.routeHolder).source.observe().map(new QueryMapper(29));
@@ -500,7 +502,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                 .subscribe(new DeliveryEventConsumer(this, 9));
         subscriptions.addAll(disposables);
         PassengerMainObserver mainObserver = new PassengerMainObserver(this, appHost);
-        ((DialogHostController) dialogHost).addObserver(mainObserver);
+        register(mainObserver);
         OrderStateManager orderMgr = orderListener;
         // Replays every order already active before marking the manager active and subscribing.
         // The live streams then only carry later changes.
@@ -568,16 +570,16 @@ public final class OrderPresenter extends BaseOrderScreen {
 
     @Override
     public final void onTimeZoneChanged(SystemEvent systemEvent) {
-        TimedViewModel zoneViewModel = this.stepFlow;
+        ZoneViewModel zoneViewModel = this.stepFlow;
         // Acts only on time zone events while a stepFlow exists.
         if (zoneViewModel != null && systemEvent == SystemEvent.TIMEZONE) {
-            Long localTimestamp = (Long) Clock.current(zoneViewModel.timestamp);
+            Long localTimestamp = (Long) Clock.current(zoneViewModel.paymentStore);
             // A stored timestamp of 0 or less means no time is set; that case is left untouched.
             // Either way createdAt is reset to now, so the next adjustment starts from this
             // change.
             if (localTimestamp > 0L) {
                 long newTimestamp = TimeUtils.adjust(localTimestamp, zoneViewModel.createdAt);
-                zoneViewModel.timestamp.set(newTimestamp);
+                zoneViewModel.paymentStore.updateState(newTimestamp);
             }
             zoneViewModel.createdAt = Clock.now();
         }
@@ -596,7 +598,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         Preconditions.checkNotNull(mapHelper);
         settingsStore = new SettingsGroup(29, settings, mapHelper);
         AccountRepository accounts = (AccountRepository) component.accountRepositoryProvider.get();
-        ConfigHolder configHolder = (ConfigHolder) component.config;
+        ActionDispatcher configHolder = component.configProvider;
         locationService = configHolder.locationService();
         repositoryHolder = component.repositoryHolder();
         mediaSupport = component.mediaSupport();
@@ -606,8 +608,8 @@ public final class OrderPresenter extends BaseOrderScreen {
         preferencesHelper = new PreferencesHelper(prefsStore);
         ServiceBridge bridge = (ServiceBridge) component.bridgeProvider.get();
         StateProvider stateProvider = new StateProvider(bridge);
-        SourceAdapter stateAdapter = new SourceAdapter(stateProvider, 10);
-        userStateSource = new SourceAdapter(stateAdapter, 17);
+        MapItemHelper stateAdapter = new MapItemHelper(stateProvider, 10);
+        userStateSource = new MapItemHelper(stateAdapter, 17);
         RemoteConfigLoader remoteConfig = appComponent.getRemoteConfig();
         perfTrace = new PerfTrace(remoteConfig, 10);
         MapRepository repository = component.screens.mapRepository();
@@ -616,7 +618,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         UiModule uiModule = (UiModule) component.uiProvider.get();
         PerfTrace uiTrace = new PerfTrace(uiModule, 7);
         RecordStore recordStore = (RecordStore) component.recordStoreProvider.get();
-        SessionSource sessionSource = configHolder.sessionSource();
+        RegionDataSource sessionSource = configHolder.createRouteData();
         RouteHolder routeHolder = new RouteHolder(sessionSource);
         IconProvider iconProvider = (IconProvider) component.iconProviderSource.get();
         CardRequestFactory cardRequests = (CardRequestFactory) component.cardRequestProvider.get();
@@ -630,9 +632,9 @@ public final class OrderPresenter extends BaseOrderScreen {
         orderDataSource = dataSource;
         ServiceBridge screenBridge = (ServiceBridge) component.bridgeProvider.get();
         StateProvider screenProvider = new StateProvider(screenBridge);
-        SourceAdapter screenAdapter = new SourceAdapter(screenProvider, 12);
+        MapItemHelper screenAdapter = new MapItemHelper(screenProvider, 12);
         AccountRepository moduleAccounts = (AccountRepository) component.accountRepositoryProvider.get();
-        SourceAdapter accountAdapter = new SourceAdapter(moduleAccounts, 15);
+        MapItemHelper accountAdapter = new MapItemHelper(moduleAccounts, 15);
         screenModule = new ObservableBuilder(screenAdapter, accountAdapter);
         RouteSource routeSource = appComponent.getGeocoder();
         Preconditions.checkNotNull(routeSource);
@@ -744,25 +746,25 @@ public final class OrderPresenter extends BaseOrderScreen {
 
     public final void runSingle(BiFunction function) {
         // Does nothing without a model. Otherwise progress is shown before the call.
-        // ProgressSingle's finally step runs after either outcome.
+        // The doFinally step runs after either outcome.
         if ((OrderViewModel) getModel() == null) {
             return;
         }
         AccountInfo accountInfo = ((OrderViewModel) getModel()).accountInfo;
-        CoreLocale coreLocale = host.networkClient.locale();
+        CoreLocale coreLocale = services.configRepository.getConfig();
         sendCommand(MainScreenCommand.SHOW_PROGRESS, Boolean.TRUE);
         Disposable[] disposables = new Disposable[1];
         Single single = (Single) function.apply(accountInfo, coreLocale);
         WalletStepAction finallyAction = new WalletStepAction(this, 1);
         single.getClass();
-        disposables[0] = new ProgressSingle(single, finallyAction)
+        disposables[0] = new SingleDoFinally<>(single, finallyAction)
                 .subscribe(new DeliveryEventConsumer(this, 17), new DeliveryEventConsumer(this, 18));
         subscriptions.addAll(disposables);
     }
 
     public final void observeLocationPolicy() {
         Disposable[] disposables = new Disposable[1];
-        PublishSubject events = host.stateSubject;
+        PublishSubject events = services.stateSubject;
         LocationResolver flow = walletFlow;
         flow.getClass();
         CaseFunction predicate = new CaseFunction(12);
@@ -780,7 +782,7 @@ public final class OrderPresenter extends BaseOrderScreen {
 
     @Override
     public final NavigationRequest getDelegate() {
-        return (NavigationRequest) navigationHolder.requests.get(this);
+        return (NavigationRequest) requests.controllers.get(this);
     }
 
     @Override

@@ -2,7 +2,7 @@ package order.tracking;
 
 import navigation.TransitionType;
 import events.ActionResult;
-import actions.ScreenResources;
+import app.screen.ScreenDependencies;
 
 import analytics.Analytics;
 import analytics.StringPropertySetter;
@@ -13,9 +13,9 @@ import android.os.Build;
 
 import app.mapview.MarkerRenderer;
 
-import api.OrderApi;
+import ek.cache.OrderMap;
 
-import builders.OrderPaymentBuilder;
+import billing.OrderPaymentBuilder;
 
 import app.chat.store.ChatMessageStore;
 import app.chat.store.MessageCache;
@@ -40,7 +40,7 @@ import contacts.OrderManager;
 import controllers.DialogHostController;
 
 import app.core.MapItemHelper;
-import core.MarkerOrder;
+import app.core.OrderMarker;
 import app.core.NotificationHelper;
 import app.core.PreferencesStore;
 import app.core.SwitchConsumer;
@@ -48,7 +48,7 @@ import app.core.SwitchConsumer;
 
 import app.trip4.Route;
 
-import dao.OrderDaoImpl;
+import app.presenter4.RouteStoreBundle;
 
 import datasource.DataSourceHolder;
 
@@ -56,9 +56,9 @@ import app.inject.providers.AppComponent;
 
 import app.dispatch.MapRepository;
 import app.dispatch.PassengerNavigationConsumer;
-import dispatch.PassengerOrderAction;
-import dispatch.PaymentOrderAction;
-import dispatch.PhoneAction;
+import app.dispatch.LayerSupplier;
+import app.dispatch.TrafficLayerSupplier;
+import app.dispatch.StringSupplier;
 import dispatch.ProviderConsumer;
 import app.dispatch.ProviderSupplier;
 import app.dispatch.SwitchFunction;
@@ -106,11 +106,11 @@ import app.log.TaggedLogger;
 import app.order.ui.MultiRoutePresenter;
 import app.order.ui.StatusObserver;
 
-import mapping.ChatService;
+import app.card2.ServerClock;
 import app.card2.GeoUtils;
 import app.card2.KeyValueEntry;
 
-import markers.CameraBounds;
+import app.map.overlay.MapMode;
 import app.map.overlay.AnimatedMarker;
 import app.map.overlay.DriverLocationAnimator;
 
@@ -144,14 +144,15 @@ import app.ops.SwitchingFunction;
 import parsing.PaymentMethodParser;
 
 import em.orders.PassengerOrder;
+import em.orders.OrderViewModel;
 import passenger.TripState;
 
-import payments.PaymentModule;
+import app.injection.DependencyGraph;
 
 import orderflow.BaseOrderScreen;
 import orderflow.NavAction;
 
-import reactive.FinallySingle;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 
 import app.util3.ResourceLoader;
 
@@ -159,32 +160,32 @@ import app.review.ReviewPrompter;
 
 import app.ride.model.RideStatusGroups;
 
-import routing.DispatchModule;
+import actions.ActionDispatcher;
 
 import app.rx.ObservableBuilder;
 
 import screens.TripActionMessage;
 import app.screens2.TripActionsAction;
 
-import sos.SosContacts;
+import support.SosNumbers;
 
 import wiring.SubscriptionBinder;
-import app.source.DataSource;
+import wiring.EventBridge;
 
-import state.ScreenServices;
 import app.trip2.TripFlowStep;
 
 import app.session.store.ServiceHolder;
 import app.session.store.StoreQueries;
 
 import app.checkout.TipSuggestionProvider;
+import app.checkout.ServiceBundle;
 
 import app.login.RunnableTask;
 
 import poster.MainThreadPoster;
 
 import app.timer.CountdownTimer;
-import timer.TimerBinding;
+import app.account.Dispatcher;
 
 import tips.TipController;
 
@@ -193,7 +194,7 @@ import mapping.ItemMapper;
 
 import app.utils.AppUtils;
 
-import visibility.VisibilityState;
+import app.model2.Visibility;
 
 import app.wallet.HomePresenter;
 import app.wallet.ValueMapper;
@@ -235,7 +236,7 @@ public final class TripPresenter extends BaseOrderScreen {
     public final MultiRoutePresenter mapController;
     public final CountdownTimer countdownTimer;
     public final OrderManager orderManager;
-    public final SosContacts sosContacts;
+    public final SosNumbers sosContacts;
 
     /**
      * Subscriptions are collected in one array and added to the base subscriptions together, so
@@ -254,12 +255,12 @@ public final class TripPresenter extends BaseOrderScreen {
         mapController.routeModel = ((TripState) state()).routeModel.values();
         countdownTimer = new app.account.PresenterTimer(this, component.getPoster(), 1);
         orderManager = component.orderManager();
-        sosContacts = new SosContacts(7);
+        sosContacts = new SosNumbers(7);
         viewFactory = new PairMapper(1);
         applyProperties(this.trip.screenProperties());
-        DialogHostController host = (DialogHostController) dialogHost;
+        DialogHostController host = (DialogHostController) view;
         host.attach(mapController);
-        host.attach(new TimerBinding(this, 6));
+        host.addListener(new Dispatcher(this, 6));
         globalComponent.track(chatController.start());
         TripState tripState = (TripState) state();
         Disposable[] disposables = new Disposable[11];
@@ -286,7 +287,7 @@ public final class TripPresenter extends BaseOrderScreen {
         Identifier orderId = this.trip.order().id;
         // The chat subject for this order is created on first use and shared through the chat
         // store map, so later subscribers for the same order id get the same stream.
-        disposables[6] = ((Subject) Map$_EL.computeIfAbsent(((ChatMessageStore) chatHolder.dataSource.chatStoreProvider.get()).unreadSubjects, orderId, new app.page.ValueMapper(28)))
+        disposables[6] = ((Subject) Map$_EL.computeIfAbsent(((ChatMessageStore) chatHolder.registry.factory.get()).unreadSubjects, orderId, new app.page.ValueMapper(28)))
                 .subscribe(new OrderEventConsumer(this, 10));
         OrderEventFilter eventFilter = new OrderEventFilter(this, 0);
         PublishSubject actionEvents = tripState.actionEvents;
@@ -332,7 +333,7 @@ public final class TripPresenter extends BaseOrderScreen {
                     User driver = driverHolder.getDriver();
                     // With no current driver the lookup gets a null phone; a null contact means
                     // nothing is dialled.
-                    MarkerOrder contact = callManager.contactFor(driver != null ? driver.phone : noPhone);
+                    OrderMarker contact = callManager.contactFor(driver != null ? driver.phone : noPhone);
                     if (contact != null) {
                         callManager.call(contact);
                     }
@@ -348,7 +349,7 @@ public final class TripPresenter extends BaseOrderScreen {
                         Disposable[] disposables = new Disposable[1];
                         MapRepository chatActions = this.orderActions;
                         PassengerOrder chatTrip = this.trip;
-                        disposables[0] = chatActions.open(this, new PassengerOrderAction(chatActions, chatTrip, 2), new PassengerNavigationConsumer(chatActions, 20)).subscribe();
+                        disposables[0] = chatActions.runAndComplete(this, new LayerSupplier(chatActions, chatTrip, 2), new PassengerNavigationConsumer(chatActions, 20)).subscribe();
                         compositeDisposable.addAll(disposables);
                         break;
                     }
@@ -356,7 +357,7 @@ public final class TripPresenter extends BaseOrderScreen {
                     Analytics.trackSimpleEvent("Order_SMS");
                     TripDriver driverHolder = this.trip.message.driverSession;
                     User smsUser = driverHolder.getDriver();
-                    MarkerOrder smsContact = callManager.contactFor(smsUser != null ? smsUser.phone : noPhone);
+                    OrderMarker smsContact = callManager.contactFor(smsUser != null ? smsUser.phone : noPhone);
                     if (smsContact != null) {
                         callManager.sendSms(smsContact);
                     }
@@ -392,7 +393,7 @@ public final class TripPresenter extends BaseOrderScreen {
                     } else {
                         setTipCompletable = CompletableEmpty.INSTANCE;
                     }
-                    TripCallback finallyCallback = new TripCallback(this, 1);
+                    OrderEventAction finallyCallback = new OrderEventAction(this, 1);
                     Completable tipCompletableAfterCallback = new CompletableDoFinally(setTipCompletable, finallyCallback);
                     TaggedLogger errorLogger = logger;
                     // Errors are logged and handled by the consumers, then swallowed, so a failed
@@ -407,7 +408,7 @@ public final class TripPresenter extends BaseOrderScreen {
                     Disposable[] disposables = new Disposable[1];
                     MapRepository paymentActions = this.orderActions;
                     k4_2 orderPayment = OrderPaymentBuilder.build(this.trip);
-                    PaymentOrderAction paymentAction = new PaymentOrderAction(paymentActions, orderPayment, 0);
+                    TrafficLayerSupplier paymentAction = new TrafficLayerSupplier(paymentActions, orderPayment, 0);
                     PassengerNavigationConsumer paymentNavigationConsumer = new PassengerNavigationConsumer(paymentActions, 15);
                     disposables[0] = paymentActions.controllerCache.createController(this, paymentAction, paymentNavigationConsumer).subscribe(new OrderEventConsumer(this, 0));
                     compositeDisposable.addAll(disposables);
@@ -429,28 +430,28 @@ public final class TripPresenter extends BaseOrderScreen {
                                     break;
                                 }
                                 Disposable[] disposables = new Disposable[1];
-                                Single updateSingle = orderRepository.loadOrder(this.trip.order().id);
+                                Single updateSingle = orderRepository.loadSingle(this.trip.order().id);
                                 OrderEventConsumer updateConsumer = new OrderEventConsumer(this, 12);
                                 // The subscribe hook and the finally callback bracket the reload,
                                 // so whatever they toggle is undone on both success and error.
                                 SingleDoOnSubscribe updateDoOnSubscribe = new SingleDoOnSubscribe<>(updateSingle, updateConsumer);
-                                TripCallback updateFinally = new TripCallback(this, 2);
-                                disposables[0] = new FinallySingle(updateDoOnSubscribe, updateFinally).subscribe(new OrderEventConsumer(this, 13));
+                                OrderEventAction updateFinally = new OrderEventAction(this, 2);
+                                disposables[0] = new SingleDoFinally<>(updateDoOnSubscribe, updateFinally).subscribe(new OrderEventConsumer(this, 13));
                                 compositeDisposable.addAll(disposables);
                                 break;
                             }
                             Disposable[] disposables = new Disposable[1];
                             MapRepository cancelActions = this.orderActions;
                             PassengerOrder cancelOrder = this.trip;
-                            disposables[0] = cancelActions.open(this, new PassengerOrderAction(cancelActions, cancelOrder, 9), new ProviderConsumer(cancelActions, 5))
-                                    .subscribe(new TripCallback(this, 3));
+                            disposables[0] = cancelActions.runAndComplete(this, new LayerSupplier(cancelActions, cancelOrder, 9), new ProviderConsumer(cancelActions, 5))
+                                    .subscribe(new OrderEventAction(this, 3));
                             compositeDisposable.addAll(disposables);
                             break;
                         }
                         Disposable[] disposables = new Disposable[1];
                         MapRepository chatActions = this.orderActions;
                         PassengerOrder chatOrder = this.trip;
-                        disposables[0] = chatActions.open(this, new PassengerOrderAction(chatActions, chatOrder, 7), new PassengerNavigationConsumer(chatActions, 28)).subscribe();
+                        disposables[0] = chatActions.runAndComplete(this, new LayerSupplier(chatActions, chatOrder, 7), new PassengerNavigationConsumer(chatActions, 28)).subscribe();
                         compositeDisposable.addAll(disposables);
                         break;
                     }
@@ -470,7 +471,7 @@ public final class TripPresenter extends BaseOrderScreen {
             case 7:
                 {
                     // SOS: dial directly for a single contact, otherwise let the user pick
-                    List contactList = sosContacts.numbers;
+                    List contactList = sosContacts.items;
                     // One number is dialled at once. Two or more open a chooser with only the
                     // first two entries. With none, nothing is dialled, but the analytics event
                     // below is still sent.
@@ -482,7 +483,7 @@ public final class TripPresenter extends BaseOrderScreen {
                         MapRepository sosActions = this.orderActions;
                         String primaryContact = (String) contactList.get(0);
                         String secondaryContact = (String) contactList.get(1);
-                        disposables[0] = sosActions.open(this, new PhoneAction(sosActions, primaryContact, secondaryContact, 0), new PassengerNavigationConsumer(sosActions, 14)).subscribe();
+                        disposables[0] = sosActions.runAndComplete(this, new StringSupplier(sosActions, primaryContact, secondaryContact, 0), new PassengerNavigationConsumer(sosActions, 14)).subscribe();
                         compositeDisposable.addAll(disposables);
                     }
                     int defaultMode = SosEvents.DEFAULT;
@@ -553,36 +554,36 @@ public final class TripPresenter extends BaseOrderScreen {
         AppUtils.disposeQuietly(companySubscription);
         AppUtils.disposeQuietly(tipsSubscription);
         chatController.destroy();
-        mapController.release();
+        mapController.destroy();
     }
 
     @Override
     public final void inject(app.di2.AppComponent screenComponent) {
         AppComponent component = (AppComponent) screenComponent.appComponent;
-        ScreenResources resources = component.resources();
+        ScreenDependencies resources = component.resources();
         Preconditions.checkNotNull(resources);
         MainThreadPoster poster = (MainThreadPoster) component.posterProvider.get();
         Preconditions.checkNotNull(poster);
         PreferencesStore preferencesStore = (PreferencesStore) component.preferencesProvider.get();
         Preconditions.checkNotNull(preferencesStore);
-        services = new ScreenServices(poster, resources, preferencesStore);
+        resultView = new app.trip2.TripPresenter(poster, resources, preferencesStore);
         TripModule tripModule = (TripModule) screenComponent.tripModule;
-        OrderApi orderApi = (OrderApi) tripModule.orderApiProvider.get();
+        OrderMap orderApi = (OrderMap) tripModule.orderApiProvider.get();
         ApiClient apiClient = (ApiClient) tripModule.apiClientProvider.get();
         MapItemHelper clientHelper = new MapItemHelper(apiClient, 25);
-        OrderDaoImpl orderDao = new OrderDaoImpl(orderApi, clientHelper);
+        RouteStoreBundle orderDao = new RouteStoreBundle(orderApi, clientHelper);
         orderRepository = new MapItemHelper(orderDao, 7);
         couponRepository = screenComponent.couponRepository();
-        MapItemHelper tipRepository = screenComponent.tipRepository();
+        ServiceBundle tipRepository = screenComponent.tipRepository();
         tipController = new TipController(tipRepository);
-        PaymentModule paymentModule = (PaymentModule) screenComponent.paymentModule;
+        DependencyGraph paymentModule = (DependencyGraph) screenComponent.graph;
         paymentState = paymentModule.storeQueries();
-        DataSource dataSource = (DataSource) paymentModule.dataSourceProvider.get();
-        ChatService chatService = (ChatService) ((AppComponent) paymentModule.appComponent).chatServiceProvider.get();
+        EventBridge dataSource = (EventBridge) paymentModule.chatServiceProvider.get();
+        ServerClock chatService = (ServerClock) ((AppComponent) paymentModule.appComponent).serverClockProvider.get();
         Preconditions.checkNotNull(chatService);
         routeState = new ServiceHolder(dataSource, chatService);
         tipOptions = screenComponent.tipOptions();
-        MapRepository mapRepository = ((DispatchModule) screenComponent.dispatchModule).mapRepository();
+        MapRepository mapRepository = ((ActionDispatcher) screenComponent.dispatchModule).mapRepository();
         Preconditions.checkNotNull(mapRepository);
         orderActions = mapRepository;
         tripNotifier = tripModule.reviewPrompter();
@@ -596,7 +597,7 @@ public final class TripPresenter extends BaseOrderScreen {
         Disposable[] disposables = new Disposable[1];
         MapRepository actions = this.orderActions;
         PassengerOrder currentTrip = this.trip;
-        PassengerOrderAction orderAction = new PassengerOrderAction(actions, currentTrip, 5);
+        LayerSupplier orderAction = new LayerSupplier(actions, currentTrip, 5);
         PassengerNavigationConsumer navigationConsumer = new PassengerNavigationConsumer(actions, 24);
         Maybe maybe = actions.controllerCache.createController(this, orderAction, navigationConsumer);
         SwitchFunction switchFunction = new SwitchFunction(5);
@@ -613,20 +614,20 @@ public final class TripPresenter extends BaseOrderScreen {
      */
     public final void updateSosButton() {
         Company company = trip.company();
-        ProfileProperties properties = (PassengerProperties) ((TripState) state()).passengerProperties;
-        SosContacts contacts = sosContacts;
-        contacts.numbers.clear();
+        ProfileProperties properties = (PassengerProperties) ((OrderViewModel) getModel()).passengerProperties;
+        SosNumbers contacts = sosContacts;
+        contacts.items.clear();
         if (company != null) {
             String companyPhone = company.emergencyPhone;
             if (companyPhone != null) {
-                contacts.numbers.add(companyPhone);
+                contacts.items.add(companyPhone);
             }
         }
         String emergencyPhone = properties.emergencyPhone;
         if (emergencyPhone != null) {
-            contacts.numbers.add(emergencyPhone);
+            contacts.items.add(emergencyPhone);
         }
-        emit(TripEvent.SHOW_SOS_BUTTON, !contacts.numbers.isEmpty());
+        emit(TripEvent.SHOW_SOS_BUTTON, !contacts.items.isEmpty());
     }
 
     /**
@@ -725,7 +726,7 @@ public final class TripPresenter extends BaseOrderScreen {
         // While transferring, the drawn route is cleared and markers are rebuilt from routePoints
         // below.
         if (routeStatus == transferring) {
-            map.setRoute(null);
+            map.onRouteChanged(null);
         }
         ArrayList markers = map.serviceTypesScreenModel;
         for (AnimatedMarker marker : (ArrayList<AnimatedMarker>) markers) {
@@ -794,20 +795,20 @@ public final class TripPresenter extends BaseOrderScreen {
                 }
             }
         }
-        map.updateMarkers();
+        map.updateRouteEndpoints();
         map.refresh(true);
         OrderStatus currentStatus = routeOrder.status();
         // The camera is turned off while searching. Visibility is pushed only when the enabled
         // state actually changes.
         boolean cameraEnabled = !RideStatusGroups.searchingStatuses.contains(currentStatus);
         Boolean enabled = cameraEnabled;
-        MapCameraPresenter camera = map.camera;
-        camera.enabled.accept(enabled);
-        if (map.cameraEnabled != cameraEnabled) {
-            map.cameraEnabled = cameraEnabled;
-            CameraBounds bounds = map.cameraBounds;
-            VisibilityState visibility = cameraEnabled ? map.visibilityFor(bounds) : VisibilityState.INVISIBLE;
-            camera.visibility.accept(visibility);
+        MapCameraPresenter camera = map.presenter;
+        camera.fabVisible.setValue(enabled);
+        if (map.showMarker != cameraEnabled) {
+            map.showMarker = cameraEnabled;
+            MapMode bounds = map.state;
+            Visibility visibility = cameraEnabled ? map.styleFor(bounds) : Visibility.INVISIBLE;
+            camera.visibility.setValue(visibility);
         }
         tripChanges.onNext(this.trip);
         updateTimer();
@@ -958,7 +959,7 @@ public final class TripPresenter extends BaseOrderScreen {
                 && PaymentMethodParser.parse(details.rawPaymentMethods()).contains(PaymentMethod.CREDIT_CARD)
                 && !((MessageCache) ((SubscriptionBinder) paymentState.holder).handler).byKey.values().isEmpty();
         double totalAmount = trip.tip();
-        List currentOptions = TipSuggestionProvider.tipPercentages;
+        List currentOptions = TipSuggestionProvider.TIP_RATES;
         boolean updated = this.tipsUpdated;
         TipsState tipsStateInstance = new TipsState(totalAmount, currentOptions, isStateOk, updated);
         emit(TripEvent.SET_TIPS_INFO, tipsStateInstance);

@@ -14,8 +14,8 @@ import addcardui.AddCardBinding;
 import addcardui.AddCardView;
 
 import analytics.Analytics;
-import analytics.CounterParams;
-import analytics.MessageParams;
+import analytics.IndexPropertySetter;
+import analytics.StringPropertySetter;
 
 import cardcheck.CardValidator;
 
@@ -23,13 +23,13 @@ import app.firebase.SetFilter;
 
 import app.di2.AppComponent;
 
-import config.AppConfig;
+import session.SessionInfo;
 import app.messages.Environment;
 import app.messages.PassengerProperties;
 
-import app.registry.AppComponentImpl;
+import em.orders.OrderViewModel;
 
-import dialog.DialogStyle;
+import app.ui.DialogType;
 import navigation.TransitionType;
 
 import app.dispatch2.DispatchAction;
@@ -65,7 +65,6 @@ import labels.CardLabels;
 
 import app.localization2.StringTable;
 
-import modules.ModulePair;
 
 import events.ActionResult;
 import mvp.View;
@@ -73,44 +72,42 @@ import mvp.ViewContext;
 
 import app.navigation.Navigator;
 
-import navigationimpl.NavigatorImpl;
+import app.navigation.ActivityNavigator;
 
-import payment.AddCardResult;
+import api.payment.ApiCardAccount;
 import messages.CardStatus;
-import payment.FailureReason;
-import payment.Gateway;
-import payment.PaymentError;
+import api.payment.PaymentFailureReason;
+import api.payment.ApiAddPaymentAccountInfo;
+import api.payment.ApiPaymentError;
 import api.payment.PaymentErrorType;
 
 import app.payment5.PaymentCardItem;
 import app.payment5.PaymentMethodIndex;
 
-import paymentsdi.PaymentsModule;
+import app.injection.DependencyGraph;
 
 import app.core2.PermissionType;
 
 import app.dialing.PhoneCode;
 import phone.PhoneService;
 
-import phonedi.PhoneModule;
 
 import phonenumber.PhoneNumber;
 
-import picker.CountryPickerFlow;
+import app.flow2.ScreenFlow;
 
 import app.account.DebugOptionsPresenter;
-import presenter.DialogQueue;
+import app.account.DialogController;
 
-import repository.CardForm;
-import repository.PaymentRepository;
+import app.session.store.CardRequest;
+import app.session.store.CardRequestSender;
 
 import resources.TextsProvider;
 
-import rxops.MappedSingle;
 
-import screen.ScreenArguments;
+import app.rx.ObservableBuilder;
 
-import screens.ScreenHost;
+import controllers.DialogHostController;
 
 import tasks.ControllerTask;
 
@@ -125,7 +122,7 @@ import app.utils.AppUtils;
 import serialization.SupportInfo;
 import validation.KeyHandler;
 
-import wallet.WalletAddCardController;
+import app.wallet.ServiceListPresenter;
 
 public abstract class AddCreditCardController extends DebugOptionsPresenter {
     /**
@@ -159,7 +156,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     public final RequestTracker requestTracker;
     public final Clock clock;
     public boolean submitted;
-    public PaymentRepository paymentRepository;
+    public CardRequestSender paymentRepository;
     public PhoneService phoneService;
     public Scheduler scheduler;
     public boolean messageIsSuccess;
@@ -167,13 +164,13 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     public final List allowedGatewayIds;
     public final boolean showFullTitle;
     public PhoneCode selectedCountry;
-    public final CountryPickerFlow cardFlowHelper;
+    public final ScreenFlow cardFlowHelper;
 
     /**
      * A null list logs a warning and shows the no-gateways message. A non-empty list containing a
      * null id is only reported. A null or empty list leaves allowedGatewayIds as null.
      */
-    public AddCreditCardController(ScreenArguments arguments, List list) {
+    public AddCreditCardController(ObservableBuilder arguments, List list) {
         super(arguments);
         try {
             RequestTracker tracker = new RequestTracker();
@@ -186,11 +183,11 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             clock = new Clock(24, 0);
             submitted = false;
             // Dependencies are injected through the concrete subclass
-            WalletAddCardController controller = (WalletAddCardController) this;
-            ModulePair modules = ((AppComponentImpl) controller.getComponent()).cardModules;
-            PaymentsModule paymentsModule = (PaymentsModule) modules.payments;
-            controller.paymentRepository = paymentsModule.repository();
-            PhoneModule phoneModule = (PhoneModule) modules.phone;
+            ServiceListPresenter controller = (ServiceListPresenter) this;
+            AppComponent modules = (AppComponent) controller.getComponent();
+            DependencyGraph paymentsModule = (DependencyGraph) modules.gatewayModule;
+            controller.paymentRepository = paymentsModule.getCardRequestSender();
+            app.inject.providers.AppComponent phoneModule = (app.inject.providers.AppComponent) modules.baseModule;
             PhoneService service = phoneModule.phoneService();
             // The phone service and scheduler are checked before they are stored, so a missing
             // binding fails here and not later at first use.
@@ -199,8 +196,8 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             Scheduler providedScheduler = phoneModule.scheduler();
             AppUtils.checkProvided(providedScheduler);
             controller.scheduler = providedScheduler;
-            controller.paymentsSettings = paymentsModule.settings();
-            controller.walletRepository = paymentsModule.repository();
+            controller.listState = paymentsModule.cardQueries();
+            controller.serviceFilter = paymentsModule.getCardRequestSender();
             keyHandler = new KeyHandler(11);
             // The message is shown before the view state is pushed. It is shown again at the end
             // of the constructor, so the view gets it either way.
@@ -227,10 +224,10 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             // An empty list is stored as null, so loadRequirements gets the same argument for
             // "none given" and "empty".
             allowedGatewayIds = list == null || list.isEmpty() ? null : list;
-            showFullTitle = !((PassengerProperties) ((AppComponentImpl) (AppComponent) getComponent()).passengerProperties).embedded;
+            showFullTitle = !((PassengerProperties) ((OrderViewModel) getInteractor()).passengerProperties).firstSignInCompleted;
             selectedCountry = phoneService.defaultCountry();
-            cardFlowHelper = new CountryPickerFlow(navigationContext, arguments, (Navigator) services.navigator);
-            boolean embedded = ((PassengerProperties) ((AppComponentImpl) (AppComponent) getComponent()).passengerProperties).embedded;
+            cardFlowHelper = new ScreenFlow(controllerCache, arguments, (Navigator) services.navigator);
+            boolean embedded = ((PassengerProperties) ((OrderViewModel) getInteractor()).passengerProperties).firstSignInCompleted;
             // The initial view state is emitted in this order so the view starts in step with
             // every flag, including flags that are still false.
             emit(AddCardAction.SHOW_FULL_TITLE, !embedded);
@@ -252,7 +249,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     public final void onAction(ActionResult action) {
         ActionResult cardAction = (AddCardEventMessage) action;
         int ordinal = ((app.events2.AddCardAction) cardAction.type).ordinal();
-        CountryPickerFlow pickerFlow = cardFlowHelper;
+        ScreenFlow pickerFlow = cardFlowHelper;
         CompositeDisposable subscriptions = disposables;
         boolean fullTitle = showFullTitle;
         Object payload = cardAction.payload;
@@ -286,7 +283,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                 {
                     setWorking(true);
                     int attempt = ++requestCounter;
-                    Analytics.trackInternalEvent(Analytics.withRegPrefix("Card_AddCard", fullTitle), new CounterParams(attempt, 0));
+                    Analytics.trackInternalEvent(Analytics.withRegPrefix("Card_AddCard", fullTitle), new IndexPropertySetter(attempt, 0));
                     tryAddCard();
                     return;
                 }
@@ -415,7 +412,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                     PhoneCode country = this.selectedCountry;
                     // Result index 0 updates selectedCountry and index 1 updates the phone code.
                     // Both pickers use the same flow.
-                    subscriptions.add(pickerFlow.pick(this, country != null ? ((PhoneCode) country).code : null, getScreenName()).subscribe(new ControllerConsumer(this, 0)));
+                    subscriptions.add(pickerFlow.showScreen(this, country != null ? ((PhoneCode) country).code : null, getScreenName()).subscribe(new ControllerConsumer(this, 0)));
                     return;
                 }
             case 19:
@@ -466,7 +463,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             case 25:
                 // phoneCodeHolder is set in onCreate. Picking before then casts a null and
                 // dereferences it.
-                subscriptions.add(pickerFlow.pick(this, ((PhoneCode) phoneCodeHolder).code, getScreenName()).subscribe(new ControllerConsumer(this, 1)));
+                subscriptions.add(pickerFlow.showScreen(this, ((PhoneCode) phoneCodeHolder).code, getScreenName()).subscribe(new ControllerConsumer(this, 1)));
                 return;
             case 26:
                 phoneNumber = (String) payload;
@@ -494,7 +491,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                     return;
                 }
             case 29:
-                ((NavigatorImpl) (Navigator) services.navigator).dismiss();
+                ((ActivityNavigator) (Navigator) services.navigator).openAppSettings();
                 return;
             case 30:
                 finish();
@@ -508,14 +505,14 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     }
 
     @Override
-    public void onCreate() {
-        super.onCreate();
+    public void onStart() {
+        super.onStart();
         // Result index 2 receives the card requirements. Until they arrive, tryAddCard refuses to
         // submit.
-        Disposable[] subscriptions = {paymentRepository.loadRequirements(allowedGatewayIds).subscribe(new ControllerConsumer(this, 2))};
+        Disposable[] subscriptions = {paymentRepository.fetchAndNotify(allowedGatewayIds).subscribe(new ControllerConsumer(this, 2))};
         disposables.addAll(subscriptions);
         // Demo builds start with a test card filled in
-        if (((AppConfig) ((AppComponent) getComponent()).appConfig).environment == Environment.DEMO) {
+        if (((SessionInfo) ((OrderViewModel) getModel()).sessionInfo).environment == Environment.DEMO) {
             cardNumber = "4111111111111111";
             Integer month = 1;
             Integer year = 2030;
@@ -544,7 +541,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     /**
      * expiryDate must not be null here. The add button is only enabled once the expiry is valid.
      */
-    public final CardForm buildCardForm() {
+    public final CardRequest buildCardForm() {
         String number = this.cardNumber;
         ExpiryDate date = this.expiryDate;
         Integer month = (Integer) date.month;
@@ -567,7 +564,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         } else {
             formattedPhone = null;
         }
-        return new CardForm(number, month, year, code, zip, name, address, dni, countryCode, cityName, street, payer, formattedPhone);
+        return new CardRequest(number, month, year, code, zip, name, address, dni, countryCode, cityName, street, payer, formattedPhone);
     }
 
     // Reports an input error once the field has lost focus
@@ -593,15 +590,15 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         }
         StringBuilder builder = new StringBuilder();
         int first = 1;
-        for (PaymentError error : (ArrayList<PaymentError>) item.result.errors) {
-            if (error.type == type && (error.message != null || error.reason != null)) {
+        for (ApiPaymentError error : (ArrayList<ApiPaymentError>) item.card.errors) {
+            if (error.paymentErrorType == type && (error.message != null || error.commonPaymentError != null)) {
                 if (first == 0) {
                     builder.append('\n');
                 }
-                FailureReason reason = error.reason;
+                PaymentFailureReason reason = error.commonPaymentError;
                 // Reason ordinal 3 adds a localized hint line before the message.
                 if (reason != null && reason.ordinal() == 3) {
-                    builder.append(stringTableProvider.get().failureReasonHint());
+                    builder.append(stringTableProvider.get().getThreeDSecureUnsupportedMessage());
                     builder.append('\n');
                 }
                 String message = error.message;
@@ -667,14 +664,14 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                 break;
             }
             PaymentCardItem item = (PaymentCardItem) iterator.next();
-            AddCardResult result = item.result;
+            ApiCardAccount result = item.card;
             CardStatus status = result.status;
             CardStatus accepted = CardStatus.ACCEPTED;
             CardStatus acceptedPending = CardStatus.ACCEPTED_PENDING;
             if (status != accepted && status != acceptedPending) {
                 if (status == CardStatus.PROCESSING_3DS) {
                     // Queue the card for 3-D Secure unless it is already known to the tracker
-                    Identifier gatewayId = result.gatewayId;
+                    Identifier gatewayId = result.paymentGatewayId;
                     // A gateway is queued for 3-D Secure only if it is not in progress, not
                     // dismissed and not already among the results.
                     if (!((Set) tracker.inProgress).contains(gatewayId) && !((Set) tracker.dismissed).contains(gatewayId)) {
@@ -684,16 +681,16 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                                 ((HashMap) tracker.queued).put(gatewayId, item);
                                 break;
                             }
-                        } while (!((PaymentCardItem) resultIterator.next()).result.gatewayId.equals(gatewayId));
+                        } while (!((PaymentCardItem) resultIterator.next()).card.paymentGatewayId.equals(gatewayId));
                     }
                 } else {
                     ArrayList errors = result.errors;
                     if (errors != null) {
-                        for (PaymentError error : (ArrayList<PaymentError>) errors) {
-                            int typeOrdinal = error.type.ordinal();
+                        for (ApiPaymentError error : (ArrayList<ApiPaymentError>) errors) {
+                            int typeOrdinal = error.paymentErrorType.ordinal();
                             if (typeOrdinal != 0) {
                                 if (typeOrdinal == 1) {
-                                    companyIds.add(result.companyId);
+                                    companyIds.add(result.merchantId);
                                 }
                             } else {
                                 message = buildResultMessage(false, collectErrorMessages(item, PaymentErrorType.CARD_ERROR), null);
@@ -723,8 +720,8 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                         // The TreeSet orders the error types by enum order, so details are grouped
                         // by type in a fixed order.
                         TreeSet types = new TreeSet<>();
-                        for (PaymentError error : (ArrayList<PaymentError>) failedItem.result.errors) {
-                            types.add(error.type);
+                        for (ApiPaymentError error : (ArrayList<ApiPaymentError>) failedItem.card.errors) {
+                            types.add(error.paymentErrorType);
                         }
                         StringBuilder builder = new StringBuilder();
                         int first = 1;
@@ -739,7 +736,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                     }
                     if (failedItem != null) {
                         // The error type is only used when all errors share it
-                        Iterator errorIterator = SetFilter.nonNull(failedItem.result.errors).iterator();
+                        Iterator errorIterator = SetFilter.nonNull(failedItem.card.errors).iterator();
                         PaymentErrorType lastType = null;
                         // commonType is set only when every error has the same type. With mixed
                         // types it stays null and the generic text is used.
@@ -748,11 +745,11 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                                 commonType = lastType;
                                 break;
                             }
-                            PaymentError error = (PaymentError) errorIterator.next();
-                            if (lastType != null && lastType != error.type) {
+                            ApiPaymentError error = (ApiPaymentError) errorIterator.next();
+                            if (lastType != null && lastType != error.paymentErrorType) {
                                 break;
                             }
-                            lastType = error.type;
+                            lastType = error.paymentErrorType;
                         }
                     }
                     message = buildResultMessage(false, details, commonType);
@@ -784,10 +781,10 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                         success = true;
                         finished = 0;
                     } else {
-                        WalletAddCardController controller = (WalletAddCardController) this;
-                        if (controller.finishWithDelay) {
+                        ServiceListPresenter controller = (ServiceListPresenter) this;
+                        if (controller.restoring) {
                             controller.emit(disableEvent, Boolean.TRUE);
-                            controller.services.mainHandler().postDelayed(new ControllerTask(controller, 29), 1000L);
+                            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ControllerTask(controller, 29), 1000L);
                         } else {
                             controller.finish();
                         }
@@ -801,11 +798,11 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                     java.util.function.Supplier<StringTable> provider = stringTableProvider;
                     String title = provider.get().getCardAddedMessage();
                     String body = provider.get().getValidationFailureMessage();
-                    List buttons = Arrays.asList(new ActionClient[]{okButton});
-                    ActionClient defaultButton = okButton;
-                    DialogQueue queue = ((ScreenHost) host).dialogQueue;
-                    DialogStyle style = DialogStyle.ALERT;
-                    queue.enqueue(new android.support.v4.media.b_2("cardAddedToNotAllCompaniesDialog", style, title, body, buttons, defaultButton,
+                    List buttons = Arrays.asList(new ActionClient[]{primaryState});
+                    ActionClient defaultButton = primaryState;
+                    DialogController queue = ((DialogHostController) view).dialogManager;
+                    DialogType style = DialogType.ALERT;
+                    queue.requestShow(new android.support.v4.media.b_2("cardAddedToNotAllCompaniesDialog", style, title, body, buttons, defaultButton,
                             null));
                     success = true;
                 }
@@ -842,14 +839,14 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
      */
     public final void onCardUpdated(PaymentCardItem item) {
         RequestTracker tracker = requestTracker;
-        Identifier gatewayId = item.result.gatewayId;
+        Identifier gatewayId = item.card.paymentGatewayId;
         if (!((HashMap) tracker.queued).containsKey(gatewayId) && !((Set) tracker.inProgress).contains(gatewayId)) {
             Iterator iterator = ((List) tracker.results).iterator();
             do {
                 if (!iterator.hasNext()) {
                     return;
                 }
-            } while (!((PaymentCardItem) iterator.next()).result.gatewayId.equals(gatewayId));
+            } while (!((PaymentCardItem) iterator.next()).card.paymentGatewayId.equals(gatewayId));
         }
         ((HashMap) tracker.queued).remove(gatewayId);
         ((Set) tracker.inProgress).remove(gatewayId);
@@ -859,7 +856,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                 ((List) tracker.results).add(item);
                 break;
             }
-            if (((PaymentCardItem) ((List) tracker.results).get(index)).result.gatewayId.equals(gatewayId)) {
+            if (((PaymentCardItem) ((List) tracker.results).get(index)).card.paymentGatewayId.equals(gatewayId)) {
                 ((List) tracker.results).set(index, item);
                 break;
             }
@@ -893,24 +890,24 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         ((Set) tracker.dismissed).clear();
         ((List) tracker.results).clear();
         tracker.activeId = null;
-        CardForm form = buildCardForm();
+        CardRequest form = buildCardForm();
         Single single;
         if (companyIds == null) {
-            PaymentRepository repository = paymentRepository;
-            single = repository.addCard(repository.gateways.byId.values(), form);
+            CardRequestSender repository = paymentRepository;
+            single = repository.sendAll(repository.activeKeys.methodsById.values(), form);
         } else {
-            PaymentRepository repository = paymentRepository;
+            CardRequestSender repository = paymentRepository;
             ArrayList gateways = new ArrayList<>();
             for (Identifier gatewayId : (HashSet<Identifier>) companyIds) {
                 // An id with no matching gateway adds null to the list.
-                gateways.add((Gateway) repository.gateways.byId.get(gatewayId));
+                gateways.add((ApiAddPaymentAccountInfo) repository.activeKeys.methodsById.get(gatewayId));
             }
-            single = repository.addCard(gateways, form);
+            single = repository.sendAll(gateways, form);
         }
         DispatchAction mapper = new DispatchAction(this, 25);
         // Result index 3 handles success and index 4 handles errors. The subscription is kept so
         // cancel can dispose it.
-        pendingSubscription = new MappedSingle(single, mapper).subscribe(new ControllerConsumer(this, 3), new ControllerConsumer(this, 4));
+        pendingSubscription = single.doOnTerminate(mapper).subscribe(new ControllerConsumer(this, 3), new ControllerConsumer(this, 4));
     }
 
     /**
@@ -1006,7 +1003,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         // verification failure.
         StringFlag state = new StringFlag(text = this.messageText, success = this.messageIsSuccess);
         if (!success) {
-            Analytics.trackInternalEvent(Analytics.withRegPrefix("Card_VerificationFail", showFullTitle), new MessageParams(text, 4));
+            Analytics.trackInternalEvent(Analytics.withRegPrefix("Card_VerificationFail", showFullTitle), new StringPropertySetter(text, 4));
         }
         emit(AddCardAction.SHOW_MESSAGE, state);
     }

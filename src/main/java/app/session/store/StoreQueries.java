@@ -67,7 +67,7 @@ public final class StoreQueries {
 		HashSet ids = new HashSet<>(cardIds);
 		for (PaymentCardItem item : (Collection<PaymentCardItem>) ((MessageCache) ((SubscriptionBinder) holder).listener).items.values()) {
 			// Pending items never count, even when their card id matches.
-			if (!item.isPending() && ids.contains(item.card.id)) {
+			if (!item.isPending() && ids.contains(item.card.paymentGatewayId)) {
 				return true;
 			}
 		}
