@@ -1,7 +1,7 @@
 package errors;
 
 /**
- * Stands in for the minified class ErrorLogManager builds as new ErrorSubject(4). Its only use is
+ * The minified class ErrorLogManager builds as new ErrorSubject(4). Its only use is
  * toString(), sent as the TAXI_LOG property of an uploaded error log (app.core2.SwitchConsumer
  * kind 1); taken here as the number of the log format, so the property reads "4".
  */

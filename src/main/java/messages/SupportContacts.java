@@ -1,7 +1,7 @@
 package messages;
 
 /**
- * Stands in for the missing support contacts message: the links, phone, e-mail and social pages
+ * The missing support contacts message: the links, phone, e-mail and social pages
  * the get-in-touch and legal screens list (ContactPresenter2 variant 0, AppDisabledStep). Only the
  * fields those screens read; empty or null fields are not listed.
  */

@@ -8,7 +8,7 @@ import messages.CardStatus;
 import messages.Identifier;
 
 /**
- * Stands in for the first commit's missing base of model.TextPayload: the payment account fields
+ * The first commit's missing base of model.TextPayload: the payment account fields
  * paygate.PayGateMapper copies from each api.payment.ApiPaymentAccount, its one writer.
  */
 public class BasePayload {

@@ -3,7 +3,7 @@ package prefs;
 import settings.SettingsStore;
 
 /**
- * Stands in for the settings holder app.wallet.OrderPresenter builds over the app's SettingsStore.
+ * The settings holder app.wallet.OrderPresenter builds over the app's SettingsStore.
  * Its readers cast store to the SettingsAccessor: OrderPresenter.checkOnboarding reads
  * "ONBOARDING_WALLET_KEY" and WalletStepAction kind 0 writes it.
  */

@@ -6,7 +6,7 @@ import java.util.List;
 import lists.ListUtils;
 
 /**
- * Stands in for the minified merged class imported as presenter.Presenter; only kind 26 has a
+ * The minified merged class imported as presenter.Presenter; only kind 26 has a
  * caller: app.filter.FilterDispatcher keeps one per filter stage to collect the batch it passes
  * on (items) and its newest item (current).
  */

@@ -5,7 +5,7 @@ import app.core.MapItemHelper;
 import settings.SettingsStore;
 
 /**
- * Stands in for the merged two-value holder app.wallet.OrderPresenter builds as
+ * The merged two-value holder app.wallet.OrderPresenter builds as
  * new SettingsGroup(29, settings, mapHelper) for the location-policy flag. store is the app's
  * SettingsStore (a SettingsAccessor): OrderPresenter writes "locationPolicyAccepted" through it and
  * PassengerMainObserver reads it back. No caller reads mapHelper.

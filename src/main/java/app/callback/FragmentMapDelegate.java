@@ -8,14 +8,14 @@ import androidx.fragment.app.p_2;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import remote.MapDelegate;
-import remote.MapFactory;
+import com.google.android.gms.maps.internal.IMapFragmentDelegate;
 
 /**
  * Creates the full map once both an activity and a listener are known, whichever comes last.
@@ -49,9 +49,8 @@ public final class FragmentMapDelegate extends DeferredLifecycleHelper {
                 synchronized (FareUtils.class) {
                     FareUtils.initialize(this.activity);
                 }
-                MapFactory factory = mapFactory(this.activity);
                 Activity activity = this.activity;
-                MapDelegate delegate = factory.createMapDelegate(ObjectWrapper.wrap(activity));
+                IMapFragmentDelegate delegate = createMapDelegate(ObjectWrapper.wrap(activity));
                 // A null delegate leaves pending callbacks queued so a later call can retry.
                 if (delegate != null) {
                     OnDelegateCreatedListener delegateCallback = this.listener;
@@ -79,10 +78,11 @@ public final class FragmentMapDelegate extends DeferredLifecycleHelper {
     }
 
     /**
-     * Stands in for the Maps library's obfuscated creator lookup (BasePresenter.getMapFactory in
-     * the copy), which has no public API; nothing in the app creates this delegate.
+     * Stands in for the Maps library's obfuscated creator (BasePresenter.getMapFactory(..)
+     * .createMapDelegate(..) in the copy; ICreator, zzf in play-services-maps), which has no public
+     * API; nothing in the app creates this delegate.
      */
-    private static MapFactory mapFactory(Activity activity) {
+    private static IMapFragmentDelegate createMapDelegate(IObjectWrapper activity) throws RemoteException {
         throw new UnsupportedOperationException("Maps creator lookup: no caller");
     }
 }

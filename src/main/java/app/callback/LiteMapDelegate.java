@@ -15,7 +15,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import remote.LiteMapView;
+import com.google.android.gms.maps.internal.IMapViewDelegate;
 
 /**
  * Lite mode map delegate; getMapAsync callbacks wait in pendingCallbacks until the view exists.
@@ -51,7 +51,7 @@ public final class LiteMapDelegate extends DeferredLifecycleHelper
 				synchronized (FareUtils.class) {
 					FareUtils.initialize(context);
 				}
-				final LiteMapView liteMapView = createLiteMapView(context, options);
+				final IMapViewDelegate liteMapView = createLiteMapView(context, options);
 				// A null view leaves pending callbacks queued for a later init call.
 				if (liteMapView == null) {
 					return;
@@ -80,7 +80,7 @@ public final class LiteMapDelegate extends DeferredLifecycleHelper
 	 * Stands in for BasePresenter.getMapFactory(context).createLiteMapView(..) of the copy: the Maps
 	 * library's obfuscated creator has no public API, and nothing in the app creates this delegate.
 	 */
-	private static LiteMapView createLiteMapView(Context context, GoogleMapOptions options) throws RemoteException {
+	private static IMapViewDelegate createLiteMapView(Context context, GoogleMapOptions options) throws RemoteException {
 		throw new UnsupportedOperationException("Maps creator lookup: no caller");
 	}
 }

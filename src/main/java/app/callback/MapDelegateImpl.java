@@ -18,7 +18,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import parceling.ParcelHelper;
-import remote.MapDelegate;
+import com.google.android.gms.maps.internal.IMapFragmentDelegate;
 
 /**
  * Forwards each lifecycle call to the remote map delegate as one parcel transaction with a fixed
@@ -28,9 +28,9 @@ public final class MapDelegateImpl implements LifecycleDelegate
 {
 	public final Fragment fragment;
 
-	public final MapDelegate delegate;
+	public final IMapFragmentDelegate delegate;
 
-	public MapDelegateImpl(final Fragment fragment, final MapDelegate delegate2) {
+	public MapDelegateImpl(final Fragment fragment, final IMapFragmentDelegate delegate2) {
 		delegate = delegate2;
 		// A fragment is required because onCreate reads its arguments.
 		if (fragment == null) throw new NullPointerException ( "null reference" );
@@ -46,13 +46,9 @@ public final class MapDelegateImpl implements LifecycleDelegate
 			// State is copied into a fresh bundle before sending and copied back afterwards, so
 			// the caller's bundle picks up the remote changes.
 			copyOptions(savedInstanceState, bundle2);
-			final MapDelegate mapDelegate = delegate;
+			final IMapFragmentDelegate mapDelegate = delegate;
 			final IObjectWrapper objectWrapper = ObjectWrapper.wrap(activity);
-			Parcel parcel = mapDelegate.obtainParcel();
-			ParcelHelper.writeStrongInterface(parcel, objectWrapper);
-			ParcelHelper.writeParcelable(parcel, googleMapOptions);
-			ParcelHelper.writeParcelable(parcel, bundle2);
-			mapDelegate.transact(parcel, 2);
+			mapDelegate.onInflate(objectWrapper, googleMapOptions, bundle2);
 			copyOptions(bundle2, savedInstanceState);
 			return;
 		}
@@ -71,20 +67,13 @@ public final class MapDelegateImpl implements LifecycleDelegate
 			// Creating the view may touch disk, so the policy is relaxed only around the
 			// transaction and restored in finally.
 			StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(old).permitAll().build());
-			Parcel obtainParcel;
 			try {
-				final MapDelegate mapDelegate = delegate;
+				final IMapFragmentDelegate mapDelegate = delegate;
 				final IObjectWrapper objectWrapper = ObjectWrapper.wrap(layoutInflater);
 				final IObjectWrapper objectWrapper2 = ObjectWrapper.wrap(group);
-				obtainParcel = mapDelegate.obtainParcel();
-				ParcelHelper.writeStrongInterface(obtainParcel, objectWrapper);
-				ParcelHelper.writeStrongInterface(obtainParcel, objectWrapper2);
-				ParcelHelper.writeParcelable(obtainParcel, bundle2);
 				// The reply carries the view as a wrapped binder, which is unwrapped after the
 				// parcel is recycled.
-				obtainParcel = mapDelegate.transactForResult(obtainParcel, 4);
-				viewWrapper = IObjectWrapper.Stub.asInterface(obtainParcel.readStrongBinder());
-				obtainParcel.recycle();
+				viewWrapper = mapDelegate.onCreateView(objectWrapper, objectWrapper2, bundle2);
 			}
 			finally {
 				StrictMode.setThreadPolicy(old);
@@ -100,7 +89,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 	@Override
 	public final void onStart() {
 		try {
-			delegate.transact(delegate.obtainParcel(), 15);
+			delegate.onStart();
 			return;
 		}
 		catch (final RemoteException ex) {
@@ -119,10 +108,8 @@ public final class MapDelegateImpl implements LifecycleDelegate
 			if (arguments != null && arguments.containsKey("MapOptions")) {
 				bundle2.putParcelable("MapOptions", arguments.getParcelable("MapOptions"));
 			}
-			final MapDelegate mapDelegate = delegate;
-			Parcel obtainParcel = mapDelegate.obtainParcel();
-			ParcelHelper.writeParcelable(obtainParcel, bundle2);
-			mapDelegate.transact(obtainParcel, 3);
+			final IMapFragmentDelegate mapDelegate = delegate;
+			mapDelegate.onCreate(bundle2);
 			copyOptions(bundle2, bundle);
 			return;
 		}
@@ -134,7 +121,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 	@Override
 	public final void onLowMemory() {
 		try {
-			delegate.transact(delegate.obtainParcel(), 9);
+			delegate.onLowMemory();
 			return;
 		}
 		catch (final RemoteException ex) {
@@ -145,7 +132,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 	@Override
 	public final void onDestroyView() {
 		try {
-			delegate.transact(delegate.obtainParcel(), 7);
+			delegate.onDestroyView();
 			return;
 		}
 		catch (final RemoteException ex) {
@@ -156,7 +143,7 @@ public final class MapDelegateImpl implements LifecycleDelegate
 	@Override
 	public final void onDestroy() {
 		try {
-			delegate.transact(delegate.obtainParcel(), 8);
+			delegate.onDestroy();
 			return;
 		}
 		catch (final RemoteException ex) {
@@ -169,16 +156,10 @@ public final class MapDelegateImpl implements LifecycleDelegate
 		try {
 			Bundle bundle2 = new Bundle();
 			copyOptions(bundle, bundle2);
-			final MapDelegate mapDelegate = delegate;
-			Parcel obtainParcel = mapDelegate.obtainParcel();
-			ParcelHelper.writeParcelable(obtainParcel, bundle2);
-			obtainParcel = mapDelegate.transactForResult(obtainParcel, 10);
+			final IMapFragmentDelegate mapDelegate = delegate;
 			// A zero int means the remote returned no state, and bundle2 keeps its copied
 			// contents.
-			if (obtainParcel.readInt() != 0) {
-				bundle2.readFromParcel(obtainParcel);
-			}
-			obtainParcel.recycle();
+			mapDelegate.onSaveInstanceState(bundle2);
 			copyOptions(bundle2, bundle);
 			return;
 		}
@@ -191,12 +172,11 @@ public final class MapDelegateImpl implements LifecycleDelegate
 	@Override
 	public final void onResume()
 	{
-		final MapDelegate d = this.delegate;
+		final IMapFragmentDelegate d = this.delegate;
 
 		try
 		{
-			Parcel obtainParcel = d.obtainParcel();
-			d.transact(obtainParcel, 5);
+			d.onResume();
 		} catch (RemoteException e) {
 			throw new p_2(4, e);
 		}
@@ -206,12 +186,11 @@ public final class MapDelegateImpl implements LifecycleDelegate
 	@Override
 	public final void onPause()
 	{
-		final MapDelegate d = this.delegate;
+		final IMapFragmentDelegate d = this.delegate;
 
 		try
 		{
-			Parcel obtainParcel = d.obtainParcel();
-			d.transact(obtainParcel, 6);
+			d.onPause();
 		} catch (RemoteException e) {
 			throw new p_2(4, e);
 		}
@@ -223,12 +202,11 @@ public final class MapDelegateImpl implements LifecycleDelegate
 	@Override
 	public final void onStop()
 	{
-		final MapDelegate d = this.delegate;
+		final IMapFragmentDelegate d = this.delegate;
 
 		try
 		{
-			Parcel obtainParcel = d.obtainParcel();
-			d.transact(obtainParcel, 16);
+			d.onStop();
 		} catch (RemoteException e) {
 			throw new p_2(4, e);
 		}
@@ -238,18 +216,13 @@ public final class MapDelegateImpl implements LifecycleDelegate
 
 
 
+	/**
+	 * The copy sent an OnMapReadyCallbackStub with code 12; the public
+	 * IMapFragmentDelegate.getMapAsync takes the library's obfuscated callback type instead, and
+	 * nothing creates a MapDelegateImpl (FragmentMapDelegate's creator lookup throws).
+	 */
 	public final void getMapAsync(final MessageListener callback) {
-		try {
-			final MapDelegate delegate = this.delegate;
-			// Type 1 marks this callback as coming from the full map delegate.
-			final var mapReadyCallback = new OnMapReadyCallbackStub(callback, 1);
-			final Parcel parcel = delegate.obtainParcel();
-			ParcelHelper.writeStrongInterface(parcel, mapReadyCallback);
-			delegate.transact(parcel, 12);
-		}
-		catch (final RemoteException ex) {
-			throw new p_2(4, ex);
-		}
+		throw new UnsupportedOperationException("full map getMapAsync: no caller");
 	}
 
 	/** Carries the map options entry from one bundle to the other. */

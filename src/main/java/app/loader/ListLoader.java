@@ -1,7 +1,7 @@
 package app.loader;
 
 /**
- * Stands in for the client app.session.store.CardRequestSender holds beside its resolver
+ * The client app.session.store.CardRequestSender holds beside its resolver
  * (app.injection.DependencyGraph builds it with a null argument). Nothing calls it yet, so it only
  * keeps what it was built with.
  */

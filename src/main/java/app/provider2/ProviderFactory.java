@@ -2,10 +2,6 @@ package app.provider2;
 
 import app.di2.ServiceBridge;
 
-import remote.RemoteApi;
-
-import repository.ApiRepository;
-
 import routing.SourceProvider;
 
 /**
@@ -37,7 +33,7 @@ public final class ProviderFactory implements javax.inject.Provider {
       case 4:
         return new ServiceFactory((ServiceBridge) source.get());
       default:
-        return new ApiRepository((RemoteApi) source.get());
+        throw new UnsupportedOperationException("ApiRepository (index 5 and above): no caller");
     }
   }
 }
