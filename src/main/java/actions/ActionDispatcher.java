@@ -27,13 +27,11 @@ public final class ActionDispatcher {
     public final app.dispatch.MapRepository getFlowCoordinator() { return mapRepository(); }
 
     /**
-     * The card-field encryptor (app.crypto.Encryptor) the dependency graph's card senders take. That
-     * class is not written: its RSA padding and the key and output encodings must match the server,
-     * and no caller shows them.
+     * The card-field encryptor the dependency graph's card senders take: one for this component,
+     * so the session AES key it sends with the card fields stays the same.
      */
-    public final javax.inject.Provider dataSourceProvider = () -> {
-        throw new UnsupportedOperationException("app.crypto.Encryptor is not written");
-    };
+    public final javax.inject.Provider dataSourceProvider = dagger.internal.DoubleCheck.provider(
+            () -> new app.crypto.Encryptor(new app.creditcard.form.ValueFactory(5)));
 
     /**
      * A new route data source per call (the graph's route holders, and OrderPresenter's

@@ -72,7 +72,7 @@ public final class MenuItemConsumer implements Consumer {
                 Integer num = (Integer) third;
                 String str3 = (String) first;
                 Integer num2 = (Integer) obj;
-                errorLogRegistry.errorLogs.put(num, new KeyValueEntry(num2, str3));
+                errorLogRegistry.entries.put(num, new KeyValueEntry(num2, str3));
                 return;
             // Each entry pairs an ItemType with an optional value whose type depends on the item
             // type. BECOME_A_DRIVER items go to the second list and all others to the first.

@@ -35,8 +35,8 @@ public abstract class ComponentsBaseController extends ViewBinder {
     }
 
     @Override
-    public final void reset(Object dialog) {
-        super.reset((DialogHost) dialog);
+    public final void unbindView(Object dialog) {
+        super.unbindView((DialogHost) dialog);
         this.cache.items.clear();
     }
 }

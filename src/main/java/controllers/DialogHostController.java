@@ -76,6 +76,7 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
     public final BasePresenter provider;
     public final BasePresenter localization;
     public final BasePresenter resources;
+    public final BasePresenter formatter;
     public final IconProvider icons;
     public final IconProvider iconProvider;
 
@@ -123,6 +124,7 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
         this.provider = store;
         this.localization = store;
         this.resources = store;
+        this.formatter = store;
         this.icons = navigator;
         this.iconProvider = navigator;
 

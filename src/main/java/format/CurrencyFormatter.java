@@ -4,14 +4,14 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.EnumSet;
 
-import messages.Currency;
+import messages.Currency2;
 
 @SuppressWarnings(value = "ClassWithTooManyMethods")
 public final class CurrencyFormatter {
 
    // 需要三位小数的币种
-   public static final EnumSet<Currency> THREE_DECIMAL_CURRENCIES = 
-       EnumSet.of(Currency.BHD, Currency.IQD, Currency.LYD, Currency.OMR, Currency.TND);
+   public static final EnumSet<Currency2> THREE_DECIMAL_CURRENCIES = 
+       EnumSet.of(Currency2.BHD, Currency2.IQD, Currency2.LYD, Currency2.OMR, Currency2.TND);
 
    /** Number formatter.
     */
@@ -21,7 +21,7 @@ public final class CurrencyFormatter {
       numbers = NumberFormatter.CACHE.computeIfAbsent(locale, language__ -> new NumberFormatter(language__));
    }
 
-   public final String formatCurrency(final Double monetaryAmount, final Currency currency) {
+   public final String formatCurrency(final Double monetaryAmount, final Currency2 currency) {
       if (monetaryAmount == null) {
          return null;
       }

@@ -40,6 +40,11 @@ public final class MeasureFormatter {
      MoneyUtils.currencyCode(money));
   }
 
+  /** formatWithUnit under the name the side menu's wallet item calls it by. */
+  public final String format(final Money money) {
+    return formatWithUnit(money);
+  }
+
   public final String formatAbbreviated(final Money money) {
     if (money == null) {
       return null;

@@ -38,7 +38,7 @@ public final class RegionLoader {
 
         // The registry is initialised before its STATE is read.
         ServerRegistry.init();
-        Single single = ServerRegistry.STATE.fetch();
+        Single single = ServerRegistry.STATE.firstOrError();
         ItemMapper mapper = new ItemMapper(20);
         SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, mapper);
         b0_2 callback = new b0_2(this, 10);

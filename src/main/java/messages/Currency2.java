@@ -2,7 +2,14 @@ package messages;
 
 /** Protocol enum; the first commit has no file for it, only the constants its callers name. */
 public enum Currency2 {
-    USD(0);
+    USD(0),
+    // The currencies amounts are shown with three decimals in (format.CurrencyFormatter); their wire
+    // codes are unknown, so no code read from the wire gives them yet.
+    BHD(-1),
+    IQD(-1),
+    LYD(-1),
+    OMR(-1),
+    TND(-1);
 
     public final int code;
 

@@ -26,6 +26,11 @@ public final class Waypoint
   public String displayName;
   public Coordinates location;
   public String passengerDisplayName;
+  /**
+   * When the stop was reached; named and typed by its reader (app.trip3.TripPresenter). Not on the
+   * wire: its field number is unknown.
+   */
+  public WaypointVisit arrival;
   
   public Waypoint(MarkerType type)
   {

@@ -2,7 +2,7 @@ package onboarding;
 
 import app.doh.ActionConsumer;
 import poster.MainThreadPoster;
-import orderflow.IndexedRunnable;
+import tasks.IndexedRunnable;
 
 // Reports the remaining time every 16 ms until five seconds have passed, then reports 0.
 public final class DelayedCallback {

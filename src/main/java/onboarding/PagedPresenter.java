@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 
-import orderflow.IndexedRunnable;
+import tasks.IndexedRunnable;
 import controllers.DialogHostController;
 import app.event.Message2;
 import app.screen.ScreenDependencies;

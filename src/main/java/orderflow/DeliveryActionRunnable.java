@@ -59,7 +59,7 @@ public final class DeliveryActionRunnable implements Runnable {
                 MapRepository repository = presenter.screenManager;
                 repository.getClass();
                 disposables[0] = repository
-                        .fetchAndHandle(presenter, new ScreenFactory(27, repository, code),
+                        .runAndComplete(presenter, new ScreenFactory(27, repository, code),
                                 new CustomerNavigationConsumer(repository, 18))
                         .subscribe();
                 // The subscription is added to the presenter's subscriptions so it ends with the

@@ -26,7 +26,6 @@ import deeplink.PageRouter;
 
 import navigation.TransitionType;
 
-import ordermodel.OrderBase;
 
 import em.orders.OrderViewModel;
 
@@ -62,7 +61,7 @@ public final class OrderStateManager {
 
     public OrderStateManager(BaseOrderScreen bookingWizard) {
         this.host = bookingWizard;
-        this.analytics = (PageRouter) ((OrderViewModel) this.host.getViewModel()).appComponent.pageRouterProvider.get();
+        this.analytics = (PageRouter) ((OrderViewModel) this.host.getViewModel()).appComponent.reportBinderProvider.get();
     }
 
     public final void onOrderUpdated(PassengerOrder passengerOrder) {
@@ -183,7 +182,7 @@ public final class OrderStateManager {
         } else {
             // With nothing queued, a finished current order goes to state 3 once; no current order
             // resets to state 1.
-            OrderBase passengerOrder2 = this.currentOrder;
+            PassengerOrder passengerOrder2 = this.currentOrder;
             if (passengerOrder2 != null) {
                 OrderStatus selectedStatus2 = passengerOrder2.getStatus();
                 if (!RideStatusGroups.finishedStatuses.contains(selectedStatus2) || this.state == 3) {

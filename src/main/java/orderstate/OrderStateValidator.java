@@ -5,7 +5,7 @@ import app.core.SwitchConsumer;
 import app.firebase.SetFilter;
 
 import app.card2.GeoUtils;
-import geo.TimeUtils;
+import app.time.TimeUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -24,7 +24,7 @@ import app.messages.OrderDetails;
 import app.messages.PricingMode;
 import app.messages.VehicleType;
 
-import order.Waypoint;
+import app.flow.FlowState;
 
 import app.ride.model.RideSortKey;
 
@@ -66,7 +66,7 @@ public final class OrderStateValidator extends ObservableState {
         updateState(wrappedTimestampData);
 
         // Further updates come from the timestamp node's stream.
-        timestampNode.updates.subscribe(new SwitchConsumer(this, 9));
+        timestampNode.getMainStream().subscribe(new SwitchConsumer(this, 9));
     }
 
     /**
@@ -174,7 +174,7 @@ public final class OrderStateValidator extends ObservableState {
                 if (left.size() == right.size()) {
                     for (i = 0; i < left.size(); i++) {
                         if (((WaypointState) left.get(i)).isFromMap != ((WaypointState) right.get(i)).isFromMap
-                                || !GeoUtils.areEqual(((WaypointState) left.get(i)).address, ((WaypointState) right.get(i)).address)) {
+                                || !GeoUtils.sameEntry(((WaypointState) left.get(i)).address, ((WaypointState) right.get(i)).address)) {
                             return false;
                         }
                     }
@@ -225,7 +225,7 @@ public final class OrderStateValidator extends ObservableState {
                 ArrayList resultList = new ArrayList();
                 Iterator listIterator = list.iterator();
                 while (listIterator.hasNext()) {
-                    Waypoint waypoint = (Waypoint) listIterator.next();
+                    FlowState waypoint = (FlowState) listIterator.next();
                     // A waypoint with no details may still be null, hence the null check before
                     // reading isFromMap.
                     if (AppUtils.hasNoDetails(waypoint)) {
@@ -239,7 +239,7 @@ public final class OrderStateValidator extends ObservableState {
                         if (waypointState2.isFromMap) {
                             return "STATE_DROPOFF_WAYPOINTS_GEOCODING";
                         } else {
-                            if (waypointState2.address.text != null) {
+                            if (waypointState2.address.address != null) {
                                 resultList.add("STATE_DROPOFF_WAYPOINTS_OK");
                             } else {
                                 resultList.add("STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS");

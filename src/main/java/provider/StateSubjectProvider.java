@@ -20,4 +20,13 @@ public final class StateSubjectProvider {
 
         return ((Config) component).api.state;
     }
+
+    /** The state subject (the current location's Coordinates) under the names the location screens read it by. */
+    public final BehaviorSubject updates() {
+        return getStateSubject();
+    }
+
+    public final BehaviorSubject observe() {
+        return getStateSubject();
+    }
 }

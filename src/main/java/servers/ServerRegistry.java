@@ -38,6 +38,11 @@ public final class ServerRegistry {
         }
     }
 
+    /** ensureInitialized under the name the region loader calls it by. */
+    public static void init() {
+        ensureInitialized();
+    }
+
     /**
      * Returns null only if STATE ends up completed or errored after initialization.
      */

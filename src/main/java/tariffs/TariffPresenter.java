@@ -165,7 +165,7 @@ public final class TariffPresenter extends BaseOrderScreen {
       ArrayList params = new ArrayList();
       RideSortKey key = journeyKey;
       params.add(key);
-      Observable observable = ((TipRepository) service.repository)
+      Observable observable = ((TipRepository) service.target)
           .loadTips(params)
           .map(new OrderActionMapper(key, 1));
       callbackSingle = new ObservableSingleSingle(observable, null);
@@ -213,7 +213,7 @@ public final class TariffPresenter extends BaseOrderScreen {
             .flatMap(new MappingFunction(21))
             .collect(Collectors.toSet());
 
-    this.sortFunction = new EnumBiFunction(24);
+    this.viewFactory = new EnumBiFunction(24);
     publish(ServiceInfoCommand.SET_MEASURE, distUnit);
     publish(ServiceInfoCommand.SHOW_PAYMENT_INFO, this.paymentInfos);
 

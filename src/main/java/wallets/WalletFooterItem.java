@@ -6,7 +6,8 @@ import app.list.DiffItem;
 public final class WalletFooterItem implements DiffItem {
     @Override
     public Object payload() {
-        return null;
+        // The row's view type (the list adapters take payload() as it).
+        return app.wallet.WalletItemType.WALLET_NEW;
     }
 
     @Override

@@ -32,7 +32,8 @@ public final class WalletItem implements DiffItem {
 
     @Override
     public Object payload() {
-        return null;
+        // The row's view type (the list adapters take payload() as it).
+        return app.wallet.WalletItemType.WALLET;
     }
 
     @Override

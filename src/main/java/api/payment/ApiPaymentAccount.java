@@ -11,12 +11,15 @@ public class ApiPaymentAccount extends EmptyMessage {
     public Identifier paymentAccountId;
     public CardStatus status;
     public Identifier paymentGatewayId;
-    public ArrayList<String> errors;
+    // ApiPaymentError items (AddCreditCardController reads them so); PayGateMapper hands the list on.
+    public ArrayList errors;
     public Identifier merchantId;
     public RecordRef minimumPaymentAmount;
     public ApiFee transactionalFee;
     public String paymentGatewayName;
     public PaymentMethodKind paymentType;
+    /** A gateway's account details as the hex of a stored message (PayGateMapper reads MTN and M-Pesa ones). */
+    public String responseData;
 
     @Override
     public int getId() {

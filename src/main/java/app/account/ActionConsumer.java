@@ -160,7 +160,7 @@ public final class ActionConsumer implements Consumer {
                 Disposable disposable = (Disposable) obj;
                 // Progress is shown as soon as the subscription starts, before any result arrives.
                 cardListViewModel.dispatch(CardListAction.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
-                Iterable iterable = ((MessageCache) ((SubscriptionBinder) cardListViewModel.components.binder).handler).valuesByChatKey.values();
+                Iterable iterable = ((MessageCache) ((SubscriptionBinder) cardListViewModel.components.repository).handler).valuesByChatKey.values();
                 // Only cached cards that PredicateFilter (mode 4) accepts for str2 are
                 // republished.
                 PredicateFilter predicateFilter = new PredicateFilter(str2, 4);

@@ -62,7 +62,7 @@ public final class CompanyListScreen extends BaseDebugPresenter {
                     this.onFinish.run();
                 }
             } else if (!this.inProgress) {
-                Completable completable = this.dependencies.logout();
+                Completable completable = this.processor.logout();
                 Disposable[] disposables = new Disposable[1];
                 Completable completable1 = completable.doOnSubscribe(new ActionConsumer(this, 4));
                 DispatchAction action = new DispatchAction(this, 4);

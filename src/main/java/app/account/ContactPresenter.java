@@ -64,6 +64,11 @@ public abstract class ContactPresenter extends BaseDebugPresenter
         final boolean p0
     );
 
+    /** The account requests of this screen, over the session's queue. */
+    public final AccountService accountService() {
+        return new AccountService(this.services.sessionManager);
+    }
+
     public final void submitContact(final String fullName, final String imageUrl) {
         // A new submit cancels the previous update first.
         AppUtils.disposeQuietly(this.subscription);

@@ -141,6 +141,16 @@ public abstract class NavigationRequest implements BindingOwner {
         return getViewModel();
     }
 
+    /** The session presenter (the order view model is one) under the name settings screens read it by. */
+    public final OrderViewModel getSessionPresenter() {
+        return getViewModel();
+    }
+
+    /** The order view model as the owner whose interactor screen suppliers read. */
+    public final OrderViewModel getOwner() {
+        return getViewModel();
+    }
+
     /** The app component of the order view model, which screens inject themselves from. */
     public final Object getComponent() {
         return services != null ? services.orderViewModel.appComponent : null;
@@ -349,6 +359,10 @@ public abstract class NavigationRequest implements BindingOwner {
 
     public final void publish(Enum<?> action, Object value) {
         emit(action, value);
+    }
+
+    public final void publish(Message2 message) {
+        emit(message);
     }
 
     public final void emitWith(Enum<?> action, Object value) {

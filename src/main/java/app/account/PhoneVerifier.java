@@ -106,7 +106,7 @@ public final class PhoneVerifier extends CodeSender {
                         } else {
                             verificationMethod = VerificationMethod.SERVER_SMS;
                         }
-                        Maybe mayberequestCode = userInfoPresenter.getInteractor().requestCode(userInfoPresenter.sendTarget.number, verificationMethod, str);
+                        Maybe mayberequestCode = userInfoPresenter.accountService().confirmCode(userInfoPresenter.sendTarget.number, verificationMethod, str);
                         VerificationStartConsumer verificationStartConsumer = new VerificationStartConsumer(this, 5);
                         mayberequestCode.getClass();
                         MaybePeek maybePeek = new MaybePeek(mayberequestCode, verificationStartConsumer, Functions.emptyConsumer(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);

@@ -9,10 +9,8 @@ import app.dispatch2.AccountService;
 import app.card2.KeyValueEntry;
 import proto.ProtoMessage;
 import mapping.ItemMapper;
-import app.ui.RemoteAccountService;
 import messages.ProfileUpdateStatus;
 import messages.UpdateAccountRequest;
-import messages.UpdateResult;
 
 /**
  * Function whose behaviour depends on kind; this constructor always sets kind 1, the message job
@@ -49,7 +47,7 @@ public final class StateMapper implements Function {
                 // Messages with id 4 get a completable task; every other id goes to the
                 // unsupported request handler, each with its own log kind.
                 if (proto.getId() == 4) {
-                    app.connection.CompletableTask task = new app.connection.CompletableTask(proto, 2);
+                    app.connection.HandleMessageAction task = new app.connection.HandleMessageAction(proto, 2);
                     app.connection.EnvelopeLogSupplier logger = new app.connection.EnvelopeLogSupplier(proto, session, hasMore, 0);
                     nextStep = new app.connection.MessageJob(0, task, logger);
                 } else {
@@ -66,9 +64,9 @@ public final class StateMapper implements Function {
             // Only an UPDATED result continues; with the flag set a second account update is sent,
             // otherwise UPDATED is emitted directly.
             case 0: {
-                AccountService account = (RemoteAccountService) src;
+                AccountService account = (AccountService) src;
                 UpdateAccountRequest nameRequest = (UpdateAccountRequest) targ;
-                return obj == UpdateResult.UPDATED
+                return obj == ProfileUpdateStatus.UPDATED
                         ? (this.flag
                                 ? account.updateAccount(nameRequest)
                                 .mapOptional(new ItemMapper(1))

@@ -42,14 +42,14 @@ public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
             // The first 32 characters carry the IV, the rest the ciphertext.
             byte[] iv = app.common.Clock.decode(encryptedBody.substring(0, 32));
             byte[] encrypted = app.common.Clock.decode(encryptedBody.substring(32));
-            crypto.KeyHolder keyHolder = (crypto.KeyHolder) ((keystore.KeyProvider) dependencies.services.keyProvider.get());
+            app.crypto.Encryptor keyHolder = (app.crypto.Encryptor) getViewModel().actionDispatcher.dataSourceProvider.get();
             keyHolder.getClass();
             byte[] decrypted;
             try {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 2 is Cipher.DECRYPT_MODE. The 128-bit GCM tag is checked here, so altered
                 // ciphertext fails in doFinal and is rethrown as RuntimeException.
-                cipher.init(2, (Key) keyHolder.key.get(), new GCMParameterSpec(128, iv));
+                cipher.init(2, (Key) keyHolder.keySupplier.get(), new GCMParameterSpec(128, iv));
                 decrypted = cipher.doFinal(encrypted);
             }
             catch (Exception e) {

@@ -8,6 +8,7 @@ public abstract class SosEvents extends Analytics {
     public static final int DEFAULT;
     /** The same value as DEFAULT, under the name other callers use. */
     public static final int DEFAULT_MODE = 0;
+    public static final int VERSION = 0;
 
     static {
         DEFAULT = 0;

@@ -87,7 +87,7 @@ public final class TripDetailsFiller implements Consumer {
             final Double fee = (Double) value;
 
             b.putString("schedule type", preOrder ? "pre-order" : "regular");
-            b.putAsString(order.serviceType(), "service type");
+            b.putAsString(order.getVehicleType(), "service type");
             final TariffInfo tariff = order.getBooking().tariff;
             // A missing tariff passes null to the join.
             b.putString("payment type", AppUtils.joinList(tariff != null ? tariff.paymentMethods : null));

@@ -26,7 +26,7 @@ public final class WalletInfoWriter implements Consumer<EventBuilder> {
 
         switch (mode) {
             case 0 :
-                eventBuilder.putDouble("Amount", MoneyUtils.amountValue(tripInfo.topupAmount));
+                eventBuilder.putDouble("Amount", MoneyUtils.amountAsDouble(tripInfo.topupAmount));
                 eventBuilder.putString("Wallet_Currency", MoneyUtils.currencyCode(tripInfo.topupAmount));
                 break;
             default:

@@ -2,7 +2,7 @@ package app.analytics;
 
 import analytics.EventBuilder;
 
-import app.route.WaypointType;
+import search.ItemKind;
 
 import java.util.function.Consumer;
 
@@ -12,11 +12,11 @@ import java.util.function.Consumer;
 public final class WaypointWriter implements Consumer<EventBuilder> {
 
     public final int waypointIndex;
-    public final WaypointType waypointType;
+    public final ItemKind waypointType;
     public final int index;
     public final int listSize;
 
-    public WaypointWriter(int waypointIndex, WaypointType waypointType, int index, int listSize) {
+    public WaypointWriter(int waypointIndex, ItemKind waypointType, int index, int listSize) {
         this.waypointIndex = waypointIndex;
         this.waypointType = waypointType;
         this.index = index;

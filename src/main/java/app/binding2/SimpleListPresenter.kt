@@ -46,7 +46,10 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
     @JvmField
     var itemListener: ActionHandler? = null
 
+    @JvmField
     var items: List<*> = ArrayList<Any>()
+    /** Java callers read the items by getter as well as by field. */
+    fun getItems(): List<*> = items
     val listAdapter = PerfTrace(this)
 
     fun setData(list: List<*>) {

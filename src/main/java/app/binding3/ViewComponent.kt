@@ -10,7 +10,11 @@ import app.ui.VisibilityView
  */
 open class ViewComponent : VisibilityView
 {
+    @JvmField
     val view: View
+
+    /** Java callers read the view by getter as well as by field. */
+    fun getView(): View = view
 
 
     constructor(view: View) {

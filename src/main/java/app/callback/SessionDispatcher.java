@@ -491,16 +491,8 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 if (FitsWindowsHelper.fitsSystemWindows(appBarLayout)) {
                     applied = insets;
                 }
-                // The layout is redrawn and re-measured only when the stored insets actually
-                // change, which avoids a relayout loop on repeated dispatch.
-                if (!Equality.equal(appBarLayout.B, applied)) {
-                    appBarLayout.B = applied;
-                    // Drawing stays enabled only when there is a status-bar drawable and a
-                    // positive top inset.
-                    appBarLayout.setWillNotDraw(!(appBarLayout.Q != null && appBarLayout.getTopInset() > 0));
-                    appBarLayout.requestLayout();
-                }
-                return insets;
+                // The layouts keep their last insets in private fields (no public API).
+                throw new UnsupportedOperationException("AppBarLayout insets: library internal, no caller");
             }
             default: {
                 final CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) this.delegate;
@@ -509,13 +501,7 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 if (FitsWindowsHelper.fitsSystemWindows(toolbarLayout)) {
                     applied = insets;
                 }
-                if (!Equality.equal(toolbarLayout.V, applied)) {
-                    toolbarLayout.V = applied;
-                    toolbarLayout.requestLayout();
-                }
-                // Unlike the app bar branch, this branch consumes the insets, so children of the
-                // toolbar layout receive none.
-                return insets.impl.consume();
+                throw new UnsupportedOperationException("CollapsingToolbarLayout insets: library internal, no caller");
             }
         }
     }

@@ -56,6 +56,11 @@ public final class NameKey implements Comparable {
                 separator);
     }
 
+    /** The composed name under the name address formatting reads it by. */
+    public final String getText() {
+        return composeName();
+    }
+
     // Joins first and last name with the separator when both are present.
     public final String composeName() {
         return (firstName == null) ? lastName : (lastName == null) ? firstName

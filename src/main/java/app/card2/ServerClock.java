@@ -17,7 +17,7 @@ public final class ServerClock {
 
      public ServerClock(TimeSyncer timeSyncer, ModuleSupplier clock) {
 
-         this.clock = clock;
+         this.clock = (Supplier) clock;
 
          TaskConsumer onTimeInitialized = new TaskConsumer(this, clock, timeSyncer, 0);
 

@@ -14,9 +14,9 @@ import java.util.function.Supplier;
 import app.core.HttpClient;
 import app.doh.GoogleDnsResolver;
 import app.doh.OpenDnsResolver;
-import app.location.LocationWrapper;
+import app.log.TaggedLogger;
 import app.state2.LocationSampleWriter;
-import app.state2.WriteLocationsAction;
+import app.state2.SampleBuffers;
 import app.store.ConnectionHolder;
 import app.timesync.TimeSyncer;
 import app.version2.LogLevel;
@@ -49,7 +49,7 @@ public final class TaskConsumer implements Consumer {
         List<String> addresses = (List<String>) firstArg;
         AtomicInteger index = (AtomicInteger) secondArg;
         String address = addresses.get(index.get());
-        ArrayList orderedServers = GoogleDnsResolver.orderedServers;
+        ArrayList orderedServers = GoogleDnsResolver.SERVERS;
         // The order list is shared between threads, so the read and the move happen under one
         // lock.
         synchronized (orderedServers) {
@@ -92,7 +92,7 @@ public final class TaskConsumer implements Consumer {
                 List<String> addresses = (List<String>) firstArg;
                 AtomicInteger index = (AtomicInteger) secondArg;
                 String address = addresses.get(index.get());
-                ArrayList orderedServers = OpenDnsResolver.orderedServers;
+                ArrayList orderedServers = OpenDnsResolver.SERVERS;
                 synchronized (orderedServers) {
                     int position = orderedServers.indexOf(address);
                     if (position > 0) {
@@ -113,7 +113,7 @@ public final class TaskConsumer implements Consumer {
             }
             // Logs the error lazily, then always runs onComplete, even though an error occurred.
             case 4: {
-                LocationWrapper locationWrapper = (LocationWrapper) target;
+                TaggedLogger locationWrapper = (TaggedLogger) target;
                 Supplier<String> function = (Supplier<String>) firstArg;
                 Action onComplete = (Action) secondArg;
                 Throwable throwable = (Throwable) value;
@@ -129,10 +129,10 @@ public final class TaskConsumer implements Consumer {
                 Point2 point = (Point2) firstArg;
                 Float accuracy = (Float) secondArg;
                 List locations = (List) value;
-                LocationSampleWriter sampleWriter = connectionHolder.sampleWriter;
-                WriteLocationsAction writeAction = new WriteLocationsAction(sampleWriter, point, accuracy, locations);
+                SampleBuffers sampleWriter = connectionHolder.sink;
+                LocationSampleWriter writeAction = new LocationSampleWriter(sampleWriter, point, accuracy, locations);
                 Disposable disposable = new CompletableFromAction(writeAction).subscribe();
-                connectionHolder.disposables.add(disposable);
+                connectionHolder.disposable.add(disposable);
                 break;
             }
         }

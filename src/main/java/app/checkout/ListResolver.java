@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-import loading.ListLoader;
+import app.loader.ListLoader;
 
 import messages.Identifier;
 import messages.Money;

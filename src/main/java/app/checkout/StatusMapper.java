@@ -4,7 +4,7 @@ import app.model.Pair2;
 
 import util.IntArrayFactory;
 
-import iteration.ConcatIterable;
+import containers.CollectionArrayHolder;
 
 import j$.util.function.Function$_CC;
 
@@ -45,7 +45,7 @@ public final class StatusMapper implements Function {
                 Pair2 pair = (Pair2) tripSource;
                 // Only the second element of the pair is scanned.
                 Collection[] collections = {(Collection) pair.second};
-                for (ServiceItem item : (Iterable<ServiceItem>) new ConcatIterable(1, collections)) {
+                for (ServiceItem item : (Iterable<ServiceItem>) new CollectionArrayHolder(collections)) {
                     if (item.selected) {
                         result = 1;
                         // One selected item is enough; the loop stops at the first.

@@ -160,6 +160,6 @@ public final class ConnectionHandler implements SocketHandler {
         SwitchFunction unsubscribeAction = new SwitchFunction(8, this, requestString);
         // If the handled action fails, the switch function supplies the completable to resume
         // with, using the request text.
-        return new CompletableResumeNext(handleAction, unsubscribeAction);
+        return new CompletableResumeNext(handleAction, (io.reactivex.rxjava3.functions.Function) unsubscribeAction);
     }
 }

@@ -31,7 +31,7 @@ import app.cardflow.CardsViewAction;
 
 import app.cardstate.CardStateFunction;
 
-import app.cardui.CardFunction;
+import app.presentation2.MappingFunction;
 
 import lists.ListUtils;
 
@@ -229,15 +229,15 @@ public final class ChildScreenPresenter extends DialogHostController {
                 CardPredicate cardPredicate = new CardPredicate(0);
                 // Item events are split by two predicates into select and add-card events, so each
                 // item should pass at most one predicate or it will emit twice.
-                observableBuilder.onEmit(new ObservableFilter<>(subject, cardPredicate), app.events2.CardListAction.SELECT_CARD, new CardFunction(5));
+                observableBuilder.onEmit(new ObservableFilter<>(subject, cardPredicate), app.events2.CardListAction.SELECT_CARD, new MappingFunction(5));
                 PublishSubject subject1 = paymentScreenModel.paymentState.loadSubject;
                 CardPredicate cardPredicate1 = new CardPredicate(1);
-                observableBuilder.onEmit(new ObservableFilter<>(subject1, cardPredicate1), addCard, new CardFunction(6));
+                observableBuilder.onEmit(new ObservableFilter<>(subject1, cardPredicate1), addCard, new MappingFunction(6));
                 SimpleListPresenter paymentState = paymentScreenModel.paymentState;
                 SwipePredicate swipePredicate = new SwipePredicate(paymentState, 1);
                 // Only swipes accepted by the predicate become DELETE_CARD events, after the
                 // mapper turns them into the swiped item.
-                observableBuilder.onEmit(paymentState.getRefreshSubject().filter(swipePredicate).map(new SwipeMapper(paymentState, 0)), app.events2.CardListAction.DELETE_CARD, new CardFunction(7));
+                observableBuilder.onEmit(paymentState.getRefreshSubject().filter(swipePredicate).map(new SwipeMapper(paymentState, 0)), app.events2.CardListAction.DELETE_CARD, new MappingFunction(7));
                 return observableBuilder.build();
             }
             case 3: {
@@ -248,10 +248,10 @@ public final class ChildScreenPresenter extends DialogHostController {
                 observableBuilder.onClick(paymentScreenBase.secondaryBinder, addCard);
                 PublishSubject subject = paymentScreenBase.actionView.loadSubject;
                 CardPredicate cardPredicate = new CardPredicate(2);
-                observableBuilder.onEmit(new ObservableFilter<>(subject, cardPredicate), CardSelectionAction.SELECT_CARD, new CardFunction(17));
+                observableBuilder.onEmit(new ObservableFilter<>(subject, cardPredicate), CardSelectionAction.SELECT_CARD, new MappingFunction(17));
                 PublishSubject subject1 = paymentScreenBase.actionView.loadSubject;
                 CardPredicate cardPredicate1 = new CardPredicate(3);
-                observableBuilder.onEmit(new ObservableFilter<>(subject1, cardPredicate1), addCard, new CardFunction(18));
+                observableBuilder.onEmit(new ObservableFilter<>(subject1, cardPredicate1), addCard, new MappingFunction(18));
                 return observableBuilder.build();
             }
             default: {
@@ -403,7 +403,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                         ((PaymentScreenModel) viewBinder).paymentState.playSwipeDemo();
                         return;
                     }
-                    ArrayList list = ListUtils.mapList((List) payload, new CardFunction(4));
+                    ArrayList list = ListUtils.mapList((List) payload, new MappingFunction(4));
                     PaymentScreenModel paymentScreenModel = (PaymentScreenModel) viewBinder;
                     paymentScreenModel.paymentState.setData(list);
                     // The empty-state view is shown exactly when the mapped card list is empty.
@@ -424,7 +424,7 @@ public final class ChildScreenPresenter extends DialogHostController {
                 boolean shown;
                 BaseBinder visibilityBinding;
                 if (type == showCards) {
-                    ArrayList list = ListUtils.mapList(((CardGroupsInfo) payload).cardGroups, new CardFunction(19));
+                    ArrayList list = ListUtils.mapList(((CardGroupsInfo) payload).cardGroups, new MappingFunction(19));
                     PaymentScreenBase paymentScreenBase = (PaymentScreenBase) viewBinder;
                     paymentScreenBase.actionView.setData(list);
                     shown = list.isEmpty();
@@ -488,31 +488,31 @@ public final class ChildScreenPresenter extends DialogHostController {
             }
             case 2: {
                 PaymentScreenModel paymentScreenModel = new PaymentScreenModel(this);
-                CardFunction cardFunction = new CardFunction(1);
+                MappingFunction cardFunction = new MappingFunction(1);
                 paymentScreenModel.pricingState = new SelectorBinding(paymentScreenModel, cardFunction);
-                CardFunction cardFunction2 = new CardFunction(2);
+                MappingFunction cardFunction2 = new MappingFunction(2);
                 paymentScreenModel.paymentState = new SimpleListPresenter(paymentScreenModel, cardFunction2);
-                CardFunction cardFunction3 = new CardFunction(3);
+                MappingFunction cardFunction3 = new MappingFunction(3);
                 paymentScreenModel.orderState = new SelectorBinding(paymentScreenModel, cardFunction3);
                 return paymentScreenModel;
             }
             case 3: {
                 PaymentScreenBase paymentScreenBase = new PaymentScreenBase(this);
-                CardFunction cardFunction = new CardFunction(14);
+                MappingFunction cardFunction = new MappingFunction(14);
                 paymentScreenBase.titleView = new SelectorBinding(paymentScreenBase, cardFunction);
-                CardFunction cardFunction2 = new CardFunction(15);
+                MappingFunction cardFunction2 = new MappingFunction(15);
                 paymentScreenBase.actionView = new SimpleListPresenter(paymentScreenBase, cardFunction2);
-                CardFunction cardFunction3 = new CardFunction(16);
+                MappingFunction cardFunction3 = new MappingFunction(16);
                 paymentScreenBase.footerView = new SelectorBinding(paymentScreenBase, cardFunction3);
                 return paymentScreenBase;
             }
             default: {
                 ItemViewState itemViewState = new ItemViewState(this);
-                CardFunction cardFunction = new CardFunction(20);
+                MappingFunction cardFunction = new MappingFunction(20);
                 itemViewState.primaryAction = new SimpleListPresenter(itemViewState, cardFunction);
-                CardFunction cardFunction2 = new CardFunction(21);
+                MappingFunction cardFunction2 = new MappingFunction(21);
                 itemViewState.secondaryAction = new SimpleListPresenter(itemViewState, cardFunction2);
-                CardFunction cardFunction3 = new CardFunction(22);
+                MappingFunction cardFunction3 = new MappingFunction(22);
                 // The final argument 1 is passed to ToggleBinding as written.
                 itemViewState.stateHolder = new OptionalBinding(itemViewState, cardFunction3, 1);
                 return itemViewState;

@@ -108,7 +108,11 @@ import java.util.concurrent.TimeUnit
 class MapItemHelper(target: Any, kind: Int) : ConfigSource, DataSource {
 
     var kind: Int = kind
+    @JvmField
     val target: Any = target
+
+    /** Java callers read target through either the field or this getter. */
+    fun getTarget(): Any = target
 
     constructor(application: Application) : this(application as Any, 1)
 

@@ -60,6 +60,9 @@ class OrderMarker(
         return PhoneNumberUtil.getInstance().format(i, PhoneNumberFormat.E164)
     }
 
+    /** The number without its country code, as typed (the phone forms' national-number field). */
+    fun getNationalNumber(): String = localNumber
+
     fun getLocalNumberOrNull(): String? {
         val localNumber = localNumber
         return if (localNumber.isBlank()) null else localNumber

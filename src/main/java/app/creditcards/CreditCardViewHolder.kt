@@ -25,6 +25,7 @@ class CreditCardViewHolder(
         return selectionState.isChecked()
     }
 
+    @JvmField
     val tickView: ImageView = itemView.findViewById(R.id.card_tick_selected)
     val iconHolder: ImageField = ImageField(itemView, R.id.card_icon)
     val numberHolder: TextViewComponent = TextViewComponent(itemView, R.id.card_number)

@@ -157,6 +157,10 @@ public final class AppComponent {
     /** The tip repository (bridgeSettingsProvider: ServiceProvider 6 builds app.store.TipRepository), as screens read it. */
     public final javax.inject.Provider tipRepositoryProvider;
     public final javax.inject.Provider mediaProvider;
+    /** The browser link opener of the wallet top-up screen, on the device object's context. */
+    public final javax.inject.Provider urlOpenerProvider = this::urlOpener;
+    /** The trip complete screen's review prompter module (app.feedback.FeedbackModule). */
+    public final app.feedback.FeedbackModule feedbackModule = new app.feedback.FeedbackModule(this);
 
     public AppComponent(MultiModeExecutor moduleExecutorArg, app.executors.DefaultExecutorFactory executorFactoryArg, SharedHelper sharedHelperArg, app.inject.providers.ComponentHost componentHostArg, execution.ExecutorProvider authFactoryArg, app.injection.DependencyComponent dependencyComponentArg, actions.ActionDispatcher configHolderArg) {
         this.dependencyComponent = dependencyComponentArg;
@@ -355,6 +359,11 @@ public final class AppComponent {
         return new app.codec.PerfTrace(textResources, 9);
     }
 
+    /** textAdapter under the location selector's name (it reads the SourceWrapper as the PerfTrace's target). */
+    public final app.codec.PerfTrace createPricingHelper() {
+        return textAdapter();
+    }
+
     public final app.core.MapItemHelper messagingAdapter() {
         // Shared bridge from the cached chain, so all adapters here see the same instance.
         ServiceBridge bridge = (ServiceBridge) this.serviceBridgeProvider.get();
@@ -386,7 +395,21 @@ public final class AppComponent {
         return new app.core.MapItemHelper((ListLookup) this.listLookupProvider.get(), 22);
     }
 
-    public final app.rx.ObservableBuilder eventDependency() {
+    /** listLookupAdapter / placesAdapter under the wallet overview's names (its Pix and mobile money account lookups). */
+    public final app.browser.UrlOpener urlOpener() {
+        app.inject.providers.AppComponent host = (app.inject.providers.AppComponent) this.componentHost;
+        return new app.browser.UrlOpener(((app.device.DeviceStatus) host.application.getAppHost()).getContext());
+    }
+
+    public final app.core.MapItemHelper createRouteGate() {
+        return listLookupAdapter();
+    }
+
+    public final app.core.MapItemHelper createPushGate() {
+        return placesAdapter();
+    }
+
+    public final app.rx.ObservableBuilder observableBuilder() {
         EventBinder eventBinder = (EventBinder) this.eventBinderProvider.get();
         app.store.StoreHolder statusBinder = (app.store.StoreHolder) this.statusBinderProvider.get();
         app.core.MapItemHelper statusAdapter = new app.core.MapItemHelper(statusBinder, 15);

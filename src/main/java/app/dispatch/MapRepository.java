@@ -23,7 +23,7 @@ import app.order3.DriverSearchBase;
 
 import app.route.RouteRequest;
 
-import payload.ScreenPayload;
+import app.time.TimeSource;
 
 import app.flow2.ControllerCache;
 
@@ -62,7 +62,7 @@ public final class MapRepository extends ScreenPresenter {
                 new SwitchFunction(27));
     }
 
-    public final Maybe fetchMarkers(NavigationRequest host, ScreenPayload payload) {
+    public final Maybe fetchMarkers(NavigationRequest host, TimeSource payload) {
         return controllerCache.createController(host, new ScreenFactory(23, this, payload), new ResultMapper(this, 25)).mapOptional(
                 new SwitchFunction(20));
     }

@@ -72,7 +72,7 @@ public final class ProviderSupplier implements Supplier {
                 return new PreorderPresenter(flow.context);
             case 6: {
                 NavigationRequest presenter = new TopicsPresenter(flow.context);
-                presenter.actionHandler = new ActionPairFactory(2);
+                presenter.viewFactory = new ActionPairFactory(2);
                 presenter.defaultTransition = leftToRight;
                 return presenter;
             }
@@ -97,7 +97,7 @@ public final class ProviderSupplier implements Supplier {
                 return new StatusScreen(flow.context);
             case 13: {
                 NavigationRequest presenter = new ReferralCodePresenter(flow.context);
-                presenter.actionHandler = new EnumBiFunction(13);
+                presenter.viewFactory = new EnumBiFunction(13);
                 presenter.defaultTransition = leftToRight;
                 return presenter;
             }

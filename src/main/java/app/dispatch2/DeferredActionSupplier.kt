@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty
 
-class DeferredActionSupplier(val source: Any, val kind: Int) : Supplier<Any> {
+class DeferredActionSupplier(val source: Any, val kind: Int) : app.session.UntypedSupplier() {
   override fun get(): Any = when (kind) {
     // The exception is returned as a value, not thrown.
     0 -> RuntimeException(TaggedLogger.format("Unexpected null response received, request message={}", source as ProtoMessage))

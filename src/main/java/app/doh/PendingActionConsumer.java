@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.function.Consumer;
 
 import app.event.Message2;
-import app.util2.AppUtilsKt;
+import app.util2.AppUtilsKtKt;
 
 /**
  * Runs a screen message's action on the host activity, chosen by kind: 28 the side menu's OPEN_URL
@@ -25,6 +25,6 @@ public final class PendingActionConsumer implements Consumer {
         if (kind != 28) {
             throw new UnsupportedOperationException("kind " + kind + ": no caller");
         }
-        AppUtilsKt.openUrl((Context) host, (String) message.payload);
+        AppUtilsKtKt.openUrl((Context) host, (String) message.payload);
     }
 }

@@ -6,21 +6,21 @@ import android.util.Log;
 import analytics.Analytics;
 import analytics.EventBuilder;
 import analytics.StringPropertySetter;
-import app.base.Refreshable;
+import app.account.NavigationRequest;
 import app.card2.MoneyUtils;
-import app.core.AnalyticsKits;
-import app.core2.TrackingKits;
+import app.core.AnalyticsTracker;
+import app.core2.TransactionEvents;
 import app.log.TaggedLogger;
 import app.login.LoginControllerBase;
 import app.messages.OrderStatus;
 import em.orders.PassengerOrder;
 import app.presenter.PaymentPresenter;
-import app.screenevents.ScreenEvent;
-import app.screenevents.ScreenEventType;
+import app.dialogevents.ThreeDsEvent;
+import app.dialogevents.ThreeDsActionKind;
 import app.doh.ActionConsumer;
 import app.analytics.TripDetailsFiller;
 import app.tripevents.TripEventTracker;
-import app.tripstatus.OrderStatusHolder;
+import app.cancellation.CancellationInfo;
 
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -92,23 +92,23 @@ public final class EventConsumer implements Consumer {
                 break;
             case 8: {
                 LoginControllerBase loginController = (LoginControllerBase) t2;
-                loginController.trace("allowLaunch");
-                loginController.launchGate.open();
+                loginController.log.debug("allowLaunch");
+                loginController.startStep.enable();
                 break;
             }
             // Kinds 9, 12 and 13 share the same refresh behaviour.
             case 9:
             case 12:
             case 13:
-                ((Refreshable) t2).refresh();
+                ((NavigationRequest) t2).refreshState();
                 break;
             case 10:
-                ((Refreshable) t2).cancel();
+                ((NavigationRequest) t2).cancel();
                 break;
             case 11: {
                 PaymentPresenter presenter = (PaymentPresenter) t2;
-                ScreenEvent screenEvent = new ScreenEvent(ScreenEventType.CARD_3DS_FINISHED, null);
-                presenter.screenEvents.onNext(screenEvent);
+                ThreeDsEvent screenEvent = new ThreeDsEvent(ThreeDsActionKind.SUCCESS, null);
+                presenter.stateSubject.onNext(screenEvent);
                 break;
             }
             case 14: {
@@ -135,14 +135,14 @@ public final class EventConsumer implements Consumer {
                 // Purchase analytics are reported only for orders in FINISHED_PAID. The "Trip
                 // Paid" event itself is tracked for every order passed here.
                 if (order.getStatus() == OrderStatus.FINISHED_PAID) {
-                    Money price = order.getPaidPrice();
+                    Money price = order.getFinalPrice();
 
                     Supplier provider = Analytics.provider;
-                    TrackingKits host;
+                    TransactionEvents host;
                     // With no provider, or a provider that returns null, all purchase reporting is
                     // skipped.
                     if (provider != null) {
-                        host = (TrackingKits) provider.get();
+                        host = (TransactionEvents) provider.get();
                     } else {
                         host = null;
                     }
@@ -155,9 +155,9 @@ public final class EventConsumer implements Consumer {
                         if ((price2 != null) && (currency != null)) {
                             double priceDouble = price2;
 
-                            AnalyticsKits kits = (AnalyticsKits) host;
+                            AnalyticsTracker kits = (AnalyticsTracker) host;
 
-                            AppEventsLogger fbLogger = kits.facebookEvents;
+                            AppEventsLogger fbLogger = kits.innerTracker;
                             if (fbLogger != null) {
                                 // An unknown currency code or any other exception from building
                                 // the amount is logged and swallowed. Firebase logging below still
@@ -167,7 +167,7 @@ public final class EventConsumer implements Consumer {
                                     Currency currencyObj = Currency.getInstance(currency);
                                     fbLogger.logPurchase(bigDecimalAmount, currencyObj);
                                 } catch (Exception e) {
-                                    AnalyticsKits.log.error("Error on log purchase to facebook.", e);
+                                    AnalyticsTracker.LOG.errorThrowable("Error on log purchase to facebook.", e);
                                 }
                             }
 
@@ -177,7 +177,7 @@ public final class EventConsumer implements Consumer {
                             params.putDouble("value", priceDouble);
                             params.putString("currency", currency);
 
-                            FirebaseAnalytics firebaseAnalytics = kits.googleKit;
+                            FirebaseAnalytics firebaseAnalytics = kits.firebaseAnalytics;
                             firebaseAnalytics.logEvent("purchase", params);
                         }
                     }
@@ -186,16 +186,16 @@ public final class EventConsumer implements Consumer {
             }
             // Every kind not listed, including 16 and above other than 17, lands here. A null
             // order is ignored, and otherwise an "Order cancelled" event is tracked with the
-            // order's status, price and for-other flag.
+            // order's status, cancellation fee and pre-order flag.
             default: {
                 PassengerOrder newOrder = (PassengerOrder) t2;
                 int trackerFlags = TripEventTracker.flags;
                 // The price passed on may be null if no amount can be read. The raw Money is
                 // passed along with it.
                 if (newOrder != null) {
-                    OrderStatusHolder order2 = new OrderStatusHolder(newOrder.getStatus());
-                    boolean passengerForOther = newOrder.isForOtherPassenger();
-                    Money price = newOrder.getPrice();
+                    CancellationInfo order2 = new CancellationInfo(newOrder.getStatus());
+                    boolean passengerForOther = newOrder.isPreorder();
+                    Money price = newOrder.getCancellationFee();
                     Double price2 = MoneyUtils.amountAsDouble(price);
                     Analytics.trackEvent("Order cancelled",
                             new TripDetailsFiller(passengerForOther, newOrder, order2, price2, price));

@@ -719,6 +719,10 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         return getPoster();
     }
 
+    public final MainThreadPoster handler() {
+        return getPoster();
+    }
+
     public final NotificationHelper getAppSettings() {
         return getNotificationHelper();
     }

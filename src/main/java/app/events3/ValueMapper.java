@@ -78,22 +78,22 @@ public final class ValueMapper implements Function {
             // Kind 10 swaps the input for the activity's dialog presenter, then falls through to
             // kind 9, which returns it.
             case 10:
-                input = ((BottomBarActivity) input).dialogPresenter;
+                input = ((BottomBarActivity) input).getDialogPresenter();
                 // falls through
             case 9:
                 return input;
             case 11:
-                return (ValueAcceptorView) ((BottomBarActivity) input).bottomBarCallbacks.getValue();
+                return (ValueAcceptorView) ((BottomBarActivity) input).getBottomBarCallbacks();
             case 12:
-                return (BottomBarTarget) ((BottomBarActivity) input).bottomBarLayoutHelper.getValue();
+                return (BottomBarTarget) ((BottomBarActivity) input).getBottomBarLayoutHelper();
             case 14:
-                return (ToolbarField) ((ToolbarActivity) input).backButton.getValue();
+                return (ToolbarField) ((ToolbarActivity) input).getBackButton();
             case 15:
-                return (ButtonComponent) ((ToolbarActivity) input).rightButton.getValue();
+                return (ButtonComponent) ((ToolbarActivity) input).getRightButton();
             case 16:
-                return (TitleComponent) ((ToolbarActivity) input).title.getValue();
+                return (TitleComponent) ((ToolbarActivity) input).getTitle();
             case 17:
-                return (ProgressComponent) ((ToolbarActivity) input).progress.getValue();
+                return (ProgressComponent) ((ToolbarActivity) input).getProgress();
             case 18:
                 return ((ControllerActivity) input).getBackHandler();
             case 19:

@@ -98,6 +98,10 @@ public final class SetFilter {
         return isNotEmpty(map);
     }
 
+    public static boolean hasAnyEntries(Collection<?> items) {
+        return isNotEmpty(items);
+    }
+
     /** Whether the two share at least one item. */
     public static boolean containsAny(Collection<?> items, Collection<?> wanted) {
         for (Object item : wanted) {

@@ -29,8 +29,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import ui.events.TitledItem;
-import ui.events.TopicsEvent;
-import ui.events.TopicsEventType;
+import ui.events.OperationsEvent;
+import ui.events.OperationsAction;
 
 public final class ScreenPresenter extends DebugScreen {
     public ScreenPresenter(ScreenDependencies screenDependencies) {
@@ -74,13 +74,13 @@ public final class ScreenPresenter extends DebugScreen {
 
     @Override
     public void handleEvent(Message2 upstreamEvent) {
-        TopicsEvent topicsEvent = (TopicsEvent) upstreamEvent;
+        OperationsEvent topicsEvent = (OperationsEvent) upstreamEvent;
         FormatterProvider formatterProvider = this.store;
         ViewBinder viewBinder = this.component;
         Object obj2 = topicsEvent.payload;
         // The branch depends on the ordinal, so reordering TopicsEventType changes which case
         // runs.
-        switch (((TopicsEventType) topicsEvent.type).ordinal()) {
+        switch (((OperationsAction) topicsEvent.type).ordinal()) {
             case 0:
                 TitledItem titledItem = (TitledItem) obj2;
                 StringTable strings = formatterProvider.getStrings();

@@ -50,4 +50,9 @@ public final class ControllerCache {
     public final Maybe requestController(NavigationRequest controller, Supplier factory, Consumer entrypoint) {
         return createController(controller, factory, entrypoint);
     }
+
+    /** createController under the name the login steps call it by (StartupStep 3, AuthEventConsumer). */
+    public final Maybe enqueue(NavigationRequest controller, Supplier factory, Consumer entrypoint) {
+        return createController(controller, factory, entrypoint);
+    }
 }

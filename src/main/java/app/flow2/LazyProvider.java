@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Consumer;
 
-import reactive.MaybeFinally;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 
 /**
  * Kind 0 builds and registers a child controller; any other kind configures and reads an HTTP
@@ -56,7 +56,7 @@ public final class LazyProvider implements Supplier {
                 // and emitting nothing.
                 if (!cache.canCreate(request)) {
                     RuntimeException e = new RuntimeException("Can't create controller: isFinished() = " + request.finished + " child = " + ((NavigationRequest) controllers.get(request)));
-                    cache.log.error(e);
+                    cache.log.errorCause(e);
                     return MaybeEmpty.INSTANCE;
                 }
 
@@ -83,7 +83,7 @@ public final class LazyProvider implements Supplier {
                 DispatchAction dispatchAction = new DispatchAction(6, cache, request);
                 MaybeSubject result = child.result;
                 // Once the child's result terminates, the dispatch action runs.
-                return new MaybeFinally(result, dispatchAction);
+                return new MaybeDoFinally(result, dispatchAction);
             default:
                 HttpURLConnection c = (HttpURLConnection) input2;
                 List headers = (List) input3;

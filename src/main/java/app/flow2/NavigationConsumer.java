@@ -34,26 +34,26 @@ public final class NavigationConsumer implements Consumer {
         // 3 all open the region picker.
         switch (screenType) {
             case 0:
-                ((ActivityNavigator) host.router).start(GetInTouchActivity.class, ((Integer) obj).intValue(), rightToLeft);
+                ((ActivityNavigator) host.router).launchActivity(GetInTouchActivity.class, ((Integer) obj).intValue(), rightToLeft);
                 return;
             case 1:
-                ((ActivityNavigator) host.router).start(RegionPickerActivity.class, ((Integer) obj).intValue(), fromBottom);
+                ((ActivityNavigator) host.router).launchActivity(RegionPickerActivity.class, ((Integer) obj).intValue(), fromBottom);
                 return;
             case 2:
                 // A null value fails when it is unboxed.
                 int intValue = (Integer) obj;
                 activityClass = RegionPickerActivity.class;
 
-                ((ActivityNavigator) host.router).start(activityClass, intValue, fromBottom);
+                ((ActivityNavigator) host.router).launchActivity(activityClass, intValue, fromBottom);
                 return;
             case 3:
-                ((ActivityNavigator) host.router).start(RegionPickerActivity.class, ((Integer) obj).intValue(), fromBottom);
+                ((ActivityNavigator) host.router).launchActivity(RegionPickerActivity.class, ((Integer) obj).intValue(), fromBottom);
                 return;
             case 4:
-                ((ActivityNavigator) host.router).start(FeedbackDetailsActivity.class, ((Integer) obj).intValue(), rightToLeft);
+                ((ActivityNavigator) host.router).launchActivity(FeedbackDetailsActivity.class, ((Integer) obj).intValue(), rightToLeft);
                 return;
             default:
-                ((ActivityNavigator) host.router).start(ViewImageActivity.class, ((Integer) obj).intValue(), fromBottom);
+                ((ActivityNavigator) host.router).launchActivity(ViewImageActivity.class, ((Integer) obj).intValue(), fromBottom);
                 return;
         }
 

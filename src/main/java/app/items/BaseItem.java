@@ -12,12 +12,15 @@ import app.menu.ItemType;
 public abstract class BaseItem implements DiffItem {
 
   public final Enum kind;
+  /** The kind as a menu item type (analytics.MenuItemConsumer lists BECOME_A_DRIVER apart). */
+  public final ItemType itemType;
   public final String title;
   public final String id;
   public final boolean selected;
 
   public BaseItem(final ItemType type, final String title, final String id) {
     this.kind = type;
+    this.itemType = type;
     this.title = title;
     this.id = id;
     // Always false, since no constructor sets it.

@@ -3,13 +3,13 @@ package app.location2;
 import android.content.Context;
 import android.os.Looper;
 
-import checks.ArgumentChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 
-import compat.ContextPermissions;
+import compat.ContextColorCompat;
 
 import app.core.SwitchConsumer;
 
@@ -68,7 +68,7 @@ public final class FusedLocationManager implements LocationProvider
     public final void requestLocationUpdates() {
         // Nothing is fetched without fine location permission (0 is PERMISSION_GRANTED), and the
         // consumer hears nothing then.
-        if (ContextPermissions.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (ContextColorCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             // Success delivers the location (kind 0). Failure is only logged (kind 1).
             this.client.getLastLocation().addOnSuccessListener(new LocationTaskListener(this, 0)).addOnFailureListener(new LocationTaskListener(this, 1));
         }
@@ -95,7 +95,7 @@ public final class FusedLocationManager implements LocationProvider
             }
             final boolean valid = priority == 100 || priority == 102 || priority == 104 || priority == 105;
             final int checkedPriority = priority;
-            ArgumentChecks.checkArgument(valid, "priority %d must be a Priority.PRIORITY_* constant", checkedPriority);
+            Preconditions.checkArgument(valid, "priority %d must be a Priority.PRIORITY_* constant", checkedPriority);
             // Interval of 1000 ms. The min and max expressions evaluate to 0 and 1000.
             this.locationRequest = new LocationRequest.Builder(checkedPriority, 1000L).setMinUpdateIntervalMillis(0L).build();
             // requesting is set before subscribing because retryRequest returns early while it is
@@ -104,7 +104,7 @@ public final class FusedLocationManager implements LocationProvider
             // The previous subscription is disposed so that only one observer of completable stays
             // active.
             AppUtils.disposeQuietly(this.subscription);
-            this.subscription = CompletionHolder.subject.observe(this.completable).subscribe(new DispatchAction(this, 29), new SwitchConsumer(this, 1));
+            this.subscription = CompletionHolder.INSTANCE.getSubject().andThen(this.completable).subscribe(new DispatchAction(this, 29), new SwitchConsumer(this, 1));
         }
     }
     
@@ -127,7 +127,7 @@ public final class FusedLocationManager implements LocationProvider
         // Must run on a thread with a Looper. Otherwise myLooper is null and the check below
         // rejects it.
         final Looper myLooper = Looper.myLooper();
-        ArgumentChecks.checkNotNull(myLooper, "invalid null looper");
+        Preconditions.checkNotNull(myLooper, "invalid null looper");
         // Success (kind 2) fetches a location again. Failure (kind 3) retries until five attempts
         // have failed.
         this.client.requestLocationUpdates(this.locationRequest, this.listener, myLooper)

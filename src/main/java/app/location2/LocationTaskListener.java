@@ -36,10 +36,10 @@ public final class LocationTaskListener implements OnSuccessListener, OnFailureL
                 final byte attempt = owner.retryCount++;
                 final TaggedLogger logger = owner.logger;
                 if (attempt < 5) {
-                    logger.log(LogLevel.INFO, ex, "FusedLocationProviderClient requestLocationUpdates exception.");
+                    logger.infoThrowable("FusedLocationProviderClient requestLocationUpdates exception.", ex);
                     owner.retryRequest();
                 } else {
-                    logger.error("FusedLocationProviderClient requestLocationUpdates exception.", ex);
+                    logger.errorThrowable("FusedLocationProviderClient requestLocationUpdates exception.", ex);
                 }
                 return;
             }

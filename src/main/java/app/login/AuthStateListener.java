@@ -101,7 +101,7 @@ public final class AuthStateListener implements SessionListener {
                         controller.permissionStep.disable();
                         controller.finishStep.disable();
                         LoginControllerBase host = (LoginControllerBase) controller;
-                        host.additionalStep.disable();
+                        ((app.creditcard.CreditCardScreen) host).creditCardStep.disable();
                         host.closingStep.disable();
                     }
                     int ordinal = state.ordinal();

@@ -30,7 +30,7 @@ public final class LoadingStateConsumer implements Consumer {
                 final NavigationRequest presenter = owner.presenter;
                 // An error is shown only when the presenter is not busy, so a busy flow reports
                 // nothing here.
-                if (!presenter.busy) {
+                if (!presenter.finished) {
                     presenter.sendAction(ProfileMergeAction.SHOW_VERIFICATION_ERROR, new VerificationError(10));
                 }
                 return;

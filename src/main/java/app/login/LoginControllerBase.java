@@ -14,11 +14,11 @@ import app.ui.DialogFactory;
 import app.views.EventCallback;
 import navigation.TransitionType;
 import app.wallet.OrderPresenter;
-import app.payload.EventPayload;
+import app.retain.RetainAware;
 import app.prefs.PrefsAccess;
 import app.presentation.ScreenPresenter;
-import app.results.ResultCode;
-import app.results.ResultWrapper;
+import app.permissions.PermissionReason;
+import app.permissions.PermissionContext;
 import app.rx.ObservableBuilder;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
@@ -40,6 +40,8 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
     public Runnable onDone;
     public boolean hasPendingAction;
     public final CompositeDisposable disposables = new CompositeDisposable();
+    /** Work of the sign-in step; cleared when that step is deactivated (SignInStep). */
+    public final CompositeDisposable authState = new CompositeDisposable();
     public OrderPresenter loadingDisposable = null;
     public TransitionType systemDirection = TransitionType.DEFAULT_SYSTEM;
     public final AuthStateListener authListener;
@@ -58,7 +60,13 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
     public int stepCount;
     public final FirstSignInCompletedStep permissionStep;
     public final OnboardingStep finishStep;
+    /** The launch step, last in the stack (StartupStep variant 3). */
+    public final StartupStep closingStep;
     public boolean isSigningIn;
+    /** Copied from hasPendingAction by the user step (FlowStep kind 1) when it checks whether it may finish. */
+    public boolean pendingFlag;
+    /** Cleared by the auth step (FlowStep kind 0) before it opens the sign-up screen again. */
+    public boolean startupFlag;
 
     public LoginControllerBase(ObservableBuilder observableBuilder) {
         super(observableBuilder);
@@ -98,7 +106,8 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
         ((List) stack.steps).size();
         finishStep = new OnboardingStep(controllerHost);
         stack.add(finishStep);
-        stack.add(new StartupStep(controllerHost, null));
+        closingStep = new StartupStep(controllerHost, null);
+        stack.add(closingStep);
         // Sign-in counts as under way while a permit token exists or registration is still running.
         SessionManager sessionManager = hub.sessionManager;
         if (sessionManager.authPermitToken == null) {
@@ -126,7 +135,7 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
     @Override
     public final void onPermissionResult(ActionResult result) {
         // Result ordinal 0 requests the permission again, with onDone as every outcome callback.
-        if (((ResultCode) ((ResultWrapper) result).value).ordinal() == 0) {
+        if (((PermissionReason) ((PermissionContext) result).type).ordinal() == 0) {
             PermissionRequester permissionRequester = hub.getPermissionRequester();
             if (permissionRequester != null) {
                 PermissionType type = (PermissionType) result.payload;
@@ -173,13 +182,13 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
 
     @Override
     public final void onEvent(EventCallback callback) {
-        EventPayload payload = (EventPayload) callback;
+        RetainAware payload = (RetainAware) callback;
         refreshSteps();
     }
 
     @Override
     public final void onStateUpdate(DialogFactory event) {
-        EventPayload payload = (EventPayload) event;
+        RetainAware payload = (RetainAware) event;
         refreshSteps();
     }
 
@@ -192,7 +201,7 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
 
     @Override
     public final DialogHostController createPermissionRequest(ScreenDependencies dependencies) {
-        ScreenDependencies screenDependencies = (ScreenDependencies) getViewModel().component.screenDependencies.get();
+        ScreenDependencies screenDependencies = (ScreenDependencies) getViewModel().coreComponent.screenDependenciesProvider.get();
         return new ScreenPresenter(screenDependencies, 3, 0);
     }
 

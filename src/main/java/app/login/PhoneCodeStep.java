@@ -2,6 +2,7 @@ package app.login;
 
 import app.card2.ServerClock;
 import app.codec.PerfTrace;
+import app.dispatch2.AccountService;
 import app.rx.ObservableBuilder;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -42,6 +43,11 @@ public abstract class PhoneCodeStep extends VerificationPresenter {
 
     public final Boolean checkStatus(ProfileUpdateStatus status) {
         return onSuccess(status);
+    }
+
+    /** The account requests of this step, over the session's queue. */
+    public final AccountService getAccountService() {
+        return new AccountService(services.sessionManager);
     }
 
     public ContactType getChannel() {

@@ -93,7 +93,7 @@ public final class ProfileStep extends ChildStep {
         this.profileSelected = true;
 
         final SessionManager state = getState();
-        state.selectProfile(profileId);
+        state.profileToken = profileId;
         state.signIn();
         enable();
     }

@@ -2,7 +2,7 @@ package app.login;
 
 import analytics.Analytics;
 import app.account.ChangeEmailStep;
-import app.events3.EventProperties;
+import app.events3.EventConsumer;
 
 public final class ResendCodeStep extends AbstractResendStep
 {
@@ -34,13 +34,13 @@ public final class ResendCodeStep extends AbstractResendStep
     public final void onAction() {
         switch (this.kind) {
             case 0:
-                Analytics.trackEvent("MissedCall_CallAgain", new EventProperties(2));
-                ++Analytics.callAgainCount;
+                Analytics.trackEvent("MissedCall_CallAgain", new EventConsumer(2));
+                ++Analytics.sequence;
                 super.onAction();
                 break;
             case 1:
-                Analytics.trackEvent("SMSCode_RequestNewBySMS", new EventProperties(1));
-                ++Analytics.smsResendCount;
+                Analytics.trackEvent("SMSCode_RequestNewBySMS", new EventConsumer(1));
+                ++Analytics.sessionId;
             // Kind 1 deliberately falls through so the resend runs once after counting.
             default:
                 super.onAction();

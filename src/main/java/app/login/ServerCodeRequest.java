@@ -44,7 +44,7 @@ public final class ServerCodeRequest extends AbstractCodeRequest
 
                 return service.confirmCode(adress, method, code);
             default:
-                return current.getAccountService().confirmCode(current.getPhone().getNumber(), method, code);
+                return current.getAccountService().confirmCode(current.target.number, method, code);
         }
     }
 }

@@ -59,7 +59,7 @@ public final class SignInStep extends ChildStep {
                 case 12:
                     // Method 12 waits while profiles exist and the view step is hidden; with zero
                     // profiles it signs in right away.
-                    if (this.getState().profileState.profileCount() != 0 && !this.presenter.viewStep.visible) {
+                    if (this.getState().profileState.profileCount() != 0 && !this.presenter.viewStep.pending) {
                         return;
                     }
                     break;

@@ -1,5 +1,6 @@
 package app.login;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
@@ -20,7 +21,6 @@ import app.account.NavigationRequest;
 import app.account.PhoneVerifier;
 import app.account.ScreenFactory;
 import app.account.StepFactory;
-import app.chips.ChipSelectionManager;
 import app.common.Errors;
 import app.core.OrderMarker;
 import app.dispatch2.QueueError;
@@ -69,6 +69,8 @@ public final class SignUpPresenter extends BaseDebugPresenter
     public boolean canRequest;
     public final ScreenFlow flow;
     public final ObservableBuilder builder;
+    /** The scheduler of the host's builder, on which code requests deliver (PhoneVerifier). */
+    public final Scheduler scheduler;
     public final PhoneVerifier verifier;
     public boolean started = false;
     public WalletProvider pendingOAuthProvider;
@@ -89,6 +91,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
     public SignUpPresenter(LoginControllerBase presenter) {
         super(presenter.builder);
         this.presenter = presenter;
+        this.scheduler = presenter.builder.scheduler;
         viewFactory = new ActionPairFactory(1);
         LocationProcessor locationProcessor = processor;
         this.flow = (ScreenFlow) getAccountService().navigation.flowProvider.get();
@@ -317,7 +320,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
         boolean hasAccount = account != null;
         log.logString(LogLevel.TRACE, null, NavigationRequest.formatCall("View", "requestOAuthToken", new Object[]{provider, null, secret, hasAccount, forceSelection}));
         PhoneVerificationAction requestAction = PhoneVerificationAction.REQUEST_OAUTH_TOKEN;
-        ChipSelectionManager request = new ChipSelectionManager(provider, null, secret, account != null, false);
+        ProviderRequest request = new ProviderRequest(provider, null, secret, account != null, false);
         this.dispatch(new PhoneVerificationEvent(requestAction, request));
     }
 

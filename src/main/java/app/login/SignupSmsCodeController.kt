@@ -13,6 +13,8 @@ import messages.AuthenticationPasswordResponse
 import messages.VerificationMethod
 import app.login.CodeSubmitAction as DispatchAction
 import app.core.OrderMarker
+import app.core.RegionCode
+import app.core.RegionRepository
 import app.auth.SignupHelper
 import app.rx.ObservableBuilder
 import app.login.CodeMessageComponent
@@ -21,12 +23,24 @@ import app.di.SupplierTask
 import app.login.CallVerificationState
 import app.login.FlatMapAction
 import app.login.VerificationErrorHandler
+import ui.events.CodeFormat
+import ui.events.ProfileMergeAction
 
 class SignupSmsCodeController(
     val presenter: SignUpPresenter,
     initialInfo: ObservableBuilder,
     initialData: AuthenticationPasswordResponse
 ) : VerificationPresenter(initialInfo, initialData, null, null, "signup") {
+
+    /** Set once the sign-up code was accepted (SignUpEventConsumer); a reset clears it. */
+    @JvmField
+    var verified = false
+
+    /** After a failed sign-up the typed code is cleared, so the code can be entered again. */
+    fun reset() {
+        code = ""
+        post(ProfileMergeAction.SET_CODE, CodeFormat(code, codeLength))
+    }
 
     /**
      * Code length comes from the presenter's current code state, which can change after a
@@ -38,8 +52,10 @@ class SignupSmsCodeController(
     fun setWaiting(waiting: Boolean) = setLoading(waiting)
 
     override fun createCodeReceiver(): OrderMarker {
-        // What builds the receiver (a factory, key and name on the presenter) is not in the tree.
-        throw UnsupportedOperationException("createCodeReceiver: no caller")
+        // The number typed on the sign-up screen: its country and national number, made by the
+        // phone service that owns the numbers.
+        val builder = presenter.builder
+        return OrderMarker(presenter.phoneService as RegionRepository, builder.country as RegionCode, builder.getNumber())
     }
 
     override fun submitCode(code: String) {

@@ -1,6 +1,7 @@
 package app.login;
 
 import app.account.BaseDebugPresenter;
+import app.core.OrderMarker;
 import app.codec.PerfTrace;
 import app.rx.ObservableBuilder;
 
@@ -56,6 +57,11 @@ public abstract class VerificationPresenter extends BaseDebugPresenter {
 
     /** The receiver that reads the code from an incoming message. */
     public abstract Object createCodeReceiver();
+
+    /** The phone number the code went to, as that receiver gives it (null for a changed email). */
+    public final OrderMarker getPhone() {
+        return (OrderMarker) createCodeReceiver();
+    }
 
     public abstract void submitCode(String code);
 

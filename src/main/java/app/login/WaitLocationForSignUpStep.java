@@ -44,6 +44,6 @@ public final class WaitLocationForSignUpStep extends ChildStep {
         // leave two listeners on locationChanges.
         this.createCompletable(new LazyProvider(this, 15), new DispatchConsumer(this, 16)).subscribe();
         AppUtils.disposeQuietly(this.locationSubscription);
-        this.locationSubscription = this.getState().locationChanges.subscribe(new DispatchAction(this, 12));
+        this.locationSubscription = this.getState().readySubject.subscribe(new DispatchAction(this, 12));
     }
 }

@@ -10,6 +10,7 @@ class SelectAddressState constructor(
     holdersCreator: AddressHoldersCreator,
     animateChanges: Boolean
 ) {
+    @JvmField
     var selectOnMapView: TextView? = null
 
     /**

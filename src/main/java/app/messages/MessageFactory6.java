@@ -40,7 +40,7 @@ public final class MessageFactory6 implements MessageFactoryContract {
             case 19: return new UnnamedMessage(987);
             case 20: return new UnnamedMessage(263);
             case 21: return new WalletTransactionsRequestOld();
-            case 22: return new UnnamedMessage(1010);
+            case 22: return new WalletTripAvailabilityParams();
             case 23: return new UnnamedMessage(1009);
             case 24: return new WalletTripAvailabilityResponse();
             default: return new WalletTripAvailabilityResult();

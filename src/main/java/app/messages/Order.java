@@ -18,6 +18,8 @@ public class Order extends EmptyMessage {
     public DistanceUnit distanceUnit;
     public ArrayList events; // OrderEvent, oldest first
     public ArrayList payments; // Payment, oldest first
+    public boolean chatEnabled; // whether the order's chat with the driver is open (order.tracking.TripPresenter)
+    public messages.PreviousOrder previousOrder; // the assigned driver's order still running, if any
 
     @Override
     public int getId() {

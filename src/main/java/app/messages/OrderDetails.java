@@ -99,6 +99,17 @@ public final class OrderDetails implements ProtoMessage
 
     public CustomIntegration customIntegration;
 
+    // Named and typed by their reader (app.order.stream.AvailabilityNode); the wire numbers are
+    // unknown, so reading does not fill them yet.
+    /** Zones the order's tariffs must serve (Identifier). */
+    public List zoneIds;
+    /** The tariff category the order asks for; null for any. */
+    public Identifier categoryId;
+    /** Whether only tariffs supporting extras fit. */
+    public boolean requireExtra;
+    /** A preset tariff value; non-null means the order has exactly one preset tariff. */
+    public Object presetValue;
+
     @Override
     public final boolean isInitialized()
     {

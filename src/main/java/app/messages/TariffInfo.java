@@ -42,6 +42,11 @@ public class TariffInfo extends TariffFare {
     /** TariffPeriodFare entries. */
     public List periods;
     public boolean hasFixedPrices;
+    /**
+     * How long a search with this tariff may run (order.tracking.TripPresenter schedules its
+     * countdown from the ride start); named by that reader, not read from the wire.
+     */
+    public messages.Duration searchTimeout;
     // Order-kind flags (RegionUtils.hasMatchingFlag's true side is driverAllowed), payment methods
     // and the ids of the options the tariff offers.
     public boolean customerAllowed;

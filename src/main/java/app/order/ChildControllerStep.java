@@ -42,6 +42,14 @@ public abstract class ChildControllerStep extends Step {
 
     public abstract void attachChild(int type, OrderListener listener);
 
+    /**
+     * The child page is done (the order page confirmed, or every document saved and valid): this
+     * step is enabled and the chain goes on (app.order.OrderPresenter, app.async.SwitchAction 21).
+     */
+    public final void proceed() {
+        enable();
+    }
+
     @Override
     public void onReset() {
         Step previous = getPrevious();

@@ -391,7 +391,7 @@ public final class OrderController extends BaseOrderScreen {
     @Override
     public final void onStop() {
         super.onStop();
-        pickupCoordinator.stop();
+        pickupCoordinator.release();
         MapPresenter markers = markerList;
         // Restarts address lookups for points placed on the map or taken from the location
         if (markers.skipLookup) {

@@ -337,7 +337,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                 Analytics.trackSimpleEvent("Order_PreorderClickServiceType");
                 Disposable[] disposables = new Disposable[1];
                 LinkedList timeSlots = OrderOffers.findEligibleOffers(orderState);
-                disposables[0] = mapRepository.selectPickupTime(this, new LocalTimeSource(orderState, timeSlots)).subscribe(new CheckoutEventConsumer(this, 6));
+                disposables[0] = mapRepository.fetchMarkers(this, new LocalTimeSource(orderState, timeSlots)).subscribe(new CheckoutEventConsumer(this, 6));
                 subscriptions.addAll(disposables);
                 return;
             }

@@ -70,11 +70,11 @@ public final class SaveModeController extends ImagePresenter {
             if (ordinal == 11) {
                 Disposable[] subscriptions = new Disposable[1];
                 SyncedItemList list = (SyncedItemList) delegate;
-                Observable pending = Observable.fromIterable(((HostContext) list.source).findPendingUpdates());
+                Observable pending = Observable.fromIterable(((HostContext) list.host).findPendingUpdates());
                 ZoneFilters pendingFilter = new ZoneFilters(15);
                 pending.getClass();
                 ObservableFilter filtered = new ObservableFilter<>(pending, pendingFilter);
-                HostContext source = (HostContext) list.source;
+                HostContext source = (HostContext) list.host;
                 // Throws here, at event time, when the list has no source.
                 Objects.requireNonNull(source);
                 b0_2 uploader = new b0_2(source, 8);

@@ -37,9 +37,4 @@ class SaveModeStep(
         val activityNavigator: ActivityNavigator = listener as PassengerPageNavigator
         activityNavigator.launchActivity(DocumentsActivity::class.java, i, enterAnim)
     }
-
-    /** Every document was saved and is valid (app.async.SwitchAction 21): the step is done. */
-    fun proceed() {
-        enable()
-    }
 }

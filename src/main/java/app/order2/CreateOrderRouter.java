@@ -57,7 +57,7 @@ public final class CreateOrderRouter implements Function, Predicate {
                 return observable.flatMapCompletable(new RecordMapper(recordStore, 0)).andThen(Observable.just(passengerOrder));
             default:
                 Coordinates coordinates = (Coordinates) obj;
-                Single single = orderController.driverProvider.fetchDrivers(coordinates);
+                Single single = orderController.driverProvider.suggestFor(coordinates);
                 // Case 1 turns the region response into a ready flag, and case 0 then acts on it.
                 Completable completable = single.map(new CreateOrderFunction(orderController, coordinates, 1)).flatMapCompletable(new CreateOrderFunction(orderController, coordinates, 0));
                 // Loading is switched off on both success and error.

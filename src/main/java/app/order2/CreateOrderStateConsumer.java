@@ -86,7 +86,7 @@ public final class CreateOrderStateConsumer implements Consumer {
                 mapRepository.getClass();
                 // The subscription is added to the controller's disposables; completion resets the
                 // controller.
-                orderController.disposables.addAll(mapRepository.fetchSupplied(orderController, layerSupplier, new PassengerNavigationConsumer(mapRepository, 22)).subscribe(createOrderErrorAction));
+                orderController.disposables.addAll(mapRepository.runAndComplete(orderController, layerSupplier, new PassengerNavigationConsumer(mapRepository, 22)).subscribe(createOrderErrorAction));
                 return;
             case 3:
                 PassengerOrder passengerOrder2 = (PassengerOrder) obj;

@@ -92,7 +92,7 @@ public abstract class CreateOrderStream extends FlowNode {
                 }
                 SelectionViewModel viewModel = (SelectionViewModel) this;
                 SessionManager dispatcher = viewModel.settings.sessionManager;
-                ConfirmOrderCustomerRequest confirmRequest = viewModel.confirmRequest;
+                ConfirmOrderCustomerRequest confirmRequest = viewModel.selection;
                 MessageQueue queue = dispatcher.queue;
                 // a confirmation still waiting in the queue is dropped instead of cancelling a created order
                 SendItem pending = null;

@@ -57,6 +57,9 @@ import timing.TimerHandle;
 
 import texts.ResourceLookup;
 
+import app.localization.StringSource;
+import app.provider.ProviderRouter;
+
 /**
  * Drives two screens: mode 0 the code screen with a ScreenModel, mode 1 the share screen with an
  * AlarmReceiver; every overridden method switches on this mode.
@@ -83,7 +86,7 @@ public final class CodePresenter extends DialogHostController {
         this.tracker = poster;
         this.resources = resourceLookup;
         ReactiveBinding clearBinding = ((ScreenModel) this.component).clearButton;
-        clearBinding.setValue(store.strings().getCodeTitle());
+        clearBinding.setValue(store.strings().getCancelLabel());
     }
 
     /**
@@ -96,8 +99,8 @@ public final class CodePresenter extends DialogHostController {
         this.resources = prefsStore;
         this.tracker = poster;
         AlarmReceiver alarmReceiver = (AlarmReceiver) this.component;
-        alarmReceiver.alarmFilter.setValue(store.strings().getSendLabel());
-        alarmReceiver.wakeFilter.setValue(store.strings().getResendLabel());
+        alarmReceiver.alarmFilter.setValue(localization().getPixDetailsText());
+        alarmReceiver.wakeFilter.setValue(localization().getPixInstructions());
         alarmReceiver.primaryBinder.setValue(((IconRegistry) this.icons).getIcon("CROSS"));
         alarmReceiver.primaryBinder.setText(this.appServices.get().getHint());
         // Starting in the copy state sets the copy label, icon, visible progress and normal
@@ -292,6 +295,11 @@ public final class CodePresenter extends DialogHostController {
         }
     }
 
+    /** The strings of the current locale that are not vehicle-type specific (the Pix texts). */
+    public final StringSource localization() {
+        return ((ProviderRouter) store).resolveProvider(null);
+    }
+
     /**
      * Repeating the current state does nothing, so labels and icons are set only on a real change.
      */
@@ -303,7 +311,7 @@ public final class CodePresenter extends DialogHostController {
             ViewBinder viewBinder = this.component;
             AlarmReceiver alarmReceiver = (AlarmReceiver) viewBinder;
             if (codeActionEvent == copyAction) {
-                alarmReceiver.alarmIntent.setValue(store.strings().getCopyLabel());
+                alarmReceiver.alarmIntent.setValue(localization().getCopyCodeLabel());
                 alarmReceiver.scanListener.setValue(((IconRegistry) iconProvider).getIcon("IC_COPY"));
                 alarmReceiver.alarmState.setVisible(true);
                 alarmReceiver.alarmHolder.setStatus(Status2.NORMAL);
@@ -314,11 +322,11 @@ public final class CodePresenter extends DialogHostController {
                 if (timer != null) {
                     timer.running = false;
                 }
-                alarmReceiver.alarmIntent.setValue(store.strings().getRegenerateLabel());
+                alarmReceiver.alarmIntent.setValue(localization().generateNewCode());
                 alarmReceiver.scanListener.setValue(((IconRegistry) iconProvider).getIcon("IC_ROUND_ARROW"));
                 alarmReceiver.alarmState.setVisible(false);
                 alarmReceiver.alarmHolder.setStatus(Status2.ERROR);
-                alarmReceiver.alarmHolder.setValue(store.strings().getErrorText());
+                alarmReceiver.alarmHolder.setValue(localization().getCodeExpiredMessage());
             }
         }
     }

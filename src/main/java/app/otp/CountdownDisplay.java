@@ -73,7 +73,7 @@ public final class CountdownDisplay implements Consumer {
                 }
                 builder.append(formatter.numbers.formatLong(secondsPart));
                 String text = builder.toString();
-                String localized = codePresenter.store.strings().localize(text);
+                String localized = codePresenter.localization().validIn(text);
                 alarmReceiver.alarmHolder.setValue(localized);
             }
         }

@@ -10,6 +10,7 @@ import routing.SourceProvider;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
+import api.payment.GeoPoint;
 import messages.NearbyPlace;
 import messages.NearbyPlaceDetailsRequest;
 import messages.NearbyPlacesRequest;
@@ -51,7 +52,12 @@ public final class AmountPaymentSource implements SourceProvider {
     public final Maybe lookupNear(Point2 point, Float f) {
         OrderViewModel paymentClient = this.source;
         NearbyPlacesRequest nearbyPlacesRequest = new NearbyPlacesRequest();
-        nearbyPlacesRequest.point = point;
+        // The request takes the API's point message (api.payment.GeoPoint), with the same
+        // coordinates.
+        GeoPoint geoPoint = new GeoPoint();
+        geoPoint.latitude = point.latitude;
+        geoPoint.longitude = point.longitude;
+        nearbyPlacesRequest.point = geoPoint;
         // A null radius leaves the request's default radius untouched rather than sending zero.
         if (f != null) {
             nearbyPlacesRequest.radius = f.floatValue();

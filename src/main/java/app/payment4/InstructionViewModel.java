@@ -61,6 +61,15 @@ public final class InstructionViewModel extends BaseOrderScreen {
         this.resultView = ScreenBinder.create(responseStore, responseStore, 8);
     }
 
+    /**
+     * The instruction's payment order has reached the state the order-state filter waits for
+     * (ActionConsumer 18, SwitchConsumer 21 stores it in instruction): the screen closes, as the
+     * Pix code screen does for its paid order.
+     */
+    public final void refresh() {
+        close();
+    }
+
     /** The order view model while the screen has one; onStart follows its order state through it. */
     public final java.util.Optional currentInstruction() {
         return java.util.Optional.ofNullable(getViewModel());

@@ -27,7 +27,7 @@ import app.core.OrderMarker;
 import app.dialing.PhoneCode;
 import core.ProfileSource;
 
-import crypto.Encryptor;
+import app.crypto.Encryptor;
 
 import data.RegistrationSource;
 
@@ -67,9 +67,8 @@ import orderflow.BaseOrderScreen;
 
 import phone.CountryRegistry;
 
-import picker.PhoneCodePicker;
+import app.dispatch.MapRepository;
 
-import pickers.PickerModule;
 
 import profiles.ProfileLoader;
 
@@ -79,7 +78,7 @@ import proto.MtnAccountBody;
 
 import app.binding.ScreenBinder;
 
-import screen.AccountScreen;
+import em.orders.OrderViewModel;
 
 
 import app.utils.AppUtils;
@@ -95,7 +94,7 @@ import app.wallet.EnumBiFunction;
 public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
     public boolean submitted;
     public AccountRepository accountRepository;
-    public PhoneCodePicker phoneCodePicker;
+    public MapRepository phoneCodePicker;
     public CountryRegistry countryRegistry;
     public ProfileSource profileSource;
     public TextPayload profile;
@@ -106,13 +105,13 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
     public String lastName;
     public final TaggedLogger logger = TaggedLogger.forClass(MobileMoneyAccountViewModel.class);
     public final Identifier country;
-    public final AccountScreen screen;
+    public final OrderViewModel screen;
     public final PaymentMethodKind paymentMethod;
 
     public MobileMoneyAccountViewModel(ObservableBuilder params, Identifier country, PaymentMethodKind paymentMethod) {
         super(params);
         this.country = country;
-        this.screen = (AccountScreen) this.getScreen();
+        this.screen = (OrderViewModel) this.getViewModel();
         this.paymentMethod = paymentMethod;
         // The converter kind selects how this screen's events are translated.
         this.viewFactory = new EnumBiFunction(25);
@@ -141,7 +140,7 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                 this.close();
                 return;
             case 1:
-                compositeDisposable.addAll(this.phoneCodePicker.pickPhoneCode(this, ((PhoneCode) this.phoneCode).code, this.getHost())
+                compositeDisposable.addAll(this.phoneCodePicker.showScreen(this, ((PhoneCode) this.phoneCode).code, this.getScreenName())
                         .subscribe(new PaymentUpdateConsumer(this, 3)));
                 return;
             case 2:
@@ -324,7 +323,7 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
         AccountModule accountModule = (AccountModule) bundle.accountModule;
         this.accountRepository = accountModule.getAccountRepository();
         accountModule.prepare();
-        PhoneCodePicker picker = ((PickerModule) bundle.pickerModule).getPhoneCodePicker();
+        MapRepository picker = bundle.lookupModule.getMapRepository();
         // Picker and registry are required; checks run before assignment so a missing dependency
         // fails during setup.
         Checks.notNull(picker);

@@ -42,7 +42,7 @@ public final class PaymentUpdateConsumer implements Consumer {
                 // otherwise phone code and number keep their current values.
                 OrderMarker flocashAccount = viewModel.countryRegistry.find(profile.footer);
                 if (flocashAccount != null) {
-                    PhoneCode code = flocashAccount.phoneCode;
+                    PhoneCode code = flocashAccount.region;
                     PhoneCode phoneCodeSelection = viewModel.phoneCode;
                     // Reference comparison, so an equal but distinct code object still triggers an
                     // update.

@@ -68,7 +68,7 @@ public final class ChainedEntry {
         if (side == 2) {
 
             Long value = key.fallback != null
-                ? key.fallback.value
+                ? key.fallback.time
                 : null;
 
             return value != null
@@ -78,7 +78,7 @@ public final class ChainedEntry {
 
         return key.id != null
             ? key.id
-            : Objects.requireNonNull(key.fallback.value);
+            : Objects.requireNonNull(key.fallback.time);
     }
 
     @Override

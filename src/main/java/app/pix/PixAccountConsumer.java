@@ -47,7 +47,7 @@ public final class PixAccountConsumer implements Consumer {
                 // fields are still filled.
                 if (phoneNumber != null) {
                     PhoneCode phoneRegion = pixPresenter.phoneCountry;
-                    PhoneCode country = phoneNumber.country;
+                    PhoneCode country = phoneNumber.region;
                     // Each field is sent to the view only when it differs from the current value,
                     // so repeated emissions do not overwrite what the user typed with the same
                     // text.

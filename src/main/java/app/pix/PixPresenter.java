@@ -15,6 +15,7 @@ import app.log.TaggedLogger;
 import messages.Identifier;
 import orderflow.BaseOrderScreen;
 import em.orders.OrderViewModel;
+import api.payment.ApiPayGateAddPaymentAccountInfo;
 import api.payment.ApiPaymentAccount;
 import api.payment.PaymentDataType;
 import api.payment.PixAccount;
@@ -287,19 +288,21 @@ public final class PixPresenter extends BaseOrderScreen {
                     // A null accountId means the account is new rather than an update to an
                     // existing one.
                     Identifier accountId = account != null ? account.paymentAccountId : null;
-                    HashMap accounts = gateway.accountCache.accounts;
+                    HashMap accounts = gateway.activeKeys.methodsById;
                     Identifier userId = this.userId;
                     // The cached gateway account for the user must already exist; onStart's
                     // fetchAndNotify is meant to fill it, and a missing entry throws a
                     // NullPointerException.
-                    String gatewayId = ((ApiPaymentAccount)accounts.get(userId)).gatewayId;
+                    // The gateway's add-account info, loaded by fetchAndNotify: its public key encrypts
+                    // the fields.
+                    String gatewayId = ((ApiPayGateAddPaymentAccountInfo)accounts.get(userId)).publicKey;
                     EnumMap<PaymentDataType, String> map = new EnumMap<>(PaymentDataType.class);
                     map.put(PaymentDataType.PHONE_NUMBER, number);
                     map.put(PaymentDataType.DNI_TYPE, dniTypeName);
                     map.put(PaymentDataType.EMAIL, accountEmail);
                     map.put(PaymentDataType.CARD_HOLDER_NAME, holderName);
                     map.put(PaymentDataType.DNI, dni);
-                    Single single = gateway.addAccount(userId, gatewayId, map);
+                    Single single = gateway.requestWithEncryptedFields(userId, gatewayId, map);
                     ServiceCallMapper mapper = new ServiceCallMapper(gateway, accountId, 0);
                     disposables[0] = new SingleFlatMap<>(single, mapper).subscribe(new PixAccountConsumer(this, 3));
                     subscriptions.addAll(disposables);

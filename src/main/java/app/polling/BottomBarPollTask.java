@@ -3,6 +3,7 @@ package app.polling;
 import android.app.Activity;
 
 import app.localization2.StringTable;
+import app.screen.ScreenDependencies;
 
 import app.navigation.ActivityNavigator;
 
@@ -39,7 +40,7 @@ public final class BottomBarPollTask implements Runnable {
                 // Does nothing once the controller is attached; onAttach sets the flag and nothing
                 // shown here clears it.
                 if (!owner.attached) {
-                    StringTable table = owner.session.context.localization.getStrings();
+                    StringTable table = ((ScreenDependencies) owner.session.appContext.dependencies).getStrings();
                     Navigator nav = owner.host;
                     // The dialog is stored on the navigator as well as shown, so an activity that
                     // becomes current later can still show it.
@@ -75,7 +76,7 @@ public final class BottomBarPollTask implements Runnable {
                 Activity act = ((ActivityNavigator) owner.host).activity;
                 if (act instanceof ControllerActivity)
                     ((BottomBarActivity) act).getBottomBarManager()
-                            .getCallback()
+                            .callback
                             .dismissBars();
 
                 // After the bar is dismissed, the next poll comes after a full 60000 ms.

@@ -103,11 +103,11 @@ public final class MappingFunction implements Function {
                 return new OptionItem(value, selected, enabled, highlighted);
             }
             case 20:
-                return ((SideMenuPresenter) input).topItemsLazy.getValue();
+                return ((SideMenuPresenter) input).getTopItems();
             case 21:
-                return ((SideMenuPresenter) input).bottomItemsLazy.getValue();
+                return ((SideMenuPresenter) input).getBottomItems();
             case 22:
-                return ((SideMenuPresenter) input).adapterLazy.getValue();
+                return ((SideMenuPresenter) input).getDrawerInfo();
             case 23:
                 return ((TopUpActivity) input).titleLazy.getValue();
             case 24:

@@ -123,7 +123,7 @@ public final class ScreenBinding extends AvatarPageBase {
                 Objects.requireNonNull(subject2, "other is null");
                 // Each code emission is paired with the latest submit value; emissions before any
                 // submit value are dropped.
-                ObservableWithLatestFrom observable = new ObservableWithLatestFrom(subject, subject2, function);
+                ObservableWithLatestFrom observable = new ObservableWithLatestFrom(subject, function, subject2);
 
                 builder.merge(observable);
                 // Events from dialogs shown on this screen also reach the controller.

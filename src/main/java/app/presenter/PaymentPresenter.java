@@ -2,7 +2,7 @@ package app.presenter;
 
 import analytics.Analytics;
 import app.account.ActionPairFactory;
-import app.account.ControllerParams;
+import app.account.ThreeDsChallengeScreen;
 import app.binding2.ReactiveSource;
 import app.binding2.ViewBinder;
 import app.buttons.ActionClient;
@@ -12,7 +12,7 @@ import app.dialog.ActionFactory;
 import app.dialog.SimpleDialog;
 import app.dialog.SimpleDialogBuilder;
 import app.dialogevents.ThreeDsActionKind;
-import app.icons.Icons;
+import app.icons.IconRegistry;
 import app.localization2.StringTable;
 import app.requests.SupplierPair;
 import app.rx.ObservableBuilder;
@@ -32,11 +32,11 @@ public final class PaymentPresenter extends BaseController {
 
     public final PaymentHandler handler = new PaymentHandler(this);
 
-    public PaymentPresenter(ScreenDependencies deps, ControllerParams params) {
+    public PaymentPresenter(ScreenDependencies deps, ThreeDsChallengeScreen params) {
         super(deps, params);
 
         // The handler is bound first so it is in place before the view is set up.
-        bindHandler(handler);
+        register(handler);
 
         StringTable strings = this.formatters.getStrings();
         PresenterState presenter = (PresenterState) this.binder;
@@ -46,7 +46,7 @@ public final class PaymentPresenter extends BaseController {
         presenter.primaryBinder.setText(header);
 
         presenter = (PresenterState) this.binder;
-        Icons icons = (Icons) this.dependencies;
+        IconRegistry icons = (IconRegistry) this.icons;
         presenter.primaryBinder.setValue(icons.getIcon("CROSS"));
     }
 
@@ -55,13 +55,13 @@ public final class PaymentPresenter extends BaseController {
         // The state stream merges a fresh subject, EXIT clicks from the close button and pending
         // dialog actions.
         ObservableBuilder create = new ObservableBuilder(this, new ActionPairFactory(17));
-        // A new subject replaces stateSubject on every call, so emitters must use the current
+        // A new subject replaces subject on every call, so emitters must use the current
         // field rather than a saved reference.
-        create.addSource(stateSubject = PublishSubject.create());
+        create.addSource(subject = PublishSubject.create());
         PresenterState state = (PresenterState) this.binder;
         ThreeDsActionKind kind = ThreeDsActionKind.EXIT;
         create.addSourceOfKind(state.primaryBinder, kind);
-        create.addSource(state.dialogSource.pendingActions);
+        create.addSource(state.dialogSource.visibilitySubject);
         return create.build();
     }
 

@@ -25,7 +25,7 @@ import messages.Currency2;
 import messages.Identifier;
 import messages.NearbyPlace;
 
-import payment.ApiPaymentOption;
+import api.payment.ApiPaymentOption;
 
 import hints.HintItem;
 import hints.PlaceItem;

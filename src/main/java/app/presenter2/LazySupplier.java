@@ -43,7 +43,7 @@ public final class LazySupplier implements Supplier {
             default:
                 // A copy of the keys as they are at the moment of the call, so later changes to
                 // the items do not show through.
-                return new HashSet<>(((ObservableBinder2) instance.dispatcher.target).model.sets.keySet());
+                return new HashSet<>(((ObservableBinder2) instance.dispatcher.getTarget()).model.sets.keySet());
         }
     }
 }

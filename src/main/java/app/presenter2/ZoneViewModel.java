@@ -8,7 +8,6 @@ import app.checkout.TipSuggestionProvider;
 
 import app.core.MapItemHelper;
 
-import inject.BaseModule;
 
 import app.map.MapPresenter;
 
@@ -26,7 +25,7 @@ import app.rx.ObservableBuilder;
 
 import checks.Checks;
 
-import factories.CompositeFactory;
+import app.gateway.CheckoutContext;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -35,7 +34,7 @@ public final class ZoneViewModel extends DriverSearchBase {
      * The lazy holder lets the shared state stream be created only after the constructor has
      * assigned gateway.
      */
-    public final holders.LazySupplier lazyHelper = new holders.LazySupplier(new LazySupplier(this, 0));
+    public final app.card2.LazySupplier lazyHelper = new app.card2.LazySupplier(new LazySupplier(this, 0));
     public final OrderViewModel environment;
     public final HostContext preferences;
     public final MapItemHelper dispatcher;
@@ -48,20 +47,20 @@ public final class ZoneViewModel extends DriverSearchBase {
         this.environment = settingsViewModel;
         AppComponent presentationModule = settingsViewModel.appComponent;
 
-        BaseModule baseModule = (BaseModule) presentationModule.baseModule;
-        HostContext store = (HostContext) baseModule.dataLoader.get();
+        app.inject.providers.AppComponent baseModule = (app.inject.providers.AppComponent) presentationModule.baseModule;
+        HostContext store = (HostContext) baseModule.combinedProvider.get();
         // Fails early if the data loader gives null, rather than failing later when the
         // preferences are used.
         Checks.notNull(store);
         this.preferences = store;
 
         this.dispatcher = new MapItemHelper(
-                (ObservableBinder2) presentationModule.routeProvider.get(),
+                (ObservableBinder2) presentationModule.listenerBindingProvider.get(),
                 18);
         this.converter = presentationModule.createMapTask();
 
-        CompositeFactory stateBuilder = new CompositeFactory(new ObservableBuilder(20, 0),
-                new StateProvider((ServiceBridge) presentationModule.databaseProvider.get()),
+        CheckoutContext stateBuilder = new CheckoutContext(new ObservableBuilder(20, 0),
+                new StateProvider((ServiceBridge) presentationModule.serviceBridgeProvider.get()),
                 23);
         Scheduler scheduler = baseModule.getScheduler();
         // The state holder needs a scheduler; a null one is rejected here before it is built.

@@ -1,17 +1,16 @@
 package app.presenter3;
 
-import format.FormatterProvider;
+import formatting.AppFormatterProvider;
 
 import app.card.CardLocaleBase;
-import app.card.CardPresenter;
 import app.localization2.StringTable;
 
 /**
  * Adds only a mutable card presenter slot to the formatter provider.
  */
-public abstract class BasePresenter extends FormatterProvider {
+public abstract class BasePresenter extends AppFormatterProvider {
 
-    public CardPresenter presenter;
+    public CardLocaleBase presenter;
 
     /** Made on first use by the screen that needs it. */
     public CardLocaleBase card;

@@ -4,9 +4,9 @@ import app.async.SwitchAction;
 import ek.cache.OrderCache;
 import app.card2.GeoUtils;
 import app.config.Config;
-import app.data.Database;
+import storage.Database;
 import app.di.SubjectHolder;
-import app.events.EventSource;
+import app.binding2.SubjectProvider;
 import app.geo.places.SubscriptionConsumer;
 import app.log.TaggedLogger;
 import app.login.SwitchFunction;
@@ -15,7 +15,6 @@ import app.model.Pair2;
 import app.ops.SwitchingFunction;
 import app.regions.DefaultRegionRepository;
 import app.repo.RegionRepository;
-import app.rx.DoFinallySingle;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -46,7 +45,7 @@ public final class QuotePresenter implements Database {
      * Starts a subscription on the event source's subject that lives as long as its composite,
      * which is not kept after the constructor returns.
      */
-    public QuotePresenter(RegionRepository repository, EventSource eventSource, OrderCache mapper) {
+    public QuotePresenter(RegionRepository repository, SubjectProvider eventSource, OrderCache mapper) {
         CompositeDisposable dispos = new CompositeDisposable();
         this.cachedQuote = null;
         this.repository = repository;
@@ -83,7 +82,7 @@ public final class QuotePresenter implements Database {
         ActionConsumer onError = new ActionConsumer(16);
         SingleDoOnError failure = new SingleDoOnError<>(success, onError);
         SwitchAction onFinally = new SwitchAction(this, 4);
-        Observable observable = new DoFinallySingle(failure, onFinally).toObservable();
+        Observable observable = failure.doFinally(onFinally).toObservable();
         // One network call shared by all subscribers while it is in flight.
         ObservablePublish publish = new ObservablePublish<>(observable);
         // Reference counting lets the call be made again once every subscriber has left.
@@ -95,6 +94,6 @@ public final class QuotePresenter implements Database {
         // The caller receives the flat-mapped result, not the raw cached request, so the mapping
         // is applied on every call.
         SwitchFunction then = new SwitchFunction(17, this, obj);
-        return new SingleFlatMap<>(observableSingleSingle, then);
+        return new SingleFlatMap(observableSingleSingle, then);
     }
 }

@@ -40,7 +40,7 @@ public final class ScreenSupplier implements Supplier {
 			case 0:
 				NavigationRequest verificationPresenter = new VerificationCodePresenter(screenFlow.context);
 				// The verification screen is opened with a bottom transition.
-				verificationPresenter.transition = TransitionType.TO_BOTTOM;
+				verificationPresenter.defaultTransition = TransitionType.TO_BOTTOM;
 				return verificationPresenter;
 			default:
 				AppearanceSettingsPresenter appearanceSettingsPresenter = new AppearanceSettingsPresenter(screenFlow.context);
@@ -48,7 +48,7 @@ public final class ScreenSupplier implements Supplier {
 				// already be a BasePresenter with that provider set.
 				NightModeManager nightModeManager = (NightModeManager) ((BasePresenter) appearanceSettingsPresenter.getOwner()).interactor.nightModeManagerProvider.get();
 				appearanceSettingsPresenter.nightModeManager = nightModeManager;
-				appearanceSettingsPresenter.mapper = new MappingFunction(6);
+				appearanceSettingsPresenter.viewFactory = new MappingFunction(6);
 				// The current night mode is read before the theme options are shown, so they open
 				// with the active mode.
 				appearanceSettingsPresenter.themeMode = nightModeManager.getNightMode();

@@ -12,6 +12,7 @@ import gr.com.imove.taxi.mykonos.passenger.R
 class GetInTouchItemViewHolder(
     itemView: View
 ) : RecyclerView.ViewHolder(itemView), ScreenEventsContract {
+    @JvmField
     val itemText = TextViewComponent(
         itemView,
         R.id.get_in_touch_item_text,

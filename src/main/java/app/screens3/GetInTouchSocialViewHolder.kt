@@ -14,11 +14,13 @@ import gr.com.imove.taxi.mykonos.passenger.R
 class GetInTouchSocialViewHolder(
     itemView: View
 ) : RecyclerView.ViewHolder(itemView), ScreenStateContract {
+    @JvmField
     val socialImage: ImageField = ImageField(
         itemView,
         R.id.get_in_touch_social_image,
         0
     )
+    @JvmField
     val socialName = TextViewComponent(
         itemView,
         R.id.get_in_touch_social_name,

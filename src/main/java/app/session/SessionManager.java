@@ -330,7 +330,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
 
   @Override
   public final Completable runRequest(ProtoMessage request) {
-    return Completable.defer(new TaskSupplier(0, this, request));
+    return Completable.defer((io.reactivex.rxjava3.functions.Supplier) new TaskSupplier(0, this, request));
   }
 
   /**

@@ -110,7 +110,7 @@ import app.doh.GoogleDnsResolver as GoogleDns
  * One Supplier for many deferred tasks; kind selects the branch, and first and second are cast to
  * that branch's types, so a mismatch throws ClassCastException when get runs.
  */
-class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Supplier<Any> {
+class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : UntypedSupplier() {
 
     // Tries each known resolver in turn, retrying on failure until one succeeds
     private fun buildCombinedSingle(): Single<*> {

@@ -5,7 +5,6 @@ import app.card2.GeoUtils;
 import app.cancel.CancelReasonInfo;
 import app.dispatch.SwitchFunction;
 import app.log.TaggedLogger;
-import app.mapping.ResultMapper;
 import app.messages.OrderStatus;
 import em.orders.OrderViewModel;
 import app.ride.model.RideStatusGroups;
@@ -84,7 +83,7 @@ public final class TimeoutSupplier implements Supplier {
                 maybe = MaybeEmpty.INSTANCE;
             } else {
                 Point2 point = GeoUtils.toPoint(coordinates);
-                Maybe lookup = this.client.lookup(point).doOnError(new ResultMapper(11));
+                Maybe lookup = this.client.lookup(point).doOnError(new logging.ActionConsumer(11));
                 Scheduler scheduler = this.ioScheduler;
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 // Gives up on the lookup after five seconds

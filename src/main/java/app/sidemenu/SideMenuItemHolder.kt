@@ -15,6 +15,7 @@ abstract class SideMenuItemHolder(itemView: View) :
      * These lookups run during construction, so every item layout must contain the icon and main
      * text ids, or construction fails.
      */
+    @JvmField
     val iconView: IconView = itemView.findViewById<IconView>(R.id.side_menu_item_icon)!!
 
     val iconHolder = ImageField(iconView)

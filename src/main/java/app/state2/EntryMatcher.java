@@ -34,7 +34,7 @@ public final class EntryMatcher implements Predicate {
             case 0:
             {
                 // Kinds 0 and 1 test map entries; the default kind tests a Pix account directly.
-                return ((Identifier) ((TextPayload) ((Map.Entry) entry).getValue()).identifier).equals(identifer);
+                return ((Identifier) ((TextPayload) ((Map.Entry) entry).getValue()).paymentAccountId).equals(identifer);
             }
 
             case 1:

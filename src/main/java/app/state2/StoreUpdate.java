@@ -221,9 +221,9 @@ public final class StoreUpdate implements Action {
                 if (option == null) {
                     items.put(id, new PaymentOption(id, event.type, label, values));
                 } else {
-                    option.label = label;
+                    option.title = label;
                     // A null values list is stored as an empty list so readers never see null.
-                    option.values = list == null ? Collections.emptyList() : list;
+                    option.items = list == null ? Collections.emptyList() : list;
                 }
                 // Listeners receive the live values view, not a copy.
                 store.itemsChanged.onNext(items.values());

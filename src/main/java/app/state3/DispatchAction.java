@@ -32,7 +32,7 @@ import app.wallet.PairConsumer;
 import app.wallet.WaypointPresenter;
 import app.wallet2.PhoneFormHolder;
 import app.window.WindowEntry;
-import data.EventDispatcher;
+import app.flow2.ControllerCache;
 import messages.Identifier;
 import messages.ProfileDocument;
 import model.TextPayload;
@@ -148,10 +148,10 @@ public final class DispatchAction implements Action {
                 break;
             }
             case 6: {
-                EventDispatcher dispatcher = (EventDispatcher) target;
+                ControllerCache dispatcher = (ControllerCache) target;
                 NavigationRequest navigationRequest = (NavigationRequest) payload;
 
-                dispatcher.dispatchers.remove(navigationRequest);
+                dispatcher.controllers.remove(navigationRequest);
                 break;
             }
             case 7: {
@@ -360,7 +360,7 @@ public final class DispatchAction implements Action {
             default: {
                 PendingMap map = (PendingMap) target;
                 TextPayload text2 = (TextPayload) payload;
-                map.entries.put((Identifier) text2.key, text2);
+                map.entries.put(text2.paymentAccountId, text2);
                 break;
             }
         }

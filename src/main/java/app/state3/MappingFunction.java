@@ -22,13 +22,12 @@ import format.DateFormatter;
 import format.MeasureFormatter;
 import formatting.PaymentFormat;
 import mapping.ItemMapper;
-import messages.Currency;
+import messages.Currency2;
 import messages.Fee;
 import messages.FeeValue;
-import messages.GeoLocation;
 import messages.Identifier;
 import messages.Money;
-import messages.PaymentMethodType;
+import messages.PaymentMethod;
 import messages.TripFeeType;
 import messages.VerificationMethod;
 import em.orders.OrderViewModel;
@@ -167,7 +166,7 @@ public final class MappingFunction implements Function {
                 List paymentMethods2 = (List) config;
                 TripSegment route3 = (TripSegment) obj;
 
-                Money cost = route3.price;
+                Money cost = route3.route;
 
                 if (cost != null) {
                     // With no payment methods, fees are added without a method. With methods, the
@@ -176,7 +175,7 @@ public final class MappingFunction implements Function {
                         cost = FareCalculator.addFees(tariffInfo, cost, null);
                     } else {
                         ArrayList paymentMethods = new ArrayList();
-                        for (PaymentMethodType paymentMethod : (List<PaymentMethodType>) paymentMethods2) {
+                        for (PaymentMethod paymentMethod : (List<PaymentMethod>) paymentMethods2) {
                             final Money fee = FareCalculator.addFees(tariffInfo, cost, paymentMethod);
                             paymentMethods.add(fee);
                         }
@@ -186,7 +185,7 @@ public final class MappingFunction implements Function {
                 }
 
                 // All fields other than the price are copied unchanged into a new segment.
-                GeoLocation location = route3.location;
+                messages.Route location = route3.location;
                 boolean flag = route3.shared;
                 List waypoints = route3.waypoints;
                 double distance = route3.distance;
@@ -216,7 +215,7 @@ public final class MappingFunction implements Function {
                 if (l7 >= 0L) {
                     TripFeeType type = tripFee2.type;
                     Long total = l7;
-                    Currency currency = amount2.currency;
+                    Currency2 currency = amount2.currency;
                     Money money = new Money(total, currency);
                     TripFee fee2 = new TripFee();
                     tripFee = fee2;

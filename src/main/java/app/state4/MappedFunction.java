@@ -33,15 +33,15 @@ public final class MappedFunction implements Function {
         switch (this.kind) {
             case 0: {
                 ToggleView viewBinding = (ToggleView) source.apply(obj);
-                return (ImageField) ((LazyViewBase) viewBinding).lazyFirst.getValue();
+                return (ImageField) ((LazyViewBase) viewBinding).getLazyFirst().getValue();
             }
             case 1: {
                 ToggleView view = (ToggleView) source.apply(obj);
-                return (TextViewComponent) ((LazyViewBase) view).lazySecond.getValue();
+                return (TextViewComponent) ((LazyViewBase) view).getLazySecond().getValue();
             }
             default: {
                 ToggleView view = (ToggleView) source.apply(obj);
-                return (TextViewComponent) ((LazyViewBase) view).lazyThird.getValue();
+                return (TextViewComponent) ((LazyViewBase) view).getLazyThird().getValue();
             }
         }
     }

@@ -48,8 +48,8 @@ public final class TipRepository {
     public static HashMap<RideSortKey, Callback> filterByKeys(Map<VehicleType, Callback> map, List<RideSortKey> list) {
         HashMap<RideSortKey, Callback> hashMap = new HashMap<>();
         for (RideSortKey next : list) {
-            if (map.containsKey(next.identifier)) {
-                hashMap.put(next, map.get(next.identifier));
+            if (map.containsKey(next.primary)) {
+                hashMap.put(next, map.get(next.primary));
             }
         }
         return hashMap;

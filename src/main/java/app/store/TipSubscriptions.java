@@ -13,7 +13,7 @@ import mapping.ItemMapper;
 import app.marker.MarkerTarget;
 import em.orders.OrderViewModel;
 import app.provider2.RadarRelay;
-import app.radar.RadarConfig;
+import handlers.ModeHandler;
 import app.binding2.SubjectProvider;
 
 /**
@@ -31,7 +31,7 @@ public final class TipSubscriptions {
         this.handler = markerTarget;
         Disposable[] subscriptions = new Disposable[4];
         Observable onStart = radarRelay.onStart;
-        RadarConfig radarConfig = radarRelay.radarConfig;
+        ModeHandler radarConfig = radarRelay.radarConfig;
         // Start events are mapped through the radar config before they reach the list update.
         Observable observable = onStart.map(new OrderActionMapper(radarConfig, 13));
         ActionMapper listMapper = new ActionMapper(markerTarget, 0);

@@ -73,8 +73,8 @@ public final class ThrottledQueue {
             long amount = weight;
             // Zero means the request fits now, a positive value is the delay in milliseconds, and
             // a negative weight wait keeps the request parked without a timer.
-            long weightWait = ((SlidingWindow) limits.weightWindow).waitTime(amount, ts);
-            long callWait = ((SlidingWindow) ((CallLimit) limits.callLimit).window).waitTime(1L, ts);
+            long weightWait = ((SlidingWindow) limits.weightWindow).computeWaitTime(amount, ts);
+            long callWait = ((SlidingWindow) ((CallLimit) limits.callLimit).window).computeWaitTime(1L, ts);
             long one;
             if (weightWait >= 0L) {
                 // The longer of the two waits wins, e.g. weight 0 ms and calls 250 ms gives a 250
@@ -93,18 +93,18 @@ public final class ThrottledQueue {
                 SlidingWindow callWindow = (SlidingWindow) ((CallLimit) limiter.callLimit).window;
                 WindowEntry callEntry = new WindowEntry();
                 callEntry.timestamp = ts;
-                callEntry.amount = 1L;
+                callEntry.size = 1L;
                 callWindow.entries.add(callEntry);
                 // The used counters are ints, so the long sums are narrowed here.
-                callWindow.used = (int) (callWindow.used + 1L);
-                callEntry.settled = true;
+                callWindow.usedSize = (int) (callWindow.usedSize + 1L);
+                callEntry.complete = true;
 
                 SlidingWindow weightWindow = (SlidingWindow) limiter.weightWindow;
                 WindowEntry quota = new WindowEntry();
                 quota.timestamp = ts;
-                quota.amount = amount;
+                quota.size = amount;
                 weightWindow.entries.add(quota);
-                weightWindow.used = (int) (weightWindow.used + amount);
+                weightWindow.usedSize = (int) (weightWindow.usedSize + amount);
 
                 Single observable = pendingRequest.single;
                 Single single = observable.subscribeOn(executor);

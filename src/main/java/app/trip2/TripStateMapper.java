@@ -20,26 +20,26 @@ public final class TripStateMapper implements Function<Object, Object> {
         switch (mapperId) {
             case 0:
                 // Ids 0 to 9, except 3, read views from the trip info section.
-                return ((PassengerTripActivity) r).getTripInfo().headerView;
+                return ((PassengerTripActivity) r).getTripInfo().carModelView;
             case 1:
-                return ((PassengerTripActivity) r).getTripInfo().titleView;
+                return ((PassengerTripActivity) r).getTripInfo().carNumberView;
             case 2:
-                return ((PassengerTripActivity) r).getTripInfo().subtitleView;
+                return ((PassengerTripActivity) r).getTripInfo().carColorView;
             case 3:
                 PassengerTripActivity tripActivity4 = (PassengerTripActivity) r;
                 return tripActivity4.tripViewOne.getValue();
             case 4:
-                return ((PassengerTripActivity) r).getTripInfo().progressView;
+                return ((PassengerTripActivity) r).getTripInfo().avatarView;
             case 5:
-                return ((PassengerTripActivity) r).getTripInfo().driverView;
+                return ((PassengerTripActivity) r).getTripInfo().ratingView;
             case 6:
-                return ((PassengerTripActivity) r).getTripInfo().vehicleView;
+                return ((PassengerTripActivity) r).getTripInfo().callButton;
             case 7:
-                return ((PassengerTripActivity) r).getTripInfo().routeView;
+                return ((PassengerTripActivity) r).getTripInfo().messageButton;
             case 8:
-                return ((PassengerTripActivity) r).getTripInfo().paymentView;
+                return ((PassengerTripActivity) r).getTripInfo().driverNameView;
             case 9:
-                return ((PassengerTripActivity) r).getTripInfo().actionsView;
+                return ((PassengerTripActivity) r).getTripInfo().tripCompanyNameView;
             case 10:
                 PassengerTripActivity tripActivity10 = (PassengerTripActivity) r;
                 return tripActivity10.tripViewNine.getValue();
@@ -77,7 +77,7 @@ public final class TripStateMapper implements Function<Object, Object> {
                 return tripActivity20.tripViewEleven.getValue().subtitleView;
             case 21:
                 PassengerTripActivity tripActivity21 = (PassengerTripActivity) r;
-                return tripActivity21.getTripStatus().statusView.getValue();
+                return tripActivity21.getTripStatus().getSheetLazy().getValue();
             case 22:
                 PassengerTripActivity tripActivity22 = (PassengerTripActivity) r;
                 return tripActivity22.tripViewThree.getValue();

@@ -62,7 +62,7 @@ import messages.WaypointVisit;
 
 import app.route.StopFinder;
 
-import app.address.AddressResolver;
+import phone.PhoneNumberParser;
 
 import app.stops.StopSequence;
 
@@ -106,7 +106,7 @@ import app.provider.ProviderRouter;
 
 public final class TripPresenter extends DialogHostController {
 
-    public final AddressResolver addressResolver;
+    public final PhoneNumberParser addressResolver;
     public final StopSequence stopSequence;
 
     public boolean pickupArrived;
@@ -117,7 +117,7 @@ public final class TripPresenter extends DialogHostController {
      * The stop sequence shares this presenter's formatters and request factory, so it must be
      * built after super(deps) sets them.
      */
-    public TripPresenter(ScreenDependencies deps, AddressResolver addressResolver) {
+    public TripPresenter(ScreenDependencies deps, PhoneNumberParser addressResolver) {
         super(deps);
         this.addressResolver = addressResolver;
         ProviderRouter resources = (ProviderRouter) formatters;
@@ -542,9 +542,9 @@ public final class TripPresenter extends DialogHostController {
                     String sourceText = data.reference;
                     // The company phone (CALL_TO_COMPANY row): a recognised number replaces the raw
                     // text; otherwise the raw text is kept, and the row hides when that is empty.
-                    OrderMarker marker = addressResolver.resolveAddress(sourceText);
+                    OrderMarker marker = addressResolver.parse(sourceText);
                     String resolvedText = marker != null
-                        ? marker.getText() : null;
+                        ? marker.formatInternational() : null;
                     if (resolvedText != null) {
                         sourceText = resolvedText;
                     }

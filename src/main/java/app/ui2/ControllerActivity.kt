@@ -48,10 +48,14 @@ import java.util.Optional
  */
 abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCallbacks, ActivityLifecycle, EventCallback {
 
+    @JvmField
     var dialog: Dialog? = null
     var backHandler: FieldBinding? = null
     var menuHandler: SideMenuPresenter? = null
+    @JvmField
     val logger = TaggedLogger.forClass(javaClass)
+    /** Java callers read the logger by getter as well as by field. */
+    fun getLogger(): TaggedLogger = logger
     var connector: ActivityConnector? = ActivityConnector(this)
     /** The connector under the launcher's name; the launcher swaps in a new one to recover. */
     var callbacksHolder: ActivityConnector
@@ -113,6 +117,9 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
         backHandler = AppUtils.getOrCreate(backHandler) { FieldBinding() }
         return backHandler!!
     }
+
+    /** runWithCallback under the name the 3-D Secure bridge calls it by. */
+    fun withController(c: Consumer<in NavigationRequest>) = runWithCallback(c)
 
     /**
      * Runs the consumer only when a connector with a non-null callback exists. A connector without

@@ -42,6 +42,7 @@ import app.state4.ValuePresenter;
 import app.ui.Status2;
 
 import app.errors.VerificationError;
+import app.errors.VerificationErrorTexts;
 
 import app.buttons.ActionClient;
 import app.buttons.ButtonStyle;
@@ -428,7 +429,7 @@ public final class VerifyController extends DebugScreen {
                 EventSupplier eventSupplier5 = new EventSupplier(4);
                 String okText = strings.getOkLabel();
                 SupplierPair supplierPair = new SupplierPair(eventSupplier5, new ActionClient(okText, ButtonStyle.PRIMARY));
-                MessageFormatter.show(SetFilter.titleFor(profileState, strings, formatOptions()), SetFilter.messageFor(profileState, strings, formatOptions()), supplierPair, reactiveSource9);
+                MessageFormatter.show(VerificationErrorTexts.title(profileState, strings), VerificationErrorTexts.message(profileState, strings), supplierPair, reactiveSource9);
                 return;
             }
             default:

@@ -1,6 +1,6 @@
 package app.version;
 
-import app.calls.CallOptions;
+import app.version.LibraryVersion;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -24,7 +24,7 @@ public final class LibraryRegistry {
         }
     }
 
-    public final synchronized void unregister(CallOptions callOptions) {
+    public final synchronized void unregister(LibraryVersion callOptions) {
         registered.remove(callOptions);
     }
 

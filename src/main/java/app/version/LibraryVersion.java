@@ -1,6 +1,6 @@
 package app.version;
 
-import app.text.StringBuilderHelper;
+import text.Strings;
 
 public final class LibraryVersion {
     public final String libraryName;
@@ -56,6 +56,6 @@ public final class LibraryVersion {
         StringBuilder stringbuilder = new StringBuilder("LibraryVersion{libraryName=");
         stringbuilder.append(libraryName);
         stringbuilder.append(", version=");
-        return StringBuilderHelper.appendAndBuild(stringbuilder, version, "}");
+        return Strings.appendAndBuild(stringbuilder, version, "}");
     }
 }

@@ -7,20 +7,19 @@ import app.cancel.CancelResult;
 import checks.Preconditions;
 import app.core.MapItemHelper;
 import app.core.SwitchConsumer;
-import app.core2.ReasonPropertySetter;
 import app.di2.AppComponent;
 import app.di2.ServiceBridge;
 import app.rx.ObservableBuilder;
 import app.config.Config;
 import app.localization2.StringTable;
 import app.log.TaggedLogger;
-import app.mail.EmailSender;
+import app.sos.EmergencyDialer;
 import app.mappers.CancelFlowMapper;
 import app.messages.CancellationInfoRequest;
 import app.messages.CancellationReason;
 import app.messages.OrderStatus;
 import app.messages.TripDriver;
-import app.navigation.ScreenFlowHolder;
+import app.binding.ScreenBinder;
 import em.orders.OrderViewModel;
 import em.orders.PassengerOrder;
 import app.messages.OrderDetails;
@@ -32,7 +31,7 @@ import app.screens2.OrderCancellationAction;
 import serialization.SupportInfo;
 import app.sessions.TimeoutSupplier;
 import app.analytics.SosEvents;
-import app.support.SupportEmail;
+import mail.EmailMessage;
 import app.tracking.OrderRepository;
 import app.ui.command.ConfirmCommand;
 import app.ui.command.OrderCancellationCommand;
@@ -48,6 +47,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
+import java.util.function.Supplier;
 import java.util.regex.Pattern;
 import messages.AccountInfo;
 import messages.Company;
@@ -66,8 +66,10 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
     public final PassengerOrder order;
     public OrderRepository orderRepository;
     public ObservableBuilder cancelFlow;
-    public EmailSender emailSender;
+    public EmergencyDialer emailSender;
     public OrderStatus orderStatus;
+    /** The screen's strings (Presenter.stringTableProvider) under the name this screen reads. */
+    public final Supplier<StringTable> strings = stringTableProvider;
 
     public CancelOrderPresenter(ObservableBuilder observableBuilder, PassengerOrder order) {
         super(observableBuilder);
@@ -92,7 +94,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         Disposable[] disposables = new Disposable[3];
         // This uses orderRepository and cancelFlow, which are assigned in setupFromParams. They
         // must be set before this constructor body runs, or this line throws.
-        Observable orderUpdates = ((OrderViewModel) ((ServiceBridge) ((com.google.firebase.messaging.t_2) orderRepository.helper.source).c).api)
+        Observable orderUpdates = ((OrderViewModel) ((ServiceBridge) ((com.google.firebase.messaging.t_2) orderRepository.helper.target).c).api)
                 .orderUpdates.map(new ValueMapper(24));
         com.google.firebase.messaging.b0_2 orderFilter = new com.google.firebase.messaging.b0_2(order, 16);
         disposables[0] = new ObservableFilter<>(orderUpdates, orderFilter).subscribe(new OrderCancelConsumer(this, 1));
@@ -100,7 +102,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         MapItemHelper infoHelper = (MapItemHelper) cancelFlow.secondary;
         Identifier orderId = order.getBooking().id;
         order.getStatus();
-        StateProvider stateProvider = (StateProvider) infoHelper.source;
+        StateProvider stateProvider = (StateProvider) infoHelper.target;
         CancellationInfoRequest request = new CancellationInfoRequest();
         request.orderId = orderId;
         Single single = stateProvider.bus.api.request(request);
@@ -161,17 +163,17 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
                 if (order != null) {
                     order.reset();
                 }
-                // Resetting the order and setting nextAction before close sends the flow back to
+                // Resetting the order and setting navAction before close sends the flow back to
                 // picking the pickup location.
-                nextAction = NavAction.PICKUP_LOCATION;
+                navAction = NavAction.PICKUP_LOCATION;
                 close();
                 return;
             case 5: {
-                EmailSender emailSender = this.emailSender;
+                EmergencyDialer emailSender = this.emailSender;
                 Company company = order.getCompany();
-                // The company phone is passed to the email sender, and may be null when there is
+                // The company phone is passed to the dialler, and may be null when there is
                 // no company.
-                emailSender.send(company != null ? company.phone : none);
+                emailSender.dial(company != null ? company.phone : none);
                 return;
             }
             case 6: {
@@ -185,7 +187,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
                 // and phone.
                 String subject = account != null ? table.getContactFromUserMessage(account.fullName, account.phone) : table.getContactFromUserLabel();
                 String info = SupportInfo.buildSystemInfo(account, vm.buildInfo, vm.deviceInfo, vm.localeInfo);
-                SupportEmail email = new SupportEmail(recipient, subject, info);
+                EmailMessage email = new EmailMessage(recipient, subject, info);
                 OrderCancellationCommand sendMail = OrderCancellationCommand.SEND_EMAIL;
                 emit(new ConfirmCommand(sendMail, email));
                 return;
@@ -201,13 +203,13 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         app.inject.providers.AppComponent root = (app.inject.providers.AppComponent) b_.baseModule;
         ScreenDependencies dependencies = root.screenDependencies();
         Preconditions.checkNotNull(dependencies);
-        screenFlow = new ScreenFlowHolder(dependencies, 2, 0);
-        MapItemHelper j_ = b_.mapItemHelper();
+        resultView = new ScreenBinder(dependencies, 2, 0);
+        MapItemHelper j_ = b_.messagingAdapter();
         MapItemHelper j_1 = new MapItemHelper(new StateProvider((ServiceBridge) b_.serviceBridgeProvider.get()), 11);
         this.cancelFlow = new ObservableBuilder(j_, j_1, 0);
-        MapItemHelper j_3 = b_.mapItemHelper();
+        MapItemHelper j_3 = b_.messagingAdapter();
         this.orderRepository = new OrderRepository(j_3);
-        EmailSender emailSender = root.emailSender();
+        EmergencyDialer emailSender = root.getEmergencyDialer();
         Preconditions.checkNotNull(emailSender);
         this.emailSender = emailSender;
     }
@@ -221,7 +223,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         Disposable[] disposables = new Disposable[1];
         ObservableBuilder cancelFlow = this.cancelFlow;
         CancelReasonInfo cancelReason = this.cancelReason;
-        com.google.firebase.messaging.t_2 messagingClient = (com.google.firebase.messaging.t_2) ((MapItemHelper) cancelFlow.primary).source;
+        com.google.firebase.messaging.t_2 messagingClient = (com.google.firebase.messaging.t_2) ((MapItemHelper) cancelFlow.primary).target;
         PassengerOrder passengerOrder = this.order;
         OrderDetails details = passengerOrder.getBooking().details;
         Config config = (ServiceBridge) messagingClient.c;
@@ -257,7 +259,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
             CancellationReason reason = (CancellationReason) info.reason;
             String cancellationCommentary = (String) info.comment;
             int mode = SosEvents.DEFAULT;
-            Analytics.trackInternalEvent("Order_Cancel_Waiting", new ReasonPropertySetter(7, reason, cancellationCommentary));
+            Analytics.trackInternalEvent("Order_Cancel_Waiting", new app.core2.SwitchConsumer(7, reason, cancellationCommentary));
         }
     }
 }

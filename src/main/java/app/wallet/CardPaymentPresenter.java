@@ -72,11 +72,11 @@ import em.orders.OrderViewModel;
 import em.orders.PassengerOrder;
 
 
-import requests.CardPaymentRequest;
+import app.flow2.ScreenFactory;
 
 import ride.OrderInfo;
 import app.messages.PassengerProperties;
-import ride.RideStatus;
+import app.messages.OrderStatus;
 import app.messages.TariffInfo;
 
 import events.ActionResult;
@@ -84,7 +84,7 @@ import app.screen.ScreenDependencies;
 
 import snapshot.OrderSnapshot;
 
-import sos.SosReporter;
+import app.sos.EmergencyDialer;
 
 import app.ride.model.RideStatusGroups;
 
@@ -145,7 +145,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
     public PaymentCardItem selectedCard;
     public Disposable cardUpdatesSubscription;
     public final PassengerOrder paymentState;
-    public final SosReporter sosReporter;
+    public final EmergencyDialer sosReporter;
     public final SosNumbers sosNumbers;
 
     public CardPaymentPresenter(ObservableBuilder services, PassengerOrder state) {
@@ -153,7 +153,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
         this.paymentState = state;
         // Kind 21 builds a MessageCommand from a PaymentCommand and its payload.
         this.viewFactory = new EnumBiFunction(21);
-        this.sosReporter = this.services.getSosReporter();
+        this.sosReporter = new EmergencyDialer(((app.device.DeviceStatus) this.environment.getAppHost()).getContext());
         this.sosNumbers = new SosNumbers(7);
         setHandler(state.getVehicleType());
     }
@@ -180,9 +180,9 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
             // With no order id the request gets a null list, not an empty one.
             List orderIds = orderId != null ? Collections.singletonList(orderId) : list;
             k4_2 orderPayment = new k4_2(paymentPassengers, orderIds);
-            CardPaymentRequest request = new CardPaymentRequest(mapRepository, passengers, cardKey, orderPayment);
+            ScreenFactory request = new ScreenFactory(mapRepository, passengers, cardKey, orderPayment);
             Maybe maybe = mapRepository.controllerCache.createController(this, request, new PassengerNavigationConsumer(mapRepository, 19));
-            disposableArray = new Disposable[]{new MaybeMapOptional<>(maybe, new SwitchFunction(3)).subscribe(new WalletEventConsumer2(this, 0))};
+            disposableArray = new Disposable[]{new MaybeMapOptional<>(maybe, (Function) new SwitchFunction(3)).subscribe(new WalletEventConsumer2(this, 0))};
             compositeDisposable.addAll(disposableArray);
         } else {
             // Ordinal 1 is the pay by card button: with no card selected it starts the add-card
@@ -203,13 +203,13 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
                     List<String> list2 = this.sosNumbers.items;
                     if (list2.size() == 1) {
                         SosEvents.trackSosCalled(SosTriggerType.INSTANTLY);
-                        this.sosReporter.reportNumber(list2.get(0));
+                        this.sosReporter.dial(list2.get(0));
                     } else if (list2.size() > 1) {
                         disposableArray = new Disposable[]{this.cardUseCase.runAndComplete(this, new StringSupplier(this.cardUseCase, list2.get(0), list2.get(1), 1), new PassengerNavigationConsumer(this.cardUseCase, 16)).subscribe()};
                         compositeDisposable.addAll(disposableArray);
                     }
                     int sosMode = SosEvents.DEFAULT;
-                    Analytics.logEventWith("Trip_SOS", new StringPropertySetter("finished", 8));
+                    Analytics.trackInternalEvent("Trip_SOS", new StringPropertySetter("finished", 8));
                     return;
                 }
                 // Ordinal 2 only runs a navigation request through the card use case with the
@@ -242,9 +242,9 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
             Identifier orderId = ((OrderInfo) ((OrderViewModel) this.getModel()).orderInfo).id;
             List orderIds = orderId != null ? Collections.singletonList(orderId) : list;
             k4_2 orderPayment = new k4_2(paymentPassengers, orderIds);
-            CardPaymentRequest request = new CardPaymentRequest(mapRepository, passengers, cardKey, orderPayment);
+            ScreenFactory request = new ScreenFactory(mapRepository, passengers, cardKey, orderPayment);
             Maybe maybe = mapRepository.controllerCache.createController(this, request, new PassengerNavigationConsumer(mapRepository, 19));
-            disposableArray = new Disposable[]{new MaybeMapOptional<>(maybe, new SwitchFunction(3)).subscribe(new WalletEventConsumer2(this, 6))};
+            disposableArray = new Disposable[]{new MaybeMapOptional<>(maybe, (Function) new SwitchFunction(3)).subscribe(new WalletEventConsumer2(this, 6))};
             compositeDisposable.addAll(disposableArray);
         }
     }
@@ -313,7 +313,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
     public final boolean tryRequestCardToken() {
         if (!this.cardTokenRequested) {
             PassengerOrder passengerOrder = this.paymentState;
-            RideStatus status = passengerOrder.getStatus();
+            OrderStatus status = passengerOrder.getStatus();
             if (!RideStatusGroups.arrivedStatuses.contains(status)) {
                 this.showLoading();
                 MapRepository mapRepository = this.cardUseCase;
@@ -354,9 +354,9 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
             SingleFlatMapMaybe cardMaybe = new SingleFlatMapMaybe<>(withCvv, new MappingFunction(29));
             SwitchFunction zipper = new SwitchFunction(27);
             Objects.requireNonNull(identifierMaybe, "source1 is null");
-            Function function = Functions.toFunction(zipper);
+            Function function = Functions.toFunction((io.reactivex.rxjava3.functions.BiFunction) zipper);
             MaybeSource[] sources = {identifierMaybe, cardMaybe};
-            maybe = new MaybeZipArray<>(function, sources);
+            maybe = new MaybeZipArray<>(sources, function);
         }
         // Set before subscribing. The doFinally action runs on success, error or dispose, so it
         // can clear this flag again.
@@ -379,7 +379,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
         boolean showPayAction = false;
         this.setProcessing(payment != null && payment.paymentStatus == PaymentStatus.PROCESSING);
         PassengerOrder passengerOrder = this.paymentState;
-        RideStatus status = passengerOrder.getStatus();
+        OrderStatus status = passengerOrder.getStatus();
         Set finishedStatuses = RideStatusGroups.finishedStatuses;
         boolean finished = finishedStatuses.contains(status);
         PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;

@@ -5,22 +5,20 @@ import app.analytics.SosEvents;
 import app.card2.GeoUtils;
 import app.card2.KeyValueEntry;
 import app.dispatch.MapRepository;
-import app.dispatch.SwitchAction;
+import io.reactivex.rxjava3.functions.Function;
 import app.dispatch.SwitchFunction;
 import app.dispatch2.QueueException;
 import app.dispatch2.SwitchPredicate;
-import app.eta.EtaResult;
+import app.sessions.SessionItemList;
 import app.events.Callback;
 import app.firebase.SetFilter;
-import app.geo.CouponDiscount;
 import app.layers.CompositeResult;
-import app.map.OrderState;
+import app.presenter2.ZoneViewModel;
 import app.mapping.MappingFunction;
 import app.messages.ClientEtaMessage;
 import app.messages.Visibility;
 import app.messages.WalletTripAvailabilityResponse;
 import app.model.Triple;
-import app.notify.MessageNotifier;
 import app.order.OrderPresenter;
 import app.region.RegionState;
 import app.ride.model.ListTransformer;
@@ -28,7 +26,7 @@ import app.ride.model.RideSortKey;
 import app.route.RouteDetails;
 import app.selection.OptionSelector;
 import app.selection.SelectionEntry;
-import app.sessions.PickupEta;
+import app.dispatch.CustomerNavigationConsumer;
 import app.time.LocalTimeSource;
 import app.time.TimeRules;
 import app.trip4.Coupon;
@@ -82,7 +80,7 @@ public final class CheckoutEventConsumer implements Consumer {
             case 0:
                 OrderPresenter orderPresenter = this.orderPresenter;
                 KeyValueEntry keyValueEntry = (KeyValueEntry) obj;
-                EtaResult etaResult = (PickupEta) keyValueEntry.key;
+                SessionItemList etaResult = (SessionItemList) keyValueEntry.key;
                 if (etaResult != null) {
                     l = ((ClientEtaMessage) etaResult.payload).arriveTime;
                 }
@@ -99,7 +97,7 @@ public final class CheckoutEventConsumer implements Consumer {
             case 3:
                 OrderPresenter orderPresenter2 = this.orderPresenter;
                 List list = (List) obj;
-                MessageNotifier messageNotifier = orderPresenter2.orderState;
+                ZoneViewModel messageNotifier = orderPresenter2.orderState;
                 // A non-empty list is published and ends handling; only an empty list is treated
                 // as insufficient funds.
                 if (!list.isEmpty()) {
@@ -118,10 +116,10 @@ public final class CheckoutEventConsumer implements Consumer {
                         ? Collection$_EL.stream(list2).filter(new SwitchPredicate(14)).filter(new SwitchPredicate(15))
                                 .min(Comparator$_CC.comparing(new MappingFunction(25))).map(new MappingFunction(26)).orElse(null)
                         : null;
-                Maybe maybe = mapRepository.controllerCache.createController(orderPresenter2, new StepFactory(mapRepository, messageNotifier, assetRequest, 6), new SwitchAction(mapRepository, 6));
+                Maybe maybe = mapRepository.controllerCache.createController(orderPresenter2, new StepFactory(mapRepository, messageNotifier, assetRequest, 6), new CustomerNavigationConsumer(mapRepository, 0));
                 // The result is routed to index 5, which opens payment methods only when the
                 // mapped value is true.
-                disposableArr[0] = new MaybeMapOptional<>(maybe, new SwitchFunction(11)).subscribe(new CheckoutEventConsumer(orderPresenter2, 5));
+                disposableArr[0] = new MaybeMapOptional<>(maybe, (Function) new SwitchFunction(11)).subscribe(new CheckoutEventConsumer(orderPresenter2, 5));
                 // Registered with the presenter's disposables so the fetch is cancelled together
                 // with the screen.
                 orderPresenter2.disposables.addAll(disposableArr);
@@ -183,12 +181,12 @@ public final class CheckoutEventConsumer implements Consumer {
                         RideSortKey rideSortKey = (RideSortKey) keyValueEntry2.key;
                         SelectionEntry selectionEntry = (SelectionEntry) selectAll.get(rideSortKey);
                         if (selectionEntry != null) {
-                            CouponDiscount couponDiscount = null;
+                            app.geo.RouteRequest couponDiscount = null;
                             Coupon coupon;
                             // A coupon discount is built only when a discounted price exists and
                             // the coupon id resolves; otherwise it stays null.
                             if (selectionEntry.discountedPrice != null && (coupon = (Coupon) map.get(selectionEntry.couponId)) != null) {
-                                couponDiscount = new CouponDiscount(coupon.amount, coupon.percent, coupon.maxAmount, selectionEntry.couponApplicable);
+                                couponDiscount = new app.geo.RouteRequest(coupon.amount, coupon.percent, coupon.maxAmount, selectionEntry.couponApplicable);
                             }
                             orderPresenter6.highDemandByServiceClass.put(rideSortKey, new RouteRequest(selectionEntry.tariff, selectionEntry.price, selectionEntry.discountedPrice, couponDiscount, selectionEntry.surge, false));
                             messages.Route route2 = selectionEntry.info;
@@ -218,7 +216,7 @@ public final class CheckoutEventConsumer implements Consumer {
                 // Null or non-positive times skip validation and are reported as valid; only
                 // positive times are checked against the time rules.
                 if (l4 != null && l4.longValue() > 0) {
-                    OrderState orderState = orderPresenter7.orderState;
+                    ZoneViewModel orderState = orderPresenter7.orderState;
                     z = new TimeRules(new LocalTimeSource(orderState, OrderOffers.findEligibleOffers(orderState))).isValid(l4.longValue());
                 }
                 orderPresenter7.postEvent(mapScreenEvent, new TimeSlot(l4, z));

@@ -1,11 +1,9 @@
 package app.wallet;
 
 import app.cancel.CancelResult;
-import app.messages.ItemsUpdate;
+import models.CancellationInfoResponse;
 import app.messages.OrderStatus;
 import em.orders.PassengerOrder;
-import app.orderstate.OrderSnapshot;
-import app.orderstate.OrderUpdate;
 import app.ride.model.RideStatusGroups;
 import app.utils.AppUtils;
 import app.ui.command.CancellationSummary;
@@ -58,13 +56,13 @@ public final class OrderCancelConsumer implements Consumer {
                 return;
             }
             case 1: {
-                OrderUpdate update = (OrderUpdate) value;
+                PassengerOrder update = (PassengerOrder) value;
                 presenter.close();
                 return;
             }
             case 2: {
-                OrderUpdate update = (OrderUpdate) value;
-                OrderStatus status = ((OrderSnapshot) update).getStatus();
+                PassengerOrder update = (PassengerOrder) value;
+                OrderStatus status = update.getStatus();
                 // The screen closes on a close status, or when the order falls back from STARTED
                 // to SEARCH. Otherwise the new status is stored so that the next update can
                 // compare against it.
@@ -83,7 +81,7 @@ public final class OrderCancelConsumer implements Consumer {
                 return;
             }
             default: {
-                ItemsUpdate x_ = (ItemsUpdate) value;
+                CancellationInfoResponse x_ = (CancellationInfoResponse) value;
                 List a2 = x_.items;
                 // A null item list is shown as empty, so the view never receives null.
                 List list = a2 == null ? Collections.emptyList() : a2;

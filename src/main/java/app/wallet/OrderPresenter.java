@@ -98,7 +98,7 @@ import app.card2.CardRequestFactory;
 import app.card2.GeoUtils;
 import app.card2.MultiBiFunction;
 import app.card2.ServerClock;
-import support.TimeUtils;
+import app.time.TimeUtils;
 import sync.SyncCallback;
 import app.core2.IconProvider;
 import app.core2.PermissionRequester;

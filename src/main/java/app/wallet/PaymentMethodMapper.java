@@ -30,7 +30,7 @@ import api.payment.PaymentMethodKind;
 import api.payment.ErrorInfo;
 import repository.MerchantRepository;
 import app.review.PlaceSuggester;
-import review.SuggestionMapping;
+import app.review.MappingFunction;
 import app.dispatch.RouteSupplier;
 import app.dispatch.CustomerNavigationConsumer;
 import app.dispatch.OverlaySupplier;
@@ -141,7 +141,7 @@ public final class PaymentMethodMapper implements Function {
                     // empty set, before the currency list is built; other kinds use the list
                     // directly.
                     if (paymentMethodKind == cardKind) {
-                        Observable suggestions = ((PlaceSuggester) helper2.d).observeSuggestions().map(new SuggestionMapping(4));
+                        Observable suggestions = ((PlaceSuggester) helper2.d).observeSuggestions().map(new MappingFunction(4));
                         Single single = new ObservableElementAtMaybe(suggestions, 0L).defaultIfEmpty(Collections.emptySet());
                         SingleMap singleMap = new SingleMap(single, new CardSetMapper(8));
                         maybe = new SingleMap(singleMap, new ListMapper(2, list)).toMaybe();
@@ -222,7 +222,7 @@ public final class PaymentMethodMapper implements Function {
                 // The default case expects an Optional; an empty one passes null to the item
                 // loader.
                 Optional optional = (Optional) obj;
-                return this.presenter.itemLoader.load((Identifier) optional.orElse(null));
+                return this.presenter.mediaController.observeFor((Identifier) optional.orElse(null));
         }
     }
 

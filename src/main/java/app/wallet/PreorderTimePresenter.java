@@ -1,13 +1,14 @@
 package app.wallet;
 
 import app.analytics.SosEvents;
-import app.card2.TimeAdjust;
+import app.time.TimeUtils;
 import app.common.Clock;
 import app.core.MapItemHelper;
 import app.core.SwitchConsumer;
 import app.core2.SystemEvent;
 import app.di2.AppComponent;
 import app.di2.ServiceBridge;
+import app.events3.LocationProcessor;
 import app.modules.ScreenModule;
 import app.polling.WorkerTask;
 import app.provider2.StateProvider;
@@ -45,6 +46,8 @@ public final class PreorderTimePresenter extends BaseOrderScreen {
     public final TimeRules timeValidator;
     public long localTimeStamp;
     public final WorkerTask refreshTask;
+    /** The processor the screen runs on (its services), whose handler runs refreshTask. */
+    public final LocationProcessor host;
 
     public PreorderTimePresenter(ObservableBuilder observableBuilder, TimeSource timeSource, Consumer consumer) {
         super(observableBuilder);
@@ -53,6 +56,7 @@ public final class PreorderTimePresenter extends BaseOrderScreen {
         this.timeValidator = new TimeRules(timeSource);
         this.localTimeStamp = Clock.now();
         this.refreshTask = new WorkerTask(this);
+        this.host = services;
         this.viewFactory = new EnumBiFunction(16);
     }
 
@@ -132,7 +136,7 @@ public final class PreorderTimePresenter extends BaseOrderScreen {
             // A timezone change resets the local reference time and shifts the pending time; an
             // event is posted only if the time actually changed.
             this.localTimeStamp = Clock.now();
-            long adjustTo = TimeAdjust.adjustTo(this.pendingTime, this.localTimeStamp);
+            long adjustTo = TimeUtils.adjustTo(this.pendingTime, this.localTimeStamp);
             if (this.pendingTime != adjustTo) {
                 this.pendingTime = adjustTo;
                 postEvent(TimeEvent.SET_TIME, Long.valueOf(this.pendingTime));

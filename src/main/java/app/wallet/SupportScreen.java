@@ -19,7 +19,7 @@ import app.screens2.PromoAction;
 import app.screens2.ScreenEventTwentyFour;
 import app.core.MapItemHelper;
 import app.store.EventBinder;
-import app.support.SupportViewFactory;
+import app.screens.WalletScreenPresenter;
 import app.ui.command.AppInfoEvent;
 import app.ui.command.PayloadEventY;
 import orderflow.BaseOrderScreen;
@@ -91,7 +91,7 @@ public final class SupportScreen extends BaseOrderScreen
         ScreenDependencies dependencies = ((ScreenModule)appcomponent.screenModule).dependencies();
         // Fails fast at injection rather than on first use.
         Preconditions.checkNotNull(dependencies);
-        this.resultView = new SupportViewFactory(dependencies, 0);
+        this.resultView = new WalletScreenPresenter(dependencies, 0);
         session = appcomponent.mapStateAdapter();
         observableBuilder = appcomponent.observableBuilder();
         MapRepository repository = ((ActionDispatcher)appcomponent.mapModule).mapRepository();

@@ -95,7 +95,7 @@ public final class TopUpConsumer implements Consumer {
                 return;
             default:
                 TextPayload textPayload = (TextPayload) obj;
-                topUpPresenter.dispatch(TopUpAction.SHOW_FLOCASH_ACCOUNT, new CardSelection((PaymentMethodKind) textPayload.provider, textPayload.account));
+                topUpPresenter.dispatch(TopUpAction.SHOW_FLOCASH_ACCOUNT, new CardSelection(textPayload.paymentType, textPayload.footer));
                 return;
         }
     }

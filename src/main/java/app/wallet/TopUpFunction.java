@@ -9,8 +9,8 @@ import messages.Money;
 import messages.Currency2;
 
 import api.payment.PaymentMethodKind;
-import app.usecase.MobileMoneyTopUpUseCase;
-import app.usecase.PixTopUpUseCase;
+import app.store.PlacesBinder;
+import app.store.ListLookup;
 
 /**
  * Function whose mapping is picked by kind: top-up requests for kinds 0 to 2, a default amount for
@@ -45,9 +45,9 @@ public final class TopUpFunction implements Function {
                 return (Money) ((Optional) obj).orElse(new Money(Long.valueOf(0L), (currency = topUpPresenter.selection.currency) != null ? Currency2.fromCode(currency.code) : null));
             }
             case 4:
-                return ((PixTopUpUseCase) topUpPresenter.pixUseCase.useCase).execute((Identifier) obj);
+                return ((ListLookup) topUpPresenter.pixUseCase.target).find((Identifier) obj);
             default:
-                return ((MobileMoneyTopUpUseCase) topUpPresenter.mobileMoneyUseCase.useCase).execute((Identifier) obj);
+                return ((PlacesBinder) topUpPresenter.mobileMoneyUseCase.target).find((Identifier) obj);
         }
     }
 }

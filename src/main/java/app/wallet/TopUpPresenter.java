@@ -23,15 +23,15 @@ import em.orders.OrderViewModel;
 import g9.BalanceRepository;
 import checks.Preconditions;
 import app.rx.ObservableBuilder;
-import app.store.ApplePayGateway;
+import app.store.StoreLoader;
 import app.store.BalanceSource;
-import app.store.GoPayGateway;
+import app.store.ListBinder;
 import app.account.DebugOptionsPresenter;
 import app.wallet2.GatewayFunction;
-import app.checkout.ApplePayFunction;
-import app.checkout.GoPayFunction;
-import app.checkout.MobileMoneyFunction;
-import app.checkout.PixFunction;
+import app.checkout.SingleOptionalMapper;
+import app.checkout.SecondarySingleOptionalMapper;
+import app.checkout.OptionalMaybeMapper;
+import app.checkout.MaybeOptionalMapper;
 import q2.ExchangeRepository;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
@@ -39,13 +39,13 @@ import app.core.MapItemHelper;
 import app.flow2.ScreenFactory;
 import app.di2.AppComponent;
 import actions.ActionDispatcher;
-import app.inject.providers.DependenciesModule;
+import app.modules.ScreenModule;
 import messages.Currency2;
 import messages.Money;
 import app.payment.merchant.PaymentSelection;
 import api.payment.ErrorInfo;
 import api.payment.PaymentMethodKind;
-import app.injection.CardModule;
+import app.injection.DependencyGraph;
 import serialization.MappingFunction;
 import app.session.store.StoreQueries;
 import app.payment5.PaymentCardItem;
@@ -118,7 +118,7 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
                                 PaymentMethodKind.BY_NATIVE_APPLE_PAY :
                                 PaymentMethodKind.BY_STRIPE_APPLE_PAY, selection.currency);
                 this.disposables.addAll(
-                        new SingleFlatMapMaybe<>(single, new ApplePayFunction(this.applePayUseCase, 1))
+                        new SingleFlatMapMaybe<>(single, new SingleOptionalMapper(this.applePayUseCase, 1))
                                 .subscribe(new TopUpConsumer(this, 7))
                 );
                 // Wallet-based methods have no card to choose, so the card row is hidden.
@@ -134,7 +134,7 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
                 } else if (selection.type == ErrorInfo.BY_GOPAY) {
                     Single single = selection.config.getFirstGateway(PaymentMethodKind.BY_GOPAY, selection.currency);
                     this.disposables.addAll(
-                            new SingleFlatMapMaybe<>(single, new GoPayFunction(this.goPayUseCase, 1))
+                            new SingleFlatMapMaybe<>(single, new SecondarySingleOptionalMapper(this.goPayUseCase, 1))
                                     .subscribe(new TopUpConsumer(this, 8))
                     );
                     dispatchAction(TopUpAction.HIDE_CARD);
@@ -270,7 +270,7 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
      */
     public final void loadProviderOptions(PaymentMethodKind kind) {
         this.disposables.addAll(
-                new SingleFlatMapMaybe<>(selection.config.getFirstGateway(kind, selection.currency), new MobileMoneyFunction(this.mobileMoneyUseCase, 1))
+                new SingleFlatMapMaybe<>(selection.config.getFirstGateway(kind, selection.currency), new OptionalMaybeMapper(this.mobileMoneyUseCase, 1))
                         .subscribe(new TopUpConsumer(this, 12)),
                 new SingleFlatMapMaybe<>(selection.config.getFirstGateway(kind, selection.currency), new TopUpFunction(this, 5))
                         .subscribe(new TopUpConsumer(this, 13))
@@ -279,7 +279,7 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
 
     public final void loadPixOptions() {
         this.disposables.addAll(
-                new SingleFlatMapMaybe<>(selection.config.getFirstGateway(PaymentMethodKind.BY_PIX, selection.currency), new PixFunction(this.pixUseCase, 0))
+                new SingleFlatMapMaybe<>(selection.config.getFirstGateway(PaymentMethodKind.BY_PIX, selection.currency), new MaybeOptionalMapper(this.pixUseCase, 0))
                         .subscribe(new TopUpConsumer(this, 10)),
                 new SingleFlatMapMaybe<>(selection.config.getFirstGateway(PaymentMethodKind.BY_PIX, selection.currency), new TopUpFunction(this, 4))
                         .subscribe(new TopUpConsumer(this, 11))
@@ -289,19 +289,19 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
     @Override
     public final DialogHostController createScreen(ScreenDependencies dependencies) {
         AppComponent component = ((OrderViewModel) getViewModel()).appComponent;
-        ScreenDependencies screenDependencies = ((DependenciesModule) component.dependenciesModule).provideDependencies();
+        ScreenDependencies screenDependencies = ((ScreenModule) component.screenModule).getScreenDependencies();
         // The screen cannot be built without its dependencies, so a missing one fails right away
         // rather than later on use.
         Preconditions.checkNotNull(screenDependencies);
         screenPresenter = new ScreenPresenter(screenDependencies, 6);
-        cardRepository = ((CardModule) component.cardModule).provideCardStore();
+        cardRepository = ((DependencyGraph) component.componentRoot).createUploader();
         exchangeRepository = component.provideExchangeRepository();
         balanceRepository = component.provideBalanceRepository();
-        limitValidator = component.provideLimitValidator();
-        applePayUseCase = new MapItemHelper((ApplePayGateway) component.applePayGatewayProvider.get(), 16);
-        pixUseCase = component.providePixHelper();
-        mobileMoneyUseCase = component.provideMobileMoneyHelper();
-        goPayUseCase = new MapItemHelper((GoPayGateway) component.goPayGatewayProvider.get(), 21);
+        limitValidator = component.sessionCoordinator();
+        applePayUseCase = new MapItemHelper((StoreLoader) component.stateBinderProvider.get(), 16);
+        pixUseCase = component.listLookupAdapter();
+        mobileMoneyUseCase = component.placesAdapter();
+        goPayUseCase = new MapItemHelper((ListBinder) component.listBinderProvider.get(), 21);
         MapRepository repository = ((ActionDispatcher) component.repositoryFactory).create();
         Preconditions.checkNotNull(repository);
         topUpRepository = repository;

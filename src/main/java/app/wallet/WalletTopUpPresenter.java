@@ -32,7 +32,7 @@ import app.payment.merchant.PaymentSelection;
 import app.payment5.PaymentCardItem;
 import checks.Preconditions;
 import app.review.MappingFunction;
-import app.rx.ActionMaybe;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import app.binding.ScreenBinder;
 import navigation.TransitionType;
 import app.sessions.BaseSessionPresenter;
@@ -307,7 +307,7 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
 
         PaymentSelection selection = this.cardInfo;
         Objects.requireNonNull(selection);
-        Presenter presenter = new Presenter(selection, 1);
+        ValueCallable presenter = new ValueCallable(selection, 1);
         MaybeFromCallable maybeFromCallable = new MaybeFromCallable(presenter);
         Identifier paymentMethod = selection.backupGateway;
         WalletService walletService = ((WalletRemoteSource) this.requestBuilder.remoteSource).service;
@@ -338,9 +338,9 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
         // Only onSuccess does anything; the other callbacks are empty.
         MaybePeek maybePeek = new MaybePeek(paymentResult, amountParams, emptyConsumer, emptyConsumer, emptyAction, emptyAction, emptyAction);
 
-        ActionMaybe errorHandler = new ActionMaybe(maybePeek, new WalletTopUpAction(this, 0));
+        MaybeDoFinally errorHandler = new MaybeDoFinally(maybePeek, new WalletActionRunnable(this, 0));
         // Subscriptions go into disposables, so leaving the screen stops a top-up that is still
         // running.
-        this.disposables.addAll(errorHandler.subscribe(new WalletTopupConsumer(this, 1), new WalletTopupConsumer(this, 2), new WalletTopUpAction(this, 1)));
+        this.disposables.addAll(errorHandler.subscribe(new WalletTopupConsumer(this, 1), new WalletTopupConsumer(this, 2), new WalletActionRunnable(this, 1)));
     }
 }

@@ -144,7 +144,7 @@ public final class WaypointPresenter extends BaseOrderScreen {
     public final void setupFromParams(AppComponent bundle) {
         ScreenDependencies screenStore = ((app.inject.providers.AppComponent) bundle.appComponent).getScreenStore();
         this.resultView = ScreenBinder.create(screenStore, screenStore, 19);
-        this.sessionHolder = bundle.getSessionHolder();
+        this.sessionHolder = bundle.textAdapter();
         RouteSource helper = ((app.inject.providers.AppComponent) bundle.appComponent).getRouteSource();
         Preconditions.checkNotNull(helper);
         locationSource = helper;

@@ -135,6 +135,11 @@ public final class PassengerOrder implements TimedItem {
         return points.size() < 2 ? null : (Waypoint) points.get(points.size() - 1);
     }
 
+    /** The pickup and the last stop. */
+    public OrderRoute getRoute() {
+        return new OrderRoute(pickup(), getDestination());
+    }
+
     public double tip() {
         OrderDetails details = message.order.details;
         return details != null ? details.tips : 0.0;

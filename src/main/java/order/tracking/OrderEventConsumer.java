@@ -66,7 +66,7 @@ public final class OrderEventConsumer implements Consumer {
                 pres.getClass();
                 if (ctx.submitted) {
                     Object card = ctx.addedCard;
-                    pres.emit(TripEvent.NOTIFY_CARD_ADDED, card);
+                    pres.emit(TripEvent.NOTIFY_CARD_ADDED, card != null);
                 }
                 break;
             }

@@ -539,6 +539,20 @@ public final class TripPresenter extends BaseOrderScreen {
         }
     }
 
+    /**
+     * Takes the posted refresh and countdown tasks off the poster, as onDestroy does, so a
+     * cancelled order (OrderEventConsumer 2) is no longer refreshed while its notice shows.
+     */
+    public final void stopUpdates() {
+        MainThreadPoster poster = processor.getPoster();
+        if (refreshTask.flag) {
+            poster.removeCallbacks(refreshTask);
+        }
+        if (countdownTask.flag) {
+            poster.removeCallbacks(countdownTask);
+        }
+    }
+
     @Override
     public final void onDestroy() {
         super.onDestroy();

@@ -122,6 +122,11 @@ public final class SingleRoutePresenter extends MapLayer {
         this.listener2.onNext(target);
     }
 
+    /** Takes the layer off the map (its overlay goes back to the pool) when its screen stops. */
+    public final void release() {
+        setAttachment(null);
+    }
+
     public final void setWaypoint(Waypoint waypoint) {
         if (waypoint != null) {
             animateTo(GeoUtils.boundingBox(Collections.singletonList(GeoUtils.toPoint(waypoint.location))), true, false, true);

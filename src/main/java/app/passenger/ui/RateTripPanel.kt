@@ -23,10 +23,12 @@ import app.utils.ViewUtils
  */
 class RateTripPanel(activity: PassengerRateTripActivity) : VisibilityView {
 
+    @JvmField
     val expandDuration = activity.resources.getInteger(R.integer.rate_trip_done_button_expand_duration)
     val collapseDuration = activity.resources.getInteger(R.integer.rate_trip_collapse_duration)
 
     val rateContainer = activity.findViewById<LinearLayout>(R.id.rate_trip_rate_container)
+    @JvmField
     val doneButton = activity.findViewById<Button>(R.id.rate_trip_done_button)
     /**
      * Payment status background is a gradient between two primary palette colors.

@@ -13,7 +13,9 @@ class TripInfoDestinationHolder(
      * The title uses a styled holder and the subtitle a plain text component. Both are looked up
      * inside viewGroup.
      */
+    @JvmField
     val titleView = StyledTextViewHolder(viewGroup, R.id.trip_info_destination_title, 6)
 
+    @JvmField
     val subtitleView = TextViewComponent(viewGroup, R.id.trip_info_destination_subtitle, 0)
 }

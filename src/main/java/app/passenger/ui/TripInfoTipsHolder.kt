@@ -16,15 +16,19 @@ import sectionlist.CarouselDecoration
 class TripInfoTipsHolder(view: ViewGroup)
     : ViewComponent(view) {
 
+    @JvmField
     val titleView = TextViewComponent(view, R.id.trip_info_tips_info_title, 0)
 
+    @JvmField
     val subtitleView = TextViewComponent(view, R.id.trip_info_tips_info_subtitle, 0)
 
+    @JvmField
     val changeTipsButton = ButtonComponent(view, R.id.trip_info_tips_info_change_tips, 0)
 
     /**
      * Chips are inflated from tip_item and spaced by CarouselDecoration using size_S and size_L.
      */
+    @JvmField
     val chipsList = ListControllerSwipe(view,
             R.id.trip_info_tips_info_chips,
             LayoutInflatingFactory(R.layout.tip_item, PassengerItemFactory.VIEW_HOLDER_FACTORY),

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import messages.Money;
-import messages.PaymentKind;
+import messages.PaymentMethod;
 import messages.TripFeeType;
 
 public abstract class FareCalculator {
@@ -27,12 +27,12 @@ public abstract class FareCalculator {
     /**
      * A null fee list gives an empty collection with a zero total.
      */
-    public static RideCollection collectRides(Money money, List list, TripFeeType tripFeeType, PaymentKind paymentMethod) {
+    public static RideCollection collectRides(Money money, List list, TripFeeType tripFeeType, PaymentMethod paymentMethod) {
         List list2 = (List) (list == null ? Stream.empty() : Collection$_EL.stream(list)).filter(new PredicateSwitch(tripFeeType, 9)).map(new OrderMapper(money, 1)).flatMap(new ListTransformer(2)).collect(Collectors.collectingAndThen(Collectors.toList(), new ListTransformer(3)));
         ArrayList arrayList = new ArrayList();
         long j = 0;
-        for (TripFee tripFee : (List<TripFee>) SetFilter.filter(list2)) {
-            PaymentKind paymentMethod2 = tripFee.value.paymentMethod;
+        for (TripFee tripFee : (List<TripFee>) SetFilter.orEmpty(list2)) {
+            PaymentMethod paymentMethod2 = tripFee.value.paymentMethodType;
             // Fees bound to another payment method are skipped
             if (paymentMethod2 != null && paymentMethod != null && paymentMethod2 != paymentMethod) {
                 continue;
@@ -47,7 +47,7 @@ public abstract class FareCalculator {
      * On-top fees are based on the base amount, then transactional fees on base plus on-top; e.g.
      * 1000 with 100 on top makes transactional fees see 1100.
      */
-    public static Money addFees(TariffInfo tariffInfo, Money money, PaymentKind paymentMethod) {
+    public static Money addFees(TariffInfo tariffInfo, Money money, PaymentMethod paymentMethod) {
         RideCollection collectRides = collectRides(new Money(Long.valueOf(money.amount), money.currency), tariffInfo.fees, TripFeeType.ADDITIONAL_ON_TOP, null);
         long j = money.amount;
         long j2 = collectRides.total;

@@ -25,12 +25,18 @@ public abstract class RideStatusGroups {
     public static final Set paidStatuses;
     public static final Set cancelledByPassengerStatuses;
     public static final Set cancelledStatuses;
+    /** The cancel screen's page title shows for these (driver on the way, waiting, on board). */
+    public static final Set TITLE_STATUSES;
+    /** The cancel screen closes on these: the trip is under way or being paid. */
+    public static final Set CLOSE_STATUSES;
+    /** The order details screen closes on these, cancelled by the driver's side ones included. */
+    public static final Set finalStatuses;
 
     static {
-        // The results of these set and union calls are discarded.
-        setOf(OrderStatus.STARTED, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING);
+        // The results of the set and union calls not assigned below are discarded.
+        TITLE_STATUSES = setOf(OrderStatus.STARTED, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING);
         transferringStatuses = setOf(OrderStatus.TRANSFERRING);
-        setOf(OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY, OrderStatus.PAYMENT);
+        CLOSE_STATUSES = setOf(OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY, OrderStatus.PAYMENT);
         // arrivedStatuses is the union of active and in-progress statuses, so it covers search
         // through payment.
         arrivedStatuses = union(activeStatuses, inProgressStatuses);
@@ -45,7 +51,7 @@ public abstract class RideStatusGroups {
         Set unsuccessfulStatuses = setOf(OrderStatus.CANCELLED_BY_DRIVER, OrderStatus.CANCELLED_NO_PASSENGER, OrderStatus.CANCELLED_DRIVER_OFFLINE, OrderStatus.FINISHED_UNPAID);
         union(unsuccessfulStatuses, setOf(OrderStatus.CANCELLED_SEARCH_EXCEEDED));
         union(unsuccessfulStatuses, setOf(OrderStatus.CANCELLED_NO_TAXI));
-        setOf(OrderStatus.CANCELLED_BY_DRIVER, OrderStatus.CANCELLED_NO_PASSENGER, OrderStatus.CANCELLED_DRIVER_OFFLINE, OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID);
+        finalStatuses = setOf(OrderStatus.CANCELLED_BY_DRIVER, OrderStatus.CANCELLED_NO_PASSENGER, OrderStatus.CANCELLED_DRIVER_OFFLINE, OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID);
     }
 
     /**

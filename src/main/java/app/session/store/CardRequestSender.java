@@ -39,13 +39,10 @@ import app.codec.PerfTrace;
 
 import app.crypto.Encryptor;
 
-import app.encryption.KeyEncryptor;
-
 import app.loader.ListLoader;
 
 import app.doh.PaymentAccountService;
 
-import app.wiring.ServiceWrapper;
 
 public final class CardRequestSender {
     public PaymentMethodIndex activeKeys;
@@ -70,7 +67,7 @@ public final class CardRequestSender {
         final Observable mapped = new ObservableFilter<Object>(observable, new CaseFunction(26)).map(new CaseMapper(24));
         ObservableFilter filter = new ObservableFilter<Object>(mapped, new b0_2(context, 4));
         // Results are gathered into a single list, so one failed request fails the whole Single.
-        return new ObservableFlatMapSingle<>(filter, new SwitchFunction(10, this, context), false).toList();
+        return new ObservableFlatMapSingle(filter, new SwitchFunction(10, this, context), false).toList();
     }
 
     public Single requestWithEncryptedFields(Identifier identifier, String rsaPublicKey, Map<PaymentDataType, String> idMap) {
@@ -81,17 +78,17 @@ public final class CardRequestSender {
             String replica = encryptField(entry.getValue(), rsaPublicKey);
             if (replica != null) {
                 PaymentAccountDataTuple tuple = new PaymentAccountDataTuple();
-                tuple.type = entry.getKey();
+                tuple.dataType = entry.getKey();
                 tuple.value = replica;
                 entries.add(tuple);
             }
         }
-        KeyEncryptor keyEncryptor = (KeyEncryptor)this.encryptor;
+        Encryptor keyEncryptor = this.encryptor;
         // The symmetric key is Base64-encoded and then encrypted with the same RSA public key as
         // the fields.
         String encodeToString = keyEncryptor.encrypt(Base64.encodeToString(((SecretKey) keyEncryptor.keySupplier.get()).getEncoded(), 0), rsaPublicKey);
 
-        final Single requestPayment = ((PaymentAccountService) (ServiceWrapper) this.dataSource.service).requestPayment(identifier, entries, encodeToString);
+        final Single requestPayment = ((PaymentAccountService) this.dataSource.target).requestPayment(identifier, entries, encodeToString);
 
         // The original field map goes along with the response so the next step can use it.
         return new SingleFlatMap<>(requestPayment, new ResultMapper(this, idMap, 1));
@@ -103,7 +100,7 @@ public final class CardRequestSender {
 
         // The value is trimmed first; a blank value returns null without being encrypted.
         if ((value = AppUtils.trimToNull(value)) != null) {
-            s = ((KeyEncryptor)this.encryptor).encrypt(value, publicKey);
+            s = this.encryptor.encrypt(value, publicKey);
         } else {
             s = value;
         }

@@ -14,11 +14,9 @@ import app.config.Config;
 
 import api.payment.ApiDeletePaymentAccountRequest;
 import api.payment.ApiPaymentAccount;
-import api.payment.BasePaymentAccount;
 
 import model.TextPayload;
 
-import app.wiring.ServiceWrapper;
 
 public final class ServiceCallMapper implements Function {
 
@@ -49,13 +47,13 @@ public final class ServiceCallMapper implements Function {
                     // result is then mapped together with the incoming value; without one, the
                     // value is emitted unchanged.
                     if (accountId != null) {
-                        PaymentAccountService service = (PaymentAccountService) (ServiceWrapper) sender.dataSource.service;
+                        PaymentAccountService service = (PaymentAccountService) sender.dataSource.target;
                         ApiDeletePaymentAccountRequest request = new ApiDeletePaymentAccountRequest();
                         request.paymentAccountId = accountId;
                         single = new SingleMap<>(((Config) service.service).api.request(request).map(new ValueExtractor(12)), new b0_2(account, 20));
                     } else {
                         // With no id to delete, no request is sent.
-                        single = Single.just((BasePaymentAccount) account);
+                        single = Single.just((ApiPaymentAccount) account);
                     }
 
                 return single;
@@ -65,7 +63,7 @@ public final class ServiceCallMapper implements Function {
             {
                     Single single;
                     if (accountId != null) {
-                        PaymentAccountService service = (PaymentAccountService) (ServiceWrapper) sender.dataSource.service;
+                        PaymentAccountService service = (PaymentAccountService) sender.dataSource.target;
                         ApiDeletePaymentAccountRequest request = new ApiDeletePaymentAccountRequest();
                         request.paymentAccountId = accountId;
                         single = new SingleMap<>(((Config) service.service).api.request(request).map(new ValueExtractor(12)), new b0_2(payload, 21));

@@ -31,12 +31,12 @@ public final class StoreQueries {
 		MessageListener listener = ((SubscriptionBinder) holder).handler;
 		// Subscribers first get the current values of the items map as one collection, then every
 		// later cache update.
-		return ((MessageCache) listener).updates.startWithArray(new Collection[]{((MessageCache) listener).items.values()});
+		return ((MessageCache) listener).collectionsChanged.startWithArray(new Collection[]{((MessageCache) listener).byKey.values()});
 	}
 
 	/** The label stored for the given entry, or {@code null} when not present. */
 	public final String findLabel(Identifier entryId) {
-		return (String) ((MessageCache) ((SubscriptionBinder) holder).listener).labels.get(entryId);
+		return (String) ((MessageCache) ((SubscriptionBinder) holder).handler).valuesByKey.get(entryId);
 	}
 
 	/** The first item found for any of the given keys, or {@code null}. */
@@ -45,7 +45,7 @@ public final class StoreQueries {
 			for (Identifier chatId : (Collection<Identifier>) chatIds) {
 				// Keys are tried in the order the collection iterates, so the earliest key with a
 				// cached item wins even if later keys also have one.
-				PaymentCardItem item = (PaymentCardItem) ((MessageCache) ((SubscriptionBinder) holder).listener).itemsByKey.get(chatId);
+				PaymentCardItem item = (PaymentCardItem) ((MessageCache) ((SubscriptionBinder) holder).handler).keysByChat.get(chatId);
 				if (item != null) {
 					return item;
 				}
@@ -65,7 +65,7 @@ public final class StoreQueries {
 		// Copied into a set so each cached item costs one lookup instead of a scan of the list;
 		// duplicate ids collapse.
 		HashSet ids = new HashSet<>(cardIds);
-		for (PaymentCardItem item : (Collection<PaymentCardItem>) ((MessageCache) ((SubscriptionBinder) holder).listener).items.values()) {
+		for (PaymentCardItem item : (Collection<PaymentCardItem>) ((MessageCache) ((SubscriptionBinder) holder).handler).byKey.values()) {
 			// Pending items never count, even when their card id matches.
 			if (!item.isPending() && ids.contains(item.card.paymentGatewayId)) {
 				return true;

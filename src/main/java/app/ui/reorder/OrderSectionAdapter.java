@@ -20,7 +20,7 @@ public final class OrderSectionAdapter implements ChangeSink {
     @Override
     public final void insert(Object data, boolean moved) {
         List items = (List) data;
-        ((ListSink) owner.sink).onItemsAdded(items, moved);
+        ((ListSink) owner.view).onItemsAdded(items, moved);
     }
 
     public final int getSectionSize(int sectionIndex) {
@@ -40,12 +40,12 @@ public final class OrderSectionAdapter implements ChangeSink {
     @Override
     public final void remove(Object data, boolean moved) {
         List items = (List) data;
-        ((ListSink) owner.sink).onItemsRemoved(items, moved);
+        ((ListSink) owner.view).onItemsRemoved(items, moved);
     }
 
     @Override
     public final void replace(Object data, boolean moved) {
         List items = (List) data;
-        ((ListSink) owner.sink).onItemsChanged(items, moved);
+        ((ListSink) owner.view).onItemsChanged(items, moved);
     }
 }

@@ -28,6 +28,13 @@ class CustomerWalletActivity : ToolbarActivity(), WalletScreen {
     private val lazyItem0 by lazy(LazyThreadSafetyMode.NONE, WalletLazyFactory(this, 0))
 
 
+    /** The wallet screen's components as its bindings read them (walletbinding.WalletFunctions 13, 14, 15). */
+    fun getTitleView(): Any? = lazyItem1
+
+    fun getWalletList(): Any? = lazyItem2
+
+    fun getActionList(): Any? = lazyItem0
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The list must be inflated before the snap scroll listener is attached to it.

@@ -12,8 +12,8 @@ class PassengerTripsActivity : ToolbarActivity(), TripsView {
     /**
      * Index 1 and 0 pick each list field; unsynchronized lazy, main thread only.
      */
-    private val tripsFieldOne by lazy(LazyThreadSafetyMode.NONE, TripsListFactory(this, 1))
-    private val tripsFieldTwo by lazy(LazyThreadSafetyMode.NONE, TripsListFactory(this, 0))
+    @JvmField val tripsFieldOne = lazy(LazyThreadSafetyMode.NONE, TripsListFactory(this, 1))
+    @JvmField val tripsFieldTwo = lazy(LazyThreadSafetyMode.NONE, TripsListFactory(this, 0))
 
     @Override
     override fun onCreate(savedInstanceState: Bundle?) {

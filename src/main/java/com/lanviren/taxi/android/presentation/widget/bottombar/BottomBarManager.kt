@@ -8,4 +8,7 @@ import app.messaging.ObservableBuilder
 class BottomBarManager(@JvmField val layout: CoordinatorLayout, activity: Activity) {
     @JvmField
     val callback = ObservableBuilder(kind = 14)
+
+    /** The bar queue under the getter name Java callers use. */
+    fun getCallback(): ObservableBuilder = callback
 }

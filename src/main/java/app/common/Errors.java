@@ -1,0 +1,16 @@
+package app.common;
+
+import kotlin.NotImplementedError;
+
+/**
+ * Kotlin's TODO() as the compiled code calls it: the value of the branch is passed in and the
+ * call always throws, so the caller's next statement is never reached.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void notImplemented(Object value) {
+        throw new NotImplementedError("An operation is not implemented.");
+    }
+}

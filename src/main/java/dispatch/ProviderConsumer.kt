@@ -1,0 +1,28 @@
+package dispatch
+
+import com.lanviren.taxi.android.presentation.view.GetInTouchActivity
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity
+import java.util.function.Consumer
+import app.dispatch.MapRepository
+import app.screenbase.BaseScreenImpl
+import navigation.TransitionType
+
+/**
+ * Entry point of a screen the trip screen opens (order.tracking.TripPresenter): the fixed
+ * caseIndex picks the activity, and each accept call forwards the request code it is given.
+ */
+class ProviderConsumer(
+    val host: MapRepository,
+    val caseIndex: Int
+) : Consumer<Any?> {
+
+    override fun accept(value: Any?) {
+        when (caseIndex) {
+            // The support screen (ProviderSupplier 2).
+            3 -> (host.router as BaseScreenImpl).launchActivity(GetInTouchActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
+            // The cancel screen that leaves to the bottom (LayerSupplier 9).
+            5 -> (host.router as BaseScreenImpl).launchActivity(PassengerCancelOrderActivity::class.java, value as Int, TransitionType.FROM_BOTTOM)
+            else -> throw UnsupportedOperationException("ProviderConsumer $caseIndex: no caller")
+        }
+    }
+}

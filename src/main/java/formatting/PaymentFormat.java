@@ -1,0 +1,22 @@
+package formatting;
+
+import app.payment.PaymentSource;
+
+import format.DateFormatter;
+import format.MeasureFormatter;
+
+/**
+ * A wallet transaction with the date and amount formatters it is shown with
+ * (app.state3.MappingFunction 6 builds it; nothing in the tree reads it yet).
+ */
+public final class PaymentFormat {
+    public final DateFormatter dateFormatter;
+    public final MeasureFormatter measureFormatter;
+    public final PaymentSource source;
+
+    public PaymentFormat(DateFormatter dateFormatter, MeasureFormatter measureFormatter, PaymentSource source) {
+        this.dateFormatter = dateFormatter;
+        this.measureFormatter = measureFormatter;
+        this.source = source;
+    }
+}
