@@ -35,11 +35,9 @@ public final class ActionDispatcher {
 
     /**
      * A new route data source per call (the graph's route holders, and OrderPresenter's
-     * configHolder.sessionSource()). No class in the tree implements RegionDataSource, and nothing
-     * shows what feeds it: events() gives the chat's event bridge an Optional of the selected id,
-     * observe() gives the order screen the values it maps to fares.
+     * configHolder.sessionSource()): the session's profile id, from the processor's session presenter.
      */
     public final app.regions.RegionDataSource createRouteData() {
-        throw new UnsupportedOperationException("no RegionDataSource implementation");
+        return new route.RouteData(processor.orderViewModel);
     }
 }

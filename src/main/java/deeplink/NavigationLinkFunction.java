@@ -1,7 +1,7 @@
 package deeplink;
 
 import app.async.Singleton;
-import actions.TaskAction;
+import app.state3.DispatchAction;
 import cache.LocationCache;
 import app.core.SwitchConsumer;
 import app.store.RecordStore;
@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
 import search.LocationItem;
 import app.di.Holder;
 import app.di.SettingsAccessor;
-import suppliers.DeferredSupplier;
+import app.session.TaskSupplier;
 
 import java.net.URL;
 import java.util.HashMap;
@@ -56,27 +56,27 @@ public final class NavigationLinkFunction implements Function {
                 Holder process = pageRouter.client;
                 // Cases 1, 3, 4 and 5 run the same task with the info first and then emit a value
                 // for each case: the info, a singleton, or the "promo" entry.
-                return Completable.fromAction(new TaskAction(4, process, info)).andThen(Observable.just(info));
+                return Completable.fromAction(new DispatchAction(4, process, info)).andThen(Observable.just(info));
             }
             case 2: {
                 NavigationInfo info = (NavigationInfo) var1;
-                DeferredSupplier supplier = new DeferredSupplier(19, pageRouter, info);
+                TaskSupplier supplier = new TaskSupplier(19, pageRouter, info);
                 return new MaybeDefer<>(supplier).doOnError(new SwitchConsumer(pageRouter, 28)).onErrorComplete(Functions.alwaysTrue());
             }
             case 3: {
                 NavigationInfo info = (NavigationInfo) var1;
                 Holder process = pageRouter.client;
-                return Completable.fromAction(new TaskAction(4, process, info)).andThen(Observable.just(Singleton.INSTANCE));
+                return Completable.fromAction(new DispatchAction(4, process, info)).andThen(Observable.just(Singleton.INSTANCE));
             }
             case 4: {
                 NavigationInfo info = (NavigationInfo) var1;
                 Holder process = pageRouter.client;
-                return Completable.fromAction(new TaskAction(4, process, info)).andThen(Observable.just((String) info.entries.get("promo")));
+                return Completable.fromAction(new DispatchAction(4, process, info)).andThen(Observable.just((String) info.entries.get("promo")));
             }
             case 5: {
                 NavigationInfo info = (NavigationInfo) var1;
                 Holder process = pageRouter.client;
-                return Completable.fromAction(new TaskAction(4, process, info)).andThen(Observable.just(info));
+                return Completable.fromAction(new DispatchAction(4, process, info)).andThen(Observable.just(info));
             }
             default: {
                 NavigationInfo info = (NavigationInfo) var1;

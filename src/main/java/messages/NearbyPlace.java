@@ -7,6 +7,8 @@ public class NearbyPlace extends EmptyMessage {
     // The place's id for the details request (AmountPaymentSource.fetch); not on the wire, as its
     // field numbers are unknown.
     public String placeId;
+    // The place's display name (the search row's text, search.PlaceItem.getName()); not on the wire.
+    public String name;
 
     @Override
     public int getId() {

@@ -68,7 +68,7 @@ public final class PagedPresenter extends DialogHostController {
             // Reset before showPage(0) so page 0 is treated as new and its setup runs even if it
             // was shown before.
             this.currentPage = -1;
-            ((WalletSafetyController) this.binder).walletState.emit(Integer.valueOf(this.pageCount));
+            ((WalletSafetyController) this.binder).walletState.setValue(Integer.valueOf(this.pageCount));
             // With an empty list pageCount is 0 and showPage returns without starting a countdown.
             showPage(0);
         }
@@ -92,7 +92,7 @@ public final class PagedPresenter extends DialogHostController {
         super.start();
         WalletSafetyController controller = (WalletSafetyController) this.binder;
         // Both subscriptions are collected so stop can release them together.
-        this.disposables.addAll(controller.nextStep.events.subscribe(new StepConsumer(this, 0)), controller.prevStep.events.subscribe(new StepConsumer(this, 1)));
+        this.disposables.addAll(controller.nextStep.resultSubject.subscribe(new StepConsumer(this, 0)), controller.prevStep.resultSubject.subscribe(new StepConsumer(this, 1)));
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class PagedPresenter extends DialogHostController {
         if (this.currentPage != pageIndex && ((BenefitCategory) this.pageTypes.get(pageIndex)).ordinal() == 1) {
             ((WalletSafetyController) this.binder).walletAction.setValue(config().walletActionValue());
             ((WalletSafetyController) this.binder).safetyAction.setValue(config().safetyActionValue());
-            ((WalletSafetyController) this.binder).ctaButton.update(((IconRegistry) this.icons).getIcon("ONBOARDING_WALLET_SAFETY"));
+            ((WalletSafetyController) this.binder).ctaButton.setValue(((IconRegistry) this.icons).getIcon("ONBOARDING_WALLET_SAFETY"));
         }
         this.currentPage = pageIndex;
         // Stop the previous countdown before starting a new one.

@@ -130,18 +130,18 @@ public final class OrderStateManager {
 
     // Runs at once when no navigation request is pending, otherwise after it completes.
     public final void runWhenReady(Runnable runnable) {
-        NavigationRequest request = this.host.getNavigationRequest();
+        NavigationRequest request = this.host.getDelegate();
         if (request == null) {
             runnable.run();
             return;
         }
         // The runnable is chained to the request's completion and the subscription is kept in
-        // disposables; execute starts the request afterwards.
-        Maybe maybe = request.completion.onErrorComplete(Functions.alwaysTrue());
+        // disposables; the open child is then closed, which completes it.
+        Maybe maybe = request.result.onErrorComplete(Functions.alwaysTrue());
         Disposable em2 = new MaybeFlatMapCompletable<>(maybe, new ValueMapper(3))
                 .subscribe(new SwitchAction(runnable, 18));
         this.disposables.add(em2);
-        request.execute();
+        request.close();
     }
 
     public final void setState(int i) {

@@ -1,10 +1,17 @@
 package services;
 
+import api.payment.ApiWalletTopUpResponse;
+import api.payment.PaymentMethodKind;
+import app.checkout.DeepLinkMapper;
 import app.checkout.PaymentMethodMapper;
 import app.payment.merchant.PaymentGatewayConfig;
+import app.payment.merchant.PaymentOption;
 import app.payment5.PaymentCardItem;
 
+import app.store.ListLookup;
+
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 import java.util.Optional;
@@ -59,13 +66,31 @@ public final class ServiceHub {
         return new PaymentMethodMapper(this, orderId, card, amount).apply(Optional.ofNullable(token));
     }
 
-    /** The first gateway config whose id equals the identifier; a null identifier finds none. */
+    /**
+     * The Pix top-up order for the wallet: the merchant config's first Pix gateway for the amount's
+     * currency, the saved Pix account for it (listLookup, as TopUpPresenter finds it), then the
+     * Pix top-up request (DeepLinkMapper 1). Gives the response's payment order; no saved account
+     * is an error (NoSuchElementException).
+     */
+    public final Single fetchTopUp(Identifier walletId, PaymentGatewayConfig config, Money amount) {
+        ListLookup accounts = (ListLookup) listLookup;
+        Single response = config.getFirstGateway(PaymentMethodKind.BY_PIX, amount.currency)
+                .flatMapMaybe(gateway -> accounts.find((Identifier) gateway))
+                .toSingle()
+                .flatMap(new DeepLinkMapper(this, walletId, amount, 1));
+        return response.map(result -> ((ApiWalletTopUpResponse) result).paymentOrder);
+    }
+
+    /**
+     * The first wallet balance entry (PaymentOption, as the ObservableBinder's store holds them) whose
+     * gateway equals the identifier; a null identifier finds none.
+     */
     public static Optional findById(Identifier identifier, Collection configs) {
         if (identifier != null) {
             for (Object item : configs) {
-                PaymentGatewayConfig config = (PaymentGatewayConfig) item;
-                if (identifier.equals(config.gateway)) {
-                    return Optional.of(config);
+                PaymentOption option = (PaymentOption) item;
+                if (identifier.equals(option.gateway)) {
+                    return Optional.of(option);
                 }
             }
         }

@@ -252,7 +252,7 @@ public final class ActionConsumer implements Consumer {
                 return;
             case 11:
                 FlowNode flowNode = (FlowNode) this.f$0;
-                ItemSink itemSink = (ItemSink) this.f$1;
+                java.util.Collection itemSink = (java.util.Collection) this.f$1;
                 flowNode.getClass();
                 itemSink.add(flowNode);
                 return;

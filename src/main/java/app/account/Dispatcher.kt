@@ -27,7 +27,8 @@ class Dispatcher(val target: Any?, val kind: Int) : ValueListener {
             3 -> this.deliver(value as Attachable)
             4 -> this.deliver(value as Attachable)
             5 -> this.deliver(value as Attachable)
-            // Kinds above 5 (trip side menu) have no caller in the tree.
+            6 -> this.deliver(value as Attachable)
+            // Kinds above 6 (trip side menu) have no caller in the tree.
             else -> throw UnsupportedOperationException("Dispatcher $kind: no caller")
         }
     }
@@ -40,6 +41,7 @@ class Dispatcher(val target: Any?, val kind: Int) : ValueListener {
             3 -> this.dispose()
             4 -> this.dispose()
             5 -> this.dispose()
+            6 -> this.dispose()
             else -> throw UnsupportedOperationException("Dispatcher $kind: no caller")
         }
     }
@@ -59,6 +61,12 @@ class Dispatcher(val target: Any?, val kind: Int) : ValueListener {
             }
             4 -> (target as LocationSelectorViewModel).let {
                 it.selector.set(attachable)
+                it.stateHolder.ensureStarted()
+                it.stateHolder.add(this, true)
+            }
+            // Kind 6: the live trip screen's map.
+            6 -> (target as TripPresenter).let {
+                it.mapController.set(attachable)
                 it.stateHolder.ensureStarted()
                 it.stateHolder.add(this, true)
             }
@@ -85,6 +93,11 @@ class Dispatcher(val target: Any?, val kind: Int) : ValueListener {
                 it.stateHolder.clear()
                 it.stateHolder.removeListener(this)
                 it.selector.set(null)
+            }
+            6 -> (target as TripPresenter).let {
+                it.stateHolder.clear()
+                it.stateHolder.removeListener(this)
+                it.mapController.set(null)
             }
             else -> (target as OrderController).let {
                 it.stateHolder.clear()

@@ -100,9 +100,9 @@ public final class ScreenFactory implements Supplier {
                     return new PaymentPresenter(deps, screen);
                 }
             case 1:
-                // Kinds 1, 2, 5 and 7 ignore the payload and hand back whatever the owner's main
-                // screen provider supplies.
-                return (DialogHostController) ((providers.ObjectProvider) ((AppUpdatePresenter) owner1).dependencies.screens.mainScreen).get();
+                // Kinds 1 and 5 (the sign-in status screen), 7 (contact) and 10 (phone sign-up)
+                // build the owner's screen from the dependencies in the payload.
+                return new app.flow.ScreenPresenter((app.screen.ScreenDependencies) payload1);
             case 2:
                 return (DialogHostController) ((providers.ObjectProvider) ((RtlDebugPresenter) owner1).dependencies.screens.mainScreen).get();
             case 3:
@@ -133,7 +133,7 @@ public final class ScreenFactory implements Supplier {
                     return new ChildScreenPresenter(deps, 1);
                 }
             case 5:
-                return (DialogHostController) ((providers.ObjectProvider) ((LoginErrorPresenter) owner1).dependencies.screens.mainScreen).get();
+                return new app.flow.ScreenPresenter((app.screen.ScreenDependencies) payload1);
             case 6:
                 {
                     NavigationRequest request = (UserInfoPresenter) owner1;
@@ -144,7 +144,7 @@ public final class ScreenFactory implements Supplier {
                     return dialog;
                 }
             case 7:
-                return (DialogHostController) ((providers.ObjectProvider) ((ContactPresenter2) owner1).dependencies.screens.mainScreen).get();
+                return new ChildScreenPresenter((app.screen.ScreenDependencies) payload1, 0);
             case 8:
                 {
                     DebugAction action = (DebugAction) owner1;
@@ -162,7 +162,7 @@ public final class ScreenFactory implements Supplier {
                     return new ActionEvent(action, colors);
                 }
             case 10:
-                return (DialogHostController) ((providers.ObjectProvider) ((SignUpPresenter) owner1).dependencies.screens.startScreen).get();
+                return new app.presentation.ScreenPresenter((app.screen.ScreenDependencies) payload1, 0);
             case 11:
                 {
                     SignUpPresenter presenter = (SignUpPresenter) owner1;

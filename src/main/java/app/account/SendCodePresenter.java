@@ -36,7 +36,7 @@ public final class SendCodePresenter extends BaseDebugPresenter {
     public SendCodePresenter(ObservableBuilder context, FeedbackCategory category) {
         super(context);
         this.session = category;
-        this.viewFactory = new ScreenMode(1);
+        this.viewFactory = new ActionPairFactory(5);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class SendCodePresenter extends BaseDebugPresenter {
             String text = this.phoneNumber;
             FeedbackService feedbackService = (FeedbackService) ((AuthSessionImpl) this.sessionHolder.session).feedbackService;
             ClientAddAppFeedbackRequest request = new ClientAddAppFeedbackRequest();
-            request.category = this.session;
+            request.topic = this.session;
             request.text = text;
             Single single = ((Config) feedbackService.config).api.request(request);
             SingleMap mapped = new SingleMap<>(single, new ResultMapper(6));

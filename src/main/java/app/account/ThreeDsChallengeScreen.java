@@ -26,18 +26,23 @@ import javax.crypto.spec.GCMParameterSpec;
  * The 3DS challenge page; it opens a decrypted body, a body fetched through a rewritten host, or
  * the plain URL.
  */
-public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
+public final class ThreeDsChallengeScreen extends DebugOptionsPresenter implements app.views.Reloadable {
     public final navigation.TransitionType direction;
     public final Completable cancelAction;
     public final network.ApiClient apiClient = (network.ApiClient) services.services.authService.get();
     public boolean challengeSucceeded;
     public Disposable challengeSubscription;
     public Disposable bodySubscription;
+    /** What the page was opened from, for reload: the URL, the decrypted body, or the last fetched request. */
+    public final String url;
+    public String pageBody;
+    public requests.Request pageRequest;
 
     public ThreeDsChallengeScreen(app.rx.ObservableBuilder builder, String url, String encryptedBody, navigation.TransitionType direction, Completable cancelAction) {
         super(builder);
         this.direction = direction;
         this.cancelAction = cancelAction;
+        this.url = url;
         if (encryptedBody != null) {
             // The first 32 characters carry the IV, the rest the ciphertext.
             byte[] iv = app.common.Clock.decode(encryptedBody.substring(0, 32));
@@ -55,6 +60,7 @@ public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
             catch (Exception e) {
                 throw new RuntimeException("Decryption with AES exception", e);
             }
+            this.pageBody = new String(decrypted);
             // The decrypted bytes are turned into text with the platform default charset.
             this.emit(new PaymentWebViewEvent(PaymentWebViewAction.OPEN_PAGE_BODY, new String(decrypted)));
         } else {
@@ -116,6 +122,7 @@ public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
         // Any earlier body load is disposed first, so a late response cannot replace the newer
         // page.
         AppUtils.disposeQuietly(this.bodySubscription);
+        this.pageRequest = request;
         Disposable[] disposables = new Disposable[1];
         String url = request.url;
         services.ServiceFactory serviceFactory = new services.ServiceFactory(7);
@@ -128,6 +135,18 @@ public final class ThreeDsChallengeScreen extends DebugOptionsPresenter {
         StringMapFunction mapper = new StringMapFunction(serviceFactory, 3);
         disposables[0] = this.bodySubscription = new SingleMap<>(map, mapper).subscribe(new ThreeDsCallback(this, 1), new ThreeDsCallback(this, 2));
         this.subscriptions.addAll(disposables);
+    }
+
+    /** Loads the challenge page again, the way it was last opened. */
+    @Override
+    public final void reload() {
+        if (this.pageRequest != null) {
+            this.loadPage(this.pageRequest);
+        } else if (this.pageBody != null) {
+            this.emit(new PaymentWebViewEvent(PaymentWebViewAction.OPEN_PAGE_BODY, this.pageBody));
+        } else {
+            this.emit(new PaymentWebViewEvent(PaymentWebViewAction.OPEN_URL, this.url));
+        }
     }
 
     @Override

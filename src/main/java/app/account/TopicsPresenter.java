@@ -3,7 +3,7 @@ package app.account;
 import controllers.DialogHostController;
 import app.analytics2.SessionHolder;
 import app.rx.ObservableBuilder;
-import app.flow2.FlowCallback;
+import app.flow2.NavigationConsumer;
 import app.flow2.ScreenFlow;
 import app.inject.providers.AppComponent;
 import app.page.ResultMapper;
@@ -46,7 +46,7 @@ public final class TopicsPresenter extends BaseDebugPresenter {
         ScreenPresenter screenPresenter = new ScreenPresenter((ScreenDependencies) component.screenDependenciesProvider.get(), 2, 0);
         this.controller = screenPresenter;
         this.sessionHolder = new SessionHolder((AuthSession) component.authSessionProvider.get());
-        this.repository = (ScreenFlow) component.screenFlowProvider.get();
+        this.repository = new ScreenFlow(this.controllerCache, this.builder, this.hub.navigator);
         return screenPresenter;
     }
 
@@ -62,9 +62,9 @@ public final class TopicsPresenter extends BaseDebugPresenter {
             FeedbackCategory category = (FeedbackCategory) event.payload;
             // A chosen topic starts a flow request; the result is mapped and, when it maps to
             // true, this screen finishes.
-            FlowTask task = new FlowTask(16, flow, category);
-            FlowCallback callback = new FlowCallback(flow, 4);
-            Maybe maybe = flow.router.request(this, task, callback);
+            ScreenFactory task = new ScreenFactory(16, flow, category);
+            NavigationConsumer callback = new NavigationConsumer(flow, 4);
+            Maybe maybe = flow.controllerCache.createController(this, task, callback);
             disposables[0] = new MaybeMap<>(maybe, new ResultMapper(11)).subscribe(new TopicsConsumer(this, 1));
             this.subscriptions.addAll(disposables);
         }

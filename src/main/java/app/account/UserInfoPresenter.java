@@ -101,7 +101,7 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         this.sendTarget = new VerificationTarget(null, null);
         this.canSend = true;
         this.viewFactory = new ActionPairFactory(9);
-        this.phoneNumberParser = this.host.getPhoneNumberParser();
+        this.phoneNumberParser = this.hub.getPhoneService();
         this.showBackButton = z;
         this.showEmailField = z2;
         this.isPhoneEditable = true;
@@ -185,7 +185,7 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         pushUserInfoToView();
         Disposable[] disposableArrSubscribe = new Disposable[1];
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler scheduler = (Scheduler) this.host.services.scheduler.get();
+        Scheduler scheduler = this.builder.scheduler;
         PublishSubject sessionChanges = this.sessionChanges;
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");

@@ -3,6 +3,7 @@ package app.binding3
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.core.text.HtmlCompat
 import app.ui.ValueView
 
 /**
@@ -36,5 +37,11 @@ open class TextViewComponent : ViewComponent, ValueView
     open fun setText(text: String?)
     {
         (view as TextView).text = text
+    }
+
+    /** Sets text given as HTML, rendered (HtmlTextBinding passes it to an HtmlTextView instead). */
+    open fun setHtml(html: String?)
+    {
+        (view as TextView).text = if (html == null) null else HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 }

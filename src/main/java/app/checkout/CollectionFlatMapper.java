@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.firebase.SetFilter;
 
-import core.DetailsService;
+import app.core.MapItemHelper;
 import app.core.SwitchConsumer;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -10,15 +10,13 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe;
 
-import items.ListItem;
+import app.trip4.TripSession;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 
 import app.messages.ClientReferral;
-
-import trips.TripStop;
 
 import app.rx.ObservableBuilder;
 
@@ -38,16 +36,16 @@ public final class CollectionFlatMapper implements Function {
     public final Object apply(Object object) {
         switch (this.variant) {
             case 0: {
-                ListItem stop = (TripStop) object;
+                TripSession stop = (TripSession) object;
                 // The fetched details are passed with the stop to SwitchConsumer variant 25.
-                return ((DetailsService) this.dependencies.primary).fetch(((ClientReferral) stop.payload).referralId).doOnSuccess(new SwitchConsumer(stop, 25));
+                return ((MapItemHelper) this.dependencies.holder).fetchMaybe(((ClientReferral) stop.data).companyLocation).doOnSuccess(new SwitchConsumer(stop, 25));
             }
             default: {
                 Collection collection = (Collection) object;
                 ArrayList missingDetails = new ArrayList<>();
                 // Only stops whose details are null are counted here.
-                for (TripStop stop : (Collection<TripStop>) collection) {
-                    if (stop.details == null) {
+                for (TripSession stop : (Collection<TripSession>) collection) {
+                    if (stop.session == null) {
                         missingDetails.add(stop);
                     }
                 }
@@ -63,7 +61,7 @@ public final class CollectionFlatMapper implements Function {
                     // Details for every stop are fetched in parallel; the mapper with variant 0
                     // then re-emits the original collection, and T(collection) supplies it first.
                     observable = new ObservableFlatMapMaybe<>(source, detailsMapper, false).map(new ResultMapper(3))
-                            .debounce(300L, TimeUnit.MILLISECONDS, (Scheduler) this.dependencies.secondary).map(new OrderActionMapper(collection, 0)).startWithItem(collection);
+                            .debounce(300L, TimeUnit.MILLISECONDS, (Scheduler) this.dependencies.target).map(new OrderActionMapper(collection, 0)).startWithItem(collection);
                 }
                 return observable;
             }

@@ -11,6 +11,9 @@ class OrderMarker(
     @JvmField val localNumber: String
 ) {
 
+    /** region under the name the sign-up form reads it by (SignUpPresenter). */
+    @JvmField val country: RegionCode = region
+
     /**
      * Returns null after logging when parsing or formatting throws. owner must be non-null on that
      * path.

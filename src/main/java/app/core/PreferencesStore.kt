@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Only holds the context; it adds no behaviour.
  */
-class PreferencesStore(val context: Context)
+class PreferencesStore(@JvmField val context: Context)

@@ -11,7 +11,7 @@ import phone.PhoneNumberParser
 
 import regions.RegionProvider
 
-class RegionRepository(val context: Context) : RegionProvider, PhoneService, PhoneNumberParser {
+class RegionRepository(val context: Context) : RegionProvider, PhoneService, PhoneNumberParser, phone.PhoneService {
 
     val logger = TaggedLogger.create(RegionRepository::class.java)
 
@@ -58,6 +58,10 @@ class RegionRepository(val context: Context) : RegionProvider, PhoneService, Pho
             null
         }
     }
+
+    /** The picked country and the typed national number, not checked; null when either is missing. */
+    override fun fromParts(country: PhoneCode?, nationalNumber: String?): OrderMarker? =
+        if (country == null || nationalNumber == null) null else OrderMarker(this, country as RegionCode, nationalNumber)
 
     override fun resolve(country: PhoneCode?, nationalNumber: String?): OrderMarker? {
         if (country == null || nationalNumber == null) return null

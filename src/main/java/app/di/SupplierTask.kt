@@ -9,6 +9,7 @@ import text.Strings
 import com.google.firebase.auth.PhoneAuthProvider
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier
+import app.session.UntypedSupplier
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoAfterSuccess
 import io.reactivex.rxjava3.internal.operators.single.SingleCache
@@ -29,7 +30,7 @@ import app.card2.KeyValueEntry as LogEntry
 /**
  * [Supplier] whose produced source depends on [mode].
  */
-class SupplierTask : Supplier<Any> {
+class SupplierTask : UntypedSupplier {
 
     /**
      * The meaning of target, extra and argument depends on mode, and each branch of get casts them

@@ -395,12 +395,17 @@ public final class AppComponent {
         return new app.core.MapItemHelper((ListLookup) this.listLookupProvider.get(), 22);
     }
 
-    /** listLookupAdapter / placesAdapter under the wallet overview's names (its Pix and mobile money account lookups). */
+    /** listLookupAdapter under the Pix screens' name: the saved Pix accounts (ListLookup) by provider id. */
+    public final app.core.MapItemHelper getAccountHelper() {
+        return listLookupAdapter();
+    }
+
     public final app.browser.UrlOpener urlOpener() {
         app.inject.providers.AppComponent host = (app.inject.providers.AppComponent) this.componentHost;
         return new app.browser.UrlOpener(((app.device.DeviceStatus) host.application.getAppHost()).getContext());
     }
 
+    /** listLookupAdapter / placesAdapter under the wallet overview's names (its Pix and mobile money account lookups). */
     public final app.core.MapItemHelper createRouteGate() {
         return listLookupAdapter();
     }

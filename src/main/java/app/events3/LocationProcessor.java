@@ -32,6 +32,7 @@ import app.core.PreferencesStore;
 import app.inject.providers.ComponentHost;
 
 
+import app.core.RegionRepository;
 import app.device.DeviceStatus;
 
 import app.di2.AppComponent;
@@ -207,6 +208,8 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
     public final TrackingController trackingController;
     public final PerfTrace sessionTracker;
     public final CallbackHolder callbackHolder;
+    /** The phone numbers' regions and parser, made on first use (getPhoneService()). */
+    private RegionRepository regionRepository;
 
     /**
      * The construction order matters: later parts read fields set by earlier ones. For example,
@@ -733,6 +736,33 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
 
     public final DataRepository getAnalytics() {
         return getAnalyticsProvider();
+    }
+
+    /**
+     * The app's one phone service: the supported regions and their codes, and the parser of
+     * phone numbers (app.core.RegionRepository). It is made on the first call, on the
+     * application context.
+     */
+    public final synchronized RegionRepository getPhoneService() {
+        if (regionRepository == null) {
+            regionRepository = new RegionRepository(((DeviceStatus) getAppHost()).getContext().getApplicationContext());
+        }
+        return regionRepository;
+    }
+
+    /** Copies text to the system clipboard (the order details' copy action). */
+    public final wd.Clipboard getClipboard() {
+        return new wd.Clipboard(((DeviceStatus) getAppHost()).getContext());
+    }
+
+    /** The phone codes of the country picker: the same phone service. */
+    public final RegionRepository getPhoneCodes() {
+        return getPhoneService();
+    }
+
+    /** Calls, texts and SOS dialling of the trip screen, which reads phone numbers with the phone service. */
+    public final contacts.OrderManager orderManager() {
+        return new contacts.OrderManager(((DeviceStatus) getAppHost()).getContext(), getPhoneService());
     }
 
     /**

@@ -53,6 +53,18 @@ public final class SetFilter {
         return new ArrayList<>(new LinkedHashSet<>(list));
     }
 
+    /** The items that are also in allowed, as a new set; the input is left as it is. */
+    public static Set filter(Set<?> items, Set<?> allowed) {
+        Set<Object> out = new LinkedHashSet<>(items);
+        out.retainAll(allowed);
+        return out;
+    }
+
+    /** The first item, or null for an empty list (the order flow's next queued order). */
+    public static Object select(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     /** The first item; fails on an empty list. */
     public static Object first(List<?> list) {
         if (list.isEmpty()) {

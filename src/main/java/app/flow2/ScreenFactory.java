@@ -23,8 +23,6 @@ import com.google.android.gms.internal.measurement.k4_2;
 
 import app.rx.ObservableBuilder;
 
-import flows.PaymentScreenFlow;
-
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
@@ -52,7 +50,7 @@ public final class ScreenFactory implements Supplier {
     /**
      * Kind 2: the money is stored in the fourth slot and the code in the third.
      */
-    public ScreenFactory(PaymentScreenFlow flow, ErrorInfo error, Money money, String code) {
+    public ScreenFactory(ScreenFlow flow, ErrorInfo error, Money money, String code) {
         this.kind = 2;
         this.first = flow;
         this.second = error;
@@ -63,7 +61,7 @@ public final class ScreenFactory implements Supplier {
     /**
      * Kind 3: sessions go in the second slot and the payment card in the fourth.
      */
-    public ScreenFactory(PaymentScreenFlow flow, ArrayList sessions, String authReference, k4_2 paymentCard) {
+    public ScreenFactory(ScreenFlow flow, ArrayList sessions, String authReference, k4_2 paymentCard) {
         this.kind = 3;
         this.first = flow;
         this.second = sessions;
@@ -124,23 +122,23 @@ public final class ScreenFactory implements Supplier {
                 Completable completable = controller2.send(apiCancelAddPaymentAccountInfoRequest);
                 return new ThreeDsChallengeScreen(context, orderId, amount, transitionType, completable);
             case 2:
-                ObservableBuilder scheduler = ((PaymentScreenFlow) obj4).context;
+                ObservableBuilder scheduler = ((ScreenFlow) obj4).context;
                 ModePresenter controller3 = new ModePresenter(scheduler, (ErrorInfo) obj2, (Money) obj, (String) obj3);
                 controller3.defaultTransition = toBottom;
                 return controller3;
             case 3:
-                ObservableBuilder v2 = ((PaymentScreenFlow) obj4).context;
+                ObservableBuilder v2 = ((ScreenFlow) obj4).context;
                 CardsPresenter controller4 = new CardsPresenter(v2, (List) obj2, (String) obj3, (k4_2) obj);
                 controller4.defaultTransition = toBottom;
                 return controller4;
             case 4:
-                PaymentScreenFlow v = (PaymentScreenFlow) obj4;
+                ScreenFlow v = (ScreenFlow) obj4;
                 PixCodePresenter controller5 = new PixCodePresenter(v.context, (String) obj3, (Identifier) obj2, (Single) obj);
                 controller5.defaultTransition = toBottom;
                 return controller5;
             default:
                 Object obj5 = this.first;
-                ObservableBuilder executorService = ((PaymentScreenFlow) obj5).context;
+                ObservableBuilder executorService = ((ScreenFlow) obj5).context;
 
                 WalletTopUpPresenter controller6 = new WalletTopUpPresenter(executorService, (PaymentSelection) obj3, (PaymentCardItem) obj2, (Money) obj);
                 // The default kind is the only one that moves left to right.

@@ -63,6 +63,8 @@ public final class DependencyGraph implements DependencyComponent {
     public final javax.inject.Provider listingServiceProvider;
     /** stateProvider (the EventBridge of the order chat) under the name the chat screen reads it by. */
     public final javax.inject.Provider chatServiceProvider;
+    /** The processor's night mode manager (the appearance screen, app.screen.ScreenSupplier). */
+    public final javax.inject.Provider nightModeManagerProvider;
     /** appModule under the name plugins and screens read it by (cast to the app component). */
     public final ComponentHost appComponent;
 
@@ -111,6 +113,7 @@ public final class DependencyGraph implements DependencyComponent {
         this.viewProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(this.stateFactory, this.headerFactory, this.footerFactory, secondaryOrderMemo, wrapperSwitch));
         this.listingServiceProvider = this.viewProvider;
         this.chatServiceProvider = this.stateProvider;
+        this.nightModeManagerProvider = serviceState.processor::getNightModeManager;
         this.appComponent = application;
     }
 

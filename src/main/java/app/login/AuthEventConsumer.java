@@ -109,7 +109,7 @@ public final class AuthEventConsumer implements Consumer {
                         if (smsController != null) {
                             SignUpAction action = new SignUpAction(owner, 0);
                             smsController.setWaiting(false);
-                            smsController.setState(new SmsCodeState(smsController, new DispatchRunnable(12, smsController, action), smsController.input));
+                            smsController.setState(new TryAgainCallback(smsController, new DispatchRunnable(12, smsController, action), smsController.prompt));
                             smsController.dispatch(ProfileMergeAction.SHOW_VERIFICATION_ERROR, new VerificationError(10));
                             return;
                         }

@@ -75,6 +75,11 @@ public abstract class ChildStep extends Step {
         }
     }
 
+    /** The chain of steps this step belongs to (app.state2.StateReset 4 clears it). */
+    public final workflow.StepChain getRouter() {
+        return chain;
+    }
+
     /** The controller whose flow this step belongs to. */
     public final LoginControllerBase flow() {
         return presenter;

@@ -132,6 +132,11 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
         }
     }
 
+    /** Back from the sign-up screen: the launch flow closes (the caller has set the system transition). */
+    public final void invalidate() {
+        finish();
+    }
+
     @Override
     public final void onPermissionResult(ActionResult result) {
         // Result ordinal 0 requests the permission again, with onDone as every outcome callback.

@@ -94,7 +94,7 @@ public final class SignUpPresenter extends BaseDebugPresenter
         this.scheduler = presenter.builder.scheduler;
         viewFactory = new ActionPairFactory(1);
         LocationProcessor locationProcessor = processor;
-        this.flow = (ScreenFlow) getAccountService().navigation.flowProvider.get();
+        this.flow = new ScreenFlow(this.controllerCache, presenter.builder, locationProcessor.navigator);
         SessionManager orderController = locationProcessor.sessionManager;
         this.phoneService = locationProcessor.getPhoneService();
         this.builder = new ObservableBuilder(this.phoneService);
@@ -131,6 +131,18 @@ public final class SignUpPresenter extends BaseDebugPresenter
         this.post(PhoneVerificationAction.SET_PHONE_CODE, screenParameters);
         this.post(PhoneVerificationAction.SET_PHONE_SERVICE, this.phoneService);
         this.updateRequestButton();
+    }
+
+    /**
+     * Closes this screen, and the code screen over it once that is ready, with the transition the
+     * caller has just set (the auth step is done: FlowStep kind 0).
+     */
+    public final void invalidate() {
+        SignupSmsCodeController codeScreen = this.smsController;
+        if (codeScreen != null && codeScreen.ready) {
+            codeScreen.finish();
+        }
+        finish();
     }
 
     /**

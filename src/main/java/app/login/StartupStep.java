@@ -139,6 +139,33 @@ public final class StartupStep extends Step {
         }
     }
 
+    /** Variant 1: whether the business screen has been shown since the last refresh of its data. */
+    public boolean businessReady;
+
+    /**
+     * Variant 1: the business data is being refreshed; the steps after this one wait until the
+     * business screen is shown again.
+     */
+    public final void onRefresh() {
+        businessReady = false;
+        enable();
+    }
+
+    /** Variant 1: the business screen is shown, so the steps after this one may go on. */
+    public final void onShown() {
+        if (!businessReady) {
+            businessReady = true;
+            if (enabled) {
+                chain.notifyChanged();
+            }
+        }
+    }
+
+    @Override
+    public final boolean isFinishable() {
+        return variant == 1 ? businessReady : super.isFinishable();
+    }
+
     public StartupStep(LoginControllerBase host, int marker) {
         this(host, 2, 0);
     }

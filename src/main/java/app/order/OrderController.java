@@ -156,9 +156,9 @@ import settings.SettingsStore;
 
 import app.review.PlaceSuggester;
 
-import tasks.TaskAction;
+import app.async.SwitchAction;
 
-import tracking.BookingConfirmedData;
+import app.analytics.TripDetailsFiller;
 
 import app.utils.AppUtils;
 import app.utils.OrderOffers;
@@ -371,7 +371,7 @@ public final class OrderController extends BaseOrderScreen {
                     StateHolder coordinator = ((ZoneViewModel) orderState).gateway;
                     ObservableBuilder context = (ObservableBuilder) ((CheckoutContext) coordinator.store).marker;
                     context.getClass();
-                    TaskAction task = new TaskAction(context, 28);
+                    SwitchAction task = new SwitchAction(context, 28);
                     Completable completable = new CompletableFromAction(task);
                     StateReset action = new StateReset(coordinator, 7);
                     subscriptions[0] = completable.andThen(new CompletableFromAction(action)).subscribe();
@@ -496,7 +496,7 @@ public final class OrderController extends BaseOrderScreen {
         ((Optional) Clock.valueOf(orderState.accountStore)).ifPresent(new RunnableConsumer(this, 0));
         // The array size must match the slots filled, 0 to 9; an unfilled slot would hold null.
         Disposable[] subscriptions = new Disposable[10];
-        subscriptions[0] = orderState.scheduleState.updates.subscribe(new CreateOrderStateConsumer(this, 5));
+        subscriptions[0] = orderState.steamPublisher.subscribe(new CreateOrderStateConsumer(this, 5));
         subscriptions[1] = ((Observable) ((ZoneViewModel) orderState).lazyHelper.get()).doOnNext(new CreateOrderStateConsumer(this, 7)).subscribe(new CreateOrderStateConsumer(this, 8));
         subscriptions[2] = orderState.getStream().doOnNext(new CreateOrderStateConsumer(this, 9)).subscribe(new CreateOrderStateConsumer(this, 10));
         RoutePredicates waypointComparer = new RoutePredicates(3);
@@ -585,7 +585,7 @@ public final class OrderController extends BaseOrderScreen {
         boolean scheduled = details.pickupTime > 0L;
         Waypoint pickup = details.getWaypoint(0);
         Address2 pickupAddress = pickup != null ? pickup.address : null;
-        Analytics.logEventWithData("Booking confirmed", new BookingConfirmedData(details, scheduled, pickupAddress, fare, region));
+        Analytics.trackEvent("Booking confirmed", new TripDetailsFiller(details, scheduled, pickupAddress, fare, region));
         // Cleared before restart, so a repeated confirm does not restart again.
         if (needsConfirm) {
             needsConfirm = false;

@@ -91,6 +91,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+
+import app.draft.OrderDraft;
 import java.util.Map;
 import java.util.Set;
 
@@ -213,6 +215,13 @@ public final class OrderPresenter extends BaseOrderScreen {
     public final PickupRoutePresenter routePresenter;
     public RideSortKey selectedServiceClass;
     public boolean hasPreselectedPayment;
+    /**
+     * Paying from wallets: the last availability results and each wallet's payment option
+     * (CheckoutEventConsumer 1 and 3, WalletRequestMapper 0).
+     */
+    public final OrderDraft orderDraft = new OrderDraft();
+    /** The pickup region's service options (CheckoutEventConsumer 7); kept while no region is known. */
+    public List serviceOptions;
 
     public OrderPresenter(OrderPageStep router, ObservableBuilder params, ZoneViewModel zoneViewModel, Step viewModelStorage) {
         super(params);
@@ -481,7 +490,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         EnumMap methodsMap = FareUtils.groupByType((List) Clock.valueOf(orderState.balanceStore));
         // Pending payments are cleared before any branch is taken, so even an early return leaves
         // them empty.
-        orderState.pendingPayments.set(Collections.emptyList());
+        orderState.limitStore.updateState(Collections.emptyList());
         if (!methodsMap.containsKey(messages.PaymentMethod.WALLET)) {
             // Without a wallet, a corporate account needs a dropoff stop before the order can
             // proceed. The user is asked to add one, and the first corporate method is passed

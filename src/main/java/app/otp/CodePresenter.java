@@ -102,7 +102,7 @@ public final class CodePresenter extends DialogHostController {
         alarmReceiver.alarmFilter.setValue(localization().getPixDetailsText());
         alarmReceiver.wakeFilter.setValue(localization().getPixInstructions());
         alarmReceiver.primaryBinder.setValue(((IconRegistry) this.icons).getIcon("CROSS"));
-        alarmReceiver.primaryBinder.setText(this.appServices.get().getHint());
+        alarmReceiver.primaryBinder.setText(store.strings().closeLabel());
         // Starting in the copy state sets the copy label, icon, visible progress and normal
         // status. lastState is null at this point, so the change always goes through.
         CodePresenter presenter = this;

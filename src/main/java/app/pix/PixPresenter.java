@@ -23,7 +23,7 @@ import api.payment.TaxIdType;
 import phone.PhoneNumberUtils;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
-import repository.PixAccountRepository;
+import app.store.ListLookup;
 import app.screens2.RegistrationAction;
 
 import serialization.SupportInfo;
@@ -323,8 +323,8 @@ public final class PixPresenter extends BaseOrderScreen {
         // that submitting reads.
         this.subscriptions
             .addAll(
-                ((PixAccountRepository)this.paymentAccounts.repository)
-                    .observe(this.userId)
+                ((ListLookup)this.paymentAccounts.target)
+                    .find(this.userId)
                     .subscribe(
                         new PixAccountConsumer(this, 1),
                         new PixAccountConsumer(this, 2),

@@ -32,6 +32,9 @@ public final class PaymentPresenter extends BaseController {
 
     public final PaymentHandler handler = new PaymentHandler(this);
 
+    /** The screen's own events (the 3-D Secure page's JS callback, app.events3.EventConsumer 11). */
+    public PublishSubject stateSubject;
+
     public PaymentPresenter(ScreenDependencies deps, ThreeDsChallengeScreen params) {
         super(deps, params);
 
@@ -55,9 +58,9 @@ public final class PaymentPresenter extends BaseController {
         // The state stream merges a fresh subject, EXIT clicks from the close button and pending
         // dialog actions.
         ObservableBuilder create = new ObservableBuilder(this, new ActionPairFactory(17));
-        // A new subject replaces subject on every call, so emitters must use the current
+        // A new subject replaces stateSubject on every call, so emitters must use the current
         // field rather than a saved reference.
-        create.addSource(subject = PublishSubject.create());
+        create.addSource(stateSubject = PublishSubject.create());
         PresenterState state = (PresenterState) this.binder;
         ThreeDsActionKind kind = ThreeDsActionKind.EXIT;
         create.addSourceOfKind(state.primaryBinder, kind);

@@ -28,7 +28,7 @@ import messages.NearbyPlace;
 import api.payment.ApiPaymentOption;
 
 import hints.HintItem;
-import hints.PlaceItem;
+import search.PlaceItem;
 import hints.SuggestionEntry;
 import hints.SuggestionItem;
 

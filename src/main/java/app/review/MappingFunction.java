@@ -27,7 +27,7 @@ import lists.ListUtils;
 
 import messages.Address2;
 import messages.Coordinates;
-import model.Marker;
+import messages.Waypoint;
 import messages.MarkerType;
 import messages.Payment;
 import messages.Point2;
@@ -103,7 +103,7 @@ public final class MappingFunction implements Function {
                 BooleanResult booleanResult = (BooleanResult) obj;
                 // A failed result completes empty instead of emitting its value.
                 if (!booleanResult.success.booleanValue()) return MaybeEmpty.INSTANCE;
-                return Maybe.just(booleanResult.value);
+                return Maybe.just(booleanResult.identifier);
             case 12:
                 JoinReferralResponse joinReferralResponse = (JoinReferralResponse) obj;
                 // Any status other than SUCCEEDED completes empty, so only successful joins pass
@@ -113,7 +113,7 @@ public final class MappingFunction implements Function {
             case 13:
                 BooleanResult booleanResult2 = (BooleanResult) obj;
                 if (!booleanResult2.success.booleanValue()) return MaybeEmpty.INSTANCE;
-                return Maybe.just(booleanResult2.value);
+                return Maybe.just(booleanResult2.identifier);
             case 14:
                 // This cast throws ClassCastException if the order is some other PaymentOrder
                 // subtype.
@@ -145,24 +145,24 @@ public final class MappingFunction implements Function {
             case 25: {
                 Point2 point = (Point2) obj;
                 // The token is read but never used.
-                int token = GeoUtils.initToken;
-                Marker marker = new Marker(MarkerType.POINT_ON_MAP);
-                marker.coordinates = GeoUtils.toCoordinates(point, 0.0F);
+                int token = GeoUtils.ZERO;
+                Waypoint marker = new Waypoint(MarkerType.POINT_ON_MAP);
+                marker.location = GeoUtils.makeFix(point, 0.0F);
                 return marker;
             }
             case 26: {
                 Point2 point = (Point2) obj;
-                int token = GeoUtils.initToken;
-                Marker marker = new Marker(MarkerType.POINT_ON_MAP);
-                marker.coordinates = GeoUtils.toCoordinates(point, 0.0F);
+                int token = GeoUtils.ZERO;
+                Waypoint marker = new Waypoint(MarkerType.POINT_ON_MAP);
+                marker.location = GeoUtils.makeFix(point, 0.0F);
                 return marker;
             }
             case 27: {
                 Coordinates coordinates = (Coordinates) obj;
-                int token = GeoUtils.initToken;
+                int token = GeoUtils.ZERO;
                 // Unlike the point cases, the coordinates are used as given, with no conversion.
-                Marker marker = new Marker(MarkerType.LOCATION);
-                marker.coordinates = coordinates;
+                Waypoint marker = new Waypoint(MarkerType.LOCATION);
+                marker.location = coordinates;
                 return marker;
             }
             case 28:

@@ -1,6 +1,5 @@
 package app.ride2;
 
-import analytics.EventCatalog;
 import app.analytics.WaypointWriter;
 import app.async.SwitchAction;
 import app.booking.BookingScreen;
@@ -147,7 +146,7 @@ public class WaypointPresenter extends BaseOrderScreen {
                 // The skip event is tracked only in waypoints mode; in every mode the step still
                 // completes.
                 if (isWaypointsMode) {
-                    int catalogVersion = EventCatalog.version;
+                    int catalogVersion = Analytics.sequence;
                     Analytics.trackSimpleEvent("Dropoff_Skip");
                 }
                 completeStep();
@@ -185,7 +184,7 @@ public class WaypointPresenter extends BaseOrderScreen {
                 MapPresenter stops = routeState;
                 int position = handler.getPosition();
                 ItemKind kind = selection.item.getKind();
-                int catalogVersion = EventCatalog.version;
+                int catalogVersion = Analytics.sequence;
                 // Logs the stop position, item kind, and the item's index and count in the list.
                 Analytics.trackInternalEvent("Waypoint_Selected_From_List", new WaypointWriter(position, kind, selection.index, selection.count));
                 RouteRepository routes = repository;
@@ -286,7 +285,7 @@ public class WaypointPresenter extends BaseOrderScreen {
         // Merges the three sources with a concurrency of 3 so all of them stay subscribed at the
         // same time.
         Observable combined = Observable.fromArray(new ObservableSource[]{filtered, merged, pickupTrigger})
-                .flatMap(Functions.identity(), 3);
+                .flatMap((io.reactivex.rxjava3.functions.Function) Functions.identity(), 3);
         disposables[0] = combined.switchMap(new StreamSelector(streams, 5)).subscribe(new UiStateConsumer(this, 0));
         // The session stream is started with TRUE so the combination can emit before the first
         // session update.

@@ -141,7 +141,7 @@ public final class WalletScreenPresenter extends DialogHostController {
 
             options.secondaryBinder.setValue(strings().aboutWalletLabel());
             options.secondaryBinder.setEnabled(false);
-            options.headerBinding.setValue(strings().walletsTitle());
+            options.headerBinding.setValue(strings().walletLabel());
             options.walletList.setItemListener(new WalletItemListener(this, 0));
             options.actionList.setItemListener(new WalletItemListener(this, 1));
         }

@@ -129,6 +129,8 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
   public List experiments;
 
   public SessionState state;
+  /** The server's settings (the sign-up screen's terms link). */
+  public final messages.ServerSettings serverSettings = new messages.ServerSettings();
   /** The connection hub; set by its creator right after it got this manager. */
   public SocketClient stateHub;
 

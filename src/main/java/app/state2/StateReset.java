@@ -12,8 +12,7 @@ import app.async.Singleton;
 import app.checkout.StateHolder;
 import app.fields.FieldPrinter;
 import app.di2.ServiceDeps;
-import app.journey.JourneyScreen;
-import app.journey.JourneyStep;
+import app.creditcard.CreditCardStep;
 import app.order.ChildControllerStep;
 import app.provider2.SubjectState;
 import app.sessions.BaseSessionPresenter;
@@ -94,19 +93,19 @@ public final class StateReset implements Action {
             }
             case 4:
             {
-                JourneyStep step = (JourneyStep) target;
-                ((JourneyScreen) step.screen).transition = TransitionType.LEFT_TO_RIGHT;
+                CreditCardStep step = (CreditCardStep) target;
+                step.screen.defaultTransition = TransitionType.LEFT_TO_RIGHT;
                 step.getRouter().clear();
                 break;
 
             }
             case 5:
             {
-                FieldPrinter fieldPrinter = ((ServiceDeps) target).appDeps.printer;
+                FieldPrinter fieldPrinter = ((ServiceDeps) target).appDeps.fieldPrinter;
                 BaseSessionPresenter session = (BaseSessionPresenter) fieldPrinter.session;
                 // The storage key is the session id followed by "_global_places".
                 String tag = session.sessionId.toString().concat("_global_places");
-                session.storage.removeKey(tag);
+                session.localStore.remove(tag);
                 fieldPrinter.active = false;
                 fieldPrinter.pending = null;
                 break;

@@ -296,7 +296,7 @@ public final class DispatchAction implements Action {
             }
             case 21: {
                 Runnable runnable = (Runnable) payload;
-                ((LocationSelectorViewModel) target).pendingAction = null;
+                ((LocationSelectorViewModel) target).pendingRunnable = null;
                 runnable.run();
                 break;
             }

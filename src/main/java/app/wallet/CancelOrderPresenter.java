@@ -232,7 +232,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         // The driver location is null unless both the details and the driver are present.
         Coordinates coordinates = null;
         if (details != null) {
-            TripDriver driver = (TripDriver) details.driverInfo;
+            TripDriver driver = passengerOrder.message.driverSession;
             if (driver != null) {
                 coordinates = driver.location;
             }

@@ -102,7 +102,7 @@ public final class CheckoutEventConsumer implements Consumer {
                 // as insufficient funds.
                 if (!list.isEmpty()) {
                     messageNotifier.itemsSubject.publish(list);
-                    orderPresenter2.router.refresh();
+                    orderPresenter2.router.proceed();
                     return;
                 }
                 SosEvents.trackSimpleEvent("Wallet_NotEnoughFunds");

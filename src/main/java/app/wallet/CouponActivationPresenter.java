@@ -1,7 +1,7 @@
 package app.wallet;
 
 import analytics.Analytics;
-import app.api.WalletApi;
+import app.provider2.ConfigBinder;
 import app.async.SwitchAction;
 import checks.Preconditions;
 import app.modules.ScreenModule;
@@ -10,9 +10,9 @@ import app.di2.AppComponent;
 import app.dispatch.MapRepository;
 import app.binding.ScreenBinder;
 import app.messages.WalletCreateRequest;
-import app.payment.holder.PaymentHolder;
+import services.ServiceHub;
 import app.payment.merchant.PaymentSelection;
-import app.repository.PaymentRepository;
+import app.store.ObservableBinder;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
@@ -20,7 +20,7 @@ import app.screens2.CouponActivationAction;
 import app.rx.ObservableBuilder;
 import app.ui.command.WalletErrorCommand;
 import app.utils.AppUtils;
-import app.wallet2.MultiFunction;
+import app.review.MappingFunction;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Action;
@@ -40,7 +40,7 @@ import orderflow.BaseOrderScreen;
 public final class CouponActivationPresenter extends BaseOrderScreen {
 
     public final PaymentSelection manager;
-    public PaymentHolder paymentHolder;
+    public ServiceHub paymentHolder;
     public MapRepository couponRepository;
     public String code;
     public Boolean activated;
@@ -69,15 +69,15 @@ public final class CouponActivationPresenter extends BaseOrderScreen {
                 PaymentSelection selection = this.manager;
                 // Uses the stored wallet if one is present. Only when that comes back empty is a
                 // wallet set up through the API with the backup gateway.
-                Maybe storedWallet = new MaybeFromCallable<>(new SelectionCallable(selection, 0));
+                Maybe storedWallet = new MaybeFromCallable<>(new ValueCallable(selection, 0));
                 Identifier backupGateway = selection.backupGateway;
-                WalletApi walletApi = ((PaymentRepository) this.paymentHolder.repository).walletApi;
+                ConfigBinder walletApi = ((ObservableBinder) this.paymentHolder.binder).provider;
                 WalletCreateRequest request = new WalletCreateRequest();
                 request.merchantId = backupGateway;
                 // The setup result is handled by WalletSetupConsumer kind 3 before the chain
                 // continues. It records the gateway or reports a creation error.
-                Single setup = new SingleDoOnSuccess<>(walletApi.client.service.setupWallet(request), new WalletSetupConsumer(this, 3));
-                Maybe wallet = storedWallet.switchIfEmpty(new SingleFlatMapMaybe<>(setup, new MultiFunction(11)).doOnSuccess(new ResultConsumer(selection, 0)));
+                Single setup = new SingleDoOnSuccess<>(walletApi.bus.service.request(request), new WalletSetupConsumer(this, 3));
+                Maybe wallet = storedWallet.switchIfEmpty(new SingleFlatMapMaybe<>(setup, new MappingFunction(11)).doOnSuccess(new ResultConsumer(selection, 0)));
                 // Kind 0 sets activated from the join-referral status before the next save step
                 // runs.
                 Maybe validated = new MaybeFlatten<>(wallet, new SaveFunction(this, 0)).doOnSuccess(new WalletSetupConsumer(this, 0));

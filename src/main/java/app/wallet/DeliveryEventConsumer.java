@@ -27,10 +27,10 @@ import app.chat.store.MessageCache;
 import wiring.SubscriptionBinder;
 import app.firebase.SetFilter;
 import app.dispatch.MapRepository;
-import app.links.LinkEvent;
+import delivery.DeliveryRequest;
 import app.location.ActionClientHost;
-import app.map.RouteView;
-import app.map.overlay.MapOverlay;
+import app.map.overlay.AnimatedMarker;
+import app.mapview.MarkerRenderer;
 import app.messages.CompanyServiceInfo;
 import app.messages.PaymentState;
 import app.model.Pair2;
@@ -44,7 +44,7 @@ import app.map.MapRequest;
 import stops.StopList;
 import app.utils.AppUtils;
 import app.timer.Timers;
-import app.web.WebPage;
+import app.settings.NamedPayload;
 
 /**
  * Consumer whose behaviour is picked by kind; it applies order-screen events to the presenter,
@@ -198,16 +198,16 @@ public final class DeliveryEventConsumer implements Consumer {
                 Coordinates coordinates2 = (Coordinates) obj;
                 orderPresenter.currentLocation = coordinates2;
                 PickupRoutePresenter pickupRoutePresenter = orderPresenter.deliveryViewModel;
-                pickupRoutePresenter.pickup = coordinates2;
+                pickupRoutePresenter.disposables = coordinates2;
                 // The pickup is always recorded, but it is drawn as the destination only while the
                 // pickup route is active.
-                Coordinates coordinates3 = pickupRoutePresenter.isActive() ? coordinates2 : null;
-                RouteView routeView = pickupRoutePresenter.routeView;
-                routeView.setDestination(coordinates3);
+                Coordinates coordinates3 = pickupRoutePresenter.state != app.map.overlay.MapMode.DISABLED ? coordinates2 : null;
+                AnimatedMarker routeView = pickupRoutePresenter.type;
+                routeView.applyState(coordinates3);
                 boolean hasDestination = coordinates3 != null;
-                if (routeView.hasDestination != hasDestination) {
-                    routeView.hasDestination = hasDestination;
-                    MapOverlay overlay = routeView.overlay;
+                if (routeView.visible != hasDestination) {
+                    routeView.visible = hasDestination;
+                    MarkerRenderer overlay = routeView.renderer;
                     if (overlay != null) {
                         overlay.marker.setVisible(hasDestination);
                     }
@@ -230,8 +230,8 @@ public final class DeliveryEventConsumer implements Consumer {
                 orderPresenter.dispatch(mainScreenCommand, (ActionClientHost) obj);
                 return;
             case 17:
-                LinkEvent linkEvent = (LinkEvent) obj;
-                boolean external = linkEvent.external;
+                DeliveryRequest linkEvent = (DeliveryRequest) obj;
+                boolean external = linkEvent.externalBrowser;
                 String url = linkEvent.url;
                 // External links open in the browser; all others open in an in-app web page tied
                 // to the presenter's disposables.
@@ -239,7 +239,7 @@ public final class DeliveryEventConsumer implements Consumer {
                     orderPresenter.dispatch(MainScreenCommand.OPEN_EXTERNAL_BROWSER, url);
                 } else {
                     MapRepository mapRepository = orderPresenter.screenManager;
-                    WebPage webPage = new WebPage(url, linkEvent.title);
+                    NamedPayload webPage = new NamedPayload(url, linkEvent.postData);
                     orderPresenter.disposables.addAll(mapRepository.runAndComplete(orderPresenter, new ScreenFactory(19, mapRepository, webPage), new ActivityStarter(mapRepository, 2)).subscribe(new AnalyticsAction(5)));
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import command.CancelInfo;
+import app.ui.command.OrderCancelInfo;
 import app.ui.command.OrderDetailsCommand;
 import app.ui.command.ValidationCommand;
 
@@ -38,7 +38,7 @@ public final class EventConsumer implements Consumer {
                     // The cancel details come from the presenter's stored order, not from the
                     // order that was just received.
                     passengerOrder = orderDetailPresenter.orderState;
-                    orderDetailPresenter.emit(new ValidationCommand(OrderDetailsCommand.NOTIFY_ORDER_CANCELLED, new CancelInfo(passengerOrder.getStatus(), passengerOrder.getId(), passengerOrder.getDetails().cancelReason, passengerOrder.getDetails().cancelledBy)));
+                    orderDetailPresenter.emit(new ValidationCommand(OrderDetailsCommand.NOTIFY_ORDER_CANCELLED, new OrderCancelInfo(passengerOrder.getStatus(), passengerOrder.getCancellationFee(), passengerOrder.getEvent(passengerOrder.getStatus(), true).cancellationReason, passengerOrder.getEvent(passengerOrder.getStatus(), true).cancellationComment)));
                     return;
                 }
                 return;

@@ -60,7 +60,7 @@ import app.rx.ObservableBuilder;
 
 import app.trip4.Route;
 
-import app.screens2.RouteEditAction;
+import app.screens2.CouponAction;
 import app.screens2.RouteEditEvent;
 import app.screens2.TransactionListAction;
 
@@ -145,7 +145,7 @@ public final class FilterViewModel extends BaseOrderScreen {
                 // Route edit ordinals 0 to 2: close, start the dispatch flow, apply the chosen
                 // route.
                 ActionResult event = (RouteEditEvent) actionResult;
-                int ordinal = ((RouteEditAction) event.type).ordinal();
+                int ordinal = ((CouponAction) event.type).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {

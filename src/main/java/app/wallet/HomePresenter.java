@@ -26,7 +26,7 @@ import app.rx.ObservableBuilder;
 import app.location.LocationSource;
 import app.menu.ItemType;
 import em.orders.OrderViewModel;
-import app.prefs.Preferences;
+import prefs.PreferencesHelper;
 import app.presenter2.CaseFunction;
 import app.provider2.StateProvider;
 import app.repository.SessionRepository;
@@ -74,7 +74,7 @@ public final class HomePresenter extends NavigationRequest {
     public SessionRepository sessionRepository;
     public LocationSource locationSource;
     public MapItemHelper dataFeed;
-    public Preferences preferences;
+    public PreferencesHelper preferences;
 
     public String driverUrl;
     public boolean showWalletOnboarding;
@@ -104,7 +104,7 @@ public final class HomePresenter extends NavigationRequest {
             // skipped entirely while driverUrl is null, so nothing is counted before a URL is
             // known.
             if (ordinal == 1 && (Boolean) payload && this.driverUrl != null) {
-                Preferences preferences = this.preferences;
+                PreferencesHelper preferences = this.preferences;
                 // The counter is kept as a string setting and read as an int with a default of 0.
                 // It stops growing at 10: a stored 9 becomes "10", and after that no further
                 // writes happen.
@@ -317,7 +317,7 @@ public final class HomePresenter extends NavigationRequest {
         app.inject.providers.AppComponent componentRoot = (app.inject.providers.AppComponent) appComponent.baseModule;
         SettingsStore store = componentRoot.settingsStore();
         Preconditions.checkNotNull(store);
-        Preferences p_ = new Preferences(store);
+        PreferencesHelper p_ = new PreferencesHelper(store);
         preferences = p_;
 
         app.inject.providers.AppComponent root = componentRoot;

@@ -29,7 +29,6 @@ import app.bounds.MapBounds;
 import app.card2.GeoUtils;
 
 import app.config.Config;
-import app.config.NetworkModule;
 
 import controllers.DialogHostController;
 
@@ -207,7 +206,7 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
         Objects.requireNonNull(k, "other is null");
         Observable waypoints = Observable.concat(k.toObservable(), distinctRoutes);
         Disposable[] subscriptions = new Disposable[5];
-        subscriptions[0] = ((SourceWrapper) this.session.wrapper).source.updates().subscribe(new WaypointEventConsumer(this, 0));
+        subscriptions[0] = ((SourceWrapper) this.session.target).source.updates().subscribe(new WaypointEventConsumer(this, 0));
         Observable tracked = waypoints.doOnNext(new WaypointEventConsumer(this, 1));
         // The switch map cancels an unfinished lookup as soon as a newer waypoint arrives.
         subscriptions[1] = new ObservableSwitchMapMaybe<>(tracked, new PlaceLookupFunction(this, 0), false).subscribe();
@@ -226,7 +225,7 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
         RouteSource routeSource = baseModule.getIdComponent();
         Preconditions.checkNotNullFromProvides(routeSource);
         this.locationSource = routeSource;
-        this.placeSuggester = ((NetworkModule) component.networkModule).placeSuggester();
+        this.placeSuggester = component.authFactory.getUserSession();
         Scheduler scheduler = baseModule.getScheduler();
         Preconditions.checkNotNullFromProvides(scheduler);
         this.scheduler = scheduler;

@@ -1,10 +1,10 @@
 package app.wallet;
 
 import app.dispatch.MapRepository;
-import app.dispatch.OrderActionSupplier;
+import app.dispatch.LayerSupplier;
 import app.dispatch.PassengerNavigationConsumer;
 import app.messages.CancellationInfo;
-import app.messages.ExtraInfo;
+import app.messages.TripMetadata;
 import app.messages.OrderDetails;
 import app.messages.OrderEvent;
 import app.messages.OrderIdRequest;
@@ -45,9 +45,9 @@ import messages.PaymentMethod;
 import messages.PaymentStatus;
 import messages.Waypoint;
 import wr.WaypointFactory;
-import app.injection.OrderActionComponent;
-import xk.TimeWindow;
-import app.session.store.CardMasker;
+import app.injection.DependencyGraph;
+import app.extras.ExtraInfo;
+import app.session.store.StoreQueries;
 
 /**
  * Order detail screen for one passenger order. It builds every display command from the order's
@@ -57,7 +57,7 @@ import app.session.store.CardMasker;
 public final class OrderDetailPresenter extends BaseOrderScreen {
 
     public final PassengerOrder orderState;
-    public CardMasker cardMasker;
+    public StoreQueries cardMasker;
     public boolean loading;
     public Disposable progressSubscription;
     public final Clipboard clipboard = services.getClipboard();
@@ -102,7 +102,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
             case 1: {
                 // The load runs with the repository, the order and selector 1. Its disposable
                 // joins the screen's subscriptions so it stops with the screen.
-                subscriptions.addAll(new Disposable[] {this.orderActions.runAndComplete(this, new OrderActionSupplier(this.orderActions, this.orderState, 1), new PassengerNavigationConsumer(this.orderActions, 1)).subscribe()});
+                subscriptions.addAll(new Disposable[] {this.orderActions.runAndComplete(this, new LayerSupplier(this.orderActions, this.orderState, 4), new PassengerNavigationConsumer(this.orderActions, 1)).subscribe()});
                 break;
             }
             case 2: {
@@ -154,10 +154,10 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
         final AppComponent appComponent = (AppComponent)di.baseModule;
         final ScreenDependencies rdStore = appComponent.getRdStore();
         Preconditions.checkNotNull(rdStore);
-        final Clipboard wdRepository = appComponent.getWdRepository();
+        final app.core.RegionRepository wdRepository = this.services.getPhoneService();
         Preconditions.checkNotNull(wdRepository);
         this.resultView = new TripPresenter(rdStore, wdRepository);
-        this.cardMasker = ((OrderActionComponent)di.componentRoot).createUploader();
+        this.cardMasker = ((DependencyGraph)di.componentRoot).createUploader();
         final MapRepository repository = di.configProvider.createMapRepository();
         Preconditions.checkNotNull(repository);
         this.orderActions = repository;
@@ -223,7 +223,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
         else {
             cancellationCost = null;
         }
-        final TimeWindow timeWindow = this.orderState.timeWindow;
+        final ExtraInfo timeWindow = this.orderState.timeWindow;
         final Company stops = this.orderState.getStops();
         final String s = (stops == null) ? null : stops.name;
         final Company stops2 = this.orderState.getStops();
@@ -242,7 +242,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
                 final Money money = paymentChoice.money;
                 String b;
                 if (method == PaymentMethod.CREDIT_CARD) {
-                    b = this.cardMasker.mask(paymentChoice.cardId);
+                    b = this.cardMasker.findLabel(paymentChoice.cardId);
                 }
                 else {
                     b = null;
@@ -257,7 +257,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
         else {
             roundingValue = null;
         }
-        final ExtraInfo extra = this.orderState.getBooking().extra;
+        final TripMetadata extra = this.orderState.getBooking().extra;
         this.emit(new ValidationCommand(OrderDetailsCommand.SHOW_ORDER_INFO, new TripState(location, create, charged, refunded, status, timestamp, tariffInfo, orderDetails, tripCost, time, distance, distanceUnit, extraCost, couponDiscount, array, distance2, cancellationCost, timeWindow, s, s2, elapsedTime, l, list, roundingValue, extra)));
         final OrderStatus status2 = this.orderState.getStatus();
         this.emit(new ValidationCommand(OrderDetailsCommand.ALLOW_CANCEL_ORDER, RideStatusGroups.activeStatuses.contains(status2)));
@@ -301,7 +301,7 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
         final Payment lastPayment = this.orderState.getLastPayment();
         String b2;
         if (lastPayment != null) {
-            b2 = this.cardMasker.mask(lastPayment.cardId);
+            b2 = this.cardMasker.findLabel(lastPayment.cardId);
         }
         else {
             b2 = null;

@@ -20,19 +20,19 @@ import app.presentation.ScreenPresenter;
 import app.events2.PaymentAccountEventMessage;
 import app.events2.PaymentAccountAction;
 import em.orders.OrderViewModel;
-import g9.BalanceRepository;
+import services.ServiceHub;
 import checks.Preconditions;
 import app.rx.ObservableBuilder;
 import app.store.StoreLoader;
-import app.store.BalanceSource;
+import app.store.ObservableBinder;
 import app.store.ListBinder;
 import app.account.DebugOptionsPresenter;
-import app.wallet2.GatewayFunction;
+import app.wallet2.MultiFunction;
 import app.checkout.SingleOptionalMapper;
 import app.checkout.SecondarySingleOptionalMapper;
 import app.checkout.OptionalMaybeMapper;
 import app.checkout.MaybeOptionalMapper;
-import q2.ExchangeRepository;
+import repository.MerchantRepository;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 import app.core.MapItemHelper;
@@ -64,8 +64,8 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
 
     public ScreenPresenter screenPresenter;
     public StoreQueries cardRepository;
-    public ExchangeRepository exchangeRepository;
-    public BalanceRepository balanceRepository;
+    public MerchantRepository exchangeRepository;
+    public ServiceHub balanceRepository;
     public android.support.v4.media.b_2 limitValidator;
     public MapItemHelper applePayUseCase;
     public MapItemHelper pixUseCase;
@@ -93,12 +93,12 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
         // The balance and exchange-rate streams live in the presenter's disposables, so they end
         // when the presenter is torn down.
         this.disposables.addAll(
-                ((BalanceSource) balanceRepository.source).observe()
-                        .map(new GatewayFunction(balanceRepository, selection.gateway, selection.currency == null ? null : Currency2.fromCode(selection.currency.code), 12))
+                ((ObservableBinder) balanceRepository.binder).observeValues()
+                        .map(new MultiFunction(balanceRepository, selection.gateway, selection.currency == null ? null : Currency2.fromCode(selection.currency.code), 12))
                         .map(new TopUpFunction(this, 3))
                         .subscribe(new TopUpConsumer(this, 4)),
-                exchangeRepository.observeRates()
-                        .map(new GatewayFunction(exchangeRepository, selection.backupGateway, selection.currency == null ? null : Currency2.fromCode(selection.currency.code), 10))
+                exchangeRepository.observe()
+                        .map(new MultiFunction(exchangeRepository, selection.backupGateway, selection.currency == null ? null : Currency2.fromCode(selection.currency.code), 10))
                         .subscribe(new TopUpConsumer(this, 5))
         );
         sendAction(TopUpAction.SET_TOP_UP_TYPE, selection.type);
@@ -295,8 +295,8 @@ public final class TopUpPresenter extends DebugOptionsPresenter {
         Preconditions.checkNotNull(screenDependencies);
         screenPresenter = new ScreenPresenter(screenDependencies, 6);
         cardRepository = ((DependencyGraph) component.componentRoot).createUploader();
-        exchangeRepository = component.provideExchangeRepository();
-        balanceRepository = component.provideBalanceRepository();
+        exchangeRepository = component.stateCoordinator();
+        balanceRepository = component.tripDependencies();
         limitValidator = component.sessionCoordinator();
         applePayUseCase = new MapItemHelper((StoreLoader) component.stateBinderProvider.get(), 16);
         pixUseCase = component.listLookupAdapter();

@@ -39,11 +39,10 @@ import app.sessions.BaseSessionPresenter;
 import app.utils.AppUtils;
 import app.ui.command.PaymentScreenEvent;
 import lists.ListUtils;
-import app.util.WalletRepository;
+import services.ServiceHub;
 import app.wallet2.MultiFunction;
-import app.walletapi.WalletService;
-import app.walletdata.PaymentMethodsStore;
-import app.walletdata.WalletRemoteSource;
+import app.provider2.ConfigBinder;
+import app.store.ObservableBinder;
 import messages.Identifier;
 import messages.Money;
 import orderflow.BaseOrderScreen;
@@ -69,7 +68,7 @@ import io.reactivex.rxjava3.subjects.MaybeSubject;
 import j$.util.Objects;
 
 public final class WalletTopUpPresenter extends BaseOrderScreen {
-    public WalletRepository requestBuilder;
+    public ServiceHub requestBuilder;
     public android.support.v4.media.b_2 paymentFlow;
     public MapRepository flowCoordinator;
     public UrlOpener urlOpener;
@@ -98,9 +97,9 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
         app.inject.providers.AppComponent component = (app.inject.providers.AppComponent) params.appComponent;
         ScreenDependencies screenStore = component.getScreenStore();
         this.resultView = ScreenBinder.create(screenStore, screenStore, 25);
-        this.requestBuilder = params.getWalletRepository();
+        this.requestBuilder = params.createRequestBuilder();
         this.paymentFlow = params.getPaymentFlow();
-        PaymentMethodsStore paymentMethodsStore = (PaymentMethodsStore) params.paymentMethodsProvider.get();
+        params.legacyServiceProvider.get();
         MapRepository coordinator = params.navigationComponent.getFlowCoordinator();
         Preconditions.checkNotNull(coordinator);
         this.flowCoordinator = coordinator;
@@ -310,11 +309,11 @@ public final class WalletTopUpPresenter extends BaseOrderScreen {
         ValueCallable presenter = new ValueCallable(selection, 1);
         MaybeFromCallable maybeFromCallable = new MaybeFromCallable(presenter);
         Identifier paymentMethod = selection.backupGateway;
-        WalletService walletService = ((WalletRemoteSource) this.requestBuilder.remoteSource).service;
+        ConfigBinder walletService = ((ObservableBinder) this.requestBuilder.binder).provider;
         walletService.getClass();
         WalletCreateRequest req = new WalletCreateRequest();
         req.merchantId = paymentMethod;
-        Single newOrder = walletService.client.api.request(req);
+        Single newOrder = walletService.bus.api.request(req);
         WalletTopupConsumer accountSetup = new WalletTopupConsumer(this, 4);
 
         newOrder.getClass();

@@ -3,8 +3,8 @@ package app.wallet;
 import app.ui.command.WaypointCommand;
 import app.ui.command.WorkState;
 import app.order.ui.SingleRoutePresenter;
-import app.map.RouteView;
-import app.map.overlay.MapOverlay;
+import app.map.overlay.AnimatedMarker;
+import app.mapview.MarkerRenderer;
 import app.availability.ServiceAvailability;
 import messages.Coordinates;
 import messages.Waypoint;
@@ -38,15 +38,15 @@ public final class WaypointEventConsumer implements Consumer {
                 Coordinates coordinates = (Coordinates) obj;
                 SingleRoutePresenter singleRoutePresenter = locationSelectorViewModel.selector;
                 singleRoutePresenter.subject = coordinates;
-                RouteView routeView = singleRoutePresenter.routeView;
-                routeView.setDestination(coordinates);
+                AnimatedMarker routeView = singleRoutePresenter.type;
+                routeView.applyState(coordinates);
                 // A null destination hides the marker; the overlay may not exist yet, so only the
                 // stored flag is updated then.
                 boolean hasDestination = coordinates != null;
                 // Toggle the destination marker only when its state actually changes
-                if (routeView.hasDestination != hasDestination) {
-                    routeView.hasDestination = hasDestination;
-                    MapOverlay overlay = routeView.overlay;
+                if (routeView.visible != hasDestination) {
+                    routeView.visible = hasDestination;
+                    MarkerRenderer overlay = routeView.renderer;
                     if (overlay != null) {
                         overlay.marker.setVisible(hasDestination);
                     }
@@ -57,7 +57,7 @@ public final class WaypointEventConsumer implements Consumer {
                 // The default view is shown only while no waypoint is selected, so an existing
                 // selection is kept on screen.
                 if (locationSelectorViewModel.point == null) {
-                    singleRoutePresenter.showDefault();
+                    SingleRoutePresenter.activate(singleRoutePresenter);
                     return;
                 }
                 return;

@@ -1,5 +1,6 @@
 package em.orders;
 
+import app.extras.ExtraInfo;
 import app.messages.Order;
 import app.messages.OrderDetails;
 import app.messages.OrderEvent;
@@ -20,6 +21,7 @@ import messages.Identifier;
 import messages.Money;
 import messages.Payment;
 import messages.PaymentStatus;
+import messages.Route;
 import messages.Waypoint;
 
 /**
@@ -34,6 +36,13 @@ public final class PassengerOrder implements TimedItem {
     // Set by the order subscription while a cancellation is being handled (ResultConsumer).
     public Object pending;
     public boolean ready;
+    /**
+     * Set when the passenger leaves this order to make another (back to picking the pickup, or
+     * done with its details): the order flow (OrderStateManager) no longer brings its screen back.
+     */
+    public boolean closed;
+    /** The order's time window for the details screen; nothing in the tree fills it yet. */
+    public ExtraInfo timeWindow;
 
     public PassengerOrder(TimeSyncer timeSyncer, UpdateOrderPassengerMessage message) {
         this.timeSyncer = timeSyncer;
@@ -288,5 +297,106 @@ public final class PassengerOrder implements TimedItem {
     public Money getFinalPrice() {
         TripSummary summary = message.order.tripSummary;
         return summary != null ? summary.finalCost : null;
+    }
+    /**
+     * Whether the cancel screen titles the page after the trip: only an order with an assigned
+     * driver has one (the screen also requires a started, arrived or transferring status).
+     */
+    public boolean hasPageTitle() {
+        return hasTrip();
+    }
+
+    /** Whether the passenger has left this order (see closed). */
+    public boolean isClosed() {
+        return closed;
+    }
+
+    /** The passenger leaves this order: the flow goes on without reopening it. */
+    public void reset() {
+        closed = true;
+    }
+
+    /** The passenger goes back to pick the pickup anew (trip screen, NavAction.PICKUP_LOCATION). */
+    public void refresh() {
+        reset();
+    }
+
+    /** The trip screen's menu action to change the pickup; the same as refresh(). */
+    public void editPickup() {
+        reset();
+    }
+
+    /** The payment gateways the order accepts (the saved cards are keyed by gateway id). */
+    public ArrayList getPassengers() {
+        return message.acceptedPaymentGatewayIds;
+    }
+
+    /** The accepted gateway ids again, as the trip screen's add-card hint reads them. */
+    public ArrayList countryCode() {
+        return getPassengers();
+    }
+
+    /** When the order was made, in local time. */
+    public long getTimestamp() {
+        return getCreatedTime();
+    }
+
+    /** How long the trip took, in milliseconds (0 while it is not finished). */
+    public long getElapsedTime() {
+        return duration();
+    }
+
+    /**
+     * The share of the planned route the trip covered (0 to 1): the summary's distance over the
+     * distance of the route the estimate was made for. 0 when either is unknown.
+     */
+    public double getDistance() {
+        Order order = message.order;
+        OrderDetails details = order.details;
+        if (order.tripSummary == null || details == null || details.tripRoutes == null || details.tripRoutes.isEmpty()) {
+            return 0.0;
+        }
+        Integer index = order.estimate != null ? order.estimate.routeIndex : null;
+        int routeIndex = index != null && index >= 0 && index < details.tripRoutes.size() ? index : 0;
+        long planned = ((Route) details.tripRoutes.get(routeIndex)).distance;
+        return planned > 0L ? Math.min((double) order.tripSummary.distance / planned, 1.0) : 0.0;
+    }
+
+    /** The sum of the paid payments, in the currency of the first; null when nothing was paid. */
+    public Money getPaidCost() {
+        Money paid = null;
+        for (Object item : getPayments()) {
+            Payment payment = (Payment) item;
+            if (payment.paymentStatus == PaymentStatus.PAID && payment.money != null) {
+                paid = paid == null ? payment.money
+                        : new Money(Long.valueOf(paid.amount.longValue() + payment.money.amount.longValue()), paid.currency);
+            }
+        }
+        return paid;
+    }
+
+    /**
+     * What the trip costs the passenger: the final price, else the grand total (the card payment
+     * screen takes the preferred amount over the total the same way). Null without a trip summary.
+     */
+    public Money getCost() {
+        Money finalPrice = getFinalPrice();
+        return finalPrice != null ? finalPrice : getTotal();
+    }
+
+    /** What is already paid and so is not charged again: the paid payments' sum, or null. */
+    public Money getDeduction() {
+        return getPaidCost();
+    }
+
+    /** The estimated cost the order was made with, or null. */
+    public Money getEstimate() {
+        return message.order.estimate != null ? message.order.estimate.cost : null;
+    }
+
+    /** The trip's grand total, or null without a trip summary. */
+    public Money getTotal() {
+        TripSummary summary = message.order.tripSummary;
+        return summary != null ? summary.grandTotal : null;
     }
 }

@@ -141,7 +141,7 @@ import network.ApiClient;
 
 import app.ops.SwitchingFunction;
 
-import parsing.PaymentMethodParser;
+import app.callback.FareUtils;
 
 import em.orders.PassengerOrder;
 import em.orders.OrderViewModel;
@@ -970,7 +970,7 @@ public final class TripPresenter extends BaseOrderScreen {
         TariffInfo tariff = trip.order().tariff;
         OrderDetails details = trip.order().details;
         boolean isStateOk = tariff != null && tariff.tipsEnabled && details != null
-                && PaymentMethodParser.parse(details.rawPaymentMethods()).contains(PaymentMethod.CREDIT_CARD)
+                && FareUtils.groupByType(details.getPaymentMethods()).containsKey(PaymentMethod.CREDIT_CARD)
                 && !((MessageCache) ((SubscriptionBinder) paymentState.holder).handler).byKey.values().isEmpty();
         double totalAmount = trip.tip();
         List currentOptions = TipSuggestionProvider.TIP_RATES;

@@ -19,7 +19,7 @@ import app.messages.OrderStatus;
 import app.messages.RegionInfoResponse;
 import app.messages.TariffInfo;
 import app.messages.UpdateWalletTransactions;
-import messages.WalletTransaction;
+import app.messages.WalletTransaction;
 
 import em.orders.PassengerOrder;
 
@@ -73,10 +73,10 @@ public final class SubscriptionConsumer implements Consumer {
                 OrderStatus orderStatus = passengerOrder.getStatus();
                 if (RideStatusGroups.inProgress.contains(orderStatus)) {
                     EventConsumer startedConsumer = new EventConsumer(17);
-                    userTagger.tagOrder(passengerOrder, startedConsumer);
+                    userTagger.recordFinishedOrder(passengerOrder, startedConsumer);
                 } else if (RideStatusGroups.finished.contains(orderStatus) && !RideStatusGroups.excluded.contains(orderStatus)) {
                     EventConsumer finishedConsumer = new EventConsumer(18);
-                    userTagger.tagOrder(passengerOrder, finishedConsumer);
+                    userTagger.recordFinishedOrder(passengerOrder, finishedConsumer);
                 }
                 return;
             case 2:

@@ -308,6 +308,16 @@ public final class AppComponent implements ComponentHost {
   public final SettingsStore settingsSource() { return getSettingsStore(); }
   public final SettingsStore settingsStore() { return getSettingsStore(); }
 
+  /** The phone numbers' regions and parser (LocationProcessor's RegionRepository) for the Pix form. */
+  public final phone.PhoneNumberUtils getPhoneNumbers() {
+    return application.getPhoneService();
+  }
+
+  /** The same phone service for the add-card form (the payer's phone). */
+  public final phone.PhoneService phoneService() {
+    return application.getPhoneService();
+  }
+
   /** Dialler for the SOS screen, on the device object's context (as the processor registers receivers on it). */
   public final app.sos.EmergencyDialer getEmergencyDialer() {
     return new app.sos.EmergencyDialer(((app.device.DeviceStatus) application.getAppHost()).getContext());

@@ -185,6 +185,6 @@ public final class TimestampNode extends FlowNode {
     public TimestampNode(ObservableState stateObservable, BaseSessionPresenter orderSession, StreamState navigator) {
         kind = 1;
         wire(stateObservable.getMainStream(), stateObservable.getFilteredStream(), navigator);
-        helper = orderSession.settings.createPlaceSuggester();
+        helper = ((OrderViewModel) orderSession).appComponent.authFactory.getUserSession();
     }
 }

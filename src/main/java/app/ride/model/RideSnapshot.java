@@ -1,6 +1,6 @@
 package app.ride.model;
 
-import app.messages.FareInfo;
+import app.cancellation.CancellationInfo;
 import app.messages.OrderStatus;
 
 import messages.Money;
@@ -14,14 +14,14 @@ import java.util.Iterator;
  * Immutable-by-reference ride summary.
  */
 public final class RideSnapshot {
-    public final FareInfo fareInfo;
+    public final CancellationInfo fareInfo;
     public final int id;
     public final ArrayList paidItemIds;
     public final OrderStatus status;
     public final String title;
     public final Money timing;
 
-    public RideSnapshot(int i, ArrayList arrayList, String str, OrderStatus orderStatus, Money money, FareInfo fareInfo) {
+    public RideSnapshot(int i, ArrayList arrayList, String str, OrderStatus orderStatus, Money money, CancellationInfo fareInfo) {
         this.id = i;
         // Keeps only the methods of PAID payments, each once, in first-seen order; e.g. card,
         // cash, card gives card, cash. A null list throws.

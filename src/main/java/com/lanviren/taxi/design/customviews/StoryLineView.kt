@@ -67,4 +67,11 @@ class StoryLineView(
     stepsCount = size
     invalidate()
   }
+
+  /** The current step and how much of it is done (0..1). */
+  fun setProgress(step: Int, fraction: Float) {
+    progress = step
+    this.fraction = fraction
+    invalidate()
+  }
 }

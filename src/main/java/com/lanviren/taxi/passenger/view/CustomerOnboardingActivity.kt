@@ -13,6 +13,7 @@ import app.passenger.ui.OnboardingViewFactory
 import app.passenger.ui.ViewUpdater
 import app.context.LayoutUtils
 import app.ui2.BottomBarActivity
+import com.lanviren.taxi.design.customviews.StoryLineView
 import gr.com.imove.taxi.mykonos.passenger.R
 
 class CustomerOnboardingActivity : BottomBarActivity(), OnboardingScreen {
@@ -36,6 +37,18 @@ class CustomerOnboardingActivity : BottomBarActivity(), OnboardingScreen {
     @Suppress("UNUSED_VARIABLE")
     private val lazyItem5 by lazy(LazyThreadSafetyMode.NONE, OnboardingViewFactory(this, 5))
 
+    // The views onboarding.PagedPresenter binds (views.BindingSource, app.debug.StateRenderer).
+    fun mainText(): Any? = lazyItem1
+
+    fun secondaryText(): Any? = lazyItem4
+
+    fun image(): Any? = lazyItem0
+
+    fun nextButton(): Any? = lazyItem2
+
+    fun previousButton(): Any? = lazyItem3
+
+    fun storyLine(): StoryLineView = lazyItem5 as StoryLineView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,23 @@
+package app.messages;
+
+import messages.Identifier;
+import messages.Money;
+
+import proto.EmptyMessage;
+
+/**
+ * One tariff's estimated cost in the wallet availability request (app.ops.SwitchingFunction 14
+ * builds one per estimated or fixed-estimated wallet estimate). The first commit names it without
+ * its file: the fields are named by their writer and not written to the wire.
+ */
+public class EstimatePaymentEntry extends EmptyMessage {
+    public Identifier tariffKey;
+    public Identifier tariffId;
+    public Money cost;
+
+    /** No registry of the first commit gives its type id. */
+    @Override
+    public int getId() {
+        return -1;
+    }
+}
