@@ -13,8 +13,12 @@ import java.util.Optional;
 
 import app.device.DeviceFlagConsumer;
 import app.functional.ThreeArgFunction;
+import app.list.ActionHandler;
+import app.list.ItemSink;
+import app.presentation2.ContentItem;
 import app.ui.command.SelectionState;
 import app.wrap.TimedItem;
+import com.lanviren.taxi.android.presentation.appearance.AppearanceItemHolder;
 
 /**
  * Merged small behaviours picked by kind.
@@ -28,7 +32,7 @@ import app.wrap.TimedItem;
  * <li>25, 26: the union of the state-name sets of the order stream sources (8 and 4 sets).</li>
  * </ul>
  */
-public final class ServiceFactory implements BiPredicate, Function3, ThreeArgFunction, Function4, Function8 {
+public final class ServiceFactory implements BiPredicate, Function3, ThreeArgFunction, Function4, Function8, ActionHandler {
     public final int kind;
 
     public ServiceFactory(int kind) {
@@ -77,6 +81,18 @@ public final class ServiceFactory implements BiPredicate, Function3, ThreeArgFun
     @Override
     public final Object apply(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
         return union(a, b, c, d, e, f, g, h);
+    }
+
+    /** 18: a row of the appearance list (ScreenBinding mode 0): the mode's label, ticked when it is the selected one. */
+    @Override
+    public final void dispatch(Object event, ItemSink sink) {
+        if (kind != 18) {
+            throw new IllegalStateException("ServiceFactory kind " + kind + " binds no rows");
+        }
+        ContentItem item = (ContentItem) event;
+        AppearanceItemHolder holder = (AppearanceItemHolder) sink;
+        holder.getLabel().setText(item.label);
+        holder.getTick().setVisible(item.selected);
     }
 
     private Object union(Object... sets) {

@@ -62,10 +62,10 @@ public final class LayerSupplier implements Supplier {
             case 1:
                 return new OrderDetailPresenter(flow.context, dependency);
             case 2: {
-                Identifier orderId = dependency.details().identifier;
-                Driver driver = dependency.drivers.getCurrent();
+                Identifier orderId = dependency.getId();
+                Driver driver = dependency.message.driverSession == null ? null : dependency.message.driverSession.getDriver();
                 // A missing current driver gives a null driver id, not an exception.
-                Identifier driverId = driver == null ? null : driver.identifier;
+                Identifier driverId = driver == null ? null : driver.driverId;
                 NavigationRequest presenter = new ChatPresenter(flow.context, orderId, driverId);
                 presenter.defaultTransition = toBottom;
                 return presenter;

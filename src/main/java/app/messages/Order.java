@@ -20,6 +20,8 @@ public class Order extends EmptyMessage {
     public ArrayList payments; // Payment, oldest first
     public boolean chatEnabled; // whether the order's chat with the driver is open (order.tracking.TripPresenter)
     public messages.PreviousOrder previousOrder; // the assigned driver's order still running, if any
+    public CancellationInfo cancellation; // the order's cancellation: fee and whether it was waived (OrderDetailPresenter)
+    public TripMetadata extra; // the booking's extra info, read with details (OrderDetailPresenter)
 
     @Override
     public int getId() {

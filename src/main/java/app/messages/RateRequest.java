@@ -1,7 +1,7 @@
 package app.messages;
 
 import debug.DebugOptions;
-import messages.EntityId;
+import messages.Identifier;
 import registry.ExtensionRegistry;
 import util.format.FormattingAppender;
 import proto.MessageUtil;
@@ -20,7 +20,7 @@ import printing.FieldPrinter;
  * Wire message 258; orderId and rating are required, the comment is optional.
  */
 public final class RateRequest implements ProtoMessage {
-    public EntityId orderId;
+    public Identifier orderId;
     /**
      * Boxed so that an unset rating can be told apart from 0 and rejected by hasRequiredFields and
      * write.
@@ -51,11 +51,11 @@ public final class RateRequest implements ProtoMessage {
         }
         writer.writeInt32(1, 258);
         if ((type != null && type.equals(RateRequest.class) ? null : type) == null) {
-            EntityId orderId = this.orderId;
+            Identifier orderId = this.orderId;
             if (orderId == null) {
                 throw new MissingFieldException("RateRequest", "orderId");
             }
-            writer.writeLazyMessage(2, withTypes, withTypes ? EntityId.class : null, orderId);
+            writer.writeLazyMessage(2, withTypes, withTypes ? Identifier.class : null, orderId);
             Integer rating = this.rating;
             // A null rating throws after orderId has already been written; 0 is accepted and
             // written.
@@ -84,7 +84,7 @@ public final class RateRequest implements ProtoMessage {
                 rating = reader.readInt();
             }
         } else {
-            orderId = (EntityId) reader.readMessage(context);
+            orderId = (Identifier) reader.readMessage(context);
         }
         return true;
     }

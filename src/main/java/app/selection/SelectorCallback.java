@@ -2,12 +2,12 @@ package app.selection;
 
 import app.wallet.LocationSelectorViewModel;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Callbacks of the location selector; kind picks the behaviour. Kind 14 is the selector layer's
  * listener (SingleRoutePresenter gives it the layer refresh when the map resets): the action is kept
- * as the view model's pending action, which the next map bounds update runs once.
+ * as the view model's pending action, which the next location-services result runs once.
  */
 public final class SelectorCallback implements Consumer {
     public final Object target;

@@ -23,8 +23,8 @@ import app.account.Dispatcher;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 
-import app.bounds.BoundsUpdate;
-import app.bounds.MapBounds;
+import app.location.ActionRequest;
+import app.location.LocationResolver;
 
 import app.card2.GeoUtils;
 
@@ -87,7 +87,7 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
      * Starts at false, so the combined visibility stream emits before anything is shown.
      */
     public final BehaviorSubject visibleSubject = BehaviorSubject.createDefault(Boolean.FALSE);
-    public final MapBounds boundsHelper;
+    public final LocationResolver boundsHelper;
     public final boolean confirmDisabled;
     public final int direction;
     public final boolean supportsSwitch;
@@ -96,13 +96,13 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
     public PlaceSuggester placeSuggester;
     public PerfTrace session;
     public RouteSource locationSource;
-    // Runs once after the next map bounds update.
+    // Runs once after the next location-services result.
     public Runnable pendingRunnable;
     public Waypoint point;
 
     @Override
     public final void onAction(ActionResult actionResult) {
-        // Ordinal 0 cancels and clears the chosen point, 1 confirms, 2 is a map bounds update.
+        // Ordinal 0 cancels and clears the chosen point, 1 confirms, 2 is a location-services result.
         int ordinal = ((LocationSelectAction) ((LocationSelectEvent) actionResult).type).ordinal();
         int direction = this.direction;
         if (ordinal != 0) {
@@ -112,9 +112,9 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
                 close();
                 return;
             } else if (ordinal == 2) {
-                BoundsUpdate boundsUpdate = (BoundsUpdate) ((LocationSelectEvent) actionResult).payload;
-                this.boundsHelper.update(boundsUpdate);
-                // Cleared after running, so a pending action fires on only the first bounds update
+                ActionRequest boundsUpdate = (ActionRequest) ((LocationSelectEvent) actionResult).payload;
+                this.boundsHelper.handleResolution(boundsUpdate);
+                // Cleared after running, so a pending action fires on only the first such result
                 // after it is set.
                 Runnable runnable = this.pendingRunnable;
                 if (runnable != null) {
@@ -137,14 +137,14 @@ public final class LocationSelectorViewModel extends BaseOrderScreen {
         super(builder);
         this.viewFactory = new EnumBiFunction(20);
         LocationProcessor processor = this.environment;
-        this.boundsHelper = new MapBounds(processor.getAppSettings(), processor.getNetworkConfig(), processor.getPlatformInfo());
+        this.boundsHelper = new LocationResolver(processor.getAppSettings(), processor.getNetworkConfig(), processor.getPlatformInfo());
         // Index 0 is the pickup point; confirm starts disabled for it and address lookup is needed
         // before enabling.
         this.confirmDisabled = index == 0;
         this.direction = index;
         this.supportsSwitch = OrderOffers.hasPositiveCount(driverSearchBase);
         this.selector = new SingleRoutePresenter(new SelectorCallback(this, 14));
-        MapRequest m = driverSearchBase.requests.forIndex(index);
+        MapRequest m = driverSearchBase.context.itemAt(index);
         // The existing waypoint for this index, or null when none was requested.
         this.point = m != null ? m.request : null;
     }

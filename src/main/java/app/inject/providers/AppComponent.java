@@ -144,6 +144,9 @@ public final class AppComponent implements ComponentHost {
   /** The order view model (SwitchingProvider 21) as the session's gateway. */
   public final javax.inject.Provider gatewayProvider;
 
+  /** The feedback screens' session (topics and sender), over the order view model's service bridge. */
+  public final javax.inject.Provider authSessionProvider;
+
   /**
    * The singletons the processor builds at start (they subscribe to their sources when built), under
    * the names it reads them by: stateProvider, combinedProvider, componentProvider and the id 3
@@ -187,6 +190,8 @@ public final class AppComponent implements ComponentHost {
     valueHolderProvider = Strings.provide(module, this.applicationInstance, 7);
     javax.inject.Provider orderViewModelProvider = Strings.provide(module, this.applicationInstance, 21);
     gatewayProvider = orderViewModelProvider;
+    authSessionProvider = dagger.internal.DoubleCheck.provider(() -> new app.session.impl.AuthSessionImpl(
+        new app.feedback.FeedbackService(((em.orders.OrderViewModel) orderViewModelProvider.get()).serviceBridge)));
     // Id 19 reads serviceBridge from the source cast to OrderViewModel. The source is the id 21
     // provider, which yields processorCore.
     serviceOwnerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(module, orderViewModelProvider, 19));

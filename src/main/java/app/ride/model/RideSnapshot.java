@@ -1,6 +1,6 @@
 package app.ride.model;
 
-import app.cancellation.CancellationInfo;
+import app.messages.CancellationInfo;
 import app.messages.OrderStatus;
 
 import messages.Money;
