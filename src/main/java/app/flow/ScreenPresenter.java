@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.account.ActionMapper;
+import app.mappers.ActionMapper;
 import app.account.DebugScreen;
 import app.action.DialogAction;
 import app.binding2.BaseBinder;
