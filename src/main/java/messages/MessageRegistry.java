@@ -303,5 +303,8 @@ public class MessageRegistry extends ExtensionRegistry {
         // Id 1212 is the last entry. A new message type needs a line here with an id that is not
         // already used.
         Visitor.registerMessage(0, (Map) this.factories, 1212);
+        // The connection's own messages: the ack (id 3) and the response to a request (id 4).
+        Visitor.registerBytes(3, (Map) this.factories, 3);
+        Visitor.registerVarint(4, (Map) this.factories, 4);
     }
 }

@@ -37,6 +37,7 @@ public final class CloudflareDnsResolver implements DnsResolver {
     public final Single resolve(StringPair stringPair) {
         // Only the name in first is encoded; second is ignored here.
         String url = TextJoiner.concat("https://1.1.1.1/", "dns-query?dns=".concat(SetFilter.encode(Collections.singletonList(stringPair.first))));
+        url = DohEndpoint.rebase(url);
         Single single = ((HttpClient) this.client).getText(url, HEADERS);
         // The text body is mapped by extractor 6 into the result.
         return new SingleMap<>(single, new ValueExtractor(6));

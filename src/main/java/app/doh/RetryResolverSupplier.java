@@ -31,6 +31,8 @@ public final class RetryResolverSupplier implements Supplier {
 
     @Override // io.reactivex.rxjava3.functions.Supplier
     public final Object get() throws Throwable {
+        String localBase = DohEndpoint.base();
+        if (localBase != null) return (SingleSource) this.mapper.apply(localBase);
         switch (this.mode) {
             case 0:
                 // An attempt count past the list size throws IndexOutOfBoundsException.

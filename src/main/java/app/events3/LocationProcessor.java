@@ -249,6 +249,10 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         // The graph's event bridge, resolved below, reaches the session manager through the
         // account manager, so the session manager is built before the graph.
         this.timeSource = (PrefsAccess) this.services.adService.get();
+        // A server address saved in the debug options (or by a local run) replaces the built-in
+        // hosts before the server registry is first built from them.
+        String customServerUrl = this.timeSource.getString("key_custom_server_urls");
+        if (customServerUrl != null) ClientConfig.INSTANCE.hosts = new String[] { customServerUrl };
         SessionManager sessionManager = new SessionManager((Scheduler) this.services.profileService.get(), this.timeSource, this.orderViewModel, (String) this.services.cameraService.get(), this.configRepository, (AppHost) this.services.phoneStateService.get(), (NightModeManager) this.services.callLogService.get(), (CaptchaClientState) this.services.configService.get());
         this.sessionManager = sessionManager;
         this.orderController = sessionManager;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.doh.DohEndpoint;
+
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -25,12 +28,17 @@ import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import servers.ServerRegistry;
+import servers.ServerUrl;
+
 /**
  * The app's start, with Robolectric as its host: finds the launcher through the manifest's MAIN/LAUNCHER
  * intent, creates and resumes it, prints the texts on screen and saves the screen as target/start-screen.png.
  * Run by the README's start command, not by the test command.
  */
 public class AppStart {
+    static final String BACKEND_URL = "backend.url";
+
     @Test
     public void start() throws Exception {
         String manifest = Files.readString(Path.of("src/main/AndroidManifest.xml"));
@@ -46,7 +54,16 @@ public class AppStart {
                 return;
             }
         }
-        Result result = JUnitCore.runClasses(Screen.class);
+        // The backend stand-in on this machine; the app's DNS-over-HTTPS resolvers ask it too.
+        int port = backend.Backend.start(0);
+        System.setProperty(DohEndpoint.PROPERTY, "http://127.0.0.1:" + port + "/");
+        System.setProperty(BACKEND_URL, "ws://localhost:" + port);
+        Result result;
+        try {
+            result = JUnitCore.runClasses(Screen.class);
+        } finally {
+            backend.Backend.stop();
+        }
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         if (!result.wasSuccessful()) throw new AssertionError("the launcher did not start");
     }
@@ -56,6 +73,12 @@ public class AppStart {
     public static class Screen {
         @Test
         public void show() throws Exception {
+            // The server address, set as the debug options set it: saved for the next start and
+            // taken by the server registry now (the application has already been created).
+            String server = System.getProperty(BACKEND_URL);
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putString("key_custom_server_urls", server).commit();
+            ServerRegistry.current().setServers(ServerUrl.fromUrls(new String[] {server}));
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);

@@ -1,0 +1,224 @@
+package backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import api.payment.HandlerRegistry;
+import app.firebase.SetFilter;
+import app.messages.OrderStatus;
+import app.payment5.ErrorResult;
+import app.payment5.IndexedItems;
+import app.websocket.PlainWebSocketInitializer;
+import channel.SocketOutput;
+import channel.SocketSession;
+import io.netty.bootstrap.Bootstrap;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.channel.ChannelOption;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.nio.NioSocketChannel;
+import messages.AuthStatus;
+import messages.AuthenticationPasswordRequest;
+import messages.AuthenticationPasswordResponse;
+import messages.AuthenticationResult;
+import messages.CardAccountRequestData;
+import messages.DeleteAccountRequest;
+import messages.DeleteAccountResponse;
+import messages.LoginRequest;
+import messages.MessageKind4;
+import messages.Ping;
+import messages.PongMessage;
+import messages.ProfileRequest;
+import messages.SearchRequest;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import socket.message.ConnectionListener;
+import wire.PerfTrace;
+
+/**
+ * The backend stand-in answers the app's first requests, sent and read by the app's own WebSocket
+ * pipeline (PlainWebSocketInitializer: handshake, frame aggregation, handlers.ConnectionHandler),
+ * frame writer (SocketOutput with the protocol writer, as SocketConnection.send) and registry.
+ */
+public class BackendTest {
+    private int port;
+    private NioEventLoopGroup group;
+
+    @Before
+    public void start() throws Exception {
+        port = Backend.start(0);
+    }
+
+    @After
+    public void stop() {
+        if (group != null) group.shutdownGracefully();
+        Backend.stop();
+    }
+
+    /** Stands for the app's session (SessionListener): what the connection tells it, read with the app's registry. */
+    static final class AppSide implements ConnectionListener {
+        final HandlerRegistry registry = new HandlerRegistry();
+        final BlockingQueue<SocketSession> connected = new LinkedBlockingQueue<>();
+        final BlockingQueue<ProtoMessage> received = new LinkedBlockingQueue<>();
+
+        @Override
+        public void onConnected(SocketSession session) {
+            connected.add(session);
+        }
+
+        @Override
+        public void onDisconnected(SocketSession session) {
+        }
+
+        @Override
+        public void onBinaryData(SocketSession session, ByteBufInputStream input) {
+            received.add(new ProtoReader(input).readMessage(registry));
+        }
+
+        @Override
+        public void onTextMessage(String text) {
+        }
+
+        @Override
+        public void onHeartbeat() {
+        }
+
+        ProtoMessage next() throws InterruptedException {
+            ProtoMessage message = received.poll(10, TimeUnit.SECONDS);
+            assertNotNull("no answer from the backend", message);
+            return message;
+        }
+    }
+
+    /** As SocketConnection.send: one message, one binary frame. */
+    private static void send(SocketSession session, ProtoMessage message) throws IOException {
+        SocketOutput out = new SocketOutput(session, session.context.alloc().ioBuffer());
+        try {
+            message.writeTo(new PerfTrace(out), true, null);
+            out.flush();
+        } finally {
+            out.close();
+        }
+    }
+
+    @Test
+    public void answersTheAppsStartAndPhoneNumberOverItsWebSocket() throws Exception {
+        URI uri = URI.create("ws://localhost:" + port);
+        AppSide app = new AppSide();
+        group = new NioEventLoopGroup(1);
+        new Bootstrap().group(group).channel(NioSocketChannel.class)
+                .option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 15000)
+                .handler(new PlainWebSocketInitializer(uri, app, null))
+                .connect(new InetSocketAddress(uri.getHost(), uri.getPort())).sync();
+        SocketSession session = app.connected.poll(10, TimeUnit.SECONDS);
+        assertNotNull("the WebSocket handshake did not complete", session);
+
+        // The app's first request after connecting (envelope 0), then the phone number (envelope 1).
+        send(session, new SearchRequest());
+        send(session, new AuthenticationPasswordRequest("+30 694 123 4567"));
+        MessageKind4 start = (MessageKind4) app.next();
+        assertEquals(0L, start.requestId);
+        assertSame(ProfileRequest.class, start.message.getClass());
+        MessageKind4 codeSent = (MessageKind4) app.next();
+        assertEquals(1L, codeSent.requestId);
+        AuthenticationPasswordResponse answer = (AuthenticationPasswordResponse) codeSent.message;
+        assertEquals(AuthenticationResult.SENT, answer.result);
+        assertEquals(4, answer.codeLength);
+        assertTrue(answer.retryAt > answer.sentAt);
+        assertNotNull("the code printed on the console is kept", Backend.state().codes.get("+306941234567"));
+
+        // A ping is no request: it is answered with a pong carrying its time.
+        send(session, new Ping(1234L));
+        assertEquals(Long.valueOf(1234L), ((PongMessage) app.next()).pingTime);
+    }
+
+    @Test
+    public void codeThenSignInOpensASessionOnTheProfile() {
+        BackendState state = Backend.state();
+        PassengerConnection connection = new PassengerConnection(state);
+        connection.answer(new AuthenticationPasswordRequest("+30 694 765 4321"));
+        String code = state.codes.get("+306947654321");
+
+        DeleteAccountRequest wrong = new DeleteAccountRequest();
+        wrong.token = "+30 694 765 4321:" + (code.equals("0000") ? "1111" : "0000");
+        assertEquals(AuthStatus.CODE_DOES_NOT_MATCH, ((DeleteAccountResponse) connection.answer(wrong)).status);
+
+        DeleteAccountRequest right = new DeleteAccountRequest();
+        right.token = "+30 694 765 4321:" + code;
+        DeleteAccountResponse permit = (DeleteAccountResponse) connection.answer(right);
+        assertEquals(AuthStatus.OK, permit.status);
+        assertNull("a code is used once", state.codes.get("+306947654321"));
+
+        LoginRequest login = new LoginRequest();
+        login.authPermitId = permit.permitId;
+        CardAccountRequestData session = (CardAccountRequestData) connection.answer(login);
+        assertEquals(permit.permitId, session.authPermitId);
+        assertNotNull(session.sessionId);
+        assertEquals(state.passengers.get("+306947654321").profileId, session.profileId);
+        assertTrue(session.properties.firstSignInCompleted);
+    }
+
+    @Test
+    public void driverCommandsMoveAnOrderOn() {
+        BackendState state = Backend.state();
+        PassengerConnection connection = new PassengerConnection(state);
+        connection.answer(new AuthenticationPasswordRequest("+30 694 111 2222"));
+        BackendState.Passenger passenger = state.confirmCode("+306941112222", state.codes.get("+306941112222"));
+        state.orders.put(1L, new BackendState.Order(1L, state.newId(), passenger, state.newId()));
+        DriverConsole console = new DriverConsole(state, System.out);
+        assertTrue(console.command("accept 1"));
+        assertEquals(OrderStatus.ASSIGNED, state.orders.get(1L).status);
+        assertTrue(console.command("arrive 1"));
+        assertTrue(console.command("start 1"));
+        assertEquals(OrderStatus.TRANSFERRING, state.orders.get(1L).status);
+        assertTrue(console.command("chat 1 I am at the gate"));
+        assertTrue(console.command("finish 1"));
+        assertEquals(OrderStatus.FINISHED_PAID, state.orders.get(1L).status);
+        assertFalse(console.command("quit"));
+    }
+
+    @Test
+    public void answersTheResolversDnsQueriesWithThisMachine() throws Exception {
+        // The wire form the app's resolvers send (SetFilter.encode) and read (SetFilter.fromBytes).
+        String query = SetFilter.encode(java.util.Collections.singletonList("api-one.backend.example"));
+        byte[] wire = get("http://127.0.0.1:" + port + "/dns-query?dns=" + query);
+        IndexedItems answer = SetFilter.fromBytes(wire);
+        assertEquals(1, answer.index);
+        ErrorResult record = (ErrorResult) answer.list.items.get(0);
+        assertEquals("127.0.0.1", record.message);
+
+        String json = new String(get("http://127.0.0.1:" + port + "/resolve?name=api-one.backend.example&type=A"),
+                StandardCharsets.UTF_8);
+        assertTrue(json, json.contains("\"data\":\"127.0.0.1\"") && json.contains("\"Status\":0"));
+    }
+
+    private static byte[] get(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestProperty("Accept", "application/dns-message");
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toByteArray();
+        }
+    }
+}

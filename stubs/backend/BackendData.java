@@ -1,0 +1,86 @@
+package backend;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.TreeSet;
+
+/**
+ * Stands in for the backend's region data: the region, tariffs and places of
+ * backend-data.properties (see that file for the form of each line).
+ */
+public final class BackendData {
+    public final String region;
+    public final String currency;
+    public final double centerLat;
+    public final double centerLng;
+    public final String timeZone;
+    public final List<Tariff> tariffs = new ArrayList<>();
+    public final List<Place> places = new ArrayList<>();
+
+    public BackendData(Properties p) {
+        region = p.getProperty("region.name", "");
+        currency = p.getProperty("region.currency", "EUR");
+        String[] center = p.getProperty("region.center", "0,0").split(",");
+        centerLat = Double.parseDouble(center[0].trim());
+        centerLng = Double.parseDouble(center[1].trim());
+        timeZone = p.getProperty("region.timeZone", "UTC");
+        for (String key : new TreeSet<>(p.stringPropertyNames())) {
+            String[] v = p.getProperty(key).split(";");
+            if (key.startsWith("tariff.")) {
+                tariffs.add(new Tariff(Integer.parseInt(key.substring(7)), v[0], Double.parseDouble(v[1]),
+                        Double.parseDouble(v[2]), Double.parseDouble(v[3])));
+            } else if (key.startsWith("place.")) {
+                String[] at = v[1].split(",");
+                places.add(new Place(Integer.parseInt(key.substring(6)), v[0], Double.parseDouble(at[0].trim()),
+                        Double.parseDouble(at[1].trim())));
+            }
+        }
+    }
+
+    public static BackendData load(Path file) {
+        Properties p = new Properties();
+        try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+            p.load(in);
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read the backend's data file " + file.toAbsolutePath(), e);
+        }
+        return new BackendData(p);
+    }
+
+    /** A fare: base plus a price per km and per minute, in the region's currency. */
+    public static final class Tariff {
+        public final int id;
+        public final String name;
+        public final double base;
+        public final double perKm;
+        public final double perMinute;
+
+        public Tariff(int id, String name, double base, double perKm, double perMinute) {
+            this.id = id;
+            this.name = name;
+            this.base = base;
+            this.perKm = perKm;
+            this.perMinute = perMinute;
+        }
+    }
+
+    public static final class Place {
+        public final int id;
+        public final String name;
+        public final double lat;
+        public final double lng;
+
+        public Place(int id, String name, double lat, double lng) {
+            this.id = id;
+            this.name = name;
+            this.lat = lat;
+            this.lng = lng;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package backend;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.PrintStream;
+
+import app.messages.OrderChatMessage;
+import app.messages.OrderStatus;
+import app.messages.UpdateOrderStatusMessage;
+
+import messages.EntityId;
+
+/**
+ * Stands in for the driver's device (the dispatch side is not rebuilt): each console line is a
+ * driver's command on an order of the in-memory state, and the passenger's app is told of it.
+ *
+ *   orders               list the orders
+ *   accept|arrive|start|finish N   move order N on (assigned, driver arrived, trip started, trip finished)
+ *   chat N text          send the passenger of order N a chat message
+ *   data                 the region, tariffs and places served
+ *   quit                 stop the backend
+ */
+public final class DriverConsole {
+    public final BackendState state;
+    public final PrintStream out;
+
+    public DriverConsole(BackendState state, PrintStream out) {
+        this.state = state;
+        this.out = out;
+    }
+
+    public void run(BufferedReader in) throws IOException {
+        for (String line; (line = in.readLine()) != null; ) {
+            if (!command(line.trim())) return;
+        }
+    }
+
+    /** Runs one command; false once the console should stop. */
+    public boolean command(String line) {
+        String[] words = line.split("\\s+", 3);
+        switch (words[0]) {
+            case "":
+                return true;
+            case "quit":
+                return false;
+            case "orders":
+                listOrders();
+                return true;
+            case "data":
+                listData();
+                return true;
+            case "accept":
+                return move(words, OrderStatus.ASSIGNED);
+            case "arrive":
+                return move(words, OrderStatus.ARRIVED);
+            case "start":
+                return move(words, OrderStatus.TRANSFERRING);
+            case "finish":
+                return move(words, OrderStatus.FINISHED_PAID);
+            case "chat":
+                chat(words);
+                return true;
+            default:
+                out.println("Commands: orders | accept N | arrive N | start N | finish N | chat N text | data | quit");
+                return true;
+        }
+    }
+
+    public void listOrders() {
+        if (state.orders.isEmpty()) out.println("No orders.");
+        for (BackendState.Order order : state.orders.values()) {
+            out.println("Order " + order.number + ": " + order.status + ", passenger " + order.passenger.phone);
+        }
+    }
+
+    public void listData() {
+        BackendData data = state.data;
+        out.println("Region " + data.region + " (" + data.currency + ", " + data.timeZone + ") at " + data.centerLat + "," + data.centerLng);
+        for (BackendData.Tariff t : data.tariffs) {
+            out.println("Tariff " + t.id + " " + t.name + ": " + t.base + " + " + t.perKm + "/km + " + t.perMinute + "/min");
+        }
+        for (BackendData.Place p : data.places) {
+            out.println("Place " + p.id + " " + p.name + " at " + p.lat + "," + p.lng);
+        }
+    }
+
+    /** Moves the order named by words[1] to status and tells the passenger. */
+    public boolean move(String[] words, OrderStatus status) {
+        BackendState.Order order = order(words);
+        if (order == null) return true;
+        order.status = status;
+        out.println("Order " + order.number + " is " + status);
+        UpdateOrderStatusMessage update = new UpdateOrderStatusMessage();
+        update.orderId = order.id;
+        update.orderStatus = status;
+        PassengerConnection.push(order.passenger, update);
+        return true;
+    }
+
+    public void chat(String[] words) {
+        BackendState.Order order = order(words);
+        if (order == null) return;
+        if (words.length < 3) {
+            out.println("chat N text");
+            return;
+        }
+        OrderChatMessage message = new OrderChatMessage();
+        EntityId id = new EntityId();
+        id.time = System.currentTimeMillis();
+        id.unique = state.ids.incrementAndGet();
+        message.orderChatMessageId = id;
+        message.orderId = order.id;
+        message.senderId = order.driverId;
+        message.recipientId = order.passenger.profileId;
+        message.text = words[2];
+        if (PassengerConnection.push(order.passenger, message)) out.println("Sent to " + order.passenger.phone + ": " + words[2]);
+    }
+
+    public BackendState.Order order(String[] words) {
+        BackendState.Order order = null;
+        try {
+            order = words.length > 1 ? state.orders.get(Long.parseLong(words[1])) : null;
+        } catch (NumberFormatException e) {
+            // reported below as no such order
+        }
+        if (order == null) out.println("No such order" + (words.length > 1 ? ": " + words[1] : "; type 'orders'."));
+        return order;
+    }
+}

@@ -1,0 +1,289 @@
+package backend;
+
+import api.payment.HandlerRegistry;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
+import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
+import io.netty.handler.codec.http.websocketx.TextWebSocketFrame;
+import io.netty.util.ReferenceCountUtil;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+import messages.AuthFailedResponse;
+import messages.AuthStatus;
+import messages.AuthenticationPasswordRequest;
+import messages.AuthenticationPasswordResponse;
+import messages.AuthenticationResult;
+import messages.CardAccountRequestData;
+import messages.DeleteAccountRequest;
+import messages.DeleteAccountResponse;
+import messages.Identifier;
+import messages.LoginRequest;
+import messages.MessageKind4;
+import messages.Ping;
+import messages.PongMessage;
+import messages.ProfileProperties;
+import messages.ProfileRequest;
+import messages.RegistrationError;
+import messages.SearchRequest;
+import messages.ServerError;
+import messages.SessionAction;
+
+import proto.ProtoMessage;
+import proto.ProtoReader;
+
+import registry.ExtensionRegistry;
+
+import wire.PerfTrace;
+
+/**
+ * Stands in for the backend's side of one app connection. Every binary frame holds one message as
+ * the app writes it (SocketConnection.send: type id, then fields); it is read with the app's own
+ * registry and handed to the handler of its type. The app numbers the requests it sends on a
+ * connection from 0 (BasePresenter.flush, MessageQueue.assignEnvelopeId; ack, ping and pong are
+ * not numbered), and takes an answer as a response (type 4) carrying that number.
+ */
+public final class PassengerConnection extends ChannelInboundHandlerAdapter {
+    /** What the app reads with (SocketClient's registry). */
+    public static final ExtensionRegistry APP_REGISTRY = new HandlerRegistry();
+    /**
+     * What the stand-in reads with: the app's registry, and the PUID (messages.Identifier), which
+     * the app writes under type id -1 as no registry names its id.
+     */
+    public static final ExtensionRegistry REGISTRY = new HandlerRegistry();
+
+    static {
+        REGISTRY.factories.put(-1, () -> new Identifier(null, null));
+    }
+
+    public final BackendState state;
+    public Channel channel;
+    /** The number the app gave its next request on this connection. */
+    public long nextRequestId;
+    public BackendState.Passenger passenger;
+
+    public PassengerConnection(BackendState state) {
+        this.state = state;
+    }
+
+    @Override
+    public void handlerAdded(ChannelHandlerContext ctx) {
+        channel = ctx.channel();
+    }
+
+    @Override
+    public void channelRead(ChannelHandlerContext ctx, Object msg) {
+        try {
+            if (msg instanceof BinaryWebSocketFrame) {
+                ProtoMessage message;
+                try {
+                    message = new ProtoReader(new ByteBufInputStream(((BinaryWebSocketFrame) msg).content())).readMessage(REGISTRY);
+                } catch (RuntimeException e) {
+                    print("Cannot read a message from the app: " + e.getMessage());
+                    return;
+                }
+                onMessage(message);
+            } else if (msg instanceof TextWebSocketFrame) {
+                print("Text from the app: " + ((TextWebSocketFrame) msg).text());
+            }
+        } finally {
+            ReferenceCountUtil.release(msg);
+        }
+    }
+
+    @Override
+    public void channelInactive(ChannelHandlerContext ctx) {
+        if (passenger != null && passenger.channel == channel) passenger.channel = null;
+        ctx.fireChannelInactive();
+    }
+
+    @Override
+    public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
+        print("Connection failed: " + cause);
+        ctx.close();
+    }
+
+    /** Dispatch on the message type: one handler a type; requests are answered as responses. */
+    public void onMessage(ProtoMessage message) {
+        switch (message.getId()) {
+            case 3: // the app's ack of messages the stand-in sent
+            case 7: // a pong to a ping of the stand-in
+                return;
+            case 6:
+                onPing((Ping) message);
+                return;
+            default:
+                long requestId = nextRequestId++;
+                ProtoMessage answer = answer(message);
+                if (answer != null) {
+                    MessageKind4 response = new MessageKind4();
+                    response.requestId = requestId;
+                    response.message = answer;
+                    send(channel, response);
+                }
+        }
+    }
+
+    public ProtoMessage answer(ProtoMessage request) {
+        switch (request.getId()) {
+            case 10:
+                return onAppStart((SearchRequest) request);
+            case 136:
+                return onCodeRequest((AuthenticationPasswordRequest) request);
+            case 140:
+                return onCodeCheck((DeleteAccountRequest) request);
+            case 146:
+                return onSignIn((LoginRequest) request);
+            default:
+                return onUnhandled(request);
+        }
+    }
+
+    /** The app's first request after connecting: its start configuration. */
+    public ProtoMessage onAppStart(SearchRequest request) {
+        print("App start (" + state.data.region + ")");
+        ProfileRequest config = new ProfileRequest();
+        config.processingPayment = Boolean.FALSE;
+        return config;
+    }
+
+    /** A phone number: a new code goes out by "SMS", that is, on this console. */
+    public ProtoMessage onCodeRequest(AuthenticationPasswordRequest request) {
+        AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
+        long now = System.currentTimeMillis();
+        response.serverTime = now;
+        String phone = phoneOf(request.identity);
+        if (phone.length() < 6) {
+            response.result = AuthenticationResult.INVALID_PHONE;
+            return response;
+        }
+        String code = state.issueCode(phone);
+        print("SMS to " + phone + ": your code is " + code);
+        response.result = AuthenticationResult.SENT;
+        response.codeLength = code.length();
+        response.sentAt = now;
+        response.retryAt = now + 60_000L;
+        return response;
+    }
+
+    /** The code typed in, as the token "phone:code": a permit to sign in when it matches. */
+    public ProtoMessage onCodeCheck(DeleteAccountRequest request) {
+        DeleteAccountResponse response = new DeleteAccountResponse();
+        int colon = request.token == null ? -1 : request.token.lastIndexOf(':');
+        if (colon < 0) {
+            response.status = AuthStatus.INVALID_TOKEN;
+            return response;
+        }
+        String phone = phoneOf(request.token.substring(0, colon));
+        boolean sent = state.codes.containsKey(phone);
+        BackendState.Passenger passenger = state.confirmCode(phone, request.token.substring(colon + 1));
+        if (passenger == null) {
+            response.status = sent ? AuthStatus.CODE_DOES_NOT_MATCH : AuthStatus.CODE_NOT_FOUND;
+            return response;
+        }
+        print("Code confirmed for " + phone);
+        response.status = AuthStatus.OK;
+        response.permitId = passenger.permitId;
+        return response;
+    }
+
+    /** Sign-in with a permit: a new session on the passenger's profile, or a refusal. */
+    public ProtoMessage onSignIn(LoginRequest request) {
+        BackendState.Passenger found = state.passengerByPermit(request.authPermitId);
+        if (found == null) {
+            AuthFailedResponse failed = new AuthFailedResponse();
+            failed.result = RegistrationError.AUTH_ACCESS_DENIED;
+            return failed;
+        }
+        boolean sameSession = found.sessionId != null && found.sessionId.equals(request.sessionId);
+        if (!sameSession) found.sessionId = state.newId();
+        found.channel = channel;
+        passenger = found;
+        print("Signed in " + found.phone);
+        CardAccountRequestData session = new CardAccountRequestData();
+        session.action = sameSession ? SessionAction.CONTINUE : SessionAction.RESET;
+        session.authPermitId = found.permitId;
+        session.profileId = found.profileId;
+        session.userId = found.profileId;
+        session.sessionId = found.sessionId;
+        ProfileProperties properties = new ProfileProperties();
+        properties.firstSignInCompleted = true;
+        session.properties = properties;
+        return session;
+    }
+
+    public void onPing(Ping ping) {
+        PongMessage pong = new PongMessage();
+        pong.pingTime = ping.time;
+        pong.time = System.currentTimeMillis();
+        send(channel, pong);
+    }
+
+    /** A request no handler serves yet: answered with a server error, so the app's request ends. */
+    public ProtoMessage onUnhandled(ProtoMessage request) {
+        String name = request.getClass().getSimpleName();
+        print("No handler for " + name + " (type " + request.getId() + "); answered with a server error");
+        ServerError error = new ServerError();
+        error.text = "Not served by the backend stand-in: " + name;
+        return error;
+    }
+
+    /** Sends a message that is not an answer (an order update, a chat message) to the passenger's app. */
+    public static boolean push(BackendState.Passenger passenger, ProtoMessage message) {
+        Channel channel = passenger.channel;
+        if (channel == null || !channel.isActive()) {
+            print("The passenger " + passenger.phone + " is not connected.");
+            return false;
+        }
+        String unreadable = unreadableByApp(message);
+        if (unreadable != null) {
+            // The app closes a connection on a message it cannot read.
+            print("Not sent: the app cannot read " + message.getClass().getSimpleName() + " yet (" + unreadable + ")");
+            return false;
+        }
+        return send(channel, message);
+    }
+
+    /** Why the app's registry cannot read the message back, or null when it can. */
+    public static String unreadableByApp(ProtoMessage message) {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            message.writeTo(new PerfTrace(bytes), true, null);
+            new ProtoReader(new ByteArrayInputStream(bytes.toByteArray())).readMessage(APP_REGISTRY);
+            return null;
+        } catch (IOException | RuntimeException e) {
+            return e.getMessage();
+        }
+    }
+
+    public static boolean send(Channel channel, ProtoMessage message) {
+        ByteBuf buffer = channel.alloc().buffer();
+        try {
+            message.writeTo(new PerfTrace(new ByteBufOutputStream(buffer)), true, null);
+        } catch (IOException | RuntimeException e) {
+            buffer.release();
+            print("Cannot write " + message.getClass().getSimpleName() + ": " + e.getMessage());
+            return false;
+        }
+        channel.writeAndFlush(new BinaryWebSocketFrame(buffer));
+        return true;
+    }
+
+    /** The digits of a phone number, with a leading '+' kept. */
+    public static String phoneOf(String identity) {
+        if (identity == null) return "";
+        String digits = identity.replaceAll("[^0-9]", "");
+        return identity.trim().startsWith("+") ? "+" + digits : digits;
+    }
+
+    public static void print(String line) {
+        System.out.println("[backend] " + line);
+    }
+}
