@@ -11,6 +11,8 @@ import messages.MarkerType;
 
 import records.AddressRecord;
 
+import app.place.SavedPlace;
+
 import app.utils.AppUtils;
 
 public abstract class AddressFormatter {
@@ -45,5 +47,10 @@ public abstract class AddressFormatter {
             formattedAddress = null;
         }
         return formattedAddress;
+    }
+
+    /** A saved place's shortcut title: its label when set, otherwise its formatted address. */
+    public static String formatAddress(SavedPlace place, CardRequestFactory factory) {
+        return formatAddress(new AddressRecord(place.waypoint, place.name), factory);
     }
 }

@@ -9,6 +9,9 @@ public class NearbyPlace extends EmptyMessage {
     public String placeId;
     // The place's display name (the search row's text, search.PlaceItem.getName()); not on the wire.
     public String name;
+    // The place's address; its point orders nearby places by distance (app.order2.CarComparator 1).
+    // Not on the wire.
+    public Address2 address;
 
     @Override
     public int getId() {

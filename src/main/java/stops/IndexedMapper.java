@@ -40,7 +40,7 @@ public final class IndexedMapper implements Function {
         int index = counter.incrementAndGet();
         // The last item is the one that brings the counter up to the total
         boolean last = counter.get() == this.total;
-        CardRequestFactory locationSource = controller.cardRequestFactory;
+        CardRequestFactory locationSource = controller.sessionState;
         return new StopKey(rideStop, locationSource, index, last);
     }
 

@@ -100,6 +100,8 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
 
     public int mode;
     public Object target;
+    /** The launcher-shortcut dispatcher (a request.Dispatcher) of the shortcut updater's trace. */
+    public Object dispatcher;
 
     /**
      * Mode 14 reads the presenter's items; any other mode reads the binder's.

@@ -254,4 +254,18 @@ public final class SetFilter {
             in.position(in.position() + len);
         }
     }
+
+    /**
+     * The span that holds the area's rectangle however the map is rotated: both sides become the
+     * rectangle's diagonal.
+     */
+    public static messages.Span spanFor(messages.Square area) {
+        double diagonal = Math.hypot(area.span.latitude, area.span.longitude);
+        return new messages.Span(diagonal, diagonal);
+    }
+
+    /** Same as {@link #spanFor}: the area's span widened to fit any rotation. */
+    public static messages.Span spanOf(messages.Square area) {
+        return spanFor(area);
+    }
 }

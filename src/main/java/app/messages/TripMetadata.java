@@ -1,9 +1,10 @@
 package app.messages;
 
 /**
- * The booking's extra info (Order.extra), handed with the order's details to the destination
- * helper (wr.WaypointFactory) and to app.ui.command.TripState. Nothing in the tree reads its
- * contents, so it has no members; the first commit has no file for it.
+ * The booking's extra info (Order.extra): the driver assigned to the booking. It is handed with the
+ * order's details to the destination helper (wr.WaypointFactory) and to app.ui.command.TripState,
+ * whose reader (app.trip3.TripPresenter) shows the assigned driver from it. The first commit has no
+ * file for it.
  */
-public final class TripMetadata {
+public final class TripMetadata extends TripDriver {
 }

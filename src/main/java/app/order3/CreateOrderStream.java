@@ -24,7 +24,7 @@ import app.presenter2.SelectionViewModel;
 
 import app.checkout2.ErrorConsumer;
 
-import order.tracking.OrderEventMapper;
+import app.order3.OrderEventMapper;
 
 import em.orders.OrderViewModel;
 

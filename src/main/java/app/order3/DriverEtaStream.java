@@ -54,7 +54,7 @@ import messages.Waypoint;
 
 import app.order.stream.FlowNode;
 
-import order.tracking.OrderEventMapper;
+import app.order3.OrderEventMapper;
 
 import state.StateSource;
 import em.orders.OrderViewModel;

@@ -39,6 +39,8 @@ public final class QuotePresenter implements Database {
     // Last requested coordinates (first) and the shared request for them (second).
     public Pair2 cachedQuote;
     public final OrderCache mapper;
+    // The same cache under the name the region suggester (app.review.PlaceSuggester) reads.
+    public final OrderCache cache;
     public final RegionRepository repository;
 
     /**
@@ -50,6 +52,7 @@ public final class QuotePresenter implements Database {
         this.cachedQuote = null;
         this.repository = repository;
         this.mapper = mapper;
+        this.cache = mapper;
         PublishSubject subject = ((SubjectHolder) eventSource).subject();
         dispos.addAll(new Disposable[]{new ObservableFlatMapCompletableCompletable<>(subject, new SwitchingFunction(mapper, 6), false).subscribe()});
     }

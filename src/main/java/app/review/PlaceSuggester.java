@@ -71,7 +71,7 @@ public final class PlaceSuggester {
     public final Observable observeSuggestions() {
         // The stream starts with the current config value, wrapped in an Optional because it may
         // be null.
-        Observable observable = this.api.source.getStateSubject().map(new ItemMapper(12)).startWithItem(Optional.ofNullable(((Config) this.api.source.config).api.current));
+        Observable observable = this.api.source.getStateSubject().map(new ItemMapper(12)).startWithItem(Optional.ofNullable(((Config) this.api.source.component).api.selectedLocation));
         observable.getClass();
         // The switch map drops any suggestion still in flight when a newer state arrives.
         return new ObservableSwitchMapSingle(observable.distinctUntilChanged(Functions.identity()), new SwitchingFunction(this, 7), false);

@@ -39,12 +39,15 @@ public final class RecordStore {
     public final SavedBase store;
     public final ConfigSource clock;
     public int nextId;
+    // The saved places by id as location items, for saved-place shortcuts.
+    public final cache.LocationCache cache;
 
     public RecordStore(SavedBase savedPlacesStore, ConfigSource configSource, SubjectSource subjects, ServiceDeps deps) {
         this.store = savedPlacesStore;
         this.clock = configSource;
         // Ids continue from the store's highest one; with maxId 12 the next place gets 13.
         this.nextId = Integer.valueOf(((SavedPlacesStore) savedPlacesStore).maxId);
+        this.cache = new cache.LocationCache((SavedPlacesStore) savedPlacesStore);
         BaseSessionPresenter session = deps.appDeps;
         FieldPrinter printer = session.fieldPrinter;
         // Load the stored global places once.

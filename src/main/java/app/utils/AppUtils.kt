@@ -810,4 +810,9 @@ object AppUtils {
             if (flags and 4 != 0) android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD else android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
         return type
     }
+
+    /** The zone's tariffs the order may use (see OrderOffers.findAvailableOffers). */
+    @JvmStatic
+    fun itemsOf(search: app.order3.DriverSearchBase): MutableList<app.messages.Tariff>? =
+        OrderOffers.findAvailableOffers(search)
 }

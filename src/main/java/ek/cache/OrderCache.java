@@ -2,6 +2,11 @@ package ek.cache;
 
 import java.util.LinkedList;
 
+import app.card2.GeoUtils;
+import io.reactivex.rxjava3.core.Maybe;
+import messages.Coordinates;
+import trips.Trip;
+
 /**
  * Recent trips, newest first, each a {@link CacheEntry} expiring lifetimeMillis after it was added
  * (app.state3.DispatchAction 18 adds and prunes them); QuotePresenter's mapper, which
@@ -13,5 +18,24 @@ public final class OrderCache {
 
     public OrderCache(long lifetimeMillis) {
         this.lifetimeMillis = lifetimeMillis;
+    }
+
+    /**
+     * The newest unexpired trip cached within maxDistance metres of coordinates, looked up when
+     * subscribed; empty when there is none.
+     */
+    public final Maybe find(Coordinates coordinates, long maxDistance) {
+        return Maybe.fromCallable(() -> {
+            long now = System.currentTimeMillis();
+            for (Object item : entries) {
+                CacheEntry entry = (CacheEntry) item;
+                Trip trip = (Trip) entry.value;
+                if (entry.id > now && trip.coordinates != null
+                        && GeoUtils.distanceBetween(trip.coordinates, coordinates) <= maxDistance) {
+                    return trip;
+                }
+            }
+            return null;
+        });
     }
 }

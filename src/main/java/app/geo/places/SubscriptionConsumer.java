@@ -4,8 +4,6 @@ import app.booking.BookingScreen;
 
 import controllers.DialogHostController;
 
-import dialogview.DialogView;
-
 import app.events3.EventConsumer;
 
 import app.lifecycle.UserTagger;
@@ -33,8 +31,6 @@ import app.receiver.ConnectivityReceiver;
 import regioninfo.RegionInfoSanitizer;
 
 import app.ride.model.RideStatusGroups;
-
-import savedplaces.SavedPlacesSync;
 
 import tips.ui.TipState;
 
@@ -64,9 +60,7 @@ public final class SubscriptionConsumer implements Consumer {
         int i = this.kind;
         switch (i) {
             case 0:
-                SavedPlacesSync savedPlacesSync = (SavedPlacesSync) this.target;
-                ((TaggedLogger) savedPlacesSync.logger).logError("Error on updating saved places.", (Throwable) obj);
-                return;
+                throw new UnsupportedOperationException("SubscriptionConsumer case 0");
             case 1:
                 UserTagger userTagger = (UserTagger) this.target;
                 PassengerOrder passengerOrder = (PassengerOrder) obj;
@@ -80,17 +74,11 @@ public final class SubscriptionConsumer implements Consumer {
                 }
                 return;
             case 2:
-                DialogHostController dialogHostController = (DialogHostController) this.target;
-                ((DialogView) dialogHostController.view).dismissRequests.emit(null);
-                return;
+                throw new UnsupportedOperationException("SubscriptionConsumer case 2");
             case 3:
-                BookingScreen bookingScreen = (BookingScreen) this.target;
-                ((ConnectivityReceiver) bookingScreen.view).completionRequests.emit(null);
-                return;
+                throw new UnsupportedOperationException("SubscriptionConsumer case 3");
             case 4:
-                DialogHostController tipHostController = (DialogHostController) this.target;
-                ((TipState) tipHostController.view).closeRequests.emit(null);
-                return;
+                throw new UnsupportedOperationException("SubscriptionConsumer case 4");
             case 5:
                 LoggingProvider loggingProvider = (LoggingProvider) this.target;
                 Throwable th = (Throwable) obj;

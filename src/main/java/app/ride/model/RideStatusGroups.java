@@ -54,6 +54,13 @@ public abstract class RideStatusGroups {
         finalStatuses = setOf(OrderStatus.CANCELLED_BY_DRIVER, OrderStatus.CANCELLED_NO_PASSENGER, OrderStatus.CANCELLED_DRIVER_OFFLINE, OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID);
     }
 
+    // The groups the finished-order tracker (app.geo.places.SubscriptionConsumer kind 1) reads:
+    // a paid or unpaid finish is tracked as "Trip Paid", a cancellation not made by the passenger
+    // as "Order cancelled". Declared after the static block, which fills the sets they name.
+    public static final Set inProgress = paidStatuses;
+    public static final Set finished = cancelledStatuses;
+    public static final Set excluded = cancelledByPassengerStatuses;
+
     /**
      * Merges sets with duplicates dropped; no arguments gives an empty set.
      */

@@ -146,6 +146,17 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
                     return Objects.equals(((KeyValueEntry) value).key, ((AbstractRidePresenter) target).getPosition());
                 }
                 break;
+            case 9:
+                if (target instanceof messages.Coordinates) {
+                    // A cached region answer (PlaceSuggester.suggestFor) still holds when the new
+                    // point lies in the same include and exclude regions as the cached one.
+                    trips.Trip trip = (trips.Trip) value;
+                    java.util.ArrayList stops = new java.util.ArrayList();
+                    if (trip.regionInfo.includeRegion != null) stops.addAll(trip.regionInfo.includeRegion);
+                    if (trip.regionInfo.excludeRegion != null) stops.addAll(trip.regionInfo.excludeRegion);
+                    return app.review.PlaceSuggester.sameMatches(stops, trip.coordinates, (messages.Coordinates) target);
+                }
+                break;
             case 13:
                 if (target instanceof PrimaryCustomerOrderDetails) {
                     // A cached (details, route) pair is reused only for the same order details.
