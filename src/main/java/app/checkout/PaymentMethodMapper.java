@@ -6,8 +6,6 @@ import app.payment5.PaymentCardItem;
 
 import services.ServiceHub;
 
-import conversion.MoneyConverter;
-
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
@@ -33,7 +31,7 @@ import support.Json;
 
 import tasks.Outcome;
 
-import wallet.WalletClient;
+import app.provider2.ConfigBinder;
 
 /**
  * Constructor choice fixes the variant: a card item gives 0, a payment method kind gives 1.
@@ -75,10 +73,10 @@ public final class PaymentMethodMapper implements Function {
                 Identifier cardId = cardItem.card.paymentAccountId;
                 // An empty Optional sends the request without a token.
                 String token = (String) optional.orElse(null);
-                WalletClient client = binder.walletClient;
-                ApiWalletCardTopUpRequest request = new ApiWalletCardTopUpRequest(new WalletTopUpRequest(orderId, cardId, MoneyConverter.toApiMoney(amount)));
+                ConfigBinder client = binder.provider;
+                ApiWalletCardTopUpRequest request = new ApiWalletCardTopUpRequest(new WalletTopUpRequest(orderId, cardId, amount));
                 request.cvv = token;
-                return client.service.api.request(request);
+                return client.bus.api.request(request);
             }
             default: {
                 PaymentMethodKind paymentMethodKind = (PaymentMethodKind) payload;
@@ -87,24 +85,24 @@ public final class PaymentMethodMapper implements Function {
                 // The account id is taken from the outcome value; a failed outcome is not checked
                 // here.
                 Identifier accountId = (Identifier) outcome.value;
-                WalletClient client = binder.walletClient;
-                WalletTopUpRequest request = new WalletTopUpRequest(orderId, accountId, MoneyConverter.toApiMoney(amount));
+                ConfigBinder client = binder.provider;
+                WalletTopUpRequest request = new WalletTopUpRequest(orderId, accountId, amount);
                 // M-Pesa and MTN need provider data encoded into extraData; other kinds send none.
                 if (paymentMethodKind == PaymentMethodKind.BY_MPESA) {
                     try {
-                        request.extraData = Json.encode(new MpesaPaymentRequestData());
+                        request.requestData = Json.encode(new MpesaPaymentRequestData());
                     } catch (IOException iOException) {
                         // An encoding failure becomes an error Single, so no request is sent.
                         return Single.error(iOException);
                     }
                 } else if (paymentMethodKind == PaymentMethodKind.BY_MTN) {
                     try {
-                        request.extraData = Json.encode(new MtnPaymentRequestData());
+                        request.requestData = Json.encode(new MtnPaymentRequestData());
                     } catch (IOException iOException) {
                         return Single.error(iOException);
                     }
                 }
-                Single single = client.service.api.request(request);
+                Single single = client.bus.api.request(request);
                 // The kind goes to the result mapper so the response can be read per provider.
                 TwoArgMapper resultMapper = new TwoArgMapper(3, client, paymentMethodKind);
                 return new SingleMap<>(single, resultMapper);

@@ -14,7 +14,7 @@ import app.ui.command.PaymentTypeInfo;
 
 import app.dispatch.ListSupplier;
 import app.dispatch.MapRepository;
-import dispatch.RepositoryCallback;
+import app.dispatch.PassengerNavigationConsumer;
 import app.dispatch.SwitchFunction;
 
 import app.callback.FareUtils;
@@ -22,7 +22,7 @@ import app.callback.FareUtils;
 import el.flags.FlagState;
 
 import functions.PairCombiner;
-import functions.ResultViewFactory;
+import app.binding.ScreenBinder;
 
 
 import app.di2.AppComponent;
@@ -38,6 +38,7 @@ import app.messages.PaymentMethod;
 import app.messages.Tariff;
 
 import app.ops.SwitchingFunction;
+import app.presenter2.CaseFunction;
 
 import app.order3.DriverSearchBase;
 
@@ -121,7 +122,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
         this.presenterContext = presenterContext;
         final Set<PaymentMethodItem> availablePayments = new HashSet<>();
         RideSortKey filters = (RideSortKey) ((Optional) Clock.valueOf(presenterContext.accountStore)).orElse(null);
-        RegionState regionInfo = (RegionState) AppUtils.currentValue(presenterContext.regionState);
+        RegionState regionInfo = (RegionState) AppUtils.blockingFirstOrNull(presenterContext.stateObservable);
         final List<Tariff> availableTariffs = RegionUtils.expandMatchingEntries(regionInfo.point, regionInfo.response);
         // With no service filter or no region tariffs, the allowed set stays empty. onEnter then
         // reports this and closes the screen instead of showing an empty list.
@@ -130,7 +131,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
             allowedMethods = Collections.emptySet();
         } else {
             final boolean companyPropertiesEnabled =
-                    AppUtils.isCompanyPropertiesEnabled(presenterContext);
+                    OrderOffers.hasPositiveCount(presenterContext);
             // The set is the union of the payment methods of every tariff that matches the
             // filter's type and class and passes the flag check. Because the set is a HashSet, a
             // method offered by several tariffs appears once, so long as PaymentMethodItem
@@ -174,9 +175,9 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
                 {
                     MapRepository repository = cardRepository;
                     ListSupplier supplier = new ListSupplier(repository, savedCards, 3);
-                    RepositoryCallback callback = new RepositoryCallback(repository, 1);
-                    Maybe maybe = repository.launcher.launchForResult(this, supplier, callback);
-                    subscriptions.addAll(new MaybeMapOptional<>(maybe, new SwitchFunction(8))
+                    PassengerNavigationConsumer callback = new PassengerNavigationConsumer(repository, 18);
+                    Maybe maybe = repository.controllerCache.createController(this, supplier, callback);
+                    subscriptions.addAll(maybe.mapOptional(new SwitchFunction(8))
                             .subscribe(new PresenterConsumer(this, 0)));
                 }
                 break;
@@ -191,7 +192,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
                     // Pays with the saved card offers and the tag stored by the earlier action.
                     // The completion and error handlers are added to subscriptions so they are
                     // released together with the screen.
-                    Completable completable = paymentInteractor.deleteMatchingCards(savedCards, paymentTag);
+                    Completable completable = paymentInteractor.payWithCard(savedCards, paymentTag);
                     Completable withAction = new CompletableDoFinally(completable, new PresenterAction(this, 0));
                     subscriptions.addAll(
                             withAction.subscribe(
@@ -209,7 +210,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
                     if (paymentMethod.paymentMethodType == messages.PaymentMethod.WALLET) {
                         Observable observable = Observable.combineLatest(
                                 walletSource.walletUpdates(),
-                                walletSource.walletRequests().map(new SwitchingFunction(21)),
+                                walletSource.walletRequests().map(new CaseFunction(21)),
                                 new PairCombiner(3));
                         // elementAt-style single takes the first combined value and falls back to
                         // FALSE if the stream completes empty. The fallback must be non-null,
@@ -261,7 +262,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
         ScreenDependencies resultStore =
                 appComponent.screenModule.getScreenDependencies();
 
-        resultView = ResultViewFactory.create(resultStore, resultStore, 20);
+        resultView = ScreenBinder.create(resultStore, resultStore, 20);
         paymentInteractor = ((app.injection.DependencyGraph) appComponent.cardsProvider).createLoader();
         tagStore = appComponent.createLocationSource();
         walletSource = appComponent.createRequestBuilder();

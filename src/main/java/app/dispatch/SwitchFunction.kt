@@ -101,7 +101,7 @@ class SwitchFunction(val kind: Int) : Function<Any, Any>, Predicate<Any>, Functi
             // a Maybe.
             6 -> return Maybe.fromOptional(Optional.ofNullable((p0 as RequestState).request))
             7 -> return Maybe.fromOptional(Optional.ofNullable((p0 as WaypointState).selectedWaypoint))
-            8 -> return Optional.ofNullable((p0 as SelectionState).selection)
+            8 -> return Optional.ofNullable((p0 as SelectionState).addedCard)
             9 -> return Optional.ofNullable((p0 as ActionsState).actions)
             10 -> return (p0 as SelectionState).selection
             11 -> return Optional.ofNullable((p0 as PendingState).pendingFlag)

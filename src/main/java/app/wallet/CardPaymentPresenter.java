@@ -74,7 +74,6 @@ import em.orders.PassengerOrder;
 
 import app.flow2.ScreenFactory;
 
-import ride.OrderInfo;
 import app.messages.PassengerProperties;
 import app.messages.OrderStatus;
 import app.messages.TariffInfo;
@@ -82,7 +81,6 @@ import app.messages.TariffInfo;
 import events.ActionResult;
 import app.screen.ScreenDependencies;
 
-import snapshot.OrderSnapshot;
 
 import app.sos.EmergencyDialer;
 
@@ -176,7 +174,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
             PaymentCardItem card = this.selectedCard;
             String cardKey = card != null ? card.getCardKey() : null;
             ArrayList paymentPassengers = passengerOrder.getPassengers();
-            Identifier orderId = ((OrderInfo) ((OrderViewModel) this.getModel()).orderInfo).id;
+            Identifier orderId = passengerOrder.getId();
             // With no order id the request gets a null list, not an empty one.
             List orderIds = orderId != null ? Collections.singletonList(orderId) : list;
             k4_2 orderPayment = new k4_2(paymentPassengers, orderIds);
@@ -239,7 +237,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
             PaymentCardItem card = this.selectedCard;
             String cardKey = card != null ? card.getCardKey() : null;
             ArrayList paymentPassengers = passengerOrder.getPassengers();
-            Identifier orderId = ((OrderInfo) ((OrderViewModel) this.getModel()).orderInfo).id;
+            Identifier orderId = passengerOrder.getId();
             List orderIds = orderId != null ? Collections.singletonList(orderId) : list;
             k4_2 orderPayment = new k4_2(paymentPassengers, orderIds);
             ScreenFactory request = new ScreenFactory(mapRepository, passengers, cardKey, orderPayment);
@@ -421,7 +419,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
         this.updatePaymentsList();
         // Reads the payment from the order state, not the argument, so the banner reflects
         // whatever payment the order now holds.
-        OrderSnapshot orderSnapshot = this.paymentState;
+        PassengerOrder orderSnapshot = this.paymentState;
         Payment latestPayment = orderSnapshot.getPayment();
         if (latestPayment != null) {
             AddressEntry addressEntry;
@@ -429,9 +427,9 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
             // code 1 with no label.
             if (latestPayment.paymentStatus == PaymentStatus.REJECTED) {
                 String cardName = latestPayment.method == PaymentMethod.CREDIT_CARD ? this.paymentDataSource.findLabel(latestPayment.cardId) : null;
-                addressEntry = new AddressEntry(orderSnapshot.getCurrentMoney(), 3, cardName);
+                addressEntry = new AddressEntry(orderSnapshot.getPaidCost(), 3, cardName);
             } else {
-                addressEntry = new AddressEntry(orderSnapshot.getCurrentMoney(), 1, null);
+                addressEntry = new AddressEntry(orderSnapshot.getPaidCost(), 1, null);
             }
             this.send(PaymentCommand.SHOW_PAYMENT_ERROR, addressEntry);
         }
@@ -450,9 +448,14 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
         // exists.
         AppUtils.disposeQuietly(this.cardUpdatesSubscription);
         if (this.selectedCard != null && this.selectedCard.isPending()) {
-            this.cardUpdatesSubscription = ((MessageCache) ((SubscriptionBinder) this.paymentDataSource.holder).handler).changedSubject.subscribe(new WalletEventConsumer2(this, 8));
+            this.cardUpdatesSubscription = ((MessageCache) ((SubscriptionBinder) this.paymentDataSource.holder).handler).addedSubject.subscribe(new WalletEventConsumer2(this, 8));
         }
         this.updatePayWithCardAction();
+    }
+
+    /** The payment shows as processing while the card token screen is opened. */
+    public final void showLoading() {
+        this.setProcessing(true);
     }
 
     public final void setProcessing(boolean processing) {
@@ -498,19 +501,19 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
 
     public final void updatePayable() {
         Money money;
-        OrderSnapshot orderSnapshot = this.paymentState;
+        PassengerOrder orderSnapshot = this.paymentState;
         // The preferred amount wins over the total. Payable is that amount minus the current
         // money, or null when neither is known.
-        money = orderSnapshot.getPreferredMoney() == null ? orderSnapshot.getTotalMoney() : orderSnapshot.getPreferredMoney();
-        Money payable = money != null ? MoneyUtils.subtract(money, orderSnapshot.getCurrentMoney()) : null;
+        money = orderSnapshot.getFinalPrice() == null ? orderSnapshot.getTotal() : orderSnapshot.getFinalPrice();
+        Money payable = money != null ? MoneyUtils.subtract(money, orderSnapshot.getPaidCost()) : null;
         this.send(PaymentCommand.SHOW_PAYABLE, payable);
     }
 
     public final void updatePaymentsList() {
         ArrayList entries = new ArrayList<>();
-        OrderSnapshot orderSnapshot = this.paymentState;
-        Money money = orderSnapshot.getPreferredMoney() == null ? orderSnapshot.getTotalMoney() : orderSnapshot.getPreferredMoney();
-        Money currentMoney = orderSnapshot.getCurrentMoney();
+        PassengerOrder orderSnapshot = this.paymentState;
+        Money money = orderSnapshot.getFinalPrice() == null ? orderSnapshot.getTotal() : orderSnapshot.getFinalPrice();
+        Money currentMoney = orderSnapshot.getPaidCost();
         // The breakdown is sent empty when nothing has been paid, or when the current money
         // already equals the full amount. Only PAID payments are listed, after the full amount
         // row.

@@ -49,7 +49,7 @@ public final class MessageUpdateTask implements Action {
                 HashMap keysByChat = cache.keysByChat;
                 if (saved) {
                     keysByChat.put(identifier, message);
-                } else if (message == keysByChat.get(identifier)) {
+                } else if (isSameAccount(keysByChat.get(identifier), message)) {
                     keysByChat.remove(identifier);
                 }
                 HashMap valuesByKey = cache.valuesByKey;
@@ -96,5 +96,13 @@ public final class MessageUpdateTask implements Action {
                 return;
             }
         }
+    }
+
+    /**
+     * Whether the gateway's default card is the updated card: an update arrives as a new
+     * instance, so the account ids are compared.
+     */
+    private static boolean isSameAccount(Object current, PaymentCardItem message) {
+        return current != null && ((PaymentCardItem) current).card.paymentAccountId.equals(message.card.paymentAccountId);
     }
 }

@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -21,6 +22,9 @@ import app.account.ErrorLogger;
 
 import messages.CardStatus;
 import api.payment.ApiPaymentAccount;
+import api.payment.ApiSetDefaultPaymentAccountMessage;
+import app.config.Config;
+import app.doh.PaymentAccountService;
 
 import app.chat.store.MessageCache;
 
@@ -121,5 +125,23 @@ public final class CardRepository {
             completable = CompletableEmpty.INSTANCE;
         }
         return completable;
+    }
+
+    /** The checkout's name for choosing a card (SelectPaymentViewModel's pay with a saved card). */
+    public final Completable payWithCard(List<Identifier> identifiers, String cardKey) {
+        return deleteMatchingCards(identifiers, cardKey);
+    }
+
+    /**
+     * Makes each of the given accounts the default of its gateway (b0_2 kind 22 of
+     * deleteMatchingCards), one request after the other.
+     */
+    public final Completable sendDefaults(List<ApiSetDefaultPaymentAccountMessage> requests) {
+        Config config = (Config) ((PaymentAccountService) ((SubscriptionBinder) this.repository).source).service;
+        ArrayList<Completable> sends = new ArrayList<>();
+        for (ApiSetDefaultPaymentAccountMessage request : requests) {
+            sends.add(config.api.send(request));
+        }
+        return Completable.concat(sends);
     }
 }

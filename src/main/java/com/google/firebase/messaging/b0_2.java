@@ -28,9 +28,11 @@ import app.list.ItemSink;
 import app.messages.PrimaryCustomerOrderDetails;
 import app.model.Pair2;
 import app.order3.CreateOrderStream;
+import app.payment5.PaymentCardItem;
 import app.ride2.AbstractRidePresenter;
 import app.tasks.TaskConversions;
 import app.location.LocationResolver;
+import app.session.store.CardRepository;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Action;
@@ -43,6 +45,7 @@ import io.reactivex.rxjava3.functions.Function4;
 import io.reactivex.rxjava3.functions.Function9;
 import io.reactivex.rxjava3.functions.Predicate;
 
+import java.util.List;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -109,6 +112,12 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
             case 21:
                 // The delete result itself is dropped; the value that was deleted goes on.
                 return target;
+            case 22:
+                if (target instanceof CardRepository) {
+                    // CardRepository.deleteMatchingCards: the chosen card becomes its gateways' default.
+                    return ((CardRepository) target).sendDefaults((List) value);
+                }
+                break;
             default:
                 break;
         }
@@ -144,6 +153,12 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
                 if (target instanceof AbstractRidePresenter) {
                     // Only changes of this presenter's slot (key = position) pass.
                     return Objects.equals(((KeyValueEntry) value).key, ((AbstractRidePresenter) target).getPosition());
+                }
+                break;
+            case 5:
+                if (target instanceof List) {
+                    // CardRepository.deleteMatchingCards: only cards of the offered gateways.
+                    return ((List) target).contains(((PaymentCardItem) value).card.paymentGatewayId);
                 }
                 break;
             case 13:
