@@ -19,6 +19,10 @@ public final class CompletionAction implements Action {
         switch (kind) {
             case 1:
                 return;
+            case 4:
+                // The order work of a push message (app.navigation.PushMessageHandler) has nothing
+                // left to do when it ends.
+                return;
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": no caller");
         }

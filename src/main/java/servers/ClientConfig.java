@@ -10,6 +10,8 @@ public final class ClientConfig extends SdkVersionInfo {
     public static final ClientConfig INSTANCE = new ClientConfig();
 
     public final boolean enabled = true;
+    /** The product the client names in its initialize request (SessionManager.initialize). */
+    public final String productId = "passenger";
     public String[] hosts = null;
     public final boolean secure = true;
     public final LogLevel logLevel = LogLevel.INFO;

@@ -23,6 +23,11 @@ public final class IndexedBinding extends TextStore {
         this.first.setValue(num);
     }
 
+    /** Fires the binding as an action: its observers get the value, absent when null. */
+    public final void trigger(Object value) {
+        this.resultSubject.onNext(java.util.Optional.ofNullable(value));
+    }
+
     /** Text shown before the input, such as the dial code before a national phone number. */
     public final void setPrefix(String prefix) {
         this.second.setValue(prefix);

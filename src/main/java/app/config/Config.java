@@ -1,5 +1,6 @@
 package app.config;
 
+import api.payment.DisposeObjectMessage;
 import api.payment.ObjectType;
 
 import app.sessions.BaseSessionPresenter;
@@ -35,5 +36,18 @@ public class Config {
         List<Consumer> list = objectListeners.get(type);
         if (list == null) objectListeners.put(type, list = new ArrayList<>());
         list.add(listener);
+    }
+
+    /** Hands a removal to each listener subscribed for the removed object's type. */
+    public final void dispatchRemoval(DisposeObjectMessage message) {
+        List<Consumer> list;
+        synchronized (this) {
+            List<Consumer> subscribed = objectListeners.get(message.type);
+            if (subscribed == null) return;
+            list = new ArrayList<>(subscribed);
+        }
+        for (Consumer listener : list) {
+            listener.accept(message);
+        }
     }
 }

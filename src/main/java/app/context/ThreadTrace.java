@@ -3,7 +3,6 @@ package app.context;
 import app.card2.Defaults;
 import format.MessageFormatter;
 import app.log.TaggedLogger;
-import app.sync.Lock;
 
 import java.io.Closeable;
 
@@ -24,7 +23,7 @@ public abstract class ThreadTrace implements Closeable {
 
     // Drops the first lineCount + 1 lines of the rendered trace and prefixes the current thread name.
     public static final String formatTrace(int lineCount, Throwable exception) {
-        Lock lock = Defaults.sharedLock;
+        Object lock = Defaults.sharedLock;
         String string = TaggedLogger.printToString(new TypedPrinter(2, exception));
         int cursor = -1;
         for (int i = 0; i < 1 + lineCount; ++i) {

@@ -60,7 +60,7 @@ public final class DelayedSearchSupplier implements Supplier {
             request.point = options;
             // With no minimum score the radius is sent as zero.
             request.radius = minScore != null ? minScore.floatValue() : 0.0;
-            request.locale = context.service.preferences.source.getLocale().getTag();
+            request.locale = context.service.connection.value.getConfig().fullName();
             request.types = filters;
             request.sessionToken = label;
             Single response = ((Config) context.service.settings).api.request(request);

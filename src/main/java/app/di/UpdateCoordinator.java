@@ -1,6 +1,6 @@
 package app.di;
 
-import app.account.FailureFunction;
+import app.account.ActionConsumer;
 import app.log.TaggedLogger;
 import app.source.HostContext;
 import app.state3.DispatchAction;
@@ -29,7 +29,7 @@ import j$.util.Objects;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import mapping.IndexedMapper;
+import app.presenter2.CaseFunction;
 
 import messages.ProfileDocument;
 
@@ -37,7 +37,7 @@ import provider.SettingsHolder;
 
 import request.UpdateStore;
 
-import tasks.StoreCallable;
+import app.core3.DispatchTask;
 
 import ui.profile.ProfileDocumentWrapper;
 
@@ -61,11 +61,11 @@ public final class UpdateCoordinator implements HostContext {
         // before the constructor returns.
         disposables.addAll(
                 ((Config) settingsHolder.component).api.documentState
-                        .flatMapCompletable(new UpdateStoreFunction(updateStore, 0)).subscribe(),
+                        .flatMapCompletable(new MappingFunction(updateStore, 0)).subscribe(),
                 ((Config) settingsHolder.component).api.documentUpdates
                         .flatMapCompletable(new b0_2(this, 5)).subscribe(),
                 holder.getSubject()
-                        .flatMapCompletable(new UpdateStoreFunction(updateStore, 1)).subscribe()
+                        .flatMapCompletable(new MappingFunction(updateStore, 1)).subscribe()
         );
     }
 
@@ -93,9 +93,9 @@ public final class UpdateCoordinator implements HostContext {
     public final Completable resolveUpdate(ProfileDocumentWrapper wrapper) {
         String code = wrapper.document.code;
         EntryStore entryStore = (EntryStore) updateStore;
-        return Maybe.fromCallable(new StoreCallable(7, entryStore, code))
-                .filter(new IndexedMapper(13))
-                .filter(new IndexedMapper(14))
+        return Maybe.fromCallable(new DispatchTask(7, entryStore, code))
+                .filter(new CaseFunction(13))
+                .filter(new CaseFunction(14))
                 .flatMapCompletable(new UpdateStepHandler(2, this, wrapper));
     }
 
@@ -118,7 +118,7 @@ public final class UpdateCoordinator implements HostContext {
         // Failures are routed to the failure handler and then swallowed, so callers always see
         // completion.
         return flagged.andThen(new SingleFlatMapCompletable<>(saved, onSaved))
-                .doOnError(new FailureFunction(2, this, wrapper))
+                .doOnError(new ActionConsumer(2, this, wrapper))
                 .onErrorComplete(Functions.alwaysTrue());
     }
 }

@@ -5,6 +5,14 @@ package app.localization2;
  * that text.
  */
 public interface StringTable {
+    /** The texts are compiled in, so a table has nothing to load before use. */
+    default void load() {
+    }
+
+    /** Nor anything to set up once loaded. */
+    default void init() {
+    }
+
     String bikeMountText();
     String cancelOrderText();
     String duplicateOrderText();

@@ -12,18 +12,17 @@ import android.os.Build;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
-import callbacks.CompletionAction;
-import callbacks.ErrorConsumer;
+import account.CompletionAction;
+import app.checkout2.ErrorConsumer;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import core.Controller;
-import core.StringUtils;
+import com.lanviren.taxi.passenger.application.PassengerApp;
 
-import factories.ContextAction;
+import app.state3.DispatchAction;
 
 import filters.NotificationFilter;
 
@@ -49,11 +48,13 @@ import app.log.TaggedLogger;
 
 import orders.OrdersController;
 
-import resources.NotificationHelper;
+import app.ui.util.NotificationSounds;
 
 import sorting.NotificationComparator;
 
-import text.TextUtil;
+import android.text.TextUtils;
+
+import strings.StringConcat;
 
 
 /**
@@ -61,9 +62,9 @@ import text.TextUtil;
  * already shown.
  */
 public final class PushMessageHandler implements Function1 {
-    public final MainApplication application;
+    public final PassengerApp application;
 
-    public PushMessageHandler(MainApplication application) {
+    public PushMessageHandler(PassengerApp application) {
         this.application = application;
     }
 
@@ -71,7 +72,7 @@ public final class PushMessageHandler implements Function1 {
     public final Object invoke(Object o) {
         Context context = application;
         RemoteMessage message = (RemoteMessage) o;
-        TaggedLogger logger = NotificationHelper.logger;
+        TaggedLogger logger = NotificationSounds.logger;
         Map map = message.getData();
         OrdersController ordersController = null;
         // A missing key yields null; the ticker alone is enough to show a notification.
@@ -94,7 +95,7 @@ public final class PushMessageHandler implements Function1 {
             body = (String) map.get("message");
         }
         // Nothing is shown when both body and ticker are empty.
-        if (!TextUtil.isEmpty(body) || !TextUtil.isEmpty(ticker)) {
+        if (!TextUtils.isEmpty(body) || !TextUtils.isEmpty(ticker)) {
             Map values = map;
             String sound = (String) values.get("sound");
             String channelId;
@@ -111,7 +112,7 @@ public final class PushMessageHandler implements Function1 {
             }
             String orderId = (String) values.get("orderId");
             if (orderId != null) {
-                for (Controller controller : (ArrayList<Controller>) MainApplication.from(context).getScreenStack().controllers) {
+                for (Object controller : application.processor.controllers.values()) {
                     if (controller instanceof OrdersController) {
                         ordersController = (OrdersController) controller;
                         break;
@@ -128,14 +129,14 @@ public final class PushMessageHandler implements Function1 {
                 } else {
                     // The order work runs on Schedulers.io(), and errors are logged rather than
                     // thrown on this thread.
-                    ContextAction action = new ContextAction(11, context, orderId);
+                    DispatchAction action = new DispatchAction(11, context, orderId);
                     CompletableFromAction fromAction = new CompletableFromAction(action);
                     Scheduler scheduler = Schedulers.io();
                     Objects.requireNonNull(scheduler, "scheduler is null");
                     CompletableSubscribeOn subscribeOn = new CompletableSubscribeOn(fromAction, scheduler);
                     Completable completable = new CompletableObserveOn(subscribeOn, scheduler);
                     CompletionAction onComplete = new CompletionAction(4);
-                    TaggedLogger errorLogger = NotificationHelper.logger;
+                    TaggedLogger errorLogger = NotificationSounds.logger;
                     completable.subscribe(onComplete, new ErrorConsumer(errorLogger, 13));
                 }
             }
@@ -167,13 +168,13 @@ public final class PushMessageHandler implements Function1 {
             // Before Android 8 the sound is set on the notification (as a notification sound)
             // instead of the channel.
             if (sdk < 26) {
-                builder.setSound(NotificationHelper.soundUri(context, channelId));
+                builder.setSound(NotificationSounds.getSoundUri(context, channelId));
             }
             Notification notification = builder.build();
             if (orderId == null) {
                 // Without an order id, the tag is title plus body, so the same text replaces its
                 // earlier notification.
-                orderId = StringUtils.concat(title, body);
+                orderId = StringConcat.concat(title, body);
             }
             if (sdk >= 23) {
                 NotificationManager manager = (NotificationManager) context.getSystemService("notification");
@@ -188,7 +189,7 @@ public final class PushMessageHandler implements Function1 {
             // The tag and id 0 are reused, so a new message for the same order replaces its old
             // notification.
             managerCompat.notify(orderId, 0, notification);
-            NotificationHelper.logger.info("Notification show request with message: \"" + body + "\". Notifications enabled: " + managerCompat.areNotificationsEnabled());
+            NotificationSounds.logger.info("Notification show request with message: \"" + body + "\". Notifications enabled: " + managerCompat.areNotificationsEnabled());
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,6 @@ import search.PlaceItem;
 import hints.SuggestionEntry;
 import hints.SuggestionItem;
 
-import places.PlaceListFragment;
 
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -140,9 +139,6 @@ public final class CaseMapper implements Function {
             case 22:
                 {
                     NearbyPlace place = (NearbyPlace) input;
-                    // The view type is read but never used; the item is built from the place
-                    // alone.
-                    int viewType = PlaceListFragment.VIEW_TYPE;
                     return new PlaceItem(place);
                 }
 

@@ -218,7 +218,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
       return;
     }
 
-    String productId = ClientConfig.instance.productId;
+    String productId = ClientConfig.INSTANCE.productId;
     String deviceId = accountProvider.currentAccount().deviceId();
     String timeZoneId = TimeZone.getDefault().getID();
 

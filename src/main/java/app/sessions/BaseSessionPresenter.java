@@ -53,6 +53,7 @@ import messages.UpdateProfileMessage;
 
 import api.payment.HandlerRegistry;
 import api.payment.UpdateTopUpPaymentOrderMessage;
+import api.payment.DisposeObjectMessage;
 
 /**
  * Base presenter for session traffic, routing incoming messages to subjects and state by message
@@ -192,6 +193,11 @@ public abstract class BaseSessionPresenter extends PresenterBase {
             case 145: {
                 ProfileDocument profileDocument = (ProfileDocument) protoMessage;
                 this.profileDocuments.onNext(profileDocument);
+                break;
+            }
+            case 200: {
+                // A server object was removed: the listeners subscribed for its type hear of it.
+                orderViewModel.serviceBridge.dispatchRemoval((DisposeObjectMessage) protoMessage);
                 break;
             }
             default: {

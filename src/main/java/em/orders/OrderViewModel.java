@@ -126,9 +126,53 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public final PublishSubject refreshes = PublishSubject.create();
     public final BehaviorSubject visibleState = BehaviorSubject.create();
     public final Latest pickupRequests = new Latest();
+    /** A Singleton on each session reset (QUEUE_IS_RESET); caches of session data clear on it (app.di.SubjectHolder). */
+    public final PublishSubject events = PublishSubject.create();
+    /** The session itself, again after each change of its account, profile or documents (app.di.Repository). */
+    public final BehaviorSubject updates = BehaviorSubject.create();
+    /** The session's documents, as a list, each time the session is ready (app.di.UpdateCoordinator). */
+    public final io.reactivex.rxjava3.core.Observable documentState =
+            readyEvents.map(ready -> new ArrayList((java.util.List) documents));
+    /** Each document the server sends, wrapped as an entry (app.di.UpdateCoordinator). */
+    public final io.reactivex.rxjava3.core.Observable documentUpdates =
+            profileDocuments.map(document -> new ui.profile.ProfileDocumentWrapper((messages.ProfileDocument) document));
 
     public OrderViewModel(Scheduler scheduler) {
         super(scheduler, new ProviderRouter());
+        documents = new ArrayList<messages.ProfileDocument>();
+        // Subscribed first, so the list holds a document before anyone hears of it.
+        profileDocuments.subscribe(document -> putDocument((messages.ProfileDocument) document));
+    }
+
+    /** A document replaces the one of its code, or is added after the others (ProfileDocument, message 145). */
+    private void putDocument(messages.ProfileDocument document) {
+        ArrayList<messages.ProfileDocument> list = (ArrayList<messages.ProfileDocument>) documents;
+        int index = 0;
+        while (index < list.size() && !java.util.Objects.equals(list.get(index).code, document.code)) {
+            index++;
+        }
+        if (index < list.size()) {
+            list.set(index, document);
+        } else {
+            list.add(document);
+        }
+        updates.onNext(this);
+    }
+
+    @Override
+    public void refreshState() {
+        super.refreshState();
+        updates.onNext(this);
+    }
+
+    @Override
+    public void reportError(app.dispatch2.QueueError error) {
+        super.reportError(error);
+        if (error == app.dispatch2.QueueError.QUEUE_IS_RESET) {
+            // The server sends the session's documents again after a reset.
+            ((ArrayList) documents).clear();
+            events.onNext(app.async.Singleton.INSTANCE);
+        }
     }
 
     /** Sends a message without waiting for an answer. */

@@ -68,6 +68,14 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 0:
+                if (target instanceof em.orders.OrderViewModel) {
+                    // A session update (app.di.Repository) gives a copy of the session's profile
+                    // documents, so a later change compares unequal to it.
+                    java.util.List documents = (java.util.List) ((em.orders.OrderViewModel) target).documents;
+                    return java.util.Optional.ofNullable(documents == null ? null : new java.util.ArrayList(documents));
+                }
+                break;
             case 4:
                 if (target instanceof LocationResolver) {
                     // A host event that passed OrderPresenter's location-policy filter asks the
