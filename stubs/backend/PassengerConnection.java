@@ -16,6 +16,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
+import messages.Ack;
 import messages.AuthFailedResponse;
 import messages.AuthStatus;
 import messages.AuthenticationPasswordRequest;
@@ -24,7 +25,7 @@ import messages.AuthenticationResult;
 import messages.CardAccountRequestData;
 import messages.DeleteAccountRequest;
 import messages.DeleteAccountResponse;
-import messages.Identifier;
+import messages.Envelope;
 import messages.LoginRequest;
 import messages.MessageKind4;
 import messages.Ping;
@@ -46,27 +47,19 @@ import wire.PerfTrace;
 /**
  * Stands in for the backend's side of one app connection. Every binary frame holds one message as
  * the app writes it (SocketConnection.send: type id, then fields); it is read with the app's own
- * registry and handed to the handler of its type. The app numbers the requests it sends on a
- * connection from 0 (BasePresenter.flush, MessageQueue.assignEnvelopeId; ack, ping and pong are
- * not numbered), and takes an answer as a response (type 4) carrying that number.
+ * registry and handed to the handler of its type. The app sends its requests in envelopes (type 2,
+ * BasePresenter.flush) numbered by its queue (MessageQueue.assignEnvelopeId; ack, ping and pong go
+ * bare); an envelope is acked, as the app acks the server's, and each request in it is answered
+ * with a response (type 4) carrying its number.
  */
 public final class PassengerConnection extends ChannelInboundHandlerAdapter {
-    /** What the app reads with (SocketClient's registry). */
-    public static final ExtensionRegistry APP_REGISTRY = new HandlerRegistry();
-    /**
-     * What the stand-in reads with: the app's registry, and the PUID (messages.Identifier), which
-     * the app writes under type id -1 as no registry names its id.
-     */
+    /** What the app reads with (SocketClient's registry), and so does the stand-in. */
     public static final ExtensionRegistry REGISTRY = new HandlerRegistry();
-
-    static {
-        REGISTRY.factories.put(-1, () -> new Identifier(null, null));
-    }
 
     public final BackendState state;
     public Channel channel;
-    /** The number the app gave its next request on this connection. */
-    public long nextRequestId;
+    /** The phone number the last code on this connection went to: the code check ("phone:code") is for it. */
+    public String phone;
     public BackendState.Passenger passenger;
 
     public PassengerConnection(BackendState state) {
@@ -113,6 +106,9 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     /** Dispatch on the message type: one handler a type; requests are answered as responses. */
     public void onMessage(ProtoMessage message) {
         switch (message.getId()) {
+            case 2:
+                onEnvelope((Envelope) message);
+                return;
             case 3: // the app's ack of messages the stand-in sent
             case 7: // a pong to a ping of the stand-in
                 return;
@@ -120,14 +116,26 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 onPing((Ping) message);
                 return;
             default:
-                long requestId = nextRequestId++;
-                ProtoMessage answer = answer(message);
-                if (answer != null) {
-                    MessageKind4 response = new MessageKind4();
-                    response.requestId = requestId;
-                    response.message = answer;
-                    send(channel, response);
-                }
+                print("Not in an envelope, so not answered: " + message);
+        }
+    }
+
+    /** Acks the envelope (its last number), then answers its messages, numbered from its id on, as responses. */
+    public void onEnvelope(Envelope envelope) {
+        if (envelope.messages == null) return;
+        Ack ack = new Ack();
+        ack.ackId = envelope.envelopeId + envelope.messages.size() - 1;
+        send(channel, ack);
+        long requestId = envelope.envelopeId;
+        for (Object message : envelope.messages) {
+            ProtoMessage answer = message == null ? null : answer((ProtoMessage) message);
+            if (answer != null && envelope.isRequest) {
+                MessageKind4 response = new MessageKind4();
+                response.requestId = requestId;
+                response.message = answer;
+                send(channel, response);
+            }
+            requestId++;
         }
     }
 
@@ -165,6 +173,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             return response;
         }
         String code = state.issueCode(phone);
+        this.phone = phone;
         print("SMS to " + phone + ": your code is " + code);
         response.result = AuthenticationResult.SENT;
         response.codeLength = code.length();
@@ -173,17 +182,22 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return response;
     }
 
-    /** The code typed in, as the token "phone:code": a permit to sign in when it matches. */
+    /**
+     * The code typed in, as the token "phone:code" (SignUpPresenter.authenticate): for the phone
+     * number this connection's last code went to, a permit to sign in when it matches.
+     */
     public ProtoMessage onCodeCheck(DeleteAccountRequest request) {
         DeleteAccountResponse response = new DeleteAccountResponse();
-        int colon = request.token == null ? -1 : request.token.lastIndexOf(':');
-        if (colon < 0) {
+        if (request.token == null || !request.token.startsWith("phone:")) {
             response.status = AuthStatus.INVALID_TOKEN;
             return response;
         }
-        String phone = phoneOf(request.token.substring(0, colon));
+        if (phone == null) {
+            response.status = AuthStatus.CODE_NOT_FOUND;
+            return response;
+        }
         boolean sent = state.codes.containsKey(phone);
-        BackendState.Passenger passenger = state.confirmCode(phone, request.token.substring(colon + 1));
+        BackendState.Passenger passenger = state.confirmCode(phone, request.token.substring("phone:".length()));
         if (passenger == null) {
             response.status = sent ? AuthStatus.CODE_DOES_NOT_MATCH : AuthStatus.CODE_NOT_FOUND;
             return response;
@@ -203,12 +217,14 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             return failed;
         }
         boolean sameSession = found.sessionId != null && found.sessionId.equals(request.sessionId);
+        // Not RESET: it has the app send SessionResetRequest, which has no type id yet.
+        SessionAction action = sameSession ? SessionAction.CONTINUE : SessionAction.NEW;
         if (!sameSession) found.sessionId = state.newId();
         found.channel = channel;
         passenger = found;
         print("Signed in " + found.phone);
         CardAccountRequestData session = new CardAccountRequestData();
-        session.action = sameSession ? SessionAction.CONTINUE : SessionAction.RESET;
+        session.action = action;
         session.authPermitId = found.permitId;
         session.profileId = found.profileId;
         session.userId = found.profileId;
@@ -256,7 +272,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             message.writeTo(new PerfTrace(bytes), true, null);
-            new ProtoReader(new ByteArrayInputStream(bytes.toByteArray())).readMessage(APP_REGISTRY);
+            new ProtoReader(new ByteArrayInputStream(bytes.toByteArray())).readMessage(REGISTRY);
             return null;
         } catch (IOException | RuntimeException e) {
             return e.getMessage();

@@ -16,8 +16,9 @@ import wire.PerfTrace;
 
 /**
  * The protocol's TimePUID: an id made of a time and a number unique within it, both required.
- * messages.MessageFactory2 creates it (index 12), but no registry of the first commit registers
- * that index, so its type id is unknown.
+ * messages.MessageFactory2 creates it (index 12); no registry of the first commit registers that
+ * index, so its type id, 9, is chosen (MessageRegistry; the backend stand-in reads with that
+ * registry too).
  */
 public final class EntityId implements ProtoMessage {
     public Long time;
@@ -25,7 +26,7 @@ public final class EntityId implements ProtoMessage {
 
     @Override
     public int getId() {
-        return -1;
+        return 9;
     }
 
     @Override

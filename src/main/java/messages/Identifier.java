@@ -16,8 +16,8 @@ import wire.PerfTrace;
 
 /**
  * The protocol's PUID: an id of two required 64-bit halves, compared by value. messages.MessageFactory4
- * creates it (index 9), but no registry of the first commit registers that index, so its type id is
- * unknown.
+ * creates it (index 9); no registry of the first commit registers that index, so its type id, 8, is
+ * chosen (MessageRegistry; the backend stand-in reads with that registry too).
  */
 public final class Identifier implements ProtoMessage {
     public Long high;
@@ -67,7 +67,7 @@ public final class Identifier implements ProtoMessage {
 
     @Override
     public int getId() {
-        return -1;
+        return 8;
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class MessageFactory3
     case 15: 
       return new DomainSettingsResponse();
     case 16: 
-      return new Message16();
+      return new Envelope();
     case 17: 
       return new Message17();
     case 18: 

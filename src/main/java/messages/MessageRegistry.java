@@ -306,5 +306,11 @@ public class MessageRegistry extends ExtensionRegistry {
         // The connection's own messages: the ack (id 3) and the response to a request (id 4).
         Visitor.registerBytes(3, (Map) this.factories, 3);
         Visitor.registerVarint(4, (Map) this.factories, 4);
+        // The envelope (id 2, as SocketConnection logs it), the PUID and the TimePUID: their
+        // factories (registerMessage 16, registerFixed 9, registerVarint 12) were left out; 8 and 9
+        // are ids no other message uses, chosen here (the backend stand-in reads with this registry).
+        Visitor.registerMessage(16, (Map) this.factories, 2);
+        Visitor.registerFixed(9, (Map) this.factories, 8);
+        Visitor.registerVarint(12, (Map) this.factories, 9);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -43,21 +42,24 @@ import messages.AuthenticationResult;
 import messages.CardAccountRequestData;
 import messages.DeleteAccountRequest;
 import messages.DeleteAccountResponse;
+import messages.Envelope;
 import messages.LoginRequest;
 import messages.MessageKind4;
 import messages.Ping;
 import messages.PongMessage;
 import messages.ProfileRequest;
 import messages.SearchRequest;
+import messages.SessionAction;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import socket.message.ConnectionListener;
 import wire.PerfTrace;
 
 /**
- * The backend stand-in answers the app's first requests, sent and read by the app's own WebSocket
- * pipeline (PlainWebSocketInitializer: handshake, frame aggregation, handlers.ConnectionHandler),
- * frame writer (SocketOutput with the protocol writer, as SocketConnection.send) and registry.
+ * The backend stand-in answers the app's sign-in requests, each in an envelope as
+ * BasePresenter.flush sends it, sent and read by the app's own WebSocket pipeline
+ * (PlainWebSocketInitializer: handshake, frame aggregation, handlers.ConnectionHandler), frame
+ * writer (SocketOutput with the protocol writer, as SocketConnection.send) and registry.
  */
 public class BackendTest {
     private int port;
@@ -102,10 +104,21 @@ public class BackendTest {
         public void onHeartbeat() {
         }
 
+        /** The next message that is no ack (the backend acks each envelope). */
         ProtoMessage next() throws InterruptedException {
-            ProtoMessage message = received.poll(10, TimeUnit.SECONDS);
-            assertNotNull("no answer from the backend", message);
+            ProtoMessage message;
+            do {
+                message = received.poll(10, TimeUnit.SECONDS);
+                assertNotNull("no answer from the backend", message);
+            } while (message.getId() == 3);
             return message;
+        }
+
+        /** The answer to the request sent under the envelope id, as BasePresenter.onResponse takes it. */
+        ProtoMessage answer(long envelopeId) throws InterruptedException {
+            MessageKind4 response = (MessageKind4) next();
+            assertEquals(envelopeId, response.requestId);
+            return response.message;
         }
     }
 
@@ -120,8 +133,17 @@ public class BackendTest {
         }
     }
 
+    /** As BasePresenter.flush: a request goes out in an envelope under its number. */
+    private static void request(SocketSession session, long envelopeId, ProtoMessage message) throws IOException {
+        Envelope envelope = new Envelope();
+        envelope.envelopeId = envelopeId;
+        envelope.isRequest = true;
+        envelope.messages = java.util.Collections.singletonList(message);
+        send(session, envelope);
+    }
+
     @Test
-    public void answersTheAppsStartAndPhoneNumberOverItsWebSocket() throws Exception {
+    public void signsInOverTheAppsWebSocket() throws Exception {
         URI uri = URI.create("ws://localhost:" + port);
         AppSide app = new AppSide();
         group = new NioEventLoopGroup(1);
@@ -132,19 +154,35 @@ public class BackendTest {
         SocketSession session = app.connected.poll(10, TimeUnit.SECONDS);
         assertNotNull("the WebSocket handshake did not complete", session);
 
-        // The app's first request after connecting (envelope 0), then the phone number (envelope 1).
-        send(session, new SearchRequest());
-        send(session, new AuthenticationPasswordRequest("+30 694 123 4567"));
-        MessageKind4 start = (MessageKind4) app.next();
-        assertEquals(0L, start.requestId);
-        assertSame(ProfileRequest.class, start.message.getClass());
-        MessageKind4 codeSent = (MessageKind4) app.next();
-        assertEquals(1L, codeSent.requestId);
-        AuthenticationPasswordResponse answer = (AuthenticationPasswordResponse) codeSent.message;
+        // The app's first request (its number goes on from earlier connections), then the phone number.
+        SearchRequest start = new SearchRequest();
+        start.appName = "passenger";
+        request(session, 7, start);
+        assertEquals(Boolean.FALSE, ((ProfileRequest) app.answer(7)).processingPayment);
+        request(session, 8, new AuthenticationPasswordRequest("+30 694 123 4567"));
+        AuthenticationPasswordResponse answer = (AuthenticationPasswordResponse) app.answer(8);
         assertEquals(AuthenticationResult.SENT, answer.result);
         assertEquals(4, answer.codeLength);
         assertTrue(answer.retryAt > answer.sentAt);
-        assertNotNull("the code printed on the console is kept", Backend.state().codes.get("+306941234567"));
+
+        // The code the console printed, typed in (SignUpPresenter.authenticate), gives a permit.
+        DeleteAccountRequest code = new DeleteAccountRequest();
+        code.token = "phone:" + Backend.state().codes.get("+306941234567");
+        request(session, 9, code);
+        DeleteAccountResponse permit = (DeleteAccountResponse) app.answer(9);
+        assertEquals(AuthStatus.OK, permit.status);
+
+        // Signing in with it (SessionManager.signIn) opens a new session on the passenger's profile.
+        LoginRequest login = new LoginRequest();
+        login.authPermitId = permit.permitId;
+        login.resendAllData = true;
+        request(session, 10, login);
+        CardAccountRequestData signedIn = (CardAccountRequestData) app.answer(10);
+        assertEquals(SessionAction.NEW, signedIn.action);
+        assertEquals(permit.permitId, signedIn.authPermitId);
+        assertEquals(Backend.state().passengers.get("+306941234567").profileId, signedIn.profileId);
+        assertNotNull(signedIn.sessionId);
+        assertTrue(signedIn.properties.firstSignInCompleted);
 
         // A ping is no request: it is answered with a pong carrying its time.
         send(session, new Ping(1234L));
@@ -159,11 +197,11 @@ public class BackendTest {
         String code = state.codes.get("+306947654321");
 
         DeleteAccountRequest wrong = new DeleteAccountRequest();
-        wrong.token = "+30 694 765 4321:" + (code.equals("0000") ? "1111" : "0000");
+        wrong.token = "phone:" + (code.equals("0000") ? "1111" : "0000");
         assertEquals(AuthStatus.CODE_DOES_NOT_MATCH, ((DeleteAccountResponse) connection.answer(wrong)).status);
 
         DeleteAccountRequest right = new DeleteAccountRequest();
-        right.token = "+30 694 765 4321:" + code;
+        right.token = "phone:" + code;
         DeleteAccountResponse permit = (DeleteAccountResponse) connection.answer(right);
         assertEquals(AuthStatus.OK, permit.status);
         assertNull("a code is used once", state.codes.get("+306947654321"));

@@ -8,17 +8,19 @@ import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
+import messages.Envelope;
 import proto.ProtoMessage;
 
 /**
  * The session's request queue on the connection loop. Requests wait in the send list until a
- * connection is up; each sent message takes the next envelope id of the connection's sequence, a
- * response (MessageKind4 with that id) completes its request, and an ack drops the sent messages
- * that wait for no response.
+ * connection is up; each sent message takes the next envelope id of the queue's sequence and goes
+ * out in an Envelope under it, a response (MessageKind4 with that id) completes its request, and
+ * an ack drops the sent messages that wait for no response.
  */
 public abstract class BasePresenter extends ConnectionLoop implements ActionDispatcher, DispatchTarget {
     public final MessageQueue queue = new MessageQueue();
@@ -132,8 +134,17 @@ public abstract class BasePresenter extends ConnectionLoop implements ActionDisp
             }
         }
         for (SendItem item : toSend) {
-            sendMessage(item.message);
+            sendMessage(item instanceof QueuedItem ? envelope((QueuedItem) item) : item.message);
         }
+    }
+
+    /** A numbered message goes out in an envelope of its own under its id; with a callback it wants a response. */
+    public static Envelope envelope(QueuedItem item) {
+        Envelope envelope = new Envelope();
+        envelope.envelopeId = item.envelopeId;
+        envelope.isRequest = item.callback != null;
+        envelope.messages = Collections.singletonList(item.message);
+        return envelope;
     }
 
     /** Fails every queued and awaiting item with the reason and empties the queue. */
