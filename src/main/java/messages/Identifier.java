@@ -20,6 +20,9 @@ import wire.PerfTrace;
  * unknown.
  */
 public final class Identifier implements ProtoMessage {
+    /** No id: a screen's answer when nothing was chosen (compared by identity). */
+    public static final Identifier NONE = new Identifier(null, null);
+
     public Long high;
     public Long low;
 

@@ -141,4 +141,26 @@ public final class PagedPresenter extends DialogHostController {
         // Each page shown, including the same page again, starts a fresh five-second countdown.
         this.delayedCallback = new DelayedCallback(mainThreadPoster, consumer);
     }
+
+    /** The texts of the wallet-safety page, in the current locale. */
+    public final SafetyPageTexts config() {
+        return new SafetyPageTexts(((app.provider.ProviderRouter) formatters).resolveProvider(null));
+    }
+
+    /** The wallet-safety page's main text (its title) and secondary text (its note). */
+    public static final class SafetyPageTexts {
+        public final app.localization.StringSource strings;
+
+        public SafetyPageTexts(app.localization.StringSource strings) {
+            this.strings = strings;
+        }
+
+        public String walletActionValue() {
+            return strings.getSafeAndEasyText();
+        }
+
+        public String safetyActionValue() {
+            return strings.walletSafetyNote();
+        }
+    }
 }

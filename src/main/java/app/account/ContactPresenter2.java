@@ -133,7 +133,7 @@ public class ContactPresenter2
         this.source = new v4_2(this, this, environment);
         this.argument = args;
         send(OperationsAction.SHOW_PROGRESS, Boolean.TRUE);
-        send(OperationsAction.SET_TEXTS, new TitledItem(1, stringTableProvider.get().locationSettingsText(), null));
+        send(OperationsAction.SET_TEXTS, new TitledItem(1, stringTableProvider.get().getLocationServicesPrompt(), null));
         send(OperationsAction.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
     }
 
@@ -467,5 +467,16 @@ public class ContactPresenter2
             default:
                 return defaultTransition;
         }
+    }
+
+    /** The session as the support e-mail reports it: account, device id, app version and order. */
+    public final SessionInfo getCurrentSession() {
+        em.orders.OrderViewModel viewModel = getViewModel();
+        OrderSession session = new OrderSession();
+        session.account = viewModel.accountInfo;
+        session.deviceInfo = viewModel.deviceInfo;
+        session.versionInfo = servers.ClientConfig.INSTANCE.versionName;
+        session.pendingRequest = viewModel.currentOrderId;
+        return session;
     }
 }

@@ -26,6 +26,7 @@ import app.events.ActionType;
 import app.events.ActionEvent;
 import app.login.LoginControllerBase;
 import app.session.SessionManager;
+import app.navigation.ActivityNavigator;
 import app.login.SignInStep;
 import app.localization2.StringTable;
 import text.Strings;
@@ -179,7 +180,7 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                         if (trace.mode == 4) {
                             trace.goBack();
                         } else {
-                            ((SessionManager) trace.target).navigator().restart();
+                            ((ActivityNavigator) ((SignInStep) trace.target).getPreferences()).restart();
                         }
                         break;
                     }
@@ -196,14 +197,12 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                         transition = backTransition;
                         PerfTrace trace = (PerfTrace) loginRouter;
                         if (trace.mode != 4) {
-                            LoginControllerBase controller = ((SessionManager) trace.target).controller;
-                            // The resetting flag is set before the caches clear and apply(true)
-                            // runs.
-                            controller.loginState.resetting = true;
-                            controller.profileCache.reset();
-                            ((SessionManager) trace.target).controller.orderCache.reset();
-                            ((SessionManager) trace.target).controller.historyCache.reset();
-                            ((SessionManager) trace.target).controller.loginState.apply(true);
+                            LoginControllerBase controller = ((SignInStep) trace.target).presenter;
+                            // Registration starts over: the session drops its tokens and the
+                            // sign-in steps run again from the first one.
+                            controller.hub.sessionManager.clearTokens();
+                            controller.stack.clear();
+                            controller.stack.refresh();
                         }
                         break;
                     }

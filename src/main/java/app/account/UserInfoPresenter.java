@@ -312,6 +312,19 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         return z;
     }
 
+    /**
+     * A loading change puts the contact fields back to what may be edited now (canSend, canUpdate),
+     * leaving the field error texts to the results that set them.
+     */
+    public final void resetErrors() {
+        updateContactOptions();
+    }
+
+    /** Shows the back button as a cross when the screen leaves downwards. */
+    public final void refreshLayout() {
+        dispatch(UserProfileAction.SET_BACK_BUTTON_AS_CROSS, Boolean.valueOf(this.layoutDirection == TransitionType.TO_BOTTOM));
+    }
+
     public final void pushUserInfoToView() {
         dispatch(UserProfileAction.SHOW_USER_INFO, new TextFieldModel(this.firstName, this.email, this.avatar));
         dispatch(UserProfileAction.SET_NATIONAL_NUMBER, this.nationalNumber);

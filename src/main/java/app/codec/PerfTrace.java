@@ -199,6 +199,33 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
     public void onDismiss() {}
     public void onClosed(boolean success) {}
 
+    /**
+     * The session-error page's back: modes 4 (InitializeAppStep) and 5 (SignInStep) close the
+     * step's page, and the step's chain moves on from the session's state.
+     */
+    public final void goBack() {
+        switch (mode) {
+            case 4: {
+                InitializeAppStep step = (InitializeAppStep) target;
+                if (step.pendingRequest != null) {
+                    step.pendingRequest.finish();
+                }
+                step.complete();
+                return;
+            }
+            case 5: {
+                SignInStep step = (SignInStep) target;
+                if (step.authController != null) {
+                    step.authController.finish();
+                }
+                step.complete();
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("mode " + mode + ": no caller");
+        }
+    }
+
     public final void checkStartup() {
         // Modes 4 (InitializeAppStep) and 5 (SignInStep): nothing in the tree calls this, and the
         // session/picker members it drove (startupTimer, profile pickers, progress) exist nowhere.

@@ -63,6 +63,9 @@ class OrderMarker(
         return PhoneNumberUtil.getInstance().format(i, PhoneNumberFormat.E164)
     }
 
+    /** The number as it is shown (international format); null when it can't be formatted. */
+    fun getLabel(): String? = formatInternational()
+
     /** The E.164 text of the number (the add-card forms' payer phone); null when it can't be built. */
     fun formatted(): String? = toE164()
 

@@ -53,7 +53,7 @@ import messages.StateUpdate;
 import messages.Stop;
 import messages.TimeMessage;
 import em.orders.PassengerOrder;
-import places.PlaceRepository;
+import app.presenter4.QuotePresenter;
 import provider.EventPublisher;
 import requests.Request;
 import servers.HostRewriter;
@@ -192,7 +192,7 @@ public final class ActionMapper implements Function {
                 Coordinates coordinates = (Coordinates) input;
                 // A cached quote for these coordinates is tried first; 1000L is passed through
                 // unchanged to the mapper.
-                Maybe cachedQuote = ((PlaceRepository) placeSuggester.store).mapper.quote(coordinates, 1000L);
+                Maybe cachedQuote = ((QuotePresenter) placeSuggester.store).mapper.quote(coordinates, 1000L);
                 // If the cache is empty, the deferred fetch runs, and only when subscribed.
                 Single quoteOrFetch = cachedQuote.switchIfEmpty(new SingleDefer(new DeferredSupplier(placeSuggester, coordinates, 1)));
                 return new SingleMap(quoteOrFetch, new MappingFunction(2));

@@ -168,7 +168,7 @@ import app.utils.AppUtils;
  * Processes location, tracking and connection state for the app. It keeps two reference counts:
  * suspendCount for address capture, and a token map in locationRequests for location tracking.
  */
-public final class LocationProcessor implements LocationObserver, CoordinatesListener {
+public final class LocationProcessor implements LocationObserver, CoordinatesListener, AppServices {
     public Disposable startDisposable;
     public CreditCardScreen controllerFactory;
     public boolean resumed;
@@ -188,6 +188,10 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
     public final SessionManager orderController;
     public final ControllerCache eventsEmitter;
     public final ServiceContainer services;
+    /** The push token the sign-in's push token step registers (PushTokenStep). */
+    public final PushTokens pushTokens = new PushTokens();
+    /** The sign-in flow's app initialization step (set by LoginControllerBase). */
+    public app.login.InitializeAppStep initStep;
     public final MainThreadPoster poster;
     public final IconProvider iconProvider;
     public final ConfigRepository configRepository;
@@ -829,6 +833,16 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
      * changes. Example: with an empty map, (A,false) sets low; (B,true) then switches to high;
      * putting (B,true) again changes nothing.
      */
+    /** resumeLocationCapture under the name screens that follow the location use. */
+    public final void addListener(Object token, boolean b) {
+        resumeLocationCapture(token, b);
+    }
+
+    /** suspendLocationCapture under the name screens that follow the location use. */
+    public final void removeListener(Object token) {
+        suspendLocationCapture(token);
+    }
+
     public final void resumeLocationCapture(Object token, boolean b) {
         HashMap requests = locationRequests;
         int sizeBefore = requests.size();
@@ -882,6 +896,13 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         log.infoArgs("Processor({}) is started.", this);
     }
 
+    /** runSessionSteps with any two session actions (a profile switch's ProfileCall 2 and 3). */
+    public final Completable combine(io.reactivex.rxjava3.functions.Action first, io.reactivex.rxjava3.functions.Action second) {
+        return Completable.concatArray(new CompletableSource[]{
+                new CompletableDefer(new CompletableSupplier(this, 2)),
+                new CompletableFromAction(new TaskRunner(this, first, second, 0))});
+    }
+
     public final Completable runSessionSteps(CompletableFactory completableFactory, CompletableFactory sessionManager) {
         return Completable.concatArray(new CompletableSource[]{
                 new CompletableDefer(new CompletableSupplier(this, 2)),
@@ -933,5 +954,10 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
             return;
         }
         log.warn("Trying to suspend location capture without forerun resume");
+    }
+
+    @Override
+    public final Completable selectInitial() {
+        return sessionManager.clearSession();
     }
 }

@@ -79,6 +79,7 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
         stack.add(new RequestPermissionsStep(controllerHost));
         initStep = new InitializeAppStep(controllerHost);
         stack.add(initStep);
+        hub.initStep = initStep;
         selectStep = new FlowStep(controllerHost);
         stack.add(selectStep);
         ProfileStep profile = new ProfileStep(this);
@@ -130,6 +131,14 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
             prefsAccess.putBoolean("first_launch_storage_tag", false);
             Analytics.trackEvent("First launch", new EventConsumer(3));
         }
+    }
+
+    /**
+     * Whether this flow takes the phone number itself, so a profile without one may still end
+     * sign-in when the session requires a phone. The sign-in flows of the tree do not.
+     */
+    public boolean requiresPhone() {
+        return false;
     }
 
     /** Back from the sign-up screen: the launch flow closes (the caller has set the system transition). */

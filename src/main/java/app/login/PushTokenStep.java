@@ -1,6 +1,7 @@
 package app.login;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 
@@ -44,7 +45,7 @@ public final class PushTokenStep extends ChildStep {
             final SingleDoOnSubscribe subscribed = new SingleDoOnSubscribe<>(pushTokens, new ActionConsumer(this, 10));
             // The subscription is added to disposables so disposing the step cancels the token
             // request.
-            this.disposables.addAll(new SingleDoFinally<>(subscribed, new DispatchAction(this, 9)).subscribe(new DialogCreator(this, 28)));
+            this.disposables.addAll(new SingleDoFinally<>(subscribed, new DispatchAction(this, 9)).subscribe((Consumer) new DialogCreator(this, 28)));
         }
     }
 }

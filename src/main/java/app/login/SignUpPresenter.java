@@ -74,6 +74,8 @@ public final class SignUpPresenter extends BaseDebugPresenter
     public final PhoneVerifier verifier;
     public boolean started = false;
     public WalletProvider pendingOAuthProvider;
+    /** The account provider the last OAuth sign-in asked (AuthEventConsumer 0 restarts with it). */
+    public final app.state.InputSource inputSource = new app.state.InputSource(() -> pendingOAuthProvider);
     public String accountName;
     public String accountSecret;
     public Disposable loginDisposable;
@@ -334,6 +336,11 @@ public final class SignUpPresenter extends BaseDebugPresenter
         PhoneVerificationAction requestAction = PhoneVerificationAction.REQUEST_OAUTH_TOKEN;
         ProviderRequest request = new ProviderRequest(provider, null, secret, account != null, false);
         this.dispatch(new PhoneVerificationEvent(requestAction, request));
+    }
+
+    /** A failed OAuth sign-in asks the same provider for its token again. */
+    public final void restart() {
+        requestOAuthToken(pendingOAuthProvider);
     }
 
     public final void showVerificationError() {

@@ -99,7 +99,7 @@ public final class StartupStep extends Step {
             case 2:
                 {
                     // Variant 2 closes any sign-in presenter with a right-to-left transition, then
-                    // sets hasPendingAction: true for a simple ticket when name and phone are
+                    // sets hasPendingAction: true once the first sign-in is completed and name and phone are
                     // present and phone is either not REQUIRED or required by the host.
                     LoginErrorPresenter authController = owner.profileStep.authController;
                     if (authController != null) {
@@ -109,7 +109,7 @@ public final class StartupStep extends Step {
                     LoginControllerBase host = (LoginControllerBase) owner;
                     OrderViewModel viewModel = (OrderViewModel) host.getViewModel();
                     User user = (Passenger) viewModel.passenger;
-                    owner.hasPendingAction = ((PassengerProperties) viewModel.passengerProperties).simpleTicket
+                    owner.hasPendingAction = ((PassengerProperties) viewModel.passengerProperties).firstSignInCompleted
                             && user.fullName != null && user.phone != null
                             && (((ProfileRequirements) viewModel.requirements).phoneRequired != Visibility.REQUIRED || host.requiresPhone());
                     enable();

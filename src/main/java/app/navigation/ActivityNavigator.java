@@ -98,6 +98,11 @@ public abstract class ActivityNavigator implements Navigator {
         }
     }
 
+    /** openAppSettings under the name the documents screen calls it by (GOTO_APP_SETTINGS). */
+    public final void navigate() {
+        openAppSettings();
+    }
+
     public final void launchActivity(Class screenClass, int controllerId, TransitionType transition) {
         if (!activities.isEmpty()) {
             Intent intent = new Intent(activity, screenClass);
@@ -110,6 +115,17 @@ public abstract class ActivityNavigator implements Navigator {
         } else {
             // The request is queued until setCurrentActivity supplies an activity.
             pendingScreens.add(new PendingScreen(screenClass, controllerId, transition));
+        }
+    }
+
+    /** Starts the app again from its launcher, in a new task that replaces the current one. */
+    public final void restart() {
+        if (!activities.isEmpty()) {
+            Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+            if (intent != null) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                activity.startActivity(intent);
+            }
         }
     }
 }

@@ -36,14 +36,14 @@ import app.core2.PermissionType;
 import app.account.ActionPairFactory;
 import app.account.DebugOptionsPresenter;
 import app.account.ImageSource;
-import presenter.PresenterCallback;
+import app.account.ScreenFactory;
 
-import requests.DocumentUpdate;
+import ui.profile.ProfileDocumentWrapper;
 
 
-import screens.ImageViewerScreen;
+import app.values.ValidString;
 
-import setup.Builder;
+import app.rx.ObservableBuilder;
 
 import app.source.DataSource;
 import app.di.UpdateCoordinator;
@@ -51,7 +51,7 @@ import app.di.UpdateCoordinator;
 import app.state3.DispatchAction;
 import app.state3.EntryStore;
 
-import updates.DocumentUpdater;
+import app.flow2.ControllerCache;
 
 import lists.ListUtils;
 
@@ -64,10 +64,12 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
     public final ScreenFlow screenFlowController;
     public String imagePath;
     public String imageUrl;
+    /** The controller cache the screen's flows open their screens in. */
+    public final ControllerCache scope = controllerCache;
 
     public abstract void initialize();
 
-    public ImagePresenter(Builder builder) {
+    public ImagePresenter(ObservableBuilder builder) {
         super(builder);
         this.screenFlowController = new ScreenFlow(scope, builder, environment.navigator);
         viewFactory = new ActionPairFactory(15);
@@ -119,10 +121,10 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
             case 5:
                 {
                     // A blank url is passed on as null.
-                    ImageViewerScreen screen = ImageViewerScreen.create(ListUtils.blankToNull(this.imageUrl));
+                    ValidString screen = ValidString.ofValid(ListUtils.blankToNull(this.imageUrl));
                     Disposable[] disposables = new Disposable[1];
                     ScreenFlow screenFlow = this.screenFlowController;
-                    disposables[0] = screenFlow.navigate(this, new PresenterCallback(17, screenFlow, screen), new NavigationConsumer(screenFlow, 5)).subscribe();
+                    disposables[0] = screenFlow.runAndComplete(this, new ScreenFactory(17, screenFlow, screen), new NavigationConsumer(screenFlow, 5)).subscribe();
                     // Kept in subscriptions so the navigation subscription is disposed together
                     // with the presenter.
                     subscriptions.addAll(disposables);
@@ -146,14 +148,14 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
                     // Nothing is sent when no document matches imagePath or the data could not be
                     // read.
                     if (requestItem != null && data != null) {
-                        DocumentUpdater updater = (DocumentUpdater) (UpdateCoordinator) extensionRegistry.host;
-                        DocumentUpdate update = new DocumentUpdate(requestItem);
-                        update.data = data;
-                        update.modified = true;
-                        update.hidden = false;
-                        EntryStore store = (EntryStore) updater.store;
+                        UpdateCoordinator updater = (UpdateCoordinator) extensionRegistry.host;
+                        ProfileDocumentWrapper update = new ProfileDocumentWrapper(requestItem);
+                        update.text = data;
+                        update.visible = true;
+                        update.wrongValue = false;
+                        EntryStore store = (EntryStore) updater.updateStore;
                         // The store is updated first and the upload runs after that completes.
-                        Disposable disposable = Completable.fromAction(new DispatchAction(1, store, update)).andThen(updater.upload(update)).subscribe();
+                        Disposable disposable = Completable.fromAction(new DispatchAction(1, store, update)).andThen(updater.startUpdate(update)).subscribe();
                         updater.disposables.add(disposable);
                     }
                     break;
@@ -166,15 +168,15 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
                     if (requestItem == null) {
                         break;
                     }
-                    DocumentUpdater updater = (DocumentUpdater) (UpdateCoordinator) extensionRegistry.host;
-                    DocumentUpdate update = new DocumentUpdate(requestItem);
+                    UpdateCoordinator updater = (UpdateCoordinator) extensionRegistry.host;
+                    ProfileDocumentWrapper update = new ProfileDocumentWrapper(requestItem);
                     // A null data value clears the image; the update is still marked modified and
                     // shown.
-                    update.data = null;
-                    update.modified = true;
-                    update.hidden = false;
-                    EntryStore store = (EntryStore) updater.store;
-                    Disposable disposable = Completable.fromAction(new DispatchAction(1, store, update)).andThen(updater.upload(update)).subscribe();
+                    update.text = null;
+                    update.visible = true;
+                    update.wrongValue = false;
+                    EntryStore store = (EntryStore) updater.updateStore;
+                    Disposable disposable = Completable.fromAction(new DispatchAction(1, store, update)).andThen(updater.startUpdate(update)).subscribe();
                     updater.disposables.add(disposable);
                     break;
                 }
@@ -189,12 +191,12 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
                     }
                     // Works on a copy of the stored item, and unlike cases 6 and 7 updates only
                     // the local store with no upload.
-                    DocumentUpdate update = new DocumentUpdate(requestItem.copy());
-                    update.data = imagePair.data;
-                    update.modified = true;
-                    update.hidden = false;
-                    DocumentUpdater updater = (DocumentUpdater) (UpdateCoordinator) extensionRegistry.host;
-                    EntryStore store = (EntryStore) updater.store;
+                    ProfileDocumentWrapper update = new ProfileDocumentWrapper(requestItem.copy());
+                    update.text = imagePair.data;
+                    update.visible = true;
+                    update.wrongValue = false;
+                    UpdateCoordinator updater = (UpdateCoordinator) extensionRegistry.host;
+                    EntryStore store = (EntryStore) updater.updateStore;
                     Disposable disposable = Completable.fromAction(new DispatchAction(1, store, update)).subscribe();
                     updater.disposables.add(disposable);
                     break;
@@ -220,7 +222,7 @@ public abstract class ImagePresenter extends DebugOptionsPresenter {
         Disposable[] disposables = new Disposable[1];
         ExtensionRegistry extensionRegistry = this.pipeline;
         Observable observable = ((DataSource) extensionRegistry.dataSource).observeChanges();
-        EntryStore store = (EntryStore) ((DocumentUpdater) (UpdateCoordinator) extensionRegistry.host).store;
+        EntryStore store = (EntryStore) ((UpdateCoordinator) extensionRegistry.host).updateStore;
         // Combines document changes with the store's entries, starting from the current entries,
         // and hands each result to the consumer.
         disposables[0] = Observable.combineLatest(observable, store.changes.startWithItem(store.entries), new b0_2(extensionRegistry, 0))

@@ -108,6 +108,12 @@ public final class WalletScreenPresenter extends DialogHostController {
         return kindOr(kind);
     }
 
+    /** The resources of the activity the screen is shown in; null while no view is bound. */
+    public final android.content.res.Resources getResources() {
+        Object view = viewHolder.value;
+        return view instanceof android.content.Context ? ((android.content.Context) view).getResources() : null;
+    }
+
     /** The strings of the current locale that are not vehicle-type specific. */
     public final StringSource strings() {
         return ((ProviderRouter) store).resolveProvider(null);

@@ -4,7 +4,7 @@ import app.binding3.PlainTextField;
 import app.binding3.TextViewComponent;
 import lambdas.LambdaBase;
 import app.sidemenu.SideMenuTextStyler;
-import app.tariff.mapping.ListComponent;
+import app.sms.ConsentLauncher;
 import app.ui2.ToolbarButton;
 
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
@@ -50,8 +50,8 @@ public final class IdentityCodeViewFactory extends LambdaBase implements Functio
                 }
                 return textViewComponent;
             case 3:
-                // The list's consumer is built with mode 1 on this activity.
-                return new ListComponent(new IdentityCodeConsumer(identityCodeActivity, 1));
+                // The SMS consent launcher's code consumer is built with mode 1 on this activity.
+                return new ConsentLauncher(identityCodeActivity, new IdentityCodeConsumer(identityCodeActivity, 1));
             case 4:
                 switch (i) {
                     case 2:

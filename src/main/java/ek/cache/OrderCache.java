@@ -1,5 +1,13 @@
 package ek.cache;
 
+import app.card2.GeoUtils;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import messages.Coordinates;
+
+import trips.Trip;
+
 import java.util.LinkedList;
 
 /**
@@ -13,5 +21,24 @@ public final class OrderCache {
 
     public OrderCache(long lifetimeMillis) {
         this.lifetimeMillis = lifetimeMillis;
+    }
+
+    /**
+     * The newest cached region info (a trips.Trip) that has not expired and whose point lies within
+     * maxDistance metres of the given one; empty when there is none.
+     */
+    public final Maybe quote(Coordinates coordinates, long maxDistance) {
+        return Maybe.fromCallable(() -> {
+            long now = System.currentTimeMillis();
+            for (Object item : entries) {
+                CacheEntry entry = (CacheEntry) item;
+                Trip trip = (Trip) entry.value;
+                if (entry.id > now && trip.coordinates != null
+                        && GeoUtils.distanceBetween(trip.coordinates, coordinates) <= maxDistance) {
+                    return trip;
+                }
+            }
+            return null;
+        });
     }
 }

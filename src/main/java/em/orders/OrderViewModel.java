@@ -166,6 +166,11 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
         return sessionManager.prepareMaybe(request).ignoreElement();
     }
 
+    /** Sends the passenger's changed properties; completes once the server has taken them. */
+    public final Completable updateProfile(messages.ProfileProperties properties) {
+        return send(properties);
+    }
+
     /** Sends a request; completes once it is answered. */
     public final Completable send(ProtoMessage request) {
         return sessionManager.prepareMaybe(request).ignoreElement();

@@ -100,7 +100,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
         ObservableBuilder ob = new ObservableBuilder(this, new ActionPairFactory(28));
         ScreenState state = (ScreenState) binder;
         ob.bindTrigger(state.primaryBinder, ViewAction.EXIT);
-        ob.bindTrigger(state.saveButton, ViewAction.SAVE);
+        ob.bindTrigger(state.secondaryBinder, ViewAction.SAVE);
         ob.bindTrigger(state.addressStatus, ViewAction.EDIT_AVATAR);
         ob.bindTrigger(state.titleText, ViewAction.EDIT_AVATAR);
         ob.bindHandler(state.savingFlag, ViewAction.NAME_CHANGED, new ActionRunner(this, 1));
@@ -114,7 +114,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
         ob.bindHandler(state.retryFlag, ViewAction.EMAIL_CHANGED, new ActionRunner(this, 3));
         ob.addStream(new ObservableFilter<>(state.retryFlag.selectedSubject, new InputEventFilter(22))
             .map(new ResultMapper(3)));
-        ob.bindTrigger(state.emergencyRegion, ViewAction.SELECT_EMERGENCY_REGION);
+        ob.bindTrigger(state.errorText, ViewAction.SELECT_EMERGENCY_REGION);
         ob.bindHandler(state.doneFlag, ViewAction.EMERGENCY_NATIONAL_NUMBER_CHANGED,
             new ActionRunner(this, 0));
         ob.addStream(new ObservableFilter<>(state.doneFlag.selectedSubject, new InputEventFilter(19))
@@ -341,7 +341,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             break;
         case 14:
             RegionCode emergency = (RegionCode) argument;
-            ((ScreenState) binder).emergencyRegion.setValue(emergency != null ? emergency.getDialCode() : null);
+            ((ScreenState) binder).errorText.setValue(emergency != null ? emergency.getDialCode() : null);
             IdKey emergencyItem = null;
             if (emergency != null) {
                 emergencyItem = emergency.flag;
@@ -354,9 +354,9 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             break;
         case 16:
             boolean bool = (Boolean) argument;
-            ((ScreenState) binder).emergencyRegion.setEnabled(bool);
+            ((ScreenState) binder).errorText.setEnabled(bool);
             ((ScreenState) binder).doneFlag.setEnabled(bool);
-            ((ScreenState) binder).emergencyPanel.setEnabled(bool);
+            ((ScreenState) binder).footer.setEnabled(bool);
             break;
         case 17:
             ((ScreenState) binder).savingFlag.showText(provider.getStrings().enterNameHint());

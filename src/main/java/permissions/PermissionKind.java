@@ -1,0 +1,6 @@
+package permissions;
+
+/** What a location features dialog asks to be turned on. */
+public enum PermissionKind {
+    LOCATION_PERMISSION
+}
