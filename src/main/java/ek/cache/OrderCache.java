@@ -1,5 +1,13 @@
 package ek.cache;
 
+import app.card2.GeoUtils;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import messages.Coordinates;
+
+import trips.Trip;
+
 import java.util.LinkedList;
 
 import app.card2.GeoUtils;
@@ -37,5 +45,10 @@ public final class OrderCache {
             }
             return null;
         });
+    }
+
+    /** The debug screen's name for {@link #find}. */
+    public final Maybe quote(Coordinates coordinates, long maxDistance) {
+        return find(coordinates, maxDistance);
     }
 }
