@@ -1,11 +1,8 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,12 +11,14 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.doh.DohEndpoint;
+
+import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
+import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -27,9 +26,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import servers.ServerRegistry;
-import servers.ServerUrl;
 
 /**
  * The app's start, with Robolectric as its host: finds the launcher through the manifest's MAIN/LAUNCHER
@@ -70,23 +66,21 @@ public class AppStart {
 
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = PlayServicesShadow.class)
     public static class Screen {
         @Test
         public void show() throws Exception {
-            // The server address, set as the debug options set it: saved for the next start and
-            // taken by the server registry now (the application has already been created).
-            String server = System.getProperty(BACKEND_URL);
-            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                    .putString("key_custom_server_urls", server).commit();
-            ServerRegistry.current().setServers(ServerUrl.fromUrls(new String[] {server}));
-            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
-            Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(launcher, main).setup().get();
+            AppHost.pointAtBackend(System.getProperty(BACKEND_URL));
+            Activity activity = AppHost.launch();
+            print(activity);
+            // Each screen the app goes on to, as the device would open it.
+            for (int i = 0; i < 10; i++) {
+                Activity next = AppHost.next();
+                if (next == null) break;
+                activity = next;
+                print(activity);
+            }
             View root = activity.getWindow().getDecorView();
-            System.out.println("Started " + launcher.getSimpleName() + "; texts on screen:");
-            printTexts(root);
             Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                     Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
@@ -94,6 +88,11 @@ public class AppStart {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("Screen saved as target/start-screen.png");
+        }
+
+        static void print(Activity activity) {
+            System.out.println("Started " + activity.getClass().getSimpleName() + "; texts on screen:");
+            printTexts(activity.getWindow().getDecorView());
         }
 
         static void printTexts(View view) {
