@@ -72,4 +72,20 @@ public abstract class ObservableState implements StateSource {
     public final Observable getMainStream() {
         return this.valueSubject;
     }
+
+    /** updateState under the names the order screens set a store by. */
+    public final void set(Object newValue) {
+        updateState(newValue);
+    }
+
+    public final void publish(Object newValue) {
+        updateState(newValue);
+    }
+
+    /** For a list store: appends the items after the current ones (a null current list counts as empty). */
+    public final void add(java.util.List items) {
+        java.util.ArrayList merged = value instanceof java.util.List ? new java.util.ArrayList((java.util.List) value) : new java.util.ArrayList();
+        merged.addAll(items);
+        updateState(merged);
+    }
 }

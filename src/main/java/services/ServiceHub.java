@@ -48,9 +48,14 @@ public final class ServiceHub {
      * (the deeplink base) and stores the short link in its settings, which the router reads back.
      */
     public Object linkConfig;
-    /** Not among the slots tripDependencies() fills: nothing sets them yet. */
+    /** Not among the slots tripDependencies() fills: nothing sets it yet. */
     public Object listLoader;
+    /** The wallets (the observable binder's PaymentOption balances), set by tripDependencies(). */
     public Observable updates;
+    /**
+     * What a wallet can be opened with (non-empty lets the payment picker and the wallet screen
+     * offer a new wallet): no source in the tree yet, so nothing sets it.
+     */
     public Observable requests;
 
     public final Observable walletUpdates() {

@@ -482,6 +482,8 @@ public final class AppComponent {
         dependencies.listBinder = listBinder;
         dependencies.placesBinder = placesBinder;
         dependencies.linkConfig = reportBinder;
+        // The wallets (the observable binder's PaymentOption balances), now and after each change.
+        dependencies.updates = observableBinder.observeValues();
         return dependencies;
     }
 

@@ -31,6 +31,8 @@ import stops.StopList;
  */
 public final class MapRequest {
     public final Waypoint request;
+    /** request under the name the order screen's route drawing reads it by. */
+    public final Waypoint waypoint;
     public final TaggedLogger logger;
     public StopList presenter;
     public Maybe<Address2> source;
@@ -41,6 +43,7 @@ public final class MapRequest {
 
     public MapRequest(StopList presenter, Waypoint request, Maybe<Address2> source) {
         this.request = request;
+        this.waypoint = request;
         this.logger = TaggedLogger.forClass(MapRequest.class);
         this.active = true;
         this.presenter = presenter;

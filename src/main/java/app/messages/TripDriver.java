@@ -15,6 +15,11 @@ public class TripDriver extends EmptyMessage {
         return driver;
     }
 
+    /** The driver as the user whose phone the trip list offers to call. */
+    public Driver getUser() {
+        return driver;
+    }
+
     @Override
     public int getId() {
         return 236;

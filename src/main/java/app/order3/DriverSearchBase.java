@@ -18,6 +18,8 @@ import app.sessions.BaseSessionPresenter;
  */
 public abstract class DriverSearchBase extends OrderStreamBase {
     public SelectionViewModel orderContext;
+    /** The pickup notes store (profileStore: an Optional of the notes), set by start(). */
+    public orderstate.OrderStateValidator stateHolder;
 
     /**
      * Emits made during the task are held back and merged into one re-search at the end; other

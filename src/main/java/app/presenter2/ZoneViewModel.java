@@ -40,11 +40,25 @@ public final class ZoneViewModel extends DriverSearchBase {
     public final MapItemHelper dispatcher;
     public final TipSuggestionProvider converter;
     public final StateHolder gateway;
+    /**
+     * Stores of the order stream under the names the order screens read them by, set by start():
+     * the pickup time (paymentStore: local time, 0 = ASAP), the gateway ids the chosen card may pay
+     * through (limitStore) and the driver ETA stream.
+     */
+    public orderstate.OrderStateValidator pendingTime;
+    public orderstate.OrderStateValidator preorderTime;
+    public orderstate.OrderStateValidator pending;
+    public app.order3.DriverEtaStream pickupStream;
+    /** The gateway ids the wallets available for the trip pay through (limitStore), set by start(). */
+    public orderstate.OrderStateValidator itemsSubject;
+    /** The stops of the route this stream follows. */
+    public final app.layers.CompositeResult stops;
 
     public ZoneViewModel(MapPresenter mapPresenter, OrderViewModel settingsViewModel) {
         super(mapPresenter, settingsViewModel);
 
         this.environment = settingsViewModel;
+        this.stops = new app.layers.CompositeResult(mapPresenter);
         AppComponent presentationModule = settingsViewModel.appComponent;
 
         app.inject.providers.AppComponent baseModule = (app.inject.providers.AppComponent) presentationModule.baseModule;
@@ -68,5 +82,10 @@ public final class ZoneViewModel extends DriverSearchBase {
         this.gateway = new StateHolder(
                 stateBuilder,
                 scheduler);
+    }
+
+    /** Clears the gateway ids of the previously chosen card before the new card's ids are added. */
+    public final void reset() {
+        pending.updateState(java.util.Collections.emptyList());
     }
 }

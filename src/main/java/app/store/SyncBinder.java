@@ -22,11 +22,16 @@ import app.provider2.SubjectState;
 public final class SyncBinder {
     public final CardStoreBase store;
     public final SubjectState state;
+    /** store and state under the names the transactions screen reads them by. */
+    public final CardStoreBase cardStore;
+    public final SubjectState provider;
 
     public SyncBinder(SubjectState subjectState, CardStoreBase cardStore, SubjectProvider context) {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         this.store = cardStore;
         this.state = subjectState;
+        this.cardStore = cardStore;
+        this.provider = subjectState;
 
         Disposable[] disposables = new Disposable[3];
 

@@ -20,14 +20,12 @@ import app.dispatch.MapRepository;
 import analytics.Analytics;
 import app.urls.PredicateSwitch;
 import app.order.ShowChildrenSequence;
-import app.presenter4.LocationStore;
+import app.presenter4.QuotePresenter;
 import messages.Coordinates;
 import messages.Identifier;
-import app.review.LocationFallback;
-import app.review.LocationMapper;
-import app.review.LocationProvider;
-import app.review.LocationResultMapper;
-import app.payment.merchant.Gateway;
+import app.review.DeferredSupplier;
+import app.review.MappingFunction;
+import app.review.PlaceSuggester;
 import app.payment.merchant.PaymentSelection;
 
 /**
@@ -44,15 +42,15 @@ public final class AuthFlow implements Function, Predicate {
         switch (kind) {
             case 0: {
                 Coordinates coordinates = (Coordinates) obj;
-                LocationProvider locationProvider = orderPresenter.locationProvider;
+                PlaceSuggester locationProvider = orderPresenter.locationProvider;
                 // Cached results are looked up for these coordinates with a bound of 1000; an
                 // empty result falls through to the deferred fallback below.
-                Maybe stored = ((LocationStore) locationProvider.store).dao.query(coordinates, 1000L);
-                Maybe mapped = new MaybeMap<>(stored, new LocationMapper(3));
+                Maybe stored = ((QuotePresenter) locationProvider.store).cache.find(coordinates, 1000L);
+                Maybe mapped = new MaybeMap<>(stored, new MappingFunction(3));
                 // SingleDefer postpones building the fallback until the cached Maybe completes
                 // empty, so no fallback work starts when a stored value exists.
-                Single single = mapped.switchIfEmpty(new SingleDefer<>(new LocationFallback(locationProvider, coordinates, 2)));
-                return new SingleMap<>(single, new LocationResultMapper(coordinates, 1)).toObservable();
+                Single single = mapped.switchIfEmpty(new SingleDefer<>(new DeferredSupplier(locationProvider, coordinates, 2)));
+                return new SingleMap<>(single, new app.review.ResultMapper(coordinates, 1)).toObservable();
             }
             case 1:
                 return orderPresenter.mediaSupport.e((PaymentSelection) obj);
@@ -85,11 +83,7 @@ public final class AuthFlow implements Function, Predicate {
                 return completable;
             }
             case 5: {
-                Collection collection = (Collection) obj;
-                // An empty collection selects with a null identifier; otherwise only the first
-                // gateway's id is used and the rest are ignored.
-                Identifier identifier = collection.isEmpty() ? null : ((Gateway) collection.iterator().next()).id;
-                return orderPresenter.gatewaySelector.select(identifier);
+                throw new UnsupportedOperationException("AuthFlow case 5");
             }
             default: {
                 List list = (List) obj;

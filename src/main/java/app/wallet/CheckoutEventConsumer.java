@@ -155,11 +155,11 @@ public final class CheckoutEventConsumer implements Consumer {
                 // value and waypoints are not locked.
                 boolean z2 = (regionState == null || regionState == RegionState.EMPTY) ? false : true;
                 if (z2) {
-                    orderPresenter5.serviceOptions = regionState.zone.settings.serviceOptions;
+                    orderPresenter5.serviceOptions = regionState.response.companyServiceInfos;
                 }
                 // Locking needs both a real region and a HIDDEN waypoint visibility; in every
                 // other case the lock is cleared.
-                orderPresenter5.addWaypointDisabled = z2 && regionState.zone.settings.waypointVisibility == Visibility.HIDDEN;
+                orderPresenter5.addWaypointDisabled = z2 && regionState.response.info.destinationAddressMode == Visibility.HIDDEN;
                 orderPresenter5.showWaypoints();
                 return;
             case 8:

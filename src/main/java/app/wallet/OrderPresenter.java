@@ -188,6 +188,8 @@ public final class OrderPresenter extends BaseOrderScreen {
     public final PickupRoutePresenter deliveryViewModel;
     public ZoneViewModel stepFlow;
     public final Disposable visibilitySubscription;
+    /** The region-info suggester (the session's): the company services at a location, for the delivery button. */
+    public app.review.PlaceSuggester locationProvider;
 
     /**
      * Order matters here: routeStack must exist before stepFlow is built over it, and both
@@ -640,6 +642,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         Preconditions.checkNotNull(routeSource);
         geocoder = routeSource;
         syncTask = component.syncTask();
+        locationProvider = ((execution.ExecutorProvider) component.authFactory).getUserSession();
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.wallet;
 
-import app.indicator.LocationIndicator;
-import app.map.overlay.RouteMapView;
+import app.mapview.MarkerRenderer;
+import app.map.overlay.AnimatedMarker;
 import app.order.ui.SingleRoutePresenter;
 import io.reactivex.rxjava3.functions.Consumer;
 import messages.Coordinates;
@@ -26,14 +26,14 @@ public final class PaymentMethodConsumer implements Consumer {
                 Coordinates coordinates = (Coordinates) object;
                 // Null coordinates mean no route. The marker is hidden then.
                 host.subject = coordinates;
-                RouteMapView mapView = host.mapView;
-                mapView.setCoordinates(coordinates);
+                AnimatedMarker mapView = host.type;
+                mapView.applyState(coordinates);
                 boolean shown = coordinates != null;
                 // The marker visibility is touched only when the shown state actually changes, and
                 // only if an indicator exists.
-                if (mapView.routeShown != shown) {
-                    mapView.routeShown = shown;
-                    LocationIndicator indicator = mapView.locationIndicator;
+                if (mapView.visible != shown) {
+                    mapView.visible = shown;
+                    MarkerRenderer indicator = mapView.renderer;
                     if (indicator != null) {
                         indicator.marker.setVisible(shown);
                     }
@@ -44,12 +44,12 @@ public final class PaymentMethodConsumer implements Consumer {
             default:
                 Coordinates coordinates2 = (Coordinates) object;
                 host.subject = coordinates2;
-                RouteMapView mapView2 = host.mapView;
-                mapView2.setCoordinates(coordinates2);
+                AnimatedMarker mapView2 = host.type;
+                mapView2.applyState(coordinates2);
                 boolean shown2 = coordinates2 != null;
-                if (mapView2.routeShown != shown2) {
-                    mapView2.routeShown = shown2;
-                    LocationIndicator indicator2 = mapView2.locationIndicator;
+                if (mapView2.visible != shown2) {
+                    mapView2.visible = shown2;
+                    MarkerRenderer indicator2 = mapView2.renderer;
                     if (indicator2 != null) {
                         indicator2.marker.setVisible(shown2);
                     }

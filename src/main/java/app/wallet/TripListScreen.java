@@ -14,7 +14,6 @@ import app.dispatch.CustomerNavigationConsumer;
 import app.dispatch.LayerSupplier;
 import app.dispatch.MapRepository;
 import app.list.ListItemId;
-import app.location.LocationConverter;
 import order.tracking.OrderEventMapper;
 import app.messages.OrderStatus;
 import app.messages.RecentOrdersRequest;
@@ -31,9 +30,8 @@ import app.sessions.SnapshotItem;
 import app.sessions.SortedItemList;
 import app.triplist.OrderDetails;
 import app.triplist.SectionHeader;
-import app.trips.OrderIterator;
-import app.trips.TimedItem;
-import app.trips.TripPassenger;
+import app.wrap.TimedItem;
+import app.messages.TripDriver;
 import app.ui.command.SheetCommand;
 import app.ui.command.TripsCommand;
 import app.utils.AppUtils;
@@ -88,7 +86,7 @@ public final class TripListScreen extends BaseOrderScreen
      */
     public static OrderDetails toTripSummary(TripListScreen triplistscreen, PassengerOrder passengerorder)
     {
-        Identifier id = passengerorder.getOrigin().id;
+        Identifier id = passengerorder.getId();
         OrderStatus status = passengerorder.getStatus();
         Money price = passengerorder.getPrice();
         Money money = passengerorder.getFinalPrice() == null ? passengerorder.getEstimatedPrice() : passengerorder.getFinalPrice();
@@ -96,8 +94,8 @@ public final class TripListScreen extends BaseOrderScreen
         // Preorders sort and display by pickup time, other orders by creation time.
         long l1 = passengerorder.isPreorder() ? passengerorder.getPreorderTime() : passengerorder.getCreatedTime();
         Waypoint destination = passengerorder.getDestination();
-        Waypoint origin = LocationConverter.convert(passengerorder.getOrigin().location, passengerorder.getOrigin().title);
-        TripPassenger passenger = passengerorder.passengerInfo;
+        Waypoint origin = passengerorder.pickup();
+        TripDriver passenger = passengerorder.message.driverSession;
         String s = null;
         if (passenger != null)
         {
@@ -207,10 +205,9 @@ public final class TripListScreen extends BaseOrderScreen
         super.onAttach();
         OrderViewModel model = (OrderViewModel)getModel();
         Iterator iterator = model.orders.iterator();
-        OrderIterator orderiterator = (OrderIterator)iterator;
-        while (orderiterator.hasMore)
+        while (iterator.hasNext())
         {
-            PassengerOrder passengerorder = (PassengerOrder)orderiterator.next();
+            PassengerOrder passengerorder = (PassengerOrder)iterator.next();
             if (passengerorder.isPreorder())
             {
                 OrderStatus status = passengerorder.getStatus();

@@ -1,6 +1,5 @@
 package app.wallet;
 
-import app.cards.CardFeatures;
 import app.common.Clock;
 import app.dispatch2.SwitchPredicate;
 import app.draft.OrderDraft;
@@ -56,7 +55,6 @@ public final class WalletRequestMapper implements Function {
                 if (!paymentCardItem.isPending()) {
                     HashSet fetchIds = orderPresenter.cardRepository.getAcceptedCardIds(paymentCardItem.getCardKey());
                     ArrayList arrayList = new ArrayList(fetchIds);
-                    int level = CardFeatures.level;
                     // Order state is reset only when nothing is pending, so existing pending
                     // entries survive and the new id list is appended after them.
                     if (SetFilter.isEmpty((List) Clock.read(orderPresenter.orderState.pending))) {

@@ -399,4 +399,13 @@ public final class PassengerOrder implements TimedItem {
         TripSummary summary = message.order.tripSummary;
         return summary != null ? summary.grandTotal : null;
     }
+
+    /** getCost and getEstimate under the names the trip list reads them by. */
+    public Money getPrice() {
+        return getCost();
+    }
+
+    public Money getEstimatedPrice() {
+        return getEstimate();
+    }
 }

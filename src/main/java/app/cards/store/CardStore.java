@@ -27,6 +27,8 @@ public final class CardStore implements Repository {
      * Group key, then a TreeMap of month key to the list of sources in that month.
      */
     public final HashMap entries = new HashMap();
+    /** entries under the name the transactions screen starts its stream with. */
+    public final HashMap current = entries;
     public final PublishSubject updates = PublishSubject.create();
     public final PublishSubject selectedChanges = PublishSubject.create();
     public HashSet keys = new HashSet();

@@ -28,6 +28,8 @@ import app.utils.AppUtils;
 public abstract class FlowNode implements StateSource {
     public Object value;
     public Observable mainStream;
+    /** mainStream under the name the order screen subscribes to it by. */
+    public Observable observable;
     public Observable presentation;
     public StreamState navigator;
     public BehaviorSubject stateSubject;
@@ -61,6 +63,7 @@ public abstract class FlowNode implements StateSource {
         mainStream = filtered
                 .doOnError(new NodeConsumer(this, 1))
                 .replay(1).autoConnect(0);
+        observable = mainStream;
     }
 
     /**

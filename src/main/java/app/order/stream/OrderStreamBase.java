@@ -302,6 +302,11 @@ public abstract class OrderStreamBase implements StopList.Listener {
 		search.availability = new AvailabilityNode(dataNode, viewModel, supplier, callback, serverClock, streamState);
 		search.etaStream = new DriverEtaStream(search.availability, sessionPresenter, search.ignoreErrors, streamState);
 		search.optionalStore = new OrderStateValidator(streamState, 9);
+		// The pickup time, the card's gateway ids and the ETA stream under the order screens' names.
+		orderStream.pendingTime = orderStream.preorderTime = search.paymentStore;
+		orderStream.pending = orderStream.itemsSubject = search.limitStore;
+		orderStream.pickupStream = search.etaStream;
+		search.stateHolder = search.profileStore;
 
 		// Registers with the map presenter, replays its current views, then applies the order's waypoints.
 		MapPresenter mapPresenter = search.context;
