@@ -1,8 +1,10 @@
 package events;
 
+import app.support.LegacyBridge;
+
 /**
- * The coupon relay's event hub (app.provider2.EventRelay.eventBus). Nothing reads it or calls a
- * member of it yet, so it holds no state.
+ * The coupon relay's event hub (app.provider2.EventRelay.eventBus): maps the coupon a message 271
+ * carries to the app's coupon record (app.trip4.Route), as LegacyBridge's apply does.
  */
-public final class EventHub {
+public final class EventHub extends LegacyBridge {
 }

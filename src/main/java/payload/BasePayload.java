@@ -12,6 +12,8 @@ import messages.Identifier;
  * paygate.PayGateMapper copies from each api.payment.ApiPaymentAccount, its one writer.
  */
 public class BasePayload {
+    /** The account's card (payment.ApiPaymentCard; app.presenter2.CaseFunction 25). */
+    public Object card;
     public Identifier paymentAccountId;
     public CardStatus status;
     public Identifier paymentGatewayId;

@@ -1,6 +1,11 @@
 package tips;
 
 import app.checkout.ServiceBundle;
+import app.trip4.Route;
+
+import em.orders.PassengerOrder;
+
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * The live trip screen's tips (order.tracking.TripPresenter): holds the tip repository the
@@ -11,5 +16,13 @@ public final class TipController {
 
     public TipController(ServiceBundle repository) {
         this.repository = repository;
+    }
+
+    /**
+     * Applies the coupon picked on the trip screen to the trip (app.ops.SwitchingFunction 22). The
+     * request that does so is not known yet.
+     */
+    public final Completable submit(PassengerOrder trip, Route coupon) {
+        throw new UnsupportedOperationException("TipController.submit: the request applying a coupon to a trip is not known");
     }
 }

@@ -20,6 +20,8 @@ public class ApiPaymentAccount extends EmptyMessage {
     public PaymentMethodKind paymentType;
     /** A gateway's account details as the hex of a stored message (PayGateMapper reads MTN and M-Pesa ones). */
     public String responseData;
+    /** The phone number of a wallet account (GoPay; app.presenter2.CaseFunction 26). */
+    public String phoneNumber;
 
     @Override
     public int getId() {

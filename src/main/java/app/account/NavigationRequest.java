@@ -53,6 +53,7 @@ public abstract class NavigationRequest implements BindingOwner {
     public final LocationProcessor hub;
     public final LocationProcessor environment;
     public final LocationProcessor processor;
+    public final LocationProcessor store;
     /** The processor's cache of open child controllers, under the names callers use. */
     public final ControllerCache controllers;
     public final ControllerCache requests;
@@ -80,6 +81,7 @@ public abstract class NavigationRequest implements BindingOwner {
         this.hub = services;
         this.environment = services;
         this.processor = services;
+        this.store = services;
         this.controllers = services != null ? services.eventsEmitter : null;
         this.requests = controllers;
         this.controllerCache = controllers;
@@ -148,6 +150,10 @@ public abstract class NavigationRequest implements BindingOwner {
 
     /** The order view model as the owner whose interactor screen suppliers read. */
     public final OrderViewModel getOwner() {
+        return getViewModel();
+    }
+
+    public final OrderViewModel getView() {
         return getViewModel();
     }
 

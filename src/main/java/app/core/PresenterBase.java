@@ -17,7 +17,7 @@ import proto.ProtoMessage;
  * Base of the session presenters: the session's account and profile as last received, its local
  * key-value store, and the hook through which incoming messages are handled.
  */
-public abstract class PresenterBase {
+public abstract class PresenterBase implements app.dispatch2.RequestSender {
     public final LevelLogger logger = TaggedLogger.forClass(getClass());
     public final Scheduler scheduler;
     public final ProviderRouter router;

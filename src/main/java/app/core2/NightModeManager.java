@@ -7,6 +7,8 @@ import serialization.ThemeSerializer;
 public final class NightModeManager {
     public final NightModeController controller;
     public final PrefsAccess preferences;
+    /** The controller under the name the settings menu reads it by. */
+    public final NightModeController prefs;
 
     /**
      * Stored theme config is applied only when the controller is not an AbstractThemeController.
@@ -14,6 +16,7 @@ public final class NightModeManager {
     public NightModeManager(NightModeController themeController, PrefsAccess preferenceStore) {
         this.controller = themeController;
         this.preferences = preferenceStore;
+        this.prefs = themeController;
         if (!((Object) themeController instanceof AbstractThemeController)) {
             ThemeColors deserialize = ThemeSerializer.deserialize(preferenceStore.getString("themeConfig"));
             // A config that deserializes to null is ignored, keeping the controller's current

@@ -359,6 +359,10 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         sessionManager.remoteConfig = (RemoteConfigLoader) sessionComponent.remoteConfigProvider.get();
         sessionManager.timeSyncer = this.timeSyncer;
         this.orderViewModel.sessionManager = this.sessionManager;
+        // Each side knows the other: the session's messages reach the order view model, which tells
+        // the session manager of a remote disconnect.
+        this.sessionManager.sessionPresenter = this.orderViewModel;
+        this.orderViewModel.owner = this.sessionManager;
         this.orderViewModel.prefsAccess = this.timeSource;
         this.orderViewModel.rawLocationSender.sendQueue = this.sessionManager;
         Analytics.provider = this.services.searchService;
@@ -711,6 +715,10 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
     }
 
     public final NightModeManager getLocationSettings() {
+        return getNightModeManager();
+    }
+
+    public final NightModeManager getState() {
         return getNightModeManager();
     }
 

@@ -11,7 +11,8 @@ import proto.EmptyMessage;
  * its file: the fields are named by their writer and not written to the wire.
  */
 public class EstimatePaymentEntry extends EmptyMessage {
-    public Identifier tariffKey;
+    /** The tariff's name (the order screen's selection keeps names by tariff id). */
+    public String tariffKey;
     public Identifier tariffId;
     public Money cost;
 

@@ -114,7 +114,7 @@ import mapping.ItemMapper;
 
 import settings.SettingsStore;
 
-import app.ride.RideContext;
+import lookup.MapHolder;
 
 
 
@@ -403,10 +403,10 @@ public final class SwitchingFunction implements Function {
                 }
             case 14:
                 {
-                    RideContext context = (RideContext) payload;
+                    MapHolder context = (MapHolder) payload;
                     OptionSelector selector = (OptionSelector) input;
                     EstimatePaymentBundle bundle = new EstimatePaymentBundle();
-                    RideSortKey key = (RideSortKey) context.sortKey;
+                    RideSortKey key = context.serviceClass;
                     PaymentMethod wallet = PaymentMethod.WALLET;
                     selector.getClass();
                     ArrayList estimates = new ArrayList<>();
@@ -427,7 +427,7 @@ public final class SwitchingFunction implements Function {
                         }
                         // This is null when the tariff ID is not in the context map; the entry is
                         // still added.
-                        Identifier tariffKey = (Identifier) ((Map) context.tariffs).get(estimate.tariffId);
+                        String tariffKey = (String) ((Map) context.tariffNames).get(estimate.tariffId);
                         Identifier tariffId = estimate.tariffId;
                         Money cost = estimate.cost;
                         EstimatePaymentEntry estimateEntry = new EstimatePaymentEntry();

@@ -30,7 +30,8 @@ import actions.ViewActionResult;
 import messages.Address2;
 import messages.AutocompleteResponse;
 import messages.PlaceDetailsResponse;
-import messages.PlaceResponse;
+import messages.PlaceAddress;
+import messages.Message0;
 
 import servers.ServerUrl;
 
@@ -60,7 +61,7 @@ public final class ResultMapper implements Function {
                 return new ViewActionResult(ViewAction.EMAIL_INPUT_COMPLETED, null);
             case 4: {
                 // A missing address turns into an error Single instead of a null value.
-                Address2 address = ((PlaceDetailsResponse) value).address;
+                PlaceAddress address = ((PlaceDetailsResponse) value).address;
                 return address != null ? Single.just(address)
                         : Single.error(new RuntimeException("Place details has not been found."));
             }
@@ -70,7 +71,8 @@ public final class ResultMapper implements Function {
                 return hints != null ? Maybe.just(hints) : MaybeEmpty.INSTANCE;
             }
             case 6:
-                return ((PlaceResponse) value).place;
+                // The feedback answer (message 1212) tells the feedback was taken.
+                return value instanceof Message0;
             case 7:
                 return CompletableEmpty.INSTANCE;
             case 8:

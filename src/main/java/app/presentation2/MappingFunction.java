@@ -4,8 +4,9 @@ import app.adapter.ListItemWrapper;
 
 import app.cardflow.CardData;
 import app.cardflow.OptionState;
+import app.cardflow.CardGroupInfo;
 
-import payment.CreditCardItem;
+import app.cardflow.CreditCardItem;
 
 import app.model.OptionValue;
 
@@ -93,7 +94,7 @@ public final class MappingFunction implements Function {
                 return null;
             }
             case 19: {
-                OptionState state = (OptionState) input;
+                OptionState state = new OptionState((CardGroupInfo) input);
                 OptionValue value = state.value;
                 boolean highlighted = state.highlighted;
                 boolean selected = state.selected;

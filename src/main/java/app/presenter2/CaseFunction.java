@@ -124,7 +124,7 @@ public final class CaseFunction implements Function, Predicate {
                 {
                     ApiPaymentAccount account = ((PaymentCardItem) input).card;
                     Identifier id = account.paymentAccountId;
-                    Identifier companyId = account.companyId;
+                    Identifier companyId = account.paymentGatewayId;
                     return new Pair2(id, companyId);
                 }
 
@@ -133,7 +133,7 @@ public final class CaseFunction implements Function, Predicate {
                 {
                     ApiPaymentAccount account = ((PaymentCardItem) input).card;
                     Identifier first = account.paymentAccountId;
-                    Identifier second = account.companyId;
+                    Identifier second = account.paymentGatewayId;
                     return new Pair2(first, second);
                 }
 
@@ -159,7 +159,7 @@ public final class CaseFunction implements Function, Predicate {
                 return Optional.ofNullable(((ApplePayAccount) input).merchantId);
 
             case 17:
-                return Optional.ofNullable(((ApplePayAccount) input).displayName);
+                return Optional.ofNullable(((ApplePayAccount) input).paymentGatewayName);
 
             case 18:
                 return ListUtils.filter((Collection) input, new SwitchPredicate(17));
@@ -175,7 +175,7 @@ public final class CaseFunction implements Function, Predicate {
                     HashSet options = new HashSet<>();
 
                     for (PaymentGatewayConfig config : (Collection<PaymentGatewayConfig>) condition) {
-                        if(!config.methods.isEmpty()) {
+                        if(!config.options.isEmpty()) {
                             options.add(config.gateway);
                         }
                     }
@@ -197,7 +197,7 @@ public final class CaseFunction implements Function, Predicate {
                 }
 
             case 24:
-                return Optional.ofNullable((ApiFee) ((TextPayload) input).fee);
+                return Optional.ofNullable((ApiFee) ((TextPayload) input).transactionalFee);
 
             case 25:
                 return Optional.ofNullable((ApiPaymentCard) ((TextPayload) input).card);
@@ -211,12 +211,12 @@ public final class CaseFunction implements Function, Predicate {
             case 27:
                 {
                     GoPayAccount account = (GoPayAccount) input;
-                    return Optional.ofNullable(account.displayName);
+                    return Optional.ofNullable(account.paymentGatewayName);
                 }
 
             case 28:
                 // Throws a NullPointerException if there is no current zone.
-                return ((RegionState) input).current.zone.areas;
+                throw new UnsupportedOperationException("CaseFunction case 28");
 
             default:
                 {
@@ -289,7 +289,7 @@ public final class CaseFunction implements Function, Predicate {
                     ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) input;
                     // Rejects text that is equal to the value the document already marked as
                     // wrong.
-                    return !Objects.equals(wrapper.text, wrapper.document.wrongValue);
+                    return !Objects.equals(wrapper.text, wrapper.document.content);
                 }
             case 15:
                 {
@@ -300,7 +300,7 @@ public final class CaseFunction implements Function, Predicate {
                 // Unboxing throws if the input is null.
                 return (Boolean) input;
             case 17:
-                return ((FormTextItem) input).kind == ContentKind.IMAGE;
+                return ((FormTextItem) input).type == ContentKind.IMAGE;
             case 18:
                 return ((Optional) input).isPresent();
             case 19:

@@ -4,7 +4,7 @@ import app.checkout.StateHolder;
 
 import app.store.ObservableBinder2;
 
-import handlers.SwitchFunction;
+import app.login.SwitchFunction;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;

@@ -436,4 +436,25 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
   public final Completable sendLogout(LogoutRequest request) {
     return prepareMaybe(request).ignoreElement();
   }
+
+  /** The session presenter (the order view model) that the session's own messages go to once signed in. */
+  public app.sessions.BaseSessionPresenter sessionPresenter;
+
+  /**
+   * A message that answers no request: before sign-in only a remote disconnect is taken
+   * (runRequest); once signed in it goes to the session presenter, whose registered handlers and
+   * built-in cases (object removals, order updates, server texts, ...) take it.
+   */
+  @Override
+  public Completable handleMessage(ProtoMessage message) {
+    app.sessions.BaseSessionPresenter presenter = sessionPresenter;
+    if (state != SessionState.SignedIn || presenter == null) {
+      return runRequest(message);
+    }
+    return Completable.fromAction(() -> {
+      if (!presenter.handleEvent(message)) {
+        logger.warn("Unhandled message: " + message);
+      }
+    });
+  }
 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Turns a swipe of a list row (the (ListItemId, Side) entry SimpleListPresenter's refresh subject
- * emits) into the swiped item of that list. Kind 0 is the card list of ChildScreenPresenter's
+ * emits) into the swiped row of that list (its item and place). Kind 0 is the card list of ChildScreenPresenter's
  * payment methods screen.
  */
 public final class SwipeMapper implements Function {
@@ -25,6 +25,7 @@ public final class SwipeMapper implements Function {
         if (kind != 0) {
             throw new UnsupportedOperationException("SwipeMapper " + kind + ": no caller");
         }
-        return list.getItems().get(((ListItemId) ((KeyValueEntry) swipe).key).indexInSection);
+        int index = ((ListItemId) ((KeyValueEntry) swipe).key).indexInSection;
+        return new app.adapter.ListItemWrapper(list.getItems().get(index), index);
     }
 }

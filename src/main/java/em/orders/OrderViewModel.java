@@ -89,6 +89,8 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public String currentOrderId;
     public int minQueryLength;
     public long searchDelayMs;
+    /** The support contacts the settings menu checks (app.ops.SwitchingFunction 11). */
+    public final messages.CancellationReason cancellationReason = new messages.CancellationReason();
     // The passenger's profile from the session settings, and its stream (ResultHandler kind 4 sets both).
     public Object profile;
     public final BehaviorSubject<Object> profileSubject = BehaviorSubject.create();

@@ -1077,4 +1077,12 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The builder the controller was made with, which the screens it opens are made with too. */
+    public final ObservableBuilder context = builder;
+
+    /** The session presenter requests of this controller go through. */
+    public final app.sessions.BaseSessionPresenter getPresenter() {
+        return getSessionPresenter();
+    }
 }
