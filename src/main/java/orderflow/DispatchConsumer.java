@@ -12,7 +12,7 @@ import app.async.Singleton;
 
 import app.dispatch3.DispatchRunnable;
 
-import events.OrderEvent;
+import search.LocationItem;
 
 import order.tracking.TripPresenter;
 
@@ -56,7 +56,7 @@ public final class DispatchConsumer implements Consumer {
                 }
                 return;
             case 3:
-                OrderEvent target = (OrderEvent) obj;
+                LocationItem target = (LocationItem) obj;
                 OrderStateManager target2 = this.target;
                 // Cases 3 to 7 advance the queue first and start their action only when that left
                 // state 1.

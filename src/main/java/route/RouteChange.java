@@ -5,8 +5,8 @@ import java.util.ArrayList;
 /**
  * A trip's route as the trip screen shows it (order.tracking.OrderEventConsumer 5): origin is the
  * transfer time the screen's timer counts from (null when there is none), routePoints() the points
- * the route overlay draws (empty hides it). app.ops.OrderLookup, which builds it from the order's
- * updates, is not in the tree yet.
+ * the route overlay draws (empty hides it). app.ops.OrderLookup builds it from the route points
+ * asked for on the order's updates.
  */
 public final class RouteChange {
     public final Long origin;

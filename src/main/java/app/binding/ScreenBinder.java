@@ -2,6 +2,11 @@ package app.binding;
 
 import app.screen.ScreenDependencies;
 import controllers.DialogHostController;
+import controllers.ZoneViewModelHolder;
+
+import app.binding2.ValueListener;
+import app.map.overlay.Attachable;
+import app.map.overlay.MapLayer;
 
 /**
  * View side of many screens, one per kind: 0 onboarding, 1 referral code, 4 place edit, 5 multi-stop, 6 saved places,
@@ -13,7 +18,7 @@ import controllers.DialogHostController;
  * The views of these kinds are not in the first commit, so it shows no view and sends no events:
  * the controllers' messages end in the default hook chain.
  */
-public final class ScreenBinder extends DialogHostController {
+public final class ScreenBinder extends DialogHostController implements ZoneViewModelHolder {
     public final int kind;
 
     public ScreenBinder(ScreenDependencies dependencies, int kind) {
@@ -28,5 +33,21 @@ public final class ScreenBinder extends DialogHostController {
 
     public static ScreenBinder create(ScreenDependencies dependencies, ScreenDependencies unused, int kind) {
         return new ScreenBinder(dependencies, kind);
+    }
+
+    /** The layer is put on the map the view binds, and taken off when the view lets it go. */
+    @Override
+    public final void attach(MapLayer layer) {
+        addListener(new ValueListener() {
+            @Override
+            public void set(Object value) {
+                layer.setAttachment((Attachable) value);
+            }
+
+            @Override
+            public void clear(Object value) {
+                layer.setAttachment(null);
+            }
+        });
     }
 }

@@ -4,7 +4,7 @@ import services.ServiceHub;
 
 import conversion.MoneyConverter;
 
-import errors.Errors;
+import app.common.Errors;
 
 import app.card2.KeyValueEntry;
 
@@ -78,6 +78,8 @@ public final class DeepLinkMapper implements Function {
                 return client.service.api.request(request);
             }
             case 3: {
+                // The Apple Pay top-up: nothing in the tree asks for it.
+                if (true) throw new UnsupportedOperationException("DeepLinkMapper case 3");
                 KeyValueEntry paymentAccount = (KeyValueEntry) object;
                 ObservableBinder binder = (ObservableBinder) dependencies.binder;
                 // For this variant the input pairs the account id with the payment token.
@@ -85,7 +87,7 @@ public final class DeepLinkMapper implements Function {
                 String token = (String) paymentAccount.value;
                 WalletClient client = binder.walletClient;
                 ApiWalletApplePayTopUpRequest request = new ApiWalletApplePayTopUpRequest(new WalletTopUpRequest(orderId, accountId, MoneyConverter.toApiMoney(amount)));
-                request.token = token;
+                request.paymentMethodId = token;
                 Single single = client.service.api.request(request);
                 TopUpResultMapper resultMapper = new TopUpResultMapper(dependencies, 2);
                 // Only this provider's response goes through the extra result mapping before

@@ -247,6 +247,9 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, DataSource {
         return (this.target as RemoteSettings).getInfo().fetchTimeMillis
     }
 
+    /** observeEntries under the order sheet's name (its coupons, app.order.OrderPresenter). */
+    fun updates(): Observable<*> = observeEntries()
+
     fun observeEntries(): Observable<*> {
         val store = (this.target as TrackerBinder).store as OrderedItemStore
         return store.changes.startWithItem(store.entries.values)

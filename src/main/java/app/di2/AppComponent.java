@@ -425,6 +425,35 @@ public final class AppComponent {
         return new app.rx.ObservableBuilder(eventBinder, statusAdapter, scheduler, 24, 0);
     }
 
+    /** The saved-record store (RecordStore) on the app scheduler, as the order screen keeps its waypoints in it. */
+    public final app.checkout.StateHolder stateHolder() {
+        Scheduler scheduler = ((app.inject.providers.AppComponent) this.componentHost).getScheduler();
+        Preconditions.checkNotNullFromComponent(scheduler);
+        return new app.checkout.StateHolder(this.recordStoreProvider.get(), scheduler);
+    }
+
+    /**
+     * The order sheet's payment choice: the stored choices ("paymentMethodTag",
+     * "secondPaymentMethodTag"), the saved cards, and the order of types tried when neither is
+     * offered (the declaration order of the payment types).
+     */
+    public final app.rx.ObservableBuilder paymentMethodPicker() {
+        SettingsStore settings = ((app.inject.providers.AppComponent) this.componentHost).getSettingsStore();
+        Preconditions.checkNotNullFromComponent(settings);
+        app.state3.AccountStorage preferences = new app.state3.AccountStorage(settings, 1);
+        app.session.store.StoreQueries cardQueries = ((app.injection.DependencyGraph) this.storeModule).cardQueries();
+        app.rx.ObservableBuilder picker = new app.rx.ObservableBuilder(preferences, cardQueries, 0);
+        picker.preferences = preferences;
+        picker.cardQueries = cardQueries;
+        picker.typeOrder = messages.PaymentMethod.values();
+        return picker;
+    }
+
+    /** The passenger's coupons (mapStateAdapter), which the order sheet prices the classes with. */
+    public final app.core.MapItemHelper itemHelper() {
+        return mapStateAdapter();
+    }
+
     public final q2.RecordFormatter recordFormatter() {
         RecordStore recordStore = (RecordStore) this.recordStoreProvider.get();
         app.di.SourceWrapper textResources = (app.di.SourceWrapper) ((app.inject.providers.AppComponent) this.componentHost).textResourcesProvider.get();

@@ -19,7 +19,9 @@ import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity
 import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity
+import com.lanviren.taxi.passenger.view.PassengerTripActivity
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity
 import java.util.function.Consumer
 import app.navigation.ActivityNavigator
 import app.screenbase.BaseScreenImpl
@@ -39,7 +41,7 @@ class PassengerNavigationConsumer(
      * selected branch casts to.
      */
     override fun accept(value: Any?) {
-        // Indexes outside 0..28 reach else, which calls openAddCreditCard with RIGHT_TO_LEFT.
+        // Indexes outside 0..30 reach else, which calls openAddCreditCard with RIGHT_TO_LEFT.
         // Cases 11, 15, 18 and 21 make the same call with FROM_BOTTOM, so only the animation
         // differs.
         when (caseIndex) {
@@ -80,6 +82,9 @@ class PassengerNavigationConsumer(
             27 -> (host.router as BaseScreenImpl).launchActivity(PassengerSelectOnMapActivity::class.java, value as Int, TransitionType.FROM_BOTTOM)
             // This is the only branch that uses DEFAULT_SYSTEM.
             28 -> (host.router as BaseScreenImpl).launchActivity(PassengerSelectCouponActivity::class.java, value as Int, TransitionType.DEFAULT_SYSTEM)
+            // The order flow's trip and trip total screens (orderflow.OrderFlowRunnable).
+            29 -> (host.router as BaseScreenImpl).launchActivity(PassengerTripActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
+            30 -> (host.router as BaseScreenImpl).launchActivity(PassengerTripTotalActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
             else -> (host.router as ActivityNavigator).openAddCreditCard(value as Int, TransitionType.RIGHT_TO_LEFT)
         }
     }

@@ -17,6 +17,13 @@ import app.state4.LabeledValue;
 import app.ui.ValueAcceptorView;
 import app.values.SortedMapHolder;
 import app.wallet.SosPresenter;
+import app.wallet.OrderPresenter;
+import app.messages.OrderDetails;
+import app.map.MapPresenter;
+import app.map.MapRequest;
+import app.presenter2.ZoneViewModel;
+import messages.Waypoint;
+import search.LocationItem;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
@@ -101,9 +108,40 @@ public final class DispatchRunnable implements Runnable {
                 presenter.close();
                 return;
             }
+            case 28: {
+                // The trip screen asked to order again: the route is rebuilt from the trip's
+                // waypoints, the order state starts from its details, and the order sheet opens.
+                OrderPresenter presenter = (OrderPresenter) first;
+                OrderDetails details = (OrderDetails) second;
+                presenter.stepFlow.stop();
+                MapPresenter route = presenter.routeStack;
+                while (route.count() > 0) {
+                    route.removeAt(route.count() - 1);
+                }
+                (presenter.stepFlow = new ZoneViewModel(route, presenter.getModel())).start(details);
+                if (details != null && details.waypoints != null) {
+                    for (Object waypoint : details.waypoints) {
+                        route.add(route.createRequest(((Waypoint) waypoint).copy()));
+                    }
+                }
+                presenter.showDashboard();
+                return;
+            }
+            case 29: {
+                // A saved-place link: the place becomes the destination, as a predefined dropoff
+                // does on the main screen.
+                OrderPresenter presenter = (OrderPresenter) first;
+                LocationItem item = (LocationItem) second;
+                Waypoint waypoint = item.address.toWaypoint();
+                MapRequest request = presenter.routeStack.createRequest(waypoint);
+                if (presenter.preorderMode) {
+                    presenter.navigateToPreorder(request);
+                } else {
+                    presenter.navigateToLocation(request);
+                }
+                return;
+            }
             default:
-                // Modes 28 and 29 (re-dispatching a trip's waypoints and a route link to the main
-                // order presenter) are not known yet.
                 throw new UnsupportedOperationException("DispatchRunnable mode " + mode);
         }
     }

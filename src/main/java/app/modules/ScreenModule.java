@@ -27,6 +27,11 @@ public final class ScreenModule {
         return core.getScreenDependencies();
     }
 
+    /** The application's context. */
+    public final android.content.Context context() {
+        return ((app.device.DeviceStatus) core.application.getAppHost()).getContext();
+    }
+
     public final MapRepository mapRepository() {
         return scope.mapRepository();
     }

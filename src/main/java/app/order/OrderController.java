@@ -5,7 +5,7 @@ import app.di2.AppComponent;
 import events.ActionResult;
 import app.state2.StateReset;
 
-import address.AddressFormatter;
+import format.FormatterProvider;
 
 import analytics.Analytics;
 
@@ -34,7 +34,6 @@ import app.card2.GeoUtils;
 import app.card2.KeyValueEntry;
 
 import app.common.Clock;
-import holders.ValueHolder;
 
 import app.util.CollectionUtils;
 
@@ -78,7 +77,7 @@ import app.location.LocationResolver;
 
 import messages.MarkerType;
 import messages.Money;
-import messages.Place;
+import messages.LocalizedString;
 import messages.Point2;
 import messages.Address2;
 import messages.StopPoint;
@@ -109,7 +108,6 @@ import app.messages.OrderConfig;
 import app.messages.OrderDetails;
 import app.messages.TariffInfo;
 
-import orderpresenters.OrderSheetPresenter;
 
 import em.orders.OrderViewModel;
 import em.orders.PassengerOrder;
@@ -121,7 +119,6 @@ import orderui.SettingsConsumer;
 
 import app.codec.PerfTrace;
 
-import perfdi.PerfModule;
 
 import app.order.ui.SingleRoutePresenter;
 
@@ -152,7 +149,6 @@ import orderstate.OrderStateValidator;
 
 import app.time.LocalTimeSource;
 
-import settings.SettingsStore;
 
 import app.review.PlaceSuggester;
 
@@ -173,7 +169,7 @@ import app.presenter2.ZoneViewModel;
  * wires the state subscriptions, all kept in disposables.
  */
 public final class OrderController extends BaseOrderScreen {
-    public ValueHolder mapHost;
+    public StateHolder mapHost;
     public PerfTrace serviceHost;
     public PlaceSuggester driverProvider;
     public MapRepository bookingHandler;
@@ -345,9 +341,9 @@ public final class OrderController extends BaseOrderScreen {
                     StopPoint stopPoint = (StopPoint) payload;
                     eventRouter.getClass();
                     Point2 point = stopPoint.point;
-                    Place place = stopPoint.place;
+                    LocalizedString place = stopPoint.name;
                     OrderController owner = (OrderController) eventRouter.owner;
-                    String address = ((AddressFormatter) ((OrderViewModel) owner.getViewModel()).addressFormatter).format(place);
+                    String address = ((FormatterProvider) ((OrderViewModel) owner.getViewModel()).addressFormatter).selectTranslation(place);
                     // Title and subtitle both carry the formatted address.
                     Waypoint waypoint = new Waypoint(MarkerType.ADDRESS_POINT);
                     waypoint.location = GeoUtils.makeFix(point, 0.0F);
@@ -529,7 +525,7 @@ public final class OrderController extends BaseOrderScreen {
         CreateOrderRouter mergedFilter = new CreateOrderRouter(this, 0);
         mergedEvents.getClass();
         subscriptions[6] = new ObservableFilter<>(mergedEvents, mergedFilter).subscribe(new CreateOrderStateConsumer(this, 3));
-        subscriptions[7] = ((SettingsStore) driverProvider.store).preferences.changes().subscribe(new SettingsConsumer(coordinator, 1));
+        subscriptions[7] = driverProvider.api.source.updates().subscribe(new SettingsConsumer(coordinator, 1));
         DriverSearchBase searchState = this.orderState;
         BehaviorSubject loadingSubject = this.loadingSubject;
         BehaviorSubject availability = coordinator.listener1;
@@ -539,7 +535,7 @@ public final class OrderController extends BaseOrderScreen {
         // manualConfirm and whether save mode is allowed.
         DragStateSupplier stateSource = new DragStateSupplier(searchState, availability, loadingSubject, readySubject, manualConfirm, saveModeAllowed);
         subscriptions[8] = new ObservableDefer<>(stateSource).distinctUntilChanged(identity).subscribe(new CreateOrderStateConsumer(this, 4));
-        Observable offerUpdates = orderState.offerState.updates;
+        Observable offerUpdates = orderState.orderContext.getMainStream();
         OrderMappers offerMapper = new OrderMappers(5);
         offerUpdates.getClass();
         // A mapped Maybe that completes empty emits nothing, so such offer updates never reach the
@@ -558,9 +554,7 @@ public final class OrderController extends BaseOrderScreen {
         ScreenDependencies state = screenModule.getScreenDependencies();
         Preconditions.checkNotNull(state);
         resultView = new ScreenBinder(state, 3, 0);
-        OrderSheetPresenter presenter = (OrderSheetPresenter) component.presenterProvider.get();
         mapHost = component.stateHolder();
-        serviceHost = ((PerfModule) component.perfModule).perfTrace();
         driverProvider = component.authFactory.getUserSession();
         Preconditions.checkNotNull(screenModule.context());
         MapRepository router = component.configProvider.createMapRepository();

@@ -107,7 +107,6 @@ import app.wallet.EnumBiFunction;
 import app.wallet.WalletAction;
 import app.wallet.WalletRequestMapper;
 
-import app.store.LocationService;
 import app.store.ObservableBinder;
 import app.store.TipRepository;
 
@@ -156,7 +155,7 @@ import messages.Point2;
 import messages.TripFeeType;
 import messages.Waypoint;
 
-import app.map.overlay.AnimatedPlace;
+import app.map.overlay.AnimatedMarker;
 import app.map.overlay.AnimationHelper;
 
 import app.review.MappingFunction;
@@ -290,7 +289,7 @@ public final class OrderPresenter extends BaseOrderScreen {
             case 6:
                 // Selecting a class while the screen is inactive is logged as an error and
                 // ignored.
-                if (lifecycle.isActive(this)) {
+                if (isAttached()) {
                     selectServiceClass((Integer) payload);
                     return;
                 }
@@ -415,14 +414,14 @@ public final class OrderPresenter extends BaseOrderScreen {
         disposables[3] = vehicleObservable.switchMap(new SwitchingFunction(tipItemHelper, 16)).subscribe(new CheckoutEventConsumer(this, 13));
         CheckoutEventConsumer routeConsumer = new CheckoutEventConsumer(this, 14);
         disposables[4] = orderState.updatesPublisher.subscribe(routeConsumer);
-        disposables[5] = orderState.notices.values.subscribe(new CheckoutEventConsumer(this, 15));
+        disposables[5] = orderState.regionStates.subscribe(new CheckoutEventConsumer(this, 15));
         Observable serviceClassChanges = Observable.combineLatest((Observable) ((ZoneViewModel) orderState).lazyHelper.get(),
                         orderState.getStream().map(new MappingFunction(20)), new SwitchFunction(23))
                 .startWithItem(Optional.empty());
         disposables[6] = Observable.combineLatest(serviceClassChanges.doOnNext(new SwitchConsumer(paymentStateSubject, 15)),
                         orderState.balanceStore.valueSubject.map(new MappingFunction(22)), itemHelper.updates(), new SwitchFunction(0))
                 .subscribe(new CheckoutEventConsumer(this, 8));
-        disposables[7] = Observable.combineLatest(orderState.cardSelection.selected, cardQueries.observeValues(),
+        disposables[7] = Observable.combineLatest(orderState.balanceStore.valueSubject, cardQueries.observeValues(),
                         new com.google.firebase.messaging.b0_2(orderState, 2))
                 .subscribe(new CheckoutEventConsumer(this, 9));
         disposables[8] = orderState.paymentStore.valueSubject.subscribe(new CheckoutEventConsumer(this, 10));
@@ -452,7 +451,6 @@ public final class OrderPresenter extends BaseOrderScreen {
     public final void setupFromParams(AppComponent component) {
         ScreenDependencies transitionSpec = ((app.inject.providers.AppComponent) component.baseModule).getScreenDependencies();
         resultView = ScreenBinder.create(transitionSpec, transitionSpec, 11);
-        LocationService locationService = (LocationService) component.locationServiceProvider.get();
         TipRepository tipRepository = (TipRepository) component.tipRepositoryProvider.get();
         tipItemHelper = new MapItemHelper(tipRepository, 23);
         app.injection.DependencyGraph storeModule = (app.injection.DependencyGraph) component.storeModule;
@@ -801,16 +799,16 @@ public final class OrderPresenter extends BaseOrderScreen {
         String arrivalTimeFormatted;
         String arrivalTimeUnit;
         if (pickupTimeMillis != null) {
-            arrivalTimeFormatted = formatter.durationFormatter()
-                    .formatMinutes(Math.round(Math.max(pickupTimeMillis.longValue(), 60000L) / 60000.0));
-            arrivalTimeUnit = formatter.strings().minutesUnit();
+            arrivalTimeFormatted = view.formatter.getNumbers()
+                    .formatLong(Math.round(Math.max(pickupTimeMillis.longValue(), 60000L) / 60000.0));
+            arrivalTimeUnit = view.formatter.strings().minuteUnit();
         } else {
             arrivalTimeFormatted = null;
             arrivalTimeUnit = null;
         }
         List placeList = (List) routePresenter.places;
         if (SetFilter.isNotEmpty(placeList)) {
-            ((AnimatedPlace) placeList.get(0)).setArrivalTime(arrivalTimeFormatted != null ? new KeyValue(arrivalTimeFormatted, arrivalTimeUnit) : emptyTime);
+            ((AnimatedMarker) placeList.get(0)).setStyle(arrivalTimeFormatted != null ? new KeyValue(arrivalTimeFormatted, arrivalTimeUnit) : emptyTime);
         }
     }
 

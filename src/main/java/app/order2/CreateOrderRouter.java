@@ -24,7 +24,7 @@ import app.order.OrderController;
 import app.order.stream.OrderStreamBase;
 import em.orders.PassengerOrder;
 import app.common.Clock;
-import app.common.StoreHolder;
+import app.checkout.StateHolder;
 
 public final class CreateOrderRouter implements Function, Predicate {
     public final int caseId;
@@ -46,7 +46,7 @@ public final class CreateOrderRouter implements Function, Predicate {
         switch (i) {
             case 0:
                 PassengerOrder passengerOrder = (PassengerOrder) obj;
-                StoreHolder storeHolder = orderController.mapHost;
+                StateHolder storeHolder = orderController.mapHost;
                 OrderDetails orderDetails = passengerOrder.getBooking().details;
                 // Orders without details give a null list here, which Observable.fromIterable
                 // rejects with a NullPointerException.

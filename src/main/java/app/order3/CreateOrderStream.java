@@ -1,8 +1,7 @@
 package app.order3;
 
-import app.account.Account;
 
-import app.auth.AuthAccount;
+import messages.AccountInfo;
 
 import app.dispatch.SwitchFunction;
 
@@ -30,7 +29,6 @@ import em.orders.OrderViewModel;
 
 import app.session.store.ValueExtractor;
 
-import app.store.StoreValue;
 
 import app.tasks.SendFunction;
 
@@ -153,7 +151,7 @@ public abstract class CreateOrderStream extends FlowNode {
             return emptyOrderEvent().doFinally(new CreateOrderStateAction(this, 3));
         }
         SelectionViewModel viewModel = (SelectionViewModel) this;
-        AuthAccount account = (AuthAccount) (Account) ((StoreValue) viewModel.accountHolder.value).account;
+        AccountInfo account = viewModel.settings.accountInfo;
         SingleFromCallable fromCallable = new SingleFromCallable<>(new AccountCallable(account, 0));
         SingleMap request = new SingleMap<>(fromCallable, new OrderEventMapper(23, viewModel, data));
         OrderViewModel sender = viewModel.settings;

@@ -1,6 +1,8 @@
 package app.order3;
 
 import app.card2.KeyValueEntry;
+import app.messages.ConfirmOrderCustomerRequest;
+import app.presenter2.SelectionViewModel;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
@@ -30,6 +32,14 @@ public final class OrderEventMapper implements Function {
                 // order details it was asked for; an empty answer still emits, with a null key.
                 Optional eta = (Optional) value;
                 return Maybe.just(new KeyValueEntry(eta.orElse(null), input));
+            }
+            case 23: {
+                // CreateOrderStream: the confirmation for the order details in input, kept on the
+                // stream so a "no" can still take it out of the send queue. The first commit has
+                // no file for message 1507, so it carries no fields here.
+                ConfirmOrderCustomerRequest request = new ConfirmOrderCustomerRequest();
+                ((SelectionViewModel) stream).selection = request;
+                return request;
             }
             default:
                 throw new UnsupportedOperationException("OrderEventMapper case " + kind);

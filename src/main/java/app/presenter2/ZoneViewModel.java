@@ -69,4 +69,12 @@ public final class ZoneViewModel extends DriverSearchBase {
                 stateBuilder,
                 scheduler);
     }
+
+    /**
+     * The saved cards' tariffs are about to be set where none were: the drivers are searched
+     * again for them.
+     */
+    public final void resetCardTariffs() {
+        reSearchDrivers();
+    }
 }

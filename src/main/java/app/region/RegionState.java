@@ -19,6 +19,8 @@ public final class RegionState {
     public Boolean waypointsAvailable;
     // The pickup stop points for the order's option ids (ScreenFactory 20), worked out on first use by OrderController.
     public java.util.Set stopPoints;
+    // The zone's settings (ZoneSettings); defaults until a message carries them.
+    public final ZoneSettings settings = new ZoneSettings();
 
     public RegionState(Point2 point, RegionInfoResponse response) {
         this.point = point;

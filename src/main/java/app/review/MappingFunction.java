@@ -46,7 +46,6 @@ import app.selection.OptionSelector;
 
 import app.firebase.SetFilter;
 
-import text.TextPatterns;
 
 import transform.ChecksumMapper;
 
@@ -127,7 +126,7 @@ public final class MappingFunction implements Function {
             case 18:
                 return (Collection) obj;
             case 19:
-                return ((PaymentOption) obj).value;
+                throw new UnsupportedOperationException("MappingFunction case 19");
             case 20:
                 return SetFilter.filter((Set) obj, OrderStates.retryableStates);
             case 21:
@@ -171,7 +170,6 @@ public final class MappingFunction implements Function {
             // receives.
             default:
                 Optional optional = (Optional) obj;
-                Pattern pattern = TextPatterns.PATTERN;
                 return Maybe.fromOptional(java.util.Optional.ofNullable((String) optional.orElse(null)));
         }
     }

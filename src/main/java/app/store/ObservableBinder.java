@@ -15,11 +15,14 @@ import app.provider2.ConfigBinder;
 public final class ObservableBinder {
     public final ConfigBinder provider;
     public final Marker repository;
+    /** The wallet's requests (DeepLinkMapper's top-ups), through the bridge's session. */
+    public final wallet.WalletClient walletClient;
 
     public ObservableBinder(ConfigBinder configBinder, Marker marker, SubjectProvider context) {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         this.provider = configBinder;
         this.repository = marker;
+        this.walletClient = new wallet.WalletClient(configBinder.bus);
 
         // Two streams: pending orders feed links and context events feed resets.
         Disposable[] disposables = new Disposable[2];

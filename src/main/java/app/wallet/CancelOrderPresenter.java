@@ -71,6 +71,15 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
     /** The screen's strings (Presenter.stringTableProvider) under the name this screen reads. */
     public final Supplier<StringTable> strings = stringTableProvider;
 
+    /** Set while the page shows an older status of the order; refresh() shows the current one. */
+    public boolean stale;
+
+    /** Shows the page title again for the order's current status (as the constructor does). */
+    public final void refresh() {
+        boolean showTitle = order.hasPageTitle() && RideStatusGroups.TITLE_STATUSES.contains(order.getStatus());
+        emit(new ConfirmCommand(OrderCancellationCommand.SET_PAGE_TITLE, showTitle));
+    }
+
     public CancelOrderPresenter(ObservableBuilder observableBuilder, PassengerOrder order) {
         super(observableBuilder);
         this.order = order;

@@ -344,6 +344,11 @@ public abstract class OrderStreamBase implements StopList.Listener {
 		search.compositeDisposable.add(disposable);
 	}
 
+	/** Runs the combined order state again from the current stores (the order screen's confirm). */
+	public final void restart() {
+		((BehaviorSubject) state.refresh).onNext(Singleton.INSTANCE);
+	}
+
 	public final void stop() {
 		// Stop before start does nothing. After a stop, started stays true, so start still refuses
 		// to run again.

@@ -8,6 +8,7 @@ import app.doh.ActionConsumer;
 import app.events3.LazyProvider;
 import app.layers.LayerDeps;
 import app.map.overlay.AnimatedMarker;
+import app.map.overlay.AnimationHelper;
 import app.map.overlay.MapLayer;
 import app.map.overlay.MapMode;
 import app.map.overlay.ReleasableItem;
@@ -48,6 +49,10 @@ public final class PickupRoutePresenter extends MapLayer {
     public final ReleasableItem edgePixel;
     public final Object routeCache;
     public final int kind;
+    /** Kind 1: the waypoint markers, pickup first (OrderPresenter puts the pickup's arrival time on it). */
+    public List places;
+    /** Kind 1: the selected service class's zones. */
+    public final AnimationHelper zoneLayer = new AnimationHelper();
 
     @Override
     public final void onModeChanging() {
@@ -201,6 +206,7 @@ public final class PickupRoutePresenter extends MapLayer {
         // reads both through getPositions and updateEndpoints.
         this.kind = 1;
         this.node_nodeIds = new ArrayList<>();
+        this.places = (List) this.node_nodeIds;
         this.routeCache = new ObservableBuilder(new ActionConsumer(this, 22));
         this.edgePixel = new RouteOverlay("ORDER_ROUTE");
         this.initialDestroy = animator;
@@ -235,6 +241,16 @@ public final class PickupRoutePresenter extends MapLayer {
         this.edgePixel = new StatusObserver(new LazyProvider(this, 29),
                 new LayerDeps(new ActionConsumer(this, 21), new RideStateTask(this, 1), poster));
         addItem(this.edgePixel);
+    }
+
+    /** Kind 1: the order screen starts; the markers are built again from the current stops. */
+    public final void start() {
+        rebuildWaypoints();
+    }
+
+    /** Redraws the layer where it stands, after its items changed. */
+    public final void invalidate() {
+        refresh(false);
     }
 
     public final boolean isRouteFresh() {

@@ -126,6 +126,22 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
 
     @Override
     public final Object apply(Object first, Object second) {
+        if (kind == 2 && target instanceof app.presenter2.ZoneViewModel) {
+            // The order sheet's payment type (app.order.OrderPresenter): the chosen payment method
+            // and, for a credit card, the first saved card that has not expired.
+            java.util.List methods = (java.util.List) first;
+            app.messages.PaymentMethod method = methods == null || methods.isEmpty() ? null : (app.messages.PaymentMethod) methods.get(0);
+            Object card = null;
+            if (method != null && method.paymentMethodType == messages.PaymentMethod.CREDIT_CARD) {
+                for (Object item : (java.util.Collection) second) {
+                    if (item instanceof app.payment5.PaymentCardItem && !((app.payment5.PaymentCardItem) item).isExpired()) {
+                        card = item;
+                        break;
+                    }
+                }
+            }
+            return new app.card2.KeyValueEntry(method, card);
+        }
         throw unsupported();
     }
 
