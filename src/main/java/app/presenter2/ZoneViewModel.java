@@ -88,4 +88,12 @@ public final class ZoneViewModel extends DriverSearchBase {
     public final void reset() {
         pending.updateState(java.util.Collections.emptyList());
     }
+
+    /**
+     * The saved cards' tariffs are about to be set where none were: the drivers are searched
+     * again for them.
+     */
+    public final void resetCardTariffs() {
+        reSearchDrivers();
+    }
 }
