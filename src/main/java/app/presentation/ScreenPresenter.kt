@@ -3,7 +3,8 @@ package app.presentation
 import app.binding2.ChannelBinding as AmountBinding
 import app.binding2.ReactiveBinding as ButtonBinding
 import app.binding2.OptionalBinding as CheckBinding
-import app.binding2.ToggleBinder as IconButtonBinding
+import app.binding2.SubjectBinding as IconButtonBinding
+import app.binding2.ToggleBinder
 import app.state4.IntentFilterPresenter as ImageBinding
 import app.binding2.ListBinder as ListBinding
 import app.binding2.SubjectBinding
@@ -121,7 +122,7 @@ class ScreenPresenter : DebugScreen {
                 model.navigationButton.setValue((icons as IconRegistry).getIcon("CROSS"))
                 model.navigationButton.setText(resources.strings().closeLabel())
             }
-            5 -> (binder as ReceiverConfig).secondaryService.setVisible(false)
+            5 -> (binder as ReceiverConfig).primaryService.setVisible(false)
             6 -> {
                 // Called for its side effect before any payment string is used; a resources object
                 // that is not a ProviderRouter fails here, during construction, instead of on the
@@ -218,7 +219,7 @@ class ScreenPresenter : DebugScreen {
             5 -> {
                 val builder = ObservableBuilder(this, EventCreator(17))
                 val model = binder as ReceiverConfig
-                builder.addClicks(model.secondaryService, InfoScreenAction.EXIT)
+                builder.addClicks(model.primaryService, InfoScreenAction.EXIT)
                 builder.addValues(model.tertiaryService, InfoScreenAction.OPEN_URL)
                 builder.build()
             }
@@ -374,9 +375,9 @@ class ScreenPresenter : DebugScreen {
                         optionalView.ifPresent(DispatchConsumer(event, 29))
                     }
                 } else {
-                    val payloads = (binder as ReceiverConfig).primaryService
+                    val payloads = (binder as ReceiverConfig).secondaryService
                     val payload = event.payload as NamedPayload
-                    payloads.subject.onNext(payload)
+                    payloads.holder.setValue(payload)
                 }
             }
             6 -> {
@@ -603,8 +604,8 @@ class ScreenPresenter : DebugScreen {
             }
             5 -> {
                 val model = ReceiverConfig(this)
-                model.secondaryService = IconButtonBinding(model, MappingFunction(8))
-                model.primaryService = SubjectBinding(model, MappingFunction(9))
+                model.primaryService = IconButtonBinding(model, MappingFunction(8))
+                model.secondaryService = ToggleBinder(model, MappingFunction(9))
                 model.tertiaryService = model.mapTo(MappingFunction(10))
                 return model
             }
