@@ -40,4 +40,9 @@ public final class ActionDispatcher {
     public final app.regions.RegionDataSource createRouteData() {
         return new route.RouteData(processor.orderViewModel);
     }
+
+    /** The user's location fixes, as the processor receives them. */
+    public final location.LocationService locationService() {
+        return new location.LocationService(processor);
+    }
 }

@@ -1,4 +1,4 @@
 package confirmation
 
 /** Marks the activity that shows this screen; the screen's views are bound through its lazy view factories. */
-interface TopUpConfirmationScreen
+interface TopUpConfirmationScreen : app.topup.confirm.TopUpConfirmationView

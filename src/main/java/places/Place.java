@@ -7,7 +7,7 @@ import messages.Coordinates;
  * (app.filter2.TextMatchPredicate) and where it lies, which the distance filters measure from
  * (app.filter2.DistanceLimitPredicate).
  */
-public final class Place {
+public class Place {
     public String label;
     public Position position;
 

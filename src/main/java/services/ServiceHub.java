@@ -54,7 +54,7 @@ public final class ServiceHub {
     public Observable updates;
     /**
      * What a wallet can be opened with (non-empty lets the payment picker and the wallet screen
-     * offer a new wallet): no source in the tree yet, so nothing sets it.
+     * offer a new wallet): state.PushStore's, set by tripDependencies().
      */
     public Observable requests;
 

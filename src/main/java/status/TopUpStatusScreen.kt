@@ -1,4 +1,4 @@
 package status
 
 /** Marks the activity that shows this screen; the screen's views are bound through its lazy view factories. */
-interface TopUpStatusScreen
+interface TopUpStatusScreen : app.topup.status.TopUpStatusView

@@ -1,4 +1,4 @@
 package taxioptions
 
 /** Marks the activity that shows this screen; the screen's views are bound through its lazy view factories. */
-interface TaxiOptionsListener
+interface TaxiOptionsListener : app.topup.TopUpViewContract

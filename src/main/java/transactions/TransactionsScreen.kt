@@ -1,4 +1,4 @@
 package transactions
 
 /** Marks the activity that shows this screen; the screen's views are bound through its lazy view factories. */
-interface TransactionsScreen
+interface TransactionsScreen : app.transactions.TransactionsView

@@ -18,5 +18,9 @@ public final class ViewScheduler extends ExtensionRegistry {
 		super(hostContext, listener);
 
 		this.listener = listener;
+		this.store = listener;
 	}
+
+	/** The repository (listener) under the name the side menu reads it by. */
+	public final Repository store;
 }

@@ -82,4 +82,9 @@ public final class ItemRepository {
     private Maybe merchantConfig(Identifier gateway) {
         throw new UnsupportedOperationException("merchant config by gateway: no caller");
     }
+
+    /** observeAll under the name the side menu reads it by. */
+    public final Observable observe() {
+        return observeAll();
+    }
 }

@@ -28,6 +28,7 @@ public final class TipSuggestionProvider {
 
     public TipSuggestionProvider(ObservableBuilder dependencies) {
         this.dependencies = dependencies;
+        this.builder = dependencies;
     }
 
     /**
@@ -40,4 +41,7 @@ public final class TipSuggestionProvider {
         SettingsStore calculator = (SettingsStore) serviceHub.primary;
         return observable.switchMap(new SwitchingFunction(calculator, 26)).map(new TipFormatter(14));
     }
+
+    /** The settings and tip preferences the tips are read from and stored in (dependencies). */
+    public final ObservableBuilder builder;
 }

@@ -466,4 +466,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, DataSource {
             return jsonArray.toString()
         }
     }
+
+    /** observeItems under the name the side menu reads its become-a-driver link by. */
+    fun stream(): Observable<*> = observeItems()
 }

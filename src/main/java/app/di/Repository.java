@@ -29,6 +29,7 @@ public final class Repository implements DataSource {
     public Repository(ConnectionHolder connection, SubjectProvider subjects, ListCache store) {
         CompositeDisposable result = new CompositeDisposable();
         this.store = store;
+        this.cache = store;
 
         OrderViewModel api = ((Config) connection.component).api;
         // Both the API updates and the subject's events are merged into one stream that feeds the
@@ -61,4 +62,7 @@ public final class Repository implements DataSource {
     public final Collection getItems() {
         return store.itemsById.values();
     }
+
+    /** The documents cache (store) under the name the side menu reads it by. */
+    public final ListCache cache;
 }

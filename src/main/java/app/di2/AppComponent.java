@@ -484,6 +484,8 @@ public final class AppComponent {
         dependencies.linkConfig = reportBinder;
         // The wallets (the observable binder's PaymentOption balances), now and after each change.
         dependencies.updates = observableBinder.observeValues();
+        // What a new wallet can be opened with.
+        dependencies.requests = pushStore().observeFlags();
         return dependencies;
     }
 
@@ -559,5 +561,54 @@ public final class AppComponent {
     /** localeDependency under the payment picker's name; the picker casts the holder's storage to AccountStorage. */
     public final app.rx.ObservableBuilder createLocationSource() {
         return localeDependency();
+    }
+
+    /** The order screen's ready destinations: the saved places against the user's location fixes. */
+    public final places.StateSource createStateSource() {
+        app.store.RecordStore records = (app.store.RecordStore) this.recordStoreProvider.get();
+        return new places.StateSource((app.state2.SavedPlacesStore) records.store, this.configProvider.processor.locationSubject);
+    }
+
+    /** The session's account repository, as the order screen's module holds it. */
+    public final javax.inject.Provider accountRepositoryProvider =
+            () -> new records.AccountRepository((execution.ExecutorProvider) this.authFactory);
+
+    /** The wallets and the balance the order screen shows. */
+    public final repository.RepositoryHolder repositoryHolder() {
+        return new repository.RepositoryHolder(new records.AvailabilityStore((ObservableBinder) this.observableBinderProvider.get()));
+    }
+
+    /** What a new wallet can be opened with: the merchants' payment gateway configs. */
+    public final state.PushStore pushStore() {
+        return new state.PushStore((app.store.CardBinder) this.entryBinderProvider.get());
+    }
+
+    /** The launcher shortcuts, on the application context. */
+    public final javax.inject.Provider uiProvider = dagger.internal.DoubleCheck.provider(
+            () -> new app.context.UiModule((android.content.Context) ((app.inject.providers.AppComponent) this.componentHost).applicationInstance.get()));
+
+    /** The sync item repository (createSyncTask()), as the order screen holds it. */
+    public final mapping.SyncTask syncTask() {
+        return new mapping.SyncTask(createSyncTask());
+    }
+
+    /** The wallet overview's offers: the gateway configs and what a new wallet can be opened with. */
+    public final app.checkout.SettingsRepository createCheckout() {
+        return new app.checkout.SettingsRepository(pushStore());
+    }
+
+    /** The wallet overview's wallets. */
+    public final app.sources.PaymentSource paymentSource() {
+        return new app.sources.PaymentSource((ObservableBinder) this.observableBinderProvider.get());
+    }
+
+    /** The user's wallets, for the side menu. */
+    public final app.repository.SessionRepository sessionRepository() {
+        return new app.repository.SessionRepository(repositoryHolder());
+    }
+
+    /** What a new wallet can be opened with, for the side menu. */
+    public final app.location.LocationSource locationSource() {
+        return new app.location.LocationSource(pushStore());
     }
 }

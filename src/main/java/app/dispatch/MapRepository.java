@@ -87,4 +87,38 @@ public final class MapRepository extends ScreenPresenter {
     public MapRepository(ControllerCache controllerCache, ObservableBuilder builder, Navigator navigator) {
         super(controllerCache, builder, navigator);
     }
+
+    /**
+     * The preorder time screen for an order started from the home screen (SharedHelper 6 is its
+     * argument): there is no order yet, so times are on the device's clock. Gives the chosen
+     * pickup time; ends empty when the screen closes without one.
+     */
+    public final Maybe showPreorder(NavigationRequest host, app.executors.SharedHelper argument) {
+        return fetchMarkers(host, new TimeSource() {
+            @Override
+            public long now() {
+                return app.common.Clock.now();
+            }
+
+            @Override
+            public long current() {
+                return app.common.Clock.now();
+            }
+
+            @Override
+            public long horizon() {
+                return current();
+            }
+
+            @Override
+            public Long localTime() {
+                return null;
+            }
+
+            @Override
+            public String timeZoneHint() {
+                return null;
+            }
+        });
+    }
 }

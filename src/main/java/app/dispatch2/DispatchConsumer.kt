@@ -122,7 +122,7 @@ class DispatchConsumer(@JvmField val target: Any?, @JvmField val selector: Int) 
                 targetObj.logTrace("showSignInStatusPage", requestCode, specialTransition)
                 (targetObj.presenter.environment.navigator as ActivityNavigator).launchActivity(SignInStatusActivity::class.java, requestCode, specialTransition)
             }
-            17 -> throw UnsupportedOperationException("DispatchConsumer $selector: no caller")
+            17 -> ((target as app.codec.PerfTrace).dispatcher as request.Dispatcher).dispatch(o as String)
             18 -> (target as ValueHolder).let { targetObj ->
                 targetObj.selectedSubject.onNext(o!!)
                 targetObj.resultSubject.onNext(Optional.ofNullable(o))

@@ -964,4 +964,18 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
     public final Completable selectInitial() {
         return sessionManager.clearSession();
     }
+
+    /**
+     * Starts a controller that lives inside another one (the order screen's side menu), as
+     * getController starts a registered one; a started controller is left as it is.
+     */
+    public final void attach(NavigationRequest controller) {
+        if (!controller.started) {
+            controller.started = true;
+            if (controller.lifecycle != null) {
+                controller.lifecycle.start();
+            }
+            controller.onStart();
+        }
+    }
 }

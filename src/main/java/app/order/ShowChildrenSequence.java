@@ -34,4 +34,9 @@ public final class ShowChildrenSequence extends StepChain {
         start.enable();
         complete(true);
     }
+
+    /** Starts the steps, as runSteps does (the order screen's preorder flow, app.timer.Timers). */
+    public final void start() {
+        runSteps();
+    }
 }

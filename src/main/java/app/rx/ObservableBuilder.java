@@ -353,4 +353,48 @@ public final class ObservableBuilder {
     public static Object firstOf(Map<?, ?> byType, Object type) {
         return ((Collection<?>) byType.get(type)).iterator().next();
     }
+
+    // ---- delivery orders ----
+
+    /**
+     * The delivery settings each delivery order copies (com.google.android.gms.common.api.internal.d0_2);
+     * the order screen's delivery button fills it (as target) from the region's company services.
+     */
+    public Object template;
+
+    /**
+     * The request that opens the delivery partner's page for this delivery: the address at the
+     * chosen position (primary: the geocoder, a routing.RouteSource; none when it is unknown or the
+     * lookup fails), the app's package name (secondary), the user and the locale. A delivery with
+     * no method set is sent as a GET in the in-app page.
+     */
+    public final io.reactivex.rxjava3.core.Single build(com.google.android.gms.common.api.internal.d0_2 delivery,
+            messages.AccountInfo account, format.CoreLocale locale) {
+        if (delivery.t == null) {
+            delivery.t = app.trip4.HttpMethod.GET;
+        }
+        messages.Coordinates position = (messages.Coordinates) delivery.b;
+        io.reactivex.rxjava3.core.Single address = position == null
+                ? io.reactivex.rxjava3.core.Single.just(java.util.Optional.empty())
+                : ((routing.RouteSource) primary).lookup(app.card2.GeoUtils.toPoint(position))
+                        .map(java.util.Optional::of)
+                        .defaultIfEmpty(java.util.Optional.empty())
+                        .onErrorReturnItem(java.util.Optional.empty());
+        return io.reactivex.rxjava3.core.Single.zip(address, io.reactivex.rxjava3.core.Single.just((String) secondary),
+                new app.checkout.DeliveryRequestBuilder(this, delivery, account, locale));
+    }
+
+    // ---- tips ----
+
+    /**
+     * Stores the tip fraction the user chose as the default (under the tag of the current tip
+     * preference, app.store.TagMapper, in the settings: primary), where
+     * app.checkout.TipSuggestionProvider reads it back.
+     */
+    public final Completable forPercentage(double percentage) {
+        SettingsStore store = (SettingsStore) primary;
+        return ((preferences.TipPreferences) secondary).observe().firstOrError()
+                .map(new app.store.TagMapper(this, 1))
+                .flatMapCompletable(tag -> Completable.fromAction(() -> store.putString((String) tag, String.valueOf(percentage))));
+    }
 }

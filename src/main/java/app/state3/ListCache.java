@@ -30,4 +30,7 @@ public final class ListCache {
         // Subscribers receive the original list, duplicates included, not the deduplicated map.
         updates.onNext(entries);
     }
+
+    /** The documents by id (itemsById) under the name the side menu reads them by. */
+    public final LinkedHashMap entries = itemsById;
 }

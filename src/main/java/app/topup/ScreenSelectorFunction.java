@@ -11,8 +11,8 @@ import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
-import app.card.CardAction;
-import app.card.CardEvent;
+import app.events2.PaymentAccountAction;
+import app.events2.PaymentAccountEventMessage;
 
 import j$.util.function.Function$_CC;
 
@@ -97,7 +97,7 @@ public final class ScreenSelectorFunction implements Function {
                 return (DetailsButtonView) ((CustomerTopUpConfirmationActivity) ((TopUpConfirmationView) obj)).detailsButton.getValue();
             case 10:
                 // The text passes through AppUtils.trimToNull before it becomes a SET_CVV event.
-                return new CardEvent(CardAction.SET_CVV, AppUtils.trimToNull((String) obj));
+                return new PaymentAccountEventMessage(PaymentAccountAction.SET_CVV, AppUtils.trimToNull((String) obj));
             case 11:
                 return (ImageField) ((CustomerTopUpStatusActivity) ((TopUpStatusView) obj)).statusImage.getValue();
             case 12:

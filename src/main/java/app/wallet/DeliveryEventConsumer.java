@@ -32,7 +32,7 @@ import app.location.ActionClientHost;
 import app.map.overlay.AnimatedMarker;
 import app.mapview.MarkerRenderer;
 import app.messages.CompanyServiceInfo;
-import app.messages.PaymentState;
+import messages.PaymentState;
 import app.model.Pair2;
 import app.payment.merchant.PaymentOption;
 import app.payment.merchant.PaymentSelection;
@@ -75,7 +75,7 @@ public final class DeliveryEventConsumer implements Consumer {
                 // it.
                 orderPresenter.stepFlow.pendingTime.set(l2);
                 BehaviorSubject behaviorSubject = orderPresenter.progress;
-                orderPresenter.pendingTask = Timers.schedule(orderPresenter, orderPresenter, new SubjectEmitter(behaviorSubject, 1));
+                orderPresenter.pendingTask = Timers.schedule(orderPresenter, orderPresenter, new BooleanSubjectConsumer(behaviorSubject, 1));
                 orderPresenter.pendingTask.start();
                 return;
             case 1:
@@ -127,7 +127,7 @@ public final class DeliveryEventConsumer implements Consumer {
                 // The add-card message is only considered when no cards are cached; with no method
                 // selected, needsCard receives null.
                 if (((MessageCache) ((SubscriptionBinder) orderPresenter.storeQueries.holder).handler).byKey.values().isEmpty()) {
-                    Identifier methodId = ((PaymentState) ((OrderViewModel) orderPresenter.getViewModel()).paymentState).methodId;
+                    Identifier methodId = ((session.SessionInfo) ((OrderViewModel) orderPresenter.getViewModel()).sessionInfo).primaryAccount;
                     // i is reused here as a 0/1 flag for the result.
                     i = SetFilter.matches(methodId != null ? Collections.singletonList(methodId) : list) ? 1 : 0;
                 }
@@ -197,6 +197,7 @@ public final class DeliveryEventConsumer implements Consumer {
             case 13:
                 Coordinates coordinates2 = (Coordinates) obj;
                 orderPresenter.currentLocation = coordinates2;
+                orderPresenter.homeLocation = coordinates2;
                 PickupRoutePresenter pickupRoutePresenter = orderPresenter.deliveryViewModel;
                 pickupRoutePresenter.disposables = coordinates2;
                 // The pickup is always recorded, but it is drawn as the destination only while the

@@ -12,7 +12,7 @@ import checks.Preconditions;
 import app.contact.ChildScreenPresenter;
 import app.core.MapItemHelper;
 import app.di.SettingsAccessor;
-import app.di.StateHolder;
+import app.storage.StateHolder;
 import app.di2.AppComponent;
 import app.di2.ServiceBridge;
 import app.dispatch.CustomerNavigationConsumer;
@@ -21,7 +21,7 @@ import app.dispatch.PolylineSupplier;
 import app.dispatch.ProviderSupplier;
 import app.dispatch.ResultMapper;
 import app.dispatch.SwitchFunction;
-import app.analytics2.SessionHolder;
+import app.storage.SessionHolder;
 import app.rx.ObservableBuilder;
 import app.location.LocationSource;
 import app.menu.ItemType;
@@ -328,5 +328,49 @@ public final class HomePresenter extends NavigationRequest {
         ScreenDependencies dependencies = root.screenDependencies();
         Preconditions.checkNotNull(dependencies);
         return new ChildScreenPresenter(dependencies, 4);
+    }
+
+    /** This side menu, as its order screen attaches it to the processor on start. */
+    public final NavigationRequest session() {
+        return this;
+    }
+
+    /** Stops the side menu with its order screen; it can be started again on the next start. */
+    public final void detach() {
+        if (started) {
+            started = false;
+            if (lifecycle != null) {
+                lifecycle.stop();
+            }
+            onStop();
+        }
+    }
+
+    /**
+     * The side menu's entries (ItemType with its value, as analytics.MenuItemConsumer shows them):
+     * the profile; the wallet while the user has one or can open one, with its balance, else
+     * marked new until the wallet onboarding was seen; orders, promo, settings and feedback; and
+     * become-a-driver while there is a link for it, marked new until shown ten times. The link is
+     * kept for the entry's tap.
+     */
+    public final java.util.List buildMenuItems(Boolean hasWallet, Boolean canOpenWallet, Optional balance,
+            Optional driverLink, Boolean onboardingSeen, Boolean driverEntryNew) {
+        this.driverUrl = (String) driverLink.orElse(null);
+        java.util.ArrayList items = new java.util.ArrayList();
+        items.add(new app.card2.KeyValueEntry(ItemType.PROFILE, null));
+        if (hasWallet || canOpenWallet) {
+            Object wallet = balance.isPresent()
+                    ? new app.card2.KeyValueEntry(balance.get(), Boolean.FALSE)
+                    : new app.card2.KeyValueEntry(null, !onboardingSeen);
+            items.add(new app.card2.KeyValueEntry(ItemType.WALLET, wallet));
+        }
+        items.add(new app.card2.KeyValueEntry(ItemType.MY_ORDERS, null));
+        items.add(new app.card2.KeyValueEntry(ItemType.PROMO, null));
+        items.add(new app.card2.KeyValueEntry(ItemType.SETTINGS, null));
+        items.add(new app.card2.KeyValueEntry(ItemType.APP_FEEDBACK, null));
+        if (this.driverUrl != null) {
+            items.add(new app.card2.KeyValueEntry(ItemType.BECOME_A_DRIVER, driverEntryNew));
+        }
+        return items;
     }
 }

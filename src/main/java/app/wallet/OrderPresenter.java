@@ -91,7 +91,7 @@ import app.regions.RegionDataSource;
 import app.common.Clock;
 import state.PushStore;
 import state.SettingsGroup;
-import state.StateSource;
+import places.StateSource;
 import stops.StopList;
 import settings.SettingsStore;
 import app.card2.CardRequestFactory;
@@ -231,7 +231,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         // Seeds the delivery panel with the latest pickup request and marks it as not yet rendered
         // (FALSE), before any subscription can touch it.
         deliveryViewModel.disposables = ((OrderViewModel) getModel()).pickupRequests.latest();
-        deliveryViewModel.view.renderedState.set(initial);
+        deliveryViewModel.applyVisibility(initial);
         OrderViewModel currentModel = (OrderViewModel) getModel();
         (stepFlow = new ZoneViewModel(routeStack, currentModel)).start(null);
         // Combines screenState and dashboardState and drops repeated values with
@@ -619,6 +619,8 @@ public final class OrderPresenter extends BaseOrderScreen {
         screenManager = repository;
         UiModule uiModule = (UiModule) component.uiProvider.get();
         PerfTrace uiTrace = new PerfTrace(uiModule, 7);
+        // The trace carries the launcher-shortcut dispatcher the record upload sends through.
+        uiTrace.dispatcher = uiModule;
         RecordStore recordStore = (RecordStore) component.recordStoreProvider.get();
         RegionDataSource sessionSource = configHolder.createRouteData();
         RouteHolder routeHolder = new RouteHolder(sessionSource);
@@ -642,6 +644,15 @@ public final class OrderPresenter extends BaseOrderScreen {
         Preconditions.checkNotNull(routeSource);
         geocoder = routeSource;
         syncTask = component.syncTask();
+        // The delivery settings the delivery button fills and each delivery order copies: the
+        // address at the chosen position from the geocoder, and the app's package name.
+        android.content.Context context = (android.content.Context) appComponent.applicationInstance.get();
+        ObservableBuilder delivery = new ObservableBuilder(routeSource, context.getPackageName(), 0);
+        com.google.android.gms.common.api.internal.d0_2 deliverySettings = new com.google.android.gms.common.api.internal.d0_2();
+        delivery.target = deliverySettings;
+        delivery.template = deliverySettings;
+        deliveryHelper = delivery;
+        orderCommandHandler = delivery;
         locationProvider = ((execution.ExecutorProvider) component.authFactory).getUserSession();
     }
 
@@ -795,5 +806,39 @@ public final class OrderPresenter extends BaseOrderScreen {
             return TransitionType.DEFAULT_SYSTEM;
         }
         return TransitionType.RIGHT_TO_LEFT;
+    }
+
+    /** The delivery settings: target is what the delivery button fills (DeliveryEventConsumer 3). */
+    public ObservableBuilder deliveryHelper;
+    /** Builds delivery orders from a copy of its template (the same settings as deliveryHelper). */
+    public ObservableBuilder orderCommandHandler;
+    /** Where the user is (the latest location fix, DeliveryEventConsumer 13); delivery links start here. */
+    public Coordinates homeLocation;
+    /** Whether the preorder step flow shows its steps (Timers.schedule's consumer). */
+    public final BehaviorSubject progress = BehaviorSubject.createDefault(Boolean.FALSE);
+    /** The preorder step flow, once a preorder time is chosen. */
+    public ShowChildrenSequence pendingTask;
+
+    /**
+     * The delivery settings a delivery order would be made from, once the presenter is set up;
+     * the delivery button is looked up only while there are some.
+     */
+    public final Optional pendingOrder() {
+        return Optional.ofNullable(deliveryHelper != null ? deliveryHelper.target : null);
+    }
+
+    /**
+     * Sends the home screen's order-dependent state again after an order changes: the demo view
+     * and the add-card message, as onStart does.
+     */
+    public final void reload() {
+        SessionInfo sessionInfo = (SessionInfo) ((OrderViewModel) getModel()).sessionInfo;
+        sendCommand(MainScreenCommand.SHOW_DEMO_VIEW, sessionInfo.environment == Environment.DEMO);
+        boolean showAddCard = false;
+        if (((MessageCache) ((SubscriptionBinder) storeQueries.holder).handler).byKey.values().isEmpty()) {
+            Identifier primaryAccount = sessionInfo.primaryAccount;
+            showAddCard = SetFilter.matches(primaryAccount != null ? Collections.singletonList(primaryAccount) : null);
+        }
+        sendCommand(MainScreenCommand.SHOW_ADD_CARD_MESSAGE, showAddCard);
     }
 }

@@ -230,7 +230,7 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
         this.walletInfo = ((DependencyGraph) appComponent.componentRoot).createUploader();
         this.cardsSource = appComponent.createRouteGate();
         this.transactionsSource = appComponent.createPushGate();
-        this.paymentSource = appComponent.createRequestBuilder();
+        this.paymentSource = appComponent.paymentSource();
         this.mediaSession = appComponent.createMediaSession();
         this.settingsSource = appComponent.createCheckout();
         this.merchantSource = appComponent.createMapTask();

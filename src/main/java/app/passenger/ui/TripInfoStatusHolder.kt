@@ -57,4 +57,13 @@ class TripInfoStatusHolder(activity: PassengerTripActivity) :
             else -> view.startAnimation(hideAnimation)
         }
     }
+
+    // The card's views under the names the trip screen's bindings read them by
+    // (app.topup.ScreenSelectorFunction 23 to 27): the phase panel, the subtitle icon, the title,
+    // the subtitle and the details list.
+    @JvmField val header = statusPanel
+    @JvmField val route = subtitleIconField
+    @JvmField val driverInfo = titleField
+    @JvmField val vehicleInfo = subtitleField
+    @JvmField val actionList = details
 }

@@ -150,7 +150,11 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
     @Override
     public final Object apply(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
             Object seventh, Object eighth, Object ninth) {
-        // 14 (HomePresenter's side-menu items from its nine sources): which items it builds is not shown.
+        // 14: HomePresenter's side-menu items from its nine sources.
+        if (kind == 14 && target instanceof app.wallet.HomePresenter) {
+            return ((app.wallet.HomePresenter) target).buildMenuItems((Boolean) first, (Boolean) second, (java.util.Optional) third,
+                    (java.util.Optional) ninth, (Boolean) seventh, (Boolean) eighth);
+        }
         throw unsupported();
     }
 

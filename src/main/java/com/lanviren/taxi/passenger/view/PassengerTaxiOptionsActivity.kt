@@ -17,7 +17,7 @@ class PassengerTaxiOptionsActivity : BottomSheetActivity(), TaxiOptionsListener 
      */
     @JvmField val secondaryButton = lazy(LazyThreadSafetyMode.NONE, TaxiOptionsFactory(this, 0))
     @JvmField val primaryButton = lazy(LazyThreadSafetyMode.NONE, TaxiOptionsFactory(this, 1))
-    private val taxiOptionFieldThree by lazy(LazyThreadSafetyMode.NONE, TaxiOptionsFactory(this, 2))
+    @JvmField val optionsList = lazy(LazyThreadSafetyMode.NONE, TaxiOptionsFactory(this, 2))
 
     @Override
     override fun onCreate(bundle: Bundle?) {
