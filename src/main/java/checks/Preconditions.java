@@ -46,4 +46,17 @@ public final class Preconditions {
             throw new IllegalStateException(message);
         }
     }
+
+    /**
+     * The driver pin (the ordinal of driver.Category, which the map's pin style reads) a vehicle
+     * type is drawn with: the category of the same name, else the economy car.
+     */
+    public static int vehicleIcon(app.messages.VehicleType type) {
+        for (driver.Category category : driver.Category.values()) {
+            if (category.name().equals(type.name())) {
+                return category.ordinal();
+            }
+        }
+        return driver.Category.ECONOMY.ordinal();
+    }
 }

@@ -1,5 +1,7 @@
 package controllers;
 
+import app.map.overlay.Attachable;
+import app.map.overlay.MapLayer;
 import app.dispatch2.ActionConsumer;
 import app.event.Message2;
 
@@ -395,5 +397,20 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
         } else {
             dialog.showDialog();
         }
+    }
+
+    /** The layer is put on the map the view binds, and taken off when the view lets it go. */
+    public void attach(MapLayer layer) {
+        addListener(new ValueListener() {
+            @Override
+            public void set(Object value) {
+                layer.setAttachment((Attachable) value);
+            }
+
+            @Override
+            public void clear(Object value) {
+                layer.setAttachment(null);
+            }
+        });
     }
 }

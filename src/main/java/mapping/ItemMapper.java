@@ -156,6 +156,10 @@ public final class ItemMapper<T, R> implements Function<T, R>, Predicate<T>, BiF
             }
             case 1:
                 return (Boolean) first && (Boolean) second;
+            case 2:
+                // The stop search's progress (app.ride2.WaypointPresenter): shown while the session
+                // has its data and a search source is loading.
+                return (Boolean) first && (Boolean) second;
             case 13:
                 // Fare updates only make the records be sent again.
                 return first;

@@ -4,6 +4,7 @@ import api.payment.PaymentErrorType;
 
 import api.payment.CardBrand;
 
+import proto.MessageFactoryContract;
 import registry.ExtensionRegistry;
 import support.Visitor;
 import text.Strings;
@@ -312,5 +313,9 @@ public class MessageRegistry extends ExtensionRegistry {
         Visitor.registerMessage(16, (Map) this.factories, 2);
         Visitor.registerFixed(9, (Map) this.factories, 8);
         Visitor.registerVarint(12, (Map) this.factories, 9);
+        // The tip change of an order (TripPresenter through the messaging client); 1400 is an id no
+        // other message uses, chosen here (the backend stand-in reads with this registry).
+        ((Set) this.secondaryClasses).add(app.messages.UpdateOrderTipRequest.class);
+        ((Map<Integer, MessageFactoryContract>) (Map) this.factories).put(1400, app.messages.UpdateOrderTipRequest::new);
     }
 }

@@ -52,4 +52,9 @@ public abstract class BaseOrderScreen extends DebugOptionsPresenter {
         setupFromParams(((OrderViewModel) getViewModel()).appComponent);
         return resultView;
     }
+
+    /** setHandler under the name the live trip screen calls it by. */
+    public final void applyProperties(VehicleType vehicleType) {
+        setHandler(vehicleType);
+    }
 }

@@ -13,7 +13,7 @@ import app.store.RecordStore;
  * combines the record store's updates with the route holder's fares, and errors of that chain go to
  * sync.SyncCallback kind 0.
  */
-public final class OrderDataSource {
+public final class OrderDataSource extends sync.TripUploader {
     public TaggedLogger logger;
     public PerfTrace perfTrace;
     public RecordStore recordStore;

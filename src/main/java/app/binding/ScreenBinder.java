@@ -4,9 +4,6 @@ import app.screen.ScreenDependencies;
 import controllers.DialogHostController;
 import controllers.ZoneViewModelHolder;
 
-import app.binding2.ValueListener;
-import app.map.overlay.Attachable;
-import app.map.overlay.MapLayer;
 
 /**
  * View side of many screens, one per kind: 0 onboarding, 1 referral code, 4 place edit, 5 multi-stop, 6 saved places,
@@ -33,21 +30,5 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
 
     public static ScreenBinder create(ScreenDependencies dependencies, ScreenDependencies unused, int kind) {
         return new ScreenBinder(dependencies, kind);
-    }
-
-    /** The layer is put on the map the view binds, and taken off when the view lets it go. */
-    @Override
-    public final void attach(MapLayer layer) {
-        addListener(new ValueListener() {
-            @Override
-            public void set(Object value) {
-                layer.setAttachment((Attachable) value);
-            }
-
-            @Override
-            public void clear(Object value) {
-                layer.setAttachment(null);
-            }
-        });
     }
 }

@@ -32,4 +32,9 @@ public final class IndexedBinding extends TextStore {
     public final void setPrefix(String prefix) {
         this.second.setValue(prefix);
     }
+
+    /** The input type of the field (an android.text.InputType value). */
+    public final void setResourceId(int inputType) {
+        this.first.setValue(inputType);
+    }
 }

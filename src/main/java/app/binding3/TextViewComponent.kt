@@ -5,11 +5,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import app.ui.ValueView
+import rows.TextRow
 
 /**
  * Binding to a TextView
  */
-open class TextViewComponent : ViewComponent, ValueView
+open class TextViewComponent : ViewComponent, ValueView, TextRow
 {
     constructor(parent: View, fieldId: Int)
         : super(parent, fieldId)

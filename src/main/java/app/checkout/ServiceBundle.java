@@ -6,6 +6,8 @@ import app.di.SourceWrapper;
 
 import app.store.TipSubscriptions;
 
+import com.google.firebase.messaging.t_2;
+
 /**
  * Groups the tip subscription service, its cache and the scheduler so they travel as one
  * dependency.
@@ -19,5 +21,9 @@ public final class ServiceBundle {
         this.service = tipSubscriptions;
         this.cache = cache;
         this.scheduler = scheduler;
+        this.delegate = new t_2(tipSubscriptions.dataSource.bus, null, scheduler);
     }
+
+    /** The messaging client the tip changes go through (TipController reads it). */
+    public final t_2 delegate;
 }

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.model.Pair2;
+import app.card2.KeyValueEntry;
 
 import util.IntArrayFactory;
 
@@ -11,12 +11,12 @@ import j$.util.function.Function$_CC;
 import java.util.Collection;
 import java.util.function.Function;
 
-import messages.ServiceItem;
+import app.messages.Tariff;
 import app.messages.VehicleType;
 
 import app.executors.SharedHelper;
 
-import vehicles.VehicleOption;
+import app.ride.model.RideSortKey;
 
 public final class StatusMapper implements Function {
     public final int variant;
@@ -42,11 +42,11 @@ public final class StatusMapper implements Function {
         int result = 0;
         switch (this.variant) {
             case 0: {
-                Pair2 pair = (Pair2) tripSource;
+                KeyValueEntry pair = (KeyValueEntry) tripSource;
                 // Only the second element of the pair is scanned.
-                Collection[] collections = {(Collection) pair.second};
-                for (ServiceItem item : (Iterable<ServiceItem>) new CollectionArrayHolder(collections)) {
-                    if (item.selected) {
+                Collection[] collections = {(Collection) pair.value};
+                for (Tariff item : (Iterable<Tariff>) new CollectionArrayHolder(collections)) {
+                    if (item.pinned) {
                         result = 1;
                         // One selected item is enough; the loop stops at the first.
                         break;
@@ -55,9 +55,9 @@ public final class StatusMapper implements Function {
                 return result != 0;
             }
             case 1: {
-                Pair2 pair = (Pair2) tripSource;
+                KeyValueEntry pair = (KeyValueEntry) tripSource;
                 // Only the first element, the vehicle option, is read.
-                VehicleType vehicleType = ((VehicleOption) pair.first).vehicleType;
+                VehicleType vehicleType = ((RideSortKey) pair.key).primary;
                 // Groups the vehicle types into categories 1..4, 0 when unknown.
                 int category;
                 if (vehicleType != null) {
@@ -170,9 +170,9 @@ public final class StatusMapper implements Function {
                 return (byte) result;
             }
             default: {
-                Pair2 pair = (Pair2) tripSource;
+                KeyValueEntry pair = (KeyValueEntry) tripSource;
                 // Returns the raw vehicle type, which may be null.
-                return ((VehicleOption) pair.first).vehicleType;
+                return ((RideSortKey) pair.key).primary;
             }
         }
     }

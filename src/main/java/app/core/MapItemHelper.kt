@@ -469,4 +469,16 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, DataSource {
             return jsonArray.toString()
         }
     }
+
+    /**
+     * The passenger's active coupon for one company (a coupon record's destination is its
+     * company), each time the coupon store changes and holds one.
+     */
+    fun observeCoupon(companyId: Identifier): Observable<app.trip4.Route> {
+        return observeEntries().flatMapMaybe { entries ->
+            val coupon = (entries as Collection<*>).filterIsInstance<app.trip4.Route>()
+                .firstOrNull { it.active && it.destination == companyId }
+            if (coupon != null) Maybe.just(coupon) else Maybe.empty()
+        }
+    }
 }

@@ -589,4 +589,15 @@ public final class AppComponent {
     public final app.rx.ObservableBuilder createLocationSource() {
         return localeDependency();
     }
+
+    /** The live trip screen's module. */
+    public final modules.TripModule tripModule = new modules.TripModule(this);
+
+    /** The passenger's coupons (the store itemHelper gives), which the live trip screen reads per company. */
+    public final app.core.MapItemHelper couponRepository() {
+        return mapStateAdapter();
+    }
+
+    /** The place source of the stop search (app.store.ConnectionHolder: nearby places and their details, with its cache). */
+    public final javax.inject.Provider uploadProvider = () -> extraHostProvider.get();
 }

@@ -10,14 +10,12 @@ import app.wallet.PlacesPresenter;
 import app.wallet.PreorderPresenter;
 import app.wallet.ReferralCodePresenter;
 import app.wallet.SupportScreen;
-import app.wallet.TransactionsPresenter;
+import app.wallet.WalletOverviewPresenter;
 import app.wallet.TripListScreen;
 
 import app.account.ActionPairFactory;
 import app.account.NavigationRequest;
 import app.account.TopicsPresenter;
-
-import status.StatusScreen;
 
 import app.flow2.ScreenFlow;
 
@@ -49,7 +47,7 @@ public final class ProviderSupplier implements Supplier {
             case 0:
                 return new ContactPresenter(flow.context, null);
             case 1: {
-                NavigationRequest presenter = new TransactionsPresenter(flow.context, false, null);
+                NavigationRequest presenter = new WalletOverviewPresenter(flow.context, false, null);
                 presenter.defaultTransition = toBottom;
                 return presenter;
             }
@@ -57,7 +55,7 @@ public final class ProviderSupplier implements Supplier {
                 return new SupportScreen(flow.context);
             case 3: {
                 // Same as variant 1.
-                NavigationRequest presenter = new TransactionsPresenter(flow.context, false, null);
+                NavigationRequest presenter = new WalletOverviewPresenter(flow.context, false, null);
                 presenter.defaultTransition = toBottom;
                 return presenter;
             }
@@ -84,7 +82,7 @@ public final class ProviderSupplier implements Supplier {
                 return new ModePresenter(flow.context, 3);
             // Differs from variants 1 and 3 in the boolean and in sliding left to right.
             case 10: {
-                NavigationRequest presenter = new TransactionsPresenter(flow.context, true, null);
+                NavigationRequest presenter = new WalletOverviewPresenter(flow.context, true, null);
                 presenter.defaultTransition = leftToRight;
                 return presenter;
             }
@@ -94,7 +92,7 @@ public final class ProviderSupplier implements Supplier {
                 return presenter;
             }
             case 12:
-                return new StatusScreen(flow.context);
+                throw new UnsupportedOperationException("ProviderSupplier case 12");
             case 13: {
                 NavigationRequest presenter = new ReferralCodePresenter(flow.context);
                 presenter.viewFactory = new EnumBiFunction(13);

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.wallet.FilterViewModel;
-import app.wallet.TransactionsPresenter;
+import app.wallet.WalletOverviewPresenter;
 
 import app.pix.PixPresenter;
 
@@ -38,7 +38,7 @@ public final class RouteSupplier implements Supplier {
 
         switch (variant) {
             case 0: {
-                NavigationRequest presenter = new TransactionsPresenter(flow.context, true, dependency);
+                NavigationRequest presenter = new WalletOverviewPresenter(flow.context, true, dependency);
                 presenter.defaultTransition = TransitionType.LEFT_TO_RIGHT;
                 return presenter;
             }

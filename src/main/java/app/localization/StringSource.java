@@ -309,4 +309,9 @@ public interface StringSource {
 	String stopLabel();
 	String corporateAccountUnavailable();
 	String setPickupPointPrompt();
+
+	/** The hint of the profile's referral code field. */
+	default String getValue() {
+		return referralCodeHint();
+	}
 }

@@ -504,4 +504,9 @@ public interface StringTable {
     String getNoShowText();
     String getChooseTopicText();
     String getSwitchAccountText();
+
+    /** The label of the sign-in status screen's action (the demo switch it sits beside). */
+    default String getTitle() {
+        return getDemoNotice();
+    }
 }

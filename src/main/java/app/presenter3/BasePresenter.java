@@ -24,4 +24,8 @@ public abstract class BasePresenter extends AppFormatterProvider {
         return getStrings();
     }
 
+    /** The strings of the screen's current locale, read for labels set once at creation. */
+    public final StringTable getState() {
+        return getStrings();
+    }
 }

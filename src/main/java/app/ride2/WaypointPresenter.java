@@ -3,7 +3,7 @@ package app.ride2;
 import app.analytics.WaypointWriter;
 import app.async.SwitchAction;
 import app.booking.BookingScreen;
-import cache.PlaceCache;
+import app.state2.SampleBuffers;
 import com.google.android.gms.internal.measurement.k4_2;
 import mapping.ItemMapper;
 import app.ui.command.PayloadEventT;
@@ -11,7 +11,7 @@ import app.ui.command.RouteEvent;
 import app.ui.command.SwipeAction;
 import app.inject.providers.ComponentHost;
 import app.bottombar.TaggedConsumer;
-import data.PlaceSource;
+import app.store.ConnectionHolder;
 import app.inject.providers.AppComponent;
 import app.wallet.EnumBiFunction;
 import app.wallet.ValueMapper;
@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty;
 import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
 import j$.util.Objects;
-import lookup.CacheLookup;
+import app.core3.DispatchTask;
 import app.map.MapPresenter;
 import app.map.MapRequest;
 import messages.MarkerType;
@@ -59,7 +59,7 @@ import search.SavedItem;
 import search.SearchItem;
 import selectors.StreamSelector;
 import app.di.SourceWrapper;
-import source.SourceHolder;
+import app.session.TaskSupplier;
 import stops.StopList;
 import store.RemoteConfigStore;
 import q2.RecordFormatter;
@@ -119,7 +119,7 @@ public class WaypointPresenter extends BaseOrderScreen {
      */
     private RideContract createWaypointStep(DriverSearchBase sessionSource, int index) {
         ReloadRunnable reload = new ReloadRunnable(this, 1);
-        RouteRequest step = new RouteRequest();
+        WaypointStepPresenter step = new WaypointStepPresenter(new ResultConsumer(this, 1), sessionSource);
         step.index = index;
         step.target = reload;
         StopList stops = sessionSource.context;
@@ -208,17 +208,17 @@ public class WaypointPresenter extends BaseOrderScreen {
                     } else {
                         k4_2 places = (k4_2) routes.places;
                         PlaceItem placeItem = (PlaceItem) item;
-                        PlaceSource placeSource = (PlaceSource) (SourceHolder) places.b;
+                        ConnectionHolder placeSource = (ConnectionHolder) places.b;
                         NearbyPlace place = placeItem.place;
                         String placeId = place.placeId;
-                        PlaceCache cache = placeSource.cache;
-                        CacheLookup lookup = new CacheLookup(11, cache, placeId);
+                        SampleBuffers cache = placeSource.sink;
+                        DispatchTask lookup = new DispatchTask(11, cache, placeId);
                         Maybe cached = new MaybeFromCallable<>(lookup);
                         DeferredSupplierHolder: {
                         }
                         // SingleDefer delays the remote place fetch until subscription and runs it
                         // only when the cache lookup is empty.
-                        Single resolved = cached.switchIfEmpty(new SingleDefer<>(new suppliers.DeferredSupplier(15, placeSource, place)));
+                        Single resolved = cached.switchIfEmpty(new SingleDefer<>(new TaskSupplier(15, placeSource, place)));
                         String name = item.getName();
                         Maybe maybe = resolved.toMaybe();
                         Waypoint waypoint = new Waypoint(markerType);
@@ -302,7 +302,7 @@ public class WaypointPresenter extends BaseOrderScreen {
         ScreenDependencies dependencies = core.getScreenDependencies();
         Preconditions.checkNotNull(dependencies);
         this.resultView = new BookingScreen(dependencies, 0);
-        SourceHolder holder = (SourceHolder) component.uploadProvider.get();
+        ConnectionHolder holder = (ConnectionHolder) component.uploadProvider.get();
         ComponentHost base = component.baseModule;
         SourceWrapper wrapper = (SourceWrapper) ((AppComponent) base).sourceProvider.get();
         Preconditions.checkNotNull(wrapper);
@@ -314,7 +314,7 @@ public class WaypointPresenter extends BaseOrderScreen {
         RecordFormatter tripStore1 = component.recordFormatter();
         StreamSourceB sourceB = new StreamSourceB(geocoder1, tripStore1);
         routeStreams = new RemoteConfigStore(29, sourceA, sourceB);
-        SourceHolder holder1 = (SourceHolder) component.uploadProvider.get();
+        ConnectionHolder holder1 = (ConnectionHolder) component.uploadProvider.get();
         SourceWrapper wrapper1 = (SourceWrapper) ((AppComponent) base).sourceProvider.get();
         Preconditions.checkNotNull(wrapper1);
         k4_2 places1 = new k4_2(holder1, wrapper1, 29);

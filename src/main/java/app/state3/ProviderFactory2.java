@@ -128,7 +128,7 @@ public final class ProviderFactory2 implements Provider {
                 flags.nameField.setEnabled(false);
                 // Reads the title once at creation; later store changes are not copied here.
                 String relayGroup = relayScreenPresenter.store.getState().getTitle();
-                flags.secondFlag.set(relayGroup);
+                flags.secondFlag.setText(relayGroup);
                 flags.firstFlag.set(Boolean.TRUE);
                 flags.choiceOne.setEnabled(false);
                 flags.choiceTwo.setEnabled(false);
@@ -185,7 +185,7 @@ public final class ProviderFactory2 implements Provider {
                 ProviderRouter providerRouterController = (ProviderRouter) profileEditController.store;
                 // The status is seeded from the provider resolved with a null argument, before the
                 // resource id is set.
-                profileState.profileStatus.set(providerRouterController.resolveProvider(null).getValue());
+                profileState.profileStatus.setHeader(providerRouterController.resolveProvider(null).getValue());
                 profileState.profileStatus.setResourceId(289);
                 return profileEditController;
             case 27:

@@ -37,4 +37,9 @@ public final class TimeSyncer {
         }
         return serverTime + getOffset();
     }
+
+    /** toLocalTime under the name the trip details rows call it by. */
+    public final long toLocal(long serverTime) {
+        return toLocalTime(serverTime);
+    }
 }

@@ -618,4 +618,8 @@ public final class TripPresenter extends DialogHostController {
         b.secondaryBinder.setVisible(pickupArrived || dropoffArrived);
     }
 
+    /** The locale the trip details rows are written in: this screen's formatters. */
+    public final providers.Holder localeHolder = new providers.Holder(new locale.LocaleProvider((ProviderRouter) formatters));
+    /** The clock the rows turn server times into local ones with. */
+    public final app.timesync.TimeSyncer clock = settings;
 }

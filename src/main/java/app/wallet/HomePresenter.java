@@ -329,4 +329,24 @@ public final class HomePresenter extends NavigationRequest {
         Preconditions.checkNotNull(dependencies);
         return new ChildScreenPresenter(dependencies, 4);
     }
+
+    /**
+     * Starts the side menu as a child of the screen that shows it (the live trip screen), before
+     * its view asks the processor for it; disposing the handle finishes it.
+     */
+    public final Disposable start() {
+        if (!started && !finished) {
+            started = true;
+            if (lifecycle != null) {
+                lifecycle.start();
+            }
+            onStart();
+        }
+        return Disposable.fromAction(this::finish);
+    }
+
+    /** Finishes the side menu with the screen that showed it. */
+    public final void destroy() {
+        finish();
+    }
 }

@@ -285,6 +285,9 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     @Override
     public void onCoordinates(Coordinates coordinates) {
         selectedLocation = coordinates;
+        if (coordinates != null) {
+            routeEffects.onNext(coordinates);
+        }
     }
 
     @Override
@@ -297,5 +300,39 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
 
     @Override
     public void onHistory(java.util.AbstractList items) {
+    }
+
+    // ---- the live trip screen's streams (order.tracking.TripPresenter)
+
+    /** The map's radar model: its service bundle, made from the app component when a trip screen asks. */
+    public final RouteModel routeModel = new RouteModel(this);
+    /** The time sync's state: the trip timer is recomputed each time it changes. */
+    public final io.reactivex.rxjava3.core.Observable statusEvents =
+            io.reactivex.rxjava3.core.Observable.defer(() -> timeSyncer.initialized);
+    /** Each order that appears for the passenger; the trip screen moves on to it. */
+    public final PublishSubject statusUpdates = orderCreated;
+    /** Each party position the server reports, as (party id, coordinates). */
+    public final io.reactivex.rxjava3.core.Observable driverPositions = locationOrientationSubject.map(
+            update -> new app.card2.KeyValueEntry(((app.location.LocationUpdate) update).partyId, ((app.location.LocationUpdate) update).location));
+    /** The passenger's own position, as the location capture hands it over (see onCoordinates). */
+    public final PublishSubject routeEffects = PublishSubject.create();
+    /** Each refresh of the session's state (passenger properties among it). */
+    public final BehaviorSubject delayEffects = updates;
+    /** Each update of an order. */
+    public final PublishSubject actionEvents = orderStates;
+    /** Each order the passenger no longer has. */
+    public final PublishSubject filterEffects = orderRemoved;
+
+    /** Gives the radar model's service bundle (a new one each time) from the app component. */
+    public static final class RouteModel {
+        public final OrderViewModel owner;
+
+        public RouteModel(OrderViewModel owner) {
+            this.owner = owner;
+        }
+
+        public app.checkout.ServiceBundle values() {
+            return owner.appComponent.tipRepository();
+        }
     }
 }

@@ -408,4 +408,9 @@ public final class PassengerOrder implements TimedItem {
     public Money getEstimatedPrice() {
         return getEstimate();
     }
+
+    /** What a screen showing this order is styled by: the vehicle type of the order. */
+    public VehicleType screenProperties() {
+        return getVehicleType();
+    }
 }

@@ -145,7 +145,6 @@ import app.callback.FareUtils;
 
 import em.orders.PassengerOrder;
 import em.orders.OrderViewModel;
-import passenger.TripState;
 
 import app.injection.DependencyGraph;
 
@@ -252,7 +251,7 @@ public final class TripPresenter extends BaseOrderScreen {
         mapController = new MultiRoutePresenter(this.trip, component.getPoster());
         // The map controller is handed the state's route model directly, so both read the same
         // data.
-        mapController.routeModel = ((TripState) state()).routeModel.values();
+        mapController.routeModel = getViewModel().routeModel.values();
         countdownTimer = new app.account.PresenterTimer(this, component.getPoster(), 1);
         orderManager = component.orderManager();
         sosContacts = new SosNumbers(7);
@@ -261,8 +260,8 @@ public final class TripPresenter extends BaseOrderScreen {
         DialogHostController host = (DialogHostController) view;
         host.attach(mapController);
         host.addListener(new Dispatcher(this, 6));
-        globalComponent.track(chatController.start());
-        TripState tripState = (TripState) state();
+        subscriptions.add(chatController.start());
+        OrderViewModel tripState = getViewModel();
         Disposable[] disposables = new Disposable[11];
         Disposable statusDisposable = tripState.statusEvents.subscribe(new OrderEventConsumer(this, 4));
         boolean fallback = false;
@@ -270,7 +269,7 @@ public final class TripPresenter extends BaseOrderScreen {
         OrderEventConsumer statusConsumer = new OrderEventConsumer(this, 6);
         disposables[1] = tripState.statusUpdates.subscribe(statusConsumer);
         ValueMapper mapOrder = new ValueMapper(23);
-        Observable mapped = tripState.orderUpdates.map(mapOrder);
+        Observable mapped = tripState.driverPositions.map(mapOrder);
         OrderEventFilter orderFilter = new OrderEventFilter(this, 3);
         disposables[2] = new ObservableFilter<>(mapped, orderFilter).subscribe(new OrderEventConsumer(this, 7));
         SwitchConsumer switchConsumer = new SwitchConsumer(mapController, 22);

@@ -1,7 +1,4 @@
 package app.passenger.ui
 
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-
-/** Plain list cell holding its view (CellViewHolderFactory1 builds it). */
-class CellViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+/** The trip details list's cells (CellViewHolderFactory1 builds them) under their factory's name. */
+typealias CellViewHolder = TripDetailsHolder

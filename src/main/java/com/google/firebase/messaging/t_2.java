@@ -1,9 +1,15 @@
 package com.google.firebase.messaging;
 
+import app.di2.ServiceBridge;
 import app.log.TaggedLogger;
+import app.messages.UpdateOrderTipRequest;
+
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.ArrayDeque;
 import java.util.function.Function;
+
+import messages.Identifier;
 
 import settings.SettingsStore;
 
@@ -59,5 +65,17 @@ public final class t_2 {
         } else {
             settings.putString(tag, text);
         }
+    }
+
+    /**
+     * Messaging client form (c = the service bridge): asks the server to change the tip of an
+     * order; completes once the server has answered.
+     */
+    public final Completable s(Identifier orderId, Identifier companyId, double tip) {
+        UpdateOrderTipRequest request = new UpdateOrderTipRequest();
+        request.orderId = orderId;
+        request.companyId = companyId;
+        request.tip = tip;
+        return ((ServiceBridge) c).api.send(request);
     }
 }
