@@ -472,4 +472,16 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, DataSource {
 
     /** observeItems under the name the side menu reads its become-a-driver link by. */
     fun stream(): Observable<*> = observeItems()
+
+    /**
+     * The passenger's active coupon for one company (a coupon record's destination is its
+     * company), each time the coupon store changes and holds one.
+     */
+    fun observeCoupon(companyId: Identifier): Observable<app.trip4.Route> {
+        return observeEntries().flatMapMaybe { entries ->
+            val coupon = (entries as Collection<*>).filterIsInstance<app.trip4.Route>()
+                .firstOrNull { it.active && it.destination == companyId }
+            if (coupon != null) Maybe.just(coupon) else Maybe.empty()
+        }
+    }
 }
