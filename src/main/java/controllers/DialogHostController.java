@@ -396,4 +396,9 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
             dialog.showDialog();
         }
     }
+
+    /** The card form's texts under the name the profile and card screens read them by. */
+    public final CardLocaleBase getSettingsState() {
+        return getCard();
+    }
 }

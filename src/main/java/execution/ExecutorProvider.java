@@ -14,13 +14,21 @@ public final class ExecutorProvider {
     }
 
     /**
-     * The place suggester app.di2.AppComponent hands the session coordinator and trip dependencies.
-     * It is built over this scope's quote cache (app.presenter4.QuotePresenter, over a region
-     * repository, an event source and an order cache), none of which the tree builds yet, so this
-     * fails instead of handing out a suggester without one.
+     * The place suggester app.di2.AppComponent hands the session coordinator and trip dependencies:
+     * the user session, built on first use and kept for this scope. It suggests over a quote cache
+     * (app.presenter4.QuotePresenter: the region repository on the app's API configuration, the
+     * app's event subject and a cache of recent quotes) and reads the app's state through the
+     * source wrapper.
      */
-    public final app.review.PlaceSuggester getUserSession() {
-        throw new UnsupportedOperationException("session component: no quote cache (QuotePresenter) for PlaceSuggester yet");
+    public final synchronized app.review.PlaceSuggester getUserSession() {
+        if (userSession == null) {
+            app.inject.providers.AppComponent host = (app.inject.providers.AppComponent) component;
+            app.di.SourceWrapper source = (app.di.SourceWrapper) host.sourceWrapperProvider.get();
+            app.regions.DefaultRegionRepository regions = new app.regions.DefaultRegionRepository((app.config.Config) source.source.component);
+            app.presenter4.QuotePresenter quotes = new app.presenter4.QuotePresenter(regions, host.createSubjectHolder(), new ek.cache.OrderCache(QUOTE_LIFETIME_MILLIS));
+            userSession = new app.review.PlaceSuggester(quotes, source);
+        }
+        return userSession;
     }
 
     /**
@@ -30,4 +38,10 @@ public final class ExecutorProvider {
     public final preferences.TipPreferences getTimeSource() {
         throw new UnsupportedOperationException("session component: no TipPreferences provision yet");
     }
+
+    /** How long a cached quote serves later lookups near the same place. */
+    static final long QUOTE_LIFETIME_MILLIS = 30L * 60L * 1000L;
+
+    /** The user session, once getUserSession has built it. */
+    private app.review.PlaceSuggester userSession;
 }

@@ -17,7 +17,9 @@ public final class ValueMapper implements BiFunction {
 
     @Override
     public Object apply(Object action, Object value) {
-        // Kind 14, the add-card screen, is the only one used.
-        return new AddCardEventMessage((AddCardAction) action, value);
+        // Kind 14, the add-card screen, is the only one used. Its fields give their text as an
+        // Optional; the controller takes the value itself, null for none.
+        Object payload = value instanceof java.util.Optional ? ((java.util.Optional) value).orElse(null) : value;
+        return new AddCardEventMessage((AddCardAction) action, payload);
     }
 }

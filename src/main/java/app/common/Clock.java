@@ -156,4 +156,11 @@ public final class Clock {
         }
         return crossings;
     }
+
+    /**
+     * An instance for holders that pass a clock on (AddCreditCardController to
+     * CardValidator.isValidExpiry, which reads the time through now()); nothing reads the two values.
+     */
+    public Clock(int first, int second) {
+    }
 }

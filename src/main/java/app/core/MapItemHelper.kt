@@ -472,4 +472,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, DataSource {
 
     /** observeItems under the name the side menu reads its become-a-driver link by. */
     fun stream(): Observable<*> = observeItems()
+
+    /** observeEntries under the order's coupon screen's name (app.wallet.FilterViewModel mode 1). */
+    fun observe(): Observable<*> = observeEntries()
 }

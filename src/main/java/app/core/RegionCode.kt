@@ -52,4 +52,15 @@ class RegionCode(
     }
 
     override fun toString(): String = "AndroidPhoneCode(region='$regionCode')"
+
+    init {
+        // The form's flag is the picker's flag.
+        image = flag
+    }
+
+    /** The country's name in the current language, as the forms show it. */
+    override fun fullName(): String = getDisplayName2()
+
+    /** The dial code the phone field shows beside the number. */
+    override fun shortName(): String = getDialCode()
 }

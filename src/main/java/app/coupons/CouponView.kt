@@ -1,4 +1,6 @@
 package app.coupons
 
-/** One coupon cell of the coupons list. */
-interface CouponView
+import app.list.ItemSink
+
+/** One coupon cell of the coupons list; the list's row binder (app.screens.PromoClickHandler) takes it as the row. */
+interface CouponView : ItemSink

@@ -640,4 +640,14 @@ public final class AppComponent {
     public final app.location.LocationSource locationSource() {
         return new app.location.LocationSource(pushStore());
     }
+
+    /** The passenger's coupons (mapStateAdapter) a route editor of the order's coupon screen works on. */
+    public final app.core.MapItemHelper createMapItemHelper() {
+        return mapStateAdapter();
+    }
+
+    /** The passenger's coupons the order's coupon screen lists (mapStateAdapter). */
+    public final app.core.MapItemHelper createItemSource() {
+        return mapStateAdapter();
+    }
 }

@@ -25,4 +25,9 @@ public final class MessagePresenter extends CallbackPresenter {
         PresenterData data = new PresenterData(message, message.hashCode(), important, displayTime);
         messageInput.setValue(data);
     }
+
+    /** postMessage under the name the add-card form calls it by. */
+    public final void show(Supplier messageText, boolean important, long displayTime) {
+        postMessage(messageText, important, displayTime);
+    }
 }

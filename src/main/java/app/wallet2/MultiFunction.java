@@ -69,7 +69,6 @@ import messages.Address2;
 import messages.Currency2;
 import messages.DistanceUnit;
 import messages.Identifier;
-import messages.PhoneVerificationType;
 import messages.Point2;
 import api.payment.TextUtils2;
 import messages.VerificationMethod;
@@ -100,37 +99,9 @@ public final class MultiFunction implements Function {
 	@Override
 	public final Object apply(Object v) {
 		switch (selector) {
-			case 0: {
-				LocationProcessor processor = (LocationProcessor) this.primary;
-				BiConsumer consumer = (BiConsumer) this.secondary;
-				ThreeArgFunction callback = (ThreeArgFunction) this.tertiary;
-				PhoneVerificationType type = (PhoneVerificationType) v;
-				PhoneVerification verification = null;
-				// Matches on ordinal, so reordering PhoneVerificationType constants changes which
-				// branch runs.
-				switch (type.ordinal()) {
-					case 0: {
-						SubscriptionState subscription = (SubscriptionState) processor.components.subscription.get();
-						// A missing or closed subscription leaves verification null, so the caller
-						// gets an empty Optional rather than an error.
-						if (subscription != null && !subscription.closed) {
-							verification = new PhoneVerification(subscription, processor.dataSource, consumer);
-						}
-						break;
-					}
-					case 1:
-						verification = new PhoneVerification(VerificationMethod.SERVER_SMS, consumer, callback);
-						break;
-					case 2:
-						verification = new PhoneVerification(VerificationMethod.SERVER_MISSED_CALL, consumer, callback);
-						break;
-					default:
-						// Unknown types are only logged and also yield an empty Optional.
-						WalletLog.log.warn("Unsupported PhoneVerificationType = " + type);
-				}
-
-				return Optional.ofNullable(verification);
-			}
+			case 0:
+				// The phone verification ways are built by app.dispatch2.CodeRequest; nothing builds this case.
+				throw new UnsupportedOperationException("MultiFunction case 0");
 			case 1: {
 				SwitchableSource source = (SwitchableSource) this.primary;
 				Point2 point = (Point2) this.secondary;
@@ -224,7 +195,7 @@ public final class MultiFunction implements Function {
 				request.measurement = unit;
 				request.orderId = orderId;
 				Single single = provider.bus.api.request(request);
-				SwitchFunction mapper = new SwitchFunction(25, holder, details);
+				Function mapper = new SwitchFunction(25, holder, details);
 				return new SingleFlatMapMaybe<>(single, mapper);
 			}
 			case 9: {
@@ -290,7 +261,7 @@ public final class MultiFunction implements Function {
 					OrderContext context = (OrderContext) services.d;
 					Observable observable = Observable.combineLatest(context.observeChanges(), ((StreamSource) context.source).observe().map(new StreamMapper(5)), new ItemMapper(7));
 					ObservableElementAtMaybe first = new ObservableElementAtMaybe<>(observable, 0L);
-					SwitchFunction mapper = new SwitchFunction(29, consumer, configs);
+					Function mapper = new SwitchFunction(29, consumer, configs);
 					maybe = new MaybeFlatten<>(first, mapper);
 				} else {
 					// An empty collection is an error, not an empty result.

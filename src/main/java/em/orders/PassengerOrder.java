@@ -408,4 +408,10 @@ public final class PassengerOrder implements TimedItem {
     public Money getEstimatedPrice() {
         return getEstimate();
     }
+
+    /** The coupon applied to the order (its details' couponId), as a coupon's origin names it; null without one. */
+    public Identifier getOrigin() {
+        OrderDetails details = message.order.details;
+        return details == null ? null : details.couponId;
+    }
 }

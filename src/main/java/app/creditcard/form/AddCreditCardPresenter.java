@@ -44,7 +44,7 @@ import app.state4.AnimationPresenter;
 
 import app.rx.ObservableBuilder;
 
-import callbacks.DialogCallback;
+import app.profile.EventSupplier;
 
 import converters.InputConverter;
 
@@ -65,7 +65,7 @@ import scanning.ScanResultHandler;
 
 import app.screen.ScreenDependencies;
 
-import texts.TextSupplier;
+import app.ui3.DispatchSupplier;
 
 import validation.InputError;
 import validation.CardFormatter;
@@ -192,10 +192,10 @@ public final class AddCreditCardPresenter extends DialogHostController {
 				final boolean loading = (Boolean)payload;
 				final FormViewModel formViewModel = (FormViewModel)this.component;
 				if (loading) {
-					formViewModel.progressHelper.show(new TextSupplier(strings, 3), null);
+					formViewModel.progressHelper.setValue(new DispatchSupplier(strings, 3), null);
 					break;
 				}
-				formViewModel.progressHelper.hide();
+				formViewModel.progressHelper.clearValue();
 				break;
 			}
 			case 2: {
@@ -385,7 +385,7 @@ public final class AddCreditCardPresenter extends DialogHostController {
 				final AddCreditCardActivity addCreditCardActivity = (AddCreditCardActivity)addCreditCardView;
 				// The result handler is set before the scanner is launched so the scan result has
 				// a receiver when it comes back.
-				addCreditCardActivity.scanResultHandler = new ScanResultHandler(17);
+				addCreditCardActivity.scanResultHandler = new ScanResultHandler(this, 17);
 				final ObservableBuilder cardScanner = addCreditCardActivity.cardScanner;
 				// Starts card.io to scan the card
 				final Intent intent = new Intent((ComponentActivity)cardScanner.host, CardIOActivity.class);
@@ -405,17 +405,17 @@ public final class AddCreditCardPresenter extends DialogHostController {
 			case 11: {
 				final AnimationPresenter t = ((FormViewModel)this.component).dialogHost;
 				final SimpleDialogBuilder simpleDialogBuilder = new SimpleDialogBuilder();
-				simpleDialogBuilder.title = strings.getPermissionRequiredMessage();
+				simpleDialogBuilder.dialogTitle = strings.getPermissionRequiredMessage();
 				simpleDialogBuilder.message = strings.getCameraPermissionMessage();
 				// The confirm dialog's primary and cancel actions are delivered through
 				// dialogHost, whose results are merged into the state stream.
-				simpleDialogBuilder.addPrimaryAction(new DialogCallback(29), strings.getSettingsLabel());
-				simpleDialogBuilder.setCancelAction(new DialogActionHandler(0), strings.getCancelLabel());
+				simpleDialogBuilder.addPrimaryAction(new EventSupplier(29), strings.getSettingsLabel());
+				simpleDialogBuilder.setCancelAction(new ValueFactory(0), strings.getCancelLabel());
 				t.show(simpleDialogBuilder.build());
 				break;
 			}
 			case 12: {
-				MessageFormatter.showDialog(this.store.getStrings().getSuccessMessage(), this.store.getStrings().cardAddedNotice(), new SupplierPair(new DialogActionHandler(1), new ActionClient(this.store.getStrings().getOkLabel(), ButtonStyle.PRIMARY)), ((FormViewModel)this.component).dialogHost);
+				MessageFormatter.showDialog(this.store.getStrings().getSuccessMessage(), this.store.getStrings().cardAddedNotice(), new SupplierPair(new ValueFactory(1), new ActionClient(this.store.getStrings().getOkLabel(), ButtonStyle.PRIMARY)), ((FormViewModel)this.component).dialogHost);
 				break;
 			}
 			case 13: {

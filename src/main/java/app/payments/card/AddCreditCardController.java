@@ -10,8 +10,7 @@ import app.cardflow.BillingDetails;
 import app.cardflow.StringFlag;
 import app.cardflow.PostalCodeState;
 
-import addcardui.AddCardBinding;
-import addcardui.AddCardView;
+import app.creditcard.form.AddCreditCardPresenter;
 
 import analytics.Analytics;
 import analytics.IndexPropertySetter;
@@ -61,14 +60,12 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Pattern;
 
-import labels.CardLabels;
 
 import app.localization2.StringTable;
 
 
 import events.ActionResult;
-import mvp.View;
-import mvp.ViewContext;
+import app.screen.ScreenDependencies;
 
 import app.navigation.Navigator;
 
@@ -92,7 +89,7 @@ import app.dialing.PhoneCode;
 import phone.PhoneService;
 
 
-import phonenumber.PhoneNumber;
+import app.core.OrderMarker;
 
 import app.flow2.ScreenFlow;
 
@@ -102,7 +99,6 @@ import app.account.DialogController;
 import app.session.store.CardRequest;
 import app.session.store.CardRequestSender;
 
-import resources.TextsProvider;
 
 
 import app.rx.ObservableBuilder;
@@ -120,7 +116,7 @@ import tracking.RequestTracker;
 import app.utils.AppUtils;
 
 import serialization.SupportInfo;
-import validation.KeyHandler;
+import serialization.MappingFunction;
 
 import app.wallet.ServiceListPresenter;
 
@@ -198,7 +194,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
             controller.scheduler = providedScheduler;
             controller.listState = paymentsModule.cardQueries();
             controller.serviceFilter = paymentsModule.getCardRequestSender();
-            keyHandler = new KeyHandler(11);
+            viewFactory = new MappingFunction(11);
             // The message is shown before the view state is pushed. It is shown again at the end
             // of the constructor, so the view gets it either way.
             if (list == null) {
@@ -822,7 +818,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     }
 
     public final boolean isPhoneNumberValid() {
-        PhoneNumber parsed = phoneService.parse(phoneCodeHolder, phoneNumber);
+        OrderMarker parsed = phoneService.parse(phoneCodeHolder, phoneNumber);
         // A number is valid only if it parses, formats to non-blank text, and the formatted number
         // maps to a region.
         return parsed != null && AppUtils.isNotBlank(parsed.formatted()) && phoneService.findRegion(parsed.formatted()) != null;
@@ -1011,7 +1007,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     public final void showPostalCode() {
         PaymentMethodIndex requirements = cardRequirements;
         boolean required = requirements != null && requirements.hasPostalCodeRequired;
-        String countryCode = services.session.region().countryCode;
+        String countryCode = services.getPhoneService().getDefaultCountry().code;
         StringTable strings = stringTableProvider.get();
         // The "US" region shows the ZIP label. Every other region shows the postal label.
         String label = "US".equalsIgnoreCase(countryCode) ? strings.postalCodeLabel() : strings.getPostcodeLabel();
@@ -1020,46 +1016,9 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     }
 
     @Override
-    public final View createView(ViewContext context) {
-        AddCardView view = new AddCardView(context);
-        Integer inputType = 4;
-        view.layoutMode = 4;
-        TextsProvider provider = view.texts;
-        StringTable strings = provider.current();
-        CardLabels labels = view.labels();
-        AddCardBinding binding = (AddCardBinding) view.binding;
-        binding.titleView.setLabel(labels.title());
-        binding.closeButton.setIcon(((IconProvider) view.icons).get("CROSS"));
-        binding.closeButton.setContentDescription(provider.current().closeLabel());
-        binding.cardNumberField.setLabel(labels.cardNumber());
-        binding.cardNumberField.setInputType(inputType);
-        // Spaces are allowed so the card number can be typed in groups. Validation is left to
-        // CardValidator.
-        binding.cardNumberField.keyFilter.setAllowedCharacters("0123456789 ");
-        binding.scanCardButton.setLabel(labels.scanCard());
-        binding.cardholderNameField.setLabel(labels.cardholderName());
-        binding.cardholderNameField.setInputType(289);
-        binding.expiryDateField.setLabel(labels.expiryDate());
-        binding.expiryDateField.setInputType(inputType);
-        binding.expiryDateField.keyFilter.setAllowedCharacters("0123456789/");
-        binding.securityCodeField.setLabel(labels.securityCode());
-        binding.securityCodeField.setInputType(inputType);
-        binding.emailField.setLabel(strings.emailLabel());
-        binding.emailField.setInputType(16);
-        binding.postalCodeField.setLabel(labels.postalCode());
-        binding.postalCodeField.setInputType(1);
-        binding.countryField.setLabel(strings.getCountryLabel());
-        view.bindPhoneCountry(null);
-        binding.cityField.setLabel(strings.getCityLabel());
-        binding.cityField.setInputType(257);
-        binding.streetAddressField.setLabel(strings.getStreetAddressLine1Label());
-        binding.streetAddressField.setInputType(257);
-        binding.payerNameField.setLabel(strings.getPayerName());
-        binding.identityNumberField.setInputType(257);
-        binding.phoneField.setLabel(strings.getPhoneNumberLabel());
-        binding.addCardButton.setLabel(strings.getAddCardLabel());
-        binding.addLaterButton.setVisible(false);
-        return view;
+    public final DialogHostController createView(ScreenDependencies context) {
+        // The add-card screen's view (its fields, labels and input types) is AddCreditCardPresenter.
+        return new AddCreditCardPresenter(context);
     }
 
     @Override

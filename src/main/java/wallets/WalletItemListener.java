@@ -1,0 +1,68 @@
+package wallets;
+
+import app.binding3.TextViewComponent;
+import app.list.ActionHandler;
+import app.list.ItemSink;
+import app.localization.StringSource;
+import app.passenger.ui.ActionItemViewHolder;
+import app.passenger.ui.WalletItemHolder;
+import app.screens.WalletScreenPresenter;
+import app.ui.command.ReportSection;
+import display.ValueItem;
+import messages.Money;
+
+/**
+ * Row binders of the wallet screen (WalletScreenPresenter kind 1): 0 binds a WalletItem onto a
+ * WalletItemHolder (merchant and balance), 1 a ValueItem onto an ActionItemViewHolder (the
+ * section's label and its value).
+ */
+public final class WalletItemListener implements ActionHandler {
+    public final WalletScreenPresenter presenter;
+    public final int kind;
+
+    public WalletItemListener(WalletScreenPresenter presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void dispatch(Object item, ItemSink sink) {
+        switch (this.kind) {
+            case 0: {
+                WalletItem wallet = (WalletItem) item;
+                WalletItemHolder holder = (WalletItemHolder) sink;
+                holder.getMerchantName().setText(wallet.title);
+                // A gateway without a top-up amount shows its zero-amount text.
+                holder.getBalanceText().setText(wallet.amount != null ? wallet.measures.format(wallet.amount) : wallet.zeroAmountText);
+                return;
+            }
+            case 1: {
+                ValueItem row = (ValueItem) item;
+                ActionItemViewHolder holder = (ActionItemViewHolder) sink;
+                TextViewComponent main = holder.getMainTextView();
+                main.setText(label(row.kind));
+                Object value = row.value;
+                holder.getSecondaryTextView().setText(value instanceof Money ? row.measures.format((Money) value)
+                        : value == null ? null : String.valueOf(value));
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("WalletItemListener " + this.kind + ": no caller");
+        }
+    }
+
+    /** The section's label where the string table has one; null leaves the row to its value. */
+    private String label(ReportSection section) {
+        StringSource strings = presenter.strings();
+        switch (section) {
+            case PAYMENTS:
+                return strings.paymentMethodsLabel();
+            case TIPS:
+                return strings.defaultTipsLabel();
+            case TRANSACTIONS:
+                return strings.getTransactionsLabel();
+            default:
+                return null;
+        }
+    }
+}
