@@ -413,4 +413,9 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
             }
         });
     }
+
+    /** The card form's texts under the name the profile and card screens read them by. */
+    public final CardLocaleBase getSettingsState() {
+        return getCard();
+    }
 }

@@ -484,4 +484,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, DataSource {
             if (coupon != null) Maybe.just(coupon) else Maybe.empty()
         }
     }
+
+    /** observeEntries under the order's coupon screen's name (app.wallet.FilterViewModel mode 1). */
+    fun observe(): Observable<*> = observeEntries()
 }

@@ -651,4 +651,14 @@ public final class AppComponent {
 
     /** The place source of the stop search (app.store.ConnectionHolder: nearby places and their details, with its cache). */
     public final javax.inject.Provider uploadProvider = () -> extraHostProvider.get();
+
+    /** The passenger's coupons (mapStateAdapter) a route editor of the order's coupon screen works on. */
+    public final app.core.MapItemHelper createMapItemHelper() {
+        return mapStateAdapter();
+    }
+
+    /** The passenger's coupons the order's coupon screen lists (mapStateAdapter). */
+    public final app.core.MapItemHelper createItemSource() {
+        return mapStateAdapter();
+    }
 }
