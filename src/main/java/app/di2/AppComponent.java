@@ -161,6 +161,8 @@ public final class AppComponent {
     public final javax.inject.Provider urlOpenerProvider = this::urlOpener;
     /** The trip complete screen's review prompter module (app.feedback.FeedbackModule). */
     public final app.feedback.FeedbackModule feedbackModule = new app.feedback.FeedbackModule(this);
+    /** The mobile-money account screen's module (modules.AccountModule: its account repository). */
+    public final modules.AccountModule accountModule = new modules.AccountModule(this);
 
     public AppComponent(MultiModeExecutor moduleExecutorArg, app.executors.DefaultExecutorFactory executorFactoryArg, SharedHelper sharedHelperArg, app.inject.providers.ComponentHost componentHostArg, execution.ExecutorProvider authFactoryArg, app.injection.DependencyComponent dependencyComponentArg, actions.ActionDispatcher configHolderArg) {
         this.dependencyComponent = dependencyComponentArg;
@@ -351,6 +353,11 @@ public final class AppComponent {
 
     public final app.core.MapItemHelper placesAdapter() {
         return new app.core.MapItemHelper((PlacesBinder) this.placesBinderProvider.get(), 20);
+    }
+
+    /** The MTN and M-Pesa accounts (TextPayload) by payment gateway, from the places binder's store. */
+    public final core.ProfileSource getProfileSource() {
+        return new core.ProfileSource(new profiles.ProfileLoader((PlacesBinder) this.placesBinderProvider.get()));
     }
 
     public final app.codec.PerfTrace textAdapter() {

@@ -13,7 +13,6 @@ import android.util.Base64;
 
 import app.config.Config;
 
-import base.BaseRecord;
 import checks.Checks;
 
 import app.async.SwitchAction;
@@ -31,11 +30,10 @@ import app.crypto.Encryptor;
 
 import data.RegistrationSource;
 
-import app.registry.AppModule;
 
 import entity.CountryConfig;
 import api.payment.PaymentMethodKind;
-import entity.RegistrationRequest;
+import api.payment.ApiAddPaymentAccountRequest;
 
 import errors.ResponseChecker;
 
@@ -53,7 +51,7 @@ import java.util.HashMap;
 
 import javax.crypto.SecretKey;
 
-import json.Json;
+import support.Json;
 
 import app.log.TaggedLogger;
 
@@ -73,8 +71,8 @@ import app.dispatch.MapRepository;
 import profiles.ProfileLoader;
 
 import messages.Identifier;
-import proto.MpesaAccountBody;
-import proto.MtnAccountBody;
+import messages.MpesaAccountRequestData;
+import messages.MtnAccountRequestData;
 
 import app.binding.ScreenBinder;
 
@@ -215,10 +213,10 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                     String givenName = this.firstName;
                     String familyName = this.lastName;
                     String emailAddress = this.email;
-                    BaseRecord record = this.profile;
-                    // The profile's country goes to the result mapper; null when no profile has
-                    // loaded yet.
-                    Identifier profileCountry = record != null ? (Identifier) record.key : null;
+                    TextPayload record = this.profile;
+                    // The saved account's id goes to the result mapper, which deletes that account once
+                    // the new one is added; null when no account has loaded yet.
+                    Identifier profileCountry = record != null ? record.paymentAccountId : null;
                     HashMap configs = repository.configCache.entries;
                     Identifier accountCountry = this.country;
                     // The session key and every field are encrypted with the country's public key.
@@ -232,8 +230,8 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                     String encryptedEmail = repository.encryptValue(emailAddress, publicKey);
                     String encryptedPhone = repository.encryptValue(phoneNumber, publicKey);
                     RegistrationSource source = (RegistrationSource) repository.sources.registration;
-                    RegistrationRequest request = new RegistrationRequest(accountCountry);
-                    request.encryptedKey = encryptedKey;
+                    ApiAddPaymentAccountRequest request = new ApiAddPaymentAccountRequest(accountCountry);
+                    request.encryptionKey = encryptedKey;
                     PaymentMethodKind mtn = PaymentMethodKind.BY_MTN;
                     PaymentMethodKind method = this.paymentMethod;
                     Single single;
@@ -244,13 +242,13 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                         encode: {
                             IOException failure;
                             if (method == mtn) {
-                                MtnAccountBody body = new MtnAccountBody();
+                                MtnAccountRequestData body = new MtnAccountRequestData();
                                 body.firstName = encryptedFirstName;
                                 body.lastName = encryptedLastName;
                                 body.email = encryptedEmail;
                                 body.phoneNumber = encryptedPhone;
                                 try {
-                                    request.body = Json.serialize(body);
+                                    request.requestData = Json.encode(body);
                                     break encode;
                                 } catch (IOException e) {
                                     failure = e;
@@ -261,13 +259,13 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                                 if (method != PaymentMethodKind.BY_MPESA) {
                                     break encode;
                                 }
-                                MpesaAccountBody body = new MpesaAccountBody();
+                                MpesaAccountRequestData body = new MpesaAccountRequestData();
                                 body.firstName = encryptedFirstName;
                                 body.lastName = encryptedLastName;
                                 body.email = encryptedEmail;
                                 body.phoneNumber = encryptedPhone;
                                 try {
-                                    request.body = Json.serialize(body);
+                                    request.requestData = Json.encode(body);
                                     break encode;
                                 } catch (IOException e) {
                                     failure = e;
@@ -317,7 +315,7 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
 
     @Override // orderflow.BaseOrderScreen
     public final void setupFromParams(AppComponent bundle) {
-        AppModule appModule = (AppModule) bundle.appModule;
+        app.inject.providers.AppComponent appModule = (app.inject.providers.AppComponent) bundle.baseModule;
         ScreenDependencies responseStore = ((app.inject.providers.AppComponent) bundle.baseModule).getScreenDependencies();
         this.resultView = ScreenBinder.create(responseStore, responseStore, 7);
         AccountModule accountModule = (AccountModule) bundle.accountModule;

@@ -323,6 +323,11 @@ public final class AppComponent implements ComponentHost {
     return application.getPhoneService();
   }
 
+  /** The same phone service for the mobile-money account form. */
+  public final phone.CountryRegistry getCountryRegistry() {
+    return new phone.CountryRegistry(application.getPhoneService());
+  }
+
   /** Dialler for the SOS screen, on the device object's context (as the processor registers receivers on it). */
   public final app.sos.EmergencyDialer getEmergencyDialer() {
     return new app.sos.EmergencyDialer(((app.device.DeviceStatus) application.getAppHost()).getContext());

@@ -126,6 +126,12 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
                     return ((CardRepository) target).sendDefaults((List) value);
                 }
                 break;
+            case 26:
+                if (target instanceof errors.ResponseChecker) {
+                    // The answer to a mobile-money account registration (app.payment4.MobileMoneyAccountViewModel).
+                    return ((errors.ResponseChecker) target).check((api.payment.ApiPaymentAccount) value);
+                }
+                break;
             default:
                 break;
         }
