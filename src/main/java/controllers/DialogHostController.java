@@ -28,6 +28,7 @@ import java.util.Optional;
 import app.account.BaseDebugPresenter;
 import app.account.DialogController;
 import app.account.ErrorLogger;
+import app.account.NavigationRequest;
 import app.account.ScreenFactory;
 
 import messages.DistanceUnit;
@@ -280,6 +281,19 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
         BasePresenter presenter = this.store;
         presenter.card = (CardLocaleBase) AppUtils.getOrCreate(presenter.card, new LazyProvider(presenter, 26));
         return presenter.card;
+    }
+
+    /** The presenter a screen taken from a provider was made for (app.account.ScreenFactory kind 6). */
+    public NavigationRequest attachedRequest;
+
+    /** Ties a screen taken from a provider to the presenter that asked for it. */
+    public final void attach(NavigationRequest request) {
+        this.attachedRequest = request;
+    }
+
+    /** The card form's texts under the name the profile and card screens read them by. */
+    public final CardLocaleBase getSettingsState() {
+        return getCard();
     }
 
     /**

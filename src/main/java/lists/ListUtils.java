@@ -202,4 +202,46 @@ public final class ListUtils {
             Toast.makeText(context, messageId, Toast.LENGTH_SHORT).show();
         }
     }
+
+    /**
+     * The text of a refused profile update, for the field or dialog the profile edit screen shows
+     * it in; contactType tells a phone from an email where the status names neither.
+     */
+    public static String errorMessage(app.localization2.StringTable strings, messages.ProfileUpdateStatus status,
+            messages.ContactType contactType) {
+        boolean email = contactType == messages.ContactType.EMAIL;
+        switch (status) {
+            case INVALID_PHONE:
+                return strings.getInvalidPhoneMessage();
+            case INVALID_EMAIL:
+                return strings.getInvalidEmailMessage();
+            case PHONE_IS_USED_BY_ANOTHER_ACCOUNT:
+                return strings.getPhoneLinkedError();
+            case EMAIL_IS_USED_BY_ANOTHER_ACCOUNT:
+                return strings.getEmailInUseMessage();
+            case PROFILE_ALREADY_EXISTS:
+            case SIMILAR_PROFILE_EXISTS:
+                return email ? strings.emailInUseMessage() : strings.phoneInUseMessage();
+            case WRONG_PHONE_CODE:
+            case WRONG_EMAIL_CODE:
+                return strings.getWrongVerificationCodeMessage();
+            case TOO_MANY_PHONE_VERIFICATION_ATTEMPTS:
+            case TOO_MANY_EMAIL_VERIFICATION_ATTEMPTS:
+                return strings.getTooManyAttemptsMessage();
+            case PHONE_VERIFICATION_IS_EXPIRED:
+                return strings.getPhoneTimeoutMessage();
+            case EMAIL_VERIFICATION_IS_EXPIRED:
+                return strings.emailTimeoutMessage();
+            case PHONE_VERIFICATION_IS_NOT_FOUND:
+            case EMAIL_VERIFICATION_IS_NOT_FOUND:
+                return strings.verificationErrorMessage();
+            case NO_AVAILABLE_LICENSE:
+                return strings.getAccountErrorMessage();
+            case WRONG_CURRENT_PASSWORD:
+            case WRONG_MERGE_ACCOUNT_PASSWORD:
+                return strings.getWrongValueError();
+            default:
+                return strings.saveErrorMessage();
+        }
+    }
 }

@@ -39,7 +39,6 @@ import format.FormatterProvider;
 import format.NumberFormatter;
 import format.UnitLabels;
 import el.flags.Matcher2;
-import labeling.LabelSource;
 import messages.AccountInfo;
 import messages.Address2;
 import messages.AuthenticationPasswordResponse;
@@ -114,16 +113,8 @@ public final class ScreenFactory implements Supplier {
                     app.screen.ScreenDependencies deps = (app.screen.ScreenDependencies) payload1;
                     request.getClass();
                     DialogHostController dialog = new ScreenPresenter(deps);
-                    ProfileState profile = (ProfileState) dialog.state;
-                    profile.icon.set(((IconRegistry) dialog.icons).getIcon("ARROW_LEFT"));
-                    FormatterProvider provider = dialog.formatters;
-                    String title = provider.getStrings().companiesTitle();
-                    profile.title.set(title);
-                    String subtitle = provider.getStrings().companiesSubtitle();
-                    profile.subtitle.set(subtitle);
-                    factories.ServiceFactory factory = new factories.ServiceFactory(13);
-                    profile.backAction.setListener(factory);
-                    return dialog;
+                    // Nothing creates CompanyListScreen, and its header texts are in no string table.
+                    throw new UnsupportedOperationException("ScreenFactory case 3");
                 }
             case 4:
                 {
@@ -202,11 +193,7 @@ public final class ScreenFactory implements Supplier {
                 }
             case 14:
                 {
-                    LabelSource source = (LabelSource) owner1;
-                    String expected = (String) payload1;
-                    // This compares the current label with the expected text; a null label throws
-                    // here, while a null expected value just yields false.
-                    return ((String) source.label.get()).equals(expected);
+                    throw new UnsupportedOperationException("ScreenFactory case 14");
                 }
             case 15:
                 {

@@ -23,6 +23,13 @@ public final class ActionSupplier implements Supplier {
                 return new ScreenEventTwo(ScreenAction.CONFIRM_DELETE_ORDER, null);
             case 25:
                 return null;
+            // app.profile.edit.ProfileEditPresenter's dismiss-only buttons: 27 the referral code
+            // error's OK, 28 the referral coupon dialog's close, 29 the delete confirmation's
+            // dismissal.
+            case 27:
+            case 28:
+            case 29:
+                return null;
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": no caller");
         }

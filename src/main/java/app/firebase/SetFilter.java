@@ -268,4 +268,19 @@ public final class SetFilter {
     public static messages.Span spanOf(messages.Square area) {
         return spanFor(area);
     }
+
+    /**
+     * The title of a code verification error's dialog on the profile screen, as the sign-up screen
+     * shows it (app.errors.VerificationErrorTexts); the card texts are not read.
+     */
+    public static String getTitle(app.errors.VerificationError error, app.localization2.StringTable strings,
+            app.card.CardLocaleBase cardTexts) {
+        return app.errors.VerificationErrorTexts.title(error, strings);
+    }
+
+    /** The message of that dialog, as getTitle. */
+    public static String getMessage(app.errors.VerificationError error, app.localization2.StringTable strings,
+            app.card.CardLocaleBase cardTexts) {
+        return app.errors.VerificationErrorTexts.message(error, strings);
+    }
 }

@@ -309,4 +309,9 @@ public interface StringSource {
 	String stopLabel();
 	String corporateAccountUnavailable();
 	String setPickupPointPrompt();
+
+	/** The message for a referral code the server refused, as the profile screen shows it. */
+	default String formatMessage(String code) {
+		return getInvalidPromoCodeMessage(code);
+	}
 }

@@ -4,6 +4,8 @@ import formatting.AppFormatterProvider;
 
 import app.card.CardLocaleBase;
 import app.localization2.StringTable;
+import format.DateFormatter;
+import format.NumberFormatter;
 
 /**
  * Adds only a mutable card presenter slot to the formatter provider.
@@ -17,6 +19,16 @@ public abstract class BasePresenter extends AppFormatterProvider {
 
     public final StringTable strings() {
         return getStrings();
+    }
+
+    /** The number formatter of the current locale, as the referral coupon dialog is given it. */
+    public final NumberFormatter getRegionProvider() {
+        return getNumbers();
+    }
+
+    /** The date formatter of the current locale, as the referral coupon dialog is given it. */
+    public final DateFormatter getRegionFormatter() {
+        return getDates();
     }
 
     /** The strings the dialogs of a screen are labelled with. */

@@ -110,6 +110,11 @@ public final class ProviderRouter extends BasePresenter {
         return (StringSource) cache.value;
     }
 
+    @Override
+    public final StringSource getFormatter(VehicleType type) {
+        return resolveProvider(type);
+    }
+
     public final LocalizedStrings getSession() {
         // Created lazily on first call and kept afterward.
         return session = (LocalizedStrings) AppUtils.getOrCreate(session, new LazyProvider(this, 27));

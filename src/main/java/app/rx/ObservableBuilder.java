@@ -169,6 +169,10 @@ public final class ObservableBuilder {
         if (step instanceof io.reactivex.rxjava3.functions.Consumer) {
             return stream.doOnNext((io.reactivex.rxjava3.functions.Consumer<Object>) step);
         }
+        if (step instanceof java.util.function.Consumer) {
+            java.util.function.Consumer<Object> c = (java.util.function.Consumer<Object>) step;
+            return stream.doOnNext(c::accept);
+        }
         throw new IllegalArgumentException("Not a mapping step: " + step);
     }
 

@@ -73,6 +73,12 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public Object session;
     public Object settings;
     public Object requirements;
+    {
+        // What the session asks of the profile (app.login.StartupStep reads it once signed in). No
+        // sign-in answer in the tree carries it, so none is asked until one is known: the phone is
+        // not required.
+        requirements = new app.messages.ProfileRequirements();
+    }
     public Object paymentSelection;
     public Object paymentState;
     public Object orderInfo;

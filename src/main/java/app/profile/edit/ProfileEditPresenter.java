@@ -16,7 +16,7 @@ import format.MessageFormatter;
 
 import app.screens2.ReferralAction;
 
-import dialog.SelectionDialog;
+import app.dialog.ImageDialog;
 import app.dialog.SimpleDialog;
 import app.dialog.SimpleDialogBuilder;
 import app.dialog.StatusDialog;
@@ -60,9 +60,9 @@ import filters.InputEventFilter;
 
 import pairing.ReferralPairFactory;
 
-import callbacks.PresenterCallbacks;
+import callbacks.PresenterCallback;
 
-import actions.ActionSupplier;
+import app.actions.ActionSupplier;
 
 import app.events.TextSource;
 import app.events.Callback;
@@ -77,7 +77,7 @@ import app.profile.EventSupplier;
 
 import app.localization2.StringTable;
 
-import requests.FirebaseRequest;
+import app.errors.VerificationError;
 
 import app.firebase.SetFilter;
 
@@ -131,7 +131,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
         // profile actions until merged below.
         ObservableBuilder ob2 = new ObservableBuilder(this, new ReferralPairFactory(15));
         ob2.bindOptional(state.profileStatus, ReferralAction.REFERRAL_CODE_CHANGED,
-            new PresenterCallbacks(this, 8));
+            new PresenterCallback(this, 8));
         Observable ref = ob2.build();
 
         // Both streams are merged into one state stream; events from either side are delivered in
@@ -196,9 +196,9 @@ public final class ProfileEditPresenter extends AvatarPageBase {
                 TextSource icon = ((IconRegistry) icons).getIcon("DIALOG_ATTENTION");
                 String title = ((AppFormatterProvider) provider).getSelectionTexts().getTitle();
                 String message = ((AppFormatterProvider) provider).getSelectionTexts().getMessage();
-                list.add(new SupplierPair(new ProfileDialogActions(0),
+                list.add(new SupplierPair(new EditActionSupplier(0),
                     new ActionClient(provider.getStrings().getSelectCompanyLabel(), ButtonStyle.SECONDARY)));
-                list.add(new SupplierPair(new ProfileDialogActions(1),
+                list.add(new SupplierPair(new EditActionSupplier(1),
                     new ActionClient(provider.getStrings().getCancelLabel(), ButtonStyle.PRIMARY)));
                 // The list always holds two entries at this point, so the guard cannot fire here;
                 // it keeps the dialog from being built without any selectable action if the
@@ -207,12 +207,12 @@ public final class ProfileEditPresenter extends AvatarPageBase {
                     throw new RuntimeException("SelectionDialog should have at least one action to select");
                 }
                 ((ScreenState) binder).groupHelper.show(
-                    new SelectionDialog(icon, title, message, null, list, dismiss));
+                    new ImageDialog(icon, title, message, null, list, dismiss));
                 break;
             case 4:
                 ActiveOrdersStatus aos = (ActiveOrdersStatus) payload;
                 ReactiveSource dialogs2 = ((ScreenState) binder).groupHelper;
-                SupplierPair sp2 = new SupplierPair(new ProfileDialogActions(2),
+                SupplierPair sp2 = new SupplierPair(new EditActionSupplier(2),
                     new ActionClient(provider.getStrings().getOkLabel(), ButtonStyle.PRIMARY));
                 // Any status other than HAS_ACTIVE_ORDERS, including null, gets the
                 // no-active-orders message.
@@ -428,7 +428,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
             ((ScreenState) binder).groupHelper.show(irs);
             break;
         case 25:
-            FirebaseRequest request = (FirebaseRequest) argument;
+            VerificationError request = (VerificationError) argument;
             strings = provider.getStrings();
             ReactiveSource dialogs2 = ((ScreenState) binder).groupHelper;
             SupplierPair requestPair = new SupplierPair(new EventSupplier(15),

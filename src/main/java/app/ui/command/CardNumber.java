@@ -6,9 +6,14 @@ package app.ui.command;
 public final class CardNumber {
     public final boolean isDefault;
     public final String number;
+    /** The same values under the names the profile screen's referral code field reads. */
+    public final String code;
+    public final boolean enabled;
 
     public CardNumber(final String number, final boolean isDefault) {
         this.isDefault = isDefault;
         this.number = number;
+        this.code = number;
+        this.enabled = isDefault;
     }
 }
