@@ -314,4 +314,9 @@ public interface StringSource {
 	default String getValue() {
 		return referralCodeHint();
 	}
+
+	/** The message for a referral code the server refused, as the profile screen shows it. */
+	default String formatMessage(String code) {
+		return getInvalidPromoCodeMessage(code);
+	}
 }
