@@ -47,6 +47,8 @@ public abstract class NavigationRequest implements BindingOwner {
 
     public final TaggedLogger logger = TaggedLogger.forClass(getClass());
     public final TaggedLogger log = logger;
+    /** This presenter's graph: the screens its screen factories ask for. */
+    public final PresenterGraph dependencies = new PresenterGraph(this);
     public final ObservableBuilder builder;
     public final LocationProcessor services;
     /** The processor under the other names controllers read it by. */
