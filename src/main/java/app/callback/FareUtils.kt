@@ -667,6 +667,7 @@ abstract class FareUtils {
 
         @JvmStatic
         @Synchronized
+        @Throws(com.google.android.gms.common.GooglePlayServicesNotAvailableException::class)
         fun initialize(context: Context?): Int {
             if (context == null) {
                 throw NullPointerException("Context is null")

@@ -288,7 +288,7 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
      * Target by mode: 22 a SHA-256 digest, 24 the current Date, 29 a lazy value, any other a
      * pattern cache. The second argument is ignored.
      */
-    public PerfTrace(int mode, int unused) throws NoSuchAlgorithmException {
+    public PerfTrace(int mode, int unused) {
         this.mode = mode;
         // mode 18 keeps no target
         if (mode != 18) {

@@ -607,7 +607,7 @@ public final class AppComponent {
 
     /** The session's account repository, as the order screen's module holds it. */
     public final javax.inject.Provider accountRepositoryProvider =
-            () -> new records.AccountRepository((execution.ExecutorProvider) this.authFactory);
+            () -> new records.AccountRepository((execution.ExecutorProvider) AppComponent.this.authFactory);
 
     /** The wallets and the balance the order screen shows. */
     public final repository.RepositoryHolder repositoryHolder() {
@@ -621,7 +621,7 @@ public final class AppComponent {
 
     /** The launcher shortcuts, on the application context. */
     public final javax.inject.Provider uiProvider = dagger.internal.DoubleCheck.provider(
-            () -> new app.context.UiModule((android.content.Context) ((app.inject.providers.AppComponent) this.componentHost).applicationInstance.get()));
+            () -> new app.context.UiModule((android.content.Context) ((app.inject.providers.AppComponent) AppComponent.this.componentHost).applicationInstance.get()));
 
     /** The sync item repository (createSyncTask()), as the order screen holds it. */
     public final mapping.SyncTask syncTask() {
@@ -657,7 +657,7 @@ public final class AppComponent {
     }
 
     /** The place source of the stop search (app.store.ConnectionHolder: nearby places and their details, with its cache). */
-    public final javax.inject.Provider uploadProvider = () -> extraHostProvider.get();
+    public final javax.inject.Provider uploadProvider = () -> AppComponent.this.extraHostProvider.get();
 
     /** The passenger's coupons (mapStateAdapter) a route editor of the order's coupon screen works on. */
     public final app.core.MapItemHelper createMapItemHelper() {

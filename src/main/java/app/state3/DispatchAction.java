@@ -74,7 +74,7 @@ public final class DispatchAction implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void run() throws Throwable {
         int mode = this.mode;
         switch (mode) {
             case 0: {

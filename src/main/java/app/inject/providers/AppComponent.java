@@ -355,7 +355,7 @@ public final class AppComponent implements ComponentHost {
 
   /** A map helper on the application (MapItemHelper kind 1), for the order screen's settings group. */
   public final javax.inject.Provider mapHelperProvider =
-      () -> new app.core.MapItemHelper((android.app.Application) this.applicationInstance.get());
+      () -> new app.core.MapItemHelper((android.app.Application) AppComponent.this.applicationInstance.get());
 
   /** The stored session state the side menu reads its flags from. */
   public final javax.inject.Provider sessionProvider = () -> new app.storage.Session(settingsStore());
