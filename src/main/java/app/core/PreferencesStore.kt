@@ -1,8 +1,9 @@
 package app.core
 
 import android.content.Context
+import app.prefs.PrefsAccess
 
 /**
- * Only holds the context; it adds no behaviour.
+ * Holds the context; its preference reads and writes go to the app's default preferences file.
  */
-class PreferencesStore(@JvmField val context: Context)
+class PreferencesStore(@JvmField val context: Context) : PrefsAccess by SharedPreferencesStore(context)

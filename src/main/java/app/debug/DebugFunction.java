@@ -35,7 +35,8 @@ public final class DebugFunction implements BiConsumer {
                 ((VisibilityView) view).setEnabled((Boolean) value);
                 return;
             case 3:
-                ((VisibilityView) view).setLabel((String) value);
+                // A text holder not set yet holds null; the Kotlin views take no null label.
+                ((VisibilityView) view).setLabel(value == null ? "" : (String) value);
                 return;
             // Text-input holders of SubjectPresenter / TextStore / IndexedBinding (view = a
             // TextFieldComponent; its ScreenView method names do not say what they do):

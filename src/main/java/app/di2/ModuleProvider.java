@@ -53,9 +53,9 @@ public final class ModuleProvider implements javax.inject.Provider {
             case 4: {
                 LocationProcessor processor = (LocationProcessor) this.upstream.get();
                 this.module.getClass();
-                // The incoming navigation-link stream the report binder's holder reads; none of the
-                // processor's services supplies a request.ObservableSupplier yet.
-                throw new UnsupportedOperationException("kind 4: no event filter among the processor's services");
+                request.EventFilter eventFilter = new request.EventFilter();
+                Preconditions.checkNotNullFromProvides(eventFilter);
+                return eventFilter;
             }
             case 5: {
                 LocationProcessor processor = (LocationProcessor) this.upstream.get();

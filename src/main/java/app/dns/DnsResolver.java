@@ -5,6 +5,6 @@ import app.payment5.StringPair;
 import io.reactivex.rxjava3.core.Single;
 
 /** A DNS-over-HTTPS lookup of the name in first (second: an optional client subnet). */
-public interface DnsResolver {
+public interface DnsResolver extends sources.ListingIndex {
     Single resolve(StringPair nameAndSubnet);
 }

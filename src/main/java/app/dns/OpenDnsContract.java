@@ -1,5 +1,5 @@
 package app.dns;
 
 /** app.doh.OpenDnsResolver's lookup. */
-public interface OpenDnsContract extends DnsResolver {
+public interface OpenDnsContract extends DnsResolver, sources.ListingSink {
 }

@@ -107,15 +107,16 @@ import app.dialing.PhoneCode as CoreWrapper
  * dispatch.
  */
 class ScreenPresenter : DebugScreen {
-    val variant: Int
+    val variant: Int get() = kindOr(field)
 
     /**
      * Runs per-variant view setup right after super, which relies on binder already existing at
      * this point. Any variant not listed here, including 0, gets the phone-auth setup, so it must
      * have a PhoneAuthViewModel binder or the cast throws.
      */
-    constructor(dependencies: ScreenDependencies, variant: Int) : super(dependencies) {
+    constructor(dependencies: ScreenDependencies, variant: Int) : super(withKind(dependencies, variant)) {
         this.variant = variant
+        kindAssigned()
         when (variant) {
             4 -> {
                 val model = binder as ImageScreenHolder
@@ -159,8 +160,9 @@ class ScreenPresenter : DebugScreen {
     }
 
     // Skips the per-variant setup done by the two-argument constructor; the last argument is not used.
-    constructor(dependencies: ScreenDependencies, variant: Int, ignored: Int) : super(dependencies) {
+    constructor(dependencies: ScreenDependencies, variant: Int, ignored: Int) : super(withKind(dependencies, variant)) {
         this.variant = variant
+        kindAssigned()
     }
 
     /**

@@ -49,6 +49,8 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     // Components and services set by LocationProcessor after construction.
     public AppComponent appComponent;
     public app.inject.providers.AppComponent coreComponent;
+    /** The place-name builder every screen's dependencies hold (SwitchingProvider 0). */
+    public final client.CardRequestClient cardRequests = new client.CardRequestClient();
     public actions.ActionDispatcher actionDispatcher;
     public execution.ExecutorProvider executorProvider;
     public TimeSyncer timeSyncer;

@@ -21,6 +21,7 @@ import format.FormatterProvider;
 import preferences.ForwardingRepository;
 
 import checks.Preconditions;
+import client.CardRequestClient;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -82,10 +83,9 @@ public final class SwitchingProvider implements javax.inject.Provider {
           // getClass() on the module throws NullPointerException when the module is null, so a
           // missing module fails here before any field is read.
           contextHolder.getClass();
-          // The processor core's card request factory (app.card2.CardRequestFactory, what
-          // ScreenDependenciesProvider and OrderPresenter cast this to) is not in the tree: the
-          // view model has no such field and nothing implements the interface.
-          throw new UnsupportedOperationException("id 0: no CardRequestFactory implementation");
+          CardRequestClient cardRequests = eventsProcessor.processorCore.cardRequests;
+          Preconditions.checkNotNullFromProvides(cardRequests);
+          return cardRequests;
         }
       case 1:
         {

@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 import app.doh.DohEndpoint;
 
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
+import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 
 import java.io.FileOutputStream;
@@ -66,7 +67,7 @@ public class AppStart {
 
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(shadows = PlayServicesShadow.class)
+    @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class})
     public static class Screen {
         @Test
         public void show() throws Exception {
