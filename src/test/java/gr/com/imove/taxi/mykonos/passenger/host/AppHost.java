@@ -29,6 +29,8 @@ public final class AppHost {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_custom_server_urls", server).commit();
         ServerRegistry.current().setServers(ServerUrl.fromUrls(new String[] {server}));
+        // The connection's next attempt (its retries back off from one second) goes to the backend.
+        for (int i = 0; i < 8; i++) settle();
     }
 
     /** The activity that the manifest's MAIN/LAUNCHER intent names, created, started and resumed. */
