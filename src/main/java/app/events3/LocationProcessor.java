@@ -256,6 +256,8 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         // A server address saved in the debug options (or by a local run) replaces the built-in
         // hosts before the server registry is first built from them.
         String customServerUrl = this.timeSource.getString("key_custom_server_urls");
+        // A run on this machine (AppStart, the tests) names its backend before the app starts.
+        if (customServerUrl == null) customServerUrl = System.getProperty("app.server.url");
         if (customServerUrl != null) ClientConfig.INSTANCE.hosts = new String[] { customServerUrl };
         SessionManager sessionManager = new SessionManager((Scheduler) this.services.profileService.get(), this.timeSource, this.orderViewModel, (String) this.services.cameraService.get(), this.configRepository, (AppHost) this.services.phoneStateService.get(), (NightModeManager) this.services.callLogService.get(), (CaptchaClientState) this.services.configService.get());
         this.sessionManager = sessionManager;

@@ -15,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.doh.DohEndpoint;
-
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
@@ -34,8 +32,6 @@ import java.util.regex.Pattern;
  * Run by the README's start command, not by the test command.
  */
 public class AppStart {
-    static final String BACKEND_URL = "backend.url";
-
     @Test
     public void start() throws Exception {
         String manifest = Files.readString(Path.of("src/main/AndroidManifest.xml"));
@@ -53,8 +49,7 @@ public class AppStart {
         }
         // The backend stand-in on this machine; the app's DNS-over-HTTPS resolvers ask it too.
         int port = backend.Backend.start(0);
-        System.setProperty(DohEndpoint.PROPERTY, "http://127.0.0.1:" + port + "/");
-        System.setProperty(BACKEND_URL, "ws://localhost:" + port);
+        AppHost.useBackend(port);
         Result result;
         try {
             result = JUnitCore.runClasses(Screen.class);
@@ -71,7 +66,6 @@ public class AppStart {
     public static class Screen {
         @Test
         public void show() throws Exception {
-            AppHost.pointAtBackend(System.getProperty(BACKEND_URL));
             Activity activity = AppHost.launch();
             print(activity);
             // Each screen the app goes on to, as the device would open it.

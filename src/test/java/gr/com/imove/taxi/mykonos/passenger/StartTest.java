@@ -36,12 +36,13 @@ public class StartTest {
     @BeforeClass
     public static void backend() throws Exception {
         int port = backend.Backend.start(0);
-        System.setProperty(DohEndpoint.PROPERTY, "http://127.0.0.1:" + port + "/");
+        AppHost.useBackend(port);
     }
 
     @AfterClass
     public static void stop() {
         backend.Backend.stop();
+        System.clearProperty("app.server.url");
         System.clearProperty(DohEndpoint.PROPERTY);
     }
 

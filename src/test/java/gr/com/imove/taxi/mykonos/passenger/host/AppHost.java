@@ -7,13 +7,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import servers.ServerRegistry;
-import servers.ServerUrl;
+import app.doh.DohEndpoint;
 
 /**
  * Robolectric's side of a run as a user makes it: points the app at the backend stand-in on this
@@ -24,13 +22,13 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** The server address, set as the debug options set it: saved for the next start and taken by the registry now. */
-    public static void pointAtBackend(String server) {
-        Application app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_custom_server_urls", server).commit();
-        ServerRegistry.current().setServers(ServerUrl.fromUrls(new String[] {server}));
-        // The connection's next attempt (its retries back off from one second) goes to the backend.
-        for (int i = 0; i < 8; i++) settle();
+    /**
+     * Points the app, before it starts, at the backend stand-in on this machine: its WebSocket
+     * (app.server.url, as the debug options' server address) and its DNS-over-HTTPS answers.
+     */
+    public static void useBackend(int port) {
+        System.setProperty("app.server.url", "ws://localhost:" + port);
+        System.setProperty(DohEndpoint.PROPERTY, "http://127.0.0.1:" + port + "/");
     }
 
     /** The activity that the manifest's MAIN/LAUNCHER intent names, created, started and resumed. */
