@@ -159,6 +159,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         print("App start (" + state.data.region + ")");
         ProfileRequest config = new ProfileRequest();
         config.processingPayment = Boolean.FALSE;
+        // This stand-in serves every app version as the latest.
+        config.versionStatus = messages.AppVersionStatus.LATEST;
         return config;
     }
 

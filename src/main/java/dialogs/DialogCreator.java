@@ -46,6 +46,17 @@ public final class DialogCreator implements Consumer, io.reactivex.rxjava3.funct
 
     @Override
     public final void accept(Object value, Object error) {
+        if (kind == 25) {
+            // The start request's outcome (SessionManager.initialize), logged as it ends; its answer
+            // is handled by the result handlers that follow.
+            app.session.SessionManager manager = (app.session.SessionManager) target;
+            if (error != null) {
+                manager.logger.errorThrowable("App initialization failed.", (Throwable) error);
+            } else {
+                manager.logger.info("App initialization answered: " + value);
+            }
+            return;
+        }
         throw new UnsupportedOperationException("DialogCreator kind " + kind);
     }
 }

@@ -10,7 +10,7 @@ import wire.PerfTrace;
 /**
  * Message type 11: the answer to SearchRequest (ResultHandler kind 0). The first commit has no file
  * for it; the field numbers here (2 errorMessage, 3 profileInfo, 4 processingPayment,
- * 5 themeConfig, 6 siteKey) are the ones the backend stand-in (stubs/backend) uses too.
+ * 5 themeConfig, 6 siteKey, 7 versionStatus, the app version's standing) are the ones the backend stand-in (stubs/backend) uses too.
  */
 public class ProfileRequest extends EmptyMessage {
     public String errorMessage;
@@ -18,6 +18,7 @@ public class ProfileRequest extends EmptyMessage {
     public Boolean processingPayment;
     public ThemeColors themeConfig;
     public String siteKey;
+    public AppVersionStatus versionStatus;
 
     @Override
     public int getId() {
@@ -31,6 +32,7 @@ public class ProfileRequest extends EmptyMessage {
         if (processingPayment != null) out.writeBool(4, processingPayment);
         if (themeConfig != null) out.writeLazyMessage(5, withType, withType ? ThemeColors.class : null, themeConfig);
         if (siteKey != null) out.writeString(6, siteKey);
+        if (versionStatus != null) out.writeEnum(7, versionStatus.code);
     }
 
     @Override
@@ -41,6 +43,12 @@ public class ProfileRequest extends EmptyMessage {
             case 4 -> processingPayment = in.readBool();
             case 5 -> themeConfig = in.readMessage(registry);
             case 6 -> siteKey = in.readString();
+            case 7 -> {
+                int code = in.readInt();
+                for (AppVersionStatus status : AppVersionStatus.values()) {
+                    if (status.code == code) versionStatus = status;
+                }
+            }
             default -> {
                 return false;
             }

@@ -330,6 +330,15 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
     return CompletableEmpty.INSTANCE;
   }
 
+  /**
+   * Once the loop is connected, the app initialization that waited for a connection (needsSetup,
+   * set by the device state check) goes out; initialize does nothing while none waits.
+   */
+  @Override
+  public final Completable connect() {
+    return super.connect().andThen(Completable.fromAction(this::initialize));
+  }
+
   @Override
   public final Completable runRequest(ProtoMessage request) {
     return Completable.defer((io.reactivex.rxjava3.functions.Supplier) new TaskSupplier(0, this, request));

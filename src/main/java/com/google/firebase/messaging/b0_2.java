@@ -71,6 +71,14 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 1:
+                if (target instanceof app.session.SessionManager) {
+                    // The start answer (SessionManager.initialize) gives the app version's standing,
+                    // which ResultHandler 1 turns into the session state; none, and nothing follows.
+                    messages.AppVersionStatus status = ((messages.ProfileRequest) value).versionStatus;
+                    return status == null ? io.reactivex.rxjava3.core.Maybe.empty() : io.reactivex.rxjava3.core.Maybe.just(status);
+                }
+                break;
             case 0:
                 if (target instanceof em.orders.OrderViewModel) {
                     // A session update (app.di.Repository) gives a copy of the session's profile
