@@ -390,6 +390,7 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         // The session manager and the state hub point at each other, so this assignment must
         // follow the StateHub constructor, which already received sessionManager.
         this.sessionManager.stateHub = this.socketClient;
+        this.sessionManager.store = this.socketClient;
         this.helper = new NetworkStateListener(this, this.orderViewModel, this.socketClient, this.poster);
         ((ActivityNavigator) settingsHolder).presenceListener = this.helper;
         ((ActivityNavigator) settingsHolder).notifyPresenceChanged();

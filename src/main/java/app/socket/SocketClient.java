@@ -42,7 +42,7 @@ import state.StoreFactory;
  * current handler and tells StateListeners (on the main thread) of started, connected and
  * logged-in changes. Its own work runs on one thread (submit).
  */
-public final class SocketClient implements ConnectionListener {
+public final class SocketClient implements ConnectionListener, state.StateStore {
     public static final TaggedLogger LOG = TaggedLogger.forClass(SocketClient.class);
     public static final long CONNECT_TIMEOUT_MS = 20000L;
 
@@ -195,5 +195,20 @@ public final class SocketClient implements ConnectionListener {
                 }
             }
         });
+    }
+
+    /** A remote disconnect: the current connection is dropped and the reconnect loop opens a new one. */
+    @Override
+    public final void reset() {
+        submit(() -> {
+            SessionListener c = connection;
+            if (c != null) c.close();
+        });
+    }
+
+    /** A session state task (SessionManager.flushState), run on the client's thread. */
+    @Override
+    public final void enqueue(Object task) {
+        submit((Runnable) task);
     }
 }

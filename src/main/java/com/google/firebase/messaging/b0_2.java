@@ -249,6 +249,13 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
 
     @Override
     public final void run() {
+        if (kind == 3 && target instanceof servers.ServerRegistry) {
+            // SessionManager.flushState: the registry's current servers are published again, so the
+            // connection takes them as they are now.
+            servers.ServerRegistry registry = (servers.ServerRegistry) target;
+            registry.setServers(registry.servers);
+            return;
+        }
         throw unsupported();
     }
 
