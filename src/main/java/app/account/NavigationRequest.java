@@ -465,6 +465,8 @@ public abstract class NavigationRequest implements BindingOwner {
         activity = view;
         onViewAttached(view);
         onAttach();
+        // A bound view is a resumed screen: the controller takes up its state listeners again.
+        onResume();
     }
 
     /** The view left the screen. */
