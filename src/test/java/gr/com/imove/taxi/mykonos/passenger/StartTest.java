@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import app.doh.DohEndpoint;
 import app.login.LoginControllerBase;
 import app.ui2.ControllerActivity;
 
@@ -42,8 +41,7 @@ public class StartTest {
     @AfterClass
     public static void stop() {
         backend.Backend.stop();
-        System.clearProperty("app.server.url");
-        System.clearProperty(DohEndpoint.PROPERTY);
+        AppHost.clearBackend();
     }
 
     @Test

@@ -31,6 +31,12 @@ public final class AppHost {
         System.setProperty(DohEndpoint.PROPERTY, "http://127.0.0.1:" + port + "/");
     }
 
+    /** Undoes useBackend: the app uses its own hosts and resolvers again. */
+    public static void clearBackend() {
+        System.clearProperty("app.server.url");
+        System.clearProperty(DohEndpoint.PROPERTY);
+    }
+
     /** The activity that the manifest's MAIN/LAUNCHER intent names, created, started and resumed. */
     public static Activity launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
