@@ -7,17 +7,20 @@ import java.util.List;
 
 /**
  * An ordered chain of steps (the sign-in steps of a login controller, the child pages of an
- * order screen). {@link #refresh()} walks the enabled steps in order: a finishable step is passed
- * (and marked dirty, so disabling the chain disposes it), and the first step that is not
- * finishable is run once ({@code onReset}) and becomes the active one; the walk stops there.
- * Changes made while a walk or a batch ({@link #running}) is under way are taken up by the walk
- * that ends it.
+ * order screen). A step is passed once it is enabled (its work is done) or finishable (nothing
+ * is left for it to do). {@link #refresh()} walks the steps in order: passed steps are marked
+ * dirty (so disabling an earlier step disposes them), and the first step that is not passed is
+ * run once ({@code onReset}) and becomes the one the chain waits on; the walk stops there.
+ * Changes made while a walk or a batch ({@link #running}) is under way are taken up by a walk
+ * that follows it.
  */
 public class StepChain {
     public final List<Step> steps = new ArrayList<>();
     public boolean enabled = true;
     public boolean active;
     public boolean running;
+    /** Set when a change comes in while a walk is under way or the chain is disabled. */
+    public boolean changed;
 
     public final void add(Step step) {
         step.chain = this;
@@ -39,7 +42,7 @@ public class StepChain {
     /** Ends a batch of changes; a batch that changed something walks the chain again. */
     public final void complete(boolean changed) {
         running = false;
-        if (changed) {
+        if (changed || this.changed) {
             refresh();
         }
     }
@@ -50,25 +53,26 @@ public class StepChain {
 
     public final void refresh() {
         if (running || !enabled) {
+            changed = true;
             return;
         }
         running = true;
         try {
-            for (Step step : new ArrayList<>(steps)) {
-                if (!step.enabled) {
-                    continue;
+            do {
+                changed = false;
+                for (Step step : new ArrayList<>(steps)) {
+                    if (step.enabled || step.isFinishable()) {
+                        step.dirty = true;
+                        continue;
+                    }
+                    if (!step.dirty) {
+                        step.dirty = true;
+                        step.wasActive = true;
+                        step.onReset();
+                    }
+                    break;
                 }
-                if (step.isFinishable()) {
-                    step.dirty = true;
-                    continue;
-                }
-                if (!step.dirty) {
-                    step.dirty = true;
-                    step.wasActive = true;
-                    step.onReset();
-                }
-                break;
-            }
+            } while (changed && enabled);
         } finally {
             running = false;
         }

@@ -69,6 +69,10 @@ public final class DebugFunction implements BiConsumer {
             case 20:
                 ((ScreenView) view).showTitle((String) value);
                 return;
+            // IntentFilterPresenter's placeholder holder: the image view's placeholder icon.
+            case 11:
+                ((app.ui.SourceBinder) view).bindSource((app.events.TextSource) value);
+                return;
             // StateBinder's status holder (CodePresenter sets NORMAL / ERROR).
             case 18:
                 ((StatusView) view).setStatus((Status2) value);

@@ -63,9 +63,9 @@ public abstract class ChildStep extends Step {
         return presenter.services.settingsHolder;
     }
 
-    /** True while the step is enabled and its controller has no child controller open. */
+    /** True while the step is not yet passed and its controller has no child controller open. */
     public final boolean canRun() {
-        return enabled && presenter.controllers.canCreate(presenter);
+        return !enabled && presenter.controllers.canCreate(presenter);
     }
 
     /** The step's work is done: the chain moves on. */

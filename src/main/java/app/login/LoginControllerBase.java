@@ -70,7 +70,7 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
 
     public LoginControllerBase(ObservableBuilder observableBuilder) {
         super(observableBuilder);
-        viewFactory = new ActionPairFactory(14);
+        viewFactory = new ActionPairFactory(2);
         LoginControllerBase controllerHost = (LoginControllerBase) this;
         authListener = new AuthStateListener(controllerHost, 1);
         stack = new StepChain();

@@ -148,7 +148,7 @@ public final class StartupStep extends Step {
      */
     public final void onRefresh() {
         businessReady = false;
-        enable();
+        disable();
     }
 
     /** Variant 1: the business screen is shown, so the steps after this one may go on. */

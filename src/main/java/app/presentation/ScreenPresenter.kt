@@ -37,8 +37,8 @@ import ui.events.TopicsEvent as ContactEvent
 import ui.events.ShowTopicsAction as ContactEventKind
 import ui.events.PhoneVerificationEvent
 import ui.events.PhoneVerificationAction as PhoneVerificationEventKind
-import ui.events.ProfileSelectionEvent
-import ui.events.ProfileSelectionAction as ProfileSelectionEventKind
+import ui.events.PrePermissionEvent as ProfileSelectionEvent
+import ui.events.PrePermissionAction as ProfileSelectionEventKind
 import ui.events.ShowImageEvent as SearchPhoneCodesEvent
 import ui.events.ShowImageAction
 import ui.events.SendRequestEvent as UserProfileEvent

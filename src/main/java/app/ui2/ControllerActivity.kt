@@ -50,7 +50,7 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
 
     @JvmField
     var dialog: Dialog? = null
-    var backHandler: FieldBinding? = null
+    @get:JvmName("getBackBinding") var backHandler: FieldBinding? = null
     var menuHandler: SideMenuPresenter? = null
     @JvmField
     val logger = TaggedLogger.forClass(javaClass)
@@ -117,6 +117,9 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
         backHandler = AppUtils.getOrCreate(backHandler) { FieldBinding() }
         return backHandler!!
     }
+
+    /** The back binding under the name the screens' view mappings read it by: created on first use. */
+    fun getBackHandler(): FieldBinding = backButton()
 
     /** runWithCallback under the name the 3-D Secure bridge calls it by. */
     fun withController(c: Consumer<in NavigationRequest>) = runWithCallback(c)

@@ -6,8 +6,10 @@ import expander.ExpanderState;
 
 /**
  * Merged Runnable / click listener over three targets; the kind picks the behaviour.
+ * 15: a screen's dialog host (app.state4.AnimationPresenter) shows its next request on the
+ *     activity's dialog view.
  * 21: expander click: toggles state.expanded, shows or hides the content and turns the arrow.
- * Kinds 14, 15, 16, 18, 19, 20 are not written yet (their target classes are missing) and throw.
+ * Kinds 14, 16, 18, 19, 20 are not written yet (their target classes are missing) and throw.
  */
 public final class n_2 implements Runnable, View.OnClickListener {
     public final int kind;
@@ -25,6 +27,9 @@ public final class n_2 implements Runnable, View.OnClickListener {
     @Override
     public final void run() {
         switch (kind) {
+            case 15:
+                ((dialog.DialogPresenter) b).show((app.dialog.TitledContent) c);
+                return;
             case 21: {
                 ExpanderState state = (ExpanderState) a;
                 state.expanded = !state.expanded;

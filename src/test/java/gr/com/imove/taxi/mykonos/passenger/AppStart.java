@@ -1,6 +1,7 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -68,8 +69,17 @@ public class AppStart {
         public void show() throws Exception {
             Activity activity = AppHost.launch();
             print(activity);
-            // Each screen the app goes on to, as the device would open it.
+            // Each dialog the app shows is answered with its first button, and each screen the app
+            // goes on to is opened as the device would open it.
             for (int i = 0; i < 10; i++) {
+                Dialog dialog = AppHost.dialog();
+                if (dialog != null) {
+                    System.out.println("Dialog on " + activity.getClass().getSimpleName() + "; texts:");
+                    printTexts(dialog.getWindow().getDecorView());
+                    AppHost.tap(dialog, null);
+                    if (AppHost.allowPermissions(activity)) System.out.println("Permissions allowed");
+                    continue;
+                }
                 Activity next = AppHost.next();
                 if (next == null) break;
                 activity = next;

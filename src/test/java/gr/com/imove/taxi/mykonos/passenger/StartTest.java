@@ -1,14 +1,14 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.widget.TextView;
 
-import app.login.LoginControllerBase;
-import app.ui2.ControllerActivity;
-
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
@@ -27,7 +27,9 @@ import servers.ClientConfig;
 
 /**
  * The app's start as AppStart runs it: PassengerApp builds its processor, the launcher shows the
- * client's version and, once Play services answer, lets its login controller start its steps.
+ * client's version and, once Play services answer, lets its login controller run its steps: the
+ * notifications pre-permission, the app's initialization over the backend stand-in, and then the
+ * sign-in screen for a signed-out passenger.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class})
@@ -45,12 +47,18 @@ public class StartTest {
     }
 
     @Test
-    public void launcherStartsTheLoginController() throws Exception {
+    public void signedOutStartOpensTheSignInScreen() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof PassengerApp);
         Activity launcher = AppHost.launch();
         TextView version = launcher.findViewById(R.id.launcher_text_version);
         assertEquals(ClientConfig.INSTANCE.versionName, version.getText().toString());
-        LoginControllerBase login = (LoginControllerBase) ((ControllerActivity) launcher).getCallbacksHolder().controller();
-        assertTrue("the launcher's Play services check lets the login steps start", login.startStep.enabled);
+        Dialog permission = AppHost.dialog();
+        assertNotNull("the login steps ask for the notifications permission", permission);
+        AppHost.tap(permission, null);
+        assertTrue(AppHost.allowPermissions(launcher));
+        Activity signIn = AppHost.next();
+        assertTrue("the app, initialized, goes on to sign-in", signIn instanceof AuthActivity);
+        // The country code that the sign-up controller took from the device's region.
+        assertEquals("+1", ((TextView) signIn.findViewById(R.id.auth_country_code_button)).getText().toString());
     }
 }
