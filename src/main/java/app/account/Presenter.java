@@ -11,8 +11,12 @@ import java.util.function.Supplier;
  * ({@link #onEvent(EventCallback)}) and when it goes ({@link #onEventCancelled(EventCallback)}).
  */
 public abstract class Presenter extends NavigationRequest {
-    /** The strings of the screen, read when the controller needs its labels. */
-    public final Supplier<StringTable> stringTableProvider = () -> view.store.getStrings();
+    /**
+     * The strings of the screens, read when the controller needs its labels (also while it is
+     * built, before any view binds to it).
+     */
+    public final Supplier<StringTable> stringTableProvider = () ->
+            ((app.screen.ScreenDependencies) getViewModel().coreComponent.screenDependenciesProvider.get()).getStrings();
 
     public Presenter(ObservableBuilder builder) {
         super(builder);

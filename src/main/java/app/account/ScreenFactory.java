@@ -158,7 +158,7 @@ public final class ScreenFactory implements Supplier {
                 {
                     SignUpPresenter presenter = (SignUpPresenter) owner1;
                     AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) payload1;
-                    app.rx.ObservableBuilder builder = presenter.builder;
+                    app.rx.ObservableBuilder builder = ((NavigationRequest) presenter).builder;
                     // The controller is stored on the presenter as well as returned, so the
                     // presenter keeps a reference to the same instance the caller receives.
                     return presenter.smsController = new SignupSmsCodeController(presenter, builder, response);

@@ -240,6 +240,8 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         this.navigator = settingsHolder;
         this.eventsEmitter = new ControllerCache(this.settingsHolder);
         this.services = pipeline.client;
+        // Controllers built with this context deliver their requests' answers on the main thread.
+        appContext.scheduler = (Scheduler) this.services.profileService.get();
         this.poster = (MainThreadPoster) this.services.paymentService.get();
         this.iconProvider = pipeline.converter;
         this.configRepository = new ConfigRepository((CodeMessageComponent) this.services.trackingService.get());

@@ -39,7 +39,7 @@ import messages.VerificationMethod
 
 class SendCodeMapper(
     val state: PhoneVerifier,
-    val message: String,
+    val message: String?,
     val type: Int
 ) : Function<Any, Any> {
     @Throws(Throwable::class)

@@ -200,14 +200,22 @@ public final class ObservableBuilder {
         sources.add(events);
     }
 
-    /** Each value of the source becomes an event of this action carrying the value. */
+    /**
+     * Each value of the source becomes an event of this action carrying the value. An input's
+     * stream carries its values as Optionals (DispatchConsumer 18, 19); the event carries the value
+     * itself, null when the input was cleared.
+     */
     public final void bind(Object source, Enum<?> action) {
-        sources.add(streamOf(source).map(v -> build(action, v)));
+        sources.add(streamOf(source).map(v -> build(action, unwrap(v))));
     }
 
     /** Like {@link #bind(Object, Enum)}, after the value has passed the step. */
     public final void bindMapped(Object source, Enum<?> action, Object step) {
-        sources.add(through(streamOf(source), step).map(v -> build(action, v)));
+        sources.add(through(streamOf(source), step).map(v -> build(action, unwrap(v))));
+    }
+
+    static Object unwrap(Object value) {
+        return value instanceof java.util.Optional ? ((java.util.Optional<?>) value).orElse(null) : value;
     }
 
     public final Observable<Object> build() {

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -124,5 +125,33 @@ public final class AppHost {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         settle();
         return true;
+    }
+
+    /** The user types this text into the field with this id (an EditText, or the one inside it). */
+    public static void type(Activity activity, int id, String text) {
+        EditText field = editText(activity.findViewById(id));
+        if (field == null) throw new AssertionError("no text field " + activity.getResources().getResourceName(id));
+        field.requestFocus();
+        field.setText(text);
+        settle();
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The user taps the view with this id. */
+    public static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        if (view == null || !view.isShown()) throw new AssertionError("no view shown " + activity.getResources().getResourceName(id));
+        view.performClick();
+        settle();
     }
 }
