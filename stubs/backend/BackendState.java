@@ -62,6 +62,12 @@ public final class BackendState {
         public final Identifier profileId;
         public Identifier sessionId;
         public Channel channel;
+        /** Set once the passenger finished the first sign-in (FirstSignInCompletedStep's request). */
+        public boolean firstSignInCompleted;
+        /** The name given at sign-up; null until then. */
+        public String fullName;
+        /** The app's push token (UpdatePushTokenRequest). */
+        public String pushToken;
 
         public Passenger(String phone, Identifier permitId, Identifier profileId) {
             this.phone = phone;

@@ -149,6 +149,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onCodeCheck((DeleteAccountRequest) request);
             case 146:
                 return onSignIn((LoginRequest) request);
+            case 142:
+                return onPushToken((messages.UpdatePushTokenRequest) request);
             default:
                 return onUnhandled(request);
         }
@@ -231,10 +233,33 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         session.profileId = found.profileId;
         session.userId = found.profileId;
         session.sessionId = found.sessionId;
-        ProfileProperties properties = new ProfileProperties();
-        properties.firstSignInCompleted = true;
+        ProfileProperties properties = new app.messages.PassengerProperties();
+        properties.firstSignInCompleted = found.firstSignInCompleted;
         session.properties = properties;
+        // After the answer, the session's data as the app keeps it: the passenger's profile, then
+        // the word that the session is ready.
+        if (channel != null) channel.eventLoop().execute(() -> sendSessionData(found));
         return session;
+    }
+
+    /** The signed-in passenger's profile (name and phone as the stand-in holds them), then SessionReady. */
+    public void sendSessionData(BackendState.Passenger found) {
+        app.messages.Passenger user = new app.messages.Passenger();
+        user.fullName = found.fullName;
+        user.phone = found.phone;
+        messages.UpdateProfileMessage profile = new messages.UpdateProfileMessage();
+        profile.user = user;
+        send(channel, profile);
+        send(channel, new messages.SessionReadyMessage());
+    }
+
+    /** The device's push token, kept with the passenger for the pushes the stand-in sends. */
+    public ProtoMessage onPushToken(messages.UpdatePushTokenRequest request) {
+        if (passenger != null) {
+            passenger.pushToken = request.pushToken;
+            print("Push token of " + passenger.phone + ": " + request.pushToken);
+        }
+        return null;
     }
 
     public void onPing(Ping ping) {
@@ -284,7 +309,9 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     public static boolean send(Channel channel, ProtoMessage message) {
         ByteBuf buffer = channel.alloc().buffer();
         try {
-            message.writeTo(new PerfTrace(new ByteBufOutputStream(buffer)), true, null);
+            // Without the schema restriction: a field holds the passenger app's own subtype (its
+            // PassengerProperties where the schema names ProfileProperties), which this app reads.
+            message.writeTo(new PerfTrace(new ByteBufOutputStream(buffer)), false, null);
         } catch (IOException | RuntimeException e) {
             buffer.release();
             print("Cannot write " + message.getClass().getSimpleName() + ": " + e.getMessage());

@@ -182,7 +182,11 @@ public class BackendTest {
         assertEquals(permit.permitId, signedIn.authPermitId);
         assertEquals(Backend.state().passengers.get("+306941234567").profileId, signedIn.profileId);
         assertNotNull(signedIn.sessionId);
-        assertTrue(signedIn.properties.firstSignInCompleted);
+        // A new passenger has yet to finish the first sign-in (the details page).
+        assertFalse(signedIn.properties.firstSignInCompleted);
+        // Then the session's data: the passenger's profile, and the word that the session is ready.
+        assertEquals("+306941234567", ((messages.UpdateProfileMessage) app.next()).user.phone);
+        assertTrue(app.next() instanceof messages.SessionReadyMessage);
 
         // A ping is no request: it is answered with a pong carrying its time.
         send(session, new Ping(1234L));
@@ -212,7 +216,7 @@ public class BackendTest {
         assertEquals(permit.permitId, session.authPermitId);
         assertNotNull(session.sessionId);
         assertEquals(state.passengers.get("+306947654321").profileId, session.profileId);
-        assertTrue(session.properties.firstSignInCompleted);
+        assertFalse(session.properties.firstSignInCompleted);
     }
 
     @Test

@@ -634,8 +634,8 @@ public final class HandlerRegistry extends MessageRegistry {
         ApiFactoryBindings.putGroupTwoFactory(29, (Map) factories, 304);
         ApiFactoryBindings.putGroupThreeFactory(0, (Map) factories, 305);
         ApiFactoryBindings.putGroupThreeFactory(1, (Map) factories, 306);
-        FactoryBindings.putGroupFourFactory(20, (Map) factories, 307);
-        FactoryBindings.putGroupFourFactory(21, (Map) factories, 308);
+        FactoryBindings.putGroupFourFactory(21, (Map) factories, 307);
+        FactoryBindings.putGroupFourFactory(20, (Map) factories, 308);
         ApiFactoryBindings.putGroupOneFactory(26, (Map) factories, 309);
         FactoryBindings.putGroupFourFactory(1, (Map) factories, 311);
         FactoryBindings.putGroupFourFactory(2, (Map) factories, 312);

@@ -452,6 +452,16 @@ public abstract class NavigationRequest implements BindingOwner {
      * passes the view on to {@link #attach} and {@link #detach}.
      */
     public final void attachActivity(Object host) {
+        if (host != null && finished) {
+            // The controller ended while its screen was in the background: the screen goes as it
+            // comes back.
+            if (host instanceof DialogFactory) {
+                ((DialogFactory) host).finishWithTransition(getTransition());
+            } else if (host instanceof Activity) {
+                ((Activity) host).finish();
+            }
+            return;
+        }
         if (host != null && activity == null && onActivityStart != null) {
             onActivityStart.run();
         }

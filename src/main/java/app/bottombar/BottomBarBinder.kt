@@ -30,7 +30,7 @@ class BottomBarBinder(val bottomBarManager: BottomBarManager) : ValueAcceptorVie
     /**
      * A later consumer replaces the earlier one.
      */
-    override fun accept(consumer: ResultConsumer) {
+    override fun accept(consumer: ResultConsumer?) {
         callback = consumer
     }
 }

@@ -30,7 +30,7 @@ class BottomBarTarget(val bottomBarManager: BottomBarManager) : VisibilityView, 
     /**
      * Calling again replaces the earlier consumer; only one is kept.
      */
-    override fun accept(consumer: ResultConsumer) {
+    override fun accept(consumer: ResultConsumer?) {
         callback = consumer
     }
 }

@@ -69,7 +69,9 @@ public final class DebugFunction implements BiConsumer {
             case 20:
                 ((ScreenView) view).showTitle((String) value);
                 return;
-            // IntentFilterPresenter's placeholder holder: the image view's placeholder icon.
+            // IntentFilterPresenter's placeholder holder (an image view) and SubjectBinding's icon
+            // holder (an action view): the view's icon source.
+            case 10:
             case 11:
                 ((app.ui.SourceBinder) view).bindSource((app.events.TextSource) value);
                 return;

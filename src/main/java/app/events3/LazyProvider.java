@@ -43,12 +43,26 @@ public final class LazyProvider implements Supplier {
                 return ((StateSupplier) target).get();
             case 4:
                 return (navigation.Screen) ((providers.ObjectProvider) ((CountryCodePresenter) target).dependencies.screens.mainScreen).get();
-            case 7:
-                return new SignUpPresenter(((FlowStep) target).parent);
+            case 7: {
+                // The auth step keeps the sign-up controller it opens, to close it once signed in.
+                FlowStep step = (FlowStep) target;
+                return step.child = new SignUpPresenter(step.parent);
+            }
             case 12:
                 return ((LoginControllerBase) target).loadingDisposable;
-            case 14:
-                return ((FlowStep) target).child;
+            case 14: {
+                // The user step's page: the signed-in passenger's details, from what the session
+                // holds (the phone is already verified by the sign-in).
+                LoginControllerBase host = ((FlowStep) target).parent;
+                messages.User user = (messages.User) host.getViewModel().passenger;
+                messages.AccountInfo info = new messages.AccountInfo();
+                if (user != null) {
+                    info.fullName = user.fullName;
+                    info.phone = user.phone;
+                }
+                return new app.wallet.PersonalInfoPresenter(host.builder, host.systemDirection,
+                        navigation.TransitionType.LEFT_TO_RIGHT, info, false, true, false);
+            }
             case 16:
                 return ((ViewBinder) target).current;
             case 19:

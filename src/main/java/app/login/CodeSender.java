@@ -38,7 +38,11 @@ public abstract class CodeSender implements ValueListener {
             previous.dispose();
         }
         cancelled = false;
-        requestDisposable = requestCode(null).subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
+        Maybe request = requestCode(null);
+        // Counts as running from here: a fallback request made while this one runs hands its
+        // answer on through this one (PhoneVerifier.requestCode), not a second time.
+        requestDisposable = Disposable.empty();
+        requestDisposable = request.subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
     }
 
     @Override

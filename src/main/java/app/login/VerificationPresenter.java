@@ -1,6 +1,17 @@
 package app.login;
 
+import app.account.ActionPairFactory;
 import app.account.BaseDebugPresenter;
+import app.actions.UserAction;
+import app.card2.ServerClock;
+import poster.MainThreadPoster;
+import ui.events.MessageInfo;
+import app.inject.providers.AppComponent;
+import app.screen.ScreenDependencies;
+import app.ui.DialogFactory;
+import app.verify.SwitchStep;
+import app.verify.VerifyController;
+import controllers.DialogHostController;
 import app.core.OrderMarker;
 import app.codec.PerfTrace;
 import app.rx.ObservableBuilder;
@@ -16,6 +27,7 @@ import messages.AuthenticationPasswordResponse;
 
 import navigation.TransitionType;
 
+import ui.events.CodeFormat;
 import ui.events.ProfileMergeAction;
 
 /**
@@ -51,6 +63,7 @@ public abstract class VerificationPresenter extends BaseDebugPresenter {
             defaultTransition = exitTransition;
         }
         this.codeLength = response != null ? response.codeLength : 0;
+        viewFactory = new ActionPairFactory(3);
     }
 
     public abstract int getCodeLength();
@@ -69,9 +82,43 @@ public abstract class VerificationPresenter extends BaseDebugPresenter {
 
     public abstract String getControllerName();
 
+    /** The code-entry screen (VerifyController) shows what this controller posts. */
+    @Override
+    public DialogHostController createPermissionRequest(ScreenDependencies dependencies) {
+        AppComponent component = getViewModel().coreComponent;
+        VerifyController screen = new VerifyController((ScreenDependencies) component.screenDependenciesProvider.get());
+        screen.verifyHelper = (MainThreadPoster) component.configProvider.get();
+        screen.verification = (ServerClock) component.userProvider.get();
+        // Until the first timer, the button asks for a new code.
+        screen.currentStep = new SwitchStep(screen, null, null);
+        return screen;
+    }
+
+    /**
+     * The screen is shown: it gets the code typed so far and its length, where the code went, and
+     * when a new code may be asked for.
+     */
+    @Override
+    public void onStateUpdate(DialogFactory screen) {
+        post(ProfileMergeAction.SET_CODE, new CodeFormat(code, getCodeLength()));
+        post(ProfileMergeAction.SET_MESSAGE, new MessageInfo(1, getCodeLength(), getPhone(), null));
+        if (response != null && response.retryAt > 0) {
+            post(ProfileMergeAction.SHOW_RETRY_AT, Long.valueOf(response.retryAt));
+        }
+    }
+
+    /** A code of full length typed on the screen is submitted; back leaves the screen. */
     @Override
     public void onResult(ActionResult event) {
         eventSubject.onNext(event);
+        if (event.type == UserAction.CODE_CHANGED) {
+            code = event.payload != null ? (String) event.payload : "";
+            if (code.length() == getCodeLength()) {
+                submitCode(code);
+            }
+        } else if (event.type == UserAction.EXIT) {
+            navigateBack();
+        }
     }
 
     /** A new code response may change the code length. */

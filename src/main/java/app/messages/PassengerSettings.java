@@ -2,11 +2,11 @@ package app.messages;
 
 import proto.EmptyMessage;
 
-/** Message type 308. The first commit has no file for it, so its fields are unknown. */
+/** Message type 307 (308 is PassengerProperties). The first commit has no file for it, so its fields are unknown. */
 public class PassengerSettings extends EmptyMessage {
 
     @Override
     public int getId() {
-        return 308;
+        return 307;
     }
 }

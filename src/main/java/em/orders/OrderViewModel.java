@@ -134,7 +134,8 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public final PublishSubject cameraEvents = PublishSubject.create();
     public final PublishSubject offerEvents = PublishSubject.create();
     public final PublishSubject refreshes = PublishSubject.create();
-    public final BehaviorSubject visibleState = BehaviorSubject.create();
+    /** Whether the session's data is ready (the session presenter's readyEvents, after SessionReadyMessage). */
+    public final BehaviorSubject visibleState = readyEvents;
     public final Latest pickupRequests = new Latest();
     /** A Singleton on each session reset (QUEUE_IS_RESET); caches of session data clear on it (app.di.SubjectHolder). */
     public final PublishSubject events = PublishSubject.create();

@@ -2,7 +2,7 @@ package app.profile.edit;
 
 import app.event.Message2;
 import ui.events.ProfileDocumentPair;
-import ui.events.SendRequestEvent;
+import ui.events.UserProfileEvent;
 import ui.events.TextFieldModel;
 import ui.events.UserProfileAction;
 
@@ -153,9 +153,9 @@ public final class ProfileEditPresenter extends AvatarPageBase {
 
     @Override @SuppressWarnings("unchecked")
     public final void handleCommand(Message2 action) {
-        // Every command reaching this presenter must be a SendRequestEvent; any other Command
+        // Every command reaching this presenter must be a UserProfileEvent; any other Command
         // subtype fails here with a ClassCastException before any branch runs.
-        Message2 cmd = (SendRequestEvent) action;
+        Message2 cmd = (UserProfileEvent) action;
         Enum key = (Enum) cmd.type;
         Object argument = cmd.payload;
         StringTable strings;

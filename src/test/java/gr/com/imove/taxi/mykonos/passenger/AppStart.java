@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -63,7 +64,7 @@ public class AppStart {
 
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class})
+    @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, PushServiceShadow.class})
     public static class Screen {
         @Test
         public void show() throws Exception {

@@ -1,16 +1,20 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,9 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job: sign in with a phone number and the SMS code that the backend stand-in sends. */
+/**
+ * Job: sign in with a phone number and the SMS code that the backend stand-in sends; a new
+ * passenger then gets the page for their details, with the verified phone filled in.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class})
+@Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, PushServiceShadow.class})
 public class SignInTest {
     @BeforeClass
     public static void backend() throws Exception {
@@ -44,14 +51,15 @@ public class SignInTest {
         AppHost.type(auth, R.id.auth_phone_number, "2025550143");
         AppHost.click(auth, R.id.auth_terms_checkbox);
         AppHost.click(auth, R.id.auth_request_code_button);
-        Dialog dialog = AppHost.dialog();
-        if (dialog != null) {
-            System.out.println("DIALOG");
-            AppStart.Screen.printTexts(dialog.getWindow().getDecorView());
-        }
-        Activity next = AppHost.next();
-        System.out.println("NEXT " + next);
-        if (next != null) AppStart.Screen.print(next);
-        System.out.println("CODES " + backend.Backend.state().codes);
+        Activity codeScreen = AppHost.next();
+        assertTrue(codeScreen instanceof IdentityCodeActivity);
+        // The SMS the stand-in "sent" (printed on its console).
+        String code = backend.Backend.state().codes.get("+12025550143");
+        assertNotNull(code);
+        AppHost.type(codeScreen, R.id.identity_code_edit, code);
+        Activity details = AppHost.next();
+        assertTrue("signed in, a new passenger gives their details", details instanceof UserInfoActivity);
+        assertEquals("2025550143", AppHost.editText(details.findViewById(R.id.edit_phone_number)).getText().toString());
+        assertEquals(PushServiceShadow.TOKEN, backend.Backend.state().passengers.get("+12025550143").pushToken);
     }
 }

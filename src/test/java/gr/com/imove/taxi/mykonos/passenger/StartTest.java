@@ -14,6 +14,7 @@ import com.lanviren.taxi.passenger.application.PassengerApp;
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,7 +33,7 @@ import servers.ClientConfig;
  * sign-in screen for a signed-out passenger.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class})
+@Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, PushServiceShadow.class})
 public class StartTest {
     @BeforeClass
     public static void backend() throws Exception {

@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -16,10 +19,13 @@ import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import app.doh.DohEndpoint;
 
@@ -48,19 +54,30 @@ public final class AppHost {
     }
 
     /** The activity that the manifest's MAIN/LAUNCHER intent names, created, started and resumed. */
-    public static Activity launch() throws ClassNotFoundException {
+    public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The platform creates the manifest's content providers when the process starts;
+        // Robolectric creates them only on a first query.
+        PackageInfo info0 = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        if (info0.providers != null) {
+            for (ProviderInfo provider : info0.providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            }
+        }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
         Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, main).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, main).setup();
+        STACK.clear();
+        STACK.add(controller);
         settle();
-        return activity;
+        return controller.get();
     }
 
     /** Runs the main thread's queue for a while, so that answers from the backend's thread reach the screens. */
     public static void settle() {
         for (int i = 0; i < 20; i++) {
+            closeFinished();
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(25);
@@ -72,14 +89,39 @@ public final class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The activities open, the one on top last. */
+    private static final List<ActivityController<? extends Activity>> STACK = new ArrayList<>();
+
+    /** The activity on top, which the user sees. */
+    public static Activity top() {
+        return STACK.isEmpty() ? null : STACK.get(STACK.size() - 1).get();
+    }
+
+    /** An activity that finished goes away, and the one below it comes back to the foreground. */
+    private static void closeFinished() {
+        boolean uncovered = false;
+        for (int i = STACK.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = STACK.get(i);
+            if (controller.get().isFinishing()) {
+                STACK.remove(i);
+                controller.pause().stop().destroy();
+                uncovered |= i == STACK.size();
+            }
+        }
+        if (uncovered && !STACK.isEmpty()) STACK.get(STACK.size() - 1).restart().resume();
+    }
+
     /** The next activity that the app started, created, started and resumed; null when it started none. */
     public static Activity next() throws ClassNotFoundException {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent == null || intent.getComponent() == null) return null;
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        // The activity it covers goes to the background, as on a device.
+        if (!STACK.isEmpty() && !top().isFinishing()) STACK.get(STACK.size() - 1).pause().stop();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        STACK.add(controller);
         settle();
-        return activity;
+        return controller.get();
     }
 
     /** The dialog that the app shows now, or null. */
@@ -136,7 +178,7 @@ public final class AppHost {
         settle();
     }
 
-    private static EditText editText(View view) {
+    public static EditText editText(View view) {
         if (view instanceof EditText) return (EditText) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
