@@ -3,13 +3,25 @@ package backend;
 import io.netty.channel.Channel;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
+import app.messages.EstimateType;
+import app.messages.OrderDetails;
+import app.messages.OrderEvent;
 import app.messages.OrderStatus;
+import app.messages.TariffInfo;
+import app.messages.TripEstimation;
+import app.messages.TripSummary;
+import app.messages.UpdateOrderPassengerMessage;
 
+import messages.Currency2;
 import messages.Identifier;
+import messages.Money;
+import messages.Waypoint;
 
 /**
  * Stands in for the backend's storage: the sign-in codes sent, the passengers signed in (with
@@ -25,6 +37,8 @@ public final class BackendState {
     public final Map<String, Passenger> passengers = new ConcurrentHashMap<>();
     /** Order number -> order; orders are created by the order request handlers. */
     public final Map<Long, Order> orders = new ConcurrentHashMap<>();
+    /** The region's taxi company, which every order goes to. */
+    public final Identifier companyId = newId();
 
     public BackendState(BackendData data) {
         this.data = data;
@@ -55,6 +69,175 @@ public final class BackendState {
         return new Identifier(System.currentTimeMillis(), ids.incrementAndGet());
     }
 
+    /** A trip is timed at this average speed: its minutes are priced beside its kilometres. */
+    public static final double AVERAGE_KMH = 30.0;
+
+    /** The tariff of the id the app sends (Identifier 0:N for tariff.N of the data file), else the first one. */
+    public BackendData.Tariff tariff(Identifier id) {
+        for (BackendData.Tariff t : data.tariffs) {
+            if (id != null && Long.valueOf(0L).equals(id.high) && Long.valueOf(t.id).equals(id.low)) return t;
+        }
+        return id == null && !data.tariffs.isEmpty() ? data.tariffs.get(0) : null;
+    }
+
+    /** The tariff as the app reads its amounts (TariffFare, in cents): flag-down and minimum the base fare. */
+    public static TariffInfo tariffInfo(BackendData.Tariff tariff) {
+        TariffInfo info = new TariffInfo();
+        info.id = tariffId(tariff);
+        info.name = tariff.name;
+        info.flagDownAmount = Math.round(tariff.base * 100.0);
+        info.minimumAmount = info.flagDownAmount;
+        info.perKilometerAmount = Math.round(tariff.perKm * 100.0);
+        info.perHourAmount = Math.round(tariff.perMinute * 60.0 * 100.0);
+        return info;
+    }
+
+    public static Identifier tariffId(BackendData.Tariff tariff) {
+        return new Identifier(0L, (long) tariff.id);
+    }
+
+    /** The route's length in km: the great-circle legs between its stops that have a location. */
+    public static double distanceKm(List<?> waypoints) {
+        double km = 0;
+        messages.Coordinates last = null;
+        for (Object w : waypoints == null ? List.of() : waypoints) {
+            messages.Coordinates at = ((Waypoint) w).location;
+            if (at == null || at.latitude == null || at.longitude == null) continue;
+            if (last != null) {
+                double dLat = Math.toRadians(at.latitude - last.latitude);
+                double dLng = Math.toRadians(at.longitude - last.longitude);
+                double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(last.latitude))
+                        * Math.cos(Math.toRadians(at.latitude)) * Math.pow(Math.sin(dLng / 2), 2);
+                km += 2 * 6371.0 * Math.asin(Math.sqrt(a));
+            }
+            last = at;
+        }
+        return km;
+    }
+
+    /** The fare in cents: base + per km + per minute at the average speed. */
+    public static long priceCents(BackendData.Tariff tariff, double km) {
+        double minutes = km / AVERAGE_KMH * 60.0;
+        return Math.round((tariff.base + tariff.perKm * km + tariff.perMinute * minutes) * 100.0);
+    }
+
+    public Money money(long cents) {
+        return new Money(cents, Currency2.valueOf(data.currency));
+    }
+
+    /** The estimate of a route for one tariff, as an order or the price list carries it. */
+    public TripEstimation estimate(BackendData.Tariff tariff, List<?> waypoints) {
+        TripEstimation estimation = new TripEstimation();
+        estimation.cost = money(priceCents(tariff, distanceKm(waypoints)));
+        estimation.costType = EstimateType.ESTIMATED;
+        estimation.tariffId = tariffId(tariff);
+        estimation.routeIndex = 0;
+        estimation.priceMultiplier = 1.0;
+        return estimation;
+    }
+
+    /** A new order of the passenger on the details sent, priced on its tariff; not searched for until confirmed. */
+    public Order prepare(Passenger passenger, OrderDetails details) {
+        long number = orders.size() + 1L;
+        Order order = new Order(number, newId(), passenger, newId());
+        order.status = null;
+        order.details = details;
+        order.confirmationId = newId();
+        order.tariff = tariff(details.tariffId);
+        orders.put(number, order);
+        return order;
+    }
+
+    public Order orderById(Identifier id) {
+        for (Order order : orders.values()) {
+            if (order.id.equals(id)) return order;
+        }
+        return null;
+    }
+
+    /** The passenger's order waiting for its confirmation (the last prepared), or null. */
+    public Order prepared(Passenger passenger) {
+        Order found = null;
+        for (Order order : orders.values()) {
+            if (order.passenger == passenger && order.status == null && (found == null || order.number > found.number)) found = order;
+        }
+        return found;
+    }
+
+    /** Moves the order to status, noting when; a finished trip gets its total (fare and tip). */
+    public void move(Order order, OrderStatus status) {
+        order.status = status;
+        OrderEvent event = new OrderEvent();
+        event.status = status;
+        event.timestamp = System.currentTimeMillis();
+        order.events.add(event);
+        if (status == OrderStatus.FINISHED_PAID) order.summary = summary(order);
+    }
+
+    /** The trip's total: the route's fare on the order's tariff plus the tip. */
+    public TripSummary summary(Order order) {
+        long fare = order.tariff == null ? 0L : priceCents(order.tariff, distanceKm(order.details.waypoints));
+        long tip = Math.round(order.tip * 100.0);
+        TripSummary summary = new TripSummary();
+        summary.time = System.currentTimeMillis();
+        summary.tripCost = money(fare);
+        summary.tips = money(tip);
+        summary.totalCost = money(fare + tip);
+        summary.finalCost = money(fare + tip);
+        summary.grandTotal = money(fare + tip);
+        return summary;
+    }
+
+    /**
+     * A cancel of the passenger: refused (null) once the trip is under way, finished or cancelled; after
+     * the driver arrived it costs the tariff's base fare, which the passenger must have confirmed
+     * (else the fee comes back with the order unchanged). Returns the fee in cents.
+     */
+    public Long cancel(Order order, OrderStatus status, boolean feeConfirmed) {
+        if (order.status == null || order.status.code <= 0 || order.status.code >= OrderStatus.TRANSFERRING.code) return null;
+        long fee = order.status == OrderStatus.ARRIVED && order.tariff != null ? Math.round(order.tariff.base * 100.0) : 0L;
+        if (fee > 0 && !feeConfirmed) return -fee;
+        move(order, status);
+        order.cancellationFee = fee;
+        return fee;
+    }
+
+    /** The order as the app takes it (UpdateOrderPassengerMessage: order updates and the recent orders). */
+    public UpdateOrderPassengerMessage update(Order order) {
+        app.messages.Order message = new app.messages.Order();
+        message.id = order.id;
+        message.status = order.status;
+        message.details = order.details;
+        if (order.details != null) order.details.tips = order.tip;
+        if (order.tariff != null) {
+            message.tariff = tariffInfo(order.tariff);
+            message.estimate = estimate(order.tariff, order.details.waypoints);
+        }
+        message.tripSummary = order.summary;
+        if (order.cancellationFee > 0) {
+            if (message.tripSummary == null) message.tripSummary = new TripSummary();
+            message.tripSummary.time = message.tripSummary.time != null ? message.tripSummary.time : System.currentTimeMillis();
+            message.tripSummary.cancellationFee = money(order.cancellationFee);
+        }
+        message.events = new ArrayList(order.events);
+        message.chatEnabled = order.status == OrderStatus.ASSIGNED || order.status == OrderStatus.ARRIVED
+                || order.status == OrderStatus.TRANSFERRING;
+        UpdateOrderPassengerMessage update = new UpdateOrderPassengerMessage();
+        update.order = message;
+        update.company = new messages.Company();
+        update.company.companyId = companyId;
+        update.company.name = data.region;
+        if (order.rating != null) {
+            app.messages.Rating rating = new app.messages.Rating();
+            rating.authorProfileId = order.passenger.profileId;
+            rating.rating = order.rating;
+            rating.comment = order.comment;
+            rating.createdAt = order.ratedAt;
+            update.byPassenger = rating;
+        }
+        return update;
+    }
+
     /** A passenger: the permit the code check grants, the profile the sign-in opens, the open connection. */
     public static final class Passenger {
         public final String phone;
@@ -77,6 +260,18 @@ public final class BackendState {
         public final Passenger passenger;
         public final Identifier driverId;
         public OrderStatus status = OrderStatus.SEARCH;
+        public OrderDetails details = new OrderDetails();
+        public BackendData.Tariff tariff;
+        public Identifier confirmationId;
+        public final List<OrderEvent> events = new ArrayList<>();
+        public TripSummary summary;
+        public long cancellationFee;
+        public double tip;
+        public Integer rating;
+        public String comment;
+        public Long ratedAt;
+        /** The chat, each line "passenger: text" or "driver: text". */
+        public final List<String> chat = new ArrayList<>();
 
         public Order(long number, Identifier id, Passenger passenger, Identifier driverId) {
             this.number = number;

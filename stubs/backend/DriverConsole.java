@@ -6,7 +6,6 @@ import java.io.PrintStream;
 
 import app.messages.OrderChatMessage;
 import app.messages.OrderStatus;
-import app.messages.UpdateOrderStatusMessage;
 
 import messages.EntityId;
 
@@ -50,13 +49,13 @@ public final class DriverConsole {
                 listData();
                 return true;
             case "accept":
-                return move(words, OrderStatus.ASSIGNED);
+                return move(words, OrderStatus.SEARCH, OrderStatus.ASSIGNED);
             case "arrive":
-                return move(words, OrderStatus.ARRIVED);
+                return move(words, OrderStatus.ASSIGNED, OrderStatus.ARRIVED);
             case "start":
-                return move(words, OrderStatus.TRANSFERRING);
+                return move(words, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING);
             case "finish":
-                return move(words, OrderStatus.FINISHED_PAID);
+                return move(words, OrderStatus.TRANSFERRING, OrderStatus.FINISHED_PAID);
             case "chat":
                 chat(words);
                 return true;
@@ -69,7 +68,10 @@ public final class DriverConsole {
     public void listOrders() {
         if (state.orders.isEmpty()) out.println("No orders.");
         for (BackendState.Order order : state.orders.values()) {
-            out.println("Order " + order.number + ": " + order.status + ", passenger " + order.passenger.phone);
+            out.println("Order " + order.number + ": " + (order.status == null ? "not confirmed" : order.status)
+                    + ", passenger " + order.passenger.phone
+                    + (order.summary != null ? ", total " + order.summary.grandTotal.amount + " cents" : ""));
+            for (String line : order.chat) out.println("  " + line);
         }
     }
 
@@ -84,16 +86,18 @@ public final class DriverConsole {
         }
     }
 
-    /** Moves the order named by words[1] to status and tells the passenger. */
-    public boolean move(String[] words, OrderStatus status) {
+    /** Moves the order named by words[1] from status from (the trip goes one step at a time) to status, and tells the passenger. */
+    public boolean move(String[] words, OrderStatus from, OrderStatus status) {
         BackendState.Order order = order(words);
         if (order == null) return true;
-        order.status = status;
-        out.println("Order " + order.number + " is " + status);
-        UpdateOrderStatusMessage update = new UpdateOrderStatusMessage();
-        update.orderId = order.id;
-        update.orderStatus = status;
-        PassengerConnection.push(order.passenger, update);
+        if (order.status != from) {
+            out.println("Order " + order.number + " is " + (order.status == null ? "not confirmed" : order.status) + ", not " + from);
+            return true;
+        }
+        state.move(order, status);
+        out.println("Order " + order.number + " is " + status
+                + (order.summary != null ? ", total " + order.summary.grandTotal.amount + " cents" : ""));
+        PassengerConnection.push(order.passenger, state.update(order));
         return true;
     }
 
@@ -113,6 +117,7 @@ public final class DriverConsole {
         message.senderId = order.driverId;
         message.recipientId = order.passenger.profileId;
         message.text = words[2];
+        order.chat.add("driver: " + words[2]);
         if (PassengerConnection.push(order.passenger, message)) out.println("Sent to " + order.passenger.phone + ": " + words[2]);
     }
 

@@ -15,6 +15,30 @@ import io.netty.util.ReferenceCountUtil;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.messages.CancellationInfoRequest;
+import app.messages.ConfirmOrderCustomerRequest;
+import app.messages.ConfirmOrderCustomerResponse;
+import app.messages.EstimateTripRequest;
+import app.messages.EstimateTripResponse;
+import app.messages.OrderDetails;
+import app.messages.OrderError2;
+import app.messages.OrderStatus;
+import app.messages.PassengerRecentOrdersResponse;
+import app.messages.PrepareOrderCustomerRequest;
+import app.messages.PrepareOrderCustomerResponse;
+import app.messages.RateRequest;
+import app.messages.RecentOrdersRequest;
+import app.messages.SendOrderChatMessageRequest;
+import app.messages.SendOrderChatMessageResponse;
+import app.messages.UpdateOrderPassengerResponse;
+import app.messages.UpdateOrderStatusRequest;
+import app.messages.UpdateOrderStatusResponse;
+import app.messages.UpdateOrderTipRequest;
+
+import models.CancellationInfoResponse;
 
 import messages.Ack;
 import messages.AuthFailedResponse;
@@ -25,7 +49,9 @@ import messages.AuthenticationResult;
 import messages.CardAccountRequestData;
 import messages.DeleteAccountRequest;
 import messages.DeleteAccountResponse;
+import messages.EntityId;
 import messages.Envelope;
+import messages.Identifier;
 import messages.LoginRequest;
 import messages.MessageKind4;
 import messages.Ping;
@@ -149,6 +175,24 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onCodeCheck((DeleteAccountRequest) request);
             case 146:
                 return onSignIn((LoginRequest) request);
+            case 988:
+                return onEstimate((EstimateTripRequest) request);
+            case 1502:
+                return onPrepareOrder((PrepareOrderCustomerRequest) request);
+            case 1507:
+                return onConfirmOrder((ConfirmOrderCustomerRequest) request);
+            case 603:
+                return onOrderStatusChange((UpdateOrderStatusRequest) request);
+            case 914:
+                return onCancellationInfo((CancellationInfoRequest) request);
+            case 282:
+                return onRecentOrders((RecentOrdersRequest) request);
+            case 798:
+                return onChatMessage((SendOrderChatMessageRequest) request);
+            case 1400:
+                return onTipChange((UpdateOrderTipRequest) request);
+            case 258:
+                return onRating((RateRequest) request);
             default:
                 return onUnhandled(request);
         }
@@ -235,6 +279,161 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         properties.firstSignInCompleted = true;
         session.properties = properties;
         return session;
+    }
+
+    /** The price list of a route: one estimate a tariff of the region, from the route's length. */
+    public ProtoMessage onEstimate(EstimateTripRequest request) {
+        EstimateTripResponse response = new EstimateTripResponse();
+        response.allTariffsTripEstimations = new ArrayList();
+        for (BackendData.Tariff tariff : state.data.tariffs) {
+            response.allTariffsTripEstimations.add(state.estimate(tariff, request.orderDetails.waypoints));
+        }
+        return response;
+    }
+
+    /** The route of a new order (or a new route for the order named): kept until the passenger confirms it. */
+    public ProtoMessage onPrepareOrder(PrepareOrderCustomerRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        BackendState.Order order = request.orderId == null ? null : state.orderById(request.orderId);
+        OrderDetails details = new OrderDetails();
+        details.waypoints = new ArrayList(request.primaryCustomerOrderDetails.waypoints == null
+                ? List.of() : request.primaryCustomerOrderDetails.waypoints);
+        if (order == null) {
+            order = state.prepare(passenger, details);
+        } else {
+            details.tariffId = order.details.tariffId;
+            order.details = details;
+        }
+        print("Order " + order.number + " prepared: " + details.waypoints.size() + " stops, "
+                + String.format("%.1f km", BackendState.distanceKm(details.waypoints)));
+        PrepareOrderCustomerResponse response = new PrepareOrderCustomerResponse();
+        response.orderId = order.id;
+        response.confirmationId = order.confirmationId;
+        return response;
+    }
+
+    /** The passenger confirms the order last prepared: it is searched for a driver, and the app told of it. */
+    public ProtoMessage onConfirmOrder(ConfirmOrderCustomerRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        ConfirmOrderCustomerResponse response = new ConfirmOrderCustomerResponse();
+        BackendState.Order order = state.prepared(passenger);
+        if (order == null) {
+            response.success = Boolean.FALSE;
+            response.error = OrderError2.NO_VALID_PREPARED_ORDER_DATA;
+            return response;
+        }
+        if (order.tariff == null) {
+            response.success = Boolean.FALSE;
+            response.error = OrderError2.TARIFF_NOT_FOUND;
+            return response;
+        }
+        state.move(order, OrderStatus.SEARCH);
+        print("Order " + order.number + " confirmed by " + passenger.phone + "; a driver may 'accept " + order.number + "'");
+        response.success = Boolean.TRUE;
+        response.orderId = order.id;
+        push(passenger, state.update(order));
+        return response;
+    }
+
+    /** The passenger moves an order on: a cancel (with its reason) under the cancel rules of BackendState.cancel. */
+    public ProtoMessage onOrderStatusChange(UpdateOrderStatusRequest request) {
+        BackendState.Order order = ownOrder(request.orderId);
+        if (order == null) return noSuchOrder(request);
+        UpdateOrderStatusResponse response = new UpdateOrderStatusResponse();
+        Long fee = request.orderStatus != null && request.orderStatus.code < 0
+                ? state.cancel(order, request.orderStatus, request.cancellationFeeConfirmed) : null;
+        response.success = fee != null && fee >= 0;
+        if (fee != null && fee != 0) response.cancellationFee = state.money(Math.abs(fee));
+        // A fee not confirmed yet: the app asks the passenger, then sends the cancel again, confirmed.
+        response.cancellationFeeConfirmRequired = fee != null && fee < 0;
+        if (response.success) {
+            print("Order " + order.number + " cancelled by the passenger (" + request.reason + ")"
+                    + (fee > 0 ? ", fee " + fee + " cents" : ""));
+            push(passenger, state.update(order));
+        }
+        return response;
+    }
+
+    /** What a cancel of the order would mean, asked before the cancel screen shows. */
+    public ProtoMessage onCancellationInfo(CancellationInfoRequest request) {
+        BackendState.Order order = ownOrder(request.orderId);
+        return order == null ? noSuchOrder(request) : new CancellationInfoResponse();
+    }
+
+    /** The passenger's orders, newest first, as the trip history lists them. */
+    public ProtoMessage onRecentOrders(RecentOrdersRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        PassengerRecentOrdersResponse response = new PassengerRecentOrdersResponse();
+        response.orders = new ArrayList<>();
+        state.orders.values().stream()
+                .filter(order -> order.passenger == passenger && order.status != null)
+                .sorted((a, b) -> Long.compare(b.number, a.number))
+                .forEach(order -> response.orders.add(state.update(order)));
+        return response;
+    }
+
+    /** A chat message of the passenger to the driver of the order: shown on the driver's console. */
+    public ProtoMessage onChatMessage(SendOrderChatMessageRequest request) {
+        BackendState.Order order = ownOrder(request.orderId);
+        if (order == null) return noSuchOrder(request);
+        order.chat.add("passenger: " + request.text);
+        print("Chat on order " + order.number + " from " + passenger.phone + ": " + request.text);
+        SendOrderChatMessageResponse response = new SendOrderChatMessageResponse();
+        response.orderChatMessageId = new EntityId();
+        response.orderChatMessageId.time = System.currentTimeMillis();
+        response.orderChatMessageId.unique = state.ids.incrementAndGet();
+        return response;
+    }
+
+    /** A new tip for the order: it goes into the trip's total, and the app is told of the order. */
+    public ProtoMessage onTipChange(UpdateOrderTipRequest request) {
+        BackendState.Order order = ownOrder(request.orderId);
+        if (order == null) return noSuchOrder(request);
+        UpdateOrderPassengerResponse response = new UpdateOrderPassengerResponse();
+        response.success = request.tip >= 0 && order.status != null && order.status.code > 0;
+        if (response.success) {
+            order.tip = request.tip;
+            if (order.summary != null) order.summary = state.summary(order);
+            print("Order " + order.number + ": tip " + request.tip);
+            push(passenger, state.update(order));
+        }
+        return response;
+    }
+
+    /** The passenger's rating of a finished trip (sent without waiting for an answer). */
+    public ProtoMessage onRating(RateRequest request) {
+        BackendState.Order order = ownOrder(request.orderId);
+        if (order == null) return noSuchOrder(request);
+        if (order.status != OrderStatus.FINISHED_PAID || request.rating == null) {
+            print("Rating of order " + order.number + " refused: the trip is " + order.status);
+            return null;
+        }
+        order.rating = request.rating;
+        order.comment = request.comment;
+        order.ratedAt = System.currentTimeMillis();
+        print("Order " + order.number + " rated " + request.rating + (request.comment == null ? "" : ": " + request.comment));
+        push(passenger, state.update(order));
+        return null;
+    }
+
+    /** The order of the id if it is the signed-in passenger's, else null. */
+    public BackendState.Order ownOrder(Identifier id) {
+        BackendState.Order order = id == null ? null : state.orderById(id);
+        return order != null && passenger != null && order.passenger == passenger ? order : null;
+    }
+
+    public ProtoMessage noSuchOrder(ProtoMessage request) {
+        ServerError error = new ServerError();
+        error.text = "No such order of this passenger";
+        print(request.getClass().getSimpleName() + " refused: " + error.text);
+        return error;
+    }
+
+    public ProtoMessage notSignedIn(ProtoMessage request) {
+        AuthFailedResponse failed = new AuthFailedResponse();
+        failed.result = RegistrationError.AUTH_ACCESS_DENIED;
+        print(request.getClass().getSimpleName() + " refused: not signed in");
+        return failed;
     }
 
     public void onPing(Ping ping) {

@@ -24,7 +24,20 @@ import org.junit.Test;
 
 import api.payment.HandlerRegistry;
 import app.firebase.SetFilter;
+import app.messages.ConfirmOrderCustomerRequest;
+import app.messages.ConfirmOrderCustomerResponse;
+import app.messages.EstimateTripRequest;
+import app.messages.EstimateTripResponse;
+import app.messages.OrderDetails;
 import app.messages.OrderStatus;
+import app.messages.PrepareOrderCustomerRequest;
+import app.messages.PrepareOrderCustomerResponse;
+import app.messages.PrimaryCustomerOrderDetails;
+import app.messages.TripEstimation;
+import app.messages.UpdateOrderPassengerResponse;
+import app.messages.UpdateOrderStatusRequest;
+import app.messages.UpdateOrderStatusResponse;
+import app.messages.UpdateOrderTipRequest;
 import app.payment5.ErrorResult;
 import app.payment5.IndexedItems;
 import app.websocket.PlainWebSocketInitializer;
@@ -40,6 +53,10 @@ import messages.AuthenticationPasswordRequest;
 import messages.AuthenticationPasswordResponse;
 import messages.AuthenticationResult;
 import messages.CardAccountRequestData;
+import messages.Coordinates;
+import messages.DistanceUnit;
+import messages.MarkerType;
+import messages.Waypoint;
 import messages.DeleteAccountRequest;
 import messages.DeleteAccountResponse;
 import messages.Envelope;
@@ -59,7 +76,10 @@ import wire.PerfTrace;
  * The backend stand-in answers the app's sign-in requests, each in an envelope as
  * BasePresenter.flush sends it, sent and read by the app's own WebSocket pipeline
  * (PlainWebSocketInitializer: handshake, frame aggregation, handlers.ConnectionHandler), frame
- * writer (SocketOutput with the protocol writer, as SocketConnection.send) and registry.
+ * writer (SocketOutput with the protocol writer, as SocketConnection.send) and registry. The
+ * app's session (SessionManager.sendRequest over SocketClient) is joined only by LocationProcessor
+ * inside the started app, whose sign-in SignInTest drives; built apart, it would need most of the
+ * app's graph (preferences, account, owner store, the order view model) in hand-made stand-ins.
  */
 public class BackendTest {
     private int port;
@@ -215,22 +235,58 @@ public class BackendTest {
         assertTrue(session.properties.firstSignInCompleted);
     }
 
+    /** A stop at a place of backend-data.properties. */
+    private static Waypoint at(BackendData.Place place) {
+        Waypoint waypoint = new Waypoint(MarkerType.values()[0]);
+        waypoint.location = new Coordinates(place.lat, place.lng, 0L);
+        return waypoint;
+    }
+
     @Test
-    public void driverCommandsMoveAnOrderOn() {
+    public void anOrderIsPricedFromItsTariffAndRouteAndMovedOnByTheDriver() {
         BackendState state = Backend.state();
         PassengerConnection connection = new PassengerConnection(state);
         connection.answer(new AuthenticationPasswordRequest("+30 694 111 2222"));
-        BackendState.Passenger passenger = state.confirmCode("+306941112222", state.codes.get("+306941112222"));
-        state.orders.put(1L, new BackendState.Order(1L, state.newId(), passenger, state.newId()));
+        connection.passenger = state.confirmCode("+306941112222", state.codes.get("+306941112222"));
+
+        // Airport to Old Port, 2.55 km: Standard 4.00 + 1.20/km + 0.30/min at 30 km/h.
+        PrepareOrderCustomerRequest prepare = new PrepareOrderCustomerRequest();
+        prepare.primaryCustomerOrderDetails = new PrimaryCustomerOrderDetails();
+        prepare.primaryCustomerOrderDetails.waypoints = java.util.List.of(at(state.data.places.get(0)), at(state.data.places.get(1)));
+        prepare.measurement = DistanceUnit.values()[0];
+        EstimateTripRequest estimate = new EstimateTripRequest();
+        estimate.orderDetails = new OrderDetails();
+        estimate.orderDetails.waypoints = new java.util.ArrayList(prepare.primaryCustomerOrderDetails.waypoints);
+        EstimateTripResponse prices = (EstimateTripResponse) connection.answer(estimate);
+        assertEquals(Long.valueOf(860), ((TripEstimation) prices.allTariffsTripEstimations.get(0)).cost.amount);
+        assertEquals(Long.valueOf(1213), ((TripEstimation) prices.allTariffsTripEstimations.get(1)).cost.amount);
+
+        PrepareOrderCustomerResponse prepared = (PrepareOrderCustomerResponse) connection.answer(prepare);
+        ConfirmOrderCustomerResponse confirmed = (ConfirmOrderCustomerResponse) connection.answer(new ConfirmOrderCustomerRequest());
+        assertEquals(prepared.orderId, confirmed.orderId);
+        BackendState.Order order = state.orderById(confirmed.orderId);
+        assertEquals(OrderStatus.SEARCH, order.status);
+
         DriverConsole console = new DriverConsole(state, System.out);
-        assertTrue(console.command("accept 1"));
-        assertEquals(OrderStatus.ASSIGNED, state.orders.get(1L).status);
-        assertTrue(console.command("arrive 1"));
-        assertTrue(console.command("start 1"));
-        assertEquals(OrderStatus.TRANSFERRING, state.orders.get(1L).status);
-        assertTrue(console.command("chat 1 I am at the gate"));
-        assertTrue(console.command("finish 1"));
-        assertEquals(OrderStatus.FINISHED_PAID, state.orders.get(1L).status);
+        assertTrue(console.command("start " + order.number));
+        assertEquals("a trip goes one step at a time", OrderStatus.SEARCH, order.status);
+        for (String step : new String[] {"accept", "arrive", "start"}) assertTrue(console.command(step + " " + order.number));
+        UpdateOrderTipRequest tip = new UpdateOrderTipRequest();
+        tip.orderId = order.id;
+        tip.companyId = state.companyId;
+        tip.tip = 1.5;
+        assertEquals(Boolean.TRUE, ((UpdateOrderPassengerResponse) connection.answer(tip)).success);
+        assertTrue(console.command("finish " + order.number));
+        assertEquals(Long.valueOf(860 + 150), state.update(order).order.tripSummary.grandTotal.amount);
+        // The app closes its connection on a message it cannot read back.
+        assertNull(PassengerConnection.unreadableByApp(state.update(order)));
+        assertNull(PassengerConnection.unreadableByApp(prices));
+
+        UpdateOrderStatusRequest cancel = new UpdateOrderStatusRequest();
+        cancel.orderId = order.id;
+        cancel.orderStatus = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
+        assertEquals("a finished trip is not cancelled", Boolean.FALSE, ((UpdateOrderStatusResponse) connection.answer(cancel)).success);
+        assertEquals(OrderStatus.FINISHED_PAID, order.status);
         assertFalse(console.command("quit"));
     }
 

@@ -185,9 +185,9 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
         }
     }
 
-    /** Sends a message without waiting for an answer. */
+    /** Sends a message without waiting for an answer (queued as the requests are; runRequest takes the server's messages). */
     public final void sendMessage(ProtoMessage message) {
-        sessionManager.runRequest(message).subscribe();
+        sessionManager.send(message);
     }
 
     public final Maybe confirmOrder(ConfirmOrderCustomerRequest request) {
