@@ -76,7 +76,7 @@ public final class PushUrlsCleaner implements PluginLifecycle {
 
     public final void cleanIfFlagged(ValueMapper requestField, FallbackUrlsTask cleaner) {
         try {
-            String flag = (String) requestField.apply(this.config);
+            String flag = String.valueOf(requestField.apply(this.config));
             // Only a case-insensitive "true" triggers removal; null or any other text leaves the
             // key in place.
             if (flag != null && Boolean.parseBoolean(flag)) {
