@@ -5,8 +5,6 @@ import java.util.function.BiConsumer;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import app.login.PushTokenStep;
-import em.orders.OrderViewModel;
-import messages.UpdatePushTokenRequest;
 
 /**
  * Merged callbacks on a target; kind picks the behaviour. 29 only links a binder holder back to
@@ -25,20 +23,10 @@ public final class DialogCreator implements Consumer, io.reactivex.rxjava3.funct
     @Override
     public final void accept(Object value) {
         if (kind == 28) {
-            // PushTokenStep's token: kept on the session client, which sends it again on each
-            // new session, and sent now when a session is open.
+            // PushTokenStep's token, handed to the session (PushTokens.register).
             PushTokenStep step = (PushTokenStep) target;
             step.tokenReceived = true;
-            String token = (String) value;
-            OrderViewModel client = (OrderViewModel) step.getState().gateway;
-            if (!token.equals(client.pushToken)) {
-                client.pushToken = token;
-                if (client.sessionId != null) {
-                    UpdatePushTokenRequest request = new UpdatePushTokenRequest();
-                    request.pushToken = token;
-                    step.getState().send(request);
-                }
-            }
+            step.presenter.services.pushTokens.register(step.getState(), (String) value);
             return;
         }
         throw new UnsupportedOperationException("DialogCreator kind " + kind);

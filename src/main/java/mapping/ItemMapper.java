@@ -115,9 +115,11 @@ public final class ItemMapper<T, R> implements Function<T, R>, Predicate<T>, BiF
             case 6:
                 return ((Optional) input).isPresent();
             case 11:
-                return isLinkOfType(input, "NAVIGATE_TO_DELIVERY_TYPE");
+                // The launcher's delivery links (a "DeliveryUrl" extra).
+                return isLinkOfType(input, "DELIVERY_ORDER_TYPE");
             case 12:
-                return isLinkOfType(input, "NAVIGATE_TO_ORDER_TYPE");
+                // The saved places' shortcuts (StoreUpdate), ordered by TaskSupplier's last kind.
+                return isLinkOfType(input, "ORDER_TO_SAVED_PLACE_TYPE");
             case 13:
                 return isLinkOfType(input, "NAVIGATE_TO_ADD_CARD_TYPE");
             case 14:

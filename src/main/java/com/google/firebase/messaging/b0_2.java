@@ -191,6 +191,14 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
     @Override
     public final boolean test(Object value) {
         switch (kind) {
+            case 0:
+                if (target instanceof app.di.Holder) {
+                    // PageRouter.observeRoutes: a link goes on once; the one a route already took
+                    // (DispatchAction 4 keeps it on the holder) is not taken again when a screen
+                    // subscribes anew and the launcher's subject replays it.
+                    return value != ((app.di.Holder) target).listener;
+                }
+                break;
             case 12:
                 if (target instanceof AbstractRidePresenter) {
                     // Only changes of this presenter's slot (key = position) pass.
