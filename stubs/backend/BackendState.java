@@ -62,6 +62,8 @@ public final class BackendState {
         public final Identifier profileId;
         public Identifier sessionId;
         public Channel channel;
+        /** The name on the profile; null until the passenger gives one. */
+        public String fullName;
 
         public Passenger(String phone, Identifier permitId, Identifier profileId) {
             this.phone = phone;

@@ -2,6 +2,9 @@ package backend;
 
 import api.payment.HandlerRegistry;
 
+import app.messages.Passenger;
+import app.messages.PassengerProperties;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
@@ -30,12 +33,13 @@ import messages.LoginRequest;
 import messages.MessageKind4;
 import messages.Ping;
 import messages.PongMessage;
-import messages.ProfileProperties;
 import messages.ProfileRequest;
 import messages.RegistrationError;
 import messages.SearchRequest;
 import messages.ServerError;
 import messages.SessionAction;
+import messages.SessionReadyMessage;
+import messages.UpdateProfileMessage;
 
 import proto.ProtoMessage;
 import proto.ProtoReader;
@@ -225,16 +229,34 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         found.channel = channel;
         passenger = found;
         print("Signed in " + found.phone);
+        if (channel != null) channel.eventLoop().execute(() -> onSessionOpened(found));
         CardAccountRequestData session = new CardAccountRequestData();
         session.action = action;
         session.authPermitId = found.permitId;
         session.profileId = found.profileId;
         session.userId = found.profileId;
         session.sessionId = found.sessionId;
-        ProfileProperties properties = new ProfileProperties();
+        // A passenger's properties are the passenger kind of profile properties (type 308).
+        PassengerProperties properties = new PassengerProperties();
         properties.firstSignInCompleted = true;
         session.properties = properties;
         return session;
+    }
+
+    /**
+     * After the sign-in's answer, the session's data: the passenger's profile, then word that the
+     * session's data is all sent (SessionReadyMessage), which the app waits for before it leaves
+     * the start (its business-ready step).
+     */
+    public void onSessionOpened(BackendState.Passenger passenger) {
+        Passenger user = new Passenger();
+        user.passengerId = passenger.profileId;
+        user.phone = passenger.phone;
+        user.fullName = passenger.fullName;
+        UpdateProfileMessage profile = new UpdateProfileMessage();
+        profile.user = user;
+        push(passenger, profile);
+        push(passenger, new SessionReadyMessage());
     }
 
     public void onPing(Ping ping) {

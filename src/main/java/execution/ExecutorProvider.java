@@ -32,11 +32,26 @@ public final class ExecutorProvider {
     }
 
     /**
-     * The tip preferences app.di2.AppComponent.settingsRepository() pairs with the settings store.
-     * Nothing in the tree implements preferences.TipPreferences yet, so this fails.
+     * The tip preferences app.di2.AppComponent.settingsRepository() pairs with the settings store:
+     * the session's current profile (an Optional of its id, again on each change), under which the
+     * default tip is kept ("id_defaultTipsTag", app.store.TagMapper).
      */
     public final preferences.TipPreferences getTimeSource() {
-        throw new UnsupportedOperationException("session component: no TipPreferences provision yet");
+        em.orders.OrderViewModel session = session();
+        return () -> session.profileIdSubject;
+    }
+
+    /**
+     * The record store's subject source (app.injection.AuthProviderSwitch 1): the session's current
+     * profile (an Optional of its id); the saved places start anew when it changes.
+     */
+    public final app.events.SubjectSource getProfileSource() {
+        em.orders.OrderViewModel session = session();
+        return () -> session.profileIdSubject;
+    }
+
+    private em.orders.OrderViewModel session() {
+        return (em.orders.OrderViewModel) ((app.inject.providers.AppComponent) component).gatewayProvider.get();
     }
 
     /** How long a cached quote serves later lookups near the same place. */

@@ -163,6 +163,13 @@ public final class ItemMapper<T, R> implements Function<T, R>, Predicate<T>, BiF
             case 13:
                 // Fare updates only make the records be sent again.
                 return first;
+            case 4:
+                // A flow node's state names with those of its source (app.presenter2.SelectionViewModel).
+                return app.firebase.SetFilter.combine((java.util.Set) first, (java.util.Set) second);
+            case 5:
+                // The order flow's combined state, once the node's policy has a value
+                // (app.order.stream.OrderStreamBase): the state goes on as it is.
+                return first;
             default:
                 return new Pair2(first, second);
         }

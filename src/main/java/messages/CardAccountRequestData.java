@@ -44,7 +44,8 @@ public class CardAccountRequestData extends EmptyMessage {
         writeId(out, 4, withType, profileId);
         writeId(out, 5, withType, sessionId);
         writeId(out, 6, withType, userId);
-        if (properties != null) out.writeLazyMessage(7, withType, withType ? ProfileProperties.class : null, properties);
+        // Written as its own kind: a passenger's session carries PassengerProperties (type 308).
+        if (properties != null) out.writeLazyMessage(7, withType, null, properties);
         if (restriction != null) out.writeLazyMessage(8, withType, withType ? ProfileRestriction.class : null, restriction);
         if (accountState != null) out.writeEnum(9, accountState.code);
         if (sessionInfo != null) out.writeLazyMessage(10, withType, null, sessionInfo);

@@ -47,6 +47,12 @@ public abstract class BaseOrderScreen extends DebugOptionsPresenter {
             ((VehicleController) handler).vehicleType = vehicleType;
     }
 
+    /** The screen (setupFromParams) may depend on a merged screen's mode, which is set after super(). */
+    @Override
+    public final boolean buildsScreenAfterConstruction() {
+        return true;
+    }
+
     @Override
     public final DialogHostController prepareResult(ScreenDependencies screenDependencies) {
         setupFromParams(((OrderViewModel) getViewModel()).appComponent);

@@ -10,7 +10,8 @@ import java.util.List;
  * order screen). A step is passed once it is enabled (its work is done) or finishable (nothing
  * is left for it to do). {@link #refresh()} walks the steps in order: passed steps are marked
  * dirty (so disabling an earlier step disposes them), and the first step that is not passed is
- * run once ({@code onReset}) and becomes the one the chain waits on; the walk stops there.
+ * told of the change ({@code onChainChanged}), run once ({@code onReset}) and becomes the one the
+ * chain waits on; the walk stops there.
  * Changes made while a walk or a batch ({@link #running}) is under way are taken up by a walk
  * that follows it.
  */
@@ -65,6 +66,9 @@ public class StepChain {
                         step.dirty = true;
                         continue;
                     }
+                    // Each walk that stops at a step tells it that the chain changed (the launch
+                    // step makes its screen's controller then).
+                    step.onChainChanged();
                     if (!step.dirty) {
                         step.dirty = true;
                         step.wasActive = true;

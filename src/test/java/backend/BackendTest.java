@@ -50,6 +50,8 @@ import messages.PongMessage;
 import messages.ProfileRequest;
 import messages.SearchRequest;
 import messages.SessionAction;
+import messages.SessionReadyMessage;
+import messages.UpdateProfileMessage;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import socket.message.ConnectionListener;
@@ -183,6 +185,10 @@ public class BackendTest {
         assertEquals(Backend.state().passengers.get("+306941234567").profileId, signedIn.profileId);
         assertNotNull(signedIn.sessionId);
         assertTrue(signedIn.properties.firstSignInCompleted);
+
+        // Then the session's data: the passenger's profile, and word that all of it is sent.
+        assertEquals("+306941234567", ((UpdateProfileMessage) app.next()).user.phone);
+        assertTrue(app.next() instanceof SessionReadyMessage);
 
         // A ping is no request: it is answered with a pong carrying its time.
         send(session, new Ping(1234L));

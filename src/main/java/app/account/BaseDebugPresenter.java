@@ -38,6 +38,11 @@ public abstract class BaseDebugPresenter extends Presenter implements DialogList
         // The settings button shares the primary style; identity with this instance selects
         // opening app settings.
         this.secondaryState = new ActionClient(strings.getSettingsLabel(), primary);
+    }
+
+    /** The screen's dialogs are this controller's (built in the constructor, or on first use). */
+    @Override
+    public void onScreenBuilt() {
         final DialogController dialogManager = ((DialogHostController)this.view).dialogManager;
         dialogManager.dialogCreator = new DialogCreator(this, 27);
         dialogManager.dialogInstance = this.services;

@@ -64,7 +64,7 @@ public abstract class NavigationRequest implements BindingOwner {
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public final CompositeDisposable disposables = subscriptions;
     public final MaybeSubject<Object> result = MaybeSubject.create();
-    public final DialogHostController view;
+    public DialogHostController view;
     public final ScreenLifecycle lifecycle;
     public boolean started;
     public boolean finished;
@@ -91,8 +91,55 @@ public abstract class NavigationRequest implements BindingOwner {
         if (services != null) {
             services.controllers.put(id, this);
         }
+        if (buildsScreenAfterConstruction()) {
+            // The screen is built on first use, once the subclass's own fields are set.
+            this.lifecycle = new ScreenLifecycle() {
+                @Override
+                public void addListener(ValueListener listener) {
+                    register(listener);
+                }
+
+                @Override
+                public boolean isModal() {
+                    ensureScreen();
+                    return view != null && view.isModal();
+                }
+
+                @Override
+                public void start() {
+                    ensureScreen();
+                    if (view != null) view.start();
+                }
+
+                @Override
+                public void stop() {
+                    if (view != null) view.stop();
+                }
+            };
+        } else {
+            ensureScreen();
+            this.lifecycle = view;
+        }
+    }
+
+    /**
+     * Whether the screen is built on first use (start, a listener, a message) instead of in this
+     * constructor: a screen that depends on the subclass's own fields (a merged controller's mode)
+     * can only be built after the subclass's constructor has set them.
+     */
+    public boolean buildsScreenAfterConstruction() {
+        return false;
+    }
+
+    private boolean screenBuilt;
+
+    /** Builds the screen of this controller once, and binds it to the controller. */
+    public final void ensureScreen() {
+        if (screenBuilt) {
+            return;
+        }
+        screenBuilt = true;
         this.view = createScreen(builder != null ? (ScreenDependencies) builder.dependencies : null);
-        this.lifecycle = view;
         if (view != null) {
             // The view bound to the screen is attached here and detached when it goes.
             view.addListener(new ValueListener() {
@@ -109,11 +156,17 @@ public abstract class NavigationRequest implements BindingOwner {
             // Events of the screen come back to handleResult.
             subscriptions.add(view.stateStream.subscribe(new ActionConsumer(this, 2), new ErrorLogger(logger, 5)));
         }
+        onScreenBuilt();
+    }
+
+    /** Called once the screen is built and bound (also when the controller has none). */
+    public void onScreenBuilt() {
     }
 
     /** Listeners registered on the controller are bound to the view of its screen. */
     @Override
     public final void register(ValueListener listener) {
+        ensureScreen();
         if (view != null) {
             view.addListener(listener);
         }
@@ -340,6 +393,7 @@ public abstract class NavigationRequest implements BindingOwner {
     /** Sends a message to the screen; a controller without a screen only logs it. */
     public final void emit(Message2 message) {
         logger.infoLazy(new LogMessageSource(this, message, 0));
+        ensureScreen();
         if (view != null) {
             view.dispatch(message);
         }
@@ -423,6 +477,7 @@ public abstract class NavigationRequest implements BindingOwner {
 
     /** Runs an action on the screen. */
     public final void dispatch(Consumer<DialogHostController> action) {
+        ensureScreen();
         if (view != null) {
             try {
                 action.accept(view);
@@ -455,6 +510,7 @@ public abstract class NavigationRequest implements BindingOwner {
         if (host != null && activity == null && onActivityStart != null) {
             onActivityStart.run();
         }
+        ensureScreen();
         if (view != null) {
             view.setView((EventCallback) host);
         }

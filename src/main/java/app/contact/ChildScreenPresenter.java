@@ -143,8 +143,9 @@ public final class ChildScreenPresenter extends DialogHostController {
     public final int variant;
 
     public ChildScreenPresenter(ScreenDependencies screenDependencies, int i) {
-        super(screenDependencies);
+        super(withKind(screenDependencies, i));
         this.variant = i;
+        kindAssigned();
         // Runs after super, which builds the component through createComponent; the casts below
         // rely on that method returning the matching type for this variant.
         if (i != 1) {
@@ -197,7 +198,7 @@ public final class ChildScreenPresenter extends DialogHostController {
 
     @Override
     public final Observable createStateStream() {
-        int i = this.variant;
+        int i = kindOr(this.variant);
         ViewBinder viewBinder = this.component;
         switch (i) {
             case 0: {
@@ -465,7 +466,7 @@ public final class ChildScreenPresenter extends DialogHostController {
 
     @Override
     public final ViewBinder createComponent() {
-        switch (this.variant) {
+        switch (kindOr(this.variant)) {
             case 0: {
                 ListScreenState listScreenState = new ListScreenState(this);
                 CaseFunction contactFunction = new CaseFunction(11);

@@ -621,7 +621,7 @@ public final class AppComponent {
 
     /** The launcher shortcuts, on the application context. */
     public final javax.inject.Provider uiProvider = dagger.internal.DoubleCheck.provider(
-            () -> new app.context.UiModule((android.content.Context) ((app.inject.providers.AppComponent) AppComponent.this.componentHost).applicationInstance.get()));
+            () -> new app.context.UiModule(((app.inject.providers.AppComponent) AppComponent.this.componentHost).application()));
 
     /** The sync item repository (createSyncTask()), as the order screen holds it. */
     public final mapping.SyncTask syncTask() {

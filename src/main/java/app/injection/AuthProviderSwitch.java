@@ -5,8 +5,8 @@ import execution.ExecutorProvider;
 /**
  * The bindings app.di2.AppComponent takes from the session-scope component (ExecutorProvider), one
  * per index, as ProviderSwitch does for the app-level component. Index 1 is the record store's
- * subject source (wiring.ProviderFactory kind 1 casts it to app.events.SubjectSource); the session
- * component has no such provision in the tree yet, so get() fails instead of guessing one.
+ * subject source (wiring.ProviderFactory kind 1 casts it to app.events.SubjectSource): the
+ * session's current profile, under which the saved places are kept.
  */
 public final class AuthProviderSwitch implements javax.inject.Provider {
     public final int index;
@@ -19,6 +19,9 @@ public final class AuthProviderSwitch implements javax.inject.Provider {
 
     @Override
     public final Object get() {
-        throw new UnsupportedOperationException("index " + this.index + ": ExecutorProvider has no subject source provision");
+        if (this.index == 1) {
+            return this.component.getProfileSource();
+        }
+        throw new UnsupportedOperationException("index " + this.index + ": ExecutorProvider has no such provision");
     }
 }

@@ -70,7 +70,15 @@ public abstract class ChildStep extends Step {
 
     /** The step's work is done: the chain moves on. */
     public final void complete() {
-        if (chain != null) {
+        if (chain == null) {
+            return;
+        }
+        if (presenter.controllers.map.get(presenter) != null) {
+            // A child controller that has just finished leaves the cache only after its result was
+            // delivered (LazyProvider's doFinally): the chain walks once it has, so the steps that
+            // wait for no open child (the launch step) can run.
+            presenter.services.getPoster().post(chain::notifyChanged);
+        } else {
             chain.notifyChanged();
         }
     }

@@ -79,10 +79,10 @@ public final class MessageFactory implements MessageFactoryContract {
                 return new Passenger();
             }
             case 20: {
-                return new PassengerProperties();
+                return new PassengerSettings();
             }
             case 21: {
-                return new PassengerSettings();
+                return new PassengerProperties();
             }
             case 22: {
                 return new PassengerRecentOrdersResponse();

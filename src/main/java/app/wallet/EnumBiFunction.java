@@ -21,7 +21,7 @@ import app.ui.command.MenuUrlCommand;
 import app.ui.command.MessageCommand;
 import app.ui.command.NavigationCommand;
 import app.ui.command.OnboardingEvent;
-import command.OnboardingMessage;
+import app.ui.command.PayloadEventO;
 import app.ui.command.OrderFormCommand;
 import command.OrderFormMessage;
 import app.ui.command.PaymentCommand;
@@ -78,7 +78,7 @@ public final class EnumBiFunction implements BiFunction {
         switch (kind) {
             case 0:
                 {
-                    return new OnboardingMessage((OnboardingEvent) p, p2);
+                    return new PayloadEventO((OnboardingEvent) p, p2);
                 }
             case 1:
                 {

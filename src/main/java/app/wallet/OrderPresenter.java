@@ -646,7 +646,7 @@ public final class OrderPresenter extends BaseOrderScreen {
         syncTask = component.syncTask();
         // The delivery settings the delivery button fills and each delivery order copies: the
         // address at the chosen position from the geocoder, and the app's package name.
-        android.content.Context context = (android.content.Context) appComponent.applicationInstance.get();
+        android.content.Context context = appComponent.application();
         ObservableBuilder delivery = new ObservableBuilder(routeSource, context.getPackageName(), 0);
         com.google.android.gms.common.api.internal.d0_2 deliverySettings = new com.google.android.gms.common.api.internal.d0_2();
         delivery.target = deliverySettings;

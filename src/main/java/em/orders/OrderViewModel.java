@@ -80,6 +80,12 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
         // sign-in answer in the tree carries it, so none is asked until one is known: the phone is
         // not required.
         requirements = new app.messages.ProfileRequirements();
+        // Likewise the session's info (environment, primary payment account) and its holder (last
+        // known location, service class and pickup time switches) that the main screen reads: no
+        // answer in the tree fills them yet, so they start empty (not a demo session, no account,
+        // no location known).
+        sessionInfo = new session.SessionInfo();
+        sessionHolder = new app.messages.SessionHolder();
     }
     public Object paymentSelection;
     public Object paymentState;
@@ -90,6 +96,7 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public Object documents;
     public Coordinates selectedLocation;
     public Object sessionHolder;
+    /** The passenger's profile as the server last sent it (UpdateProfileMessage: currentUser), set by refreshState. */
     public Object passenger;
     public Identifier buildInfo;
     public Identifier deviceInfo;
@@ -133,13 +140,15 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public final PublishSubject mapEvents = PublishSubject.create();
     public final PublishSubject cameraEvents = PublishSubject.create();
     public final PublishSubject offerEvents = PublishSubject.create();
-    public final PublishSubject refreshes = PublishSubject.create();
-    public final BehaviorSubject visibleState = BehaviorSubject.create();
     public final Latest pickupRequests = new Latest();
     /** A Singleton on each session reset (QUEUE_IS_RESET); caches of session data clear on it (app.di.SubjectHolder). */
     public final PublishSubject events = PublishSubject.create();
     /** The session itself, again after each change of its account, profile or documents (app.di.Repository). */
     public final BehaviorSubject updates = BehaviorSubject.create();
+    /** The session resets, as the sign-in's business-ready step hears them: it waits for the session's data again. */
+    public final PublishSubject refreshes = events;
+    /** Whether the session's data is all in (SessionReadyMessage): the business-ready step may then pass. */
+    public final BehaviorSubject visibleState = readyEvents;
     /** The session's documents, as a list, each time the session is ready (app.di.UpdateCoordinator). */
     public final io.reactivex.rxjava3.core.Observable documentState =
             readyEvents.map(ready -> new ArrayList((java.util.List) documents));
@@ -172,6 +181,7 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     @Override
     public void refreshState() {
         super.refreshState();
+        passenger = currentUser;
         updates.onNext(this);
     }
 

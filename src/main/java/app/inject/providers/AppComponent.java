@@ -353,9 +353,18 @@ public final class AppComponent implements ComponentHost {
     return updateDependencies;
   }
 
+  /**
+   * The Android application: this graph's application instance is the processor, whose device
+   * host holds the context.
+   */
+  public final android.app.Application application() {
+    return (android.app.Application) ((app.device.DeviceStatus)
+        ((app.events3.LocationProcessor) applicationInstance.get()).getAppHost()).getContext().getApplicationContext();
+  }
+
   /** A map helper on the application (MapItemHelper kind 1), for the order screen's settings group. */
   public final javax.inject.Provider mapHelperProvider =
-      () -> new app.core.MapItemHelper((android.app.Application) AppComponent.this.applicationInstance.get());
+      () -> new app.core.MapItemHelper(AppComponent.this.application());
 
   /** The stored session state the side menu reads its flags from. */
   public final javax.inject.Provider sessionProvider = () -> new app.storage.Session(settingsStore());

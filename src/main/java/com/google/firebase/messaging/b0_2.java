@@ -191,6 +191,13 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
     @Override
     public final boolean test(Object value) {
         switch (kind) {
+            case 8:
+                if (target instanceof streams.StreamState) {
+                    // The order stream's combined state names pass on only when they changed from
+                    // the last set passed (StreamState.values, kept by SwitchConsumer 4).
+                    return !Objects.equals(((streams.StreamState) target).values, value);
+                }
+                break;
             case 12:
                 if (target instanceof AbstractRidePresenter) {
                     // Only changes of this presenter's slot (key = position) pass.

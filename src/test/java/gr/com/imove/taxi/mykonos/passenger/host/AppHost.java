@@ -23,6 +23,8 @@ import java.util.Arrays;
 
 import app.doh.DohEndpoint;
 
+import messages.Identifier;
+
 /**
  * Robolectric's side of a run as a user makes it: points the app at the backend stand-in on this
  * machine, starts the launcher as the device does, lets the main thread run what the app and the
@@ -45,6 +47,15 @@ public final class AppHost {
     public static void clearBackend() {
         System.clearProperty("app.server.url");
         System.clearProperty(DohEndpoint.PROPERTY);
+    }
+
+    /**
+     * The device holds the sign-in permit of an earlier sign-in where the app keeps it (its default
+     * preferences, "authPermitId"), so the app signs in with it at its start. Called before the
+     * application is created (@BeforeClass), with SavedPreferencesShadow in the test's shadows.
+     */
+    public static void signedInBefore(Identifier permit) {
+        SavedPreferencesShadow.SAVED.put("authPermitId", permit.toString());
     }
 
     /** The activity that the manifest's MAIN/LAUNCHER intent names, created, started and resumed. */
@@ -80,6 +91,11 @@ public final class AppHost {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /** The intent of the next activity that the app started, without creating it; null when it started none. */
+    public static Intent nextIntent() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** The dialog that the app shows now, or null. */

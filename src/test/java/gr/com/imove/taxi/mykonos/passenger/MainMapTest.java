@@ -1,0 +1,73 @@
+package gr.com.imove.taxi.mykonos.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import backend.BackendState;
+
+import com.google.firebase.messaging.PushMessagingShadow;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
+import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job (issue 20), as far as it runs: a passenger who signed in on this device before starts the
+ * app; the app signs in with the saved permit, its login steps go on past sign-in (push token,
+ * session data ready, first sign-in done) to the onboarding page, and from there to the launch
+ * step, which builds the main screen's controller and opens the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushMessagingShadow.class})
+public class MainMapTest {
+    static final String PHONE = "+302289012345";
+    static BackendState.Passenger passenger;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppHost.useBackend(backend.Backend.start(0));
+        BackendState state = backend.Backend.state();
+        passenger = state.confirmCode(PHONE, state.issueCode(PHONE));
+        passenger.fullName = "Eleni Kouri";
+        AppHost.signedInBefore(passenger.permitId);
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.Backend.stop();
+        AppHost.clearBackend();
+    }
+
+    @Test
+    public void signedInPassengerStartsOnTheMainScreen() throws Exception {
+        Activity launcher = AppHost.launch();
+        AppHost.tap(AppHost.dialog(), null);
+        AppHost.allowPermissions(launcher);
+        assertNotNull("the stand-in opened a session for the saved permit", passenger.sessionId);
+        Activity onboarding = AppHost.next();
+        assertTrue("no sign-in screen: the onboarding page follows sign-in", onboarding instanceof CustomerOnboardingActivity);
+        assertEquals("Safe and easy!", ((TextView) onboarding.findViewById(R.id.onboarding_main_text)).getText().toString());
+        AppHost.click(onboarding, R.id.onboarding_next_button);
+        assertTrue("the last page's Next closes the onboarding", onboarding.isFinishing());
+        // The launch step has built the main screen's controller and opens its screen. (Creating
+        // it needs a stand-in for Google Maps, which the main layout holds: not written yet.)
+        Intent main = AppHost.nextIntent();
+        assertNotNull("the launch step opens the main screen", main);
+        assertEquals(PassengerMainActivity.class.getName(), main.getComponent().getClassName());
+    }
+}
