@@ -2,6 +2,9 @@ package backend;
 
 import api.payment.HandlerRegistry;
 
+import app.messages.Passenger;
+import app.messages.PassengerProperties;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
@@ -56,12 +59,13 @@ import messages.LoginRequest;
 import messages.MessageKind4;
 import messages.Ping;
 import messages.PongMessage;
-import messages.ProfileProperties;
 import messages.ProfileRequest;
 import messages.RegistrationError;
 import messages.SearchRequest;
 import messages.ServerError;
 import messages.SessionAction;
+import messages.SessionReadyMessage;
+import messages.UpdateProfileMessage;
 
 import proto.ProtoMessage;
 import proto.ProtoReader;
@@ -277,7 +281,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         session.profileId = found.profileId;
         session.userId = found.profileId;
         session.sessionId = found.sessionId;
-        ProfileProperties properties = new app.messages.PassengerProperties();
+        PassengerProperties properties = new PassengerProperties();
         properties.firstSignInCompleted = found.firstSignInCompleted;
         session.properties = properties;
         // After the answer, the session's data as the app keeps it: the passenger's profile, then
@@ -289,6 +293,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     /** The signed-in passenger's profile (name and phone as the stand-in holds them), then SessionReady. */
     public void sendSessionData(BackendState.Passenger found) {
         app.messages.Passenger user = new app.messages.Passenger();
+        user.passengerId = found.profileId;
         user.fullName = found.fullName;
         user.phone = found.phone;
         messages.UpdateProfileMessage profile = new messages.UpdateProfileMessage();

@@ -67,6 +67,8 @@ import messages.PongMessage;
 import messages.ProfileRequest;
 import messages.SearchRequest;
 import messages.SessionAction;
+import messages.SessionReadyMessage;
+import messages.UpdateProfileMessage;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import socket.message.ConnectionListener;
@@ -204,9 +206,9 @@ public class BackendTest {
         assertNotNull(signedIn.sessionId);
         // A new passenger has yet to finish the first sign-in (the details page).
         assertFalse(signedIn.properties.firstSignInCompleted);
-        // Then the session's data: the passenger's profile, and the word that the session is ready.
-        assertEquals("+306941234567", ((messages.UpdateProfileMessage) app.next()).user.phone);
-        assertTrue(app.next() instanceof messages.SessionReadyMessage);
+        // Then the session's data: the passenger's profile, and word that all of it is sent.
+        assertEquals("+306941234567", ((UpdateProfileMessage) app.next()).user.phone);
+        assertTrue(app.next() instanceof SessionReadyMessage);
 
         // A ping is no request: it is answered with a pong carrying its time.
         send(session, new Ping(1234L));
