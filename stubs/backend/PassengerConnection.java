@@ -195,6 +195,10 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onTipChange((UpdateOrderTipRequest) request);
             case 258:
                 return onRating((RateRequest) request);
+            case 171:
+                return onAccountUpdate((messages.UpdateAccountRequest) request);
+            case 308:
+                return onProperties((ProfileProperties) request);
             default:
                 return onUnhandled(request);
         }
@@ -295,6 +299,26 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         profile.user = user;
         send(channel, profile);
         send(channel, new messages.SessionReadyMessage());
+    }
+
+    /** The passenger's name (and picture) from the details page or the profile: kept, and UPDATED. */
+    public ProtoMessage onAccountUpdate(messages.UpdateAccountRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        messages.UpdateAccountResponse response = new messages.UpdateAccountResponse();
+        if (request.fullName != null) passenger.fullName = request.fullName;
+        print("Account of " + passenger.phone + ": name " + passenger.fullName);
+        response.result = messages.ProfileUpdateStatus.UPDATED;
+        return response;
+    }
+
+    /** The passenger's properties as the app changes them (first sign-in completed): kept, and answered as now held. */
+    public ProtoMessage onProperties(ProfileProperties request) {
+        if (passenger == null) return notSignedIn(request);
+        if (request.firstSignInCompleted) passenger.firstSignInCompleted = true;
+        print("First sign-in of " + passenger.phone + " completed: " + passenger.firstSignInCompleted);
+        ProfileProperties properties = new app.messages.PassengerProperties();
+        properties.firstSignInCompleted = passenger.firstSignInCompleted;
+        return properties;
     }
 
     /** The device's push token, kept with the passenger for the pushes the stand-in sends. */

@@ -14,7 +14,7 @@ import app.screens2.LeaveAction;
 import app.screens2.ScreenEventTwenty;
 import app.ui.command.BenefitCategory;
 import app.ui.command.OnboardingEvent;
-import app.ui.command.PayloadEventO;
+import command.OnboardingMessage;
 import app.ui.command.RouteList;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -60,7 +60,7 @@ public final class PagedPresenter extends DialogHostController {
 
     @Override
     public final void onMessage(Message2 m) {
-        Message2 v = (PayloadEventO) m;
+        Message2 v = (OnboardingMessage) m;
         // Only the ordinal-0 event type loads pages; other messages are ignored.
         if (((OnboardingEvent) v.type).ordinal() == 0) {
             this.pageTypes = ((RouteList) v.payload).items;

@@ -68,6 +68,9 @@ public class StepChain {
                     if (!step.dirty) {
                         step.dirty = true;
                         step.wasActive = true;
+                        // The step readies what it hands on (StartupStep 3: the main screen's
+                        // controller) before it runs.
+                        step.onChainChanged();
                         step.onReset();
                     }
                     break;

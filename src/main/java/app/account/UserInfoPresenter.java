@@ -2,6 +2,8 @@ package app.account;
 
 import analytics.Analytics;
 
+import actions.ViewAction;
+
 import app.core.OrderMarker;
 import app.dispatch2.DispatchConsumer;
 import app.events.Callback;
@@ -40,6 +42,8 @@ import messages.ProfileProperties;
 import messages.ProfileUpdateStatus;
 
 import em.orders.OrderViewModel;
+
+import events.ActionResult;
 
 import navigation.TransitionType;
 
@@ -289,6 +293,62 @@ public abstract class UserInfoPresenter extends ContactPresenter {
     @Override
     public final String getScreenName() {
         return "UserInfo";
+    }
+
+    /** What the user does on the screen (ProfileEditPresenter's intents): the fields as typed, and save. */
+    @Override
+    public void onResult(ActionResult event) {
+        if (!(event.type instanceof ViewAction)) {
+            super.onResult(event);
+            return;
+        }
+        switch ((ViewAction) event.type) {
+            case NAME_CHANGED:
+                this.firstName = (String) event.payload;
+                break;
+            case EMAIL_CHANGED:
+                this.email = AppUtils.trimToNull((String) event.payload);
+                break;
+            case NATIONAL_NUMBER_CHANGED:
+                this.nationalNumber = (String) event.payload;
+                break;
+            case EMERGENCY_NATIONAL_NUMBER_CHANGED:
+                this.emergencyNationalNumber = (String) event.payload;
+                break;
+            case SAVE:
+                save();
+                break;
+            default:
+                super.onResult(event);
+        }
+    }
+
+    /**
+     * Checks the fields and sends what changed: a new phone or email is verified with a code first
+     * (ResultConsumer 0 and the change steps then submit pendingInfo); otherwise the name and image
+     * go to the account at once.
+     */
+    public final void save() {
+        this.hasAttemptedSubmit = true;
+        if (!validateUserInput() || !updateEmergencyPhone()) {
+            return;
+        }
+        AccountInfo info = new AccountInfo();
+        info.fullName = AppUtils.trimToNull(this.firstName);
+        info.imageUrl = this.initialInfo != null ? this.initialInfo.imageUrl : null;
+        info.phone = this.phoneNumberParser.resolve(this.phoneCode, this.nationalNumber).toE164();
+        info.email = this.email;
+        this.pendingInfo = info;
+        AccountInfo initial = this.initialInfo != null ? this.initialInfo : new AccountInfo();
+        if (!Objects.equals(info.phone, initial.phone)) {
+            this.sendTarget = new VerificationTarget(ContactType.PHONE, info.phone);
+        } else if (info.email != null && !Objects.equals(info.email, initial.email)) {
+            this.sendTarget = new VerificationTarget(ContactType.EMAIL, info.email);
+        } else {
+            submitContact(info.fullName, info.imageUrl);
+            return;
+        }
+        this.phoneVerifier.start(null);
     }
 
     public final boolean validateUserInput() {

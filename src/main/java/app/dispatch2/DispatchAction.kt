@@ -92,7 +92,9 @@ class DispatchAction(@JvmField val target: Any?, @JvmField val selector: Int) : 
       }
       15 -> clearReference()
       16 -> (target as ConnectionLoop).let {
-        it.currentSession.set(null)
+        // The loop of a handler whose connection ended clears the session; a handler attached to
+        // the connection since then (the signed-in one, app.session.ResultHandler) stays current.
+        it.currentSession.updateAndGet { handler -> if (handler?.currentConnection?.get() != null) handler else null }
       }
       17 -> throw UnsupportedOperationException("DispatchAction $selector: no caller")
       18 -> (target as ConnectionHandler).let {

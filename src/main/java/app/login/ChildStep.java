@@ -68,10 +68,10 @@ public abstract class ChildStep extends Step {
         return !enabled && presenter.controllers.canCreate(presenter);
     }
 
-    /** The step's work is done: the chain moves on. */
+    /** The step's work is done: it is passed (enabled), and the chain moves on. */
     public final void complete() {
         if (chain != null) {
-            chain.notifyChanged();
+            enable();
         }
     }
 

@@ -33,7 +33,7 @@ public abstract class AvatarPageBase extends DebugScreen {
             IconRegistry iconBinderInstance = (IconRegistry) icons;
             forScreen.primaryBinder.setValue(iconBinderInstance.getIcon("ARROW_LEFT"));
             forScreen.primaryBinder.setText(stringTable.backLabel());
-            forScreen.secondaryBinder.setValue(stringTable.getPersonalInfoLabel());
+            forScreen.secondaryBinder.setValue(stringTable.saveLabel());
             forScreen.loadingFlag.setFooter(stringTable.getPhoneNumberLabel());
             // Loading and done flags share the empty text and the same flag value 4.
             forScreen.loadingFlag.setFirst(4);
@@ -55,8 +55,8 @@ public abstract class AvatarPageBase extends DebugScreen {
             textStore.pendingText = defaultText;
             textStore.secondaryText.setValue(defaultText);
             forScreen.retryFlag.setFirst(16);
-            forScreen.leftLabel.setValue(stringTable.getProfileLabel());
-            forScreen.rightLabel.setValue(stringTable.paymentMethodsLabel());
+            forScreen.leftLabel.setValue(stringTable.getDeleteAccountLabel());
+            forScreen.rightLabel.setValue(stringTable.logoutLabel());
             SubjectBinding subjectBinding = forScreen.addressStatus;
             TextSource iconById = iconBinderInstance.getIcon("AVATAR_PLACEHOLDER");
             // The address status starts with the avatar placeholder icon until real data arrives.

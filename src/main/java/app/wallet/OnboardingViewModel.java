@@ -32,11 +32,23 @@ public final class OnboardingViewModel extends BaseOrderScreen {
     public final int mode;
 
     /**
+     * The mode of the controller being built: the base constructor makes the screen
+     * (setupFromParams) before the mode field is set.
+     */
+    private static final ThreadLocal<Integer> BUILDING = new ThreadLocal<>();
+
+    private static ObservableBuilder building(ObservableBuilder builder, int mode) {
+        BUILDING.set(mode);
+        return builder;
+    }
+
+    /**
      * Mode 0 is the back-to-exit screen; mode 1 shows the safety onboarding info.
      */
     public OnboardingViewModel(ObservableBuilder builder, int i) {
-        super(builder);
+        super(building(builder, i));
         this.mode = i;
+        BUILDING.remove();
         if (i == 1) {
             this.viewFactory = new EnumBiFunction(0);
         }
@@ -81,7 +93,7 @@ public final class OnboardingViewModel extends BaseOrderScreen {
 
     @Override
     public final void setupFromParams(AppComponent component) {
-        switch (this.mode) {
+        switch (BUILDING.get() != null ? BUILDING.get() : this.mode) {
             case 0: {
                 ScreenDependencies resources = component.screenModule.getScreenDependencies();
                 this.resultView = ScreenBinder.create(resources, resources, 0);

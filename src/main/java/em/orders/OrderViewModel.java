@@ -82,6 +82,13 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
         requirements = new app.messages.ProfileRequirements();
     }
     public Object paymentSelection;
+    {
+        // The card step of sign-in (app.creditcard.CreditCardStep): no sign-in answer in the tree
+        // carries whether a card is asked for, so none is until one is known.
+        app.messages.PaymentSelection noCardStep = new app.messages.PaymentSelection();
+        noCardStep.visibility = app.messages.Visibility.HIDDEN;
+        paymentSelection = noCardStep;
+    }
     public Object paymentState;
     public Object orderInfo;
     public Object stopConfig;

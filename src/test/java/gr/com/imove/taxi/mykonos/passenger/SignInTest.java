@@ -2,6 +2,7 @@ package gr.com.imove.taxi.mykonos.passenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
@@ -25,7 +27,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job: sign in with a phone number and the SMS code that the backend stand-in sends; a new
- * passenger then gets the page for their details, with the verified phone filled in.
+ * passenger then gets the page for their details, with the verified phone filled in, is told to
+ * give a name when saving without one, saves the typed name to the account and goes on to the
+ * onboarding page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, PushServiceShadow.class})
@@ -60,6 +64,18 @@ public class SignInTest {
         Activity details = AppHost.next();
         assertTrue("signed in, a new passenger gives their details", details instanceof UserInfoActivity);
         assertEquals("2025550143", AppHost.editText(details.findViewById(R.id.edit_phone_number)).getText().toString());
-        assertEquals(PushServiceShadow.TOKEN, backend.Backend.state().passengers.get("+12025550143").pushToken);
+        backend.BackendState.Passenger passenger = backend.Backend.state().passengers.get("+12025550143");
+        assertEquals(PushServiceShadow.TOKEN, passenger.pushToken);
+        // Saved without a name: the page stays, and the name field shows the app's hint.
+        assertEquals("Save", ((TextView) details.findViewById(R.id.toolbar_button_right)).getText().toString());
+        AppHost.click(details, R.id.toolbar_button_right);
+        assertEquals("Please enter your name", AppHost.errorText(details, R.id.user_info_name));
+        assertNull(AppHost.next());
+        AppHost.type(details, R.id.user_info_name, "Eleni Markou");
+        AppHost.click(details, R.id.toolbar_button_right);
+        assertTrue("the details page closed", details.isFinishing());
+        assertEquals("Eleni Markou", passenger.fullName);
+        assertTrue(passenger.firstSignInCompleted);
+        assertTrue("the login steps went on to the onboarding page", AppHost.next() instanceof CustomerOnboardingActivity);
     }
 }

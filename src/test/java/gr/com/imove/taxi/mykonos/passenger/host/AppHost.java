@@ -29,6 +29,12 @@ import java.util.List;
 
 import app.doh.DohEndpoint;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+
+import gr.com.imove.taxi.mykonos.passenger.R;
+
 /**
  * Robolectric's side of a run as a user makes it: points the app at the backend stand-in on this
  * machine, starts the launcher as the device does, lets the main thread run what the app and the
@@ -195,5 +201,44 @@ public final class AppHost {
         if (view == null || !view.isShown()) throw new AssertionError("no view shown " + activity.getResources().getResourceName(id));
         view.performClick();
         settle();
+    }
+
+    /** The error text the app shows on the text field with this id (a design TextField), or null. */
+    public static String errorText(Activity activity, int id) {
+        CharSequence error = ((TextInputLayout) activity.findViewById(id).findViewById(R.id.text_field_text_input_layout)).getError();
+        return error == null ? null : error.toString();
+    }
+
+    /**
+     * Signs a passenger in as a user does, from the start: the launcher and its permission
+     * prompt, the national phone number with the terms ticked, the code the backend stand-in
+     * "sent" to it, then for a new passenger the name on the details page and the onboarding
+     * pages. The stand-in must be running (useBackend). Returns the activity the app ends on.
+     */
+    public static Activity signIn(String nationalNumber, String fullName) throws Exception {
+        Activity launcher = launch();
+        Dialog prompt = dialog();
+        if (prompt != null) tap(prompt, null);
+        allowPermissions(launcher);
+        Activity auth = next();
+        type(auth, R.id.auth_phone_number, nationalNumber);
+        click(auth, R.id.auth_terms_checkbox);
+        click(auth, R.id.auth_request_code_button);
+        Activity codeScreen = next();
+        String code = null;
+        for (java.util.Map.Entry<String, String> sent : backend.Backend.state().codes.entrySet()) {
+            if (sent.getKey().endsWith(nationalNumber)) code = sent.getValue();
+        }
+        if (code == null) throw new AssertionError("no code sent to " + nationalNumber);
+        type(codeScreen, R.id.identity_code_edit, code);
+        for (Activity shown = next(); shown != null; shown = next()) {
+            if (shown instanceof UserInfoActivity) {
+                type(shown, R.id.user_info_name, fullName);
+                click(shown, R.id.toolbar_button_right);
+            } else if (shown instanceof CustomerOnboardingActivity) {
+                click(shown, R.id.onboarding_next_button);
+            }
+        }
+        return top();
     }
 }
