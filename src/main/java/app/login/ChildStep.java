@@ -68,7 +68,7 @@ public abstract class ChildStep extends Step {
         return !enabled && presenter.controllers.canCreate(presenter);
     }
 
-    /** The step's work is done: the chain moves on. */
+    /** The step's work is done: it is passed (enabled), and the chain moves on. */
     public final void complete() {
         if (chain == null) {
             return;
@@ -77,9 +77,9 @@ public abstract class ChildStep extends Step {
             // A child controller that has just finished leaves the cache only after its result was
             // delivered (LazyProvider's doFinally): the chain walks once it has, so the steps that
             // wait for no open child (the launch step) can run.
-            presenter.services.getPoster().post(chain::notifyChanged);
+            presenter.services.getPoster().post(this::enable);
         } else {
-            chain.notifyChanged();
+            enable();
         }
     }
 
