@@ -56,8 +56,10 @@ public final class ItemMapper<T, R> implements Function<T, R>, Predicate<T>, BiF
             case 1:
                 return Optional.ofNullable(((UpdateAccountResponse) input).result);
             case 2:
-                // Failures arrive as errors, so any response that gets here is a successful login.
-                return AuthStatus.OK;
+                // The code check's answer: its status (a wrong or expired code is an answer, not
+                // an error).
+                return input instanceof messages.DeleteAccountResponse
+                        ? ((messages.DeleteAccountResponse) input).status : AuthStatus.OK;
             case 5:
             case 7:
             case 8:

@@ -60,6 +60,9 @@ public class SignInTest {
         // The SMS the stand-in "sent" (printed on its console).
         String code = backend.Backend.state().codes.get("+12025550143");
         assertNotNull(code);
+        // A wrong code: the stand-in refuses it and the code screen says so.
+        AppHost.type(codeScreen, R.id.identity_code_edit, code.equals("0000") ? "1111" : "0000");
+        assertEquals("Error! The code is incorrect.", AppHost.errorText(codeScreen, R.id.identity_code_edit));
         AppHost.type(codeScreen, R.id.identity_code_edit, code);
         Activity details = AppHost.next();
         assertTrue("signed in, a new passenger gives their details", details instanceof UserInfoActivity);
