@@ -37,6 +37,8 @@ public final class BackendState {
     public final Map<String, Passenger> passengers = new ConcurrentHashMap<>();
     /** Order number -> order; orders are created by the order request handlers. */
     public final Map<Long, Order> orders = new ConcurrentHashMap<>();
+    /** The addresses given for points (reverse geocoding), in order: "lat,lng=address" ("" for none). */
+    public final java.util.List<String> geocoded = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The region's taxi company, which every order goes to. */
     public final Identifier companyId = newId();
 

@@ -199,6 +199,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onTipChange((UpdateOrderTipRequest) request);
             case 258:
                 return onRating((RateRequest) request);
+            case 665:
+                return onGeocode((messages.GeocodeRequest) request);
             default:
                 return onUnhandled(request);
         }
@@ -474,6 +476,38 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     }
 
     /** A request no handler serves yet: answered with a server error, so the app's request ends. */
+    /**
+     * Reverse geocoding of a point: the region's place nearest to it (backend-data.properties), if
+     * one lies within 1 km; farther from every place the point has no address.
+     */
+    public ProtoMessage onGeocode(messages.GeocodeRequest request) {
+        messages.GeocodeResponse response = new messages.GeocodeResponse();
+        double lat = request.point.latitude;
+        double lng = request.point.longitude;
+        BackendData.Place nearest = null;
+        double best = Double.MAX_VALUE;
+        for (BackendData.Place place : state.data.places) {
+            double dLat = Math.toRadians(place.lat - lat);
+            double dLng = Math.toRadians(place.lng - lng) * Math.cos(Math.toRadians(lat));
+            double metres = 6_371_000 * Math.sqrt(dLat * dLat + dLng * dLng);
+            if (metres < best) {
+                best = metres;
+                nearest = place;
+            }
+        }
+        if (nearest != null && best <= 1000) {
+            messages.Address2 address = new messages.Address2(new messages.Point2(lat, lng));
+            address.poiName = nearest.name;
+            address.locality = state.data.region;
+            address.city = state.data.region;
+            address.formattedAddress = nearest.name + ", " + state.data.region;
+            response.address = address;
+        }
+        state.geocoded.add(lat + "," + lng + "=" + (response.address == null ? "" : response.address.formattedAddress));
+        print("Geocode " + lat + "," + lng + ": " + (response.address == null ? "no address" : response.address.formattedAddress));
+        return response;
+    }
+
     public ProtoMessage onUnhandled(ProtoMessage request) {
         String name = request.getClass().getSimpleName();
         print("No handler for " + name + " (type " + request.getId() + "); answered with a server error");

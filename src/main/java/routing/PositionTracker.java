@@ -150,7 +150,7 @@ public final class PositionTracker {
         CodeHintComponent onFinally = new CodeHintComponent(this, 13);
         MaybeDoFinally maybeDoFinally = new MaybeDoFinally(maybe, onFinally);
         SwitchingCallback switchingCallback = new SwitchingCallback(this, 1);
-        Single single = new MaybeFilter(maybeDoFinally, switchingCallback).toSingle();
+        Single single = new MaybeFilter(maybeDoFinally, switchingCallback).toSingle().map(Optional::of);
         SwitchingCallback singleFun = new SwitchingCallback(this, 9);
         this.routeLookupDisposable = new SingleOnErrorReturn(single, singleFun, null).subscribe(new ActionConsumer(3, this, coordinates));
     }

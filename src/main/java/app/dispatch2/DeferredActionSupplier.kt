@@ -38,7 +38,13 @@ class DeferredActionSupplier(val source: Any, val kind: Int) : app.session.Untyp
       val completion = lifecycle.completion as Completable
       val fallback = ConnectionErrorMapper(handler, 2)
       val next = completion.onErrorResumeNext { fallback.apply(it) as Completable }
-      val completable3 = handler.sendWithFallback(ConnectionJob(2), EventSupplier(26))
+      // A handler whose connection went on to a successor (the signed-in session's channel,
+      // ResultHandler) ends no session but its own: the loop's current one is left to its successor.
+      val ending = app.connection.ConnectionAction { loop ->
+        val current = loop.currentSession.get()
+        if (current == null || current === handler) ConnectionJob(2).execute(loop) else io.reactivex.rxjava3.core.Completable.complete()
+      }
+      val completable3 = handler.sendWithFallback(ending, EventSupplier(26))
       // With mergeArrayDelayError, an error from one branch is held until all three branches
       // finish.
       Completable.concatArray(Completable.mergeArrayDelayError(completable, completable2, next), completable3)

@@ -78,9 +78,16 @@ public final class LazyProvider implements Supplier {
             }
             case 27:
                 return ResourceLoader.load(((ProviderRouter) target).locale);
+            case 29: {
+                // The pickup layer's radar services: from the order screen's model, the presenter
+                // its reset handler (ActionConsumer kind 12) goes back to.
+                app.order.ui.PickupRoutePresenter layer = (app.order.ui.PickupRoutePresenter) target;
+                app.wallet.OrderPresenter presenter = (app.wallet.OrderPresenter) ((app.doh.ActionConsumer) layer.routeCache).getPayload();
+                return ((em.orders.OrderViewModel) presenter.getModel()).routeModel.values();
+            }
             default:
-                // Kinds 1, 11, 15 and 29 (debug service holder, get-in-touch and sign-in
-                // status controllers, tip services) are not known yet.
+                // Kinds 1, 11 and 15 (debug service holder, get-in-touch and sign-in status
+                // controllers) are not known yet.
                 throw new UnsupportedOperationException("LazyProvider kind " + kind);
         }
     }

@@ -134,6 +134,28 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
                     return ((CardRepository) target).sendDefaults((List) value);
                 }
                 break;
+            case 27:
+                if (target instanceof app.core.AndroidGeocoder) {
+                    // The platform geocoder's answer (at most one address) as the app's address; no
+                    // address is an error, and the geocoding falls back to the backend.
+                    android.location.Address found = (android.location.Address) ((List) value).get(0);
+                    messages.Address2 address = new messages.Address2();
+                    address.point = new messages.Point2(found.getLatitude(), found.getLongitude());
+                    address.houseNumber = found.getSubThoroughfare();
+                    address.street = found.getThoroughfare();
+                    address.subLocality = found.getSubLocality();
+                    address.locality = found.getLocality();
+                    address.district = found.getSubAdminArea();
+                    address.province = found.getAdminArea();
+                    address.country = found.getCountryName();
+                    address.countryCode = found.getCountryCode();
+                    address.postCode = found.getPostalCode();
+                    address.premise = found.getPremises();
+                    address.poiName = found.getFeatureName();
+                    address.formattedAddress = found.getMaxAddressLineIndex() >= 0 ? found.getAddressLine(0) : null;
+                    return address;
+                }
+                break;
             case 26:
                 if (target instanceof errors.ResponseChecker) {
                     // The answer to a mobile-money account registration (app.payment4.MobileMoneyAccountViewModel).

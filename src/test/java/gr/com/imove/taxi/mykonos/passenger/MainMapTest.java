@@ -14,8 +14,12 @@ import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
+import app.mapview.BaseFragment;
+
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.LocationShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.MapShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
 
@@ -30,10 +34,13 @@ import org.robolectric.annotation.Config;
  * Job (issue 20), as far as it runs: a passenger who signed in on this device before starts the
  * app; the app signs in with the saved permit, its login steps go on past sign-in (push token,
  * session data ready, first sign-in done) to the onboarding page, and from there to the launch
- * step, which builds the main screen's controller and opens the main screen.
+ * step, which builds the main screen's controller and opens the main screen. Its map gets ready,
+ * and the device's position goes from the location provider to the app, which asks for its
+ * address (the platform geocoder has none, so the backend's). The main screen's own view side
+ * (ScreenBinder kind 9) is not written yet, so the address is not on screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
+@Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
 public class MainMapTest {
     static final String PHONE = "+302289012345";
     static BackendState.Passenger passenger;
@@ -46,6 +53,7 @@ public class MainMapTest {
         passenger.fullName = "Eleni Kouri";
         passenger.firstSignInCompleted = true;
         AppHost.signedInBefore(passenger.permitId);
+        AppHost.acceptedLocationPolicyBefore();
     }
 
     @AfterClass
@@ -56,6 +64,7 @@ public class MainMapTest {
 
     @Test
     public void signedInPassengerStartsOnTheMainScreen() throws Exception {
+        AppHost.allowedLocationBefore();
         Activity launcher = AppHost.launch();
         AppHost.tap(AppHost.dialog(), null);
         AppHost.allowPermissions(launcher);
@@ -65,10 +74,16 @@ public class MainMapTest {
         assertEquals("Safe and easy!", ((TextView) onboarding.findViewById(R.id.onboarding_main_text)).getText().toString());
         AppHost.click(onboarding, R.id.onboarding_next_button);
         assertTrue("the last page's Next closes the onboarding", onboarding.isFinishing());
-        // The launch step has built the main screen's controller and opens its screen. (Creating
-        // it needs a stand-in for Google Maps, which the main layout holds: not written yet.)
-        Intent main = AppHost.nextIntent();
-        assertNotNull("the launch step opens the main screen", main);
-        assertEquals(PassengerMainActivity.class.getName(), main.getComponent().getClassName());
+        Activity main = AppHost.next();
+        assertTrue("the launch step opens the main screen", main instanceof PassengerMainActivity);
+        AppHost.settle();
+        // The map fragment's own onMapReady keeps the map it was handed (Google Maps stand-in).
+        BaseFragment map = (BaseFragment) ((PassengerMainActivity) main).getMap().getValue();
+        assertNotNull("the main screen's map is ready", map.map);
+        // The device is at Little Venice: the platform geocoder knows no address there, so the
+        // app asks the backend for the position's address.
+        LocationShadow.moveTo(37.4459, 25.3253);
+        for (int i = 0; i < 8; i++) AppHost.settle();
+        assertEquals("37.4459,25.3253=Little Venice, Mykonos", backend.Backend.state().geocoded.get(0));
     }
 }

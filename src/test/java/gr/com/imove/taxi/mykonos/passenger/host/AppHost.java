@@ -64,6 +64,20 @@ public final class AppHost {
         SavedPreferencesShadow.SAVED.put("authPermitId", permit.toString());
     }
 
+    /**
+     * The passenger accepted the app's location policy on this device before (the app keeps it in
+     * its default preferences, "locationPolicyAccepted"); as {@link #signedInBefore}.
+     */
+    public static void acceptedLocationPolicyBefore() {
+        SavedPreferencesShadow.SAVED.put("locationPolicyAccepted", "true");
+    }
+
+    /** The passenger let the app use the device's location on an earlier run (the system keeps the grant). */
+    public static void allowedLocationBefore() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+    }
+
     /** The activity that the manifest's MAIN/LAUNCHER intent names, created, started and resumed. */
     public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
