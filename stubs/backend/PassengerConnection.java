@@ -199,6 +199,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onTipChange((UpdateOrderTipRequest) request);
             case 258:
                 return onRating((RateRequest) request);
+            case 670:
+                return onAutocomplete((messages.AutocompleteRequest) request);
             default:
                 return onUnhandled(request);
         }
@@ -312,6 +314,23 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     }
 
     /** The price list of a route: one estimate a tariff of the region, from the route's length. */
+    /** An address search: the region's places whose name holds the typed text. */
+    public ProtoMessage onAutocomplete(messages.AutocompleteRequest request) {
+        messages.AutocompleteResponse response = new messages.AutocompleteResponse();
+        response.hints = new ArrayList();
+        String typed = request.input == null ? "" : request.input.trim().toLowerCase();
+        for (BackendData.Place place : state.data.places) {
+            if (!typed.isEmpty() && place.name.toLowerCase().contains(typed)) {
+                messages.AutocompleteHint hint = new messages.AutocompleteHint();
+                hint.placeId = String.valueOf(place.id);
+                hint.name = place.name;
+                response.hints.add(hint);
+            }
+        }
+        print("Address search '" + request.input + "': " + response.hints.size() + " places");
+        return response;
+    }
+
     public ProtoMessage onEstimate(EstimateTripRequest request) {
         EstimateTripResponse response = new EstimateTripResponse();
         response.allTariffsTripEstimations = new ArrayList();

@@ -1,6 +1,11 @@
 package app.binding;
 
+import app.binding2.ViewBinder;
+import app.passenger.ui.MainScreenView;
 import app.screen.ScreenDependencies;
+import app.screens2.ReservationFlowAction;
+import app.screens2.ScreenEventFive;
+import io.reactivex.rxjava3.core.Observable;
 import controllers.DialogHostController;
 import controllers.ZoneViewModelHolder;
 
@@ -12,15 +17,30 @@ import controllers.ZoneViewModelHolder;
  * 19 location selector, 20 select payment, 21 top-up methods, 22 side menu, 23 order options,
  * 24 coupon activation, 25 wallet top-up, 28 mode screen, 29 card payment, 30 documents (app.order.SaveModeController).
  * Controllers build it through create(deps, deps, kind) or the constructors.
- * The views of these kinds are not in the first commit, so it shows no view and sends no events:
- * the controllers' messages end in the default hook chain.
+ * The views of most kinds are not in the first commit, so they show no view and send no events:
+ * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
+ * "Where to?" button, whose tap starts an order (ReservationFlowAction.CREATE_ORDER).
  */
 public final class ScreenBinder extends DialogHostController implements ZoneViewModelHolder {
     public final int kind;
 
     public ScreenBinder(ScreenDependencies dependencies, int kind) {
-        super(dependencies);
+        super(withKind(dependencies, kind));
         this.kind = kind;
+        kindAssigned();
+    }
+
+    @Override
+    public ViewBinder createView() {
+        return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
+    }
+
+    @Override
+    public Observable createEvents() {
+        if (kindOr(kind) != 9) {
+            return super.createEvents();
+        }
+        return ((MainScreenView) binder).whereTo.resultSubject.map(tap -> new ScreenEventFive(ReservationFlowAction.CREATE_ORDER, null));
     }
 
     /** Same screen; the third argument is not used. */

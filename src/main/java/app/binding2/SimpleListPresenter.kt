@@ -12,6 +12,7 @@ import app.listdiff.ListUpdateObserver
 import presentation.BasePresenter
 import app.rx.Observable2
 import app.ui.ListListener as ItemListController
+import app.executors.ListController
 import app.executors.ListControllerImpl
 import app.executors.ListControllerSwipe
 import app.ui.reorder.BaseListPresenter
@@ -65,7 +66,7 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
             this.items = list
             val controller = view as ItemListController?
             if (controller != null) {
-                val f = controller as ListControllerImpl
+                val f = controller as ListController
                 f.adapter.notifyDataSetChanged()
                 f.updateEmptyView()
             }
@@ -162,7 +163,7 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
     override fun unbindView(obj: Any?) {
         obj.let { item ->
             val view = item as ItemListController
-            val f = view as ListControllerImpl
+            val f = view as ListController
             f.removeCallback = null
             f.isSwipeEnabled = false
             f.attachTouchHelper()

@@ -1,13 +1,25 @@
 package app.booking;
 
+import app.binding2.ViewBinder;
+import app.screens2.RoutePointAction;
+import app.screens2.RoutePointEvent;
+import io.reactivex.rxjava3.core.Observable;
+import java.util.ArrayList;
+import java.util.List;
+import search.SearchItem;
+import java.util.Optional;
+import app.event.Message2;
+import app.ui.command.RouteEvent;
+
 import app.screen.ScreenDependencies;
 import controllers.DialogHostController;
 
 /**
  * Screen of the booking flow, one per kind: 0 waypoint search (ride2.WaypointPresenter), 1 tariffs
  * (tariffs.TariffPresenter), 2 Pix payment (pix.PixPresenter), 3 trip list (wallet.TripListScreen).
- * The views of these kinds are not in the first commit, so it shows no view and sends no events:
- * the controllers' messages end in the default hook chain.
+ * The views of most kinds are not in the first commit, so they show no view and send no events:
+ * the controllers' messages end in the default hook chain. Kind 0 sends what is typed in the
+ * pickup and destination fields (app.booking.WaypointsView).
  */
 public final class BookingScreen extends DialogHostController {
     public final int kind;
@@ -19,7 +31,46 @@ public final class BookingScreen extends DialogHostController {
     public Object swipeAction;
 
     public BookingScreen(ScreenDependencies dependencies, int kind) {
-        super(dependencies);
+        super(withKind(dependencies, kind));
         this.kind = kind;
+        kindAssigned();
+    }
+
+    @Override
+    public ViewBinder createView() {
+        return kindOr(kind) == 0 ? new WaypointsView(this) : super.createView();
+    }
+
+    /** Kind 0 shows the places found for the text typed (RouteEvent.SHOW_HINTS) in the list. */
+    @Override
+    public void onMessage(Message2 message) {
+        if (kind == 0 && message.type == RouteEvent.SHOW_HINTS) {
+            List found = (List) message.payload;
+            List rows = new ArrayList();
+            for (int i = 0; i < found.size(); i++) {
+                rows.add(new HintRow((SearchItem) found.get(i), i, found.size()));
+            }
+            ((WaypointsView) binder).hints.setData(rows);
+            return;
+        }
+        super.onMessage(message);
+    }
+
+    /**
+     * Kind 0: the text typed in the pickup and destination fields, their focus (the Booleans among
+     * their selections) and the place tapped in the list.
+     */
+    @Override
+    public Observable createEvents() {
+        if (kindOr(kind) != 0) {
+            return super.createEvents();
+        }
+        WaypointsView view = (WaypointsView) binder;
+        return Observable.mergeArray(
+                view.pickup.resultSubject.map(text -> new RoutePointEvent(RoutePointAction.PICKUP_VALUE_CHANGED, ((Optional) text).orElse(""))),
+                view.pickup.selectedSubject.ofType(Boolean.class).map(focused -> new RoutePointEvent(RoutePointAction.PICKUP_FOCUS_CHANGED, focused)),
+                view.destination.resultSubject.map(text -> new RoutePointEvent(RoutePointAction.DESTINATION_VALUE_CHANGED, ((Optional) text).orElse(""))),
+                view.destination.selectedSubject.ofType(Boolean.class).map(focused -> new RoutePointEvent(RoutePointAction.DESTINATION_FOCUS_CHANGED, focused)),
+                view.hints.loadSubject.map(row -> new RoutePointEvent(RoutePointAction.SELECT_HINT, ((HintRow) row).selection)));
     }
 }

@@ -15,7 +15,7 @@ import app.model2.Visibility;
 
 /**
  * Change callbacks of view-state holders by kind: (bound view, value). 12-15 are the map camera
- * presenter's (view = the map fragment); other kinds are not written yet.
+ * presenter's (view = the map fragment); 23 is the list presenters'; other kinds are not written yet.
  */
 public final class DebugFunction implements BiConsumer {
     public final int kind;
@@ -103,6 +103,11 @@ public final class DebugFunction implements BiConsumer {
                 }
                 return;
             }
+            // BaseListPresenter's unstored holder (starts FALSE): whether the list's change
+            // notices go without a payload (the only writer of ListController's flag).
+            case 23:
+                ((app.executors.ListController) view).setNotifyWithoutPayload((Boolean) value);
+                return;
             default:
                 throw new UnsupportedOperationException("DebugFunction kind " + kind);
         }

@@ -1,7 +1,7 @@
 package app.listdiff
 
 import app.binding2.SimpleListPresenter
-import app.executors.ListControllerImpl
+import app.executors.ListController
 import callback.ListChangeCallback
 
 /**
@@ -10,9 +10,9 @@ import callback.ListChangeCallback
  */
 class ListUpdateObserver(private val presenter: SimpleListPresenter, private val newItems: List<*>) : ListChangeCallback {
 
-    private fun notify(update: (ListControllerImpl) -> Unit) {
+    private fun notify(update: (ListController) -> Unit) {
         presenter.items = newItems
-        val controller = presenter.view as ListControllerImpl? ?: return
+        val controller = presenter.view as ListController? ?: return
         update(controller)
         controller.updateEmptyView()
     }

@@ -33,13 +33,15 @@ public final class ContextHolder implements Function7, Function5 {
     public final Object apply(Object pickup, Object dropoffs, Object passengers, Object serviceClass,
                               Object paymentMethods, Object pickupTime, Object gatewayIds) {
         OrderDetails details = new OrderDetails();
-        details.waypoints = new ArrayList();
+        // The first waypoint is the pickup (AvailabilityNode reads it so): without a pickup the
+        // details hold no waypoints.
         if (((WaypointState) pickup).address != null) {
+            details.waypoints = new ArrayList();
             details.waypoints.add(((WaypointState) pickup).address);
-        }
-        for (Object dropoff : (List) dropoffs) {
-            if (((WaypointState) dropoff).address != null) {
-                details.waypoints.add(((WaypointState) dropoff).address);
+            for (Object dropoff : (List) dropoffs) {
+                if (((WaypointState) dropoff).address != null) {
+                    details.waypoints.add(((WaypointState) dropoff).address);
+                }
             }
         }
         Optional count = (Optional) passengers;

@@ -40,12 +40,12 @@ class PassengerMainActivity : BottomBarActivity(), CallbackHost {
     val deliveryPanel = ViewLazy.of(MainScreenFactory(this, 7))
     val map = ViewLazy.of(MainScreenFactory(this, 11))
 
-    /** The order button row and the price buttons list, as views (MainScreenFactory 3 and 8 wrap them). */
-    val orderButton: Lazy<View> = lazy(LazyThreadSafetyMode.NONE) { deliveryPanel.value as View }
+    /** The "Where to?" button and the price buttons list, as views (MainScreenFactory 3 and 8 wrap them). */
+    val orderButton: Lazy<View> = lazy(LazyThreadSafetyMode.NONE) { deliveryPromo.value as View }
     val buttonsList: Lazy<RecyclerView> = lazy(LazyThreadSafetyMode.NONE) { deliveryImageButtons.value as RecyclerView }
-    /** The same two under the names DynamicPaddingsApplier 1 reads (bottom padding of the map). */
+    /** The price buttons list and the order button row (MainScreenFactory 7), as DynamicPaddingsApplier 1 reads them (bottom padding of the map). */
     val listView: Lazy<RecyclerView> get() = buttonsList
-    val panelView: Lazy<View> get() = orderButton
+    val panelView: Lazy<View> = lazy(LazyThreadSafetyMode.NONE) { deliveryPanel.value as View }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

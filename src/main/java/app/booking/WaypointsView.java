@@ -1,0 +1,29 @@
+package app.booking;
+
+import app.binding2.BindingOwner;
+import app.binding2.IndexedBinding;
+import app.binding2.SimpleListPresenter;
+import app.map2.SelectAddressState;
+
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+
+import controllers.ComponentsBaseController;
+
+/**
+ * The edit-waypoints screen's views as its controller (app.ride2.WaypointPresenter, BookingScreen
+ * kind 0) binds them: the pickup field (WaypointViewFactory 0), the destination field (2) and the
+ * list of the places found for the text typed (1).
+ */
+public final class WaypointsView extends ComponentsBaseController {
+    public final IndexedBinding pickup;
+    public final IndexedBinding destination;
+    public final SimpleListPresenter hints;
+
+    public WaypointsView(BindingOwner owner) {
+        super(owner);
+        this.pickup = new IndexedBinding(this, activity -> ((PassengerEditWaypointsActivity) activity).waypointsViewModel.getValue(), null);
+        this.destination = new IndexedBinding(this, activity -> ((PassengerEditWaypointsActivity) activity).waypointsFormatter.getValue(), null);
+        this.hints = new SimpleListPresenter(this, activity -> ((SelectAddressState) ((PassengerEditWaypointsActivity) activity).waypointsRouter.getValue()).getListAdapter());
+        hints.setItemListener((row, cell) -> HintRow.bind(row, cell));
+    }
+}

@@ -1,0 +1,21 @@
+package app.passenger.ui;
+
+import app.binding2.BindingOwner;
+import app.binding2.ReactiveBinding;
+
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import controllers.ComponentsBaseController;
+
+/**
+ * The main screen's views as the order controller (app.wallet.OrderPresenter, ScreenBinder kind 9)
+ * binds them: the "Where to?" button (MainScreenFactory 3).
+ */
+public final class MainScreenView extends ComponentsBaseController {
+    public final ReactiveBinding whereTo;
+
+    public MainScreenView(BindingOwner owner) {
+        super(owner);
+        this.whereTo = new ReactiveBinding(this, activity -> ((PassengerMainActivity) activity).getDeliveryLogo().getValue());
+    }
+}

@@ -1,0 +1,76 @@
+package gr.com.imove.taxi.mykonos.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendState;
+
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
+import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job (issue 21), as far as it runs: a signed-in passenger on the main screen taps "Where to?",
+ * the order flow opens its stops screen, and the destination typed there is searched by the
+ * backend stand-in among its region's places; the place found shows in the screen's list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
+public class OrderTest {
+    static final String PHONE = "+302289012346";
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppHost.useBackend(backend.Backend.start(0));
+        BackendState state = backend.Backend.state();
+        BackendState.Passenger passenger = state.confirmCode(PHONE, state.issueCode(PHONE));
+        passenger.fullName = "Nikos Dakos";
+        passenger.firstSignInCompleted = true;
+        AppHost.signedInBefore(passenger.permitId);
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.Backend.stop();
+        AppHost.clearBackend();
+    }
+
+    @Test
+    public void destinationTypedIsFoundAmongTheRegionsPlaces() throws Exception {
+        Activity launcher = AppHost.launch();
+        AppHost.tap(AppHost.dialog(), null);
+        AppHost.allowPermissions(launcher);
+        AppHost.click(AppHost.next(), R.id.onboarding_next_button);
+        Activity main = AppHost.next();
+        assertTrue(main instanceof PassengerMainActivity);
+
+        AppHost.click(main, R.id.main_set_dropoff_button);
+        Activity stops = AppHost.next();
+        assertTrue("Where to? opens the order's stops screen", stops instanceof PassengerEditWaypointsActivity);
+
+        AppHost.type(stops, R.id.edit_waypoints_second_address, "airport");
+        AppHost.settle();
+        RecyclerView found = stops.findViewById(R.id.edit_waypoints_hints_list);
+        // The list's first row is its select-on-map header; the places follow.
+        assertEquals(2, found.getChildCount());
+        TextView place = found.getChildAt(1).findViewById(R.id.address_cell_first_address_line);
+        assertEquals("Mykonos Airport", place.getText().toString());
+    }
+}
