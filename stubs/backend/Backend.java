@@ -22,7 +22,8 @@ import java.nio.file.Path;
 /**
  * Stands in for the passenger app's backend, on this machine: one port serves the WebSocket the
  * app connects to (its binary protocol, read and written with the app's own message classes and
- * registry) and the DNS-over-HTTPS queries of the app's resolvers (answered with 127.0.0.1). It
+ * registry), the DNS-over-HTTPS queries of the app's resolvers (answered with 127.0.0.1) and
+ * the 3-D Secure page of a new card (ThreeDSecurePage). It
  * keeps everything in memory (BackendState) and reads its region, tariffs and places from
  * backend-data.properties beside it. Run alone, its console stands for a driver (DriverConsole).
  *
@@ -55,6 +56,7 @@ public final class Backend {
                                     new HttpServerCodec(),
                                     new HttpObjectAggregator(MAX_FRAME),
                                     new DnsQueryHandler(),
+                                    new ThreeDSecurePage(state),
                                     new WebSocketServerProtocolHandler("/", null, false, MAX_FRAME, false, true),
                                     new WebSocketFrameAggregator(MAX_FRAME),
                                     new PassengerConnection(state));

@@ -22,6 +22,8 @@ public final class BackendData {
     public final String timeZone;
     public final List<Tariff> tariffs = new ArrayList<>();
     public final List<Place> places = new ArrayList<>();
+    /** Card numbers starting with one of these need the bank's 3-D Secure check before they are saved. */
+    public final List<String> card3dsPrefixes = new ArrayList<>();
 
     public BackendData(Properties p) {
         region = p.getProperty("region.name", "");
@@ -30,6 +32,9 @@ public final class BackendData {
         centerLat = Double.parseDouble(center[0].trim());
         centerLng = Double.parseDouble(center[1].trim());
         timeZone = p.getProperty("region.timeZone", "UTC");
+        for (String prefix : p.getProperty("card.3dsPrefixes", "").split(",")) {
+            if (!prefix.isBlank()) card3dsPrefixes.add(prefix.trim());
+        }
         for (String key : new TreeSet<>(p.stringPropertyNames())) {
             String[] v = p.getProperty(key).split(";");
             if (key.startsWith("tariff.")) {

@@ -2,7 +2,13 @@ package backend;
 
 import io.netty.channel.Channel;
 
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
+import java.time.YearMonth;
+import java.util.Base64;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +24,14 @@ import app.messages.TripEstimation;
 import app.messages.TripSummary;
 import app.messages.UpdateOrderPassengerMessage;
 
+import api.payment.ApiCardAccount;
+import api.payment.CardBrand;
+import api.payment.PaymentDataType;
+import api.payment.PaymentMethodKind;
+
+import javax.crypto.Cipher;
+
+import messages.CardStatus;
 import messages.Currency2;
 import messages.Identifier;
 import messages.Money;
@@ -25,7 +39,7 @@ import messages.Waypoint;
 
 /**
  * Stands in for the backend's storage: the sign-in codes sent, the passengers signed in (with
- * their open connection) and the orders, all in memory for the life of the process.
+ * their open connection, their saved cards) and the orders, all in memory for the life of the process.
  */
 public final class BackendState {
     public final BackendData data;
@@ -39,6 +53,11 @@ public final class BackendState {
     public final Map<Long, Order> orders = new ConcurrentHashMap<>();
     /** The region's taxi company, which every order goes to. */
     public final Identifier companyId = newId();
+
+    /** The region's card gateway (a PayGate one): its id, and the RSA key pair the app encrypts card data with. */
+    public final Identifier cardGatewayId = newId();
+    public static final String CARD_GATEWAY_NAME = "PayGate";
+    public final KeyPair cardGatewayKeys = rsaKeyPair();
 
     public BackendState(BackendData data) {
         this.data = data;
@@ -238,6 +257,137 @@ public final class BackendState {
         return update;
     }
 
+    public static KeyPair rsaKeyPair() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The card gateway's public key as the app takes it: Base64 of its X.509 encoding. */
+    public String cardGatewayPublicKey() {
+        return Base64.getEncoder().encodeToString(cardGatewayKeys.getPublic().getEncoded());
+    }
+
+    /** A value the app encrypted with the card gateway's public key (Base64 of RSA/PKCS#1), in plain text. */
+    public String decrypt(String encrypted) throws GeneralSecurityException {
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, cardGatewayKeys.getPrivate());
+        return new String(cipher.doFinal(Base64.getMimeDecoder().decode(encrypted)), StandardCharsets.UTF_8);
+    }
+
+    /** The Luhn check of a card number (digits only, 12 to 19 of them). */
+    public static boolean luhn(String number) {
+        if (number == null || !number.matches("[0-9]{12,19}")) return false;
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = number.charAt(number.length() - 1 - i) - '0';
+            if (i % 2 == 1) digit = digit * 2 > 9 ? digit * 2 - 9 : digit * 2;
+            sum += digit;
+        }
+        return sum % 10 == 0;
+    }
+
+    /**
+     * A new card of the passenger from the card data the app sent (decrypted), or why it is
+     * refused: a number failing the Luhn check, an expiry that is not a month or is past. A card
+     * of a 3-D Secure prefix waits for the bank's check (PROCESSING_3DS) under a token for its page.
+     */
+    public Object addCard(Passenger passenger, Map<PaymentDataType, String> fields) {
+        String number = fields.getOrDefault(PaymentDataType.NUMBER, "").replaceAll("[ -]", "");
+        if (!luhn(number)) return "invalid card number";
+        YearMonth expiry;
+        try {
+            int month = Integer.parseInt(fields.get(PaymentDataType.EXPIRE_MONTH));
+            int year = Integer.parseInt(fields.get(PaymentDataType.EXPIRE_YEAR));
+            expiry = YearMonth.of(year < 100 ? 2000 + year : year, month);
+        } catch (RuntimeException e) {
+            return "invalid expiry";
+        }
+        if (expiry.isBefore(YearMonth.now())) return "card expired";
+        String cvv = fields.get(PaymentDataType.CVV);
+        if (cvv == null || !cvv.matches("[0-9]{3,4}")) return "invalid security code";
+        Card card = new Card(newId(), number.substring(number.length() - 4), brand(number), expiry,
+                fields.get(PaymentDataType.CARD_HOLDER_NAME));
+        card.isDefault = passenger.cards.isEmpty();
+        for (String prefix : data.card3dsPrefixes) {
+            if (number.startsWith(prefix)) {
+                card.status = CardStatus.PROCESSING_3DS;
+                card.secureToken = Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+            }
+        }
+        passenger.cards.add(card);
+        return card;
+    }
+
+    /** The brand by the number's leading digits (the common ranges). */
+    public static CardBrand brand(String number) {
+        if (number.startsWith("4")) return CardBrand.VISA;
+        if (number.matches("5[1-5].*|2[2-7].*")) return CardBrand.MASTER_CARD;
+        if (number.matches("3[47].*")) return CardBrand.AMERICAN_EXPRESS;
+        return CardBrand.UNKNOWN;
+    }
+
+    /** The card whose 3-D Secure page has this token, and its passenger; null when none waits for it. */
+    public Map.Entry<Passenger, Card> cardBySecureToken(String token) {
+        for (Passenger passenger : passengers.values()) {
+            for (Card card : passenger.cards) {
+                if (card.status == CardStatus.PROCESSING_3DS && token.equals(card.secureToken)) return Map.entry(passenger, card);
+            }
+        }
+        return null;
+    }
+
+    public Card card(Passenger passenger, Identifier id) {
+        for (Card card : passenger.cards) {
+            if (card.id.equals(id)) return card;
+        }
+        return null;
+    }
+
+    /** The card as the app takes a payment account (UpdatePaymentAccountsMessage, AddPaymentAccountResponse). */
+    public ApiCardAccount account(Card card) {
+        ApiCardAccount account = new ApiCardAccount();
+        account.paymentAccountId = card.id;
+        account.status = card.status;
+        account.paymentGatewayId = cardGatewayId;
+        account.paymentGatewayName = CARD_GATEWAY_NAME;
+        account.paymentType = PaymentMethodKind.BY_CARD;
+        account.isDefault = card.isDefault;
+        account.type = card.brand;
+        account.displayName = "\u2022\u2022\u2022\u2022 " + card.lastDigits;
+        account.formattedName = account.displayName;
+        account.holderName = card.holder;
+        account.expireMonth = String.format("%02d", card.expiry.getMonthValue());
+        account.expireYear = String.valueOf(card.expiry.getYear());
+        if (card.status == CardStatus.PROCESSING_3DS) account.card3dsUrl = "http://127.0.0.1:" + Backend.port() + "/3ds/" + card.secureToken;
+        return account;
+    }
+
+    /** A saved card: the last four digits of its number are all the stand-in keeps of it. */
+    public static final class Card {
+        public final Identifier id;
+        public final String lastDigits;
+        public final CardBrand brand;
+        public final YearMonth expiry;
+        public final String holder;
+        public boolean isDefault;
+        public CardStatus status = CardStatus.ACCEPTED;
+        /** The token of the card's 3-D Secure page while it waits for the check. */
+        public String secureToken;
+
+        public Card(Identifier id, String lastDigits, CardBrand brand, YearMonth expiry, String holder) {
+            this.id = id;
+            this.lastDigits = lastDigits;
+            this.brand = brand;
+            this.expiry = expiry;
+            this.holder = holder;
+        }
+    }
+
     /** A passenger: the permit the code check grants, the profile the sign-in opens, the open connection. */
     public static final class Passenger {
         public final String phone;
@@ -251,6 +401,8 @@ public final class BackendState {
         public String fullName;
         /** The app's push token (UpdatePushTokenRequest). */
         public String pushToken;
+        /** The saved cards, in the order added. */
+        public final List<Card> cards = new ArrayList<>();
 
         public Passenger(String phone, Identifier permitId, Identifier profileId) {
             this.phone = phone;

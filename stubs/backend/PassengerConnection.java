@@ -1,6 +1,21 @@
 package backend;
 
+import api.payment.AddPaymentAccountResponse;
+import api.payment.ApiAddPaymentAccountInfoRequest;
+import api.payment.ApiAddPaymentAccountInfoResponse;
+import api.payment.ApiAddPaymentAccountRequest;
+import api.payment.ApiCardAccount;
+import api.payment.ApiDeletePaymentAccountRequest;
+import api.payment.ApiDeletePaymentAccountResponse;
+import api.payment.ApiPayGateAddPaymentAccountInfo;
+import api.payment.ApiSetDefaultPaymentAccountMessage;
+import api.payment.DisposeObjectMessage;
 import api.payment.HandlerRegistry;
+import api.payment.ObjectType;
+import api.payment.PaymentAccountDataTuple;
+import api.payment.PaymentDataType;
+import api.payment.PaymentGatewayType;
+import api.payment.UpdatePaymentAccountsMessage;
 
 import app.messages.Passenger;
 import app.messages.PassengerProperties;
@@ -18,8 +33,11 @@ import io.netty.util.ReferenceCountUtil;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 import app.messages.CancellationInfoRequest;
 import app.messages.ConfirmOrderCustomerRequest;
@@ -199,6 +217,14 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onTipChange((UpdateOrderTipRequest) request);
             case 258:
                 return onRating((RateRequest) request);
+            case 1114:
+                return onAddCardInfo((ApiAddPaymentAccountInfoRequest) request);
+            case 1105:
+                return onAddCard((ApiAddPaymentAccountRequest) request);
+            case 1109:
+                return onSetDefaultCard((ApiSetDefaultPaymentAccountMessage) request);
+            case 1130:
+                return onDeleteCard((ApiDeletePaymentAccountRequest) request);
             default:
                 return onUnhandled(request);
         }
@@ -299,6 +325,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         messages.UpdateProfileMessage profile = new messages.UpdateProfileMessage();
         profile.user = user;
         send(channel, profile);
+        send(channel, paymentAccounts(found));
         send(channel, new messages.SessionReadyMessage());
     }
 
@@ -444,6 +471,106 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         print("Order " + order.number + " rated " + request.rating + (request.comment == null ? "" : ": " + request.comment));
         push(passenger, state.update(order));
         return null;
+    }
+
+    /** What adding a card takes at the gateways asked for (all when none named): the region's card gateway and its public key. */
+    public ProtoMessage onAddCardInfo(ApiAddPaymentAccountInfoRequest request) {
+        ApiAddPaymentAccountInfoResponse response = new ApiAddPaymentAccountInfoResponse();
+        response.addPaymentAccountInfos = new ArrayList();
+        if (request.paymentGatewayIds == null || request.paymentGatewayIds.isEmpty()
+                || request.paymentGatewayIds.contains(state.cardGatewayId)) {
+            ApiPayGateAddPaymentAccountInfo info = new ApiPayGateAddPaymentAccountInfo();
+            info.paymentGatewayId = state.cardGatewayId;
+            info.name = BackendState.CARD_GATEWAY_NAME;
+            info.paymentGateway = PaymentGatewayType.PAY_GATE;
+            info.sandbox = Boolean.TRUE;
+            info.publicKey = state.cardGatewayPublicKey();
+            response.addPaymentAccountInfos.add(info);
+        }
+        return response;
+    }
+
+    /**
+     * A card typed in the app, its fields encrypted with the gateway's public key: decrypted and
+     * checked, then saved (ACCEPTED, and the app's list of accounts updated) or refused (REJECTED).
+     */
+    public ProtoMessage onAddCard(ApiAddPaymentAccountRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        if (!state.cardGatewayId.equals(request.paymentGatewayId)) {
+            ServerError error = new ServerError();
+            error.text = "No such payment gateway";
+            return error;
+        }
+        Map<PaymentDataType, String> data = new EnumMap<>(PaymentDataType.class);
+        try {
+            for (Object item : request.data == null ? List.of() : request.data) {
+                PaymentAccountDataTuple tuple = (PaymentAccountDataTuple) item;
+                data.put(tuple.dataType, state.decrypt(tuple.value));
+            }
+        } catch (GeneralSecurityException | RuntimeException e) {
+            ServerError error = new ServerError();
+            error.text = "Card data not readable: " + e.getMessage();
+            print("Card of " + passenger.phone + " refused: " + error.text);
+            return error;
+        }
+        Object added = state.addCard(passenger, data);
+        AddPaymentAccountResponse response = new AddPaymentAccountResponse();
+        if (added instanceof BackendState.Card) {
+            BackendState.Card card = (BackendState.Card) added;
+            print("Card " + card.brand + " *" + card.lastDigits + (card.status == messages.CardStatus.PROCESSING_3DS
+                    ? " waits for 3-D Secure: " + state.account(card).card3dsUrl : " saved") + " for " + passenger.phone);
+            response.paymentAccount = state.account(card);
+            if (channel != null) channel.eventLoop().execute(() -> send(channel, paymentAccounts(passenger)));
+        } else {
+            print("Card of " + passenger.phone + " refused: " + added);
+            ApiCardAccount refused = new ApiCardAccount();
+            refused.paymentAccountId = state.newId();
+            refused.status = messages.CardStatus.REJECTED;
+            refused.paymentGatewayId = state.cardGatewayId;
+            refused.isDefault = Boolean.FALSE;
+            response.paymentAccount = refused;
+        }
+        return response;
+    }
+
+    /** The passenger makes a saved card the default (a message, not answered); the others stop being it. */
+    public ProtoMessage onSetDefaultCard(ApiSetDefaultPaymentAccountMessage message) {
+        BackendState.Card chosen = passenger == null ? null : state.card(passenger, message.paymentAccountId);
+        if (chosen == null) {
+            print("Default card refused: no such card of this passenger");
+            return null;
+        }
+        for (BackendState.Card card : passenger.cards) card.isDefault = card == chosen;
+        print("Card *" + chosen.lastDigits + " is the default of " + passenger.phone);
+        if (channel != null) channel.eventLoop().execute(() -> send(channel, paymentAccounts(passenger)));
+        return null;
+    }
+
+    /** A saved card deleted: answered, and the app told that the account is gone. */
+    public ProtoMessage onDeleteCard(ApiDeletePaymentAccountRequest request) {
+        BackendState.Card card = passenger == null ? null : state.card(passenger, request.paymentAccountId);
+        if (card == null) {
+            ServerError error = new ServerError();
+            error.text = "No such card of this passenger";
+            print("Delete refused: " + error.text);
+            return error;
+        }
+        passenger.cards.remove(card);
+        if (card.isDefault && !passenger.cards.isEmpty()) passenger.cards.get(0).isDefault = true;
+        print("Card *" + card.lastDigits + " of " + passenger.phone + " deleted");
+        DisposeObjectMessage gone = new DisposeObjectMessage();
+        gone.type = ObjectType.PAYMENT_ACCOUNT;
+        gone.objectId = card.id;
+        if (channel != null) channel.eventLoop().execute(() -> send(channel, gone));
+        return new ApiDeletePaymentAccountResponse();
+    }
+
+    /** The passenger's saved cards as the app keeps its payment accounts. */
+    public UpdatePaymentAccountsMessage paymentAccounts(BackendState.Passenger found) {
+        UpdatePaymentAccountsMessage accounts = new UpdatePaymentAccountsMessage();
+        accounts.paymentAccounts = new ArrayList<>();
+        for (BackendState.Card card : found.cards) accounts.paymentAccounts.add(state.account(card));
+        return accounts;
     }
 
     /** The order of the id if it is the signed-in passenger's, else null. */

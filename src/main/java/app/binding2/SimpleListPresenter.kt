@@ -12,7 +12,7 @@ import app.listdiff.ListUpdateObserver
 import presentation.BasePresenter
 import app.rx.Observable2
 import app.ui.ListListener as ItemListController
-import app.executors.ListControllerImpl
+import app.executors.ListController as ListControllerImpl
 import app.executors.ListControllerSwipe
 import app.ui.reorder.BaseListPresenter
 import app.ui.reorder.DiffCallback

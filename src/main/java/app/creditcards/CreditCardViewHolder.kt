@@ -42,7 +42,8 @@ class CreditCardViewHolder(
      * declaration order.
      */
     val swipeHolder: InactiveCardViewHolder = InactiveCardViewHolder(itemView, this)
-    val inactiveOption: ButtonComponent = ButtonComponent(itemView, R.id.card_non_active_option)
+    // (view, id, variant): the (view, Int) constructor binds the phone code button whatever the id.
+    val inactiveOption: ButtonComponent = ButtonComponent(itemView, R.id.card_non_active_option, 0)
 
     init {
         // Each row is given its own background drawable from ResourceLoader.

@@ -124,7 +124,9 @@ class DispatchConsumer(@JvmField val target: Any?, @JvmField val selector: Int) 
             }
             17 -> ((target as app.codec.PerfTrace).dispatcher as request.Dispatcher).dispatch(o as String)
             18 -> (target as ValueHolder).let { targetObj ->
-                targetObj.selectedSubject.onNext(o!!)
+                // The typed text is kept as the field's text without drawing it again, then
+                // published; selectedSubject carries the focus changes alone (SubjectForwarder 2).
+                targetObj.itemsInput.updateKey(o)
                 targetObj.resultSubject.onNext(Optional.ofNullable(o))
             }
             19 -> (target as SelectionHolder).let { targetObj ->

@@ -6,10 +6,10 @@ import androidx.drawerlayout.widget.DrawerLayout
 /** Keeps [state] in step with the drawer opening and closing. */
 class DrawerListener(private val state: MenuState) : DrawerLayout.SimpleDrawerListener() {
     override fun onDrawerOpened(drawerView: View) {
-        state.isOpen = true
+        state.onChanged(true)
     }
 
     override fun onDrawerClosed(drawerView: View) {
-        state.isOpen = false
+        state.onChanged(false)
     }
 }

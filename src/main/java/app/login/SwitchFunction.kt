@@ -42,6 +42,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe
 import io.reactivex.rxjava3.internal.operators.single.SingleMap
+import app.page.ResultMapper as ResultMappers
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn
 import io.reactivex.rxjava3.subjects.Subject
 import `j$`.util.Objects
@@ -182,7 +183,7 @@ class SwitchFunction(
                 data[PaymentDataType.PAYER_NAME] = credentials.payerName
                 data[PaymentDataType.PHONE_NUMBER] = credentials.phoneNumber
 
-                return repository.requestWithEncryptedFields(info.paymentGatewayId, info.publicKey, data)
+                return SingleMap(repository.requestWithEncryptedFields(info.paymentGatewayId, info.publicKey, data), ResultMappers(25))
             }
             11 -> {
                 val it = selector as DnsResolver

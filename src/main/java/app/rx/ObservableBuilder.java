@@ -258,7 +258,10 @@ public final class ObservableBuilder {
 
     public final void bindStream(Object source, Enum<?> action) { bind(source, action); }
 
-    public final void bindFocus(Object source, Enum<?> action) { bind(source, action); }
+    /** A text input's focus changes (its selectedSubject), not its text. */
+    public final void bindFocus(Object source, Enum<?> action) {
+        bind(source instanceof app.state4.SubjectPresenter ? ((app.state4.SubjectPresenter) source).selectedSubject : source, action);
+    }
 
     public final void onSignal(Object source, Enum<?> action) { bind(source, action); }
 

@@ -40,7 +40,9 @@ class SideMenuAdapterFactory(private val kind: Int, private val menuState: SideM
             }
             1 -> {
                 // The drawer listener is registered once, when drawerInfo is first read.
-                return MenuState().apply {
+                return MenuState { open ->
+                    if (open) menuState.drawerLayout.openDrawer(menuState.drawerView) else menuState.drawerLayout.closeDrawer(menuState.drawerView)
+                }.apply {
                     menuState.drawerLayout.addDrawerListener(DrawerListener(this))
                 }
             }

@@ -9,7 +9,10 @@ import expander.ExpanderState;
  * 15: a screen's dialog host (app.state4.AnimationPresenter) shows its next request on the
  *     activity's dialog view.
  * 21: expander click: toggles state.expanded, shows or hides the content and turns the arrow.
- * Kinds 14, 16, 18, 19, 20 are not written yet (their target classes are missing) and throw.
+ * 16: a screen's message (app.state4.MessagePresenter) shows as a bar at the bottom of its
+ *     activity for its display time; its going away is reported back (ResultConsumer 4), which
+ *     shows the next one.
+ * Kinds 14, 18, 19, 20 are not written yet (their target classes are missing) and throw.
  */
 public final class n_2 implements Runnable, View.OnClickListener {
     public final int kind;
@@ -30,6 +33,23 @@ public final class n_2 implements Runnable, View.OnClickListener {
             case 15:
                 ((dialog.DialogPresenter) b).show((app.dialog.TitledContent) c);
                 return;
+            case 16: {
+                app.bottombar.BottomBarTarget target = (app.bottombar.BottomBarTarget) b;
+                app.state4.PresenterData data = (app.state4.PresenterData) c;
+                com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager manager = target.getBottomBarManager();
+                android.view.ViewGroup parent = manager.layout;
+                com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout view =
+                        (com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout) android.view.LayoutInflater.from(parent.getContext())
+                                .inflate(gr.com.imove.taxi.mykonos.passenger.R.layout.no_internet_bottom_bar_layout, parent, false);
+                view.setText(data.message);
+                notice.Bar bar = new notice.Bar(parent, view, false);
+                manager.callback.showBar(bar, null, null, gone -> {
+                    java.util.function.BiConsumer callback = target.getCallback();
+                    if (callback != null) callback.accept(data.id, Boolean.TRUE);
+                });
+                if (data.displayTime > 0) parent.postDelayed(() -> bar.dismiss(2), data.displayTime);
+                return;
+            }
             case 21: {
                 ExpanderState state = (ExpanderState) a;
                 state.expanded = !state.expanded;

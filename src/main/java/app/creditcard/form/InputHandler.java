@@ -94,7 +94,7 @@ public final class InputHandler implements Consumer {
                         // retryCount is also used as the length limit for the text just below.
                         presenter.counter = i;
                         IndexedBinding numberBinding = ((FormViewModel) presenter.component).cardNumberField;
-                        String value = (String) numberBinding.itemsInput.value;
+                        String value = (String) numberBinding.itemsInput.key;
                         if (value != null) {
                             int vlength = value.length();
                             int retry = presenter.counter;

@@ -71,6 +71,14 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 25:
+                if (target instanceof app.creditcard.form.AddCreditCardPresenter) {
+                    // The typed CVV (an Optional String), cut to the length the card's brand allows
+                    // once the number told it (AddCreditCardPresenter.counter, InputHandler 1).
+                    int limit = ((app.creditcard.form.AddCreditCardPresenter) target).counter;
+                    return ((java.util.Optional) value).map(cvv -> limit > 0 && ((String) cvv).length() > limit ? ((String) cvv).substring(0, limit) : cvv);
+                }
+                break;
             case 1:
                 if (target instanceof app.session.SessionManager) {
                     // The start answer (SessionManager.initialize) gives the app version's standing,
@@ -188,6 +196,10 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
         throw unsupported();
     }
 
+    private static boolean filled(String field) {
+        return field != null && !field.trim().isEmpty();
+    }
+
     @Override
     public final boolean test(Object value) {
         switch (kind) {
@@ -221,6 +233,23 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
                     if (trip.regionInfo.includeRegion != null) stops.addAll(trip.regionInfo.includeRegion);
                     if (trip.regionInfo.excludeRegion != null) stops.addAll(trip.regionInfo.excludeRegion);
                     return app.review.PlaceSuggester.sameMatches(stops, trip.coordinates, (messages.Coordinates) target);
+                }
+                break;
+            case 4:
+                if (target instanceof app.session.store.CardRequest) {
+                    // CardRequestSender.sendAll: the card goes to a gateway only when the form
+                    // holds every field that gateway requires.
+                    app.session.store.CardRequest form = (app.session.store.CardRequest) target;
+                    api.payment.ApiPayGateAddPaymentAccountInfo gateway = (api.payment.ApiPayGateAddPaymentAccountInfo) value;
+                    return (!gateway.nameRequired || filled(form.cardHolderName))
+                            && (!gateway.emailRequired || filled(form.email))
+                            && (!gateway.dniRequired || filled(form.dni))
+                            && (!gateway.postalCodeRequired || filled(form.postalCode))
+                            && (!gateway.countryRequired || filled(form.country))
+                            && (!gateway.cityRequired || filled(form.city))
+                            && (!gateway.streetAddress1Required || filled(form.streetAddress))
+                            && (!gateway.payerNameRequired || filled(form.payerName))
+                            && (!gateway.phoneNumberRequired || filled(form.phoneNumber));
                 }
                 break;
             case 5:
