@@ -12,8 +12,7 @@ import app.listdiff.ListUpdateObserver
 import presentation.BasePresenter
 import app.rx.Observable2
 import app.ui.ListListener as ItemListController
-import app.executors.ListController
-import app.executors.ListControllerImpl
+import app.executors.ListController as ListControllerImpl
 import app.executors.ListControllerSwipe
 import app.ui.reorder.BaseListPresenter
 import app.ui.reorder.DiffCallback
@@ -66,7 +65,7 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
             this.items = list
             val controller = view as ItemListController?
             if (controller != null) {
-                val f = controller as ListController
+                val f = controller as ListControllerImpl
                 f.adapter.notifyDataSetChanged()
                 f.updateEmptyView()
             }
@@ -163,7 +162,7 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
     override fun unbindView(obj: Any?) {
         obj.let { item ->
             val view = item as ItemListController
-            val f = view as ListController
+            val f = view as ListControllerImpl
             f.removeCallback = null
             f.isSwipeEnabled = false
             f.attachTouchHelper()

@@ -4,33 +4,35 @@ import app.dispatch2.DispatchConsumer
 import app.ui.ModelBinder
 
 /**
- * Whether the side menu drawer is open, kept by its [DrawerListener]; the side menu's state holder
- * (ItemViewState.stateHolder) binds it and hears each open and close.
+ * Whether the side menu drawer is open, kept by its [DrawerListener]. As the side menu's state
+ * view (app.items.ItemViewState.stateHolder) it opens or closes the drawer for the value set, and
+ * hands each opening and closing by the user to the bound consumer.
  */
-class MenuState : ModelBinder {
+class MenuState(private val openDrawer: (Boolean) -> Unit) : ModelBinder {
     @JvmField
     var isOpen: Boolean = false
 
     private var consumer: DispatchConsumer? = null
-
-    override fun bindValue(consumer: DispatchConsumer?) {
-        this.consumer = consumer
-    }
 
     fun onChanged(open: Boolean) {
         isOpen = open
         consumer?.accept(open)
     }
 
-    /** The holder's value is the state the drawer last reported. */
-    override fun setValue(value: Any?) {
-        isOpen = value == true
+    override fun bindValue(consumer: DispatchConsumer?) {
+        this.consumer = consumer
     }
 
-    // The drawer state has no view of its own to enable, label or show.
-    override fun setEnabled(enabled: Boolean) {}
+    override fun setValue(value: Any?) {
+        if (value as Boolean != isOpen) openDrawer(value)
+    }
 
-    override fun setLabel(label: String?) {}
+    override fun setEnabled(enabled: Boolean) {
+    }
 
-    override fun setVisible(visible: Boolean) {}
+    override fun setLabel(label: String?) {
+    }
+
+    override fun setVisible(visible: Boolean) {
+    }
 }
