@@ -20,6 +20,8 @@ public final class BackendData {
     public final double centerLat;
     public final double centerLng;
     public final String timeZone;
+    /** How far from the centre the region's service reaches. */
+    public final double radiusKm;
     public final List<Tariff> tariffs = new ArrayList<>();
     public final List<Place> places = new ArrayList<>();
 
@@ -30,6 +32,7 @@ public final class BackendData {
         centerLat = Double.parseDouble(center[0].trim());
         centerLng = Double.parseDouble(center[1].trim());
         timeZone = p.getProperty("region.timeZone", "UTC");
+        radiusKm = Double.parseDouble(p.getProperty("region.radiusKm", "10"));
         for (String key : new TreeSet<>(p.stringPropertyNames())) {
             String[] v = p.getProperty(key).split(";");
             if (key.startsWith("tariff.")) {

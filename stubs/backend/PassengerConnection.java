@@ -207,6 +207,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onGeocode((messages.GeocodeRequest) request);
             case 670:
                 return onAutocomplete((messages.AutocompleteRequest) request);
+            case 245:
+                return onRegionInfo((app.messages.RegionInfoRequest) request);
             default:
                 return onUnhandled(request);
         }
@@ -337,6 +339,21 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             print("Push token of " + passenger.phone + ": " + request.pushToken);
         }
         return null;
+    }
+
+    /** The region a point lies in: the region's info, and whether the point is outside its reach. */
+    public ProtoMessage onRegionInfo(app.messages.RegionInfoRequest request) {
+        app.messages.RegionInfoResponse response = new app.messages.RegionInfoResponse();
+        response.info = new app.messages.RegionInfo();
+        response.info.destinationAddressMode = app.messages.Visibility.OPTIONAL;
+        response.info.measurement = messages.DistanceUnit.METRIC;
+        response.companyServiceInfos = new ArrayList();
+        double dLat = Math.toRadians(request.latitude - state.data.centerLat);
+        double dLng = Math.toRadians(request.longitude - state.data.centerLng) * Math.cos(Math.toRadians(request.latitude));
+        response.outOfArea = 6371 * Math.sqrt(dLat * dLat + dLng * dLng) > state.data.radiusKm;
+        print("Region of " + request.latitude + "," + request.longitude + ": " + state.data.region
+                + (response.outOfArea ? " (out of area)" : ""));
+        return response;
     }
 
     /** The price list of a route: one estimate a tariff of the region, from the route's length. */

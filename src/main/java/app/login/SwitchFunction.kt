@@ -211,7 +211,15 @@ class SwitchFunction(
             14 -> throw UnsupportedOperationException("kind 14: no caller")
             15 -> throw UnsupportedOperationException("kind 15: no caller")
             16 -> throw UnsupportedOperationException("kind 16: no caller")
-            17 -> throw UnsupportedOperationException("kind 17: waits on ek.cache.OrderCache (QuotePresenter.mapper)")
+            17 -> {
+                // The region's answer for the point is kept in the region cache (as a trip at the
+                // point), which the delivery button reads first, and passed on.
+                val it = selector as app.presenter4.QuotePresenter
+                val coordinates = first as Coordinates
+                val response = secondArgument as RegionInfoResponse
+                val trip = trips.Trip(coordinates, response)
+                return CompletableFromAction(app.state3.DispatchAction(18, it.mapper, trip)).toSingleDefault(response)
+            }
             18 -> {
                 val it = selector as IdentifierUpdater
                 val it2 = first as Identifier

@@ -339,8 +339,11 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     /** Each party position the server reports, as (party id, coordinates). */
     public final io.reactivex.rxjava3.core.Observable driverPositions = locationOrientationSubject.map(
             update -> new app.card2.KeyValueEntry(((app.location.LocationUpdate) update).partyId, ((app.location.LocationUpdate) update).location));
-    /** The passenger's own position, as the location capture hands it over (see onCoordinates). */
-    public final PublishSubject routeEffects = PublishSubject.create();
+    /**
+     * The passenger's own position, as the location capture hands it over (see onCoordinates): the
+     * same stream the home screen hears as preorderEvents (its pickup layer, camera and delivery).
+     */
+    public final PublishSubject routeEffects = preorderEvents;
     /** Each refresh of the session's state (passenger properties among it). */
     public final BehaviorSubject delayEffects = updates;
     /** Each update of an order. */

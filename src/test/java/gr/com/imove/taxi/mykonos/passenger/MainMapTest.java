@@ -20,6 +20,7 @@ import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.LocationShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.MapShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.MapStandIn;
 import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
 
@@ -36,8 +37,10 @@ import org.robolectric.annotation.Config;
  * session data ready, first sign-in done) to the onboarding page, and from there to the launch
  * step, which builds the main screen's controller and opens the main screen. Its map gets ready,
  * and the device's position goes from the location provider to the app, which asks for its
- * address (the platform geocoder has none, so the backend's). The main screen's own view side
- * (ScreenBinder kind 9) is not written yet, so the address is not on screen.
+ * address (the platform geocoder has none, so the backend's) and for its region (whether delivery
+ * is served there). The main screen's pickup layer moves the camera to the position and marks it.
+ * The main screen's controller sends no pickup address to its view; the address is the first
+ * stop's once "Where to?" is tapped (OrderTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -85,5 +88,11 @@ public class MainMapTest {
         LocationShadow.moveTo(37.4459, 25.3253);
         for (int i = 0; i < 8; i++) AppHost.settle();
         assertEquals("37.4459,25.3253=Little Venice, Mykonos", backend.Backend.state().geocoded.get(0));
+        // The position reaches the main screen's pickup layer: the camera moves to it and the
+        // position is marked on the map.
+        MapStandIn shown = MapStandIn.last;
+        assertEquals(37.4459, shown.camera.target.latitude, 1e-6);
+        assertEquals(25.3253, shown.camera.target.longitude, 1e-6);
+        assertEquals("the position's marker", new com.google.android.gms.maps.model.LatLng(37.4459, 25.3253), shown.shapes.get(0).position);
     }
 }
