@@ -20,6 +20,8 @@ public final class BackendData {
     public final double centerLat;
     public final double centerLng;
     public final String timeZone;
+    /** How far from the centre the region's service reaches. */
+    public final double radiusKm;
     public final List<Tariff> tariffs = new ArrayList<>();
     public final List<Place> places = new ArrayList<>();
     /** Card numbers starting with one of these need the bank's 3-D Secure check before they are saved. */
@@ -35,6 +37,7 @@ public final class BackendData {
         for (String prefix : p.getProperty("card.3dsPrefixes", "").split(",")) {
             if (!prefix.isBlank()) card3dsPrefixes.add(prefix.trim());
         }
+        radiusKm = Double.parseDouble(p.getProperty("region.radiusKm", "10"));
         for (String key : new TreeSet<>(p.stringPropertyNames())) {
             String[] v = p.getProperty(key).split(";");
             if (key.startsWith("tariff.")) {
