@@ -207,6 +207,12 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onGeocode((messages.GeocodeRequest) request);
             case 670:
                 return onAutocomplete((messages.AutocompleteRequest) request);
+            case 682:
+                return onPlaceDetails((messages.NearbyPlaceDetailsRequest) request);
+            case 667:
+                return onTimeZone((messages.TimeZoneRequest) request);
+            case 245:
+                return onRegionInfo((app.messages.RegionInfoRequest) request);
             default:
                 return onUnhandled(request);
         }
@@ -539,16 +545,85 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             }
         }
         if (nearest != null && best <= 1000) {
-            messages.Address2 address = new messages.Address2(new messages.Point2(lat, lng));
-            address.poiName = nearest.name;
-            address.locality = state.data.region;
-            address.city = state.data.region;
-            address.formattedAddress = nearest.name + ", " + state.data.region;
-            response.address = address;
+            response.address = addressOf(nearest, lat, lng);
         }
         state.geocoded.add(lat + "," + lng + "=" + (response.address == null ? "" : response.address.formattedAddress));
         print("Geocode " + lat + "," + lng + ": " + (response.address == null ? "no address" : response.address.formattedAddress));
         return response;
+    }
+
+    /** The address of a place found by an address search (its id as the search gave it), or none. */
+    public ProtoMessage onPlaceDetails(messages.NearbyPlaceDetailsRequest request) {
+        messages.NearbyPlaceDetailsResponse response = new messages.NearbyPlaceDetailsResponse();
+        for (BackendData.Place place : state.data.places) {
+            if (String.valueOf(place.id).equals(request.placeId)) {
+                messages.Address2 address = addressOf(place, place.lat, place.lng);
+                address.placeId = request.placeId;
+                response.address = address;
+            }
+        }
+        print("Place " + request.placeId + ": " + (response.address == null ? "not found" : ((messages.Address2) response.address).formattedAddress));
+        return response;
+    }
+
+    /** The stand-in's one working zone: a circle about the region's centre. */
+    public static final float ZONE_RADIUS_METRES = 15_000f;
+
+    /**
+     * What the region serves at a point: within the working zone (about the centre of
+     * backend-data.properties), its company with the region's tariffs; a destination is required.
+     */
+    public ProtoMessage onRegionInfo(app.messages.RegionInfoRequest request) {
+        app.messages.RegionInfoResponse response = new app.messages.RegionInfoResponse();
+        app.messages.RegionInfo info = new app.messages.RegionInfo();
+        info.destinationAddressMode = app.messages.Visibility.REQUIRED;
+        info.measurement = messages.DistanceUnit.METRIC;
+        response.info = info;
+        messages.Stop zone = new messages.Stop();
+        zone.id = new Identifier(0L, 1L);
+        messages.Circle circle = new messages.Circle();
+        circle.latitude = state.data.centerLat;
+        circle.longitude = state.data.centerLng;
+        circle.radius = ZONE_RADIUS_METRES;
+        zone.area = circle;
+        app.messages.CompanyServiceInfo company = new app.messages.CompanyServiceInfo();
+        company.companyId = new Identifier(0L, 1L);
+        company.companyName = state.data.region;
+        company.currency = messages.Currency2.valueOf(state.data.currency);
+        company.workingZones = new ArrayList<>(List.of(zone));
+        company.tariffs = new ArrayList<>();
+        for (BackendData.Tariff tariff : state.data.tariffs) {
+            app.messages.TariffInfo offered = BackendState.tariffInfo(tariff);
+            offered.zoneIds = List.of(zone.id);
+            offered.customerAllowed = true;
+            // The regular (not special) tariffs the fares screen lists.
+            offered.obsolete = true;
+            company.tariffs.add(offered);
+        }
+        response.companyServiceInfos = new ArrayList<>(List.of(company));
+        print("Region info at " + request.latitude + "," + request.longitude + ": " + company.tariffs.size() + " tariffs");
+        return response;
+    }
+
+    /** The time zone at a point: the region's (the stand-in serves one region), with its offset at the time asked. */
+    public ProtoMessage onTimeZone(messages.TimeZoneRequest request) {
+        messages.TimeZoneResponse response = new messages.TimeZoneResponse();
+        java.util.TimeZone zone = java.util.TimeZone.getTimeZone(state.data.timeZone);
+        response.timeZoneId = zone.getID();
+        // In milliseconds, as the app's own fallback (the device's zone) gives it.
+        response.timezoneOffset = zone.getOffset(request.timestamp);
+        print("Time zone at " + request.point.latitude + "," + request.point.longitude + ": " + response.timeZoneId);
+        return response;
+    }
+
+    /** A place of the region as an address at the point given. */
+    public messages.Address2 addressOf(BackendData.Place place, double lat, double lng) {
+        messages.Address2 address = new messages.Address2(new messages.Point2(lat, lng));
+        address.poiName = place.name;
+        address.locality = state.data.region;
+        address.city = state.data.region;
+        address.formattedAddress = place.name + ", " + state.data.region;
+        return address;
     }
 
     public ProtoMessage onUnhandled(ProtoMessage request) {

@@ -21,7 +21,7 @@ import wire.PerfTrace;
  * in Point2 since field 1 holds the type id. Geocoded address; only point is required, and every other field is optional and left out when
  * null.
  */
-public final class Address2 implements ProtoMessage {
+public final class Address2 extends PlaceAddress implements ProtoMessage {
     public Point2 point;
     public String houseNumber;
     public String street;
@@ -67,10 +67,10 @@ public final class Address2 implements ProtoMessage {
     }
     @Override
     public void writeTo(final PerfTrace pos, final boolean embedded, final Class exclude) throws IOException {
-        if (exclude != null && !exclude.equals(getClass()))
+        if (exclude != null && !exclude.equals(getClass()) && !exclude.equals(PlaceAddress.class))
             throw new RuntimeException(Strings.concat(Address2.class, " does not extends ", exclude));
         pos.writeInt32(1, getId());
-        final Class ex = exclude != null && exclude.equals(Address2.class) ? null : exclude;
+        final Class ex = exclude != null && (exclude.equals(Address2.class) || exclude.equals(PlaceAddress.class)) ? null : exclude;
         // Point is field 2 and is written first; writeTo throws if it is null.
         if (ex == null) {
             if (point == null)

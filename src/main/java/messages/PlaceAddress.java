@@ -1,13 +1,10 @@
 package messages;
 
-import proto.EmptyMessage;
+import proto.ProtoMessage;
 
-/** The first commit names this message but has no file for it, so its fields are unknown. */
-public class PlaceAddress extends EmptyMessage {
-
-    /** No registry of the first commit gives its type id. */
-    @Override
-    public int getId() {
-        return -1;
-    }
+/**
+ * The name the place-details answers (NearbyPlaceDetailsResponse, PlaceDetailsResponse) give their
+ * address: it is the geocoded address, Address2 (type 25), which extends this.
+ */
+public abstract class PlaceAddress implements ProtoMessage {
 }

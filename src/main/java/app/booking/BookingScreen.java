@@ -10,6 +10,8 @@ import search.SearchItem;
 import java.util.Optional;
 import app.event.Message2;
 import app.ui.command.RouteEvent;
+import app.map.MapRequest;
+import messages.Waypoint;
 
 import app.screen.ScreenDependencies;
 import controllers.DialogHostController;
@@ -51,6 +53,18 @@ public final class BookingScreen extends DialogHostController {
                 rows.add(new HintRow((SearchItem) found.get(i), i, found.size()));
             }
             ((WaypointsView) binder).hints.setData(rows);
+            return;
+        }
+        // A stop set (a place picked, a stop of the route replayed): its name in its field. The
+        // selection's title that follows (a String) names the field active after the pick, which
+        // the stop itself already shows.
+        if (kind == 0 && message.payload instanceof MapRequest
+                && (message.type == RouteEvent.SET_PICKUP_VALUE || message.type == RouteEvent.SET_DESTINATION_VALUE)) {
+            WaypointsView view = (WaypointsView) binder;
+            Waypoint stop = ((MapRequest) message.payload).request;
+            String name = stop == null ? "" : stop.displayName != null ? stop.displayName
+                    : stop.address != null && stop.address.formattedAddress != null ? stop.address.formattedAddress : "";
+            (message.type == RouteEvent.SET_PICKUP_VALUE ? view.pickup : view.destination).setItems(name);
             return;
         }
         super.onMessage(message);

@@ -211,7 +211,15 @@ class SwitchFunction(
             14 -> throw UnsupportedOperationException("kind 14: no caller")
             15 -> throw UnsupportedOperationException("kind 15: no caller")
             16 -> throw UnsupportedOperationException("kind 16: no caller")
-            17 -> throw UnsupportedOperationException("kind 17: waits on ek.cache.OrderCache (QuotePresenter.mapper)")
+            17 -> {
+                // The region's answer for the point asked (QuotePresenter.quote): kept in the
+                // presenter's cache for the cache's lifetime (newest first, as find reads it),
+                // then passed on.
+                val cache = (selector as app.presenter4.QuotePresenter).mapper
+                val response = secondArgument as app.messages.RegionInfoResponse
+                cache.entries.addFirst(ek.cache.CacheEntry(trips.Trip(first as messages.Coordinates, response), System.currentTimeMillis() + cache.lifetimeMillis))
+                return Single.just(response)
+            }
             18 -> {
                 val it = selector as IdentifierUpdater
                 val it2 = first as Identifier

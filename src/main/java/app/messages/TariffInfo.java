@@ -16,7 +16,8 @@ import wire.PerfTrace;
  * Message type 255 ("Tariff" in the log rules). Like TariffPeriodFare it extends TariffFare: the
  * tariff's own amounts are its TariffFare fields (2, 4, 6, 12, 21), which FareUtils reads as the
  * minimum, per-kilometre, flag-down, maximum and per-hour amounts. Of its own fields only name (27)
- * and iconColor (43, no reader) have known numbers; the rest are plain fields.
+ * and iconColor (43, no reader) have known numbers; id, zoneIds, customerAllowed and obsolete go as
+ * 60 to 63, numbers the app and the backend stand-in agree on; the rest are plain fields.
  */
 public class TariffInfo extends TariffFare {
     public String name;
@@ -101,6 +102,16 @@ public class TariffInfo extends TariffFare {
         if (limitClass == null && name != null) {
             out.writeString(27, name);
         }
+        if (limitClass == null) {
+            // Numbers of the stand-in's choosing (see the class comment): what a region's answer
+            // needs for a pickup to be served.
+            if (id != null) out.writeLazyMessage(60, writeClass, writeClass ? Identifier.class : null, id);
+            if (zoneIds != null) {
+                for (Identifier zone : zoneIds) out.writeLazyMessage(61, writeClass, writeClass ? Identifier.class : null, zone);
+            }
+            if (customerAllowed) out.writeBool(62, true);
+            if (obsolete) out.writeBool(63, true);
+        }
     }
 
     @Override
@@ -108,6 +119,21 @@ public class TariffInfo extends TariffFare {
         if (field == 27) {
             name = in.readString();
             return true;
+        }
+        switch (field) {
+            case 60:
+                id = (Identifier) in.readMessage(registry);
+                return true;
+            case 61:
+                if (zoneIds == null) zoneIds = new java.util.ArrayList<>();
+                zoneIds.add((Identifier) in.readMessage(registry));
+                return true;
+            case 62:
+                customerAllowed = in.readBool();
+                return true;
+            case 63:
+                obsolete = in.readBool();
+                return true;
         }
         return super.readField(in, registry, field);
     }

@@ -289,7 +289,7 @@ public class WaypointPresenter extends BaseOrderScreen {
         disposables[0] = combined.switchMap(new StreamSelector(streams, 5)).subscribe(new UiStateConsumer(this, 0));
         // The session stream is started with TRUE so the combination can emit before the first
         // session update.
-        Observable sessionUpdates = session.state.stream.map(new ValueMapper(17)).startWithItem(Boolean.TRUE);
+        Observable sessionUpdates = session.etaStream.getMainStream().map(new ValueMapper(17)).startWithItem(Boolean.TRUE);
         RemoteConfigStore configStore = routeStreams;
         disposables[1] = Observable.combineLatest(sessionUpdates, Observable.merge(((StreamSourceA) configStore.sourceA).stream, ((StreamSourceB) configStore.sourceB).stream), new ItemMapper(2))
                 .subscribe(new UiStateConsumer(this, 1));

@@ -29,7 +29,9 @@ import org.robolectric.annotation.Config;
 /**
  * Job (issue 21), as far as it runs: a signed-in passenger on the main screen taps "Where to?",
  * the order flow opens its stops screen, and the destination typed there is searched by the
- * backend stand-in among its region's places; the place found shows in the screen's list.
+ * backend stand-in among its region's places; the place tapped is the order's destination (its
+ * address from the stand-in's place details), and the pickup is typed and picked the same way.
+ * With both stops the app asks the stand-in for the pickup's region and time zone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -53,7 +55,7 @@ public class OrderTest {
     }
 
     @Test
-    public void destinationTypedIsFoundAmongTheRegionsPlaces() throws Exception {
+    public void stopsTypedArePickedFromTheRegionsPlaces() throws Exception {
         Activity launcher = AppHost.launch();
         AppHost.tap(AppHost.dialog(), null);
         AppHost.allowPermissions(launcher);
@@ -72,5 +74,17 @@ public class OrderTest {
         assertEquals(2, found.getChildCount());
         TextView place = found.getChildAt(1).findViewById(R.id.address_cell_first_address_line);
         assertEquals("Mykonos Airport", place.getText().toString());
+
+        // The place tapped is the destination; its address comes from the stand-in's place details.
+        found.getChildAt(1).performClick();
+        AppHost.settle();
+        assertEquals("Mykonos Airport", AppHost.editText(stops.findViewById(R.id.edit_waypoints_second_address)).getText().toString());
+
+        // No pickup yet (no device position): the pickup is typed and picked the same way.
+        AppHost.type(stops, R.id.edit_waypoints_first_address, "old port");
+        AppHost.settle();
+        found.getChildAt(1).performClick();
+        AppHost.settle();
+        assertEquals("Old Port", AppHost.editText(stops.findViewById(R.id.edit_waypoints_first_address)).getText().toString());
     }
 }
