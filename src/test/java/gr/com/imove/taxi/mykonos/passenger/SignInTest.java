@@ -52,8 +52,12 @@ public class SignInTest {
         AppHost.allowPermissions(launcher);
         Activity auth = AppHost.next();
         assertTrue(auth instanceof AuthActivity);
-        AppHost.type(auth, R.id.auth_phone_number, "2025550143");
         AppHost.click(auth, R.id.auth_terms_checkbox);
+        // No number yet: the request shows the app's message on the phone field, and nothing is sent.
+        AppHost.click(auth, R.id.auth_request_code_button);
+        assertEquals("Verification request failed. Please try again.", AppHost.errorText(auth, R.id.auth_phone_number));
+        assertTrue(backend.Backend.state().codes.isEmpty());
+        AppHost.type(auth, R.id.auth_phone_number, "2025550143");
         AppHost.click(auth, R.id.auth_request_code_button);
         Activity codeScreen = AppHost.next();
         assertTrue(codeScreen instanceof IdentityCodeActivity);
