@@ -32,6 +32,11 @@ class SignupSmsCodeController(
     initialData: AuthenticationPasswordResponse
 ) : VerificationPresenter(initialInfo, initialData, null, null, "signup") {
 
+    init {
+        // A new code for the number signing in goes by SMS (the resend prompt); its answer comes here.
+        smsVerifier = ServerSmsSource(this, services.captchaClientState, 0)
+    }
+
     /** Set once the sign-up code was accepted (SignUpEventConsumer); a reset clears it. */
     @JvmField
     var verified = false

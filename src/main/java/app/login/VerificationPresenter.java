@@ -107,7 +107,7 @@ public abstract class VerificationPresenter extends BaseDebugPresenter {
         }
     }
 
-    /** A code of full length typed on the screen is submitted; back leaves the screen. */
+    /** A code of full length typed on the screen is submitted; back leaves the screen; no code resends. */
     @Override
     public void onResult(ActionResult event) {
         eventSubject.onNext(event);
@@ -118,6 +118,15 @@ public abstract class VerificationPresenter extends BaseDebugPresenter {
             }
         } else if (event.type == UserAction.EXIT) {
             navigateBack();
+        } else if (event.type == UserAction.NO_CODE) {
+            // After the retry time the button asks for a new code: the SMS resend prompt runs
+            // (on a screen with an SMS sender: the sign-in code screen).
+            if (prompt == null && smsVerifier != null) {
+                showPrompt(new ResendCodeStep(this, 1));
+            }
+            if (prompt != null) {
+                prompt.onAction();
+            }
         }
     }
 

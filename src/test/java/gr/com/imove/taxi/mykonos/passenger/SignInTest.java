@@ -1,7 +1,9 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job: sign in with a phone number and the SMS code that the backend stand-in sends; a new
+ * Job: sign in with a phone number and the SMS code that the backend stand-in sends (asked for
+ * again once the retry time has passed); a new
  * passenger then gets the page for their details, with the verified phone filled in, is told to
  * give a name when saving without one, saves the typed name to the account and goes on to the
  * onboarding page.
@@ -67,6 +70,15 @@ public class SignInTest {
         // A wrong code: the stand-in refuses it and the code screen says so.
         AppHost.type(codeScreen, R.id.identity_code_edit, code.equals("0000") ? "1111" : "0000");
         assertEquals("Error! The code is incorrect.", AppHost.errorText(codeScreen, R.id.identity_code_edit));
+        // After the retry time the code screen's button asks for a new code, which the stand-in sends.
+        assertFalse(codeScreen.findViewById(R.id.toolbar_button_right).isEnabled());
+        AppHost.passSeconds(61);
+        assertTrue(codeScreen.findViewById(R.id.toolbar_button_right).isEnabled());
+        AppHost.click(codeScreen, R.id.toolbar_button_right);
+        String newCode = backend.Backend.state().codes.get("+12025550143");
+        assertNotNull(newCode);
+        assertNotSame("a new code was issued", code, newCode);
+        code = newCode;
         AppHost.type(codeScreen, R.id.identity_code_edit, code);
         Activity details = AppHost.next();
         assertTrue("signed in, a new passenger gives their details", details instanceof UserInfoActivity);

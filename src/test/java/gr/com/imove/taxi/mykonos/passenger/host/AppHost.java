@@ -119,6 +119,18 @@ public final class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Lets this many seconds pass for the app: its wall clock (System.currentTimeMillis, which the
+     * app's classes read unshadowed) and its main thread's timers both move on, second by second.
+     */
+    public static void passSeconds(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds; i++) {
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        settle();
+    }
+
     /** The activities open, the one on top last. */
     private static final List<ActivityController<? extends Activity>> STACK = new ArrayList<>();
 
