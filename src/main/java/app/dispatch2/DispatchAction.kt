@@ -92,13 +92,7 @@ class DispatchAction(@JvmField val target: Any?, @JvmField val selector: Int) : 
       }
       15 -> clearReference()
       16 -> (target as ConnectionLoop).let {
-        // The ended session is forgotten, unless a newer one has taken over its socket (the
-        // sign-in swaps the socket's handler, and the old one's end may come after the new start).
-        val session = it.currentSession.get()
-        val socket = session?.currentConnection?.get()
-        if (socket == null || socket.handler !== session) {
-          it.currentSession.set(null)
-        }
+        it.currentSession.set(null)
       }
       17 -> throw UnsupportedOperationException("DispatchAction $selector: no caller")
       18 -> (target as ConnectionHandler).let {

@@ -185,8 +185,6 @@ public abstract class BaseSessionPresenter extends PresenterBase {
             case 144: {
                 UpdateProfileMessage updateProfileMessage = (UpdateProfileMessage) protoMessage;
                 this.currentUser = updateProfileMessage.user;
-                // The order screens and the sign-in steps read the passenger under this name.
-                orderViewModel.passenger = this.currentUser;
                 this.refreshState();
                 Optional optional = Optional.ofNullable(updateProfileMessage.restriction);
                 this.restrictions.onNext(optional);
