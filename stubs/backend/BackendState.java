@@ -125,15 +125,20 @@ public final class BackendState {
             messages.Coordinates at = ((Waypoint) w).location;
             if (at == null || at.latitude == null || at.longitude == null) continue;
             if (last != null) {
-                double dLat = Math.toRadians(at.latitude - last.latitude);
-                double dLng = Math.toRadians(at.longitude - last.longitude);
-                double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(last.latitude))
-                        * Math.cos(Math.toRadians(at.latitude)) * Math.pow(Math.sin(dLng / 2), 2);
-                km += 2 * 6371.0 * Math.asin(Math.sqrt(a));
+                km += km(last.latitude, last.longitude, at.latitude, at.longitude);
             }
             last = at;
         }
         return km;
+    }
+
+    /** The great-circle distance in km between two points. */
+    public static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371.0 * Math.asin(Math.sqrt(a));
     }
 
     /** The fare in cents: base + per km + per minute at the average speed. */

@@ -663,9 +663,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         BackendData.Place nearest = null;
         double best = Double.MAX_VALUE;
         for (BackendData.Place place : state.data.places) {
-            double dLat = Math.toRadians(place.lat - lat);
-            double dLng = Math.toRadians(place.lng - lng) * Math.cos(Math.toRadians(lat));
-            double metres = 6_371_000 * Math.sqrt(dLat * dLat + dLng * dLng);
+            double metres = 1000 * BackendState.km(lat, lng, place.lat, place.lng);
             if (metres < best) {
                 best = metres;
                 nearest = place;
@@ -729,9 +727,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         }
         response.companyServiceInfos = new ArrayList<>(List.of(company));
         // Outside the region's radius (backend-data.properties) the point is out of area.
-        double dLat = Math.toRadians(request.latitude - state.data.centerLat);
-        double dLng = Math.toRadians(request.longitude - state.data.centerLng) * Math.cos(Math.toRadians(request.latitude));
-        response.outOfArea = 6371 * Math.sqrt(dLat * dLat + dLng * dLng) > state.data.radiusKm;
+        response.outOfArea = BackendState.km(request.latitude, request.longitude, state.data.centerLat, state.data.centerLng)
+                > state.data.radiusKm;
         print("Region info at " + request.latitude + "," + request.longitude + ": " + company.tariffs.size() + " tariffs");
         return response;
     }
