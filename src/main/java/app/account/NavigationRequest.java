@@ -510,11 +510,7 @@ public abstract class NavigationRequest implements BindingOwner {
         if (host != null && finished) {
             // The controller ended while its screen was in the background: the screen goes as it
             // comes back.
-            if (host instanceof DialogFactory) {
-                ((DialogFactory) host).finishWithTransition(getTransition());
-            } else if (host instanceof Activity) {
-                ((Activity) host).finish();
-            }
+            closeScreen(host);
             return;
         }
         if (host != null && activity == null && onActivityStart != null) {
@@ -619,14 +615,7 @@ public abstract class NavigationRequest implements BindingOwner {
             }
             onStop();
         }
-        EventCallback host = activity;
-        if (host != null) {
-            if (host instanceof DialogFactory) {
-                ((DialogFactory) host).finishWithTransition(getTransition());
-            } else if (host instanceof Activity) {
-                ((Activity) host).finish();
-            }
-        }
+        closeScreen(activity);
         if (onActivityEnd != null) {
             onActivityEnd.run();
         }
@@ -636,6 +625,15 @@ public abstract class NavigationRequest implements BindingOwner {
         onDestroy();
         subscriptions.dispose();
         result.onSuccess(this);
+    }
+
+    /** Closes the screen showing this controller, if one does, with the controller's transition. */
+    private void closeScreen(Object host) {
+        if (host instanceof DialogFactory) {
+            ((DialogFactory) host).finishWithTransition(getTransition());
+        } else if (host instanceof Activity) {
+            ((Activity) host).finish();
+        }
     }
 
     public final void cancel() {
