@@ -410,6 +410,8 @@ public final class BackendState {
         public String pushToken;
         /** The saved cards, in the order added. */
         public final List<Card> cards = new ArrayList<>();
+        /** The account's state: an inactive one (SUSPENDED, CLOSED, MIGRATED, ...) is refused at sign-in. */
+        public messages.AccountState accountState = messages.AccountState.ACTIVE;
 
         public Passenger(String phone, Identifier permitId, Identifier profileId) {
             this.phone = phone;

@@ -308,6 +308,15 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             failed.result = RegistrationError.AUTH_ACCESS_DENIED;
             return failed;
         }
+        if (found.accountState.code < 0) {
+            // An inactive account (a state with a negative code) may not sign in: its profile's
+            // access is refused, with its state.
+            AuthFailedResponse failed = new AuthFailedResponse();
+            failed.result = RegistrationError.PROFILE_ACCESS_DENIED;
+            failed.profileState = found.accountState;
+            print("Sign-in refused: the account of " + found.phone + " is " + found.accountState);
+            return failed;
+        }
         boolean sameSession = found.sessionId != null && found.sessionId.equals(request.sessionId);
         // Not RESET: it has the app send SessionResetRequest, which has no type id yet.
         SessionAction action = sameSession ? SessionAction.CONTINUE : SessionAction.NEW;

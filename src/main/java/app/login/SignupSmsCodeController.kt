@@ -35,6 +35,8 @@ class SignupSmsCodeController(
     init {
         // A new code for the number signing in goes by SMS (the resend prompt); its answer comes here.
         smsVerifier = ServerSmsSource(this, services.captchaClientState, 0)
+        // A new code by a missed call to that number (the call resend prompt, ResendCodeStep 0).
+        callVerifier = ServerSmsSource(this, services.captchaClientState, 1)
     }
 
     /** Set once the sign-up code was accepted (SignUpEventConsumer); a reset clears it. */

@@ -1,0 +1,71 @@
+package gr.com.imove.taxi.mykonos.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import backend.BackendState;
+
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
+
+import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
+import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job (issue 19), the account's state: a passenger who signed in on this device before has had
+ * their account suspended since. At the start the app signs in with the saved permit, the backend
+ * refuses the profile's access with the account's state, and the app opens its sign-in status page
+ * with the texts and buttons for a suspended account instead of going on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
+public class SignInStatusTest {
+    static BackendState.Passenger passenger;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppHost.useBackend(backend.Backend.start(0));
+        BackendState state = backend.Backend.state();
+        passenger = state.confirmCode("+302289012346", state.issueCode("+302289012346"));
+        passenger.accountState = messages.AccountState.SUSPENDED;
+        AppHost.signedInBefore(passenger.permitId);
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.Backend.stop();
+        AppHost.clearBackend();
+    }
+
+    @Test
+    public void suspendedAccountGetsTheSignInStatusPage() throws Exception {
+        Activity launcher = AppHost.launch();
+        AppHost.tap(AppHost.dialog(), null);
+        AppHost.allowPermissions(launcher);
+        assertNull("the stand-in opened no session for a suspended account", passenger.sessionId);
+        Activity status = AppHost.next();
+        assertTrue(status instanceof SignInStatusActivity);
+        AppHost.settle();
+        assertEquals("Authentication failed", text(status, R.id.sign_in_error_title));
+        assertEquals("Your account has been suspended. Please contact the company administrator.", text(status, R.id.sign_in_message));
+        assertEquals("Try again", text(status, R.id.sign_in_primary_button));
+        assertEquals("Log out", text(status, R.id.sign_in_secondary_button));
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
