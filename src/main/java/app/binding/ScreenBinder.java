@@ -2,6 +2,11 @@ package app.binding;
 
 import app.binding2.ViewBinder;
 import app.passenger.ui.MainScreenView;
+import app.passenger.ui.PromoCodeView;
+import app.checkout2.PairMapper;
+import app.event.Message2;
+import app.rx.ObservableBuilder;
+import app.screens2.PromoCodeAction;
 import app.screen.ScreenDependencies;
 import app.screens2.ReservationFlowAction;
 import app.screens2.ScreenEventFive;
@@ -32,15 +37,32 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
 
     @Override
     public ViewBinder createView() {
+        if (kindOr(kind) == 1) return new PromoCodeView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
     @Override
     public Observable createEvents() {
+        if (kindOr(kind) == 1) {
+            // The promo screen: the typed code and the activate button's taps.
+            ObservableBuilder events = new ObservableBuilder(this, new PairMapper(5));
+            events.addValues(((PromoCodeView) binder).code, PromoCodeAction.CHANGE_CODE);
+            events.addClicks(((PromoCodeView) binder).activate, PromoCodeAction.ACTIVATE_PROMO);
+            return events.build();
+        }
         if (kindOr(kind) != 9) {
             return super.createEvents();
         }
         return ((MainScreenView) binder).whereTo.resultSubject.map(tap -> new ScreenEventFive(ReservationFlowAction.CREATE_ORDER, null));
+    }
+
+    @Override
+    public void handleCommand(Message2 message) {
+        if (kind == 1) {
+            ((PromoCodeView) binder).show(message);
+        } else {
+            super.handleCommand(message);
+        }
     }
 
     /** Same screen; the third argument is not used. */

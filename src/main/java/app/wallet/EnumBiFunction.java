@@ -114,7 +114,7 @@ public final class EnumBiFunction implements BiFunction {
                 }
             case 9:
                 {
-                    return new ErrorCommand((WalletEvent) p, p2);
+                    return new app.ui.command.PayloadEventY((WalletEvent) p, p2);
                 }
             case 10:
                 {

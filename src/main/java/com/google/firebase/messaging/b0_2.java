@@ -286,6 +286,14 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
                     return Objects.equals(((Pair2) value).first, target);
                 }
                 break;
+            case 15:
+                if (target instanceof deeplink.PageRouter) {
+                    // OrderPresenter's add-card links: the card step of the start already showed
+                    // the add-card screen (CreditCardStepConsumer 0 marks the router active), so
+                    // the link does not open it again.
+                    return !((deeplink.PageRouter) target).active;
+                }
+                break;
             default:
                 break;
         }

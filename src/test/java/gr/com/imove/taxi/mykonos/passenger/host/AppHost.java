@@ -86,6 +86,15 @@ public final class AppHost {
     /** The activity that the manifest's MAIN/LAUNCHER intent names, created, started and resumed. */
     public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()));
+    }
+
+    /**
+     * The app started by this intent (a browser's link, a notification's tap) as the device starts
+     * it: the activity that the manifest names for it, created, started and resumed.
+     */
+    public static Activity launch(Intent main) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         // The platform creates the manifest's content providers when the process starts;
         // Robolectric creates them only on a first query.
         PackageInfo info0 = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
@@ -94,7 +103,6 @@ public final class AppHost {
                 Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
             }
         }
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
         Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, main).setup();

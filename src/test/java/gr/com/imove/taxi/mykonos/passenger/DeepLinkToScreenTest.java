@@ -1,0 +1,75 @@
+package gr.com.imove.taxi.mykonos.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import backend.BackendState;
+
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
+import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.LocationShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.MapShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job (issue 26, with PushAndDeepLinkTest): a passenger signed in on this device before taps a
+ * promo link in a browser. The app starts from the link, signs in with the saved permit, goes
+ * through the onboarding page to the main screen, whose controller takes the link's navigation
+ * info and opens the promo screen with the link's code in its field. (Its own class: the saved
+ * permit is set before the application is created, for the whole class.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
+public class DeepLinkToScreenTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppHost.useBackend(backend.Backend.start(0));
+        BackendState state = backend.Backend.state();
+        BackendState.Passenger passenger = state.confirmCode("+302289012345", state.issueCode("+302289012345"));
+        passenger.fullName = "Eleni Kouri";
+        passenger.firstSignInCompleted = true;
+        AppHost.signedInBefore(passenger.permitId);
+        AppHost.acceptedLocationPolicyBefore();
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.Backend.stop();
+        AppHost.clearBackend();
+    }
+
+    @Test
+    public void promoLinkOpensThePromoScreenWithItsCode() throws Exception {
+        AppHost.allowedLocationBefore();
+        String link = "https://" + RuntimeEnvironment.getApplication().getString(R.string.deeplink_host)
+                + "/navigate?NAVIGATION_INFO_TYPE=NAVIGATE_TO_PROMO_CODE_TYPE&promo=SUMMER24";
+        Activity launcher = AppHost.launch(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE));
+        AppHost.tap(AppHost.dialog(), null);
+        AppHost.allowPermissions(launcher);
+        Activity onboarding = AppHost.next();
+        assertTrue(onboarding instanceof CustomerOnboardingActivity);
+        AppHost.click(onboarding, R.id.onboarding_next_button);
+        assertTrue("the start ends on the main screen", AppHost.next() instanceof PassengerMainActivity);
+        Activity promo = AppHost.next();
+        assertTrue("the main screen opens the screen the link names", promo instanceof PassengerAddPromoActivity);
+        assertEquals("SUMMER24", AppHost.editText(promo.findViewById(R.id.add_promo_promo_code)).getText().toString());
+    }
+}
