@@ -1,7 +1,13 @@
 package app.binding;
 
 import app.binding2.ViewBinder;
+import app.event.Message2;
 import app.passenger.ui.MainScreenView;
+import app.passenger.ui.SelectOnMapView;
+import app.screens2.LocationSelectAction;
+import app.screens2.LocationSelectEvent;
+import app.ui.command.WaypointCommand;
+import messages.Waypoint;
 import app.screen.ScreenDependencies;
 import app.screens2.ReservationFlowAction;
 import app.screens2.ScreenEventFive;
@@ -19,7 +25,8 @@ import controllers.ZoneViewModelHolder;
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
- * "Where to?" button, whose tap starts an order (ReservationFlowAction.CREATE_ORDER).
+ * "Where to?" button, whose tap starts an order (ReservationFlowAction.CREATE_ORDER). Kind 19
+ * binds the select-on-map screen: the address under the pin, its confirm and back buttons.
  */
 public final class ScreenBinder extends DialogHostController implements ZoneViewModelHolder {
     public final int kind;
@@ -32,15 +39,37 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
 
     @Override
     public ViewBinder createView() {
+        if (kindOr(kind) == 19) {
+            return new SelectOnMapView(this);
+        }
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
     @Override
     public Observable createEvents() {
+        if (kindOr(kind) == 19) {
+            SelectOnMapView view = (SelectOnMapView) binder;
+            return Observable.merge(view.back.resultSubject.map(tap -> new LocationSelectEvent(LocationSelectAction.EXIT, null)),
+                    view.confirm.resultSubject.map(tap -> new LocationSelectEvent(LocationSelectAction.SELECT, null)));
+        }
         if (kindOr(kind) != 9) {
             return super.createEvents();
         }
         return ((MainScreenView) binder).whereTo.resultSubject.map(tap -> new ScreenEventFive(ReservationFlowAction.CREATE_ORDER, null));
+    }
+
+    /** Kind 19 shows the address of the point under the pin and whether it may be confirmed. */
+    @Override
+    public void onMessage(Message2 message) {
+        if (kind == 19 && message.type == WaypointCommand.SHOW_WAYPOINT) {
+            ((SelectOnMapView) binder).show((Waypoint) message.payload);
+            return;
+        }
+        if (kind == 19 && message.type == WaypointCommand.ENABLE_CONFIRM) {
+            ((SelectOnMapView) binder).confirm.setEnabled((Boolean) message.payload);
+            return;
+        }
+        super.onMessage(message);
     }
 
     /** Same screen; the third argument is not used. */

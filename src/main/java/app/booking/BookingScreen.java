@@ -72,7 +72,7 @@ public final class BookingScreen extends DialogHostController {
 
     /**
      * Kind 0: the text typed in the pickup and destination fields, their focus (the Booleans among
-     * their selections) and the place tapped in the list.
+     * their selections), the place tapped in the list and the list's select-on-map header.
      */
     @Override
     public Observable createEvents() {
@@ -85,6 +85,7 @@ public final class BookingScreen extends DialogHostController {
                 view.pickup.selectedSubject.ofType(Boolean.class).map(focused -> new RoutePointEvent(RoutePointAction.PICKUP_FOCUS_CHANGED, focused)),
                 view.destination.resultSubject.map(text -> new RoutePointEvent(RoutePointAction.DESTINATION_VALUE_CHANGED, ((Optional) text).orElse(""))),
                 view.destination.selectedSubject.ofType(Boolean.class).map(focused -> new RoutePointEvent(RoutePointAction.DESTINATION_FOCUS_CHANGED, focused)),
-                view.hints.loadSubject.map(row -> new RoutePointEvent(RoutePointAction.SELECT_HINT, ((HintRow) row).selection)));
+                view.hints.loadSubject.map(row -> new RoutePointEvent(RoutePointAction.SELECT_HINT, ((HintRow) row).selection)),
+                view.selectOnMap.resultSubject.map(tap -> new RoutePointEvent(RoutePointAction.SELECT_POINT_ON_MAP, null)));
     }
 }

@@ -2,6 +2,7 @@ package app.booking;
 
 import app.binding2.BindingOwner;
 import app.binding2.IndexedBinding;
+import app.binding2.ReactiveBinding;
 import app.binding2.SimpleListPresenter;
 import app.map2.SelectAddressState;
 
@@ -12,12 +13,14 @@ import controllers.ComponentsBaseController;
 /**
  * The edit-waypoints screen's views as its controller (app.ride2.WaypointPresenter, BookingScreen
  * kind 0) binds them: the pickup field (WaypointViewFactory 0), the destination field (2) and the
- * list of the places found for the text typed (1).
+ * list of the places found for the text typed (1), with its select-on-map header.
  */
 public final class WaypointsView extends ComponentsBaseController {
     public final IndexedBinding pickup;
     public final IndexedBinding destination;
     public final SimpleListPresenter hints;
+    /** The list's select-on-map header row. */
+    public final ReactiveBinding selectOnMap;
 
     public WaypointsView(BindingOwner owner) {
         super(owner);
@@ -25,5 +28,6 @@ public final class WaypointsView extends ComponentsBaseController {
         this.destination = new IndexedBinding(this, activity -> ((PassengerEditWaypointsActivity) activity).waypointsFormatter.getValue(), null);
         this.hints = new SimpleListPresenter(this, activity -> ((SelectAddressState) ((PassengerEditWaypointsActivity) activity).waypointsRouter.getValue()).getListAdapter());
         hints.setItemListener((row, cell) -> HintRow.bind(row, cell));
+        this.selectOnMap = new ReactiveBinding(this, activity -> ((SelectAddressState) ((PassengerEditWaypointsActivity) activity).waypointsRouter.getValue()).getAddressPanel());
     }
 }

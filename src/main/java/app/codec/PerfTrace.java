@@ -396,4 +396,22 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
     public final void onLocation(Coordinates coordinates) {
         submit(coordinates);
     }
+
+    // Mode 13: a MapCameraPresenter's camera listener (BaseFragment calls it on each camera move).
+
+    /** A move starts; one the user made by a gesture is applied to the layer (it stops following). */
+    public final void onCameraMoveStarted(int reason) {
+        app.state4.MapCameraPresenter presenter = (app.state4.MapCameraPresenter) target;
+        presenter.cameraIdleSubject.onNext(new state.StateSnapshot(true,
+                reason == com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE, false));
+    }
+
+    public final void onCameraMove(Point2 cameraTarget) {
+        ((app.state4.MapCameraPresenter) target).cameraChangeSubject.onNext(cameraTarget);
+    }
+
+    /** The camera stands still: the layer hears the move ended. */
+    public final void onCameraIdle() {
+        ((app.state4.MapCameraPresenter) target).cameraIdleSubject.onNext(new state.StateSnapshot(false, false, false));
+    }
 }

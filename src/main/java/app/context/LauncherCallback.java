@@ -2,6 +2,7 @@ package app.context;
 
 import android.app.Dialog;
 
+import app.device.CompletionHolder;
 import app.ui2.ControllerActivity;
 import app.ui2.GooglePlayDismissListener;
 
@@ -10,9 +11,10 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.internal.t_2;
 
 /**
- * The launcher's answer to the Play services check: available lets the root controller launch;
- * otherwise Google's resolution dialog is shown when there is one (its result comes back as
- * request 1024), and the app's "Play services required" dialog follows it.
+ * The launcher's answer to the Play services check: available lets the root controller launch and
+ * releases the location updates waiting on CompletionHolder; otherwise Google's resolution dialog
+ * is shown when there is one (its result comes back as request 1024), and the app's "Play services
+ * required" dialog follows it.
  */
 public final class LauncherCallback {
     public static final int RESOLUTION_REQUEST = 1024;
@@ -31,6 +33,8 @@ public final class LauncherCallback {
         if (status == ConnectionResult.SUCCESS) {
             // A dialog left from an earlier failed check goes.
             activity.prepareForExit();
+            // Location updates (FusedLocationManager) wait until Play services are known usable.
+            CompletionHolder.INSTANCE.getSubject().onComplete();
             delegate.c = true;
             delegate.c();
             return;

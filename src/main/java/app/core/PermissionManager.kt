@@ -8,7 +8,6 @@ import android.text.TextUtils
 import compat.ContextColorCompat
 import app.core2.PermissionRequester
 import app.core2.PermissionType
-import app.device.CompletionHolder
 import app.filters.ActivityFilter
 import json.JsonMap
 import androidx.core.app.ActivityCompat
@@ -42,8 +41,6 @@ class PermissionManager(
      * released immediately.
      */
     init {
-        // Location updates (FusedLocationManager) wait on the process-wide holder until the grant.
-        grantedSubject.subscribe(CompletionHolder.subject)
         val fineLocationGranted = Companion.permissionFor(PermissionType.LOCATION)
         if (ContextColorCompat.checkSelfPermission(context, fineLocationGranted) == 0) {
             grantedSubject.onComplete()

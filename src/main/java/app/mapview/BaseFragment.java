@@ -77,7 +77,17 @@ public abstract class BaseFragment extends SupportMapFragment implements OnMapRe
     @Override
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
-        googleMap.setOnCameraIdleListener(() -> animatingCamera = false);
+        // The bound camera presenter (MapCameraPresenter, its PerfTrace 13) hears each move.
+        googleMap.setOnCameraMoveStartedListener(reason -> {
+            if (cameraChangeListener != null) cameraChangeListener.onCameraMoveStarted(reason);
+        });
+        googleMap.setOnCameraMoveListener(() -> {
+            if (cameraChangeListener != null) cameraChangeListener.onCameraMove(getCameraPosition().target);
+        });
+        googleMap.setOnCameraIdleListener(() -> {
+            animatingCamera = false;
+            if (cameraChangeListener != null) cameraChangeListener.onCameraIdle();
+        });
         startPlotting();
     }
 

@@ -41,6 +41,8 @@ public final class ConsumerDispatcher implements Consumer {
                     }
                     if (active != target.active) {
                         target.active = active;
+                        // The layer hears the camera start moving, and stop (where it now points).
+                        target.onUpdate(active);
                     }
                 }
                 return;

@@ -8,11 +8,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.BackendState;
 
 import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import app.mapview.BaseFragment;
 
@@ -39,8 +42,10 @@ import org.robolectric.annotation.Config;
  * and the device's position goes from the location provider to the app, which asks for its
  * address (the platform geocoder has none, so the backend's) and for its region (whether delivery
  * is served there). The main screen's pickup layer moves the camera to the position and marks it.
- * The main screen's controller sends no pickup address to its view; the address is the first
- * stop's once "Where to?" is tapped (OrderTest).
+ * The main screen shows no address of its own (its controller sends none to its view): "Where to?"
+ * opens the stops screen with the position's address as the pickup. There the destination is picked
+ * on the map: the map dragged, the address under its pin comes from the backend, and the one
+ * confirmed is the destination.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -94,5 +99,25 @@ public class MainMapTest {
         assertEquals(37.4459, shown.camera.target.latitude, 1e-6);
         assertEquals(25.3253, shown.camera.target.longitude, 1e-6);
         assertEquals("the position's marker", new com.google.android.gms.maps.model.LatLng(37.4459, 25.3253), shown.shapes.get(0).position);
+
+        // Where to? The position's address is the pickup; the destination is picked on the map:
+        // the map is dragged to the Old Port, the address under the pin comes from the backend.
+        AppHost.click(main, R.id.main_set_dropoff_button);
+        Activity stops = AppHost.next();
+        assertEquals("Little Venice, Mykonos", AppHost.editText(stops.findViewById(R.id.edit_waypoints_first_address)).getText().toString());
+        AppHost.editText(stops.findViewById(R.id.edit_waypoints_second_address)).requestFocus();
+        AppHost.settle();
+        ((RecyclerView) stops.findViewById(R.id.edit_waypoints_hints_list)).getChildAt(0).performClick();
+        AppHost.settle();
+        Activity onMap = AppHost.next();
+        assertTrue("the list's header opens the map to pick on", onMap instanceof PassengerSelectOnMapActivity);
+        AppHost.settle();
+        MapStandIn.last.drag(37.4500, 25.3261);
+        AppHost.passSeconds(2);
+        assertEquals("Old Port, Mykonos", ((TextView) onMap.findViewById(R.id.select_on_map_first_address_line)).getText().toString());
+        assertTrue(onMap.findViewById(R.id.select_on_map_confirm_button).isEnabled());
+        AppHost.click(onMap, R.id.select_on_map_confirm_button);
+        assertTrue(onMap.isFinishing());
+        assertEquals("Old Port, Mykonos", AppHost.editText(stops.findViewById(R.id.edit_waypoints_second_address)).getText().toString());
     }
 }

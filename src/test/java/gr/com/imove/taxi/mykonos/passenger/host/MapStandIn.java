@@ -145,6 +145,12 @@ public final class MapStandIn {
 
     // The map
 
+    /** The user drags the map until its centre is at the point (a gesture: reason 1). */
+    public void drag(double latitude, double longitude) throws Exception {
+        moveTo(ObjectWrapper.wrap((UnaryOperator<CameraPosition>) c ->
+                new CameraPosition(new LatLng(latitude, longitude), c.zoom, c.tilt, c.bearing)), 1);
+    }
+
     @SuppressWarnings("unchecked")
     void moveTo(IObjectWrapper update, int reason) throws Exception {
         UnaryOperator<CameraPosition> change = (UnaryOperator<CameraPosition>) ObjectWrapper.unwrap(update);
