@@ -7,7 +7,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 import java.util.TreeSet;
 
 /**
@@ -26,6 +28,8 @@ public final class BackendData {
     public final List<Place> places = new ArrayList<>();
     /** Card numbers starting with one of these need the bank's 3-D Secure check before they are saved. */
     public final List<String> card3dsPrefixes = new ArrayList<>();
+    /** The promo codes a passenger can activate, by code. */
+    public final Map<String, Promo> promos = new TreeMap<>();
 
     public BackendData(Properties p) {
         region = p.getProperty("region.name", "");
@@ -43,6 +47,8 @@ public final class BackendData {
             if (key.startsWith("tariff.")) {
                 tariffs.add(new Tariff(Integer.parseInt(key.substring(7)), v[0], Double.parseDouble(v[1]),
                         Double.parseDouble(v[2]), Double.parseDouble(v[3])));
+            } else if (key.startsWith("promo.")) {
+                promos.put(key.substring(6), new Promo(key.substring(6), Double.parseDouble(v[0]), Integer.parseInt(v[1].trim())));
             } else if (key.startsWith("place.")) {
                 String[] at = v[1].split(",");
                 places.add(new Place(Integer.parseInt(key.substring(6)), v[0], Double.parseDouble(at[0].trim()),
@@ -75,6 +81,19 @@ public final class BackendData {
             this.base = base;
             this.perKm = perKm;
             this.perMinute = perMinute;
+        }
+    }
+
+    /** A promo code: the discount its coupon gives, for so many orders (0: no limit). */
+    public static final class Promo {
+        public final String code;
+        public final double discountPercent;
+        public final int orders;
+
+        public Promo(String code, double discountPercent, int orders) {
+            this.code = code;
+            this.discountPercent = discountPercent;
+            this.orders = orders;
         }
     }
 

@@ -412,6 +412,8 @@ public final class BackendState {
         public final List<Card> cards = new ArrayList<>();
         /** The account's state: an inactive one (SUSPENDED, CLOSED, MIGRATED, ...) is refused at sign-in. */
         public messages.AccountState accountState = messages.AccountState.ACTIVE;
+        /** The coupons the passenger's promo codes gave, by code. */
+        public final Map<String, models.ChangeOrderRequest> promos = new ConcurrentHashMap<>();
 
         public Passenger(String phone, Identifier permitId, Identifier profileId) {
             this.phone = phone;

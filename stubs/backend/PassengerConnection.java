@@ -239,6 +239,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onTimeZone((messages.TimeZoneRequest) request);
             case 245:
                 return onRegionInfo((app.messages.RegionInfoRequest) request);
+            case 310:
+                return onPromoCode((app.messages.ReferralCodeRequest) request);
             default:
                 return onUnhandled(request);
         }
@@ -644,6 +646,38 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         error.text = "No such order of this passenger";
         print(request.getClass().getSimpleName() + " refused: " + error.text);
         return error;
+    }
+
+    /**
+     * A promo code from the promo screen: a code of the data file that the passenger has not
+     * joined before gives them its coupon, pushed first (message 271) so that the app holds it
+     * when the answer names it; any other code is refused with its status.
+     */
+    public ProtoMessage onPromoCode(app.messages.ReferralCodeRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        app.messages.JoinReferralResponse response = new app.messages.JoinReferralResponse();
+        BackendData.Promo promo = request.code == null ? null : state.data.promos.get(request.code);
+        if (promo == null || passenger.promos.containsKey(promo.code)) {
+            response.status = promo == null ? app.messages.JoinReferralStatus.INVALID_CODE : app.messages.JoinReferralStatus.ALREADY_USED;
+            print("Promo code " + request.code + " of " + passenger.phone + " refused: " + response.status);
+            return response;
+        }
+        models.ChangeOrderRequest coupon = new models.ChangeOrderRequest();
+        coupon.couponId = state.newId();
+        coupon.companyId = state.companyId;
+        coupon.createdAt = System.currentTimeMillis();
+        coupon.discountBonus = promo.discountPercent;
+        coupon.usagesLimited = promo.orders > 0;
+        coupon.usagesLimit = promo.orders;
+        coupon.usagesCounter = 0;
+        coupon.newCustomerOnly = Boolean.FALSE;
+        coupon.status = app.messages.CouponStatus2.ACTIVE;
+        passenger.promos.put(promo.code, coupon);
+        send(channel, coupon);
+        print("Promo code " + promo.code + " activated for " + passenger.phone + ": " + promo.discountPercent + "% off");
+        response.status = app.messages.JoinReferralStatus.SUCCEEDED;
+        response.couponId = coupon.couponId;
+        return response;
     }
 
     public ProtoMessage notSignedIn(ProtoMessage request) {

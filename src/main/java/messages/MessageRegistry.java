@@ -317,5 +317,9 @@ public class MessageRegistry extends ExtensionRegistry {
         // other message uses, chosen here (the backend stand-in reads with this registry).
         ((Set) this.secondaryClasses).add(app.messages.UpdateOrderTipRequest.class);
         ((Map<Integer, MessageFactoryContract>) (Map) this.factories).put(1400, app.messages.UpdateOrderTipRequest::new);
+        // The promo screen's code (ReferralCodePresenter); 310 is an id no other message uses,
+        // chosen here (the backend stand-in reads with this registry).
+        ((Set) this.secondaryClasses).add(app.messages.ReferralCodeRequest.class);
+        ((Map<Integer, MessageFactoryContract>) (Map) this.factories).put(310, app.messages.ReferralCodeRequest::new);
     }
 }

@@ -5,9 +5,13 @@ import app.binding2.BindingOwner;
 import app.binding2.IndexedBinding;
 import app.binding2.ReactiveBinding;
 import app.event.Message2;
+import app.localization.StringSource;
+import app.messages.JoinReferralStatus;
+import app.provider.ProviderRouter;
 import app.ui.command.ReferralCouponCommand;
 
 import controllers.ComponentsBaseController;
+import controllers.DialogHostController;
 
 /**
  * The promo screen's views as its controller (app.wallet.ReferralCodePresenter, ScreenBinder kind 1)
@@ -17,9 +21,12 @@ import controllers.ComponentsBaseController;
 public final class PromoCodeView extends ComponentsBaseController {
     public final IndexedBinding code;
     public final ReactiveBinding activate;
+    /** The screen (ScreenBinder), whose strings the answer's texts are taken from. */
+    public final BindingOwner owner;
 
     public PromoCodeView(BindingOwner owner) {
         super(owner);
+        this.owner = owner;
         this.code = mapOptional(new ViewFieldMapper(1));
         this.activate = new ReactiveBinding(this, new ViewFieldMapper(2));
     }
@@ -27,8 +34,8 @@ public final class PromoCodeView extends ComponentsBaseController {
     /**
      * The controller's commands: a code handed to the screen (a promo link's) fills the field, a
      * cleared error clears the field's error, and the field and button wait while the code is
-     * checked. The texts for the answer's statuses and successes are not written: the answer
-     * (JoinReferralResponse) cannot come while the request has no type id.
+     * checked. A refused code's status shows its text as the field's error, and an activated
+     * coupon or referral the text that the code is active, under the field.
      */
     public void show(Message2 message) {
         switch ((ReferralCouponCommand) message.type) {
@@ -37,6 +44,12 @@ public final class PromoCodeView extends ComponentsBaseController {
                 return;
             case SHOW_ERROR:
                 if (message.payload == null) code.showText(null);
+                else if (message.payload == JoinReferralStatus.ALREADY_USED) code.showText(strings().getPromoUsedMessage());
+                else code.showText(strings().getInvalidPromoCodeMessage());
+                return;
+            case SHOW_COUPON_SUCCEEDED:
+            case SHOW_REFERRAL_SUCCEEDED:
+                code.secondaryText.setValue(strings().activeMessage());
                 return;
             case SHOW_PROGRESS:
                 code.setEnabled(!(Boolean) message.payload);
@@ -44,5 +57,9 @@ public final class PromoCodeView extends ComponentsBaseController {
                 return;
             default:
         }
+    }
+
+    private StringSource strings() {
+        return ((ProviderRouter) ((DialogHostController) owner).store).resolveProvider(null);
     }
 }

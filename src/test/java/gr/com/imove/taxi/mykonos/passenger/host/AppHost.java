@@ -258,6 +258,12 @@ public final class AppHost {
         return error == null ? null : error.toString();
     }
 
+    /** The line the app shows under the text field with this id (a design TextField's helper text), or null. */
+    public static String helperText(Activity activity, int id) {
+        CharSequence helper = ((TextInputLayout) activity.findViewById(id).findViewById(R.id.text_field_text_input_layout)).getHelperText();
+        return helper == null ? null : helper.toString();
+    }
+
     /**
      * Signs a passenger in as a user does, from the start: the launcher and its permission
      * prompt, the national phone number with the terms ticked, the code the backend stand-in
