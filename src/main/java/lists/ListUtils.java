@@ -109,7 +109,9 @@ public final class ListUtils {
         return filterToList(items, predicate);
     }
 
+    /** A null list has no items (a working zone without cut-outs: el.flags.Matcher2.isPointInStop). */
     public static boolean anyMatch(Iterable<?> items, Object predicate) {
+        if (items == null) return false;
         for (Object item : items) {
             if (test(predicate, item)) {
                 return true;

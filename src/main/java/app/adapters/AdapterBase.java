@@ -22,9 +22,10 @@ public abstract class AdapterBase {
         listeners.add(listener);
     }
 
+    /** A listener added while the view is handed on (a screen section registering) gets it too. */
     public final void onSet(EventCallback view) {
-        for (ValueListener listener : listeners) {
-            listener.set(view);
+        for (int i = 0; i < listeners.size(); i++) {
+            listeners.get(i).set(view);
         }
     }
 

@@ -16,8 +16,10 @@ import wire.PerfTrace;
  * Message type 255 ("Tariff" in the log rules). Like TariffPeriodFare it extends TariffFare: the
  * tariff's own amounts are its TariffFare fields (2, 4, 6, 12, 21), which FareUtils reads as the
  * minimum, per-kilometre, flag-down, maximum and per-hour amounts. Of its own fields only name (27)
- * and iconColor (43, no reader) have known numbers; id, zoneIds, customerAllowed and obsolete go as
- * 60 to 63, numbers the app and the backend stand-in agree on; the rest are plain fields.
+ * and iconColor (43, no reader) have known numbers; id, zoneIds, customerAllowed, obsolete,
+ * vehicleType and pricingMode go as 60 to 65, numbers the app and the backend stand-in agree on
+ * (a region's tariff without the last two is dropped, app.geo.places.SubscriptionConsumer 8); the
+ * rest are plain fields.
  */
 public class TariffInfo extends TariffFare {
     public String name;
@@ -111,6 +113,8 @@ public class TariffInfo extends TariffFare {
             }
             if (customerAllowed) out.writeBool(62, true);
             if (obsolete) out.writeBool(63, true);
+            if (vehicleType != null) out.writeEnum(64, vehicleType.code);
+            if (pricingMode != null) out.writeEnum(65, pricingMode.value);
         }
     }
 
@@ -133,6 +137,12 @@ public class TariffInfo extends TariffFare {
                 return true;
             case 63:
                 obsolete = in.readBool();
+                return true;
+            case 64:
+                vehicleType = VehicleType.fromCode(in.readInt());
+                return true;
+            case 65:
+                pricingMode = PricingMode.fromValue(in.readInt());
                 return true;
         }
         return super.readField(in, registry, field);

@@ -44,7 +44,7 @@ public final class PickupPresenter extends AbstractRidePresenter {
         AvailabilityPredicate predicate = new AvailabilityPredicate();
         Observable availability = new ObservableFilter<>(distinctRegions, predicate).map(predicate);
         // Pickup readiness combines the service availability with the session state, starting from false
-        disposables[0] = Observable.combineLatest(availability.distinctUntilChanged(identity), state.etaStream.getMainStream().map(new ValueMapper(12)).startWithItem(Boolean.FALSE), new ItemMapper(1))
+        disposables[0] = Observable.combineLatest(availability.distinctUntilChanged(identity), state.tariffChecker.getMainStream().map(new ValueMapper(12)).startWithItem(Boolean.FALSE), new ItemMapper(1))
                 .subscribe(new PickupEventConsumer(this, 2));
         // A second distinct region stream drives the service availability display.
         Observable regionUpdates = state.regionStates.map(new StateMapper(state, 2));

@@ -103,6 +103,10 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public Object documents;
     public Coordinates selectedLocation;
     public Object sessionHolder;
+    {
+        // The order summary (app.order.OrderPresenter) reads the same holder as the session.
+        session = sessionHolder;
+    }
     /** The passenger's profile as the server last sent it (UpdateProfileMessage: currentUser), set by refreshState. */
     public Object passenger;
     public Identifier buildInfo;

@@ -12,7 +12,10 @@ import expander.ExpanderState;
  * 16: a screen's message (app.state4.MessagePresenter) shows as a bar at the bottom of its
  *     activity for its display time; its going away is reported back (ResultConsumer 4), which
  *     shows the next one.
- * Kinds 14, 18, 19, 20 are not written yet (their target classes are missing) and throw.
+ * 18: the order summary's selection (app.order.OrderPresenter) goes into the order: a service
+ *     class given becomes the order's (accountStore), a payment method given its payment
+ *     (balanceStore); onStart runs it with neither, which changes nothing.
+ * Kinds 14, 19, 20 are not written yet (their target classes are missing) and throw.
  */
 public final class n_2 implements Runnable, View.OnClickListener {
     public final int kind;
@@ -48,6 +51,12 @@ public final class n_2 implements Runnable, View.OnClickListener {
                     if (callback != null) callback.accept(data.id, Boolean.TRUE);
                 });
                 if (data.displayTime > 0) parent.postDelayed(() -> bar.dismiss(2), data.displayTime);
+                return;
+            }
+            case 18: {
+                app.presenter2.ZoneViewModel order = ((app.order.OrderPresenter) a).orderState;
+                if (b != null) order.accountStore.updateState(java.util.Optional.of(b));
+                if (c != null) order.balanceStore.updateState(new java.util.ArrayList<>(java.util.List.of(c)));
                 return;
             }
             case 21: {
