@@ -26,6 +26,10 @@ public final class BackendData {
     public final List<Place> places = new ArrayList<>();
     /** Card numbers starting with one of these need the bank's 3-D Secure check before they are saved. */
     public final List<String> card3dsPrefixes = new ArrayList<>();
+    /** Where the region recruits drivers (the passenger app's become-a-driver link), or null. */
+    public final String driverSignupUrl;
+    /** Whether the region takes pre-orders only. */
+    public final boolean onlyPreorders;
 
     public BackendData(Properties p) {
         region = p.getProperty("region.name", "");
@@ -38,6 +42,8 @@ public final class BackendData {
             if (!prefix.isBlank()) card3dsPrefixes.add(prefix.trim());
         }
         radiusKm = Double.parseDouble(p.getProperty("region.radiusKm", "10"));
+        driverSignupUrl = p.getProperty("region.driverSignupUrl");
+        onlyPreorders = Boolean.parseBoolean(p.getProperty("region.onlyPreorders", "false"));
         for (String key : new TreeSet<>(p.stringPropertyNames())) {
             String[] v = p.getProperty(key).split(";");
             if (key.startsWith("tariff.")) {

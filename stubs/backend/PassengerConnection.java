@@ -324,10 +324,19 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         PassengerProperties properties = new PassengerProperties();
         properties.firstSignInCompleted = found.firstSignInCompleted;
         session.properties = properties;
+        session.config = sessionSettings();
         // After the answer, the session's data as the app keeps it: the passenger's profile, then
         // the word that the session is ready.
         if (channel != null) channel.eventLoop().execute(() -> sendSessionData(found));
         return session;
+    }
+
+    /** The session's configuration from the region's data: whether only pre-orders are taken, the become-a-driver link. */
+    public ProtoMessage sessionSettings() {
+        app.messages.PassengerSettings settings = new app.messages.PassengerSettings();
+        settings.extras = state.data.onlyPreorders;
+        settings.comment = state.data.driverSignupUrl;
+        return settings;
     }
 
     /** The signed-in passenger's profile (name and phone as the stand-in holds them), then SessionReady. */

@@ -1,20 +1,14 @@
 package messages;
 
-import proto.EmptyMessage;
-
 /**
- * The order state the state provider streams (app.presenter2.CaseFunction 7 to 9): its driver,
- * extras and comment. The first commit names it without its file; the fields are named by their
- * readers and their wire numbers are unknown.
+ * The session's configuration as the state provider streams it (app.presenter2.CaseFunction 7 to 9, over
+ * OrderViewModel.state): the fields read under this name. See app.messages.OrderConfig; sent as
+ * app.messages.PassengerSettings.
  */
-public class OrderInfo extends EmptyMessage {
+public class OrderInfo extends app.messages.OrderConfig {
     public Object driver;
-    public Object extras;
+    /** Whether only pre-orders are taken (the main screen and the pickup time read it). */
+    public boolean extras;
+    /** The become-a-driver link of the side menu (none: no entry). */
     public String comment;
-
-    /** No registry of the first commit gives its type id. */
-    @Override
-    public int getId() {
-        return -1;
-    }
 }

@@ -18,7 +18,7 @@ public final class StateSubjectProvider {
      */
     public final BehaviorSubject getStateSubject() {
 
-        return ((Config) component).api.state;
+        return ((Config) component).api.locationState;
     }
 
     /** The state subject (the current location's Coordinates) under the names the location screens read it by. */

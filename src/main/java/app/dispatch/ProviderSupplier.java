@@ -70,7 +70,7 @@ public final class ProviderSupplier implements Supplier {
                 return new PreorderPresenter(flow.context);
             case 6: {
                 NavigationRequest presenter = new TopicsPresenter(flow.context);
-                presenter.viewFactory = new ActionPairFactory(2);
+                presenter.viewFactory = new ActionPairFactory(7);
                 presenter.defaultTransition = leftToRight;
                 return presenter;
             }

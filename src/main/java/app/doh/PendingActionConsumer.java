@@ -1,7 +1,5 @@
 package app.doh;
 
-import android.content.Context;
-
 import java.util.function.Consumer;
 
 import app.event.Message2;
@@ -9,7 +7,7 @@ import app.util2.AppUtilsKtKt;
 
 /**
  * Runs a screen message's action on the host activity, chosen by kind: 28 the side menu's OPEN_URL
- * (the payload is the URL).
+ * (the payload is the URL; the host is the side menu's view, on its activity).
  */
 public final class PendingActionConsumer implements Consumer {
     public final Message2 message;
@@ -25,6 +23,6 @@ public final class PendingActionConsumer implements Consumer {
         if (kind != 28) {
             throw new UnsupportedOperationException("kind " + kind + ": no caller");
         }
-        AppUtilsKtKt.openUrl((Context) host, (String) message.payload);
+        AppUtilsKtKt.openUrl(((app.sidemenu.SideMenuPresenter) host).getActivity(), (String) message.payload);
     }
 }

@@ -14,11 +14,13 @@ public abstract class BaseItem implements DiffItem {
   public final Enum kind;
   /** The kind as a menu item type (analytics.MenuItemConsumer lists BECOME_A_DRIVER apart). */
   public final ItemType itemType;
+  /** The entry's text. */
   public final String title;
+  /** The entry's icon name (the side menu's rows: ChildScreenPresenter.bindItem). */
   public final String id;
   public final boolean selected;
 
-  public BaseItem(final ItemType type, final String title, final String id) {
+  public BaseItem(final ItemType type, final String id, final String title) {
     this.kind = type;
     this.itemType = type;
     this.title = title;

@@ -102,6 +102,8 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public Object addressFormatter;
     public Object documents;
     public Coordinates selectedLocation;
+    /** selectedLocation as a stream (provider.StateSubjectProvider: the location screens and suggestions read it). */
+    public final BehaviorSubject locationState = BehaviorSubject.create();
     public Object sessionHolder;
     /** The passenger's profile as the server last sent it (UpdateProfileMessage: currentUser), set by refreshState. */
     public Object passenger;
@@ -118,7 +120,11 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public final BehaviorSubject<Object> profileSubject = BehaviorSubject.create();
 
     // Order streams.
-    public final BehaviorSubject state = BehaviorSubject.create();
+    /**
+     * The session's configuration (app.provider2.StateProvider streams it): the sign-in answer's config, which
+     * app.session.ResultHandler puts in configSubject.
+     */
+    public final BehaviorSubject state = configSubject;
     public final PublishSubject orderUpdates = PublishSubject.create();
     public final PublishSubject orderCreated = PublishSubject.create();
     public final PublishSubject orderChanged = PublishSubject.create();
@@ -311,6 +317,7 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public void onCoordinates(Coordinates coordinates) {
         selectedLocation = coordinates;
         if (coordinates != null) {
+            locationState.onNext(coordinates);
             routeEffects.onNext(coordinates);
         }
     }

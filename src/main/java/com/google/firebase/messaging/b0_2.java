@@ -362,8 +362,23 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
 
     @Override
     public final void dispatch(Object event, ItemSink sink) {
-        // Row binders (ActionHandler) whose row types are not in the tree: 1 ScreenPresenter orderState,
-        // 2/6/7 ChildScreenPresenter (logout / card lists), 5 chat messages, 28 trip2 actions list.
+        if (kind == 1 && target instanceof app.presentation.ScreenPresenter) {
+            // The feedback topics list (ScreenPresenter variant 2): each row shows its topic's label
+            // in the app's language.
+            app.localization2.StringTable strings = ((app.presentation.ScreenPresenter) target).resources.strings();
+            String label;
+            switch ((messages.FeedbackCategory) event) {
+                case SOMETHING_IS_NOT_WORKING: label = strings.notWorkingMessage(); break;
+                case APP_IS_MISSING_A_FEATURE: label = strings.missingFeatureMessage(); break;
+                case INCONVENIENT_INTERFACE: label = strings.getInconvenientInterface(); break;
+                case PROPOSE_AN_IDEA: label = strings.getProposeIdeaLabel(); break;
+                default: label = strings.getOtherLabel(); break;
+            }
+            ((app.screens3.FeedbackTopicViewHolder) sink).getText().setValue(label);
+            return;
+        }
+        // Row binders (ActionHandler) whose row types are not in the tree: 2/6/7 ChildScreenPresenter
+        // (logout / card lists), 5 chat messages, 28 trip2 actions list.
         throw unsupported();
     }
 

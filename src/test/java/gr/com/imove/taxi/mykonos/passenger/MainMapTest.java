@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Gravity;
 import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendState;
 
 import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
@@ -23,6 +28,8 @@ import gr.com.imove.taxi.mykonos.passenger.host.MapShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.MapStandIn;
 import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
+
+import java.util.Arrays;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -40,7 +47,8 @@ import org.robolectric.annotation.Config;
  * address (the platform geocoder has none, so the backend's) and for its region (whether delivery
  * is served there). The main screen's pickup layer moves the camera to the position and marks it.
  * The main screen's controller sends no pickup address to its view; the address is the first
- * stop's once "Where to?" is tapped (OrderTest).
+ * stop's once "Where to?" is tapped (OrderTest). The main screen's side menu opens from its button
+ * with its entries, and its "App feedback" opens the feedback topics.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -94,5 +102,22 @@ public class MainMapTest {
         assertEquals(37.4459, shown.camera.target.latitude, 1e-6);
         assertEquals(25.3253, shown.camera.target.longitude, 1e-6);
         assertEquals("the position's marker", new com.google.android.gms.maps.model.LatLng(37.4459, 25.3253), shown.shapes.get(0).position);
+
+        // The side menu, from its button: its entries are there once all the menu's sources have a
+        // value, the last the session's settings from the sign-in answer (the stand-in's region
+        // data gives a become-a-driver link, so that entry shows). "App feedback" opens the topics.
+        AppHost.openSideMenu(main);
+        assertTrue("the menu button opens the drawer",
+                ((DrawerLayout) main.findViewById(R.id.side_menu_drawer_layout)).isDrawerOpen(Gravity.START));
+        assertTrue(AppHost.sideMenuEntries(main).containsAll(
+                Arrays.asList("Profile", "My orders", "Settings", "App feedback", "Become a driver")));
+        AppHost.tapSideMenuEntry(main, "App feedback");
+        Activity topics = AppHost.next();
+        assertTrue(topics instanceof FeedbackTopicsActivity);
+        assertEquals("Choose a topic", ((TextView) topics.findViewById(R.id.feedback_topics_page_title)).getText().toString());
+        RecyclerView list = topics.findViewById(R.id.feedback_topics_items_list);
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals("Something is not working",
+                ((TextView) list.getChildAt(0).findViewById(R.id.feedback_topic_item_text)).getText().toString());
     }
 }

@@ -282,4 +282,50 @@ public final class AppHost {
         }
         return top();
     }
+
+    /**
+     * The user opens the main screen's side menu with its menu button (main_open_side_menu). The
+     * drawer slides in as frames are drawn, which Robolectric does not do by itself: frames are
+     * drawn here as the device would.
+     */
+    public static void openSideMenu(Activity main) {
+        click(main, R.id.main_open_side_menu);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            main.getWindow().getDecorView().draw(canvas);
+        }
+        settle();
+    }
+
+    /** The side menu's entries as they read (main text), the top list then the bottom one. */
+    public static List<String> sideMenuEntries(Activity main) {
+        List<String> entries = new ArrayList<>();
+        for (View row : sideMenuRows(main)) {
+            entries.add(((android.widget.TextView) row.findViewById(R.id.side_menu_item_main_text)).getText().toString());
+        }
+        return entries;
+    }
+
+    /** The user taps the side menu's entry that reads this text. */
+    public static void tapSideMenuEntry(Activity main, String text) {
+        for (View row : sideMenuRows(main)) {
+            if (text.contentEquals(((android.widget.TextView) row.findViewById(R.id.side_menu_item_main_text)).getText())) {
+                row.performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no side menu entry " + text + " in " + sideMenuEntries(main));
+    }
+
+    private static List<View> sideMenuRows(Activity main) {
+        List<View> rows = new ArrayList<>();
+        for (int list : new int[]{R.id.side_menu_top_items, R.id.side_menu_bottom_items}) {
+            ViewGroup items = main.findViewById(list);
+            for (int i = 0; i < items.getChildCount(); i++) rows.add(items.getChildAt(i));
+        }
+        return rows;
+    }
 }
