@@ -202,8 +202,8 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
     public void onClosed(boolean success) {}
 
     /**
-     * The session-error page's back: modes 4 (InitializeAppStep) and 5 (SignInStep) close the
-     * step's page, and the step's chain moves on from the session's state.
+     * The session-error page's back: mode 4 (InitializeAppStep) closes the step's page, and the
+     * step's chain moves on from the session's state; mode 5 (SignInStep) signs in again.
      */
     public final void goBack() {
         switch (mode) {
@@ -216,11 +216,10 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
                 return;
             }
             case 5: {
-                SignInStep step = (SignInStep) target;
-                if (step.authController != null) {
-                    step.authController.finish();
-                }
-                step.complete();
+                // The refused sign-in is sent again. The page stays and shows the new state: a new
+                // refusal, or the sign-in, after which the chain goes on and closes it
+                // (HideSignInViewStep).
+                ((SignInStep) target).getState().signIn();
                 return;
             }
             default:

@@ -6,7 +6,8 @@ import io.reactivex.rxjava3.functions.Action;
 
 /**
  * The session steps of LocationProcessor.prepare(), run around the server registry reset: kind 0
- * drops the session's tokens, kind 1 starts the app initialization again.
+ * drops the session's tokens and tells the session's listeners that the account logged out (the
+ * sign-in steps go back to the start), kind 1 starts the app initialization again.
  */
 public final class CompletableFactory implements Action {
     public final SessionManager sessionManager;
@@ -21,6 +22,7 @@ public final class CompletableFactory implements Action {
     public final void run() {
         if (kind == 0) {
             sessionManager.clearTokens();
+            sessionManager.emitEvent(app.session.SessionState.LogoutAccount);
         } else {
             sessionManager.initialize();
         }

@@ -40,6 +40,18 @@ public final class SignInStep extends ChildStep {
         this.presenter.authState.clear();
     }
 
+    /**
+     * The chain went back before this step (a sign-out disables the steps before it): the sign-in
+     * status page it opened closes with it, as when the step itself is deactivated.
+     */
+    @Override
+    public void dispose() {
+        super.dispose();
+        if (null != this.authController) {
+            this.authController.close();
+        }
+    }
+
     @Override
     public void onReset() {
         if (null != this.signInMethod) {

@@ -155,7 +155,8 @@ public final class StartupStep extends Step {
     public final void onShown() {
         if (!businessReady) {
             businessReady = true;
-            if (enabled) {
+            // The chain that walked to this step waits on it: it is passed now.
+            if (dirty) {
                 chain.notifyChanged();
             }
         }

@@ -15,7 +15,7 @@ import app.core2.NightModeManager;
 
 import app.device.DeviceStatus;
 
-import app.dispatch2.DispatchAction;
+import dispatch.DispatchAction;
 import app.dispatch2.DispatchConsumer;
 import app.dispatch2.QueueError;
 import app.dispatch2.QueueException;

@@ -132,6 +132,20 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
                     return ((ConnectionAction) target).execute((ConnectionLoop) value);
                 }
                 break;
+            case 19:
+                if (target instanceof dagger.Lazy) {
+                    // The session's queue was reset (OrderViewModel.reportError; the cards' cache
+                    // hears the same in wiring.CompletableMapper and clears itself): the chat store
+                    // (wiring.EventBridge) drops the messages and latest times that the session gave
+                    // it. What it keeps on the device (pending messages, ids, read times) stays.
+                    dagger.Lazy store = (dagger.Lazy) target;
+                    return io.reactivex.rxjava3.core.Completable.fromAction(() -> {
+                        app.chat.store.ChatMessageStore chats = (app.chat.store.ChatMessageStore) store.get();
+                        chats.messagesByChat.clear();
+                        chats.latestTimestamps.clear();
+                    });
+                }
+                break;
             case 20:
             case 21:
                 // The delete result itself is dropped; the value that was deleted goes on.
