@@ -26,6 +26,8 @@ public final class BackendData {
     public final List<Place> places = new ArrayList<>();
     /** Card numbers starting with one of these need the bank's 3-D Secure check before they are saved. */
     public final List<String> card3dsPrefixes = new ArrayList<>();
+    /** Phone number -> the passenger's wallet at the region's merchant: its name and opening balance. */
+    public final java.util.Map<String, Wallet> wallets = new java.util.HashMap<>();
 
     public BackendData(Properties p) {
         region = p.getProperty("region.name", "");
@@ -43,12 +45,18 @@ public final class BackendData {
             if (key.startsWith("tariff.")) {
                 tariffs.add(new Tariff(Integer.parseInt(key.substring(7)), v[0], Double.parseDouble(v[1]),
                         Double.parseDouble(v[2]), Double.parseDouble(v[3])));
+            } else if (key.startsWith("wallet.")) {
+                wallets.put(key.substring(7), new Wallet(v[0], cents(v[1])));
             } else if (key.startsWith("place.")) {
                 String[] at = v[1].split(",");
                 places.add(new Place(Integer.parseInt(key.substring(6)), v[0], Double.parseDouble(at[0].trim()),
                         Double.parseDouble(at[1].trim())));
             }
         }
+    }
+
+    private static long cents(String amount) {
+        return new java.math.BigDecimal(amount.trim()).movePointRight(2).longValueExact();
     }
 
     public static BackendData load(Path file) {
@@ -89,6 +97,17 @@ public final class BackendData {
             this.name = name;
             this.lat = lat;
             this.lng = lng;
+        }
+    }
+
+    /** A wallet as the data file gives it: the merchant's name and the opening balance in cents. */
+    public static final class Wallet {
+        public final String name;
+        public final long balance;
+
+        public Wallet(String name, long balance) {
+            this.name = name;
+            this.balance = balance;
         }
     }
 }

@@ -55,6 +55,8 @@ public final class BackendState {
     public final java.util.List<String> geocoded = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The region's taxi company, which every order goes to. */
     public final Identifier companyId = newId();
+    /** The region's merchant, whose wallets the passengers hold. */
+    public final Identifier merchantId = newId();
 
     /** The region's card gateway (a PayGate one): its id, and the RSA key pair the app encrypts card data with. */
     public final Identifier cardGatewayId = newId();
@@ -63,6 +65,15 @@ public final class BackendState {
 
     public BackendState(BackendData data) {
         this.data = data;
+    }
+
+    /** A new passenger gets the wallet the data file gives their phone number, if any. */
+    private Passenger withWallet(Passenger passenger) {
+        BackendData.Wallet given = data.wallets.get(passenger.phone);
+        if (given != null) {
+            passenger.wallets.add(new Wallet(newId(), merchantId, given.name, given.balance, data.currency));
+        }
+        return passenger;
     }
 
     /** A new four-digit code for the phone number, replacing any earlier one. */
@@ -76,7 +87,7 @@ public final class BackendState {
     public Passenger confirmCode(String phone, String code) {
         if (code == null || !code.equals(codes.get(phone))) return null;
         codes.remove(phone);
-        return passengers.computeIfAbsent(phone, p -> new Passenger(p, newId(), newId()));
+        return passengers.computeIfAbsent(phone, p -> withWallet(new Passenger(p, newId(), newId())));
     }
 
     public Passenger passengerByPermit(Identifier permit) {
@@ -412,11 +423,30 @@ public final class BackendState {
         public final List<Card> cards = new ArrayList<>();
         /** The account's state: an inactive one (SUSPENDED, CLOSED, MIGRATED, ...) is refused at sign-in. */
         public messages.AccountState accountState = messages.AccountState.ACTIVE;
+        /** The passenger's wallets (backend-data.properties), with their balances. */
+        public final List<Wallet> wallets = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         public Passenger(String phone, Identifier permitId, Identifier profileId) {
             this.phone = phone;
             this.permitId = permitId;
             this.profileId = profileId;
+        }
+    }
+
+    /** A wallet at a merchant: its balance in cents of its currency. */
+    public static final class Wallet {
+        public final Identifier id;
+        public final Identifier merchantId;
+        public final String name;
+        public final String currency;
+        public final long balance;
+
+        public Wallet(Identifier id, Identifier merchantId, String name, long balance, String currency) {
+            this.id = id;
+            this.merchantId = merchantId;
+            this.name = name;
+            this.balance = balance;
+            this.currency = currency;
         }
     }
 

@@ -349,7 +349,20 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         profile.user = user;
         send(channel, profile);
         send(channel, paymentAccounts(found));
+        for (BackendState.Wallet wallet : found.wallets) {
+            send(channel, walletMessage(wallet));
+        }
         send(channel, new messages.SessionReadyMessage());
+    }
+
+    /** A wallet as the app's wallet store takes it (message 961): id, merchant, name and balance. */
+    public app.messages.OrderPayload walletMessage(BackendState.Wallet wallet) {
+        app.messages.OrderPayload message = new app.messages.OrderPayload();
+        message.id = wallet.id;
+        message.type = wallet.merchantId;
+        message.label = wallet.name;
+        message.values = new ArrayList<>(List.of(new messages.Money(wallet.balance, messages.Currency2.valueOf(wallet.currency))));
+        return message;
     }
 
     /** The passenger's name (and picture) from the details page or the profile: kept, and UPDATED. */
@@ -724,6 +737,9 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         company.companyId = new Identifier(0L, 1L);
         company.companyName = state.data.region;
         company.currency = messages.Currency2.valueOf(state.data.currency);
+        // The company takes the region's card gateway, and its wallets are the region's merchant's.
+        company.paymentGatewayIds = new ArrayList<>(List.of(state.cardGatewayId));
+        company.merchantId = state.merchantId;
         company.workingZones = new ArrayList<>(List.of(zone));
         company.tariffs = new ArrayList<>();
         for (BackendData.Tariff tariff : state.data.tariffs) {

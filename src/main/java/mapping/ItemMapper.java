@@ -174,6 +174,20 @@ public final class ItemMapper<T, R> implements Function<T, R>, Predicate<T>, BiF
                 // The order flow's combined state, once the node's policy has a value
                 // (app.order.stream.OrderStreamBase): the state goes on as it is.
                 return first;
+            case 9: {
+                // ItemRepository.observeAll: the card gateways of the region's companies (their
+                // payment gateway ids, each once). The order state's part (CaseFunction 7 over the
+                // placeholder messages.OrderInfo, whose driver's type is not known) does not narrow
+                // them.
+                java.util.LinkedHashSet gateways = new java.util.LinkedHashSet();
+                for (Object company : (List) second) {
+                    app.messages.CompanyServiceInfo info = (app.messages.CompanyServiceInfo) company;
+                    if (info.paymentGatewayIds != null) {
+                        gateways.addAll(info.paymentGatewayIds);
+                    }
+                }
+                return new java.util.ArrayList(gateways);
+            }
             default:
                 return new Pair2(first, second);
         }

@@ -40,10 +40,12 @@ public final class WalletItemListener implements ActionHandler {
                 ValueItem row = (ValueItem) item;
                 ActionItemViewHolder holder = (ActionItemViewHolder) sink;
                 TextViewComponent main = holder.getMainTextView();
-                main.setText(label(row.kind));
-                Object value = row.value;
-                holder.getSecondaryTextView().setText(value instanceof Money ? row.measures.format((Money) value)
-                        : value == null ? null : String.valueOf(value));
+                main.setText(label(row.value));
+                Object detail = row.detail;
+                // The default tip is a fraction of the fare (TipSuggestionProvider.TIP_RATES).
+                holder.getSecondaryTextView().setText(detail instanceof Money ? row.measures.format((Money) detail)
+                        : detail instanceof Double ? row.numbers.formatPercent((Double) detail)
+                        : detail == null ? null : String.valueOf(detail));
                 return;
             }
             default:

@@ -75,12 +75,24 @@ public final class ItemRepository {
     }
 
     /**
-     * The copy read the merchant's PaymentGatewayConfig from the payment helper's slot b
-     * (repository.MerchantRepository, keyed by gateway), which the helper does not hold as a
-     * typed repository; observeFor has no caller.
+     * The payment gateway config of the wallet's merchant: the wallet (an option of the payment
+     * helper's merchant repository, slot b, keyed by its id) names its merchant as backupGateway,
+     * whose config the merchant store holds; none for an unknown wallet or merchant.
      */
-    private Maybe merchantConfig(Identifier gateway) {
-        throw new UnsupportedOperationException("merchant config by gateway: no caller");
+    private Maybe merchantConfig(Identifier wallet) {
+        repository.MerchantRepository merchants = (repository.MerchantRepository) this.prefs.b;
+        app.payment.merchant.PaymentOption option = (app.payment.merchant.PaymentOption) ((app.state2.ItemStore) merchants.observableBinder.repository).items.get(wallet);
+        if (option == null) {
+            return Maybe.empty();
+        }
+        return merchants.observe().firstElement().flatMap(configs -> {
+            for (Object config : (java.util.Collection) configs) {
+                if (option.backupGateway.equals(((app.payment.merchant.PaymentGatewayConfig) config).gateway)) {
+                    return Maybe.just(config);
+                }
+            }
+            return Maybe.empty();
+        });
     }
 
     /** observeAll under the name the side menu reads it by. */

@@ -28,7 +28,7 @@ public final class MessageFactory6 implements MessageFactoryContract {
             case 7: return new UnnamedMessage(330);
             case 8: return new UnnamedMessage(527);
             case 9: return new UpdateTopUpPaymentMessage();
-            case 10: return new UnnamedMessage(961);
+            case 10: return new OrderPayload();
             case 11: return new UpdateWalletTransactions();
             case 12: return new UpdateWalletTransactionsOld();
             case 13: return new VehicleLogo();

@@ -203,15 +203,16 @@ public final class ObservableBuilder {
     /**
      * Each value of the source becomes an event of this action carrying the value. An input's
      * stream carries its values as Optionals (DispatchConsumer 18, 19); the event carries the value
-     * itself, null when the input was cleared.
+     * itself, null when the input was cleared. A source given as a stream (not an input) keeps its
+     * Optionals: they are the events' values (the wallet screen's selected wallet).
      */
     public final void bind(Object source, Enum<?> action) {
-        sources.add(streamOf(source).map(v -> build(action, unwrap(v))));
+        sources.add(streamOf(source).map(v -> build(action, source instanceof Observable ? v : unwrap(v))));
     }
 
     /** Like {@link #bind(Object, Enum)}, after the value has passed the step. */
     public final void bindMapped(Object source, Enum<?> action, Object step) {
-        sources.add(through(streamOf(source), step).map(v -> build(action, unwrap(v))));
+        sources.add(through(streamOf(source), step).map(v -> build(action, source instanceof Observable ? v : unwrap(v))));
     }
 
     static Object unwrap(Object value) {

@@ -28,7 +28,7 @@ public final class ObservableBinder {
         Disposable[] disposables = new Disposable[2];
 
         PublishSubject publishSubject = ((OrderViewModel) configBinder.bus.orderViewModel)
-                .pendingOrders;
+                .wallets;
         LinkActions linkActions = new LinkActions(marker, 0);
         disposables[0] = publishSubject.flatMapCompletable(linkActions).subscribe();
 

@@ -128,6 +128,8 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public final PublishSubject launchedOrders = PublishSubject.create();
     public final PublishSubject activeOrders = PublishSubject.create();
     public final PublishSubject pendingOrders = PublishSubject.create();
+    /** The passenger's wallets as the server sends them (app.messages.OrderPayload), for the wallet store. */
+    public final PublishSubject wallets = PublishSubject.create();
     public final PublishSubject cancelledOrders = PublishSubject.create();
     public final PublishSubject updatedOrders = PublishSubject.create();
     public final PublishSubject orderAccepted = PublishSubject.create();
@@ -271,6 +273,11 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
             }
             orderUpdates.onNext(order);
             orderStates.onNext(order);
+            return true;
+        }
+        if (message instanceof app.messages.OrderPayload) {
+            // A wallet and its balances: the wallet store (app.store.ObservableBinder) takes it.
+            wallets.onNext(message);
             return true;
         }
         return false;

@@ -15,7 +15,7 @@ import androidx.core.widget.ImageViewCompat.setImageTintList as setImageTint
  * A button whose text goes to a separate status TextView, with icon and text tinted by enabled
  * state.
  */
-class TintedStatusTextHolder(itemView: View, buttonId: Int, iconId: Int, textId: Int) : ButtonComponent(itemView, buttonId) {
+class TintedStatusTextHolder(itemView: View, buttonId: Int, iconId: Int, textId: Int) : ButtonComponent(itemView, buttonId, 0) {
     private val statusText: TextView = itemView.findViewById(textId)
 
     init {

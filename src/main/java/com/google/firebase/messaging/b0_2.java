@@ -204,6 +204,31 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
 
     @Override
     public final Object apply(Object first, Object second, Object third, Object fourth) {
+        if (kind == 15 && target instanceof app.wallet.WalletOverviewPresenter) {
+            // The wallet screen's action list (WalletOverviewPresenter.onStart) from the selected
+            // wallet, its merchant's card gateways (ItemRepository.observeFor), the saved cards and
+            // the default tip; the gateways are what the payment methods row opens.
+            app.wallet.WalletOverviewPresenter wallet = (app.wallet.WalletOverviewPresenter) target;
+            List gateways = (List) second;
+            wallet.paymentMethods = gateways;
+            java.util.ArrayList rows = new java.util.ArrayList();
+            if (!gateways.isEmpty()) {
+                String card = null;
+                for (Object item : (java.util.Collection) third) {
+                    PaymentCardItem saved = (PaymentCardItem) item;
+                    if (card == null && gateways.contains(saved.card.paymentGatewayId) && !saved.isExpired()) {
+                        card = saved.getCardLabel();
+                    }
+                }
+                rows.add(new app.ui.command.ValueHolder(app.ui.command.ReportSection.PAYMENTS, card));
+            }
+            rows.add(new app.ui.command.ValueHolder(app.ui.command.ReportSection.TIPS, fourth));
+            if (((java.util.Optional) first).isPresent()) {
+                // The history is the selected wallet's (WalletOverviewPresenter.handleAction).
+                rows.add(new app.ui.command.ValueHolder(app.ui.command.ReportSection.TRANSACTIONS, null));
+            }
+            return rows;
+        }
         throw unsupported();
     }
 
@@ -238,6 +263,16 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
                     // The order stream's combined state names pass on only when they changed from
                     // the last set passed (StreamState.values, kept by SwitchConsumer 4).
                     return !Objects.equals(((streams.StreamState) target).values, value);
+                }
+                break;
+            case 11:
+                if (target instanceof app.wallet.WalletOverviewPresenter) {
+                    // The wallet screen's first wallets (WalletOverviewPresenter.onStart): the wallet
+                    // it was opened for (a wallet link), else the first while none is selected.
+                    app.wallet.WalletOverviewPresenter wallet = (app.wallet.WalletOverviewPresenter) target;
+                    messages.Identifier id = ((app.payment.merchant.PaymentOption) value).gateway;
+                    return wallet.merchant != null ? wallet.merchant.equals(id)
+                            : !((java.util.Optional) wallet.stateSubject.getValue()).isPresent();
                 }
                 break;
             case 12:

@@ -1,0 +1,94 @@
+package gr.com.imove.taxi.mykonos.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendState;
+
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
+import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.LocationShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.MapShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job (issue 24): a passenger signed in on this device before, who holds a wallet at the stand-in
+ * (backend-data.properties), opens a wallet link. The app starts from the link, signs in, and the
+ * main screen opens the wallet screen, which shows the wallet the stand-in sent (its merchant and
+ * balance) with its actions; the wallet tapped, its transactions action opens the transactions
+ * screen. (Its own class: the saved permit is set before the application is created.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
+public class WalletTest {
+    static BackendState.Wallet held;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppHost.useBackend(backend.Backend.start(0));
+        BackendState state = backend.Backend.state();
+        BackendState.Passenger passenger = state.confirmCode("+302289054321", state.issueCode("+302289054321"));
+        passenger.fullName = "Nikos Sigalas";
+        passenger.firstSignInCompleted = true;
+        held = passenger.wallets.get(0);
+        AppHost.signedInBefore(passenger.permitId);
+        AppHost.acceptedLocationPolicyBefore();
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.Backend.stop();
+        AppHost.clearBackend();
+    }
+
+    @Test
+    public void walletLinkShowsTheBalanceAndOpensTheTransactions() throws Exception {
+        AppHost.allowedLocationBefore();
+        String link = "https://" + RuntimeEnvironment.getApplication().getString(R.string.deeplink_host)
+                + "/navigate?NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=" + held.id;
+        Activity launcher = AppHost.launch(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE));
+        AppHost.tap(AppHost.dialog(), null);
+        AppHost.allowPermissions(launcher);
+        Activity onboarding = AppHost.next();
+        assertTrue(onboarding instanceof CustomerOnboardingActivity);
+        AppHost.click(onboarding, R.id.onboarding_next_button);
+        assertTrue(AppHost.next() instanceof PassengerMainActivity);
+        Activity wallet = AppHost.next();
+        assertTrue("the main screen opens the wallet the link names", wallet instanceof CustomerWalletActivity);
+        AppHost.settle();
+
+        RecyclerView wallets = wallet.findViewById(R.id.wallet_wallet_list);
+        assertEquals("Mykonos Taxi", ((TextView) wallets.getChildAt(0).findViewById(R.id.wallet_item_merchant)).getText().toString());
+        assertEquals("12.50 USD", ((TextView) wallets.getChildAt(0).findViewById(R.id.wallet_item_balance)).getText().toString());
+
+        // The wallet tapped is the selected one: its transactions are the last action.
+        wallets.getChildAt(0).performClick();
+        AppHost.settle();
+        RecyclerView actions = wallet.findViewById(R.id.wallet_action_list);
+        actions.getChildAt(actions.getChildCount() - 1).performClick();
+        AppHost.settle();
+        assertTrue("the transactions action opens the wallet's transactions", AppHost.next() instanceof CustomerTransactionsActivity);
+    }
+}
