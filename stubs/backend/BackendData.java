@@ -24,6 +24,8 @@ public final class BackendData {
     public final double radiusKm;
     public final List<Tariff> tariffs = new ArrayList<>();
     public final List<Place> places = new ArrayList<>();
+    /** The region's drivers, who take orders in turn. */
+    public final List<Driver> drivers = new ArrayList<>();
     /** Card numbers starting with one of these need the bank's 3-D Secure check before they are saved. */
     public final List<String> card3dsPrefixes = new ArrayList<>();
 
@@ -43,6 +45,8 @@ public final class BackendData {
             if (key.startsWith("tariff.")) {
                 tariffs.add(new Tariff(Integer.parseInt(key.substring(7)), v[0], Double.parseDouble(v[1]),
                         Double.parseDouble(v[2]), Double.parseDouble(v[3])));
+            } else if (key.startsWith("driver.")) {
+                drivers.add(new Driver(v[0], Float.parseFloat(v[1]), v[2], v[3], v[4], v[5]));
             } else if (key.startsWith("place.")) {
                 String[] at = v[1].split(",");
                 places.add(new Place(Integer.parseInt(key.substring(6)), v[0], Double.parseDouble(at[0].trim()),
@@ -75,6 +79,25 @@ public final class BackendData {
             this.base = base;
             this.perKm = perKm;
             this.perMinute = perMinute;
+        }
+    }
+
+    /** A driver and the car they drive. */
+    public static final class Driver {
+        public final String name;
+        public final float rating;
+        public final String carBrand;
+        public final String carModel;
+        public final String carColor;
+        public final String plate;
+
+        public Driver(String name, float rating, String carBrand, String carModel, String carColor, String plate) {
+            this.name = name;
+            this.rating = rating;
+            this.carBrand = carBrand;
+            this.carModel = carModel;
+            this.carColor = carColor;
+            this.plate = plate;
         }
     }
 

@@ -110,6 +110,8 @@ public final class BackendState {
         info.minimumAmount = info.flagDownAmount;
         info.perKilometerAmount = Math.round(tariff.perKm * 100.0);
         info.perHourAmount = Math.round(tariff.perMinute * 60.0 * 100.0);
+        // The region's tariffs take tips (a share of the fare, paid by card).
+        info.tipsEnabled = true;
         return info;
     }
 
@@ -197,13 +199,16 @@ public final class BackendState {
         event.status = status;
         event.timestamp = System.currentTimeMillis();
         order.events.add(event);
+        if (status == OrderStatus.ASSIGNED && !data.drivers.isEmpty()) {
+            order.driver = data.drivers.get((int) ((order.number - 1) % data.drivers.size()));
+        }
         if (status == OrderStatus.FINISHED_PAID) order.summary = summary(order);
     }
 
-    /** The trip's total: the route's fare on the order's tariff plus the tip. */
+    /** The trip's total: the route's fare on the order's tariff plus the tip, a share of the fare (0.1 for 10%). */
     public TripSummary summary(Order order) {
         long fare = order.tariff == null ? 0L : priceCents(order.tariff, distanceKm(order.details.waypoints));
-        long tip = Math.round(order.tip * 100.0);
+        long tip = Math.round(fare * order.tip);
         TripSummary summary = new TripSummary();
         summary.time = System.currentTimeMillis();
         summary.tripCost = money(fare);
@@ -250,6 +255,8 @@ public final class BackendState {
                 || order.status == OrderStatus.TRANSFERRING;
         UpdateOrderPassengerMessage update = new UpdateOrderPassengerMessage();
         update.order = message;
+        if (order.driver != null && order.status != null && order.status.code >= OrderStatus.ASSIGNED.code
+                && order.status.code <= OrderStatus.TRANSFERRING.code) update.driverSession = driverSession(order);
         update.company = new messages.Company();
         update.company.companyId = companyId;
         update.company.name = data.region;
@@ -262,6 +269,22 @@ public final class BackendState {
             update.byPassenger = rating;
         }
         return update;
+    }
+
+    /** The order's driver and car as the app takes them (UpdateOrderPassengerMessage.driverSession). */
+    public static app.messages.TripDriver driverSession(Order order) {
+        app.messages.Driver driver = new app.messages.Driver();
+        driver.driverId = order.driverId;
+        driver.fullName = order.driver.name;
+        driver.rating = order.driver.rating;
+        driver.car = new app.messages.Car();
+        driver.car.brand = order.driver.carBrand;
+        driver.car.model = order.driver.carModel;
+        driver.car.color = order.driver.carColor;
+        driver.car.plate = order.driver.plate;
+        app.messages.TripDriver session = new app.messages.TripDriver();
+        session.driver = driver;
+        return session;
     }
 
     public static KeyPair rsaKeyPair() {
@@ -424,6 +447,8 @@ public final class BackendState {
         public final Identifier id;
         public final Passenger passenger;
         public final Identifier driverId;
+        /** The driver who took the order (from ASSIGNED on). */
+        public BackendData.Driver driver;
         public OrderStatus status = OrderStatus.SEARCH;
         public OrderDetails details = new OrderDetails();
         public BackendData.Tariff tariff;

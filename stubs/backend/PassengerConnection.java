@@ -217,6 +217,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onTipChange((UpdateOrderTipRequest) request);
             case 258:
                 return onRating((RateRequest) request);
+            case 290:
+                return onRoutePoints((app.messages.RoutePointsRequest) request);
             case 171:
                 return onAccountUpdate((messages.UpdateAccountRequest) request);
             case 308:
@@ -340,7 +342,21 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         profile.user = user;
         send(channel, profile);
         send(channel, paymentAccounts(found));
+        for (BackendState.Order order : openOrders(found)) send(channel, state.update(order));
         send(channel, new messages.SessionReadyMessage());
+    }
+
+    /**
+     * The passenger's orders the session still follows (resent with the session's data): those
+     * under way, and the finished ones not rated yet.
+     */
+    public List<BackendState.Order> openOrders(BackendState.Passenger found) {
+        List<BackendState.Order> open = new ArrayList<>();
+        for (BackendState.Order order : state.orders.values()) {
+            if (order.passenger == found && order.status != null && order.status.code > 0
+                    && (order.status.code < OrderStatus.FINISHED_PAID.code || order.rating == null)) open.add(order);
+        }
+        return open;
     }
 
     /** The passenger's name (and picture) from the details page or the profile: kept, and UPDATED. */
@@ -505,6 +521,20 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             print("Order " + order.number + ": tip " + request.tip);
             push(passenger, state.update(order));
         }
+        return response;
+    }
+
+    /**
+     * The points the car has driven on the order (the live trip's drawn route): the stand-in
+     * follows no car, so it has none to give.
+     */
+    public ProtoMessage onRoutePoints(app.messages.RoutePointsRequest request) {
+        BackendState.Order order = ownOrder(request.orderId);
+        if (order == null) return noSuchOrder(request);
+        app.messages.RoutePointsResponse response = new app.messages.RoutePointsResponse();
+        response.routeAvailable = Boolean.FALSE;
+        response.meteredLocations = new ArrayList<>();
+        response.prefilteredLocations = new ArrayList<>();
         return response;
     }
 

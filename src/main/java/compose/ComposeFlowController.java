@@ -53,7 +53,9 @@ public final class ComposeFlowController extends DialogHostController {
         builder.bindInput(model.messageEditor, MessageAction.NEW_MESSAGE_CHANGED);
         // A text over the limit (ScreenStateMapper 5) becomes a validation error without payload (4).
         ScreenStateMapper tooLong = new ScreenStateMapper(5);
-        builder.bindMapped(ObservableBuilder.streamOf(model.messageEditor).filter(text -> (Boolean) tooLong.apply(text)),
+        // The editor gives its text as an Optional (mapOptional); an empty one is no text.
+        builder.bindMapped(ObservableBuilder.streamOf(model.messageEditor)
+                        .filter(text -> (Boolean) tooLong.apply(text instanceof java.util.Optional ? ((java.util.Optional<Object>) text).orElse("") : text)),
                 MessageAction.MESSAGE_VALIDATION_ERROR, new ScreenStateMapper(4));
         builder.bindClicks(model.sendAction, MessageAction.SEND_NEW_MESSAGE);
         builder.merge(model.dialogs.visibilitySubject);

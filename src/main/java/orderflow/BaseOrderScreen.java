@@ -40,6 +40,8 @@ public abstract class BaseOrderScreen extends DebugOptionsPresenter {
     }
 
     public final void setHandler(VehicleType vehicleType) {
+        // The screen is built here at the latest: the live trip screen reads it right after.
+        ensureScreen();
         // The vehicle type is only set when the screen controller is a VehicleController;
         // otherwise the call does nothing.
         DialogHostController handler = resultView;

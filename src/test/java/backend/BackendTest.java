@@ -282,10 +282,10 @@ public class BackendTest {
         UpdateOrderTipRequest tip = new UpdateOrderTipRequest();
         tip.orderId = order.id;
         tip.companyId = state.companyId;
-        tip.tip = 1.5;
+        tip.tip = 0.1;
         assertEquals(Boolean.TRUE, ((UpdateOrderPassengerResponse) connection.answer(tip)).success);
         assertTrue(console.command("finish " + order.number));
-        assertEquals(Long.valueOf(860 + 150), state.update(order).order.tripSummary.grandTotal.amount);
+        assertEquals(Long.valueOf(860 + 86), state.update(order).order.tripSummary.grandTotal.amount);
         // The app closes its connection on a message it cannot read back.
         assertNull(PassengerConnection.unreadableByApp(state.update(order)));
         assertNull(PassengerConnection.unreadableByApp(prices));

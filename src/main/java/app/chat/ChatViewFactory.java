@@ -39,9 +39,24 @@ public final class ChatViewFactory extends LambdaBase implements Function0 {
             case 1:
                 return new ButtonComponent(activity, R.id.chat_send_button);
             default:
-                Function1<View, RecyclerView.ViewHolder> holder = view -> new RecyclerView.ViewHolder(view) { };
+                Function1<View, RecyclerView.ViewHolder> holder = MessageRow::new;
                 return new SwipeRecyclerView(activity, R.id.chat_messages,
                         new LayoutInflatingHolderFactory(R.layout.chat_message_item, holder), RecyclerView.VERTICAL, null);
+        }
+    }
+
+    /** One message row (chat_message_item): the message's text, on the right for the passenger's own. */
+    public static final class MessageRow extends RecyclerView.ViewHolder implements app.list.ItemSink {
+        public final android.widget.TextView text;
+
+        public MessageRow(View view) {
+            super(view);
+            text = view.findViewById(R.id.chat_message_text);
+        }
+
+        public void show(compose.SenderOption message) {
+            text.setText(message.text);
+            text.setGravity(message.outgoing ? android.view.Gravity.END : android.view.Gravity.START);
         }
     }
 }

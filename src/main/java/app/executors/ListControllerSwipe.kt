@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.LayoutInflatingFactory
 import app.adapter.PositionedViewHolderFactory
+import app.ui.DataSetView
 import app.ui.ListObserver
 import app.ui2.BottomBarActivity
 import sectionlist.CarouselDecoration
@@ -14,7 +15,7 @@ import sectionlist.SimpleSectionAdapter
  * A list controller backed by a SimpleSectionAdapter. Every constructor passes null as the empty
  * view id, so no empty view is looked up.
  */
-open class ListControllerSwipe : ListController, ListObserver {
+open class ListControllerSwipe : ListController, ListObserver, DataSetView {
 
     /**
      * Fixed size is always passed as false here.
@@ -58,5 +59,15 @@ open class ListControllerSwipe : ListController, ListObserver {
      */
     override fun createAdapter(androidListHelper: PositionedViewHolderFactory): SimpleSectionAdapter {
         return SimpleSectionAdapter(androidListHelper)
+    }
+
+    /** A list binder's items (app.binding2.ListBinder): the adapter reads them from its host. */
+    override fun setDataset(dataset: app.codec.PerfTrace) {
+        (adapter as SimpleSectionAdapter).host = dataset
+        adapter.notifyDataSetChanged()
+    }
+
+    override fun reset() {
+        adapter.notifyDataSetChanged()
     }
 }

@@ -17,7 +17,7 @@ import wire.PerfTrace;
  * tariff's own amounts are its TariffFare fields (2, 4, 6, 12, 21), which FareUtils reads as the
  * minimum, per-kilometre, flag-down, maximum and per-hour amounts. Of its own fields only name (27)
  * and iconColor (43, no reader) have known numbers; id, zoneIds, customerAllowed and obsolete go as
- * 60 to 63, numbers the app and the backend stand-in agree on; the rest are plain fields.
+ * 60 to 64 (tipsEnabled), numbers the app and the backend stand-in agree on; the rest are plain fields.
  */
 public class TariffInfo extends TariffFare {
     public String name;
@@ -111,6 +111,8 @@ public class TariffInfo extends TariffFare {
             }
             if (customerAllowed) out.writeBool(62, true);
             if (obsolete) out.writeBool(63, true);
+            // Whether a trip on the tariff takes tips (the live trip's tip change).
+            if (tipsEnabled) out.writeBool(64, true);
         }
     }
 
@@ -133,6 +135,9 @@ public class TariffInfo extends TariffFare {
                 return true;
             case 63:
                 obsolete = in.readBool();
+                return true;
+            case 64:
+                tipsEnabled = in.readBool();
                 return true;
         }
         return super.readField(in, registry, field);

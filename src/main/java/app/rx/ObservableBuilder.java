@@ -279,7 +279,10 @@ public final class ObservableBuilder {
 
     public final void bindText(Object source, Enum<?> action, Object step) { bindMapped(source, action, step); }
 
-    public final void bindItemClicks(Object source, Enum<?> action, Object step) { bindMapped(source, action, step); }
+    /** A list binder's row clicks (app.binding2.ListBinder.subject: row id and row): the row goes through the step. */
+    public final void bindItemClicks(Object source, Enum<?> action, Object step) {
+        bindMapped(streamOf(source).map(click -> ((app.card2.KeyValueEntry) click).value), action, step);
+    }
 
     public final void bindOptional(Object source, Enum<?> action, Object step) { bindMapped(source, action, step); }
 

@@ -270,7 +270,7 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
                 orderChanged.onNext(order);
             }
             orderUpdates.onNext(order);
-            orderStates.onNext(order);
+            orderFlowUpdates.onNext(order);
             return true;
         }
         return false;
@@ -346,8 +346,14 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public final PublishSubject routeEffects = preorderEvents;
     /** Each refresh of the session's state (passenger properties among it). */
     public final BehaviorSubject delayEffects = updates;
+    /**
+     * Each update of an order, as the main screen's order flow hears it (OrderPresenter hands
+     * removedOrders to OrderStateManager.onOrderUpdated, DispatchConsumer 1; its orderStates carries
+     * the session's resets, DispatchConsumer 0, and launchedOrders the orders gone, DispatchConsumer 2).
+     */
+    public final PublishSubject orderFlowUpdates = removedOrders;
     /** Each update of an order. */
-    public final PublishSubject actionEvents = orderStates;
+    public final PublishSubject actionEvents = orderFlowUpdates;
     /** Each order the passenger no longer has. */
     public final PublishSubject filterEffects = orderRemoved;
 

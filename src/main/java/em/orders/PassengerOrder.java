@@ -113,13 +113,23 @@ public final class PassengerOrder implements TimedItem {
         return timeSyncer.toLocalTime(message.order.details.pickupTime);
     }
 
+    /** The stops' locations, pickup first (null for a stop without one), as the live trip's map marks them. */
     public List routePoints() {
+        List points = new ArrayList();
+        for (Object stop : stops()) {
+            points.add(((Waypoint) stop).location);
+        }
+        return points;
+    }
+
+    /** The stops of the route, pickup first. */
+    public List stops() {
         OrderDetails details = message.order.details;
         return details != null && details.waypoints != null ? details.waypoints : Collections.emptyList();
     }
 
     public Waypoint pickup() {
-        List points = routePoints();
+        List points = stops();
         return points.isEmpty() ? null : (Waypoint) points.get(0);
     }
 
@@ -140,7 +150,7 @@ public final class PassengerOrder implements TimedItem {
 
     /** The last stop, or null when the order has no stop after the pickup. */
     public Waypoint getDestination() {
-        List points = routePoints();
+        List points = stops();
         return points.size() < 2 ? null : (Waypoint) points.get(points.size() - 1);
     }
 

@@ -362,8 +362,23 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
 
     @Override
     public final void dispatch(Object event, ItemSink sink) {
+        if (kind == 5 && target instanceof compose.ComposeFlowController) {
+            // A chat message (compose.SenderOption) on its row.
+            ((app.chat.ChatViewFactory.MessageRow) sink).show((compose.SenderOption) event);
+            return;
+        }
+        if (kind == 28 && target instanceof app.trip2.TripPresenter) {
+            // A live trip operation (app.trip2.TripItemData) on its action row: the icon named, the label, the detail.
+            app.trip2.TripItemData row = (app.trip2.TripItemData) event;
+            actionitems.ActionItem holder = (actionitems.ActionItem) sink;
+            holder.getIconView().bindSource(row.title == null ? null
+                    : ((app.icons.IconRegistry) ((app.trip2.TripPresenter) target).icons).getIcon(row.title));
+            holder.getMainTextView().setText(row.subtitle);
+            holder.getSecondaryTextView().setText(row.detail);
+            return;
+        }
         // Row binders (ActionHandler) whose row types are not in the tree: 1 ScreenPresenter orderState,
-        // 2/6/7 ChildScreenPresenter (logout / card lists), 5 chat messages, 28 trip2 actions list.
+        // 2/6/7 ChildScreenPresenter (logout / card lists).
         throw unsupported();
     }
 

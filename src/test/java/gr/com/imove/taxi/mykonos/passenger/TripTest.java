@@ -1,0 +1,182 @@
+package gr.com.imove.taxi.mykonos.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.messages.OrderDetails;
+
+import api.payment.PaymentDataType;
+
+import backend.BackendState;
+import backend.DriverConsole;
+
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
+import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import messages.Coordinates;
+import messages.MarkerType;
+import messages.Waypoint;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job (issue 22), as far as it runs: a passenger signed in before, whose order (paid by a saved
+ * card) a driver has accepted, starts the app; the session's data brings the order, and as the
+ * driver console moves it (arrive, start, finish) the order flow opens the live trip with the
+ * driver and the car, and its status card follows each step. The passenger chats with the driver
+ * (ChatActivity: sent to the stand-in, the driver's answer listed). Under way the passenger picks a 10% tip, which the stand-in adds to the
+ * trip's total; the finished trip closes the live trip screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
+public class TripTest {
+    static final String PHONE = "+302289012347";
+    static DriverConsole driver;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppHost.useBackend(backend.Backend.start(0));
+        BackendState state = backend.Backend.state();
+        BackendState.Passenger passenger = state.confirmCode(PHONE, state.issueCode(PHONE));
+        passenger.fullName = "Maria Sigala";
+        passenger.firstSignInCompleted = true;
+        AppHost.signedInBefore(passenger.permitId);
+        // Ordered before: from the Old Port to the airport, on the first tariff, and accepted by a driver.
+        OrderDetails details = new OrderDetails();
+        details.waypoints = new ArrayList();
+        details.waypoints.add(stop("Old Port", 37.4500, 25.3261));
+        details.waypoints.add(stop("Mykonos Airport", 37.4351, 25.3481));
+        details.tariffId = BackendState.tariffId(state.data.tariffs.get(0));
+        // Paid by the passenger's saved card.
+        app.messages.PaymentMethod byCard = new app.messages.PaymentMethod();
+        byCard.paymentMethodType = messages.PaymentMethod.CREDIT_CARD;
+        details.paymentMethods = new ArrayList(List.of(byCard));
+        Map<PaymentDataType, String> card = new EnumMap<>(PaymentDataType.class);
+        card.put(PaymentDataType.NUMBER, "4111111111111111");
+        card.put(PaymentDataType.EXPIRE_MONTH, "05");
+        card.put(PaymentDataType.EXPIRE_YEAR, "30");
+        card.put(PaymentDataType.CVV, "123");
+        card.put(PaymentDataType.CARD_HOLDER_NAME, "MARIA SIGALA");
+        state.addCard(passenger, card);
+        BackendState.Order order = state.prepare(passenger, details);
+        state.move(order, app.messages.OrderStatus.SEARCH);
+        driver = new DriverConsole(state, System.out);
+        driver.command("accept " + order.number);
+    }
+
+    static Waypoint stop(String place, double lat, double lng) {
+        Waypoint stop = new Waypoint(MarkerType.ADDRESS_POINT);
+        stop.address = new messages.Address2(new messages.Point2(lat, lng));
+        stop.address.poiName = place;
+        stop.address.formattedAddress = place + ", Mykonos";
+        stop.location = new Coordinates();
+        stop.location.latitude = lat;
+        stop.location.longitude = lng;
+        stop.location.time = System.currentTimeMillis();
+        return stop;
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.Backend.stop();
+        AppHost.clearBackend();
+    }
+
+    @Test
+    public void acceptedOrderIsFollowedByTheTripScreen() throws Exception {
+        Activity launcher = AppHost.launch();
+        AppHost.tap(AppHost.dialog(), null);
+        AppHost.allowPermissions(launcher);
+        AppHost.click(AppHost.next(), R.id.onboarding_next_button);
+        Activity main = AppHost.next();
+        assertTrue(main instanceof PassengerMainActivity);
+        // The session's data brought the accepted order; the order flow keeps an assigned order
+        // off its queue (OrderStateManager), so the main screen stays until the driver arrives.
+        AppHost.settle();
+        assertTrue(AppHost.top() instanceof PassengerMainActivity);
+
+        driver.command("arrive 1");
+        AppHost.settle();
+        Activity trip = AppHost.next();
+        assertTrue("the driver's arrival opens the live trip", trip instanceof PassengerTripActivity);
+        AppHost.settle();
+        assertEquals("Mykonos Airport", text(trip, R.id.trip_info_destination_title));
+        assertEquals("Mykonos", text(trip, R.id.trip_info_company_name));
+        String arrived = text(trip, R.id.trip_info_status_title);
+        assertFalse(arrived.isEmpty());
+        // The driver who took the order, and the car, as the stand-in's region data has them.
+        assertEquals("Giorgos Papadakis", text(trip, R.id.trip_info_driver_name));
+        assertEquals("4.90", text(trip, R.id.trip_info_driver_rating));
+        assertEquals("Corolla", text(trip, R.id.trip_info_driver_car_model));
+        assertEquals("White", text(trip, R.id.trip_info_driver_car_color));
+        assertEquals("MYK-1234", text(trip, R.id.trip_info_driver_car_number));
+
+        // The driver's message button opens the chat: a message typed and sent reaches the
+        // stand-in (the driver's console), and the driver's answer shows under it.
+        AppHost.click(trip, R.id.trip_info_message);
+        Activity chat = AppHost.next();
+        assertTrue(chat instanceof ChatActivity);
+        AppHost.type(chat, R.id.chat_message_input, "I am at the port gate");
+        AppHost.click(chat, R.id.chat_send_button);
+        assertEquals(List.of("passenger: I am at the port gate"), backend.Backend.state().orders.get(1L).chat);
+        driver.command("chat 1 Coming, white Corolla");
+        AppHost.settle();
+        RecyclerView messages = chat.findViewById(R.id.chat_messages);
+        assertEquals(2, messages.getChildCount());
+        assertEquals("I am at the port gate", ((TextView) messages.getChildAt(0)).getText().toString());
+        assertEquals("Coming, white Corolla", ((TextView) messages.getChildAt(1)).getText().toString());
+        chat.onBackPressed();
+        AppHost.settle();
+
+        driver.command("start 1");
+        AppHost.settle();
+        String underWay = text(trip, R.id.trip_info_status_title);
+        assertFalse(underWay.isEmpty());
+        assertNotEquals("the status card follows the trip", arrived, underWay);
+        assertEquals("Mykonos Airport", text(trip, R.id.trip_info_destination_title));
+        // Under way, the trip takes a tip: the 10% chip is tapped, the app sends the tip change
+        // (UpdateOrderTipRequest), and the stand-in keeps it for the trip's total.
+        assertEquals(View.VISIBLE, trip.findViewById(R.id.trip_info_tips_info_container).getVisibility());
+        RecyclerView chips = trip.findViewById(R.id.trip_info_tips_info_chips);
+        assertEquals("10%", ((TextView) chips.getChildAt(2)).getText().toString());
+        chips.getChildAt(2).performClick();
+        AppHost.settle();
+        assertEquals(0.1, backend.Backend.state().orders.get(1L).tip, 1e-9);
+        assertTrue(text(trip, R.id.trip_info_tips_info_title).contains("10%"));
+
+        driver.command("finish 1");
+        AppHost.settle();
+        assertEquals("the stand-in's fare of the route (860) and the 10% tip", 946L,
+                (long) backend.Backend.state().orders.get(1L).summary.grandTotal.amount);
+        assertTrue("the finished trip leaves the live trip screen", trip.isFinishing());
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
