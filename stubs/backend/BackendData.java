@@ -26,6 +26,8 @@ public final class BackendData {
     public final double radiusKm;
     public final List<Tariff> tariffs = new ArrayList<>();
     public final List<Place> places = new ArrayList<>();
+    /** The region's drivers, who take orders in turn. */
+    public final List<Driver> drivers = new ArrayList<>();
     /** Card numbers starting with one of these need the bank's 3-D Secure check before they are saved. */
     public final List<String> card3dsPrefixes = new ArrayList<>();
     /** The promo codes a passenger can activate, by code. */
@@ -59,6 +61,8 @@ public final class BackendData {
                 promos.put(key.substring(6), new Promo(key.substring(6), Double.parseDouble(v[0]), Integer.parseInt(v[1].trim())));
             } else if (key.startsWith("wallet.")) {
                 wallets.put(key.substring(7), new Wallet(v[0], cents(v[1])));
+            } else if (key.startsWith("driver.")) {
+                drivers.add(new Driver(v[0], Float.parseFloat(v[1]), v[2], v[3], v[4], v[5]));
             } else if (key.startsWith("place.")) {
                 String[] at = v[1].split(",");
                 places.add(new Place(Integer.parseInt(key.substring(6)), v[0], Double.parseDouble(at[0].trim()),
@@ -108,6 +112,25 @@ public final class BackendData {
             this.code = code;
             this.discountPercent = discountPercent;
             this.orders = orders;
+        }
+    }
+
+    /** A driver and the car they drive. */
+    public static final class Driver {
+        public final String name;
+        public final float rating;
+        public final String carBrand;
+        public final String carModel;
+        public final String carColor;
+        public final String plate;
+
+        public Driver(String name, float rating, String carBrand, String carModel, String carColor, String plate) {
+            this.name = name;
+            this.rating = rating;
+            this.carBrand = carBrand;
+            this.carModel = carModel;
+            this.carColor = carColor;
+            this.plate = plate;
         }
     }
 

@@ -17,7 +17,7 @@ import wire.PerfTrace;
  * tariff's own amounts are its TariffFare fields (2, 4, 6, 12, 21), which FareUtils reads as the
  * minimum, per-kilometre, flag-down, maximum and per-hour amounts. Of its own fields only name (27)
  * and iconColor (43, no reader) have known numbers; id, zoneIds, customerAllowed, obsolete,
- * vehicleType and pricingMode go as 60 to 65, numbers the app and the backend stand-in agree on
+ * vehicleType, pricingMode and tipsEnabled go as 60 to 66, numbers the app and the backend stand-in agree on
  * (a region's tariff without the last two is dropped, app.geo.places.SubscriptionConsumer 8); the
  * rest are plain fields.
  */
@@ -115,6 +115,8 @@ public class TariffInfo extends TariffFare {
             if (obsolete) out.writeBool(63, true);
             if (vehicleType != null) out.writeEnum(64, vehicleType.code);
             if (pricingMode != null) out.writeEnum(65, pricingMode.value);
+            // Whether a trip on the tariff takes tips (the live trip's tip change).
+            if (tipsEnabled) out.writeBool(66, true);
         }
     }
 
@@ -143,6 +145,9 @@ public class TariffInfo extends TariffFare {
                 return true;
             case 65:
                 pricingMode = PricingMode.fromValue(in.readInt());
+                return true;
+            case 66:
+                tipsEnabled = in.readBool();
                 return true;
         }
         return super.readField(in, registry, field);
