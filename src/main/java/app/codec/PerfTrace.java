@@ -398,9 +398,16 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
 
     // Mode 13: a MapCameraPresenter's camera listener (BaseFragment calls it on each camera move).
 
-    /** A move starts; one the user made by a gesture is applied to the layer (it stops following). */
+    /**
+     * A move starts; one the user made by a gesture is applied to the layer (it stops following)
+     * and ends the animated move in flight, as the map itself stops it, so its target is not
+     * applied later (MapCameraPresenter.unbindView).
+     */
     public final void onCameraMoveStarted(int reason) {
         app.state4.MapCameraPresenter presenter = (app.state4.MapCameraPresenter) target;
+        if (reason == com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
+            presenter.cancelAnimation(false);
+        }
         presenter.cameraIdleSubject.onNext(new state.StateSnapshot(true,
                 reason == com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE, false));
     }
