@@ -4364,7 +4364,7 @@ public class LocalizedStrings2 implements StringSource {
      * no case get this text.
      */
     @Override
-    public final String getAddCardLabel() {
+    public String getAddCardLabel() {
         switch (this.variant) {
             case 0:
                 return "Legg til kort";
@@ -4630,7 +4630,7 @@ public class LocalizedStrings2 implements StringSource {
      * have their own escaped entries.
      */
     @Override
-    public final String cardLabel() {
+    public String cardLabel() {
         return switch (variant) {
             case 0 -> "Kort";
             case 1 -> "\u06a9\u0627\u0631\u062a";
@@ -4784,7 +4784,7 @@ public class LocalizedStrings2 implements StringSource {
      * the English default in the other methods. This default is Vietnamese, not English, so an
      * unlisted variant shows Vietnamese in this label.
      */
-    @Override public final String getCashLabel() {
+    @Override public String getCashLabel() {
         switch (variant) {
             case 0: return "Kontant";
             case 1: return "نقد";
@@ -5182,7 +5182,7 @@ public class LocalizedStrings2 implements StringSource {
      * string, and the fallback is Vietnamese.
      */
     @Override
-    public final String getDoneLabel() {
+    public String getDoneLabel() {
         switch (variant) {
             case 0:
                 return "Ferdig";

@@ -1,14 +1,17 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
+import app.localization.StringSource;
 import app.localization2.StringTable;
 import app.util3.ResourceLoader;
+import cache.SourceLookup;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import format.CoreLocale;
 
@@ -53,6 +56,17 @@ public class LanguageTest {
     @Config(qualifiers = "ja")
     public void unknownLanguageShowsTheFallbackTable() throws Exception {
         startsIn(ResourceLoader.load(new CoreLocale("ja", null)));
+    }
+
+    /** The provider texts for English: the 30-language tables' English, not the Vietnamese default. */
+    @Test
+    public void englishProviderTextsComeFromTheEnglishTables() {
+        CoreLocale en = new CoreLocale("en", null);
+        StringSource english = SourceLookup.find(en, "");
+        StringSource vietnamese = SourceLookup.find(new CoreLocale("vi", null), "");
+        assertEquals(ResourceLoader.load(en).getAddCardLabel(), english.getAddCardLabel());
+        assertEquals(ResourceLoader.paymentStrings(en).getCashLabel(), english.getCashLabel());
+        assertNotEquals(vietnamese.getAddCardLabel(), english.getAddCardLabel());
     }
 
     private static void startsIn(StringTable texts) throws Exception {
