@@ -450,6 +450,8 @@ public final class BackendState {
         public final Map<String, models.ChangeOrderRequest> promos = new ConcurrentHashMap<>();
         /** The passenger's wallets (backend-data.properties), with their balances. */
         public final List<Wallet> wallets = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The app feedback the passenger sent (ClientAddAppFeedbackRequest), in the order sent. */
+        public final List<messages.ClientAddAppFeedbackRequest> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         public Passenger(String phone, Identifier permitId, Identifier profileId) {
             this.phone = phone;

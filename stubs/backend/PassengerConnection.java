@@ -243,6 +243,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onRegionInfo((app.messages.RegionInfoRequest) request);
             case 310:
                 return onPromoCode((app.messages.ReferralCodeRequest) request);
+            case 1211:
+                return onAppFeedback((messages.ClientAddAppFeedbackRequest) request);
             default:
                 return onUnhandled(request);
         }
@@ -400,6 +402,14 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         print("Account of " + passenger.phone + ": name " + passenger.fullName);
         response.result = messages.ProfileUpdateStatus.UPDATED;
         return response;
+    }
+
+    /** The passenger's app feedback (topic and text): kept with the passenger, and taken (message 1212). */
+    public ProtoMessage onAppFeedback(messages.ClientAddAppFeedbackRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        passenger.feedback.add(request);
+        print("Feedback of " + passenger.phone + " on " + request.topic + ": " + request.text);
+        return new messages.Message0();
     }
 
     /** The passenger's properties as the app changes them (first sign-in completed): kept, and answered as now held. */

@@ -70,6 +70,22 @@ public final class AppHost {
     }
 
     /**
+     * Starts the backend stand-in with a passenger who signed in on this device before (named, past
+     * the first sign-in, location policy accepted); as {@link #signedInBefore}. Returns the stand-in's
+     * passenger.
+     */
+    public static backend.BackendState.Passenger passengerSignedInBefore(String phone, String fullName) throws Exception {
+        useBackend(backend.Backend.start(0));
+        backend.BackendState state = backend.Backend.state();
+        backend.BackendState.Passenger passenger = state.confirmCode(phone, state.issueCode(phone));
+        passenger.fullName = fullName;
+        passenger.firstSignInCompleted = true;
+        signedInBefore(passenger.permitId);
+        acceptedLocationPolicyBefore();
+        return passenger;
+    }
+
+    /**
      * The passenger accepted the app's location policy on this device before (the app keeps it in
      * its default preferences, "locationPolicyAccepted"); as {@link #signedInBefore}.
      */
@@ -295,6 +311,24 @@ public final class AppHost {
             }
         }
         return top();
+    }
+
+    /**
+     * A passenger signed in on this device before (signedInBefore) starts the app as a user does:
+     * the launcher's prompt and permissions, the onboarding page's Next, to the main screen, which
+     * is returned.
+     */
+    public static Activity startSignedIn() throws Exception {
+        allowedLocationBefore();
+        Activity launcher = launch();
+        tap(dialog(), null);
+        allowPermissions(launcher);
+        Activity onboarding = next();
+        if (!(onboarding instanceof CustomerOnboardingActivity)) throw new AssertionError("no onboarding page: " + onboarding);
+        click(onboarding, R.id.onboarding_next_button);
+        Activity main = next();
+        settle();
+        return main;
     }
 
     /**
