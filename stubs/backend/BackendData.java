@@ -38,6 +38,8 @@ public final class BackendData {
     public final boolean onlyPreorders;
     /** Phone number -> the passenger's wallet at the region's merchant: its name and opening balance. */
     public final java.util.Map<String, Wallet> wallets = new java.util.HashMap<>();
+    /** The wallet top-up coupons, by code: the amount (in cents of region.currency) each adds once. */
+    public final Map<String, Long> coupons = new TreeMap<>();
 
     public BackendData(Properties p) {
         region = p.getProperty("region.name", "");
@@ -59,6 +61,8 @@ public final class BackendData {
                         Double.parseDouble(v[2]), Double.parseDouble(v[3])));
             } else if (key.startsWith("promo.")) {
                 promos.put(key.substring(6), new Promo(key.substring(6), Double.parseDouble(v[0]), Integer.parseInt(v[1].trim())));
+            } else if (key.startsWith("coupon.")) {
+                coupons.put(key.substring(7), cents(v[0]));
             } else if (key.startsWith("wallet.")) {
                 wallets.put(key.substring(7), new Wallet(v[0], cents(v[1])));
             } else if (key.startsWith("driver.")) {

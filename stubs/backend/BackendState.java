@@ -464,7 +464,11 @@ public final class BackendState {
         public final Identifier merchantId;
         public final String name;
         public final String currency;
-        public final long balance;
+        public long balance;
+        /** The wallet's transactions, oldest first. */
+        public final List<Transaction> transactions = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The coupon codes applied to it (each once). */
+        public final java.util.Set<String> coupons = ConcurrentHashMap.newKeySet();
 
         public Wallet(Identifier id, Identifier merchantId, String name, long balance, String currency) {
             this.id = id;
@@ -473,6 +477,37 @@ public final class BackendState {
             this.balance = balance;
             this.currency = currency;
         }
+    }
+
+    /** A change of a wallet's balance: its amount (cents, positive for a top-up), what made it, and when. */
+    public static final class Transaction {
+        public final Identifier id;
+        public final long amount;
+        public final String reason;
+        public final long time;
+
+        public Transaction(Identifier id, long amount, String reason, long time) {
+            this.id = id;
+            this.amount = amount;
+            this.reason = reason;
+            this.time = time;
+        }
+    }
+
+    /**
+     * A coupon of the data file applied to the wallet: its amount is added to the balance and
+     * recorded as a transaction; null when the data file has no such coupon or the wallet had it
+     * before.
+     */
+    public Transaction applyCoupon(Wallet wallet, String code) {
+        Long amount = code == null ? null : data.coupons.get(code);
+        if (amount == null || !wallet.coupons.add(code)) return null;
+        Transaction transaction = new Transaction(newId(), amount, "coupon " + code, System.currentTimeMillis());
+        synchronized (wallet) {
+            wallet.balance += amount;
+            wallet.transactions.add(transaction);
+        }
+        return transaction;
     }
 
     /** An order of a passenger, as a driver moves it on; number is what the console calls it by. */

@@ -243,6 +243,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onRegionInfo((app.messages.RegionInfoRequest) request);
             case 310:
                 return onPromoCode((app.messages.ReferralCodeRequest) request);
+            case 992:
+                return onCouponTopUp((app.messages.WalletCouponTopUpRequest) request);
             default:
                 return onUnhandled(request);
         }
@@ -362,6 +364,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         profile.user = user;
         send(channel, profile);
         send(channel, paymentAccounts(found));
+        if (!found.wallets.isEmpty()) send(channel, merchantMessage());
         for (BackendState.Wallet wallet : found.wallets) {
             send(channel, walletMessage(wallet));
         }
@@ -729,6 +732,56 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         print("Promo code " + promo.code + " activated for " + passenger.phone + ": " + promo.discountPercent + "% off");
         response.status = app.messages.JoinReferralStatus.SUCCEEDED;
         response.couponId = coupon.couponId;
+        return response;
+    }
+
+    /**
+     * The region's merchant, whose wallets the passengers hold (message 973): its name (the first
+     * wallet of the data file's), its top-up methods (a coupon of the data file, a card) and its
+     * card gateway for the region's currency.
+     */
+    public app.messages.UpdateBrandMerchant merchantMessage() {
+        app.messages.UpdateBrandMerchant merchant = new app.messages.UpdateBrandMerchant();
+        merchant.merchantId = state.merchantId;
+        merchant.name = state.data.wallets.values().iterator().next().name;
+        merchant.availableTopUpMethods = new ArrayList<>(List.of(app.messages.TopUpMethod.BY_COUPON, app.messages.TopUpMethod.BY_CARD));
+        app.messages.CurrencyPaymentGatewayIds gateways = new app.messages.CurrencyPaymentGatewayIds();
+        gateways.currency = messages.Currency2.valueOf(state.data.currency);
+        gateways.paymentGatewayIds = new ArrayList<>(List.of(state.cardGatewayId));
+        merchant.currencyPaymentGatewayIdsEntries = new ArrayList<>(List.of(gateways));
+        return merchant;
+    }
+
+    /**
+     * A coupon top-up of one of the passenger's wallets: a coupon of the data file not applied to
+     * the wallet before adds its amount to the balance (a transaction of the wallet); the wallet's
+     * new balance is pushed (961), and the answer gives the amount. Any other code is refused as
+     * INVALID_CODE or ALREADY_USED.
+     */
+    public ProtoMessage onCouponTopUp(app.messages.WalletCouponTopUpRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        BackendState.Wallet wallet = null;
+        for (BackendState.Wallet held : passenger.wallets) {
+            if (held.id.equals(request.walletId)) wallet = held;
+        }
+        if (wallet == null) {
+            ServerError error = new ServerError();
+            error.text = "No such wallet of this passenger";
+            print("Coupon top-up refused: " + error.text);
+            return error;
+        }
+        app.messages.JoinReferralResponse response = new app.messages.JoinReferralResponse();
+        boolean known = request.code != null && state.data.coupons.containsKey(request.code);
+        BackendState.Transaction transaction = state.applyCoupon(wallet, request.code);
+        if (transaction == null) {
+            response.status = known ? app.messages.JoinReferralStatus.ALREADY_USED : app.messages.JoinReferralStatus.INVALID_CODE;
+            print("Coupon " + request.code + " for wallet of " + passenger.phone + " refused: " + response.status);
+            return response;
+        }
+        send(channel, walletMessage(wallet));
+        print("Coupon " + request.code + " applied to wallet of " + passenger.phone + ": balance " + wallet.balance);
+        response.status = app.messages.JoinReferralStatus.SUCCEEDED;
+        response.topupAmount = new messages.Money(transaction.amount, messages.Currency2.valueOf(wallet.currency));
         return response;
     }
 

@@ -1,23 +1,49 @@
 package merchants;
 
-import api.payment.ApiUpdateBrandMerchant;
+import java.util.ArrayList;
+import java.util.HashMap;
 
+import api.payment.ErrorInfo;
+import api.payment.PaymentMethodKind;
+import app.messages.CurrencyPaymentGatewayIds;
+import app.messages.TopUpMethod;
+import app.messages.UpdateBrandMerchant;
+import app.model.Pair2;
 import app.payment.merchant.PaymentGatewayConfig;
 
 /**
  * Turns brand merchant updates into payment gateway configs (OrderActionMapper kind 12, wired by
- * app.store.CardBinder). Own code; the first commit has no file for it. Its map(ApiUpdateBrandMerchant)
- * waits on that message's fields, which the first commit does not show.
+ * app.store.CardBinder). Own code; the first commit has no file for it. The update read is
+ * message 973 (UpdateBrandMerchant), whose file the first commit has; the payment API's message
+ * 1185 (api.payment.ApiUpdateBrandMerchant) that the mapper was typed for has no known fields.
  */
 public final class MerchantMapper {
     public MerchantMapper() {
     }
 
     /**
-     * The payment gateway config of a brand merchant update. Message 1185's fields are not known
-     * (the first commit has no file for it), so there is nothing to build the config from.
+     * The merchant's config: keyed by the merchant's id and named by the merchant's name, its
+     * top-up methods (PaymentSelection.type, app.messages.TopUpMethod's codes being the first
+     * ErrorInfo ordinals) and its card gateways by currency (keyed as getGateways looks them up).
      */
-    public PaymentGatewayConfig map(ApiUpdateBrandMerchant message) {
-        throw new UnsupportedOperationException("MerchantMapper.map: the fields of message 1185 are not known");
+    public PaymentGatewayConfig map(UpdateBrandMerchant message) {
+        ArrayList methods = new ArrayList();
+        if (message.availableTopUpMethods != null) {
+            for (Object method : message.availableTopUpMethods) {
+                // A method of a code the reader does not know comes as null and is left out.
+                if (method != null) {
+                    methods.add(ErrorInfo.values()[((TopUpMethod) method).code]);
+                }
+            }
+        }
+        HashMap gateways = new HashMap();
+        if (message.currencyPaymentGatewayIdsEntries != null) {
+            for (Object entry : message.currencyPaymentGatewayIdsEntries) {
+                CurrencyPaymentGatewayIds ids = (CurrencyPaymentGatewayIds) entry;
+                gateways.put(new Pair2(PaymentMethodKind.BY_CARD, ids.currency),
+                        ids.paymentGatewayIds == null ? new ArrayList() : ids.paymentGatewayIds);
+            }
+        }
+        return new PaymentGatewayConfig(message.merchantId, message.name, methods, gateways, null);
     }
 }

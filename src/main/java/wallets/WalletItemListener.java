@@ -1,14 +1,18 @@
 package wallets;
 
 import app.binding3.TextViewComponent;
+import app.card2.KeyValueEntry;
 import app.list.ActionHandler;
 import app.list.ItemSink;
 import app.localization.StringSource;
 import app.passenger.ui.ActionItemViewHolder;
 import app.passenger.ui.WalletItemHolder;
 import app.screens.WalletScreenPresenter;
+import app.screens2.ScreenEventEleven;
+import app.screens2.WalletMenuAction;
 import app.ui.command.ReportSection;
 import display.ValueItem;
+import io.reactivex.rxjava3.subjects.Subject;
 import messages.Money;
 
 /**
@@ -29,11 +33,21 @@ public final class WalletItemListener implements ActionHandler {
     public final void dispatch(Object item, ItemSink sink) {
         switch (this.kind) {
             case 0: {
+                if (item instanceof WalletFooterItem) {
+                    // The new-wallet row has no data to bind.
+                    return;
+                }
                 WalletItem wallet = (WalletItem) item;
                 WalletItemHolder holder = (WalletItemHolder) sink;
                 holder.getMerchantName().setText(wallet.title);
                 // A gateway without a top-up amount shows its zero-amount text.
                 holder.getBalanceText().setText(wallet.amount != null ? wallet.measures.format(wallet.amount) : wallet.zeroAmountText);
+                // Its top-up button tops this wallet up in the currency of its balance
+                // (WalletOverviewPresenter: TOP_UP_WALLET with the wallet and the currency), an
+                // event of the screen's own input stream (bindInputs: result).
+                holder.getTopUpButton().getView().setOnClickListener(v -> ((Subject) presenter.result).onNext(
+                        new ScreenEventEleven(WalletMenuAction.TOP_UP_WALLET,
+                                new KeyValueEntry(wallet.value, wallet.amount != null ? wallet.amount.currency : null))));
                 return;
             }
             case 1: {

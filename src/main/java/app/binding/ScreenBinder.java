@@ -44,6 +44,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
     @Override
     public ViewBinder createView() {
         if (kindOr(kind) == 1) return new PromoCodeView(this);
+        if (kindOr(kind) == 21) return new app.passenger.ui.TopUpMethodsView(this);
+        if (kindOr(kind) == 24) return new app.passenger.ui.CouponTopUpView(this);
         if (kindOr(kind) == 19) {
             return new SelectOnMapView(this);
         }
@@ -59,6 +61,25 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             events.addClicks(((PromoCodeView) binder).activate, PromoCodeAction.ACTIVATE_PROMO);
             return events.build();
         }
+        if (kindOr(kind) == 21) {
+            // The top-up methods screen: cancel, and the tapped method's row.
+            app.passenger.ui.TopUpMethodsView view = (app.passenger.ui.TopUpMethodsView) binder;
+            ObservableBuilder events = new ObservableBuilder(this, (io.reactivex.rxjava3.functions.BiFunction<Object, Object, Object>)
+                    (action, value) -> new app.screens2.ScreenEventThirtyTwo((Enum) action, value));
+            events.addClicks(view.cancel, app.screens2.TopUpMethodAction.EXIT);
+            events.addSource(view.methods.loadSubject.map(row -> new app.screens2.ScreenEventThirtyTwo(
+                    app.screens2.TopUpMethodAction.SELECT_TOP_UP_METHOD, ((app.passenger.ui.TopUpMethodsView.Method) row).method)));
+            return events.build();
+        }
+        if (kindOr(kind) == 24) {
+            // The coupon top-up screen: the typed code and the activate button's taps.
+            app.passenger.ui.CouponTopUpView view = (app.passenger.ui.CouponTopUpView) binder;
+            ObservableBuilder inputs = new ObservableBuilder(this, (io.reactivex.rxjava3.functions.BiFunction<Object, Object, Object>)
+                    (action, value) -> new events.ActionResult((Enum) action, value));
+            inputs.addValues(view.code, app.screens2.CouponActivationAction.UPDATE);
+            inputs.addClicks(view.activate, app.screens2.CouponActivationAction.VALIDATE);
+            return inputs.build();
+        }
         if (kindOr(kind) == 19) {
             SelectOnMapView view = (SelectOnMapView) binder;
             return Observable.merge(view.back.resultSubject.map(tap -> new LocationSelectEvent(LocationSelectAction.EXIT, null)),
@@ -72,7 +93,11 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
 
     @Override
     public void handleCommand(Message2 message) {
-        if (kind == 1) {
+        if (kind == 21 && message.type == app.ui.command.TopUpMethodsCommand.SHOW_TOP_UP_METHODS) {
+            ((app.passenger.ui.TopUpMethodsView) binder).show(message);
+        } else if (kind == 24 && message.type instanceof app.ui.command.WalletErrorCommand) {
+            ((app.passenger.ui.CouponTopUpView) binder).show(message);
+        } else if (kind == 1) {
             ((PromoCodeView) binder).show(message);
         } else {
             super.handleCommand(message);

@@ -74,25 +74,9 @@ public final class ItemRepository {
         return observableO;
     }
 
-    /**
-     * The payment gateway config of the wallet's merchant: the wallet (an option of the payment
-     * helper's merchant repository, slot b, keyed by its id) names its merchant as backupGateway,
-     * whose config the merchant store holds; none for an unknown wallet or merchant.
-     */
+    /** The payment gateway config of the wallet's merchant (the payment helper's walletConfig). */
     private Maybe merchantConfig(Identifier wallet) {
-        repository.MerchantRepository merchants = (repository.MerchantRepository) this.prefs.b;
-        app.payment.merchant.PaymentOption option = (app.payment.merchant.PaymentOption) ((app.state2.ItemStore) merchants.observableBinder.repository).items.get(wallet);
-        if (option == null) {
-            return Maybe.empty();
-        }
-        return merchants.observe().firstElement().flatMap(configs -> {
-            for (Object config : (java.util.Collection) configs) {
-                if (option.backupGateway.equals(((app.payment.merchant.PaymentGatewayConfig) config).gateway)) {
-                    return Maybe.just(config);
-                }
-            }
-            return Maybe.empty();
-        });
+        return this.prefs.walletConfig(wallet);
     }
 
     /** observeAll under the name the side menu reads it by. */

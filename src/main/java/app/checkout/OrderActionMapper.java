@@ -85,7 +85,7 @@ import app.passenger.ui.TripDetailsHolder;
 
 import api.payment.ApiFee;
 import api.payment.ApiFeeValue;
-import api.payment.ApiUpdateBrandMerchant;
+import app.messages.UpdateBrandMerchant;
 import api.payment.FeeType;
 
 
@@ -158,7 +158,7 @@ public final class OrderActionMapper implements Function, ActionHandler {
                 return MessageMapper.mapRadarDriver((UpdatePointRadarDriverMessage) input);
             }
             case 12: {
-                return ((MerchantMapper) this.target).map((ApiUpdateBrandMerchant) input);
+                return ((MerchantMapper) this.target).map((UpdateBrandMerchant) input);
             }
             case 11: {
                 TripPresenter tripPresenter = (TripPresenter) this.target;

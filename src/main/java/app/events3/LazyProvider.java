@@ -77,7 +77,8 @@ public final class LazyProvider implements Supplier {
                 return texts != null ? texts : AppUtils.findLanguageEntry("en");
             }
             case 27:
-                return ResourceLoader.load(((ProviderRouter) target).locale);
+                // The session's payment texts (ProviderRouter.getSession), in the language of its strings.
+                return ResourceLoader.paymentStrings(((ProviderRouter) target).locale);
             case 29: {
                 // The pickup layer's radar services: from the order screen's model, the presenter
                 // its reset handler (ActionConsumer kind 12) goes back to.

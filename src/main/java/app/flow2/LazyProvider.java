@@ -83,7 +83,9 @@ public final class LazyProvider implements Supplier {
                 DispatchAction dispatchAction = new DispatchAction(6, cache, request);
                 MaybeSubject result = child.result;
                 // Once the child's result terminates, the dispatch action runs.
-                return new MaybeDoFinally(result, dispatchAction);
+                // (before the result goes on, so that a next step may open the next child; or when
+                // the result is no longer awaited)
+                return result.doOnTerminate(dispatchAction).doOnDispose(dispatchAction);
             default:
                 HttpURLConnection c = (HttpURLConnection) input2;
                 List headers = (List) input3;

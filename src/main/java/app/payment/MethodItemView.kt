@@ -1,4 +1,6 @@
 package app.payment
 
-/** One row of a payment methods list (icon and name). */
-interface MethodItemView
+import app.list.ItemSink
+
+/** One row of a payment methods list (icon and name); the list's row binder takes it as the row. */
+interface MethodItemView : ItemSink

@@ -271,7 +271,9 @@ public final class WalletOverviewPresenter extends BaseOrderScreen {
         ErrorLogger errorLogger = new ErrorLogger(taggedLogger, 16);
         // Errors in any step are logged and swallowed, so the chain completes empty and the screen
         // stays open.
-        disposableArr[0] = maybeFlatten9.doOnError(errorLogger).onErrorComplete(Functions.alwaysTrue()).subscribe(new WalletEventConsumer(this, 3));
+        // The last step gives the top-up screen's result (SwitchFunction 25, 26: whether it was
+        // done); a done one selects the selection's wallet (its gateway, a new wallet's once made).
+        disposableArr[0] = maybeFlatten9.filter(Boolean.TRUE::equals).map(done -> paymentSelection.gateway).doOnError(errorLogger).onErrorComplete(Functions.alwaysTrue()).subscribe(new WalletEventConsumer(this, 3));
         this.disposables.addAll(disposableArr);
     }
 }

@@ -140,6 +140,7 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public final PublishSubject pendingOrders = PublishSubject.create();
     /** The passenger's wallets as the server sends them (app.messages.OrderPayload), for the wallet store. */
     public final PublishSubject wallets = PublishSubject.create();
+    /** The merchants' updates (app.messages.UpdateBrandMerchant), for the merchant store (app.store.CardBinder). */
     public final PublishSubject cancelledOrders = PublishSubject.create();
     public final PublishSubject updatedOrders = PublishSubject.create();
     public final PublishSubject orderAccepted = PublishSubject.create();
@@ -288,6 +289,12 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
         if (message instanceof app.messages.OrderPayload) {
             // A wallet and its balances: the wallet store (app.store.ObservableBinder) takes it.
             wallets.onNext(message);
+            return true;
+        }
+        if (message instanceof app.messages.UpdateBrandMerchant) {
+            // A merchant's wallet terms: the merchant store (app.store.CardBinder reads them from
+            // cancelledOrders, mapped by merchants.MerchantMapper) takes it.
+            cancelledOrders.onNext(message);
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package android.support.v4.media;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.function.Function;
@@ -11,7 +12,12 @@ import java.util.function.Predicate;
 import api.payment.ErrorInfo;
 import api.payment.PaymentMethodKind;
 import app.checkout.StateUpdater;
+import app.payment.merchant.PaymentGatewayConfig;
+import app.payment.merchant.PaymentOption;
 import app.payment.merchant.PaymentSelection;
+import app.state2.ItemStore;
+import messages.Identifier;
+import repository.MerchantRepository;
 import app.payment5.PaymentCardItem;
 import messages.Money;
 
@@ -21,7 +27,8 @@ import messages.Money;
  * f = cancel action, g = dialog source, h = the dialog currently shown (set when shown).
  * As the session coordinator (AppComponent.sessionCoordinator): a = logger, b..h = its dependencies.
  * As the wallet payment helper (the same instance, for the top-up screens): b = merchant repository,
- * d = stored-card source; c..f are the top-up steps, each taking and giving a PaymentSelection.
+ * d = stored-card source; c..f are the top-up steps, each taking and giving a PaymentSelection;
+ * walletConfig gives a wallet's merchant config.
  */
 public final class b_2 {
     public Object a;
@@ -73,13 +80,44 @@ public final class b_2 {
 
     /**
      * First step: a selection must name its merchant (gateway) or company (backupGateway); the
-     * merchant lookup that fills one in runs before this step where the screen offers it.
+     * merchant lookup that fills one in runs before this step where the screen offers it. A
+     * wallet's top-up (gateway: the wallet, no config yet) takes its merchant's config here.
      */
     public final Maybe e(PaymentSelection selection) {
+        if (selection.config == null && selection.gateway != null) {
+            // A wallet's top-up names the wallet: the selection takes its merchant and the
+            // merchant's config (none for an unknown wallet or merchant ends the chain).
+            return walletConfig(selection.gateway).map(config -> {
+                selection.config = (PaymentGatewayConfig) config;
+                selection.backupGateway = selection.config.gateway;
+                return selection;
+            });
+        }
         if (selection.gateway != null || selection.backupGateway != null) {
             return Maybe.just(selection);
         }
         return Maybe.error(new IllegalArgumentException("No merchant for the top-up."));
+    }
+
+    /**
+     * The payment gateway config of the wallet's merchant: the wallet (an option of the merchant
+     * repository b's wallet store, keyed by its id) names its merchant as backupGateway, whose
+     * config the merchant store holds; none for an unknown wallet or merchant.
+     */
+    public final Maybe walletConfig(Identifier wallet) {
+        MerchantRepository merchants = (MerchantRepository) this.b;
+        PaymentOption option = (PaymentOption) ((ItemStore) merchants.observableBinder.repository).items.get(wallet);
+        if (option == null) {
+            return Maybe.empty();
+        }
+        return merchants.observe().firstElement().flatMap(configs -> {
+            for (Object config : (Collection) configs) {
+                if (option.backupGateway.equals(((PaymentGatewayConfig) config).gateway)) {
+                    return Maybe.just(config);
+                }
+            }
+            return Maybe.empty();
+        });
     }
 
     /**

@@ -1,6 +1,7 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendState;
 
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -37,8 +40,10 @@ import org.robolectric.annotation.Config;
  * Job (issue 24): a passenger signed in on this device before, who holds a wallet at the stand-in
  * (backend-data.properties), opens a wallet link. The app starts from the link, signs in, and the
  * main screen opens the wallet screen, which shows the wallet the stand-in sent (its merchant and
- * balance) with its actions; the wallet tapped, its transactions action opens the transactions
- * screen. (Its own class: the saved permit is set before the application is created.)
+ * balance) with its actions. Its top-up button leads through the merchant's top-up methods to the
+ * coupon screen: an unknown code is refused with the app's message, the data file's coupon tops the
+ * wallet up at the stand-in and the card shows the new balance. The wallet tapped, its
+ * transactions action opens the transactions screen. (Its own class: the saved permit is set before the application is created.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -82,6 +87,29 @@ public class WalletTest {
         RecyclerView wallets = wallet.findViewById(R.id.wallet_wallet_list);
         assertEquals("Mykonos Taxi", ((TextView) wallets.getChildAt(0).findViewById(R.id.wallet_item_merchant)).getText().toString());
         assertEquals("12.50 USD", ((TextView) wallets.getChildAt(0).findViewById(R.id.wallet_item_balance)).getText().toString());
+
+        // Top up -> the merchant's methods (coupon, card) -> coupon: an unknown code is refused,
+        // the data file's coupon adds its amount at the stand-in and the card shows the new balance.
+        wallets.getChildAt(0).findViewById(R.id.wallet_item_top_up).performClick();
+        AppHost.settle();
+        Activity methods = AppHost.next();
+        assertTrue(methods instanceof CustomerSelectTopUpMethodActivity);
+        RecyclerView methodList = methods.findViewById(R.id.select_top_up_method_methods);
+        methodList.getChildAt(0).performClick();
+        AppHost.passSeconds(1);
+        Activity coupon = AppHost.next();
+        assertTrue(coupon instanceof CustomerTopUpByCouponActivity);
+        AppHost.type(coupon, R.id.wallet_top_up_by_coupon_code, "NOSUCHCODE");
+        AppHost.click(coupon, R.id.wallet_top_up_by_coupon_activate_button);
+        AppHost.settle();
+        assertNotNull("the refused code's message", AppHost.errorText(coupon, R.id.wallet_top_up_by_coupon_code));
+        assertEquals(1250L, held.balance);
+        AppHost.type(coupon, R.id.wallet_top_up_by_coupon_code, "MYKONOS20");
+        AppHost.click(coupon, R.id.wallet_top_up_by_coupon_activate_button);
+        AppHost.settle();
+        assertEquals(3250L, held.balance);
+        assertEquals(1, held.transactions.size());
+        assertEquals("32.50 USD", ((TextView) wallets.getChildAt(0).findViewById(R.id.wallet_item_balance)).getText().toString());
 
         // The wallet tapped is the selected one: its transactions are the last action.
         wallets.getChildAt(0).performClick();
