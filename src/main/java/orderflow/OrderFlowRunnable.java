@@ -44,8 +44,8 @@ public final class OrderFlowRunnable implements Runnable {
 
     /**
      * State 1 leaves the main screen in front, 2 opens the trip, 3 the trip total, 4 the rating of
-     * the paid trip and 5 leaves the app. The opened screen, once finished, goes back to the
-     * manager (DispatchConsumer's default branch), which picks the next state from its navAction.
+     * the paid trip and 5 leaves the app. The opened screen, once finished on its own, goes back to
+     * the manager (DispatchConsumer's default branch), which picks the next state from its navAction.
      */
     public static void showState(OrderStateManager manager) {
         OrderPresenter host = (OrderPresenter) manager.host;
@@ -77,7 +77,11 @@ public final class OrderFlowRunnable implements Runnable {
             default:
                 return;
         }
+        // A screen that ends on its own picks the next state from its navAction; one that the
+        // manager closed because its state moved on (runWhenReady) leaves the new state standing.
+        int shown = manager.state;
         Disposable[] disposables = {repository.controllerCache.createController(host, screen, new PassengerNavigationConsumer(repository, launcher))
+                .filter(closed -> manager.state == shown)
                 .subscribe(new DispatchConsumer(manager, 8))};
         manager.disposables.addAll(disposables);
     }

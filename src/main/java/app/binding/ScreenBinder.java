@@ -31,6 +31,8 @@ import controllers.ZoneViewModelHolder;
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
  * "Where to?" button, whose tap starts an order (ReservationFlowAction.CREATE_ORDER). Kind 19
  * binds the select-on-map screen: the address under the pin, its confirm and back buttons.
+ * Kind 16 binds the rate-trip screen's payment status, stars, comment and done button
+ * (RateTripScreenView).
  */
 public final class ScreenBinder extends DialogHostController implements ZoneViewModelHolder {
     public final int kind;
@@ -47,6 +49,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 19) {
             return new SelectOnMapView(this);
         }
+        if (kindOr(kind) == 16) return new app.passenger.ui.RateTripScreenView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -64,6 +67,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             return Observable.merge(view.back.resultSubject.map(tap -> new LocationSelectEvent(LocationSelectAction.EXIT, null)),
                     view.confirm.resultSubject.map(tap -> new LocationSelectEvent(LocationSelectAction.SELECT, null)));
         }
+        if (kindOr(kind) == 16) return ((app.passenger.ui.RateTripScreenView) binder).events(this);
         if (kindOr(kind) != 9) {
             return super.createEvents();
         }
@@ -88,6 +92,11 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         }
         if (kind == 19 && message.type == WaypointCommand.ENABLE_CONFIRM) {
             ((SelectOnMapView) binder).confirm.setEnabled((Boolean) message.payload);
+            return;
+        }
+        if (kind == 16 && message.type == app.ui.command.OrderCompletionCommand.SHOW_PAYMENT_STATUS) {
+            ((app.passenger.ui.RateTripScreenView) binder).showPayment((app.ride.model.RideSnapshot) message.payload,
+                    formatters.getStrings(), formatters.getMeasures(), ((app.provider.ProviderRouter) formatters).resolveProvider(null));
             return;
         }
         super.onMessage(message);

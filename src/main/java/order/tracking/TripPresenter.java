@@ -217,8 +217,6 @@ public final class TripPresenter extends BaseOrderScreen {
     public Disposable tipsSubscription;
     public Long transferTime;
     public OrderDetails waypoints;
-    /** Where the order flow goes after this screen closes (read with the screen result). */
-    public NavAction navAction;
     /**
      * Replays the latest trip to new subscribers; refreshRoute pushes the current trip here after
      * every refresh, which feeds the one-shot subscription built in the constructor.

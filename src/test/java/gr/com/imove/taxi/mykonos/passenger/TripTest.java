@@ -20,6 +20,7 @@ import backend.DriverConsole;
 
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
@@ -50,7 +51,9 @@ import org.robolectric.annotation.Config;
  * driver console moves it (arrive, start, finish) the order flow opens the live trip with the
  * driver and the car, and its status card follows each step. The passenger chats with the driver
  * (ChatActivity: sent to the stand-in, the driver's answer listed). Under way the passenger picks a 10% tip, which the stand-in adds to the
- * trip's total; the finished trip closes the live trip screen.
+ * trip's total; the finished, paid trip closes the live trip screen and opens its rating (the
+ * paid total shown), where three stars and a typed comment reach the stand-in, and the flow
+ * returns to the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -174,6 +177,22 @@ public class TripTest {
         assertEquals("the stand-in's fare of the route (860) and the 10% tip", 946L,
                 (long) backend.Backend.state().orders.get(1L).summary.grandTotal.amount);
         assertTrue("the finished trip leaves the live trip screen", trip.isFinishing());
+
+        // The paid trip opens its rating, which shows what was paid; three stars (below four the
+        // comment is asked for), a comment typed, done -> the stand-in keeps the rating and the
+        // flow returns to the map.
+        Activity rate = AppHost.next();
+        assertTrue(rate instanceof PassengerRateTripActivity);
+        AppHost.settle();
+        assertTrue("the paid total, as the app words it", text(rate, R.id.rate_trip_payment_status).contains("9.46"));
+        AppHost.click(rate, R.id.rating_bar_image_3);
+        AppHost.type(rate, R.id.rate_trip_comment, "Smooth ride, a bit late");
+        AppHost.click(rate, R.id.rate_trip_done_button);
+        AppHost.settle();
+        assertEquals(Integer.valueOf(3), backend.Backend.state().orders.get(1L).rating);
+        assertEquals("Smooth ride, a bit late", backend.Backend.state().orders.get(1L).comment);
+        assertTrue(rate.isFinishing());
+        assertTrue(AppHost.top() instanceof PassengerMainActivity);
     }
 
     static String text(Activity activity, int id) {
