@@ -344,6 +344,7 @@ public final class ScreenFactory implements Supplier {
                     Waypoint waypoint = request.waypoint;
                     app.rx.ObservableBuilder builder = flow.context;
                     PlaceEditPresenter presenter = new PlaceEditPresenter(builder, waypoint, false);
+                    presenter.index = request.id;
                     presenter.label = request.name;
                     Address2 address = presenter.place.address;
                     // The note is the address's premise, which the presenter writes back on save; a

@@ -18,6 +18,21 @@ import app.screens2.ScreenEventFive;
 import io.reactivex.rxjava3.core.Observable;
 import controllers.DialogHostController;
 import controllers.ZoneViewModelHolder;
+import app.booking.HintRow;
+import app.passenger.ui.EditPlaceView;
+import app.passenger.ui.FavouritePlacesView;
+import app.passenger.ui.SelectAddressView;
+import app.places.PlacesActionType;
+import app.screens2.AddressEditAction;
+import app.screens2.AddressPickAction;
+import app.screens2.ScreenEventTwentyEight;
+import app.ui.command.AddressInputCommand;
+import app.ui.command.PlaceDetails;
+import app.ui.command.PlaceEvent;
+import app.ui.command.PlacesCommand;
+import events.ActionResult;
+import java.util.List;
+import java.util.Optional;
 
 
 /**
@@ -25,7 +40,8 @@ import controllers.ZoneViewModelHolder;
  * 7 mobile-money account, 8 payment instructions, 9 order, 10 wallet, 11 order (app.order),
  * 12/13/26 mode screens, 14 preorder time, 15 preorder info, 16 trip complete, 18/27 filters,
  * 19 location selector, 20 select payment, 21 top-up methods, 22 side menu, 23 order options,
- * 24 coupon activation, 25 wallet top-up, 28 mode screen, 29 card payment, 30 documents (app.order.SaveModeController).
+ * 24 coupon activation, 25 wallet top-up, 28 mode screen, 29 card payment, 30 documents (app.order.SaveModeController),
+ * 31 select address (app.wallet.ContactPresenter).
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
@@ -43,6 +59,9 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
 
     @Override
     public ViewBinder createView() {
+        if (kindOr(kind) == 6) return new FavouritePlacesView(this);
+        if (kindOr(kind) == 4) return new EditPlaceView(this);
+        if (kindOr(kind) == 31) return new SelectAddressView(this);
         if (kindOr(kind) == 1) return new PromoCodeView(this);
         if (kindOr(kind) == 19) {
             return new SelectOnMapView(this);
@@ -52,6 +71,26 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
 
     @Override
     public Observable createEvents() {
+        if (kindOr(kind) == 6) {
+            // The saved places: the add button, a place tapped (its position in the list).
+            FavouritePlacesView view = (FavouritePlacesView) binder;
+            return Observable.merge(view.add.resultSubject.map(tap -> new ActionResult(PlacesActionType.ADD_PLACE, null)),
+                    view.places.loadSubject.map(row -> new ActionResult(PlacesActionType.EDIT_PLACE, ((FavouritePlacesView.Row) row).position)));
+        }
+        if (kindOr(kind) == 4) {
+            // The place editor: the name and entrance typed, the save and delete buttons.
+            EditPlaceView view = (EditPlaceView) binder;
+            return Observable.merge(view.name.resultSubject.map(text -> new ScreenEventTwentyEight(AddressEditAction.CHANGE_NAME, ((Optional) text).orElse(""))),
+                    view.entrance.resultSubject.map(text -> new ScreenEventTwentyEight(AddressEditAction.CHANGE_ENTRANCE, ((Optional) text).orElse(""))),
+                    view.save.resultSubject.map(tap -> new ScreenEventTwentyEight(AddressEditAction.SAVE, null)),
+                    view.delete.resultSubject.map(tap -> new ScreenEventTwentyEight(AddressEditAction.DELETE, null)));
+        }
+        if (kindOr(kind) == 31) {
+            // The select-address screen: the text typed, the place tapped in the list.
+            SelectAddressView view = (SelectAddressView) binder;
+            return Observable.merge(view.search.resultSubject.map(text -> new ActionResult(AddressPickAction.ADDRESS_VALUE_CHANGED, ((Optional) text).orElse(""))),
+                    view.hints.loadSubject.map(row -> new ActionResult(AddressPickAction.SELECT_HINT, ((HintRow) row).selection)));
+        }
         if (kindOr(kind) == 1) {
             // The promo screen: the typed code and the activate button's taps.
             ObservableBuilder events = new ObservableBuilder(this, new PairMapper(5));
@@ -82,6 +121,26 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
     /** Kind 19 shows the address of the point under the pin and whether it may be confirmed. */
     @Override
     public void onMessage(Message2 message) {
+        if (kind == 6 && message.type == PlacesCommand.SHOW_PLACES) {
+            ((FavouritePlacesView) binder).show((List) message.payload);
+            return;
+        }
+        if (kind == 4 && message.type == PlaceEvent.SHOW_PLACE_INFO) {
+            ((EditPlaceView) binder).show((PlaceDetails) message.payload);
+            return;
+        }
+        if (kind == 4 && message.type == PlaceEvent.ALLOW_DELETE) {
+            ((EditPlaceView) binder).delete.setVisible((Boolean) message.payload);
+            return;
+        }
+        if (kind == 4 && message.type == PlaceEvent.ALLOW_SAVE) {
+            ((EditPlaceView) binder).save.setEnabled((Boolean) message.payload);
+            return;
+        }
+        if (kind == 31 && message.type == AddressInputCommand.SHOW_HINTS) {
+            ((SelectAddressView) binder).hints.setData(HintRow.rows((List) message.payload));
+            return;
+        }
         if (kind == 19 && message.type == WaypointCommand.SHOW_WAYPOINT) {
             ((SelectOnMapView) binder).show((Waypoint) message.payload);
             return;

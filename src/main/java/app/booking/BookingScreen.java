@@ -4,9 +4,7 @@ import app.binding2.ViewBinder;
 import app.screens2.RoutePointAction;
 import app.screens2.RoutePointEvent;
 import io.reactivex.rxjava3.core.Observable;
-import java.util.ArrayList;
 import java.util.List;
-import search.SearchItem;
 import java.util.Optional;
 import app.event.Message2;
 import app.ui.command.RouteEvent;
@@ -47,12 +45,7 @@ public final class BookingScreen extends DialogHostController {
     @Override
     public void onMessage(Message2 message) {
         if (kind == 0 && message.type == RouteEvent.SHOW_HINTS) {
-            List found = (List) message.payload;
-            List rows = new ArrayList();
-            for (int i = 0; i < found.size(); i++) {
-                rows.add(new HintRow((SearchItem) found.get(i), i, found.size()));
-            }
-            ((WaypointsView) binder).hints.setData(rows);
+            ((WaypointsView) binder).hints.setData(HintRow.rows((List) message.payload));
             return;
         }
         // A stop set (a place picked, a stop of the route replayed): its name in its field. The

@@ -4,6 +4,8 @@ import app.list.DiffItem;
 import app.passenger.ui.AddressCellViewHolder2;
 import app.screens2.ItemSelection;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import search.SearchItem;
@@ -17,6 +19,15 @@ public final class HintRow implements DiffItem {
 
     public HintRow(SearchItem item, int index, int count) {
         this.selection = new ItemSelection(item, item.getName(), index, count);
+    }
+
+    /** The rows of the places found for the text typed, in their order. */
+    public static List rows(List found) {
+        List rows = new ArrayList();
+        for (int i = 0; i < found.size(); i++) {
+            rows.add(new HintRow((SearchItem) found.get(i), i, found.size()));
+        }
+        return rows;
     }
 
     /** Fills a row's cell with the place's name. */

@@ -7,6 +7,7 @@ import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
+import app.core.IdKey;
 import app.events.TextSource;
 
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
@@ -48,7 +49,7 @@ public final class UiModule implements Dispatcher {
         return ids;
     }
 
-    /** Adds or replaces the dynamic shortcut with this id, at this rank, with the app's icon. */
+    /** Adds or replaces the dynamic shortcut with this id, at this rank, with the icon given (the app's launcher icon). */
     @Override
     public void send(String shortcutId, String shortLabel, String longLabel, TextSource icon, int rank, NavigationInfo navigation) {
         Intent intent = new Intent(context, PassengerLauncherActivity.class);
@@ -62,7 +63,7 @@ public final class UiModule implements Dispatcher {
         ShortcutInfoCompat shortcut = new ShortcutInfoCompat.Builder(context, shortcutId)
                 .setShortLabel(shortLabel)
                 .setLongLabel(longLabel)
-                .setIcon(IconCompat.createWithResource(context, context.getApplicationInfo().icon))
+                .setIcon(IconCompat.createWithResource(context, ((IdKey) icon).value))
                 .setRank(rank)
                 .setIntent(intent)
                 .build();

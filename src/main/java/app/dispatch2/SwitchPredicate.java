@@ -7,7 +7,7 @@ import api.payment.ErrorInfo;
 import api.payment.PaymentMethodKind;
 
 import app.doh.RawDnsMessage;
-import hints.SuggestionEntry;
+import app.place.SavedPlace;
 import app.firebase.SetFilter;
 import app.log.TaggedLogger;
 import app.messages.EstimationLeg;
@@ -131,7 +131,7 @@ public final class SwitchPredicate implements Predicate {
                 // the two Apple Pay kinds.
                 return (((PaymentMethodKind) ((Pair2) entry2.getKey()).first).equals(PaymentMethodKind.BY_NATIVE_APPLE_PAY) || ((PaymentMethodKind) ((Pair2) entry2.getKey()).first).equals(PaymentMethodKind.BY_STRIPE_APPLE_PAY)) ? false : true;
             case 20:
-                return !((SuggestionEntry) obj).excluded;
+                return !((SavedPlace) obj).pinned;
             case 21:
                 return AppUtils.isNotEmpty((String) obj);
             case 22:

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Consumer;
 
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoOnTerminate;
 
 /**
  * Kind 0 builds and registers a child controller; any other kind configures and reads an HTTP
@@ -83,7 +83,7 @@ public final class LazyProvider implements Supplier {
                 DispatchAction dispatchAction = new DispatchAction(6, cache, request);
                 MaybeSubject result = child.result;
                 // Once the child's result terminates, the dispatch action runs.
-                return new MaybeDoFinally(result, dispatchAction);
+                return new MaybeDoOnTerminate(result, dispatchAction);
             default:
                 HttpURLConnection c = (HttpURLConnection) input2;
                 List headers = (List) input3;

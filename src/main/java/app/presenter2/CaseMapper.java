@@ -30,6 +30,7 @@ import api.payment.ApiPaymentOption;
 import hints.HintItem;
 import search.PlaceItem;
 import hints.SuggestionEntry;
+import app.place.SavedPlace;
 import hints.SuggestionItem;
 
 
@@ -146,10 +147,10 @@ public final class CaseMapper implements Function {
                 return new SuggestionItem((SuggestionEntry) input);
 
             case 24:
-                return ((SuggestionEntry) input).subtitle;
+                return ((SavedPlace) input).priorityIndex;
 
             case 25:
-                return ((SuggestionEntry) input).title;
+                return ((SavedPlace) input).timestamp;
 
             case 26:
                 // Returns a Boolean that is true for entries that are not excluded.

@@ -1,12 +1,23 @@
 package app.passenger.ui
 
+import android.view.LayoutInflater
+import app.binding3.ButtonComponent
+import app.executors.ListControllerSwipe
+import app.adapter.PositionedViewHolderFactory
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity
+import gr.com.imove.taxi.mykonos.passenger.R
 
 /**
- * The favourite places screen's view parts. Nothing in the tree reads them yet (no binder of
- * app.favorites.FavoriteScreenState exists), so every kind throws.
+ * The favourite places screen's view parts (FavouritePlacesView, ScreenBinder kind 6): 0 the list
+ * of places (address cells: the place's name and its address), with the screen's empty
+ * placeholder shown while it has none, 1 the add button. Kind 2 has no caller.
  */
 class FavouritePlacesFactory(val activity: PassengerFavouritePlacesActivity, val kind: Int) : () -> Any {
-    override fun invoke(): Any =
-        throw UnsupportedOperationException("favourite places view part $kind: no caller")
+    override fun invoke(): Any = when (kind) {
+        0 -> ListControllerSwipe(activity, R.id.favourite_places_list, PositionedViewHolderFactory { parent, _ ->
+            AddressCellViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.address_cell, parent, false))
+        }).also { it.emptyView = activity.findViewById(R.id.favourite_places_empty_placeholder) }
+        1 -> ButtonComponent(activity, R.id.favourite_places_add_button)
+        else -> throw UnsupportedOperationException("favourite places view part $kind: no caller")
+    }
 }

@@ -23,4 +23,8 @@ class PassengerSelectAddressActivity : ToolbarActivity(), ScreenListener {
         if (isFinishing) return
         ContentViews.setContentWithToolbar(this, R.layout.passenger_select_address)
     }
+
+    /** The search field and the hints list, as the screen's view (app.passenger.ui.SelectAddressView) binds them. */
+    fun searchField(): Any? = pickupAddressField
+    fun hintsList(): Any? = destinationAddressField
 }
