@@ -440,6 +440,8 @@ public final class BackendState {
         public boolean firstSignInCompleted;
         /** The name given at sign-up; null until then. */
         public String fullName;
+        /** The e-mail the passenger gave in the profile; null until then. */
+        public String email;
         /** The app's push token (UpdatePushTokenRequest). */
         public String pushToken;
         /** The saved cards, in the order added. */

@@ -221,6 +221,10 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onRoutePoints((app.messages.RoutePointsRequest) request);
             case 171:
                 return onAccountUpdate((messages.UpdateAccountRequest) request);
+            case 176:
+                return onIdentityCheck((messages.CheckAccountIdentityRequest) request);
+            case 174:
+                return onIdentityChange((messages.ChangeAccountIdentityRequest) request);
             case 308:
                 return onProperties((messages.ProfileProperties) request);
             case 665:
@@ -263,6 +267,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
         long now = System.currentTimeMillis();
         response.serverTime = now;
+        if (request.deliveryChannel == messages.VerificationMethod.EMAIL) return onEmailCodeRequest(request, response, now);
         String phone = phoneOf(request.identity);
         if (phone.length() < 6) {
             response.result = AuthenticationResult.INVALID_PHONE;
@@ -271,6 +276,26 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         String code = state.issueCode(phone);
         this.phone = phone;
         print("SMS to " + phone + ": your code is " + code);
+        response.result = AuthenticationResult.SENT;
+        response.codeLength = code.length();
+        response.sentAt = now;
+        response.retryAt = now + 60_000L;
+        return response;
+    }
+
+    /**
+     * A signed-in passenger's new e-mail (the profile's e-mail change): a malformed address is
+     * refused, else a code goes to it (printed), which the passenger types to confirm it.
+     */
+    public ProtoMessage onEmailCodeRequest(AuthenticationPasswordRequest request, AuthenticationPasswordResponse response, long now) {
+        if (passenger == null) return notSignedIn(request);
+        String email = request.identity == null ? "" : request.identity.trim();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            response.result = AuthenticationResult.INVALID_EMAIL;
+            return response;
+        }
+        String code = state.issueCode(email);
+        print("E-mail to " + email + ": your code is " + code);
         response.result = AuthenticationResult.SENT;
         response.codeLength = code.length();
         response.sentAt = now;
@@ -361,6 +386,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         messages.UpdateProfileMessage profile = new messages.UpdateProfileMessage();
         profile.user = user;
         send(channel, profile);
+        send(channel, account(found));
         send(channel, paymentAccounts(found));
         for (BackendState.Wallet wallet : found.wallets) {
             send(channel, walletMessage(wallet));
@@ -399,7 +425,46 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         if (request.fullName != null) passenger.fullName = request.fullName;
         print("Account of " + passenger.phone + ": name " + passenger.fullName);
         response.result = messages.ProfileUpdateStatus.UPDATED;
+        if (channel != null) channel.eventLoop().execute(() -> send(channel, account(passenger)));
         return response;
+    }
+
+    /** A new e-mail's code as typed: whether it is the one the stand-in sent to that address. */
+    public ProtoMessage onIdentityCheck(messages.CheckAccountIdentityRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        messages.CheckAccountIdentityResponse response = new messages.CheckAccountIdentityResponse();
+        String sent = state.codes.get(request.identity);
+        response.result = sent == null ? messages.CodeCheckResult.CODE_NOT_FOUND
+                : sent.equals(request.otp) ? messages.CodeCheckResult.SUCCEEDED : messages.CodeCheckResult.CODE_DOES_NOT_MATCH;
+        return response;
+    }
+
+    /** The verified e-mail made the account's own (its code goes with it): kept, and UPDATED. */
+    public ProtoMessage onIdentityChange(messages.ChangeAccountIdentityRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        messages.UpdateAccountResponse response = new messages.UpdateAccountResponse();
+        String sent = state.codes.get(request.identity);
+        if (request.identityType != messages.ContactType.EMAIL || sent == null || !sent.equals(request.otp)) {
+            response.result = messages.ProfileUpdateStatus.WRONG_EMAIL_CODE;
+            return response;
+        }
+        state.codes.remove(request.identity);
+        passenger.email = request.identity;
+        print("Account of " + passenger.phone + ": e-mail " + passenger.email);
+        response.result = messages.ProfileUpdateStatus.UPDATED;
+        if (channel != null) channel.eventLoop().execute(() -> send(channel, account(passenger)));
+        return response;
+    }
+
+    /** The passenger's account as the stand-in holds it (UpdateAccountMessage 173: name, phone, e-mail). */
+    public messages.UpdateAccountMessage account(BackendState.Passenger found) {
+        messages.AccountInfo info = new messages.AccountInfo();
+        info.fullName = found.fullName;
+        info.phone = found.phone;
+        info.email = found.email;
+        messages.UpdateAccountMessage message = new messages.UpdateAccountMessage();
+        message.account = info;
+        return message;
     }
 
     /** The passenger's properties as the app changes them (first sign-in completed): kept, and answered as now held. */

@@ -206,9 +206,10 @@ public class BackendTest {
         assertNotNull(signedIn.sessionId);
         // A new passenger has yet to finish the first sign-in (the details page).
         assertFalse(signedIn.properties.firstSignInCompleted);
-        // Then the session's data: the passenger's profile, the saved cards (none yet), and word
-        // that all of it is sent.
+        // Then the session's data: the passenger's profile and account, the saved cards (none
+        // yet), and word that all of it is sent.
         assertEquals("+306941234567", ((UpdateProfileMessage) app.next()).user.phone);
+        assertEquals("+306941234567", ((messages.UpdateAccountMessage) app.next()).account.phone);
         assertTrue(app.next() instanceof api.payment.UpdatePaymentAccountsMessage);
         assertTrue(app.next() instanceof SessionReadyMessage);
 

@@ -19,7 +19,7 @@ import app.flow2.ControllerCache
 import app.login.SignUpPresenter
 import app.map.overlay.AnimatedMarker
 import app.messages.TripEstimation
-import ui.events.SendRequestEvent
+import ui.events.UserProfileEvent as SendRequestEvent
 import ui.events.UserProfileAction
 import app.ride.model.RideSortKey
 import app.state4.PresenterData as BottomBarState

@@ -295,7 +295,7 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         return "UserInfo";
     }
 
-    /** What the user does on the screen (ProfileEditPresenter's intents): the fields as typed, and save. */
+    /** What the user does on the screen (ProfileEditPresenter's intents): the fields as typed, save, and logout. */
     @Override
     public void onResult(ActionResult event) {
         if (!(event.type instanceof ViewAction)) {
@@ -317,6 +317,14 @@ public abstract class UserInfoPresenter extends ContactPresenter {
                 break;
             case SAVE:
                 save();
+                break;
+            case LOGOUT_REQUESTED:
+                dispatchEvent(UserProfileAction.CONFIRM_LOGOUT);
+                break;
+            case LOGOUT_CONFIRMED:
+                // Signs out as the sign-in status page does: the session's tokens dropped and the
+                // start run again, which opens the sign-in screen.
+                this.subscriptions.add(this.processor.logout().subscribe());
                 break;
             default:
                 super.onResult(event);

@@ -24,13 +24,14 @@ import controllers.ZoneViewModelHolder;
  * View side of many screens, one per kind: 0 onboarding, 1 referral code, 4 place edit, 5 multi-stop, 6 saved places,
  * 7 mobile-money account, 8 payment instructions, 9 order, 10 wallet, 11 order (app.order),
  * 12/13/26 mode screens, 14 preorder time, 15 preorder info, 16 trip complete, 18/27 filters,
- * 19 location selector, 20 select payment, 21 top-up methods, 22 side menu, 23 order options,
+ * 19 location selector, 20 select payment, 21 top-up methods, 22 settings, 23 order options,
  * 24 coupon activation, 25 wallet top-up, 28 mode screen, 29 card payment, 30 documents (app.order.SaveModeController).
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
  * "Where to?" button, whose tap starts an order (ReservationFlowAction.CREATE_ORDER). Kind 19
- * binds the select-on-map screen: the address under the pin, its confirm and back buttons.
+ * binds the select-on-map screen: the address under the pin, its confirm and back buttons. Kind 22
+ * binds the settings screen: its entries as rows, a row's tap and the back button.
  */
 public final class ScreenBinder extends DialogHostController implements ZoneViewModelHolder {
     public final int kind;
@@ -47,6 +48,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 19) {
             return new SelectOnMapView(this);
         }
+        if (kindOr(kind) == 22) return new app.passenger.ui.SettingsView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -64,6 +66,13 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             return Observable.merge(view.back.resultSubject.map(tap -> new LocationSelectEvent(LocationSelectAction.EXIT, null)),
                     view.confirm.resultSubject.map(tap -> new LocationSelectEvent(LocationSelectAction.SELECT, null)));
         }
+        if (kindOr(kind) == 22) {
+            // The settings screen: back, and the entry of a tapped row.
+            app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
+            return Observable.merge(view.back.subject.map(tap -> new app.actions.MenuResult(app.screens2.MenuAction.EXIT, null)),
+                    view.entries.subject.map(row -> new app.actions.MenuResult(app.screens2.MenuAction.SELECT_MENU_ITEM,
+                            ((app.settings.CustomerSettingItem) ((app.card2.KeyValueEntry) row).value).value)));
+        }
         if (kindOr(kind) != 9) {
             return super.createEvents();
         }
@@ -74,6 +83,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
     public void handleCommand(Message2 message) {
         if (kind == 1) {
             ((PromoCodeView) binder).show(message);
+        } else if (kind == 22 && message.type == app.ui.command.MenuItemsCommand.SET_MENU_ITEMS) {
+            ((app.passenger.ui.SettingsView) binder).show((java.util.List) message.payload);
         } else {
             super.handleCommand(message);
         }

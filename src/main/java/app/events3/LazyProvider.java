@@ -77,7 +77,9 @@ public final class LazyProvider implements Supplier {
                 return texts != null ? texts : AppUtils.findLanguageEntry("en");
             }
             case 27:
-                return ResourceLoader.load(((ProviderRouter) target).locale);
+                // The session's texts (ProviderRouter.getSession: app.locale.LocalizedStrings) in
+                // the language load picks.
+                return ResourceLoader.paymentStrings(((ProviderRouter) target).locale);
             case 29: {
                 // The pickup layer's radar services: from the order screen's model, the presenter
                 // its reset handler (ActionConsumer kind 12) goes back to.

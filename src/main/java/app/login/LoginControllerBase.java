@@ -141,6 +141,18 @@ public abstract class LoginControllerBase extends DebugOptionsPresenter {
         return false;
     }
 
+    /**
+     * The launch step let go of the screens it opened (a sign-out, StartupStep 3's dispose): the
+     * main screen and the screens opened over it close, the last opened first, so that this flow's
+     * steps run again from its own screen.
+     */
+    @Override
+    public void release() {
+        java.util.ArrayDeque<NavigationRequest> open = new java.util.ArrayDeque<>();
+        for (NavigationRequest child = getDelegate(); child != null; child = child.getDelegate()) open.push(child);
+        while (!open.isEmpty()) open.pop().finish();
+    }
+
     /** Back from the sign-up screen: the launch flow closes (the caller has set the system transition). */
     public final void invalidate() {
         finish();

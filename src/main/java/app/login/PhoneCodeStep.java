@@ -59,9 +59,6 @@ public abstract class PhoneCodeStep extends VerificationPresenter {
         return deadline - clock.now() > 0 ? null : new ResendCodeStep(this, 1);
     }
 
-    public void updateMessage() {
-    }
-
     public void onPause() {
     }
 

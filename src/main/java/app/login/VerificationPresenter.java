@@ -101,10 +101,15 @@ public abstract class VerificationPresenter extends BaseDebugPresenter {
     @Override
     public void onStateUpdate(DialogFactory screen) {
         post(ProfileMergeAction.SET_CODE, new CodeFormat(code, getCodeLength()));
-        post(ProfileMergeAction.SET_MESSAGE, new MessageInfo(1, getCodeLength(), getPhone(), null));
+        updateMessage();
         if (response != null && response.retryAt > 0) {
             post(ProfileMergeAction.SHOW_RETRY_AT, Long.valueOf(response.retryAt));
         }
+    }
+
+    /** Where the code went: by SMS to the phone (a step whose code goes elsewhere, by e-mail, says so itself). */
+    public void updateMessage() {
+        post(ProfileMergeAction.SET_MESSAGE, new MessageInfo(1, getCodeLength(), getPhone(), null));
     }
 
     /** A code of full length typed on the screen is submitted; back leaves the screen; no code resends. */

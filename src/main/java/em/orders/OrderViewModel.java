@@ -201,6 +201,7 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public void refreshState() {
         super.refreshState();
         passenger = currentUser;
+        accountInfo = currentAccount;
         updates.onNext(this);
     }
 

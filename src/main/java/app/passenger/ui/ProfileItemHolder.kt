@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 /**
  * Holds a profile row's icon and name fields, both looked up from the row view.
  */
-class ProfileItemHolder(itemView: View) : ViewHolder(itemView), ContainerView {
+class ProfileItemHolder(itemView: View) : ViewHolder(itemView), ContainerView, app.list.ItemSink {
   val icon = ImageField(itemView, R.id.profile_item_icon, 0)
 
   val name = TextViewComponent(itemView, R.id.profile_item_name, 0)

@@ -9,12 +9,12 @@ import app.presentation2.ScreenContract
 import gr.com.imove.taxi.mykonos.passenger.R
 
 /**
- * The appearance screen (app.screen.ActivityStarter starts it): the toolbar's back button and the
+ * The appearance screen (app.screen.ActivityStarter starts it): the toolbar's title and the
  * list of theme modes (system, light, dark), whose parts rg.ScreenStateMapper 28 and 29 read.
  */
 class AppearanceActivity : ToolbarActivity(), ScreenContract {
-    /** The toolbar's back button binding, shared rather than built twice. */
-    @JvmField val toolbar = lazy(LazyThreadSafetyMode.NONE) { backButton }
+    /** The toolbar's title (the screen's name, ScreenBinding 0's uiState), shared rather than built twice. */
+    @JvmField val toolbar = lazy(LazyThreadSafetyMode.NONE) { title }
 
     @JvmField val itemsList = lazy(LazyThreadSafetyMode.NONE) {
         ListControllerSwipe(
