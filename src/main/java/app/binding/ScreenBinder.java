@@ -39,7 +39,7 @@ import java.util.Optional;
  * View side of many screens, one per kind: 0 onboarding, 1 referral code, 4 place edit, 5 multi-stop, 6 saved places,
  * 7 mobile-money account, 8 payment instructions, 9 order, 10 wallet, 11 order (app.order),
  * 12/13/26 mode screens, 14 preorder time, 15 preorder info, 16 trip complete, 18/27 filters,
- * 19 location selector, 20 select payment, 21 top-up methods, 22 side menu, 23 order options,
+ * 19 location selector, 20 select payment, 21 top-up methods, 22 settings, 23 order options,
  * 24 coupon activation, 25 wallet top-up, 28 mode screen, 29 card payment, 30 documents (app.order.SaveModeController),
  * 31 select address (app.wallet.ContactPresenter).
  * Controllers build it through create(deps, deps, kind) or the constructors.
@@ -49,6 +49,8 @@ import java.util.Optional;
  * binds the select-on-map screen: the address under the pin, its confirm and back buttons.
  * Kind 16 binds the rate-trip screen's payment status, stars, comment and done button
  * (RateTripScreenView).
+ * Kind 22
+ * binds the settings screen: its entries as rows, a row's tap and the back button.
  */
 public final class ScreenBinder extends DialogHostController implements ZoneViewModelHolder {
     public final int kind;
@@ -71,6 +73,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             return new SelectOnMapView(this);
         }
         if (kindOr(kind) == 16) return new app.passenger.ui.RateTripScreenView(this);
+        if (kindOr(kind) == 22) return new app.passenger.ui.SettingsView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -128,6 +131,13 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
                     view.confirm.resultSubject.map(tap -> new LocationSelectEvent(LocationSelectAction.SELECT, null)));
         }
         if (kindOr(kind) == 16) return ((app.passenger.ui.RateTripScreenView) binder).events(this);
+        if (kindOr(kind) == 22) {
+            // The settings screen: back, and the entry of a tapped row.
+            app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
+            return Observable.merge(view.back.subject.map(tap -> new app.actions.MenuResult(app.screens2.MenuAction.EXIT, null)),
+                    view.entries.subject.map(row -> new app.actions.MenuResult(app.screens2.MenuAction.SELECT_MENU_ITEM,
+                            ((app.settings.CustomerSettingItem) ((app.card2.KeyValueEntry) row).value).value)));
+        }
         if (kindOr(kind) != 9) {
             return super.createEvents();
         }
@@ -142,6 +152,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             ((app.passenger.ui.CouponTopUpView) binder).show(message);
         } else if (kind == 1) {
             ((PromoCodeView) binder).show(message);
+        } else if (kind == 22 && message.type == app.ui.command.MenuItemsCommand.SET_MENU_ITEMS) {
+            ((app.passenger.ui.SettingsView) binder).show((java.util.List) message.payload);
         } else {
             super.handleCommand(message);
         }
