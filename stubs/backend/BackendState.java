@@ -399,8 +399,9 @@ public final class BackendState {
         account.paymentType = PaymentMethodKind.BY_CARD;
         account.isDefault = card.isDefault;
         account.type = card.brand;
-        account.displayName = "\u2022\u2022\u2022\u2022 " + card.lastDigits;
-        account.formattedName = account.displayName;
+        // The app puts its own mask before the display name (PaymentCardItem.getMaskedNumber: "* 1111").
+        account.displayName = card.lastDigits;
+        account.formattedName = "\u2022\u2022\u2022\u2022 " + card.lastDigits;
         account.holderName = card.holder;
         account.expireMonth = String.format("%02d", card.expiry.getMonthValue());
         account.expireYear = String.valueOf(card.expiry.getYear());

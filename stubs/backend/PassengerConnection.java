@@ -103,6 +103,11 @@ import wire.PerfTrace;
 public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     /** What the app reads with (SocketClient's registry), and so does the stand-in. */
     public static final ExtensionRegistry REGISTRY = new HandlerRegistry();
+    static {
+        // The app's registry reads what the app receives; the requests it only sends and the
+        // stand-in reads are added here: a card's deletion (1130).
+        REGISTRY.factories.put(1130, ApiDeletePaymentAccountRequest::new);
+    }
 
     public final BackendState state;
     public Channel channel;

@@ -1,8 +1,11 @@
 package api.payment;
 
-/** Protocol enum; the first commit has no file for it, only the constants its callers name. */
+/**
+ * Protocol enum; the first commit has no file for it, only the constants its callers name, in the
+ * order app.page.ResultMapper 28 reads them by ordinal.
+ */
 public enum DeletePaymentAccountResult {
-    CARD_HAS_ACTIVE_PAYMENTS,
     ERROR,
-    OK
+    OK,
+    CARD_HAS_ACTIVE_PAYMENTS
 }

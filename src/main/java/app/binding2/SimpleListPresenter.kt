@@ -16,6 +16,8 @@ import app.executors.ListController as ListControllerImpl
 import app.executors.ListControllerSwipe
 import app.ui.reorder.BaseListPresenter
 import app.ui.reorder.DiffCallback
+import app.ui.reorder.FlagConsumer
+import io.reactivex.rxjava3.core.Observable
 import app.ui.reorder.PairAction
 import sectionlist.SimpleSectionAdapter
 import io.reactivex.rxjava3.subjects.PublishSubject
@@ -33,7 +35,9 @@ class SimpleListPresenter(basePresenter: BasePresenter, function: Function<*, *>
     /** Ids of the items tapped in the list. */
     @JvmField
     val selections: PublishSubject<Any> = PublishSubject.create()
-    val refreshSubject: PublishSubject<Any> = PublishSubject.create()
+    @JvmField val refreshSubject: PublishSubject<Any> = PublishSubject.create()
+    /** The rows swiped away; a subscriber turns swiping on (FlagConsumer 1) before the list attaches. */
+    fun getRefreshSubject(): Observable<Any> = refreshSubject.doOnSubscribe(FlagConsumer(this, 1))
     val swipeSubject: PublishSubject<Any> = PublishSubject.create<Any>()
     val dismissSubject: PublishSubject<Any> = PublishSubject.create<Any>()
     /** Fires when the swipe demo's animation has ended (RunnableTask 13). */

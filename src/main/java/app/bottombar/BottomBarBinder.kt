@@ -13,7 +13,7 @@ import app.account.ResultConsumer
  */
 class BottomBarBinder(val bottomBarManager: BottomBarManager) : ValueAcceptorView {
 
-    override fun setLabel(label: String) {
+    override fun setLabel(label: String?) {
 
     }
 

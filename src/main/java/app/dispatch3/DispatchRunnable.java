@@ -11,7 +11,6 @@ import app.analytics.SosEvents;
 import app.analytics.SosTriggerType;
 import app.binding3.ImageField;
 import app.executors.ListController;
-import app.executors.ListControllerImpl;
 import app.login.SignupSmsCodeController;
 import app.state4.LabeledValue;
 import app.ui.ValueAcceptorView;
@@ -75,7 +74,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 20: {
                 // The swipe demo has ended: the regular swipe helper comes back.
-                ListControllerImpl list = (ListControllerImpl) first;
+                ListController list = (ListController) first;
                 if (list.getItemTouchHelper() != null) {
                     list.getItemTouchHelper().attachToRecyclerView((RecyclerView) list.getView());
                 }

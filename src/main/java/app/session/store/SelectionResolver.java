@@ -31,7 +31,7 @@ public final class SelectionResolver {
      * Loads the cards for the given ids; errors are passed to the class logger via ErrorLogger.
      */
     public Maybe resolveCards(List list) {
-        Maybe byId = this.dataSource.loadOptional(list).map(new CaseMapper(23)).doFinally(new DispatchAction(8, this, list));
+        Maybe byId = this.dataSource.loadOptional(list).map(new CaseMapper(23)).doOnComplete(new DispatchAction(8, this, list));
         TaggedLogger taggedLogger = this.log;
         return byId.doOnError(new ErrorLogger(taggedLogger, 10));
     }

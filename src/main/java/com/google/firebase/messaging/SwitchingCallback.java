@@ -16,8 +16,8 @@ import routing.PositionTracker;
  * Merged small callbacks of the program, chosen by kind; the target is the captured object.
  * 1 and 9: route lookup of routing.PositionTracker (keep results while tracking, an error gives no
  * location); 3: document clicks of app.forms.RideDetailsPresenter (only advanced mode adds
- * images). Kinds 0 (document row binder) and 17 (card deletion of wiring.SubscriptionBinder)
- * throw: what they do is not visible from their callers.
+ * images); 17: card deletion of wiring.SubscriptionBinder. Kind 0 (document row binder) throws:
+ * what it does is not visible from its callers.
  */
 public final class SwitchingCallback implements Predicate, Function, ActionHandler {
     public final Object target;
@@ -46,6 +46,16 @@ public final class SwitchingCallback implements Predicate, Function, ActionHandl
     public final Object apply(Object value) {
         if (kind == 9) {
             return Optional.empty();
+        }
+        if (kind == 17 && target instanceof wiring.SubscriptionBinder) {
+            // CardListViewModel (DELETE_CARD): each stored account of the card swiped away is deleted
+            // (ApiDeletePaymentAccountRequest); answered, it is OK; a refusal fails, which the list
+            // counts as ERROR.
+            app.doh.PaymentAccountService service = (app.doh.PaymentAccountService) ((wiring.SubscriptionBinder) target).source;
+            api.payment.ApiDeletePaymentAccountRequest request = new api.payment.ApiDeletePaymentAccountRequest();
+            request.paymentAccountId = ((app.payment5.PaymentCardItem) value).card.paymentAccountId;
+            return ((app.config.Config) service.service).api.request(request)
+                    .map(answer -> api.payment.DeletePaymentAccountResult.OK);
         }
         throw unsupported();
     }

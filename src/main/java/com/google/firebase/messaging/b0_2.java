@@ -449,7 +449,38 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
             holder.getSecondaryTextView().setText(row.detail);
             return;
         }
-        // Row binders (ActionHandler) whose row types are not in the tree: 2/6/7 ChildScreenPresenter (logout / card lists).
+        if (kind == 6 && target instanceof app.contact.ChildScreenPresenter) {
+            // The saved cards list (ChildScreenPresenter 2): a row shows the card's brand icon, masked
+            // number and expiry, ticked when the card is saved at the list's gateways; a card of
+            // this key not usable there (elsewhere only, pending) is shown inactive, with its
+            // option when it can be added to them.
+            app.cardflow.CardData card = ((app.cardflow.CreditCardItem) event).data;
+            app.creditcards.CreditCardViewHolder row = (app.creditcards.CreditCardViewHolder) sink;
+            row.getIconHolder().setValue(((app.icons.IconRegistry) ((app.contact.ChildScreenPresenter) target).navigator)
+                    .getIcon(el.flags.Matcher2.iconName(card.brand)));
+            row.getNumberHolder().setValue(card.maskedNumber);
+            row.getExpirationHolder().setValue(card.expiry);
+            row.getStateUpdater().setVisible(card.hasMatchingCard);
+            row.getSwipeHolder().setVisible(!card.hasMatchingCard);
+            row.getInactiveOption().setVisible(card.canAdd);
+            return;
+        }
+        if (kind == 7 && target instanceof app.contact.ChildScreenPresenter) {
+            // The card choice list (ChildScreenPresenter 3, the same card rows): the card, ticked when
+            // it is the chosen one; one that must be added again for these gateways is shown
+            // inactive with its option.
+            app.options.OptionItem option = (app.options.OptionItem) event;
+            app.creditcards.CreditCardViewHolder row = (app.creditcards.CreditCardViewHolder) sink;
+            row.getIconHolder().setValue(((app.icons.IconRegistry) ((app.contact.ChildScreenPresenter) target).navigator)
+                    .getIcon(el.flags.Matcher2.iconName(option.option.card.card.type)));
+            row.getNumberHolder().setValue(option.option.card.getMaskedNumber());
+            row.getExpirationHolder().setValue(option.option.card.getExpiry());
+            row.getStateUpdater().setVisible(option.selected);
+            row.getSwipeHolder().setVisible(option.highlighted);
+            row.getInactiveOption().setVisible(option.highlighted);
+            return;
+        }
+        // Row binders (ActionHandler) whose row types are not in the tree: 2 ChildScreenPresenter (logout).
         throw unsupported();
     }
 

@@ -342,4 +342,42 @@ public final class AppHost {
         }
         return rows;
     }
+
+    /**
+     * The user swipes a list's row to the left, all the way across, as a finger does: the touch goes
+     * down on the row and moves left over some frames, then lifts; frames are drawn meanwhile.
+     */
+    public static void swipeLeft(ViewGroup list, View row) {
+        long down = android.os.SystemClock.uptimeMillis();
+        float y = row.getTop() + row.getHeight() / 2f;
+        float x = row.getRight() - 10f;
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 20; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x - step * row.getWidth() / 20f, y, 0));
+        }
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x - row.getWidth(), y, 0));
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+        settle();
+    }
+
+    /**
+     * A passenger signed in before taps a link of the app's (deeplink_host/navigate?query) in a
+     * browser: the app starts from it, through the permissions and the onboarding page, to the main
+     * screen, which is returned.
+     */
+    public static Activity startFromLink(String query) throws Exception {
+        String link = "https://" + RuntimeEnvironment.getApplication().getString(R.string.deeplink_host) + "/navigate?" + query;
+        Activity launcher = launch(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE));
+        tap(dialog(), null);
+        allowPermissions(launcher);
+        Activity onboarding = next();
+        if (!(onboarding instanceof CustomerOnboardingActivity)) throw new AssertionError("not the onboarding page: " + onboarding);
+        click(onboarding, R.id.onboarding_next_button);
+        return next();
+    }
 }
