@@ -33,11 +33,9 @@ public final class ControllerCache {
 
     /**
      * True only when the request has no child yet and is not finished.
-     * A child that has finished counts as none: those that follow its result (a screen opened after
-     * it) ask before the cache forgets it (DispatchAction 6, after the result).
      */
     public final boolean canCreate(NavigationRequest controller) {
-        return (controllers.get(controller) == null || ((NavigationRequest) controllers.get(controller)).finished) && !controller.finished;
+        return (NavigationRequest) controllers.get(controller) == null && !controller.finished;
     }
 
     /**

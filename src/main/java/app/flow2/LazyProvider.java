@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Consumer;
 
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoOnTerminate;
 
 /**
  * Kind 0 builds and registers a child controller; any other kind configures and reads an HTTP
