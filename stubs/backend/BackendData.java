@@ -36,6 +36,8 @@ public final class BackendData {
     public final String driverSignupUrl;
     /** Whether the region takes pre-orders only. */
     public final boolean onlyPreorders;
+    /** The region's support contacts (support.<name> lines: phone, email, chat, ...), by name. */
+    public final Map<String, String> support = new TreeMap<>();
     /** Phone number -> the passenger's wallet at the region's merchant: its name and opening balance. */
     public final java.util.Map<String, Wallet> wallets = new java.util.HashMap<>();
 
@@ -63,6 +65,8 @@ public final class BackendData {
                 wallets.put(key.substring(7), new Wallet(v[0], cents(v[1])));
             } else if (key.startsWith("driver.")) {
                 drivers.add(new Driver(v[0], Float.parseFloat(v[1]), v[2], v[3], v[4], v[5]));
+            } else if (key.startsWith("support.")) {
+                support.put(key.substring(8), p.getProperty(key));
             } else if (key.startsWith("place.")) {
                 String[] at = v[1].split(",");
                 places.add(new Place(Integer.parseInt(key.substring(6)), v[0], Double.parseDouble(at[0].trim()),

@@ -346,11 +346,25 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return session;
     }
 
-    /** The session's configuration from the region's data: whether only pre-orders are taken, the become-a-driver link. */
+    /** The session's configuration from the region's data: whether only pre-orders are taken, the become-a-driver link, the support contacts. */
     public ProtoMessage sessionSettings() {
         app.messages.PassengerSettings settings = new app.messages.PassengerSettings();
         settings.extras = state.data.onlyPreorders;
         settings.comment = state.data.driverSignupUrl;
+        java.util.Map<String, String> support = state.data.support;
+        if (support.containsKey("poweredBy")) settings.poweredBy = Boolean.parseBoolean(support.get("poweredBy"));
+        settings.terms = support.get("terms");
+        settings.copyright = support.get("copyright");
+        settings.privacy = support.get("privacy");
+        settings.supportChat = support.get("chat");
+        settings.supportPage = support.get("page");
+        settings.driverPortal = support.get("driverPortal");
+        settings.phone = support.get("phone");
+        settings.email = support.get("email");
+        settings.facebook = support.get("facebook");
+        settings.twitter = support.get("twitter");
+        settings.instagram = support.get("instagram");
+        settings.vk = support.get("vk");
         return settings;
     }
 

@@ -203,10 +203,7 @@ public final class HomePresenter extends NavigationRequest {
                     MapRepository intState = this.walletInteractor;
                     disposables[0] = intState.runAndComplete(router, new ProviderSupplier(intState, 5), new ResultMapper(intState, 19)).subscribe();
                     subscriptions.addAll(disposables);
-                    // Case 4 uses break rather than return, so after opening its own screen it
-                    // falls through to the shared openScreen after the switch. That means a second
-                    // screen also opens.
-                    break;
+                    return;
                 }
                 // Case 5 opens only the shared screen after the switch.
                 case 5:

@@ -180,7 +180,7 @@ class PreorderPresenter : BaseOrderScreen {
 
                             2 -> {
                                 val repository = service as MapRepository
-                                val accountInfo = (getViewModel() as OrderViewModel).accountInfo
+                                val accountInfo = (getViewModel() as OrderViewModel).cancellationReason
                                 disposables.addAll(
                                     repository.runAndComplete(
                                         this,

@@ -117,8 +117,15 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public String currentOrderId;
     public int minQueryLength;
     public long searchDelayMs;
-    /** The support contacts the settings menu checks (app.ops.SwitchingFunction 11). */
-    public final messages.CancellationReason cancellationReason = new messages.CancellationReason();
+    /**
+     * The support contacts the settings menu checks (app.ops.SwitchingFunction 11) and hands to the
+     * get-in-touch screen (app.wallet.PreorderPresenter): the session's configuration, which carries
+     * them; none (an empty configuration) until the sign-in answer gives it.
+     */
+    public messages.CancellationReason cancellationReason = new app.messages.PassengerSettings();
+    {
+        configSubject.subscribe(config -> cancellationReason = (messages.CancellationReason) config);
+    }
     // The passenger's profile from the session settings, and its stream (ResultHandler kind 4 sets both).
     public Object profile;
     public final BehaviorSubject<Object> profileSubject = BehaviorSubject.create();
