@@ -9,15 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.screens2.MenuAction;
-import app.ui.command.SettingsMenuCommand;
-import app.ui2.ControllerActivity;
-import app.wallet.PreorderPresenter;
 
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 
-import events.ActionResult;
 
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
@@ -67,9 +62,9 @@ public class GetInTouchTest {
         AppHost.tapSideMenuEntry(main, "Settings");
         Activity settings = AppHost.next();
         assertTrue(settings instanceof CustomerSettingsActivity);
-        // The settings list's rows have no view yet: its "Get in touch" row is tapped as the row would.
-        PreorderPresenter controller = (PreorderPresenter) ((ControllerActivity) settings).getCallback();
-        controller.handleEvent(new ActionResult<>(MenuAction.SELECT_MENU_ITEM, SettingsMenuCommand.GET_IN_TOUCH));
+        // With the session's contacts, Settings lists "Get in touch".
+        List<String> entries = rows(settings, R.id.settings_list, R.id.profile_item_name);
+        ((RecyclerView) settings.findViewById(R.id.settings_list)).getChildAt(entries.indexOf("Get in touch")).performClick();
         AppHost.settle();
         Activity contacts = AppHost.next();
         assertTrue(contacts instanceof GetInTouchActivity);
