@@ -38,6 +38,8 @@ public final class BackendData {
     public final boolean onlyPreorders;
     /** Phone number -> the passenger's wallet at the region's merchant: its name and opening balance. */
     public final java.util.Map<String, Wallet> wallets = new java.util.HashMap<>();
+    /** An order's status (app.messages.OrderStatus name) -> the text of the push sent to its passenger. */
+    public final Map<String, String> pushTexts = new TreeMap<>();
 
     public BackendData(Properties p) {
         region = p.getProperty("region.name", "");
@@ -61,6 +63,8 @@ public final class BackendData {
                 promos.put(key.substring(6), new Promo(key.substring(6), Double.parseDouble(v[0]), Integer.parseInt(v[1].trim())));
             } else if (key.startsWith("wallet.")) {
                 wallets.put(key.substring(7), new Wallet(v[0], cents(v[1])));
+            } else if (key.startsWith("push.")) {
+                pushTexts.put(key.substring(5), p.getProperty(key));
             } else if (key.startsWith("driver.")) {
                 drivers.add(new Driver(v[0], Float.parseFloat(v[1]), v[2], v[3], v[4], v[5]));
             } else if (key.startsWith("place.")) {

@@ -282,6 +282,12 @@ public final class BackendState {
         return update;
     }
 
+    /** The push for the order's status, as the app reads its data (orderId, message); null when the status has none. */
+    public Map<String, String> pushData(Order order) {
+        String text = order.status == null ? null : data.pushTexts.get(order.status.name());
+        return text == null ? null : Map.of("orderId", order.id.toString(), "message", text);
+    }
+
     /** The order's driver and car as the app takes them (UpdateOrderPassengerMessage.driverSession). */
     public static app.messages.TripDriver driverSession(Order order) {
         app.messages.Driver driver = new app.messages.Driver();

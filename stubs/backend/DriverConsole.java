@@ -11,7 +11,8 @@ import messages.EntityId;
 
 /**
  * Stands in for the driver's device (the dispatch side is not rebuilt): each console line is a
- * driver's command on an order of the in-memory state, and the passenger's app is told of it.
+ * driver's command on an order of the in-memory state, and the passenger's app is told of it
+ * (and their device gets a push, PushGateway).
  *
  *   orders               list the orders
  *   accept|arrive|start|finish N   move order N on (assigned, driver arrived, trip started, trip finished)
@@ -98,6 +99,8 @@ public final class DriverConsole {
         out.println("Order " + order.number + " is " + status
                 + (order.summary != null ? ", total " + order.summary.grandTotal.amount + " cents" : ""));
         PassengerConnection.push(order.passenger, state.update(order));
+        java.util.Map<String, String> push = state.pushData(order);
+        if (push != null) PushGateway.send(order.passenger.pushToken, push);
         return true;
     }
 

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +22,7 @@ import backend.BackendState;
 import backend.DriverConsole;
 
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
@@ -48,7 +52,9 @@ import org.robolectric.annotation.Config;
  * Job (issue 22), as far as it runs: a passenger signed in before, whose order (paid by a saved
  * card) a driver has accepted, starts the app; the session's data brings the order, and as the
  * driver console moves it (arrive, start, finish) the order flow opens the live trip with the
- * driver and the car, and its status card follows each step. The passenger chats with the driver
+ * driver and the car, and its status card follows each step. The driver's arrival also comes as
+ * the stand-in's push (issue 26): the app's notification, tapped, starts the app again and the
+ * order flow opens the same live trip. The passenger chats with the driver
  * (ChatActivity: sent to the stand-in, the driver's answer listed). Under way the passenger picks a 10% tip, which the stand-in adds to the
  * trip's total; the finished trip closes the live trip screen.
  */
@@ -110,6 +116,7 @@ public class TripTest {
     @Test
     public void acceptedOrderIsFollowedByTheTripScreen() throws Exception {
         Activity launcher = AppHost.launch();
+        AppHost.receivePushes();
         AppHost.tap(AppHost.dialog(), null);
         AppHost.allowPermissions(launcher);
         AppHost.click(AppHost.next(), R.id.onboarding_next_button);
@@ -135,6 +142,19 @@ public class TripTest {
         assertEquals("Corolla", text(trip, R.id.trip_info_driver_car_model));
         assertEquals("White", text(trip, R.id.trip_info_driver_car_color));
         assertEquals("MYK-1234", text(trip, R.id.trip_info_driver_car_number));
+        // The stand-in's push for the arrival: the app's notification (titled with the app's label).
+        Notification arrival = shadowOf((NotificationManager) trip.getSystemService("notification")).getAllNotifications().get(0);
+        assertEquals(trip.getString(R.string.app_name), arrival.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Your driver has arrived", arrival.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // Tapped, it opens the launcher (no route reads the push's orderId): the start runs again
+        // and the order flow opens the live trip of the order once more.
+        arrival.contentIntent.send();
+        assertTrue(AppHost.next() instanceof PassengerLauncherActivity);
+        AppHost.click(AppHost.next(), R.id.onboarding_next_button);
+        assertTrue(AppHost.next() instanceof PassengerMainActivity);
+        trip = AppHost.next();
+        assertTrue(trip instanceof PassengerTripActivity);
+        assertEquals(arrived, text(trip, R.id.trip_info_status_title));
 
         // The driver's message button opens the chat: a message typed and sent reaches the
         // stand-in (the driver's console), and the driver's answer shows under it.
@@ -174,6 +194,8 @@ public class TripTest {
         assertEquals("the stand-in's fare of the route (860) and the 10% tip", 946L,
                 (long) backend.Backend.state().orders.get(1L).summary.grandTotal.amount);
         assertTrue("the finished trip leaves the live trip screen", trip.isFinishing());
+        // The stand-in's pushes for the order shared its tag; the app clears a finished order's one.
+        assertTrue(shadowOf((NotificationManager) trip.getSystemService("notification")).getAllNotifications().isEmpty());
     }
 
     static String text(Activity activity, int id) {

@@ -376,4 +376,22 @@ public final class AppHost {
         }
         return rows;
     }
+
+    /**
+     * The device takes the pushes that the backend stand-in sends to its registration token
+     * (PushServiceShadow.TOKEN, which the app gave the stand-in): each is handed to the manifest's
+     * messaging service as the platform hands it (the stand-in cannot reach Firebase).
+     */
+    public static void receivePushes() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo info = app.getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+        com.google.firebase.messaging.FirebaseMessagingService service = (com.google.firebase.messaging.FirebaseMessagingService)
+                Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(android.app.Service.class)).create().get();
+        java.util.concurrent.atomic.AtomicLong ids = new java.util.concurrent.atomic.AtomicLong();
+        backend.PushGateway.register(PushServiceShadow.TOKEN, data -> service.handleIntent(
+                new com.google.firebase.messaging.RemoteMessage.Builder("passenger@fcm.googleapis.com")
+                        .setMessageId("push-" + ids.incrementAndGet()).setData(data).build()
+                        .toIntent().setAction("com.google.android.c2dm.intent.RECEIVE")));
+    }
 }
