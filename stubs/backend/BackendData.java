@@ -42,6 +42,8 @@ public final class BackendData {
     public final java.util.Map<String, Wallet> wallets = new java.util.HashMap<>();
     /** The wallet top-up coupons, by code: the amount (in cents of region.currency) each adds once. */
     public final Map<String, Long> coupons = new TreeMap<>();
+    /** An order's status (app.messages.OrderStatus name) -> the text of the push sent to its passenger. */
+    public final Map<String, String> pushTexts = new TreeMap<>();
 
     public BackendData(Properties p) {
         region = p.getProperty("region.name", "");
@@ -67,6 +69,8 @@ public final class BackendData {
                 coupons.put(key.substring(7), cents(v[0]));
             } else if (key.startsWith("wallet.")) {
                 wallets.put(key.substring(7), new Wallet(v[0], cents(v[1])));
+            } else if (key.startsWith("push.")) {
+                pushTexts.put(key.substring(5), p.getProperty(key));
             } else if (key.startsWith("driver.")) {
                 drivers.add(new Driver(v[0], Float.parseFloat(v[1]), v[2], v[3], v[4], v[5]));
             } else if (key.startsWith("support.")) {
