@@ -1,4 +1,4 @@
 package trips
 
 /** The header row of the trips list. */
-interface HeaderBinder
+interface HeaderBinder : app.list.HeaderHolder

@@ -19,7 +19,8 @@ import controllers.DialogHostController;
  * (tariffs.TariffPresenter), 2 Pix payment (pix.PixPresenter), 3 trip list (wallet.TripListScreen).
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 0 sends what is typed in the
- * pickup and destination fields (app.booking.WaypointsView).
+ * pickup and destination fields (app.booking.WaypointsView). Kind 3 shows the trips in their sections
+ * and sends the trip tapped (app.passenger.ui.TripsListView).
  */
 public final class BookingScreen extends DialogHostController {
     public final int kind;
@@ -38,12 +39,17 @@ public final class BookingScreen extends DialogHostController {
 
     @Override
     public ViewBinder createView() {
+        if (kindOr(kind) == 3) return new app.passenger.ui.TripsListView(this);
         return kindOr(kind) == 0 ? new WaypointsView(this) : super.createView();
     }
 
     /** Kind 0 shows the places found for the text typed (RouteEvent.SHOW_HINTS) in the list. */
     @Override
     public void onMessage(Message2 message) {
+        if (kind == 3 && message.type == app.ui.command.TripsCommand.SHOW_TRIPS) {
+            ((app.passenger.ui.TripsListView) binder).show((List) message.payload);
+            return;
+        }
         if (kind == 0 && message.type == RouteEvent.SHOW_HINTS) {
             ((WaypointsView) binder).hints.setData(HintRow.rows((List) message.payload));
             return;
@@ -69,6 +75,11 @@ public final class BookingScreen extends DialogHostController {
      */
     @Override
     public Observable createEvents() {
+        if (kindOr(kind) == 3) {
+            // Kind 3: the trip tapped, by its section and place in it (TripListScreen finds the order).
+            return ((app.passenger.ui.TripsListView) binder).trips.itemClicks
+                    .map(id -> new app.screens2.ScreenEventFourteen(app.screens2.TripSelectionAction.SELECT_TRIP, id));
+        }
         if (kindOr(kind) != 0) {
             return super.createEvents();
         }

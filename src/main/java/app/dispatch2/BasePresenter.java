@@ -42,9 +42,14 @@ public abstract class BasePresenter extends ConnectionLoop implements ActionDisp
 
     public abstract void onDisconnected();
 
+    /**
+     * On each connection the loop first pings the server: the pong (MessageHandler, type 7) gives
+     * the loop's time syncer its range, which the orders' server times are read through.
+     */
     @Override
     public Completable connect() {
-        return Completable.fromAction(this::flush).andThen(Completable.defer(this::emptyCompletable));
+        return Completable.fromAction(() -> sendMessage(new messages.Ping(System.currentTimeMillis())))
+                .andThen(Completable.fromAction(this::flush)).andThen(Completable.defer(this::emptyCompletable));
     }
 
     @Override

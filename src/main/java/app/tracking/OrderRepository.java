@@ -17,8 +17,8 @@ public final class OrderRepository {
         this.helper = helper;
     }
 
-    /** The order now and again on each newer message for it (PassengerOrder.events()). */
+    /** The order now and again on each newer message for it (PassengerOrder.orderUpdates). */
     public final Observable observeOrder(PassengerOrder order) {
-        return order.events();
+        return order.orderUpdates;
     }
 }

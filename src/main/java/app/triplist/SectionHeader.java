@@ -1,10 +1,26 @@
 package app.triplist;
 
-/** The header of a section of the trip list: 1 for active trips, 2 for scheduled ones. */
-public final class SectionHeader {
+/** The header of a section of the trip list: 1 for active preorders, 2 for the other trips (past ones). */
+public final class SectionHeader implements app.list.DiffItem {
     public final int section;
 
     public SectionHeader(int section) {
         this.section = section;
+    }
+
+    /** A header row of the trip list (NestedSectionAdapter's view type). */
+    @Override
+    public Object payload() {
+        return app.trips.TripItemType.HEADER;
+    }
+
+    @Override
+    public boolean isSameContent(app.list.DiffItem item) {
+        return isSameItem(item);
+    }
+
+    @Override
+    public boolean isSameItem(app.list.DiffItem item) {
+        return item instanceof SectionHeader && ((SectionHeader) item).section == section;
     }
 }

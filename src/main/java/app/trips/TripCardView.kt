@@ -1,4 +1,4 @@
 package app.trips
 
 /** One trip card of the trips list. */
-interface TripCardView
+interface TripCardView : app.list.ItemSink

@@ -299,9 +299,10 @@ public final class PassengerOrder implements TimedItem {
         return false;
     }
 
+    /** A signal on each update, as the sorted trip list (ActionConsumer 8) re-sorts on it. */
     @Override
     public Observable events() {
-        return orderUpdates;
+        return orderUpdates.map(order -> app.async.Singleton.INSTANCE);
     }
 
     public Money getFinalPrice() {

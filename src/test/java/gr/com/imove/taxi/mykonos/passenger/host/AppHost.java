@@ -102,6 +102,8 @@ public final class AppHost {
     /** The activity that the manifest's MAIN/LAUNCHER intent names, created, started and resumed. */
     public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        realStart = System.currentTimeMillis();
+        deviceStart = android.os.SystemClock.elapsedRealtime();
         return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()));
     }
 
@@ -152,8 +154,15 @@ public final class AppHost {
             Thread.sleep(1000);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         }
+        // The device's clock (SystemClock, which the app's server clock runs on) moves only when
+        // the host idles the looper; the time that the host's waits took passes for it too.
+        long behind = (System.currentTimeMillis() - realStart) - (android.os.SystemClock.elapsedRealtime() - deviceStart);
+        if (behind > 0) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(behind));
         settle();
     }
+
+    /** The real time and the device's clock when the app was launched. */
+    private static long realStart, deviceStart;
 
     /** The activities open, the one on top last. */
     private static final List<ActivityController<? extends Activity>> STACK = new ArrayList<>();

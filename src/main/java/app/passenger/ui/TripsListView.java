@@ -1,0 +1,53 @@
+package app.passenger.ui;
+
+import app.binding2.BindingOwner;
+import app.binding2.BaseBinder;
+import app.binding2.SectionListPresenter;
+import app.card2.KeyValueEntry;
+import app.triplist.OrderDetails;
+
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
+
+import controllers.ComponentsBaseController;
+
+import java.util.List;
+
+import messages.Waypoint;
+
+/**
+ * The trip list's views as its controller (app.wallet.TripListScreen, BookingScreen kind 3) binds
+ * them: the list of sections (trips_trips_list; a section's header, then its trips as cards,
+ * TripCardViewHolder with the trip's pickup and destination) and the "no trips" placeholder, shown
+ * while no section has trips.
+ */
+public final class TripsListView extends ComponentsBaseController {
+    public final SectionListPresenter trips;
+    public final BaseBinder empty;
+
+    public TripsListView(BindingOwner owner) {
+        super(owner);
+        this.trips = new SectionListPresenter(this, activity -> ((PassengerTripsActivity) activity).tripsFieldOne.getValue());
+        this.empty = new BaseBinder(this, activity -> ((PassengerTripsActivity) activity).tripsFieldTwo.getValue());
+        this.trips.setSectionListener((header, holder) -> { });
+        this.trips.setHeaderListener((item, holder) -> {
+            OrderDetails trip = (OrderDetails) item;
+            TripCardViewHolder card = (TripCardViewHolder) holder;
+            card.pickupAddressView.setText(name(trip.origin));
+            card.destinationAddressView.setText(name(trip.destination));
+        });
+    }
+
+    /** The controller's sections (KeyValueEntry of a SectionHeader and its OrderDetails). */
+    public void show(List<KeyValueEntry> sections) {
+        trips.setData(sections);
+        empty.setVisible(sections.isEmpty());
+    }
+
+    /** A stop as the booking screens name it: its name, else its address. */
+    static String name(Waypoint stop) {
+        if (stop == null) return "";
+        if (stop.displayName != null) return stop.displayName;
+        if (stop.address == null) return "";
+        return stop.address.poiName != null ? stop.address.poiName : stop.address.formattedAddress;
+    }
+}
