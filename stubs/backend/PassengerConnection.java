@@ -256,6 +256,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onAppFeedback((messages.ClientAddAppFeedbackRequest) request);
             case 992:
                 return onCouponTopUp((app.messages.WalletCouponTopUpRequest) request);
+            case 167:
+                return onDeleteProfile((messages.DeleteProfileRequest) request);
             default:
                 return onUnhandled(request);
         }
@@ -450,6 +452,26 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         print("Account of " + passenger.phone + ": name " + passenger.fullName);
         response.result = messages.ProfileUpdateStatus.UPDATED;
         if (channel != null) channel.eventLoop().execute(() -> send(channel, account(passenger)));
+        return response;
+    }
+
+    /**
+     * The passenger deletes the profile: refused while an order is under way (HAS_ACTIVE_ORDERS);
+     * otherwise the passenger, with the cards and wallets kept with it, is gone, and the
+     * permit no longer signs in.
+     */
+    public ProtoMessage onDeleteProfile(messages.DeleteProfileRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        messages.DeleteProfileResponse response = new messages.DeleteProfileResponse();
+        for (BackendState.Order order : state.orders.values()) {
+            if (order.passenger == passenger && order.status != null && order.status.code > 0
+                    && order.status.code < OrderStatus.FINISHED_PAID.code) response.reason = messages.ActiveOrdersStatus.HAS_ACTIVE_ORDERS;
+        }
+        response.success = response.reason == null;
+        if (response.success) {
+            state.passengers.remove(passenger.phone, passenger);
+            print("Profile of " + passenger.phone + " deleted");
+        }
         return response;
     }
 

@@ -27,4 +27,9 @@ public final class AccountService {
     public final Maybe confirmCode(String identity, VerificationMethod method, String captchaToken) {
         return session.sendRequest(identity, method, captchaToken);
     }
+
+    /** Deletes the signed-in passenger's profile; answers with a DeleteProfileResponse. */
+    public final Maybe deleteProfile() {
+        return session.prepareMaybe(new messages.DeleteProfileRequest());
+    }
 }

@@ -66,10 +66,11 @@ public final class ScreenBinding extends AvatarPageBase {
     public final int mode;
 
     public ScreenBinding(ScreenDependencies screen, int mode) {
-        // The base constructor builds viewBinder through createComponent, which reads mode before
-        // this field is assigned, so the field is still its default 0 then.
-        super(screen, 1);
+        // The base constructor builds viewBinder through createComponent before mode is assigned,
+        // so the mode is handed on to it through withMode.
+        super(withMode(screen, mode), 1);
         this.mode = mode;
+        BUILDING_MODE.remove();
         // Any value other than 1 takes the mode-selection branch here, while the other methods
         // pick that branch only for 0.
         if (mode != 1) {
@@ -96,7 +97,7 @@ public final class ScreenBinding extends AvatarPageBase {
     public final Observable createEvents() {
         ViewBinder binder = viewBinder;
         // Only mode 0 wires the list; every other mode gets the verification events.
-        switch (mode) {
+        switch (currentMode()) {
             case 0: {
                 ObservableBuilder builder = new ObservableBuilder(this, new EventFactory(15));
 
@@ -199,9 +200,23 @@ public final class ScreenBinding extends AvatarPageBase {
         }
     }
 
+    /** The mode of the screen whose base constructor runs on this thread. */
+    private static final ThreadLocal<Integer> BUILDING_MODE = new ThreadLocal<>();
+
+    /** The mode, also while the base constructor runs (it calls createComponent and createEvents). */
+    private int currentMode() {
+        Integer building = BUILDING_MODE.get();
+        return building != null ? building : mode;
+    }
+
+    private static ScreenDependencies withMode(ScreenDependencies screen, int mode) {
+        BUILDING_MODE.set(mode);
+        return screen;
+    }
+
     @Override
     public final ViewBinder createComponent() {
-        switch (mode) {
+        switch (currentMode()) {
             case 0: {
                 ItemHolder binder = new ItemHolder(this);
 

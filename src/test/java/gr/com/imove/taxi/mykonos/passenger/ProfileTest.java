@@ -101,7 +101,7 @@ public class ProfileTest {
         for (int i = 0; i < entries.getChildCount(); i++) {
             rows.add(((TextView) entries.getChildAt(i).findViewById(R.id.profile_item_name)).getText().toString());
         }
-        assertEquals(java.util.Arrays.asList("Saved places", "App appearance"), rows);
+        assertEquals(java.util.Arrays.asList("Saved places", "App appearance", "Get in touch"), rows);
         entries.getChildAt(1).performClick();
         Activity appearance = AppHost.next();
         assertTrue(appearance instanceof AppearanceActivity);
