@@ -73,7 +73,8 @@ public class TripHistoryTest {
         AppHost.tapSideMenuEntry(main, "My orders");
         Activity trips = AppHost.next();
         assertTrue(trips instanceof PassengerTripsActivity);
-        AppHost.settle();
+        // The stand-in's answer comes on its own thread: a moment passes for it.
+        AppHost.passSeconds(2);
         // The stand-in's recent orders: one section (its header, then the finished trip's card).
         assertEquals(android.view.View.GONE, trips.findViewById(R.id.trips_empty_placeholder).getVisibility());
         RecyclerView list = trips.findViewById(R.id.trips_trips_list);
