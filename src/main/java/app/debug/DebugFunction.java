@@ -50,6 +50,11 @@ public final class DebugFunction implements BiConsumer {
             case 6:
                 ((ScreenView) view).showError((String) value);
                 return;
+            // FormattedPricePresenter's price holder: the amount field's placeholder ("0.00"),
+            // shown as the field's hint like the footer above.
+            case 8:
+                ((ScreenView) view).showError((String) value);
+                return;
             // The unstored holder starts and stays FALSE.
             case 7:
                 if ((Boolean) value) {

@@ -422,7 +422,7 @@ class ScreenPresenter : DebugScreen {
                             // and it is null when no amount is given.
                             text = amount.toString()
                         }
-                        input.setHeader(strings.amountText(text))
+                        input.setFooter(strings.amountText(text))
                     }
                     4 -> {
                         val closable = payload as Boolean

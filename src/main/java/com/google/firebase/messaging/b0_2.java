@@ -132,6 +132,17 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
                     return ((ConnectionAction) target).execute((ConnectionLoop) value);
                 }
                 break;
+            case 11:
+                if (target instanceof app.state4.FormattedPricePresenter) {
+                    // The top-up amount typed (ScreenPresenter 6: CHANGE_VALUE): the field's text
+                    // read in its price format; an empty or unreadable text is no amount, 0.
+                    Object typed = value instanceof java.util.Optional ? ((java.util.Optional) value).orElse(null) : value;
+                    String text = typed == null ? "" : typed.toString().trim();
+                    Number amount = text.isEmpty() ? null
+                            : ((app.state4.FormattedPricePresenter) target).priceFormat.parse(text, new java.text.ParsePosition(0));
+                    return amount == null ? 0.0 : amount.doubleValue();
+                }
+                break;
             case 19:
                 if (target instanceof dagger.Lazy) {
                     // The session's queue was reset (OrderViewModel.reportError; the cards' cache

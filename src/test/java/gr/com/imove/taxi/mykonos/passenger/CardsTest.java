@@ -11,18 +11,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.card.CardLocaleBase;
-import app.dispatch.CustomerNavigationConsumer;
-import app.dispatch.ListSupplier;
-import app.dispatch.MapRepository;
-import app.ui2.ControllerActivity;
 import app.utils.AppUtils;
-import app.wallet.WalletOverviewPresenter;
 
 import backend.BackendState;
 
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpConfirmationActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
@@ -34,8 +31,6 @@ import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
 
-import java.util.Collections;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,10 +40,11 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job (issue 23): a passenger signed in on this device before opens an add-card link, which leads
- * through the start and the wallet's onboarding to the wallet; from there the saved cards list. A
+ * through the start and the wallet's onboarding to the wallet, whose "Payment methods" row opens the saved cards. A
  * card typed with a wrong number and a past expiry gets the form's own messages; mended, it is
  * stored by the backend stand-in and shows as a row of the list; a second card's row tapped makes
- * it the default, and the first card's row swiped away deletes it. (Its own class: the saved permit is set before the application is created.)
+ * it the default, and the first card's row swiped away deletes it. Back on the wallet, a top-up by
+ * card takes the saved card and a typed amount to the top-up's confirmation. (Its own class: the saved permit is set before the application is created.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -59,7 +55,7 @@ public class CardsTest {
     public static void backend() throws Exception {
         AppHost.useBackend(backend.Backend.start(0));
         BackendState state = backend.Backend.state();
-        passenger = state.confirmCode("+302289067890", state.issueCode("+302289067890"));
+        passenger = state.confirmCode("+302289067892", state.issueCode("+302289067892"));
         passenger.fullName = "Eleni Kouri";
         passenger.firstSignInCompleted = true;
         AppHost.signedInBefore(passenger.permitId);
@@ -85,14 +81,10 @@ public class CardsTest {
         assertTrue("the wallet follows its onboarding", wallet instanceof CustomerWalletActivity);
         AppHost.settle();
 
-        // The wallet shows no "Payment methods" action here (the card gateways its action list
-        // takes stay empty in this run), so the saved cards are opened by the call that action
-        // makes (WalletOverviewPresenter.handleAction, ReportSection 0) for the region's gateway.
-        WalletOverviewPresenter walletScreen = (WalletOverviewPresenter) ((ControllerActivity) wallet).getConnector().controller();
-        MapRepository screens = walletScreen.repository;
-        BackendState state = backend.Backend.state();
-        screens.runAndComplete(walletScreen, new ListSupplier(screens, Collections.singletonList(state.cardGatewayId), 9),
-                new CustomerNavigationConsumer(screens, 11)).subscribe();
+        // The passenger's wallet (data file) is selected; its merchant's card gateway gives the
+        // first action, "Payment methods", which opens the saved cards.
+        RecyclerView actions = wallet.findViewById(R.id.wallet_action_list);
+        actions.getChildAt(0).performClick();
         AppHost.settle();
         Activity cards = AppHost.next();
         assertTrue(cards instanceof CreditCardsActivity);
@@ -150,6 +142,26 @@ public class CardsTest {
         assertEquals(1, passenger.cards.size());
         assertEquals(1, list.getChildCount());
         row(list, "* 4444");
+
+        // A top-up by card: the wallet's Top up, its merchant's methods (coupon, card), card: the
+        // top-up screen with the saved card; an amount typed enables Continue, which leads to the
+        // top-up's confirmation.
+        cards.onBackPressed();
+        AppHost.settle();
+        RecyclerView wallets = wallet.findViewById(R.id.wallet_wallet_list);
+        wallets.getChildAt(0).findViewById(R.id.wallet_item_top_up).performClick();
+        AppHost.settle();
+        ((RecyclerView) AppHost.next().findViewById(R.id.select_top_up_method_methods)).getChildAt(1).performClick();
+        AppHost.passSeconds(1);
+        Activity topUp = AppHost.next();
+        assertTrue(topUp instanceof TopUpActivity);
+        assertFalse(topUp.findViewById(R.id.top_up_by_card_continue_button).isEnabled());
+        AppHost.type(topUp, R.id.top_up_by_card_custom_amount, "10");
+        AppHost.settle();
+        assertTrue(topUp.findViewById(R.id.top_up_by_card_continue_button).isEnabled());
+        AppHost.click(topUp, R.id.top_up_by_card_continue_button);
+        AppHost.settle();
+        assertTrue(AppHost.next() instanceof CustomerTopUpConfirmationActivity);
     }
 
     /** The list's row that shows this card number. */
