@@ -53,13 +53,7 @@ public class CardsTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppHost.useBackend(backend.Backend.start(0));
-        BackendState state = backend.Backend.state();
-        passenger = state.confirmCode("+302289067892", state.issueCode("+302289067892"));
-        passenger.fullName = "Eleni Kouri";
-        passenger.firstSignInCompleted = true;
-        AppHost.signedInBefore(passenger.permitId);
-        AppHost.acceptedLocationPolicyBefore();
+        passenger = AppHost.passengerSignedInBefore("+302289067892", "Eleni Kouri");
     }
 
     @AfterClass

@@ -51,13 +51,7 @@ public class DeepLinkToScreenTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppHost.useBackend(backend.Backend.start(0));
-        BackendState state = backend.Backend.state();
-        passenger = state.confirmCode("+302289012345", state.issueCode("+302289012345"));
-        passenger.fullName = "Eleni Kouri";
-        passenger.firstSignInCompleted = true;
-        AppHost.signedInBefore(passenger.permitId);
-        AppHost.acceptedLocationPolicyBefore();
+        passenger = AppHost.passengerSignedInBefore("+302289012345", "Eleni Kouri");
     }
 
     @AfterClass

@@ -44,13 +44,7 @@ public class PlacesTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppHost.useBackend(backend.Backend.start(0));
-        BackendState state = backend.Backend.state();
-        BackendState.Passenger passenger = state.confirmCode(PHONE, state.issueCode(PHONE));
-        passenger.fullName = "Eleni Kouri";
-        passenger.firstSignInCompleted = true;
-        AppHost.signedInBefore(passenger.permitId);
-        AppHost.acceptedLocationPolicyBefore();
+        AppHost.passengerSignedInBefore(PHONE, "Eleni Kouri");
     }
 
     @AfterClass
@@ -61,14 +55,8 @@ public class PlacesTest {
 
     @Test
     public void passengerSavesRenamesAndDeletesAPlace() throws Exception {
-        AppHost.allowedLocationBefore();
-        Activity launcher = AppHost.launch();
-        AppHost.tap(AppHost.dialog(), null);
-        AppHost.allowPermissions(launcher);
-        AppHost.click(AppHost.next(), R.id.onboarding_next_button);
-        Activity main = AppHost.next();
+        Activity main = AppHost.startSignedIn();
         assertTrue(main instanceof PassengerMainActivity);
-        AppHost.settle();
         LocationShadow.moveTo(37.4459, 25.3253);
         for (int i = 0; i < 8; i++) AppHost.settle();
 

@@ -47,13 +47,7 @@ public class ProfileTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppHost.useBackend(backend.Backend.start(0));
-        BackendState state = backend.Backend.state();
-        passenger = state.confirmCode("+302289012347", state.issueCode("+302289012347"));
-        passenger.fullName = "Eleni Kouri";
-        passenger.firstSignInCompleted = true;
-        AppHost.signedInBefore(passenger.permitId);
-        AppHost.acceptedLocationPolicyBefore();
+        passenger = AppHost.passengerSignedInBefore("+302289012347", "Eleni Kouri");
     }
 
     @AfterClass
@@ -64,13 +58,7 @@ public class ProfileTest {
 
     @Test
     public void profileIsEditedAndLogoutReturnsToSignIn() throws Exception {
-        AppHost.allowedLocationBefore();
-        Activity launcher = AppHost.launch();
-        AppHost.tap(AppHost.dialog(), null);
-        AppHost.allowPermissions(launcher);
-        AppHost.click(AppHost.next(), R.id.onboarding_next_button);
-        Activity main = AppHost.next();
-        AppHost.settle();
+        Activity main = AppHost.startSignedIn();
 
         Activity profile = openProfile(main);
         assertEquals("Eleni Kouri", name(profile));
