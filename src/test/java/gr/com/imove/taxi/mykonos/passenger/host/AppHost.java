@@ -102,8 +102,6 @@ public final class AppHost {
     /** The activity that the manifest's MAIN/LAUNCHER intent names, created, started and resumed. */
     public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        realStart = System.currentTimeMillis();
-        deviceStart = android.os.SystemClock.elapsedRealtime();
         return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()));
     }
 
@@ -113,6 +111,8 @@ public final class AppHost {
      */
     public static Activity launch(Intent main) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        realStart = System.currentTimeMillis();
+        deviceStart = android.os.SystemClock.elapsedRealtime();
         // The platform creates the manifest's content providers when the process starts;
         // Robolectric creates them only on a first query.
         PackageInfo info0 = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
