@@ -36,6 +36,8 @@ public final class BackendData {
     public final String driverSignupUrl;
     /** Whether the region takes pre-orders only. */
     public final boolean onlyPreorders;
+    /** The company's number for emergencies (its orders' SOS), or null. */
+    public final String emergencyPhone;
     /** The region's support contacts (support.<name> lines: phone, email, chat, ...), by name. */
     public final Map<String, String> support = new TreeMap<>();
     /** Phone number -> the passenger's wallet at the region's merchant: its name and opening balance. */
@@ -58,6 +60,7 @@ public final class BackendData {
         radiusKm = Double.parseDouble(p.getProperty("region.radiusKm", "10"));
         driverSignupUrl = p.getProperty("region.driverSignupUrl");
         onlyPreorders = Boolean.parseBoolean(p.getProperty("region.onlyPreorders", "false"));
+        emergencyPhone = p.getProperty("region.emergencyPhone");
         for (String key : new TreeSet<>(p.stringPropertyNames())) {
             String[] v = p.getProperty(key).split(";");
             if (key.startsWith("tariff.")) {

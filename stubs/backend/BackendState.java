@@ -271,6 +271,7 @@ public final class BackendState {
         update.company = new messages.Company();
         update.company.companyId = companyId;
         update.company.name = data.region;
+        update.company.emergencyPhone = data.emergencyPhone;
         if (order.rating != null) {
             app.messages.Rating rating = new app.messages.Rating();
             rating.authorProfileId = order.passenger.profileId;
@@ -447,6 +448,8 @@ public final class BackendState {
         public boolean firstSignInCompleted;
         /** The name given at sign-up; null until then. */
         public String fullName;
+        /** The passenger's own emergency number (their properties), or null. */
+        public String emergencyPhone;
         /** The e-mail the passenger gave in the profile; null until then. */
         public String email;
         /** The app's push token (UpdatePushTokenRequest). */

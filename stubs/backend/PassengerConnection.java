@@ -372,6 +372,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         session.sessionId = found.sessionId;
         PassengerProperties properties = new PassengerProperties();
         properties.firstSignInCompleted = found.firstSignInCompleted;
+        properties.emergencyPhone = found.emergencyPhone;
         session.properties = properties;
         session.config = sessionSettings();
         // After the answer, the session's data as the app keeps it: the passenger's profile, then
@@ -528,6 +529,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         print("First sign-in of " + passenger.phone + " completed: " + passenger.firstSignInCompleted);
         PassengerProperties properties = new PassengerProperties();
         properties.firstSignInCompleted = passenger.firstSignInCompleted;
+        properties.emergencyPhone = passenger.emergencyPhone;
         return properties;
     }
 

@@ -1,6 +1,6 @@
 package actions;
 
-/** What the user did on the profile-edit screen (and the code screen's EXIT / CALL_PHONE). */
+/** What the user did on the profile-edit screen (the SOS screen's actions are screens.ViewAction). */
 public enum ViewAction {
     EXIT,
     SAVE,

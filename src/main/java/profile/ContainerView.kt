@@ -1,4 +1,4 @@
 package profile
 
-/** One row of the profile list (icon and name). */
-interface ContainerView
+/** One row of a list (the profile's icon and name, a default tip): an item holder the list binds. */
+interface ContainerView : app.list.ItemSink

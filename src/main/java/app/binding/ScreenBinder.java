@@ -49,6 +49,7 @@ import java.util.Optional;
  * binds the select-on-map screen: the address under the pin, its confirm and back buttons.
  * Kind 16 binds the rate-trip screen's payment status, stars, comment and done button
  * (RateTripScreenView).
+ * Kind 28 binds the default tip screen's tips, cancel and back (DefaultTipView).
  * Kind 22
  * binds the settings screen: its entries as rows, a row's tap and the back button.
  */
@@ -74,6 +75,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         }
         if (kindOr(kind) == 16) return new app.passenger.ui.RateTripScreenView(this);
         if (kindOr(kind) == 22) return new app.passenger.ui.SettingsView(this);
+        if (kindOr(kind) == 28) return new app.passenger.ui.DefaultTipView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -131,6 +133,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
                     view.confirm.resultSubject.map(tap -> new LocationSelectEvent(LocationSelectAction.SELECT, null)));
         }
         if (kindOr(kind) == 16) return ((app.passenger.ui.RateTripScreenView) binder).events(this);
+        if (kindOr(kind) == 28) return ((app.passenger.ui.DefaultTipView) binder).events(this);
         if (kindOr(kind) == 22) {
             // The settings screen: back, and the entry of a tapped row.
             app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
@@ -164,6 +167,10 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
     public void onMessage(Message2 message) {
         if (kind == 6 && message.type == PlacesCommand.SHOW_PLACES) {
             ((FavouritePlacesView) binder).show((List) message.payload);
+            return;
+        }
+        if (kind == 28 && message.type == app.ui.command.TipsEvent.SHOW_TIPS_INFO) {
+            ((app.passenger.ui.DefaultTipView) binder).show((app.ui.command.TipsInfo) message.payload);
             return;
         }
         if (kind == 4 && message.type == PlaceEvent.SHOW_PLACE_INFO) {

@@ -70,7 +70,7 @@ public final class PairMapper
       case 8: return new ScreenEventTwentyEight((Enum) o, o2);
       case 9: return new ScreenEventThirtyOne((Enum) o, o2);
       case 10: return new ScreenEventThirtyFive((Enum) o, o2);
-      case 11: return new ScreenEventThirtySix((Enum) o, o2);
+      case 11: return new app.events.SosActionResult((Enum) o, o2);
       case 12: return new ScreenEventThirtySeven((Enum) o, o2);
       case 13: return new ScreenEventOne((Enum) o, o2);
       case 14: return new ScreenEventEight((Enum) o, o2);

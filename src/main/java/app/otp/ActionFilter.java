@@ -2,8 +2,8 @@ package app.otp;
 
 import app.ui.command.CodeActionEvent;
 
-import actions.ViewAction;
-import actions.ViewActionResult;
+import screens.ViewAction;
+import app.events.SosActionResult;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -32,10 +32,10 @@ public final class ActionFilter implements Function, Predicate {
         Singleton singleton = (Singleton) value;
         switch (this.kind) {
             case 0: {
-                return new ViewActionResult(action, (String) codePresenter.lastState);
+                return new SosActionResult(action, (String) codePresenter.lastState);
             }
             default: {
-                return new ViewActionResult(action, (String) codePresenter.timerHandle);
+                return new SosActionResult(action, (String) codePresenter.timerHandle);
             }
         }
     }

@@ -12,7 +12,7 @@ import app.ui.command.PhoneNumberEvent;
 import app.ui.command.ShareActionEvent;
 
 import app.screens2.ShareCodeAction;
-import actions.ViewAction;
+import screens.ViewAction;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;

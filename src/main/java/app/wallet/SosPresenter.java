@@ -7,7 +7,7 @@ import app.analytics.SosEvents;
 import app.analytics.SosTriggerType;
 import app.rx.ObservableBuilder;
 import app.di2.AppComponent;
-import app.events.SosAction;
+import screens.ViewAction;
 import app.events.SosActionResult;
 import poster.MainThreadPoster;
 import app.otp.CodePresenter;
@@ -57,7 +57,7 @@ public final class SosPresenter extends BaseOrderScreen {
     @Override
     public final void onAction(ActionResult actionResult) {
         SosActionResult screenEvent = (SosActionResult) actionResult;
-        switch (((SosAction) screenEvent.type).ordinal()) {
+        switch (((ViewAction) screenEvent.type).ordinal()) {
             case 0:
                 int e = SosEvents.DEFAULT;
                 Analytics.trackSimpleEvent("Trip_SOSCancel");

@@ -15,7 +15,9 @@ import expander.ExpanderState;
  * 18: the order summary's selection (app.order.OrderPresenter) goes into the order: a service
  *     class given becomes the order's (accountStore), a payment method given its payment
  *     (balanceStore); onStart runs it with neither, which changes nothing.
- * Kinds 14, 19, 20 are not written yet (their target classes are missing) and throw.
+ * 20: a default tip row shown selected (app.passenger.ui.RecyclerButtonBinder) is scrolled into
+ *     its carousel's view once laid out.
+ * Kinds 14, 19 are not written yet (their target classes are missing) and throw.
  */
 public final class n_2 implements Runnable, View.OnClickListener {
     public final int kind;
@@ -57,6 +59,13 @@ public final class n_2 implements Runnable, View.OnClickListener {
                 app.presenter2.ZoneViewModel order = ((app.order.OrderPresenter) a).orderState;
                 if (b != null) order.accountStore.updateState(java.util.Optional.of(b));
                 if (c != null) order.balanceStore.updateState(new java.util.ArrayList<>(java.util.List.of(c)));
+                return;
+            }
+            case 20: {
+                int position = ((androidx.recyclerview.widget.RecyclerView.ViewHolder) c).getAdapterPosition();
+                if (position != androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
+                    ((androidx.recyclerview.widget.RecyclerView) a).smoothScrollToPosition(position);
+                }
                 return;
             }
             case 21: {
