@@ -89,7 +89,10 @@ public final class DispatchRunnable implements Runnable {
                 ((ListController) first).getAdapter().notifyItemChanged(((RecyclerView.ViewHolder) second).getBindingAdapterPosition());
                 return;
             case 23:
-                ((View) second).setVisibility(View.VISIBLE);
+                // Runs once the activity's placeholder (second) is attached, after its first
+                // layout: it writes no visibility. The layout shows the placeholder and the
+                // screen's own binding hides or shows it as its list fills; a VISIBLE written here
+                // came after a quick answer had hidden it and showed "no items" over the list.
                 return;
             case 25: {
                 EditText editText = (EditText) first;

@@ -164,7 +164,7 @@ public final class TripListScreen extends BaseOrderScreen
             PassengerOrder order = (PassengerOrder)item;
             Disposable rxsubject[] = new Disposable[1];
             MapRepository rtrepository = tripService;
-            LayerSupplier supplier = new LayerSupplier(rtrepository, order, 10);
+            LayerSupplier supplier = new LayerSupplier(rtrepository, order, 1);
             CustomerNavigationConsumer consumer = new CustomerNavigationConsumer(rtrepository, 14);
             rxsubject[0] = rtrepository.controllerCache.createController(this, supplier, consumer).subscribe(new ActionConsumer(12, this, order));
             disposables.addAll(rxsubject);

@@ -1,0 +1,98 @@
+package gr.com.imove.taxi.mykonos.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.messages.OrderDetails;
+
+import backend.BackendState;
+import backend.DriverConsole;
+
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
+
+import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
+import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.LocationShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.MapShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
+
+import java.util.ArrayList;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job (issue 22, the trip history): a passenger signed in before, with a trip from the Old Port to
+ * the airport that a driver took, drove and finished (and the passenger rated), opens the side
+ * menu's "My orders": the trip list shows the trip (its stops as the app names them), and the trip
+ * tapped opens its details (PassengerTripInfoActivity with the order's details controller) with its
+ * stops and the fare.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
+public class TripHistoryTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        BackendState.Passenger passenger = AppHost.passengerSignedInBefore("+302289034567", "Eleni Kosta");
+        BackendState state = backend.Backend.state();
+        OrderDetails details = new OrderDetails();
+        details.waypoints = new ArrayList();
+        details.waypoints.add(TripTest.stop("Old Port", 37.4500, 25.3261));
+        details.waypoints.add(TripTest.stop("Mykonos Airport", 37.4351, 25.3481));
+        details.tariffId = BackendState.tariffId(state.data.tariffs.get(0));
+        BackendState.Order order = state.prepare(passenger, details);
+        state.move(order, app.messages.OrderStatus.SEARCH);
+        DriverConsole driver = new DriverConsole(state, System.out);
+        for (String step : new String[]{"accept", "arrive", "start", "finish"}) driver.command(step + " " + order.number);
+        order.rating = 5;
+        order.ratedAt = System.currentTimeMillis();
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.Backend.stop();
+        AppHost.clearBackend();
+    }
+
+    @Test
+    public void myOrdersListsThePastTripAndOpensIt() throws Exception {
+        Activity main = AppHost.startSignedIn();
+        AppHost.openSideMenu(main);
+        AppHost.tapSideMenuEntry(main, "My orders");
+        Activity trips = AppHost.next();
+        assertTrue(trips instanceof PassengerTripsActivity);
+        // The stand-in's answer comes on its own thread: a moment passes for it.
+        AppHost.passSeconds(2);
+        // The stand-in's recent orders: one section (its header, then the finished trip's card).
+        assertEquals(android.view.View.GONE, trips.findViewById(R.id.trips_empty_placeholder).getVisibility());
+        RecyclerView list = trips.findViewById(R.id.trips_trips_list);
+        assertEquals(2, list.getChildCount());
+        android.view.View card = list.getChildAt(1);
+        assertEquals("Old Port", ((TextView) card.findViewById(R.id.trip_card_pickup_address)).getText().toString());
+        assertEquals("Mykonos Airport", ((TextView) card.findViewById(R.id.trip_card_destination_address_text)).getText().toString());
+        // The trip tapped opens its details: its stops, and the fare the stand-in computed as a cost row.
+        card.performClick();
+        AppHost.settle();
+        Activity info = AppHost.next();
+        assertTrue(info instanceof PassengerTripInfoActivity);
+        RecyclerView stops = info.findViewById(R.id.trip_info_waypoints_list);
+        assertEquals(2, stops.getChildCount());
+        assertEquals("Old Port", ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
+        assertEquals("Mykonos Airport", ((TextView) stops.getChildAt(1).findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
+        RecyclerView costs = info.findViewById(R.id.trip_info_cost_info_list);
+        assertEquals("8.60 USD", ((TextView) costs.getChildAt(0).findViewById(R.id.trip_info_cost_info_value)).getText().toString());
+    }
+}
