@@ -42,6 +42,8 @@ public final class BackendData {
     public final java.util.Map<String, Wallet> wallets = new java.util.HashMap<>();
     /** The wallet top-up coupons, by code: the amount (in cents of region.currency) each adds once. */
     public final Map<String, Long> coupons = new TreeMap<>();
+    /** Phone number -> the passenger's profile documents (document.<phone>.<code> lines), in code order. */
+    public final Map<String, List<Document>> documents = new TreeMap<>();
     /** An order's status (app.messages.OrderStatus name) -> the text of the push sent to its passenger. */
     public final Map<String, String> pushTexts = new TreeMap<>();
 
@@ -73,6 +75,10 @@ public final class BackendData {
                 pushTexts.put(key.substring(5), p.getProperty(key));
             } else if (key.startsWith("driver.")) {
                 drivers.add(new Driver(v[0], Float.parseFloat(v[1]), v[2], v[3], v[4], v[5]));
+            } else if (key.startsWith("document.")) {
+                String phone = key.substring(9, key.lastIndexOf('.'));
+                documents.computeIfAbsent(phone, k -> new ArrayList<>()).add(new Document(key.substring(key.lastIndexOf('.') + 1),
+                        v[0], v[1].trim(), Boolean.parseBoolean(v[2].trim()), v.length > 3 ? v[3] : null));
             } else if (key.startsWith("support.")) {
                 support.put(key.substring(8), p.getProperty(key));
             } else if (key.startsWith("place.")) {
@@ -168,6 +174,23 @@ public final class BackendData {
         public Wallet(String name, long balance) {
             this.name = name;
             this.balance = balance;
+        }
+    }
+
+    /** A profile document as the data file gives it: its code, name, kind (TEXT or IMAGE), whether optional, its content. */
+    public static final class Document {
+        public final String code;
+        public final String name;
+        public final String kind;
+        public final boolean optional;
+        public final String content;
+
+        public Document(String code, String name, String kind, boolean optional, String content) {
+            this.code = code;
+            this.name = name;
+            this.kind = kind;
+            this.optional = optional;
+            this.content = content;
         }
     }
 }

@@ -73,6 +73,15 @@ public final class BackendState {
         if (given != null) {
             passenger.wallets.add(new Wallet(newId(), merchantId, given.name, given.balance, data.currency));
         }
+        for (BackendData.Document document : data.documents.getOrDefault(passenger.phone, List.of())) {
+            messages.ProfileDocument held = new messages.ProfileDocument();
+            held.code = document.code;
+            held.name = document.name;
+            held.type = messages.ContentKind.valueOf(document.kind);
+            held.optional = document.optional;
+            held.content = document.content;
+            passenger.documents.add(held);
+        }
         return passenger;
     }
 
@@ -438,7 +447,8 @@ public final class BackendState {
 
     /** A passenger: the permit the code check grants, the profile the sign-in opens, the open connection. */
     public static final class Passenger {
-        public final String phone;
+        /** The account's phone number (the profile's phone change, confirmed by its code, replaces it). */
+        public String phone;
         public final Identifier permitId;
         public final Identifier profileId;
         public Identifier sessionId;
@@ -459,6 +469,8 @@ public final class BackendState {
         public final Map<String, models.ChangeOrderRequest> promos = new ConcurrentHashMap<>();
         /** The passenger's wallets (backend-data.properties), with their balances. */
         public final List<Wallet> wallets = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The passenger's profile documents (backend-data.properties), sent with each session. */
+        public final List<messages.ProfileDocument> documents = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The app feedback the passenger sent (ClientAddAppFeedbackRequest), in the order sent. */
         public final List<messages.ClientAddAppFeedbackRequest> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
 

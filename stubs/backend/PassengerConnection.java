@@ -412,6 +412,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         profile.user = user;
         send(channel, profile);
         send(channel, account(found));
+        for (messages.ProfileDocument document : found.documents) send(channel, document);
         send(channel, paymentAccounts(found));
         if (!found.wallets.isEmpty()) send(channel, merchantMessage());
         for (BackendState.Wallet wallet : found.wallets) {
@@ -493,11 +494,28 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return response;
     }
 
-    /** The verified e-mail made the account's own (its code goes with it): kept, and UPDATED. */
+    /**
+     * The verified e-mail or phone number made the account's own (its code goes with it): kept, and
+     * UPDATED; a new phone number that another account holds is refused.
+     */
     public ProtoMessage onIdentityChange(messages.ChangeAccountIdentityRequest request) {
         if (passenger == null) return notSignedIn(request);
         messages.UpdateAccountResponse response = new messages.UpdateAccountResponse();
         String sent = state.codes.get(request.identity);
+        if (request.identityType == messages.ContactType.PHONE) {
+            BackendState.Passenger holder = state.passengers.get(request.identity);
+            response.result = sent == null || !sent.equals(request.otp) ? messages.ProfileUpdateStatus.WRONG_PHONE_CODE
+                    : holder != null && holder != passenger ? messages.ProfileUpdateStatus.PHONE_IS_USED_BY_ANOTHER_ACCOUNT
+                    : messages.ProfileUpdateStatus.UPDATED;
+            if (response.result != messages.ProfileUpdateStatus.UPDATED) return response;
+            state.codes.remove(request.identity);
+            state.passengers.remove(passenger.phone, passenger);
+            print("Account of " + passenger.phone + ": phone " + request.identity);
+            passenger.phone = request.identity;
+            state.passengers.put(passenger.phone, passenger);
+            if (channel != null) channel.eventLoop().execute(() -> send(channel, account(passenger)));
+            return response;
+        }
         if (request.identityType != messages.ContactType.EMAIL || sent == null || !sent.equals(request.otp)) {
             response.result = messages.ProfileUpdateStatus.WRONG_EMAIL_CODE;
             return response;

@@ -26,6 +26,12 @@ public final class ChangeNumberStep extends PhoneCodeStep {
         return this.stepIndex;
     }
 
+    /** The new number the code went to (the code screen shows it). */
+    @Override
+    public final Object createCodeReceiver() {
+        return this.flow.phoneNumberParser.parse(this.target.number);
+    }
+
     @Override
     public final Boolean onSuccess(ProfileUpdateStatus profileUpdateStatus) {
         UserInfoPresenter flow = this.flow;

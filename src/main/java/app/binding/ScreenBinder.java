@@ -50,7 +50,8 @@ import java.util.Optional;
  * Kind 16 binds the rate-trip screen's payment status, stars, comment and done button
  * (RateTripScreenView).
  * Kind 22
- * binds the settings screen: its entries as rows, a row's tap and the back button.
+ * binds the settings screen: its entries as rows, a row's tap and the back button. Kind 12 binds the
+ * profile sections page (ProfileSectionsView) the same way.
  */
 public final class ScreenBinder extends DialogHostController implements ZoneViewModelHolder {
     public final int kind;
@@ -74,6 +75,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         }
         if (kindOr(kind) == 16) return new app.passenger.ui.RateTripScreenView(this);
         if (kindOr(kind) == 22) return new app.passenger.ui.SettingsView(this);
+        if (kindOr(kind) == 12) return new app.passenger.ui.ProfileSectionsView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -138,6 +140,13 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
                     view.entries.subject.map(row -> new app.actions.MenuResult(app.screens2.MenuAction.SELECT_MENU_ITEM,
                             ((app.settings.CustomerSettingItem) ((app.card2.KeyValueEntry) row).value).value)));
         }
+        if (kindOr(kind) == 12) {
+            // The profile sections page: back, and the section of a tapped row.
+            app.passenger.ui.ProfileSectionsView view = (app.passenger.ui.ProfileSectionsView) binder;
+            return Observable.merge(view.back.subject.map(tap -> new ActionResult(app.screens2.ProfileItemAction.EXIT, null)),
+                    view.sections.subject.map(row -> new ActionResult(app.screens2.ProfileItemAction.SELECT_PROFILE_ITEM,
+                            ((app.settings.CustomerSettingItem) ((app.card2.KeyValueEntry) row).value).value)));
+        }
         if (kindOr(kind) != 9) {
             return super.createEvents();
         }
@@ -154,6 +163,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             ((PromoCodeView) binder).show(message);
         } else if (kind == 22 && message.type == app.ui.command.MenuItemsCommand.SET_MENU_ITEMS) {
             ((app.passenger.ui.SettingsView) binder).show((java.util.List) message.payload);
+        } else if (kind == 12 && message.type == app.ui.command.ProfileItemsEvent.SHOW_PROFILE_ITEMS) {
+            ((app.passenger.ui.ProfileSectionsView) binder).show((java.util.List) message.payload);
         } else {
             super.handleCommand(message);
         }

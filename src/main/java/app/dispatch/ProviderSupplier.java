@@ -17,6 +17,8 @@ import app.account.ActionPairFactory;
 import app.account.NavigationRequest;
 import app.account.TopicsPresenter;
 
+import status.StatusScreen;
+
 import app.flow2.ScreenFlow;
 
 import navigation.TransitionType;
@@ -92,7 +94,7 @@ public final class ProviderSupplier implements Supplier {
                 return presenter;
             }
             case 12:
-                throw new UnsupportedOperationException("ProviderSupplier case 12");
+                return new StatusScreen(flow.context);
             case 13: {
                 NavigationRequest presenter = new ReferralCodePresenter(flow.context);
                 presenter.viewFactory = new EnumBiFunction(13);

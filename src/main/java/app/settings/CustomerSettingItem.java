@@ -1,21 +1,20 @@
 package app.settings;
 
 import app.list.DiffItem;
-import app.ui.command.SettingsMenuCommand;
-
 import j$.util.Objects;
 
 /**
- * A row of the settings screen (CustomerSettingsActivity): the entry the controller sent
- * (PreorderPresenter's SettingsMenuCommand), its text and its icon's name. A tap on the row sends
- * its value back to the controller.
+ * A row of the settings screen (CustomerSettingsActivity) or of the profile sections page
+ * (PassengerProfileActivity): the entry the controller sent (PreorderPresenter's SettingsMenuCommand,
+ * ModePresenter's ProfileSection), its text and its icon's name. A tap on the row sends its value
+ * back to the controller.
  */
 public final class CustomerSettingItem implements DiffItem {
-    public final SettingsMenuCommand value;
+    public final Enum<?> value;
     public final String title;
     public final String icon;
 
-    public CustomerSettingItem(SettingsMenuCommand value, String title, String icon) {
+    public CustomerSettingItem(Enum<?> value, String title, String icon) {
         this.value = value;
         this.title = title;
         this.icon = icon;

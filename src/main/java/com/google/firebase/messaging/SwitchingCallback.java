@@ -16,8 +16,8 @@ import routing.PositionTracker;
  * Merged small callbacks of the program, chosen by kind; the target is the captured object.
  * 1 and 9: route lookup of routing.PositionTracker (keep results while tracking, an error gives no
  * location); 3: document clicks of app.forms.RideDetailsPresenter (only advanced mode adds
- * images); 17: card deletion of wiring.SubscriptionBinder. Kind 0 (document row binder) throws:
- * what it does is not visible from its callers.
+ * images); 17: card deletion of wiring.SubscriptionBinder; 0: the row binder of the documents list
+ * (RideDetailsPresenter): a document's name, and its text (as edited, else as held) or its image.
  */
 public final class SwitchingCallback implements Predicate, Function, ActionHandler {
     public final Object target;
@@ -62,6 +62,20 @@ public final class SwitchingCallback implements Predicate, Function, ActionHandl
 
     @Override
     public final void dispatch(Object event, ItemSink sink) {
+        if (kind == 0 && target instanceof RideDetailsPresenter) {
+            FormTextItem item = (FormTextItem) event;
+            String content = item.value != null ? item.value : item.text;
+            if (sink instanceof app.screens3.DocumentTextItemViewHolder) {
+                ((app.screens3.DocumentTextItemViewHolder) sink).getName().setText(item.label);
+                ((app.screens3.DocumentTextItemViewHolder) sink).getValue().setText(content);
+                return;
+            }
+            ((app.screens3.DocumentImageViewHolder) sink).getName().setText(item.label);
+            if (content != null) {
+                ((app.screens3.DocumentImageViewHolder) sink).getImage().loadImage(content);
+            }
+            return;
+        }
         throw unsupported();
     }
 

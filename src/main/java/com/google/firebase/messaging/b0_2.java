@@ -203,6 +203,18 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
 
     @Override
     public final Object apply(Object first, Object second) {
+        if (kind == 0 && target instanceof documents.ExtensionRegistry) {
+            // A documents screen (app.presenter5.ImagePresenter.onStart): each of the session's
+            // documents, in their order, as the passenger's edit of it (the update store's entry of
+            // its code) or, not edited, as it stands.
+            java.util.Map edits = (java.util.Map) second;
+            java.util.List rows = new java.util.ArrayList();
+            for (Object document : (java.util.Collection) first) {
+                Object edit = edits.get(((messages.ProfileDocument) document).code);
+                rows.add(edit != null ? edit : new ProfileDocumentWrapper((messages.ProfileDocument) document));
+            }
+            return rows;
+        }
         if (kind == 2 && target instanceof app.presenter2.ZoneViewModel) {
             // The order sheet's payment type (app.order.OrderPresenter): the chosen payment method
             // and, for a credit card, the first saved card that has not expired.
