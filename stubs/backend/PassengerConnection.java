@@ -753,7 +753,10 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             print("Card " + card.brand + " *" + card.lastDigits + (card.status == messages.CardStatus.PROCESSING_3DS
                     ? " waits for 3-D Secure: " + state.account(card).card3dsUrl : " saved") + " for " + passenger.phone);
             response.paymentAccount = state.account(card);
-            if (channel != null) channel.eventLoop().execute(() -> send(channel, paymentAccounts(passenger)));
+            // The app is told of the new account alone: an update names the accounts that changed.
+            UpdatePaymentAccountsMessage update = new UpdatePaymentAccountsMessage();
+            update.paymentAccounts = new ArrayList<>(List.of(state.account(card)));
+            if (channel != null) channel.eventLoop().execute(() -> send(channel, update));
         } else {
             print("Card of " + passenger.phone + " refused: " + added);
             ApiCardAccount refused = new ApiCardAccount();

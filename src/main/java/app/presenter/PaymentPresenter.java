@@ -80,7 +80,7 @@ public final class PaymentPresenter extends BaseController {
                 ((PresenterState) this.binder).primaryBinder.setVisible((Boolean) payload);
                 break;
             }
-            case 1: {
+            case 2: {
                 // Cases 1 and 2 set the HTML or the URL and clear the other one, so only one of
                 // them is ever loaded.
                 Analytics.trackSimpleEvent("Card_3dSecure_Shown");
@@ -92,7 +92,7 @@ public final class PaymentPresenter extends BaseController {
                 handler.load();
                 break;
             }
-            case 2: {
+            case 1: {
                 Analytics.trackSimpleEvent("Card_3dSecure_Shown");
                 PaymentHandler handler = this.handler;
                 handler.html = null;

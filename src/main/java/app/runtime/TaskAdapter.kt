@@ -2,6 +2,7 @@ package app.runtime
 
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
+import android.webkit.WebView
 import app.adapter.LayoutInflatingFactory
 import app.adapter.LayoutInflatingHolderFactory
 import app.adapter.SwipeDecoration
@@ -14,6 +15,7 @@ import app.passenger.ui.ItemViewHolderCreator
 import app.passenger.ui.TripBottomSheet
 import app.sms.ConsentLauncher
 import app.sms.SmsConsentReceiver
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity
 import com.lanviren.taxi.design.customviews.ProgressPlaceholder
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity
@@ -75,8 +77,7 @@ class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaB
             // androidx.sqlite's lazy FrameworkSQLiteOpenHelper (library internal, no public API); no caller builds kind 4.
             throw UnsupportedOperationException("kind 4: no caller")
         }
-        // Card3DSecureActivity's web view; the activity is not in the tree and no caller builds kind 12.
-        12 -> throw UnsupportedOperationException("kind 12: no caller")
+        12 -> (target as Card3DSecureActivity).findViewById<WebView>(R.id.card_3d_secure_webview)
         // This gives half the button corner radius in pixels, e.g. 16px becomes 8f.
         16 -> (target as ProgressPlaceholder).getResources().getDimension(R.dimen.button_corner_radius) / 2.0f
         2 -> {

@@ -22,6 +22,7 @@ import app.core.LoadRequest as PermissionRequest
 import app.core.PermissionManager as PermissionRequestManager
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import java.util.function.Consumer
+import controllers.DialogHostController
 import app.executors.MultiModeExecutor
 import json.JsonObject
 import app.log.TaggedLogger
@@ -121,8 +122,8 @@ abstract class ControllerActivity : ResultActivity(), DialogFactory, ActivityCal
     /** The back binding under the name the screens' view mappings read it by: created on first use. */
     fun getBackHandler(): FieldBinding = backButton()
 
-    /** runWithCallback under the name the 3-D Secure bridge calls it by. */
-    fun withController(c: Consumer<in NavigationRequest>) = runWithCallback(c)
+    /** Runs the consumer on the controller of this activity's screen (the view part its controller made), if there is one. */
+    fun withController(c: Consumer<in DialogHostController>) = runWithCallback { request -> Optional.ofNullable(request.view).ifPresent(c) }
 
     /**
      * Runs the consumer only when a connector with a non-null callback exists. A connector without

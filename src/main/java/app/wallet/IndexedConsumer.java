@@ -6,7 +6,7 @@ import app.payment5.PaymentMethodIndex;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Forwards an event to the presenter: kind 0 sets the selected card, and every other kind stores
+ * Forwards an event to the presenter: kind 0 hands on a card added or updated, and every other kind stores
  * the payment method index.
  */
 public final class IndexedConsumer implements Consumer {
@@ -23,7 +23,7 @@ public final class IndexedConsumer implements Consumer {
         final int kind = this.kind;
         final ServiceListPresenter target = this.target;
         switch (kind) {
-            case 0: target.addedCard = (PaymentCardItem) event; break;
+            case 0: target.onCardUpdated((PaymentCardItem) event); break;
             default: target.selection = (PaymentMethodIndex) event; break;
         }
     }

@@ -830,7 +830,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
     }
 
     /**
-     * An update for a gateway the tracker does not know is ignored. A known gateway's result
+     * An update of an account the tracker neither waits for nor holds among its results is ignored. A known gateway's result
      * replaces its earlier entry in place, or is appended if it has none.
      */
     public final void onCardUpdated(PaymentCardItem item) {
@@ -842,7 +842,7 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
                 if (!iterator.hasNext()) {
                     return;
                 }
-            } while (!((PaymentCardItem) iterator.next()).card.paymentGatewayId.equals(gatewayId));
+            } while (!((PaymentCardItem) iterator.next()).card.paymentAccountId.equals(item.card.paymentAccountId));
         }
         ((HashMap) tracker.queued).remove(gatewayId);
         ((Set) tracker.inProgress).remove(gatewayId);

@@ -1,16 +1,14 @@
 package com.lanviren.taxi.android.presentation.credit_card.card3DS
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
-import android.view.ViewGroup.LayoutParams.MATCH_PARENT
-import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.webkit.WebView
-import android.widget.FrameLayout
 import android.widget.ProgressBar
+import app.context.LayoutUtils
 import app.presenter.PaymentWebView
+import app.runtime.TaskAdapter
 import app.threeds.ThreeDsJsBridge
-import app.ui2.BottomBarActivity
+import app.ui2.ToolbarActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 
 /**
@@ -18,29 +16,23 @@ import gr.com.imove.taxi.mykonos.passenger.R
  * app.threeds.ThreeDsJsBridge reports the finished challenge; app.events3.EventConsumer 4 and 5
  * show and hide the progress while a cancel call runs.
  */
-class Card3DSecureActivity : BottomBarActivity(), PaymentWebView {
-    private lateinit var progress: ProgressBar
-    private lateinit var webView: WebView
+class Card3DSecureActivity : ToolbarActivity(), PaymentWebView {
+    private lateinit var pageProgress: ProgressBar
+    private val webView by lazy(LazyThreadSafetyMode.NONE) { TaskAdapter(this, 12).invoke() as WebView }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Built in code, there is no layout resource for it: the holder the bottom bar looks up
-        // (layout_holder) with the bank's page and a centred progress, hidden until a cancel call runs.
-        webView = WebView(this)
+        // Under the toolbar (PaymentPresenter binds its close button and title): the bank's page and
+        // a centred progress, hidden until a cancel call runs.
+        LayoutUtils.setContentLayout(this, R.layout.card_3d_secure)
         webView.settings.javaScriptEnabled = true
         // The bank's page reports the finished challenge through this object.
         webView.addJavascriptInterface(ThreeDsJsBridge(this), JS_BRIDGE_NAME)
-        progress = ProgressBar(this)
-        progress.visibility = View.GONE
-        val root = FrameLayout(this)
-        root.id = R.id.layout_holder
-        root.addView(webView, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
-        root.addView(progress, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.CENTER))
-        setContentView(root, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
+        pageProgress = findViewById(R.id.card_3ds_progress)
     }
 
     fun showProgress(show: Boolean) {
-        progress.visibility = if (show) View.VISIBLE else View.GONE
+        pageProgress.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     override fun loadHtml(html: String) {
