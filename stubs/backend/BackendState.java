@@ -490,16 +490,18 @@ public final class BackendState {
         }
     }
 
-    /** A change of a wallet's balance: its amount (cents, positive for a top-up), what made it, and when. */
+    /** A change of a wallet's balance: its amount (cents, positive for a top-up), the balance after it, what made it, and when. */
     public static final class Transaction {
         public final Identifier id;
         public final long amount;
+        public final long balanceAfter;
         public final String reason;
         public final long time;
 
-        public Transaction(Identifier id, long amount, String reason, long time) {
+        public Transaction(Identifier id, long amount, long balanceAfter, String reason, long time) {
             this.id = id;
             this.amount = amount;
+            this.balanceAfter = balanceAfter;
             this.reason = reason;
             this.time = time;
         }
@@ -513,12 +515,12 @@ public final class BackendState {
     public Transaction applyCoupon(Wallet wallet, String code) {
         Long amount = code == null ? null : data.coupons.get(code);
         if (amount == null || !wallet.coupons.add(code)) return null;
-        Transaction transaction = new Transaction(newId(), amount, "coupon " + code, System.currentTimeMillis());
         synchronized (wallet) {
             wallet.balance += amount;
+            Transaction transaction = new Transaction(newId(), amount, wallet.balance, "coupon " + code, System.currentTimeMillis());
             wallet.transactions.add(transaction);
+            return transaction;
         }
-        return transaction;
     }
 
     /** An order of a passenger, as a driver moves it on; number is what the console calls it by. */

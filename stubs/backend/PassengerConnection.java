@@ -256,6 +256,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onAppFeedback((messages.ClientAddAppFeedbackRequest) request);
             case 992:
                 return onCouponTopUp((app.messages.WalletCouponTopUpRequest) request);
+            case 962:
+                return onWalletTransactions((messages.WalletTransactionsRequest) request);
             case 167:
                 return onDeleteProfile((messages.DeleteProfileRequest) request);
             default:
@@ -876,16 +878,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
      */
     public ProtoMessage onCouponTopUp(app.messages.WalletCouponTopUpRequest request) {
         if (passenger == null) return notSignedIn(request);
-        BackendState.Wallet wallet = null;
-        for (BackendState.Wallet held : passenger.wallets) {
-            if (held.id.equals(request.walletId)) wallet = held;
-        }
-        if (wallet == null) {
-            ServerError error = new ServerError();
-            error.text = "No such wallet of this passenger";
-            print("Coupon top-up refused: " + error.text);
-            return error;
-        }
+        BackendState.Wallet wallet = heldWallet(request.walletId);
+        if (wallet == null) return noSuchWallet("Coupon top-up");
         app.messages.JoinReferralResponse response = new app.messages.JoinReferralResponse();
         boolean known = request.code != null && state.data.coupons.containsKey(request.code);
         BackendState.Transaction transaction = state.applyCoupon(wallet, request.code);
@@ -899,6 +893,53 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         response.status = app.messages.JoinReferralStatus.SUCCEEDED;
         response.topupAmount = new messages.Money(transaction.amount, messages.Currency2.valueOf(wallet.currency));
         return response;
+    }
+
+    /**
+     * A wallet's transactions from the request's generation on (the app asks from one past the
+     * newest it holds): sent to the app as the wallet's transactions update (963), which also
+     * answers the request.
+     */
+    public ProtoMessage onWalletTransactions(messages.WalletTransactionsRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        BackendState.Wallet wallet = heldWallet(request.walletId);
+        if (wallet == null) return noSuchWallet("Wallet transactions");
+        app.messages.UpdateWalletTransactions update = new app.messages.UpdateWalletTransactions();
+        update.walletId = wallet.id;
+        update.transactions = new ArrayList<>();
+        messages.Currency2 currency = messages.Currency2.valueOf(wallet.currency);
+        for (BackendState.Transaction held : wallet.transactions) {
+            if (held.time < request.generation) continue;
+            app.messages.WalletTransaction transaction = new app.messages.WalletTransaction();
+            ((messages.Money) transaction).amount = held.balanceAfter;
+            ((messages.Money) transaction).currency = currency;
+            transaction.id = held.id;
+            transaction.amount = Math.abs(held.amount);
+            transaction.currency = currency;
+            transaction.paymentType = held.amount >= 0 ? app.messages.PaymentType.CREDIT : app.messages.PaymentType.DEBIT;
+            transaction.timestamp = held.time;
+            transaction.comment = held.reason;
+            update.transactions.add(transaction);
+        }
+        print("Wallet transactions of " + passenger.phone + " from " + request.generation + ": " + update.transactions.size());
+        send(channel, update);
+        return update;
+    }
+
+    /** The signed-in passenger's wallet of that id, or null. */
+    public BackendState.Wallet heldWallet(Identifier walletId) {
+        for (BackendState.Wallet held : passenger.wallets) {
+            if (held.id.equals(walletId)) return held;
+        }
+        return null;
+    }
+
+    /** A request naming a wallet the passenger does not hold: refused with a server error. */
+    public ProtoMessage noSuchWallet(String what) {
+        ServerError error = new ServerError();
+        error.text = "No such wallet of this passenger";
+        print(what + " refused: " + error.text);
+        return error;
     }
 
     public ProtoMessage notSignedIn(ProtoMessage request) {

@@ -1,11 +1,20 @@
 package converters;
 
+import app.messages.PaymentDetails;
+import app.messages.PaymentType;
+import app.messages.WalletTransaction;
+import app.payment.OperationType;
+import app.payment.PaymentSource;
+
 import io.reactivex.rxjava3.functions.Function;
+
+import messages.Money;
 
 /**
  * Merged converter; kind picks the mapping and target is the mapper the caller hands over. Kind 21
- * turns a brand transaction, kind 22 a wallet transaction, into the app.payment.PaymentSource the
- * transactions store keeps (app.checkout.OrderActionMapper kinds 15 and 14).
+ * turns a brand transaction, kind 22 a wallet transaction (app.messages.WalletTransaction), into
+ * the app.payment.PaymentSource the transactions store keeps (app.checkout.OrderActionMapper kinds
+ * 15 and 14).
  */
 public final class ItemConverter implements Function {
     public final Object target;
@@ -20,10 +29,19 @@ public final class ItemConverter implements Function {
     public final Object apply(Object input) {
         switch (kind) {
             case 21:
-            case 22:
-                // app.messages.WalletTransaction's fields are not known (the first commit has no
-                // file for it), so there is nothing to build the source from.
-                throw new UnsupportedOperationException("ItemConverter " + kind + ": the transaction's fields are not known");
+                // A brand's transactions (UpdateBrandTransactions, whose fields the first commit does
+                // not give) reach no screen yet.
+                throw new UnsupportedOperationException("ItemConverter 21: the brand transactions' message has no known fields");
+            case 22: {
+                // A wallet's transaction: a credit is a top-up; otherwise a cancellation fee is a
+                // fine, and anything else a payment. The Money the transaction is gives the
+                // balance after it, its own amount and currency the sum moved.
+                WalletTransaction payment = (WalletTransaction) input;
+                OperationType operationType = payment.paymentType == PaymentType.CREDIT ? OperationType.TOP_UP
+                        : payment.category == PaymentDetails.ORDER_CANCEL_FEE ? OperationType.FINE : OperationType.PAYMENT;
+                return new PaymentSource(payment.id, new Money(payment), new Money(payment.amount, payment.currency),
+                        operationType, payment.category, payment.timestamp, payment.comment);
+            }
             default:
                 throw new UnsupportedOperationException("ItemConverter case " + kind);
         }

@@ -7,7 +7,7 @@ import format.MeasureFormatter;
 
 /**
  * A wallet transaction with the date and amount formatters it is shown with
- * (app.state3.MappingFunction 6 builds it; nothing in the tree reads it yet).
+ * (app.state3.MappingFunction 6 builds it for a row of the transactions list, app.transactions.TransactionRow).
  */
 public final class PaymentFormat {
     public final DateFormatter dateFormatter;

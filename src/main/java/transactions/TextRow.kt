@@ -2,7 +2,7 @@ package transactions
 
 import app.binding3.TextViewComponent
 
-/** A list row that is one text. */
-interface TextRow {
+/** A list row that is one text: a section header of the transactions list. */
+interface TextRow : app.list.HeaderHolder {
     val text: TextViewComponent
 }

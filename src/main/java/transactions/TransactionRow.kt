@@ -5,7 +5,7 @@ import app.screens3.StyledTextViewHolder
 import app.sidemenu.SideMenuTextStyler
 
 /** One row of the transactions list. */
-interface TransactionRow {
+interface TransactionRow : app.list.ItemSink {
     val icon: ImageField
     val date: StyledTextViewHolder
     val amount: SideMenuTextStyler

@@ -41,7 +41,8 @@ import java.util.Optional;
  * 12/13/26 mode screens, 14 preorder time, 15 preorder info, 16 trip complete, 18/27 filters,
  * 19 location selector, 20 select payment, 21 top-up methods, 22 settings, 23 order options,
  * 24 coupon activation, 25 wallet top-up, 28 mode screen, 29 card payment, 30 documents (app.order.SaveModeController),
- * 31 select address (app.wallet.ContactPresenter).
+ * 31 select address (app.wallet.ContactPresenter). Kind 27 binds the wallet's transactions screen
+ * (app.passenger.ui.TransactionListView): its filters, the transactions by month, a row's tap.
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
@@ -69,6 +70,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 1) return new PromoCodeView(this);
         if (kindOr(kind) == 21) return new app.passenger.ui.TopUpMethodsView(this);
         if (kindOr(kind) == 24) return new app.passenger.ui.CouponTopUpView(this);
+        if (kindOr(kind) == 27) return new app.passenger.ui.TransactionListView(this);
         if (kindOr(kind) == 19) {
             return new SelectOnMapView(this);
         }
@@ -131,6 +133,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
                     view.confirm.resultSubject.map(tap -> new LocationSelectEvent(LocationSelectAction.SELECT, null)));
         }
         if (kindOr(kind) == 16) return ((app.passenger.ui.RateTripScreenView) binder).events(this);
+        if (kindOr(kind) == 27) return ((app.passenger.ui.TransactionListView) binder).events();
         if (kindOr(kind) == 22) {
             // The settings screen: back, and the entry of a tapped row.
             app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
@@ -150,6 +153,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             ((app.passenger.ui.TopUpMethodsView) binder).show(message);
         } else if (kind == 24 && message.type instanceof app.ui.command.WalletErrorCommand) {
             ((app.passenger.ui.CouponTopUpView) binder).show(message);
+        } else if (kind == 27 && message.type instanceof app.ui.command.TransactionsEvent) {
+            ((app.passenger.ui.TransactionListView) binder).show(message);
         } else if (kind == 1) {
             ((PromoCodeView) binder).show(message);
         } else if (kind == 22 && message.type == app.ui.command.MenuItemsCommand.SET_MENU_ITEMS) {

@@ -1,4 +1,4 @@
 package app.chips
 
 /** Marks the holder of one filter chip row. */
-interface ChipItemView
+interface ChipItemView : app.list.ItemSink

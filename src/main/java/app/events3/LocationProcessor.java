@@ -327,6 +327,11 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         this.orderViewModel.timeSyncer = this.timeSyncer;
         this.orderViewModel.serverClock = this.serverClock;
         this.orderViewModel.poster = this.poster;
+        // The session presenter's settings store (the app's preferences), which screens check for
+        // (app.transactions.TransactionDetailsPresenter); OrderViewModel's own settings field is
+        // the sign-in answer's.
+        ((app.sessions.BaseSessionPresenter) this.orderViewModel).settings =
+                ((app.inject.providers.AppComponent) appComponent.componentHost).getSettingsStore();
         this.orderViewModel.messageDispatcher.poster = this.poster;
         this.orderViewModel.configRepository = this.configRepository;
         this.orderViewModel.presenter.setLocale(this.configRepository.getConfig());

@@ -145,7 +145,10 @@ abstract class ListController : ViewComponent, ListListener {
         }
     }
 
-    override fun onItemsRemoved(ranges: List<SectionListRange>, batch: Boolean) {
+    // The listener's names are not what each does: the sectioned list's edits come through
+    // OrderSectionAdapter (ChangeSink replace, insert, remove) for rows removed, changed and
+    // inserted (app.messaging.ObservableBuilder's diff callbacks), and each body notifies that.
+    override fun onItemsChanged(ranges: List<SectionListRange>, batch: Boolean) {
         val size = ranges.size
 
         for (i in 0 until size) {
@@ -156,7 +159,7 @@ abstract class ListController : ViewComponent, ListListener {
         this.updateEmptyView()
     }
 
-    override fun onItemsChanged(ranges: List<SectionListRange>, z2: Boolean) {
+    override fun onItemsAdded(ranges: List<SectionListRange>, z2: Boolean) {
         for (rowRange in ranges) {
             if (notifyWithoutPayload) {
                 adapter.notifyItemRangeChanged(rowRange.globalPosition, rowRange.length, null)
@@ -168,7 +171,7 @@ abstract class ListController : ViewComponent, ListListener {
         this.updateEmptyView()
     }
 
-    override fun onItemsAdded(ranges: List<SectionListRange>, batch: Boolean) {
+    override fun onItemsRemoved(ranges: List<SectionListRange>, batch: Boolean) {
         val size = ranges.size
 
         for (i in 0 until size) {

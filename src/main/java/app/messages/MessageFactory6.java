@@ -38,7 +38,7 @@ public final class MessageFactory6 implements MessageFactoryContract {
             case 17: return new WalletCouponTopUpRequest();
             case 18: return new WalletCreateRequest();
             case 19: return new UnnamedMessage(987);
-            case 20: return new UnnamedMessage(263);
+            case 20: return new WalletTransaction();
             case 21: return new WalletTransactionsRequestOld();
             case 22: return new WalletTripAvailabilityParams();
             case 23: return new UnnamedMessage(1009);

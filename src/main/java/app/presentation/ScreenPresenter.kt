@@ -528,9 +528,9 @@ class ScreenPresenter : DebugScreen {
                     val model = binder as TransactionsScreenModel
                     val titleBinding = model.title
                     val strings = resources.strings()
-                    // The title went by the transaction's type (PaymentSource.details, an enum
-                    // app.messages.PaymentDetails), one text per type. Neither the enum nor those
-                    // texts are in the tree, so every transaction shows the "Transaction" title.
+                    // The title went by the transaction's type (PaymentSource.details), one text
+                    // per type (Pix, card, M-Pesa, ...). Neither those types nor their texts are in
+                    // the tree, so every transaction shows the "Transaction" title.
                     val title: String? = strings.getTransactionLabel()
                     titleBinding.setValue(title)
                     val rows = ArrayList<TransactionRow>()

@@ -1,19 +1,16 @@
 package app.rx;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListUpdateCallback;
 
 import callback.ListChangeCallback;
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
- * A list diff computed off the main thread; {@link #then} hands its edits to a callback on the
- * main thread.
+ * A list diff and its edits, handed by {@link #then} to a callback at once, on the caller's (main)
+ * thread: a sectioned list (app.binding2.SectionListPresenter.setData) diffs each section right
+ * after its sections' diff, against the sections that diff left, so that diff must be applied
+ * first; and two quick updates are each diffed against the list the one before left.
  */
 public final class Observable2 {
     private final DiffUtil.Callback diff;
@@ -27,10 +24,8 @@ public final class Observable2 {
     }
 
     public Disposable then(ListChangeCallback callback) {
-        Handler main = new Handler(Looper.getMainLooper());
-        return Single.fromCallable(() -> DiffUtil.calculateDiff(diff, false))
-                .subscribeOn(Schedulers.computation())
-                .subscribe(result -> main.post(() -> dispatch(result, callback)));
+        dispatch(DiffUtil.calculateDiff(diff, false), callback);
+        return Disposable.disposed();
     }
 
     /**

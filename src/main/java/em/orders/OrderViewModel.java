@@ -143,6 +143,7 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public final PublishSubject orderStates = PublishSubject.create();
     public final PublishSubject removedOrders = PublishSubject.create();
     public final PublishSubject launchedOrders = PublishSubject.create();
+    /** Each wallet's transactions as the server sends them (UpdateWalletTransactions), for the transactions store. */
     public final PublishSubject activeOrders = PublishSubject.create();
     public final PublishSubject pendingOrders = PublishSubject.create();
     /** The passenger's wallets as the server sends them (app.messages.OrderPayload), for the wallet store. */
@@ -297,6 +298,12 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
         if (message instanceof app.messages.OrderPayload) {
             // A wallet and its balances: the wallet store (app.store.ObservableBinder) takes it.
             wallets.onNext(message);
+            return true;
+        }
+        if (message instanceof app.messages.UpdateWalletTransactions) {
+            // A wallet's transactions: the transactions store (app.store.SyncBinder reads them
+            // from activeOrders) takes them.
+            activeOrders.onNext(message);
             return true;
         }
         if (message instanceof app.messages.UpdateBrandMerchant) {

@@ -1,6 +1,9 @@
 package com.lanviren.taxi.android.presentation.transactiondetails
 
+import android.os.Bundle
+import app.context.LayoutUtils
 import app.ui2.ToolbarActivity
+import gr.com.imove.taxi.mykonos.passenger.R
 import transactiondetails.ItemFactory
 
 /** One wallet transaction; opened by app.dispatch.PassengerNavigationConsumer 17. */
@@ -10,4 +13,9 @@ class TransactionDetailsActivity : ToolbarActivity() {
     @JvmField val fieldsLazy = lazy(LazyThreadSafetyMode.NONE, ItemFactory(this, 2))
     @JvmField val commentTitleLazy = lazy(LazyThreadSafetyMode.NONE, ItemFactory(this, 1))
     @JvmField val commentValueLazy = lazy(LazyThreadSafetyMode.NONE, ItemFactory(this, 0))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        LayoutUtils.setContentLayout(this, R.layout.transaction_details)
+    }
 }

@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendState;
 
+import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
+import com.lanviren.taxi.design.customviews.chip.ImageTextChip;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
@@ -43,7 +46,9 @@ import org.robolectric.annotation.Config;
  * balance) with its actions. Its top-up button leads through the merchant's top-up methods to the
  * coupon screen: an unknown code is refused with the app's message, the data file's coupon tops the
  * wallet up at the stand-in and the card shows the new balance. The wallet tapped, its
- * transactions action opens the transactions screen. (Its own class: the saved permit is set before the application is created.)
+ * transactions action opens the transactions screen, which asks the stand-in for the wallet's
+ * transactions and lists the coupon top-up; tapped, its details show its amount, the balance after
+ * it and the stand-in's note. (Its own class: the saved permit is set before the application is created.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -117,6 +122,29 @@ public class WalletTest {
         RecyclerView actions = wallet.findViewById(R.id.wallet_action_list);
         actions.getChildAt(actions.getChildCount() - 1).performClick();
         AppHost.settle();
-        assertTrue("the transactions action opens the wallet's transactions", AppHost.next() instanceof CustomerTransactionsActivity);
+        Activity transactions = AppHost.next();
+        assertTrue("the transactions action opens the wallet's transactions", transactions instanceof CustomerTransactionsActivity);
+        AppHost.settle();
+
+        // The stand-in's record of the coupon top-up: none under "Payments"; under "Top-ups" a row
+        // below its month, signed as a top-up; tapped, its details with the balance after it.
+        RecyclerView list = transactions.findViewById(R.id.transactions_list);
+        RecyclerView filters = transactions.findViewById(R.id.transactions_filter_list);
+        assertEquals("Payments", ((ImageTextChip) filters.getChildAt(2)).getTextView().getText().toString());
+        filters.getChildAt(2).performClick();
+        AppHost.settle();
+        assertEquals("no payments: only the placeholder", 0, list.getChildCount());
+        filters.getChildAt(1).performClick();
+        AppHost.settle();
+        View row = list.getChildAt(1);
+        assertEquals("+20 USD", ((TextView) row.findViewById(R.id.transaction_amount)).getText().toString());
+        row.performClick();
+        AppHost.settle();
+        Activity details = AppHost.next();
+        assertTrue(details instanceof TransactionDetailsActivity);
+        RecyclerView fields = details.findViewById(R.id.transaction_details_fields);
+        assertEquals("+20 USD", ((TextView) fields.getChildAt(0).findViewById(R.id.transaction_details_field_value)).getText().toString());
+        assertEquals("32.50 USD", ((TextView) fields.getChildAt(3).findViewById(R.id.transaction_details_field_value)).getText().toString());
+        assertEquals("coupon MYKONOS20", ((TextView) details.findViewById(R.id.transaction_details_comment_value)).getText().toString());
     }
 }
