@@ -258,6 +258,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onCouponTopUp((app.messages.WalletCouponTopUpRequest) request);
             case 167:
                 return onDeleteProfile((messages.DeleteProfileRequest) request);
+            case 143:
+                return onLogout((messages.LogoutRequest) request);
             default:
                 return onUnhandled(request);
         }
@@ -471,6 +473,26 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         if (response.success) {
             state.passengers.remove(passenger.phone, passenger);
             print("Profile of " + passenger.phone + " deleted");
+        }
+        return response;
+    }
+
+    /**
+     * A sign-out (or a profile switch): the session of the permit or session id given ends, so the
+     * next sign-in gets a new one; answered with whether there was one.
+     */
+    public ProtoMessage onLogout(messages.LogoutRequest request) {
+        BackendState.Passenger found = null;
+        for (BackendState.Passenger p : state.passengers.values()) {
+            if (p.permitId.equals(request.authPermitId) || (p.sessionId != null && p.sessionId.equals(request.sessionId))) found = p;
+        }
+        messages.GeneralOperationResponse response = new messages.GeneralOperationResponse();
+        response.success = found != null && found.sessionId != null;
+        if (response.success) {
+            print("Signed out " + found.phone + ": session ended");
+            found.sessionId = null;
+            found.channel = null;
+            if (passenger == found) passenger = null;
         }
         return response;
     }

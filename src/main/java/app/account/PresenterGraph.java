@@ -16,7 +16,7 @@ public final class PresenterGraph {
     }
 
     public static final class Screens {
-        /** The presenter's own screen: the debug options screen for the debug presenters. */
+        /** The presenter's own screen: the debug options screen for the debug presenters, the region picker for the country code presenter. */
         public final ObjectProvider mainScreen;
         /** The sign-up details form: the profile form's first variant (AppComponent.primaryHostSelection). */
         public final ObjectProvider dialogScreen;
@@ -24,8 +24,9 @@ public final class PresenterGraph {
         Screens(NavigationRequest presenter) {
             this.mainScreen = () -> {
                 if (presenter instanceof CountryCodePresenter) {
-                    // No screen of the first commit lists the phone codes.
-                    throw new UnsupportedOperationException("PresenterGraph: no country code screen");
+                    // The country code picker's screen, shown by RegionPickerActivity.
+                    return new app.passenger.ui.RegionPickerScreen(
+                            (ScreenDependencies) presenter.getViewModel().coreComponent.screenDependenciesProvider.get());
                 }
                 return new app.presentation.ScreenPresenter(
                         (ScreenDependencies) presenter.getViewModel().coreComponent.screenDependenciesProvider.get(), 4);

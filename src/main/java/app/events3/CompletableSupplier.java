@@ -4,8 +4,9 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Supplier;
 
 /**
- * The deferred steps of LocationProcessor.prepare(): kind 0 closes the session's connection,
- * kind 2 clears the session before its tokens are dropped.
+ * The deferred steps of LocationProcessor.prepare(): each first tells the server
+ * (app.session.CompletableSupplier's LogoutRequest: kind 0 by the sign-in permit, kind 2 by the
+ * session id); kind 2 then clears the session before its tokens are dropped.
  */
 public final class CompletableSupplier implements Supplier<Completable> {
     public final LocationProcessor processor;
@@ -18,6 +19,7 @@ public final class CompletableSupplier implements Supplier<Completable> {
 
     @Override
     public final Completable get() {
-        return kind == 0 ? processor.sessionManager.disconnect() : processor.sessionManager.clearSession();
+        Completable serverLogout = (Completable) new app.session.CompletableSupplier(processor.sessionManager, kind).get();
+        return kind == 0 ? serverLogout : serverLogout.andThen(processor.sessionManager.clearSession());
     }
 }

@@ -1,6 +1,7 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -108,6 +109,7 @@ public class ProfileTest {
         Activity signIn = AppHost.next();
         assertTrue("Logout returns to the sign-in screen", signIn instanceof AuthActivity);
         assertTrue(profile.isFinishing() && main.isFinishing());
+        assertNull("the backend was told: the session ended", passenger.sessionId);
     }
 
     static Activity openProfile(Activity main) throws Exception {

@@ -1,0 +1,98 @@
+package app.passenger.ui;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.BindingOwner;
+import app.binding2.IndexedBinding;
+import app.binding2.ListBinder;
+import app.binding2.SubjectBinding;
+import app.binding3.ToolbarField;
+import app.core.RegionCode;
+import app.list.DiffItem;
+import app.regions.RegionType;
+
+import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
+
+import controllers.ComponentsBaseController;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import ui.events.PhoneCodesContainer;
+
+/**
+ * The region picker's views as its screen (RegionPickerScreen, for app.account.CountryCodePresenter)
+ * binds them: the toolbar's back button, the search field and the regions list, sorted by name under
+ * a header of their first letter; the search text the controller keeps filters the list by name or
+ * dial code.
+ */
+public final class RegionPickerView extends ComponentsBaseController {
+    public final SubjectBinding back;
+    public final IndexedBinding search;
+    public final ListBinder regions;
+    private List<RegionCode> all = new ArrayList<>();
+
+    public RegionPickerView(BindingOwner owner) {
+        super(owner);
+        this.back = new SubjectBinding(this, activity -> (ToolbarField) ((RegionPickerActivity) activity).getBackButton());
+        this.search = new IndexedBinding(this, activity -> ((RegionPickerActivity) activity).searchField.getValue(), null);
+        this.regions = new ListBinder(this, activity -> ((RegionPickerActivity) activity).regionsList.getValue());
+        regions.setState((row, holder) -> ((TextView) ((RecyclerView.ViewHolder) holder).itemView).setText(((Row) row).text));
+    }
+
+    /** The controller's phone codes (SearchPhoneCodesAction.SET_PHONE_CODES), all of them listed. */
+    public void show(PhoneCodesContainer codes) {
+        all = new ArrayList<>(codes.phoneCodes);
+        Collator collator = Collator.getInstance();
+        all.sort((a, b) -> collator.compare(a.getDisplayName2(), b.getDisplayName2()));
+        filter("");
+    }
+
+    /** The controller's search text (SearchPhoneCodesAction.SET_SEARCH_TEXT): the regions whose name or dial code holds it. */
+    public void filter(String text) {
+        String query = text.trim().toLowerCase(Locale.getDefault());
+        List<Row> rows = new ArrayList<>();
+        String letter = null;
+        for (RegionCode region : all) {
+            String name = region.getDisplayName2();
+            if (!name.toLowerCase(Locale.getDefault()).contains(query) && !region.getDialCode().contains(query)) continue;
+            if (!name.isEmpty() && !name.substring(0, 1).equalsIgnoreCase(letter)) {
+                letter = name.substring(0, 1).toUpperCase(Locale.getDefault());
+                rows.add(new Row(null, letter));
+            }
+            rows.add(new Row(region, name + " " + region.getDialCode()));
+        }
+        regions.setItems(rows);
+    }
+
+    /** A row: a region with its name and dial code, or (no region) a letter's header. */
+    public static final class Row implements DiffItem {
+        public final RegionCode region;
+        public final String text;
+
+        Row(RegionCode region, String text) {
+            this.region = region;
+            this.text = text;
+        }
+
+        @Override
+        public Object payload() {
+            return region != null ? RegionType.ITEM : RegionType.HEADER;
+        }
+
+        @Override
+        public boolean isSameContent(DiffItem item) {
+            return text.equals(((Row) item).text);
+        }
+
+        @Override
+        public boolean isSameItem(DiffItem item) {
+            return Objects.equals(region, ((Row) item).region) && text.equals(((Row) item).text);
+        }
+    }
+}
