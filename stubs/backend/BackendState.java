@@ -221,7 +221,13 @@ public final class BackendState {
         long fare = order.tariff == null ? 0L : priceCents(order.tariff, distanceKm(order.details.waypoints));
         long tip = Math.round(fare * order.tip);
         TripSummary summary = new TripSummary();
-        summary.time = System.currentTimeMillis();
+        // The trip's duration in ms (from the passenger's pickup, the order's last TRANSFERRING
+        // event, to now) and its distance in m: the route the driver drove.
+        long now = System.currentTimeMillis();
+        long pickedUp = now;
+        for (OrderEvent event : order.events) if (event.status == OrderStatus.TRANSFERRING) pickedUp = event.timestamp;
+        summary.time = now - pickedUp;
+        summary.distance = Math.round(distanceKm(order.details.waypoints) * 1000);
         summary.tripCost = money(fare);
         summary.tips = money(tip);
         summary.totalCost = money(fare + tip);
@@ -258,7 +264,7 @@ public final class BackendState {
         message.tripSummary = order.summary;
         if (order.cancellationFee > 0) {
             if (message.tripSummary == null) message.tripSummary = new TripSummary();
-            message.tripSummary.time = message.tripSummary.time != null ? message.tripSummary.time : System.currentTimeMillis();
+            message.tripSummary.time = message.tripSummary.time != null ? message.tripSummary.time : 0L; // no ride: no duration
             message.tripSummary.cancellationFee = money(order.cancellationFee);
         }
         message.events = new ArrayList(order.events);

@@ -1,7 +1,7 @@
 package dispatch
 
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity
-import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity
 import java.util.function.Consumer
 import app.dispatch.MapRepository
 import app.screenbase.BaseScreenImpl
@@ -20,8 +20,8 @@ class ProviderConsumer(
         when (caseIndex) {
             // The support screen (ProviderSupplier 2).
             3 -> (host.router as BaseScreenImpl).launchActivity(GetInTouchActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
-            // The cancel screen that leaves to the bottom (LayerSupplier 9).
-            5 -> (host.router as BaseScreenImpl).launchActivity(PassengerCancelOrderActivity::class.java, value as Int, TransitionType.FROM_BOTTOM)
+            // The trip's details, which leave to the bottom (LayerSupplier 9): the trip menu's details entry.
+            5 -> (host.router as BaseScreenImpl).launchActivity(PassengerTripInfoActivity::class.java, value as Int, TransitionType.FROM_BOTTOM)
             else -> throw UnsupportedOperationException("ProviderConsumer $caseIndex: no caller")
         }
     }

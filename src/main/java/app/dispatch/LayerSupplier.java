@@ -81,7 +81,7 @@ public final class LayerSupplier implements Supplier {
                 return presenter;
             }
             case 5:
-                return new OrderDetailPresenter(flow.context, dependency);
+                return new CancelOrderPresenter(flow.context, dependency);
             case 6: {
                 NavigationRequest presenter = new TripCompleteScreen(flow.context, dependency);
                 presenter.defaultTransition = toBottom;
@@ -95,7 +95,7 @@ public final class LayerSupplier implements Supplier {
                 return presenter;
             }
             case 9: {
-                NavigationRequest presenter = new CancelOrderPresenter(flow.context, dependency);
+                NavigationRequest presenter = new OrderDetailPresenter(flow.context, dependency);
                 presenter.defaultTransition = toBottom;
                 return presenter;
             }

@@ -175,8 +175,8 @@ public final class TripPresenter extends DialogHostController {
         state.tripDetails.setItemListener(new OrderActionMapper(this, 0));
         // The route row stays hidden until waypoints arrive.
         state.routeMarker.setVisible(false);
-        state.markerStyle.setText(localization().getDeleteOrderLabel());
-        state.stopMarker.setText(localization().stopLabel());
+        state.markerStyle.setValue(localization().getDeleteOrderLabel());
+        state.stopMarker.setValue(localization().stopLabel());
 
         addListener(new Dispatcher(new TripInfoConsumer(this, 0), 1));
     }
@@ -248,9 +248,9 @@ public final class TripPresenter extends DialogHostController {
 
                 PassengerTripInfoState b = (PassengerTripInfoState) binder;
                 StringSource strings = localization();
-                b.pickupMarker.setText(
+                b.pickupMarker.setValue(
                     trackingOrder ? strings.orderStartedText() : strings.orderDetailsLabel());
-                b.dropoffMarker.setText(FareUtils.describeStatus(
+                b.dropoffMarker.setValue(FareUtils.describeStatus(
                     data.status, localization()));
 
                 boolean hasDriver = data.isFavorite && !finished;
@@ -261,7 +261,7 @@ public final class TripPresenter extends DialogHostController {
                 TariffInfo tariff = data.tariff;
                 OrderDetails order = data.details;
                 if (hasDriver) {
-                    statusMarker.setText(formatters.getDates().time
+                    statusMarker.setValue(formatters.getDates().time
                         .format(Long.valueOf(data.createdAt)));
                     // When tariff is null this reads order.vehicleType, so order must be non-null
                     // whenever tariff is null; the stop list below also dereferences order
@@ -269,7 +269,7 @@ public final class TripPresenter extends DialogHostController {
                     boolean hasVehicle = tariff != null
                         || order.vehicleType != null;
                     vehicleMarker.setVisible(hasVehicle);
-                    vehicleMarker.setText(hasVehicle
+                    vehicleMarker.setValue(hasVehicle
                         ? FareUtils.vehicleTitleFor(
                             order, tariff, formatters.getStrings()).getLabel()
                         : null);
@@ -280,7 +280,7 @@ public final class TripPresenter extends DialogHostController {
                         || order.vehicleType != null;
                     SelectorBinding ratingStyle = b.ratingStyle;
                     ratingStyle.setVisible(hasVehicle);
-                    ratingStyle.setText(hasVehicle
+                    ratingStyle.setValue(hasVehicle
                         ? FareUtils.vehicleTitleFor(
                             order, tariff, formatters.getStrings()).getLabel()
                         : null);
@@ -387,7 +387,7 @@ public final class TripPresenter extends DialogHostController {
 
                 Long pickupTimestamp = data.startTime;
                 b.extraMarker.setVisible(pickupTimestamp != null);
-                b.extraMarker.setText(pickupTimestamp != null
+                b.extraMarker.setValue(pickupTimestamp != null
                     ? getLocalizator().format(pickupTimestamp.longValue())
                     : null);
 
@@ -439,7 +439,7 @@ public final class TripPresenter extends DialogHostController {
                     }
                     text = sb.toString();
                 }
-                b.contactMarker.setText(text);
+                b.contactMarker.setValue(text);
 
                 StopSequence sequence = stopSequence;
                 int stopCount = order.getWaypointCount();
@@ -512,7 +512,7 @@ public final class TripPresenter extends DialogHostController {
                     String userName = AppUtils.trimToNull(driver == null
                         ? null : driver.fullName);
                     b.cancelMarker.setVisible(userName != null);
-                    b.cancelMarker.setText(userName);
+                    b.cancelMarker.setValue(userName);
 
                     Driver driver2 = assignment.getDriver();
                     Car car = driver2 == null ? null : driver2.car;
@@ -527,7 +527,7 @@ public final class TripPresenter extends DialogHostController {
                     b.waitMarker.setVisible(hasCar);
                     // Brand and model are joined with a space only when a brand exists, e.g. only
                     // a model gives "Model" with no leading space.
-                    b.waitMarker.setText((brand != null ? brand + " " : "")
+                    b.waitMarker.setValue((brand != null ? brand + " " : "")
                         + (model != null ? model : ""));
 
                     Driver driver4 = assignment.getDriver();
@@ -535,9 +535,9 @@ public final class TripPresenter extends DialogHostController {
                     String color = AppUtils.trimToNull(
                         car3 == null ? null : car3.color);
                     b.receiptMarker.setVisible(color != null);
-                    b.receiptMarker.setText(color);
+                    b.receiptMarker.setValue(color);
 
-                    b.ratingMarker.setText(data.comment);
+                    b.ratingMarker.setValue(data.comment);
 
                     String sourceText = data.reference;
                     // The company phone (CALL_TO_COMPANY row): a recognised number replaces the raw
@@ -548,7 +548,7 @@ public final class TripPresenter extends DialogHostController {
                     if (resolvedText != null) {
                         sourceText = resolvedText;
                     }
-                    b.routeStyle.setText(sourceText);
+                    b.routeStyle.setValue(sourceText);
                     b.routeStyle.setVisible(AppUtils.isNotEmpty(sourceText));
                 }
 
@@ -563,14 +563,14 @@ public final class TripPresenter extends DialogHostController {
                 PassengerTripInfoState b = (PassengerTripInfoState) binder;
                 b.driverMarker.setVisible(price != null);
                 // The text is set even when price is null; only visibility depends on it.
-                b.driverMarker.setText(formatters.getMeasures()
+                b.driverMarker.setValue(formatters.getMeasures()
                     .formatWithUnit(price));
                 break;
             }
             case SHOW_PAID_STATUS: {
                 RideSnapshot snapshot = (RideSnapshot) event.data;
                 PassengerTripInfoState b = (PassengerTripInfoState) binder;
-                b.routeMarker.setText(Preconditions.describe(snapshot,
+                b.routeMarker.setValue(Preconditions.describe(snapshot,
                     new ActionMapper(this, 19),
                     formatters.getStrings(), formatters.getMeasures()));
                 b.routeMarker.setVisible(true);
@@ -610,7 +610,7 @@ public final class TripPresenter extends DialogHostController {
      */
     public final void updateTitle() {
         PassengerTripInfoState b = (PassengerTripInfoState) binder;
-        b.secondaryBinder.setText(pickupArrived
+        b.secondaryBinder.setValue(pickupArrived
             ? localization().cancelOrderLabel()
             : dropoffArrived
             ? localization().getHelpLabel()

@@ -352,9 +352,15 @@ public final class PassengerOrder implements TimedItem {
         return getCreatedTime();
     }
 
-    /** How long the trip took, in milliseconds (0 while it is not finished). */
+    /**
+     * The pickup time the order details show on their first stop, in server time (the row turns it
+     * into local time, as the drop-off's event time): a preorder's pickup time, else when the order
+     * was made.
+     */
     public long getElapsedTime() {
-        return duration();
+        ArrayList events = message.order.events;
+        Long created = events == null || events.isEmpty() ? null : ((OrderEvent) events.get(0)).timestamp;
+        return isPreorder() ? message.order.details.pickupTime : created != null ? created : 0L;
     }
 
     /**

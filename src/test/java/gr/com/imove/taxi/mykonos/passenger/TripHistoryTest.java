@@ -56,7 +56,10 @@ public class TripHistoryTest {
         BackendState.Order order = state.prepare(passenger, details);
         state.move(order, app.messages.OrderStatus.SEARCH);
         DriverConsole driver = new DriverConsole(state, System.out);
-        for (String step : new String[]{"accept", "arrive", "start", "finish"}) driver.command(step + " " + order.number);
+        for (String step : new String[]{"accept", "arrive", "start"}) driver.command(step + " " + order.number);
+        // The ride took 17 minutes: its pickup (the start) set back before the driver finishes it.
+        order.events.get(order.events.size() - 1).timestamp -= 17 * 60_000L;
+        driver.command("finish " + order.number);
         order.rating = 5;
         order.ratedAt = System.currentTimeMillis();
     }
@@ -94,5 +97,21 @@ public class TripHistoryTest {
         assertEquals("Mykonos Airport", ((TextView) stops.getChildAt(1).findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
         RecyclerView costs = info.findViewById(R.id.trip_info_cost_info_list);
         assertEquals("8.60 USD", ((TextView) costs.getChildAt(0).findViewById(R.id.trip_info_cost_info_value)).getText().toString());
+        // The details' own texts on screen: the title, the fare paid, the ride's duration (the
+        // stand-in's pickup to finish) and distance (the route it drove), the delete action.
+        assertEquals("Order details", text(info, R.id.trip_info_title));
+        assertEquals("8.60 USD", text(info, R.id.trip_info_cost));
+        assertTrue(text(info, R.id.trip_info_duration).startsWith("17m "));
+        assertEquals("3 km", text(info, R.id.trip_info_distance));
+        assertEquals("Delete order", text(info, R.id.trip_info_delete_button));
+        assertEquals(android.view.View.VISIBLE, info.findViewById(R.id.trip_info_duration).getVisibility());
+        // The pickup stop at the time the order was made (the stand-in's first event of the order).
+        long made = backend.Backend.state().orders.get(1L).events.get(0).timestamp;
+        String pickupAt = ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title)).getText().toString();
+        assertEquals("Pick up at " + new java.text.SimpleDateFormat("h:mm a", java.util.Locale.US).format(new java.util.Date(made)), pickupAt);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
