@@ -37,10 +37,12 @@ public final class ScanResultHandler implements ActivityResultCallback<ActivityR
         CreditCard card = data.getParcelableExtra(CardIOActivity.EXTRA_SCAN_RESULT);
         FormViewModel form = (FormViewModel) presenter.component;
         // The form's field names do not match what they hold: phoneField is the card number,
-        // dateField the expiry (see AddCreditCardPresenter.createComponent).
-        form.phoneField.setItems(CardFormatter.formatCardNumber(card.cardNumber));
+        // dateField the expiry (see AddCreditCardPresenter.createComponent). Each value goes
+        // through the field's input stream, as typed text does: the field shows it formatted and
+        // the controller gets it.
+        form.phoneField.trigger(card.cardNumber);
         if (card.isExpiryValid()) {
-            form.dateField.setItems(CardFormatter.formatExpiryDate(String.format("%02d%02d", card.expiryMonth, card.expiryYear % 100)));
+            form.dateField.trigger(CardFormatter.formatExpiryDate(String.format("%02d%02d", card.expiryMonth, card.expiryYear % 100)));
         }
     }
 }
