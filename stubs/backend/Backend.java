@@ -22,8 +22,9 @@ import java.nio.file.Path;
 /**
  * Stands in for the passenger app's backend, on this machine: one port serves the WebSocket the
  * app connects to (its binary protocol, read and written with the app's own message classes and
- * registry), the DNS-over-HTTPS queries of the app's resolvers (answered with 127.0.0.1) and
- * the 3-D Secure page of a new card (ThreeDSecurePage). It
+ * registry), the DNS-over-HTTPS queries of the app's resolvers (answered with 127.0.0.1),
+ * the 3-D Secure page of a new card (ThreeDSecurePage) and the passengers' profile images
+ * (ProfileImages). It
  * keeps everything in memory (BackendState) and reads its region, tariffs and places from
  * backend-data.properties beside it. Run alone, its console stands for a driver (DriverConsole).
  *
@@ -57,6 +58,7 @@ public final class Backend {
                                     new HttpObjectAggregator(MAX_FRAME),
                                     new DnsQueryHandler(),
                                     new ThreeDSecurePage(state),
+                                    new ProfileImages(state),
                                     new WebSocketServerProtocolHandler("/", null, false, MAX_FRAME, false, true),
                                     new WebSocketFrameAggregator(MAX_FRAME),
                                     new PassengerConnection(state));

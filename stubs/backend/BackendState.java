@@ -462,6 +462,10 @@ public final class BackendState {
         public String emergencyPhone;
         /** The e-mail the passenger gave in the profile; null until then. */
         public String email;
+        /** The profile image the app sent (UpdateAccountRequest's data URL), as bytes; null while none. */
+        public byte[] image;
+        /** Where the stand-in serves the image (ProfileImages), sent as the account's imageUrl; new with each image. */
+        public String imageUrl;
         /** The app's push token (UpdatePushTokenRequest). */
         public String pushToken;
         /** The saved cards, in the order added. */

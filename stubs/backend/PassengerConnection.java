@@ -455,7 +455,9 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         if (passenger == null) return notSignedIn(request);
         messages.UpdateAccountResponse response = new messages.UpdateAccountResponse();
         if (request.fullName != null) passenger.fullName = request.fullName;
-        print("Account of " + passenger.phone + ": name " + passenger.fullName);
+        if (request.imageUrl != null && !request.imageUrl.equals(passenger.imageUrl)) ProfileImages.keep(passenger, request.imageUrl);
+        print("Account of " + passenger.phone + ": name " + passenger.fullName
+                + (passenger.image != null ? ", image of " + passenger.image.length + " bytes at " + passenger.imageUrl : ""));
         response.result = messages.ProfileUpdateStatus.UPDATED;
         if (channel != null) channel.eventLoop().execute(() -> send(channel, account(passenger)));
         return response;
@@ -553,12 +555,13 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return response;
     }
 
-    /** The passenger's account as the stand-in holds it (UpdateAccountMessage 173: name, phone, e-mail). */
+    /** The passenger's account as the stand-in holds it (UpdateAccountMessage 173: name, phone, e-mail, image). */
     public messages.UpdateAccountMessage account(BackendState.Passenger found) {
         messages.AccountInfo info = new messages.AccountInfo();
         info.fullName = found.fullName;
         info.phone = found.phone;
         info.email = found.email;
+        info.imageUrl = found.imageUrl;
         messages.UpdateAccountMessage message = new messages.UpdateAccountMessage();
         message.account = info;
         return message;

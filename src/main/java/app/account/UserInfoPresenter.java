@@ -7,6 +7,8 @@ import actions.ViewAction;
 import app.core.OrderMarker;
 import app.dispatch2.DispatchConsumer;
 import app.events.Callback;
+import app.events.TextSource;
+import app.core2.PermissionType;
 import app.flow2.ScreenFlow;
 import app.login.CodeSender;
 import app.login.PhoneCodeStep;
@@ -321,6 +323,27 @@ public abstract class UserInfoPresenter extends ContactPresenter {
             case LOGOUT_REQUESTED:
                 dispatchEvent(UserProfileAction.CONFIRM_LOGOUT);
                 break;
+            case EDIT_AVATAR:
+                // With an image there is also "delete image" and "retake".
+                dispatch(UserProfileAction.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(this.avatar != null));
+                break;
+            case OBTAIN_IMAGE: {
+                // As the documents' photo (ImagePresenter): the camera or the gallery's permission
+                // first; granted, the screen picks (ImageSourceBinder), declined, the app says why.
+                ImageSource source = (ImageSource) event.payload;
+                this.services.permissions().request(source != ImageSource.CAMERA ? PermissionType.GALLERY : PermissionType.CAMERA,
+                        () -> dispatch(UserProfileAction.OBTAIN_IMAGE, source), null,
+                        () -> dispatch(UserProfileAction.SHOW_PERMISSION_DECLINED, source));
+                break;
+            }
+            case SET_IMAGE:
+                // The picked image is shown at once and goes to the account with the next save.
+                if (this.avatar != null && this.avatar != event.payload) {
+                    this.avatar.onCallback();
+                }
+                this.avatar = (Callback) event.payload;
+                dispatch(UserProfileAction.SHOW_USER_INFO, new TextFieldModel(this.firstName, this.email, this.avatar));
+                break;
             case LOGOUT_CONFIRMED:
                 // Signs out as the sign-in status page does: the session's tokens dropped and the
                 // start run again, which opens the sign-in screen.
@@ -344,6 +367,16 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         AccountInfo info = new AccountInfo();
         info.fullName = AppUtils.trimToNull(this.firstName);
         info.imageUrl = this.initialInfo != null ? this.initialInfo.imageUrl : null;
+        if (this.avatar instanceof TextSource) {
+            // A picked image is sent as its data (a data URL); the backend gives the account its
+            // URL. As with the documents' photos (ImagePresenter), an image that can no longer be
+            // read is logged and the account keeps its image.
+            try {
+                info.imageUrl = ((TextSource) this.avatar).getData();
+            } catch (java.io.IOException e) {
+                this.log.errorThrowable("Error on getData from imageData.", e);
+            }
+        }
         info.phone = this.phoneNumberParser.resolve(this.phoneCode, this.nationalNumber).toE164();
         info.email = this.email;
         this.pendingInfo = info;

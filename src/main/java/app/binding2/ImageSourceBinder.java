@@ -47,7 +47,7 @@ public final class ImageSourceBinder implements ValueListener {
         PublishSubject<ImageSource> publishSubject = this.subject;
         Objects.requireNonNull(publishSubject);
         // Each bind replaces the listener, so picks are forwarded from the picker bound last.
-        pickerCallback.onImageSelected(new SubjectForwarder(publishSubject, 1));
+        pickerCallback.onImageSelected(new SubjectForwarder(publishSubject, 3));
         // A source requested before the picker was available is delivered now.
         ImageSource imageSource = this.pendingSource;
         if (imageSource != null) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.provider.MediaStore
 import app.account.ImageSource
 import app.context.LayoutUtils
+import app.core.UriDataSource
 import app.login.SubjectForwarder
 import app.page.PageContract
 import app.screens3.UserInfoViewFactory
@@ -45,6 +46,15 @@ class UserInfoActivity : ToolbarActivity(), PageContract {
         val intent = if (imageSource == ImageSource.CAMERA) Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             else Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
         startActivityForResult(intent, REQUEST_CODE)
+    }
+
+    /** The camera's or gallery's answer: the picked image's Uri goes to the screen's picker. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val picked = data?.data
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && picked != null) {
+            imageListener?.accept(UriDataSource(this, picked))
+        }
     }
 
     companion object {
