@@ -163,8 +163,10 @@ public final class DialogPresenter implements ValueAcceptor {
 
     @Override
     public final void setLabel(String label) {
-        pendingTitle = label;
-        if (dialog != null) {
+        // The host's text holder, never set, comes as "" (DebugFunction 3): the requests keep
+        // their own titles then.
+        pendingTitle = label == null || label.isEmpty() ? null : label;
+        if (dialog != null && pendingTitle != null) {
             dialog.setTitleText(label);
         }
     }

@@ -380,7 +380,7 @@ public final class VerifyController extends DebugScreen {
                 // other channels and a null target give a null message.
                 switch (viewStateAndPayload.payload.ordinal()) {
                     case 1:
-                        str2 = strings.getTooManyAttemptsMessage();
+                        str2 = strings.getWrongCodeMessage();
                         break;
                     case 2:
                     case 4:

@@ -197,7 +197,7 @@ public final class ProfileEditPresenter extends AvatarPageBase {
                 String title = ((AppFormatterProvider) provider).getSelectionTexts().getTitle();
                 String message = ((AppFormatterProvider) provider).getSelectionTexts().getMessage();
                 list.add(new SupplierPair(new EditActionSupplier(0),
-                    new ActionClient(provider.getStrings().getSelectCompanyLabel(), ButtonStyle.SECONDARY)));
+                    new ActionClient(provider.getStrings().getDeleteLabel(), ButtonStyle.SECONDARY)));
                 list.add(new SupplierPair(new EditActionSupplier(1),
                     new ActionClient(provider.getStrings().getCancelLabel(), ButtonStyle.PRIMARY)));
                 // The list always holds two entries at this point, so the guard cannot fire here;

@@ -58,8 +58,8 @@ public class PhoneChangeTest {
 
         String sent = backend.Backend.state().codes.get("+302289099999");
         AppHost.type(code, R.id.identity_code_edit, sent.equals("0000") ? "1111" : "0000");
-        // The text VerifyController picks for the stand-in's CODE_DOES_NOT_MATCH (by the result's ordinal).
-        assertEquals("Sorry, we can't process that many attempts. Please, try later",
+        // The stand-in answers CODE_DOES_NOT_MATCH: the app's wrong-code text.
+        assertEquals("Error! The code is incorrect.",
                 ((TextView) AppHost.dialog().findViewById(R.id.dialog_message)).getText().toString());
         AppHost.tap(AppHost.dialog(), "OK");
         assertEquals("a wrong code changes nothing", "+302289012348", passenger.phone);

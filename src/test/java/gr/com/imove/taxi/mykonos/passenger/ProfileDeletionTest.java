@@ -64,7 +64,8 @@ public class ProfileDeletionTest {
         AppHost.click(code, R.id.profile_deletion_confirm_button);
         assertTrue("the right code closes the code page", code.isFinishing());
         // The app's confirmation dialog; confirmed, the stand-in deletes the profile and the app signs out.
-        AppHost.tap(AppHost.dialog(), "Select Company");
+        assertEquals("Delete my account", ((TextView) AppHost.dialog().findViewById(R.id.dialog_title)).getText().toString());
+        AppHost.tap(AppHost.dialog(), "Delete");
         AppHost.settle();
         assertFalse("the stand-in deleted the profile", backend.Backend.state().passengers.containsKey("+302289067893"));
         assertTrue("the app returns to the sign-in screen", AppHost.next() instanceof AuthActivity);
