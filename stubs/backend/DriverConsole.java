@@ -114,7 +114,7 @@ public final class DriverConsole {
         OrderChatMessage message = new OrderChatMessage();
         EntityId id = new EntityId();
         id.time = System.currentTimeMillis();
-        id.unique = state.ids.incrementAndGet();
+        id.unique = state.newId();
         message.orderChatMessageId = id;
         message.orderId = order.id;
         message.senderId = order.driverId;

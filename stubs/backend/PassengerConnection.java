@@ -701,7 +701,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         SendOrderChatMessageResponse response = new SendOrderChatMessageResponse();
         response.orderChatMessageId = new EntityId();
         response.orderChatMessageId.time = System.currentTimeMillis();
-        response.orderChatMessageId.unique = state.ids.incrementAndGet();
+        response.orderChatMessageId.unique = state.newId();
         return response;
     }
 

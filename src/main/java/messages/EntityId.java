@@ -15,14 +15,24 @@ import util.format.FormattingAppender;
 import wire.PerfTrace;
 
 /**
- * The protocol's TimePUID: an id made of a time and a number unique within it, both required.
+ * The protocol's TimePUID: an id made of a time and a PUID unique within it, both required. The
+ * chat store keeps a message's one by its parts, as "message_id" (the PUID) and "time_external"
+ * (app.page.ValueMapper 21/22).
  * messages.MessageFactory2 creates it (index 12); no registry of the first commit registers that
  * index, so its type id, 9, is chosen (MessageRegistry; the backend stand-in reads with that
  * registry too).
  */
 public final class EntityId implements ProtoMessage {
     public Long time;
-    public Long unique;
+    public Identifier unique;
+
+    public EntityId() {
+    }
+
+    public EntityId(Identifier unique, Long time) {
+        this.unique = unique;
+        this.time = time;
+    }
 
     @Override
     public int getId() {
@@ -47,14 +57,14 @@ public final class EntityId implements ProtoMessage {
         if (unique == null) {
             throw new MissingFieldException("TimePUID", "unique");
         }
-        out.writeInt64(3, unique);
+        out.writeLazyMessage(3, withType, withType ? Identifier.class : null, unique);
     }
 
     @Override
     public boolean readField(ProtoReader in, ExtensionRegistry registry, int field) {
         switch (field) {
             case 2 -> time = in.readLong();
-            case 3 -> unique = in.readLong();
+            case 3 -> unique = in.readMessage(registry);
             default -> {
                 return false;
             }

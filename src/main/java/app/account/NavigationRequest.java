@@ -522,13 +522,21 @@ public abstract class NavigationRequest implements BindingOwner {
         }
     }
 
+    /** Whether onResume has run: the first bound view resumes the controller. */
+    private boolean resumed;
+
     /** A view was bound to the screen. */
     public final void attach(EventCallback view) {
         activity = view;
         onViewAttached(view);
         onAttach();
-        // A bound view is a resumed screen: the controller takes up its state listeners again.
-        onResume();
+        // The first bound view resumes the controller: it takes up its state listeners, which
+        // last until it finishes (finish disposes them), so a screen that comes back keeps them
+        // and does not subscribe twice.
+        if (!resumed) {
+            resumed = true;
+            onResume();
+        }
     }
 
     /** The view left the screen. */

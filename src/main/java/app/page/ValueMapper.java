@@ -36,7 +36,7 @@ import format.CoreLocale;
 import format.NumberFormatter;
 
 import messages.Identifier;
-import messages.MessageKey;
+import messages.EntityId;
 import messages.Point2;
 import messages.ProfileDocument;
 
@@ -217,7 +217,7 @@ public final class ValueMapper implements Function {
                 }
                 return result;
             }
-            // Reads per-order maps of MessageKey (message id plus external time) to local time.
+            // Reads per-order maps of EntityId (message id plus external time) to local time.
             case 21: {
                 String json = (String) value;
                 TaggedLogger log = LoggerHolder.LOG;
@@ -232,11 +232,11 @@ public final class ValueMapper implements Function {
                             HashMap times = new HashMap();
                             for (int j = 0; j < timeArray.values.size(); j++) {
                                 JsonObject timeObject = timeArray.getObject(j);
-                                // MessageKey pairs the id with time_external, so one message id
+                                // EntityId pairs the id with time_external, so one message id
                                 // can appear with several external times.
                                 Long externalTime = timeObject.getLong("time_external");
                                 Identifier messageId = Identifier.fromString(timeObject.getString("message_id"));
-                                times.put(new MessageKey(messageId, externalTime), timeObject.getLong("time"));
+                                times.put(new EntityId(messageId, externalTime), timeObject.getLong("time"));
                             }
                             timesByOrder.put(orderId, times);
                         }
@@ -257,9 +257,9 @@ public final class ValueMapper implements Function {
                             JsonArray timeArray = new JsonArray();
                             for (Map.Entry timeEntry : (Set<Map.Entry>) ((Map) entry.getValue()).entrySet()) {
                                 JsonObject timeObject = new JsonObject();
-                                MessageKey key = (MessageKey) timeEntry.getKey();
-                                timeObject.put(key.messageId, "message_id");
-                                timeObject.put(key.timeExternal, "time_external");
+                                EntityId key = (EntityId) timeEntry.getKey();
+                                timeObject.put(key.unique, "message_id");
+                                timeObject.put(key.time, "time_external");
                                 timeObject.put(timeEntry.getValue(), "time");
                                 timeArray.put(timeObject);
                             }
