@@ -30,6 +30,8 @@ public final class BackendData {
     public final List<Driver> drivers = new ArrayList<>();
     /** Card numbers starting with one of these need the bank's 3-D Secure check before they are saved. */
     public final List<String> card3dsPrefixes = new ArrayList<>();
+    /** The least a saved card is charged at once (cents of region.currency; 0: no least amount). */
+    public final long cardMinimumPayment;
     /** The promo codes a passenger can activate, by code. */
     public final Map<String, Promo> promos = new TreeMap<>();
     /** Where the region recruits drivers (the passenger app's become-a-driver link), or null. */
@@ -59,6 +61,7 @@ public final class BackendData {
         for (String prefix : p.getProperty("card.3dsPrefixes", "").split(",")) {
             if (!prefix.isBlank()) card3dsPrefixes.add(prefix.trim());
         }
+        cardMinimumPayment = cents(p.getProperty("card.minimumPayment", "0"));
         radiusKm = Double.parseDouble(p.getProperty("region.radiusKm", "10"));
         driverSignupUrl = p.getProperty("region.driverSignupUrl");
         onlyPreorders = Boolean.parseBoolean(p.getProperty("region.onlyPreorders", "false"));

@@ -421,6 +421,10 @@ public final class BackendState {
         account.holderName = card.holder;
         account.expireMonth = String.format("%02d", card.expiry.getMonthValue());
         account.expireYear = String.valueOf(card.expiry.getYear());
+        if (data.cardMinimumPayment > 0) {
+            account.minimumPaymentAmount = app.util3.ResourceLoader.INSTANCE.fromJ3Record(
+                    new messages.Money(data.cardMinimumPayment, messages.Currency2.valueOf(data.currency)));
+        }
         if (card.status == CardStatus.PROCESSING_3DS) account.card3dsUrl = "http://127.0.0.1:" + Backend.port() + "/3ds/" + card.secureToken;
         return account;
     }
@@ -436,6 +440,8 @@ public final class BackendState {
         public CardStatus status = CardStatus.ACCEPTED;
         /** The token of the card's 3-D Secure page while it waits for the check. */
         public String secureToken;
+        /** What wallet top-ups charged to the card, in cents. */
+        public long charged;
 
         public Card(Identifier id, String lastDigits, CardBrand brand, YearMonth expiry, String holder) {
             this.id = id;
@@ -533,6 +539,27 @@ public final class BackendState {
         synchronized (wallet) {
             wallet.balance += amount;
             Transaction transaction = new Transaction(newId(), amount, wallet.balance, "coupon " + code, System.currentTimeMillis());
+            wallet.transactions.add(transaction);
+            return transaction;
+        }
+    }
+
+    /**
+     * A wallet top-up charged to one of the passenger's saved cards: the amount (cents of the
+     * wallet's currency) is charged to the card, added to the balance and recorded as a
+     * transaction. Why it is refused instead: no such card, a card not accepted (3-D Secure not
+     * passed), an amount under the card's least (data file) or another currency than the wallet's.
+     */
+    public Object chargeCard(Passenger passenger, Wallet wallet, Identifier cardId, long amount, String currency) {
+        Card card = card(passenger, cardId);
+        if (card == null) return "no such card";
+        if (card.status != CardStatus.ACCEPTED) return "card not accepted: " + card.status;
+        if (amount <= 0 || amount < data.cardMinimumPayment) return "under the card's least amount";
+        if (!wallet.currency.equals(currency)) return "not the wallet's currency: " + currency;
+        synchronized (wallet) {
+            card.charged += amount;
+            wallet.balance += amount;
+            Transaction transaction = new Transaction(newId(), amount, wallet.balance, "card \u2022\u2022\u2022\u2022 " + card.lastDigits, System.currentTimeMillis());
             wallet.transactions.add(transaction);
             return transaction;
         }

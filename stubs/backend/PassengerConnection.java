@@ -256,6 +256,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onAppFeedback((messages.ClientAddAppFeedbackRequest) request);
             case 992:
                 return onCouponTopUp((app.messages.WalletCouponTopUpRequest) request);
+            case 1181:
+                return onCardTopUp((api.payment.ApiWalletCardTopUpRequest) request);
             case 962:
                 return onWalletTransactions((messages.WalletTransactionsRequest) request);
             case 167:
@@ -937,6 +939,40 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         print("Coupon " + request.code + " applied to wallet of " + passenger.phone + ": balance " + wallet.balance);
         response.status = app.messages.JoinReferralStatus.SUCCEEDED;
         response.topupAmount = new messages.Money(transaction.amount, messages.Currency2.valueOf(wallet.currency));
+        return response;
+    }
+
+    /**
+     * A card top-up of one of the passenger's wallets (1181): the saved card is charged the amount,
+     * which the wallet's balance takes (a transaction of the wallet); the wallet's new balance is
+     * pushed (961). The answer is the card payment's order: PAID, or REJECTED when the card cannot
+     * be charged.
+     */
+    public ProtoMessage onCardTopUp(api.payment.ApiWalletCardTopUpRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        BackendState.Wallet wallet = heldWallet(request.walletId);
+        if (wallet == null) return noSuchWallet("Card top-up");
+        Object charged = state.chargeCard(passenger, wallet, request.paymentAccountId, request.money.amount, String.valueOf(request.money.currency));
+        api.payment.ApiCardPaymentOrder order = new api.payment.ApiCardPaymentOrder();
+        order.paymentOrderId = state.newId();
+        order.referenceId = wallet.id;
+        order.authorProfileId = passenger.profileId;
+        order.payerProfileId = passenger.profileId;
+        order.methodType = api.payment.PaymentMethodType.CREDIT_CARD;
+        order.paymentAccountId = request.paymentAccountId;
+        order.money = request.money;
+        order.requestedAt = System.currentTimeMillis();
+        if (charged instanceof BackendState.Transaction) {
+            order.paymentOrderStatus = api.payment.PaymentOrderStatus.PAID;
+            order.completedAt = ((BackendState.Transaction) charged).time;
+            send(channel, walletMessage(wallet));
+            print("Card top-up of " + request.money.amount + " to wallet of " + passenger.phone + ": balance " + wallet.balance);
+        } else {
+            order.paymentOrderStatus = api.payment.PaymentOrderStatus.REJECTED;
+            print("Card top-up for wallet of " + passenger.phone + " refused: " + charged);
+        }
+        api.payment.ApiWalletTopUpResponse response = new api.payment.ApiWalletTopUpResponse();
+        response.paymentOrder = order;
         return response;
     }
 

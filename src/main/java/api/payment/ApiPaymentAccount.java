@@ -12,7 +12,8 @@ import java.io.IOException;
 /**
  * Message type 1111, base of the payment accounts. The first commit has no file for it. The
  * fields an account is known by go on the wire under tags its subclasses leave free (judged:
- * ApiCardAccount uses 6, 11, 12 and 14 to 21); the others are not on the wire.
+ * ApiCardAccount uses 6, 11, 12 and 14 to 21; the minimum payment amount, as a Money, on 5); the
+ * others are not on the wire.
  */
 public class ApiPaymentAccount extends EmptyMessage {
     /** The fields its readers use (PayGateMapper copies them all). */
@@ -36,6 +37,7 @@ public class ApiPaymentAccount extends EmptyMessage {
         if (paymentAccountId != null) out.writeLazyMessage(2, withType, withType ? Identifier.class : null, paymentAccountId);
         if (status != null) out.writeEnum(3, status.code);
         if (paymentGatewayId != null) out.writeLazyMessage(4, withType, withType ? Identifier.class : null, paymentGatewayId);
+        if (minimumPaymentAmount != null) out.writeLazyMessage(5, withType, withType ? messages.Money.class : null, app.util3.ResourceLoader.INSTANCE.toJ3Record(minimumPaymentAmount));
         if (paymentGatewayName != null) out.writeString(10, paymentGatewayName);
         if (paymentType != null) out.writeEnum(13, paymentType.code);
     }
@@ -56,6 +58,9 @@ public class ApiPaymentAccount extends EmptyMessage {
             }
             case 4:
                 paymentGatewayId = in.readMessage(registry);
+                return true;
+            case 5:
+                minimumPaymentAmount = app.util3.ResourceLoader.INSTANCE.fromJ3Record((messages.Money) in.readMessage(registry));
                 return true;
             case 10:
                 paymentGatewayName = in.readString();

@@ -43,6 +43,8 @@ import java.util.Optional;
  * 24 coupon activation, 25 wallet top-up, 28 mode screen, 29 card payment, 30 documents (app.order.SaveModeController),
  * 31 select address (app.wallet.ContactPresenter). Kind 27 binds the wallet's transactions screen
  * (app.passenger.ui.TransactionListView): its filters, the transactions by month, a row's tap.
+ * Kinds 25 and 26 bind the top-up's confirmation and status screens (TopUpConfirmationScreenView,
+ * TopUpStatusScreenView).
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
@@ -73,6 +75,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 21) return new app.passenger.ui.TopUpMethodsView(this);
         if (kindOr(kind) == 24) return new app.passenger.ui.CouponTopUpView(this);
         if (kindOr(kind) == 27) return new app.passenger.ui.TransactionListView(this);
+        if (kindOr(kind) == 25) return new app.passenger.ui.TopUpConfirmationScreenView(this);
+        if (kindOr(kind) == 26) return new app.passenger.ui.TopUpStatusScreenView(this);
         if (kindOr(kind) == 19) {
             return new SelectOnMapView(this);
         }
@@ -139,6 +143,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 16) return ((app.passenger.ui.RateTripScreenView) binder).events(this);
         if (kindOr(kind) == 28) return ((app.passenger.ui.DefaultTipView) binder).events(this);
         if (kindOr(kind) == 27) return ((app.passenger.ui.TransactionListView) binder).events();
+        if (kindOr(kind) == 25) return ((app.passenger.ui.TopUpConfirmationScreenView) binder).events();
+        if (kindOr(kind) == 26) return ((app.passenger.ui.TopUpStatusScreenView) binder).events();
         if (kindOr(kind) == 22) {
             // The settings screen: back, and the entry of a tapped row.
             app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
@@ -167,6 +173,10 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             ((app.passenger.ui.CouponTopUpView) binder).show(message);
         } else if (kind == 27 && message.type instanceof app.ui.command.TransactionsEvent) {
             ((app.passenger.ui.TransactionListView) binder).show(message);
+        } else if (kind == 25 && message.type instanceof app.ui.command.PaymentScreenEvent) {
+            ((app.passenger.ui.TopUpConfirmationScreenView) binder).show(message);
+        } else if (kind == 26 && message.type == app.ui.command.StatusEvent.SHOW_STATUS) {
+            ((app.passenger.ui.TopUpStatusScreenView) binder).show((app.ui.command.ServiceEstimate) message.payload);
         } else if (kind == 1) {
             ((PromoCodeView) binder).show(message);
         } else if (kind == 22 && message.type == app.ui.command.MenuItemsCommand.SET_MENU_ITEMS) {

@@ -17,9 +17,7 @@ import backend.BackendState;
 
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
-import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
-import com.lanviren.taxi.passenger.view.CustomerTopUpConfirmationActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
@@ -43,8 +41,8 @@ import org.robolectric.annotation.Config;
  * through the start and the wallet's onboarding to the wallet, whose "Payment methods" row opens the saved cards. A
  * card typed with a wrong number and a past expiry gets the form's own messages; mended, it is
  * stored by the backend stand-in and shows as a row of the list; a second card's row tapped makes
- * it the default, and the first card's row swiped away deletes it. Back on the wallet, a top-up by
- * card takes the saved card and a typed amount to the top-up's confirmation. (Its own class: the saved permit is set before the application is created.)
+ * it the default, and the first card's row swiped away deletes it (a top-up by a saved card: CardTopUpTest).
+ * (Its own class: the saved permit is set before the application is created.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -136,26 +134,6 @@ public class CardsTest {
         assertEquals(1, passenger.cards.size());
         assertEquals(1, list.getChildCount());
         row(list, "* 4444");
-
-        // A top-up by card: the wallet's Top up, its merchant's methods (coupon, card), card: the
-        // top-up screen with the saved card; an amount typed enables Continue, which leads to the
-        // top-up's confirmation.
-        cards.onBackPressed();
-        AppHost.settle();
-        RecyclerView wallets = wallet.findViewById(R.id.wallet_wallet_list);
-        wallets.getChildAt(0).findViewById(R.id.wallet_item_top_up).performClick();
-        AppHost.settle();
-        ((RecyclerView) AppHost.next().findViewById(R.id.select_top_up_method_methods)).getChildAt(1).performClick();
-        AppHost.passSeconds(1);
-        Activity topUp = AppHost.next();
-        assertTrue(topUp instanceof TopUpActivity);
-        assertFalse(topUp.findViewById(R.id.top_up_by_card_continue_button).isEnabled());
-        AppHost.type(topUp, R.id.top_up_by_card_custom_amount, "10");
-        AppHost.settle();
-        assertTrue(topUp.findViewById(R.id.top_up_by_card_continue_button).isEnabled());
-        AppHost.click(topUp, R.id.top_up_by_card_continue_button);
-        AppHost.settle();
-        assertTrue(AppHost.next() instanceof CustomerTopUpConfirmationActivity);
     }
 
     /** The list's row that shows this card number. */
