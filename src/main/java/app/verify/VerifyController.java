@@ -189,12 +189,12 @@ public final class VerifyController extends DebugScreen {
                 if (c != 0) {
                     if (c == 1) {
                         viewModel = (VerifyViewModel) component;
-                        viewModel.titleView.setText(strings.callingNotice());
-                        viewModel.inputView.setText(null);
+                        viewModel.titleView.setValue(strings.callingNotice());
+                        viewModel.inputView.setValue(null);
                         viewModel.inputView.setVisible(false);
                         ValuePresenter hintView = viewModel.hintView;
                         int remaining = messageInfo.codeLength;
-                        hintView.setText(strings.getLastDigitsPrompt(String.valueOf(remaining), getUnitFormatter().pluralCategory(remaining)));
+                        hintView.setValue(strings.getLastDigitsPrompt(String.valueOf(remaining), getUnitFormatter().pluralCategory(remaining)));
                         viewModel.hintView.setVisible(true);
                         KeyValueEntry keyValueEntry;
                         // With no code digits, the whole mask is shown as the prefix and the
@@ -219,7 +219,7 @@ public final class VerifyController extends DebugScreen {
                             keyValueEntry = new KeyValueEntry(prefix, suffix);
                         }
                         viewModel.prefixView.setVisible(true);
-                        viewModel.prefixView.setText((String) keyValueEntry.key);
+                        viewModel.prefixView.setValue((String) keyValueEntry.key);
                         viewModel.suffixView.setVisible(true);
                         suffixView = viewModel.suffixView;
                         suffixText = (String) keyValueEntry.value;
@@ -229,38 +229,38 @@ public final class VerifyController extends DebugScreen {
                             return;
                         }
                         viewModel = (VerifyViewModel) component;
-                        viewModel.titleView.setText(strings.emailCodeSentNote());
-                        viewModel.inputView.setText(messageInfo.message);
+                        viewModel.titleView.setValue(strings.emailCodeSentNote());
+                        viewModel.inputView.setValue(messageInfo.message);
                         viewModel.inputView.setStatus(status);
                         viewModel.inputView.setVisible(true);
                         ValuePresenter hintView = viewModel.hintView;
                         suffixText = null;
-                        hintView.setText(null);
+                        hintView.setValue(null);
                         viewModel.hintView.setVisible(false);
                         viewModel.prefixView.setVisible(false);
-                        viewModel.prefixView.setText(null);
+                        viewModel.prefixView.setValue(null);
                         viewModel.suffixView.setVisible(false);
                         suffixView = viewModel.suffixView;
                     }
                 } else {
                     viewModel = (VerifyViewModel) component;
-                    viewModel.titleView.setText(strings.getCodeSentHint());
+                    viewModel.titleView.setValue(strings.getCodeSentHint());
                     // The number is wrapped in a bidi isolate so it displays correctly in
                     // right-to-left text.
-                    viewModel.inputView.setText(AppUtils.wrapInBidiIsolate(phone.formatInternational()));
+                    viewModel.inputView.setValue(AppUtils.wrapInBidiIsolate(phone.formatInternational()));
                     viewModel.inputView.setStatus(status);
                     viewModel.inputView.setVisible(true);
                     ValuePresenter hintView = viewModel.hintView;
                     suffixText = null;
-                    hintView.setText(null);
+                    hintView.setValue(null);
                     viewModel.hintView.setVisible(false);
                     viewModel.prefixView.setVisible(false);
-                    viewModel.prefixView.setText(null);
+                    viewModel.prefixView.setValue(null);
                     viewModel.suffixView.setVisible(false);
                     suffixView = viewModel.suffixView;
                 }
                 // Shared tail for all three channels; a null suffix clears the suffix view.
-                suffixView.setText(suffixText);
+                suffixView.setValue(suffixText);
                 return;
             }
             case 9: {

@@ -64,6 +64,9 @@ public class SignInTest {
         AppHost.click(auth, R.id.auth_request_code_button);
         Activity codeScreen = AppHost.next();
         assertTrue(codeScreen instanceof IdentityCodeActivity);
+        // The code page names where the code went: the typed number, as the app formats it.
+        assertEquals("Code sent via SMS, WhatsApp, or Viber to", ((TextView) codeScreen.findViewById(R.id.identity_code_message)).getText().toString());
+        assertEquals("\u202a+1 202-555-0143\u202c", ((TextView) codeScreen.findViewById(R.id.identity_code_submessage)).getText().toString());
         // The SMS the stand-in "sent" (printed on its console).
         String code = backend.Backend.state().codes.get("+12025550143");
         assertNotNull(code);
