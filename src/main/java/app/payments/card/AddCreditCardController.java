@@ -11,6 +11,9 @@ import app.cardflow.StringFlag;
 import app.cardflow.PostalCodeState;
 
 import app.creditcard.form.AddCreditCardPresenter;
+import app.creditcard.form.FormViewModel;
+import app.card.CardLocaleBase;
+import app.icons.IconRegistry;
 
 import analytics.Analytics;
 import analytics.IndexPropertySetter;
@@ -1017,8 +1020,26 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
 
     @Override
     public final DialogHostController createView(ScreenDependencies context) {
-        // The add-card screen's view (its fields, labels and input types) is AddCreditCardPresenter.
-        return new AddCreditCardPresenter(context);
+        // The add-card screen's view is AddCreditCardPresenter; its close button, field labels and
+        // button texts are set here (the field names say other things: see the presenter).
+        AddCreditCardPresenter view = new AddCreditCardPresenter(context);
+        FormViewModel binding = (FormViewModel) view.component;
+        CardLocaleBase labels = view.getCard();
+        StringTable strings = view.store.getStrings();
+        binding.exitButton.setValue(((IconRegistry) view.navigator).getIcon("CROSS"));
+        binding.exitButton.setText(strings.closeLabel());
+        binding.phoneField.setFooter(labels.getCardNumberLabel());
+        binding.countrySpinner.setValue(labels.getScanLabel());
+        binding.emailField.setFooter(labels.getCardholderNameLabel());
+        binding.dateField.setFooter(labels.getExpiryDateLabel());
+        binding.cardNumberField.setFooter(labels.getCvvLabel());
+        binding.nameField.setFooter(strings.emailLabel());
+        binding.streetField.setFooter(strings.getCityLabel());
+        binding.houseNumberField.setFooter(strings.getStreetAddressLine1Label());
+        binding.apartmentField.setFooter(strings.getPayerName());
+        binding.noteField.setFooter(strings.getPhoneNumberLabel());
+        binding.statusSpinner.setValue(strings.getAddCardLabel());
+        return view;
     }
 
     @Override

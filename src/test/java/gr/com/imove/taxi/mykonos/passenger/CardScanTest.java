@@ -10,7 +10,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.card.CardLocaleBase;
+import app.util3.ResourceLoader;
+import app.utils.AppUtils;
+
 import backend.BackendState;
+
+import format.CoreLocale;
 
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
@@ -77,6 +83,11 @@ public class CardScanTest {
         Activity add = AppHost.next();
         assertTrue(add instanceof AddCreditCardActivity);
         AppHost.settle();
+        // The form's texts: the card texts' scan label and field labels, the string table's add label.
+        CardLocaleBase labels = AppUtils.findLanguageEntry("en");
+        assertEquals(labels.getScanLabel(), ((TextView) add.findViewById(R.id.add_card_scan_button)).getText().toString());
+        assertEquals(ResourceLoader.load(new CoreLocale("en", null)).getAddCardLabel(), ((TextView) add.findViewById(R.id.add_card_add_button)).getText().toString());
+        assertEquals(labels.getCardNumberLabel(), AppHost.hint(add, R.id.add_card_number));
 
         // The scan button: the camera asked for and allowed, then card.io started for a result.
         AppHost.click(add, R.id.add_card_scan_button);

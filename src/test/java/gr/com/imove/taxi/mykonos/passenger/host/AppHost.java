@@ -283,6 +283,12 @@ public final class AppHost {
         return error == null ? null : error.toString();
     }
 
+    /** The label (hint) the app shows on the text field with this id, or null. */
+    public static String hint(Activity activity, int id) {
+        CharSequence hint = ((TextInputLayout) activity.findViewById(id).findViewById(R.id.text_field_text_input_layout)).getHint();
+        return hint == null ? null : hint.toString();
+    }
+
     /** The line the app shows under the text field with this id (a design TextField's helper text), or null. */
     public static String helperText(Activity activity, int id) {
         CharSequence helper = ((TextInputLayout) activity.findViewById(id).findViewById(R.id.text_field_text_input_layout)).getHelperText();
