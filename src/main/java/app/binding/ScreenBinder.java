@@ -162,7 +162,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) != 9) {
             return super.createEvents();
         }
-        return ((MainScreenView) binder).whereTo.resultSubject.map(tap -> new ScreenEventFive(ReservationFlowAction.CREATE_ORDER, null));
+        return Observable.merge(((MainScreenView) binder).whereTo.resultSubject.map(tap -> new ScreenEventFive(ReservationFlowAction.CREATE_ORDER, null)),
+                ((MainScreenView) binder).delivery.resultSubject.map(tap -> new ScreenEventFive(ReservationFlowAction.START_DELIVERY_ORDER, null)));
     }
 
     @Override
@@ -221,6 +222,10 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         }
         if (kind == 19 && message.type == WaypointCommand.ENABLE_CONFIRM) {
             ((SelectOnMapView) binder).confirm.setEnabled((Boolean) message.payload);
+            return;
+        }
+        if (kind == 9 && message.type == app.ui.command.MainScreenCommand.ENABLE_DELIVERY_ORDERS) {
+            ((MainScreenView) binder).delivery.setVisible((Boolean) message.payload);
             return;
         }
         if (kind == 16 && message.type == app.ui.command.OrderCompletionCommand.SHOW_PAYMENT_STATUS) {

@@ -103,7 +103,7 @@ public final class DeliveryEventConsumer implements Consumer {
                 // Only the first service with an add-on URL is used
                 for (CompanyServiceInfo companyServiceInfo : (List<CompanyServiceInfo>) services) {
                     if (AppUtils.isNotEmpty(companyServiceInfo.addonUrl)) {
-                        ((d0_2) deliveryHelper.target).d(coordinates, companyServiceInfo.addonUrl, companyServiceInfo.companyName);
+                        ((d0_2) deliveryHelper.target).d(coordinates, companyServiceInfo.addonUrl, companyServiceInfo.companyId);
                         break;
                     }
                 }

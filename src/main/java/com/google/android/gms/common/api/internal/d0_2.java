@@ -2,8 +2,8 @@ package com.google.android.gms.common.api.internal;
 
 /**
  * Delivery order settings: the add-on page to open (c, sent as t: HttpMethod POST or GET, a: in an
- * external browser), the company (d), the destination (e) and where and for which service the
- * page was chosen (b, f). Copied from a template before each order.
+ * external browser), the company whose page it is (d), the destination (e) and where the page
+ * was chosen (b). Copied from a template before each order.
  */
 public final class d0_2 {
     public boolean a;
@@ -27,9 +27,9 @@ public final class d0_2 {
         this.t = template.t;
     }
 
-    public final void d(Object position, String url, String serviceName) {
+    public final void d(Object position, String url, Object company) {
         this.b = position;
         this.c = url;
-        this.f = serviceName;
+        this.d = company;
     }
 }
