@@ -132,6 +132,8 @@ public final class BackendState {
         info.perHourAmount = Math.round(tariff.perMinute * 60.0 * 100.0);
         // The region's tariffs take tips (a share of the fare, paid by card).
         info.tipsEnabled = true;
+        // Paid in cash or by card.
+        info.paymentMethods = new ArrayList<>(List.of(messages.PaymentMethod.CASH, messages.PaymentMethod.CREDIT_CARD));
         return info;
     }
 
@@ -222,7 +224,7 @@ public final class BackendState {
         if (status == OrderStatus.ASSIGNED && !data.drivers.isEmpty()) {
             order.driver = data.drivers.get((int) ((order.number - 1) % data.drivers.size()));
         }
-        if (status == OrderStatus.FINISHED_PAID) order.summary = summary(order);
+        if (status == OrderStatus.PAYMENT || status == OrderStatus.FINISHED_PAID && order.summary == null) order.summary = summary(order);
     }
 
     /** The trip's total: the route's fare on the order's tariff plus the tip, a share of the fare (0.1 for 10%). */
@@ -271,6 +273,7 @@ public final class BackendState {
             message.estimate = estimate(order.tariff, order.details.waypoints);
         }
         message.tripSummary = order.summary;
+        if (!order.payments.isEmpty()) message.payments = new ArrayList(order.payments);
         if (order.cancellationFee > 0) {
             if (message.tripSummary == null) message.tripSummary = new TripSummary();
             message.tripSummary.time = message.tripSummary.time != null ? message.tripSummary.time : 0L; // no ride: no duration
@@ -281,6 +284,8 @@ public final class BackendState {
                 || order.status == OrderStatus.TRANSFERRING;
         UpdateOrderPassengerMessage update = new UpdateOrderPassengerMessage();
         update.order = message;
+        // The region's company takes cards through the stand-in's gateway (as its company data says).
+        update.acceptedPaymentGatewayIds = new ArrayList<>(List.of(cardGatewayId));
         if (order.driver != null && order.status != null && order.status.code >= OrderStatus.ASSIGNED.code
                 && order.status.code <= OrderStatus.TRANSFERRING.code) update.driverSession = driverSession(order);
         update.company = new messages.Company();
@@ -446,7 +451,7 @@ public final class BackendState {
         public CardStatus status = CardStatus.ACCEPTED;
         /** The token of the card's 3-D Secure page while it waits for the check. */
         public String secureToken;
-        /** What wallet top-ups charged to the card, in cents. */
+        /** What wallet top-ups and paid trips charged to the card, in cents. */
         public long charged;
 
         public Card(Identifier id, String lastDigits, CardBrand brand, YearMonth expiry, String holder) {
@@ -575,6 +580,38 @@ public final class BackendState {
         }
     }
 
+    /**
+     * A finished trip waiting for its payment (PAYMENT) paid with one of the passenger's saved
+     * cards: the trip's total is charged to the card and the order is paid (FINISHED_PAID). Why it
+     * is refused instead (a REJECTED payment on the order): no such card, a card not accepted, or
+     * another amount than the total. Returns the payment, or why it was refused.
+     */
+    public Object payOrder(Order order, Identifier cardId, messages.Money amount) {
+        if (order.status != OrderStatus.PAYMENT) return "the trip is " + order.status;
+        Card card = card(order.passenger, cardId);
+        messages.Money total = order.summary.grandTotal;
+        String refused = card == null ? "no such card"
+                : card.status != CardStatus.ACCEPTED ? "card not accepted: " + card.status
+                : amount == null || !total.amount.equals(amount.amount) || total.currency != amount.currency ? "not the trip's total: " + (amount == null ? null : amount.amount)
+                : null;
+        messages.Payment payment = new messages.Payment();
+        payment.paymentId = newId();
+        payment.referenceId = order.id;
+        payment.method = messages.PaymentMethod.CREDIT_CARD;
+        payment.money = total;
+        payment.cardId = cardId;
+        payment.authorProfileId = order.passenger.profileId;
+        payment.payerProfileId = order.passenger.profileId;
+        payment.requestedAt = System.currentTimeMillis();
+        payment.completedAt = payment.requestedAt;
+        payment.paymentStatus = refused == null ? messages.PaymentStatus.PAID : messages.PaymentStatus.REJECTED;
+        order.payments.add(payment);
+        if (refused != null) return refused;
+        card.charged += total.amount;
+        move(order, OrderStatus.FINISHED_PAID);
+        return payment;
+    }
+
     /** An order of a passenger, as a driver moves it on; number is what the console calls it by. */
     public static final class Order {
         public final long number;
@@ -594,8 +631,18 @@ public final class BackendState {
         public Integer rating;
         public String comment;
         public Long ratedAt;
+        /** The payments of the trip (messages.Payment), oldest first. */
+        public final List<Object> payments = new ArrayList<>();
         /** The chat, each line "passenger: text" or "driver: text". */
         public final List<String> chat = new ArrayList<>();
+
+        /** Whether the order is to be paid in cash (its payment waits for the trip's end), not by card or wallet. */
+        public boolean paidInCash() {
+            for (Object method : details.paymentMethods == null ? List.of() : details.paymentMethods) {
+                if (((app.messages.PaymentMethod) method).paymentMethodType == messages.PaymentMethod.CASH) return true;
+            }
+            return false;
+        }
 
         public Order(long number, Identifier id, Passenger passenger, Identifier driverId) {
             this.number = number;

@@ -15,7 +15,9 @@ import messages.EntityId;
  * (and their device gets a push, PushGateway).
  *
  *   orders               list the orders
- *   accept|arrive|start|finish N   move order N on (assigned, driver arrived, trip started, trip finished)
+ *   accept|arrive|start|finish N   move order N on (assigned, driver arrived, trip started, trip finished:
+ *                        paid at once, an order to be paid in cash waits for its payment)
+ *   paid N               the driver took order N's payment in cash
  *   chat N text          send the passenger of order N a chat message
  *   data                 the region, tariffs and places served
  *   quit                 stop the backend
@@ -55,13 +57,17 @@ public final class DriverConsole {
                 return move(words, OrderStatus.ASSIGNED, OrderStatus.ARRIVED);
             case "start":
                 return move(words, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING);
-            case "finish":
-                return move(words, OrderStatus.TRANSFERRING, OrderStatus.FINISHED_PAID);
+            case "finish": {
+                BackendState.Order order = order(words);
+                return order == null || move(words, OrderStatus.TRANSFERRING, order.paidInCash() ? OrderStatus.PAYMENT : OrderStatus.FINISHED_PAID);
+            }
+            case "paid":
+                return move(words, OrderStatus.PAYMENT, OrderStatus.FINISHED_PAID);
             case "chat":
                 chat(words);
                 return true;
             default:
-                out.println("Commands: orders | accept N | arrive N | start N | finish N | chat N text | data | quit");
+                out.println("Commands: orders | accept N | arrive N | start N | finish N | paid N | chat N text | data | quit");
                 return true;
         }
     }

@@ -220,6 +220,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onChatMessage((SendOrderChatMessageRequest) request);
             case 1400:
                 return onTipChange((UpdateOrderTipRequest) request);
+            case 249:
+                return onOrderPayment((app.messages.PaymentRequest) request);
             case 258:
                 return onRating((RateRequest) request);
             case 290:
@@ -740,6 +742,20 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     }
 
     /** The passenger's rating of a finished trip (sent without waiting for an answer). */
+    /**
+     * A finished trip paid with one of the passenger's saved cards (249): the payment (PAID, or
+     * REJECTED with why) goes on the order, which a paid trip closes (FINISHED_PAID); the order is
+     * pushed.
+     */
+    public ProtoMessage onOrderPayment(app.messages.PaymentRequest request) {
+        BackendState.Order order = ownOrder(request.orderId);
+        if (order == null) return noSuchOrder(request);
+        Object paid = state.payOrder(order, request.cardId, request.obsoleteMoney);
+        print("Payment of order " + order.number + (paid instanceof String ? " refused: " + paid : ": " + order.status));
+        push(passenger, state.update(order));
+        return null;
+    }
+
     public ProtoMessage onRating(RateRequest request) {
         BackendState.Order order = ownOrder(request.orderId);
         if (order == null) return noSuchOrder(request);

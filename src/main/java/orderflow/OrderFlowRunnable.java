@@ -59,11 +59,11 @@ public final class OrderFlowRunnable implements Runnable {
                 return;
             case 2:
                 screen = () -> manager.view = new TripPresenter(repository.context, order);
-                launcher = 29;
+                launcher = 31;
                 break;
             case 3:
                 screen = () -> manager.view = new CardPaymentPresenter(repository.context, order);
-                launcher = 30;
+                launcher = 32;
                 break;
             case 4:
                 screen = () -> manager.view = new TripCompleteScreen(repository.context, order);

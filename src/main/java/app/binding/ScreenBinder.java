@@ -44,7 +44,8 @@ import java.util.Optional;
  * 31 select address (app.wallet.ContactPresenter). Kind 27 binds the wallet's transactions screen
  * (app.passenger.ui.TransactionListView): its filters, the transactions by month, a row's tap.
  * Kinds 25 and 26 bind the top-up's confirmation and status screens (TopUpConfirmationScreenView,
- * TopUpStatusScreenView).
+ * TopUpStatusScreenView). Kind 29 binds the trip total's amount to pay and its pay by card button
+ * (TripTotalScreenView).
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
@@ -84,6 +85,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 22) return new app.passenger.ui.SettingsView(this);
         if (kindOr(kind) == 28) return new app.passenger.ui.DefaultTipView(this);
         if (kindOr(kind) == 12) return new app.passenger.ui.ProfileSectionsView(this);
+        if (kindOr(kind) == 29) return new app.passenger.ui.TripTotalScreenView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -145,6 +147,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 27) return ((app.passenger.ui.TransactionListView) binder).events();
         if (kindOr(kind) == 25) return ((app.passenger.ui.TopUpConfirmationScreenView) binder).events();
         if (kindOr(kind) == 26) return ((app.passenger.ui.TopUpStatusScreenView) binder).events();
+        if (kindOr(kind) == 29) return ((app.passenger.ui.TripTotalScreenView) binder).events();
         if (kindOr(kind) == 22) {
             // The settings screen: back, and the entry of a tapped row.
             app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
@@ -177,6 +180,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             ((app.passenger.ui.TopUpConfirmationScreenView) binder).show(message);
         } else if (kind == 26 && message.type == app.ui.command.StatusEvent.SHOW_STATUS) {
             ((app.passenger.ui.TopUpStatusScreenView) binder).show((app.ui.command.ServiceEstimate) message.payload);
+        } else if (kind == 29 && message.type instanceof app.ui.command.PaymentCommand) {
+            ((app.passenger.ui.TripTotalScreenView) binder).show(message);
         } else if (kind == 1) {
             ((PromoCodeView) binder).show(message);
         } else if (kind == 22 && message.type == app.ui.command.MenuItemsCommand.SET_MENU_ITEMS) {

@@ -41,7 +41,7 @@ class PassengerNavigationConsumer(
      * selected branch casts to.
      */
     override fun accept(value: Any?) {
-        // Indexes outside 0..30 reach else, which calls openAddCreditCard with RIGHT_TO_LEFT.
+        // Indexes outside 0..28 reach else, which calls openAddCreditCard with RIGHT_TO_LEFT.
         // Cases 11, 15, 18 and 21 make the same call with FROM_BOTTOM, so only the animation
         // differs.
         when (caseIndex) {
@@ -82,9 +82,9 @@ class PassengerNavigationConsumer(
             27 -> (host.router as BaseScreenImpl).launchActivity(PassengerSelectOnMapActivity::class.java, value as Int, TransitionType.FROM_BOTTOM)
             // This is the only branch that uses DEFAULT_SYSTEM.
             28 -> (host.router as BaseScreenImpl).launchActivity(PassengerSelectCouponActivity::class.java, value as Int, TransitionType.DEFAULT_SYSTEM)
-            // The order flow's trip and trip total screens (orderflow.OrderFlowRunnable).
-            29 -> (host.router as BaseScreenImpl).launchActivity(PassengerTripActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
-            30 -> (host.router as BaseScreenImpl).launchActivity(PassengerTripTotalActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
+            // The order flow's trip and trip total screens (orderflow.OrderFlowRunnable): added past the first 0..28, so 29 and 30 stay the add-card default.
+            31 -> (host.router as BaseScreenImpl).launchActivity(PassengerTripActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
+            32 -> (host.router as BaseScreenImpl).launchActivity(PassengerTripTotalActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
             else -> (host.router as ActivityNavigator).openAddCreditCard(value as Int, TransitionType.RIGHT_TO_LEFT)
         }
     }

@@ -17,8 +17,8 @@ import wire.PerfTrace;
  * tariff's own amounts are its TariffFare fields (2, 4, 6, 12, 21), which FareUtils reads as the
  * minimum, per-kilometre, flag-down, maximum and per-hour amounts. Of its own fields only name (27)
  * and iconColor (43, no reader) have known numbers; id, zoneIds, customerAllowed, obsolete,
- * vehicleType, pricingMode and tipsEnabled go as 60 to 66, numbers the app and the backend stand-in agree on
- * (a region's tariff without the last two is dropped, app.geo.places.SubscriptionConsumer 8); the
+ * vehicleType, pricingMode, tipsEnabled and paymentMethods go as 60 to 67, numbers the app and the backend stand-in agree on
+ * (a region's tariff without vehicleType and pricingMode is dropped, app.geo.places.SubscriptionConsumer 8); the
  * rest are plain fields.
  */
 public class TariffInfo extends TariffFare {
@@ -117,6 +117,10 @@ public class TariffInfo extends TariffFare {
             if (pricingMode != null) out.writeEnum(65, pricingMode.value);
             // Whether a trip on the tariff takes tips (the live trip's tip change).
             if (tipsEnabled) out.writeBool(66, true);
+            // The ways a trip on the tariff may be paid (the trip total's pay by card).
+            if (paymentMethods != null) {
+                for (messages.PaymentMethod method : paymentMethods) out.writeEnum(67, method.code);
+            }
         }
     }
 
@@ -148,6 +152,10 @@ public class TariffInfo extends TariffFare {
                 return true;
             case 66:
                 tipsEnabled = in.readBool();
+                return true;
+            case 67:
+                if (paymentMethods == null) paymentMethods = new java.util.ArrayList<>();
+                paymentMethods.add(messages.PaymentMethod.fromCode(in.readInt()));
                 return true;
         }
         return super.readField(in, registry, field);

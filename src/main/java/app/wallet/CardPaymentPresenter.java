@@ -359,7 +359,7 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
         // Set before subscribing. The doFinally action runs on success, error or dispose, so it
         // can clear this flag again.
         this.setProcessing(true);
-        Single single = maybe.toSingle();
+        Single single = maybe.map(java.util.Optional::of).defaultIfEmpty(java.util.Optional.empty());
         SingleFlatMapCompletable completable = new SingleFlatMapCompletable<>(single, new SwitchingFunction(this, 19));
         Disposable[] dArray = new Disposable[]{new CompletableDoFinally(completable, new SwitchAction(this, 17)).subscribe(new AnalyticsAction(6), new WalletEventConsumer2(this, 9))};
         this.subscriptions.addAll(dArray);

@@ -33,7 +33,7 @@ public final class WalletEventConsumer2 implements Consumer {
                 cardPaymentPresenter.selectCard((PaymentCardItem) obj, false);
                 return;
             case 1:
-                Singleton singleton = (Singleton) obj;
+                // Each update of an order (a PassengerOrder, OrderViewModel.orderUpdates) may bring its company's emergency phone.
                 cardPaymentPresenter.updateSosButton();
                 return;
             case 2:
