@@ -54,15 +54,8 @@ public class EmergencyTest {
         passenger.firstSignInCompleted = true;
         passenger.emergencyPhone = "+306912345678";
         AppHost.signedInBefore(passenger.permitId);
-        OrderDetails details = new OrderDetails();
-        details.waypoints = new ArrayList();
-        details.waypoints.add(TripTest.stop("Old Port", 37.4500, 25.3261));
-        details.waypoints.add(TripTest.stop("Mykonos Airport", 37.4351, 25.3481));
-        details.tariffId = BackendState.tariffId(state.data.tariffs.get(0));
-        BackendState.Order order = state.prepare(passenger, details);
-        state.move(order, app.messages.OrderStatus.SEARCH);
         driver = new DriverConsole(state, System.out);
-        driver.command("accept " + order.number);
+        TripTest.acceptedOrder(driver, passenger, new OrderDetails());
     }
 
     @AfterClass

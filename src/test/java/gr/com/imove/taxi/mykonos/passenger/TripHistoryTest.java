@@ -48,15 +48,9 @@ public class TripHistoryTest {
     public static void backend() throws Exception {
         BackendState.Passenger passenger = AppHost.passengerSignedInBefore("+302289034567", "Eleni Kosta");
         BackendState state = backend.Backend.state();
-        OrderDetails details = new OrderDetails();
-        details.waypoints = new ArrayList();
-        details.waypoints.add(TripTest.stop("Old Port", 37.4500, 25.3261));
-        details.waypoints.add(TripTest.stop("Mykonos Airport", 37.4351, 25.3481));
-        details.tariffId = BackendState.tariffId(state.data.tariffs.get(0));
-        BackendState.Order order = state.prepare(passenger, details);
-        state.move(order, app.messages.OrderStatus.SEARCH);
         DriverConsole driver = new DriverConsole(state, System.out);
-        for (String step : new String[]{"accept", "arrive", "start"}) driver.command(step + " " + order.number);
+        BackendState.Order order = TripTest.acceptedOrder(driver, passenger, new OrderDetails());
+        for (String step : new String[]{"arrive", "start"}) driver.command(step + " " + order.number);
         // The ride took 17 minutes: its pickup (the start) set back before the driver finishes it.
         order.events.get(order.events.size() - 1).timestamp -= 17 * 60_000L;
         driver.command("finish " + order.number);

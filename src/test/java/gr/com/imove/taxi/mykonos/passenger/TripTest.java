@@ -75,12 +75,7 @@ public class TripTest {
         passenger.fullName = "Maria Sigala";
         passenger.firstSignInCompleted = true;
         AppHost.signedInBefore(passenger.permitId);
-        // Ordered before: from the Old Port to the airport, on the first tariff, and accepted by a driver.
         OrderDetails details = new OrderDetails();
-        details.waypoints = new ArrayList();
-        details.waypoints.add(stop("Old Port", 37.4500, 25.3261));
-        details.waypoints.add(stop("Mykonos Airport", 37.4351, 25.3481));
-        details.tariffId = BackendState.tariffId(state.data.tariffs.get(0));
         // Paid by the passenger's saved card.
         app.messages.PaymentMethod byCard = new app.messages.PaymentMethod();
         byCard.paymentMethodType = messages.PaymentMethod.CREDIT_CARD;
@@ -92,10 +87,23 @@ public class TripTest {
         card.put(PaymentDataType.CVV, "123");
         card.put(PaymentDataType.CARD_HOLDER_NAME, "MARIA SIGALA");
         state.addCard(passenger, card);
-        BackendState.Order order = state.prepare(passenger, details);
-        state.move(order, app.messages.OrderStatus.SEARCH);
         driver = new DriverConsole(state, System.out);
+        acceptedOrder(driver, passenger, details);
+    }
+
+    /**
+     * The passenger's order, ordered before: from the Old Port to the airport on the first tariff
+     * (the rest of its details as given), looking for a driver and accepted by this one.
+     */
+    static BackendState.Order acceptedOrder(DriverConsole driver, BackendState.Passenger passenger, OrderDetails details) {
+        details.waypoints = new ArrayList();
+        details.waypoints.add(stop("Old Port", 37.4500, 25.3261));
+        details.waypoints.add(stop("Mykonos Airport", 37.4351, 25.3481));
+        details.tariffId = BackendState.tariffId(driver.state.data.tariffs.get(0));
+        BackendState.Order order = driver.state.prepare(passenger, details);
+        driver.state.move(order, app.messages.OrderStatus.SEARCH);
         driver.command("accept " + order.number);
+        return order;
     }
 
     static Waypoint stop(String place, double lat, double lng) {
