@@ -45,7 +45,7 @@ import java.util.Optional;
  * (app.passenger.ui.TransactionListView): its filters, the transactions by month, a row's tap.
  * Kinds 25 and 26 bind the top-up's confirmation and status screens (TopUpConfirmationScreenView,
  * TopUpStatusScreenView). Kind 29 binds the trip total's amount to pay and its pay by card button
- * (TripTotalScreenView).
+ * (TripTotalScreenView). Kind 13 binds the pickup details screen's entrance, comment and submit (PickupDetailsView).
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
@@ -86,6 +86,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 28) return new app.passenger.ui.DefaultTipView(this);
         if (kindOr(kind) == 12) return new app.passenger.ui.ProfileSectionsView(this);
         if (kindOr(kind) == 29) return new app.passenger.ui.TripTotalScreenView(this);
+        if (kindOr(kind) == 13) return new app.passenger.ui.PickupDetailsView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -148,6 +149,11 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 25) return ((app.passenger.ui.TopUpConfirmationScreenView) binder).events();
         if (kindOr(kind) == 26) return ((app.passenger.ui.TopUpStatusScreenView) binder).events();
         if (kindOr(kind) == 29) return ((app.passenger.ui.TripTotalScreenView) binder).events();
+        if (kindOr(kind) == 13) {
+            // The pickup details screen: submit sends the entrance and comment the fields hold.
+            app.passenger.ui.PickupDetailsView view = (app.passenger.ui.PickupDetailsView) binder;
+            return view.submit.resultSubject.map(tap -> new app.screens2.ScreenEventThirteen(app.screens2.PickupDetailsAction.SUBMIT_PICKUP_DETAILS, view.details()));
+        }
         if (kindOr(kind) == 22) {
             // The settings screen: back, and the entry of a tapped row.
             app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
@@ -203,6 +209,10 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         }
         if (kind == 28 && message.type == app.ui.command.TipsEvent.SHOW_TIPS_INFO) {
             ((app.passenger.ui.DefaultTipView) binder).show((app.ui.command.TipsInfo) message.payload);
+            return;
+        }
+        if (kind == 13 && message.type == app.ui.command.DefaultDetailsEvent.SET_DEFAULT_DETAILS) {
+            ((app.passenger.ui.PickupDetailsView) binder).show((app.ui.command.LocalizedText) message.payload);
             return;
         }
         if (kind == 4 && message.type == PlaceEvent.SHOW_PLACE_INFO) {
