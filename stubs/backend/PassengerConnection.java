@@ -250,6 +250,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onPlaceDetails((messages.NearbyPlaceDetailsRequest) request);
             case 667:
                 return onTimeZone((messages.TimeZoneRequest) request);
+            case 51:
+                return onTimestamp((messages.TimestampRequest) request);
             case 245:
                 return onRegionInfo((app.messages.RegionInfoRequest) request);
             case 310:
@@ -1152,6 +1154,25 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         // In milliseconds, as the app's own fallback (the device's zone) gives it.
         response.timezoneOffset = zone.getOffset(request.timestamp);
         print("Time zone at " + request.point.latitude + "," + request.point.longitude + ": " + response.timeZoneId);
+        return response;
+    }
+
+    /**
+     * The instants at which a local date-time (yyyy-MM-ddTHH:mm:ss.SSS) occurs in a time zone, each
+     * with the zone's offset then (ms): one, none in a spring-forward gap, two in an autumn overlap.
+     */
+    public ProtoMessage onTimestamp(messages.TimestampRequest request) {
+        java.time.LocalDateTime local = java.time.LocalDateTime.parse(request.date);
+        java.time.ZoneId zone = java.time.ZoneId.of(request.timeZone);
+        messages.TimestampResponse response = new messages.TimestampResponse();
+        response.timestamps = new java.util.ArrayList<>();
+        for (java.time.ZoneOffset offset : zone.getRules().getValidOffsets(local)) {
+            messages.TimeMessage time = new messages.TimeMessage();
+            time.timestamp = local.toInstant(offset).toEpochMilli();
+            time.offset = offset.getTotalSeconds() * 1000L;
+            response.timestamps.add(time);
+        }
+        print("Timestamp of " + request.date + " in " + request.timeZone + ": " + response.timestamps.size());
         return response;
     }
 

@@ -158,6 +158,14 @@ internal class PickupTimePicker constructor(activity: PassengerPickupTimeActivit
         minuteWheel.setSelectedItemPosition(now[Calendar.MINUTE] / minuteInterval, false)
     }
 
+    /** Keeps the day wheel within the allowed pickup times (TimeEvent.SET_TIME_BOUNDS). */
+    fun setBounds(minTime: Long, maxTime: Long) {
+        minMillis = minTime
+        maxMillis = maxTime
+        dayRange = DayRangeList(view.context, minMillis, maxMillis)
+        dayWheel.setData(dayRange)
+    }
+
     override fun setValue(modelValue: Any?) {
         showTime(modelValue as Long?)
     }

@@ -20,7 +20,7 @@ class PassengerPickupTimeActivity : BottomSheetActivity(), PickupTimeScreen {
     val minuteOption = lazy(LazyThreadSafetyMode.NONE, PickupTimeItemsProvider(this, 3))
     val summaryLabel = lazy(LazyThreadSafetyMode.NONE, PickupTimeItemsProvider(this, 0))
 
-    // The names ViewSelector 3..8 reads (judged by the views: nothing calls those kinds yet).
+    // The names ViewSelector 3..8 reads (judged by the views), as the screen's view (PreorderTimeView) binds them.
     @JvmField val layoutPickupTimeNow = summaryLabel
     @JvmField val layoutPickupTimeScheduleLater = minuteOption
     @JvmField val btnNow = dayOption

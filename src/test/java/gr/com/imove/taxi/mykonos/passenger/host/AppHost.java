@@ -415,6 +415,44 @@ public final class AppHost {
     }
 
     /**
+     * The user turns a wheel (the wheel picker's stand-in) by this many rows, later ones for a
+     * positive count: the finger goes down on it, moves up (down) row by row, rests and lifts;
+     * frames are drawn meanwhile, as the wheel settles on a row when it is drawn.
+     */
+    public static void turnWheel(Activity activity, int id, int rows) {
+        View wheel = activity.findViewById(id);
+        float row = 2 * android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, 18,
+                wheel.getResources().getDisplayMetrics());
+        long down = android.os.SystemClock.uptimeMillis();
+        float x = wheel.getWidth() / 2f;
+        float y = wheel.getHeight() / 2f;
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= Math.abs(rows); step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            y -= Math.signum(rows) * (int) row;
+            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x, y, 0));
+        drawFrames(activity);
+    }
+
+    /** The screen is drawn frame by frame for a while, as the device does while views animate. */
+    public static void drawFrames(Activity activity) {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            activity.getWindow().getDecorView().draw(canvas);
+        }
+        settle();
+    }
+
+    /**
      * A passenger signed in before taps a link of the app's (deeplink_host/navigate?query) in a
      * browser: the app starts from it, through the permissions and the onboarding page, to the main
      * screen, which is returned.

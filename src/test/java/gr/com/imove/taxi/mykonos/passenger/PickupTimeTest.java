@@ -1,0 +1,99 @@
+package gr.com.imove.taxi.mykonos.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
+
+import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
+import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.LocationShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.MapShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job (issue 21), a later pickup: the main screen's time button opens the pickup time screen at the
+ * earliest pickup the app's rules allow (15 minutes ahead, on the wheel's 5-minute steps). A time
+ * turned back before it cannot be booked; two days later it can, and Book goes on to the order's
+ * stops screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
+public class PickupTimeTest {
+    static final long STEP = 5 * 60000L;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppHost.passengerSignedInBefore("+302289012348", "Maria Sigala");
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.Backend.stop();
+        AppHost.clearBackend();
+    }
+
+    @Test
+    public void laterPickupIsBookedWithinTheRules() throws Exception {
+        Activity main = AppHost.startSignedIn();
+        long before = earliest();
+        AppHost.click(main, R.id.main_choose_time);
+        Activity time = AppHost.next();
+        assertTrue(time instanceof PassengerPickupTimeActivity);
+        AppHost.drawFrames(time);
+        assertTrue("the wheels start at the earliest pickup: " + shown(time),
+                Arrays.asList(text(before), text(earliest())).contains(shown(time)));
+        assertTrue(time.findViewById(R.id.pickup_time_book_button).isEnabled());
+
+        // Earlier than that is outside the rules: the app disables Book (it has no message for it).
+        WheelPicker hour = time.findViewById(R.id.date_time_wheel_hour);
+        AppHost.turnWheel(time, hour.getCurrentItemPosition() > 0 ? R.id.date_time_wheel_hour : R.id.date_time_wheel_min, -1);
+        assertFalse(time.findViewById(R.id.pickup_time_book_button).isEnabled());
+
+        AppHost.turnWheel(time, R.id.date_time_wheel_day, 2);
+        assertEquals(new SimpleDateFormat("EEE dd MMM").format(new Date(before + 2 * 86400000L)), wheel(time, R.id.date_time_wheel_day));
+        assertTrue(time.findViewById(R.id.pickup_time_book_button).isEnabled());
+        AppHost.click(time, R.id.pickup_time_book_button);
+        assertTrue("Book goes on to the order's stops", AppHost.next() instanceof PassengerEditWaypointsActivity);
+        assertTrue(time.isFinishing());
+    }
+
+    static long earliest() {
+        long t = System.currentTimeMillis() + 15 * 60000L;
+        return t % STEP == 0 ? t : t - t % STEP + STEP;
+    }
+
+    static String text(long t) {
+        return new SimpleDateFormat(android.text.format.DateFormat.is24HourFormat(
+                org.robolectric.RuntimeEnvironment.getApplication()) ? "HH:mm" : "hh:mm a").format(new Date(t));
+    }
+
+    static String shown(Activity time) {
+        String am = time.findViewById(R.id.date_time_wheel_am_pm).getVisibility() == android.view.View.VISIBLE
+                ? " " + wheel(time, R.id.date_time_wheel_am_pm) : "";
+        return wheel(time, R.id.date_time_wheel_hour) + ":" + wheel(time, R.id.date_time_wheel_min) + am;
+    }
+
+    static String wheel(Activity activity, int id) {
+        WheelPicker wheel = activity.findViewById(id);
+        return String.valueOf(wheel.getData().get(wheel.getCurrentItemPosition()));
+    }
+}
