@@ -389,7 +389,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return session;
     }
 
-    /** The session's configuration from the region's data: whether only pre-orders are taken, the become-a-driver link, the support contacts. */
+    /** The session's configuration from the region's data: whether only pre-orders are taken, the become-a-driver link, the support contacts, the app's name and link. */
     public ProtoMessage sessionSettings() {
         app.messages.PassengerSettings settings = new app.messages.PassengerSettings();
         settings.extras = state.data.onlyPreorders;
@@ -408,10 +408,12 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         settings.twitter = support.get("twitter");
         settings.instagram = support.get("instagram");
         settings.vk = support.get("vk");
+        settings.appName = support.get("appName");
+        settings.appLink = support.get("appLink");
         return settings;
     }
 
-    /** The signed-in passenger's profile (name and phone as the stand-in holds them), then SessionReady. */
+    /** The signed-in passenger's profile (name and phone as the stand-in holds them), documents, the coupons of the promo codes they joined, wallets and open orders, then SessionReady. */
     public void sendSessionData(BackendState.Passenger found) {
         app.messages.Passenger user = new app.messages.Passenger();
         user.passengerId = found.profileId;
@@ -422,6 +424,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         send(channel, profile);
         send(channel, account(found));
         for (messages.ProfileDocument document : found.documents) send(channel, document);
+        for (models.ChangeOrderRequest coupon : found.promos.values()) send(channel, coupon);
         send(channel, paymentAccounts(found));
         if (!found.wallets.isEmpty()) send(channel, merchantMessage());
         for (BackendState.Wallet wallet : found.wallets) {

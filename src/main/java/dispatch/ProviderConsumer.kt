@@ -1,6 +1,6 @@
 package dispatch
 
-import com.lanviren.taxi.android.presentation.view.GetInTouchActivity
+import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity
 import java.util.function.Consumer
 import app.dispatch.MapRepository
@@ -18,8 +18,8 @@ class ProviderConsumer(
 
     override fun accept(value: Any?) {
         when (caseIndex) {
-            // The support screen (ProviderSupplier 2).
-            3 -> (host.router as BaseScreenImpl).launchActivity(GetInTouchActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
+            // The add-promo screen (ProviderSupplier 2): the trip menu's coupon entry while the order has none.
+            3 -> (host.router as BaseScreenImpl).launchActivity(PassengerAddPromoActivity::class.java, value as Int, TransitionType.FROM_BOTTOM)
             // The trip's details, which leave to the bottom (LayerSupplier 9): the trip menu's details entry.
             5 -> (host.router as BaseScreenImpl).launchActivity(PassengerTripInfoActivity::class.java, value as Int, TransitionType.FROM_BOTTOM)
             else -> throw UnsupportedOperationException("ProviderConsumer $caseIndex: no caller")

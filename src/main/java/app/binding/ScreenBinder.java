@@ -112,10 +112,11 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
                     view.hints.loadSubject.map(row -> new ActionResult(AddressPickAction.SELECT_HINT, ((HintRow) row).selection)));
         }
         if (kindOr(kind) == 1) {
-            // The promo screen: the typed code and the activate button's taps.
+            // The promo screen: the typed code, the activate button's and the close button's taps.
             ObservableBuilder events = new ObservableBuilder(this, new PairMapper(5));
             events.addValues(((PromoCodeView) binder).code, PromoCodeAction.CHANGE_CODE);
             events.addClicks(((PromoCodeView) binder).activate, PromoCodeAction.ACTIVATE_PROMO);
+            events.addClicks(((PromoCodeView) binder).primaryBinder, PromoCodeAction.EXIT);
             return events.build();
         }
         if (kindOr(kind) == 21) {

@@ -54,7 +54,7 @@ public final class ProviderSupplier implements Supplier {
                 return presenter;
             }
             case 2:
-                return new SupportScreen(flow.context);
+                return new ReferralCodePresenter(flow.context);
             case 3: {
                 // Same as variant 1.
                 NavigationRequest presenter = new WalletOverviewPresenter(flow.context, false, null);
@@ -79,7 +79,7 @@ public final class ProviderSupplier implements Supplier {
             case 7:
                 return new TripListScreen(flow.context);
             case 8:
-                return new PlacesPresenter(flow.context);
+                return new SupportScreen(flow.context);
             case 9:
                 return new ModePresenter(flow.context, 3);
             // Differs from variants 1 and 3 in the boolean and in sliding left to right.
@@ -96,14 +96,14 @@ public final class ProviderSupplier implements Supplier {
             case 12:
                 return new StatusScreen(flow.context);
             case 13: {
-                NavigationRequest presenter = new ReferralCodePresenter(flow.context);
+                NavigationRequest presenter = new PlacesPresenter(flow.context);
                 presenter.viewFactory = new EnumBiFunction(13);
                 presenter.defaultTransition = leftToRight;
                 return presenter;
             }
             // Same as variant 2.
             case 14:
-                return new SupportScreen(flow.context);
+                return new ReferralCodePresenter(flow.context);
             case 15: {
                 NavigationRequest presenter = new OnboardingViewModel(flow.context, 0);
                 presenter.defaultTransition = leftToRight;

@@ -10,8 +10,8 @@ import com.lanviren.taxi.passenger.view.CustomerSettingsActivity
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity
-import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity
+import com.lanviren.taxi.passenger.view.PassengerPromosActivity
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity
@@ -27,7 +27,7 @@ import navigation.TransitionType
  * WalletScreen's TopUpMapper, OrderPresenter's AuthFlow), 14 top-up methods (ListSupplier 4), 15 add card (ListSupplier 5),
  * 16/28 add card (ListSupplier 6/7), 18 wallet onboarding (ProviderSupplier 4), 21 wallet (RouteSupplier 0),
  * 25 preorder time (ScreenFactory 23), 29 get in touch (ScreenFactory 24, side menu); home menu (HomePresenter, ProviderSupplier):
- * 19 settings menu (5), 22 personal info (PolylineSupplier), 23 feedback topics (6), 24 trips (7), 26 places (8), 27 profile (9).
+ * 19 settings menu (5), 22 personal info (PolylineSupplier), 23 feedback topics (6), 24 trips (7), 26 promos (8), 27 profile (9).
  * MapRepository, OrderPresenter and HomePresenter name it ErrorConsumer / ErrorMapper / ResultConsumer, PreorderPresenter MapAction.
  */
 class ResultMapper(
@@ -52,7 +52,7 @@ class ResultMapper(
             23 -> navigator.launchActivity(FeedbackTopicsActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
             24 -> navigator.launchActivity(PassengerTripsActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
             25 -> navigator.launchActivity(PassengerPickupTimeActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
-            26 -> navigator.launchActivity(PassengerFavouritePlacesActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
+            26 -> navigator.launchActivity(PassengerPromosActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
             27 -> navigator.launchActivity(PassengerProfileActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
             29 -> navigator.launchActivity(GetInTouchActivity::class.java, value as Int, TransitionType.RIGHT_TO_LEFT)
             else -> throw UnsupportedOperationException("ResultMapper $caseIndex: no caller")

@@ -11,7 +11,8 @@ import wire.PerfTrace;
  * (see OrderConfig for the names its readers give it). The first commit has no file for it; the fields on the
  * wire are those the backend stand-in sends (1 only pre-orders, 2 the become-a-driver link, 3 to 15 the support
  * contacts: whether the powered-by mark shows, the legal links, the support links, phone and e-mail, the social
- * pages). The settings menu reads the contacts under the names of messages.CancellationReason, filled here too.
+ * pages; 16 and 17 the app's name and link that the promos screen shares). The settings menu reads the contacts
+ * under the names of messages.CancellationReason, filled here too.
  */
 public class PassengerSettings extends messages.OrderInfo {
 
@@ -30,6 +31,8 @@ public class PassengerSettings extends messages.OrderInfo {
         for (int i = 0; i < contacts.length; i++) {
             if (contacts[i] != null) out.writeString(4 + i, contacts[i]);
         }
+        if (appName != null) out.writeString(16, appName);
+        if (appLink != null) out.writeString(17, appLink);
     }
 
     @Override
@@ -50,6 +53,8 @@ public class PassengerSettings extends messages.OrderInfo {
             case 13 -> twitter = in.readString();
             case 14 -> instagram = in.readString();
             case 15 -> vk = in.readString();
+            case 16 -> appName = in.readString();
+            case 17 -> appLink = in.readString();
             default -> {
                 return false;
             }

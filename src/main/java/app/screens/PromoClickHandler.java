@@ -13,9 +13,10 @@ import app.trip4.TripSession;
 import messages.Address2;
 
 /**
- * Row binders of the promo screen (WalletScreenPresenter kind 0): 0 binds a coupon (RouteItem)
- * onto a CouponViewHolder, 1 a referral (TripSession with its ClientReferral) onto a
- * ReferralViewHolder; the entry list's footer row has no fields to bind.
+ * Row binders of the promo screen (WalletScreenPresenter kind 0): 0 binds a coupon (RouteItem: its
+ * value, its cash bonus or else its discount percent, and whether it is active) onto a
+ * CouponViewHolder, 1 a referral (TripSession with its ClientReferral) onto a ReferralViewHolder;
+ * the entry list's footer row has no fields to bind.
  */
 public final class PromoClickHandler implements ActionHandler {
     public final WalletScreenPresenter presenter;
@@ -35,7 +36,7 @@ public final class PromoClickHandler implements ActionHandler {
                 Route coupon = ((RouteItem) item).route;
                 CouponViewHolder holder = (CouponViewHolder) sink;
                 holder.getCompanyNameView().setText(coupon.label);
-                holder.getDiscountView().setText(coupon.originStop == null ? null : presenter.formatters.getMeasures().format(coupon.originStop));
+                holder.getDiscountView().setText(app.util.Preconditions.formatAmount(presenter.formatters.getMeasures(), presenter.formatters.getNumbers(), coupon.originStop, coupon.distance));
                 holder.getTickView().setVisibility(coupon.active ? View.VISIBLE : View.GONE);
                 return;
             }

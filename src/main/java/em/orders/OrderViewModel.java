@@ -98,7 +98,11 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public Object paymentState;
     public Object orderInfo;
     public Object stopConfig;
+    /** The app's name and link (app.messages.AppInfoMessage) of the session's configuration, which the promos screen (app.wallet.SupportScreen) reads. */
     public Object appInfo;
+    {
+        configSubject.subscribe(config -> appInfo = config);
+    }
     public Object addressFormatter;
     public Object documents;
     public Coordinates selectedLocation;

@@ -10,15 +10,18 @@ import app.messages.JoinReferralStatus;
 import app.provider.ProviderRouter;
 import app.ui.command.ReferralCouponCommand;
 
-import controllers.ComponentsBaseController;
+import app.icons.IconRegistry;
+
+import controllers.ViewsControllerBase;
 import controllers.DialogHostController;
 
 /**
  * The promo screen's views as its controller (app.wallet.ReferralCodePresenter, ScreenBinder kind 1)
  * binds them: the code field (ViewFieldMapper 1), whose text goes to the controller as
- * CHANGE_CODE, and the activate button (ViewFieldMapper 2), ACTIVATE_PROMO.
+ * CHANGE_CODE, the activate button (ViewFieldMapper 2), ACTIVATE_PROMO, and the toolbar's back or close
+ * button (primaryBinder), EXIT.
  */
-public final class PromoCodeView extends ComponentsBaseController {
+public final class PromoCodeView extends ViewsControllerBase {
     public final IndexedBinding code;
     public final ReactiveBinding activate;
     /** The screen (ScreenBinder), whose strings the answer's texts are taken from. */
@@ -39,6 +42,13 @@ public final class PromoCodeView extends ComponentsBaseController {
      */
     public void show(Message2 message) {
         switch ((ReferralCouponCommand) message.type) {
+            case SET_CLOSE_BUTTON_AS_CROSS: {
+                DialogHostController screen = (DialogHostController) owner;
+                boolean cross = (Boolean) message.payload;
+                primaryBinder.setValue(((IconRegistry) screen.navigator).getIcon(cross ? "CROSS" : "ARROW_LEFT"));
+                primaryBinder.setText(cross ? screen.store.getStrings().closeLabel() : screen.store.getStrings().backLabel());
+                return;
+            }
             case SET_INITIAL_CODE_VALUE:
                 code.setItems(message.payload);
                 return;

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 20, places): a signed-in passenger opens the saved places from the side menu (none
+ * Job (issue 20, places): a signed-in passenger opens the saved places from the settings (none
  * yet), adds one: "airport" typed in the address search, the backend's place picked, named "Work"
  * and saved; the list shows it with the address from the backend's place details. The place is
  * renamed "Office", then deleted, and the list is empty again.
@@ -60,9 +60,17 @@ public class PlacesTest {
         LocationShadow.moveTo(37.4459, 25.3253);
         for (int i = 0; i < 8; i++) AppHost.settle();
 
-        // The side menu's third entry opens the saved places.
+        // Settings, from the side menu: its saved places entry opens the saved places.
         AppHost.openSideMenu(main);
-        AppHost.tapSideMenuEntry(main, AppHost.sideMenuEntries(main).get(2));
+        AppHost.tapSideMenuEntry(main, "Settings");
+        Activity settings = AppHost.next();
+        RecyclerView entries = settings.findViewById(R.id.settings_list);
+        String savedPlaces = cache.SourceLookup.find(new format.CoreLocale("en", null), "").savedPlaces();
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            TextView name = entries.getChildAt(i).findViewById(R.id.profile_item_name);
+            if (savedPlaces.contentEquals(name.getText())) entries.getChildAt(i).performClick();
+        }
+        AppHost.settle();
         Activity places = AppHost.next();
         assertTrue(places instanceof PassengerFavouritePlacesActivity);
         AppHost.settle();
