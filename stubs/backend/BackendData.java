@@ -50,6 +50,13 @@ public final class BackendData {
     public final Map<String, List<Document>> documents = new TreeMap<>();
     /** An order's status (app.messages.OrderStatus name) -> the text of the push sent to its passenger. */
     public final Map<String, String> pushTexts = new TreeMap<>();
+    /**
+     * The reasons a passenger may give for a cancel (app.messages.CancellationReason names): those
+     * for any order, those while it waits for a driver, those once a driver has taken it.
+     */
+    public final List<String> cancelReasons, searchCancelReasons, driverCancelReasons;
+    /** From this many cancels of their own on, a passenger is warned (the cancel screen's company contacts). */
+    public final int cancelWarningFrom;
 
     public BackendData(Properties p) {
         region = p.getProperty("region.name", "");
@@ -66,6 +73,10 @@ public final class BackendData {
         driverSignupUrl = p.getProperty("region.driverSignupUrl");
         onlyPreorders = Boolean.parseBoolean(p.getProperty("region.onlyPreorders", "false"));
         emergencyPhone = p.getProperty("region.emergencyPhone");
+        cancelReasons = names(p.getProperty("cancel.reasons", ""));
+        searchCancelReasons = names(p.getProperty("cancel.reasons.search", ""));
+        driverCancelReasons = names(p.getProperty("cancel.reasons.driver", ""));
+        cancelWarningFrom = Integer.parseInt(p.getProperty("cancel.warningFrom", "0"));
         for (String key : new TreeSet<>(p.stringPropertyNames())) {
             String[] v = p.getProperty(key).split(";");
             if (key.startsWith("tariff.")) {
@@ -93,6 +104,14 @@ public final class BackendData {
                         Double.parseDouble(at[1].trim())));
             }
         }
+    }
+
+    private static List<String> names(String list) {
+        List<String> names = new ArrayList<>();
+        for (String name : list.split(",")) {
+            if (!name.isBlank()) names.add(name.trim());
+        }
+        return names;
     }
 
     private static long cents(String amount) {

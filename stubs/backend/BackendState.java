@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.messages.EstimateType;
 import app.messages.OrderDetails;
+import app.messages.CancellationReason;
 import app.messages.OrderEvent;
 import app.messages.OrderStatus;
 import app.messages.TariffInfo;
@@ -248,17 +249,28 @@ public final class BackendState {
     }
 
     /**
-     * A cancel of the passenger: refused (null) once the trip is under way, finished or cancelled; after
-     * the driver arrived it costs the tariff's base fare, which the passenger must have confirmed
-     * (else the fee comes back with the order unchanged). Returns the fee in cents.
+     * A cancel of the passenger: refused (null) once the trip is under way, finished or cancelled; once
+     * a driver has taken the order it costs the tariff's base fare, which the passenger must have
+     * confirmed (else the fee comes back with the order unchanged). The cancel's event keeps the
+     * passenger's reason and comment, and the fee. Returns the fee in cents.
      */
-    public Long cancel(Order order, OrderStatus status, boolean feeConfirmed) {
+    public Long cancel(Order order, OrderStatus status, boolean feeConfirmed, CancellationReason reason, String comment) {
         if (order.status == null || order.status.code <= 0 || order.status.code >= OrderStatus.TRANSFERRING.code) return null;
-        long fee = order.status == OrderStatus.ARRIVED && order.tariff != null ? Math.round(order.tariff.base * 100.0) : 0L;
+        long fee = order.status.code >= OrderStatus.ASSIGNED.code && order.tariff != null ? Math.round(order.tariff.base * 100.0) : 0L;
         if (fee > 0 && !feeConfirmed) return -fee;
         move(order, status);
         order.cancellationFee = fee;
+        OrderEvent cancelled = order.events.get(order.events.size() - 1);
+        cancelled.cancellationReason = reason;
+        cancelled.cancellationComment = comment;
+        if (fee > 0) cancelled.passengerCancellationFee = money(fee);
         return fee;
+    }
+
+    /** The passenger's own cancels (CANCELLED_DECIDED_NOT_TO_GO or CANCELLED_NO_TAXI) so far. */
+    public long cancelsBy(Passenger passenger) {
+        return orders.values().stream().filter(order -> order.passenger == passenger && (order.status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO
+                || order.status == OrderStatus.CANCELLED_NO_TAXI)).count();
     }
 
     /** The order as the app takes it (UpdateOrderPassengerMessage: order updates and the recent orders). */

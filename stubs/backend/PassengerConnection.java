@@ -668,7 +668,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         if (order == null) return noSuchOrder(request);
         UpdateOrderStatusResponse response = new UpdateOrderStatusResponse();
         Long fee = request.orderStatus != null && request.orderStatus.code < 0
-                ? state.cancel(order, request.orderStatus, request.cancellationFeeConfirmed) : null;
+                ? state.cancel(order, request.orderStatus, request.cancellationFeeConfirmed, request.reason, request.comment) : null;
         response.success = fee != null && fee >= 0;
         if (fee != null && fee != 0) response.cancellationFee = state.money(Math.abs(fee));
         // A fee not confirmed yet: the app asks the passenger, then sends the cancel again, confirmed.
@@ -681,10 +681,21 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return response;
     }
 
-    /** What a cancel of the order would mean, asked before the cancel screen shows. */
+    /**
+     * What a cancel of the order would mean, asked before the cancel screen shows: the reasons the
+     * passenger may give for it (its data file's, by whether a driver has taken the order yet), and
+     * whether the passenger has cancelled often enough to be warned.
+     */
     public ProtoMessage onCancellationInfo(CancellationInfoRequest request) {
         BackendState.Order order = ownOrder(request.orderId);
-        return order == null ? noSuchOrder(request) : new CancellationInfoResponse();
+        if (order == null) return noSuchOrder(request);
+        CancellationInfoResponse response = new CancellationInfoResponse();
+        List<String> reasons = new ArrayList<>(order.status == OrderStatus.SEARCH ? state.data.searchCancelReasons : state.data.driverCancelReasons);
+        reasons.addAll(state.data.cancelReasons);
+        response.items = new ArrayList<>();
+        for (String reason : reasons) response.items.add(app.messages.CancellationReason.valueOf(reason));
+        response.hasManyCancellations = state.data.cancelWarningFrom > 0 && state.cancelsBy(passenger) >= state.data.cancelWarningFrom;
+        return response;
     }
 
     /** The passenger's orders, newest first, as the trip history lists them. */

@@ -45,7 +45,7 @@ import java.util.Optional;
  * (app.passenger.ui.TransactionListView): its filters, the transactions by month, a row's tap.
  * Kinds 25 and 26 bind the top-up's confirmation and status screens (TopUpConfirmationScreenView,
  * TopUpStatusScreenView). Kind 29 binds the trip total's amount to pay and its pay by card button
- * (TripTotalScreenView).
+ * (TripTotalScreenView). Kind 2 binds the cancel screen's reasons and dialogs (CancelOrderView).
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
@@ -86,6 +86,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 28) return new app.passenger.ui.DefaultTipView(this);
         if (kindOr(kind) == 12) return new app.passenger.ui.ProfileSectionsView(this);
         if (kindOr(kind) == 29) return new app.passenger.ui.TripTotalScreenView(this);
+        if (kindOr(kind) == 2) return new app.passenger.ui.CancelOrderView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -148,6 +149,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 25) return ((app.passenger.ui.TopUpConfirmationScreenView) binder).events();
         if (kindOr(kind) == 26) return ((app.passenger.ui.TopUpStatusScreenView) binder).events();
         if (kindOr(kind) == 29) return ((app.passenger.ui.TripTotalScreenView) binder).events();
+        if (kindOr(kind) == 2) return ((app.passenger.ui.CancelOrderView) binder).events();
         if (kindOr(kind) == 22) {
             // The settings screen: back, and the entry of a tapped row.
             app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
@@ -183,6 +185,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             ((app.passenger.ui.TopUpStatusScreenView) binder).show((app.ui.command.ServiceEstimate) message.payload);
         } else if (kind == 29 && message.type instanceof app.ui.command.PaymentCommand) {
             ((app.passenger.ui.TripTotalScreenView) binder).show(message);
+        } else if (kind == 2 && message.type instanceof app.ui.command.OrderCancellationCommand) {
+            ((app.passenger.ui.CancelOrderView) binder).show(message);
         } else if (kind == 1) {
             ((PromoCodeView) binder).show(message);
         } else if (kind == 22 && message.type == app.ui.command.MenuItemsCommand.SET_MENU_ITEMS) {

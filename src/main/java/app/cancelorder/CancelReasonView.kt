@@ -1,4 +1,6 @@
 package app.cancelorder
 
-/** One row of the cancel reasons list. */
-interface CancelReasonView
+import app.list.ItemSink
+
+/** One row of the cancel reasons list; the list's adapter binds its reason (app.passenger.ui.CancelOrderView). */
+interface CancelReasonView : ItemSink

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Mapping steps of the cancel flow, selected by kind. Kind 1 turns the reply to a cancel request
- * (UpdateOrderStatusResponse) into the cancel screen's outcome.
+ * (UpdateOrderStatusResponse) into the cancel screen's outcome: none when cancelled.
  */
 public final class CancelFlowMapper implements Function {
     public final int kind;
@@ -30,7 +30,9 @@ public final class CancelFlowMapper implements Function {
             case 1: {
                 UpdateOrderStatusResponse response = (UpdateOrderStatusResponse) input;
                 if (Boolean.TRUE.equals(response.success)) {
-                    return Maybe.just(CancelResult.CANCELLED);
+                    // Done: no outcome to show, the cancel screen closes (CancelOrderPresenter's
+                    // doOnComplete).
+                    return Maybe.empty();
                 }
                 if (response.cancellationFeeConfirmRequired) {
                     // The fee is kept on the reason: the screen asks the passenger to confirm it,

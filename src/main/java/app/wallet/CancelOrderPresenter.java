@@ -225,7 +225,8 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
 
     /**
      * Sends the cancel request with the current cancelReason. The spinner is turned on here and
-     * hidden by OrderCancelConsumer kind 0.
+     * hidden by OrderCancelConsumer kind 0. A done cancel has no outcome to show (CancelFlowMapper 1
+     * completes empty): the screen closes (ProgressAction 0).
      */
     public final void cancelOrder() {
         emit(new ConfirmCommand(OrderCancellationCommand.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.TRUE));
@@ -257,7 +258,7 @@ public final class CancelOrderPresenter extends BaseOrderScreen {
         // Any error becomes FAILED, so the consumer always shows an outcome rather than receiving
         // onError.
         Function fallback = Functions.justFunction(CancelResult.FAILED);
-        Maybe withFallback = new MaybeOnErrorReturn<>(maybe, fallback).doFinally(new ProgressAction(this, 0));
+        Maybe withFallback = new MaybeOnErrorReturn<>(maybe, fallback).doOnComplete(new ProgressAction(this, 0));
         TaggedLogger logger = this.logger;
         disposables[0] = withFallback.doOnError(new ErrorLogger(logger, 18)).subscribe(new OrderCancelConsumer(this, 0));
         subscriptions.addAll(disposables);

@@ -358,6 +358,23 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
                     return Objects.equals(((Pair2) value).first, target);
                 }
                 break;
+            case 16:
+                if (target instanceof em.orders.PassengerOrder) {
+                    // CancelOrderPresenter: an update of its order that ends it on the driver's side
+                    // or finishes it closes the cancel screen (as the order details screen closes on
+                    // these); the passenger's own cancel is left to the screen's status handling.
+                    em.orders.PassengerOrder update = (em.orders.PassengerOrder) value;
+                    return Objects.equals(update.getId(), ((em.orders.PassengerOrder) target).getId())
+                            && app.ride.model.RideStatusGroups.finalStatuses.contains(update.getStatus());
+                }
+                break;
+            case 17:
+                if (target instanceof app.trip3.TripPresenter) {
+                    // The order details' action button (cancel, or help) passes a tap only while
+                    // it offers one of them (OrderActionMapper 11 picks which).
+                    return ((app.trip3.TripPresenter) target).pickupArrived || ((app.trip3.TripPresenter) target).dropoffArrived;
+                }
+                break;
             case 15:
                 if (target instanceof deeplink.PageRouter) {
                     // OrderPresenter's add-card links: the card step of the start already showed
