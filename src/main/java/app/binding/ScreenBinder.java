@@ -47,6 +47,7 @@ import java.util.Optional;
  * TopUpStatusScreenView). Kind 29 binds the trip total's amount to pay and its pay by card button
  * (TripTotalScreenView). Kind 13 binds the pickup details screen's entrance, comment and submit (PickupDetailsView).
  * Kind 14 binds the pickup time screen's wheels and buttons (PreorderTimeView).
+ * Kind 2 binds the cancel screen's reasons and dialogs (CancelOrderView).
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
@@ -89,6 +90,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 29) return new app.passenger.ui.TripTotalScreenView(this);
         if (kindOr(kind) == 13) return new app.passenger.ui.PickupDetailsView(this);
         if (kindOr(kind) == 14) return new app.passenger.ui.PreorderTimeView(this);
+        if (kindOr(kind) == 2) return new app.passenger.ui.CancelOrderView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -158,6 +160,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             return view.submit.resultSubject.map(tap -> new app.screens2.ScreenEventThirteen(app.screens2.PickupDetailsAction.SUBMIT_PICKUP_DETAILS, view.details()));
         }
         if (kindOr(kind) == 14) return ((app.passenger.ui.PreorderTimeView) binder).events(this);
+        if (kindOr(kind) == 2) return ((app.passenger.ui.CancelOrderView) binder).events();
         if (kindOr(kind) == 22) {
             // The settings screen: back, and the entry of a tapped row.
             app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
@@ -194,6 +197,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             ((app.passenger.ui.TopUpStatusScreenView) binder).show((app.ui.command.ServiceEstimate) message.payload);
         } else if (kind == 29 && message.type instanceof app.ui.command.PaymentCommand) {
             ((app.passenger.ui.TripTotalScreenView) binder).show(message);
+        } else if (kind == 2 && message.type instanceof app.ui.command.OrderCancellationCommand) {
+            ((app.passenger.ui.CancelOrderView) binder).show(message);
         } else if (kind == 1) {
             ((PromoCodeView) binder).show(message);
         } else if (kind == 14 && message.type instanceof app.ui.command.TimeEvent) {
