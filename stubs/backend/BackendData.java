@@ -83,8 +83,10 @@ public final class BackendData {
                 drivers.add(new Driver(v[0], Float.parseFloat(v[1]), v[2], v[3], v[4], v[5]));
             } else if (key.startsWith("document.")) {
                 String phone = key.substring(9, key.lastIndexOf('.'));
+                // The content may be an image as a data URL ("data:image/png;base64,..."), which holds a ';'.
+                String[] d = p.getProperty(key).split(";", 4);
                 documents.computeIfAbsent(phone, k -> new ArrayList<>()).add(new Document(key.substring(key.lastIndexOf('.') + 1),
-                        v[0], v[1].trim(), Boolean.parseBoolean(v[2].trim()), v.length > 3 ? v[3] : null));
+                        d[0], d[1].trim(), Boolean.parseBoolean(d[2].trim()), d.length > 3 ? d[3] : null));
             } else if (key.startsWith("support.")) {
                 support.put(key.substring(8), p.getProperty(key));
             } else if (key.startsWith("place.")) {

@@ -79,7 +79,7 @@ public final class BackendState {
             held.name = document.name;
             held.type = messages.ContentKind.valueOf(document.kind);
             held.optional = document.optional;
-            held.content = document.content;
+            held.content = ProfileImages.served(document.content);
             passenger.documents.add(held);
         }
         return passenger;

@@ -11,16 +11,21 @@ import io.netty.handler.codec.http.HttpVersion;
 import io.netty.handler.codec.http.QueryStringDecoder;
 
 import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stands in for the backend's store of profile images: the image an account update brings (a data
  * URL, "data:image/png;base64,...") is kept with the passenger as bytes, under a new URL that the
- * account then carries (imageUrl); GET /images/... answers with the bytes. Other HTTP requests go on.
+ * account then carries (imageUrl); GET /images/... answers with the bytes. The document images the
+ * data file gives (data URLs) are served the same way. Other HTTP requests go on.
  */
 public final class ProfileImages extends ChannelInboundHandlerAdapter {
     public static final String PATH = "/images/";
     public static final AtomicInteger NEXT = new AtomicInteger(1);
+    /** The document images the stand-in serves, by path. */
+    public static final Map<String, byte[]> DOCUMENTS = new ConcurrentHashMap<>();
     public final BackendState state;
 
     public ProfileImages(BackendState state) {
@@ -39,6 +44,18 @@ public final class ProfileImages extends ChannelInboundHandlerAdapter {
         passenger.imageUrl = "http://127.0.0.1:" + Backend.port() + PATH + NEXT.getAndIncrement() + ".png";
     }
 
+    /**
+     * A document's content as the backend sends it: an image given as a data URL is kept and sent
+     * as the URL that serves it; any other content as it is.
+     */
+    public static String served(String content) {
+        int comma = content == null ? -1 : content.indexOf(',');
+        if (comma < 0 || !content.startsWith("data:")) return content;
+        String path = PATH + "document-" + NEXT.getAndIncrement() + ".png";
+        DOCUMENTS.put(path, Base64.getMimeDecoder().decode(content.substring(comma + 1)));
+        return "http://127.0.0.1:" + Backend.port() + path;
+    }
+
     @Override
     public void channelRead(ChannelHandlerContext ctx, Object msg) {
         String path = msg instanceof FullHttpRequest ? new QueryStringDecoder(((FullHttpRequest) msg).uri()).path() : "";
@@ -47,7 +64,7 @@ public final class ProfileImages extends ChannelInboundHandlerAdapter {
             return;
         }
         ((FullHttpRequest) msg).release();
-        byte[] image = null;
+        byte[] image = DOCUMENTS.get(path);
         for (BackendState.Passenger passenger : state.passengers.values()) {
             if (passenger.imageUrl != null && passenger.imageUrl.endsWith(path)) image = passenger.image;
         }

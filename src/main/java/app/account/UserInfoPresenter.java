@@ -344,6 +344,15 @@ public abstract class UserInfoPresenter extends ContactPresenter {
                 this.avatar = (Callback) event.payload;
                 dispatch(UserProfileAction.SHOW_USER_INFO, new TextFieldModel(this.firstName, this.email, this.avatar));
                 break;
+            case DELETE_CURRENT_AVATAR:
+                // "Delete image": the image goes from the screen and, with the next save, from the
+                // account.
+                if (this.avatar != null) {
+                    this.avatar.onCallback();
+                }
+                this.avatar = null;
+                dispatch(UserProfileAction.SHOW_USER_INFO, new TextFieldModel(this.firstName, this.email, this.avatar));
+                break;
             case LOGOUT_CONFIRMED:
                 // Signs out as the sign-in status page does: the session's tokens dropped and the
                 // start run again, which opens the sign-in screen.
@@ -367,6 +376,10 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         AccountInfo info = new AccountInfo();
         info.fullName = AppUtils.trimToNull(this.firstName);
         info.imageUrl = this.initialInfo != null ? this.initialInfo.imageUrl : null;
+        if (this.avatar == null && info.imageUrl != null) {
+            // The image was deleted: an empty URL takes it off the account.
+            info.imageUrl = "";
+        }
         if (this.avatar instanceof TextSource) {
             // A picked image is sent as its data (a data URL); the backend gives the account its
             // URL. As with the documents' photos (ImagePresenter), an image that can no longer be

@@ -38,21 +38,21 @@ public final class NightModeManager {
         }
         // Hash switch then equals check; a hash collision with another string still falls to OFF.
         switch (string.hashCode()) {
-            case -1161244488:
+            case -1730957256:
                 if (string.equals("NIGHT_MODE_STATE_DEVICE_SPECIFIC")) {
                     c = 2;
                     break;
                 }
                 c = 65535;
                 break;
-            case -449810289:
+            case 1367071756:
                 if (string.equals("NIGHT_MODE_STATE_OFF")) {
                     c = 1;
                     break;
                 }
                 c = 65535;
                 break;
-            case 551634487:
+            case -648637566:
                 if (string.equals("NIGHT_MODE_STATE_ON")) {
                     c = 0;
                     break;

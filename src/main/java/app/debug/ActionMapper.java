@@ -71,6 +71,7 @@ import j$.util.Comparator$_EL;
 import j$.util.Objects;
 import j$.util.function.Function$_CC;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Function;
@@ -161,9 +162,9 @@ public final class ActionMapper implements Function {
                 ThemeSettings themeSettings = (ThemeSettings) input;
                 screenBinding.getClass();
                 ThemeMode themeMode = themeSettings.mode;
-                // Labels follow the enum ordinal, so reordering ThemeMode changes which label each
-                // mode gets.
-                int appearanceOrdinal = themeMode.ordinal();
+                // Labels go by the modes' place in the branches below (light, dark, the device's),
+                // not by ThemeMode's declaration order (the device's settings first).
+                int appearanceOrdinal = Arrays.asList(ThemeMode.LIGHT_MODE, ThemeMode.DARK_MODE, ThemeMode.USE_DEFAULT_SETTINGS).indexOf(themeMode);
                 FormatterProvider basePresenter = screenBinding.formatterProvider;
                 String modeLabel;
                 if (appearanceOrdinal == 0) {

@@ -600,7 +600,7 @@ class ScreenPresenter : DebugScreen {
             3 -> return ContactsHolder(this)
             4 -> {
                 val model = ImageScreenHolder(this)
-                model.navigationButton = ButtonBinding(model, ImageValueMapper(4))
+                model.navigationButton = IconButtonBinding(model, ImageValueMapper(4))
                 model.image = ImageBinding(model, ImageValueMapper(5))
                 return model
             }

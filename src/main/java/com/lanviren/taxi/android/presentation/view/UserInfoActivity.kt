@@ -1,8 +1,10 @@
 package com.lanviren.taxi.android.presentation.view
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
+import androidx.core.content.FileProvider
 import app.account.ImageSource
 import app.context.LayoutUtils
 import app.core.UriDataSource
@@ -11,6 +13,7 @@ import app.page.PageContract
 import app.screens3.UserInfoViewFactory
 import app.ui2.ToolbarActivity
 import gr.com.imove.taxi.mykonos.passenger.R
+import java.io.File
 
 /**
  * Profile form (avatar, name, e-mail, phone, emergency contact). app.page.AvatarPageBase binds the
@@ -33,6 +36,9 @@ class UserInfoActivity : ToolbarActivity(), PageContract {
     /** Where the screen reports picks; set by app.binding2.ImageSourceBinder. */
     @JvmField var imageListener: SubjectForwarder? = null
 
+    /** The camera's photo file while the camera runs. */
+    private var photoUri: Uri? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         LayoutUtils.setContentLayout(this, R.layout.user_info)
@@ -43,15 +49,30 @@ class UserInfoActivity : ToolbarActivity(), PageContract {
     }
 
     override fun onSourceChosen(imageSource: ImageSource) {
-        val intent = if (imageSource == ImageSource.CAMERA) Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        val intent = if (imageSource == ImageSource.CAMERA) cameraIntent()
             else Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
         startActivityForResult(intent, REQUEST_CODE)
     }
 
-    /** The camera's or gallery's answer: the picked image's Uri goes to the screen's picker. */
+    /**
+     * The camera writes its photo to a temp file of the cache's photos folder, handed to it by the
+     * app's FileProvider (content://<package>.fileprovider/photos/TMP_PHOTO_...): the path that
+     * app.core.UriDataSource deletes the photo by once the screen is done with it.
+     */
+    private fun cameraIntent(): Intent {
+        val photos = File(cacheDir, "photos").apply { mkdirs() }
+        val uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", File.createTempFile("TMP_PHOTO_", ".jpg", photos))
+        photoUri = uri
+        return Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+    }
+
+    /** The camera's or gallery's answer: the photo's or the picked image's Uri goes to the screen's picker. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val picked = data?.data
+        // The camera answers with no data: its photo is in the file the app handed it.
+        val picked = photoUri ?: data?.data
+        photoUri = null
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && picked != null) {
             imageListener?.accept(UriDataSource(this, picked))
         }

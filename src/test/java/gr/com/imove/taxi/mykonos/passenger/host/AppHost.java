@@ -118,7 +118,7 @@ public final class AppHost {
         PackageInfo info0 = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         if (info0.providers != null) {
             for (ProviderInfo provider : info0.providers) {
-                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
             }
         }
         ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
