@@ -23,7 +23,7 @@ import java.nio.file.Path;
  * Stands in for the passenger app's backend, on this machine: one port serves the WebSocket the
  * app connects to (its binary protocol, read and written with the app's own message classes and
  * registry), the DNS-over-HTTPS queries of the app's resolvers (answered with 127.0.0.1),
- * the 3-D Secure page of a new card (ThreeDSecurePage) and the passengers' profile images
+ * the 3-D Secure page of a new card (ThreeDSecurePage) and the passengers' profile and document images
  * (ProfileImages). It
  * keeps everything in memory (BackendState) and reads its region, tariffs and places from
  * backend-data.properties beside it. Run alone, its console stands for a driver (DriverConsole).

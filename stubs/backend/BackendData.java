@@ -95,7 +95,8 @@ public final class BackendData {
             } else if (key.startsWith("document.")) {
                 String phone = key.substring(9, key.lastIndexOf('.'));
                 documents.computeIfAbsent(phone, k -> new ArrayList<>()).add(new Document(key.substring(key.lastIndexOf('.') + 1),
-                        v[0], v[1].trim(), Boolean.parseBoolean(v[2].trim()), v.length > 3 ? v[3] : null));
+                        v[0], v[1].trim(), Boolean.parseBoolean(v[2].trim()), v.length > 3 && !v[3].isEmpty() ? v[3] : null,
+                        v.length > 4 ? v[4] : null));
             } else if (key.startsWith("support.")) {
                 support.put(key.substring(8), p.getProperty(key));
             } else if (key.startsWith("place.")) {
@@ -202,20 +203,22 @@ public final class BackendData {
         }
     }
 
-    /** A profile document as the data file gives it: its code, name, kind (TEXT or IMAGE), whether optional, its content. */
+    /** A profile document as the data file gives it: its code, name, kind (TEXT or IMAGE), whether optional, its content, the pattern a text must match. */
     public static final class Document {
         public final String code;
         public final String name;
         public final String kind;
         public final boolean optional;
         public final String content;
+        public final String pattern;
 
-        public Document(String code, String name, String kind, boolean optional, String content) {
+        public Document(String code, String name, String kind, boolean optional, String content, String pattern) {
             this.code = code;
             this.name = name;
             this.kind = kind;
             this.optional = optional;
             this.content = content;
+            this.pattern = pattern;
         }
     }
 }

@@ -50,6 +50,8 @@ public final class BackendState {
     public final Map<String, String> codes = new ConcurrentHashMap<>();
     /** Phone number -> the passenger, once a code was confirmed. */
     public final Map<String, Passenger> passengers = new ConcurrentHashMap<>();
+    /** The documents' images the passengers set, by their path (ProfileImages). */
+    public final Map<String, byte[]> documentImages = new ConcurrentHashMap<>();
     /** Order number -> order; orders are created by the order request handlers. */
     public final Map<Long, Order> orders = new ConcurrentHashMap<>();
     /** The addresses given for points (reverse geocoding), in order: "lat,lng=address" ("" for none). */
@@ -81,6 +83,7 @@ public final class BackendState {
             held.type = messages.ContentKind.valueOf(document.kind);
             held.optional = document.optional;
             held.content = document.content;
+            held.pattern = document.pattern;
             passenger.documents.add(held);
         }
         return passenger;

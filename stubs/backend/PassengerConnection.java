@@ -228,6 +228,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onRoutePoints((app.messages.RoutePointsRequest) request);
             case 171:
                 return onAccountUpdate((messages.UpdateAccountRequest) request);
+            case 145:
+                return onDocument((messages.ProfileDocument) request);
             case 176:
                 return onIdentityCheck((messages.CheckAccountIdentityRequest) request);
             case 174:
@@ -470,6 +472,31 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         response.result = messages.ProfileUpdateStatus.UPDATED;
         if (channel != null) channel.eventLoop().execute(() -> send(channel, account(passenger)));
         return response;
+    }
+
+    /**
+     * A document of the passenger's, as the passenger set it (UpdateCoordinator.startUpdate sends
+     * the document itself): its text, or its image as a data URL, which is kept as bytes under a
+     * URL the document then holds (ProfileImages). Answered with the document kept, which the
+     * session then gets, as it gets the documents at sign-in.
+     */
+    public ProtoMessage onDocument(messages.ProfileDocument request) {
+        if (passenger == null) return notSignedIn(request);
+        messages.ProfileDocument held = null;
+        for (messages.ProfileDocument document : passenger.documents) {
+            if (document.code.equals(request.code)) held = document;
+        }
+        if (held == null) {
+            ServerError error = new ServerError();
+            error.text = "No document " + request.code;
+            return error;
+        }
+        held.content = ProfileImages.keepDocument(state, request.content);
+        held.createdAt = System.currentTimeMillis();
+        print("Document " + held.code + " of " + passenger.phone + ": " + held.content);
+        messages.ProfileDocument kept = held.copy();
+        if (channel != null) channel.eventLoop().execute(() -> send(channel, kept));
+        return kept;
     }
 
     /**

@@ -16,10 +16,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Stands in for the backend's store of profile images: the image an account update brings (a data
  * URL, "data:image/png;base64,...") is kept with the passenger as bytes, under a new URL that the
- * account then carries (imageUrl); GET /images/... answers with the bytes. Other HTTP requests go on.
+ * account then carries (imageUrl); GET /images/... answers with the bytes. Likewise a profile
+ * document's image, kept under /documents/... (BackendState.documentImages), whose URL the document
+ * then holds as its content. Other HTTP requests go on.
  */
 public final class ProfileImages extends ChannelInboundHandlerAdapter {
     public static final String PATH = "/images/";
+    public static final String DOCUMENTS = "/documents/";
     public static final AtomicInteger NEXT = new AtomicInteger(1);
     public final BackendState state;
 
@@ -39,10 +42,19 @@ public final class ProfileImages extends ChannelInboundHandlerAdapter {
         passenger.imageUrl = "http://127.0.0.1:" + Backend.port() + PATH + NEXT.getAndIncrement() + ".png";
     }
 
+    /** The content a document keeps: a data URL's bytes are kept and their URL returned; other content as is. */
+    public static String keepDocument(BackendState state, String content) {
+        int comma = content == null ? -1 : content.indexOf(',');
+        if (content == null || !content.startsWith("data:") || comma < 0) return content;
+        String path = DOCUMENTS + NEXT.getAndIncrement() + ".png";
+        state.documentImages.put(path, Base64.getMimeDecoder().decode(content.substring(comma + 1)));
+        return "http://127.0.0.1:" + Backend.port() + path;
+    }
+
     @Override
     public void channelRead(ChannelHandlerContext ctx, Object msg) {
         String path = msg instanceof FullHttpRequest ? new QueryStringDecoder(((FullHttpRequest) msg).uri()).path() : "";
-        if (!path.startsWith(PATH)) {
+        if (!path.startsWith(PATH) && !path.startsWith(DOCUMENTS)) {
             ctx.fireChannelRead(msg);
             return;
         }
@@ -51,6 +63,7 @@ public final class ProfileImages extends ChannelInboundHandlerAdapter {
         for (BackendState.Passenger passenger : state.passengers.values()) {
             if (passenger.imageUrl != null && passenger.imageUrl.endsWith(path)) image = passenger.image;
         }
+        if (image == null) image = state.documentImages.get(path);
         if (image == null) {
             DefaultFullHttpResponse missing = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.NOT_FOUND);
             HttpUtil.setContentLength(missing, 0);

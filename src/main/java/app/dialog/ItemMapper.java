@@ -2,7 +2,6 @@ package app.dialog;
 
 import app.account.AccountStateFunction;
 import app.account.ActionPairFactory;
-import app.account.ImageSource;
 import app.events.ActionEvent;
 import app.events.ActionType;
 import app.events.EventFactory;
@@ -53,7 +52,8 @@ public final class ItemMapper<T, R> implements Function<T, R> {
             case 24:
                 return (R) ((Optional) input).get();
             case 25:
-                return (R) new DialogEvent(DialogActionKind.OBTAIN_IMAGE, (ImageSource) input);
+                // The documents screen's picked image (its picker binding): set as the document's.
+                return (R) new DialogEvent(DialogActionKind.SET_IMAGE, (app.events.TextSource) input);
             case 26:
                 return (R) event(new ActionPairFactory(24), app.actions.DialogAction.EXIT, null);
             case 27:

@@ -23,6 +23,7 @@ import app.creditcard.CreditCardScreen as PassengerAuthManager
 import kotlin.math.min
 import app.account.NavigationRequest as BaseManager
 import app.account.UserInfoPresenter as ProfileCodeManager
+import app.account.ImageSource as DocumentList
 import app.login.LoginControllerBase as AuthManager
 import app.login.FlowStep as AuthStartStep
 import app.login.WaitLocationForSignUpStep as ChildFlowStep
@@ -144,7 +145,7 @@ class DispatchConsumer(@JvmField val target: Any?, @JvmField val selector: Int) 
             22 -> throw UnsupportedOperationException("DispatchConsumer $selector: no caller")
             23 -> (target as DocumentsAction).let { targetObj ->
                 val view = o as DocumentsActivity
-                view.showDocuments((targetObj.value as List<*>))
+                view.showDocuments((targetObj.value as DocumentList))
             }
             24 -> (target as TimeoutStep).let { targetObj ->
                 // Countdown tick (ms left): the secondary button (request a new code) comes back at 0.

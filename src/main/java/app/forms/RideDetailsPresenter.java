@@ -70,7 +70,7 @@ public final class RideDetailsPresenter extends DebugScreen {
         observablebuilder.addAction(taxiPresenter.navigationButton, DialogActionKind.EXIT);
         observablebuilder.addAction(taxiPresenter.saveButton, DialogActionKind.SAVE);
         // Only clicks that pass both filters are mapped to actions.
-        observablebuilder.add(taxiPresenter.documentList.selections.filter(new app.presenter2.CaseFunction(17)).filter(new SwitchingCallback(this, 3)).map(new ItemMapper(23)));
+        observablebuilder.add(taxiPresenter.documentList.loadSubject.filter(new app.presenter2.CaseFunction(17)).filter(new SwitchingCallback(this, 3)).map(new ItemMapper(23)));
         observablebuilder.add(taxiPresenter.pickerBinding.subject.filter(new app.presenter2.CaseFunction(18)).map(new ItemMapper(24)).map(new ItemMapper(25)));
         observablebuilder.add(taxiPresenter.dialogs.visibilitySubject);
         observablebuilder.add(outputSubject);

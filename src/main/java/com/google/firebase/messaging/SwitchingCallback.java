@@ -17,7 +17,8 @@ import routing.PositionTracker;
  * 1 and 9: route lookup of routing.PositionTracker (keep results while tracking, an error gives no
  * location); 3: document clicks of app.forms.RideDetailsPresenter (only advanced mode adds
  * images); 17: card deletion of wiring.SubscriptionBinder; 0: the row binder of the documents list
- * (RideDetailsPresenter): a document's name, and its text (as edited, else as held) or its image.
+ * (RideDetailsPresenter): a document's name, and its text (as edited, else as held, in a field
+ * whose typing goes to the presenter, with the row's message) or its image.
  */
 public final class SwitchingCallback implements Predicate, Function, ActionHandler {
     public final Object target;
@@ -66,8 +67,20 @@ public final class SwitchingCallback implements Predicate, Function, ActionHandl
             FormTextItem item = (FormTextItem) event;
             String content = item.value != null ? item.value : item.text;
             if (sink instanceof app.screens3.DocumentTextItemViewHolder) {
-                ((app.screens3.DocumentTextItemViewHolder) sink).getName().setText(item.label);
-                ((app.screens3.DocumentTextItemViewHolder) sink).getValue().setText(content);
+                RideDetailsPresenter presenter = (RideDetailsPresenter) target;
+                app.screens3.DocumentTextItemViewHolder row = (app.screens3.DocumentTextItemViewHolder) sink;
+                row.getName().setText(item.label);
+                // Bound anew (the text is set only where it differs, so what is typed stays as typed).
+                row.setTyped(null);
+                if (!java.util.Objects.equals(row.getValue().getText(), content == null ? "" : content)) {
+                    row.getValue().setText(content);
+                }
+                // Only advanced mode edits; a required document left empty, or a text the
+                // document's pattern refuses (or the server did), shows its message.
+                row.getValue().findViewById(gr.com.imove.taxi.mykonos.passenger.R.id.text_field_edit_text).setEnabled(presenter.advanced);
+                app.localization2.StringTable strings = presenter.localization.getStrings();
+                row.getValue().setErrorText(item.readOnly ? strings.getRequiredLabel() : item.valid ? strings.getWrongValueError() : null);
+                row.setTyped(new app.core2.SwitchConsumer(2, presenter, item));
                 return;
             }
             ((app.screens3.DocumentImageViewHolder) sink).getName().setText(item.label);

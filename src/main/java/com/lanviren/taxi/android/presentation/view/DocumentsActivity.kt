@@ -5,7 +5,10 @@ import android.os.Bundle
 import android.provider.MediaStore
 import app.account.ImageSource
 import app.context.LayoutUtils
+import app.core.UriDataSource
+import app.doh.ActionConsumer
 import app.forms.PresenterContract
+import app.image.ImagePicker
 import app.login.SubjectForwarder
 import app.screens3.DocumentsViewFactory
 import app.screens3.EmptyComponentFactory
@@ -21,9 +24,11 @@ class DocumentsActivity : ToolbarActivity(), PresenterContract {
     @JvmField val hintView = lazy(LazyThreadSafetyMode.NONE, DocumentsViewFactory(this, 2))
     @JvmField val documentsView = lazy(LazyThreadSafetyMode.NONE, DocumentsViewFactory(this, 0))
     @JvmField val saveButtonView = lazy(LazyThreadSafetyMode.NONE, DocumentsViewFactory(this, 3))
-    @JvmField val pickerView = lazy(LazyThreadSafetyMode.NONE, DocumentsViewFactory(this, 1))
+    @JvmField val imagePicker = lazy(LazyThreadSafetyMode.NONE, DocumentsViewFactory(this, 1))
     /** Holds a picked image until the controller binds its consumer (app.doh.ActionConsumer 4). */
     @JvmField val pendingBinding = lazy(LazyThreadSafetyMode.NONE, EmptyComponentFactory.INSTANCE)
+    /** The picker binding's view (app.forms.CaseFunction 3): the picked images, held while unbound. */
+    @JvmField val pickerView = pendingBinding
 
     /** Where the screen reports picks; set by app.binding2.ImageSourceBinder. */
     @JvmField var imageListener: SubjectForwarder? = null
@@ -33,9 +38,9 @@ class DocumentsActivity : ToolbarActivity(), PresenterContract {
         LayoutUtils.setContentLayout(this, R.layout.documents)
     }
 
-    /** The OBTAIN_IMAGE action (app.dispatch2.DispatchConsumer 23): its payload lists the image sources offered. */
-    fun showDocuments(sources: List<*>) {
-        (sources.firstOrNull() as? ImageSource)?.let { onSourceChosen(it) }
+    /** The OBTAIN_IMAGE action (app.dispatch2.DispatchConsumer 23): the image source chosen, permitted. */
+    fun showDocuments(source: ImageSource) {
+        (imagePicker.value as ImagePicker).onSourceChosen(source)
     }
 
     override fun onImageSelected(forwarder: SubjectForwarder) {
@@ -46,6 +51,14 @@ class DocumentsActivity : ToolbarActivity(), PresenterContract {
         val intent = if (imageSource == ImageSource.CAMERA) Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             else Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
         startActivityForResult(intent, REQUEST_CODE)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val picked = data?.data
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && picked != null) {
+            ActionConsumer(this, 4).accept(UriDataSource(this, picked))
+        }
     }
 
     companion object {

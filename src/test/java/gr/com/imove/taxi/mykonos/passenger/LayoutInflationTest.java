@@ -90,7 +90,7 @@ public class LayoutInflationTest {
             "card_item:card_icon=w.ImageView,card_number=w.TextView,card_expiration_date=w.TextView,card_tick_selected=w.ImageView,card_non_active_foreground=v.View,card_non_active_option=w.Button",
             "demo_prod_image:sign_in_image_demo_prod_image_demo=w.ImageView,sign_in_image_demo_prod_image_prod=w.ImageView",
             "document_image_item:document_item_name=w.TextView,document_item_image=w.ImageView",
-            "document_text_item:document_item_name=w.TextView,document_item_value=w.TextView",
+            "document_text_item:document_item_name=w.TextView,document_item_value=cv.TextField",
             "region_picker_list_item:",
             "region_picker_list_header_item:",
             "transactions_filter_item:^=cv.chip.ImageTextChip",
