@@ -94,10 +94,11 @@ public final class BackendData {
                 drivers.add(new Driver(v[0], Float.parseFloat(v[1]), v[2], v[3], v[4], v[5]));
             } else if (key.startsWith("document.")) {
                 String phone = key.substring(9, key.lastIndexOf('.'));
-                // The content may be an image as a data URL ("data:image/png;base64,..."), which holds a ';'.
-                String[] d = p.getProperty(key).split(";", 4);
+                // The content comes last: an image as a data URL ("data:image/png;base64,...") holds a ';'.
+                String[] d = p.getProperty(key).split(";", 5);
                 documents.computeIfAbsent(phone, k -> new ArrayList<>()).add(new Document(key.substring(key.lastIndexOf('.') + 1),
-                        d[0], d[1].trim(), Boolean.parseBoolean(d[2].trim()), d.length > 3 ? d[3] : null));
+                        d[0], d[1].trim(), Boolean.parseBoolean(d[2].trim()), d.length > 4 && !d[4].isEmpty() ? d[4] : null,
+                        d.length > 3 && !d[3].isEmpty() ? d[3] : null));
             } else if (key.startsWith("support.")) {
                 support.put(key.substring(8), p.getProperty(key));
             } else if (key.startsWith("place.")) {
@@ -204,20 +205,22 @@ public final class BackendData {
         }
     }
 
-    /** A profile document as the data file gives it: its code, name, kind (TEXT or IMAGE), whether optional, its content. */
+    /** A profile document as the data file gives it: its code, name, kind (TEXT or IMAGE), whether optional, its content, the pattern a text must match. */
     public static final class Document {
         public final String code;
         public final String name;
         public final String kind;
         public final boolean optional;
         public final String content;
+        public final String pattern;
 
-        public Document(String code, String name, String kind, boolean optional, String content) {
+        public Document(String code, String name, String kind, boolean optional, String content, String pattern) {
             this.code = code;
             this.name = name;
             this.kind = kind;
             this.optional = optional;
             this.content = content;
+            this.pattern = pattern;
         }
     }
 }

@@ -11,21 +11,19 @@ import io.netty.handler.codec.http.HttpVersion;
 import io.netty.handler.codec.http.QueryStringDecoder;
 
 import java.util.Base64;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stands in for the backend's store of profile images: the image an account update brings (a data
  * URL, "data:image/png;base64,...") is kept with the passenger as bytes, under a new URL that the
- * account then carries (imageUrl); GET /images/... answers with the bytes. The document images the
- * data file gives (data URLs) are served the same way. Other HTTP requests go on.
+ * account then carries (imageUrl); GET /images/... answers with the bytes. Likewise a profile
+ * document's image (sent by the app, or given by the data file as a data URL), kept under
+ * /documents/... (BackendState.documentImages), whose URL the document then holds as its content. Other HTTP requests go on.
  */
 public final class ProfileImages extends ChannelInboundHandlerAdapter {
     public static final String PATH = "/images/";
+    public static final String DOCUMENTS = "/documents/";
     public static final AtomicInteger NEXT = new AtomicInteger(1);
-    /** The document images the stand-in serves, by path. */
-    public static final Map<String, byte[]> DOCUMENTS = new ConcurrentHashMap<>();
     public final BackendState state;
 
     public ProfileImages(BackendState state) {
@@ -44,30 +42,28 @@ public final class ProfileImages extends ChannelInboundHandlerAdapter {
         passenger.imageUrl = "http://127.0.0.1:" + Backend.port() + PATH + NEXT.getAndIncrement() + ".png";
     }
 
-    /**
-     * A document's content as the backend sends it: an image given as a data URL is kept and sent
-     * as the URL that serves it; any other content as it is.
-     */
-    public static String served(String content) {
+    /** The content a document keeps: a data URL's bytes are kept and their URL returned; other content as is. */
+    public static String keepDocument(BackendState state, String content) {
         int comma = content == null ? -1 : content.indexOf(',');
-        if (comma < 0 || !content.startsWith("data:")) return content;
-        String path = PATH + "document-" + NEXT.getAndIncrement() + ".png";
-        DOCUMENTS.put(path, Base64.getMimeDecoder().decode(content.substring(comma + 1)));
+        if (content == null || !content.startsWith("data:") || comma < 0) return content;
+        String path = DOCUMENTS + NEXT.getAndIncrement() + ".png";
+        state.documentImages.put(path, Base64.getMimeDecoder().decode(content.substring(comma + 1)));
         return "http://127.0.0.1:" + Backend.port() + path;
     }
 
     @Override
     public void channelRead(ChannelHandlerContext ctx, Object msg) {
         String path = msg instanceof FullHttpRequest ? new QueryStringDecoder(((FullHttpRequest) msg).uri()).path() : "";
-        if (!path.startsWith(PATH)) {
+        if (!path.startsWith(PATH) && !path.startsWith(DOCUMENTS)) {
             ctx.fireChannelRead(msg);
             return;
         }
         ((FullHttpRequest) msg).release();
-        byte[] image = DOCUMENTS.get(path);
+        byte[] image = null;
         for (BackendState.Passenger passenger : state.passengers.values()) {
             if (passenger.imageUrl != null && passenger.imageUrl.endsWith(path)) image = passenger.image;
         }
+        if (image == null) image = state.documentImages.get(path);
         if (image == null) {
             DefaultFullHttpResponse missing = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.NOT_FOUND);
             HttpUtil.setContentLength(missing, 0);
