@@ -30,6 +30,8 @@ public final class BackendData {
     public final List<Driver> drivers = new ArrayList<>();
     /** Card numbers starting with one of these need the bank's 3-D Secure check before they are saved. */
     public final List<String> card3dsPrefixes = new ArrayList<>();
+    /** Of those, the ones whose bank sends its page itself (encrypted for the app) instead of its address. */
+    public final List<String> card3dsPageBodyPrefixes = new ArrayList<>();
     /** The least a saved card is charged at once (cents of region.currency; 0: no least amount). */
     public final long cardMinimumPayment;
     /** The promo codes a passenger can activate, by code. */
@@ -60,6 +62,9 @@ public final class BackendData {
         timeZone = p.getProperty("region.timeZone", "UTC");
         for (String prefix : p.getProperty("card.3dsPrefixes", "").split(",")) {
             if (!prefix.isBlank()) card3dsPrefixes.add(prefix.trim());
+        }
+        for (String prefix : p.getProperty("card.3dsPageBodyPrefixes", "").split(",")) {
+            if (!prefix.isBlank()) card3dsPageBodyPrefixes.add(prefix.trim());
         }
         cardMinimumPayment = cents(p.getProperty("card.minimumPayment", "0"));
         radiusKm = Double.parseDouble(p.getProperty("region.radiusKm", "10"));

@@ -362,9 +362,14 @@ public final class BackendState {
     /**
      * A new card of the passenger from the card data the app sent (decrypted), or why it is
      * refused: a number failing the Luhn check, an expiry that is not a month or is past. A card
-     * of a 3-D Secure prefix waits for the bank's check (PROCESSING_3DS) under a token for its page.
+     * of a 3-D Secure prefix waits for the bank's check (PROCESSING_3DS) under a token for its page;
+     * of a page-body prefix, its page goes to the app encrypted with pageKey (the key the app sent).
      */
     public Object addCard(Passenger passenger, Map<PaymentDataType, String> fields) {
+        return addCard(passenger, fields, null);
+    }
+
+    public Object addCard(Passenger passenger, Map<PaymentDataType, String> fields, byte[] pageKey) {
         String number = fields.getOrDefault(PaymentDataType.NUMBER, "").replaceAll("[ -]", "");
         if (!luhn(number)) return "invalid card number";
         YearMonth expiry;
@@ -386,6 +391,9 @@ public final class BackendState {
                 card.status = CardStatus.PROCESSING_3DS;
                 card.secureToken = Long.toHexString(random.nextLong() & Long.MAX_VALUE);
             }
+        }
+        for (String prefix : data.card3dsPageBodyPrefixes) {
+            if (number.startsWith(prefix) && card.status == CardStatus.PROCESSING_3DS) card.pageKey = pageKey;
         }
         passenger.cards.add(card);
         return card;
@@ -436,7 +444,11 @@ public final class BackendState {
             account.minimumPaymentAmount = app.util3.ResourceLoader.INSTANCE.fromJ3Record(
                     new messages.Money(data.cardMinimumPayment, messages.Currency2.valueOf(data.currency)));
         }
-        if (card.status == CardStatus.PROCESSING_3DS) account.card3dsUrl = "http://127.0.0.1:" + Backend.port() + "/3ds/" + card.secureToken;
+        if (card.status == CardStatus.PROCESSING_3DS && card.pageKey != null) {
+            account.encrypted3dsPageBody = ThreeDSecurePage.encrypted(card, data.region);
+        } else if (card.status == CardStatus.PROCESSING_3DS) {
+            account.card3dsUrl = "http://127.0.0.1:" + Backend.port() + "/3ds/" + card.secureToken;
+        }
         return account;
     }
 
@@ -451,6 +463,8 @@ public final class BackendState {
         public CardStatus status = CardStatus.ACCEPTED;
         /** The token of the card's 3-D Secure page while it waits for the check. */
         public String secureToken;
+        /** The app's AES key its 3-D Secure page is sent encrypted with, or null when the page goes by address. */
+        public byte[] pageKey;
         /** What wallet top-ups and paid trips charged to the card, in cents. */
         public long charged;
 

@@ -246,6 +246,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onSetDefaultCard((ApiSetDefaultPaymentAccountMessage) request);
             case 1130:
                 return onDeleteCard((ApiDeletePaymentAccountRequest) request);
+            case 1108:
+                return onCancelAddCard((api.payment.ApiCancelAddPaymentAccountRequest) request);
             case 682:
                 return onPlaceDetails((messages.NearbyPlaceDetailsRequest) request);
             case 667:
@@ -800,23 +802,26 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             return error;
         }
         Map<PaymentDataType, String> data = new EnumMap<>(PaymentDataType.class);
+        byte[] pageKey = null;
         try {
             for (Object item : request.data == null ? List.of() : request.data) {
                 PaymentAccountDataTuple tuple = (PaymentAccountDataTuple) item;
                 data.put(tuple.dataType, state.decrypt(tuple.value));
             }
+            // The app's own AES key (Base64), encrypted like the fields: what it reads a 3-D Secure page sent to it with.
+            if (request.encryptionKey != null) pageKey = java.util.Base64.getMimeDecoder().decode(state.decrypt(request.encryptionKey));
         } catch (GeneralSecurityException | RuntimeException e) {
             ServerError error = new ServerError();
             error.text = "Card data not readable: " + e.getMessage();
             print("Card of " + passenger.phone + " refused: " + error.text);
             return error;
         }
-        Object added = state.addCard(passenger, data);
+        Object added = state.addCard(passenger, data, pageKey);
         AddPaymentAccountResponse response = new AddPaymentAccountResponse();
         if (added instanceof BackendState.Card) {
             BackendState.Card card = (BackendState.Card) added;
             print("Card " + card.brand + " *" + card.lastDigits + (card.status == messages.CardStatus.PROCESSING_3DS
-                    ? " waits for 3-D Secure: " + state.account(card).card3dsUrl : " saved") + " for " + passenger.phone);
+                    ? " waits for 3-D Secure: " + (card.pageKey != null ? "its page sent to the app" : state.account(card).card3dsUrl) : " saved") + " for " + passenger.phone);
             response.paymentAccount = state.account(card);
             // The app is told of the new account alone: an update names the accounts that changed.
             UpdatePaymentAccountsMessage update = new UpdatePaymentAccountsMessage();
@@ -845,6 +850,27 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         print("Card *" + chosen.lastDigits + " is the default of " + passenger.phone);
         if (channel != null) channel.eventLoop().execute(() -> send(channel, paymentAccounts(passenger)));
         return null;
+    }
+
+    /**
+     * The passenger left a new card's 3-D Secure page: the check ends as failed (the card dropped,
+     * the app then told its status, as ThreeDSecurePage does), answered; a card not waiting for the
+     * check is refused.
+     */
+    public ProtoMessage onCancelAddCard(api.payment.ApiCancelAddPaymentAccountRequest request) {
+        BackendState.Card card = passenger == null ? null : state.card(passenger, request.paymentAccountId);
+        if (card == null || card.status != messages.CardStatus.PROCESSING_3DS) {
+            ServerError error = new ServerError();
+            error.text = "No card of this passenger waits for 3-D Secure";
+            print("3-D Secure cancel refused: " + error.text);
+            return error;
+        }
+        print("3-D Secure of card *" + card.lastDigits + " cancelled by " + passenger.phone);
+        BackendState.Passenger owner = passenger;
+        if (channel != null) channel.eventLoop().execute(() -> new ThreeDSecurePage(state).finish(owner, card, false));
+        messages.GeneralOperationResponse response = new messages.GeneralOperationResponse();
+        response.success = true;
+        return response;
     }
 
     /** A saved card deleted: answered, and the app told that the account is gone. */

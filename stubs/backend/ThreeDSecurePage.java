@@ -11,8 +11,15 @@ import io.netty.handler.codec.http.FullHttpResponse;
 import io.netty.handler.codec.http.QueryStringDecoder;
 
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import java.util.HexFormat;
 import java.util.ArrayList;
 import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import messages.CardStatus;
 
@@ -21,7 +28,8 @@ import messages.CardStatus;
  * Card3DSecureActivity loads): /3ds/TOKEN asks the card holder to confirm; /3ds/TOKEN/confirm
  * accepts the card, /3ds/TOKEN/fail refuses it. Either way the passenger's app is sent the card's
  * new status (UpdatePaymentAccountsMessage), and the answer page calls the app's JavaScript bridge
- * (Android.on3dsRequestCompleted) as the bank's last page does. Other HTTP requests go on.
+ * (Android.on3dsRequestCompleted) as the bank's last page does. Other HTTP requests go on. For a
+ * card of the data file's page-body prefixes the asking page goes to the app itself (encrypted).
  */
 public final class ThreeDSecurePage extends ChannelInboundHandlerAdapter {
     public final BackendState state;
@@ -44,8 +52,7 @@ public final class ThreeDSecurePage extends ChannelInboundHandlerAdapter {
         if (found == null) {
             body = page("No card waits for this check.", "");
         } else if (parts.length == 1) {
-            body = page("Confirm the card ending in " + found.getValue().lastDigits + " for " + state.data.region + ".",
-                    "<a id=\"confirm\" href=\"/3ds/" + parts[0] + "/confirm\">Confirm</a> <a id=\"fail\" href=\"/3ds/" + parts[0] + "/fail\">Cancel</a>");
+            body = challenge(found.getValue(), state.data.region, "");
         } else {
             boolean confirmed = parts[1].equals("confirm");
             body = page(confirmed ? "The card is confirmed." : "The card is not confirmed.",
@@ -68,6 +75,30 @@ public final class ThreeDSecurePage extends ChannelInboundHandlerAdapter {
         update.paymentAccounts = new ArrayList<>();
         update.paymentAccounts.add(account);
         PassengerConnection.push(passenger, update);
+    }
+
+    /** The page asking to confirm the card; its links under base (empty: on this page's own server). */
+    public static String challenge(BackendState.Card card, String region, String base) {
+        String check = base + "/3ds/" + card.secureToken;
+        return page("Confirm the card ending in " + card.lastDigits + " for " + region + ".",
+                "<a id=\"confirm\" href=\"" + check + "/confirm\">Confirm</a> <a id=\"fail\" href=\"" + check + "/fail\">Cancel</a>");
+    }
+
+    /**
+     * The page itself as sent to the app (ApiCardAccount.encrypted3dsPageBody): AES/GCM with the
+     * app's key and a fresh 16-byte IV, as hex, the IV first; its links name this server.
+     */
+    public static String encrypted(BackendState.Card card, String region) {
+        try {
+            byte[] iv = new byte[16];
+            new SecureRandom().nextBytes(iv);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(card.pageKey, "AES"), new GCMParameterSpec(128, iv));
+            byte[] sealed = cipher.doFinal(challenge(card, region, "http://127.0.0.1:" + Backend.port()).getBytes(StandardCharsets.UTF_8));
+            return HexFormat.of().formatHex(iv) + HexFormat.of().formatHex(sealed);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static String page(String text, String more) {

@@ -36,7 +36,7 @@ import java.util.Optional;
 
 
 /**
- * View side of many screens, one per kind: 0 onboarding, 1 referral code, 4 place edit, 5 multi-stop, 6 saved places,
+ * View side of many screens, one per kind: 0 onboarding (the about-wallet screen), 1 referral code, 4 place edit, 5 multi-stop, 6 saved places,
  * 7 mobile-money account, 8 payment instructions, 9 order, 10 wallet, 11 order (app.order),
  * 12/13/26 mode screens, 14 preorder time, 15 preorder info, 16 trip complete, 18/27 filters,
  * 19 location selector, 20 select payment, 21 top-up methods, 22 settings, 23 order options,
@@ -54,6 +54,7 @@ import java.util.Optional;
  * Kind 16 binds the rate-trip screen's payment status, stars, comment and done button
  * (RateTripScreenView).
  * Kind 28 binds the default tip screen's tips, cancel and back (DefaultTipView).
+ * Kind 0 binds the about-wallet screen's back, title and explanation (AboutWalletView).
  * Kind 22
  * binds the settings screen: its entries as rows, a row's tap and the back button. Kind 12 binds the
  * profile sections page (ProfileSectionsView) the same way.
@@ -70,6 +71,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
     @Override
     public ViewBinder createView() {
         if (kindOr(kind) == 6) return new FavouritePlacesView(this);
+        if (kindOr(kind) == 0) return new app.passenger.ui.AboutWalletView(this);
         if (kindOr(kind) == 4) return new EditPlaceView(this);
         if (kindOr(kind) == 31) return new SelectAddressView(this);
         if (kindOr(kind) == 1) return new PromoCodeView(this);
@@ -143,6 +145,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
                     view.confirm.resultSubject.map(tap -> new LocationSelectEvent(LocationSelectAction.SELECT, null)));
         }
         if (kindOr(kind) == 16) return ((app.passenger.ui.RateTripScreenView) binder).events(this);
+        if (kindOr(kind) == 0) return ((app.passenger.ui.AboutWalletView) binder).events();
         if (kindOr(kind) == 28) return ((app.passenger.ui.DefaultTipView) binder).events(this);
         if (kindOr(kind) == 27) return ((app.passenger.ui.TransactionListView) binder).events();
         if (kindOr(kind) == 25) return ((app.passenger.ui.TopUpConfirmationScreenView) binder).events();

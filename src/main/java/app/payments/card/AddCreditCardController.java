@@ -1039,6 +1039,21 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         binding.apartmentField.setFooter(strings.getPayerName());
         binding.noteField.setFooter(strings.getPhoneNumberLabel());
         binding.statusSpinner.setValue(strings.getAddCardLabel());
+        // The fields' input types (setFirst) and, for the number and the expiry, the characters
+        // they take (setHeader: the pattern the typed text must match), as the first commit set
+        // them: spaces group the number, CardValidator checks it.
+        Integer inputType = 4;
+        binding.phoneField.setFirst(inputType);
+        binding.phoneField.setHeader("[0-9 ]*");
+        binding.emailField.setFirst(289);
+        binding.dateField.setFirst(inputType);
+        binding.dateField.setHeader("[0-9/]*");
+        binding.cardNumberField.setFirst(inputType);
+        binding.nameField.setFirst(16);
+        binding.surnameField.setFirst(1);
+        binding.streetField.setFirst(257);
+        binding.houseNumberField.setFirst(257);
+        binding.postcodeField.setFirst(257);
         return view;
     }
 

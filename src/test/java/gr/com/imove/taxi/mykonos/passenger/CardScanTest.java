@@ -88,6 +88,11 @@ public class CardScanTest {
         assertEquals(labels.getScanLabel(), ((TextView) add.findViewById(R.id.add_card_scan_button)).getText().toString());
         assertEquals(ResourceLoader.load(new CoreLocale("en", null)).getAddCardLabel(), ((TextView) add.findViewById(R.id.add_card_add_button)).getText().toString());
         assertEquals(labels.getCardNumberLabel(), AppHost.hint(add, R.id.add_card_number));
+        // The number field takes digits (a number keyboard) and, of the rest, only spaces.
+        com.lanviren.taxi.design.customviews.TextField number = add.findViewById(R.id.add_card_number);
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, number.getInputType());
+        AppHost.type(add, R.id.add_card_number, "4111-1111");
+        assertEquals("", number.getText().toString());
 
         // The scan button: the camera asked for and allowed, then card.io started for a result.
         AppHost.click(add, R.id.add_card_scan_button);

@@ -12,10 +12,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.localization.StringSource;
 import backend.BackendState;
+import cache.SourceLookup;
+import format.CoreLocale;
 
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.design.customviews.chip.ImageTextChip;
+import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
@@ -43,7 +47,7 @@ import org.robolectric.annotation.Config;
  * Job (issue 24): a passenger signed in on this device before, who holds a wallet at the stand-in
  * (backend-data.properties), opens a wallet link. The app starts from the link, signs in, and the
  * main screen opens the wallet screen, which shows the wallet the stand-in sent (its merchant and
- * balance) with its actions. Its top-up button leads through the merchant's top-up methods to the
+ * balance) with its actions; its "About wallet" opens the app's explanation of the wallet. Its top-up button leads through the merchant's top-up methods to the
  * coupon screen: an unknown code is refused with the app's message, the data file's coupon tops the
  * wallet up at the stand-in and the card shows the new balance. The wallet tapped, its
  * transactions action opens the transactions screen, which asks the stand-in for the wallet's
@@ -92,6 +96,19 @@ public class WalletTest {
         RecyclerView wallets = wallet.findViewById(R.id.wallet_wallet_list);
         assertEquals("Mykonos Taxi", ((TextView) wallets.getChildAt(0).findViewById(R.id.wallet_item_merchant)).getText().toString());
         assertEquals("12.50 USD", ((TextView) wallets.getChildAt(0).findViewById(R.id.wallet_item_balance)).getText().toString());
+
+        // The wallet's "About wallet": the app's title and explanation of the wallet; back returns.
+        StringSource texts = SourceLookup.find(new CoreLocale("en", null), "");
+        assertEquals(texts.aboutWalletLabel(), ((TextView) wallet.findViewById(R.id.toolbar_button_right)).getText().toString());
+        AppHost.click(wallet, R.id.toolbar_button_right);
+        Activity about = AppHost.next();
+        assertTrue(about instanceof CustomerAboutWalletActivity);
+        AppHost.settle();
+        assertEquals(texts.aboutWalletLabel(), ((TextView) about.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals(texts.getHelpText(), ((TextView) about.findViewById(R.id.about_wallet_text)).getText().toString());
+        about.onBackPressed();
+        AppHost.settle();
+        assertTrue(about.isFinishing());
 
         // Top up -> the merchant's methods (coupon, card) -> coupon: an unknown code is refused,
         // the data file's coupon adds its amount at the stand-in and the card shows the new balance.

@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Stand-in for the WebView's renderer, which Robolectric lacks (its WebView loads nothing and runs
- * no JavaScript): a page loaded by URL is fetched over HTTP, a link of it can be tapped
+ * no JavaScript): a page loaded by URL is fetched over HTTP (one loaded as data is taken as it
+ * is), a link of it can be tapped
  * (tapLink), and a page's script calling an object the app added to the page
  * (addJavascriptInterface), in the form Name.method(), calls that object's @JavascriptInterface
  * method on a thread of its own, as the WebView's bridge does.
@@ -42,6 +43,19 @@ public class WebViewShadow extends ShadowWebView {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        runScripts();
+    }
+
+    /** A page the app hands over itself (its text, not its address). */
+    @Override
+    @Implementation
+    protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        page = data;
+        runScripts();
+    }
+
+    private void runScripts() {
         Matcher call = CALL.matcher(page);
         while (call.find()) {
             Object bridge = getJavascriptInterface(call.group(1));
@@ -76,6 +90,7 @@ public class WebViewShadow extends ShadowWebView {
         WebViewShadow shadow = Shadow.extract(view);
         Matcher link = Pattern.compile("<a id=\"" + Pattern.quote(id) + "\" href=\"([^\"]*)\"").matcher(shadow.page);
         if (!link.find()) throw new AssertionError("no link " + id + " on " + shadow.getLastLoadedUrl());
-        view.loadUrl(URI.create(shadow.getLastLoadedUrl()).resolve(link.group(1)).toString());
+        String base = shadow.getLastLoadedUrl();
+        view.loadUrl(base == null ? link.group(1) : URI.create(base).resolve(link.group(1)).toString());
     }
 }
