@@ -509,6 +509,8 @@ public final class BackendState {
         public final List<messages.ProfileDocument> documents = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The app feedback the passenger sent (ClientAddAppFeedbackRequest), in the order sent. */
         public final List<messages.ClientAddAppFeedbackRequest> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The Pix payers' details the passenger saved at the card gateway (PixAccount), the newest last. */
+        public final List<api.payment.PixAccount> pixPayers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         public Passenger(String phone, Identifier permitId, Identifier profileId) {
             this.phone = phone;
@@ -589,6 +591,96 @@ public final class BackendState {
             Transaction transaction = new Transaction(newId(), amount, wallet.balance, "card \u2022\u2022\u2022\u2022 " + card.lastDigits, System.currentTimeMillis());
             wallet.transactions.add(transaction);
             return transaction;
+        }
+    }
+
+    /** The wallet top-ups by Pix waiting for their payer or paid, by payment order id. */
+    public final Map<Identifier, PixPayment> pixPayments = new ConcurrentHashMap<>();
+
+    /**
+     * A Pix payer's details (the add-account form's fields, decrypted) saved at the card gateway,
+     * which keeps Pix payers too: a tax id of its type's length (CPF 11 digits, CNPJ 14), a name,
+     * an email and a phone. The passenger's earlier payer is replaced. Returns the account, or why
+     * it was refused.
+     */
+    public Object addPixPayer(Passenger passenger, Map<PaymentDataType, String> fields) {
+        api.payment.TaxIdType type;
+        try {
+            type = api.payment.TaxIdType.valueOf(fields.getOrDefault(PaymentDataType.DNI_TYPE, ""));
+        } catch (IllegalArgumentException e) {
+            return "no tax id type";
+        }
+        String dni = fields.getOrDefault(PaymentDataType.DNI, "");
+        if (!dni.matches(type == api.payment.TaxIdType.CPF ? "[0-9]{11}" : "[0-9]{14}")) return "invalid tax id";
+        String name = fields.get(PaymentDataType.CARD_HOLDER_NAME);
+        String email = fields.get(PaymentDataType.EMAIL);
+        if (name == null || name.isBlank() || email == null || !email.contains("@")) return "name or email missing";
+        api.payment.PixAccount payer = new api.payment.PixAccount();
+        payer.paymentAccountId = newId();
+        payer.status = CardStatus.ACCEPTED;
+        payer.paymentGatewayId = cardGatewayId;
+        payer.paymentGatewayName = CARD_GATEWAY_NAME;
+        payer.paymentType = PaymentMethodKind.BY_PIX;
+        payer.dni = dni;
+        payer.dniType = type;
+        payer.fullName = name;
+        payer.email = email;
+        payer.phoneNumber = fields.get(PaymentDataType.PHONE_NUMBER);
+        passenger.pixPayers.clear();
+        passenger.pixPayers.add(payer);
+        return payer;
+    }
+
+    /**
+     * A wallet top-up by Pix: a payment of the amount by the passenger's saved payer, waiting for
+     * the payer to pay its code (the payment's id, the amount and the merchant, as a payer's bank
+     * app reads them). Refused (why, as a String) for no such payer, no amount or another currency
+     * than the wallet's.
+     */
+    public Object requestPix(Passenger passenger, Wallet wallet, Identifier payerId, long amount, String currency) {
+        api.payment.PixAccount payer = null;
+        for (api.payment.PixAccount held : passenger.pixPayers) {
+            if (held.paymentAccountId.equals(payerId)) payer = held;
+        }
+        if (payer == null) return "no such Pix payer";
+        if (amount <= 0) return "no amount";
+        if (!wallet.currency.equals(currency)) return "not the wallet's currency: " + currency;
+        PixPayment payment = new PixPayment(newId(), passenger, wallet, payer, amount);
+        payment.code = "pix:" + wallet.name.replaceAll("\\s+", "") + ":" + payment.id.high + "-" + payment.id.low + ":"
+                + java.math.BigDecimal.valueOf(amount, 2).toPlainString() + currency + ":" + payer.dniType + payer.dni;
+        pixPayments.put(payment.id, payment);
+        return payment;
+    }
+
+    /** The payer paid a waiting Pix payment: its amount goes to the wallet (a transaction of it); null when it was paid before. */
+    public Transaction payPix(PixPayment payment) {
+        Wallet wallet = payment.wallet;
+        synchronized (wallet) {
+            if (payment.transaction != null) return null;
+            wallet.balance += payment.amount;
+            payment.transaction = new Transaction(newId(), payment.amount, wallet.balance, "Pix " + payment.payer.fullName, System.currentTimeMillis());
+            wallet.transactions.add(payment.transaction);
+            return payment.transaction;
+        }
+    }
+
+    /** A wallet top-up by Pix: who pays how much into which wallet, its code, and the transaction once paid. */
+    public static final class PixPayment {
+        public final Identifier id;
+        public final Passenger passenger;
+        public final Wallet wallet;
+        public final api.payment.PixAccount payer;
+        public final long amount;
+        public final long requestedAt = System.currentTimeMillis();
+        public String code;
+        public Transaction transaction;
+
+        public PixPayment(Identifier id, Passenger passenger, Wallet wallet, api.payment.PixAccount payer, long amount) {
+            this.id = id;
+            this.passenger = passenger;
+            this.wallet = wallet;
+            this.payer = payer;
+            this.amount = amount;
         }
     }
 

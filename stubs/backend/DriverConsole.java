@@ -19,6 +19,7 @@ import messages.EntityId;
  *                        paid at once, an order to be paid in cash waits for its payment)
  *   paid N               the driver took order N's payment in cash
  *   chat N text          send the passenger of order N a chat message
+ *   pix CODE             the payer's bank paid the waiting Pix top-up of that code (as the app shows it)
  *   data                 the region, tariffs and places served
  *   quit                 stop the backend
  */
@@ -66,8 +67,11 @@ public final class DriverConsole {
             case "chat":
                 chat(words);
                 return true;
+            case "pix":
+                pixPaid(words);
+                return true;
             default:
-                out.println("Commands: orders | accept N | arrive N | start N | finish N | paid N | chat N text | data | quit");
+                out.println("Commands: orders | accept N | arrive N | start N | finish N | paid N | chat N text | pix CODE | data | quit");
                 return true;
         }
     }
@@ -128,6 +132,17 @@ public final class DriverConsole {
         message.text = words[2];
         order.chat.add("driver: " + words[2]);
         if (PassengerConnection.push(order.passenger, message)) out.println("Sent to " + order.passenger.phone + ": " + words[2]);
+    }
+
+    /** The Pix top-up whose code is words[1] is paid by its payer's bank. */
+    public void pixPaid(String[] words) {
+        for (BackendState.PixPayment payment : state.pixPayments.values()) {
+            if (words.length > 1 && payment.code.equals(words[1])) {
+                if (!PassengerConnection.pixPaid(state, payment)) out.println("That Pix top-up is paid already.");
+                return;
+            }
+        }
+        out.println("No Pix top-up waits with that code.");
     }
 
     public BackendState.Order order(String[] words) {

@@ -262,6 +262,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onCouponTopUp((app.messages.WalletCouponTopUpRequest) request);
             case 1181:
                 return onCardTopUp((api.payment.ApiWalletCardTopUpRequest) request);
+            case 1196:
+                return onPixTopUp((api.payment.ApiWalletPixTopUpRequest) request);
             case 962:
                 return onWalletTransactions((messages.WalletTransactionsRequest) request);
             case 167:
@@ -437,7 +439,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     }
 
     /** A wallet as the app's wallet store takes it (message 961): id, merchant, name and balance. */
-    public app.messages.OrderPayload walletMessage(BackendState.Wallet wallet) {
+    public static app.messages.OrderPayload walletMessage(BackendState.Wallet wallet) {
         app.messages.OrderPayload message = new app.messages.OrderPayload();
         message.id = wallet.id;
         message.type = wallet.merchantId;
@@ -827,6 +829,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             print("Card of " + passenger.phone + " refused: " + error.text);
             return error;
         }
+        if (data.containsKey(PaymentDataType.DNI)) return onAddPixPayer(data);
         Object added = state.addCard(passenger, data);
         AddPaymentAccountResponse response = new AddPaymentAccountResponse();
         if (added instanceof BackendState.Card) {
@@ -937,14 +940,15 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
 
     /**
      * The region's merchant, whose wallets the passengers hold (message 973): its name (the first
-     * wallet of the data file's), its top-up methods (a coupon of the data file, a card) and its
-     * card gateway for the region's currency.
+     * wallet of the data file's), its top-up methods (the data file's) and its card gateway for the
+     * region's currency.
      */
     public app.messages.UpdateBrandMerchant merchantMessage() {
         app.messages.UpdateBrandMerchant merchant = new app.messages.UpdateBrandMerchant();
         merchant.merchantId = state.merchantId;
         merchant.name = state.data.wallets.values().iterator().next().name;
-        merchant.availableTopUpMethods = new ArrayList<>(List.of(app.messages.TopUpMethod.BY_COUPON, app.messages.TopUpMethod.BY_CARD));
+        merchant.availableTopUpMethods = new ArrayList<>();
+        for (String method : state.data.topUpMethods) merchant.availableTopUpMethods.add(app.messages.TopUpMethod.valueOf(method));
         app.messages.CurrencyPaymentGatewayIds gateways = new app.messages.CurrencyPaymentGatewayIds();
         gateways.currency = messages.Currency2.valueOf(state.data.currency);
         gateways.paymentGatewayIds = new ArrayList<>(List.of(state.cardGatewayId));
@@ -1009,6 +1013,103 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         api.payment.ApiWalletTopUpResponse response = new api.payment.ApiWalletTopUpResponse();
         response.paymentOrder = order;
         return response;
+    }
+
+    /**
+     * A Pix payer's details typed in the app (the add-account form at the card gateway): saved and
+     * answered as the passenger's Pix account (the app's list of accounts updated), or refused
+     * with a server error.
+     */
+    public ProtoMessage onAddPixPayer(Map<PaymentDataType, String> data) {
+        Object added = state.addPixPayer(passenger, data);
+        if (!(added instanceof api.payment.PixAccount)) {
+            ServerError error = new ServerError();
+            error.text = "Pix payer refused: " + added;
+            print(error.text + " for " + passenger.phone);
+            return error;
+        }
+        api.payment.PixAccount payer = (api.payment.PixAccount) added;
+        print("Pix payer " + payer.fullName + " (" + payer.dniType + " " + payer.dni + ") saved for " + passenger.phone);
+        UpdatePaymentAccountsMessage update = new UpdatePaymentAccountsMessage();
+        update.paymentAccounts = new ArrayList<>(List.of(payer));
+        if (channel != null) channel.eventLoop().execute(() -> send(channel, update));
+        AddPaymentAccountResponse response = new AddPaymentAccountResponse();
+        response.paymentAccount = payer;
+        return response;
+    }
+
+    /**
+     * A Pix top-up of one of the passenger's wallets (1196) by their saved payer: a Pix payment of
+     * the amount is made, waiting for the payer (its code in the answer, for the app to show and
+     * copy); the payer's bank tells the stand-in when it is paid (DriverConsole "pix CODE"). A
+     * refused request is answered REJECTED.
+     */
+    public ProtoMessage onPixTopUp(api.payment.ApiWalletPixTopUpRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        BackendState.Wallet wallet = heldWallet(request.walletId);
+        if (wallet == null) return noSuchWallet("Pix top-up");
+        Object made = state.requestPix(passenger, wallet, request.paymentAccountId, request.money.amount, String.valueOf(request.money.currency));
+        api.payment.ApiPixPaymentOrder order;
+        if (made instanceof BackendState.PixPayment) {
+            BackendState.PixPayment payment = (BackendState.PixPayment) made;
+            order = pixOrder(payment);
+            print("Pix top-up of " + payment.amount + " to wallet of " + passenger.phone + " waits for its payer: " + payment.code);
+        } else {
+            order = new api.payment.ApiPixPaymentOrder();
+            order.paymentOrderId = state.newId();
+            order.referenceId = wallet.id;
+            order.authorProfileId = passenger.profileId;
+            order.payerProfileId = passenger.profileId;
+            order.methodType = api.payment.PaymentMethodType.THIRD_PARTY;
+            order.paymentAccountId = request.paymentAccountId;
+            order.money = request.money;
+            order.requestedAt = System.currentTimeMillis();
+            order.paymentOrderStatus = api.payment.PaymentOrderStatus.REJECTED;
+            print("Pix top-up for wallet of " + passenger.phone + " refused: " + made);
+        }
+        api.payment.ApiWalletTopUpResponse response = new api.payment.ApiWalletTopUpResponse();
+        response.paymentOrder = order;
+        return response;
+    }
+
+    /**
+     * A Pix payment as the app's payment order: PAID once paid, else waiting for the payer's action
+     * (as a card's 3-D Secure). The protocol's method types name no Pix: the payer pays through
+     * their own bank, a third party.
+     */
+    public static api.payment.ApiPixPaymentOrder pixOrder(BackendState.PixPayment payment) {
+        api.payment.ApiPixPaymentOrder order = new api.payment.ApiPixPaymentOrder();
+        order.paymentOrderId = payment.id;
+        order.referenceId = payment.wallet.id;
+        order.authorProfileId = payment.passenger.profileId;
+        order.payerProfileId = payment.passenger.profileId;
+        order.methodType = api.payment.PaymentMethodType.THIRD_PARTY;
+        order.paymentAccountId = payment.payer.paymentAccountId;
+        order.money = new messages.Money(payment.amount, messages.Currency2.valueOf(payment.wallet.currency));
+        order.requestedAt = payment.requestedAt;
+        order.qrCodeData = payment.code;
+        if (payment.transaction != null) {
+            order.paymentOrderStatus = api.payment.PaymentOrderStatus.PAID;
+            order.completedAt = payment.transaction.time;
+        } else {
+            order.paymentOrderStatus = api.payment.PaymentOrderStatus.PROCESSING_3DS;
+        }
+        return order;
+    }
+
+    /**
+     * The payer's bank paid a waiting Pix payment: the wallet takes its amount, and the passenger's
+     * app is told of the paid order (UpdateTopUpPaymentOrderMessage) and the wallet's new balance.
+     * False when it was paid before.
+     */
+    public static boolean pixPaid(BackendState state, BackendState.PixPayment payment) {
+        if (state.payPix(payment) == null) return false;
+        push(payment.passenger, walletMessage(payment.wallet));
+        api.payment.UpdateTopUpPaymentOrderMessage update = new api.payment.UpdateTopUpPaymentOrderMessage();
+        update.paymentOrder = pixOrder(payment);
+        push(payment.passenger, update);
+        print("Pix top-up of " + payment.amount + " to wallet of " + payment.passenger.phone + " paid: balance " + payment.wallet.balance);
+        return true;
     }
 
     /**

@@ -18,7 +18,8 @@ import controllers.DialogHostController;
  * Screen of the booking flow, one per kind: 0 waypoint search (ride2.WaypointPresenter), 1 tariffs
  * (tariffs.TariffPresenter), 2 Pix payment (pix.PixPresenter), 3 trip list (wallet.TripListScreen).
  * The views of most kinds are not in the first commit, so they show no view and send no events:
- * the controllers' messages end in the default hook chain. Kind 0 sends what is typed in the
+ * the controllers' messages end in the default hook chain. Kind 2 binds the Pix payer's details
+ * (app.passenger.ui.PixDetailsView). Kind 0 sends what is typed in the
  * pickup and destination fields (app.booking.WaypointsView). Kind 3 shows the trips in their sections
  * and sends the trip tapped (app.passenger.ui.TripsListView).
  */
@@ -40,6 +41,7 @@ public final class BookingScreen extends DialogHostController {
     @Override
     public ViewBinder createView() {
         if (kindOr(kind) == 3) return new app.passenger.ui.TripsListView(this);
+        if (kindOr(kind) == 2) return new app.passenger.ui.PixDetailsView(this);
         return kindOr(kind) == 0 ? new WaypointsView(this) : super.createView();
     }
 
@@ -48,6 +50,10 @@ public final class BookingScreen extends DialogHostController {
     public void onMessage(Message2 message) {
         if (kind == 3 && message.type == app.ui.command.TripsCommand.SHOW_TRIPS) {
             ((app.passenger.ui.TripsListView) binder).show((List) message.payload);
+            return;
+        }
+        if (kind == 2 && message.type instanceof app.ui.command.DniFormEvent) {
+            ((app.passenger.ui.PixDetailsView) binder).show(message);
             return;
         }
         if (kind == 0 && message.type == RouteEvent.SHOW_HINTS) {
@@ -80,6 +86,7 @@ public final class BookingScreen extends DialogHostController {
             return ((app.passenger.ui.TripsListView) binder).trips.itemClicks
                     .map(id -> new app.screens2.ScreenEventFourteen(app.screens2.TripSelectionAction.SELECT_TRIP, id));
         }
+        if (kindOr(kind) == 2) return ((app.passenger.ui.PixDetailsView) binder).events();
         if (kindOr(kind) != 0) {
             return super.createEvents();
         }

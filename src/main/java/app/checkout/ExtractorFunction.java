@@ -61,7 +61,8 @@ public final class ExtractorFunction implements Function {
                 return Optional.ofNullable(account2.dni);
             case 2:
                 PixAccount account3 = (PixAccount) obj;
-                return Optional.ofNullable(account3.fullName);
+                // The Pix account's least amount (the top-up screen's minimum, TopUpConsumer 10).
+                return Optional.ofNullable(account3.minimumPaymentAmount);
             case 3:
                 Address2 address = (Address2) obj;
                 return Singleton.INSTANCE;

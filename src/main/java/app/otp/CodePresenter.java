@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import app.dispatch2.MessageQueue;
 
 import app.ui.command.CodeActionEvent;
+import app.ui.command.PayloadEventW;
 import app.ui.command.PayloadEventX;
 import app.ui.command.PhoneNumberEvent;
 import app.ui.command.ShareActionEvent;
@@ -99,8 +100,9 @@ public final class CodePresenter extends DialogHostController {
         this.resources = prefsStore;
         this.tracker = poster;
         AlarmReceiver alarmReceiver = (AlarmReceiver) this.component;
-        alarmReceiver.alarmFilter.setValue(localization().getPixDetailsText());
-        alarmReceiver.wakeFilter.setValue(localization().getPixInstructions());
+        // ViewSelector 24 is the screen's message line, 25 its title.
+        alarmReceiver.alarmFilter.setValue(localization().getPixInstructions());
+        alarmReceiver.wakeFilter.setValue(localization().getPixDetailsText());
         alarmReceiver.primaryBinder.setValue(((IconRegistry) this.icons).getIcon("CROSS"));
         alarmReceiver.primaryBinder.setText(store.strings().closeLabel());
         // Starting in the copy state sets the copy label, icon, visible progress and normal
@@ -199,7 +201,7 @@ public final class CodePresenter extends DialogHostController {
                 return;
             }
             default: {
-                PayloadEventX event = (PayloadEventX) message;
+                PayloadEventW event = (PayloadEventW) message;
                 int ordinal = ((ShareActionEvent) event.kind).ordinal();
                 Object payload = event.payload;
                 if (ordinal == 0) {

@@ -159,7 +159,11 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public final PublishSubject orderCancelled = PublishSubject.create();
     public final PublishSubject orderStartedSubject = PublishSubject.create();
     public final PublishSubject orderEvents = PublishSubject.create();
-    public final PublishSubject orderState = PublishSubject.create();
+    /**
+     * The top-ups' payment order updates (UpdateTopUpPaymentOrderMessage), which the session puts
+     * in readyState (BaseSessionPresenter 1140) and the Pix code screen follows (ActionConsumer 20).
+     */
+    public final BehaviorSubject orderState = readyState;
     public final PublishSubject preorderEvents = PublishSubject.create();
     public final PublishSubject passengerAddedSubject = PublishSubject.create();
     public final PublishSubject passengerRemovedSubject = PublishSubject.create();
