@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,7 +106,7 @@ public class CancelOrderTest {
         AppHost.settle();
         Dialog prompt = AppHost.dialog();
         assertTrue(texts(prompt).contains("Specify your reason for cancellation"));
-        editText(prompt.getWindow().getDecorView()).setText("Booked a van instead");
+        AppHost.editText(prompt.getWindow().getDecorView()).setText("Booked a van instead");
         AppHost.tap(prompt, "OK");
 
         // Now that a driver holds the order, the stand-in wants its fee (the tariff's base fare)
@@ -146,16 +145,5 @@ public class CancelOrderTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
         }
-    }
-
-    private static EditText editText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editText(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
