@@ -46,6 +46,8 @@ public final class BackendData {
     public final java.util.Map<String, Wallet> wallets = new java.util.HashMap<>();
     /** The wallet top-up coupons, by code: the amount (in cents of region.currency) each adds once. */
     public final Map<String, Long> coupons = new TreeMap<>();
+    /** The ways the region's merchant takes wallet top-ups (app.messages.TopUpMethod names), in the order offered. */
+    public final List<String> topUpMethods;
     /** Phone number -> the passenger's profile documents (document.<phone>.<code> lines), in code order. */
     public final Map<String, List<Document>> documents = new TreeMap<>();
     /** An order's status (app.messages.OrderStatus name) -> the text of the push sent to its passenger. */
@@ -77,6 +79,7 @@ public final class BackendData {
         searchCancelReasons = names(p.getProperty("cancel.reasons.search", ""));
         driverCancelReasons = names(p.getProperty("cancel.reasons.driver", ""));
         cancelWarningFrom = Integer.parseInt(p.getProperty("cancel.warningFrom", "0"));
+        topUpMethods = names(p.getProperty("merchant.topUpMethods", "BY_COUPON,BY_CARD"));
         for (String key : new TreeSet<>(p.stringPropertyNames())) {
             String[] v = p.getProperty(key).split(";");
             if (key.startsWith("tariff.")) {

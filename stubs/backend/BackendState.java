@@ -62,6 +62,8 @@ public final class BackendState {
     /** The region's card gateway (a PayGate one): its id, and the RSA key pair the app encrypts card data with. */
     public final Identifier cardGatewayId = newId();
     public static final String CARD_GATEWAY_NAME = "PayGate";
+    /** Flocash's MTN payers and top-ups, kept at the region's gateway. */
+    public final FlocashGateway flocash = new FlocashGateway(this);
     public final KeyPair cardGatewayKeys = rsaKeyPair();
 
     public BackendState(BackendData data) {

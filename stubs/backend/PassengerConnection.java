@@ -262,6 +262,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onCouponTopUp((app.messages.WalletCouponTopUpRequest) request);
             case 1181:
                 return onCardTopUp((api.payment.ApiWalletCardTopUpRequest) request);
+            case 1118:
+                return onFlocashTopUp((api.payment.WalletTopUpRequest) request);
             case 962:
                 return onWalletTransactions((messages.WalletTransactionsRequest) request);
             case 167:
@@ -437,7 +439,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     }
 
     /** A wallet as the app's wallet store takes it (message 961): id, merchant, name and balance. */
-    public app.messages.OrderPayload walletMessage(BackendState.Wallet wallet) {
+    public static app.messages.OrderPayload walletMessage(BackendState.Wallet wallet) {
         app.messages.OrderPayload message = new app.messages.OrderPayload();
         message.id = wallet.id;
         message.type = wallet.merchantId;
@@ -815,6 +817,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             error.text = "No such payment gateway";
             return error;
         }
+        if (request.requestData != null) return onAddFlocashPayer(request);
         Map<PaymentDataType, String> data = new EnumMap<>(PaymentDataType.class);
         try {
             for (Object item : request.data == null ? List.of() : request.data) {
@@ -887,6 +890,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         UpdatePaymentAccountsMessage accounts = new UpdatePaymentAccountsMessage();
         accounts.paymentAccounts = new ArrayList<>();
         for (BackendState.Card card : found.cards) accounts.paymentAccounts.add(state.account(card));
+        accounts.paymentAccounts.addAll(state.flocash.accounts(found));
         return accounts;
     }
 
@@ -937,14 +941,15 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
 
     /**
      * The region's merchant, whose wallets the passengers hold (message 973): its name (the first
-     * wallet of the data file's), its top-up methods (a coupon of the data file, a card) and its
-     * card gateway for the region's currency.
+     * wallet of the data file's), its top-up methods (the data file's) and its card gateway for the
+     * region's currency.
      */
     public app.messages.UpdateBrandMerchant merchantMessage() {
         app.messages.UpdateBrandMerchant merchant = new app.messages.UpdateBrandMerchant();
         merchant.merchantId = state.merchantId;
         merchant.name = state.data.wallets.values().iterator().next().name;
-        merchant.availableTopUpMethods = new ArrayList<>(List.of(app.messages.TopUpMethod.BY_COUPON, app.messages.TopUpMethod.BY_CARD));
+        merchant.availableTopUpMethods = new ArrayList<>();
+        for (String method : state.data.topUpMethods) merchant.availableTopUpMethods.add(app.messages.TopUpMethod.valueOf(method));
         app.messages.CurrencyPaymentGatewayIds gateways = new app.messages.CurrencyPaymentGatewayIds();
         gateways.currency = messages.Currency2.valueOf(state.data.currency);
         gateways.paymentGatewayIds = new ArrayList<>(List.of(state.cardGatewayId));
@@ -1008,6 +1013,47 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         }
         api.payment.ApiWalletTopUpResponse response = new api.payment.ApiWalletTopUpResponse();
         response.paymentOrder = order;
+        return response;
+    }
+
+    /** An MTN payer's details for Flocash (FlocashGateway): the account saved and the app told, or REJECTED. */
+    public ProtoMessage onAddFlocashPayer(ApiAddPaymentAccountRequest request) {
+        Object added = state.flocash.addPayer(passenger, request);
+        AddPaymentAccountResponse response = new AddPaymentAccountResponse();
+        if (added instanceof api.payment.ApiPaymentAccount) {
+            print("Flocash MTN payer saved for " + passenger.phone);
+            response.paymentAccount = (api.payment.ApiPaymentAccount) added;
+            UpdatePaymentAccountsMessage update = new UpdatePaymentAccountsMessage();
+            update.paymentAccounts = new ArrayList<>(List.of(response.paymentAccount));
+            if (channel != null) channel.eventLoop().execute(() -> send(channel, update));
+        } else {
+            print("Flocash MTN payer of " + passenger.phone + " refused: " + added);
+            api.payment.ApiPaymentAccount refused = new api.payment.ApiPaymentAccount();
+            refused.paymentAccountId = state.newId();
+            refused.status = messages.CardStatus.REJECTED;
+            refused.paymentGatewayId = state.cardGatewayId;
+            refused.paymentType = api.payment.PaymentMethodKind.BY_MTN;
+            refused.responseData = FlocashGateway.hex(new messages.MtnAccountResponseData());
+            response.paymentAccount = refused;
+        }
+        return response;
+    }
+
+    /** A wallet top-up from a provider's account (1118): Flocash MTN, waiting for its payer (FlocashGateway). */
+    public ProtoMessage onFlocashTopUp(api.payment.WalletTopUpRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        BackendState.Wallet wallet = heldWallet(request.walletId);
+        if (wallet == null) return noSuchWallet("Flocash top-up");
+        Object asked = state.flocash.requestTopUp(passenger, wallet, request);
+        if (!(asked instanceof api.payment.PaymentOrder)) {
+            ServerError error = new ServerError();
+            error.text = "Flocash top-up refused: " + asked;
+            print(error.text);
+            return error;
+        }
+        print("Flocash top-up of " + request.money.amount + " for wallet of " + passenger.phone + " waits for the payer");
+        api.payment.ApiWalletTopUpResponse response = new api.payment.ApiWalletTopUpResponse();
+        response.paymentOrder = (api.payment.PaymentOrder) asked;
         return response;
     }
 

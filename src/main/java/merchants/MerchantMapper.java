@@ -24,7 +24,8 @@ public final class MerchantMapper {
     /**
      * The merchant's config: keyed by the merchant's id and named by the merchant's name, its
      * top-up methods (PaymentSelection.type, app.messages.TopUpMethod's codes being the first
-     * ErrorInfo ordinals) and its card gateways by currency (keyed as getGateways looks them up).
+     * ErrorInfo ordinals) and its gateways by currency (keyed as getGateways looks them up: under
+     * the card and under each other method of the merchant of a payment kind).
      */
     public PaymentGatewayConfig map(UpdateBrandMerchant message) {
         ArrayList methods = new ArrayList();
@@ -40,8 +41,17 @@ public final class MerchantMapper {
         if (message.currencyPaymentGatewayIdsEntries != null) {
             for (Object entry : message.currencyPaymentGatewayIdsEntries) {
                 CurrencyPaymentGatewayIds ids = (CurrencyPaymentGatewayIds) entry;
-                gateways.put(new Pair2(PaymentMethodKind.BY_CARD, ids.currency),
-                        ids.paymentGatewayIds == null ? new ArrayList() : ids.paymentGatewayIds);
+                ArrayList currencyGateways = ids.paymentGatewayIds == null ? new ArrayList() : ids.paymentGatewayIds;
+                gateways.put(new Pair2(PaymentMethodKind.BY_CARD, ids.currency), currencyGateways);
+                // The message names no gateway's kind: each other method of the merchant that pays
+                // through a gateway (Pix) is taken by the currency's gateways as well.
+                for (PaymentMethodKind kind : PaymentMethodKind.values()) {
+                    for (Object method : methods) {
+                        if (kind.name().equals(((ErrorInfo) method).name())) {
+                            gateways.put(new Pair2(kind, ids.currency), currencyGateways);
+                        }
+                    }
+                }
             }
         }
         return new PaymentGatewayConfig(message.merchantId, message.name, methods, gateways, null);

@@ -321,5 +321,9 @@ public class MessageRegistry extends ExtensionRegistry {
         // chosen here (the backend stand-in reads with this registry).
         ((Set) this.secondaryClasses).add(app.messages.ReferralCodeRequest.class);
         ((Map<Integer, MessageFactoryContract>) (Map) this.factories).put(310, app.messages.ReferralCodeRequest::new);
+        // MTN's account and payment details, stored in its accounts' and orders' response data
+        // (paygate.PayGateMapper, mappers.TwoArgMapper 3 read them): MessageFactory4 0 and 2.
+        Visitor.registerFixed(0, (Map) this.factories, 1497);
+        Visitor.registerFixed(2, (Map) this.factories, 1486);
     }
 }

@@ -87,6 +87,21 @@ public final class ServiceHub {
     }
 
     /**
+     * A provider's top-up order for the wallet (MTN, M-Pesa): the merchant config's first gateway
+     * of that kind for the amount's currency, the saved provider account for it (placesBinder, as
+     * the wallet overview finds it), then the top-up request from that account (PaymentMethodMapper
+     * variant 1). Gives the provider's payment order; no saved account is an error.
+     */
+    public final Single fetchProviderTopUp(Identifier walletId, PaymentGatewayConfig config, Money amount, PaymentMethodKind kind) {
+        app.store.PlacesBinder accounts = (app.store.PlacesBinder) placesBinder;
+        return config.getFirstGateway(kind, amount.currency)
+                .flatMapMaybe(gateway -> accounts.find((Identifier) gateway))
+                .toSingle()
+                .flatMap(account -> (Single) new PaymentMethodMapper(this, kind, walletId, amount)
+                        .apply(new accounts.AccountResult(((model.TextPayload) account).paymentAccountId)));
+    }
+
+    /**
      * The first wallet balance entry (PaymentOption, as the ObservableBinder's store holds them) whose
      * gateway equals the identifier; a null identifier finds none.
      */

@@ -40,6 +40,7 @@ public class ApiPaymentAccount extends EmptyMessage {
         if (minimumPaymentAmount != null) out.writeLazyMessage(5, withType, withType ? messages.Money.class : null, app.util3.ResourceLoader.INSTANCE.toJ3Record(minimumPaymentAmount));
         if (paymentGatewayName != null) out.writeString(10, paymentGatewayName);
         if (paymentType != null) out.writeEnum(13, paymentType.code);
+        if (responseData != null) out.writeString(30, responseData);
     }
 
     @Override
@@ -73,6 +74,10 @@ public class ApiPaymentAccount extends EmptyMessage {
                 }
                 return true;
             }
+            case 30:
+                // Past every subclass's fields (ApiCardAccount's run to 21, PixAccount's to 25).
+                responseData = in.readString();
+                return true;
             default:
                 return false;
         }

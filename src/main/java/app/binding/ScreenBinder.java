@@ -48,6 +48,7 @@ import java.util.Optional;
  * (TripTotalScreenView). Kind 13 binds the pickup details screen's entrance, comment and submit (PickupDetailsView).
  * Kind 14 binds the pickup time screen's wheels and buttons (PreorderTimeView).
  * Kind 2 binds the cancel screen's reasons and dialogs (CancelOrderView).
+ * Kind 7 binds the Flocash payer's details form (FlocashDetailsView), kind 8 its payment's instruction (FlocashPaymentView).
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
@@ -76,6 +77,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 31) return new SelectAddressView(this);
         if (kindOr(kind) == 1) return new PromoCodeView(this);
         if (kindOr(kind) == 21) return new app.passenger.ui.TopUpMethodsView(this);
+        if (kindOr(kind) == 7) return new app.passenger.ui.FlocashDetailsView(this);
+        if (kindOr(kind) == 8) return new app.passenger.ui.FlocashPaymentView(this);
         if (kindOr(kind) == 24) return new app.passenger.ui.CouponTopUpView(this);
         if (kindOr(kind) == 27) return new app.passenger.ui.TransactionListView(this);
         if (kindOr(kind) == 25) return new app.passenger.ui.TopUpConfirmationScreenView(this);
@@ -152,6 +155,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 28) return ((app.passenger.ui.DefaultTipView) binder).events(this);
         if (kindOr(kind) == 27) return ((app.passenger.ui.TransactionListView) binder).events();
         if (kindOr(kind) == 25) return ((app.passenger.ui.TopUpConfirmationScreenView) binder).events();
+        if (kindOr(kind) == 7) return ((app.passenger.ui.FlocashDetailsView) binder).events();
+        if (kindOr(kind) == 8) return ((app.passenger.ui.FlocashPaymentView) binder).events();
         if (kindOr(kind) == 26) return ((app.passenger.ui.TopUpStatusScreenView) binder).events();
         if (kindOr(kind) == 29) return ((app.passenger.ui.TripTotalScreenView) binder).events();
         if (kindOr(kind) == 13) {
@@ -187,6 +192,10 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
     public void handleCommand(Message2 message) {
         if (kind == 21 && message.type == app.ui.command.TopUpMethodsCommand.SHOW_TOP_UP_METHODS) {
             ((app.passenger.ui.TopUpMethodsView) binder).show(message);
+        } else if (kind == 7 && message.type instanceof app.ui.command.AccountInfoEvent) {
+            ((app.passenger.ui.FlocashDetailsView) binder).show(message);
+        } else if (kind == 8 && message.type instanceof app.ui.command.InstructionEvent) {
+            ((app.passenger.ui.FlocashPaymentView) binder).show(message);
         } else if (kind == 24 && message.type instanceof app.ui.command.WalletErrorCommand) {
             ((app.passenger.ui.CouponTopUpView) binder).show(message);
         } else if (kind == 27 && message.type instanceof app.ui.command.TransactionsEvent) {

@@ -45,6 +45,8 @@ public final class TopUpRequestFunction implements Function {
                     // The CVV, when the card asked for one, goes with the request as its token.
                     Single response = (Single) hub.buildRequest(walletId, presenter.topUpRequest, presenter.walletConfig, cvv);
                     order = response.map(result -> ((ApiWalletTopUpResponse) result).paymentOrder);
+                } else if (method == ErrorInfo.BY_MTN) {
+                    order = hub.fetchProviderTopUp(walletId, selection.config, presenter.walletConfig, api.payment.PaymentMethodKind.BY_MTN);
                 } else {
                     // The other methods' requests need an account or token this screen does not hold.
                     order = Single.error(new IllegalArgumentException("No wallet top-up request for " + method));

@@ -3,13 +3,15 @@ package app.messages;
 /**
  * A way to top up the wallet, as UpdateBrandMerchant lists them. The first commit has no file for
  * it and names it PaymentMethod there, like the message of that name; codes are those its reader
- * maps.
+ * maps (BY_MTN added beside them, see UpdateBrandMerchant's reader).
  */
 public enum TopUpMethod {
     BY_COUPON(0),
     BY_CARD(1),
     BY_APPLE_PAY(2),
-    BY_PIX(3);
+    BY_PIX(3),
+    // Flocash's MTN mobile money: api.payment.ErrorInfo's ordinal, as MerchantMapper maps a code.
+    BY_MTN(5);
 
     public final int code;
 

@@ -138,6 +138,9 @@ public final class UpdateBrandMerchant implements ProtoMessage {
                     case 3:
                         method = TopUpMethod.BY_PIX;
                         break;
+                    case 5:
+                        method = TopUpMethod.BY_MTN;
+                        break;
                     default:
                         method = null;
                         break;

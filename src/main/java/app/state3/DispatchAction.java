@@ -352,7 +352,9 @@ public final class DispatchAction implements Action {
             default: {
                 PendingMap map = (PendingMap) target;
                 TextPayload text2 = (TextPayload) payload;
-                map.entries.put(text2.paymentAccountId, text2);
+                // Keyed by the account's gateway, as its readers find it (ProfileLoader, the wallet's
+                // predicates): one provider account a gateway.
+                map.entries.put(text2.paymentGatewayId, text2);
                 break;
             }
         }

@@ -159,7 +159,12 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public final PublishSubject orderCancelled = PublishSubject.create();
     public final PublishSubject orderStartedSubject = PublishSubject.create();
     public final PublishSubject orderEvents = PublishSubject.create();
-    public final PublishSubject orderState = PublishSubject.create();
+    /**
+     * The top-ups' payment order updates (UpdateTopUpPaymentOrderMessage) under the name the
+     * payment screens follow them by (app.doh.ActionConsumer 18 and 20): the session's readyState,
+     * which BaseSessionPresenter feeds with each 1140.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject orderState = readyState;
     public final PublishSubject preorderEvents = PublishSubject.create();
     public final PublishSubject passengerAddedSubject = PublishSubject.create();
     public final PublishSubject passengerRemovedSubject = PublishSubject.create();
