@@ -268,6 +268,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onCardTopUp((api.payment.ApiWalletCardTopUpRequest) request);
             case 1196:
                 return onPixTopUp((api.payment.ApiWalletPixTopUpRequest) request);
+            case 1118:
+                return onFlocashTopUp((api.payment.WalletTopUpRequest) request);
             case 962:
                 return onWalletTransactions((messages.WalletTransactionsRequest) request);
             case 167:
@@ -846,6 +848,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             error.text = "No such payment gateway";
             return error;
         }
+        if (request.requestData != null) return onAddFlocashPayer(request);
         Map<PaymentDataType, String> data = new EnumMap<>(PaymentDataType.class);
         byte[] pageKey = null;
         try {
@@ -943,6 +946,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         UpdatePaymentAccountsMessage accounts = new UpdatePaymentAccountsMessage();
         accounts.paymentAccounts = new ArrayList<>();
         for (BackendState.Card card : found.cards) accounts.paymentAccounts.add(state.account(card));
+        accounts.paymentAccounts.addAll(state.flocash.accounts(found));
         return accounts;
     }
 
@@ -1065,6 +1069,47 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         }
         api.payment.ApiWalletTopUpResponse response = new api.payment.ApiWalletTopUpResponse();
         response.paymentOrder = order;
+        return response;
+    }
+
+    /** An MTN payer's details for Flocash (FlocashGateway): the account saved and the app told, or REJECTED. */
+    public ProtoMessage onAddFlocashPayer(ApiAddPaymentAccountRequest request) {
+        Object added = state.flocash.addPayer(passenger, request);
+        AddPaymentAccountResponse response = new AddPaymentAccountResponse();
+        if (added instanceof api.payment.ApiPaymentAccount) {
+            print("Flocash MTN payer saved for " + passenger.phone);
+            response.paymentAccount = (api.payment.ApiPaymentAccount) added;
+            UpdatePaymentAccountsMessage update = new UpdatePaymentAccountsMessage();
+            update.paymentAccounts = new ArrayList<>(List.of(response.paymentAccount));
+            if (channel != null) channel.eventLoop().execute(() -> send(channel, update));
+        } else {
+            print("Flocash MTN payer of " + passenger.phone + " refused: " + added);
+            api.payment.ApiPaymentAccount refused = new api.payment.ApiPaymentAccount();
+            refused.paymentAccountId = state.newId();
+            refused.status = messages.CardStatus.REJECTED;
+            refused.paymentGatewayId = state.cardGatewayId;
+            refused.paymentType = api.payment.PaymentMethodKind.BY_MTN;
+            refused.responseData = FlocashGateway.hex(new messages.MtnAccountResponseData());
+            response.paymentAccount = refused;
+        }
+        return response;
+    }
+
+    /** A wallet top-up from a provider's account (1118): Flocash MTN, waiting for its payer (FlocashGateway). */
+    public ProtoMessage onFlocashTopUp(api.payment.WalletTopUpRequest request) {
+        if (passenger == null) return notSignedIn(request);
+        BackendState.Wallet wallet = heldWallet(request.walletId);
+        if (wallet == null) return noSuchWallet("Flocash top-up");
+        Object asked = state.flocash.requestTopUp(passenger, wallet, request);
+        if (!(asked instanceof api.payment.PaymentOrder)) {
+            ServerError error = new ServerError();
+            error.text = "Flocash top-up refused: " + asked;
+            print(error.text);
+            return error;
+        }
+        print("Flocash top-up of " + request.money.amount + " for wallet of " + passenger.phone + " waits for the payer");
+        api.payment.ApiWalletTopUpResponse response = new api.payment.ApiWalletTopUpResponse();
+        response.paymentOrder = (api.payment.PaymentOrder) asked;
         return response;
     }
 

@@ -161,7 +161,7 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public final PublishSubject orderEvents = PublishSubject.create();
     /**
      * The top-ups' payment order updates (UpdateTopUpPaymentOrderMessage), which the session puts
-     * in readyState (BaseSessionPresenter 1140) and the Pix code screen follows (ActionConsumer 20).
+     * in readyState (BaseSessionPresenter 1140) and the payment screens follow (ActionConsumer 18 and 20).
      */
     public final BehaviorSubject orderState = readyState;
     public final PublishSubject preorderEvents = PublishSubject.create();
