@@ -20,7 +20,6 @@ import format.CoreLocale;
 
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
-import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
@@ -69,12 +68,7 @@ public class CardScanTest {
     @Test
     public void scannedCardFillsTheFormAndIsAdded() throws Exception {
         AppHost.allowedLocationBefore();
-        AppHost.startFromLink("NAVIGATION_INFO_TYPE=NAVIGATE_TO_ADD_CARD_TYPE");
-        Activity walletOnboarding = AppHost.next();
-        assertTrue(walletOnboarding instanceof CustomerOnboardingActivity);
-        AppHost.click(walletOnboarding, R.id.onboarding_next_button);
-        Activity wallet = AppHost.next();
-        AppHost.settle();
+        Activity wallet = AppHost.walletFromLink();
         ((RecyclerView) wallet.findViewById(R.id.wallet_action_list)).getChildAt(0).performClick();
         AppHost.settle();
         Activity cards = AppHost.next();

@@ -14,7 +14,6 @@ import api.payment.PaymentDataType;
 import backend.BackendState;
 
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
-import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpConfirmationActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
@@ -65,13 +64,8 @@ public class CardTopUpTest {
     @Test
     public void cardTopUpConfirmedRaisesTheWalletsBalance() throws Exception {
         AppHost.allowedLocationBefore();
-        AppHost.startFromLink("NAVIGATION_INFO_TYPE=NAVIGATE_TO_ADD_CARD_TYPE");
-        Activity onboarding = AppHost.next();
-        assertTrue(onboarding instanceof CustomerOnboardingActivity);
-        AppHost.click(onboarding, R.id.onboarding_next_button);
-        Activity wallet = AppHost.next();
+        Activity wallet = AppHost.walletFromLink();
         assertTrue(wallet instanceof CustomerWalletActivity);
-        AppHost.settle();
 
         // Top up -> the merchant's methods (coupon, card) -> card: the top-up screen with the saved
         // card; Continue waits for an amount. The card's least amount (5.00, as the stand-in's card

@@ -14,7 +14,6 @@ import backend.FlocashGateway;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.passenger.view.CustomerFlocashDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerFlocashPaymentActivity;
-import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpConfirmationActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
@@ -61,22 +60,17 @@ public class FlocashTopUpTest {
     @Test
     public void flocashTopUpApprovedByThePayerRaisesTheWalletsBalance() throws Exception {
         AppHost.allowedLocationBefore();
-        AppHost.startFromLink("NAVIGATION_INFO_TYPE=NAVIGATE_TO_ADD_CARD_TYPE");
-        Activity onboarding = AppHost.next();
-        assertTrue(onboarding instanceof CustomerOnboardingActivity);
-        AppHost.click(onboarding, R.id.onboarding_next_button);
-        Activity wallet = AppHost.next();
+        Activity wallet = AppHost.walletFromLink();
         assertTrue(wallet instanceof CustomerWalletActivity);
-        AppHost.settle();
 
-        // Top up -> the merchant's methods (coupon, card, MTN by Flocash) -> MTN: no payer saved
+        // Top up -> the merchant's methods (coupon, card, Pix, MTN by Flocash) -> MTN: no payer saved
         // yet, so the payer's details, the number taken from the profile.
         RecyclerView wallets = wallet.findViewById(R.id.wallet_wallet_list);
         wallets.getChildAt(0).findViewById(R.id.wallet_item_top_up).performClick();
         AppHost.settle();
         RecyclerView methods = AppHost.next().findViewById(R.id.select_top_up_method_methods);
-        assertEquals(3, methods.getChildCount());
-        methods.getChildAt(2).performClick();
+        assertEquals(4, methods.getChildCount());
+        methods.getChildAt(3).performClick();
         AppHost.passSeconds(1);
         Activity details = AppHost.next();
         assertTrue(details instanceof CustomerFlocashDetailsActivity);

@@ -16,7 +16,6 @@ import backend.BackendState;
 import backend.DriverConsole;
 
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
-import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerPixPaymentActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpConfirmationActivity;
@@ -65,13 +64,8 @@ public class PixTopUpTest {
     @Test
     public void pixTopUpPaidByThePayerRaisesTheWalletsBalance() throws Exception {
         AppHost.allowedLocationBefore();
-        AppHost.startFromLink("NAVIGATION_INFO_TYPE=NAVIGATE_TO_ADD_CARD_TYPE");
-        Activity onboarding = AppHost.next();
-        assertTrue(onboarding instanceof CustomerOnboardingActivity);
-        AppHost.click(onboarding, R.id.onboarding_next_button);
-        Activity wallet = AppHost.next();
+        Activity wallet = AppHost.walletFromLink();
         assertTrue(wallet instanceof CustomerWalletActivity);
-        AppHost.settle();
 
         // Top up -> the merchant's methods (coupon, card, Pix, ...) -> Pix: no payer saved yet, so the
         // payer's details first, the phone from the passenger's account.

@@ -65,10 +65,7 @@ public class ThreeDSecureTest {
     @Test
     public void cardConfirmedOnTheBanksPageIsSavedCancelledIsRefused() throws Exception {
         AppHost.allowedLocationBefore();
-        AppHost.startFromLink("NAVIGATION_INFO_TYPE=NAVIGATE_TO_ADD_CARD_TYPE");
-        AppHost.click(AppHost.next(), R.id.onboarding_next_button);
-        Activity wallet = AppHost.next();
-        AppHost.settle();
+        Activity wallet = AppHost.walletFromLink();
         ((RecyclerView) wallet.findViewById(R.id.wallet_action_list)).getChildAt(0).performClick();
         AppHost.settle();
         Activity cards = AppHost.next();

@@ -469,6 +469,20 @@ public final class AppHost {
     }
 
     /**
+     * The app's add-card link (startFromLink) opens the wallet's onboarding; past it, the wallet,
+     * which is returned.
+     */
+    public static Activity walletFromLink() throws Exception {
+        startFromLink("NAVIGATION_INFO_TYPE=NAVIGATE_TO_ADD_CARD_TYPE");
+        Activity onboarding = next();
+        if (!(onboarding instanceof CustomerOnboardingActivity)) throw new AssertionError("no wallet onboarding: " + onboarding);
+        click(onboarding, R.id.onboarding_next_button);
+        Activity wallet = next();
+        settle();
+        return wallet;
+    }
+
+    /**
      * The device takes the pushes that the backend stand-in sends to its registration token
      * (PushServiceShadow.TOKEN, which the app gave the stand-in): each is handed to the manifest's
      * messaging service as the platform hands it (the stand-in cannot reach Firebase).
