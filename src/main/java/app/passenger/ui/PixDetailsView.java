@@ -7,7 +7,6 @@ import app.binding2.ReactiveBinding;
 import app.binding2.SimpleListPresenter;
 import app.core.RegionInfo;
 import app.event.Message2;
-import app.list.DiffItem;
 import app.localization.StringSource;
 import app.localization2.StringTable;
 import app.passenger.lookup.ViewSelector;
@@ -57,7 +56,7 @@ public final class PixDetailsView extends ComponentsBaseController {
         this.email = new IndexedBinding(this, new ViewSelector(17), null);
         this.fullName = new IndexedBinding(this, new ViewSelector(18), null);
         this.keyTypes.setItemListener((item, sink) -> {
-            KeyType row = (KeyType) item;
+            ChoiceRow row = (ChoiceRow) item;
             ((NestedListHolder) sink).getTitleView().setText(row.type.name());
             ((NestedListHolder) sink).itemView.setSelected(row.type == selectedType);
         });
@@ -133,7 +132,7 @@ public final class PixDetailsView extends ComponentsBaseController {
                 phoneCode.resultSubject.map(tap -> new ActionResult(RegistrationAction.SELECT_REGION, null)),
                 phone.resultSubject.map(text -> new ActionResult(RegistrationAction.NATIONAL_NUMBER_CHANGED, typed(text))),
                 phone.selectedSubject.ofType(Boolean.class).map(focus -> new ActionResult(RegistrationAction.NATIONAL_NUMBER_FOCUSED, focus)),
-                keyTypes.loadSubject.map(row -> new ActionResult(RegistrationAction.DNI_TYPE_CHANGED, ((KeyType) row).type)),
+                keyTypes.loadSubject.map(row -> new ActionResult(RegistrationAction.DNI_TYPE_CHANGED, ((ChoiceRow) row).type)),
                 keyValue.resultSubject.map(text -> new ActionResult(RegistrationAction.DNI_VALUE_CHANGED, typed(text))),
                 keyValue.selectedSubject.ofType(Boolean.class).map(focus -> new ActionResult(RegistrationAction.DNI_VALUE_FOCUSED, focus)),
                 fullName.resultSubject.map(text -> new ActionResult(RegistrationAction.FULL_NAME_CHANGED, typed(text))),
@@ -145,7 +144,7 @@ public final class PixDetailsView extends ComponentsBaseController {
     private void showKeyTypes() {
         ArrayList rows = new ArrayList();
         for (TaxIdType type : TaxIdType.values()) {
-            rows.add(new KeyType(type, type == selectedType));
+            rows.add(new ChoiceRow(type, type == selectedType));
         }
         keyTypes.setData(rows);
     }
@@ -156,31 +155,5 @@ public final class PixDetailsView extends ComponentsBaseController {
 
     private static String typed(Object text) {
         return (String) ((Optional) text).orElse("");
-    }
-
-    /** A key type's row; marked while it is the chosen one. */
-    public static final class KeyType implements DiffItem {
-        public final TaxIdType type;
-        public final boolean selected;
-
-        public KeyType(TaxIdType type, boolean selected) {
-            this.type = type;
-            this.selected = selected;
-        }
-
-        @Override
-        public Object payload() {
-            return type;
-        }
-
-        @Override
-        public boolean isSameItem(DiffItem item) {
-            return item instanceof KeyType && ((KeyType) item).type == type;
-        }
-
-        @Override
-        public boolean isSameContent(DiffItem item) {
-            return isSameItem(item) && ((KeyType) item).selected == selected;
-        }
     }
 }

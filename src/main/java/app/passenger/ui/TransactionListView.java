@@ -7,7 +7,6 @@ import app.binding2.SelectorBinding;
 import app.binding2.SimpleListPresenter;
 import app.card2.KeyValueEntry;
 import app.checkout.ExtractorFunction;
-import app.list.DiffItem;
 import app.localization.StringSource;
 import app.payment.OperationType;
 import app.payment.PaymentSource;
@@ -68,9 +67,9 @@ public final class TransactionListView extends ComponentsBaseController {
         this.title.setValue(strings().getTransactionsLabel());
         this.empty.setValue(strings().noTransactionsText());
         this.filters.setItemListener((item, sink) -> {
-            Chip chip = (Chip) item;
+            ChoiceRow chip = (ChoiceRow) item;
             ChipListItemHolder holder = (ChipListItemHolder) sink;
-            holder.getTextView().setText(label(chip.type));
+            holder.getTextView().setText(label((OperationType) chip.type));
             holder.itemView.setSelected(chip.selected);
         });
         this.transactions.setSectionListener((header, holder) -> ((TextRow) holder).getText().setText(
@@ -88,7 +87,7 @@ public final class TransactionListView extends ComponentsBaseController {
     /** The controller's intents: a filter chosen, a transaction tapped, the list's end shown. */
     public Observable events() {
         return Observable.merge(
-                filters.loadSubject.map(chip -> new ScreenEventSeven(TransactionListAction.SET_FILTER, ((Chip) chip).type)),
+                filters.loadSubject.map(chip -> new ScreenEventSeven(TransactionListAction.SET_FILTER, ((ChoiceRow) chip).type)),
                 transactions.itemSelections.map(row -> new ScreenEventSeven(TransactionListAction.SHOW_TRANSACTION_DETAILS,
                         ((PaymentFormat) ((TransactionRow) row).key).source)),
                 Observable.just(Singleton.INSTANCE).map(new ExtractorFunction(22)));
@@ -100,7 +99,7 @@ public final class TransactionListView extends ComponentsBaseController {
             RouteWithType filter = (RouteWithType) message.payload;
             ArrayList chips = new ArrayList();
             for (Object type : filter.items) {
-                chips.add(new Chip((OperationType) type, type == filter.type));
+                chips.add(new ChoiceRow((OperationType) type, type == filter.type));
             }
             filters.setData(chips);
         } else if (message.type == TransactionsEvent.SHOW_TRANSACTIONS) {
@@ -148,31 +147,5 @@ public final class TransactionListView extends ComponentsBaseController {
 
     private StringSource strings() {
         return ((ProviderRouter) ((DialogHostController) owner).store).resolveProvider(null);
-    }
-
-    /** A filter chip: its operation type (the row's view type) and whether it is the chosen one. */
-    public static final class Chip implements DiffItem {
-        public final OperationType type;
-        public final boolean selected;
-
-        public Chip(OperationType type, boolean selected) {
-            this.type = type;
-            this.selected = selected;
-        }
-
-        @Override
-        public Object payload() {
-            return type;
-        }
-
-        @Override
-        public boolean isSameItem(DiffItem item) {
-            return item instanceof Chip && ((Chip) item).type == type;
-        }
-
-        @Override
-        public boolean isSameContent(DiffItem item) {
-            return isSameItem(item) && ((Chip) item).selected == selected;
-        }
     }
 }
