@@ -576,6 +576,16 @@ public final class BackendState {
         }
     }
 
+    /** The amount goes into the wallet and is recorded as its transaction, which is returned. */
+    public Transaction credit(Wallet wallet, long amount, String comment) {
+        synchronized (wallet) {
+            wallet.balance += amount;
+            Transaction transaction = new Transaction(newId(), amount, wallet.balance, comment, System.currentTimeMillis());
+            wallet.transactions.add(transaction);
+            return transaction;
+        }
+    }
+
     /**
      * A coupon of the data file applied to the wallet: its amount is added to the balance and
      * recorded as a transaction; null when the data file has no such coupon or the wallet had it
@@ -584,12 +594,7 @@ public final class BackendState {
     public Transaction applyCoupon(Wallet wallet, String code) {
         Long amount = code == null ? null : data.coupons.get(code);
         if (amount == null || !wallet.coupons.add(code)) return null;
-        synchronized (wallet) {
-            wallet.balance += amount;
-            Transaction transaction = new Transaction(newId(), amount, wallet.balance, "coupon " + code, System.currentTimeMillis());
-            wallet.transactions.add(transaction);
-            return transaction;
-        }
+        return credit(wallet, amount, "coupon " + code);
     }
 
     /**
@@ -606,10 +611,7 @@ public final class BackendState {
         if (!wallet.currency.equals(currency)) return "not the wallet's currency: " + currency;
         synchronized (wallet) {
             card.charged += amount;
-            wallet.balance += amount;
-            Transaction transaction = new Transaction(newId(), amount, wallet.balance, "card \u2022\u2022\u2022\u2022 " + card.lastDigits, System.currentTimeMillis());
-            wallet.transactions.add(transaction);
-            return transaction;
+            return credit(wallet, amount, "card \u2022\u2022\u2022\u2022 " + card.lastDigits);
         }
     }
 
@@ -676,10 +678,7 @@ public final class BackendState {
         Wallet wallet = payment.wallet;
         synchronized (wallet) {
             if (payment.transaction != null) return null;
-            wallet.balance += payment.amount;
-            payment.transaction = new Transaction(newId(), payment.amount, wallet.balance, "Pix " + payment.payer.fullName, System.currentTimeMillis());
-            wallet.transactions.add(payment.transaction);
-            return payment.transaction;
+            return payment.transaction = credit(wallet, payment.amount, "Pix " + payment.payer.fullName);
         }
     }
 

@@ -139,19 +139,14 @@ public final class FlocashGateway {
         BackendState.Wallet wallet = payment.wallet;
         synchronized (wallet) {
             if (payment.order.paymentOrderStatus == PaymentOrderStatus.PAID) return false;
-            wallet.balance += payment.order.money.amount;
-            BackendState.Transaction transaction = new BackendState.Transaction(state.newId(), payment.order.money.amount,
-                    wallet.balance, "Flocash MTN", System.currentTimeMillis());
-            wallet.transactions.add(transaction);
+            BackendState.Transaction transaction = state.credit(wallet, payment.order.money.amount, "Flocash MTN");
             payment.order.paymentOrderStatus = PaymentOrderStatus.PAID;
             payment.order.completedAt = transaction.time;
         }
         UpdateTopUpPaymentOrderMessage update = new UpdateTopUpPaymentOrderMessage();
         update.paymentOrder = payment.order;
-        if (payment.passenger.channel != null) {
-            PassengerConnection.send(payment.passenger.channel, update);
-            PassengerConnection.send(payment.passenger.channel, PassengerConnection.walletMessage(wallet));
-        }
+        PassengerConnection.push(payment.passenger, update);
+        PassengerConnection.push(payment.passenger, PassengerConnection.walletMessage(wallet));
         PassengerConnection.print("Flocash top-up of " + payment.order.money.amount + " approved by " + payment.passenger.phone + ": balance " + wallet.balance);
         return true;
     }
