@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -119,7 +120,7 @@ public final class FlocashGateway {
         MtnPaymentResponseData instruction = new MtnPaymentResponseData();
         String phone;
         try {
-            phone = ((MtnAccountResponseData) MessageParsers.parse(unhex(payer.responseData), MtnAccountResponseData.class, PassengerConnection.REGISTRY)).phoneNumber;
+            phone = ((MtnAccountResponseData) MessageParsers.parse(HexFormat.of().parseHex(payer.responseData), MtnAccountResponseData.class, PassengerConnection.REGISTRY)).phoneNumber;
         } catch (IOException e) {
             return "payer not readable";
         }
@@ -187,14 +188,6 @@ public final class FlocashGateway {
 
     /** A stored message as the hex text an account's response data carries (app.common.Clock reads it). */
     public static String hex(ProtoMessage message) {
-        StringBuilder text = new StringBuilder();
-        for (byte b : bytes(message)) text.append(String.format("%02x", b & 0xff));
-        return text.toString();
-    }
-
-    public static byte[] unhex(String hex) {
-        byte[] out = new byte[hex.length() / 2];
-        for (int i = 0; i < out.length; i++) out[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
-        return out;
+        return HexFormat.of().formatHex(bytes(message));
     }
 }
