@@ -27,11 +27,11 @@ public final class KeyedStore implements CacheSource, CacheStore {
     // metadata they key by country code and region id has no copy here, and nothing builds the
     // RoutingCache that asks for them (the app uses the library itself).
     public static KeyedStore createDefault() {
-        throw new UnsupportedOperationException("no caller");
+        return new KeyedStore(new AppUtils(21));
     }
 
     public static KeyedStore createSpecial() {
-        throw new UnsupportedOperationException("no caller");
+        return new KeyedStore(new ValueMapper(21));
     }
 
     @Override

@@ -470,8 +470,35 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
     }
 
     public final void addEventListener(AnalyticsEventListener listener) {
-        // The measurement SDK's listener registration internals: nothing in the app calls this.
-        throw new UnsupportedOperationException("no caller");
+        final e1_2 measurement = (e1_2) this.delegate;
+        measurement.getClass();
+        final ArrayList listeners = measurement.e;
+        c1_2 wrapper;
+        // Registration is checked and recorded under the list lock, so the same listener is never
+        // added twice, even from concurrent calls. The remote registration happens outside the
+        // lock.
+        synchronized (listeners) {
+            for (int i = 0; i < measurement.e.size(); i++) {
+                if (listener.equals(((Pair) measurement.e.get(i)).first)) {
+                    Log.w(measurement.a, "OnEventListener already registered.");
+                    return;
+                }
+            }
+            wrapper = new c1_2(listener);
+            measurement.e.add(new Pair(listener, wrapper));
+        }
+        if (measurement.h != null) {
+            try {
+                measurement.h.registerOnMeasurementEventListener(wrapper);
+                return;
+            }
+            catch (RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException e) {
+                Log.w(measurement.a, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
+            }
+        }
+        // This also runs when no remote service is bound yet, so the listener is still queued for
+        // registration.
+        measurement.e(new g1_2(measurement, wrapper, 1));
     }
 
     /**
@@ -491,8 +518,16 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 if (FitsWindowsHelper.fitsSystemWindows(appBarLayout)) {
                     applied = insets;
                 }
-                // The layouts keep their last insets in private fields (no public API).
-                throw new UnsupportedOperationException("AppBarLayout insets: library internal, no caller");
+                // The layout is redrawn and re-measured only when the stored insets actually
+                // change, which avoids a relayout loop on repeated dispatch.
+                if (!Equality.equal(appBarLayout.B, applied)) {
+                    appBarLayout.B = applied;
+                    // Drawing stays enabled only when there is a status-bar drawable and a
+                    // positive top inset.
+                    appBarLayout.setWillNotDraw(!(appBarLayout.Q != null && appBarLayout.getTopInset() > 0));
+                    appBarLayout.requestLayout();
+                }
+                return insets;
             }
             default: {
                 final CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) this.delegate;
@@ -501,7 +536,13 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
                 if (FitsWindowsHelper.fitsSystemWindows(toolbarLayout)) {
                     applied = insets;
                 }
-                throw new UnsupportedOperationException("CollapsingToolbarLayout insets: library internal, no caller");
+                if (!Equality.equal(toolbarLayout.V, applied)) {
+                    toolbarLayout.V = applied;
+                    toolbarLayout.requestLayout();
+                }
+                // Unlike the app bar branch, this branch consumes the insets, so children of the
+                // toolbar layout receive none.
+                return insets.impl.consume();
             }
         }
     }
@@ -540,7 +581,24 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
      */
     @Override
     public final boolean perform(View view) {
-        throw new UnsupportedOperationException("swipe-dismiss accessibility action: no caller");
+        // Nothing happens and false is returned when the behavior cannot swipe this view.
+        if (((SwipeDismissBehavior) this.delegate).t(view)) {
+            WeakHashMap tags = ViewHelper.tags;
+            final boolean isRtl = DeleteCardToString.getLayoutDirection(view) == 1;
+            final int direction = ((SwipeDismissBehavior) this.delegate).e;
+            // The view moves a full width off screen. Direction 0 in RTL and direction 1 in LTR
+            // move it left, with a negative offset; every other case moves it right. For example,
+            // a 300 px view with direction 0 in LTR is offset by +300.
+            final int offset = (direction == 0 && isRtl) || (direction == 1 && !isRtl) ? -view.getWidth() : view.getWidth();
+            ViewHelper.offsetHorizontal(view, offset);
+            view.setAlpha(0.0f);
+            final DismissCallback onDismissListener = ((SwipeDismissBehavior) this.delegate).b;
+            if (onDismissListener != null) {
+                onDismissListener.onDismissed(view);
+            }
+            return true;
+        }
+        return false;
     }
 
     public final Point toScreenPoint(LatLng latLng) {
@@ -559,8 +617,26 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
         }
     }
 
-    public final Object build() {
-        throw new UnsupportedOperationException("component builder: no caller");
+    public final AppComponent build() {
+        final ComponentModule module = (ComponentModule) this.delegate;
+        if (module == null) {
+            // build fails fast when no module was supplied, before any providers are created.
+            throw new IllegalStateException(String.valueOf(ComponentModule.class.getCanonicalName()).concat(" must be set"));
+        }
+        final AppComponent component = new AppComponent();
+        component.self = component;
+        final InstanceFactory factory = new InstanceFactory(module);
+        component.factory = factory;
+        // The providers are cached and chained in dependency order: the base and plain providers
+        // feed the linked and main providers, and the output provider is built last on top of the
+        // main provider. Reordering these lines would pass unset fields.
+        ValueProvider provider = (ValueProvider) (component.baseProvider = ProviderCache.cache(new ModuleProvider(factory, 2)));
+        component.linkedProvider = ProviderCache.cache(new k4_2((ValueProvider) component.factory, provider, 18));
+        ValueProvider provider3 = (ValueProvider) (component.plainProvider = ProviderCache.cache(new ModuleProvider((ValueProvider) component.factory, 0)));
+        ValueProvider provider4 = ProviderCache.cache(new CompositeProvider((ValueProvider) component.linkedProvider, provider3, (ValueProvider) component.factory, 22, 0));
+        component.mainProvider = provider4;
+        component.outputProvider = ProviderCache.cache(new ModuleProvider(provider4, 1));
+        return component;
     }
 
     public final void checkForeground() {

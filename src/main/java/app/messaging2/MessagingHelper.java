@@ -401,8 +401,51 @@ public final class MessagingHelper implements com.google.android.gms.common.api.
         ((AnalyticsBridge) this.target).logEvent("clx", "_ae", bundle);
     }
 
-    public final Object buildTraceProto() {
-        throw new UnsupportedOperationException("trace metric builder: no caller");
+    public final TraceMessage buildTraceProto() {
+        TraceMessageBuilder builder = TraceMessage.newBuilder();
+        builder.setName(((Trace) this.target).d);
+        builder.setStartTime(((Trace) this.target).F.a);
+        Trace trace = (Trace) this.target;
+        builder.setDuration(trace.F.b(trace.G));
+        for (Counter counter : (Collection<Counter>) ((Trace) this.target).e.values()) {
+            String name = counter.name;
+            builder.putCounter(counter.count.get(), name);
+        }
+        ArrayList subtraces = ((Trace) this.target).C;
+        if (!subtraces.isEmpty()) {
+            for (Trace subtrace : (ArrayList<Trace>) subtraces) {
+                // Each subtrace is converted recursively through a kind-26 helper, so nested
+                // subtraces are included at every depth.
+                builder.addSubtrace(new MessagingHelper(subtrace, 26).buildTraceProto());
+            }
+        }
+        Map<String, String> attributes = ((Trace) this.target).getAttributes();
+        // Builder fields are only set through the setters. Mutating the builder's instance
+        // directly needs copyOnWrite first, or the change can land in a message that is already
+        // shared.
+        builder.copyOnWrite();
+        TraceMessage.getMutableAttributes((TraceMessage) builder.instance).putAll(attributes);
+        Trace current = (Trace) this.target;
+        List sessions;
+        // The records are copied under the list's own lock. Null entries are skipped, so
+        // toMessages works on a stable snapshot.
+        synchronized (current.B) {
+            ArrayList records = new ArrayList<>();
+            for (SessionRecord record : (List<SessionRecord>) current.B) {
+                if (record != null) {
+                    records.add(record);
+                }
+            }
+            sessions = Collections.unmodifiableList(records);
+        }
+        SessionMessage[] messages = SessionRecord.toMessages(sessions);
+        // A null result adds no sessions, and the message is still built.
+        if (messages != null) {
+            List messageList = Arrays.asList(messages);
+            builder.copyOnWrite();
+            TraceMessage.addAllSessions((TraceMessage) builder.instance, (List) messageList);
+        }
+        return (TraceMessage) builder.build();
     }
 
     /**
@@ -440,8 +483,64 @@ public final class MessagingHelper implements com.google.android.gms.common.api.
         jsonWriter.out.flush();
     }
 
-    public final RolloutsState parseRolloutsState(Object container) {
-        throw new UnsupportedOperationException("rollouts state parser: no caller");
+    public final RolloutsState parseRolloutsState(ConfigContainer container) throws ConfigClientException {
+        JSONArray rolloutArray = container.rolloutsMetadata;
+        long templateVersion = container.templateVersion;
+        HashSet hashSet = new HashSet();
+        int i = 0;
+        while (i < rolloutArray.length()) {
+            try {
+                JSONObject rollout = rolloutArray.getJSONObject(i);
+                String rolloutId = rollout.getString("rolloutId");
+                JSONArray parameterKeys = rollout.getJSONArray("affectedParameterKeys");
+                // Only the first affected key is used. A rollout listing three keys produces one
+                // entry for the first key.
+                if (parameterKeys.length() > 1) {
+                    Log.w("FirebaseRemoteConfig", String.format("Rollout has multiple affected parameter keys.Only the first key will be included in RolloutsState. rolloutId: %s, affectedParameterKeys: %s", rolloutId, parameterKeys));
+                }
+                // An empty key array gives "" instead of an exception.
+                String parameterKey = parameterKeys.optString(0, "");
+                ConfigGetter getter = (ConfigGetter) this.target;
+                ConfigCache activeCache = getter.activeCache;
+                // An active value wins and is reported through onParameterRead. A default value is
+                // used without that report, and a key in neither cache becomes "".
+                String value = ConfigGetter.getStringFromCache(activeCache, parameterKey);
+                if (value != null) {
+                    getter.onParameterRead(ConfigGetter.getContainer(activeCache), parameterKey);
+                } else {
+                    value = ConfigGetter.getStringFromCache(getter.defaultsCache, parameterKey);
+                    if (value == null) {
+                        Log.w("FirebaseRemoteConfig", String.format("No value of type '%s' exists for parameter key '%s'.", "String", parameterKey));
+                        value = "";
+                    }
+                }
+                int version = RolloutMetadata.version;
+                RolloutMetadataBuilder builder = new RolloutMetadataBuilder();
+                if (rolloutId == null) {
+                    throw new NullPointerException("Null rolloutId");
+                }
+                builder.rolloutId = rolloutId;
+                String variantId = rollout.getString("variantId");
+                if (variantId == null) {
+                    throw new NullPointerException("Null variantId");
+                }
+                builder.variantId = variantId;
+                if (parameterKey == null) {
+                    throw new NullPointerException("Null parameterKey");
+                }
+                builder.parameterKey = parameterKey;
+                builder.parameterValue = value;
+                builder.templateVersion = templateVersion;
+                builder.setFields |= 1;
+                // Identical metadata collapses in the set. Any JSONException aborts the whole
+                // parse rather than skipping one rollout.
+                hashSet.add(builder.build());
+                i++;
+            } catch (JSONException e) {
+                throw new ConfigClientException("Exception parsing rollouts metadata to create RolloutsState.", e);
+            }
+        }
+        return new RolloutsState(hashSet);
     }
 
     public final boolean getBoolean(String str) {
