@@ -10,7 +10,7 @@ import ui.trip.AnimatorUpdater
 
 internal class BounceBackSwipeCallback(
     val recyclerView: RecyclerView,
-    private val underSwipeDrawable: Drawable
+    val underSwipeDrawable: Drawable
 ) : RecyclerView.ItemDecoration() {
 
     val decorationLazy = lazy { SwipeDecoration(underSwipeDrawable) }

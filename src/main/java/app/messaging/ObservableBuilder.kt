@@ -107,6 +107,8 @@ import com.google.firebase.installations.remote.TokenResult
 import com.google.firebase.messaging.ImageDownload
 import com.google.firebase.messaging.NotificationParams
 import java.util.concurrent.atomic.AtomicInteger
+import widget.InputWidget
+import widget.TapWidget
 import work.IndexedTask
 
 /**
@@ -936,13 +938,17 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
 
     fun bindThrottled(button: Any?, event: Enum<*>): Unit = throw UnsupportedOperationException("kind 11: no caller")
 
-    fun bindTap(widget: Any?, event: Enum<*>): Unit = throw UnsupportedOperationException("kind 11: no caller")
+    fun bindTap(widget: TapWidget, event: Enum<*>) {
+        addDisposable(widget.taps().map(EventMapper(this, event, 4)))
+    }
 
     fun bindRate(widget: Any?, rating: Int?): Unit = throw UnsupportedOperationException("kind 11: no caller")
 
     fun bindWithRunnable(widget: Any?, event: Enum<*>, runnable: Runnable): Unit = throw UnsupportedOperationException("kind 11: no caller")
 
-    fun bindSimple(widget: Any?, event: Enum<*>): Unit = throw UnsupportedOperationException("kind 11: no caller")
+    fun bindSimple(widget: InputWidget, event: Enum<*>) {
+        addDisposable(widget.actions.map(EventMapper(this, event, 3)))
+    }
 
     fun bindObservable(observable: Observable<*>, event: Enum<*>) {
         addDisposable(observable.map(EventMapper(this, event, 7)))

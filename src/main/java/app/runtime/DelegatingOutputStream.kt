@@ -3,6 +3,7 @@ package app.runtime
 import java.io.FileOutputStream
 import java.io.OutputStream
 
+import okio.Buffer as e_2
 
 class DelegatingOutputStream(
     private val target: Any,
@@ -37,7 +38,7 @@ class DelegatingOutputStream(
     }
 
     override fun toString(): String = when (mode) {
-        2 -> "$target.outputStream()"
+        2 -> "${(target as e_2)}.outputStream()"
         else -> super.toString()
     }
 
@@ -46,8 +47,7 @@ class DelegatingOutputStream(
             0 -> (target as FileOutputStream).write(b)
             // Mode 1 has only a ranged write, so a single byte is sent as a one-byte array.
             1 -> write(byteArrayOf(b.toByte()), 0, 1)
-            // Modes 1 (grpc sink) and 2 (okio buffer) wrap library internals that are not dependencies.
-            else -> throw UnsupportedOperationException("mode $mode: no caller")
+            else -> (target as e_2).writeByte(b)
         }
     }
 
@@ -64,7 +64,9 @@ class DelegatingOutputStream(
     override fun write(b: ByteArray, off: Int, len: Int) {
         when (mode) {
             0 -> (target as FileOutputStream).write(b, off, len)
-            else -> throw UnsupportedOperationException("mode $mode: no caller")
+            // Mode 1 is grpc's MessageFramer writeRaw (a private method of a library that is not a dependency).
+            1 -> throw UnsupportedOperationException("mode 1: no caller")
+            else -> (target as e_2).write(b, off, len)
         }
     }
 }

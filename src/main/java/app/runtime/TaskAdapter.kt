@@ -3,20 +3,31 @@ package app.runtime
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
 import android.webkit.WebView
+import androidx.appcompat.widget.AppCompatTextView
+import app.adapter.BounceBackSwipeCallback
 import app.adapter.LayoutInflatingFactory
 import app.adapter.LayoutInflatingHolderFactory
 import app.adapter.SwipeDecoration
+import app.binding3.ImageField
 import app.binding3.TextViewComponent
 import app.executors.ListControllerSwipe
 import app.executors.SwipeRecyclerView
 import app.executors.UnderSwipeCallback
 import app.passenger.ui.ItemViewHolderConstructor
 import app.passenger.ui.ItemViewHolderCreator
+import app.passenger.ui.PromoCardViewHolder
 import app.passenger.ui.TripBottomSheet
+import app.screens3.OnboardingJsBridge as WebBrowserUrlBinder
 import app.sms.ConsentLauncher
 import app.sms.SmsConsentReceiver
+import app.ui2.ScreenFragment
+import com.google.android.material.textfield.TextInputEditText as InputEditText
+import com.google.android.material.textfield.TextInputLayout
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity
+import com.lanviren.taxi.android.presentation.view.WebBrowserActivity
+import com.lanviren.taxi.design.customviews.ImageViewForTextButton
 import com.lanviren.taxi.design.customviews.ProgressPlaceholder
+import com.lanviren.taxi.design.customviews.bottombar.layout.MessageBottomBarLayout
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity
 import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity
@@ -65,14 +76,16 @@ class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaB
      * Kinds 6, 7, 13 and any unlisted kind only run runAction and yield Unit.
      */
     override fun invoke(): Any? = when (kind) {
-        // BounceBackSwipeCallback builds its own decoration lazily; no caller builds kind 9.
-        9 -> throw UnsupportedOperationException("kind 9: no caller")
-        // WebBrowserActivity's url binder; the activity is not in the tree and no caller builds kind 14.
-        14 -> throw UnsupportedOperationException("kind 14: no caller")
+        9 -> (target as BounceBackSwipeCallback).underSwipeDrawable.let(::SwipeDecoration)
+        14 -> WebBrowserUrlBinder(target as WebBrowserActivity)
         8 -> (target as UnderSwipeCallback).underSwipeDrawable.let(::SwipeDecoration)
-        // An input field's TextInputLayout ancestor; InputEditText is not in the tree and no
-        // caller builds kind 15.
-        15 -> throw UnsupportedOperationException("kind 15: no caller")
+        15 -> {
+            var parent = (target as InputEditText).parent
+            // This requires a TextInputLayout ancestor. The walk climbs past any number of
+            // intermediate parents.
+            while (parent !is TextInputLayout) parent = parent.parent
+            parent as TextInputLayout
+        }
         4 -> {
             // androidx.sqlite's lazy FrameworkSQLiteOpenHelper (library internal, no public API); no caller builds kind 4.
             throw UnsupportedOperationException("kind 4: no caller")
@@ -84,8 +97,7 @@ class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaB
             // androidx.lifecycle's internal SavedStateHandlesVM provider (no public API); no caller builds kind 2.
             throw UnsupportedOperationException("kind 2: no caller")
         }
-        // MessageBottomBarLayout's text view; the layout is not in the tree and no caller builds kind 17.
-        17 -> throw UnsupportedOperationException("kind 17: no caller")
+        17 -> (target as MessageBottomBarLayout).findViewById<AppCompatTextView>(R.id.message_bar_text)
         1 -> resolveFile()
         10 -> (target as ConsentLauncher).launcher.let(::SmsConsentReceiver)
         20 -> (target as PassengerSelectCouponActivity).run {
@@ -107,8 +119,7 @@ class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaB
             SwipeRecyclerView(this, R.id.profile_items_list, adapter, 1)
         }
 
-        // ScreenFragment has no content factory; no caller builds kind 11.
-        11 -> throw UnsupportedOperationException("kind 11: no caller")
+        11 -> (target as ScreenFragment).createStyleResolver()
         6 -> {
             runAction()
             Unit
@@ -119,8 +130,7 @@ class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaB
         // There is one null slot per flow, and an empty array if there are no flows.
         5 -> arrayOfNulls<Any?>((target as Array<*>).size)
         0 -> resolveFile()
-        // PromoCardViewHolder builds its own icon field lazily; no caller builds kind 21.
-        21 -> throw UnsupportedOperationException("kind 21: no caller")
+        21 -> ((target as PromoCardViewHolder).iconView.value as ImageViewForTextButton).let(::ImageField)
         7 -> {
             runAction()
             Unit

@@ -1,0 +1,8 @@
+package widget
+
+import io.reactivex.rxjava3.core.Observable
+
+/** An input view that reports its editor actions (bound by app.messaging.ObservableBuilder.bindSimple). */
+interface InputWidget {
+    val actions: Observable<*>
+}
