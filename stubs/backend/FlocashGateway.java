@@ -21,32 +21,42 @@ import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import messages.CardStatus;
 import messages.Identifier;
+import messages.MpesaAccountRequestData;
+import messages.MpesaAccountResponseData;
+import messages.MpesaPaymentRequestData;
+import messages.MpesaPaymentResponseData;
 import messages.MtnAccountRequestData;
 import messages.MtnAccountResponseData;
+import messages.MtnPaymentRequestData;
 import messages.MtnPaymentResponseData;
 import proto.ProtoMessage;
 import support.MessageParsers;
 import wire.PerfTrace;
 
 /**
- * Stands in for Flocash's MTN mobile money at the region's gateway (the app reads MTN payers as the
- * PayGate gateway's accounts, paygate.PayGateMapper): a payer's details saved as an account of the
- * passenger, a wallet top-up asked of the payer's phone (its instruction as the app shows it), and
- * the payer's approval, which pays the top-up into the wallet and tells the app.
+ * Stands in for Flocash's MTN and M-Pesa mobile money at the region's gateway (the app reads their
+ * payers as the PayGate gateway's accounts, paygate.PayGateMapper): a payer's details saved as an
+ * account of the passenger, a wallet top-up asked of the payer's phone (its instruction as the app
+ * shows it), and the payer's approval, which pays the top-up into the wallet and tells the app.
  */
 public final class FlocashGateway {
     public final BackendState state;
-    /** The passengers' MTN payers, by phone: the account the app holds, and the payer's number. */
-    public final Map<String, ApiPaymentAccount> payers = new ConcurrentHashMap<>();
+    /** The passengers' payers, by phone: the accounts the app holds, MTN and M-Pesa, oldest first. */
+    public final Map<String, List<ApiPaymentAccount>> payers = new ConcurrentHashMap<>();
     /** The top-ups waiting for their payer's approval or paid, by payment order id. */
     public final Map<Identifier, Payment> payments = new ConcurrentHashMap<>();
 
     static {
-        // The payer's details come as a message the app only sends (PassengerConnection.REGISTRY).
+        // The payer's details and the top-ups' request data come as messages the app only sends
+        // (PassengerConnection.REGISTRY).
         PassengerConnection.REGISTRY.factories.put(1496, MtnAccountRequestData::new);
+        PassengerConnection.REGISTRY.factories.put(1608, MpesaAccountRequestData::new);
+        PassengerConnection.REGISTRY.factories.put(1485, MtnPaymentRequestData::new);
+        PassengerConnection.REGISTRY.factories.put(1610, MpesaPaymentRequestData::new);
     }
 
     public FlocashGateway(BackendState state) {
@@ -54,57 +64,106 @@ public final class FlocashGateway {
     }
 
     /**
-     * An MTN payer's details (MtnAccountRequestData, each field encrypted with the gateway's key):
-     * saved as the passenger's payer (an earlier one replaced) when each is given and the email
-     * and number look like one; answered with the account, which the app is also sent as an update.
-     * Returns why it was refused as a String.
+     * An MTN or M-Pesa payer's details (MtnAccountRequestData or MpesaAccountRequestData, each
+     * field encrypted with the gateway's key): saved as a payer of the passenger, of that kind,
+     * when each is given and the email and number look like one; answered with the account, which
+     * the app is also sent as an update. Returns why it was refused as a String.
      */
     public Object addPayer(BackendState.Passenger passenger, ApiAddPaymentAccountRequest request) {
-        MtnAccountRequestData data;
+        PaymentMethodKind kind;
         String first, last, email, phone;
         try {
-            data = MessageParsers.parse(request.requestData, MtnAccountRequestData.class, PassengerConnection.REGISTRY);
-            first = state.decrypt(data.firstName);
-            last = state.decrypt(data.lastName);
-            email = state.decrypt(data.email);
-            phone = state.decrypt(data.phoneNumber);
+            ProtoMessage data = MessageParsers.parse(request.requestData, ProtoMessage.class, PassengerConnection.REGISTRY);
+            if (data instanceof MpesaAccountRequestData) {
+                MpesaAccountRequestData mpesa = (MpesaAccountRequestData) data;
+                kind = PaymentMethodKind.BY_MPESA;
+                first = state.decrypt(mpesa.firstName);
+                last = state.decrypt(mpesa.lastName);
+                email = state.decrypt(mpesa.email);
+                phone = state.decrypt(mpesa.phoneNumber);
+            } else {
+                MtnAccountRequestData mtn = (MtnAccountRequestData) data;
+                kind = PaymentMethodKind.BY_MTN;
+                first = state.decrypt(mtn.firstName);
+                last = state.decrypt(mtn.lastName);
+                email = state.decrypt(mtn.email);
+                phone = state.decrypt(mtn.phoneNumber);
+            }
         } catch (IOException | GeneralSecurityException | RuntimeException e) {
             return "payer data not readable: " + e;
         }
         if (first.isBlank() || last.isBlank() || !email.matches("[^@\\s]+@[^@\\s]+") || !phone.matches("\\+[0-9]{8,15}")) {
             return "payer details incomplete";
         }
-        MtnAccountResponseData details = new MtnAccountResponseData();
-        details.firstName = first;
-        details.lastName = last;
-        details.email = email;
-        details.phoneNumber = phone;
+        ProtoMessage details;
+        if (kind == PaymentMethodKind.BY_MPESA) {
+            MpesaAccountResponseData mpesa = new MpesaAccountResponseData();
+            mpesa.firstName = first;
+            mpesa.lastName = last;
+            mpesa.email = email;
+            mpesa.phoneNumber = phone;
+            details = mpesa;
+        } else {
+            MtnAccountResponseData mtn = new MtnAccountResponseData();
+            mtn.firstName = first;
+            mtn.lastName = last;
+            mtn.email = email;
+            mtn.phoneNumber = phone;
+            details = mtn;
+        }
         ApiPaymentAccount payer = new ApiPaymentAccount();
         payer.paymentAccountId = state.newId();
         payer.status = CardStatus.ACCEPTED;
         payer.paymentGatewayId = state.cardGatewayId;
         payer.paymentGatewayName = BackendState.CARD_GATEWAY_NAME;
-        payer.paymentType = PaymentMethodKind.BY_MTN;
+        payer.paymentType = kind;
         payer.responseData = hex(details);
-        payers.put(passenger.phone, payer);
+        payers.computeIfAbsent(passenger.phone, key -> new CopyOnWriteArrayList<>()).add(payer);
         return payer;
     }
 
-    /** The passenger's payer as the app's account list carries it, or none. */
+    /** Whether the payer's details are M-Pesa's (MpesaAccountRequestData), not MTN's. */
+    public static boolean isMpesa(ApiAddPaymentAccountRequest request) {
+        try {
+            return MessageParsers.parse(request.requestData, ProtoMessage.class, PassengerConnection.REGISTRY) instanceof MpesaAccountRequestData;
+        } catch (IOException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** The passenger's payers as the app's account list carries them. */
     public List<ApiPaymentAccount> accounts(BackendState.Passenger passenger) {
-        ApiPaymentAccount payer = payers.get(passenger.phone);
-        return payer == null ? List.of() : List.of(payer);
+        List<ApiPaymentAccount> held = payers.get(passenger.phone);
+        return held == null ? List.of() : List.copyOf(held);
+    }
+
+    /** The passenger's payer of that id deleted (the app replaced it by another); false when it holds none. */
+    public boolean deletePayer(BackendState.Passenger passenger, Identifier id) {
+        List<ApiPaymentAccount> held = payers.get(passenger.phone);
+        return held != null && held.removeIf(payer -> payer.paymentAccountId.equals(id));
     }
 
     /**
-     * A wallet top-up from the passenger's MTN payer (WalletTopUpRequest with MtnPaymentRequestData):
-     * the payment waits for the payer to approve it on their phone (PROCESSING_3DS, as the app
-     * waits for a page's confirmation), its instruction naming the amount, the merchant and the
-     * payer's number. Returns why it was refused as a String.
+     * A wallet top-up from one of the passenger's payers (WalletTopUpRequest with
+     * MtnPaymentRequestData or MpesaPaymentRequestData, a payer of that kind): the payment waits for the payer to approve it
+     * on their phone (PROCESSING_3DS, as the app waits for a page's confirmation), its instruction
+     * (in the kind's response data) naming the amount, the merchant and the payer's number. Returns
+     * why it was refused as a String.
      */
     public Object requestTopUp(BackendState.Passenger passenger, BackendState.Wallet wallet, WalletTopUpRequest request) {
-        ApiPaymentAccount payer = payers.get(passenger.phone);
-        if (payer == null || !payer.paymentAccountId.equals(request.paymentAccountId)) return "no such MTN payer";
+        ApiPaymentAccount payer = null;
+        for (ApiPaymentAccount held : accounts(passenger)) {
+            if (held.paymentAccountId.equals(request.paymentAccountId)) payer = held;
+        }
+        if (payer == null) return "no such payer";
+        PaymentMethodKind kind;
+        try {
+            kind = MessageParsers.parse(request.requestData, ProtoMessage.class, PassengerConnection.REGISTRY) instanceof MpesaPaymentRequestData
+                    ? PaymentMethodKind.BY_MPESA : PaymentMethodKind.BY_MTN;
+        } catch (IOException | RuntimeException e) {
+            return "payment data not readable: " + e;
+        }
+        if (payer.paymentType != kind) return "the payer is not a payer of " + kind;
         if (request.money == null || request.money.amount == null || request.money.amount <= 0) return "no amount";
         if (!wallet.currency.equals(String.valueOf(request.money.currency))) return "not the wallet's currency";
         PaymentOrder order = new PaymentOrder();
@@ -117,17 +176,25 @@ public final class FlocashGateway {
         order.paymentAccountId = payer.paymentAccountId;
         order.money = request.money;
         order.requestedAt = System.currentTimeMillis();
-        MtnPaymentResponseData instruction = new MtnPaymentResponseData();
-        String phone;
+        String amount = BigDecimal.valueOf(request.money.amount, 2).toPlainString() + " " + wallet.currency;
         try {
-            phone = ((MtnAccountResponseData) MessageParsers.parse(HexFormat.of().parseHex(payer.responseData), MtnAccountResponseData.class, PassengerConnection.REGISTRY)).phoneNumber;
-        } catch (IOException e) {
+            ProtoMessage details = MessageParsers.parse(HexFormat.of().parseHex(payer.responseData), ProtoMessage.class, PassengerConnection.REGISTRY);
+            if (kind == PaymentMethodKind.BY_MPESA) {
+                // M-Pesa asks the payer's phone for their PIN.
+                MpesaPaymentResponseData instruction = new MpesaPaymentResponseData();
+                instruction.paymentInstruction = "<p>Enter your M-Pesa PIN on your phone <b>" + ((MpesaAccountResponseData) details).phoneNumber
+                        + "</b> to pay <b>" + amount + "</b> to " + wallet.name + ".</p>";
+                order.responseData = bytes(instruction);
+            } else {
+                MtnPaymentResponseData instruction = new MtnPaymentResponseData();
+                instruction.paymentInstruction = "<p>Approve the payment of <b>" + amount + "</b> to " + wallet.name
+                        + " on your phone <b>" + ((MtnAccountResponseData) details).phoneNumber + "</b>.</p>";
+                order.responseData = bytes(instruction);
+            }
+        } catch (IOException | ClassCastException e) {
             return "payer not readable";
         }
-        instruction.paymentInstruction = "<p>Approve the payment of <b>" + BigDecimal.valueOf(request.money.amount, 2).toPlainString()
-                + " " + wallet.currency + "</b> to " + wallet.name + " on your phone <b>" + phone + "</b>.</p>";
-        order.responseData = bytes(instruction);
-        payments.put(order.paymentOrderId, new Payment(passenger, wallet, order));
+        payments.put(order.paymentOrderId, new Payment(passenger, wallet, order, kind));
         return order;
     }
 
@@ -140,7 +207,7 @@ public final class FlocashGateway {
         BackendState.Wallet wallet = payment.wallet;
         synchronized (wallet) {
             if (payment.order.paymentOrderStatus == PaymentOrderStatus.PAID) return false;
-            BackendState.Transaction transaction = state.credit(wallet, payment.order.money.amount, "Flocash MTN");
+            BackendState.Transaction transaction = state.credit(wallet, payment.order.money.amount, "Flocash " + payment.kind());
             payment.order.paymentOrderStatus = PaymentOrderStatus.PAID;
             payment.order.completedAt = transaction.time;
         }
@@ -148,7 +215,7 @@ public final class FlocashGateway {
         update.paymentOrder = payment.order;
         PassengerConnection.push(payment.passenger, update);
         PassengerConnection.push(payment.passenger, PassengerConnection.walletMessage(wallet));
-        PassengerConnection.print("Flocash top-up of " + payment.order.money.amount + " approved by " + payment.passenger.phone + ": balance " + wallet.balance);
+        PassengerConnection.print("Flocash " + payment.kind() + " top-up of " + payment.order.money.amount + " approved by " + payment.passenger.phone + ": balance " + wallet.balance);
         return true;
     }
 
@@ -162,16 +229,24 @@ public final class FlocashGateway {
         return found;
     }
 
-    /** A top-up waiting for its payer, or paid: whose, into which wallet, and its order. */
+    /** A top-up waiting for its payer, or paid: whose, into which wallet, its order and its payer's kind. */
     public static final class Payment {
         public final BackendState.Passenger passenger;
         public final BackendState.Wallet wallet;
         public final PaymentOrder order;
 
-        public Payment(BackendState.Passenger passenger, BackendState.Wallet wallet, PaymentOrder order) {
+        public final PaymentMethodKind kind;
+
+        public Payment(BackendState.Passenger passenger, BackendState.Wallet wallet, PaymentOrder order, PaymentMethodKind kind) {
             this.passenger = passenger;
             this.wallet = wallet;
             this.order = order;
+            this.kind = kind;
+        }
+
+        /** Its payer's kind as the transactions name it. */
+        String kind() {
+            return kind == PaymentMethodKind.BY_MPESA ? "M-Pesa" : "MTN";
         }
     }
 

@@ -922,9 +922,17 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return response;
     }
 
-    /** A saved card deleted: answered, and the app told that the account is gone. */
+    /** A saved card or Flocash payer deleted: answered, and the app told that the account is gone. */
     public ProtoMessage onDeleteCard(ApiDeletePaymentAccountRequest request) {
         BackendState.Card card = passenger == null ? null : state.card(passenger, request.paymentAccountId);
+        if (card == null && passenger != null && state.flocash.deletePayer(passenger, request.paymentAccountId)) {
+            print("Flocash payer of " + passenger.phone + " deleted");
+            DisposeObjectMessage gone = new DisposeObjectMessage();
+            gone.type = ObjectType.PAYMENT_ACCOUNT;
+            gone.objectId = request.paymentAccountId;
+            if (channel != null) channel.eventLoop().execute(() -> send(channel, gone));
+            return new ApiDeletePaymentAccountResponse();
+        }
         if (card == null) {
             ServerError error = new ServerError();
             error.text = "No such card of this passenger";
@@ -1072,30 +1080,31 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return response;
     }
 
-    /** An MTN payer's details for Flocash (FlocashGateway): the account saved and the app told, or REJECTED. */
+    /** An MTN or M-Pesa payer's details for Flocash (FlocashGateway): the account saved and the app told, or REJECTED. */
     public ProtoMessage onAddFlocashPayer(ApiAddPaymentAccountRequest request) {
         Object added = state.flocash.addPayer(passenger, request);
         AddPaymentAccountResponse response = new AddPaymentAccountResponse();
         if (added instanceof api.payment.ApiPaymentAccount) {
-            print("Flocash MTN payer saved for " + passenger.phone);
+            print("Flocash " + ((api.payment.ApiPaymentAccount) added).paymentType + " payer saved for " + passenger.phone);
             response.paymentAccount = (api.payment.ApiPaymentAccount) added;
             UpdatePaymentAccountsMessage update = new UpdatePaymentAccountsMessage();
             update.paymentAccounts = new ArrayList<>(List.of(response.paymentAccount));
             if (channel != null) channel.eventLoop().execute(() -> send(channel, update));
         } else {
-            print("Flocash MTN payer of " + passenger.phone + " refused: " + added);
+            print("Flocash payer of " + passenger.phone + " refused: " + added);
             api.payment.ApiPaymentAccount refused = new api.payment.ApiPaymentAccount();
             refused.paymentAccountId = state.newId();
             refused.status = messages.CardStatus.REJECTED;
             refused.paymentGatewayId = state.cardGatewayId;
-            refused.paymentType = api.payment.PaymentMethodKind.BY_MTN;
-            refused.responseData = FlocashGateway.hex(new messages.MtnAccountResponseData());
+            boolean mpesa = FlocashGateway.isMpesa(request);
+            refused.paymentType = mpesa ? api.payment.PaymentMethodKind.BY_MPESA : api.payment.PaymentMethodKind.BY_MTN;
+            refused.responseData = FlocashGateway.hex(mpesa ? new messages.MpesaAccountResponseData() : new messages.MtnAccountResponseData());
             response.paymentAccount = refused;
         }
         return response;
     }
 
-    /** A wallet top-up from a provider's account (1118): Flocash MTN, waiting for its payer (FlocashGateway). */
+    /** A wallet top-up from a provider's account (1118): Flocash MTN or M-Pesa, waiting for its payer (FlocashGateway). */
     public ProtoMessage onFlocashTopUp(api.payment.WalletTopUpRequest request) {
         if (passenger == null) return notSignedIn(request);
         BackendState.Wallet wallet = heldWallet(request.walletId);

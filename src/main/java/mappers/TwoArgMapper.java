@@ -8,7 +8,8 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Response steps with two captured values, picked by kind. 3 (wallet top-up from a provider
  * account, app.checkout.PaymentMethodMapper): the top-up response's payment order, which the
- * provider's payment screen follows; an MTN one with its instruction read from its response data.
+ * provider's payment screen follows; an MTN or M-Pesa one with its instruction read from its
+ * response data.
  */
 public final class TwoArgMapper implements Function {
     public final int kind;
@@ -26,27 +27,31 @@ public final class TwoArgMapper implements Function {
         switch (kind) {
             case 3: {
                 api.payment.PaymentOrder order = ((ApiWalletTopUpResponse) input).paymentOrder;
-                // MTN's order is read as its provider's: the instruction in its response data is
-                // the text its payment screen shows (WalletTopUpPresenter reads LabeledTextPayload).
-                if (paymentMethodKind != PaymentMethodKind.BY_MTN || order == null || order.responseData == null) return order;
-                model.LabeledTextPayload mtn = new model.LabeledTextPayload();
-                mtn.paymentOrderId = order.paymentOrderId;
-                mtn.referenceId = order.referenceId;
-                mtn.paymentOrderStatus = order.paymentOrderStatus;
-                mtn.authorProfileId = order.authorProfileId;
-                mtn.payerProfileId = order.payerProfileId;
-                mtn.methodType = order.methodType;
-                mtn.requestedAt = order.requestedAt;
-                mtn.completedAt = order.completedAt;
-                mtn.paymentAccountId = order.paymentAccountId;
-                mtn.money = order.money;
-                mtn.responseData = order.responseData;
+                // MTN's and M-Pesa's orders are read as their provider's: the instruction in the
+                // response data is the text the payment screen shows (WalletTopUpPresenter reads
+                // LabeledTextPayload).
+                boolean mpesa = paymentMethodKind == PaymentMethodKind.BY_MPESA;
+                if ((paymentMethodKind != PaymentMethodKind.BY_MTN && !mpesa) || order == null || order.responseData == null) return order;
+                model.LabeledTextPayload payload = new model.LabeledTextPayload();
+                payload.paymentOrderId = order.paymentOrderId;
+                payload.referenceId = order.referenceId;
+                payload.paymentOrderStatus = order.paymentOrderStatus;
+                payload.authorProfileId = order.authorProfileId;
+                payload.payerProfileId = order.payerProfileId;
+                payload.methodType = order.methodType;
+                payload.requestedAt = order.requestedAt;
+                payload.completedAt = order.completedAt;
+                payload.paymentAccountId = order.paymentAccountId;
+                payload.money = order.money;
+                payload.responseData = order.responseData;
                 try {
-                    mtn.text = support.MessageParsers.parse(order.responseData, messages.MtnPaymentResponseData.class, new api.payment.HandlerRegistry()).paymentInstruction;
+                    api.payment.HandlerRegistry registry = new api.payment.HandlerRegistry();
+                    payload.text = mpesa ? support.MessageParsers.parse(order.responseData, messages.MpesaPaymentResponseData.class, registry).paymentInstruction
+                            : support.MessageParsers.parse(order.responseData, messages.MtnPaymentResponseData.class, registry).paymentInstruction;
                 } catch (java.io.IOException e) {
-                    throw new IllegalStateException("MTN payment order not readable", e);
+                    throw new IllegalStateException(paymentMethodKind + " payment order not readable", e);
                 }
-                return mtn;
+                return payload;
             }
             default:
                 throw new UnsupportedOperationException("TwoArgMapper kind " + kind + ": no caller");

@@ -325,5 +325,8 @@ public class MessageRegistry extends ExtensionRegistry {
         // (paygate.PayGateMapper, mappers.TwoArgMapper 3 read them): MessageFactory4 0 and 2.
         Visitor.registerFixed(0, (Map) this.factories, 1497);
         Visitor.registerFixed(2, (Map) this.factories, 1486);
+        // M-Pesa's, their twins (the same readers): messages.MessageFactory 26 and 28.
+        Visitor.registerString(26, (Map) this.factories, 1609);
+        Visitor.registerString(28, (Map) this.factories, 1611);
     }
 }

@@ -47,6 +47,8 @@ public final class TopUpRequestFunction implements Function {
                     order = response.map(result -> ((ApiWalletTopUpResponse) result).paymentOrder);
                 } else if (method == ErrorInfo.BY_MTN) {
                     order = hub.fetchProviderTopUp(walletId, selection.config, presenter.walletConfig, api.payment.PaymentMethodKind.BY_MTN);
+                } else if (method == ErrorInfo.BY_MPESA) {
+                    order = hub.fetchProviderTopUp(walletId, selection.config, presenter.walletConfig, api.payment.PaymentMethodKind.BY_MPESA);
                 } else {
                     // The other methods' requests need an account or token this screen does not hold.
                     order = Single.error(new IllegalArgumentException("No wallet top-up request for " + method));

@@ -141,6 +141,9 @@ public final class UpdateBrandMerchant implements ProtoMessage {
                     case 5:
                         method = TopUpMethod.BY_MTN;
                         break;
+                    case 7:
+                        method = TopUpMethod.BY_MPESA;
+                        break;
                     default:
                         method = null;
                         break;

@@ -5,6 +5,8 @@ import app.actions.CountryPickerResult;
 import app.binding2.ViewBinder;
 import app.card2.KeyValueEntry;
 import app.event.Message2;
+import app.forms.CaseFunction;
+import app.region.RegionItem;
 import app.screen.ScreenDependencies;
 
 import controllers.DialogHostController;
@@ -39,8 +41,8 @@ public final class RegionPickerScreen extends DialogHostController implements Sc
         RegionPickerView view = (RegionPickerView) binder;
         return Observable.merge(view.back.subject.map(tap -> new CountryPickerResult(CountryPickerAction.EXIT, null)),
                 view.search.resultSubject.map(text -> new CountryPickerResult(CountryPickerAction.SEARCH_TEXT_CHANGED, ((Optional) text).orElse(""))),
-                view.regions.subject.map(row -> (RegionPickerView.Row) ((KeyValueEntry) row).value).filter(row -> row.region != null)
-                        .map(row -> new CountryPickerResult(CountryPickerAction.COUNTRY_SELECTED, row.region)));
+                view.regions.subject.map(row -> ((KeyValueEntry) row).value).filter(row -> ((RegionItem) row).value != null)
+                        .map(new CaseFunction(19)::apply).map(region -> new CountryPickerResult(CountryPickerAction.COUNTRY_SELECTED, region)));
     }
 
     @Override

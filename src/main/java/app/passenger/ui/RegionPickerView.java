@@ -10,8 +10,8 @@ import app.binding2.ListBinder;
 import app.binding2.SubjectBinding;
 import app.binding3.ToolbarField;
 import app.core.RegionCode;
-import app.list.DiffItem;
-import app.regions.RegionType;
+import app.forms.CaseFunction;
+import app.region.RegionItem;
 
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 
@@ -21,7 +21,6 @@ import java.text.Collator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
 
 import ui.events.PhoneCodesContainer;
 
@@ -40,9 +39,9 @@ public final class RegionPickerView extends ComponentsBaseController {
     public RegionPickerView(BindingOwner owner) {
         super(owner);
         this.back = new SubjectBinding(this, activity -> (ToolbarField) ((RegionPickerActivity) activity).getBackButton());
-        this.search = new IndexedBinding(this, activity -> ((RegionPickerActivity) activity).searchField.getValue(), null);
-        this.regions = new ListBinder(this, activity -> ((RegionPickerActivity) activity).regionsList.getValue());
-        regions.setState((row, holder) -> ((TextView) ((RecyclerView.ViewHolder) holder).itemView).setText(((Row) row).text));
+        this.search = new IndexedBinding(this, new CaseFunction(17), null);
+        this.regions = new ListBinder(this, new CaseFunction(18));
+        regions.setState((row, holder) -> ((TextView) ((RecyclerView.ViewHolder) holder).itemView).setText((String) ((RegionItem) row).label.get()));
     }
 
     /** The controller's phone codes (SearchPhoneCodesAction.SET_PHONE_CODES), all of them listed. */
@@ -56,43 +55,17 @@ public final class RegionPickerView extends ComponentsBaseController {
     /** The controller's search text (SearchPhoneCodesAction.SET_SEARCH_TEXT): the regions whose name or dial code holds it. */
     public void filter(String text) {
         String query = text.trim().toLowerCase(Locale.getDefault());
-        List<Row> rows = new ArrayList<>();
+        List<RegionItem> rows = new ArrayList<>();
         String letter = null;
         for (RegionCode region : all) {
             String name = region.getDisplayName2();
             if (!name.toLowerCase(Locale.getDefault()).contains(query) && !region.getDialCode().contains(query)) continue;
             if (!name.isEmpty() && !name.substring(0, 1).equalsIgnoreCase(letter)) {
                 letter = name.substring(0, 1).toUpperCase(Locale.getDefault());
-                rows.add(new Row(null, letter));
+                rows.add(new RegionItem(null, letter));
             }
-            rows.add(new Row(region, name + " " + region.getDialCode()));
+            rows.add(new RegionItem(region, name + " " + region.getDialCode()));
         }
         regions.setItems(rows);
-    }
-
-    /** A row: a region with its name and dial code, or (no region) a letter's header. */
-    public static final class Row implements DiffItem {
-        public final RegionCode region;
-        public final String text;
-
-        Row(RegionCode region, String text) {
-            this.region = region;
-            this.text = text;
-        }
-
-        @Override
-        public Object payload() {
-            return region != null ? RegionType.ITEM : RegionType.HEADER;
-        }
-
-        @Override
-        public boolean isSameContent(DiffItem item) {
-            return text.equals(((Row) item).text);
-        }
-
-        @Override
-        public boolean isSameItem(DiffItem item) {
-            return Objects.equals(region, ((Row) item).region) && text.equals(((Row) item).text);
-        }
     }
 }

@@ -5,6 +5,7 @@ import app.adapter.EnumViewHolderFactory
 import app.binding3.PlainTextField
 import app.context.LayoutUtils
 import app.executors.ListControllerSwipe
+import app.region.RegionPickerContract
 import app.regions.RegionType
 import app.sidemenu.ViewHolderFactory
 import app.ui2.ToolbarActivity
@@ -13,11 +14,12 @@ import gr.com.imove.taxi.mykonos.passenger.R
 /**
  * Region picker (app.flow2.NavigationConsumer starts it); its list rows are built by
  * app.sidemenu.ViewHolderFactory (region item and header holders). Its view
- * (app.passenger.ui.RegionPickerView) binds the search field, the regions list and the back button.
+ * (app.passenger.ui.RegionPickerView) binds the search field, the regions list (through
+ * app.forms.CaseFunction 17 and 18) and the back button.
  */
-class RegionPickerActivity : ToolbarActivity() {
-    @JvmField val searchField = lazy(LazyThreadSafetyMode.NONE) { PlainTextField(this, R.id.region_picker_search) }
-    @JvmField val regionsList = lazy(LazyThreadSafetyMode.NONE) {
+class RegionPickerActivity : ToolbarActivity(), RegionPickerContract {
+    @JvmField val searchView = lazy(LazyThreadSafetyMode.NONE) { PlainTextField(this, R.id.region_picker_search) }
+    @JvmField val regionsView = lazy(LazyThreadSafetyMode.NONE) {
         ListControllerSwipe(this, R.id.region_picker_list, EnumViewHolderFactory(RegionType.values(), ViewHolderFactory(this, 3)))
     }
 

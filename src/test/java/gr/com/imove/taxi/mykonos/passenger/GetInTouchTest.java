@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,8 +38,8 @@ import org.robolectric.annotation.Config;
  * Job (issue 25, support): a passenger signed in on this device before opens Settings from the side
  * menu and there "Get in touch"; the contacts screen lists the support contacts that the session's
  * settings carried from the backend stand-in's data (backend-data.properties, support.*): the support
- * page, the phone, the e-mail, the legal links (terms) and the Facebook page; the phone's row asks to
- * call the stand-in's number.
+ * page, the phone, the e-mail, the legal links (terms) and the Facebook page; the Facebook row opens
+ * its page, the phone's row asks to call the stand-in's number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -71,6 +72,12 @@ public class GetInTouchTest {
         // The stand-in's support page, phone, e-mail and terms (legal), and its Facebook page.
         assertEquals(Arrays.asList("Contact support", "Call us", "Email us", "Legal"), rows(contacts, R.id.get_in_touch_items_list, R.id.get_in_touch_item_text));
         assertEquals(Arrays.asList("Facebook"), rows(contacts, R.id.get_in_touch_socials_list, R.id.get_in_touch_social_name));
+        // The Facebook row opens the stand-in's Facebook page.
+        ((RecyclerView) contacts.findViewById(R.id.get_in_touch_socials_list)).getChildAt(0).performClick();
+        AppHost.settle();
+        Intent page = AppHost.nextIntent();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://facebook.example/mykonos.taxi", page.getDataString());
         ((RecyclerView) contacts.findViewById(R.id.get_in_touch_items_list)).getChildAt(1).performClick();
         AppHost.settle();
         Dialog call = AppHost.dialog();

@@ -1,12 +1,15 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -30,7 +33,9 @@ import gr.com.imove.taxi.mykonos.passenger.host.MapStandIn;
 import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -94,6 +99,11 @@ public class MainMapTest {
         // The map fragment's own onMapReady keeps the map it was handed (Google Maps stand-in).
         BaseFragment map = (BaseFragment) ((PassengerMainActivity) main).getMap().getValue();
         assertNotNull("the main screen's map is ready", map.map);
+        // The map shows the stand-in's map, not the maps library's Play services error.
+        List<String> texts = texts(main.getWindow().getDecorView());
+        for (String text : texts) {
+            assertFalse("the main screen shows " + text, text.contains("Google Play services"));
+        }
         // The device is at Little Venice: the platform geocoder knows no address there, so the
         // app asks the backend for the position's address.
         LocationShadow.moveTo(37.4459, 25.3253);
@@ -144,5 +154,16 @@ public class MainMapTest {
         AppHost.click(onMap, R.id.select_on_map_confirm_button);
         assertTrue(onMap.isFinishing());
         assertEquals("Old Port, Mykonos", AppHost.editText(stops.findViewById(R.id.edit_waypoints_second_address)).getText().toString());
+    }
+
+    /** The texts of the shown text views under a view, in order. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return texts;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 }
