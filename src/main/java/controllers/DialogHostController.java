@@ -82,6 +82,7 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
     public final BasePresenter formatter;
     public final IconProvider icons;
     public final IconProvider iconProvider;
+    public final Scheduler uiScheduler;
 
     /**
      * The kind of a subclass instance under construction. This constructor already calls the hooks
@@ -130,6 +131,7 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
         this.formatter = store;
         this.icons = navigator;
         this.iconProvider = navigator;
+        this.uiScheduler = scheduler;
 
         Observable stream = this.createStateStream()
                 .doOnNext(new ActionConsumer(this, 19));

@@ -5,10 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import app.localization2.StringTable;
+import app.messages.CancellationReason;
+import app.passenger.ui.CancelOrderView;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import text.TextChecks;
 
 /**
  * Static collection helpers. Mapping steps and conditions may be java.util.function or RxJava
@@ -16,6 +22,17 @@ import java.util.List;
  */
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    /**
+     * The text of a cancellation (app.util2.createStatusLabel): its own text when it has one, else
+     * the label of its reason as the cancel screen names it (CancelOrderView), none without a reason.
+     */
+    public static String reasonText(CancellationReason reason, String text, StringTable strings) {
+        if (TextChecks.hasText(text) || reason == null) {
+            return text;
+        }
+        return CancelOrderView.label(strings, reason);
     }
 
     @SuppressWarnings("unchecked")

@@ -15,4 +15,12 @@ public interface PhoneNumberParser {
 
     /** The number of the given country; null when it is not a valid number there. */
     OrderMarker resolve(PhoneCode country, String nationalNumber);
+
+    /**
+     * The number of a phone-number holder (app.messaging.ObservableBuilder kind 7: its country and
+     * national number), checked as resolve checks it.
+     */
+    default OrderMarker getToken(PhoneCode country, String nationalNumber) {
+        return resolve(country, nationalNumber);
+    }
 }

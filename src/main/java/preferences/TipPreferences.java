@@ -9,4 +9,9 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public interface TipPreferences {
     Observable observe();
+
+    /** The same stream, as app.messaging.ObservableBuilder (kind 21) reads it. */
+    default Observable subject() {
+        return observe();
+    }
 }

@@ -22,4 +22,9 @@ public class ExtensionRegistry {
     public ExtensionRegistry(int mode) {
         this.mode = mode;
     }
+
+    /** The registry as its subclass' constructor filled it (handed on lazily by app.runtime.TaskAdapter kind 3). */
+    public ExtensionRegistry resolve() {
+        return this;
+    }
 }

@@ -69,6 +69,9 @@ class OrderMarker(
     /** The E.164 text of the number (the add-card forms' payer phone); null when it can't be built. */
     fun formatted(): String? = toE164()
 
+    /** The E.164 text, as app.messaging.ObservableBuilder (kind 7) hands the number on. */
+    fun value(): String? = toE164()
+
     /** The number without its country code, as typed (the phone forms' national-number field). */
     fun getNationalNumber(): String = localNumber
 

@@ -1,5 +1,6 @@
 package app.messaging
 
+import app.screens2.TripRatingAction as UserAction
 import android.app.ActivityManager
 import android.app.KeyguardManager
 import android.app.NotificationManager
@@ -18,13 +19,17 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import phone.PhoneNumberParser as TokenProvider
+import app.dialing.PhoneCode as TokenScope
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.app.NotificationCompat
 import bar.BarCallback
 import bar.BarListener
+import binding.EventFilter
 import binding.EventMapper
 import controllers.DialogHostController as ScreenBinder
 import callback.ListChangeCallback
+import checks.Validator
 import com.google.android.gms.common.api.internal.d0_2
 import com.google.android.gms.internal.measurement.k4_2
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -39,6 +44,8 @@ import app.rx.ObservableBuilder.DemoRun as DemoState
 import app.sections.SectionUpdateCallback as DiffCallback
 import androidx.core.content.ContextCompat
 import events.ActionResult
+import fields.FieldId
+import forms.FormField
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
@@ -86,7 +93,9 @@ import app.list.DiffItem as SectionHeader
 import app.log.TaggedLogger as Logger
 import app.map.overlay.RouteOverlay as RouteLine
 import observe.BindingHost
+import picker.PickerListener
 import org.json.JSONObject
+import io.grpc.Status as t1_2
 import settings.SettingsStore as PreferenceStore
 import messages.Address2 as Address
 import messages.Identifier as CompanyId
@@ -99,6 +108,9 @@ import app.ui.reorder.Section
 import app.ui.reorder.ChangeSink as SectionCallback
 import settings.SettingsStore as KeyValueStorage
 import tasks.IndexedRunnable
+import tipping.TipCompleter
+import app.store.TagMapper as TipMapper
+import preferences.TipPreferences as TipStore
 import app.card2.KeyValueEntry as Tuple
 import com.google.firebase.crashlytics.internal.Logger as CrashlyticsLogger
 import com.google.firebase.crashlytics.internal.network.HttpRequestFactory
@@ -107,7 +119,9 @@ import com.google.firebase.installations.remote.TokenResult
 import com.google.firebase.messaging.ImageDownload
 import com.google.firebase.messaging.NotificationParams
 import java.util.concurrent.atomic.AtomicInteger
+import widget.ButtonWidget
 import widget.InputWidget
+import widget.RatingWidget
 import widget.TapWidget
 import work.IndexedTask
 
@@ -136,11 +150,10 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                 second = StringBuilder(256)
                 third = StringBuilder(256)
             }
-            // 28 and 29 held grpc load-balancer internals (grpc is not a dependency); nothing builds them.
-            28 -> throw UnsupportedOperationException("kind 28: no caller")
+            28 -> second = io.grpc.Attributes.EMPTY
             29 -> {
                 first = Collections.emptyList<Any>()
-                throw UnsupportedOperationException("kind 29: no caller")
+                second = io.grpc.Attributes.EMPTY
             }
         }
     }
@@ -156,11 +169,10 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         third = (first as Context).resources
     }
 
-    // No caller builds kinds 6, 7, 13, 18, 21, 22, 23 or 25 and their types are nowhere in the tree:
-    // they throw (13 and 21 keep their bodies, untyped), the others' constructors are gone.
+    // No caller builds kinds 6, 18, 22, 23 or 25: their constructors are gone (getProcessor, stopProcessor
+    // and buildDeliverySingle throw).
 
-    constructor(activity: androidx.activity.ComponentActivity, listener: Any?) {
-        throw UnsupportedOperationException("kind 13: no caller")
+    constructor(activity: androidx.activity.ComponentActivity, listener: PickerListener) {
         kind = 13
         first = activity
         second = listener
@@ -184,8 +196,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         second = ArrayList<Any?>()
     }
 
-    constructor(storage: KeyValueStorage, tipStore: Any?) {
-        throw UnsupportedOperationException("kind 21: no caller")
+    constructor(storage: KeyValueStorage, tipStore: TipStore) {
         kind = 21
         first = Logger.forClass(ObservableBuilder::class.java)
         second = storage
@@ -262,13 +273,19 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
 
     constructor(section: Section, items: List<*>, callback: DiffCallback) : this(section, items, callback, 9)
 
-    // Kind 27 held a grpc status, value and metadata (grpc is not a dependency); private so no call picks it.
-    private constructor(status: Any?, value: Any?, metadata: Any?) {
+    constructor(status: t1_2?, value: Any?, metadata: io.grpc.Metadata?) {
         kind = 27
         Objects.requireNonNull(status, "status")
         first = status
         second = value
         third = metadata
+    }
+
+    constructor(status: t1_2?, value: Any?, metadata: io.grpc.Metadata?, marker: Int) : this(status, value, metadata)
+
+    constructor(provider: TokenProvider) {
+        kind = 7
+        second = provider
     }
 
     companion object {
@@ -778,7 +795,12 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         return null
     }
 
-    fun scheduleTip(value: Double): Completable = throw UnsupportedOperationException("kind 21: no caller")
+    fun scheduleTip(value: Double): Completable {
+        val subject = (third as TipStore).subject()
+        val observable = ObservableTake(subject, 1).map(TipMapper(this, 0))
+        val completer = TipCompleter(this, value)
+        return ObservableFlatMapCompletableCompletable(observable, completer, false)
+    }
 
     /** Stores the view and posts every update queued while no view was attached. */
     fun attachView(view: View?) {
@@ -936,15 +958,35 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         addDisposable(observable.map(ValueMapper(this, event, function, 3)))
     }
 
-    fun bindThrottled(button: Any?, event: Enum<*>): Unit = throw UnsupportedOperationException("kind 11: no caller")
+    fun bindThrottled(button: ButtonWidget, event: Enum<*>) {
+        val subject = button.clicks()
+        val unit = TimeUnit.MILLISECONDS
+        val scheduler = Schedulers.computation()
+        Objects.requireNonNull(unit, "unit is null")
+        Objects.requireNonNull(scheduler, "scheduler is null")
+        bindObservable(ObservableThrottleFirstTimed(subject, 500L, unit, scheduler, null).observeOn((third as ScreenBinder).uiScheduler), event)
+    }
 
     fun bindTap(widget: TapWidget, event: Enum<*>) {
         addDisposable(widget.taps().map(EventMapper(this, event, 4)))
     }
 
-    fun bindRate(widget: Any?, rating: Int?): Unit = throw UnsupportedOperationException("kind 11: no caller")
+    fun bindRate(widget: RatingWidget, rating: Int?) {
+        val action = UserAction.RATE
+        val subject = widget.rateClicks
+        val unit = TimeUnit.MILLISECONDS
+        val scheduler = Schedulers.computation()
+        Objects.requireNonNull(unit, "unit is null")
+        Objects.requireNonNull(scheduler, "scheduler is null")
+        addDisposable(
+            ObservableThrottleFirstTimed(subject, 500L, unit, scheduler, null).observeOn((third as ScreenBinder).uiScheduler)
+                .map(ValueMapper(this, action, rating, 2)),
+        )
+    }
 
-    fun bindWithRunnable(widget: Any?, event: Enum<*>, runnable: Runnable): Unit = throw UnsupportedOperationException("kind 11: no caller")
+    fun bindWithRunnable(widget: InputWidget, event: Enum<*>, runnable: Runnable) {
+        addDisposable(widget.changes.doOnNext(EventFilter(runnable, 0)).map(EventMapper(this, event, 2)))
+    }
 
     fun bindSimple(widget: InputWidget, event: Enum<*>) {
         addDisposable(widget.actions.map(EventMapper(this, event, 3)))
@@ -954,9 +996,20 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         addDisposable(observable.map(EventMapper(this, event, 7)))
     }
 
-    fun bindDebounced(widget: Any?, field: Any?, validator: Any?): Unit = throw UnsupportedOperationException("kind 11: no caller")
+    fun bindDebounced(widget: InputWidget, field: FieldId, validator: Validator) {
+        addDisposable(
+            widget.changes.doOnNext(EventFilter(validator, 1)).debounce(300L, TimeUnit.MILLISECONDS, Schedulers.computation())
+                .observeOn((third as ScreenBinder).uiScheduler).map(EventMapper(this, field, 6)),
+        )
+    }
 
-    fun bindTimed(field: Any?, event: Enum<*>): Unit = throw UnsupportedOperationException("kind 11: no caller")
+    fun bindTimed(field: FormField, event: Enum<*>) {
+        val observable = field.changes
+        val unit = TimeUnit.MILLISECONDS
+        addDisposable(
+            observable.debounce(300L, unit, Schedulers.computation()).observeOn((third as ScreenBinder).uiScheduler).map(EventMapper(this, event, 8)),
+        )
+    }
 
     fun mergeItems(): Observable<*> {
         return Observable.fromIterable(first as Collection<Observable<*>>).flatMap(Functions.identity())
@@ -1046,5 +1099,8 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
     val resources: Any?
         get() = third
 
-    fun getToken(): String? = throw UnsupportedOperationException("kind 7: no caller")
+    fun getToken(): String? {
+        val result = (second as TokenProvider).getToken(third as TokenScope, first as String)
+        return result?.value()
+    }
 }

@@ -136,7 +136,7 @@ class MultiActionLambda(
                 holder.titleView!!.setTextColor(color)
                 holder.subtitleView!!.setTextColor(color)
             }
-            21 -> throw UnsupportedOperationException("kind 21: no caller") // library internal es.h_2, not a dependency
+            21 -> (payload as es.h_2).d()
             20 -> {
                 val throwable = p1 as Throwable
                 return try {

@@ -29,11 +29,13 @@ import com.lanviren.taxi.design.customviews.ImageViewForTextButton
 import com.lanviren.taxi.design.customviews.ProgressPlaceholder
 import com.lanviren.taxi.design.customviews.bottombar.layout.MessageBottomBarLayout
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity
 import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity
 import gr.com.imove.taxi.mykonos.passenger.R
 import java.io.File
 import lambdas.LambdaBase
+import registry.ExtensionRegistry
 import sectionlist.CarouselDecoration
 import sectionlist.StickyHeaderDecoration
 
@@ -66,8 +68,7 @@ class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaB
         when (kind) {
             6 -> (target as Runnable).run()
             7 -> (target as StickyHeaderDecoration).dirty = true
-            // The launcher has no start hook to run; no caller builds kind 13.
-            13 -> throw UnsupportedOperationException("kind 13: no caller")
+            13 -> (target as PassengerLauncherActivity).handleStart()
             else -> (target as TripBottomSheet).bottomSheet.setState(4)
         }
     }
@@ -125,8 +126,7 @@ class TaskAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : LambdaB
             Unit
         }
         18 -> TextViewComponent(target as CustomerAboutWalletActivity, R.id.about_wallet_text)
-        // A document list resolving itself; nothing shows how, and no caller builds kind 3.
-        3 -> throw UnsupportedOperationException("kind 3: no caller")
+        3 -> (target as ExtensionRegistry).resolve()
         // There is one null slot per flow, and an empty array if there are no flows.
         5 -> arrayOfNulls<Any?>((target as Array<*>).size)
         0 -> resolveFile()

@@ -19,6 +19,11 @@ public final class TagMapper implements Function {
         this.builder = observableBuilder;
     }
 
+    /** The tips holder of app.messaging.ObservableBuilder (kind 21) maps with the same tags. */
+    public TagMapper(app.messaging.ObservableBuilder tips, int id) {
+        this((ObservableBuilder) null, id);
+    }
+
     @Override
     public final Object apply(Object obj) {
         switch (this.id) {

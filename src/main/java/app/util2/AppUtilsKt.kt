@@ -26,6 +26,8 @@ import em.orders.OrderViewModel
 import app.provider.ProviderRouter
 import app.screens2.ScreenEventSix
 import app.source.HostContext
+import text.TextChecks as StringChecks
+import app.ui.command.OrderCancelInfo as StatusInfo
 import app.wallet.BooleanSubjectConsumer
 import app.wallet.OrderPresenter
 import androidx.core.content.ContextCompat
@@ -182,7 +184,46 @@ fun createPipeline(request: NavigationRequest, presenter: OrderPresenter, consum
     return p
 }
 
-// No caller in the tree, and the info type it reads (status, reason, reasonText, price) and its string
-// table members exist nowhere, so it throws until they turn up.
-fun createStatusLabel(router: ProviderRouter, info: Any, actionResult: ActionResult<*, *>, closeEvent: ScreenEventSix?): SimpleDialog? =
-    throw UnsupportedOperationException("no caller")
+fun createStatusLabel(router: ProviderRouter, info: StatusInfo, actionResult: ActionResult<*, *>, closeEvent: ScreenEventSix?): SimpleDialog? {
+    val builder = SimpleDialogBuilder()
+    val status = info.status
+    val strings = router.resolveProvider(null)
+    // branches follow the declaration order of the status constants
+    builder.dialogTitle = when (status.ordinal) {
+        0, 1, 2, 7, 12 -> strings.getOrderCancelledText()
+        8 -> strings.noProvidersAvailable()
+        else -> status.toString()
+    }
+    val strings2 = router.resolveProvider(null)
+    val status2 = info.status
+    val reason = info.reason
+    val reasonText = info.comment
+    // Only ordinals 0 and 12 use the reason text, each with its own fallback when the text is
+    // blank.
+    builder.message = when (status2.ordinal) {
+        0 -> {
+            val text = ListUtils.reasonText(reason, reasonText, router.getStrings())
+            if (StringChecks.hasText(text)) text else strings2.cancelledByOperatorMessage()
+        }
+        1 -> strings2.cancelledByProvider()
+        2 -> {
+            val price = info.cancellationFee
+            if (price != null) strings2.getCancellationNotice(router.getMeasures().formatWithUnit(price)) else strings2.getCancelReason()
+        }
+        7 -> strings2.driverRemovedMessage()
+        8 -> strings2.noDriverMessage()
+        12 -> {
+            val text = ListUtils.reasonText(reason, reasonText, router.getStrings())
+            if (StringChecks.hasText(text)) text else strings2.getCancelledMessage()
+        }
+        else -> status2.toString()
+    }
+    val h = HolderSupplier(actionResult, 0)
+    // The holder's label depends on whether a close event exists. The overlay button is added only
+    // in that case.
+    builder.setCancelAction(h, if (closeEvent == null) router.getStrings().getOkLabel() else router.getStrings().closeLabel())
+    if (closeEvent != null) {
+        builder.addPrimaryAction(HolderSupplier(closeEvent, 1), router.resolveProvider(null).orderNowLabel())
+    }
+    return builder.build()
+}

@@ -108,7 +108,7 @@ public final class CancelOrderView extends ComponentsBaseController {
     }
 
     /** The passenger's reasons as the app's tables name them. */
-    static String label(StringTable strings, CancellationReason reason) {
+    public static String label(StringTable strings, CancellationReason reason) {
         switch (reason) {
             case FARE_IS_TOO_HIGH: return strings.fareTooHighMessage();
             case DRIVER_IS_TOO_FAR_AWAY: return strings.driverTooFarMessage();

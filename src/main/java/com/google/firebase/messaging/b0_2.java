@@ -434,6 +434,11 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
 
     @Override
     public final void onActivityResult(Object result) {
+        if (kind == 8 && target instanceof app.messaging.ObservableBuilder) {
+            // The media picker of app.messaging.ObservableBuilder kind 13 (its second: the listener).
+            ((picker.PickerListener) ((app.messaging.ObservableBuilder) target).second).onPicked((android.net.Uri) result);
+            return;
+        }
         if (kind == 9 && target instanceof java.util.function.Consumer) {
             // SMS User Consent (app.sms.ConsentLauncher, target = its code consumer): a declined or empty
             // result leaves the code input as it is.

@@ -196,6 +196,11 @@ class PassengerLauncherActivity : BottomBarActivity(), LauncherContract {
         delegate.c()
     }
 
+    /** Launches the root controller once Play services are known usable (app.runtime.TaskAdapter kind 13). */
+    fun handleStart() {
+        launcherDelegate.c()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val delegate = launcherDelegate
         // Request 1024 continues only on RESULT_OK (-1); cancellation or other results are
