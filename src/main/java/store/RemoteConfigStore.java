@@ -11,11 +11,16 @@ public class RemoteConfigStore implements settings.SettingsHolder {
     public final Object sourceB;
     /** sourceB under the name the session manager reads it by (kind 25). */
     public final Object accountStore;
+    /** sourceB as app.core3.DispatchTask reads it: the AccountStorage (8), or a latch to count down (0). */
+    public final Object attachment;
+    /** What the callable run by app.core3.DispatchTask 0 returned. */
+    public Object result;
 
     public RemoteConfigStore(int kind, Object sourceA, Object sourceB) {
         this.kind = kind;
         this.sourceA = sourceA;
         this.sourceB = sourceB;
         this.accountStore = sourceB;
+        this.attachment = sourceB;
     }
 }

@@ -135,7 +135,8 @@ public final class SwitchAction implements Action {
                 ((ReferralCodePresenter) obj).update(ReferralCouponCommand.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 11:
-                throw new UnsupportedOperationException("SwitchAction kind 11: no caller");
+                ((ModePresenter) obj).close();
+                return;
             case 12:
                 ((MultiStopPresenter) obj).emit(new PayloadEventP(StopsEvent.SHOW_STOPS_SWIPE_DEMO, null));
                 return;

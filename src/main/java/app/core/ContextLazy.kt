@@ -6,6 +6,7 @@ import app.device.DeviceInfoUtils as StandbyBuckets
 import com.google.firebase.crashlytics.FirebaseCrashlytics as DiagnosticsReporter
 import lambdas.BaseLambda
 import map.style.TextMarkerView
+import app.widgets.ContextResource
 
 
 /**
@@ -31,7 +32,7 @@ class ContextLazy(
             2 -> getHalfDimension()
             3 -> getHalfDimension()
             4 -> TextMarkerView(context)
-            else -> throw UnsupportedOperationException("ContextLazy kind $kind: no caller")
+            else -> ContextResource(context)
         }
 
     /**

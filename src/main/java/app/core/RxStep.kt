@@ -5,6 +5,7 @@ import app.util.TaskRxSource as TaskCompletableSource
 import app.core2.StringPair as TextResult
 import com.google.firebase.auth.GetTokenResult as TokenResponse
 import app.activity.ResultActivity
+import app.ui.ActivityEvent
 import app.core.RecaptchaClient as RecaptchaClientWrapper
 import com.google.android.gms.tasks.Task
 import com.google.android.recaptcha.RecaptchaTasksClient
@@ -23,9 +24,10 @@ class RxStep(
         return when (kind) {
             0,
             1 -> hasValue(value as Optional<*>)
-            // The activity event type (codes 128 and 256) is not in the first commit; the one
-            // caller filters the foreground-activity Optionals (kind 1).
-            2 -> throw UnsupportedOperationException("RxStep 2: no caller")
+            2 -> {
+                val event = value as ActivityEvent
+                event.code == 128 || event.code == 256
+            }
             3 -> hasValue(value as Optional<*>)
             else -> hasValue(value as Optional<*>)
         }

@@ -60,6 +60,8 @@ import app.map.MapRequest;
 
 import deeplink.PageRouter;
 
+import notifiers.PrimaryNotifier;
+import notifiers.SecondaryNotifier;
 
 import app.order.ChildControllerStep;
 import app.order.SaveModeController;
@@ -356,11 +358,17 @@ public final class SwitchConsumer implements Consumer {
                 session.session = (Address2)arg;
                 return;
             case 26:
-            case 27:
+                PrimaryNotifier primaryNotifier = (PrimaryNotifier) source;
+                Notification notification = (Notification) arg;
                 // Any notification, whether value, error or completion, ends the loading
-                // indicator of the source: no caller, and the two sources are not in the first
-                // commit.
-                throw new UnsupportedOperationException("kind " + kind + ": no caller");
+                // indicator.
+                primaryNotifier.loading.onNext(Boolean.FALSE);
+                return;
+            case 27:
+                SecondaryNotifier secondaryNotifier = (SecondaryNotifier) source;
+                Notification notificationB = (Notification) arg;
+                secondaryNotifier.loading.onNext(Boolean.FALSE);
+                return;
             case 28:
                 PageRouter pageRouter = (PageRouter) source;
                 Throwable errorNavigation = (Throwable) arg;

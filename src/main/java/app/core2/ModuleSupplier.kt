@@ -17,6 +17,10 @@ import java.util.function.Supplier
 import services.ServiceFactory
 import app.prefs.PrefsAccess
 import app.power.BackgroundRestrictionChecks
+import fi.LocalStore
+import app.shortcuts.DynamicShortcutManager
+import vh.ProgressTracker
+import wd.RegionLookup
 import app.codec.PerfTrace
 import app.auth.SignupHelper as ActivityState
 import app.core.AnalyticsTracker as ActivityTracker
@@ -26,7 +30,8 @@ import app.core.LooperHandler
 import app.core.MapItemHelper
 import app.core.NotificationHelper
 import app.core.PlacesProvider
-import app.core.RegionSource
+import app.core.PropertiesHelper
+import app.core.RegionRepository as RegionSource
 import app.core.SettingsStore
 import app.core.SharedPrefs
 import app.core.PermissionManager as StateHolder
@@ -137,7 +142,7 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
             }
             17 -> {
                 this.module.owner as ServiceOwner
-                throw UnsupportedOperationException("kind 17: no caller")
+                return ProgressTracker()
             }
             18 -> return SettingsStore((this.module.owner as ServiceOwner).context as Context)
             19 -> return ActivityTracker((this.module.owner as ServiceOwner).context as Context)
@@ -147,7 +152,7 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
                 activityState.activityObservable = owner.activityObservable as Observable<*>
                 return SubscriptionState(activityState)
             }
-            21 -> throw UnsupportedOperationException("kind 21: no caller")
+            21 -> return DynamicShortcutManager((this.module.owner as ServiceOwner).context as Context)
             22 -> {
                 val owner = this.module.owner as ServiceOwner
                 val labelRes = (owner.context as Context).applicationInfo.labelRes
@@ -158,8 +163,8 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
                 this.module.owner as ServiceOwner
                 return RegionConfig.instance
             }
-            24 -> throw UnsupportedOperationException("kind 24: no caller")
-            25 -> throw UnsupportedOperationException("kind 25: no caller")
+            24 -> return RegionLookup(RegionSource((this.module.owner as ServiceOwner).context as Context))
+            25 -> return PropertiesHelper((this.module.owner as ServiceOwner).context as Context)
             // The checker gets a supplier, not a value, so branch 10 of that supplier runs only
             // when the checker asks for it.
             26 -> return UpdateChecker(ProviderSupplier(this.module, 10))
@@ -172,7 +177,7 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
                 val owner = this.module.owner as ServiceOwner
                 return SharedPrefs(owner.context as Context, owner.activityObservable as Observable<*>)
             }
-            else -> throw UnsupportedOperationException("kind $_delayedInitializerFactory: no caller")
+            else -> return LocalStore((this.module.owner as ServiceOwner).context as Context)
         }
     }
 }

@@ -13,6 +13,7 @@ import logging.RegionLoader
 import notifications.CodeMessageComponent as ClockSource
 import app.core.StoreLinkOpener as ForegroundState
 import app.core.MapItemHelper
+import xh.ViewStateStore
 
 /** Supplies one of the module's dependencies, selected by [_tmpSwitch]. */
 class ProviderSupplier(val module: ServiceContainer, val _tmpSwitch: Int) : Supplier<Any?> {
@@ -49,8 +50,7 @@ class ProviderSupplier(val module: ServiceContainer, val _tmpSwitch: Int) : Supp
 
             5 -> {
                 this.module.owner as ServiceOwner
-                // xh.ViewStateStore exists nowhere; ServiceContainer.callPhoneService (this kind) is never read.
-                throw UnsupportedOperationException("kind 5: no caller")
+                return ViewStateStore(0)
             }
 
             6 -> {

@@ -70,4 +70,9 @@ public final class ServiceContainer {
     public final LazySupplier configService = new LazySupplier(new ProviderSupplier(this, 1));
     public final SoftLazySupplier remoteService = new SoftLazySupplier(new ProviderSupplier(this, 2));
 
+    /** The event reporter (app.di2.ModuleProvider 1), one per read. */
+    public final java.util.function.Supplier eventReporterProvider = request.EventReporter::new;
+    /** The session store (app.inject.providers.SwitchingProvider 4), built once. */
+    public final LazySupplier sessionStore = new LazySupplier(store.SessionStore::new);
+
 }

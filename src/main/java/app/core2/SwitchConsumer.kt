@@ -8,6 +8,7 @@ import app.core2.ErrorLogRegistry as LogCounter
 import app.ui2.DialogBuilder as ActionDialog
 import app.ui.command.WalletEvent as RequestType
 import app.buttons.ActionClient
+import app.urls.ServerClientRegistry
 import app.forms.FormTextItem
 import app.forms.RideDetailsPresenter
 import io.reactivex.rxjava3.core.SingleEmitter
@@ -16,11 +17,13 @@ import java.util.Optional
 import java.util.TreeMap
 import java.util.function.Consumer
 import java.util.regex.Pattern
+import app.server.ServerClient
 import app.dialogevents.DialogEvent
 import app.dialogevents.DialogActionKind
 import imageevents.ImagePair
 import app.wallet.WalletOverviewPresenter as CurrencyPresenter
 import m0.LengthComparator
+import dialog.ActionSheetDialog
 import paygate.PayGateMapper
 import app.doh.PaymentAccountService as WalletPresenter
 import servers.ClientConfig
@@ -109,7 +112,12 @@ class SwitchConsumer(val kind: Int, val first: Any?, val second: Any?) : Consume
                 val edit = ImagePair(item.key, text)
                 presenter.outputSubject.onNext(DialogEvent(DialogActionKind.UPDATE_IMAGE, edit))
             }
-            3 -> throw UnsupportedOperationException("kind 3: no caller; no server client registry in the tree")
+            3 -> {
+                val registry = first as ServerClientRegistry
+                val client = second as ServerClient?
+                val serverUrl = value as ServerUrl?
+                registry.clients.put(serverUrl, client)
+            }
             4 -> {
                 val presenter = first as WalletPresenter
                 val mapper = second as PayGateMapper?
@@ -148,7 +156,7 @@ class SwitchConsumer(val kind: Int, val first: Any?, val second: Any?) : Consume
                 }
             }
             5 -> (first as ActionDialog).onAction(second as ActionClient?)
-            6 -> throw UnsupportedOperationException("kind 6: no caller; no action sheet dialog in the tree")
+            6 -> (first as ActionSheetDialog).onAction(second as ActionClient?)
             7 -> {
                 val reason = first as CancellationReason?
                 val comment = second as String?

@@ -5,14 +5,20 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import ek.cache.OrderMap
+import store.RemoteConfigStore
+import app.configdata.ConfigCache
+import app.configdata.ConfigContainer
 import app.di.SettingsAccessor
 import app.firebase.SetFilter
-import app.messaging.ObservableBuilder
+import app.rx.ObservableBuilder
+import app.metadata.UserMetadata
+import app.receiver.ListReceiver
 import app.state2.KeyedItemStore
 import app.state2.LruHolder
 import app.state2.SampleBuffers
 import app.state3.AccountStorage
 import app.state3.EntryStore
+import app.storage.ProtoFileStore
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.Queue
@@ -35,12 +41,22 @@ class DispatchTask(
     @Throws(Exception::class)
     override fun call(): Any? = when (kind) {
         0  -> {
-            throw UnsupportedOperationException("kind 0: no caller")
+            val store = input as RemoteConfigStore
+            val callable = payload as Callable<*>
             // The latch is counted down in finally, so a waiting thread is released even when the
             // callable throws. In that case result is left unset.
+            try {
+                store.result = callable.call()
+            } finally {
+                (store.attachment as CountDownLatch?)?.countDown()
+            }
+            null
         }
         1  -> {
-            throw UnsupportedOperationException("kind 1: no caller")
+            val meta = input as UserMetadata
+            val ids  = payload as List<*>
+            (meta.target as ListReceiver).accept(meta.key as String, ids)
+            null
         }
         2  -> throw UnsupportedOperationException("kind 2: no caller")
         3  -> throw UnsupportedOperationException("kind 3: no caller")
@@ -49,10 +65,21 @@ class DispatchTask(
             throw UnsupportedOperationException("kind 5: no caller")
         }
         6  -> {
-            throw UnsupportedOperationException("kind 6: no caller")
+            val publisher = input as ConfigCache
+            val status    = payload as ConfigContainer
+            val store     = publisher.fileStore
             // Holding the store's lock keeps writers on the same store object from interleaving
             // their bytes in one file.
+            synchronized(store) {
                 // Mode 0 is Context.MODE_PRIVATE, which replaces any existing file contents.
+                val stream = store.context.openFileOutput(store.fileName, 0)
+                try {
+                    stream.write(status.content.toString().toByteArray(Charsets.UTF_8))
+                } finally {
+                    stream.close()
+                }
+            }
+            null
         }
         7  -> (input as EntryStore).entries[payload as String]
         8  -> {
@@ -63,7 +90,9 @@ class DispatchTask(
             } else {
                 // The saved id is read only when the caller supplies none. A missing preference
                 // gives null to parse.
-                throw UnsupportedOperationException("kind 8: no caller")
+                val storeFid = (((builder.source as RemoteConfigStore).attachment as AccountStorage).prefs as SettingsAccessor)
+                    .getString("INSTALLATION_ID_TAG", null)
+                Identifier.parse(storeFid)
             }
         }
         // These lookups return null when the key is absent.
@@ -149,3 +178,6 @@ class DispatchTask(
         return resultCode
     }
 }
+
+// Kind 8 reads the session owner store's holder (the RemoteConfigStore of its installation data) as its source.
+private val ObservableBuilder.source: Any? get() = holder

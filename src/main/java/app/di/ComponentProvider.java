@@ -1,5 +1,6 @@
 package app.di;
 
+import ek.cache.OrderCache;
 import app.binding2.SubjectProvider;
 import app.sources.ServiceBase;
 import sources.SubscriptionSource;
@@ -22,6 +23,7 @@ import app.provider2.ConfigBinder;
 import app.provider2.EventRelay;
 import app.provider2.RadarRelay;
 import app.provider2.SubjectState;
+import app.repo.RegionRepository;
 import app.screen.ScreenDependencies;
 import app.inject.ApplicationComponent;
 import app.state2.ActiveMap;
@@ -103,9 +105,9 @@ public final class ComponentProvider implements Provider {
                                                         (MessageListener) second.get(),
                                                         (SubjectProvider) ((Provider) third).get());
             case 5:
-                // No caller builds kind 5 (a quote presenter over a quote source and an order
-                // cache, both missing from the first commit).
-                throw new UnsupportedOperationException("case 5: no caller");
+                return new QuotePresenter((RegionRepository) first.get(),
+                                                    (SubjectProvider) second.get(),
+                                                    (OrderCache) ((Provider) third).get());
             case 6:
                 return new StoreLoader((ServiceBase) first.get(),
                                                 (PlaceIndex) second.get(),

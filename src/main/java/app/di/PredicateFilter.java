@@ -1,6 +1,7 @@
 package app.di;
 
 import app.payment5.PaymentCardItem;
+import app.search.ItemSource;
 
 import j$.util.DesugarArrays;
 import j$.util.Objects;
@@ -27,11 +28,12 @@ public final class PredicateFilter implements Predicate {
                 return ((String)o).startsWith(prefix);
             case 1:
                 // Matches on the item title's leading text.
-                throw new UnsupportedOperationException("kind 1: no caller");
+                return ((String)((ItemSource) o).title.get()).startsWith(prefix);
             case 2:
                 // Body is lowercased and split on whitespace; the item matches if any word starts
                 // with the prefix, so the prefix should be lowercase.
-                throw new UnsupportedOperationException("kind 2: no caller");
+                return DesugarArrays.stream(((String)((ItemSource) o).body.get()).toLowerCase().split("\\s+"))
+                                    .anyMatch(new PredicateFilter(prefix, 3));
             case 3:
                 return ((String)o).startsWith(prefix);
             default:

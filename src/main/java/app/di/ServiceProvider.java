@@ -1,5 +1,7 @@
 package app.di;
 
+import ek.cache.OrderCache;
+import app.core2.ConfigSource;
 import app.di2.ServiceBridge;
 import app.doh.PaymentAccountService;
 import app.inject.ApplicationComponent;
@@ -10,6 +12,8 @@ import app.provider2.ConfigHolder;
 import app.provider2.LoggingProvider;
 import app.provider2.ServiceFactory;
 import app.screen.ScreenDependencies;
+import app.search.SearchIndex;
+import app.search.Searcher;
 import app.state2.RideRepository;
 import app.state2.SampleBuffers;
 import app.state3.CacheHolder;
@@ -44,15 +48,11 @@ public final class ServiceProvider implements Provider {
                 return new SearchManager((SchedulerConfig) first.get(),
                                             (CacheHolder) second.get());
             case 1:
-                // Nothing calls kind 1 (app.di2.AppComponent keeps it in primaryHostCombination,
-                // which no one reads); app.search.Searcher/SearchIndex are not in the first commit.
-                throw new UnsupportedOperationException("case 1: no caller");
+                return new Searcher((ScreenDependencies) first.get(), (SearchIndex) second.get());
             case 2:
                 return new PaymentAccountService((ApplicationComponent) first.get(), (PayGateMapper) second.get());
             case 3:
-                // No caller builds kind 3 (an order cache over the client config and a config
-                // source, both missing from the first commit).
-                throw new UnsupportedOperationException("case 3: no caller");
+                return new OrderCache((ClientConfig) first.get(), (ConfigSource) second.get());
             case 4:
                 return new StoreHolder((MarkerStore) first.get(), (LoggingProvider) second.get());
             case 5:

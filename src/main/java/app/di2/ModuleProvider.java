@@ -24,14 +24,23 @@ public final class ModuleProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         switch (this.kind) {
-            case 0:
-                // AppComponent.routeServiceProvider, which nothing reads; app.ride.model.RouteService and
-                // OrderViewModel.routeService are not in the first commit.
-                throw new UnsupportedOperationException("kind 0: no caller");
-            case 1:
-                // AppComponent.eventReporterProvider, which nothing reads; request.EventReporter is not in
-                // the first commit.
-                throw new UnsupportedOperationException("kind 1: no caller");
+            case 0: {
+                LocationProcessor processor = (LocationProcessor) this.upstream.get();
+                // getClass serves as a null check on the module, throwing before the upstream
+                // value is used.
+                this.module.getClass();
+                app.ride.model.RouteService routeService = processor.orderViewModel.routeService;
+                // Null fails here with a provides-method error instead of reaching a consumer.
+                Preconditions.checkNotNullFromProvides(routeService);
+                return routeService;
+            }
+            case 1: {
+                LocationProcessor processor = (LocationProcessor) this.upstream.get();
+                this.module.getClass();
+                request.EventReporter eventReporter = (request.EventReporter) processor.coreServices.eventReporterProvider.get();
+                Preconditions.checkNotNullFromProvides(eventReporter);
+                return eventReporter;
+            }
             case 2: {
                 LocationProcessor processor = (LocationProcessor) this.upstream.get();
                 this.module.getClass();
@@ -64,10 +73,13 @@ public final class ModuleProvider implements javax.inject.Provider {
                 Preconditions.checkNotNullFromProvides(deviceInfo);
                 return deviceInfo;
             }
-            case 6:
-                // AppComponent.tripStoreProvider, which nothing reads; app.core2.TripStore is not in the
-                // first commit.
-                throw new UnsupportedOperationException("kind 6: no caller");
+            case 6: {
+                LocationProcessor processor = (LocationProcessor) this.upstream.get();
+                this.module.getClass();
+                app.core2.TripStore tripStore = processor.tripStore;
+                Preconditions.checkNotNullFromProvides(tripStore);
+                return tripStore;
+            }
             case 7: {
                 LocationProcessor processor = (LocationProcessor) this.upstream.get();
                 this.module.getClass();

@@ -188,6 +188,11 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
     public final SessionManager orderController;
     public final ControllerCache eventsEmitter;
     public final ServiceContainer services;
+    /** The services under the names the module bindings read them by (app.di2.ModuleProvider, app.inject.providers.SwitchingProvider). */
+    public final ServiceContainer coreServices;
+    public final ServiceContainer components;
+    /** The trips this processor keeps (app.di2.ModuleProvider 6); nothing in the tree sets them yet. */
+    public app.core2.TripStore tripStore;
     /** The push token the sign-in's push token step registers (PushTokenStep). */
     public final PushTokens pushTokens = new PushTokens();
     /** The sign-in flow's app initialization step (set by LoginControllerBase). */
@@ -240,6 +245,8 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         this.navigator = settingsHolder;
         this.eventsEmitter = new ControllerCache(this.settingsHolder);
         this.services = pipeline.client;
+        this.coreServices = this.services;
+        this.components = this.services;
         // Controllers built with this context deliver their requests' answers on the main thread.
         appContext.scheduler = (Scheduler) this.services.profileService.get();
         this.poster = (MainThreadPoster) this.services.paymentService.get();

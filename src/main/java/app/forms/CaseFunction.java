@@ -5,6 +5,8 @@ import app.card2.KeyValueEntry;
 import app.card2.ViewList;
 import app.flow.ActivityView;
 import app.list.ListItemId;
+import app.region.RegionItem;
+import app.region.RegionPickerContract;
 import app.runtime.ValueChecks;
 import app.ui2.ControllerActivity;
 import app.contact.ScreenViewContract;
@@ -18,6 +20,7 @@ import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
 import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
+import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 
 import j$.util.Comparator$_CC;
 
@@ -94,13 +97,13 @@ public final class CaseFunction implements Function {
             	return (CancellationReason) ((KeyValueEntry) obj).value;
             }
             case 17: {
-            	throw new UnsupportedOperationException("CaseFunction case 17");
+            	return ((RegionPickerActivity) ((RegionPickerContract) obj)).searchView.getValue();
             }
             case 18: {
-            	throw new UnsupportedOperationException("CaseFunction case 18");
+            	return ((RegionPickerActivity) ((RegionPickerContract) obj)).regionsView.getValue();
             }
             case 19: {
-            	throw new UnsupportedOperationException("CaseFunction case 19");
+            	return ((RegionItem) obj).value;
             }
             case 20: {
             	// Strips only the first plus sign, wherever it appears, not just one at the start.
@@ -115,7 +118,7 @@ public final class CaseFunction implements Function {
             	return new ViewList(Comparator$_CC.comparing(new CaseFunction(23)));
             }
             case 23: {
-            	throw new UnsupportedOperationException("CaseFunction case 23");
+            	return (String) ((RegionItem) obj).label.get();
             }
             case 24: {
             	// These branches are never expected to run.

@@ -45,7 +45,7 @@ import ui.profile.ProfileDocumentWrapper;
 
 import model.TextPayload;
 
-import app.region.RegionState;
+import state.RegionState;
 
 import lists.ListUtils;
 
@@ -216,7 +216,7 @@ public final class CaseFunction implements Function, Predicate {
 
             case 28:
                 // Throws a NullPointerException if there is no current zone.
-                throw new UnsupportedOperationException("CaseFunction case 28");
+                return ((RegionState) input).current.zone.areas;
 
             default:
                 {

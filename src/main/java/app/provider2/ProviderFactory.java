@@ -2,6 +2,10 @@ package app.provider2;
 
 import app.di2.ServiceBridge;
 
+import remote.RemoteApi;
+
+import repository.ApiRepository;
+
 import routing.SourceProvider;
 
 /**
@@ -33,7 +37,7 @@ public final class ProviderFactory implements javax.inject.Provider {
       case 4:
         return new ServiceFactory((ServiceBridge) source.get());
       default:
-        throw new UnsupportedOperationException("ApiRepository (index 5 and above): no caller");
+        return new ApiRepository((RemoteApi) source.get());
     }
   }
 }

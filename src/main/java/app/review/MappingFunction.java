@@ -126,7 +126,7 @@ public final class MappingFunction implements Function {
             case 18:
                 return (Collection) obj;
             case 19:
-                throw new UnsupportedOperationException("MappingFunction case 19");
+                return ((PaymentOption) obj).value;
             case 20:
                 return SetFilter.filter((Set) obj, OrderStates.retryableStates);
             case 21:

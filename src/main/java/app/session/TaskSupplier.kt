@@ -36,6 +36,9 @@ import navigation.NavigationInfo
 import app.ops.SwitchingFunction
 import app.payment.merchant.PaymentSelection
 import app.codec.PerfTrace
+import app.dispatch2.ProfileSource
+import app.mapper.ValueMapper
+import repository.MerchantRepository as HttpClientHolder
 import app.login.SwitchFunction
 import app.presenter2.CaseFunction
 import app.presenter2.CaseMapper
@@ -247,7 +250,7 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             request.name = form.name
             request.phone = form.phone
             request.comment = form.comment
-            throw UnsupportedOperationException("kind 4: no caller; no profile saver in the tree")
+            (trace.source as ProfileSource).saveProfile(request)
         }
         5 -> {
             val loop = first as ConnectionLoop
@@ -466,9 +469,9 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             // When a backup gateway exists it is resolved through the HTTP client; otherwise the
             // main gateway is used directly.
             if (backup != null) {
-                throw UnsupportedOperationException("kind 18: no caller; no HTTP client holder in the tree")
+                (dispatcher.b as HttpClientHolder).observe().firstElement().flatMap(ValueMapper(0, dispatcher, backup))
             } else {
-                throw UnsupportedOperationException("kind 18: no caller")
+                dispatcher.b(selection.gateway)
             }
         }
         else -> {
@@ -493,3 +496,6 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         }
     }
 }
+
+// Kind 4 reads the trace's target as its profile source.
+private val PerfTrace.source: Any? get() = target

@@ -31,11 +31,13 @@ import app.wallet.OrderPresenter;
 import app.wallet.PairConsumer;
 import app.wallet.WaypointPresenter;
 import app.window.WindowEntry;
+import app.wallet2.PhoneFormHolder;
 import app.flow2.ControllerCache;
 import messages.Identifier;
 import messages.ProfileDocument;
 import model.TextPayload;
 import navigation.NavigationInfo;
+import phone.PhoneNumbers;
 import text.TextFormatter;
 import ek.cache.CacheEntry;
 import ek.cache.OrderCache;
@@ -122,9 +124,15 @@ public final class DispatchAction implements Action {
                 prefs.putString("FIREBASE_APP_INSTANCE_ID_TAG", identity.firebaseAppInstanceId);
                 break;
             }
-            case 3:
-                // The phone form's number (no caller in the tree builds this case).
-                throw new UnsupportedOperationException("DispatchAction case 3");
+            case 3: {
+                PhoneFormHolder holder = (PhoneFormHolder) target;
+                String phone = (String) payload;
+
+                String formatted = PhoneNumbers.format(holder.countrySource.countryCode(), phone.trim());
+                holder.fieldConsumer.accept("phone", formatted);
+
+                break;
+            }
             case 4: {
                 Holder obj = (Holder) target;
                 obj.listener = (NavigationInfo) payload;

@@ -26,6 +26,7 @@ import messages.Identifier;
 import app.review.DeferredSupplier;
 import app.review.MappingFunction;
 import app.review.PlaceSuggester;
+import app.payment.merchant.Gateway;
 import app.payment.merchant.PaymentSelection;
 
 /**
@@ -83,7 +84,11 @@ public final class AuthFlow implements Function, Predicate {
                 return completable;
             }
             case 5: {
-                throw new UnsupportedOperationException("AuthFlow case 5");
+                Collection collection = (Collection) obj;
+                // An empty collection selects with a null identifier; otherwise only the first
+                // gateway's id is used and the rest are ignored.
+                Identifier identifier = collection.isEmpty() ? null : ((Gateway) collection.iterator().next()).id;
+                return orderPresenter.gatewaySelector.select(identifier);
             }
             default: {
                 List list = (List) obj;

@@ -7,6 +7,8 @@ import app.ui.command.DniFormEvent;
 import command.DniFormMessage;
 import app.ui.command.ErrorCommand;
 import command.FareEvent;
+import command.FareSelectionCommand;
+import command.FareType;
 import app.ui.command.OrderCompletionCommand;
 import app.ui.command.FormCommand;
 import app.ui.command.InstructionEvent;
@@ -150,7 +152,7 @@ public final class EnumBiFunction implements BiFunction {
                 }
             case 18:
                 {
-                    throw new UnsupportedOperationException("kind 18: no caller");
+                    return new FareSelectionCommand((FareType) p, p2);
                 }
             case 19:
                 {

@@ -159,6 +159,8 @@ public final class OrderPresenter extends BaseOrderScreen {
     public MapItemHelper userStateSource;
     public PerfTrace perfTrace;
     public MapRepository screenManager;
+    /** Selects the payment gateway (AuthFlow 5); nothing in the tree sets one yet. */
+    public GatewaySelector gatewaySelector;
     public OrderDataSource orderDataSource;
     public ObservableBuilder screenModule;
     public RouteSource geocoder;

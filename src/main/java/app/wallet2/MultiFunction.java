@@ -71,6 +71,7 @@ import messages.DistanceUnit;
 import messages.Identifier;
 import messages.Point2;
 import api.payment.TextUtils2;
+import messages.PhoneVerificationType;
 import messages.VerificationMethod;
 
 // The selector picks which captured operation this function performs.
@@ -99,9 +100,37 @@ public final class MultiFunction implements Function {
 	@Override
 	public final Object apply(Object v) {
 		switch (selector) {
-			case 0:
-				// The phone verification ways are built by app.dispatch2.CodeRequest; nothing builds this case.
-				throw new UnsupportedOperationException("MultiFunction case 0");
+			case 0: {
+				LocationProcessor processor = (LocationProcessor) this.primary;
+				BiConsumer consumer = (BiConsumer) this.secondary;
+				ThreeArgFunction callback = (ThreeArgFunction) this.tertiary;
+				PhoneVerificationType type = (PhoneVerificationType) v;
+				PhoneVerification verification = null;
+				// Matches on ordinal, so reordering PhoneVerificationType constants changes which
+				// branch runs.
+				switch (type.ordinal()) {
+					case 0: {
+						SubscriptionState subscription = (SubscriptionState) processor.services.syncService.get();
+						// A missing or closed subscription leaves verification null, so the caller
+						// gets an empty Optional rather than an error.
+						if (subscription != null && !subscription.isComplete) {
+							verification = new PhoneVerification(subscription, processor.serverClock, consumer);
+						}
+						break;
+					}
+					case 1:
+						verification = new PhoneVerification(VerificationMethod.SERVER_SMS, consumer, callback);
+						break;
+					case 2:
+						verification = new PhoneVerification(VerificationMethod.SERVER_MISSED_CALL, consumer, callback);
+						break;
+					default:
+						// Unknown types are only logged and also yield an empty Optional.
+						WalletLog.log.warn("Unsupported PhoneVerificationType = " + type);
+				}
+
+				return Optional.ofNullable(verification);
+			}
 			case 1: {
 				SwitchableSource source = (SwitchableSource) this.primary;
 				Point2 point = (Point2) this.secondary;

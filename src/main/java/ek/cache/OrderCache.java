@@ -29,6 +29,15 @@ public final class OrderCache {
     }
 
     /**
+     * The cache as the dependency graph builds it (app.di.ServiceProvider 3) over the client config
+     * and the remote config; neither holds a lifetime for it, so it keeps the half hour the app's
+     * quote cache keeps (execution.ExecutorProvider).
+     */
+    public OrderCache(servers.ClientConfig clientConfig, app.core2.ConfigSource configSource) {
+        this(30L * 60L * 1000L);
+    }
+
+    /**
      * The newest unexpired trip cached within maxDistance metres of coordinates, looked up when
      * subscribed; empty when there is none.
      */

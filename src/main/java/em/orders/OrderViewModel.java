@@ -192,6 +192,9 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public final io.reactivex.rxjava3.core.Observable documentUpdates =
             profileDocuments.map(document -> new ui.profile.ProfileDocumentWrapper((messages.ProfileDocument) document));
 
+    /** The order's route service (app.di2.ModuleProvider 0); nothing in the tree sets one yet. */
+    public app.ride.model.RouteService routeService;
+
     public OrderViewModel(Scheduler scheduler) {
         super(scheduler, new ProviderRouter());
         documents = new ArrayList<messages.ProfileDocument>();

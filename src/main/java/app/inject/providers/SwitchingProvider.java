@@ -46,6 +46,8 @@ import routing.SwitchableSource;
 
 import app.session.SessionManager;
 
+import store.SessionStore;
+
 import app.timesync.TimeSyncer;
 
 import remoteconfig.ConfigRepository;
@@ -115,8 +117,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
         {
           LocationProcessor eventsProcessor = (LocationProcessor) source.get();
           contextHolder.getClass();
-          // store.SessionStore exists nowhere and nothing reads sessionStoreProvider.
-          throw new UnsupportedOperationException("id 4: no caller");
+          return (SessionStore) eventsProcessor.components.sessionStore.get();
         }
       case 5:
         {

@@ -10,6 +10,7 @@ import app.binding2.ListBinder;
 import app.binding2.SubjectBinding;
 import app.binding3.ToolbarField;
 import app.core.RegionCode;
+import app.forms.CaseFunction;
 import app.list.DiffItem;
 import app.regions.RegionType;
 
@@ -40,8 +41,8 @@ public final class RegionPickerView extends ComponentsBaseController {
     public RegionPickerView(BindingOwner owner) {
         super(owner);
         this.back = new SubjectBinding(this, activity -> (ToolbarField) ((RegionPickerActivity) activity).getBackButton());
-        this.search = new IndexedBinding(this, activity -> ((RegionPickerActivity) activity).searchField.getValue(), null);
-        this.regions = new ListBinder(this, activity -> ((RegionPickerActivity) activity).regionsList.getValue());
+        this.search = new IndexedBinding(this, new CaseFunction(17), null);
+        this.regions = new ListBinder(this, new CaseFunction(18));
         regions.setState((row, holder) -> ((TextView) ((RecyclerView.ViewHolder) holder).itemView).setText(((Row) row).text));
     }
 

@@ -13,6 +13,8 @@ public final class PaymentOption {
     public final Identifier backupGateway;
     public String title;
     public List items;
+    /** The option's value as app.review.MappingFunction 19 reads it; nothing in the tree sets one yet. */
+    public Object value;
 
     public PaymentOption(Identifier gateway, Identifier backupGateway, String title, ArrayList items) {
         this.gateway = gateway;

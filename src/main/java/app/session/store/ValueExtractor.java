@@ -47,6 +47,10 @@ import app.payment5.ItemList;
 import app.payment5.IndexedItems;
 import app.payment5.PaymentCardItem;
 
+import app.ops.OpsResult;
+
+import app.route.RouteMaybe;
+
 import app.region.RegionState;
 import app.waypoint.WaypointState;
 
@@ -76,6 +80,7 @@ public final class ValueExtractor implements Function {
     @Override
     public Object apply(Object obj) {
         Singleton object = Singleton.INSTANCE;
+        RouteMaybe g = RouteMaybe.EMPTY;
         int mode = this.mode;
         switch (mode) {
             case 0:
@@ -261,11 +266,15 @@ public final class ValueExtractor implements Function {
             case 20:
                 EstimationTripRouteResponse result2 = (EstimationTripRouteResponse)obj;
 
-                    // The route was wrapped in a RouteMaybe, a type the tree does not have.
-                    throw new UnsupportedOperationException("kind 20: no caller");
+                    Route route = result2.route;
+                    // A missing route maps to the shared empty RouteMaybe.
+                    return route != null ? new RouteMaybe(route) : g;
 
             case 21:
-                throw new UnsupportedOperationException("kind 21: no caller");
+                OpsResult opsResult = (OpsResult)obj;
+
+                    RouteMaybe routeMaybe = opsResult.routeResult;
+                    return routeMaybe != null ? routeMaybe : g;
 
             case 22:
                 Optional optional2 = (Optional)obj;

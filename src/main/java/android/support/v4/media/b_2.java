@@ -99,6 +99,11 @@ public final class b_2 {
         return Maybe.error(new IllegalArgumentException("No merchant for the top-up."));
     }
 
+    /** As the session coordinator: the merchant config of a gateway (app.session.TaskSupplier 18), as walletConfig. */
+    public final Maybe b(Identifier gateway) {
+        return walletConfig(gateway);
+    }
+
     /**
      * The payment gateway config of the wallet's merchant: the wallet (an option of the merchant
      * repository b's wallet store, keyed by its id) names its merchant as backupGateway, whose

@@ -5,6 +5,7 @@ import app.adapter.EnumViewHolderFactory
 import app.binding3.PlainTextField
 import app.context.LayoutUtils
 import app.executors.ListControllerSwipe
+import app.region.RegionPickerContract
 import app.regions.RegionType
 import app.sidemenu.ViewHolderFactory
 import app.ui2.ToolbarActivity
@@ -15,9 +16,9 @@ import gr.com.imove.taxi.mykonos.passenger.R
  * app.sidemenu.ViewHolderFactory (region item and header holders). Its view
  * (app.passenger.ui.RegionPickerView) binds the search field, the regions list and the back button.
  */
-class RegionPickerActivity : ToolbarActivity() {
-    @JvmField val searchField = lazy(LazyThreadSafetyMode.NONE) { PlainTextField(this, R.id.region_picker_search) }
-    @JvmField val regionsList = lazy(LazyThreadSafetyMode.NONE) {
+class RegionPickerActivity : ToolbarActivity(), RegionPickerContract {
+    @JvmField val searchView = lazy(LazyThreadSafetyMode.NONE) { PlainTextField(this, R.id.region_picker_search) }
+    @JvmField val regionsView = lazy(LazyThreadSafetyMode.NONE) {
         ListControllerSwipe(this, R.id.region_picker_list, EnumViewHolderFactory(RegionType.values(), ViewHolderFactory(this, 3)))
     }
 

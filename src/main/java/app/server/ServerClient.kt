@@ -1,0 +1,4 @@
+package app.server
+
+/** A client of one server address, kept by app.urls.ServerClientRegistry. */
+class ServerClient

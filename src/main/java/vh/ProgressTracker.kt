@@ -1,0 +1,4 @@
+package vh
+
+/** A progress tracker the service container supplies (app.core2.ModuleSupplier 17). */
+class ProgressTracker
