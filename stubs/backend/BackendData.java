@@ -88,8 +88,8 @@ public final class BackendData {
         for (String key : new TreeSet<>(p.stringPropertyNames())) {
             String[] v = p.getProperty(key).split(";");
             if (key.startsWith("tariff.")) {
-                tariffs.add(new Tariff(Integer.parseInt(key.substring(7)), v[0], Double.parseDouble(v[1]),
-                        Double.parseDouble(v[2]), Double.parseDouble(v[3])));
+                tariffs.add(new Tariff(Integer.parseInt(key.substring(7)), v[0], app.messages.VehicleType.valueOf(v[1]),
+                        app.messages.PricingMode.valueOf(v[2]), Double.parseDouble(v[3]), Double.parseDouble(v[4]), Double.parseDouble(v[5])));
             } else if (key.startsWith("promo.")) {
                 promos.put(key.substring(6), new Promo(key.substring(6), Double.parseDouble(v[0]), Integer.parseInt(v[1].trim())));
             } else if (key.startsWith("coupon.")) {
@@ -139,17 +139,22 @@ public final class BackendData {
         return new BackendData(p);
     }
 
-    /** A fare: base plus a price per km and per minute, in the region's currency. */
+    /** A fare: base plus a price per km and per minute, in the region's currency, for one vehicle type. */
     public static final class Tariff {
         public final int id;
         public final String name;
+        public final app.messages.VehicleType vehicleType;
+        public final app.messages.PricingMode pricingMode;
         public final double base;
         public final double perKm;
         public final double perMinute;
 
-        public Tariff(int id, String name, double base, double perKm, double perMinute) {
+        public Tariff(int id, String name, app.messages.VehicleType vehicleType, app.messages.PricingMode pricingMode,
+                double base, double perKm, double perMinute) {
             this.id = id;
             this.name = name;
+            this.vehicleType = vehicleType;
+            this.pricingMode = pricingMode;
             this.base = base;
             this.perKm = perKm;
             this.perMinute = perMinute;

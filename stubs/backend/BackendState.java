@@ -132,6 +132,8 @@ public final class BackendState {
         TariffInfo info = new TariffInfo();
         info.id = tariffId(tariff);
         info.name = tariff.name;
+        info.vehicleType = tariff.vehicleType;
+        info.pricingMode = tariff.pricingMode;
         info.flagDownAmount = Math.round(tariff.base * 100.0);
         info.minimumAmount = info.flagDownAmount;
         info.perKilometerAmount = Math.round(tariff.perKm * 100.0);
@@ -171,10 +173,11 @@ public final class BackendState {
         return 2 * 6371.0 * Math.asin(Math.sqrt(a));
     }
 
-    /** The fare in cents: base + per km + per minute at the average speed. */
+    /** The fare in cents: base + per km + per minute at the average speed; an hourly tariff is priced by the minute alone. */
     public static long priceCents(BackendData.Tariff tariff, double km) {
         double minutes = km / AVERAGE_KMH * 60.0;
-        return Math.round((tariff.base + tariff.perKm * km + tariff.perMinute * minutes) * 100.0);
+        double perKm = tariff.pricingMode == app.messages.PricingMode.HOURLY ? 0.0 : tariff.perKm;
+        return Math.round((tariff.base + perKm * km + tariff.perMinute * minutes) * 100.0);
     }
 
     public Money money(long cents) {

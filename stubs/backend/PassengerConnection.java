@@ -1346,9 +1346,6 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             offered.customerAllowed = true;
             // The regular (not special) tariffs the fares screen lists.
             offered.obsolete = true;
-            // Priced by distance and time. It carries no vehicle type: app.messages.VehicleType
-            // has no constants yet, and the app drops a tariff without one (SubscriptionConsumer 8).
-            offered.pricingMode = app.messages.PricingMode.PRECISE;
             company.tariffs.add(offered);
         }
         response.companyServiceInfos = new ArrayList<>(List.of(company));

@@ -1,4 +1,6 @@
 package services
 
-/** One service (tariff) row of the services list. */
-interface ServiceBinder
+import app.list.ItemSink
+
+/** One service (tariff) row of the services list, as a list presenter's item listener fills it. */
+interface ServiceBinder : ItemSink

@@ -49,6 +49,7 @@ import java.util.Optional;
  * Kind 14 binds the pickup time screen's wheels and buttons (PreorderTimeView).
  * Kind 2 binds the cancel screen's reasons and dialogs (CancelOrderView).
  * Kind 7 binds the Flocash payer's details form (FlocashDetailsView), kind 8 its payment's instruction (FlocashPaymentView).
+ * Kind 11 binds the order summary's service classes, payment type and set-pickup buttons (OrderSummaryView).
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
@@ -96,6 +97,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 13) return new app.passenger.ui.PickupDetailsView(this);
         if (kindOr(kind) == 14) return new app.passenger.ui.PreorderTimeView(this);
         if (kindOr(kind) == 2) return new app.passenger.ui.CancelOrderView(this);
+        if (kindOr(kind) == 11) return new app.passenger.ui.OrderSummaryView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -169,6 +171,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         }
         if (kindOr(kind) == 14) return ((app.passenger.ui.PreorderTimeView) binder).events(this);
         if (kindOr(kind) == 2) return ((app.passenger.ui.CancelOrderView) binder).events();
+        if (kindOr(kind) == 11) return ((app.passenger.ui.OrderSummaryView) binder).events();
         if (kindOr(kind) == 22) {
             // The settings screen: back, and the entry of a tapped row.
             app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
@@ -265,6 +268,10 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         }
         if (kind == 9 && message.type == app.ui.command.MainScreenCommand.ENABLE_DELIVERY_ORDERS) {
             ((MainScreenView) binder).delivery.setVisible((Boolean) message.payload);
+            return;
+        }
+        if (kind == 11 && message.type == app.ui.command.MapScreenEvent.SHOW_SERVICE_CLASSES) {
+            ((app.passenger.ui.OrderSummaryView) binder).show((app.ui.command.ServiceClassesInfo) message.payload, formatters.getStrings());
             return;
         }
         if (kind == 16 && message.type == app.ui.command.OrderCompletionCommand.SHOW_PAYMENT_STATUS) {

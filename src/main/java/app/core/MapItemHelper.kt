@@ -19,7 +19,7 @@ import app.core2.ConfigSource
 import app.dispatch.SwitchFunction
 import app.events.Callback
 import app.messages.ResolutionImageEntry as ImageEntry
-import app.messages.VehicleLogo as Tariff
+import app.messages.Tariff
 import app.order.OrderController
 import app.order3.DriverSearchBase
 import app.orderstates.OrderStates

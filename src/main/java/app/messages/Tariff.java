@@ -23,6 +23,12 @@ public class Tariff extends TariffInfo {
     public boolean pinned;
     /** Payment entries (app.messages.PaymentMethod), the corporate method expanded per account. */
     public List paymentOptions;
+    /**
+     * The tariff's vehicle logo, as a URL and as images by resolution (MapItemHelper.mergeMetadata);
+     * none set, so the logos come from the vehicle logo repository.
+     */
+    public String logo;
+    public ImageContainer logoImageContainer;
 
     /** A copy of the tariff's own fields (RegionUtils then sets the company's). */
     public Tariff(TariffInfo t) {

@@ -55,7 +55,8 @@ public class TariffInfo extends TariffFare {
     public boolean customerAllowed;
     public boolean driverAllowed;
     public List<messages.PaymentMethod> paymentMethods;
-    public List optionIds;
+    /** A repeated field: empty, not null, when the tariff offers no options (OrderOffers.collectOfferIds adds them all). */
+    public List optionIds = new java.util.ArrayList();
     // RecentRidePredicate: immediate / scheduled orders, least lead of a scheduled pickup.
     public boolean allowsImmediate;
     public boolean allowsScheduled;

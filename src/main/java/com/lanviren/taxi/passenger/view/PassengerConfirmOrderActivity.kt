@@ -40,7 +40,7 @@ class PassengerConfirmOrderActivity : BottomBarActivity(), ConfirmOrderContract 
      * Overlay callbacks are forwarded to the map presenter, so the first call here creates that
      * presenter.
      */
-    fun addMapCallback(callback: OverlayCallback) {
+    override fun addMapCallback(callback: OverlayCallback) {
         mapPresenter.runWhenReady(callback)
     }
 

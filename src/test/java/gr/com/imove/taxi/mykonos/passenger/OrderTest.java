@@ -10,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendState;
 
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
@@ -31,7 +33,9 @@ import org.robolectric.annotation.Config;
  * the order flow opens its stops screen, and the destination typed there is searched by the
  * backend stand-in among its region's places; the place tapped is the order's destination (its
  * address from the stand-in's place details), and the pickup is typed and picked the same way.
- * With both stops the app asks the stand-in for the pickup's region and time zone.
+ * With both stops the app asks the stand-in for the pickup's region and time zone, and the order's
+ * summary lists the region's tariffs by their vehicle types; setting the pickup opens the order's
+ * confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -55,7 +59,7 @@ public class OrderTest {
     }
 
     @Test
-    public void stopsTypedArePickedFromTheRegionsPlaces() throws Exception {
+    public void stopsPickedLeadToTheTariffsAndTheConfirmation() throws Exception {
         Activity launcher = AppHost.launch();
         AppHost.tap(AppHost.dialog(), null);
         AppHost.allowPermissions(launcher);
@@ -86,5 +90,21 @@ public class OrderTest {
         found.getChildAt(1).performClick();
         AppHost.settle();
         assertEquals("Old Port", AppHost.editText(stops.findViewById(R.id.edit_waypoints_first_address)).getText().toString());
+
+        // With both stops the order's summary lists the region's tariffs (the stand-in's Van and
+        // Standard, vehicle types VAN and ECONOMY) by their vehicle types' titles, in the order of
+        // those types, the first one selected.
+        Activity summary = AppHost.next();
+        assertTrue(summary instanceof PassengerOrderSummaryActivity);
+        RecyclerView services = summary.findViewById(R.id.order_summary_services);
+        AppHost.drawFrames(summary);
+        assertEquals(2, services.getChildCount());
+        assertEquals("Van", ((TextView) services.getChildAt(0).findViewById(R.id.service_item_name)).getText().toString());
+        assertEquals("Economy", ((TextView) services.getChildAt(1).findViewById(R.id.service_item_name)).getText().toString());
+        assertTrue(services.getChildAt(0).isSelected());
+
+        // The pickup set, the order goes on to its confirmation.
+        AppHost.click(summary, R.id.order_summary_set_pickup);
+        assertTrue(AppHost.next() instanceof PassengerConfirmOrderActivity);
     }
 }

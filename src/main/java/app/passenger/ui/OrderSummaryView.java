@@ -1,0 +1,95 @@
+package app.passenger.ui;
+
+import app.binding2.BindingOwner;
+import app.binding2.ReactiveBinding;
+import app.binding2.SimpleListPresenter;
+import app.callback.FareUtils;
+import app.card2.KeyValueEntry;
+import app.list.DiffItem;
+import app.localization2.StringTable;
+import app.ride.model.RideSortKey;
+import app.screens2.RideOptionsAction;
+import app.screens2.ScreenEventNine;
+import app.ui.command.ServiceClassesInfo;
+
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import controllers.ComponentsBaseController;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The order summary's views as its controller (app.order.OrderPresenter, ScreenBinder kind 11) binds
+ * them: the service classes (OrderSummaryLazyFactory 11), each row its vehicle type's title as
+ * FareUtils gives it, the selected one marked; a row tapped (CHOOSE_SERVICE_CLASS, its position),
+ * the payment type button (OrderSummaryLazyFactory 4, CHOOSE_PAYMENT_TYPE) and the set-pickup
+ * button (14, SET_PICKUP).
+ */
+public final class OrderSummaryView extends ComponentsBaseController {
+    public final SimpleListPresenter services;
+    public final ReactiveBinding paymentType;
+    public final ReactiveBinding setPickup;
+
+    public OrderSummaryView(BindingOwner owner) {
+        super(owner);
+        this.services = new SimpleListPresenter(this, activity -> ((PassengerOrderSummaryActivity) activity).getOrderDetails().getValue());
+        services.setItemListener((row, cell) -> {
+            ((ServiceItemHolder) cell).getName().setText(((Row) row).title);
+            ((ServiceItemHolder) cell).itemView.setSelected(((Row) row).selected);
+        });
+        this.paymentType = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getPriceDetails().getValue());
+        this.setPickup = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getScheduledTime().getValue());
+    }
+
+    public Observable events() {
+        return Observable.merge(services.loadSubject.map(row -> new ScreenEventNine(RideOptionsAction.CHOOSE_SERVICE_CLASS, ((Row) row).position)),
+                paymentType.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_PAYMENT_TYPE, null)),
+                setPickup.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.SET_PICKUP, null)));
+    }
+
+    /** The controller's service classes (MapScreenEvent.SHOW_SERVICE_CLASSES), in its order. */
+    public void show(ServiceClassesInfo info, StringTable strings) {
+        ArrayList rows = new ArrayList();
+        List classes = info.serviceClasses;
+        for (int i = 0; i < classes.size(); i++) {
+            RideSortKey key = (RideSortKey) ((KeyValueEntry) classes.get(i)).key;
+            rows.add(new Row(i, key, FareUtils.vehicleTitle(key.primary, key.secondary, strings).getLabel(),
+                    key.equals(info.selectedServiceClass)));
+        }
+        services.setData(rows);
+    }
+
+    /** A row: the class's position in the controller's list, its key, title and whether it is selected. */
+    public static final class Row implements DiffItem {
+        public final int position;
+        public final RideSortKey key;
+        public final String title;
+        public final boolean selected;
+
+        Row(int position, RideSortKey key, String title, boolean selected) {
+            this.position = position;
+            this.key = key;
+            this.title = title;
+            this.selected = selected;
+        }
+
+        /** The row's view type: one layout serves every vehicle type. */
+        @Override
+        public Object payload() {
+            return key.primary;
+        }
+
+        @Override
+        public boolean isSameContent(DiffItem other) {
+            return title.equals(((Row) other).title) && selected == ((Row) other).selected;
+        }
+
+        @Override
+        public boolean isSameItem(DiffItem other) {
+            return key.equals(((Row) other).key);
+        }
+    }
+}
