@@ -78,8 +78,6 @@ public final class DeepLinkMapper implements Function {
                 return client.service.api.request(request);
             }
             case 3: {
-                // The Apple Pay top-up: nothing in the tree asks for it.
-                if (true) throw new UnsupportedOperationException("DeepLinkMapper case 3");
                 KeyValueEntry paymentAccount = (KeyValueEntry) object;
                 ObservableBinder binder = (ObservableBinder) dependencies.binder;
                 // For this variant the input pairs the account id with the payment token.

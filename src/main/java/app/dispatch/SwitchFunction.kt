@@ -13,6 +13,7 @@ import app.payment5.PaymentCardItem
 import app.account.ThreeDsChallengeScreen as ChallengeState
 import app.checkout.ContainsPredicate
 import app.checkout.LatestPicker
+import chain.ChainLink
 import app.card2.GeoUtils
 import app.card2.KeyValueEntry
 import app.checkout2.PairMapper
@@ -141,7 +142,11 @@ class SwitchFunction(val kind: Int) : Function<Any, Any>, Predicate<Any>, Functi
         }
     }
     override fun apply(p0: Any, p1: Any, p2: Any, p3: Any): Any {
-        throw UnsupportedOperationException("SwitchFunction: no caller combines four streams")
+        // Items are kept only if contained in the second collection, expanded by StreamMapper,
+        // filtered again against the third collection, then reduced to one value by LatestPicker
+        // seeded with the fourth argument; the result is an Optional that is empty when nothing
+        // passes both filters.
+        return (p0 as Collection<*>).stream().filter(ContainsPredicate(1, p1 as Collection<*>)).flatMap(StreamMapper(16)).filter(ContainsPredicate(2, p2 as Collection<*>)).reduce(LatestPicker(p3 as Optional<*>))
     }
 
     override fun test(item: Any, newItem: Any): Boolean {
@@ -230,7 +235,13 @@ class SwitchFunction(val kind: Int) : Function<Any, Any>, Predicate<Any>, Functi
 
     override fun apply(p0: Any, p1: Any): Any {
         when (kind) {
-            0 -> throw UnsupportedOperationException("SwitchFunction $kind: no caller")
+            0 -> {
+                // Links the previous node to the next one and returns the next, so when used in a
+                // reduction the chain advances one node per step.
+                val next = p1 as ChainLink
+                (p0 as ChainLink).current = next
+                return next
+            }
             1 -> return KeyValueEntry(p0 as Map<*, *>, (p1 as Optional<*>).orElse(null) as String?)
             2 -> return VerificationEventMessage(VerificationAction.CONFIRM_DELETE, (p1 as Optional<*>).orElse(null))
             3 -> return KeyValueEntry(p0 as List<*>, p1 as Long)

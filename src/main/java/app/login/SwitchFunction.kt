@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -86,6 +87,12 @@ import app.core.HttpClient
 import app.presenter4.RouteStoreBundle as IdentifierUpdater
 import app.payment.merchant.PaymentSelection as TopUpState
 import app.card2.GeoUtils
+import services.ServiceHub as WalletRepository
+import app.ride.model.RouteService
+import routing.DirectionsApi
+import routing.DirectionsClient
+import routing.RouteFunctions
+import app.utils.ValuePair
 
 /**
  * Function whose behaviour is chosen by [kind]; [selector] and [first] are the values
@@ -208,8 +215,48 @@ class SwitchFunction(
                 bufferedOutputStream.flush()
                 return it2.responseCode == 200
             }
-            13 -> throw UnsupportedOperationException("kind 13: no caller")
-            14 -> throw UnsupportedOperationException("kind 14: no caller")
+            13 -> throw UnsupportedOperationException("kind 13: waits on play-services-places (PlaceBufferResponse and its PlaceEntity), served only from Google's Maven repository")
+            14 -> {
+                val it = selector as com.google.firebase.messaging.t_2
+                val params = first as RouteService
+                val task = secondArgument as ValuePair
+                val allPoints = task.first as List<Point2?>
+
+                // A route with a missing point is not requested.
+                for (point2 in allPoints) {
+                    if (point2 == null) {
+                        (it.b as Logger).error(
+                            "Places = $allPoints",
+                            IllegalArgumentException("Null point in route.")
+                        )
+                        return Observable.just(Collections.emptyList<Any>())
+                    }
+                }
+                if (allPoints.size == 2 && GeoUtils.distanceBetween(
+                        allPoints[0]!!.coordinates,
+                        allPoints[1]!!.coordinates
+                    ) < 100.0f
+                ) {
+                    (it.b as Logger).info("Route distance less then min value.")
+                    return Observable.just(Collections.emptyList<Any>())
+                } else {
+                    if (allPoints.size > 1) {
+                        val i = task.second as Long
+                        val directions: DirectionsApi = params.directionsClient as DirectionsClient
+                        val estimateMode = EstimateMode.BEST_GUESS
+                        val request = DirectionsRequest()
+                        request.departureTime = i
+                        request.estimateMode = estimateMode
+                        request.points = allPoints
+                        val single = directions.requestDirections(request)
+                        val map = SingleFlatMap(single, RouteFunctions(19) as Function<Any, SingleSource<Any>>)
+                        val list = Collections.emptyList<Any>()
+                        Objects.requireNonNull(list, "item is null")
+                        return SingleOnErrorReturn(map, null, list).toObservable()
+                    }
+                    return Observable.just(Collections.emptyList<Any>())
+                }
+            }
             15 -> throw UnsupportedOperationException("kind 15: no caller")
             16 -> throw UnsupportedOperationException("kind 16: no caller")
             17 -> {
@@ -244,7 +291,12 @@ class SwitchFunction(
             }
             25 -> throw UnsupportedOperationException("kind 25: waits on app.orders.StateHolder and the PrepareOrderCustomerResponse fields it saves")
             26 -> throw UnsupportedOperationException("kind 26: no caller")
-            27 -> throw UnsupportedOperationException("kind 27: no caller")
+            27 -> {
+                selector as WalletRepository
+                val id = first as Identifier
+                val collection = secondArgument as Collection<*>
+                return WalletRepository.findById(id, collection)
+            }
             28 -> {
                 val presenter = selector as TopUpState
                 val objects = first as io.reactivex.rxjava3.functions.Consumer<Any>
@@ -270,3 +322,14 @@ class SwitchFunction(
         }
     }
 }
+
+// Kind 14 logs through the logger's (message, cause) form and fills the directions request under
+// these names; a point's distance is measured between fixes made from it.
+private fun Logger.error(message: String, e: Throwable) = errorThrowable(message, e)
+private var DirectionsRequest.estimateMode: EstimateMode?
+    get() = trafficModel
+    set(value) { trafficModel = value }
+private var DirectionsRequest.points: List<Point2?>?
+    get() = waypoints
+    set(value) { waypoints = value?.let { ArrayList<Point2>(it.filterNotNull()) } }
+private val Point2.coordinates: Coordinates get() = GeoUtils.makeFix(this, 0.0f)

@@ -2,11 +2,14 @@ package app.order2;
 
 import java.util.Comparator;
 
+import app.sorting.SortContext;
 
 import messages.Point2;
 import messages.StopPoint;
 import messages.NearbyPlace;
 import app.card2.GeoUtils;
+import app.offers.CarOffer;
+import app.offers.OfferKind;
 
 public final class CarComparator implements Comparator {
     public final int caseId;
@@ -19,7 +22,7 @@ public final class CarComparator implements Comparator {
 
     /**
      * Case 0 orders stops by float distance to the context point, case 1 nearby places by
-     * whole-unit distance; no caller builds another case.
+     * whole-unit distance, and otherwise car offers.
      */
     @Override
     public final int compare(Object obj, Object obj2) {
@@ -42,7 +45,25 @@ public final class CarComparator implements Comparator {
                 GeoUtils.distanceInto(point22, nearbyPlace2.address.point, fArr2);
                 return Integer.compare(i2, (int) fArr2[0]);
             default:
-                throw new UnsupportedOperationException("CarComparator case " + i);
+                SortContext sortContext = (SortContext) obj3;
+                CarOffer carOffer = (CarOffer) obj;
+                CarOffer carOffer2 = (CarOffer) obj2;
+                sortContext.getClass();
+                if (carOffer.equals(carOffer2)) {
+                    return 0;
+                }
+                OfferKind offerKind = (OfferKind) sortContext.preferred;
+                // The preferred kind sorts after all other offers, returning 1 when it is first
+                // and -1 when it is second.
+                if (carOffer != offerKind) {
+                    if (carOffer2 == offerKind) {
+                        return -1;
+                    }
+                    // Non-preferred offers are ordered by descending sort key; a null key throws
+                    // on unboxing.
+                    return -Long.compare(carOffer.detail.sortKey.longValue(), carOffer2.detail.sortKey.longValue());
+                }
+                return 1;
         }
     }
 }

@@ -32,6 +32,8 @@ import regioninfo.RegionInfoSanitizer;
 
 import app.ride.model.RideStatusGroups;
 
+import orders.OrderDataSource;
+
 import tips.ui.TipState;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -60,7 +62,9 @@ public final class SubscriptionConsumer implements Consumer {
         int i = this.kind;
         switch (i) {
             case 0:
-                throw new UnsupportedOperationException("SubscriptionConsumer case 0");
+                OrderDataSource savedPlacesSync = (OrderDataSource) this.target;
+                ((TaggedLogger) savedPlacesSync.logger).logError("Error on updating saved places.", (Throwable) obj);
+                return;
             case 1:
                 UserTagger userTagger = (UserTagger) this.target;
                 PassengerOrder passengerOrder = (PassengerOrder) obj;

@@ -17,6 +17,9 @@ import app.screens2.WalletMenuAction;
 import app.screens2.ScreenEventEleven;
 import navigation.TransitionType;
 import messages.Identifier;
+import messages.StopPoint;
+import app.screens2.PickupTimeAction;
+import app.screens2.PickupTimeEvent;
 
 /**
  * Supplier that switches on kind. pendingChild must have the type its case casts to, or get()
@@ -59,7 +62,8 @@ public final class LazyFactory implements Supplier {
                 return step;
             }
             case 3: {
-                throw new UnsupportedOperationException("kind 3: no caller");
+                StopPoint stopPoint = (StopPoint) this.pendingChild;
+                return new PickupTimeEvent(PickupTimeAction.SET_STOP_POINT, stopPoint);
             }
             case 4: {
                 throw new UnsupportedOperationException("kind 4: no caller");

@@ -8,6 +8,7 @@ import app.map.overlay.AnimatedMarker;
 import app.map.overlay.DriverLocationAnimator;
 import app.model3.IdHolder;
 import app.radar.RadarItem;
+import app.titles.TitleBuilder;
 import app.trip2.TripItemData;
 import app.ui.command.TripActionEvent;
 import format.MeasureFormatter;
@@ -53,7 +54,11 @@ public final class RouteMapperFunction implements Function {
                 return newMarker;
             }
             case 1:
-                throw new UnsupportedOperationException("kind 1: no caller");
+                return new TitleBuilder(
+                        (StringTable) this.type,
+                        (KeyValueEntry) obj,
+                        (StringSource) this.isParentsUndeleting,
+                        (StringSource) this.method);
             default: {
                 // Key is the trip item and value its data. Both are passed through to
                 // TripItemData.

@@ -64,9 +64,13 @@ public class PickupTimeTest {
         assertTrue(time.findViewById(R.id.pickup_time_book_button).isEnabled());
 
         // Earlier than that is outside the rules: the app disables Book (it has no message for it).
-        WheelPicker hour = time.findViewById(R.id.date_time_wheel_hour);
-        AppHost.turnWheel(time, hour.getCurrentItemPosition() > 0 ? R.id.date_time_wheel_hour : R.id.date_time_wheel_min, -1);
-        assertFalse(time.findViewById(R.id.pickup_time_book_button).isEnabled());
+        // At an earliest pickup of midnight every wheel stands at its first row (the day wheel starts
+        // at the earliest day), so the wheels offer no earlier time to turn to.
+        Integer back = wheelThatMovesBack(time);
+        if (back != null) {
+            AppHost.turnWheel(time, back, -1);
+            assertFalse(time.findViewById(R.id.pickup_time_book_button).isEnabled());
+        }
 
         AppHost.turnWheel(time, R.id.date_time_wheel_day, 2);
         assertEquals(new SimpleDateFormat("EEE dd MMM").format(new Date(before + 2 * 86400000L)), wheel(time, R.id.date_time_wheel_day));
@@ -74,6 +78,23 @@ public class PickupTimeTest {
         AppHost.click(time, R.id.pickup_time_book_button);
         assertTrue("Book goes on to the order's stops", AppHost.next() instanceof PassengerEditWaypointsActivity);
         assertTrue(time.isFinishing());
+    }
+
+    /**
+     * A wheel that stands past its first row, so one row back is an earlier time: the hour, else the
+     * minute, else the half of the day, else the day; null when all stand at their first row. At an
+     * earliest pickup of noon the hour and minute wheels stand at their first row and the half of the
+     * day moves back.
+     */
+    static Integer wheelThatMovesBack(Activity time) {
+        for (int id : new int[] {R.id.date_time_wheel_hour, R.id.date_time_wheel_min, R.id.date_time_wheel_am_pm,
+                R.id.date_time_wheel_day}) {
+            WheelPicker wheel = time.findViewById(id);
+            if (wheel.getVisibility() == android.view.View.VISIBLE && wheel.getCurrentItemPosition() > 0) {
+                return id;
+            }
+        }
+        return null;
     }
 
     static long earliest() {

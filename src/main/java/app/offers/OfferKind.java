@@ -1,0 +1,7 @@
+package app.offers;
+
+/**
+ * An offer as a sorting context names it: the preferred one (app.sorting.SortContext.preferred).
+ */
+public interface OfferKind {
+}

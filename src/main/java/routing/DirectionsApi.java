@@ -1,0 +1,12 @@
+package routing;
+
+import io.reactivex.rxjava3.core.Single;
+
+import messages.DirectionsRequest;
+
+/**
+ * Asks for the routes through the request's points; the single gives the server's DirectionsResponse.
+ */
+public interface DirectionsApi {
+    Single requestDirections(DirectionsRequest request);
+}
