@@ -1,5 +1,15 @@
 package app.ride.model;
 
-/** The order's route service, as the order view model holds it (app.di2.ModuleProvider 0 provides it). */
+import routing.DirectionsClient;
+
+/**
+ * The order's route service: asks the server for the directions between the order's points
+ * (app.login.SwitchFunction kind 14).
+ */
 public final class RouteService {
+    public final DirectionsClient directionsClient;
+
+    public RouteService(DirectionsClient directionsClient) {
+        this.directionsClient = directionsClient;
+    }
 }
