@@ -27,6 +27,8 @@ import java.util.List;
 public final class ComposeFlowController extends DialogHostController {
     public boolean loading;
     public boolean loaded;
+    /** Cleared by dispatch2.ActionConsumer when the flow it waited on ends. */
+    public boolean busy;
     public final BasePresenter stringsProvider = store;
     public final ComposeViewModel viewModel = (ComposeViewModel) component;
     /** Who the other side is (SET_RECIPIENT_TYPE): app.cardflow.ParticipantRole. */

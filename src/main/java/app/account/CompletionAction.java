@@ -13,12 +13,8 @@ public final class CompletionAction implements Action {
             case 0:
                 owner.setLoading(false);
                 break;
-            case 1:
-                // The code step (StepFactory 0) ended: the owner no longer holds it.
-                owner.phoneStep = null;
-                break;
             default:
-                throw new UnsupportedOperationException("kind " + id + ": no caller");
+                owner.phoneStep = null;
         }
     }
     

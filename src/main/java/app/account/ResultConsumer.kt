@@ -17,6 +17,8 @@ import messages.VerificationMethod
 import app.anim.Poster
 import app.flow2.ControllerCache
 import app.login.SignUpPresenter
+import providers.Holder
+import app.firebase.SetFilter as Conversions
 import app.map.overlay.AnimatedMarker
 import app.messages.TripEstimation
 import ui.events.UserProfileEvent as SendRequestEvent
@@ -94,8 +96,12 @@ public class ResultConsumer : BiConsumer<Any?, Any?> {
                     else -> {}
                 }
             }
-            // Kinds 1, 11 and above 12 have no caller in the tree.
-            1 -> throw UnsupportedOperationException("ResultConsumer $kind: no caller")
+            1 -> {
+                val p = target as SignUpPresenter
+                val email = t as String
+                val pwd = r as String
+                p.subscribeToLogin(email, pwd)
+            }
             2 -> {
                 val p = target as SubjectPresenter
                 val host = t as ScreenView
@@ -193,7 +199,23 @@ public class ResultConsumer : BiConsumer<Any?, Any?> {
                     throw RuntimeException("Marker is not draggable")
                 }
             }
-            else -> throw UnsupportedOperationException("ResultConsumer $kind: no caller")
+            else -> {
+                val p = target as Holder
+                val key = t as RideSortKey
+                val trips = r as List<TripEstimation>
+                // Files each trip under its sort key and under every payment method it supports. A
+                // trip with two methods is stored in both lists, and an empty trip list leaves the
+                // map unchanged.
+                for (trip in trips) {
+                    val methods = Conversions.toList(trip.paymentMethodTypes) as List<PaymentMethod>
+                    for (method in methods) {
+                        val map = p.value as MutableMap<RideSortKey, MutableMap<PaymentMethod, MutableList<TripEstimation>>>
+                        map.computeIfAbsent(key) { mutableMapOf() }
+                            .computeIfAbsent(method) { mutableListOf() }
+                            .add(trip)
+                    }
+                }
+            }
         }
     }
 }
@@ -211,3 +233,6 @@ private val CallbackPresenter.host get() = ownerView
 private var ToggleBinder.enabled: Boolean
     get() = pending
     set(value) { pending = value }
+
+// Kind 1: the account's name and secret go to the sign-up's login (authenticate).
+private fun SignUpPresenter.subscribeToLogin(email: String, pwd: String) = authenticate(email, pwd)

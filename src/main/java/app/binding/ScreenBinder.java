@@ -283,4 +283,9 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
     public static ScreenBinder create(ScreenDependencies dependencies, ScreenDependencies unused, int kind) {
         return new ScreenBinder(dependencies, kind);
     }
+
+    /** The strings of the current locale, as the status label function (ActionMapper kind 17) reads them. */
+    public final app.localization.StringSource getResources() {
+        return ((app.provider.ProviderRouter) formatters).resolveProvider(null);
+    }
 }

@@ -1,6 +1,8 @@
 package app.debug;
 
 import app.async.Singleton;
+import app.binding.ScreenBinder;
+import app.settings2.SettingsState;
 import app.callback.FareUtils;
 import app.card2.ViewList;
 import app.cardflow.CardGroupInfo;
@@ -52,6 +54,10 @@ import messages.Money;
 import messages.StateUpdate;
 import messages.Stop;
 import messages.TimeMessage;
+import app.messages.PaymentDetails;
+import app.messages.WalletTransaction;
+import merchants.MessageMapper;
+import merchants.TransactionMapper;
 import em.orders.PassengerOrder;
 import app.presenter4.QuotePresenter;
 import provider.EventPublisher;
@@ -212,14 +218,17 @@ public final class ActionMapper implements Function {
             case 14:
                 throw new UnsupportedOperationException("kind 14: no caller");
             case 15:
-                throw new UnsupportedOperationException("kind 15: no caller");
+                ScreenBinder screenBinder = (ScreenBinder) target;
+                Singleton singleton = (Singleton) input;
                 // The input is only a trigger; the result is the color setting's current value,
                 // cast to String.
+                return (String) ((SettingsState) screenBinder.component).colorSetting.valueInput.value;
             case 16:
                 WalletScreenPresenter walletScreenPresenter = (WalletScreenPresenter) target;
                 return new RouteItem((Route) input, walletScreenPresenter.timeSyncer);
             case 17:
-                throw new UnsupportedOperationException("kind 17: no caller");
+                ScreenBinder labelBinder = (ScreenBinder) target;
+                return FareUtils.getLabelForType((OrderStatus) input, labelBinder.getResources());
             case 18:
                 TipsInfo tipsInfo = (TipsInfo) target;
                 Double tipsValue = (Double) input;
@@ -235,13 +244,28 @@ public final class ActionMapper implements Function {
                 FormatterProvider formatterProvider = walletPresenter.formatters;
                 return new ValueItem(valueHolder.kind, valueHolder.value, walletPresenter.getResources(), formatterProvider.getMeasures(), formatterProvider.getNumbers());
             case 21:
-                throw new UnsupportedOperationException("kind 21: no caller");
+                TransactionMapper authorizationMapper = (TransactionMapper) target;
+                WalletTransaction transaction = (WalletTransaction) input;
                 // A wrong category is reported but not rejected; the transaction is still mapped
                 // as an authorization.
+                if (transaction.category != PaymentDetails.ORDER_AUTHORIZATION_WALLET) {
+                    String message = "Wrong category of authorization transaction. TransactionCategory = " + transaction.category;
+                    IllegalArgumentException categoryError = new IllegalArgumentException(message);
+                    authorizationMapper.logger.reportError(categoryError);
+                }
+                return new PaymentSource(transaction.id, new Money(transaction), new Money(transaction.amount, transaction.currency), OperationType.AUTHORIZATION, transaction.category, transaction.timestamp, transaction.comment);
             case 22:
-                throw new UnsupportedOperationException("kind 22: no caller");
+                MessageMapper paymentMapper = (MessageMapper) target;
+                WalletTransaction payment = (WalletTransaction) input;
+                paymentMapper.getClass();
+                Identifier identifier = payment.id;
+                Money money = new Money(payment);
+                Money amountMoney = new Money(payment.amount, payment.currency);
                 // A credit is always a top-up; otherwise a cancel-fee category is a fine, and
                 // anything else is a payment.
+                OperationType operationType = payment.paymentType == PaymentType.CREDIT ? OperationType.TOP_UP : payment.category == PaymentDetails.ORDER_CANCEL_FEE ? OperationType.FINE : OperationType.PAYMENT;
+                PaymentDetails category = payment.category;
+                return new PaymentSource(identifier, money, amountMoney, operationType, category, payment.timestamp, payment.comment);
             case 23:
                 ((EventRelay) target).onStart.onNext((OrderEventMessage) input);
                 return Boolean.TRUE;

@@ -70,9 +70,18 @@ import app.list.ListItemId;
 import app.login.FlowStep;
 import app.login.PushTokenStep;
 import app.login.SignUpPresenter;
+import app.login.SignupSmsCodeController;
 import app.login.VerificationPresenter;
 
 import app.payment3.AmountPaymentSource;
+
+import app.wallet.WalletScreen;
+
+import app.update.UpdateModel;
+
+import app.rx.SubjectHolder;
+
+import app.dns.DohClient;
 
 import app.session.SessionManager;
 import app.socket.ReconnectLoop;
@@ -82,6 +91,8 @@ import app.config2.RemoteConfigLoader;
 
 import app.presentation.SettingsHolder;
 
+import compose.ComposeFlowController;
+
 import app.lifecycle.PerformanceAnalyticsToggle;
 import app.lifecycle.PushUrlsCleaner;
 
@@ -89,6 +100,7 @@ import app.di.StateHolder;
 
 
 
+import ui.events.CodeFormat;
 import ui.events.CompanySelectionAction;
 import ui.events.ProfileMergeAction;
 import ui.events.SendRequestAction;
@@ -111,6 +123,11 @@ import orderflow.NavAction;
 
 import servers.ServerRegistry;
 import servers.ServerUrl;
+
+import logging.LogWriter;
+import logging.Loggers;
+
+import serialization.ThemeSerializer;
 
 /**
  * One instance performs a single action on target, chosen by caseId. Both target and obj are cast
@@ -139,7 +156,80 @@ public final class ActionConsumer implements Consumer {
                 }
                 return;
             case 1:
-                throw new UnsupportedOperationException("kind 1: no caller");
+                ServiceHolder serviceHolder = (ServiceHolder) this.target;
+                DebugActionEvent debugActionEvent = (DebugActionEvent) obj;
+                Object value = debugActionEvent.value;
+                // Dispatches on the ordinal of the debug action type, so reordering that enum
+                // changes which branch runs. Ordinal 5 does nothing.
+                switch (debugActionEvent.action.ordinal()) {
+                    // Replaces the server list. It then restarts reconnect, if enabled, so the new
+                    // URLs take effect.
+                    case 0:
+                        ServerRegistry.current().setServers(ServerUrl.fromUrls((String[]) value));
+                        SocketClient serverReconnect = serviceHolder.service.socketClient;
+                        if (serverReconnect.started) {
+                            serverReconnect.stop();
+                            ServerRegistry registry = ServerRegistry.current();
+                            serverReconnect.start(new b0_2(registry, 3));
+                        }
+                        return;
+                    case 1:
+                        String str = (String) value;
+                        if (str.matches("^(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)$")) {
+                            str = "http://".concat(str);
+                        } else if (!str.matches("^(https?):\\/\\/(-\\.)?([^\\s\\/?\\.#-]+\\.?)+(\\/[^\\s]*)?$")) {
+                            str = "https://".concat(str);
+                        }
+                        ServerRegistry.current().setServers(ServerUrl.fromUrls(new String[]{str}));
+                        SocketClient customReconnect = serviceHolder.service.socketClient;
+                        if (customReconnect.started) {
+                            customReconnect.stop();
+                            ServerRegistry customRegistry = ServerRegistry.current();
+                            customReconnect.start(new b0_2(customRegistry, 3));
+                        }
+                        // Persists the custom URL after it has been applied, so it can be read
+                        // again later.
+                        serviceHolder.service.timeSource.putString("key_custom_server_urls", str);
+                        return;
+                    case 2:
+                        ErrorLogManager errorLogManager = serviceHolder.service.getPreferences();
+                        // The subscription is kept in disposables so it can be cancelled together
+                        // with the manager.
+                        Disposable subscribe = errorLogManager.sendErrorLog("LogReport", "Send log report is chosen.", null).subscribe(new LogErrorHandler(errorLogManager, "Send log report is chosen.", 1));
+                        errorLogManager.disposables.add(subscribe);
+                        return;
+                    case 3:
+                        // Non-theme values are ignored. A valid theme is both persisted as JSON
+                        // and applied.
+                        if (value instanceof ThemeColors) {
+                            LocationProcessor locationProcessor = serviceHolder.service;
+                            locationProcessor.timeSource.putString("themeConfig", ThemeSerializer.serialize(value));
+                            NightModeManager locationSettings = locationProcessor.getLocationSettings();
+                            locationSettings.controller.setThemeConfig((ThemeColors) value);
+                        }
+                        return;
+                    case 4:
+                        NightMode nightMode = ((Boolean) value).booleanValue() ? NightMode.ON : NightMode.OFF;
+                        serviceHolder.service.getLocationSettings().setNightMode(nightMode);
+                        return;
+                    case 6:
+                        ErrorLogManager preferences = serviceHolder.service.getPreferences();
+                        boolean booleanValue = ((Boolean) value).booleanValue();
+                        LogWriter errorSink = preferences.loggerConfig;
+                        // Toggles registration of the error sink with the global reporters. The
+                        // flag is stored even when no sink exists.
+                        if (errorSink != null) {
+                            if (booleanValue) {
+                                Loggers.logWriter.writers.add(errorSink);
+                            } else {
+                                Loggers.logWriter.writers.remove(errorSink);
+                            }
+                        }
+                        preferences.preferences.putString(preferences.consoleLoggerKey, String.valueOf(booleanValue));
+                        return;
+                    default:
+                        return;
+                }
             case 2:
                 ((NavigationRequest) this.target).handleResult((ActionResult) obj);
                 return;
@@ -156,12 +246,15 @@ public final class ActionConsumer implements Consumer {
                 ((UserInfoPresenter) ((PhoneVerifier) this.target).presenter).setLoading(true);
                 return;
             case 6:
-                throw new UnsupportedOperationException("kind 6: no caller");
+                ((WalletScreen) this.target).logger.warnThrowable("Error on send password request.", (Throwable) obj);
+                return;
             case 7:
                 ((ImagePresenter) this.target).showDocuments((List) obj);
                 return;
             case 8:
-                throw new UnsupportedOperationException("kind 8: no caller");
+                SignupSmsCodeController signupSmsCodeController = (SignupSmsCodeController) this.target;
+                SignUpPresenter.onCodeError(signupSmsCodeController.getPresenter(), AuthStatus.CODE_DOES_NOT_MATCH);
+                return;
             case 9:
                 NavigationRequest navigationRequest = (NavigationRequest) obj;
                 NavigationRequest flowPresenter = (NavigationRequest) this.target;
@@ -176,7 +269,42 @@ public final class ActionConsumer implements Consumer {
                 ((PushTokenStep) this.target).started = true;
                 return;
             case 11:
-                throw new UnsupportedOperationException("kind 11: no caller");
+                VerificationPresenter verificationPresenter = (VerificationPresenter) this.target;
+                AuthenticationPasswordResponse authenticationPasswordResponse = (AuthenticationPasswordResponse) obj;
+                int i4 = authenticationPasswordResponse.codeLength;
+                // A code length of 0 means "unchanged". The code field is rebuilt only when the
+                // length actually differs.
+                if (i4 != 0 && verificationPresenter.codeLength != i4) {
+                    verificationPresenter.codeLength = i4;
+                    verificationPresenter.dispatchWith(ProfileMergeAction.SET_CODE, new CodeFormat(verificationPresenter.code, i4));
+                }
+                VerificationError verificationError = VerificationErrors.errorFor(authenticationPasswordResponse);
+                if (verificationError != null) {
+                    verificationPresenter.dispatchWith(ProfileMergeAction.SHOW_VERIFICATION_ERROR, verificationError);
+                }
+                // Ordinals 1, 3 and 4 of the result go on to the next step. Ordinal 2 is treated
+                // as impossible here and throws. Ordinal 3 only logs, and ordinal 9 notifies that
+                // calling is unavailable.
+                int ordinal = authenticationPasswordResponse.result.ordinal();
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        throw new RuntimeException("NotRequired verification code on login by phone");
+                    }
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal == 9) {
+                                verificationPresenter.dispatch(ProfileMergeAction.NOTIFY_CALL_NOT_AVAILABLE);
+                                return;
+                            }
+                            return;
+                        }
+                    } else {
+                        verificationPresenter.log.error("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + authenticationPasswordResponse);
+                        return;
+                    }
+                }
+                verificationPresenter.setState(verificationPresenter.createNextStep(authenticationPasswordResponse.retryAt, authenticationPasswordResponse.nextVerificationTypes));
+                return;
             case 12:
                 FlowStep flowStep = (FlowStep) this.target;
                 UserInfoPresenter userScreen = (UserInfoPresenter) obj;
@@ -206,7 +334,19 @@ public final class ActionConsumer implements Consumer {
                 NearbyPlacesResponse nearbyPlacesResponse = (NearbyPlacesResponse) obj;
                 return;
             case 16:
-                throw new UnsupportedOperationException("kind 16: no caller");
+                UpdateModel updateModel = (UpdateModel) this.target;
+                Throwable th = (Throwable) obj;
+                Exception updateErrors = UpdateErrors.CANCELLATION;
+                // Cancellation is silent. Failure is tracked but not logged, and anything else is
+                // both logged and tracked.
+                if (th != updateErrors) {
+                    if (th != UpdateErrors.FAILURE) {
+                        updateModel.logger.errorThrowable("Unexpected error during in-app update", th);
+                    }
+                    Analytics.trackInternalEvent("Update_Fail", new InAppPropertySetter(true, 1));
+                    return;
+                }
+                return;
             case 17:
                 RemoteConfigLoader remoteConfigLoader = (RemoteConfigLoader) this.target;
                 // On a true value, clears the need-fetch flag and signals the fetch.
@@ -224,7 +364,9 @@ public final class ActionConsumer implements Consumer {
                 dialogHostController.logger.infoLazy(new LogMessageSource(dialogHostController, actionResult, 1));
                 return;
             case 20:
-                throw new UnsupportedOperationException("kind 20: no caller");
+                DialogHostController settingsPresenter = (DialogHostController) this.target;
+                ((SettingsHolder) settingsPresenter.component).nfcSetting.trigger(null);
+                return;
             case 21:
                 throw new UnsupportedOperationException("kind 21: no caller");
             case 22:
@@ -234,7 +376,20 @@ public final class ActionConsumer implements Consumer {
                 ((FormModel) screenPresenter.component).secondFlag.setValue(switchText(localization, ((Boolean) optional.get()).booleanValue()));
                 return;
             case 23:
-                throw new UnsupportedOperationException("kind 23: no caller");
+                SubjectHolder subjectHolder = (SubjectHolder) this.target;
+                Throwable th2 = (Throwable) obj;
+                // Terminates the subject once: a null throwable means completion. The reference is
+                // then cleared so later calls are no-ops.
+                if (((Subject) subjectHolder.subject) != null) {
+                    if (th2 == null) {
+                        ((Subject) subjectHolder.subject).onComplete();
+                    } else {
+                        ((Subject) subjectHolder.subject).onError(th2);
+                    }
+                    subjectHolder.subject = null;
+                    return;
+                }
+                return;
             case 24:
                 ((ConnectionHandler) this.target).logger.errorThrowable("Exception on handling exception.", (Throwable) obj);
                 return;
@@ -247,10 +402,14 @@ public final class ActionConsumer implements Consumer {
             case 27:
                 throw new UnsupportedOperationException("kind 27: no caller");
             case 28:
-                throw new UnsupportedOperationException("kind 28: no caller");
-            // Any other caseId (the flow controller's busy reset) has no caller.
+                DohClient dohClient = (DohClient) this.target;
+                dohClient.LOG.warnCause(new RuntimeException("Error on DoH request.", (Throwable) obj));
+                return;
+            // Any caseId not handled above clears the busy flag.
             default:
-                throw new UnsupportedOperationException("kind " + this.caseId + ": no caller");
+                ComposeFlowController composeFlowController = (ComposeFlowController) this.target;
+                composeFlowController.busy = false;
+                return;
         }
     }
 

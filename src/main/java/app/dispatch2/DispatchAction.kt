@@ -38,6 +38,7 @@ import wiring.EventBridge as NetworkMonitor
 import app.location2.FusedLocationManager as Loader
 import app.config2.RemoteConfigLoader as SyncConfig
 import app.version2.LogLevel
+import app.sessions.BaseSessionPresenter as RequestHolder
 import app.payment5.ChainedEntry as NetworkEvent
 
 /**
@@ -86,7 +87,9 @@ class DispatchAction(@JvmField val target: Any?, @JvmField val selector: Int) : 
         it.presenter.refreshSteps()
         it.complete()
       }
-      13 -> throw UnsupportedOperationException("DispatchAction $selector: no caller")
+      13 -> (target as RequestHolder).let {
+        it.pendingRequest = null
+      }
       14 -> (target as StateHolder).let {
         it.consoleLoggerEnabled = false
       }

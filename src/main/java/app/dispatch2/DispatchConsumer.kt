@@ -42,6 +42,7 @@ import messages.Identifier as NetworkState
 import app.util2.openUrl
 import app.version2.LogLevel
 import app.navigation.ActivityNavigator
+import app.account.DialogController
 import app.model.Pair2 as Tuple
 import app.messages.Environment
 import session.SessionInfo
@@ -69,7 +70,7 @@ class DispatchConsumer(@JvmField val target: Any?, @JvmField val selector: Int) 
                     manager.initialize()
                 }
             }
-            4 -> throw UnsupportedOperationException("DispatchConsumer $selector: no caller")
+            4 -> (target as DialogController).text = (o) as String
             5 -> (target as ProfileCodeManager).let { manager ->
                 (manager.environment.navigator as ActivityNavigator).launchActivity(IdentityCodeActivity::class.java, (o) as Int, TransitionType.RIGHT_TO_LEFT)
             }
@@ -179,3 +180,8 @@ class DispatchConsumer(@JvmField val target: Any?, @JvmField val selector: Int) 
         }
     }
 }
+
+// Kind 4: the text typed into a dialog's input is the dialog's tag (BaseDebugPresenter reads it).
+private var DialogController.text: String
+    get() = tag
+    set(value) { tag = value }

@@ -63,6 +63,10 @@ import app.mapview.BaseFragment
 import app.dialing.PhoneCode
 import orderflow.OrderStateManager
 import navigation.TransitionType
+import app.screenbase.BaseScreenImpl as PassengerNavigator
+import app.util2.openUrl
+import android.content.Context
+import orderflow.BaseOrderScreen
 import mapping.ItemMapper
 import util.IntArrayFactory
 import app.creditcard.CreditCardStep as AddCardStep
@@ -140,7 +144,16 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 manager.cancel(notification.tag, notification.id)
                 return
             }
-            7 -> throw UnsupportedOperationException("kind 7: no caller")
+            7 -> {
+                val presenter = payload as MapCameraPresenter
+                val listener: ValueListener = o as ReleasableItem
+                (presenter.listeners as MutableSet<Any?>).remove(listener)
+                val pending = presenter.pendingValue
+                if (pending != null) {
+                    listener.clear2(pending)
+                }
+                return
+            }
             8 -> {
                 val vehicleType = payload as VehicleType
                 val event = o as EventBuilder
@@ -214,8 +227,50 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 presenter.subscriptions.addAll(*disposables)
                 return
             }
-            14 -> throw UnsupportedOperationException("kind 14: no caller")
-            15 -> throw UnsupportedOperationException("kind 15: no caller")
+            14 -> {
+                val viewModel = payload as LocationSelectorViewModel
+                val runnable = o as Runnable
+                viewModel.pendingCallback = runnable
+                val disposables = arrayOf<Disposable>(
+                        viewModel.boundsHelper.resolve().doFinally(DispatchAction(21, viewModel, runnable)).subscribe(WaypointEventConsumer(viewModel, 7))
+                )
+                viewModel.subscriptions.addAll(*disposables)
+                return
+            }
+            15 -> {
+                val manager = payload as OrderStateManager
+                val intValue = o as Int
+                // The right-to-left transition is only a default; a transition already set is kept
+                // for the launch below.
+                if (manager.transitionHandler == null) {
+                    manager.transitionHandler = TransitionType.RIGHT_TO_LEFT
+                }
+                val stateIndex = IntArrayFactory.ordinalOf(manager.state)
+                val host = manager.host
+                // State ordinal 1 opens the trip screen, 2 the trip total, 3 the rating screen;
+                // any other ordinal launches nothing.
+                if (stateIndex != 1) {
+                    if (stateIndex != 2) {
+                        if (stateIndex == 3) {
+                            val listener = host.screen.navigator as OrderListener
+                            val enterAnim = manager.transitionHandler
+                            val navigator: ActivityNavigator = listener as PassengerNavigator
+                            navigator.launchActivity(PassengerRateTripActivity::class.java, intValue, enterAnim)
+                        }
+                    } else {
+                        val listener = host.screen.navigator as OrderListener
+                        val enterAnim = manager.transitionHandler
+                        val navigator: ActivityNavigator = listener as PassengerNavigator
+                        navigator.launchActivity(PassengerTripTotalActivity::class.java, intValue, enterAnim)
+                    }
+                } else {
+                    val listener = host.screen.navigator as OrderListener
+                    val enterAnim = manager.transitionHandler
+                    val navigator: ActivityNavigator = listener as PassengerNavigator
+                    navigator.launchActivity(PassengerTripActivity::class.java, intValue, enterAnim)
+                }
+                return
+            }
             16 -> {
                 (payload as ObservableState).updateState((o as Long).toLong())
                 return
@@ -298,7 +353,13 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 (listener as ActivityNavigator).openAddCreditCard(intValue, enterAnim)
                 return
             }
-            25 -> throw UnsupportedOperationException("kind 25: no caller")
+            25 -> {
+                val command = payload as TimerCommand
+                val activity = o as PassengerMainActivity
+                val url = command.value as String
+                BrowserUtils.openUrl(activity, url)
+                return
+            }
             26 -> {
                 val presenter = payload as WalletPagerPresenter
                 val remaining = o as Long
@@ -314,7 +375,17 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 return
             }
             27 -> throw UnsupportedOperationException("kind 27: no caller")
-            28 -> throw UnsupportedOperationException("kind 28: no caller")
+            28 -> {
+                val command = payload as MapCommand
+                val event = o as ItemEvent
+                val url = command.value as String
+                // An empty url opens nothing.
+                if (AppUtils.isNotEmpty(url)) {
+                    val sideMenu = event as SideMenuPresenter
+                    BrowserUtils.openUrl(sideMenu.activity, url)
+                }
+                return
+            }
             else -> {
                 val tripState = payload as TripState
                 val controller = o as MapWaypointController
@@ -330,4 +401,17 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
         }
 
     }
+}
+
+// Names the restored kinds read members by: a bound view is the binder's view (kind 7), the
+// selector's callback is its pending runnable (kind 14), an order screen's navigator is its
+// environment's (kind 15), a page opens in the browser through the app's openUrl (kinds 25, 28).
+private val MapCameraPresenter.pendingValue: Any? get() = view
+private fun ValueListener.clear2(value: Any?) = clear(value)
+private var LocationSelectorViewModel.pendingCallback: Runnable?
+    get() = pendingRunnable
+    set(value) { pendingRunnable = value }
+private val BaseOrderScreen.screen get() = environment
+private object BrowserUtils {
+    fun openUrl(context: Context, url: String) = context.openUrl(url)
 }

@@ -5,7 +5,8 @@ import app.regions.RegionDataSource;
 import actions.ActionDispatcher;
 
 /**
- * With index 0 the created value is wrapped in a RouteHolder; no other index is built.
+ * With index 0 the created value is wrapped in a RouteHolder; any other index returns the raw
+ * value from create().
  */
 public final class WrappingProvider implements javax.inject.Provider {
     public final int index;
@@ -29,8 +30,7 @@ public final class WrappingProvider implements javax.inject.Provider {
                 return new RouteHolder(routeData);
             default:
                 componentSource = this.source;
-                // Only index 0 is built (DependencyGraph's route holder).
-                throw new UnsupportedOperationException("index " + this.index + ": no caller");
+                return componentSource.createRouteData();
         }
     }
 }

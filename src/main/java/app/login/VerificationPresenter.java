@@ -165,6 +165,11 @@ public abstract class VerificationPresenter extends BaseDebugPresenter {
         return services.sessionManager.currentRequest;
     }
 
+    /** The next prompt after a code response (PhoneCodeStep: a resend once the retry time has passed); none here. */
+    public PerfTrace createNextStep(long deadline, java.util.ArrayList messages) {
+        return null;
+    }
+
     public final void setState(PerfTrace next) {
         showPrompt(next);
     }
