@@ -195,6 +195,34 @@ public final class BackendState {
         return estimation;
     }
 
+    /**
+     * The preparation data of an order on these stops: their route (none with fewer than two
+     * located stops) and each tariff's estimate on it, payable by the tariff's payment methods.
+     */
+    public app.messages.TripInfoOperationsHolder preparationData(List<?> waypoints) {
+        app.messages.TripInfoOperationsHolder prepared = new app.messages.TripInfoOperationsHolder();
+        prepared.routes = new ArrayList();
+        int located = 0;
+        for (Object w : waypoints == null ? List.of() : waypoints) {
+            if (((Waypoint) w).location != null) located++;
+        }
+        double km = distanceKm(waypoints);
+        if (located > 1) {
+            messages.Route route = new messages.Route();
+            route.distance = Math.round(km * 1000.0);
+            route.duration = Math.round(km / AVERAGE_KMH * 3600.0);
+            prepared.routes.add(route);
+        }
+        prepared.tripEstimations = new ArrayList();
+        for (BackendData.Tariff tariff : data.tariffs) {
+            TripEstimation estimation = estimate(tariff, waypoints);
+            estimation.routeIndex = prepared.routes.isEmpty() ? -1 : 0;
+            estimation.paymentMethodTypes = new ArrayList(tariffInfo(tariff).paymentMethods);
+            prepared.tripEstimations.add(estimation);
+        }
+        return prepared;
+    }
+
     /** A new order of the passenger on the details sent, priced on its tariff; not searched for until confirmed. */
     public Order prepare(Passenger passenger, OrderDetails details) {
         long number = orders.size() + 1L;

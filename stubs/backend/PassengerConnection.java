@@ -674,6 +674,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         PrepareOrderCustomerResponse response = new PrepareOrderCustomerResponse();
         response.orderId = order.id;
         response.confirmationId = order.confirmationId;
+        response.orderPreparationData = state.preparationData(details.waypoints);
         return response;
     }
 

@@ -271,7 +271,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             return;
         }
         if (kind == 11 && message.type == app.ui.command.MapScreenEvent.SHOW_SERVICE_CLASSES) {
-            ((app.passenger.ui.OrderSummaryView) binder).show((app.ui.command.ServiceClassesInfo) message.payload, formatters.getStrings());
+            ((app.passenger.ui.OrderSummaryView) binder).show((app.ui.command.ServiceClassesInfo) message.payload, formatters.getStrings(),
+                    formatters.getMeasures());
             return;
         }
         if (kind == 16 && message.type == app.ui.command.OrderCompletionCommand.SHOW_PAYMENT_STATUS) {

@@ -26,6 +26,11 @@ import mapping.ItemMapper
 import app.tasks.TaskConversions as TaskConverter
 import app.auth.SignupHelper as PhoneAuthService
 import app.card2.KeyValueEntry as LogEntry
+import app.gateway.CheckoutContext as OptionsLoader
+import app.messages.PrimaryCustomerOrderDetails as OrderDraft
+import messages.DistanceUnit as OrderOptions
+import app.state2.ValueSupplier as BuilderCallable
+import app.wallet2.MultiFunction as FlatMapFunction
 
 /**
  * [Supplier] whose produced source depends on [mode].
@@ -136,7 +141,17 @@ class SupplierTask : UntypedSupplier {
             }
             4 -> throw UnsupportedOperationException("kind 4: Google Places SDK not available")
             5 -> throw UnsupportedOperationException("kind 5: no caller")
-            else -> throw UnsupportedOperationException("kind 6: no caller")
+            else -> {
+                val loader = target as OptionsLoader
+                val draft = extra as OrderDraft
+                val options = argument as OrderOptions
+                val builder = loader.store as ObservableBuilder
+                val callable = BuilderCallable(builder, 1)
+                // The builder call runs lazily on each subscription, not when get is called.
+                val source = SingleFromCallable(callable)
+                val mapper = FlatMapFunction(loader, draft, options, 8)
+                return SingleFlatMapMaybe(source, mapper as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>)
+            }
         }
 
     }

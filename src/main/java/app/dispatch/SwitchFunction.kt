@@ -44,6 +44,7 @@ import app.mapping.MappingFunction
 import app.messages.ConfirmOrderCustomerResponse
 import app.messages.OrderDetails
 import app.messages.PrimaryCustomerOrderDetails
+import matching.OrderMatcher
 import app.messages.Tariff as TariffInfo
 import app.model.Pair2
 import app.model.Triple
@@ -155,7 +156,7 @@ class SwitchFunction(val kind: Int) : Function<Any, Any>, Predicate<Any>, Functi
             2 -> return GeoUtils.samePoint(item as Point2, newItem as Point2)
             3 -> return GeoUtils.samePoint(item as Point2, newItem as Point2)
             5 -> return Objects.equals(item as RequestModel, newItem as RequestModel)
-            6 -> throw UnsupportedOperationException("SwitchFunction $kind: no caller")
+            6 -> return OrderMatcher.sameOrder(item as PrimaryCustomerOrderDetails, newItem as PrimaryCustomerOrderDetails)
             // Two coordinates count as unchanged while they are under 500 by
             // GeoUtils.distanceBetween, so small moves are suppressed; case 11 uses a tighter 35.
             7 -> return GeoUtils.distanceBetween(item as Coordinates, newItem as Coordinates) < 500.0f

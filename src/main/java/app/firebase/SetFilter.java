@@ -53,11 +53,17 @@ public final class SetFilter {
         return new ArrayList<>(new LinkedHashSet<>(list));
     }
 
-    /** The items that are also in allowed, as a new set; the input is left as it is. */
-    public static Set filter(Set<?> items, Set<?> allowed) {
-        Set<Object> out = new LinkedHashSet<>(items);
-        out.retainAll(allowed);
-        return out;
+    /**
+     * Whether any of the items is also in allowed (MappingFunction 20: the order state is still
+     * geocoding a stop, so app.dispatch.SwitchFunction 23 holds back the order's prices).
+     */
+    public static boolean filter(Set<?> items, Set<?> allowed) {
+        for (Object item : items) {
+            if (allowed.contains(item)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The first item, or null for an empty list (the order flow's next queued order). */

@@ -89,6 +89,18 @@ import app.payment.merchant.PaymentSelection as TopUpState
 import app.card2.GeoUtils
 import services.ServiceHub as WalletRepository
 import app.ride.model.RouteService
+import app.orders.StateHolder as CustomerOrderSaver
+import app.state2.FieldSetter as SaveIdentifierAction
+import app.state2.StoreUpdate as SaveOrderAction
+import app.rx.ObservableBuilder as CustomerStoreImpl
+import app.model.Pair2 as Tuple
+import app.checkout.StateHolder as WalletStateModel
+import app.presenter2.ZoneViewModel as AppState
+import app.async.Singleton as TriggerEvent
+import app.presenter2.CaseFunction as CreationFunctions
+import app.dispatch.SwitchFunction as Accumulators
+import app.review.MappingFunction as RatingFunctions
+import app.ops.SwitchingFunction as StateFunctions
 import routing.DirectionsApi
 import routing.DirectionsClient
 import routing.RouteFunctions
@@ -289,8 +301,64 @@ class SwitchFunction(
                 }
                 return Collections.emptyMap<Any, Any>()
             }
-            25 -> throw UnsupportedOperationException("kind 25: waits on app.orders.StateHolder and the PrepareOrderCustomerResponse fields it saves")
-            26 -> throw UnsupportedOperationException("kind 26: no caller")
+            25 -> {
+                val presenter = selector as CustomerOrderSaver
+                val app = first as PrimaryCustomerOrderDetails
+                val info = secondArgument as PrepareOrderCustomerResponse
+                return Completable.mergeArray(
+                    CompletableFromAction(
+                        SaveIdentifierAction(
+                            presenter.store as CustomerStoreImpl,
+                            info.pickupId,
+                            1
+                        )
+                    ),
+                    CompletableFromAction(
+                        SaveOrderAction(
+                            3,
+                            presenter.store as CustomerStoreImpl,
+                            Tuple(
+                                app,
+                                info.customerOrder
+                            )
+                        )
+                    ),
+                    CompletableFromAction(
+                        SaveIdentifierAction(
+                            presenter.store as CustomerStoreImpl,
+                            info.destinationId,
+                            0
+                        )
+                    )
+                ).andThen(Maybe.fromOptional(Optional.ofNullable(info.customerOrder)))
+            }
+            26 -> {
+                val it = selector as WalletStateModel
+                val it2 = first as AppState
+                secondArgument as TriggerEvent
+                val sessionUpdates = it2.session.updates
+                val observable = ObservableFilter(
+                    sessionUpdates,
+                    com.google.firebase.messaging.b0_2(it, 14)
+                ).map(CreationFunctions(29))
+                val identity = Functions.identity<Any>()
+                val changed = ObservableDistinctUntilChanged(observable, identity, Accumulators(6))
+                val changes = it2.changes
+                val observable22 = Observable.combineLatest(
+                    changed,
+                    ObservableFilter(changes, RouteFunctions(7)).map(CreationFunctions(28)),
+                    RouteFunctions(8)
+                ).switchMap(StateFunctions(it, 28) as Function<Any, io.reactivex.rxjava3.core.ObservableSource<Any>>)
+                val latestChanges = it2.changes
+                val settingsUpdates = it2.settings.updates.map(RatingFunctions(8))
+
+                val objOnSubscribe = Observable.combineLatest(
+                    observable22,
+                    Observable.combineLatest(latestChanges, settingsUpdates.distinctUntilChanged(identity), Accumulators(6)),
+                    com.google.firebase.messaging.b0_2(it, 3)
+                )
+                return objOnSubscribe.observeOn(it.scheduler)
+            }
             27 -> {
                 selector as WalletRepository
                 val id = first as Identifier
@@ -333,3 +401,15 @@ private var DirectionsRequest.points: List<Point2?>?
     get() = waypoints
     set(value) { waypoints = value?.let { ArrayList<Point2>(it.filterNotNull()) } }
 private val Point2.coordinates: Coordinates get() = GeoUtils.makeFix(this, 0.0f)
+
+// Kind 25 saves the prepare answer's order id, confirmation id and preparation data under these names.
+private val PrepareOrderCustomerResponse.pickupId: Identifier? get() = orderId
+private val PrepareOrderCustomerResponse.destinationId: Identifier? get() = confirmationId
+private val PrepareOrderCustomerResponse.customerOrder: app.messages.TripInfoOperationsHolder? get() = orderPreparationData
+// Kind 26 reads the order stream under these names: the order details the stops make
+// (ProcessingViewModel's main stream), the region and the pickup time.
+private val AppState.session: app.presenter2.ProcessingViewModel get() = processing
+private val app.presenter2.ProcessingViewModel.updates: Observable<Any> get() = mainStream as Observable<Any>
+private val AppState.changes: Observable<Any> get() = region
+private val AppState.settings: orderstate.OrderStateValidator get() = paymentStore
+private val orderstate.OrderStateValidator.updates: Observable<Any> get() = valueSubject as Observable<Any>

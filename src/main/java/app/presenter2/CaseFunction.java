@@ -9,7 +9,7 @@ import app.dispatch2.SwitchPredicate;
 import app.messages.OrderDetails;
 import messages.OrderInfo;
 import app.messages.PrimaryCustomerOrderDetails;
-import messages.RouteInfo;
+import app.messages.TripInfoOperationsHolder;
 
 import app.model.Pair2;
 
@@ -45,7 +45,7 @@ import ui.profile.ProfileDocumentWrapper;
 
 import model.TextPayload;
 
-import state.RegionState;
+import app.region.RegionState;
 
 import lists.ListUtils;
 
@@ -96,7 +96,7 @@ public final class CaseFunction implements Function, Predicate {
                 }
 
             case 4:
-                return (RouteInfo) ((Pair2) input).second;
+                return (TripInfoOperationsHolder) ((Pair2) input).second;
 
             case 5:
                 {
@@ -216,7 +216,7 @@ public final class CaseFunction implements Function, Predicate {
 
             case 28:
                 // Throws a NullPointerException if there is no current zone.
-                return ((RegionState) input).current.zone.areas;
+                return ((RegionState) input).response.info.measurement;
 
             default:
                 {

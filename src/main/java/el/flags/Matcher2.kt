@@ -1003,5 +1003,5 @@ private fun StringSource.formatLabel(text: String): String = text
 
 private fun MeasureFormatter.format(money: Money): String = formatWithUnit(money)
 private fun MeasureFormatter.formatApprox(money: Money): String = formatAbbreviated(money)
-// No string table has a price text; formatEstimate has no caller.
+// No string table has a price text: formatEstimate words a minimum price with it.
 private fun StringTable.formatPrice(price: String): String = throw UnsupportedOperationException("no price text")

@@ -10,11 +10,16 @@ import app.localization2.StringTable;
 import app.ride.model.RideSortKey;
 import app.screens2.RideOptionsAction;
 import app.screens2.ScreenEventNine;
+import app.ui.command.RouteRequest;
 import app.ui.command.ServiceClassesInfo;
 
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import controllers.ComponentsBaseController;
+
+import el.flags.Matcher2;
+
+import format.MeasureFormatter;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -38,6 +43,7 @@ public final class OrderSummaryView extends ComponentsBaseController {
         this.services = new SimpleListPresenter(this, activity -> ((PassengerOrderSummaryActivity) activity).getOrderDetails().getValue());
         services.setItemListener((row, cell) -> {
             ((ServiceItemHolder) cell).getName().setText(((Row) row).title);
+            ((ServiceItemHolder) cell).getCost().setText(((Row) row).cost);
             ((ServiceItemHolder) cell).itemView.setSelected(((Row) row).selected);
         });
         this.paymentType = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getPriceDetails().getValue());
@@ -50,30 +56,38 @@ public final class OrderSummaryView extends ComponentsBaseController {
                 setPickup.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.SET_PICKUP, null)));
     }
 
-    /** The controller's service classes (MapScreenEvent.SHOW_SERVICE_CLASSES), in its order. */
-    public void show(ServiceClassesInfo info, StringTable strings) {
+    /**
+     * The controller's service classes (MapScreenEvent.SHOW_SERVICE_CLASSES), in its order, each
+     * with the price the prepared order gives it (CheckoutEventConsumer 8), as Matcher2 words an
+     * estimate; none while the order is being prepared.
+     */
+    public void show(ServiceClassesInfo info, StringTable strings, MeasureFormatter measures) {
         ArrayList rows = new ArrayList();
         List classes = info.serviceClasses;
         for (int i = 0; i < classes.size(); i++) {
             RideSortKey key = (RideSortKey) ((KeyValueEntry) classes.get(i)).key;
+            RouteRequest price = (RouteRequest) ((java.util.Map) info.serviceClassesCost).get(key);
+            String cost = price == null ? null : Matcher2.formatEstimate(price.from, price.category, strings, measures);
             rows.add(new Row(i, key, FareUtils.vehicleTitle(key.primary, key.secondary, strings).getLabel(),
-                    key.equals(info.selectedServiceClass)));
+                    key.equals(info.selectedServiceClass), cost));
         }
         services.setData(rows);
     }
 
-    /** A row: the class's position in the controller's list, its key, title and whether it is selected. */
+    /** A row: the class's position in the controller's list, its key, title, whether it is selected and its price. */
     public static final class Row implements DiffItem {
         public final int position;
         public final RideSortKey key;
         public final String title;
         public final boolean selected;
+        public final String cost;
 
-        Row(int position, RideSortKey key, String title, boolean selected) {
+        Row(int position, RideSortKey key, String title, boolean selected, String cost) {
             this.position = position;
             this.key = key;
             this.title = title;
             this.selected = selected;
+            this.cost = cost;
         }
 
         /** The row's view type: one layout serves every vehicle type. */
@@ -84,7 +98,8 @@ public final class OrderSummaryView extends ComponentsBaseController {
 
         @Override
         public boolean isSameContent(DiffItem other) {
-            return title.equals(((Row) other).title) && selected == ((Row) other).selected;
+            return title.equals(((Row) other).title) && selected == ((Row) other).selected
+                    && java.util.Objects.equals(cost, ((Row) other).cost);
         }
 
         @Override

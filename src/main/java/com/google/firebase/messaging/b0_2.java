@@ -231,6 +231,36 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
             }
             return new app.card2.KeyValueEntry(method, card);
         }
+        if (kind == 3 && target instanceof app.checkout.StateHolder) {
+            // The order state's prices (app.login.SwitchFunction 26): the prepared order's
+            // estimations under the service class (vehicle type and pricing mode) of their tariff
+            // and under each payment method they take; none while the order is being prepared.
+            if (first == app.checkout.StateHolder.tracker) {
+                return java.util.Optional.empty();
+            }
+            app.messages.TripInfoOperationsHolder data = (app.messages.TripInfoOperationsHolder) first;
+            java.util.Map byKey = new java.util.HashMap();
+            for (Object group : (List) second) {
+                app.card2.KeyValueEntry entry = (app.card2.KeyValueEntry) group;
+                java.util.Map byMethod = new java.util.HashMap();
+                for (Object tariff : (java.util.Collection) entry.value) {
+                    for (Object item : data.tripEstimations == null ? java.util.Collections.emptyList() : data.tripEstimations) {
+                        app.messages.TripEstimation estimation = (app.messages.TripEstimation) item;
+                        if (!Objects.equals(estimation.tariffId, ((app.messages.Tariff) tariff).id) || estimation.paymentMethodTypes == null) {
+                            continue;
+                        }
+                        for (Object method : estimation.paymentMethodTypes) {
+                            ((List) byMethod.computeIfAbsent(method, m -> new java.util.ArrayList())).add(estimation);
+                        }
+                    }
+                }
+                if (!byMethod.isEmpty()) {
+                    byKey.put(entry.key, byMethod);
+                }
+            }
+            List routes = data.routes == null ? java.util.Collections.emptyList() : data.routes;
+            return java.util.Optional.of(new app.selection.OptionSelector(byKey, routes));
+        }
         throw unsupported();
     }
 
@@ -373,6 +403,14 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
                     // The order details' action button (cancel, or help) passes a tap only while
                     // it offers one of them (OrderActionMapper 11 picks which).
                     return ((app.trip3.TripPresenter) target).pickupArrived || ((app.trip3.TripPresenter) target).dropoffArrived;
+                }
+                break;
+            case 14:
+                if (target instanceof app.checkout.StateHolder) {
+                    // The order state prepares an order (app.login.SwitchFunction 26) once its
+                    // pickup has a place.
+                    List stops = ((app.messages.OrderDetails) value).waypoints;
+                    return stops != null && !stops.isEmpty() && ((messages.Waypoint) stops.get(0)).location != null;
                 }
                 break;
             case 15:

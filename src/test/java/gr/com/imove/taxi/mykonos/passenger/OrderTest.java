@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.BackendData;
 import backend.BackendState;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
@@ -34,8 +35,9 @@ import org.robolectric.annotation.Config;
  * backend stand-in among its region's places; the place tapped is the order's destination (its
  * address from the stand-in's place details), and the pickup is typed and picked the same way.
  * With both stops the app asks the stand-in for the pickup's region and time zone, and the order's
- * summary lists the region's tariffs by their vehicle types; setting the pickup opens the order's
- * confirmation.
+ * summary lists the region's tariffs by their vehicle types, each with the price the stand-in
+ * estimated for it when the app prepared the order on these stops; setting the pickup opens the
+ * order's confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -102,6 +104,15 @@ public class OrderTest {
         assertEquals("Van", ((TextView) services.getChildAt(0).findViewById(R.id.service_item_name)).getText().toString());
         assertEquals("Economy", ((TextView) services.getChildAt(1).findViewById(R.id.service_item_name)).getText().toString());
         assertTrue(services.getChildAt(0).isSelected());
+        // Each tariff's price is the stand-in's estimate for the order it prepared on these stops.
+        BackendState state = backend.Backend.state();
+        java.util.List<?> route = state.prepared(state.passengers.get(PHONE)).details.waypoints;
+        for (int i = 0; i < 2; i++) {
+            app.messages.VehicleType type = i == 0 ? app.messages.VehicleType.VAN : app.messages.VehicleType.ECONOMY;
+            BackendData.Tariff tariff = state.data.tariffs.stream().filter(t -> t.vehicleType == type).findFirst().get();
+            String price = String.format(java.util.Locale.US, "~ %.2f USD", BackendState.priceCents(tariff, BackendState.distanceKm(route)) / 100.0);
+            assertEquals(price, ((TextView) services.getChildAt(i).findViewById(R.id.service_item_cost)).getText().toString());
+        }
 
         // The pickup set, the order goes on to its confirmation.
         AppHost.click(summary, R.id.order_summary_set_pickup);
