@@ -2,13 +2,19 @@ package orderflow
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.executors.FastSmoothScroller
+import form.FormPresenter
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.Subject
 import app.passenger.ui.ChipListItemHolder
 import app.passenger.ui.NestedListHolder
+import pages.PageView
+import pending.PendingAction
+import documents.ExtensionRegistry as ScreenView
+import sync.SyncTask
 import app.screens.WalletScreenPresenter
 import app.screens2.WalletMenuAction
 import app.screens2.ScreenEventEleven as WalletMenuEvent
+import work.WorkItem
 
 // Runs one of several deferred actions on the target, chosen by kind
 class Task2(
@@ -25,12 +31,13 @@ class Task2(
             0 -> throw UnsupportedOperationException("kind 0: no caller")
             1 -> throw UnsupportedOperationException("kind 1: no caller")
             2 -> throw UnsupportedOperationException("kind 2: no caller")
-            3 -> throw UnsupportedOperationException("kind 3: no caller")
-            4 -> throw UnsupportedOperationException("kind 4: no caller")
-            5 -> throw UnsupportedOperationException("kind 5: no caller")
-            6 -> throw UnsupportedOperationException("kind 6: no caller")
+            3 -> (target as ScreenView).setActive(true)
+            4 -> (target as SyncTask).start()
+            5 -> (target as PendingAction).perform()
+            6 -> (target as WorkItem).execute()
             7 -> throw UnsupportedOperationException("kind 7: no caller")
-            8 -> throw UnsupportedOperationException("kind 8: no caller")
+            // Clears the input by setting its value to null.
+            8 -> ((target as FormPresenter).view as PageView).input.setValue(null)
             9 -> {
                 // The subject receives a CREATE_WALLET event with no extra data.
                 val presenter = target as WalletScreenPresenter

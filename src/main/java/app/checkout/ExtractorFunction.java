@@ -3,7 +3,9 @@ package app.checkout;
 import app.async.Singleton;
 import api.payment.PixAccount;
 import api.payment.PaymentMethodKind;
+import billing.ValueWrapper;
 import app.dispatch2.SwitchPredicate;
+import entries.ListEntry;
 import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
@@ -24,6 +26,7 @@ import lists.ListUtils;
 import app.payment.merchant.PaymentGatewayConfig;
 import app.payment.merchant.PaymentOption;
 import messages.Address2;
+import messages.DeliveryEntry;
 import messages.GenerateFollowLinkResponse;
 import messages.Money;
 import app.messages.CustomerInfoSignedQueryResponse;
@@ -67,7 +70,8 @@ public final class ExtractorFunction implements Function {
                 Address2 address = (Address2) obj;
                 return Singleton.INSTANCE;
             case 4:
-                throw new UnsupportedOperationException("kind 4: no caller");
+                ValueWrapper valueWrapper = (ValueWrapper) obj;
+                return valueWrapper.value;
             case 5:
                 // First option holding a negative amount
                 Iterator it = ((Collection) obj).iterator();
@@ -146,9 +150,21 @@ public final class ExtractorFunction implements Function {
                         Comparator$_CC.reverseOrder())).collect(Collectors.toList());
             case 20:
                 // Keeps entries up to and including the second selected one
-                throw new UnsupportedOperationException("kind 20: no caller");
+                List entryList = (List) obj;
+                ArrayList arrayList2 = new ArrayList();
+                int selectedCount = 0;
+                for (ListEntry listEntry : (List<ListEntry>) entryList) {
+                    arrayList2.add(listEntry);
+                    // Example: selections at 1 and 3 of 5 keep entries 0 to 3. With fewer than two
+                    // selected, the whole list is kept.
+                    if (listEntry.selected && ++selectedCount == 2) {
+                        break;
+                    }
+                }
+                return arrayList2;
             case 21:
-                throw new UnsupportedOperationException("kind 21: no caller");
+                DeliveryEntry deliveryEntry = (DeliveryEntry) obj;
+                return Optional.of(deliveryEntry);
             case 22:
                 Singleton singleton = (Singleton) obj;
                 return new ScreenEventSeven(TransactionListAction.LOAD_MORE, null);

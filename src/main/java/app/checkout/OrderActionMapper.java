@@ -167,7 +167,6 @@ public final class OrderActionMapper implements Function, ActionHandler {
                 return new ScreenEventTwo(tripPresenter.pickupArrived ? ScreenAction.CANCEL_ORDER : ScreenAction.REPORT_PROBLEM, null);
             }
             case 10: {
-                if (true) throw new UnsupportedOperationException("kind 10: no caller");
                 PaymentMethod method = (PaymentMethod) input;
                 ActionType addCard = ActionType.ADD_CARD;
                 // Branches on the enum ordinal, so reordering the payment type constants changes
@@ -177,6 +176,7 @@ public final class OrderActionMapper implements Function, ActionHandler {
                     case 3:
                     case 4:
                     case 5: {
+                        return new ActionEvent(ActionType.SELECT_PAYMENT_METHOD, method.account);
                     }
                     case 1: {
                         return new ActionEvent(addCard, null);
@@ -185,6 +185,7 @@ public final class OrderActionMapper implements Function, ActionHandler {
                         CreditCardMethod creditCardMethod = (CreditCardMethod) method;
                         // A card method either asks for a new card or selects the stored card by
                         // its card id.
+                        return creditCardMethod.isExpired ? new ActionEvent(addCard, null) : new ActionEvent(ActionType.STORE_SELECTED_CARD, creditCardMethod.maskedNumber);
                     }
                 }
                 // Reached for any ordinal above 5 that a new payment type would add.

@@ -75,6 +75,18 @@ import app.wallet.WaypointPresenter as WaypointState
 import app.region.RegionUtils
 import app.orderstates.OrderStates
 import app.passenger.ui.TripInfoHolder
+import app.passenger.ui.StopWaypointItemHolder
+import app.passenger.ui.ImageViewHolder
+import app.passenger.ui.AddressCellViewHolder as AddressCellHolder
+import app.passenger.ui.PriceHolder
+import app.passenger.ui.FieldRowViewHolder as WalletTopUpConfirmationHolder
+import app.events.Callback as ImageModel
+import app.model.Pair2 as PairValue
+import app.trip4.StopType as WaypointKind
+import address.AddressLines
+import pricing.LabelItem
+import values.KeyedItem
+import waypoints.WaypointItem
 import app.firebase.SetFilter
 import app.events2.VerificationAction
 import app.events2.VerificationEventMessage
@@ -163,14 +175,60 @@ class SwitchFunction(val kind: Int) : Function<Any, Any>, Predicate<Any>, Functi
             10 -> return ListUtils.contentEqualsBy(item as List<*>, newItem as List<*>, PairMapper(3))
             // A tighter threshold than case 7, so moves of 35 or more are passed on.
             11 -> return GeoUtils.distanceBetween(item as Coordinates, newItem as Coordinates) < 35.0f
-            else -> throw UnsupportedOperationException("SwitchFunction $kind: no caller")
+            else -> return (item as KeyedItem).key == (newItem as KeyedItem).key
         }
     }
 
     override fun dispatch(p0: Any, p1: ItemBinding) {
         when (kind) {
 
-            12, 13, 14, 15, 16, 17, 18 -> throw UnsupportedOperationException("SwitchFunction $kind: no caller")
+            12 -> {
+                val waypoint = p0 as WaypointItem
+                val holder = p1 as StopWaypointItemHolder
+                // The badge kind and label are both chosen by the same dropoff flag, so they
+                // always agree.
+                val waypointKind = if (waypoint.dropoff) WaypointKind.DESTINATION else WaypointKind.PICKUP
+                val badge = holder.holder
+                badge.setValue(waypointKind)
+                (badge.onChange as TextViewComponent).setValue(if (waypoint.dropoff) "B" else waypoint.number.toString())
+                holder.stopAddress.setValue(waypoint.address)
+                holder.selectionState.checked = waypoint.selected
+            }
+
+            13 -> {
+                val image = p0 as ImageModel
+                val imageView = (p1 as ImageViewHolder).imageView
+                // A new ImageField is made around the view on every bind, so nothing is carried
+                // over between binds.
+                ImageField(imageView).setValue(image)
+            }
+
+            15 -> {
+                val lines = p0 as AddressLines
+                val holder = p1 as AddressCellHolder
+                holder.firstAddressLine.setValue(lines.firstLine)
+                holder.secondAddressLine.setValue(lines.secondLine)
+            }
+
+            16 -> {
+                val item = p0 as LabelItem
+                val holder = p1 as PriceHolder
+                val price = holder.price
+                price.setValue(item.label)
+                // The enabled state follows the item's flag each bind, so a reused holder never
+                // keeps a stale state.
+                price.setEnabled(item.flag)
+            }
+
+            17 -> throw UnsupportedOperationException("SwitchFunction $kind: no caller")
+
+            18 -> {
+                val pair = p0 as PairValue<*, *>
+                val holder = p1 as WalletTopUpConfirmationHolder
+                holder.nameView.setValue(pair.first)
+                holder.valueView.setValue(pair.second)
+            }
+
             else -> {
                 val pair = p0 as InfoPair
                 val holder = p1 as TripInfoHolder

@@ -93,6 +93,8 @@ import routing.DirectionsApi
 import routing.DirectionsClient
 import routing.RouteFunctions
 import app.utils.ValuePair
+import app.wallet.ContactPresenter
+import app.booking.HintRow as AddressForm
 
 /**
  * Function whose behaviour is chosen by [kind]; [selector] and [first] are the values
@@ -278,7 +280,17 @@ class SwitchFunction(
             19 -> throw UnsupportedOperationException("kind 19: waits on the Play in-app review library and ReviewPrompter.reviewRequester")
             20 -> throw UnsupportedOperationException("kind 20: no caller")
             21 -> throw UnsupportedOperationException("kind 21: no caller")
-            22 -> throw UnsupportedOperationException("kind 22: no caller")
+            22 -> {
+                selector as ContactPresenter
+                val objects = first as AddressForm
+                val it = secondArgument as Address2
+                val title = objects.selection.title
+                return Waypoint(MarkerType.ADDRESS_POINT).apply {
+                    address = it
+                    this.displayName = title
+                    location = GeoUtils.makeFix(it.point, 0.0f)
+                }
+            }
             23 -> throw UnsupportedOperationException("kind 23: no caller")
             24 -> {
                 val it = selector as Identifier

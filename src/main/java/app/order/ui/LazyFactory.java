@@ -12,10 +12,14 @@ import app.login.LoginControllerBase;
 import app.wallet.ServiceListPresenter;
 import app.order.ChildControllerStep;
 import em.orders.OrderViewModel;
+import app.payloads.Payload;
 import app.payment.merchant.PaymentGatewayConfig;
+import app.screens2.LinkAction;
+import app.screens2.LinkEvent;
 import app.screens2.WalletMenuAction;
 import app.screens2.ScreenEventEleven;
 import navigation.TransitionType;
+import app.ui.command.LinkPayload;
 import messages.Identifier;
 import messages.StopPoint;
 import app.screens2.PickupTimeAction;
@@ -66,7 +70,8 @@ public final class LazyFactory implements Supplier {
                 return new PickupTimeEvent(PickupTimeAction.SET_STOP_POINT, stopPoint);
             }
             case 4: {
-                throw new UnsupportedOperationException("kind 4: no caller");
+                Payload event = (LinkPayload) this.pendingChild;
+                return new LinkEvent(LinkAction.OPEN_LINK, event.value);
             }
             case 5:
                 throw new UnsupportedOperationException("kind 5: no caller");

@@ -83,6 +83,11 @@ public class TripDetailsTest {
         assertEquals(2, stops.getChildCount());
         assertEquals("Old Port", ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
         assertEquals("Mykonos Airport", ((TextView) stops.getChildAt(1).findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
+        // Each stop's status row names its role: the pickup with its time, the drop-off (no arrival
+        // estimate) without one.
+        String pickup = ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title)).getText().toString();
+        assertTrue(pickup, pickup.startsWith("Pick up at "));
+        assertEquals("Drop-off location", ((TextView) stops.getChildAt(1).findViewById(R.id.trip_info_waypoint_title)).getText().toString());
         assertEquals("8.60 USD", TripHistoryTest.text(info, R.id.trip_info_cost));
     }
 }

@@ -1,0 +1,5 @@
+package app.screens2;
+
+public enum LinkAction {
+    OPEN_LINK
+}
