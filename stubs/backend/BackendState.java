@@ -142,6 +142,9 @@ public final class BackendState {
         info.tipsEnabled = true;
         // Paid in cash or by card.
         info.paymentMethods = new ArrayList<>(List.of(messages.PaymentMethod.CASH, messages.PaymentMethod.CREDIT_CARD));
+        // Taken for now and for later.
+        info.allowsImmediate = true;
+        info.allowsScheduled = true;
         return info;
     }
 

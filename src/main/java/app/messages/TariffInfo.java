@@ -122,6 +122,9 @@ public class TariffInfo extends TariffFare {
             if (paymentMethods != null) {
                 for (messages.PaymentMethod method : paymentMethods) out.writeEnum(67, method.code);
             }
+            // Whether the tariff takes orders for now and for later (RecentRidePredicate).
+            if (allowsImmediate) out.writeBool(68, true);
+            if (allowsScheduled) out.writeBool(69, true);
         }
     }
 
@@ -157,6 +160,12 @@ public class TariffInfo extends TariffFare {
             case 67:
                 if (paymentMethods == null) paymentMethods = new java.util.ArrayList<>();
                 paymentMethods.add(messages.PaymentMethod.fromCode(in.readInt()));
+                return true;
+            case 68:
+                allowsImmediate = in.readBool();
+                return true;
+            case 69:
+                allowsScheduled = in.readBool();
                 return true;
         }
         return super.readField(in, registry, field);

@@ -3,7 +3,10 @@ package app.order.stream;
 import io.reactivex.rxjava3.functions.Function5;
 import io.reactivex.rxjava3.functions.Function7;
 
+import api.payment.PaymentMethodType;
+
 import app.messages.OrderDetails;
+import app.messages.PaymentMethod;
 import app.presenter2.ProcessingViewModel;
 import app.ride.model.RideSortKey;
 import app.waypoint.WaypointState;
@@ -52,6 +55,11 @@ public final class ContextHolder implements Function7, Function5 {
             details.tariffType = ((RideSortKey) serviceKey.get()).secondary;
         }
         details.paymentMethods = (List) paymentMethods;
+        // The same choice by type, as the tariff check (SwitchPredicate 16) reads it.
+        details.paymentMethodTypes = new ArrayList();
+        for (Object method : (List) paymentMethods) {
+            details.paymentMethodTypes.add(PaymentMethodType.fromValue(((PaymentMethod) method).paymentMethodType.code));
+        }
         Optional time = (Optional) pickupTime;
         if (time.isPresent()) {
             TripleRecord record = (TripleRecord) time.get();

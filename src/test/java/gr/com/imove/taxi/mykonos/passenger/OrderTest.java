@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
  * address from the stand-in's place details), and the pickup is typed and picked the same way.
  * With both stops the app asks the stand-in for the pickup's region and time zone, and the order's
  * summary lists the region's tariffs by their vehicle types; setting the pickup opens the order's
- * confirmation.
+ * confirmation, which shows the pickup.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -105,6 +105,9 @@ public class OrderTest {
 
         // The pickup set, the order goes on to its confirmation.
         AppHost.click(summary, R.id.order_summary_set_pickup);
-        assertTrue(AppHost.next() instanceof PassengerConfirmOrderActivity);
+        Activity confirm = AppHost.next();
+        assertTrue(confirm instanceof PassengerConfirmOrderActivity);
+        // The confirmation shows the order's pickup (the controller's current stop).
+        assertEquals("Old Port", ((TextView) confirm.findViewById(R.id.confirm_order_first_address_line)).getText().toString());
     }
 }

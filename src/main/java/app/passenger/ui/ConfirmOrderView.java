@@ -1,0 +1,66 @@
+package app.passenger.ui;
+
+import app.binding2.BaseBinder;
+import app.binding2.BindingOwner;
+import app.binding2.ReactiveBinding;
+import app.event.Message2;
+import app.map.MapRequest;
+import app.screens2.PickupTimeAction;
+import app.state4.SimpleStore;
+import app.ui.command.OrderFormCommand;
+
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+
+import controllers.ComponentsBaseController;
+
+import events.ActionResult;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * The order confirmation's views as its controller (app.order.OrderController, ScreenBinder kind 3)
+ * binds them, taken from the activity's own view factory (ConfirmOrderViewFactory): the confirm
+ * button (7, ORDER; enabled by ALLOW_CONFIRM), the pickup
+ * details button (8, SHOW_PICKUP_DETAILS), the pickup's address (0, SHOW_CURRENT_ITEM), and the
+ * order-creating progress (4, SHOW_ORDER_CREATING) with its cancel button (2, CANCEL).
+ */
+public final class ConfirmOrderView extends ComponentsBaseController {
+    public final ReactiveBinding confirm;
+    public final ReactiveBinding pickupDetails;
+    public final ReactiveBinding cancel;
+    public final SimpleStore pickupAddress;
+    public final BaseBinder creating;
+
+    public ConfirmOrderView(BindingOwner owner) {
+        super(owner);
+        this.confirm = new ReactiveBinding(this, activity -> ((PassengerConfirmOrderActivity) activity).addressView.getValue());
+        this.pickupDetails = new ReactiveBinding(this, activity -> ((PassengerConfirmOrderActivity) activity).buttonView.getValue());
+        this.cancel = new ReactiveBinding(this, activity -> ((PassengerConfirmOrderActivity) activity).sheetView.getValue());
+        this.pickupAddress = new SimpleStore(this, activity -> ((PassengerConfirmOrderActivity) activity).routeView.getValue());
+        this.creating = new BaseBinder(this, activity -> ((PassengerConfirmOrderActivity) activity).markerView.getValue());
+    }
+
+    /** The controller's intents: confirm, the pickup details, and the cancel of the order being created. */
+    public Observable events() {
+        return Observable.merge(confirm.resultSubject.map(tap -> new ActionResult(PickupTimeAction.ORDER, null)),
+                pickupDetails.resultSubject.map(tap -> new ActionResult(PickupTimeAction.SHOW_PICKUP_DETAILS, null)),
+                cancel.resultSubject.map(tap -> new ActionResult(PickupTimeAction.CANCEL, null)));
+    }
+
+    public void show(Message2 message) {
+        switch ((OrderFormCommand) message.type) {
+            case ALLOW_CONFIRM:
+                confirm.setEnabled((Boolean) message.payload);
+                return;
+            case SHOW_ORDER_CREATING:
+                creating.setVisible((Boolean) message.payload);
+                return;
+            case SHOW_CURRENT_ITEM: {
+                MapRequest item = (MapRequest) message.payload;
+                pickupAddress.setValue(item != null && item.request != null ? item.request.displayName : null);
+                return;
+            }
+            default:
+        }
+    }
+}
