@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
  * With both stops the app asks the stand-in for the pickup's region and time zone, and the order's
  * summary lists the region's tariffs by their vehicle types, each with the price the stand-in
  * estimated for it when the app prepared the order on these stops; setting the pickup opens the
- * order's confirmation.
+ * order's confirmation, which shows the pickup.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -116,6 +116,9 @@ public class OrderTest {
 
         // The pickup set, the order goes on to its confirmation.
         AppHost.click(summary, R.id.order_summary_set_pickup);
-        assertTrue(AppHost.next() instanceof PassengerConfirmOrderActivity);
+        Activity confirm = AppHost.next();
+        assertTrue(confirm instanceof PassengerConfirmOrderActivity);
+        // The confirmation shows the order's pickup (the controller's current stop).
+        assertEquals("Old Port", ((TextView) confirm.findViewById(R.id.confirm_order_first_address_line)).getText().toString());
     }
 }
