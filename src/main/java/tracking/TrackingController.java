@@ -3,6 +3,7 @@ package tracking;
 import java.util.function.Supplier;
 import app.timesync.TimeSyncer;
 
+import java.util.LinkedList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import locating.LocationConsumer;
@@ -16,14 +17,22 @@ import messages.Coordinates;
  */
 public final class TrackingController implements LocationConsumer {
     public final LocationProvider source;
-    public final TimeSyncer timeSyncer;
-    public final Supplier startTime;
+    /** The server's clock; once it is synced, the offset below is taken from it. */
+    public final TimeSyncer timeSource;
+    /** The clock the offset is taken against (the ServerClock's clock). */
+    public final Supplier lastSeen;
     public final CopyOnWriteArrayList<LocationObserver> listeners = new CopyOnWriteArrayList<>();
+    /** Whether the server's clock has been synced (dispatch2.ActionConsumer 18). */
+    public boolean started;
+    /** The server time less lastSeen's time, taken when the clock is synced. */
+    public long offset;
+    /** Fixes held until the clock is synced; ActionConsumer 18 hands them on then. */
+    public final LinkedList pending = new LinkedList();
 
     public TrackingController(LocationProvider source, TimeSyncer timeSyncer, Supplier startTime) {
         this.source = source;
-        this.timeSyncer = timeSyncer;
-        this.startTime = startTime;
+        this.timeSource = timeSyncer;
+        this.lastSeen = startTime;
         source.attach(this);
     }
 
@@ -37,6 +46,13 @@ public final class TrackingController implements LocationConsumer {
 
     public final void stop() {
         source.removeLocationUpdates();
+    }
+
+    /** Hands a fix on to the observers. */
+    public final void process(Coordinates coordinates) {
+        for (LocationObserver listener : listeners) {
+            listener.onLocationUpdate(coordinates);
+        }
     }
 
     @Override

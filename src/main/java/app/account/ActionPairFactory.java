@@ -39,6 +39,18 @@ import app.actions.DialogResult;
 import app.actions.UserAction;
 import actions.ViewAction;
 import actions.ViewActionResult;
+import kd.ChatItemAction;
+import kd.ChatItemEvent;
+import kd.LoginAction;
+import kd.LoginEvent;
+import kd.NewsAction;
+import kd.NewsEvent;
+import kd.OrderAction;
+import kd.OrderEvent;
+import kd.PaymentAction;
+import kd.PaymentEvent;
+import kd.ProfileAction;
+import kd.ProfileEvent;
 
 /**
  * Pairs an action enum with its payload as the event type chosen by id; the caller must pass the
@@ -110,19 +122,24 @@ public final class ActionPairFactory implements BiFunction {
                 ret = new app.dialogevents.DialogEvent((app.dialogevents.DialogActionKind) action, payload);
                 break;
             case 19:
-                throw new UnsupportedOperationException("kind 19: no caller");
+                ret = new ChatItemEvent((ChatItemAction) action, payload);
+                break;
             case 20:
-                throw new UnsupportedOperationException("kind 20: no caller");
+                ret = new OrderEvent((OrderAction) action, payload);
+                break;
             case 21:
-                throw new UnsupportedOperationException("kind 21: no caller");
+                ret = new LoginEvent((LoginAction) action, payload);
+                break;
             // Id 22 has no case and falls to the default, like any id above 28.
             case 23:
-                throw new UnsupportedOperationException("kind 23: no caller");
+                ret = new ProfileEvent((ProfileAction) action, payload);
+                break;
             case 24:
                 ret = new DialogResult((DialogAction) action, payload);
                 break;
             case 25:
-                throw new UnsupportedOperationException("kind 25: no caller");
+                ret = new PaymentEvent((PaymentAction) action, payload);
+                break;
             case 26:
                 ret = new ActionEvent((ActionType) action, payload);
                 break;
@@ -135,7 +152,7 @@ public final class ActionPairFactory implements BiFunction {
             // The default casts to NewsAction, so an unknown id paired with another action type
             // throws ClassCastException.
             default:
-                throw new UnsupportedOperationException("kind " + id + ": no caller");
+                ret = new NewsEvent((NewsAction) action, payload);
         }
         return ret;
     }

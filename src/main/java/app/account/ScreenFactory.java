@@ -18,6 +18,7 @@ import app.login.SignUpPresenter;
 import app.login.SignupSmsCodeController;
 import app.messages.CompanyServiceInfo;
 import app.messages.RegionInfoResponse;
+import app.region.RegionItem;
 import app.region.RegionState;
 import app.place.SavedPlace;
 import app.wallet.PersonalInfoPresenter;
@@ -193,7 +194,11 @@ public final class ScreenFactory implements Supplier {
                 }
             case 14:
                 {
-                    throw new UnsupportedOperationException("ScreenFactory case 14");
+                    RegionItem source = (RegionItem) owner1;
+                    String expected = (String) payload1;
+                    // This compares the current label with the expected text; a null label throws
+                    // here, while a null expected value just yields false.
+                    return ((String) source.label.get()).equals(expected);
                 }
             case 15:
                 {

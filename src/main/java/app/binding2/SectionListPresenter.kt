@@ -6,6 +6,7 @@ import app.messaging.ObservableBuilder
 import app.list.ActionHandler
 import app.list.DiffItem
 import app.list.ItemClickListener
+import app.list.ListItemId
 import app.log.TaggedLogger
 import app.rx.Observable2
 import app.sections.SectionUpdateCallback
@@ -92,6 +93,12 @@ class SectionListPresenter(host: ScreenHost, function: Function<*, *>) : BaseLis
      * Storing the listener is not enough while a view is attached: the adapter is refreshed so
      * that bound rows pick it up.
      */
+    /** Shows the sections (setData). */
+    fun submit(list: List<*>) = setData(list)
+
+    /** Scrolls to the item, now or once the list is attached (setPendingItemId). */
+    fun select(itemId: ListItemId) = setPendingItemId(itemId)
+
     fun setSectionListener(listener: ItemClickListener) {
         this.sectionListener = listener
         val view = this.view

@@ -24,8 +24,11 @@ import app.messages.UpdatePointRadarDriverMessage;
 import app.payment.OperationType;
 import app.payment.PaymentSource;
 import app.payment5.PaymentCardItem;
+import app.dialogevents.ThreeDsActionKind;
+import app.dialogevents.ThreeDsEvent;
 import app.presentation2.ContentItem;
 import app.presentation2.ScreenBinding;
+import app.presenter.PaymentPresenter;
 import app.presenter2.CaseMapper;
 import app.presenter3.BasePresenter;
 import app.provider.ProviderRouter;
@@ -117,12 +120,13 @@ public final class ActionMapper implements Function {
                 // string.
                 return new ActionEvent((DebugAction) ((ActionEvent) target).type, (String) input);
             case 1:
-                if (true) throw new UnsupportedOperationException("kind 1: no caller");
+                PaymentPresenter webPagePresenter = (PaymentPresenter) target;
                 String url = (String) input;
                 // The URL is rewritten for the server currently selected; a null request means it
                 // could not be rewritten, and nothing is loaded.
                 Request request = HostRewriter.rewriteHost(url, ServerRegistry.current().selected);
                 if (request != null) {
+                    webPagePresenter.stateSubject.onNext(new ThreeDsEvent(ThreeDsActionKind.LOAD_PAGE, request));
                     loaded = true;
                 }
                 // True only if a load command was sent to the page.

@@ -65,6 +65,9 @@ import app.localization2.StringTable;
 
 import app.list.ListItemId;
 
+import app.lists.ListPresenter;
+import app.lists.ListScreen;
+
 
 
 import app.login.FlowStep;
@@ -122,6 +125,10 @@ import orderflow.BaseOrderScreen;
 import orderflow.NavAction;
 
 import servers.ServerRegistry;
+
+import tracking.TrackingController;
+
+import app.threeds.Challenge3DsAsyncTask;
 import servers.ServerUrl;
 
 import logging.LogWriter;
@@ -357,7 +364,22 @@ public final class ActionConsumer implements Consumer {
                 }
                 return;
             case 18:
-                throw new UnsupportedOperationException("kind 18: no caller");
+                TrackingController configSync = (TrackingController) this.target;
+                if (((Boolean) obj).booleanValue()) {
+                    configSync.started = true;
+                    // Computes the clock offset once sync starts, then replays the coordinates
+                    // buffered before it. The buffer is cleared so they are not processed twice.
+                    long longValue = ((Long) configSync.lastSeen.get()).longValue();
+                    configSync.offset = configSync.timeSource.convert(System.currentTimeMillis()) - longValue;
+                    LinkedList linkedList = configSync.pending;
+                    Iterator it = linkedList.iterator();
+                    while (it.hasNext()) {
+                        configSync.process((Coordinates) it.next());
+                    }
+                    linkedList.clear();
+                    return;
+                }
+                return;
             case 19:
                 DialogHostController dialogHostController = (DialogHostController) this.target;
                 ActionResult actionResult = (ActionResult) obj;
@@ -368,12 +390,23 @@ public final class ActionConsumer implements Consumer {
                 ((SettingsHolder) settingsPresenter.component).nfcSetting.trigger(null);
                 return;
             case 21:
-                throw new UnsupportedOperationException("kind 21: no caller");
+                ListPresenter listPresenter = (ListPresenter) this.target;
+                KeyValueEntry keyValueEntry = (KeyValueEntry) obj;
+                List list4 = (List) keyValueEntry.key;
+                ListItemId listItemId = (ListItemId) keyValueEntry.value;
+                // An empty list is ignored, so the current list and its selection stay unchanged.
+                if (!list4.isEmpty()) {
+                    ListScreen listScreen = (ListScreen) listPresenter.component;
+                    listScreen.listView.submit(list4);
+                    listScreen.listView.select(listItemId);
+                    return;
+                }
+                return;
             case 22:
                 ScreenPresenter screenPresenter = (ScreenPresenter) this.target;
                 Optional optional = (Optional) obj;
                 StringTable localization = screenPresenter.store.getStrings();
-                ((FormModel) screenPresenter.component).secondFlag.setValue(switchText(localization, ((Boolean) optional.get()).booleanValue()));
+                ((FormModel) screenPresenter.component).secondFlag.setValue(((Boolean) optional.get()).booleanValue() ? localization.enabledText() : localization.disabledText());
                 return;
             case 23:
                 SubjectHolder subjectHolder = (SubjectHolder) this.target;
@@ -400,7 +433,9 @@ public final class ActionConsumer implements Consumer {
                 ((PushUrlsCleaner) this.target).runCleanups();
                 return;
             case 27:
-                throw new UnsupportedOperationException("kind 27: no caller");
+                Challenge3DsAsyncTask challenge3DsAsyncTask = (Challenge3DsAsyncTask) this.target;
+                challenge3DsAsyncTask.onChallengeResult(((ThreeDsChallengeScreen) obj).challengeSucceeded);
+                return;
             case 28:
                 DohClient dohClient = (DohClient) this.target;
                 dohClient.LOG.warnCause(new RuntimeException("Error on DoH request.", (Throwable) obj));
@@ -411,11 +446,6 @@ public final class ActionConsumer implements Consumer {
                 composeFlowController.busy = false;
                 return;
         }
-    }
-
-    /** The enabled/disabled label of kind 22: StringTable has no such texts yet. */
-    private static String switchText(StringTable strings, boolean enabled) {
-        throw new UnsupportedOperationException("kind 22: StringTable has no enabled/disabled text");
     }
 
     public ActionConsumer(Object obj, int i) {

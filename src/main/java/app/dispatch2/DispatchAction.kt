@@ -8,6 +8,7 @@ import app.websocket.ConnectThread as Waiter
 import app.cardflow.MessagesAction as CardProperty
 import app.lifecycle.RemoteConfigFetcher as UpdateScheduler
 import app.lifecycle.PerformanceAnalyticsToggle as Updater
+import app.rx.SubjectHolder as EventPublisher
 import app.connection.ConnectionHandler
 import app.connection.ConnectionLoop
 import socket.message.Connection
@@ -97,7 +98,16 @@ class DispatchAction(@JvmField val target: Any?, @JvmField val selector: Int) : 
       16 -> (target as ConnectionLoop).let {
         it.currentSession.set(null)
       }
-      17 -> throw UnsupportedOperationException("DispatchAction $selector: no caller")
+      17 -> (target as EventPublisher).let {
+        // Closing twice throws; the subject is completed once and then set to null to mark the
+        // publisher closed.
+        if (it.subject == null) {
+          throw RuntimeException("Publisher has been already closed.")
+        }
+
+        (it.subject as Subject<*>).onComplete()
+        it.subject = null
+      }
       18 -> (target as ConnectionHandler).let {
         val connection = it.currentConnection.get() as Connection?
 

@@ -37,6 +37,7 @@ import app.verify.VerifyViewModel
 import app.core2.ErrorLogRegistry as RequestRegistry
 import wiring.EventBridge as NetworkMonitor
 import messages.ProfileUpdateStatus
+import app.ui.command.FormFieldError as ValidationError
 import messages.StringEntry as DeviceProperty
 import messages.Identifier as NetworkState
 import app.util2.openUrl
@@ -58,7 +59,9 @@ class DispatchConsumer(@JvmField val target: Any?, @JvmField val selector: Int) 
                     }
                 }
             }
-            1 -> throw UnsupportedOperationException("DispatchConsumer $selector: no caller")
+            1 -> (target as ValidationError).let { metricsKey ->
+                (o as EventBuilder).putAsString(metricsKey, "verification_error_local")
+            }
             2 -> (target as ProfileUpdateStatus).let { key ->
                 (o as EventBuilder).putAsString(key, "backend_error")
             }

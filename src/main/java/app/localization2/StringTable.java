@@ -505,6 +505,16 @@ public interface StringTable {
     String getChooseTopicText();
     String getSwitchAccountText();
 
+    /** The state label beside a switch that is on: the table's yes word. */
+    default String enabledText() {
+        return affirmativeWord();
+    }
+
+    /** The state label beside a switch that is off: the table's no word. */
+    default String disabledText() {
+        return getNoLabel();
+    }
+
     /** The label of the sign-in status screen's action (the demo switch it sits beside). */
     default String getTitle() {
         return getDemoNotice();

@@ -43,13 +43,14 @@ public final class OnboardingStep extends ChildStep {
         disposables.add(createCompletable(() -> new OnboardingViewModel(host.builder, 1), requestCode -> {
             logTrace("showOnboardingPage", requestCode, host.systemDirection);
             ((ActivityNavigator) host.environment.navigator).launchActivity(CustomerOnboardingActivity.class, (Integer) requestCode, host.systemDirection);
-        }).subscribe(this::onShown, error -> {
+        }).subscribe(this::finishOnboarding, error -> {
             logger.errorThrowable("Error on show onboarding.", error);
-            onShown();
+            finishOnboarding();
         }));
     }
 
-    private void onShown() {
+    /** The onboarding screen has closed (or failed to open): the chain moves on. */
+    public void finishOnboarding() {
         shown = true;
         complete();
     }

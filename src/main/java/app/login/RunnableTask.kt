@@ -20,11 +20,13 @@ import routing.PositionTracker
 import app.presentation.ScreenPresenter
 import app.presentation.PhoneAuthViewModel
 import app.state4.MessagePresenter
+import app.state4.PresenterData as SubjectSnapshot
 import app.state4.BridgePresenter as PresenterState
 import app.throttle.ThrottledQueue
 import app.mapview.BaseFragment as ReceiptHolder
 import app.executors.ScrollStateTracker
 import app.ui2.BottomSheetActivity
+import app.textfield.TextFieldHolder
 import app.timer.CountdownTimer
 import app.urls.UrlManager
 import app.verify.VerifyController
@@ -37,7 +39,7 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
     override fun run() {
         when (id) {
             0 -> throw UnsupportedOperationException("kind 0: no caller")
-            1 -> throw UnsupportedOperationException("kind 1: no caller")
+            1 -> (target as OnboardingStep).finishOnboarding()
             2 -> throw UnsupportedOperationException("kind 2: no caller")
             3 -> {
                 val step = target as RequestPermissionsStep
@@ -73,8 +75,17 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
             8 -> (target as DialogPresenter).update()
             9 -> (target as SubjectBinding).subject.onNext(Singleton.INSTANCE)
             10 -> (target as SubjectHolder).subject.onNext(Singleton.INSTANCE)
-            11 -> throw UnsupportedOperationException("kind 11: no caller")
-            12 -> throw UnsupportedOperationException("kind 12: no caller")
+            11 -> {
+                val presenter = target as MessagePresenter
+                val binder = presenter.messageInput
+                val state = binder.value as SubjectSnapshot?
+                if (state != null) {
+                    // Keeps content and metadata but drops the first field and zeroes the
+                    // timestamp.
+                    binder.setValue(SubjectSnapshot(null, state.id, state.important, 0L))
+                }
+            }
+            12 -> (target as BaseListPresenter<*>).dropSubject.onNext(Singleton.INSTANCE)
             13 -> (target as SimpleListPresenter).swipeDemoShown.onNext(Singleton.INSTANCE)
             14 -> {
                 val presenter = target as ScreenPresenter
@@ -139,7 +150,7 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
                 overlay.dequeue()
             }
             27 -> throw UnsupportedOperationException("kind 27: no caller")
-            28 -> throw UnsupportedOperationException("kind 28: no caller")
+            28 -> (target as TextFieldHolder).setHighlighted(false)
             else -> throw UnsupportedOperationException("kind $id: no caller")
         }
     }

@@ -38,6 +38,11 @@ public final class TimeSyncer {
         return serverTime + getOffset();
     }
 
+    /** A device time on the server's scale (toServerTime). */
+    public final long convert(long localTime) {
+        return toServerTime(localTime);
+    }
+
     /** toLocalTime under the name the trip details rows call it by. */
     public final long toLocal(long serverTime) {
         return toLocalTime(serverTime);

@@ -1,0 +1,5 @@
+package kd;
+
+/** The actions of the order screen that ActionPairFactory pairs with their payload. */
+public enum OrderAction {
+}
