@@ -73,6 +73,9 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
     public final DialogController dialogManager;
     /** The same objects under the names the screens read them by. */
     public final ViewBinder binder;
+    /** The view model and the presenter under the names app.di.ComponentProvider kind 2 reads. */
+    public final ViewBinder binding;
+    public final BasePresenter texts;
     public final ViewBinder viewBinder;
     public final BasePresenter formatters;
     public final BasePresenter formatterProvider;
@@ -122,6 +125,8 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
         // assigned, so it must not use them.
         this.component = this.createComponent();
         this.binder = component;
+        this.binding = component;
+        this.texts = store;
         this.viewBinder = component;
         this.formatters = store;
         this.formatterProvider = store;

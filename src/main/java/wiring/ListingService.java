@@ -3,6 +3,7 @@ package wiring;
 import app.card2.ServerClock;
 import app.chat.store.ConcurrentMessageIndex;
 import app.chat.store.TimeThresholdPredicate;
+import app.dns.DnsResolver;
 import app.log.TaggedLogger;
 import app.payment5.DnsProvider;
 import app.payment5.StringPair;
@@ -20,7 +21,7 @@ import sources.ListingStore;
 /**
  * Looks up stored DNS configs by endpoint, dropping expired ones first.
  */
-public final class ListingService {
+public final class ListingService implements app.dns.DohClient {
     public final TaggedLogger LOG = TaggedLogger.forClass(ListingService.class);
 
     public final ListingStore store;
@@ -35,6 +36,26 @@ public final class ListingService {
         this.sink = indexSink;
         this.registry = regisry2;
         this.clock = clock;
+    }
+
+    /** The logger under the name SupplierTask kind 2 reads. */
+    public final TaggedLogger getLogger() {
+        return LOG;
+    }
+
+    /** The client for DnsProvider.GOOGLE (SupplierTask kind 2). */
+    public final DnsResolver getPrimaryClient() {
+        return (DnsResolver) store;
+    }
+
+    /** The client for DnsProvider.CLOUDFLARE. */
+    public final DnsResolver getSecondaryClient() {
+        return (DnsResolver) index;
+    }
+
+    /** The client for DnsProvider.OPEN_DNS. */
+    public final DnsResolver getTertiaryClient() {
+        return (DnsResolver) sink;
     }
 
     public final List findMatching(StringPair barnInfo, DnsProvider config) {

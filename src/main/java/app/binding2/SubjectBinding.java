@@ -28,6 +28,16 @@ public final class SubjectBinding extends ValuePresenter implements SubjectProvi
         super(basePresenter, function, new ValueMapper(7));
     }
 
+    /** As a screen's toolbar (VerifyViewModel.toolbar): its navigation icon. */
+    public final void setIcon(Object icon) {
+        setValue(icon);
+    }
+
+    /** As a screen's toolbar: the navigation button's label. */
+    public final void setTitle(String title) {
+        setText(title);
+    }
+
     @Override
     public final Subject getSubject() {
         return this.subject;

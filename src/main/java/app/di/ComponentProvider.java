@@ -6,6 +6,7 @@ import app.sources.ServiceBase;
 import sources.SubscriptionSource;
 import listeners.MessageListener;
 import app.events3.LocationProcessor;
+import app.firebase.ValueMapper;
 import app.flow2.ControllerCache;
 import app.flow2.ScreenFlow;
 import app.icons.IconRegistry;
@@ -44,6 +45,7 @@ import app.store.SyncBinder;
 import app.store.TipSubscriptions;
 import app.store.TrackerBinder;
 import poster.MainThreadPoster;
+import app.card2.ServerClock;
 import app.verify.VerifyController;
 import app.verify.VerifyViewModel;
 import javax.inject.Provider;
@@ -89,12 +91,18 @@ public final class ComponentProvider implements Provider {
                 // The verify controller is wired in several steps after construction, so all of
                 // them must finish before it is returned.
                 VerifyController controller = new VerifyController((ScreenDependencies) first.get());
-                // Nothing calls kind 2 (app.di2.AppComponent keeps it in hostInputBinding, which no
-                // one reads). Its view setup (a ValueMapper mapper, the view model's toolbar and
-                // codeLength, texts.current().backLabel()) has no counterpart in VerifyController /
-                // VerifyViewModel; the injected poster and client are its verifyHelper
-                // (ProviderSwitch 12) and verification (16, ServerClock).
-                throw new UnsupportedOperationException("kind 2: no caller");
+                controller.currentStep = new ValueMapper(null);
+                VerifyViewModel view = (VerifyViewModel) controller.binding;
+                view.toolbar.setIcon(((IconRegistry) controller.icons).icon("ARROW_LEFT"));
+                String title = controller.texts.current().backLabel();
+                view.toolbar.setTitle(title);
+                // The verification code length is fixed at four characters.
+                Integer length = 4;
+                view.codeLength.set(length);
+                // The poster and client are assigned last; the view setup above does not use them.
+                controller.verifyHelper = (MainThreadPoster) second.get();
+                controller.verification = (ServerClock) ((Provider) third).get();
+                return controller;
             }
             case 3:
                 return new SchedulerConfig((ValueHolder) first.get(),

@@ -22,6 +22,11 @@ import java.io.Serializable
 import java.util.Arrays
 import java.util.regex.Pattern
 import app.utils.AppUtils
+import wiring.ListingService as DohResolver
+import app.payment5.StringPair as DohQuery
+import app.payment5.DnsProvider as DohSource
+import app.wallet2.MultiFunction as FlatMapFunction
+import app.dispatch2.ActionConsumer as ResolverAction
 import mapping.ItemMapper
 import app.tasks.TaskConversions as TaskConverter
 import app.auth.SignupHelper as PhoneAuthService
@@ -121,7 +126,27 @@ class SupplierTask : UntypedSupplier {
                 }
                 return Single.just(newKey)
             }
-            2 -> throw UnsupportedOperationException("kind 2: no caller")
+            2 -> {
+                // Pick the DoH client for the requested source
+                val resolver = target as DohResolver
+                val source = extra as DohSource
+                val query = argument as DohQuery
+                var client = resolver.primaryClient
+                // Source ordinals 0, 1 and 2 pick the primary, secondary and tertiary client. Any
+                // other ordinal is logged and falls back to the primary client.
+                when (source.ordinal) {
+                    0 -> {}
+                    1 -> client = resolver.secondaryClient
+                    2 -> client = resolver.tertiaryClient
+                    else -> {
+                        val warning = "Unknown source used for doh: $source"
+                        resolver.logger.log(warning)
+                    }
+                }
+                val single = client.resolve(query)
+                val mapper = FlatMapFunction(resolver, source, query, 4)
+                return SingleFlatMapMaybe<Any, Any>(single, mapper as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>).doOnError(ResolverAction(resolver, 28))
+            }
             3 -> {
                 val verificationId = argument as String
                 val code = target as String

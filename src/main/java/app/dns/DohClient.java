@@ -3,9 +3,9 @@ package app.dns;
 import app.log.TaggedLogger;
 
 /**
- * The DNS-over-HTTPS client whose failed requests dispatch2.ActionConsumer kind 28 logs. Nothing in
- * the tree builds it yet (the resolvers in app.doh are used directly).
+ * The DNS-over-HTTPS client as dispatch2.ActionConsumer kind 28 names it: wiring.ListingService,
+ * whose requests SupplierTask kind 2 sends and whose failures kind 28 logs.
  */
-public final class DohClient {
-    public final TaggedLogger LOG = TaggedLogger.forClass(DohClient.class);
+public interface DohClient {
+    TaggedLogger LOG = TaggedLogger.forClass(DohClient.class);
 }

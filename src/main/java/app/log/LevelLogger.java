@@ -57,6 +57,11 @@ public abstract class LevelLogger extends LogDispatcher {
         logString(LogLevel.WARNING, null, str);
     }
 
+    /** A warning under the name SupplierTask kind 2 calls. */
+    public final void log(String str) {
+        logString(LogLevel.WARNING, null, str);
+    }
+
     public final void warnThrowable(String str, Throwable th) {
         logString(LogLevel.WARNING, th, str);
     }

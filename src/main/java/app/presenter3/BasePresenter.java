@@ -21,6 +21,11 @@ public abstract class BasePresenter extends AppFormatterProvider {
         return getStrings();
     }
 
+    /** The current strings (app.di.ComponentProvider kind 2 reads them so). */
+    public final StringTable current() {
+        return getStrings();
+    }
+
     /** The number formatter of the current locale, as the referral coupon dialog is given it. */
     public final NumberFormatter getRegionProvider() {
         return getNumbers();
