@@ -35,7 +35,6 @@ import app.gateway.CheckoutContext as OptionsLoader
 import app.messages.PrimaryCustomerOrderDetails as OrderDraft
 import messages.DistanceUnit as OrderOptions
 import app.state2.ValueSupplier as BuilderCallable
-import app.wallet2.MultiFunction as FlatMapFunction
 
 /**
  * [Supplier] whose produced source depends on [mode].
