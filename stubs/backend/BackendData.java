@@ -99,7 +99,12 @@ public final class BackendData {
             } else if (key.startsWith("push.")) {
                 pushTexts.put(key.substring(5), p.getProperty(key));
             } else if (key.startsWith("driver.")) {
-                drivers.add(new Driver(v[0], Float.parseFloat(v[1]), v[2], v[3], v[4], v[5]));
+                Driver driver = new Driver(v[0], Float.parseFloat(v[1]), v[2], v[3], v[4], v[5]);
+                if (v.length > 6) {
+                    String[] at = v[6].split(",");
+                    driver.position = new double[] {Double.parseDouble(at[0]), Double.parseDouble(at[1])};
+                }
+                drivers.add(driver);
             } else if (key.startsWith("document.")) {
                 String phone = key.substring(9, key.lastIndexOf('.'));
                 // The content comes last: an image as a data URL ("data:image/png;base64,...") holds a ';'.
@@ -182,6 +187,8 @@ public final class BackendData {
         public final String carModel;
         public final String carColor;
         public final String plate;
+        /** Where the driver waits for orders (latitude, longitude), or null: not on the map. */
+        public double[] position;
 
         public Driver(String name, float rating, String carBrand, String carModel, String carColor, String plate) {
             this.name = name;

@@ -210,6 +210,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onPrepareOrder((PrepareOrderCustomerRequest) request);
             case 1507:
                 return onConfirmOrder((ConfirmOrderCustomerRequest) request);
+            case 917:
+                return onDriverEta((app.messages.ClientEtaRequest) request);
             case 603:
                 return onOrderStatusChange((UpdateOrderStatusRequest) request);
             case 914:
@@ -656,6 +658,47 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return response;
     }
 
+    /**
+     * The drivers free to take the order from its pickup (those with a position and no trip under way),
+     * nearest first, and the nearest one's way to the pickup: its length in m and its time in ms at the
+     * average speed. No pickup or no free driver: an answer with no drivers.
+     */
+    public ProtoMessage onDriverEta(app.messages.ClientEtaRequest request) {
+        app.messages.ClientEtaMessage eta = new app.messages.ClientEtaMessage();
+        eta.etaId = state.newId();
+        eta.driverSessions = new ArrayList();
+        messages.Coordinates pickup = null;
+        for (Object w : request.orderDetails.waypoints == null ? List.of() : request.orderDetails.waypoints) {
+            messages.Coordinates at = ((messages.Waypoint) w).location;
+            if (at != null && at.latitude != null && at.longitude != null) {
+                pickup = at;
+                break;
+            }
+        }
+        List<BackendData.Driver> free = new ArrayList<>();
+        for (BackendData.Driver driver : state.data.drivers) {
+            boolean busy = state.orders.values().stream().anyMatch(order -> order.driver == driver && order.status != null
+                    && order.status.code >= OrderStatus.ASSIGNED.code && order.status.code <= OrderStatus.TRANSFERRING.code);
+            if (pickup != null && driver.position != null && !busy) free.add(driver);
+        }
+        messages.Coordinates from = pickup;
+        free.sort(java.util.Comparator.comparingDouble(d -> BackendState.km(d.position[0], d.position[1], from.latitude, from.longitude)));
+        for (BackendData.Driver driver : free) {
+            app.messages.TripDriver session = new app.messages.TripDriver();
+            session.driver = new app.messages.Driver();
+            session.driver.fullName = driver.name;
+            session.driver.rating = driver.rating;
+            eta.driverSessions.add(session);
+        }
+        if (!free.isEmpty()) {
+            double km = BackendState.km(free.get(0).position[0], free.get(0).position[1], from.latitude, from.longitude);
+            eta.arriveDistance = Math.round(km * 1000);
+            eta.arriveTime = Math.round(km / BackendState.AVERAGE_KMH * 3600000);
+        }
+        print("Drivers' ETA: " + free.size() + " free" + (free.isEmpty() ? "" : ", nearest " + eta.arriveDistance + " m, " + eta.arriveTime / 1000 + " s away"));
+        return eta;
+    }
+
     /** The route of a new order (or a new route for the order named): kept until the passenger confirms it. */
     public ProtoMessage onPrepareOrder(PrepareOrderCustomerRequest request) {
         if (passenger == null) return notSignedIn(request);
@@ -678,7 +721,10 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return response;
     }
 
-    /** The passenger confirms the order last prepared: it is searched for a driver, and the app told of it. */
+    /**
+     * The passenger confirms the order last prepared (its stops): it takes the tariff, the payment method
+     * and the notes the confirmation carries, is searched for a driver, and the app told of it.
+     */
     public ProtoMessage onConfirmOrder(ConfirmOrderCustomerRequest request) {
         if (passenger == null) return notSignedIn(request);
         ConfirmOrderCustomerResponse response = new ConfirmOrderCustomerResponse();
@@ -688,16 +734,26 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             response.error = OrderError2.NO_VALID_PREPARED_ORDER_DATA;
             return response;
         }
+        if (request.tariff != null) {
+            order.details.tariffId = request.tariff;
+            order.tariff = state.tariff(request.tariff);
+        }
+        if (request.paymentMethod != null) order.details.paymentMethods = new ArrayList(List.of(request.paymentMethod));
+        order.details.notes = request.notes;
         if (order.tariff == null) {
             response.success = Boolean.FALSE;
             response.error = OrderError2.TARIFF_NOT_FOUND;
             return response;
         }
         state.move(order, OrderStatus.SEARCH);
-        print("Order " + order.number + " confirmed by " + passenger.phone + "; a driver may 'accept " + order.number + "'");
+        print("Order " + order.number + " confirmed by " + passenger.phone + " (" + order.tariff.name + ", "
+                + order.details.waypoints.size() + " stops" + (request.paymentMethod == null ? "" : ", " + request.paymentMethod.paymentMethodType)
+                + "); a driver may 'accept " + order.number + "'");
         response.success = Boolean.TRUE;
         response.orderId = order.id;
-        push(passenger, state.update(order));
+        // The order's update follows the answer, as the app's create flow ends on the answer.
+        app.messages.UpdateOrderPassengerMessage update = state.update(order);
+        if (channel != null) channel.eventLoop().execute(() -> push(passenger, update));
         return response;
     }
 

@@ -40,6 +40,9 @@ public final class Address2 extends PlaceAddress implements ProtoMessage {
     public String premise;
     public String formattedAddress;
     public String placeId;
+    // The address's details as the order's create request takes them (app.login.SwitchFunction 23); no
+    // file gives its wire number, so it is not on the wire.
+    public String details;
 
     public Address2() {
     }

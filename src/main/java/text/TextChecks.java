@@ -11,4 +11,9 @@ public final class TextChecks {
     public static boolean hasText(String text) {
         return AppUtils.hasText(text);
     }
+
+    /** Whether the text holds more than white space. */
+    public static boolean isNotBlank(String text) {
+        return AppUtils.isNotBlank(text);
+    }
 }

@@ -74,7 +74,11 @@ import messages.Point2
 import messages.TypedPrinter
 import messages.Waypoint
 import app.messages.ConfirmOrderCustomerRequest
-import app.messages.OrderDetails
+import order.OrderDetails
+import app.messages.CreateOrderCustomerRequest as OrderCreationRequest
+import ordercreation.OrderCreationRequestHandler
+import orderstate.OrderHolder
+import text.TextChecks
 import app.messages.PaymentMethod
 import app.messages.PrepareOrderCustomerResponse
 import app.messages.PrimaryCustomerOrderDetails
@@ -93,7 +97,7 @@ import app.orders.StateHolder as CustomerOrderSaver
 import app.state2.FieldSetter as SaveIdentifierAction
 import app.state2.StoreUpdate as SaveOrderAction
 import app.rx.ObservableBuilder as CustomerStoreImpl
-import app.model.Pair2 as Tuple
+import tuples.Tuple
 import app.checkout.StateHolder as WalletStateModel
 import app.presenter2.ZoneViewModel as AppState
 import app.async.Singleton as TriggerEvent
@@ -303,7 +307,47 @@ class SwitchFunction(
                     location = GeoUtils.makeFix(it.point, 0.0f)
                 }
             }
-            23 -> throw UnsupportedOperationException("kind 23: no caller")
+            23 -> {
+                val orderCreationRequestHandler = selector as OrderCreationRequestHandler
+                val objects = first as OrderHolder
+                val it = secondArgument as Tuple
+                val userInfo = OrderCreationRequest()
+                orderCreationRequestHandler.request = userInfo
+
+                val orderDetails = objects.order.get() as OrderDetails
+
+                val apiOrderCustomer = ConfirmOrderCustomerRequest()
+                apiOrderCustomer.firstName = orderDetails.firstName
+                apiOrderCustomer.lastName = orderDetails.lastName
+                apiOrderCustomer.phone = orderDetails.phone
+                val details: String?
+                if (orderDetails.waypointCount() >= 1) {
+                    val orderDetailsAddress = orderDetails.waypointAt(0)
+                    val address = orderDetailsAddress.address
+                    details = if (address != null && TextChecks.isNotBlank(address.details)) {
+                        orderDetailsAddress.address.details
+                    } else {
+                        null
+                    }
+                } else {
+                    details = null
+                }
+                apiOrderCustomer.details = details
+                apiOrderCustomer.email = orderDetails.email
+                apiOrderCustomer.notes = orderDetails.notes
+                apiOrderCustomer.tariff = orderDetails.tariff
+                apiOrderCustomer.paymentId = orderDetails.paymentId
+                apiOrderCustomer.promoCode = orderDetails.promoCode
+                val paymentMethods = orderDetails.paymentMethods
+                apiOrderCustomer.paymentMethod =
+                    (if (paymentMethods != null && !paymentMethods.isEmpty()) paymentMethods[0] else null) as PaymentMethod?
+                userInfo.customer = apiOrderCustomer
+                val request = orderCreationRequestHandler.request
+                request.pickupId = it.left as Identifier
+                request.destinationId = it.right as Identifier
+
+                return request
+            }
             24 -> {
                 val it = selector as Identifier
                 val entityInfoKey = first as EntityInfoKey

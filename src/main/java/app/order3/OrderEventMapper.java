@@ -2,12 +2,19 @@ package app.order3;
 
 import app.card2.KeyValueEntry;
 import app.messages.ConfirmOrderCustomerRequest;
+import app.messages.OrderDetails;
+import app.messages.PaymentMethod;
 import app.presenter2.SelectionViewModel;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
+import java.util.List;
 import java.util.Optional;
+
+import messages.AccountInfo;
+import messages.Address2;
+import text.TextChecks;
 
 /**
  * Rx mapper of the order streams; kind picks the mapping, stream is the stream that built it and
@@ -34,10 +41,26 @@ public final class OrderEventMapper implements Function {
                 return Maybe.just(new KeyValueEntry(eta.orElse(null), input));
             }
             case 23: {
-                // CreateOrderStream: the confirmation for the order details in input, kept on the
-                // stream so a "no" can still take it out of the send queue. The first commit has
-                // no file for message 1507, so it carries no fields here.
+                // CreateOrderStream: the confirmation for the order details in input (value: the
+                // account, if any), kept on the stream so a "no" can still take it out of the send
+                // queue. It takes what app.login.SwitchFunction 23 sets on it that the account and
+                // the order details hold: the phone and e-mail, the pickup's address details, the
+                // notes, the tariff and the payment method.
                 ConfirmOrderCustomerRequest request = new ConfirmOrderCustomerRequest();
+                AccountInfo account = (AccountInfo) ((Optional) value).orElse(null);
+                if (account != null) {
+                    request.phone = account.phone;
+                    request.email = account.email;
+                }
+                OrderDetails details = (OrderDetails) ((CreateOrderData) input).orderDetails.orElse(null);
+                if (details != null) {
+                    Address2 pickup = details.getWaypointCount() >= 1 ? details.getWaypoint(0).address : null;
+                    request.details = pickup != null && TextChecks.isNotBlank(pickup.details) ? pickup.details : null;
+                    request.notes = details.notes;
+                    request.tariff = details.tariffId;
+                    List methods = details.getPaymentMethods();
+                    request.paymentMethod = methods != null && !methods.isEmpty() ? (PaymentMethod) methods.get(0) : null;
+                }
                 ((SelectionViewModel) stream).selection = request;
                 return request;
             }

@@ -189,6 +189,13 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
                     return address;
                 }
                 break;
+            case 29:
+                if (target instanceof app.session.SessionManager) {
+                    // The answer to the drivers' ETA for an order (app.order3.DriverEtaStream): its
+                    // drivers as the session's list (the same as an ETA pushed, BaseSessionPresenter 918).
+                    return Maybe.just(new app.sessions.SessionItemList((app.messages.ClientEtaMessage) value));
+                }
+                break;
             case 26:
                 if (target instanceof errors.ResponseChecker) {
                     // The answer to a mobile-money account registration (app.payment4.MobileMoneyAccountViewModel).

@@ -37,7 +37,8 @@ import org.robolectric.annotation.Config;
  * With both stops the app asks the stand-in for the pickup's region and time zone, and the order's
  * summary lists the region's tariffs by their vehicle types, each with the price the stand-in
  * estimated for it when the app prepared the order on these stops; setting the pickup opens the
- * order's confirmation, which shows the pickup.
+ * order's confirmation, which shows the pickup; confirmed, the stand-in holds the order, searching
+ * for a driver, on those stops and the payment chosen (cash).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -120,5 +121,15 @@ public class OrderTest {
         assertTrue(confirm instanceof PassengerConfirmOrderActivity);
         // The confirmation shows the order's pickup (the controller's current stop).
         assertEquals("Old Port", ((TextView) confirm.findViewById(R.id.confirm_order_first_address_line)).getText().toString());
+
+        // Confirmed (the drivers' ETA to the pickup came first), the stand-in holds the order on the
+        // stops prepared and the payment the confirmation carries, searching for a driver.
+        AppHost.click(confirm, R.id.confirm_order_details_button);
+        AppHost.settle();
+        BackendState.Order order = state.orders.values().stream().filter(o -> o.passenger == state.passengers.get(PHONE)).findFirst().get();
+        assertEquals(app.messages.OrderStatus.SEARCH, order.status);
+        assertEquals("Old Port", ((messages.Waypoint) order.details.waypoints.get(0)).address.poiName);
+        assertEquals("Mykonos Airport", ((messages.Waypoint) order.details.waypoints.get(1)).address.poiName);
+        assertEquals(messages.PaymentMethod.CASH, ((app.messages.PaymentMethod) order.details.paymentMethods.get(0)).paymentMethodType);
     }
 }
