@@ -295,6 +295,11 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
         this.attachedRequest = request;
     }
 
+    /** The screen's formatters under the name the countdown screens read them by. */
+    public final BasePresenter getFormats() {
+        return formatters;
+    }
+
     /** The card form's texts under the name the profile and card screens read them by. */
     public final CardLocaleBase getSettingsState() {
         return getCard();

@@ -47,6 +47,11 @@ public final class DateFormatter {
   public final DateFormat longDate;
   public final DateFormat longDateNoYear;
 
+  /** The short time format under the name the countdown screens read it by. */
+  public final DateFormat getTimeFormat() {
+    return time;
+  }
+
   public final SimpleDateFormat weekday;
   public final SimpleDateFormat monthName;
   public final SimpleDateFormat monthYear;

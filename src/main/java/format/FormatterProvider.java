@@ -66,6 +66,11 @@ public abstract class FormatterProvider {
     return strings;
   }
 
+  /** The date formats under the name the countdown screens read them by. */
+  public final DateFormatter dateFormat() {
+    return getDates();
+  }
+
   public final DateFormatter getDates() {
     dates = AppUtils.getOrCreate(dates, new ProviderFactory(this, 3));
     return dates;

@@ -10,6 +10,7 @@ import app.order.OrderController
 import app.wallet.LocationSelectorViewModel
 import app.wallet.WaypointPresenter
 import com.lanviren.taxi.passenger.view.PassengerTripActivity
+import compat.NotificationChecker
 import order.tracking.TripPresenter
 
 /**
@@ -27,9 +28,24 @@ class Dispatcher(val target: Any?, val kind: Int) : ValueListener {
             3 -> this.deliver(value as Attachable)
             4 -> this.deliver(value as Attachable)
             5 -> this.deliver(value as Attachable)
-            6 -> this.deliver(value as Attachable)
-            // Kinds above 6 (trip side menu) have no caller in the tree.
-            else -> throw UnsupportedOperationException("Dispatcher $kind: no caller")
+            else -> {
+                val sideMenu = (value as PassengerTripActivity).sideMenu
+                val presenter = target as TripPresenter
+                presenter.chatController.bind(sideMenu)
+                // Once the trip has started and notifications are off, schedule the task a single time
+                if (presenter.orderStatus.get() == OrderStatus.STARTED) {
+                    val task = presenter.pushPermissionTask
+                    if (!task.scheduled) {
+                        val helper = presenter.environment.notificationHelper()
+                        if (!NotificationChecker(helper.context).areEnabled()) {
+                            // The flag is set before posting so that a second bind during the 3000
+                            // ms delay does not post the task twice.
+                            task.scheduled = true
+                            presenter.environment.handler().postDelayed(task, 3000L)
+                        }
+                    }
+                }
+            }
         }
     }
 
@@ -41,8 +57,7 @@ class Dispatcher(val target: Any?, val kind: Int) : ValueListener {
             3 -> this.dispose()
             4 -> this.dispose()
             5 -> this.dispose()
-            6 -> this.dispose()
-            else -> throw UnsupportedOperationException("Dispatcher $kind: no caller")
+            else -> (target as TripPresenter).chatController.bind(null)
         }
     }
 
@@ -61,12 +76,6 @@ class Dispatcher(val target: Any?, val kind: Int) : ValueListener {
             }
             4 -> (target as LocationSelectorViewModel).let {
                 it.selector.set(attachable)
-                it.stateHolder.ensureStarted()
-                it.stateHolder.add(this, true)
-            }
-            // Kind 6: the live trip screen's map.
-            6 -> (target as TripPresenter).let {
-                it.mapController.set(attachable)
                 it.stateHolder.ensureStarted()
                 it.stateHolder.add(this, true)
             }
@@ -93,11 +102,6 @@ class Dispatcher(val target: Any?, val kind: Int) : ValueListener {
                 it.stateHolder.clear()
                 it.stateHolder.removeListener(this)
                 it.selector.set(null)
-            }
-            6 -> (target as TripPresenter).let {
-                it.stateHolder.clear()
-                it.stateHolder.removeListener(this)
-                it.mapController.set(null)
             }
             else -> (target as OrderController).let {
                 it.stateHolder.clear()

@@ -25,8 +25,8 @@ import controllers.DialogHostController;
  */
 public final class BookingScreen extends DialogHostController {
     public final int kind;
-    /** The Android context the option rows are resolved against. */
-    public Object context;
+    /** The Android context the option rows are resolved against: the bound view's, while one is bound. */
+    public android.content.Context context;
     /** The bound view of the kind. */
     public Object view;
     /** The swipe the user made on a route point row (SwipeAction). */
@@ -36,6 +36,17 @@ public final class BookingScreen extends DialogHostController {
         super(withKind(dependencies, kind));
         this.kind = kind;
         kindAssigned();
+        addListener(new app.binding2.ValueListener() {
+            @Override
+            public void set(Object value) {
+                context = value instanceof android.content.Context ? (android.content.Context) value : null;
+            }
+
+            @Override
+            public void clear(Object value) {
+                context = null;
+            }
+        });
     }
 
     @Override

@@ -29,6 +29,15 @@ public final class KeyValueEntry implements Map.Entry {
                 && Objects.equals(value, (entry.value));
     }
 
+    /** The key and the value under the names of a pair's halves. */
+    public final Object getFirst() {
+        return key;
+    }
+
+    public final Object getSecond() {
+        return value;
+    }
+
     @Override
     public final Object getKey() {
         return key;

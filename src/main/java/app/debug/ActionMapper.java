@@ -1,5 +1,9 @@
 package app.debug;
 
+import app.booking.BookingOptionItem;
+import app.booking.BookingScreen;
+import options.OptionEntry;
+
 import app.async.Singleton;
 import app.binding.ScreenBinder;
 import app.settings2.SettingsState;
@@ -220,7 +224,9 @@ public final class ActionMapper implements Function {
                 // The group key pairs the identifier held by the source with the operation type.
                 return new CardGroupKey((Identifier) ((k4_2) target).c, (OperationType) input);
             case 14:
-                throw new UnsupportedOperationException("kind 14: no caller");
+                BookingScreen bookingScreen = (BookingScreen) target;
+                OptionEntry option = (OptionEntry) input;
+                return new BookingOptionItem(option, option.resolve(bookingScreen.context));
             case 15:
                 ScreenBinder screenBinder = (ScreenBinder) target;
                 Singleton singleton = (Singleton) input;

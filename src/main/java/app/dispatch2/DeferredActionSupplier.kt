@@ -1,15 +1,19 @@
 package app.dispatch2
 
+import app.card2.KeyValueEntry
+import app.core.RegionCode as CatalogItem
 import app.connection.ConnectionErrorMapper
 import app.connection.ConnectionHandler
 import app.connection.ConnectionJob
 import app.core.AnalyticsTracker
 import app.core.RxStep
 import app.core2.AuthErrors
+import app.forms.CaseFunction
 import app.log.TaggedLogger
 import proto.ProtoMessage
 import app.profile.EventSupplier
 import app.tasks.TaskConversions as RxTasks
+import app.search.SortableItem
 import app.util.TaskRxSource
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -19,12 +23,24 @@ import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty
+import java.util.TreeMap
 
 class DeferredActionSupplier(val source: Any, val kind: Int) : app.session.UntypedSupplier() {
   override fun get(): Any = when (kind) {
     // The exception is returned as a value, not thrown.
     0 -> RuntimeException(TaggedLogger.format("Unexpected null response received, request message={}", source as ProtoMessage))
-    1, 2 -> throw UnsupportedOperationException("DeferredActionSupplier $kind: no caller")
+    1 -> throw UnsupportedOperationException("DeferredActionSupplier $kind: no caller")
+    2 -> {
+      val entry = source as KeyValueEntry
+      val query = entry.second as String
+      // Groups the items by the first character of their label
+      val groups = TreeMap<Char, MutableList<SortableItem>>()
+      for (item in entry.first as List<CatalogItem>) {
+        val sortable = SortableItem(item, query)
+        groups.computeIfAbsent((sortable.label.get() as String)[0], CaseFunction(22) as java.util.function.Function<Char, MutableList<SortableItem>>).add(sortable)
+      }
+      Single.just(groups)
+    }
     3 -> {
       val handler = source as ConnectionHandler
       val requestStep = ConnectionErrorMapper(handler, 0)

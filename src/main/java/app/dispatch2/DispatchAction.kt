@@ -160,7 +160,10 @@ class DispatchAction(@JvmField val target: Any?, @JvmField val selector: Int) : 
         it.valuesByChatKey.clear()
         it.valuesByChatId.clear()
       }
-      23 -> throw UnsupportedOperationException("DispatchAction $selector: no caller")
+      23 -> (target as EventDispatcher).let {
+        it.handlers.clear()
+        it.queue.clear()
+      }
       24 -> (target as CardScreenManager).let { presenter ->
         presenter.postValue(CardProperty.SHOW_PROGRESS, false)
       }

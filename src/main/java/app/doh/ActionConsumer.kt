@@ -1,5 +1,9 @@
 package app.doh
 
+import app.binding.ScreenBinder
+import app.binding.ScreenBinder as TimerScreenBinder
+import app.screen.BaseScreenHost
+
 import android.app.NotificationManager
 import android.service.notification.StatusBarNotification
 import android.view.View
@@ -374,7 +378,15 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 }
                 return
             }
-            27 -> throw UnsupportedOperationException("kind 27: no caller")
+            27 -> {
+                val binder: ScreenBinder = payload as TimerScreenBinder
+                val remaining = o as Long
+                val textBinder = (binder.view as BaseScreenHost).timerText
+                val formats = binder.formats.dateFormat()
+                val longValue = remaining
+                textBinder.setText(formats.timeFormat.format(longValue))
+                return
+            }
             28 -> {
                 val command = payload as MapCommand
                 val event = o as ItemEvent

@@ -702,6 +702,10 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         return (NotificationHelper) this.services.analyticsService.get();
     }
 
+    public final NotificationHelper notificationHelper() {
+        return getNotificationHelper();
+    }
+
     public final MainThreadPoster getPoster() {
         return (MainThreadPoster) this.services.paymentService.get();
     }

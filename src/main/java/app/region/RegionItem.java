@@ -10,7 +10,7 @@ import java.util.function.Supplier;
  * A row of the region picker: a region (value) with its label, or, with no value, a letter's
  * header. app.forms.CaseFunction 19 gives a row's region, 23 its label.
  */
-public final class RegionItem implements DiffItem {
+public class RegionItem implements DiffItem {
     public final Object value;
     public final Supplier label;
 

@@ -332,6 +332,11 @@ public final class HomePresenter extends NavigationRequest {
         return this;
     }
 
+    /** Binds the side menu's view (a screen's SideMenuPresenter) to this presenter; null unbinds it. */
+    public final void bind(Object sideMenu) {
+        attachActivity(sideMenu);
+    }
+
     /** Stops the side menu with its order screen; it can be started again on the next start. */
     public final void detach() {
         if (started) {

@@ -36,6 +36,15 @@ public final class PushPermissionTask implements Runnable {
         }
     }
 
+    /** The flag under the name the trip's side-menu binding reads and sets it by. */
+    public boolean getScheduled() {
+        return flag;
+    }
+
+    public void setScheduled(boolean scheduled) {
+        this.flag = scheduled;
+    }
+
     // Creates the variant that refreshes the route view.
     public PushPermissionTask(TripPresenter presenter, Object marker) {
         this(presenter, 1);

@@ -228,6 +228,16 @@ public final class TripPresenter extends BaseOrderScreen {
      */
     public final PushPermissionTask countdownTask = new PushPermissionTask(this, null);
     public final PushPermissionTask refreshTask = new PushPermissionTask(this);
+
+    /** The task that asks for push notifications (kind 0), which the side-menu binding posts. */
+    public final PushPermissionTask getPushPermissionTask() {
+        return refreshTask;
+    }
+
+    /** The status of the trip as it stands when read. */
+    public final java.util.function.Supplier<OrderStatus> getOrderStatus() {
+        return () -> trip.status();
+    }
     public PassengerOrder trip;
     public final HomePresenter chatController;
     public final MultiRoutePresenter mapController;

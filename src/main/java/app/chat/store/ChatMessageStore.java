@@ -30,6 +30,16 @@ public final class ChatMessageStore {
     public final HashMap chatSubjects = new HashMap();
     public final HashMap unreadSubjects = new HashMap();
 
+    /** The messages held per chat, under the name the store's clearing action reads them by. */
+    public final HashMap getHandlers() {
+        return messagesByChat;
+    }
+
+    /** The latest message time per chat, cleared with the messages. */
+    public final HashMap getQueue() {
+        return latestTimestamps;
+    }
+
     public ChatMessageStore(SettingsStore settings) {
         this.internalMessageStore = new t_2(settings, "chat_internal_messages_tag", new ValueMapper(19), new ValueMapper(20));
         this.externalIdStore = new t_2(settings, "chat_external_internal_ids_tag", new ValueMapper(21), new ValueMapper(22));

@@ -63,6 +63,10 @@ class PassengerTripActivity : BottomBarActivity(), TripScreen, MapReadyHost {
     val tripDetails: TripInfoStatusHolder
         get() = tripDetailsLazy.value as TripInfoStatusHolder
 
+    /** The side menu's view, set in onCreate. */
+    val sideMenu: SideMenuPresenter?
+        get() = menuHandler
+
     /** The bottom sheet (kind 16); TripViewFactory reaches its sections through it. */
     fun tripSheet(): TripBottomSheet = tripStatus
 
