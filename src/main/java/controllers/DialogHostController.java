@@ -74,6 +74,8 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
     /** The same objects under the names the screens read them by. */
     public final ViewBinder binder;
     public final ViewBinder viewBinder;
+    /** The screen's view part (the component), under the name the screens' consumers read it by. */
+    public final ViewBinder view;
     public final BasePresenter formatters;
     public final BasePresenter formatterProvider;
     public final BasePresenter provider;
@@ -123,6 +125,7 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
         this.component = this.createComponent();
         this.binder = component;
         this.viewBinder = component;
+        this.view = component;
         this.formatters = store;
         this.formatterProvider = store;
         this.provider = store;

@@ -11,6 +11,8 @@ import pages.PageView
 import pending.PendingAction
 import documents.ExtensionRegistry as ScreenView
 import sync.SyncTask
+import app.trip2.TripPresenter
+import app.trip2.TripScreenState as TripScreen
 import app.screens.WalletScreenPresenter
 import app.screens2.WalletMenuAction
 import app.screens2.ScreenEventEleven as WalletMenuEvent
@@ -35,7 +37,7 @@ class Task2(
             4 -> (target as SyncTask).start()
             5 -> (target as PendingAction).perform()
             6 -> (target as WorkItem).execute()
-            7 -> throw UnsupportedOperationException("kind 7: no caller")
+            7 -> ((target as TripPresenter).view as TripScreen).progress.setVisible(false)
             // Clears the input by setting its value to null.
             8 -> ((target as FormPresenter).view as PageView).input.setValue(null)
             9 -> {

@@ -27,8 +27,6 @@ public final class BookingScreen extends DialogHostController {
     public final int kind;
     /** The Android context the option rows are resolved against. */
     public Object context;
-    /** The bound view of the kind. */
-    public Object view;
     /** The swipe the user made on a route point row (SwipeAction). */
     public Object swipeAction;
 

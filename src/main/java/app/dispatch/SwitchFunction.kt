@@ -79,6 +79,8 @@ import app.passenger.ui.TripInfoHolder
 import app.passenger.ui.StopWaypointItemHolder
 import app.passenger.ui.ImageViewHolder
 import app.passenger.ui.AddressCellViewHolder as AddressCellHolder
+import app.passenger.ui.AddressCellViewHolder
+import app.passenger.mapping.PlaceKey as PlaceLines
 import app.passenger.ui.PriceHolder
 import app.passenger.ui.FieldRowViewHolder as WalletTopUpConfirmationHolder
 import app.events.Callback as ImageModel
@@ -221,7 +223,12 @@ class SwitchFunction(val kind: Int) : Function<Any, Any>, Predicate<Any>, Functi
                 price.setEnabled(item.flag)
             }
 
-            17 -> throw UnsupportedOperationException("SwitchFunction $kind: no caller")
+            17 -> {
+                val lines = p0 as PlaceLines
+                val holder = p1 as AddressCellViewHolder
+                holder.firstAddressLine.setValue(lines.title)
+                holder.secondAddressLine.setValue(lines.subtitle)
+            }
 
             18 -> {
                 val pair = p0 as PairValue<*, *>

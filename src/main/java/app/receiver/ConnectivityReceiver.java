@@ -4,6 +4,7 @@ import app.binding2.BindingOwner;
 import app.binding2.IndexedBinding;
 import app.binding2.ReactiveBinding;
 import app.binding2.ReactiveCounter;
+import app.binding2.RequestStream;
 import app.binding2.SelectorBinding;
 import app.binding2.SimpleListPresenter;
 
@@ -25,6 +26,7 @@ public final class ConnectivityReceiver extends ViewsControllerBase {
   public ReactiveBinding dataFilter;
   public ReactiveCounter scanListener;
   public ReactiveBinding networkFilter;
+  public final RequestStream completionRequests = new RequestStream();
 
   public ConnectivityReceiver(BindingOwner bindingOwner) {
     super(bindingOwner);

@@ -58,4 +58,6 @@ public final class TripScreenState extends ComponentsBaseController {
     public SelectorBinding etaLabel;
     public SelectorBinding timeLabel;
     public ListBinder supportButton;
+    /** The order-creating progress (orderflow.Task2 7 hides it). */
+    public BaseBinder progress;
 }

@@ -3,6 +3,7 @@ package tips.ui;
 import app.binding2.BindingOwner;
 import app.binding2.IndexedBinding;
 import app.binding2.ReactiveBinding;
+import app.binding2.RequestStream;
 import app.binding2.SelectorBinding;
 import controllers.ViewsControllerBase;
 
@@ -13,6 +14,7 @@ public final class TipState extends ViewsControllerBase {
     public SelectorBinding primaryHandler;
     public IndexedBinding secondaryHandler;
     public ReactiveBinding tipFilter;
+    public final RequestStream closeRequests = new RequestStream();
 
     public TipState(BindingOwner bindingOwner) {
         super(bindingOwner);

@@ -4,6 +4,8 @@ import app.booking.BookingScreen;
 
 import controllers.DialogHostController;
 
+import dialogview.DialogView;
+
 import app.events3.EventConsumer;
 
 import app.lifecycle.UserTagger;
@@ -78,11 +80,17 @@ public final class SubscriptionConsumer implements Consumer {
                 }
                 return;
             case 2:
-                throw new UnsupportedOperationException("SubscriptionConsumer case 2");
+                DialogHostController dialogHostController = (DialogHostController) this.target;
+                ((DialogView) dialogHostController.view).dismissRequests.emit(null);
+                return;
             case 3:
-                throw new UnsupportedOperationException("SubscriptionConsumer case 3");
+                BookingScreen bookingScreen = (BookingScreen) this.target;
+                ((ConnectivityReceiver) bookingScreen.view).completionRequests.emit(null);
+                return;
             case 4:
-                throw new UnsupportedOperationException("SubscriptionConsumer case 4");
+                DialogHostController tipHostController = (DialogHostController) this.target;
+                ((TipState) tipHostController.view).closeRequests.emit(null);
+                return;
             case 5:
                 LoggingProvider loggingProvider = (LoggingProvider) this.target;
                 Throwable th = (Throwable) obj;
