@@ -77,6 +77,8 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
     public final ViewBinder binding;
     public final BasePresenter texts;
     public final ViewBinder viewBinder;
+    /** The screen's view part (the component), under the name the screens' consumers read it by. */
+    public final ViewBinder view;
     public final BasePresenter formatters;
     public final BasePresenter formatterProvider;
     public final BasePresenter provider;
@@ -128,6 +130,7 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
         this.binding = component;
         this.texts = store;
         this.viewBinder = component;
+        this.view = component;
         this.formatters = store;
         this.formatterProvider = store;
         this.provider = store;
