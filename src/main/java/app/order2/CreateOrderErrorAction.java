@@ -44,6 +44,10 @@ public final class CreateOrderErrorAction implements Action {
                     return;
                 }
                 orderController.orderState.optionalStore.updateState(Optional.of(Boolean.TRUE));
+                // The confirmation page's work is done, as the summary's is on its own confirm
+                // (app.order.OrderPresenter 13): its step is passed, so the flow closing for the
+                // order's live trip does not open the page again.
+                orderController.host.proceed();
                 return;
         }
     }

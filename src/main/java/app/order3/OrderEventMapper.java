@@ -4,16 +4,20 @@ import app.card2.KeyValueEntry;
 import app.messages.ConfirmOrderCustomerRequest;
 import app.messages.OrderDetails;
 import app.messages.PaymentMethod;
+import app.messages.Tariff;
 import app.presenter2.SelectionViewModel;
+import app.utils.OrderOffers;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Optional;
 
 import messages.AccountInfo;
 import messages.Address2;
+import messages.Identifier;
 import text.TextChecks;
 
 /**
@@ -57,7 +61,17 @@ public final class OrderEventMapper implements Function {
                     Address2 pickup = details.getWaypointCount() >= 1 ? details.getWaypoint(0).address : null;
                     request.details = pickup != null && TextChecks.isNotBlank(pickup.details) ? pickup.details : null;
                     request.notes = details.notes;
-                    request.tariff = details.tariffId;
+                    // The summary chooses a vehicle type and pricing mode (the details' vehicleType
+                    // and tariffType), not a tariff: the tariff sent is the region's first of that
+                    // kind, as OrderOffers.findEligibleOffers gives them.
+                    Identifier tariff = details.tariffId;
+                    if (tariff == null && details.vehicleType != null) {
+                        LinkedList offers = OrderOffers.findEligibleOffers(((SelectionViewModel) stream).search);
+                        if (offers != null) {
+                            tariff = ((Tariff) offers.getFirst()).id;
+                        }
+                    }
+                    request.tariff = tariff;
                     List methods = details.getPaymentMethods();
                     request.paymentMethod = methods != null && !methods.isEmpty() ? (PaymentMethod) methods.get(0) : null;
                 }

@@ -7,6 +7,7 @@ import app.messages.ConfirmOrderCustomerRequest;
 import app.checkout.StateHolder;
 
 import app.order3.CreateOrderStream;
+import app.order3.DriverSearchBase;
 
 import orderstate.ObservableState;
 
@@ -28,6 +29,8 @@ public final class SelectionViewModel extends CreateOrderStream {
     public final OrderViewModel settings;
     public ConfirmOrderCustomerRequest selection;
     public final StateHolder repository;
+    /** The order stream that built it (OrderStreamBase.start): the confirmation's tariff is one of its region's. */
+    public DriverSearchBase search;
 
     public SelectionViewModel(StateSource source,
                               ObservableState state,

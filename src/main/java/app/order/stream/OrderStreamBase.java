@@ -338,6 +338,7 @@ public abstract class OrderStreamBase implements StopList.Listener {
 		OrderViewModel selectionModel = orderStream.environment;
 		Observable selectionChanges = (search.orderContext = new SelectionViewModel(eta, optional, routeController,
 				selectionModel, streamState)).getFilteredStream();
+		search.orderContext.search = search;
 		((BehaviorSubject) streamState.refresh).onNext(Singleton.INSTANCE);
 		Observable combined = Observable.combineLatest(selectionChanges, (BehaviorSubject) streamState.refresh, new SwitchFunction(12));
 		b0_2 filter = new b0_2(streamState, 8);

@@ -10,11 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendData;
 import backend.BackendState;
+import backend.DriverConsole;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
@@ -38,7 +40,9 @@ import org.robolectric.annotation.Config;
  * summary lists the region's tariffs by their vehicle types, each with the price the stand-in
  * estimated for it when the app prepared the order on these stops; setting the pickup opens the
  * order's confirmation, which shows the pickup; confirmed, the stand-in holds the order, searching
- * for a driver, on those stops and the payment chosen (cash).
+ * for a driver, on those stops, the tariff of the vehicle type selected (Van) and the payment
+ * chosen (cash). The order flow then gives way to the live order ("Looking for a driver"), which
+ * shows the driver once the driver console accepts the order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -62,7 +66,7 @@ public class OrderTest {
     }
 
     @Test
-    public void stopsPickedLeadToTheTariffsAndTheConfirmation() throws Exception {
+    public void anOrderFromTheStopsReachesTheLiveTrip() throws Exception {
         Activity launcher = AppHost.launch();
         AppHost.tap(AppHost.dialog(), null);
         AppHost.allowPermissions(launcher);
@@ -131,5 +135,25 @@ public class OrderTest {
         assertEquals("Old Port", ((messages.Waypoint) order.details.waypoints.get(0)).address.poiName);
         assertEquals("Mykonos Airport", ((messages.Waypoint) order.details.waypoints.get(1)).address.poiName);
         assertEquals(messages.PaymentMethod.CASH, ((app.messages.PaymentMethod) order.details.paymentMethods.get(0)).paymentMethodType);
+        // The summary's choice is a vehicle type (VAN): the confirmation carries the region's tariff of it.
+        assertEquals("Van", order.tariff.name);
+
+        // The order's update (SEARCH) closes the order flow and opens the live order.
+        Activity trip = AppHost.next();
+        assertTrue(trip instanceof PassengerTripActivity);
+        AppHost.settle();
+        assertEquals("Looking for a driver", TripTest.text(trip, R.id.order_creating_progress_status));
+
+        // A driver takes the order and arrives at the pickup: the live trip shows the driver and
+        // the car, as the stand-in's region data has them (TripTest follows the trip from there).
+        DriverConsole driver = new DriverConsole(state, System.out);
+        driver.command("accept " + order.number);
+        AppHost.settle();
+        driver.command("arrive " + order.number);
+        AppHost.settle();
+        assertTrue(AppHost.top() == trip);
+        assertEquals("Giorgos Papadakis", TripTest.text(trip, R.id.trip_info_driver_name));
+        assertEquals("Corolla", TripTest.text(trip, R.id.trip_info_driver_car_model));
+        assertEquals("MYK-1234", TripTest.text(trip, R.id.trip_info_driver_car_number));
     }
 }
