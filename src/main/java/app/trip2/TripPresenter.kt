@@ -160,8 +160,6 @@ class TripPresenter(
         binder.etaLabel = SelectorBinding(binder, TripFieldAccessor(19))
         binder.timeLabel = SelectorBinding(binder, TripFieldAccessor(20))
         binder.supportButton = SimpleListPresenter(binder, TripFieldAccessor(21))
-        // Hidden at the start, as the layout has it (a binding starts visible).
-        binder.progress = ViewBinding(binder, TripFieldAccessor(25)).also { it.setVisible(false) }
 
         return binder
     }
