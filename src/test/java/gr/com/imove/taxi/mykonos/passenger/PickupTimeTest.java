@@ -70,6 +70,10 @@ public class PickupTimeTest {
         if (back != null) {
             AppHost.turnWheel(time, back, -1);
             assertFalse(time.findViewById(R.id.pickup_time_book_button).isEnabled());
+            // Turned forward again at once: the app resets a time outside the rules to the earliest at its
+            // next minute's update, which would undo a wheel turned meanwhile.
+            AppHost.turnWheel(time, back, 1);
+            assertTrue(time.findViewById(R.id.pickup_time_book_button).isEnabled());
         }
 
         AppHost.turnWheel(time, R.id.date_time_wheel_day, 2);
