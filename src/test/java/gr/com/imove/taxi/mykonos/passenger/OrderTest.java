@@ -65,8 +65,9 @@ public class OrderTest {
         AppHost.clearBackend();
     }
 
-    @Test
-    public void anOrderFromTheStopsReachesTheLiveTrip() throws Exception {
+    /** From the app's start: "Where to?", the destination "airport" and the pickup "old port"
+     *  typed and picked on the stops screen, up to the order's summary that the app opens. */
+    static Activity toSummary() throws Exception {
         Activity launcher = AppHost.launch();
         AppHost.tap(AppHost.dialog(), null);
         AppHost.allowPermissions(launcher);
@@ -98,11 +99,18 @@ public class OrderTest {
         AppHost.settle();
         assertEquals("Old Port", AppHost.editText(stops.findViewById(R.id.edit_waypoints_first_address)).getText().toString());
 
+        // With both stops the app opens the order's summary.
+        Activity summary = AppHost.next();
+        assertTrue(summary instanceof PassengerOrderSummaryActivity);
+        return summary;
+    }
+
+    @Test
+    public void anOrderFromTheStopsReachesTheLiveTrip() throws Exception {
+        Activity summary = toSummary();
         // With both stops the order's summary lists the region's tariffs (the stand-in's Van and
         // Standard, vehicle types VAN and ECONOMY) by their vehicle types' titles, in the order of
         // those types, the first one selected.
-        Activity summary = AppHost.next();
-        assertTrue(summary instanceof PassengerOrderSummaryActivity);
         RecyclerView services = summary.findViewById(R.id.order_summary_services);
         AppHost.drawFrames(summary);
         assertEquals(2, services.getChildCount());
