@@ -7,7 +7,6 @@ import app.core.ServiceSupplier;
 import app.core2.ServiceOwner;
 import app.events3.LocationProcessor;
 import app.icons.IconRegistry;
-import app.inject.providers.AppComponent;
 import app.lifecycle.ConnectivityChecker;
 import app.lifecycle.PerformanceAnalyticsToggle;
 import app.lifecycle.PushUrlsCleaner;
@@ -17,7 +16,7 @@ import app.lifecycle.UserTagger;
 import app.navigation.ActivityNavigator;
 import app.order4.SubscriptionController;
 import app.ride.ListPresenter;
-import app.rx.ObservableBuilder;
+import app.messaging.ObservableBuilder;
 import app.screenbase.BaseScreenImpl;
 import app.ui2.ActivityConnector;
 
@@ -32,6 +31,8 @@ public class BaseApplication extends Application
         implements app.navigation.AppComponent, app.navigation.AppComponent.RouterFactory {
 
     public LocationProcessor processor;
+    /** The processor's holder (kind 6): builds the processor, counts its owners. */
+    public ObservableBuilder processorHolder;
 
     @Override
     public void onCreate() {
@@ -51,12 +52,10 @@ public class BaseApplication extends Application
                 new UserTagger(1),
                 new SubscriptionController(this));
         ListPresenter pipeline = new ListPresenter(owner, new BaseScreenImpl(), plugins, new IconRegistry());
-        // The controller context: the processor sets itself on it; the screens' dependencies come
-        // from the application component (the session component's host).
-        ObservableBuilder appContext = new ObservableBuilder(0, 0);
-        processor = new LocationProcessor(appContext, pipeline);
-        appContext.dependencies = ((AppComponent) processor.orderViewModel.appComponent.componentHost).getScreenDependencies();
-        processor.start();
+        // The holder builds and starts the processor for its first owner, the application, which
+        // keeps it for the process's life.
+        processorHolder = new ObservableBuilder(pipeline);
+        processor = processorHolder.getProcessor(this);
     }
 
     @Override

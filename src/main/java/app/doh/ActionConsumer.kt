@@ -74,6 +74,7 @@ import orderflow.BaseOrderScreen
 import mapping.ItemMapper
 import util.IntArrayFactory
 import app.creditcard.CreditCardStep as AddCardStep
+import app.image.ImagePicker as TariffMapper
 import app.creditcard.CreditCardScreen as AddCardPresenter
 import onboarding.PagedPresenter as WalletPagerPresenter
 import onboarding.WalletSafetyController as WalletHost
@@ -117,7 +118,16 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 function.invoke()
                 return
             }
-            3 -> throw UnsupportedOperationException("kind 3: no caller")
+            3 -> {
+                val mapper = payload as TariffMapper
+                val source = o as TextSource
+                val listener = mapper.consumer
+                if (listener != null) {
+                    listener.accept(source)
+                    return
+                }
+                return
+            }
             4 -> {
                 val activity = payload as DocumentsActivity
                 val source = o as TextSource

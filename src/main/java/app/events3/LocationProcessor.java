@@ -597,6 +597,16 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
     }
 
     /**
+     * The processor of a processor holder (app.messaging.ObservableBuilder kind 6, getProcessor):
+     * the controllers' context is an ObservableBuilder of its own, whose screens are built with the
+     * application component's dependencies.
+     */
+    public LocationProcessor(app.messaging.ObservableBuilder holder, PipelineBase pipeline) {
+        this(new ObservableBuilder(0, 0), pipeline);
+        appContext.dependencies = ((app.inject.providers.AppComponent) orderViewModel.appComponent.componentHost).getScreenDependencies();
+    }
+
+    /**
      * Adds a listener and replays the hub's current state to it, in the order started, connected,
      * logged in, then session. A listener that is already registered gets no replay, because add()
      * returns false for it.

@@ -119,6 +119,8 @@ import com.google.firebase.installations.remote.TokenResult
 import com.google.firebase.messaging.ImageDownload
 import com.google.firebase.messaging.NotificationParams
 import java.util.concurrent.atomic.AtomicInteger
+import app.events3.LocationProcessor as Processor
+import app.pipeline.PipelineBase as ProcessorSetup
 import widget.ButtonWidget
 import widget.InputWidget
 import widget.RatingWidget
@@ -169,8 +171,8 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         third = (first as Context).resources
     }
 
-    // No caller builds kinds 6, 18, 22, 23 or 25: their constructors are gone (getProcessor, stopProcessor
-    // and buildDeliverySingle throw).
+    // No caller builds kinds 18, 22, 23 or 25: their constructors are gone (stopProcessor and
+    // buildDeliverySingle throw).
 
     constructor(activity: androidx.activity.ComponentActivity, listener: PickerListener) {
         kind = 13
@@ -282,6 +284,12 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
     }
 
     constructor(status: t1_2?, value: Any?, metadata: io.grpc.Metadata?, marker: Int) : this(status, value, metadata)
+
+    constructor(setup: ProcessorSetup) {
+        kind = 6
+        second = HashSet<Any?>()
+        first = setup
+    }
 
     constructor(provider: TokenProvider) {
         kind = 7
@@ -1093,7 +1101,16 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         }
     }
 
-    fun getProcessor(owner: Any?): Any = throw UnsupportedOperationException("kind 6: no caller")
+    @Synchronized
+    fun getProcessor(owner: Any?): Processor {
+        if (third as Processor? == null) {
+            val processor = Processor(this, first as ProcessorSetup)
+            third = processor
+            processor.start()
+        }
+        (second as MutableSet<Any?>).add(owner)
+        return third as Processor
+    }
 
     /** Kind 12 (marker icons): the context's resources. */
     val resources: Any?
