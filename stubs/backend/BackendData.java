@@ -40,6 +40,8 @@ public final class BackendData {
     public final String driverSignupUrl;
     /** Whether the region takes pre-orders only. */
     public final boolean onlyPreorders;
+    /** Whether the passenger's tariff screen shows the trip's estimated cost (the session's settings). */
+    public final boolean showEstimations;
     /** The company's number for emergencies (its orders' SOS), or null. */
     public final String emergencyPhone;
     /** The region's support contacts (support.<name> lines: phone, email, chat, ...), by name. */
@@ -79,6 +81,7 @@ public final class BackendData {
         radiusKm = Double.parseDouble(p.getProperty("region.radiusKm", "10"));
         driverSignupUrl = p.getProperty("region.driverSignupUrl");
         onlyPreorders = Boolean.parseBoolean(p.getProperty("region.onlyPreorders", "false"));
+        showEstimations = Boolean.parseBoolean(p.getProperty("region.showEstimations", "false"));
         emergencyPhone = p.getProperty("region.emergencyPhone");
         cancelReasons = names(p.getProperty("cancel.reasons", ""));
         searchCancelReasons = names(p.getProperty("cancel.reasons.search", ""));

@@ -134,6 +134,9 @@ public final class BackendState {
         info.name = tariff.name;
         info.vehicleType = tariff.vehicleType;
         info.pricingMode = tariff.pricingMode;
+        // An HOURLY tariff prices time alone, the others time and distance.
+        info.timeBasedPricing = tariff.pricingMode == app.messages.PricingMode.HOURLY
+                ? app.messages.TimeBasedPricing.TIME_HOURLY : app.messages.TimeBasedPricing.TIME_AND_MILEAGE;
         info.flagDownAmount = Math.round(tariff.base * 100.0);
         info.minimumAmount = info.flagDownAmount;
         info.perKilometerAmount = Math.round(tariff.perKm * 100.0);

@@ -395,6 +395,9 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         properties.emergencyPhone = found.emergencyPhone;
         session.properties = properties;
         session.config = sessionSettings();
+        app.messages.EstimationSettings settings = new app.messages.EstimationSettings();
+        settings.enabled = state.data.showEstimations;
+        session.settings = settings;
         // After the answer, the session's data as the app keeps it: the passenger's profile, then
         // the word that the session is ready.
         if (channel != null) channel.eventLoop().execute(() -> sendSessionData(found));

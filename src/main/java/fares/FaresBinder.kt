@@ -1,4 +1,4 @@
 package fares
 
 /** The company header row of the fares list. */
-interface FaresBinder
+interface FaresBinder : app.list.HeaderHolder

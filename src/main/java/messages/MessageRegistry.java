@@ -321,6 +321,10 @@ public class MessageRegistry extends ExtensionRegistry {
         // chosen here (the backend stand-in reads with this registry).
         ((Set) this.secondaryClasses).add(app.messages.ReferralCodeRequest.class);
         ((Map<Integer, MessageFactoryContract>) (Map) this.factories).put(310, app.messages.ReferralCodeRequest::new);
+        // The session's settings, the sign-in answer's field 11 (tariffs.TariffPresenter reads them);
+        // 1433 is an id no other message uses, chosen here (the backend stand-in reads with this registry).
+        ((Set) this.secondaryClasses).add(app.messages.EstimationSettings.class);
+        ((Map<Integer, MessageFactoryContract>) (Map) this.factories).put(1433, app.messages.EstimationSettings::new);
         // MTN's account and payment details, stored in its accounts' and orders' response data
         // (paygate.PayGateMapper, mappers.TwoArgMapper 3 read them): MessageFactory4 0 and 2.
         Visitor.registerFixed(0, (Map) this.factories, 1497);

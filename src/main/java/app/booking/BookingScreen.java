@@ -19,7 +19,7 @@ import controllers.DialogHostController;
  * (tariffs.TariffPresenter), 2 Pix payment (pix.PixPresenter), 3 trip list (wallet.TripListScreen).
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 2 binds the Pix payer's details
- * (app.passenger.ui.PixDetailsView). Kind 0 sends what is typed in the
+ * (app.passenger.ui.PixDetailsView). Kind 1 binds the tariffs' fares (app.passenger.ui.FaresView). Kind 0 sends what is typed in the
  * pickup and destination fields (app.booking.WaypointsView). Kind 3 shows the trips in their sections
  * and sends the trip tapped (app.passenger.ui.TripsListView).
  */
@@ -51,6 +51,7 @@ public final class BookingScreen extends DialogHostController {
     public ViewBinder createView() {
         if (kindOr(kind) == 3) return new app.passenger.ui.TripsListView(this);
         if (kindOr(kind) == 2) return new app.passenger.ui.PixDetailsView(this);
+        if (kindOr(kind) == 1) return new app.passenger.ui.FaresView(this);
         return kindOr(kind) == 0 ? new WaypointsView(this) : super.createView();
     }
 
@@ -59,6 +60,17 @@ public final class BookingScreen extends DialogHostController {
     public void onMessage(Message2 message) {
         if (kind == 3 && message.type == app.ui.command.TripsCommand.SHOW_TRIPS) {
             ((app.passenger.ui.TripsListView) binder).show((List) message.payload);
+            return;
+        }
+        if (kind == 1 && message.type instanceof app.ui.command.ServiceInfoCommand) {
+            app.passenger.ui.FaresView view = (app.passenger.ui.FaresView) binder;
+            switch ((app.ui.command.ServiceInfoCommand) message.type) {
+                case SHOW_SERVICE_INFO -> view.showService((app.ui.command.ServiceInfo) message.payload, formatters.getStrings());
+                case SHOW_ESTIMATION_COST -> view.showEstimation((app.ui.command.ItemWithFlag) message.payload, formatters.getStrings(),
+                        formatters.getMeasures());
+                case SHOW_TARIFFS -> view.showTariffs((List) message.payload, formatters.getMeasures());
+                default -> super.onMessage(message);
+            }
             return;
         }
         if (kind == 2 && message.type instanceof app.ui.command.DniFormEvent) {
@@ -96,6 +108,7 @@ public final class BookingScreen extends DialogHostController {
                     .map(id -> new app.screens2.ScreenEventFourteen(app.screens2.TripSelectionAction.SELECT_TRIP, id));
         }
         if (kindOr(kind) == 2) return ((app.passenger.ui.PixDetailsView) binder).events();
+        if (kindOr(kind) == 1) return ((app.passenger.ui.FaresView) binder).events();
         if (kindOr(kind) != 0) {
             return super.createEvents();
         }

@@ -1,4 +1,4 @@
 package app.fares
 
 /** Marks a fares info row holder (title, subtitle, progress, info text, chevron). */
-interface FaresInfoView
+interface FaresInfoView : app.list.ItemSink

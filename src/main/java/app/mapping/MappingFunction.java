@@ -44,6 +44,9 @@ public final class MappingFunction implements Function {
                 return ((Coupon) input).id;
             case 18:
                 return (Coupon) input;
+            case 20:
+                // A tariff's payment methods (tariffs.TariffPresenter collects them over its tariffs).
+                return ((app.messages.Tariff) input).paymentMethods;
             case 21:
                 return ((Collection) input).stream();
             case 22:
@@ -62,8 +65,6 @@ public final class MappingFunction implements Function {
             case 28:
                 return GeoUtils.toPoint(((Waypoint) input).location);
             default:
-                // Kind 20 (a tariff's payment infos) needs tariff fields this tree does not have
-                // yet.
                 throw new UnsupportedOperationException("MappingFunction kind " + kind);
         }
     }

@@ -125,6 +125,8 @@ public class TariffInfo extends TariffFare {
             // Whether the tariff takes orders for now and for later (RecentRidePredicate).
             if (allowsImmediate) out.writeBool(68, true);
             if (allowsScheduled) out.writeBool(69, true);
+            // How the taximeter prices time (the tariff screen's rows, tariffs.TariffSection); 80 is ours too.
+            if (timeBasedPricing != null) out.writeEnum(80, timeBasedPricing.code);
         }
     }
 
@@ -167,6 +169,13 @@ public class TariffInfo extends TariffFare {
             case 69:
                 allowsScheduled = in.readBool();
                 return true;
+            case 80: {
+                int code = in.readInt();
+                for (TimeBasedPricing value : TimeBasedPricing.values()) {
+                    if (value.code == code) timeBasedPricing = value;
+                }
+                return true;
+            }
         }
         return super.readField(in, registry, field);
     }
