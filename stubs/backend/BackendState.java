@@ -140,8 +140,8 @@ public final class BackendState {
         info.perHourAmount = Math.round(tariff.perMinute * 60.0 * 100.0);
         // The region's tariffs take tips (a share of the fare, paid by card).
         info.tipsEnabled = true;
-        // Paid in cash or by card.
-        info.paymentMethods = new ArrayList<>(List.of(messages.PaymentMethod.CASH, messages.PaymentMethod.CREDIT_CARD));
+        // Paid in cash, by card or from a wallet at the region's merchant.
+        info.paymentMethods = new ArrayList<>(List.of(messages.PaymentMethod.CASH, messages.PaymentMethod.CREDIT_CARD, messages.PaymentMethod.WALLET));
         // Taken for now and for later.
         info.allowsImmediate = true;
         info.allowsScheduled = true;

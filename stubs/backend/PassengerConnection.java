@@ -274,6 +274,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onFlocashTopUp((api.payment.WalletTopUpRequest) request);
             case 962:
                 return onWalletTransactions((messages.WalletTransactionsRequest) request);
+            case 1010:
+                return onWalletAvailability((app.messages.WalletTripAvailabilityParams) request);
             case 167:
                 return onDeleteProfile((messages.DeleteProfileRequest) request);
             case 143:
@@ -1100,6 +1102,36 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         print("Coupon " + request.code + " applied to wallet of " + passenger.phone + ": balance " + wallet.balance);
         response.status = app.messages.JoinReferralStatus.SUCCEEDED;
         response.topupAmount = new messages.Money(transaction.amount, messages.Currency2.valueOf(wallet.currency));
+        return response;
+    }
+
+    /**
+     * Whether the passenger's wallets can pay the trip (1010) on each tariff asked: a result per
+     * tariff and wallet (in the region's currency), with what the wallet lacks of the tariff's price
+     * on the order's prepared route, if anything.
+     */
+    public ProtoMessage onWalletAvailability(app.messages.WalletTripAvailabilityParams request) {
+        if (passenger == null) return notSignedIn(request);
+        app.messages.WalletTripAvailabilityResponse response = new app.messages.WalletTripAvailabilityResponse();
+        response.results = new ArrayList();
+        BackendState.Order order = state.prepared(passenger);
+        double km = BackendState.distanceKm(order == null ? List.of() : order.details.waypoints);
+        for (Object item : request.items == null ? List.of() : request.items) {
+            Identifier tariffId = ((app.messages.EstimatePaymentEntry) item).tariffId;
+            BackendData.Tariff tariff = tariffId == null ? null : state.tariff(tariffId);
+            if (tariff == null) continue;
+            long price = BackendState.priceCents(tariff, km);
+            for (BackendState.Wallet wallet : passenger.wallets) {
+                if (!wallet.currency.equals(state.data.currency)) continue;
+                app.messages.WalletTripAvailabilityResult result = new app.messages.WalletTripAvailabilityResult();
+                result.tariffId = tariffId;
+                result.walletId = wallet.id;
+                if (wallet.balance < price) result.insufficientMoney = state.money(price - wallet.balance);
+                response.results.add(result);
+                print("Wallet of " + passenger.phone + " for " + tariff.name + " (" + price + " cents): balance " + wallet.balance
+                        + (wallet.balance < price ? ", lacks " + (price - wallet.balance) : ", enough"));
+            }
+        }
         return response;
     }
 

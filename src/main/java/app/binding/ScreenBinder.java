@@ -51,6 +51,8 @@ import java.util.Optional;
  * Kind 7 binds the Flocash payer's details form (FlocashDetailsView), kind 8 its payment's instruction (FlocashPaymentView).
  * Kind 11 binds the order summary's service classes, payment type and set-pickup buttons (OrderSummaryView).
  * Kind 3 binds the order confirmation's confirm, pickup details and creating views (ConfirmOrderView).
+ * Kind 20 binds the payment choice's methods, done and add-card buttons (SelectPaymentView).
+ * Kind 10 binds the order's not-enough-funds screen: its texts, top-up and change-payment buttons (NotEnoughFundsView).
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
@@ -100,6 +102,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 2) return new app.passenger.ui.CancelOrderView(this);
         if (kindOr(kind) == 11) return new app.passenger.ui.OrderSummaryView(this);
         if (kindOr(kind) == 3) return new app.passenger.ui.ConfirmOrderView(this);
+        if (kindOr(kind) == 20) return new app.passenger.ui.SelectPaymentView(this, this::getResources);
+        if (kindOr(kind) == 10) return new app.passenger.ui.NotEnoughFundsView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -175,6 +179,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 2) return ((app.passenger.ui.CancelOrderView) binder).events();
         if (kindOr(kind) == 11) return ((app.passenger.ui.OrderSummaryView) binder).events();
         if (kindOr(kind) == 3) return ((app.passenger.ui.ConfirmOrderView) binder).events();
+        if (kindOr(kind) == 20) return ((app.passenger.ui.SelectPaymentView) binder).events();
+        if (kindOr(kind) == 10) return ((app.passenger.ui.NotEnoughFundsView) binder).events();
         if (kindOr(kind) == 22) {
             // The settings screen: back, and the entry of a tapped row.
             app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
@@ -219,6 +225,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             ((app.passenger.ui.CancelOrderView) binder).show(message);
         } else if (kind == 3 && message.type instanceof app.ui.command.OrderFormCommand) {
             ((app.passenger.ui.ConfirmOrderView) binder).show(message);
+        } else if (kind == 20 && message.type instanceof app.ui.command.PaymentListEvent) {
+            ((app.passenger.ui.SelectPaymentView) binder).show(message);
         } else if (kind == 1) {
             ((PromoCodeView) binder).show(message);
         } else if (kind == 14 && message.type instanceof app.ui.command.TimeEvent) {
@@ -278,6 +286,10 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kind == 11 && message.type == app.ui.command.MapScreenEvent.SHOW_SERVICE_CLASSES) {
             ((app.passenger.ui.OrderSummaryView) binder).show((app.ui.command.ServiceClassesInfo) message.payload, formatters.getStrings(),
                     formatters.getMeasures());
+            return;
+        }
+        if (kind == 11 && message.type == app.ui.command.MapScreenEvent.SHOW_PAYMENT_TYPE) {
+            ((app.passenger.ui.OrderSummaryView) binder).showPayment((app.card2.KeyValueEntry) message.payload, getResources());
             return;
         }
         if (kind == 16 && message.type == app.ui.command.OrderCompletionCommand.SHOW_PAYMENT_STATUS) {

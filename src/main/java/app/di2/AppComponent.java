@@ -395,7 +395,7 @@ public final class AppComponent {
         Preconditions.checkNotNullFromComponent(settings);
         app.state3.AccountStorage preferenceReader = new app.state3.AccountStorage(settings, 1);
         app.session.store.StoreQueries localeSource = ((app.injection.DependencyGraph) this.dependencyComponent).getLocaleSource();
-        return new app.rx.ObservableBuilder(preferenceReader, localeSource);
+        return app.rx.ObservableBuilder.stored(preferenceReader, localeSource);
     }
 
     public final app.core.MapItemHelper listLookupAdapter() {

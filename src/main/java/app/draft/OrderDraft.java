@@ -12,4 +12,9 @@ import java.util.Map;
 public final class OrderDraft {
     public List items;
     public Map lookup;
+
+    /** lookup: the wallets' payment options by their gateway, which a result's wallet id names. */
+    public OrderDraft(Map lookup) {
+        this.lookup = lookup;
+    }
 }

@@ -49,8 +49,16 @@ public final class MappingFunction implements Function {
             case 22:
                 return ((TariffSection) input).fareInfos;
             case 23:
-            case 26:
                 return ((WalletTripAvailabilityResult) input).walletId;
+            case 26: {
+                // The wallet that lacks least, as the not-enough-funds screen tops it up
+                // (app.wallet.WalletScreen's selection): its gateway and the currency it lacks.
+                WalletTripAvailabilityResult result = (WalletTripAvailabilityResult) input;
+                app.payment.merchant.PaymentSelection selection = new app.payment.merchant.PaymentSelection();
+                selection.gateway = result.walletId;
+                selection.currency = result.insufficientMoney.currency;
+                return selection;
+            }
             case 24:
                 return ((PaymentOption) input).gateway;
             case 25:

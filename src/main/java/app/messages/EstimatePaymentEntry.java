@@ -8,7 +8,8 @@ import proto.EmptyMessage;
 /**
  * One tariff's estimated cost in the wallet availability request (app.ops.SwitchingFunction 14
  * builds one per estimated or fixed-estimated wallet estimate). The first commit names it without
- * its file: the fields are named by their writer and not written to the wire.
+ * its file: the fields are named by their writer; the request (WalletTripAvailabilityParams)
+ * writes its tariff alone.
  */
 public class EstimatePaymentEntry extends EmptyMessage {
     /** The tariff's name (the order screen's selection keeps names by tariff id). */

@@ -218,7 +218,7 @@ public final class OrderPresenter extends BaseOrderScreen {
      * Paying from wallets: the last availability results and each wallet's payment option
      * (CheckoutEventConsumer 1 and 3, WalletRequestMapper 0).
      */
-    public final OrderDraft orderDraft = new OrderDraft();
+    public final OrderDraft orderDraft = new OrderDraft(selectionCache.optionsByGateway);
     /** The pickup region's service options (CheckoutEventConsumer 7); kept while no region is known. */
     public List serviceOptions;
 

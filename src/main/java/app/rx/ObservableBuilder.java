@@ -90,6 +90,17 @@ public final class ObservableBuilder {
         this.factory = factory;
     }
 
+    /**
+     * The stored preferences with their source (AppComponent.localeDependency): the preferences
+     * are also the storage, where the payment choice (SelectPaymentViewModel's tagStore) keeps
+     * the methods chosen.
+     */
+    public static ObservableBuilder stored(Object preferences, Object source) {
+        ObservableBuilder builder = new ObservableBuilder(preferences, source);
+        builder.storage = preferences;
+        return builder;
+    }
+
     public ObservableBuilder(Object store, Scheduler scheduler) {
         this.kind = 17;
         this.source = store;

@@ -26,7 +26,7 @@ import app.ride.model.RideSortKey;
 import app.route.RouteDetails;
 import app.selection.OptionSelector;
 import app.selection.SelectionEntry;
-import app.dispatch.CustomerNavigationConsumer;
+import app.dispatch.SwitchAction;
 import app.time.LocalTimeSource;
 import app.time.TimeRules;
 import app.trip4.Coupon;
@@ -116,7 +116,7 @@ public final class CheckoutEventConsumer implements Consumer {
                         ? Collection$_EL.stream(list2).filter(new SwitchPredicate(14)).filter(new SwitchPredicate(15))
                                 .min(Comparator$_CC.comparing(new MappingFunction(25))).map(new MappingFunction(26)).orElse(null)
                         : null;
-                Maybe maybe = mapRepository.controllerCache.createController(orderPresenter2, new StepFactory(mapRepository, messageNotifier, assetRequest, 6), new CustomerNavigationConsumer(mapRepository, 0));
+                Maybe maybe = mapRepository.controllerCache.createController(orderPresenter2, new StepFactory(mapRepository, messageNotifier, assetRequest, 6), new SwitchAction(mapRepository, 6));
                 // The result is routed to index 5, which opens payment methods only when the
                 // mapped value is true.
                 disposableArr[0] = new MaybeMapOptional<>(maybe, (Function) new SwitchFunction(11)).subscribe(new CheckoutEventConsumer(orderPresenter2, 5));

@@ -15,9 +15,12 @@ import expander.ExpanderState;
  * 18: the order summary's selection (app.order.OrderPresenter) goes into the order: a service
  *     class given becomes the order's (accountStore), a payment method given its payment
  *     (balanceStore); onStart runs it with neither, which changes nothing.
+ * 19: the payment choice (app.checkout2.SelectPaymentViewModel) goes into the order: the method
+ *     chosen becomes its payment (balanceStore), and a card's gateway ids given (the card chosen)
+ *     its card tariffs (limitStore).
  * 20: a default tip row shown selected (app.passenger.ui.RecyclerButtonBinder) is scrolled into
  *     its carousel's view once laid out.
- * Kinds 14, 19 are not written yet (their target classes are missing) and throw.
+ * Kind 14 is not written yet (its target class is missing) and throws.
  */
 public final class n_2 implements Runnable, View.OnClickListener {
     public final int kind;
@@ -59,6 +62,12 @@ public final class n_2 implements Runnable, View.OnClickListener {
                 app.presenter2.ZoneViewModel order = ((app.order.OrderPresenter) a).orderState;
                 if (b != null) order.accountStore.updateState(java.util.Optional.of(b));
                 if (c != null) order.balanceStore.updateState(new java.util.ArrayList<>(java.util.List.of(c)));
+                return;
+            }
+            case 19: {
+                app.order3.DriverSearchBase order = ((app.checkout2.SelectPaymentViewModel) a).presenterContext;
+                if (c != null) order.balanceStore.updateState(new java.util.ArrayList<>(java.util.List.of(c)));
+                if (b != null) order.limitStore.updateState(new java.util.ArrayList<>((java.util.Collection) b));
                 return;
             }
             case 20: {

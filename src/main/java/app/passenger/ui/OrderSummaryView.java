@@ -31,12 +31,14 @@ import java.util.List;
  * them: the service classes (OrderSummaryLazyFactory 11), each row its vehicle type's title as
  * FareUtils gives it, the selected one marked; a row tapped (CHOOSE_SERVICE_CLASS, its position),
  * the payment type button (OrderSummaryLazyFactory 4, CHOOSE_PAYMENT_TYPE) and the set-pickup
- * button (14, SET_PICKUP).
+ * button (14, SET_PICKUP); the payment type's text (7) names the order's payment method
+ * (SHOW_PAYMENT_TYPE), a card by its number.
  */
 public final class OrderSummaryView extends ComponentsBaseController {
     public final SimpleListPresenter services;
     public final ReactiveBinding paymentType;
     public final ReactiveBinding setPickup;
+    public final app.state4.SimpleStore paymentText;
 
     public OrderSummaryView(BindingOwner owner) {
         super(owner);
@@ -48,6 +50,7 @@ public final class OrderSummaryView extends ComponentsBaseController {
         });
         this.paymentType = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getPriceDetails().getValue());
         this.setPickup = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getScheduledTime().getValue());
+        this.paymentText = new app.state4.SimpleStore(this, activity -> ((PassengerOrderSummaryActivity) activity).getPromoCode().getValue());
     }
 
     public Observable events() {
@@ -72,6 +75,13 @@ public final class OrderSummaryView extends ComponentsBaseController {
                     key.equals(info.selectedServiceClass), cost));
         }
         services.setData(rows);
+    }
+
+    /** The order's payment method and, paid by card, its card (app.card2.KeyValueEntry of b0_2 2). */
+    public void showPayment(KeyValueEntry payment, app.localization.StringSource strings) {
+        app.messages.PaymentMethod method = (app.messages.PaymentMethod) payment.key;
+        app.payment5.PaymentCardItem card = (app.payment5.PaymentCardItem) payment.value;
+        paymentText.setValue(method == null ? null : SelectPaymentView.label(method, card, strings));
     }
 
     /** A row: the class's position in the controller's list, its key, title, whether it is selected and its price. */

@@ -134,13 +134,13 @@ public final class CardRepository {
 
     /**
      * Makes each of the given accounts the default of its gateway (b0_2 kind 22 of
-     * deleteMatchingCards), one request after the other.
+     * deleteMatchingCards), one message after the other; the server answers none of them.
      */
     public final Completable sendDefaults(List<ApiSetDefaultPaymentAccountMessage> requests) {
         Config config = (Config) ((PaymentAccountService) ((SubscriptionBinder) this.repository).source).service;
         ArrayList<Completable> sends = new ArrayList<>();
         for (ApiSetDefaultPaymentAccountMessage request : requests) {
-            sends.add(config.api.send(request));
+            sends.add(Completable.fromAction(() -> config.api.sendMessage(request)));
         }
         return Completable.concat(sends);
     }
