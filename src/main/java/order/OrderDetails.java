@@ -20,6 +20,8 @@ public class OrderDetails {
     public Identifier paymentId;
     public String promoCode;
     public List paymentMethods; // app.messages.PaymentMethod
+    /** How long from now the pickup is (ms); 0 for an order now (SwitchFunction 16). */
+    public long delay;
     public final List<Waypoint> waypoints = new ArrayList<>();
 
     public int waypointCount() {

@@ -12,6 +12,8 @@ import messages.ProfileProperties;
  */
 public final class FirstSignInCompletedStep extends ChildStep {
     public boolean sending;
+    /** What the step waits on, closed when the wait ends (RunnableTask 2); nothing opens one yet. */
+    public AutoCloseable subscription;
 
     public FirstSignInCompletedStep(LoginControllerBase presenter) {
         super(presenter);

@@ -40,7 +40,16 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
         when (id) {
             0 -> throw UnsupportedOperationException("kind 0: no caller")
             1 -> (target as OnboardingStep).finishOnboarding()
-            2 -> throw UnsupportedOperationException("kind 2: no caller")
+            2 -> {
+                val step = target as FirstSignInCompletedStep
+                // Closing and nulling happen only when a subscription exists, so a second run is a
+                // no-op and reset is not repeated.
+                step.subscription?.let {
+                    it.close()
+                    step.subscription = null
+                    step.enable()
+                }
+            }
             3 -> {
                 val step = target as RequestPermissionsStep
                 // The index advances before the check, so with three permissions the third run

@@ -111,6 +111,33 @@ import routing.RouteFunctions
 import app.utils.ValuePair
 import app.wallet.ContactPresenter
 import app.booking.HintRow as AddressForm
+import analytics.AnalyticsEvent
+import analytics.EventMessage
+import events.EventDispatcher
+import orderstate.OrderStateChecker
+import themes.Theme
+import app.utils.AppUtils as Helpers
+import app.wallet.PaymentResultMapper
+import app.wallet.WalletTopUpPresenter
+import conversions.Conversions
+import app.store.ListBinder as TopUpResultHandler
+import app.checkout.OrderActionMapper as ResultFunctions
+import topupflow.TopUpFunctions
+import api.payment.ApiWalletTopUpResponse
+import api.payment.ErrorInfo
+import app.payment.merchant.PaymentGatewayConfig
+import app.payment5.PaymentCardItem
+import messages.Money
+import app.update.model.StoreNavigator as StatusReporter
+import app.core.StoreLinkOpener as StatusReporterImpl
+import app.update.model.UpdateSupplier as StatusSuppliers
+import logging.ActionConsumer as ErrorConsumers
+import app.update.model.UpdateResult as OperationStatus
+import app.di.UpdateCoordinator as OrderInteractor
+import messages.ProfileDocument as OrderReference
+import app.state3.EntryStore as OrderStore
+import app.state3.FlagUpdateAction as StoreAction
+import ui.profile.ProfileDocumentWrapper as AddressItem
 
 /**
  * Function whose behaviour is chosen by [kind]; [selector] and [first] are the values
@@ -127,8 +154,25 @@ class SwitchFunction(
     override fun apply(secondArgument: Any): Any {
         when (kind) {
             0 -> throw UnsupportedOperationException("kind 0: no caller")
-            1 -> throw UnsupportedOperationException("kind 1: no caller")
-            2 -> throw UnsupportedOperationException("kind 2: no caller")
+            1 -> {
+                val it = selector as OrderInteractor
+                val it2 = first as OrderReference
+                val it3 = secondArgument as GeneralOperationResponse
+                val completable = if (it3.success) {
+                    CompletableEmpty.INSTANCE
+                } else {
+                    val orderId = it2.orderId
+                    val store = it.store as OrderStore
+                    CompletableFromAction(StoreAction(store, orderId, false, 0))
+                }
+                return completable
+            }
+            2 -> {
+                val it = selector as OrderInteractor
+                val it2 = first as AddressItem
+                secondArgument as AddressItem
+                return it.handle(it2)
+            }
             3 -> {
                 val it = selector as GeocodingRepository
                 val coordinates = first as Point2
@@ -175,8 +219,35 @@ class SwitchFunction(
                     Single.error(e)
                 }
             }
-            6 -> throw UnsupportedOperationException("kind 6: no caller")
-            7 -> throw UnsupportedOperationException("kind 7: no caller")
+            6 -> {
+                val it = selector as StatusReporter
+                val sign = first as String
+                secondArgument as Throwable
+                val completable = (it as StatusReporterImpl).report(sign)
+                val single = CompletableToSingle(completable, StatusSuppliers(0), null)
+                val withErrorHandler = SingleDoOnError(single, ErrorConsumers(2))
+                return SingleOnErrorReturn(withErrorHandler, null, OperationStatus.FAILED)
+            }
+            7 -> {
+                val it = selector as EventDispatcher
+                val handler =
+                    first as java.util.function.Function<AnalyticsEvent, CompletableSource>
+                val event = secondArgument as AnalyticsEvent
+                val source: CompletableSource
+                if ((it.subject as Subject<AnalyticsEvent>?) != null) {
+                    val logger = it.logger as Logger
+                    logger.log(LogLevel.TRACE, null, EventMessage(it, event, 1))
+                    if (event.shouldForward()) {
+                        (it.subject as Subject<AnalyticsEvent>).onNext(event)
+                    }
+                    source = CompletableEmpty.INSTANCE
+                } else {
+                    val logger = it.logger as Logger
+                    logger.log(LogLevel.TRACE, null, EventMessage(it, event, 2))
+                    source = handler.apply(event)
+                }
+                return source
+            }
             8 -> {
                 val it = selector as ErrorReporter
                 val errorMessage = first as Supplier<*>
@@ -276,7 +347,24 @@ class SwitchFunction(
                 }
             }
             15 -> throw UnsupportedOperationException("kind 15: no caller")
-            16 -> throw UnsupportedOperationException("kind 16: no caller")
+            16 -> {
+                val it = selector as OrderStateChecker
+                val it2 = first as OrderDetails
+                val theme = secondArgument as Optional<Theme>
+                val res1 = OrderStateChecker.NOT_READY
+                var orNull: Theme? = null
+                if (theme.isPresent) {
+                    orNull = theme.get()
+                }
+                if (it2.delay <= 0L && !it.forceShow && (orNull == null || !Helpers.isNotEmpty(
+                        orNull.name
+                    ))
+                ) {
+                    return Maybe.error<Any>(res1)
+                } else {
+                    return Maybe.just(ValuePair(orNull, it2))
+                }
+            }
             17 -> {
                 // The region's answer for the point is kept in the region cache (as a trip at the
                 // point), which the delivery button reads first, and passed on.
@@ -294,7 +382,34 @@ class SwitchFunction(
                 return CompletableFromAction(CommonAction(s, it2, value, 6)).toSingleDefault(value)
             }
             19 -> throw UnsupportedOperationException("kind 19: waits on the Play in-app review library and ReviewPrompter.reviewRequester")
-            20 -> throw UnsupportedOperationException("kind 20: no caller")
+            20 -> {
+                val objects = selector as WalletTopUpPresenter
+                val graph = first as String?
+                val orderId = secondArgument as Identifier
+                val state = objects.topUpState
+                val paymentType = state.paymentType
+                val accountsSource = state.accountsSource
+                val money = objects.money
+                val single: Single<*>? = when (paymentType.ordinal) {
+                    1 -> objects.walletRepository.topUpWithCard(orderId, objects.topUpSource, money, graph)
+                    2 -> Single.error<Any>(RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"))
+                    3 -> objects.walletRepository.topUpWithWallet(orderId, accountsSource, money)
+                    4 -> {
+                        val repository = objects.walletRepository
+                        val account = Conversions.toAccount(money.currency)
+                        val accounts = accountsSource.accountFor(PaymentMethodKind.BY_GOPAY, account)
+                        val handler = repository.resultHandler as TopUpResultHandler
+                        val handled = SingleFlatMap(accounts, ResultFunctions(handler, 2) as Function<Any, SingleSource<Any>>)
+                        SingleFlatMap(handled, TopUpFunctions(repository, orderId, money, 0))
+                    }
+                    5 -> objects.walletRepository.topUpWith(PaymentMethodKind.BY_MTN, orderId, accountsSource, money)
+                    6 -> Single.error<Any>(RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"))
+                    7 -> objects.walletRepository.topUpWith(PaymentMethodKind.BY_MPESA, orderId, accountsSource, money)
+                    else -> null
+                }
+                val mapper = PaymentResultMapper(objects, paymentType, 0)
+                return SingleFlatMapMaybe(single as Single<Any>, mapper as Function<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>)
+            }
             21 -> throw UnsupportedOperationException("kind 21: no caller")
             22 -> {
                 selector as ContactPresenter
@@ -469,3 +584,30 @@ private val app.presenter2.ProcessingViewModel.updates: Observable<Any> get() = 
 private val AppState.changes: Observable<Any> get() = region
 private val AppState.settings: orderstate.OrderStateValidator get() = paymentStore
 private val orderstate.OrderStateValidator.updates: Observable<Any> get() = valueSubject as Observable<Any>
+// Kind 20 reads the top-up screen under these names: its payment selection (method and merchant
+// config), amount, saved card and wallet stores. The stores' top-up requests are ServiceHub's (the
+// method's third entry, topUpWithWallet, is Pix: ErrorInfo's order), and the GoPay accounts are the
+// ListBinder's.
+private val WalletTopUpPresenter.topUpState: TopUpState get() = cardInfo
+private val WalletTopUpPresenter.money: Money get() = walletConfig
+private val WalletTopUpPresenter.walletRepository: WalletRepository get() = requestBuilder
+private val WalletTopUpPresenter.topUpSource: PaymentCardItem? get() = topUpRequest
+private val TopUpState.paymentType: ErrorInfo get() = type
+private val TopUpState.accountsSource: PaymentGatewayConfig get() = config
+private fun PaymentGatewayConfig.accountFor(kind: PaymentMethodKind, currency: PaymentAccount): Single<Any> =
+    getFirstGateway(kind, currency) as Single<Any>
+private val WalletRepository.resultHandler: Any? get() = listBinder
+private fun WalletRepository.topUpWithCard(orderId: Identifier, card: PaymentCardItem?, money: Money, cvv: String?): Single<Any> =
+    (buildRequest(orderId, card, money, cvv) as Single<Any>).map { (it as ApiWalletTopUpResponse).paymentOrder }
+private fun WalletRepository.topUpWithWallet(orderId: Identifier, config: PaymentGatewayConfig, money: Money): Single<Any> =
+    fetchTopUp(orderId, config, money) as Single<Any>
+private fun WalletRepository.topUpWith(kind: PaymentMethodKind, orderId: Identifier, config: PaymentGatewayConfig, money: Money): Single<Any> =
+    fetchProviderTopUp(orderId, config, money, kind) as Single<Any>
+// Kind 6 opens the store page for the update's url (StoreLinkOpener) when the in-app update fails.
+private fun StatusReporterImpl.report(url: String): Completable = openStoreLink(url)
+// Kinds 1 and 2 are steps of a profile document's update (UpdateCoordinator): the save's answer
+// (a refused save marks the document's entry wrong by its code) and the update started for the
+// document's entry once resolved.
+private val OrderInteractor.store: Any get() = updateStore
+private val OrderReference.orderId: String get() = code
+private fun OrderInteractor.handle(wrapper: AddressItem): Completable = startUpdate(wrapper)
