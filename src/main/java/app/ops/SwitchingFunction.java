@@ -44,10 +44,12 @@ import app.messages.JoinReferralResponse;
 import app.messages.OrderDetails;
 import app.messages.PaymentRequest;
 import app.messages.PrimaryCustomerOrderDetails;
+import api.payment.SpecialTripPrice;
 import app.messages.StartPointRadarMessage;
 import app.messages.TariffInfo;
 import app.messages.TripEstimation;
 import app.model.Pair2;
+import app.mapping.SelectorFunction;
 import app.order.stream.AvailabilityNode;
 import app.order.stream.FlowNode;
 import app.order.stream.StateAction;
@@ -116,7 +118,9 @@ import settings.SettingsStore;
 
 import lookup.MapHolder;
 
+import app.fare.FareOption;
 
+import app.compare.MinComparator;
 
 import app.mappers.ValueMapper;
 
@@ -129,6 +133,7 @@ import app.repository.OrderRepository;
 import app.gateway.CheckoutContext;
 import app.gateway.GatewayFilter;
 
+import app.pricing.FareCalculator;
 import records.TripleRecord;
 
 
@@ -204,7 +209,71 @@ public final class SwitchingFunction implements Function {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                throw new UnsupportedOperationException("SwitchingFunction kind 0: no caller");
+                {
+                    FareCalculator calculator = (FareCalculator) payload;
+                    Pair2 pair = (Pair2) input;
+                    Optional orderOptional = (Optional) pair.first;
+                    List items = (List) pair.second;
+                    LocaleStrings result;
+                    // A tariff lookup is only attempted when there is at least one fare option and
+                    // an order; otherwise the shared empty result is returned.
+                    if (!items.isEmpty() && orderOptional.isPresent()) {
+                        TariffInfo tariff = calculator.getQuote().tariff;
+                        // Without a tariff the items are still passed on, but with no tariff and
+                        // no selected fare option.
+                        if (tariff != null) {
+                            int size = items.size();
+                            // Each FareOption is copied into a RouteInfo so the fare code can work
+                            // on route data alone; the list keeps the input order.
+                            ArrayList routes = new ArrayList<>(size);
+                            for (FareOption option : (List<FareOption>) items) {
+                                messages.Route route = new messages.Route();
+                                route.distance = option.distance;
+                                route.duration = option.duration;
+                                route.route = option.route;
+                                route.routeLegs = option.routeLegs;
+                                routes.add(route);
+                            }
+                            ArrayList paymentMethodTypes = ((OrderDetails) orderOptional.get()).paymentMethodTypes;
+                            // The fare is always computed in USD here, whatever currency the order
+                            // uses.
+                            Currency2 currency = Currency2.USD;
+                            SpecialTripPrice specialTrip = tariff.specialTripPrice;
+                            Optional fare;
+                            // An unlimited special trip overrides route-based pricing: its fixed
+                            // specialCost is used, paired with the first route and no waypoints.
+                            if (specialTrip != null && !specialTrip.isLimited) {
+                                Long specialCost = tariff.specialTripPrice.specialCost;
+                                Money money = new Money(specialCost, currency);
+                                messages.Route fixedRoute = (messages.Route) SetFilter.first(routes);
+                                List waypoints;
+                                // The same empty list is used for the fixed-price check and is
+                                // stored in the segment, so both see no waypoints.
+                                List emptyWaypoints = waypoints = Collections.emptyList();
+                                boolean fixedPrice = FareUtils.isFixedCost(tariff, (List) waypoints);
+                                fare = Optional.of(new TripSegment(money, fixedRoute, fixedPrice, emptyWaypoints, 1.0));
+                            } else {
+                                // With no routes a fare is computed from the tariff alone;
+                                // otherwise each route is priced, some are filtered out, and the
+                                // minimum by the given comparator is kept.
+                                fare = SetFilter.isEmpty(routes) ? FareUtils.calculateFare(1.0, currency, null, tariff, null)
+                                        : Collection$_EL.stream(routes).map(new FareConverter(tariff)).filter(new SwitchPredicate(22))
+                                        .map(new ValueMapper(26)).min(new MinComparator(13));
+                            }
+                            // If no fare could be produced, bestRoute stays null and the result
+                            // carries FareOption.EMPTY rather than null.
+                            messages.Route bestRoute = (messages.Route) fare.map(new MappingFunction(7, tariff, paymentMethodTypes))
+                                    .map(new SelectorFunction(5)).orElse(null);
+                            FareOption fareOption = bestRoute == null ? FareOption.EMPTY : new FareOption(bestRoute);
+                            result = new LocaleStrings(items, tariff, fareOption);
+                        } else {
+                            result = new LocaleStrings(items, null, null);
+                        }
+                    } else {
+                        result = LocaleStrings.EMPTY;
+                    }
+                    return result;
+                }
             case 1:
                 {
                     AvailabilityNode node = (AvailabilityNode) payload;
