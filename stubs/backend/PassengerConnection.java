@@ -490,8 +490,10 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     /**
      * A document of the passenger's, as the passenger set it (UpdateCoordinator.startUpdate sends
      * the document itself): its text, or its image as a data URL, which is kept as bytes under a
-     * URL the document then holds (ProfileImages). Answered with the document kept, which the
-     * session then gets, as it gets the documents at sign-in.
+     * URL the document then holds (ProfileImages). Answered with whether it was kept
+     * (GeneralOperationResponse): a text that is missing where the document is required, or that
+     * its pattern refuses, is not; a kept document the session then gets, as it gets the documents
+     * at sign-in.
      */
     public ProtoMessage onDocument(messages.ProfileDocument request) {
         if (passenger == null) return notSignedIn(request);
@@ -504,12 +506,20 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             error.text = "No document " + request.code;
             return error;
         }
+        messages.GeneralOperationResponse response = new messages.GeneralOperationResponse();
+        boolean text = held.type == messages.ContentKind.TEXT;
+        response.success = request.content != null ? !text || held.pattern == null || request.content.matches(held.pattern)
+                : Boolean.TRUE.equals(held.optional);
+        if (!response.success) {
+            print("Document " + held.code + " of " + passenger.phone + " refused: " + request.content);
+            return response;
+        }
         held.content = ProfileImages.keepDocument(state, request.content);
         held.createdAt = System.currentTimeMillis();
         print("Document " + held.code + " of " + passenger.phone + ": " + held.content);
         messages.ProfileDocument kept = held.copy();
         if (channel != null) channel.eventLoop().execute(() -> send(channel, kept));
-        return kept;
+        return response;
     }
 
     /**

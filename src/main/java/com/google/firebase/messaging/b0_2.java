@@ -104,7 +104,13 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
                 break;
             case 5:
                 if (target instanceof UpdateCoordinator) {
-                    return ((UpdateCoordinator) target).resolveUpdate((ProfileDocumentWrapper) value);
+                    // A document the server sent takes its entry's place with the entry's edit and
+                    // flags reset (EntryUpdateAction 0; a successful save leaves them set until
+                    // then), and the store's subscribers hear of it (RefreshAction 0).
+                    app.state3.EntryStore store = (app.state3.EntryStore) ((UpdateCoordinator) target).updateStore;
+                    messages.ProfileDocument document = ((ProfileDocumentWrapper) value).document;
+                    return io.reactivex.rxjava3.core.Completable.fromAction(new app.state3.EntryUpdateAction(store, document, 0))
+                            .andThen(io.reactivex.rxjava3.core.Completable.fromAction(new app.state3.RefreshAction(store, 0)));
                 }
                 break;
             case 8:
