@@ -79,6 +79,8 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
     public final ViewBinder viewBinder;
     /** The screen's view part (the component), under the name the screens' consumers read it by. */
     public final ViewBinder view;
+    /** The component under the name app.account.ScreenFactory kind 3 reads it by. */
+    public final ViewBinder state;
     public final BasePresenter formatters;
     public final BasePresenter formatterProvider;
     public final BasePresenter provider;
@@ -131,6 +133,7 @@ public abstract class DialogHostController implements ScreenLifecycle, BindingOw
         this.texts = store;
         this.viewBinder = component;
         this.view = component;
+        this.state = component;
         this.formatters = store;
         this.formatterProvider = store;
         this.provider = store;

@@ -66,6 +66,11 @@ public abstract class FormatterProvider {
     return strings;
   }
 
+  /** The strings under the name the screens read them by. */
+  public final StringTable strings() {
+    return getStrings();
+  }
+
   /** The date formats under the name the countdown screens read them by. */
   public final DateFormatter dateFormat() {
     return getDates();

@@ -38,16 +38,20 @@ public final class Coordinates implements ProtoMessage {
         this.time = time;
     }
 
+    /** A copy of the fix, as app.dispatch2.DispatchAction kind 1 posts it. */
+    public Coordinates(Coordinates fix) {
+        this(fix.latitude, fix.longitude, fix.time);
+        accuracy = fix.accuracy;
+        provider = fix.provider;
+        bearing = fix.bearing;
+        speed = fix.speed;
+        mocked = fix.mocked;
+        elapsedRealtime = fix.elapsedRealtime;
+    }
+
     /** Shares nothing mutable: every field is a value. */
     public Coordinates copy() {
-        Coordinates copy = new Coordinates(latitude, longitude, time);
-        copy.accuracy = accuracy;
-        copy.provider = provider;
-        copy.bearing = bearing;
-        copy.speed = speed;
-        copy.mocked = mocked;
-        copy.elapsedRealtime = elapsedRealtime;
-        return copy;
+        return new Coordinates(this);
     }
 
     @Override

@@ -30,6 +30,8 @@ import com.lanviren.taxi.android.presentation.appearance.AppearanceItemHolder;
  * <li>21: adds the emulator and root flags to the device attributes (app.device.DeviceStatus).</li>
  * <li>28: builds the wallet selection state from wallets, gateways and the enabled flag.</li>
  * <li>25, 26: the union of the state-name sets of the order stream sources (8 and 4 sets).</li>
+ * <li>13: the row binder of the company list (app.account.ScreenFactory kind 3). The app has no view
+ * for that list (app.forms.CaseFunction 24 and 25 find none), so no row ever reaches it.</li>
  * </ul>
  */
 public final class ServiceFactory implements BiPredicate, Function3, ThreeArgFunction, Function4, Function8, ActionHandler {

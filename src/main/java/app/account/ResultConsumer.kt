@@ -107,7 +107,7 @@ public class ResultConsumer : BiConsumer<Any?, Any?> {
                 val host = t as ScreenView
                 val force = r as Boolean?
                 if (force != null && force) {
-                    host.showProgress()
+                    host.dismiss()
                     p.loadingInput.setValue(false)
                 }
             }
@@ -181,7 +181,16 @@ public class ResultConsumer : BiConsumer<Any?, Any?> {
                 val emitter = r as SingleEmitter<String>
                 emitter.onError(e)
             }
-            11 -> throw UnsupportedOperationException("ResultConsumer $kind: no caller")
+            11 -> {
+                val target = target as FormViewModel
+                val addButton = r as Boolean
+                if (addButton) {
+                    val screen = target.binder.view as ScreenView?
+                    if (screen != null) {
+                        screen.dismiss()
+                    }
+                }
+            }
             12 -> {
                 val target = target as AnimatedMarker
                 val point = t as Point2

@@ -114,8 +114,16 @@ public final class ScreenFactory implements Supplier {
                     app.screen.ScreenDependencies deps = (app.screen.ScreenDependencies) payload1;
                     request.getClass();
                     DialogHostController dialog = new ScreenPresenter(deps);
-                    // Nothing creates CompanyListScreen, and its header texts are in no string table.
-                    throw new UnsupportedOperationException("ScreenFactory case 3");
+                    ProfileState profile = (ProfileState) dialog.state;
+                    profile.icon.set(((IconRegistry) dialog.icons).find("ARROW_LEFT"));
+                    FormatterProvider provider = dialog.formatters;
+                    String title = provider.strings().companiesTitle();
+                    profile.title.set(title);
+                    String subtitle = provider.strings().companiesSubtitle();
+                    profile.subtitle.set(subtitle);
+                    services.ServiceFactory factory = new services.ServiceFactory(13);
+                    profile.backAction.setListener(factory);
+                    return dialog;
                 }
             case 4:
                 {

@@ -27,6 +27,7 @@ import app.login.WaitLocationForSignUpStep as ChildFlowStep
 import app.login.PushTokenStep as ConfirmStep
 import app.login.ProfileStep as ProfileSelectionStep
 import app.login.AbstractCodeRequest as SessionStep
+import app.login.CompanyStep
 import app.login.SignInStep
 import app.chat.store.ChatMessageStore as EventDispatcher
 import app.chat.store.MessageCache as ListenerRegistry
@@ -38,7 +39,10 @@ import app.account.NavigationRequest
 import wiring.EventBridge as NetworkMonitor
 import app.location2.FusedLocationManager as Loader
 import app.config2.RemoteConfigLoader as SyncConfig
+import messages.Coordinates as LocationUpdate
+import messages.MyLocationNotification as LocationMessage
 import app.version2.LogLevel
+import zd.LocationReporter
 import app.sessions.BaseSessionPresenter as RequestHolder
 import app.payment5.ChainedEntry as NetworkEvent
 
@@ -51,7 +55,22 @@ class DispatchAction(@JvmField val target: Any?, @JvmField val selector: Int) : 
   override fun run() {
     when (selector) {
       0 -> (target as SendQueueBase).onDisconnected()
-      1 -> throw UnsupportedOperationException("DispatchAction $selector: no caller")
+      1 -> (target as LocationReporter).let {
+        // The current location is preferred, falling back to the last known one. Nothing is sent
+        // when both are null or the client is disconnected.
+        val location = (it.currentLocation ?: it.lastLocation)
+
+        if (location != null) {
+          it.logger.log(LogLevel.TRACE, null, "Post location")
+
+          val locationData = LocationUpdate(location)
+          val h3DSProtoCallback = it.client
+
+          if (h3DSProtoCallback.isConnected()) {
+            h3DSProtoCallback.send(LocationMessage(locationData))
+          }
+        }
+      }
       2 -> (target as PollingManager).let {
         it.subscription = null
         it.setLoading(false)
@@ -65,7 +84,12 @@ class DispatchAction(@JvmField val target: Any?, @JvmField val selector: Int) : 
       5 -> (target as OrderManager).let {
         it.logoutInProgress = false
       }
-      6, 7 -> throw UnsupportedOperationException("DispatchAction $selector: no caller")
+      6 -> (target as CompanyStep).let {
+        it.restart()
+      }
+      7 -> (target as CompanyStep).let {
+        it.next()
+      }
       8 -> (target as ProfileSelectionStep).let {
         it.state.clearSession().subscribe(Functions.EMPTY_ACTION, ErrorLogger(it.logger, 1))
       }
@@ -207,3 +231,6 @@ class DispatchAction(@JvmField val target: Any?, @JvmField val selector: Int) : 
     }
   }
 }
+
+// The logger's line with a plain text message (kind 1).
+private fun app.log.TaggedLogger.log(level: LogLevel, error: Throwable?, message: String) = logString(level, error, message)

@@ -141,6 +141,11 @@ public final class IconRegistry implements IconProvider {
         new Pair<>("RATING_5_UNSELECTED", new IdKey(R.drawable.ic_rating_perfect_unselected))
     );
 
+    /** getIcon under the name app.account.ScreenFactory kind 3 calls. */
+    public final TextSource find(String iconId) {
+        return getIcon(iconId);
+    }
+
     /** getIcon under the name app.di.ComponentProvider kind 2 calls. */
     public final TextSource icon(String iconId) {
         return getIcon(iconId);

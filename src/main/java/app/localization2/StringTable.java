@@ -515,6 +515,15 @@ public interface StringTable {
         return getNoLabel();
     }
 
+    /** The company list's header (app.account.ScreenFactory kind 3). */
+    default String companiesTitle() {
+        return getSelectCompanyLabel();
+    }
+
+    default String companiesSubtitle() {
+        return getSelectPublicCompanyPrompt();
+    }
+
     /** The label of the sign-in status screen's action (the demo switch it sits beside). */
     default String getTitle() {
         return getDemoNotice();

@@ -17,10 +17,6 @@ public abstract class BasePresenter extends AppFormatterProvider {
     /** Made on first use by the screen that needs it. */
     public CardLocaleBase card;
 
-    public final StringTable strings() {
-        return getStrings();
-    }
-
     /** The current strings (app.di.ComponentProvider kind 2 reads them so). */
     public final StringTable current() {
         return getStrings();

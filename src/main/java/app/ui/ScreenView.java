@@ -20,6 +20,14 @@ public interface ScreenView extends ValueHolder {
 
     void showProgress();
 
+    /**
+     * showProgress under the name app.account.ResultConsumer kinds 2 and 11 call it by: the field
+     * views (TextFieldComponent, TextFieldBinding) take the focus there.
+     */
+    default void dismiss() {
+        showProgress();
+    }
+
     void showSubtitle(String message);
 
     void showTitle(String message);

@@ -62,6 +62,14 @@ public final class FormViewModel extends ViewsControllerBase {
     public final ReactiveSource dialogHost = groupHelper;
     public final SingleValueStore progressHelper = statusHelper;
 
+    /**
+     * The card number field, which app.account.ResultConsumer kind 11 gives the focus while the form
+     * offers no skip (errorAction true).
+     */
+    public final IndexedBinding getBinder() {
+        return cardNumberField;
+    }
+
     public FormViewModel(BindingOwner owner) {
         super(owner);
     }
