@@ -693,6 +693,11 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             session.driver.rating = driver.rating;
             eta.driverSessions.add(session);
         }
+        // The app asks the ETA for the order's details as the passenger has them now, with the options
+        // chosen (OrderDetails field 5; the confirmation carries none): the order waiting for its
+        // confirmation takes them.
+        BackendState.Order prepared = passenger == null ? null : state.prepared(passenger);
+        if (prepared != null) prepared.details.options = request.orderDetails.options == null ? null : new ArrayList(request.orderDetails.options);
         if (!free.isEmpty()) {
             double km = BackendState.km(free.get(0).position[0], free.get(0).position[1], from.latitude, from.longitude);
             eta.arriveDistance = Math.round(km * 1000);

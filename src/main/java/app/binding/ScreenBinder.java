@@ -51,6 +51,7 @@ import java.util.Optional;
  * Kind 7 binds the Flocash payer's details form (FlocashDetailsView), kind 8 its payment's instruction (FlocashPaymentView).
  * Kind 11 binds the order summary's service classes, payment type and set-pickup buttons (OrderSummaryView).
  * Kind 3 binds the order confirmation's confirm, pickup details and creating views (ConfirmOrderView).
+ * Kind 23 binds the order options screen's back, deselect all, done and options list (TaxiOptionsView).
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
@@ -100,6 +101,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 2) return new app.passenger.ui.CancelOrderView(this);
         if (kindOr(kind) == 11) return new app.passenger.ui.OrderSummaryView(this);
         if (kindOr(kind) == 3) return new app.passenger.ui.ConfirmOrderView(this);
+        if (kindOr(kind) == 23) return new app.passenger.ui.TaxiOptionsView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -175,6 +177,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 2) return ((app.passenger.ui.CancelOrderView) binder).events();
         if (kindOr(kind) == 11) return ((app.passenger.ui.OrderSummaryView) binder).events();
         if (kindOr(kind) == 3) return ((app.passenger.ui.ConfirmOrderView) binder).events();
+        if (kindOr(kind) == 23) return ((app.passenger.ui.TaxiOptionsView) binder).events();
         if (kindOr(kind) == 22) {
             // The settings screen: back, and the entry of a tapped row.
             app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
@@ -219,6 +222,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             ((app.passenger.ui.CancelOrderView) binder).show(message);
         } else if (kind == 3 && message.type instanceof app.ui.command.OrderFormCommand) {
             ((app.passenger.ui.ConfirmOrderView) binder).show(message);
+        } else if (kind == 23 && message.type == app.ui.command.OptionsEvent.SHOW_OPTIONS) {
+            ((app.passenger.ui.TaxiOptionsView) binder).show((List) message.payload);
         } else if (kind == 1) {
             ((PromoCodeView) binder).show(message);
         } else if (kind == 14 && message.type instanceof app.ui.command.TimeEvent) {

@@ -31,12 +31,14 @@ import java.util.List;
  * them: the service classes (OrderSummaryLazyFactory 11), each row its vehicle type's title as
  * FareUtils gives it, the selected one marked; a row tapped (CHOOSE_SERVICE_CLASS, its position),
  * the payment type button (OrderSummaryLazyFactory 4, CHOOSE_PAYMENT_TYPE) and the set-pickup
- * button (14, SET_PICKUP).
+ * button (14, SET_PICKUP); the options button (17, CHOOSE_OPTIONS: the button of the activity's
+ * buttonView).
  */
 public final class OrderSummaryView extends ComponentsBaseController {
     public final SimpleListPresenter services;
     public final ReactiveBinding paymentType;
     public final ReactiveBinding setPickup;
+    public final ReactiveBinding options;
 
     public OrderSummaryView(BindingOwner owner) {
         super(owner);
@@ -48,12 +50,14 @@ public final class OrderSummaryView extends ComponentsBaseController {
         });
         this.paymentType = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getPriceDetails().getValue());
         this.setPickup = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getScheduledTime().getValue());
+        this.options = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getActionsMenu().getValue());
     }
 
     public Observable events() {
         return Observable.merge(services.loadSubject.map(row -> new ScreenEventNine(RideOptionsAction.CHOOSE_SERVICE_CLASS, ((Row) row).position)),
                 paymentType.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_PAYMENT_TYPE, null)),
-                setPickup.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.SET_PICKUP, null)));
+                setPickup.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.SET_PICKUP, null)),
+                options.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_OPTIONS, null)));
     }
 
     /**

@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendData;
 import backend.BackendState;
 
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
+import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
@@ -32,6 +34,8 @@ import org.robolectric.annotation.Config;
  * settings from the stand-in's sign-in answer turn the estimations on: the screen shows the class's
  * title, the estimated cost the stand-in computed for the order's route, and the class's tariffs,
  * each under its name with its amounts (the minimum and the flag-down, the stand-in's base fare).
+ * The order's options: from the summary's options button the options screen lists every option by
+ * its label, one is ticked and applied, and the order confirmed carries it to the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -75,5 +79,44 @@ public class OrderFaresTest {
         String base = String.format(java.util.Locale.US, "%.0f USD", van.base);
         assertEquals(base, ((TextView) list.getChildAt(1).findViewById(R.id.fares_info_view_info)).getText().toString());
         assertEquals(base, ((TextView) list.getChildAt(2).findViewById(R.id.fares_info_view_info)).getText().toString());
+    }
+
+    @Test
+    public void anOptionChosenReachesTheOrder() throws Exception {
+        Activity summary = OrderTest.toSummary();
+        AppHost.drawFrames(summary);
+        // The summary's options button (OrderSummaryLazyFactory 17 on the activity's buttonView,
+        // the view of kind 10) opens the options screen.
+        AppHost.click(summary, R.id.order_summary_destination_divider);
+        Activity options = AppHost.next();
+        assertTrue(options instanceof PassengerTaxiOptionsActivity);
+        AppHost.drawFrames(options);
+        RecyclerView list = options.findViewById(R.id.taxi_options_options_list);
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            labels.add(((TextView) list.getChildAt(i).findViewById(R.id.taxi_option_name)).getText().toString());
+        }
+        assertEquals(java.util.Arrays.asList("Bike mount", "Smoking allowed", "Accessible for people with disabilities",
+                "Accept credit card", "Extra luggage space", "Non-smoking", "Child seat", "Pet-friendly", "Air conditioning"), labels);
+
+        // "Child seat" tapped gets its tick; done applies the choice and closes the screen.
+        list.getChildAt(6).performClick();
+        AppHost.settle();
+        AppHost.drawFrames(options);
+        assertEquals(android.view.View.VISIBLE, list.getChildAt(6).findViewById(R.id.taxi_option_tick).getVisibility());
+        assertEquals(android.view.View.INVISIBLE, list.getChildAt(0).findViewById(R.id.taxi_option_tick).getVisibility());
+        AppHost.click(options, R.id.taxi_options_done);
+        assertTrue(AppHost.top() == summary);
+
+        AppHost.click(summary, R.id.order_summary_set_pickup);
+        Activity confirm = AppHost.next();
+        assertTrue(confirm instanceof PassengerConfirmOrderActivity);
+        AppHost.click(confirm, R.id.confirm_order_details_button);
+        AppHost.settle();
+        BackendState state = backend.Backend.state();
+        // The class's other test may have left an order of its own prepared at the stand-in.
+        BackendState.Order order = state.orders.values().stream().filter(o -> o.passenger == state.passengers.get(OrderTest.PHONE)
+                && o.status == app.messages.OrderStatus.SEARCH).findFirst().get();
+        assertEquals(java.util.Arrays.asList(app.messages.OrderOption.CHILD_SEAT), order.details.options);
     }
 }
