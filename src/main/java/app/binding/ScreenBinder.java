@@ -53,6 +53,7 @@ import java.util.Optional;
  * Kind 3 binds the order confirmation's confirm, pickup details and creating views (ConfirmOrderView).
  * Kind 20 binds the payment choice's methods, done and add-card buttons (SelectPaymentView).
  * Kind 10 binds the order's not-enough-funds screen: its texts, top-up and change-payment buttons (NotEnoughFundsView).
+ * Kind 23 binds the order options screen's back, deselect all, done and options list (TaxiOptionsView).
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
@@ -104,6 +105,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 3) return new app.passenger.ui.ConfirmOrderView(this);
         if (kindOr(kind) == 20) return new app.passenger.ui.SelectPaymentView(this, this::getResources);
         if (kindOr(kind) == 10) return new app.passenger.ui.NotEnoughFundsView(this);
+        if (kindOr(kind) == 23) return new app.passenger.ui.TaxiOptionsView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -181,6 +183,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 3) return ((app.passenger.ui.ConfirmOrderView) binder).events();
         if (kindOr(kind) == 20) return ((app.passenger.ui.SelectPaymentView) binder).events();
         if (kindOr(kind) == 10) return ((app.passenger.ui.NotEnoughFundsView) binder).events();
+        if (kindOr(kind) == 23) return ((app.passenger.ui.TaxiOptionsView) binder).events();
         if (kindOr(kind) == 22) {
             // The settings screen: back, and the entry of a tapped row.
             app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
@@ -227,6 +230,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             ((app.passenger.ui.ConfirmOrderView) binder).show(message);
         } else if (kind == 20 && message.type instanceof app.ui.command.PaymentListEvent) {
             ((app.passenger.ui.SelectPaymentView) binder).show(message);
+        } else if (kind == 23 && message.type == app.ui.command.OptionsEvent.SHOW_OPTIONS) {
+            ((app.passenger.ui.TaxiOptionsView) binder).show((List) message.payload);
         } else if (kind == 1) {
             ((PromoCodeView) binder).show(message);
         } else if (kind == 14 && message.type instanceof app.ui.command.TimeEvent) {

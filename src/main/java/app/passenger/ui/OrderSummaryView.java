@@ -32,13 +32,15 @@ import java.util.List;
  * FareUtils gives it, the selected one marked; a row tapped (CHOOSE_SERVICE_CLASS, its position),
  * the payment type button (OrderSummaryLazyFactory 4, CHOOSE_PAYMENT_TYPE) and the set-pickup
  * button (14, SET_PICKUP); the payment type's text (7) names the order's payment method
- * (SHOW_PAYMENT_TYPE), a card by its number.
+ * (SHOW_PAYMENT_TYPE), a card by its number; the options button (17, CHOOSE_OPTIONS: the button
+ * of the activity's buttonView).
  */
 public final class OrderSummaryView extends ComponentsBaseController {
     public final SimpleListPresenter services;
     public final ReactiveBinding paymentType;
     public final ReactiveBinding setPickup;
     public final app.state4.SimpleStore paymentText;
+    public final ReactiveBinding options;
 
     public OrderSummaryView(BindingOwner owner) {
         super(owner);
@@ -51,12 +53,14 @@ public final class OrderSummaryView extends ComponentsBaseController {
         this.paymentType = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getPriceDetails().getValue());
         this.setPickup = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getScheduledTime().getValue());
         this.paymentText = new app.state4.SimpleStore(this, activity -> ((PassengerOrderSummaryActivity) activity).getPromoCode().getValue());
+        this.options = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getActionsMenu().getValue());
     }
 
     public Observable events() {
         return Observable.merge(services.loadSubject.map(row -> new ScreenEventNine(RideOptionsAction.CHOOSE_SERVICE_CLASS, ((Row) row).position)),
                 paymentType.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_PAYMENT_TYPE, null)),
-                setPickup.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.SET_PICKUP, null)));
+                setPickup.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.SET_PICKUP, null)),
+                options.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_OPTIONS, null)));
     }
 
     /**
