@@ -42,6 +42,8 @@ public final class BackendData {
     public final boolean onlyPreorders;
     /** The company's number for emergencies (its orders' SOS), or null. */
     public final String emergencyPhone;
+    /** The company's partner page (its add-on, such as deliveries), which the main screen's delivery button opens; or null. */
+    public final String addonUrl;
     /** The region's support contacts (support.<name> lines: phone, email, chat, ...), by name. */
     public final Map<String, String> support = new TreeMap<>();
     /** Phone number -> the passenger's wallet at the region's merchant: its name and opening balance. */
@@ -80,6 +82,7 @@ public final class BackendData {
         driverSignupUrl = p.getProperty("region.driverSignupUrl");
         onlyPreorders = Boolean.parseBoolean(p.getProperty("region.onlyPreorders", "false"));
         emergencyPhone = p.getProperty("region.emergencyPhone");
+        addonUrl = p.getProperty("region.addonUrl");
         cancelReasons = names(p.getProperty("cancel.reasons", ""));
         searchCancelReasons = names(p.getProperty("cancel.reasons.search", ""));
         driverCancelReasons = names(p.getProperty("cancel.reasons.driver", ""));
@@ -112,6 +115,13 @@ public final class BackendData {
                 documents.computeIfAbsent(phone, k -> new ArrayList<>()).add(new Document(key.substring(key.lastIndexOf('.') + 1),
                         d[0], d[1].trim(), Boolean.parseBoolean(d[2].trim()), d.length > 4 && !d[4].isEmpty() ? d[4] : null,
                         d.length > 3 && !d[3].isEmpty() ? d[3] : null));
+            } else if (key.startsWith("tariffDocument.")) {
+                // After the tariff. lines ('.' sorts before 'D'): tariffDocument.<tariff id>.<code>=name;kind;optional;pattern.
+                String[] at = key.split("\\.", 3);
+                for (Tariff tariff : tariffs) {
+                    if (tariff.id == Integer.parseInt(at[1])) tariff.documents.add(new Document(at[2], v[0], v[1].trim(),
+                            Boolean.parseBoolean(v[2].trim()), null, v.length > 3 && !v[3].isEmpty() ? v[3] : null));
+                }
             } else if (key.startsWith("support.")) {
                 support.put(key.substring(8), p.getProperty(key));
             } else if (key.startsWith("place.")) {
@@ -153,6 +163,8 @@ public final class BackendData {
         public final double base;
         public final double perKm;
         public final double perMinute;
+        /** The profile documents an order on the tariff asks for (tariffDocument.<id>.<code> lines). */
+        public final List<Document> documents = new ArrayList<>();
 
         public Tariff(int id, String name, app.messages.VehicleType vehicleType, app.messages.PricingMode pricingMode,
                 double base, double perKm, double perMinute) {

@@ -91,6 +91,17 @@ public final class BackendState {
         return passenger;
     }
 
+    /** A document the data file defines (a tariff's, without content), as the app takes it. */
+    public static messages.ProfileDocument profileDocument(BackendData.Document document) {
+        messages.ProfileDocument asked = new messages.ProfileDocument();
+        asked.code = document.code;
+        asked.name = document.name;
+        asked.type = messages.ContentKind.valueOf(document.kind);
+        asked.optional = document.optional;
+        asked.pattern = document.pattern;
+        return asked;
+    }
+
     /** A new four-digit code for the phone number, replacing any earlier one. */
     public String issueCode(String phone) {
         String code = String.format("%04d", random.nextInt(10000));
@@ -145,6 +156,11 @@ public final class BackendState {
         // Taken for now and for later.
         info.allowsImmediate = true;
         info.allowsScheduled = true;
+        // The documents an order on it asks for, as yet without content.
+        if (!tariff.documents.isEmpty()) {
+            info.documents = new ArrayList<>();
+            for (BackendData.Document document : tariff.documents) info.documents.add(profileDocument(document));
+        }
         return info;
     }
 
@@ -261,7 +277,7 @@ public final class BackendState {
         event.status = status;
         event.timestamp = System.currentTimeMillis();
         order.events.add(event);
-        if (status == OrderStatus.ASSIGNED && !data.drivers.isEmpty()) {
+        if (status == OrderStatus.STARTED && !data.drivers.isEmpty()) {
             order.driver = data.drivers.get((int) ((order.number - 1) % data.drivers.size()));
         }
         if (status == OrderStatus.PAYMENT || status == OrderStatus.FINISHED_PAID && order.summary == null) order.summary = summary(order);
@@ -331,7 +347,7 @@ public final class BackendState {
             message.tripSummary.cancellationFee = money(order.cancellationFee);
         }
         message.events = new ArrayList(order.events);
-        message.chatEnabled = order.status == OrderStatus.ASSIGNED || order.status == OrderStatus.ARRIVED
+        message.chatEnabled = order.status == OrderStatus.STARTED || order.status == OrderStatus.ARRIVED
                 || order.status == OrderStatus.TRANSFERRING;
         UpdateOrderPassengerMessage update = new UpdateOrderPassengerMessage();
         update.order = message;
@@ -774,7 +790,7 @@ public final class BackendState {
         public final Identifier id;
         public final Passenger passenger;
         public final Identifier driverId;
-        /** The driver who took the order (from ASSIGNED on). */
+        /** The driver who took the order (from STARTED, the driver on the way, on). */
         public BackendData.Driver driver;
         public OrderStatus status = OrderStatus.SEARCH;
         public OrderDetails details = new OrderDetails();

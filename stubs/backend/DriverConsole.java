@@ -15,8 +15,8 @@ import messages.EntityId;
  * (and their device gets a push, PushGateway).
  *
  *   orders               list the orders
- *   accept|arrive|start|finish N   move order N on (assigned, driver arrived, trip started, trip finished:
- *                        paid at once, an order to be paid in cash waits for its payment)
+ *   accept|arrive|start|finish N   move order N on (taken by the driver, who is on the way (STARTED), driver arrived,
+ *                        trip started, trip finished: paid at once, an order to be paid in cash waits for its payment)
  *   paid N               the driver took order N's payment in cash
  *   chat N text          send the passenger of order N a chat message
  *   pix CODE             the payer's bank paid the waiting Pix top-up of that code (as the app shows it)
@@ -53,9 +53,9 @@ public final class DriverConsole {
                 listData();
                 return true;
             case "accept":
-                return move(words, OrderStatus.SEARCH, OrderStatus.ASSIGNED);
+                return move(words, OrderStatus.SEARCH, OrderStatus.STARTED);
             case "arrive":
-                return move(words, OrderStatus.ASSIGNED, OrderStatus.ARRIVED);
+                return move(words, OrderStatus.STARTED, OrderStatus.ARRIVED);
             case "start":
                 return move(words, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING);
             case "finish": {

@@ -483,9 +483,9 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     }
 
     /**
-     * A document of the passenger's, as the passenger set it (UpdateCoordinator.startUpdate sends
-     * the document itself): its text, or its image as a data URL, which is kept as bytes under a
-     * URL the document then holds (ProfileImages). Answered with the document kept, which the
+     * A document of the passenger's (or one a tariff asks for), as the passenger set it
+     * (UpdateCoordinator.startUpdate sends the document itself): its text, or its image as a data
+     * URL, which is kept as bytes under a URL the document then holds (ProfileImages). Answered with the document kept, which the
      * session then gets, as it gets the documents at sign-in.
      */
     public ProtoMessage onDocument(messages.ProfileDocument request) {
@@ -493,6 +493,16 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         messages.ProfileDocument held = null;
         for (messages.ProfileDocument document : passenger.documents) {
             if (document.code.equals(request.code)) held = document;
+        }
+        // One the passenger does not hold yet, which a tariff of the region asks for (the order
+        // flow's documents step), is the passenger's from now on.
+        for (BackendData.Tariff tariff : state.data.tariffs) {
+            for (BackendData.Document asked : tariff.documents) {
+                if (held == null && asked.code.equals(request.code)) {
+                    held = BackendState.profileDocument(asked);
+                    passenger.documents.add(held);
+                }
+            }
         }
         if (held == null) {
             ServerError error = new ServerError();
@@ -1405,6 +1415,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         company.paymentGatewayIds = new ArrayList<>(List.of(state.cardGatewayId));
         company.merchantId = state.merchantId;
         company.workingZones = new ArrayList<>(List.of(zone));
+        company.addonUrl = state.data.addonUrl;
         company.tariffs = new ArrayList<>();
         for (BackendData.Tariff tariff : state.data.tariffs) {
             app.messages.TariffInfo offered = BackendState.tariffInfo(tariff);

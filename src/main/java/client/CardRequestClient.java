@@ -9,8 +9,9 @@ import messages.MarkerType;
 
 /**
  * The processor core's place-name builder (what every screen's dependencies hold as their
- * CardRequestFactory): a place shows its own name first when it has one and its address under it,
- * else its street and house number over its city; a place with no address shows its position.
+ * CardRequestFactory): a place shows its own name first when it has one and where it is under it,
+ * else its point of interest or street and house number over its city; a place with no address
+ * shows its position.
  */
 public final class CardRequestClient implements CardRequestFactory {
     @Override
@@ -23,7 +24,11 @@ public final class CardRequestClient implements CardRequestFactory {
         String city = place == null ? null : first(place.city, place.locality, place.subLocality, place.district);
         if (!isEmpty(name)) {
             req.firstName = name;
-            req.lastName = first(place == null ? null : place.formattedAddress, join(street, city, ", "));
+            // Under the name, where the place is: its point of interest (unless that is the name)
+            // or street, over its city; the geocoder's one-line address, which may begin with the
+            // name, only without those.
+            String poi = place == null || isEmpty(place.poiName) || place.poiName.equals(name) ? null : place.poiName;
+            req.lastName = first(join(first(poi, street), city, ", "), place == null ? null : place.formattedAddress);
         } else if (!isEmpty(street) || place != null && !isEmpty(place.poiName)) {
             req.firstName = place != null && !isEmpty(place.poiName) ? place.poiName : street;
             req.lastName = isEmpty(req.firstName) || req.firstName.equals(street) ? city : join(street, city, ", ");

@@ -17,7 +17,7 @@ import wire.PerfTrace;
  * tariff's own amounts are its TariffFare fields (2, 4, 6, 12, 21), which FareUtils reads as the
  * minimum, per-kilometre, flag-down, maximum and per-hour amounts. Of its own fields only name (27)
  * and iconColor (43, no reader) have known numbers; id, zoneIds, customerAllowed, obsolete,
- * vehicleType, pricingMode, tipsEnabled and paymentMethods go as 60 to 67, numbers the app and the backend stand-in agree on
+ * vehicleType, pricingMode, tipsEnabled and paymentMethods go as 60 to 67 (documents as 80), numbers the app and the backend stand-in agree on
  * (a region's tariff without vehicleType and pricingMode is dropped, app.geo.places.SubscriptionConsumer 8); the
  * rest are plain fields.
  */
@@ -125,6 +125,10 @@ public class TariffInfo extends TariffFare {
             // Whether the tariff takes orders for now and for later (RecentRidePredicate).
             if (allowsImmediate) out.writeBool(68, true);
             if (allowsScheduled) out.writeBool(69, true);
+            // The profile documents an order on the tariff asks for (the order flow's documents step).
+            if (documents != null) {
+                for (Object document : documents) out.writeLazyMessage(80, writeClass, writeClass ? messages.ProfileDocument.class : null, (messages.ProfileDocument) document);
+            }
         }
     }
 
@@ -166,6 +170,10 @@ public class TariffInfo extends TariffFare {
                 return true;
             case 69:
                 allowsScheduled = in.readBool();
+                return true;
+            case 80:
+                if (documents == null) documents = new java.util.ArrayList();
+                documents.add(in.readMessage(registry));
                 return true;
         }
         return super.readField(in, registry, field);

@@ -10,7 +10,7 @@ import ui.events.DocumentPhotoAction;
 import app.dialogevents.DialogEvent;
 import app.dialogevents.DialogActionKind;
 
-import app.binding.ScreenBinder;
+import app.forms.RideDetailsPresenter;
 
 import app.presenter5.ImagePresenter;
 
@@ -58,6 +58,8 @@ public final class SaveModeController extends ImagePresenter {
         this.childStep = step;
         this.delegate = items;
         this.itemList = items;
+        // The documents the screen lists and saves (ImagePresenter's pipeline) are the step's.
+        this.pipeline = items;
         this.orderController = model;
     }
 
@@ -119,6 +121,6 @@ public final class SaveModeController extends ImagePresenter {
 
     @Override
     public final DialogHostController createModel(ScreenDependencies state) {
-        return new ScreenBinder(state, 30);
+        return new RideDetailsPresenter(state);
     }
 }

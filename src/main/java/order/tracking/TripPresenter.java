@@ -868,7 +868,7 @@ public final class TripPresenter extends BaseOrderScreen {
             setTripStateValue = TripFlowStep.CANCELLED;
         } else if (status == OrderStatus.ARRIVED) {
             setTripStateValue = TripFlowStep.ARRIVED;
-        } else if (RideStatusGroups.assignedStatuses.contains(status)) {
+        } else if (RideStatusGroups.startedStatuses.contains(status)) {
             PreviousOrder previousOrder = trip.order().previousOrder;
             // An assigned driver who is still finishing another unfinished order is shown as
             // completing the previous order rather than started.
@@ -1007,7 +1007,7 @@ public final class TripPresenter extends BaseOrderScreen {
         TripActionEvent showTripDetails = TripActionEvent.SHOW_TRIP_DETAILS;
         tripData.add(new KeyValueEntry(showTripDetails, null));
         OrderStatus status = trip.status();
-        if (RideStatusGroups.assignedStatuses.contains(status)) {
+        if (RideStatusGroups.startedStatuses.contains(status)) {
             TripActionEvent cancelTrip = TripActionEvent.CANCEL_TRIP;
             tripData.add(new KeyValueEntry(cancelTrip, null));
         }

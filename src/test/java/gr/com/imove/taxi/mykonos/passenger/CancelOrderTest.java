@@ -112,7 +112,7 @@ public class CancelOrderTest {
         // Now that a driver holds the order, the stand-in wants its fee (the tariff's base fare)
         // accepted first: the app asks, the order still stands.
         Dialog fee = AppHost.dialog();
-        assertEquals(OrderStatus.ASSIGNED, order.status);
+        assertEquals(OrderStatus.STARTED, order.status);
         assertTrue(texts(fee).contains("You will be charged a cancellation fee of 4 USD. Do you still want to cancel the order?"));
         AppHost.tap(fee, "Yes, cancel order");
 

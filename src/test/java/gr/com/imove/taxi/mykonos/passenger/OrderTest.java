@@ -42,7 +42,8 @@ import org.robolectric.annotation.Config;
  * order's confirmation, which shows the pickup; confirmed, the stand-in holds the order, searching
  * for a driver, on those stops, the tariff of the vehicle type selected (Van) and the payment
  * chosen (cash). The order flow then gives way to the live order ("Looking for a driver"), which
- * shows the driver once the driver console accepts the order.
+ * shows the driver, the car and the destination once the driver console accepts the order, before
+ * the driver arrives.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -152,11 +153,18 @@ public class OrderTest {
         AppHost.settle();
         assertEquals("Looking for a driver", TripTest.text(trip, R.id.order_creating_progress_status));
 
-        // A driver takes the order and arrives at the pickup: the live trip shows the driver and
-        // the car, as the stand-in's region data has them (TripTest follows the trip from there).
+        // A driver takes the order (the stand-in's order is then STARTED, the driver on the way):
+        // the live trip shows the driver and the car, as the stand-in's region data has them, and
+        // the destination (the place's name, where it is under it).
         DriverConsole driver = new DriverConsole(state, System.out);
         driver.command("accept " + order.number);
         AppHost.settle();
+        assertEquals(app.messages.OrderStatus.STARTED, order.status);
+        assertTrue(AppHost.top() == trip);
+        assertEquals("Giorgos Papadakis", TripTest.text(trip, R.id.trip_info_driver_name));
+        assertEquals("MYK-1234", TripTest.text(trip, R.id.trip_info_driver_car_number));
+        assertEquals("Mykonos Airport, Mykonos", TripTest.text(trip, R.id.trip_info_destination_title));
+        // The driver arrives at the pickup (TripTest follows the trip from there).
         driver.command("arrive " + order.number);
         AppHost.settle();
         assertTrue(AppHost.top() == trip);

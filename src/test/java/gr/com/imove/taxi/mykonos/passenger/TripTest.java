@@ -51,9 +51,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job (issue 22), as far as it runs: a passenger signed in before, whose order (paid by a saved
- * card) a driver has accepted, starts the app; the session's data brings the order, and as the
- * driver console moves it (arrive, start, finish) the order flow opens the live trip with the
- * driver and the car, and its status card follows each step. The driver's arrival also comes as
+ * card) a driver has accepted, starts the app; the session's data brings the order, the order flow
+ * opens the live trip with the driver and the car, and as the driver console moves it (arrive,
+ * start, finish) its status card follows each step. The driver's arrival also comes as
  * the stand-in's push (issue 26): the app's notification, tapped, starts the app again and the
  * order flow opens the same live trip. The passenger chats with the driver
  * (ChatActivity: sent to the stand-in, the driver's answer listed). Under way the passenger picks a 10% tip, which the stand-in adds to the
@@ -133,16 +133,17 @@ public class TripTest {
         AppHost.click(AppHost.next(), R.id.onboarding_next_button);
         Activity main = AppHost.next();
         assertTrue(main instanceof PassengerMainActivity);
-        // The session's data brought the accepted order; the order flow keeps an assigned order
-        // off its queue (OrderStateManager), so the main screen stays until the driver arrives.
+        // The session's data brought the accepted order, its driver on the way (STARTED): the
+        // order flow opens its live trip.
         AppHost.settle();
-        assertTrue(AppHost.top() instanceof PassengerMainActivity);
+        Activity trip = AppHost.next();
+        assertTrue("the accepted order opens the live trip", trip instanceof PassengerTripActivity);
+        AppHost.settle();
+        assertEquals("Giorgos Papadakis", text(trip, R.id.trip_info_driver_name));
 
         driver.command("arrive 1");
         AppHost.settle();
-        Activity trip = AppHost.next();
-        assertTrue("the driver's arrival opens the live trip", trip instanceof PassengerTripActivity);
-        AppHost.settle();
+        assertTrue(AppHost.top() == trip);
         assertEquals("Mykonos Airport", text(trip, R.id.trip_info_destination_title));
         assertEquals("Mykonos", text(trip, R.id.trip_info_company_name));
         String arrived = text(trip, R.id.trip_info_status_title);
