@@ -488,7 +488,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     }
 
     /**
-     * A document of the passenger's, as the passenger set it (UpdateCoordinator.startUpdate sends
+     * A document of the passenger's (or one a tariff asks for), as the passenger set it (UpdateCoordinator.startUpdate sends
      * the document itself): its text, or its image as a data URL, which is kept as bytes under a
      * URL the document then holds (ProfileImages). Answered with whether it was kept
      * (GeneralOperationResponse): a text that is missing where the document is required, or that
@@ -500,6 +500,14 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         messages.ProfileDocument held = null;
         for (messages.ProfileDocument document : passenger.documents) {
             if (document.code.equals(request.code)) held = document;
+        }
+        // One the passenger does not hold yet, which a tariff of the region asks for (the order
+        // flow's documents step), is the passenger's from now on, once kept.
+        boolean asked = held == null;
+        for (BackendData.Tariff tariff : state.data.tariffs) {
+            for (BackendData.Document document : tariff.documents) {
+                if (held == null && document.code.equals(request.code)) held = BackendState.profileDocument(document);
+            }
         }
         if (held == null) {
             ServerError error = new ServerError();
@@ -514,6 +522,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             print("Document " + held.code + " of " + passenger.phone + " refused: " + request.content);
             return response;
         }
+        if (asked) passenger.documents.add(held);
         held.content = ProfileImages.keepDocument(state, request.content);
         held.createdAt = System.currentTimeMillis();
         print("Document " + held.code + " of " + passenger.phone + ": " + held.content);
@@ -1455,6 +1464,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         company.paymentGatewayIds = new ArrayList<>(List.of(state.cardGatewayId));
         company.merchantId = state.merchantId;
         company.workingZones = new ArrayList<>(List.of(zone));
+        company.addonUrl = state.data.addonUrl;
         company.tariffs = new ArrayList<>();
         for (BackendData.Tariff tariff : state.data.tariffs) {
             app.messages.TariffInfo offered = BackendState.tariffInfo(tariff);
