@@ -40,6 +40,10 @@ public final class BackendData {
     public final String driverSignupUrl;
     /** Whether the region takes pre-orders only. */
     public final boolean onlyPreorders;
+    /** The most points (the pickup and its stops) an order's route may have. */
+    public final int maxRoutePoints;
+    /** How long before its pickup time a preorder is searched for a driver; further ahead, a driver takes it for its time. */
+    public final int preorderSearchMinutes;
     /** The company's number for emergencies (its orders' SOS), or null. */
     public final String emergencyPhone;
     /** The region's support contacts (support.<name> lines: phone, email, chat, ...), by name. */
@@ -79,6 +83,8 @@ public final class BackendData {
         radiusKm = Double.parseDouble(p.getProperty("region.radiusKm", "10"));
         driverSignupUrl = p.getProperty("region.driverSignupUrl");
         onlyPreorders = Boolean.parseBoolean(p.getProperty("region.onlyPreorders", "false"));
+        maxRoutePoints = Integer.parseInt(p.getProperty("region.maxRoutePoints", "2"));
+        preorderSearchMinutes = Integer.parseInt(p.getProperty("region.preorderSearchMinutes", "30"));
         emergencyPhone = p.getProperty("region.emergencyPhone");
         cancelReasons = names(p.getProperty("cancel.reasons", ""));
         searchCancelReasons = names(p.getProperty("cancel.reasons.search", ""));

@@ -254,6 +254,15 @@ public final class BackendState {
         return found;
     }
 
+    /**
+     * The status a confirmed order starts in: searched for a driver at once (SEARCH) when it is to be
+     * picked up now or within the region's preorder search time, else a preorder, given to the region's
+     * next driver for its pickup time (ASSIGNED).
+     */
+    public OrderStatus confirmedStatus(Order order, long now) {
+        return order.details.pickupTime > now + data.preorderSearchMinutes * 60000L ? OrderStatus.ASSIGNED : OrderStatus.SEARCH;
+    }
+
     /** Moves the order to status, noting when; a finished trip gets its total (fare and tip). */
     public void move(Order order, OrderStatus status) {
         order.status = status;

@@ -401,11 +401,12 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return session;
     }
 
-    /** The session's configuration from the region's data: whether only pre-orders are taken, the become-a-driver link, the support contacts, the app's name and link. */
+    /** The session's configuration from the region's data: whether only pre-orders are taken, the become-a-driver link, the route's most points, the support contacts, the app's name and link. */
     public ProtoMessage sessionSettings() {
         app.messages.PassengerSettings settings = new app.messages.PassengerSettings();
         settings.extras = state.data.onlyPreorders;
         settings.comment = state.data.driverSignupUrl;
+        settings.maxWaypoints = settings.maxRoutePoints = state.data.maxRoutePoints;
         java.util.Map<String, String> support = state.data.support;
         if (support.containsKey("poweredBy")) settings.poweredBy = Boolean.parseBoolean(support.get("poweredBy"));
         settings.terms = support.get("terms");
@@ -706,6 +707,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         OrderDetails details = new OrderDetails();
         details.waypoints = new ArrayList(request.primaryCustomerOrderDetails.waypoints == null
                 ? List.of() : request.primaryCustomerOrderDetails.waypoints);
+        details.pickupTime = request.primaryCustomerOrderDetails.pickupTime;
         if (order == null) {
             order = state.prepare(passenger, details);
         } else {
@@ -722,8 +724,9 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     }
 
     /**
-     * The passenger confirms the order last prepared (its stops): it takes the tariff, the payment method
-     * and the notes the confirmation carries, is searched for a driver, and the app told of it.
+     * The passenger confirms the order last prepared (its stops and pickup time): it takes the tariff, the
+     * payment method and the notes the confirmation carries, is searched for a driver (a later pickup is
+     * given to a driver for its time, see BackendState.confirmedStatus), and the app told of it.
      */
     public ProtoMessage onConfirmOrder(ConfirmOrderCustomerRequest request) {
         if (passenger == null) return notSignedIn(request);
@@ -745,10 +748,11 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             response.error = OrderError2.TARIFF_NOT_FOUND;
             return response;
         }
-        state.move(order, OrderStatus.SEARCH);
+        state.move(order, state.confirmedStatus(order, System.currentTimeMillis()));
         print("Order " + order.number + " confirmed by " + passenger.phone + " (" + order.tariff.name + ", "
                 + order.details.waypoints.size() + " stops" + (request.paymentMethod == null ? "" : ", " + request.paymentMethod.paymentMethodType)
-                + "); a driver may 'accept " + order.number + "'");
+                + (order.status == OrderStatus.SEARCH ? "); a driver may 'accept " + order.number + "'"
+                : "), for " + new java.util.Date(order.details.pickupTime) + ": " + order.status + " to " + (order.driver == null ? null : order.driver.name)));
         response.success = Boolean.TRUE;
         response.orderId = order.id;
         // The order's update follows the answer, as the app's create flow ends on the answer.
@@ -1412,6 +1416,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             offered.customerAllowed = true;
             // The regular (not special) tariffs the fares screen lists.
             offered.obsolete = true;
+            // Those a later pickup lists: the tariffs taken for later.
+            offered.special = offered.allowsScheduled;
             company.tariffs.add(offered);
         }
         response.companyServiceInfos = new ArrayList<>(List.of(company));

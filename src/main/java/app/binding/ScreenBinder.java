@@ -51,6 +51,8 @@ import java.util.Optional;
  * Kind 7 binds the Flocash payer's details form (FlocashDetailsView), kind 8 its payment's instruction (FlocashPaymentView).
  * Kind 11 binds the order summary's service classes, payment type and set-pickup buttons (OrderSummaryView).
  * Kind 3 binds the order confirmation's confirm, pickup details and creating views (ConfirmOrderView).
+ * Kind 5 binds the stops screen's stops, add and done buttons (EditStopsView); kind 11 also the summary's stops
+ * and its pickup time's row. Kind 15 binds the preorder-created screen's texts and buttons (PreorderInfoView).
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
@@ -100,6 +102,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 2) return new app.passenger.ui.CancelOrderView(this);
         if (kindOr(kind) == 11) return new app.passenger.ui.OrderSummaryView(this);
         if (kindOr(kind) == 3) return new app.passenger.ui.ConfirmOrderView(this);
+        if (kindOr(kind) == 5) return new app.passenger.ui.EditStopsView(this);
+        if (kindOr(kind) == 15) return new app.passenger.ui.PreorderInfoView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -175,6 +179,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 2) return ((app.passenger.ui.CancelOrderView) binder).events();
         if (kindOr(kind) == 11) return ((app.passenger.ui.OrderSummaryView) binder).events();
         if (kindOr(kind) == 3) return ((app.passenger.ui.ConfirmOrderView) binder).events();
+        if (kindOr(kind) == 5) return ((app.passenger.ui.EditStopsView) binder).events();
+        if (kindOr(kind) == 15) return ((app.passenger.ui.PreorderInfoView) binder).events();
         if (kindOr(kind) == 22) {
             // The settings screen: back, and the entry of a tapped row.
             app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
@@ -235,6 +241,14 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
     /** Kind 19 shows the address of the point under the pin and whether it may be confirmed. */
     @Override
     public void onMessage(Message2 message) {
+        if (kind == 15 && message.type == app.ui.command.PreorderInfoCommand.SHOW_PREORDER_INFO) {
+            ((app.passenger.ui.PreorderInfoView) binder).show((commands.PreorderInfoCommandHolder) message.payload, getResources());
+            return;
+        }
+        if (kind == 5 && message.type instanceof app.ui.command.StopsEvent) {
+            ((app.passenger.ui.EditStopsView) binder).show(message);
+            return;
+        }
         if (kind == 6 && message.type == PlacesCommand.SHOW_PLACES) {
             ((FavouritePlacesView) binder).show((List) message.payload);
             return;
@@ -278,6 +292,10 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kind == 11 && message.type == app.ui.command.MapScreenEvent.SHOW_SERVICE_CLASSES) {
             ((app.passenger.ui.OrderSummaryView) binder).show((app.ui.command.ServiceClassesInfo) message.payload, formatters.getStrings(),
                     formatters.getMeasures());
+            return;
+        }
+        if (kind == 11 && message.type == app.ui.command.MapScreenEvent.SHOW_WAYPOINTS) {
+            ((app.passenger.ui.OrderSummaryView) binder).showWaypoints((app.ui.command.WaypointsInfo) message.payload);
             return;
         }
         if (kind == 16 && message.type == app.ui.command.OrderCompletionCommand.SHOW_PAYMENT_STATUS) {

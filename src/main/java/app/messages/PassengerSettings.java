@@ -11,7 +11,8 @@ import wire.PerfTrace;
  * (see OrderConfig for the names its readers give it). The first commit has no file for it; the fields on the
  * wire are those the backend stand-in sends (1 only pre-orders, 2 the become-a-driver link, 3 to 15 the support
  * contacts: whether the powered-by mark shows, the legal links, the support links, phone and e-mail, the social
- * pages; 16 and 17 the app's name and link that the promos screen shares). The settings menu reads the contacts
+ * pages; 16 and 17 the app's name and link that the promos screen shares; 18 and 19 the most points of a route as
+ * the order summary and the stops screen read them). The settings menu reads the contacts
  * under the names of messages.CancellationReason, filled here too.
  */
 public class PassengerSettings extends messages.OrderInfo {
@@ -33,6 +34,8 @@ public class PassengerSettings extends messages.OrderInfo {
         }
         if (appName != null) out.writeString(16, appName);
         if (appLink != null) out.writeString(17, appLink);
+        if (maxWaypoints != 0) out.writeInt32(18, maxWaypoints);
+        if (maxRoutePoints != 0) out.writeInt32(19, maxRoutePoints);
     }
 
     @Override
@@ -55,6 +58,8 @@ public class PassengerSettings extends messages.OrderInfo {
             case 15 -> vk = in.readString();
             case 16 -> appName = in.readString();
             case 17 -> appLink = in.readString();
+            case 18 -> maxWaypoints = in.readInt();
+            case 19 -> maxRoutePoints = in.readInt();
             default -> {
                 return false;
             }

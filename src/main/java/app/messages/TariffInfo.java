@@ -125,6 +125,8 @@ public class TariffInfo extends TariffFare {
             // Whether the tariff takes orders for now and for later (RecentRidePredicate).
             if (allowsImmediate) out.writeBool(68, true);
             if (allowsScheduled) out.writeBool(69, true);
+            // Whether a later pickup lists the tariff (app.dispatch.SwitchFunction 6).
+            if (special) out.writeBool(70, true);
         }
     }
 
@@ -147,6 +149,9 @@ public class TariffInfo extends TariffFare {
                 return true;
             case 63:
                 obsolete = in.readBool();
+                return true;
+            case 70:
+                special = in.readBool();
                 return true;
             case 64:
                 vehicleType = VehicleType.fromCode(in.readInt());

@@ -788,10 +788,10 @@ object AppUtils {
     fun nullSafeEquals(a: Any?, b: Any?, comparator: BiFunction<Any?, Any?, Boolean>): Boolean =
         equalsWith(a, b, comparator)
 
-    /** Two empty optionals match; two present ones match when the comparator says so. */
+    /** Whether two optionals match, as the comparator judges the optionals themselves (empty or present). */
     @JvmStatic
     fun optionalsMatch(a: Optional<*>, b: Optional<*>, comparator: BiFunction<Any?, Any?, Boolean>): Boolean =
-        equalsWith(a.orElse(null), b.orElse(null), comparator)
+        equalsWith(a, b, comparator)
 
     @JvmStatic
     fun mapOf(vararg entries: KeyValueEntry?): HashMap<Any?, Any?> = toMap(*entries)

@@ -175,6 +175,7 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
     public final PublishSubject paymentInfo = PublishSubject.create();
     public final PublishSubject mapEvents = PublishSubject.create();
     public final PublishSubject cameraEvents = PublishSubject.create();
+    /** Each preorder that appears for the passenger: the order confirmation (app.order.OrderController) opens its page. */
     public final PublishSubject offerEvents = PublishSubject.create();
     public final Latest pickupRequests = new Latest();
     /** A Singleton on each session reset (QUEUE_IS_RESET); caches of session data clear on it (app.di.SubjectHolder). */
@@ -297,6 +298,7 @@ public class OrderViewModel extends BasePresenter implements connection.Gateway,
                 order = new PassengerOrder(timeSyncer, update);
                 orders.add(order);
                 orderCreated.onNext(order);
+                if (order.isPreorder()) offerEvents.onNext(order);
             } else {
                 order = orders.get(index);
                 order.update(update);

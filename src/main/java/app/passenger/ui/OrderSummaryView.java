@@ -12,6 +12,7 @@ import app.screens2.RideOptionsAction;
 import app.screens2.ScreenEventNine;
 import app.ui.command.RouteRequest;
 import app.ui.command.ServiceClassesInfo;
+import app.ui.command.WaypointsInfo;
 
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
@@ -31,12 +32,17 @@ import java.util.List;
  * them: the service classes (OrderSummaryLazyFactory 11), each row its vehicle type's title as
  * FareUtils gives it, the selected one marked; a row tapped (CHOOSE_SERVICE_CLASS, its position),
  * the payment type button (OrderSummaryLazyFactory 4, CHOOSE_PAYMENT_TYPE) and the set-pickup
- * button (14, SET_PICKUP).
+ * button (14, SET_PICKUP); the stops as SHOW_WAYPOINTS gives them: the add-stop button (0, ADD_STOP,
+ * shown while more stops are allowed) and the stops row (15, EDIT_STOPS), its line the middle stop of
+ * three, shown from three points on; the pickup time's row (18, CHOOSE_TIME).
  */
 public final class OrderSummaryView extends ComponentsBaseController {
     public final SimpleListPresenter services;
     public final ReactiveBinding paymentType;
     public final ReactiveBinding setPickup;
+    public final ReactiveBinding addStop;
+    public final ReactiveBinding stops;
+    public final ReactiveBinding time;
 
     public OrderSummaryView(BindingOwner owner) {
         super(owner);
@@ -48,12 +54,26 @@ public final class OrderSummaryView extends ComponentsBaseController {
         });
         this.paymentType = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getPriceDetails().getValue());
         this.setPickup = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getScheduledTime().getValue());
+        this.addStop = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getService().getValue());
+        this.stops = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getServices().getValue());
+        this.time = new ReactiveBinding(this, activity -> new app.binding3.ButtonComponent(
+                (android.view.View) ((PassengerOrderSummaryActivity) activity).getTimeContainer().getValue()));
     }
 
     public Observable events() {
-        return Observable.merge(services.loadSubject.map(row -> new ScreenEventNine(RideOptionsAction.CHOOSE_SERVICE_CLASS, ((Row) row).position)),
+        return Observable.mergeArray(services.loadSubject.map(row -> new ScreenEventNine(RideOptionsAction.CHOOSE_SERVICE_CLASS, ((Row) row).position)),
                 paymentType.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_PAYMENT_TYPE, null)),
-                setPickup.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.SET_PICKUP, null)));
+                setPickup.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.SET_PICKUP, null)),
+                addStop.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.ADD_STOP, null)),
+                stops.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.EDIT_STOPS, null)),
+                time.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_TIME, null)));
+    }
+
+    /** The order's stops (MapScreenEvent.SHOW_WAYPOINTS). */
+    public void showWaypoints(WaypointsInfo info) {
+        addStop.setVisible(info.allowAddPoints);
+        stops.setVisible(info.pointsCount >= 3);
+        stops.setValue(info.routeItem != null && info.routeItem.request != null ? info.routeItem.request.displayName : null);
     }
 
     /**

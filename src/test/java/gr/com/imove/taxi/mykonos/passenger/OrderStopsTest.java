@@ -1,0 +1,198 @@
+package gr.com.imove.taxi.mykonos.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendData;
+import backend.BackendState;
+
+import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
+
+import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
+import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
+
+import java.text.DateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job (issue 33), the order's stops and a later pickup: on the order's summary (OrderTest.toSummary)
+ * "Add stop" twice opens the stops screen for a new stop each time, the place typed and picked; with
+ * four points the summary's stops row opens the stops list (PassengerEditStopsActivity), where the first
+ * stop is swiped away, the last dragged above the other, and one more added by "Add stop"; "Done" goes
+ * back to the summary, which prepares the order on the new stops and shows the stand-in's prices for
+ * that route. The summary's time row opens the
+ * pickup time screen, a day later is booked; the pickup set and the order confirmed, the stand-in holds
+ * it on the edited stops and that time, a preorder given to its driver for that time, and the app shows
+ * that the preorder was created (CustomerPreorderCreatedActivity) in its own texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
+public class OrderStopsTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        OrderTest.backend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        OrderTest.stop();
+    }
+
+    @Test
+    public void editedStopsAndALaterPickupMakeAPreorder() throws Exception {
+        Activity summary = OrderTest.toSummary();
+        AppHost.drawFrames(summary);
+        // Stops are added after the destination; with three points the summary's stops row shows
+        // the middle one.
+        addStop(summary, R.id.order_summary_add_stop_on_destination, "venice", "Little Venice");
+        assertEquals("Mykonos Airport", ((TextView) summary.findViewById(R.id.order_summary_stops_address_first_line)).getText().toString());
+        addStop(summary, R.id.order_summary_add_stop_on_destination, "ornos", "Ornos Beach");
+
+        AppHost.click(summary, R.id.order_summary_stops);
+        Activity edit = AppHost.next();
+        assertTrue(edit instanceof PassengerEditStopsActivity);
+        AppHost.drawFrames(edit);
+        RecyclerView list = edit.findViewById(R.id.edit_stops_stops_list);
+        assertEquals(Arrays.asList("Mykonos Airport", "Little Venice", "Ornos Beach"), rows(list));
+        AppHost.swipeLeft(list, list.findViewHolderForAdapterPosition(0).itemView);
+        AppHost.drawFrames(edit);
+        assertEquals(Arrays.asList("Little Venice", "Ornos Beach"), rows(list));
+        drag(list, list.findViewHolderForAdapterPosition(1).itemView, list.findViewHolderForAdapterPosition(0).itemView);
+        AppHost.drawFrames(edit);
+        assertEquals(Arrays.asList("Ornos Beach", "Little Venice"), rows(list));
+        addStop(edit, R.id.edit_stops_add_stop, "airport", "Mykonos Airport");
+        AppHost.drawFrames(edit);
+        assertEquals(Arrays.asList("Ornos Beach", "Little Venice", "Mykonos Airport"), rows(list));
+        AppHost.click(edit, R.id.edit_stops_done);
+        assertTrue(AppHost.top() == summary);
+
+        // A later pickup: the earliest the rules allow, a day later.
+        AppHost.drawFrames(summary);
+        long before = PickupTimeTest.earliest() + 86400000L;
+        AppHost.click(summary, R.id.order_summary_time_container);
+        Activity time = AppHost.next();
+        assertTrue(time instanceof PassengerPickupTimeActivity);
+        AppHost.drawFrames(time);
+        AppHost.turnWheel(time, R.id.date_time_wheel_day, 1);
+        long after = PickupTimeTest.earliest() + 86400000L;
+        AppHost.click(time, R.id.pickup_time_book_button);
+        assertTrue(AppHost.top() == summary);
+
+        // The summary prices the tariffs on the route the stand-in prepared on the edited stops.
+        AppHost.drawFrames(summary);
+        BackendState state = backend.Backend.state();
+        List<?> route = state.prepared(state.passengers.get(OrderTest.PHONE)).details.waypoints;
+        assertEquals(4, route.size());
+        BackendData.Tariff van = state.data.tariffs.stream().filter(t -> t.vehicleType == app.messages.VehicleType.VAN).findFirst().get();
+        RecyclerView services = summary.findViewById(R.id.order_summary_services);
+        assertEquals(String.format(Locale.US, "~ %.2f USD", BackendState.priceCents(van, BackendState.distanceKm(route)) / 100.0),
+                ((TextView) services.getChildAt(0).findViewById(R.id.service_item_cost)).getText().toString());
+        AppHost.click(summary, R.id.order_summary_set_pickup);
+        Activity confirm = AppHost.next();
+        assertTrue(confirm instanceof PassengerConfirmOrderActivity);
+        AppHost.click(confirm, R.id.confirm_order_details_button);
+        AppHost.settle();
+
+        // The stand-in holds the order on the edited stops and the time chosen: a preorder, which
+        // the region's driver takes for that time.
+        BackendState.Order order = state.orders.values().stream().filter(o -> o.passenger == state.passengers.get(OrderTest.PHONE)).findFirst().get();
+        List<String> stops = new ArrayList<>();
+        for (Object w : order.details.waypoints) stops.add(((messages.Waypoint) w).address.poiName);
+        assertEquals(Arrays.asList("Old Port", "Ornos Beach", "Little Venice", "Mykonos Airport"), stops);
+        assertTrue("pickup " + new Date(order.details.pickupTime), Arrays.asList(before, after).contains(order.details.pickupTime));
+        assertEquals(app.messages.OrderStatus.ASSIGNED, order.status);
+        assertEquals("Giorgos Papadakis", order.driver.name);
+
+        // The app's page for the preorder: its title and message, the day, the pickup and destination.
+        Activity created = AppHost.next();
+        assertTrue(String.valueOf(created), created instanceof CustomerPreorderCreatedActivity);
+        assertEquals("Make preorder", text(created, R.id.preorder_created_title));
+        assertEquals("Preorder created!", text(created, R.id.preorder_created_hint));
+        assertEquals(DateFormat.getDateInstance(DateFormat.FULL).format(new Date(order.details.pickupTime)), text(created, R.id.preorder_created_date_text));
+        assertEquals("Old Port", text(created, R.id.preorder_created_pickup_text));
+        assertEquals("Mykonos Airport", text(created, R.id.preorder_created_dropoff_text));
+        // "Done" closes the page, and with it the order's confirmation.
+        AppHost.click(created, R.id.preorder_created_done);
+        assertTrue(created.isFinishing());
+        assertTrue(confirm.isFinishing());
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** A screen's "Add stop": the stops screen for the new stop, the place typed and picked, back to that screen. */
+    static void addStop(Activity screen, int button, String typed, String place) throws Exception {
+        AppHost.click(screen, button);
+        Activity stops = AppHost.next();
+        assertTrue(stops instanceof PassengerEditWaypointsActivity);
+        AppHost.type(stops, R.id.edit_waypoints_second_address, typed);
+        RecyclerView found = stops.findViewById(R.id.edit_waypoints_hints_list);
+        assertEquals(place, ((TextView) found.getChildAt(1).findViewById(R.id.address_cell_first_address_line)).getText().toString());
+        found.getChildAt(1).performClick();
+        AppHost.settle();
+        assertTrue(AppHost.top() == screen);
+    }
+
+    /** The addresses of the stops list's rows, in the list's order. */
+    static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            rows.add(((TextView) row.findViewById(R.id.stop_waypoint_address_line)).getText().toString());
+        }
+        return rows;
+    }
+
+    /**
+     * The user holds a row until it lifts, drags it past the middle of another row and lets go; frames are
+     * drawn meanwhile.
+     */
+    static void drag(RecyclerView list, View row, View onto) {
+        long down = android.os.SystemClock.uptimeMillis();
+        float x = row.getWidth() / 2f;
+        float from = row.getTop() + row.getHeight() / 2f;
+        float to = onto.getTop() + onto.getHeight() / 2f + Math.signum(onto.getTop() - row.getTop()) * row.getHeight() * 0.6f;
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        for (int step = 1; step <= 20; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            list.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x,
+                    from + step * (to - from) / 20f, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        AppHost.settle();
+    }
+}
