@@ -42,6 +42,10 @@ public final class BackendData {
     public final boolean onlyPreorders;
     /** Whether the passenger's tariff screen shows the trip's estimated cost (the session's settings). */
     public final boolean showEstimations;
+    /** The most points (the pickup and its stops) an order's route may have. */
+    public final int maxRoutePoints;
+    /** How long before its pickup time a preorder is searched for a driver; further ahead, a driver takes it for its time. */
+    public final int preorderSearchMinutes;
     /** The company's number for emergencies (its orders' SOS), or null. */
     public final String emergencyPhone;
     /** The company's partner page (its add-on, such as deliveries), which the main screen's delivery button opens; or null. */
@@ -84,6 +88,8 @@ public final class BackendData {
         driverSignupUrl = p.getProperty("region.driverSignupUrl");
         onlyPreorders = Boolean.parseBoolean(p.getProperty("region.onlyPreorders", "false"));
         showEstimations = Boolean.parseBoolean(p.getProperty("region.showEstimations", "false"));
+        maxRoutePoints = Integer.parseInt(p.getProperty("region.maxRoutePoints", "2"));
+        preorderSearchMinutes = Integer.parseInt(p.getProperty("region.preorderSearchMinutes", "30"));
         emergencyPhone = p.getProperty("region.emergencyPhone");
         addonUrl = p.getProperty("region.addonUrl");
         cancelReasons = names(p.getProperty("cancel.reasons", ""));

@@ -54,6 +54,8 @@ import java.util.Optional;
  * Kind 20 binds the payment choice's methods, done and add-card buttons (SelectPaymentView).
  * Kind 10 binds the order's not-enough-funds screen: its texts, top-up and change-payment buttons (NotEnoughFundsView).
  * Kind 23 binds the order options screen's back, deselect all, done and options list (TaxiOptionsView).
+ * Kind 5 binds the stops screen's stops, add and done buttons (EditStopsView); kind 11 also the summary's stops
+ * and its pickup time's row. Kind 15 binds the preorder-created screen's texts and buttons (PreorderInfoView).
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
@@ -106,6 +108,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 20) return new app.passenger.ui.SelectPaymentView(this, this::getResources);
         if (kindOr(kind) == 10) return new app.passenger.ui.NotEnoughFundsView(this);
         if (kindOr(kind) == 23) return new app.passenger.ui.TaxiOptionsView(this);
+        if (kindOr(kind) == 5) return new app.passenger.ui.EditStopsView(this);
+        if (kindOr(kind) == 15) return new app.passenger.ui.PreorderInfoView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -184,6 +188,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 20) return ((app.passenger.ui.SelectPaymentView) binder).events();
         if (kindOr(kind) == 10) return ((app.passenger.ui.NotEnoughFundsView) binder).events();
         if (kindOr(kind) == 23) return ((app.passenger.ui.TaxiOptionsView) binder).events();
+        if (kindOr(kind) == 5) return ((app.passenger.ui.EditStopsView) binder).events();
+        if (kindOr(kind) == 15) return ((app.passenger.ui.PreorderInfoView) binder).events();
         if (kindOr(kind) == 22) {
             // The settings screen: back, and the entry of a tapped row.
             app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
@@ -248,6 +254,14 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
     /** Kind 19 shows the address of the point under the pin and whether it may be confirmed. */
     @Override
     public void onMessage(Message2 message) {
+        if (kind == 15 && message.type == app.ui.command.PreorderInfoCommand.SHOW_PREORDER_INFO) {
+            ((app.passenger.ui.PreorderInfoView) binder).show((commands.PreorderInfoCommandHolder) message.payload, getResources());
+            return;
+        }
+        if (kind == 5 && message.type instanceof app.ui.command.StopsEvent) {
+            ((app.passenger.ui.EditStopsView) binder).show(message);
+            return;
+        }
         if (kind == 6 && message.type == PlacesCommand.SHOW_PLACES) {
             ((FavouritePlacesView) binder).show((List) message.payload);
             return;
@@ -295,6 +309,10 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         }
         if (kind == 11 && message.type == app.ui.command.MapScreenEvent.SHOW_PAYMENT_TYPE) {
             ((app.passenger.ui.OrderSummaryView) binder).showPayment((app.card2.KeyValueEntry) message.payload, getResources());
+            return;
+        }
+        if (kind == 11 && message.type == app.ui.command.MapScreenEvent.SHOW_WAYPOINTS) {
+            ((app.passenger.ui.OrderSummaryView) binder).showWaypoints((app.ui.command.WaypointsInfo) message.payload);
             return;
         }
         if (kind == 16 && message.type == app.ui.command.OrderCompletionCommand.SHOW_PAYMENT_STATUS) {

@@ -131,6 +131,8 @@ public class TariffInfo extends TariffFare {
             if (documents != null) {
                 for (Object document : documents) out.writeLazyMessage(81, writeClass, writeClass ? messages.ProfileDocument.class : null, (messages.ProfileDocument) document);
             }
+            // Whether a later pickup lists the tariff (app.dispatch.SwitchFunction 6).
+            if (special) out.writeBool(70, true);
         }
     }
 
@@ -153,6 +155,9 @@ public class TariffInfo extends TariffFare {
                 return true;
             case 63:
                 obsolete = in.readBool();
+                return true;
+            case 70:
+                special = in.readBool();
                 return true;
             case 64:
                 vehicleType = VehicleType.fromCode(in.readInt());

@@ -12,6 +12,7 @@ import app.screens2.RideOptionsAction;
 import app.screens2.ScreenEventNine;
 import app.ui.command.RouteRequest;
 import app.ui.command.ServiceClassesInfo;
+import app.ui.command.WaypointsInfo;
 
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
@@ -33,7 +34,9 @@ import java.util.List;
  * the payment type button (OrderSummaryLazyFactory 4, CHOOSE_PAYMENT_TYPE) and the set-pickup
  * button (14, SET_PICKUP); the payment type's text (7) names the order's payment method
  * (SHOW_PAYMENT_TYPE), a card by its number; the options button (17, CHOOSE_OPTIONS: the button
- * of the activity's buttonView).
+ * of the activity's buttonView); the stops as SHOW_WAYPOINTS gives them: the add-stop button (0, ADD_STOP,
+ * shown while more stops are allowed) and the stops row (15, EDIT_STOPS), its line the middle stop of
+ * three, shown from three points on; the pickup time's row (18, CHOOSE_TIME).
  */
 public final class OrderSummaryView extends ComponentsBaseController {
     public final SimpleListPresenter services;
@@ -41,6 +44,9 @@ public final class OrderSummaryView extends ComponentsBaseController {
     public final ReactiveBinding setPickup;
     public final app.state4.SimpleStore paymentText;
     public final ReactiveBinding options;
+    public final ReactiveBinding addStop;
+    public final ReactiveBinding stops;
+    public final ReactiveBinding time;
 
     public OrderSummaryView(BindingOwner owner) {
         super(owner);
@@ -54,13 +60,27 @@ public final class OrderSummaryView extends ComponentsBaseController {
         this.setPickup = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getScheduledTime().getValue());
         this.paymentText = new app.state4.SimpleStore(this, activity -> ((PassengerOrderSummaryActivity) activity).getPromoCode().getValue());
         this.options = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getActionsMenu().getValue());
+        this.addStop = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getService().getValue());
+        this.stops = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getServices().getValue());
+        this.time = new ReactiveBinding(this, activity -> new app.binding3.ButtonComponent(
+                (android.view.View) ((PassengerOrderSummaryActivity) activity).getTimeContainer().getValue()));
     }
 
     public Observable events() {
-        return Observable.merge(services.loadSubject.map(row -> new ScreenEventNine(RideOptionsAction.CHOOSE_SERVICE_CLASS, ((Row) row).position)),
+        return Observable.mergeArray(services.loadSubject.map(row -> new ScreenEventNine(RideOptionsAction.CHOOSE_SERVICE_CLASS, ((Row) row).position)),
                 paymentType.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_PAYMENT_TYPE, null)),
                 setPickup.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.SET_PICKUP, null)),
-                options.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_OPTIONS, null)));
+                options.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_OPTIONS, null)),
+                addStop.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.ADD_STOP, null)),
+                stops.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.EDIT_STOPS, null)),
+                time.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_TIME, null)));
+    }
+
+    /** The order's stops (MapScreenEvent.SHOW_WAYPOINTS). */
+    public void showWaypoints(WaypointsInfo info) {
+        addStop.setVisible(info.allowAddPoints);
+        stops.setVisible(info.pointsCount >= 3);
+        stops.setValue(info.routeItem != null && info.routeItem.request != null ? info.routeItem.request.displayName : null);
     }
 
     /**
