@@ -173,7 +173,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 13) {
             // The pickup details screen: submit sends the entrance and comment the fields hold.
             app.passenger.ui.PickupDetailsView view = (app.passenger.ui.PickupDetailsView) binder;
-            return view.submit.resultSubject.map(tap -> new app.screens2.ScreenEventThirteen(app.screens2.PickupDetailsAction.SUBMIT_PICKUP_DETAILS, view.details()));
+            return view.submit.resultSubject.map(new app.checkout.OrderActionMapper(this, 9));
         }
         if (kindOr(kind) == 14) return ((app.passenger.ui.PreorderTimeView) binder).events(this);
         if (kindOr(kind) == 2) return ((app.passenger.ui.CancelOrderView) binder).events();

@@ -7,8 +7,12 @@ import app.card2.GeoUtils;
 import app.model.Pair2;
 
 import app.list.ActionHandler;
+import app.list.DiffItem;
+import app.list.HeaderHolder;
+import app.list.ItemClickListener;
 import app.list.ItemSink;
 
+import app.binding.ScreenBinder;
 import app.booking.BookingScreen;
 
 
@@ -16,10 +20,13 @@ import app.firebase.SetFilter;
 
 import com.google.android.gms.internal.measurement.k4_2;
 
+import app.ui.command.LocalizedText;
 import app.ui.command.SwipeAction;
 import app.ui.command.TypedAddress;
 
 import lists.ListUtils;
+
+import controllers.DialogHostController;
 
 import converters.ItemConverter;
 
@@ -81,7 +88,9 @@ import app.trip3.StopType;
 import app.trip3.TripPresenter;
 import app.trip3.TripView;
 
+import app.passenger.ui.PickupDetailsView;
 import app.passenger.ui.TripDetailsHolder;
+import app.passenger.ui.TripsHeaderHolder;
 
 import api.payment.ApiFee;
 import api.payment.ApiFeeValue;
@@ -96,7 +105,7 @@ import rows.TextRow;
 import app.screens2.ActionEvent;
 import app.screens2.ActionType;
 import app.screens2.PickupDetailsAction;
-import app.screens2.PickupDetailsEvent;
+import app.screens2.ScreenEventThirteen;
 import app.screens2.RoutePointAction;
 import app.screens2.RoutePointEvent;
 import app.screens2.ScreenAction;
@@ -112,13 +121,19 @@ import sync.TripUploader;
 
 import text.TextChecks;
 
+import app.triplist.SectionHeader;
+
+import trips.HeaderBinder;
+
+import util.IntArrayFactory;
+
 
 /**
  * One function object serving many unrelated mappings; variant picks the branch and target holds
  * whatever that branch casts it to. A wrong variant/target pairing fails only at run time with a
  * ClassCastException.
  */
-public final class OrderActionMapper implements Function, ActionHandler {
+public final class OrderActionMapper implements Function, ItemClickListener, ActionHandler {
     public final int variant;
     public final Object target;
 
@@ -192,9 +207,12 @@ public final class OrderActionMapper implements Function, ActionHandler {
                 throw new IllegalArgumentException("Unknown payment type: " + method.type);
             }
             case 9: {
-                if (true) throw new UnsupportedOperationException("kind 9: no caller");
+                DialogHostController presenter = (ScreenBinder) this.target;
+                PickupDetailsView form = (PickupDetailsView) presenter.view;
                 // Reads the two form fields as they are at call time; both values may be null if
                 // the fields hold no input.
+                return new ScreenEventThirteen(PickupDetailsAction.SUBMIT_PICKUP_DETAILS,
+                        new LocalizedText((String) form.entrance.itemsInput.key, (String) form.comment.itemsInput.key));
             }
             case 8: {
                 BookingScreen screen = (BookingScreen) this.target;
@@ -269,11 +287,16 @@ public final class OrderActionMapper implements Function, ActionHandler {
         }
     }
 
-    public void bindState(Object state, Object view) {
-        if (true) throw new UnsupportedOperationException("bindState: no caller");
+    @Override
+    public void onItemAction(DiffItem state, HeaderHolder view) {
         StringSource strings = (StringSource) this.target;
+        SectionHeader statusState = (SectionHeader) state;
+        HeaderBinder statusView = (HeaderBinder) view;
         // First status shows the first label, second the second; any other status clears the title
         // with null.
+        int ordinal = IntArrayFactory.ordinalOf(statusState.status);
+        String text = ordinal != 0 ? ordinal != 1 ? null : strings.completedStatus() : strings.getPlannedText();
+        ((TripsHeaderHolder) statusView).headerTitle.setValue(text);
     }
 
     @Override

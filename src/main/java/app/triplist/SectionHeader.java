@@ -2,10 +2,10 @@ package app.triplist;
 
 /** The header of a section of the trip list: 1 for active preorders, 2 for the other trips (past ones). */
 public final class SectionHeader implements app.list.DiffItem {
-    public final int section;
+    public final int status;
 
-    public SectionHeader(int section) {
-        this.section = section;
+    public SectionHeader(int status) {
+        this.status = status;
     }
 
     /** A header row of the trip list (NestedSectionAdapter's view type). */
@@ -21,6 +21,6 @@ public final class SectionHeader implements app.list.DiffItem {
 
     @Override
     public boolean isSameItem(app.list.DiffItem item) {
-        return item instanceof SectionHeader && ((SectionHeader) item).section == section;
+        return item instanceof SectionHeader && ((SectionHeader) item).status == status;
     }
 }

@@ -10,46 +10,28 @@ import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 
 import controllers.ComponentsBaseController;
 
-import java.util.Optional;
-
 /**
  * The pickup details screen's views as its controller (app.wallet.ModePresenter mode 2,
  * ScreenBinder kind 13) binds them: the entrance field (ViewSelector 1), the comment field
  * (ViewSelector 0) and the submit button. The fields start from the pickup's premise and notes
- * (SET_DEFAULT_DETAILS); submit sends what they hold (SUBMIT_PICKUP_DETAILS).
+ * (SET_DEFAULT_DETAILS); submit sends what they hold (SUBMIT_PICKUP_DETAILS, read by
+ * app.checkout.OrderActionMapper kind 9).
  */
 public final class PickupDetailsView extends ComponentsBaseController {
     public final IndexedBinding entrance;
     public final IndexedBinding comment;
     public final ReactiveBinding submit;
-    /** The fields' texts as last typed or set; null while empty. */
-    public String entranceText;
-    public String commentText;
 
     public PickupDetailsView(BindingOwner owner) {
         super(owner);
         this.entrance = new IndexedBinding(this, new ViewSelector(1), null);
         this.comment = new IndexedBinding(this, new ViewSelector(0), null);
         this.submit = new ReactiveBinding(this, activity -> ((PassengerPickupDetailsActivity) activity).getPickupNote().getValue());
-        entrance.resultSubject.subscribe(text -> entranceText = typed(text));
-        comment.resultSubject.subscribe(text -> commentText = typed(text));
     }
 
     /** The pickup's premise in the entrance field, its notes in the comment field. */
     public void show(LocalizedText details) {
         if (details.text != null) entrance.setItems(details.text);
         if (details.hint != null) comment.setItems(details.hint);
-        entranceText = details.text;
-        commentText = details.hint;
-    }
-
-    /** The details to submit: the entrance as text, the comment as hint. */
-    public LocalizedText details() {
-        return new LocalizedText(entranceText, commentText);
-    }
-
-    private static String typed(Object text) {
-        String value = (String) ((Optional) text).orElse(null);
-        return value == null || value.isEmpty() ? null : value;
     }
 }

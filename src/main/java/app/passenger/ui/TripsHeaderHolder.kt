@@ -13,5 +13,6 @@ class TripsHeaderHolder(
         itemView: View
 ) : RecyclerView.ViewHolder(itemView), HeaderBinder {
 
+    @JvmField
     val headerTitle = TextViewComponent(itemView, R.id.trips_list_header, 0)
 }

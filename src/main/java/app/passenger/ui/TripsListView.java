@@ -4,11 +4,14 @@ import app.binding2.BindingOwner;
 import app.binding2.BaseBinder;
 import app.binding2.SectionListPresenter;
 import app.card2.KeyValueEntry;
+import app.checkout.OrderActionMapper;
+import app.provider.ProviderRouter;
 import app.triplist.OrderDetails;
 
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import controllers.ComponentsBaseController;
+import controllers.DialogHostController;
 
 import java.util.List;
 
@@ -16,9 +19,9 @@ import messages.Waypoint;
 
 /**
  * The trip list's views as its controller (app.wallet.TripListScreen, BookingScreen kind 3) binds
- * them: the list of sections (trips_trips_list; a section's header, then its trips as cards,
- * TripCardViewHolder with the trip's pickup and destination) and the "no trips" placeholder, shown
- * while no section has trips.
+ * them: the list of sections (trips_trips_list; a section's header, titled "Planned" or "Completed"
+ * by app.checkout.OrderActionMapper, then its trips as cards, TripCardViewHolder with the trip's
+ * pickup and destination) and the "no trips" placeholder, shown while no section has trips.
  */
 public final class TripsListView extends ComponentsBaseController {
     public final SectionListPresenter trips;
@@ -28,7 +31,9 @@ public final class TripsListView extends ComponentsBaseController {
         super(owner);
         this.trips = new SectionListPresenter(this, activity -> ((PassengerTripsActivity) activity).tripsFieldOne.getValue());
         this.empty = new BaseBinder(this, activity -> ((PassengerTripsActivity) activity).tripsFieldTwo.getValue());
-        this.trips.setSectionListener((header, holder) -> { });
+        // The header binding (onItemAction) reads only the mapper's strings, not its kind.
+        this.trips.setSectionListener(new OrderActionMapper(
+                ((ProviderRouter) ((DialogHostController) owner).store).resolveProvider(null), 0));
         this.trips.setHeaderListener((item, holder) -> {
             OrderDetails trip = (OrderDetails) item;
             TripCardViewHolder card = (TripCardViewHolder) holder;

@@ -36,9 +36,9 @@ import org.robolectric.annotation.Config;
 /**
  * Job (issue 22, the trip history): a passenger signed in before, with a trip from the Old Port to
  * the airport that a driver took, drove and finished (and the passenger rated), opens the side
- * menu's "My orders": the trip list shows the trip (its stops as the app names them), and the trip
- * tapped opens its details (PassengerTripInfoActivity with the order's details controller) with its
- * stops and the fare.
+ * menu's "My orders": the trip list shows the trip (its stops as the app names them) under its
+ * section's title, "Completed", and the trip tapped opens its details (PassengerTripInfoActivity
+ * with the order's details controller) with its stops and the fare.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -77,6 +77,8 @@ public class TripHistoryTest {
         assertEquals(android.view.View.GONE, trips.findViewById(R.id.trips_empty_placeholder).getVisibility());
         RecyclerView list = trips.findViewById(R.id.trips_trips_list);
         assertEquals(2, list.getChildCount());
+        // The finished trip's section is titled by its status: not a planned one, a completed one.
+        assertEquals("Completed", ((TextView) list.getChildAt(0).findViewById(R.id.trips_list_header)).getText().toString());
         android.view.View card = list.getChildAt(1);
         assertEquals("Old Port", ((TextView) card.findViewById(R.id.trip_card_pickup_address)).getText().toString());
         assertEquals("Mykonos Airport", ((TextView) card.findViewById(R.id.trip_card_destination_address_text)).getText().toString());
