@@ -224,13 +224,17 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
         }
         if (kind == 2 && target instanceof app.presenter2.ZoneViewModel) {
             // The order sheet's payment type (app.order.OrderPresenter): the chosen payment method
-            // and, for a credit card, the first saved card that has not expired.
+            // and, for a credit card, the card the order is paid with: the default card at one of
+            // the order's card gateways (the one the payment choice made default, CardRepository
+            // deleteMatchingCards).
             java.util.List methods = (java.util.List) first;
             app.messages.PaymentMethod method = methods == null || methods.isEmpty() ? null : (app.messages.PaymentMethod) methods.get(0);
             Object card = null;
             if (method != null && method.paymentMethodType == messages.PaymentMethod.CREDIT_CARD) {
+                List gateways = app.utils.OrderOffers.findCreditCardOffers((app.presenter2.ZoneViewModel) target);
                 for (Object item : (java.util.Collection) second) {
-                    if (item instanceof app.payment5.PaymentCardItem && !((app.payment5.PaymentCardItem) item).isExpired()) {
+                    app.payment5.PaymentCardItem saved = (app.payment5.PaymentCardItem) item;
+                    if (gateways != null && saved.isSaved() && gateways.contains(saved.card.paymentGatewayId)) {
                         card = item;
                         break;
                     }

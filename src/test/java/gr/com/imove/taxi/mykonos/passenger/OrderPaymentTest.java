@@ -108,8 +108,12 @@ public class OrderPaymentTest {
         // The card chosen is the passenger's default card at the stand-in, and the order's.
         assertTrue(passenger.cards.get(1).isDefault && !passenger.cards.get(0).isDefault);
         assertEquals("* 1111", text(summary, R.id.order_summary_payment_type_text));
+        // And back: the summary follows the default card, whichever order the app holds its cards in.
+        assertEquals("Cash;* 4444;* 1111*;Wallet;", choose(summary, "* 4444"));
+        assertTrue(passenger.cards.get(0).isDefault && !passenger.cards.get(1).isDefault);
+        assertEquals("* 4444", text(summary, R.id.order_summary_payment_type_text));
 
-        assertEquals("Cash;* 4444;* 1111*;Wallet;", choose(summary, "Wallet"));
+        assertEquals("Cash;* 4444*;* 1111;Wallet;", choose(summary, "Wallet"));
         assertEquals("Wallet", text(summary, R.id.order_summary_payment_type_text));
 
         // The wallet lacks the order's price: the app's not-enough-funds screen.
