@@ -21,11 +21,15 @@ import api.payment.PaymentDataType;
 import backend.BackendState;
 import backend.DriverConsole;
 
+import cache.SourceLookup;
+
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import format.CoreLocale;
 
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
@@ -140,6 +144,9 @@ public class TripTest {
         assertTrue("the accepted order opens the live trip", trip instanceof PassengerTripActivity);
         AppHost.settle();
         assertEquals("Giorgos Papadakis", text(trip, R.id.trip_info_driver_name));
+        // The status line of the accepted order (STARTED): the "on the way" text of the provider
+        // texts the device's language ("en") gets.
+        assertEquals(SourceLookup.find(new CoreLocale("en", null), "").providerOnTheWay(), text(trip, R.id.trip_info_status_title));
 
         driver.command("arrive 1");
         AppHost.settle();
