@@ -19,7 +19,7 @@ class SwitchFunction(
 
     override fun apply(input: Any): Any {
         return when (kind) {
-            0, 1 -> throw UnsupportedOperationException("SwitchFunction kind $kind: no caller")
+            0, 1 -> throw UnsupportedOperationException("SwitchFunction kind $kind: 0 waits on ActivityRequestHandler and SingleSourceAction, named nowhere else; 1 on Play Core's in-app update internals")
             else -> {
                 val stored = input as String
                 val values = (owner as Function0<*>).invoke() as Array<out DeviceValueProvider>

@@ -38,7 +38,7 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
     
     override fun run() {
         when (id) {
-            0 -> throw UnsupportedOperationException("kind 0: no caller")
+            0 -> (target as SignUpPresenter).showCodeError(target.lastError, target.lastErrorDetails)
             1 -> (target as OnboardingStep).finishOnboarding()
             2 -> {
                 val step = target as FirstSignInCompletedStep
@@ -75,7 +75,7 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
                 countdown.parent.setState(newStep)
             }
             // Only WaitLocationForSignUpStep.locationCallback makes kind 5, and nothing runs it.
-            5 -> throw UnsupportedOperationException("kind 5: no caller")
+            5 -> throw UnsupportedOperationException("kind 5: waits on a result screen with progress, list and sync controllers that the login step has not")
             6 -> {
                 val tracker = target as PositionTracker
                 tracker.scheduleRefresh(tracker.nextCoordinates, false)
@@ -158,9 +158,9 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
                 overlay.hasPendingStop = true
                 overlay.dequeue()
             }
-            27 -> throw UnsupportedOperationException("kind 27: no caller")
+            27 -> throw UnsupportedOperationException("kind 27: Material's BaseTransientBottomBar slide-in (its view, duration and interpolator are private to the library)")
             28 -> (target as TextFieldHolder).setHighlighted(false)
-            else -> throw UnsupportedOperationException("kind $id: no caller")
+            else -> (target as ServiceListPresenter).refresh()
         }
     }
 }

@@ -88,6 +88,9 @@ public final class SignUpPresenter extends BaseDebugPresenter
     public final AuthEventConsumer authConsumer = new AuthEventConsumer(this, 0);
 
     public TransitionType transition = TransitionType.RIGHT_TO_LEFT;
+    /** The last code error and its details, shown by showCodeError. */
+    public AuthStatus lastError;
+    public String lastErrorDetails;
     public final LoginControllerBase presenter;
 
     public SignUpPresenter(LoginControllerBase presenter) {
@@ -341,6 +344,14 @@ public final class SignUpPresenter extends BaseDebugPresenter
     /** A failed OAuth sign-in asks the same provider for its token again. */
     public final void restart() {
         requestOAuthToken(pendingOAuthProvider);
+    }
+
+    /** Shows the code error last met (RunnableTask 0); its details go to the log only. */
+    public final void showCodeError(AuthStatus status, String details) {
+        if (details != null) {
+            log.warn(details);
+        }
+        onCodeError(this, status);
     }
 
     public final void showVerificationError() {

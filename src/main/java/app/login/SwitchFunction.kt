@@ -153,7 +153,7 @@ class SwitchFunction(
     @Throws(Throwable::class)
     override fun apply(secondArgument: Any): Any {
         when (kind) {
-            0 -> throw UnsupportedOperationException("kind 0: no caller")
+            0 -> throw UnsupportedOperationException("kind 0: waits on a list-selection presenter (ListResponse, ItemMapper, SelectionState) that the tree has not")
             1 -> {
                 val it = selector as OrderInteractor
                 val it2 = first as OrderReference
@@ -255,7 +255,7 @@ class SwitchFunction(
                 val message = errorMessage.get()
                 return Completable.fromAction(CommonAction(it, message, throwable, 3))
             }
-            9 -> throw UnsupportedOperationException("kind 9: no caller")
+            9 -> throw UnsupportedOperationException("kind 9: waits on CardFactory.create(last4, accountToken), whose card type nothing in the tree names")
             10 -> {
                 val repository = selector as PayGateRepository
                 val credentials = first as CardDetails
@@ -346,7 +346,7 @@ class SwitchFunction(
                     return Observable.just(Collections.emptyList<Any>())
                 }
             }
-            15 -> throw UnsupportedOperationException("kind 15: no caller")
+            15 -> throw UnsupportedOperationException("kind 15: waits on LaunchTracker, LaunchMode and LaunchFunctions, named nowhere else")
             16 -> {
                 val it = selector as OrderStateChecker
                 val it2 = first as OrderDetails
@@ -410,7 +410,7 @@ class SwitchFunction(
                 val mapper = PaymentResultMapper(objects, paymentType, 0)
                 return SingleFlatMapMaybe(single as Single<Any>, mapper as Function<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>)
             }
-            21 -> throw UnsupportedOperationException("kind 21: no caller")
+            21 -> throw UnsupportedOperationException("kind 21: waits on a route service building a route from an id and a point, and SessionProvider")
             22 -> {
                 selector as ContactPresenter
                 val objects = first as AddressForm

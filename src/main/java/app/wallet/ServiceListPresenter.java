@@ -71,6 +71,11 @@ public final class ServiceListPresenter extends AddCreditCardController {
         this.restoring = z;
     }
 
+    /** Asks again for the saved items' state, as onResume does (RunnableTask's last kind). */
+    public final void refresh() {
+        this.disposables.add(this.serviceFilter.fetchAndNotify(this.savedItems).subscribe(new IndexedConsumer(this, 1)));
+    }
+
     /** The form's fields as buildCardForm() reads them, in the request CardRequestSender encrypts. */
     public final CardRequest buildCardRequest() {
         CardRequest request = new CardRequest();
