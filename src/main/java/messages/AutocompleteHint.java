@@ -13,6 +13,9 @@ public class AutocompleteHint extends EmptyMessage {
     public String placeId;
     // The hint's text (the search row shows it, search.PlaceItem).
     public String name;
+    // The hint's address once known: the details lookup (app.di.SupplierTask 0) emits it without a
+    // request. No file gives it a wire number, so it is not on the wire.
+    public PlaceAddress details;
 
     @Override
     public void writeFields(PerfTrace out, boolean withType, Class expectedClass) throws IOException {

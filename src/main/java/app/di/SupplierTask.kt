@@ -27,7 +27,6 @@ import app.payment5.StringPair as DohQuery
 import app.payment5.DnsProvider as DohSource
 import app.wallet2.MultiFunction as FlatMapFunction
 import app.dispatch2.ActionConsumer as ResolverAction
-import mapping.ItemMapper
 import app.tasks.TaskConversions as TaskConverter
 import app.auth.SignupHelper as PhoneAuthService
 import app.card2.KeyValueEntry as LogEntry
@@ -35,6 +34,15 @@ import app.gateway.CheckoutContext as OptionsLoader
 import app.messages.PrimaryCustomerOrderDetails as OrderDraft
 import messages.DistanceUnit as OrderOptions
 import app.state2.ValueSupplier as BuilderCallable
+import app.store.ConnectionHolder as LookupService
+import messages.Point2 as Coordinate
+import app.account.ErrorLogger as ReportingFunction
+import app.card2.TaskConsumer as LookupConsumer
+import app.di.SearchManager as DetailsLoader
+import messages.AutocompleteHint as Location
+import messages.PlaceDetailsRequest as LocationDetailsRequest
+import app.config.Config as RemoteDetailsService
+import app.account.ActionConsumer as EntryConsumer
 
 /**
  * [Supplier] whose produced source depends on [mode].
@@ -76,7 +84,31 @@ class SupplierTask : UntypedSupplier {
 
     override fun get(): Any {
         when (mode) {
-            0 -> throw UnsupportedOperationException("kind 0: no caller")
+            0 -> {
+                // Use the cached details when present, otherwise request them
+                val loader = target as DetailsLoader
+                val location = extra as Location
+                val text = argument as String?
+                val client = loader.client
+                val cached = location.details
+                val single: Single<Any>
+                // A cached details object is emitted directly without a request; either way, the
+                // consumer runs after success.
+                if (cached != null) {
+                    single = Single.just<Any>(cached)
+                } else {
+                    val id = location.placeId
+                    val request = LocationDetailsRequest()
+                    request.locationId = id
+                    request.accountId = client.session.account.current().id()
+                    request.text = text
+                    val response = (client.service as RemoteDetailsService).api.requestDetails(request)
+                    val mapper = ResponseFunction(4)
+                    single = SingleFlatMap(response, mapper)
+                }
+                val consumer = EntryConsumer(1, loader, location)
+                return SingleDoAfterSuccess(single, consumer)
+            }
             1 -> {
                 // Store the log under a key derived from the message hash and keep the key index up to date
                 val manager = target as ErrorLogManager
@@ -164,7 +196,17 @@ class SupplierTask : UntypedSupplier {
                 return SingleFlatMap(single, mapper)
             }
             4 -> throw UnsupportedOperationException("kind 4: Google Places SDK not available")
-            5 -> throw UnsupportedOperationException("kind 5: no caller")
+            5 -> {
+                val lookup = target as LookupService
+                val point = extra as Coordinate
+                // The Float argument may be null and is passed to find as is.
+                val value = argument as Float?
+                val maybe = lookup.repository.source.find(point, value).onErrorComplete(ItemMapper(18))
+                val reporter = lookup.reporter
+                val maybe1 = maybe.doOnError(ReportingFunction(reporter, 4)).onErrorComplete(Functions.alwaysTrue())
+                val consumer = LookupConsumer(lookup, point, value, 5)
+                return MaybeDoAfterSuccess(maybe1, consumer)
+            }
             else -> {
                 val loader = target as OptionsLoader
                 val draft = extra as OrderDraft
@@ -190,3 +232,36 @@ private val ErrorLogRegistry.logHashMap: java.util.HashMap<Any?, Any?> get() = e
 private fun ErrorLogRegistry.keyFor(hash: Int): String = createErrorLogName(hash)
 private fun app.prefs.PrefsAccess.get(key: String): String? = getString(key)
 private fun app.prefs.PrefsAccess.put(key: String, value: String?) = putString(key, value)
+
+// Kind 5 filters its errors with mapping.ItemMapper as a Predicate of Throwable.
+private typealias ItemMapper = mapping.ItemMapper<Throwable, Any>
+
+// Kind 5 reads the nearby-places holder's source and logger under these names.
+private val LookupService.repository: app.provider2.ConfigHolder get() = source
+private val app.provider2.ConfigHolder.source: routing.SourceProvider get() = config
+private fun routing.SourceProvider.find(point: Coordinate, radius: Float?): io.reactivex.rxjava3.core.Maybe<Any> = lookupNear(point, radius) as io.reactivex.rxjava3.core.Maybe<Any>
+private val LookupService.reporter: app.log.TaggedLogger get() = log
+
+// Kind 0 maps the details response with app.page.ResultMapper, typed as the flat map takes it.
+@Suppress("FunctionName", "UNCHECKED_CAST")
+private fun ResponseFunction(kind: Int): io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.SingleSource<Any>> =
+    app.page.ResultMapper(kind) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.SingleSource<Any>>
+
+// Kind 0 reads the search manager's settings, locale and API under these names: the hint's place
+// id, the locale as DelayedSearchSupplier sends it (the config's full name), the session token.
+private val DetailsLoader.client: provider.SchedulerConfig get() = service
+private val provider.SchedulerConfig.session: app.inject.providers.ValueHolder get() = connection
+private val provider.SchedulerConfig.service: Any get() = settings
+private val app.inject.providers.ValueHolder.account: remoteconfig.ConfigRepository get() = value
+private fun remoteconfig.ConfigRepository.current(): format.CoreLocale = getConfig()
+private fun format.CoreLocale.id(): String = fullName()
+private fun em.orders.OrderViewModel.requestDetails(request: LocationDetailsRequest): Single<Any> = request(request) as Single<Any>
+private var LocationDetailsRequest.locationId: String?
+    get() = placeId
+    set(value) { placeId = value }
+private var LocationDetailsRequest.accountId: String?
+    get() = locale
+    set(value) { locale = value }
+private var LocationDetailsRequest.text: String?
+    get() = sessionToken
+    set(value) { sessionToken = value }
