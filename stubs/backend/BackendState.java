@@ -218,10 +218,73 @@ public final class BackendState {
     }
 
     /**
+     * The estimate of a route for one tariff less the coupon's discount (its discountCost, naming
+     * the coupon); without a coupon the estimate alone.
+     */
+    public TripEstimation estimate(BackendData.Tariff tariff, List<?> waypoints, models.ChangeOrderRequest coupon) {
+        TripEstimation estimation = estimate(tariff, waypoints);
+        if (coupon != null) {
+            estimation.discountCost = money(discounted(estimation.cost.amount, coupon));
+            estimation.discountCouponId = coupon.couponId;
+        }
+        return estimation;
+    }
+
+    /** A price in cents less a coupon's discount, its discountBonus in percent of the price. */
+    public static long discounted(long cents, models.ChangeOrderRequest coupon) {
+        return Math.round(cents * (100.0 - coupon.discountBonus) / 100.0);
+    }
+
+    /**
+     * The coupon that prices the passenger's orders: the first coupon of their promo codes that is
+     * active and of the stand-in's company; null without one.
+     */
+    public models.ChangeOrderRequest coupon(Passenger passenger) {
+        for (models.ChangeOrderRequest coupon : passenger.promos.values()) {
+            if (coupon.status == app.messages.CouponStatus2.ACTIVE && companyId.equals(coupon.companyId)) return coupon;
+        }
+        return null;
+    }
+
+    /** The coupon the order holds (its details' couponId, a coupon of its passenger's), or null. */
+    public models.ChangeOrderRequest couponOf(Order order) {
+        Identifier id = order.details == null ? null : order.details.couponId;
+        if (id == null) return null;
+        for (models.ChangeOrderRequest coupon : order.passenger.promos.values()) {
+            if (id.equals(coupon.couponId)) return coupon;
+        }
+        return null;
+    }
+
+    /**
+     * The coupon of a promo code for the passenger, who now holds it: the promo's discount, its
+     * number of orders (none: unlimited), for the stand-in's company.
+     */
+    public models.ChangeOrderRequest joinPromo(Passenger passenger, BackendData.Promo promo) {
+        models.ChangeOrderRequest coupon = new models.ChangeOrderRequest();
+        coupon.couponId = newId();
+        coupon.companyId = companyId;
+        coupon.createdAt = System.currentTimeMillis();
+        coupon.discountBonus = promo.discountPercent;
+        coupon.usagesLimited = promo.orders > 0;
+        coupon.usagesLimit = promo.orders;
+        coupon.usagesCounter = 0;
+        coupon.newCustomerOnly = Boolean.FALSE;
+        coupon.status = app.messages.CouponStatus2.ACTIVE;
+        passenger.promos.put(promo.code, coupon);
+        return coupon;
+    }
+
+    /**
      * The preparation data of an order on these stops: their route (none with fewer than two
      * located stops) and each tariff's estimate on it, payable by the tariff's payment methods.
      */
     public app.messages.TripInfoOperationsHolder preparationData(List<?> waypoints) {
+        return preparationData(waypoints, null);
+    }
+
+    /** The preparation data of an order on these stops, each estimate less the coupon's discount (if any). */
+    public app.messages.TripInfoOperationsHolder preparationData(List<?> waypoints, models.ChangeOrderRequest coupon) {
         app.messages.TripInfoOperationsHolder prepared = new app.messages.TripInfoOperationsHolder();
         prepared.routes = new ArrayList();
         int located = 0;
@@ -237,7 +300,7 @@ public final class BackendState {
         }
         prepared.tripEstimations = new ArrayList();
         for (BackendData.Tariff tariff : data.tariffs) {
-            TripEstimation estimation = estimate(tariff, waypoints);
+            TripEstimation estimation = estimate(tariff, waypoints, coupon);
             estimation.routeIndex = prepared.routes.isEmpty() ? -1 : 0;
             estimation.paymentMethodTypes = new ArrayList(tariffInfo(tariff).paymentMethods);
             prepared.tripEstimations.add(estimation);
@@ -295,7 +358,7 @@ public final class BackendState {
         if (status == OrderStatus.PAYMENT || status == OrderStatus.FINISHED_PAID && order.summary == null) order.summary = summary(order);
     }
 
-    /** The trip's total: the route's fare on the order's tariff plus the tip, a share of the fare (0.1 for 10%). */
+    /** The trip's total: the route's fare on the order's tariff less its coupon's discount, plus the tip, a share of the fare (0.1 for 10%). */
     public TripSummary summary(Order order) {
         long fare = order.tariff == null ? 0L : priceCents(order.tariff, distanceKm(order.details.waypoints));
         long tip = Math.round(fare * order.tip);
@@ -309,9 +372,16 @@ public final class BackendState {
         summary.distance = Math.round(distanceKm(order.details.waypoints) * 1000);
         summary.tripCost = money(fare);
         summary.tips = money(tip);
-        summary.totalCost = money(fare + tip);
-        summary.finalCost = money(fare + tip);
-        summary.grandTotal = money(fare + tip);
+        // The order's coupon takes its discount off the fare.
+        models.ChangeOrderRequest coupon = couponOf(order);
+        long discount = coupon == null ? 0L : fare - discounted(fare, coupon);
+        if (coupon != null) {
+            summary.couponDiscount = money(discount);
+            summary.couponApplied = true;
+        }
+        summary.totalCost = money(fare - discount + tip);
+        summary.finalCost = money(fare - discount + tip);
+        summary.grandTotal = money(fare - discount + tip);
         return summary;
     }
 
@@ -349,7 +419,7 @@ public final class BackendState {
         if (order.details != null) order.details.tips = order.tip;
         if (order.tariff != null) {
             message.tariff = tariffInfo(order.tariff);
-            message.estimate = estimate(order.tariff, order.details.waypoints);
+            message.estimate = estimate(order.tariff, order.details.waypoints, couponOf(order));
         }
         message.tripSummary = order.summary;
         if (!order.payments.isEmpty()) message.payments = new ArrayList(order.payments);

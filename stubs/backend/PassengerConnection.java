@@ -748,7 +748,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         PrepareOrderCustomerResponse response = new PrepareOrderCustomerResponse();
         response.orderId = order.id;
         response.confirmationId = order.confirmationId;
-        response.orderPreparationData = state.preparationData(details.waypoints);
+        response.orderPreparationData = state.preparationData(details.waypoints, state.coupon(passenger));
         return response;
     }
 
@@ -772,6 +772,12 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         }
         if (request.paymentMethod != null) order.details.paymentMethods = new ArrayList(List.of(request.paymentMethod));
         order.details.notes = request.notes;
+        // The passenger's coupon, whose discount the prepared estimates carried, goes on the order.
+        models.ChangeOrderRequest coupon = state.coupon(passenger);
+        if (coupon != null) {
+            order.details.couponId = coupon.couponId;
+            print("Order " + order.number + " takes the coupon of " + passenger.phone + ": " + coupon.discountBonus + "% off");
+        }
         if (order.tariff == null) {
             response.success = Boolean.FALSE;
             response.error = OrderError2.TARIFF_NOT_FOUND;
@@ -1075,17 +1081,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             print("Promo code " + request.code + " of " + passenger.phone + " refused: " + response.status);
             return response;
         }
-        models.ChangeOrderRequest coupon = new models.ChangeOrderRequest();
-        coupon.couponId = state.newId();
-        coupon.companyId = state.companyId;
-        coupon.createdAt = System.currentTimeMillis();
-        coupon.discountBonus = promo.discountPercent;
-        coupon.usagesLimited = promo.orders > 0;
-        coupon.usagesLimit = promo.orders;
-        coupon.usagesCounter = 0;
-        coupon.newCustomerOnly = Boolean.FALSE;
-        coupon.status = app.messages.CouponStatus2.ACTIVE;
-        passenger.promos.put(promo.code, coupon);
+        models.ChangeOrderRequest coupon = state.joinPromo(passenger, promo);
         send(channel, coupon);
         print("Promo code " + promo.code + " activated for " + passenger.phone + ": " + promo.discountPercent + "% off");
         response.status = app.messages.JoinReferralStatus.SUCCEEDED;

@@ -7,6 +7,7 @@ import app.card2.KeyValueEntry;
 import app.map.overlay.AnimatedMarker;
 import app.payment.merchant.PaymentOption;
 import app.trip4.Coupon;
+import app.trip4.Route;
 
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -41,9 +42,14 @@ public final class MappingFunction implements Function {
             case 13:
                 return new ArrayList();
             case 17:
-                return ((Coupon) input).id;
-            case 18:
-                return (Coupon) input;
+                // The passenger's coupons as their store holds them (app.trip4.Route records, see
+                // app.support.LegacyBridge): the coupon's id is its origin.
+                return ((Route) input).origin;
+            case 18: {
+                // The coupon's cash bonus, discount percentage and discount limit.
+                Route coupon = (Route) input;
+                return new Coupon(coupon.origin, coupon.originStop, coupon.distance, coupon.destinationStop);
+            }
             case 20:
                 // A tariff's payment methods (tariffs.TariffPresenter collects them over its tariffs).
                 return ((app.messages.Tariff) input).paymentMethods;
