@@ -57,11 +57,17 @@ import java.util.Map;
 
 import lazy.LazyValue;
 
+import loaders.RemotePlacesLoader;
 
 import locale.LocaleProvider;
 
 import app.localization.StringSource;
 
+import app.lifecycle.Lifecycle;
+import app.state2.SampleBuffers;
+import app.store.ConnectionHolder;
+
+import mappers.TwoArgMapper;
 
 
 import merchants.MerchantMapper;
@@ -115,9 +121,15 @@ import app.screens2.ScreenEventTwo;
 
 import app.store.ListBinder;
 
+import stops.PickupSource;
+import stops.StopSource;
+
+import support.OptionStore;
+import support.StopSources;
 
 import sync.TripUploader;
 
+import tasks.CachedPlacesCallable;
 
 import text.TextChecks;
 
@@ -226,22 +238,31 @@ public final class OrderActionMapper implements Function, ItemClickListener, Act
                 return new CompletableFromAction(task);
             }
             case 6: {
-                if (true) throw new UnsupportedOperationException("kind 6: no caller");
                 k4_2 holder = (k4_2) this.target;
                 Coordinates coordinates = (Coordinates) input;
+                Lifecycle locationStore = (Lifecycle) holder.b;
                 Point2 point2 = GeoUtils.toPoint(coordinates);
                 // Accuracy below 30 is raised to 30, so a fix reported at 5 searches a radius of
                 // 30 while one at 80 keeps 80.
                 Float radius = Math.max(coordinates.accuracy, 30.0F);
+                ConnectionHolder placesStore = (ConnectionHolder) locationStore;
+                SampleBuffers cache = placesStore.sink;
+                CachedPlacesCallable callable = new CachedPlacesCallable(cache, point2, radius, 2);
+                Maybe maybe = new MaybeFromCallable<>(callable);
+                RemotePlacesLoader loader = new RemotePlacesLoader(placesStore, point2, radius, 5);
                 // Cached places first, then the remote lookup, else an empty list.
+                Single single = maybe.switchIfEmpty(new MaybeDefer<>(loader)).switchIfEmpty(Single.just(Collections.emptyList()));
+                TwoArgMapper mapper = new TwoArgMapper(2, holder, coordinates);
+                return new SingleMap<>(single, mapper);
             }
             case 5: {
-                if (true) throw new UnsupportedOperationException("kind 5: no caller");
+                StopSources sources = (StopSources) this.target;
                 Pair2 pair = (Pair2) input;
                 // Pickups are looked up in the pickup source; every other stop type uses the
                 // general stop source.
                 boolean isPickup = ((StopType) pair.second).equals(StopType.PICKUP);
                 Object id = pair.first;
+                return (isPickup ? (PickupSource) sources.pickups : (StopSource) sources.stops).find((String) id);
             }
             case 4: {
                 Money money = (Money) this.target;
@@ -268,9 +289,10 @@ public final class OrderActionMapper implements Function, ItemClickListener, Act
                 return Optional.ofNullable(fee);
             }
             case 3: {
-                if (true) throw new UnsupportedOperationException("kind 3: no caller");
                 android.support.v4.media.b_2 owner = (android.support.v4.media.b_2) this.target;
                 PaymentOption option = (PaymentOption) input;
+                Identifier id = option.gateway;
+                return ((OptionStore) owner.b).observe().firstElement().flatMap(new TwoArgMapper(0, owner, id));
             }
             case 2: {
                 return ((ListBinder) this.target).findAsync((Identifier) input);
