@@ -289,7 +289,9 @@ public final class BackendState {
         event.status = status;
         event.timestamp = System.currentTimeMillis();
         order.events.add(event);
-        if (status == OrderStatus.STARTED && !data.drivers.isEmpty()) {
+        // A driver takes the order when the console accepts it (STARTED) or, for a preorder, when it is
+        // confirmed for later (ASSIGNED); a preorder's driver stays the same once it starts.
+        if ((status == OrderStatus.STARTED || status == OrderStatus.ASSIGNED) && order.driver == null && !data.drivers.isEmpty()) {
             order.driver = data.drivers.get((int) ((order.number - 1) % data.drivers.size()));
         }
         if (status == OrderStatus.PAYMENT || status == OrderStatus.FINISHED_PAID && order.summary == null) order.summary = summary(order);
@@ -802,7 +804,7 @@ public final class BackendState {
         public final Identifier id;
         public final Passenger passenger;
         public final Identifier driverId;
-        /** The driver who took the order (from STARTED, the driver on the way, on). */
+        /** The driver who took the order (from STARTED, the driver on the way, on; a preorder's from ASSIGNED). */
         public BackendData.Driver driver;
         public OrderStatus status = OrderStatus.SEARCH;
         public OrderDetails details = new OrderDetails();

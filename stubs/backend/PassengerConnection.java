@@ -493,8 +493,9 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
      * the document itself): its text, or its image as a data URL, which is kept as bytes under a
      * URL the document then holds (ProfileImages). Answered with whether it was kept
      * (GeneralOperationResponse): a text that is missing where the document is required, or that
-     * its pattern refuses, is not; a kept document the session then gets, as it gets the documents
-     * at sign-in.
+     * its pattern refuses, is not; a kept document the session gets before the answer, as it gets
+     * the documents at sign-in (the app's order flow reads the kept content once the save is
+     * answered: SaveModeController's finish, SwitchAction 21).
      */
     public ProtoMessage onDocument(messages.ProfileDocument request) {
         if (passenger == null) return notSignedIn(request);
@@ -527,8 +528,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         held.content = ProfileImages.keepDocument(state, request.content);
         held.createdAt = System.currentTimeMillis();
         print("Document " + held.code + " of " + passenger.phone + ": " + held.content);
-        messages.ProfileDocument kept = held.copy();
-        if (channel != null) channel.eventLoop().execute(() -> send(channel, kept));
+        if (channel != null) send(channel, held.copy());
         return response;
     }
 
@@ -754,7 +754,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
 
     /**
      * The passenger confirms the order last prepared (its stops and pickup time): it takes the tariff, the
-     * payment method and the notes the confirmation carries, is searched for a driver (a later pickup is
+     * payment method, the notes and the pickup's details (its entrance) the confirmation carries, is searched for a driver (a later pickup is
      * given to a driver for its time, see BackendState.confirmedStatus), and the app told of it.
      */
     public ProtoMessage onConfirmOrder(ConfirmOrderCustomerRequest request) {
@@ -772,6 +772,9 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         }
         if (request.paymentMethod != null) order.details.paymentMethods = new ArrayList(List.of(request.paymentMethod));
         order.details.notes = request.notes;
+        // The pickup's details (its entrance) go on the pickup's address, where the app reads them.
+        messages.Waypoint pickup = order.details.waypoints.isEmpty() ? null : (messages.Waypoint) order.details.waypoints.get(0);
+        if (request.details != null && pickup != null && pickup.address != null) pickup.address.premise = request.details;
         if (order.tariff == null) {
             response.success = Boolean.FALSE;
             response.error = OrderError2.TARIFF_NOT_FOUND;

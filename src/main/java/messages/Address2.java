@@ -40,9 +40,6 @@ public final class Address2 extends PlaceAddress implements ProtoMessage {
     public String premise;
     public String formattedAddress;
     public String placeId;
-    // The address's details as the order's create request takes them (app.login.SwitchFunction 23); no
-    // file gives its wire number, so it is not on the wire.
-    public String details;
 
     public Address2() {
     }
@@ -50,6 +47,14 @@ public final class Address2 extends PlaceAddress implements ProtoMessage {
     /** An address known only by its point (before geocoding). */
     public Address2(Point2 point) {
         this.point = point;
+    }
+
+    /**
+     * The address's details as the order's create request reads them (app.login.SwitchFunction 23):
+     * its premise, the entrance the pickup details screen sets (app.wallet.ModePresenter mode 2).
+     */
+    public String getDetails() {
+        return premise;
     }
 
     @Override

@@ -311,6 +311,10 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             ((app.passenger.ui.OrderSummaryView) binder).showPayment((app.card2.KeyValueEntry) message.payload, getResources());
             return;
         }
+        if (kind == 11 && message.type == app.ui.command.MapScreenEvent.SHOW_TIME) {
+            ((app.passenger.ui.OrderSummaryView) binder).showTime((app.ui.command.TimeSlot) message.payload, formatters.getDates(), getResources());
+            return;
+        }
         if (kind == 11 && message.type == app.ui.command.MapScreenEvent.SHOW_WAYPOINTS) {
             ((app.passenger.ui.OrderSummaryView) binder).showWaypoints((app.ui.command.WaypointsInfo) message.payload);
             return;

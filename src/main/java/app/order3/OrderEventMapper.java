@@ -59,7 +59,7 @@ public final class OrderEventMapper implements Function {
                 OrderDetails details = (OrderDetails) ((CreateOrderData) input).orderDetails.orElse(null);
                 if (details != null) {
                     Address2 pickup = details.getWaypointCount() >= 1 ? details.getWaypoint(0).address : null;
-                    request.details = pickup != null && TextChecks.isNotBlank(pickup.details) ? pickup.details : null;
+                    request.details = pickup != null && TextChecks.isNotBlank(pickup.getDetails()) ? pickup.getDetails() : null;
                     request.notes = details.notes;
                     // The summary chooses a vehicle type and pricing mode (the details' vehicleType
                     // and tariffType), not a tariff: the tariff sent is the region's first of that

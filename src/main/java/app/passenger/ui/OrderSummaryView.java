@@ -36,7 +36,8 @@ import java.util.List;
  * (SHOW_PAYMENT_TYPE), a card by its number; the options button (17, CHOOSE_OPTIONS: the button
  * of the activity's buttonView); the stops as SHOW_WAYPOINTS gives them: the add-stop button (0, ADD_STOP,
  * shown while more stops are allowed) and the stops row (15, EDIT_STOPS), its line the middle stop of
- * three, shown from three points on; the pickup time's row (18, CHOOSE_TIME).
+ * three, shown from three points on; the pickup time's row (18, CHOOSE_TIME) and its label (19,
+ * SHOW_TIME): the chosen time, or "now" without one, in the error colour where the time rules refuse it.
  */
 public final class OrderSummaryView extends ComponentsBaseController {
     public final SimpleListPresenter services;
@@ -47,6 +48,7 @@ public final class OrderSummaryView extends ComponentsBaseController {
     public final ReactiveBinding addStop;
     public final ReactiveBinding stops;
     public final ReactiveBinding time;
+    public final app.binding2.StateBinder timeLabel;
 
     public OrderSummaryView(BindingOwner owner) {
         super(owner);
@@ -64,6 +66,7 @@ public final class OrderSummaryView extends ComponentsBaseController {
         this.stops = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getServices().getValue());
         this.time = new ReactiveBinding(this, activity -> new app.binding3.ButtonComponent(
                 (android.view.View) ((PassengerOrderSummaryActivity) activity).getTimeContainer().getValue()));
+        this.timeLabel = new app.binding2.StateBinder(this, activity -> ((PassengerOrderSummaryActivity) activity).getOrderButton().getValue());
     }
 
     public Observable events() {
@@ -81,6 +84,13 @@ public final class OrderSummaryView extends ComponentsBaseController {
         addStop.setVisible(info.allowAddPoints);
         stops.setVisible(info.pointsCount >= 3);
         stops.setValue(info.routeItem != null && info.routeItem.request != null ? info.routeItem.request.displayName : null);
+    }
+
+    /** The order's pickup time (MapScreenEvent.SHOW_TIME): a day and time, or now where none is set. */
+    public void showTime(app.ui.command.TimeSlot slot, format.DateFormatter dates, app.localization.StringSource strings) {
+        timeLabel.setValue(slot.minutes != null && slot.minutes > 0 ? dates.dateTimeNoYear.format(new java.util.Date(slot.minutes))
+                : strings.getNowLabel());
+        timeLabel.setStatus(slot.enabled ? app.ui.Status2.NORMAL : app.ui.Status2.ERROR);
     }
 
     /**

@@ -50,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
  * stop is swiped away, the last dragged above the other, and one more added by "Add stop"; "Done" goes
  * back to the summary, which prepares the order on the new stops and shows the stand-in's prices for
  * that route. The summary's time row opens the
- * pickup time screen, a day later is booked; the pickup set and the order confirmed, the stand-in holds
+ * pickup time screen, a day later is booked and the summary's time row shows it; the pickup set and the order confirmed, the stand-in holds
  * it on the edited stops and that time, a preorder given to its driver for that time, and the app shows
  * that the preorder was created (CustomerPreorderCreatedActivity) in its own texts.
  */
@@ -109,6 +109,7 @@ public class OrderStopsTest {
 
         // The summary prices the tariffs on the route the stand-in prepared on the edited stops.
         AppHost.drawFrames(summary);
+        String shownTime = text(summary, R.id.order_summary_time_label);
         BackendState state = backend.Backend.state();
         List<?> route = state.prepared(state.passengers.get(OrderTest.PHONE)).details.waypoints;
         assertEquals(4, route.size());
@@ -129,6 +130,10 @@ public class OrderStopsTest {
         for (Object w : order.details.waypoints) stops.add(((messages.Waypoint) w).address.poiName);
         assertEquals(Arrays.asList("Old Port", "Ornos Beach", "Little Venice", "Mykonos Airport"), stops);
         assertTrue("pickup " + new Date(order.details.pickupTime), Arrays.asList(before, after).contains(order.details.pickupTime));
+        // The summary showed that time, its day and time in the region's time zone.
+        java.text.SimpleDateFormat regionTime = new java.text.SimpleDateFormat("MMM d h:mm a", Locale.US);
+        regionTime.setTimeZone(java.util.TimeZone.getTimeZone(state.data.timeZone));
+        assertEquals(regionTime.format(new Date(order.details.pickupTime)), shownTime);
         assertEquals(app.messages.OrderStatus.ASSIGNED, order.status);
         assertEquals("Giorgos Papadakis", order.driver.name);
 

@@ -39,8 +39,9 @@ import org.robolectric.annotation.Config;
  * With both stops the app asks the stand-in for the pickup's region and time zone, and the order's
  * summary lists the region's tariffs by their vehicle types, each with the price the stand-in
  * estimated for it when the app prepared the order on these stops; setting the pickup opens the
- * order's confirmation, which shows the pickup; confirmed, the stand-in holds the order, searching
- * for a driver, on those stops, the tariff of the vehicle type selected (Van) and the payment
+ * order's confirmation, which shows the pickup; its details (an entrance and a comment) are typed;
+ * confirmed, the stand-in holds the order, searching for a driver, on those stops (the pickup with
+ * that entrance), with the comment as its notes, the tariff of the vehicle type selected (Van) and the payment
  * chosen (cash). The order flow then gives way to the live order ("Looking for a driver"), which
  * shows the driver, the car and the destination once the driver console accepts the order, before
  * the driver arrives.
@@ -134,6 +135,15 @@ public class OrderTest {
         assertTrue(confirm instanceof PassengerConfirmOrderActivity);
         // The confirmation shows the order's pickup (the controller's current stop).
         assertEquals("Old Port", ((TextView) confirm.findViewById(R.id.confirm_order_first_address_line)).getText().toString());
+        // The pickup's details: its entrance and a comment for the driver.
+        AppHost.click(confirm, R.id.confirm_order_pickup_details_button);
+        Activity pickupDetails = AppHost.next();
+        assertTrue(pickupDetails instanceof com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity);
+        AppHost.type(pickupDetails, R.id.pickup_details_entrance, "Gate 2");
+        AppHost.type(pickupDetails, R.id.pickup_details_comment, "By the blue door");
+        AppHost.click(pickupDetails, R.id.pickup_details_submit_button);
+        AppHost.settle();
+        assertTrue(AppHost.top() == confirm);
 
         // Confirmed (the drivers' ETA to the pickup came first), the stand-in holds the order on the
         // stops prepared and the payment the confirmation carries, searching for a driver.
@@ -143,6 +153,8 @@ public class OrderTest {
         assertEquals(app.messages.OrderStatus.SEARCH, order.status);
         assertEquals("Old Port", ((messages.Waypoint) order.details.waypoints.get(0)).address.poiName);
         assertEquals("Mykonos Airport", ((messages.Waypoint) order.details.waypoints.get(1)).address.poiName);
+        assertEquals("Gate 2", ((messages.Waypoint) order.details.waypoints.get(0)).address.premise);
+        assertEquals("By the blue door", order.details.notes);
         assertEquals(messages.PaymentMethod.CASH, ((app.messages.PaymentMethod) order.details.paymentMethods.get(0)).paymentMethodType);
         // The summary's choice is a vehicle type (VAN): the confirmation carries the region's tariff of it.
         assertEquals("Van", order.tariff.name);
