@@ -69,6 +69,11 @@ public class PickupTimeTest {
         Integer back = wheelThatMovesBack(time);
         if (back != null) {
             AppHost.turnWheel(time, back, -1);
+            if (time.findViewById(R.id.pickup_time_book_button).isEnabled()) {
+                // A minute turned meanwhile: the app reset the refused time to the earliest; turned back again.
+                assertTrue(Arrays.asList(text(before), text(earliest())).contains(shown(time)));
+                AppHost.turnWheel(time, back, -1);
+            }
             assertFalse(time.findViewById(R.id.pickup_time_book_button).isEnabled());
             // Turned forward again at once: the app resets a time outside the rules to the earliest at its
             // next minute's update, which would undo a wheel turned meanwhile.
