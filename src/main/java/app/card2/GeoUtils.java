@@ -8,6 +8,7 @@ import app.log.TaggedLogger;
 import messages.Address2;
 import messages.Coordinates;
 import messages.LocationProvider;
+import messages.Place;
 import messages.Point2;
 import messages.Span;
 import messages.Square;
@@ -299,6 +300,10 @@ public abstract class GeoUtils {
 
 	public static Point2 toPoint(final Coordinates coordinates) {
 		return coordinates == null ? null : new Point2(coordinates.latitude, coordinates.longitude);
+	}
+
+	public static Point2 toCoordinates(final Place place) {
+		return place == null ? null : place.point;
 	}
 
 	public static Point2 locationPoint(final Waypoint waypoint) {

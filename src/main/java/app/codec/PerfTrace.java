@@ -228,9 +228,25 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
     }
 
     public final void checkStartup() {
-        // Modes 4 (InitializeAppStep) and 5 (SignInStep): nothing in the tree calls this, and the
-        // session/picker members it drove (startupTimer, profile pickers, progress) exist nowhere.
-        throw new UnsupportedOperationException("mode " + mode + ": no caller");
+        switch (mode) {
+            case 4 -> {
+                SessionManager sessionManager = ((InitializeAppStep) target).authManager;
+                // State and timer are set before resuming or starting a session, so the timer
+                // covers either path.
+                sessionManager.emitEvent(SessionState.InitializingApp);
+                sessionManager.startupTimer.start();
+                if (sessionManager.hasSession()) {
+                    sessionManager.resumeSession();
+                } else {
+                    sessionManager.startNewSession();
+                }
+                return;
+            }
+            default -> {}
+        }
+        // Mode 5 (SignInStep) shows the sign-in's profile and company pickers, which the tree has
+        // not: the company choice is opened, answered and applied nowhere.
+        throw new UnsupportedOperationException("mode 5: waits on the sign-in's profile and company pickers");
     }
 
     /**

@@ -110,6 +110,9 @@ import routing.DirectionsClient
 import routing.RouteFunctions
 import app.utils.ValuePair
 import app.wallet.ContactPresenter
+import app.wallet.OrderPresenter
+import app.card2.ServerClock as SessionProvider
+import app.codec.PerfTrace
 import app.booking.HintRow as AddressForm
 import analytics.AnalyticsEvent
 import analytics.EventMessage
@@ -410,7 +413,15 @@ class SwitchFunction(
                 val mapper = PaymentResultMapper(objects, paymentType, 0)
                 return SingleFlatMapMaybe(single as Single<Any>, mapper as Function<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>)
             }
-            21 -> throw UnsupportedOperationException("kind 21: waits on a route service building a route from an id and a point, and SessionProvider")
+            21 -> {
+                val presenter = selector as OrderPresenter
+                val objects = first as SessionProvider
+                val place = secondArgument as Place
+                val routeService = presenter.routeService
+                val coordinates = GeoUtils.toCoordinates(place)
+                return routeService.buildRoute(objects.currentId(), coordinates)
+                    .toObservable()
+            }
             22 -> {
                 selector as ContactPresenter
                 val objects = first as AddressForm
@@ -611,3 +622,8 @@ private fun StatusReporterImpl.report(url: String): Completable = openStoreLink(
 private val OrderInteractor.store: Any get() = updateStore
 private val OrderReference.orderId: String get() = code
 private fun OrderInteractor.handle(wrapper: AddressItem): Completable = startUpdate(wrapper)
+// Kind 21 looks up the place's time zone at the server's time: the order screen's time-zone
+// lookup (PerfTrace mode 10) and its server clock.
+private val OrderPresenter.routeService: PerfTrace get() = perfTrace
+private fun PerfTrace.buildRoute(timestamp: Long, point: Point2?): Single<Any> = fetchDeferred(timestamp, point) as Single<Any>
+private fun SessionProvider.currentId(): Long = now()

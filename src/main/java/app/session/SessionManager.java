@@ -146,6 +146,8 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
   public boolean needsSetup;
   public boolean connected;
   public boolean ready;
+  /** When the startup last began (app.codec.PerfTrace mode 4 restarts it). */
+  public final StartupTimer startupTimer = new StartupTimer();
   /** Set when the last sign-in was refused (AuthMessageHandler kind 4). */
   public boolean authFailed;
 
@@ -268,6 +270,21 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
         new ResultHandler(this, 1),
         new ResultHandler(this, 2),
         new SessionCallback(this, 9));
+  }
+
+  /** Whether the server has taken the app's setup, so the session goes on from there. */
+  public final boolean hasSession() {
+    return ready;
+  }
+
+  /** The session goes on as once its setup was taken: a parked request goes out, else the sign-in. */
+  public final void resumeSession() {
+    subscribePending();
+  }
+
+  /** The app's setup is sent anew; the session goes on once the server takes it. */
+  public final void startNewSession() {
+    initialize();
   }
 
   public final void signIn() {
