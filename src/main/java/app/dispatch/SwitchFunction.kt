@@ -412,10 +412,3 @@ class SwitchFunction(val kind: Int) : Function<Any, Any>, Predicate<Any>, Functi
         }
     }
 }
-
-// Tariff's fields are not in the protocol yet (app.messages.Tariff is an empty message): these stand
-// in for them until it has them, and a member of the same name then takes precedence.
-private val TariffInfo.obsolete: Boolean get() = throw UnsupportedOperationException("TariffInfo.obsolete")
-private val TariffInfo.special: Boolean get() = throw UnsupportedOperationException("TariffInfo.special")
-private val TariffInfo.vehicleType: app.messages.VehicleType get() = throw UnsupportedOperationException("TariffInfo.vehicleType")
-private val TariffInfo.pricingMode: app.messages.PricingMode get() = throw UnsupportedOperationException("TariffInfo.pricingMode")
