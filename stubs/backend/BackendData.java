@@ -25,6 +25,8 @@ public final class BackendData {
     /** How far from the centre the region's service reaches. */
     public final double radiusKm;
     public final List<Tariff> tariffs = new ArrayList<>();
+    /** The vehicle types' logos (vehicleLogo.<type> lines, data URLs), by vehicle type. */
+    public final Map<app.messages.VehicleType, String> vehicleLogos = new java.util.EnumMap<>(app.messages.VehicleType.class);
     public final List<Place> places = new ArrayList<>();
     /** The region's drivers, who take orders in turn. */
     public final List<Driver> drivers = new ArrayList<>();
@@ -102,6 +104,8 @@ public final class BackendData {
             if (key.startsWith("tariff.")) {
                 tariffs.add(new Tariff(Integer.parseInt(key.substring(7)), v[0], app.messages.VehicleType.valueOf(v[1]),
                         app.messages.PricingMode.valueOf(v[2]), Double.parseDouble(v[3]), Double.parseDouble(v[4]), Double.parseDouble(v[5])));
+            } else if (key.startsWith("vehicleLogo.")) {
+                vehicleLogos.put(app.messages.VehicleType.valueOf(key.substring(12)), p.getProperty(key));
             } else if (key.startsWith("promo.")) {
                 promos.put(key.substring(6), new Promo(key.substring(6), Double.parseDouble(v[0]), Integer.parseInt(v[1].trim())));
             } else if (key.startsWith("coupon.")) {

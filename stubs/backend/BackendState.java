@@ -52,6 +52,8 @@ public final class BackendState {
     public final Map<String, Passenger> passengers = new ConcurrentHashMap<>();
     /** The documents' images the passengers set, by their path (ProfileImages). */
     public final Map<String, byte[]> documentImages = new ConcurrentHashMap<>();
+    /** The URLs the vehicle logos of the data file are served under (ProfileImages), by vehicle type, once asked for. */
+    public final Map<app.messages.VehicleType, String> vehicleLogoUrls = new ConcurrentHashMap<>();
     /** Order number -> order; orders are created by the order request handlers. */
     public final Map<Long, Order> orders = new ConcurrentHashMap<>();
     /** The addresses given for points (reverse geocoding), in order: "lat,lng=address" ("" for none). */

@@ -228,6 +228,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onRating((RateRequest) request);
             case 290:
                 return onRoutePoints((app.messages.RoutePointsRequest) request);
+            case 910:
+                return onVehicleLogos((app.messages.ItemListRequest) request);
             case 171:
                 return onAccountUpdate((messages.UpdateAccountRequest) request);
             case 145:
@@ -886,6 +888,28 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         response.routeAvailable = Boolean.FALSE;
         response.meteredLocations = new ArrayList<>();
         response.prefilteredLocations = new ArrayList<>();
+        return response;
+    }
+
+    /**
+     * The logos of the vehicle types the app asks for (the tariff list's), those the data file has:
+     * each as its URL, the image served under it (ProfileImages), with no images by resolution.
+     */
+    public ProtoMessage onVehicleLogos(app.messages.ItemListRequest request) {
+        app.messages.VehicleLogoResponse response = new app.messages.VehicleLogoResponse();
+        response.logos = new ArrayList<>();
+        for (Object type : request.items == null ? List.of() : request.items) {
+            String dataUrl = state.data.vehicleLogos.get(type);
+            if (dataUrl == null) continue;
+            app.messages.VehicleLogo logo = new app.messages.VehicleLogo();
+            logo.vehicleType = (app.messages.VehicleType) type;
+            logo.logo = state.vehicleLogoUrls.computeIfAbsent(logo.vehicleType, t -> ProfileImages.keepDocument(state, dataUrl));
+            logo.logoImageContainer = new app.messages.ImageContainer();
+            logo.logoImageContainer.baseImage = new app.messages.Image();
+            logo.logoImageContainer.baseImage.url = logo.logo;
+            response.logos.add(logo);
+        }
+        print("Vehicle logos " + request.items + ": " + response.logos.size());
         return response;
     }
 

@@ -20,7 +20,7 @@ import printing.FieldPrinter;
  * Wire message 923; baseImage is required and the list of variants may be absent.
  */
 public final class ImageContainer implements ProtoMessage {
-    public ImageInfo baseImage;
+    public Image baseImage;
     public ArrayList images;
 
     @Override
@@ -46,17 +46,17 @@ public final class ImageContainer implements ProtoMessage {
         }
         writer.writeInt32(1, 923);
         if ((type != null && type.equals(ImageContainer.class) ? null : type) == null) {
-            ImageInfo baseImage = this.baseImage;
+            Image baseImage = this.baseImage;
             // A missing baseImage throws before any variants are written.
             if (baseImage == null) {
                 throw new MissingFieldException("ImageContainer", "baseImage");
             }
-            writer.writeLazyMessage(2, withTypes, withTypes ? ImageInfo.class : null, baseImage);
+            writer.writeLazyMessage(2, withTypes, withTypes ? Image.class : null, baseImage);
             ArrayList images = this.images;
             if (images != null) {
                 // Each variant becomes a separate field 3 entry, in list order.
-                for (ImageVariant image : (ArrayList<ImageVariant>) images) {
-                    writer.writeLazyMessage(3, withTypes, withTypes ? ImageVariant.class : null, image);
+                for (ResolutionImageEntry image : (ArrayList<ResolutionImageEntry>) images) {
+                    writer.writeLazyMessage(3, withTypes, withTypes ? ResolutionImageEntry.class : null, image);
                 }
             }
         }
@@ -73,10 +73,10 @@ public final class ImageContainer implements ProtoMessage {
             if (images == null) {
                 images = new ArrayList<>();
             }
-            images.add((ImageVariant) reader.readMessage(context));
+            images.add((ResolutionImageEntry) reader.readMessage(context));
         } else {
             // A repeated field 2 replaces the earlier baseImage instead of adding to it.
-            baseImage = (ImageInfo) reader.readMessage(context);
+            baseImage = (Image) reader.readMessage(context);
         }
         return true;
     }

@@ -17,10 +17,10 @@ public final class MessageFactory4 implements MessageFactoryContract
     @Override
     public final ProtoMessage create() {
         // Any type number without a case, including negatives and anything above 28, produces
-        // FactoryMessage29.
+        // Image.
         switch (type) {
             default: {
-                return new FactoryMessage29();
+                return new Image();
             }
             // Each call returns a fresh instance, so callers never share state.
             case 28: {

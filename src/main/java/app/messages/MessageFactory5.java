@@ -67,7 +67,7 @@ public final class MessageFactory5 implements MessageFactoryContract {
         return new ResolutionImageResponse();
 
       case 16:
-        return new ImageItem();
+        return new ResolutionImageEntry();
 
       case 17:
         return new RoutePointsRequest();

@@ -32,7 +32,7 @@ public final class MessageFactory6 implements MessageFactoryContract {
             case 11: return new UpdateWalletTransactions();
             case 12: return new UpdateWalletTransactionsOld();
             case 13: return new VehicleLogo();
-            case 14: return new UnnamedMessage(910);
+            case 14: return new ItemListRequest();
             case 15: return new VehicleLogoResponse();
             case 16: return new UnnamedMessage(516);
             case 17: return new WalletCouponTopUpRequest();

@@ -57,6 +57,7 @@ public final class OrderSummaryView extends ComponentsBaseController {
             ((ServiceItemHolder) cell).getName().setText(((Row) row).title);
             ((ServiceItemHolder) cell).getCost().setText(((Row) row).cost);
             ((ServiceItemHolder) cell).itemView.setSelected(((Row) row).selected);
+            ((ServiceItemHolder) cell).getImage().setImageData(((Row) row).image);
         });
         this.paymentType = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getPriceDetails().getValue());
         this.setPickup = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getScheduledTime().getValue());
@@ -96,7 +97,8 @@ public final class OrderSummaryView extends ComponentsBaseController {
     /**
      * The controller's service classes (MapScreenEvent.SHOW_SERVICE_CLASSES), in its order, each
      * with the price the prepared order gives it (CheckoutEventConsumer 8), as Matcher2 words an
-     * estimate; none while the order is being prepared.
+     * estimate; none while the order is being prepared; and its vehicle's logo where one came
+     * (CheckoutEventConsumer 13).
      */
     public void show(ServiceClassesInfo info, StringTable strings, MeasureFormatter measures) {
         ArrayList rows = new ArrayList();
@@ -106,7 +108,7 @@ public final class OrderSummaryView extends ComponentsBaseController {
             RouteRequest price = (RouteRequest) ((java.util.Map) info.serviceClassesCost).get(key);
             String cost = price == null ? null : Matcher2.formatEstimate(price.from, price.category, strings, measures);
             rows.add(new Row(i, key, FareUtils.vehicleTitle(key.primary, key.secondary, strings).getLabel(),
-                    key.equals(info.selectedServiceClass), cost));
+                    key.equals(info.selectedServiceClass), cost, (app.events.Callback) ((java.util.Map) info.serviceClassImages).get(key)));
         }
         services.setData(rows);
     }
@@ -118,20 +120,22 @@ public final class OrderSummaryView extends ComponentsBaseController {
         paymentText.setValue(method == null ? null : SelectPaymentView.label(method, card, strings));
     }
 
-    /** A row: the class's position in the controller's list, its key, title, whether it is selected and its price. */
+    /** A row: the class's position in the controller's list, its key, title, whether it is selected, its price and logo. */
     public static final class Row implements DiffItem {
         public final int position;
         public final RideSortKey key;
         public final String title;
         public final boolean selected;
         public final String cost;
+        public final app.events.Callback image;
 
-        Row(int position, RideSortKey key, String title, boolean selected, String cost) {
+        Row(int position, RideSortKey key, String title, boolean selected, String cost, app.events.Callback image) {
             this.position = position;
             this.key = key;
             this.title = title;
             this.selected = selected;
             this.cost = cost;
+            this.image = image;
         }
 
         /** The row's view type: one layout serves every vehicle type. */
@@ -143,7 +147,7 @@ public final class OrderSummaryView extends ComponentsBaseController {
         @Override
         public boolean isSameContent(DiffItem other) {
             return title.equals(((Row) other).title) && selected == ((Row) other).selected
-                    && java.util.Objects.equals(cost, ((Row) other).cost);
+                    && java.util.Objects.equals(cost, ((Row) other).cost) && java.util.Objects.equals(image, ((Row) other).image);
         }
 
         @Override

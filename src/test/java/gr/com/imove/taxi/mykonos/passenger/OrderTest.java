@@ -128,6 +128,10 @@ public class OrderTest {
             String price = String.format(java.util.Locale.US, "~ %.2f USD", BackendState.priceCents(tariff, BackendState.distanceKm(route)) / 100.0);
             assertEquals(price, ((TextView) services.getChildAt(i).findViewById(R.id.service_item_cost)).getText().toString());
         }
+        // Each tariff shows its vehicle type's logo, which the app asks the stand-in for (VAN's is 6x4).
+        AppHost.passSeconds(2);
+        android.graphics.Bitmap logo = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) services.getChildAt(0).findViewById(R.id.service_item_image)).getDrawable()).getBitmap();
+        assertEquals("6x4", logo.getWidth() + "x" + logo.getHeight());
 
         // The pickup set, the order goes on to its confirmation.
         AppHost.click(summary, R.id.order_summary_set_pickup);
