@@ -104,6 +104,10 @@ public class OrderStopsTest {
         AppHost.drawFrames(time);
         AppHost.turnWheel(time, R.id.date_time_wheel_day, 1);
         long after = PickupTimeTest.earliest() + 86400000L;
+        if (!new java.text.SimpleDateFormat("EEE dd MMM").format(new Date(after)).equals(PickupTimeTest.wheel(time, R.id.date_time_wheel_day))) {
+            // A minute turned meanwhile and the app reset the wheels to the earliest pickup: turned again.
+            AppHost.turnWheel(time, R.id.date_time_wheel_day, 1);
+        }
         AppHost.click(time, R.id.pickup_time_book_button);
         assertTrue(AppHost.top() == summary);
 
