@@ -358,6 +358,45 @@ public final class BackendState {
             order.driver = data.drivers.get((int) ((order.number - 1) % data.drivers.size()));
         }
         if (status == OrderStatus.PAYMENT || status == OrderStatus.FINISHED_PAID && order.summary == null) order.summary = summary(order);
+        if (status == OrderStatus.PAYMENT) payFromWallet(order);
+    }
+
+    /**
+     * A trip to be paid from the wallet and in cash, finished: the passenger's wallet at the region's
+     * merchant pays what it holds of the total (a PAID WALLET payment on the order, the wallet's
+     * transaction); the rest waits for its payment.
+     */
+    public void payFromWallet(Order order) {
+        Wallet wallet = null;
+        for (Wallet held : order.passenger.wallets) if (held.merchantId.equals(merchantId)) wallet = held;
+        if (wallet == null || !order.paysWith(messages.PaymentMethod.WALLET)) return;
+        long part;
+        synchronized (wallet) {
+            part = Math.min(wallet.balance, order.summary.grandTotal.amount - paid(order));
+            if (part <= 0) return;
+            credit(wallet, -part, "order " + order.number);
+        }
+        messages.Payment payment = new messages.Payment();
+        payment.paymentId = newId();
+        payment.referenceId = order.id;
+        payment.method = messages.PaymentMethod.WALLET;
+        payment.money = money(part);
+        payment.authorProfileId = order.passenger.profileId;
+        payment.payerProfileId = order.passenger.profileId;
+        payment.requestedAt = System.currentTimeMillis();
+        payment.completedAt = payment.requestedAt;
+        payment.paymentStatus = messages.PaymentStatus.PAID;
+        order.payments.add(payment);
+    }
+
+    /** What the order's paid payments came to, in cents. */
+    public static long paid(Order order) {
+        long paid = 0L;
+        for (Object item : order.payments) {
+            messages.Payment payment = (messages.Payment) item;
+            if (payment.paymentStatus == messages.PaymentStatus.PAID) paid += payment.money.amount;
+        }
+        return paid;
     }
 
     /** The trip's total: the route's fare on the order's tariff less its coupon's discount, plus the tip, a share of the fare (0.1 for 10%). */
@@ -838,17 +877,18 @@ public final class BackendState {
 
     /**
      * A finished trip waiting for its payment (PAYMENT) paid with one of the passenger's saved
-     * cards: the trip's total is charged to the card and the order is paid (FINISHED_PAID). Why it
-     * is refused instead (a REJECTED payment on the order): no such card, a card not accepted, or
-     * another amount than the total. Returns the payment, or why it was refused.
+     * cards: what is left of the trip's total (the total less what was paid) is charged to the card
+     * and the order is paid (FINISHED_PAID). Why it is refused instead (a REJECTED payment on the
+     * order): no such card, a card not accepted, or another amount than what is left. Returns the
+     * payment, or why it was refused.
      */
     public Object payOrder(Order order, Identifier cardId, messages.Money amount) {
         if (order.status != OrderStatus.PAYMENT) return "the trip is " + order.status;
         Card card = card(order.passenger, cardId);
-        messages.Money total = order.summary.grandTotal;
+        messages.Money total = money(order.summary.grandTotal.amount - paid(order));
         String refused = card == null ? "no such card"
                 : card.status != CardStatus.ACCEPTED ? "card not accepted: " + card.status
-                : amount == null || !total.amount.equals(amount.amount) || total.currency != amount.currency ? "not the trip's total: " + (amount == null ? null : amount.amount)
+                : amount == null || !total.amount.equals(amount.amount) || total.currency != amount.currency ? "not what is left of the trip's total: " + (amount == null ? null : amount.amount)
                 : null;
         messages.Payment payment = new messages.Payment();
         payment.paymentId = newId();
@@ -891,6 +931,14 @@ public final class BackendState {
         public final List<Object> payments = new ArrayList<>();
         /** The chat, each line "passenger: text" or "driver: text". */
         public final List<String> chat = new ArrayList<>();
+
+        /** Whether the order is to be paid with that method (one of its payment methods). */
+        public boolean paysWith(messages.PaymentMethod type) {
+            for (Object method : details.paymentMethods == null ? List.of() : details.paymentMethods) {
+                if (((app.messages.PaymentMethod) method).paymentMethodType == type) return true;
+            }
+            return false;
+        }
 
         /** Whether the order is to be paid in cash (its payment waits for the trip's end), not by card or wallet. */
         public boolean paidInCash() {

@@ -71,6 +71,11 @@ public abstract class FormatterProvider {
     return getStrings();
   }
 
+  /** The money formats under the name the trip total's payment rows read them by. */
+  public final MeasureFormatter formatter() {
+    return getMeasures();
+  }
+
   /** The date formats under the name the countdown screens read them by. */
   public final DateFormatter dateFormat() {
     return getDates();

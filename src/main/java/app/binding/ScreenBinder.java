@@ -340,4 +340,9 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
     public final app.localization.StringSource getResources() {
         return ((app.provider.ProviderRouter) formatters).resolveProvider(null);
     }
+
+    /** The same strings under the name the trip total's payment rows (OrderActionMapper) read them by. */
+    public final app.localization.StringSource strings() {
+        return getResources();
+    }
 }

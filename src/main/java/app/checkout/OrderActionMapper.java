@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.account.NavigationRequest;
+import fieldrows.FieldRowItem;
 
 
 import app.card2.GeoUtils;
@@ -95,6 +96,7 @@ import app.trip3.TripPresenter;
 import app.trip3.TripView;
 
 import app.passenger.ui.PickupDetailsView;
+import app.passenger.ui.FieldRowViewHolder;
 import app.passenger.ui.TripDetailsHolder;
 import app.passenger.ui.TripsHeaderHolder;
 
@@ -384,15 +386,33 @@ public final class OrderActionMapper implements Function, ItemClickListener, Act
                 return;
             }
             default: {
-                if (true) throw new UnsupportedOperationException("dispatch " + this.variant + ": no caller");
+                ScreenBinder presenter = (ScreenBinder) this.target;
                 TypedAddress address = (TypedAddress) item;
+                FieldRowItem addressView = (FieldRowItem) view;
+                FieldRowViewHolder holder = (FieldRowViewHolder) addressView;
+                TextRow addressRow = holder.addressRow;
+                messages.PaymentMethod type = address.type;
+                FormatterProvider formatters = presenter.formatters;
                 String text;
                 // A null place type gets its own label instead of failing on ordinal().
+                if (type == null) {
+                    text = presenter.strings().missingTypeLabel();
+                } else {
+                    int ordinal = type.ordinal();
+                    if (ordinal != 1) {
                         // Ordinal 1 is the user-named place, 5 the generic "other" place; all
                         // remaining types show their enum text.
+                        text = ordinal != 5 ? address.type.toString() : formatters.strings().otherPlaceLabel();
+                    } else {
+                        String customName = address.customName;
                         // A named place without a usable custom name falls back to the generic
                         // custom label.
+                        text = TextChecks.hasText(customName) ? formatters.strings().namedPlaceLabel(customName) : formatters.strings().customPlaceLabel();
+                    }
+                }
+                addressRow.setValue(text);
                 // The second row always shows the formatted address, whatever the type label.
+                holder.detailsRow.setValue(formatters.formatter().format(address.address));
                 return;
             }
         }

@@ -315,6 +315,11 @@ public interface StringSource {
 		return referralCodeHint();
 	}
 
+	/** The trip total's payment row of the trip's whole price (a row without a payment method). */
+	default String missingTypeLabel() {
+		return getOrderPriceText();
+	}
+
 	/** The message for a referral code the server refused, as the profile screen shows it. */
 	default String formatMessage(String code) {
 		return getInvalidPromoCodeMessage(code);

@@ -524,6 +524,19 @@ public interface StringTable {
         return getSelectPublicCompanyPrompt();
     }
 
+    /** The trip total's payment rows: a payment from the wallet, by a named card, by a card without a name. */
+    default String otherPlaceLabel() {
+        return getPaidFromWalletLabel();
+    }
+
+    default String namedPlaceLabel(String cardName) {
+        return paidByCardLabel(cardName);
+    }
+
+    default String customPlaceLabel() {
+        return paymentMethodLabel();
+    }
+
     /** The label of the sign-in status screen's action (the demo switch it sits beside). */
     default String getTitle() {
         return getDemoNotice();

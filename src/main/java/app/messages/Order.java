@@ -47,6 +47,9 @@ public class Order extends EmptyMessage {
             for (Object event : events) out.writeLazyMessage(8, withType, withType ? OrderEvent.class : null, (OrderEvent) event);
         }
         if (chatEnabled) out.writeBool(9, true);
+        if (payments != null) {
+            for (Object payment : payments) out.writeLazyMessage(10, withType, withType ? messages.Payment.class : null, (messages.Payment) payment);
+        }
     }
 
     @Override
@@ -63,6 +66,10 @@ public class Order extends EmptyMessage {
                 events.add(in.readMessage(registry));
                 return true;
             case 9: chatEnabled = in.readBool(); return true;
+            case 10:
+                if (payments == null) payments = new ArrayList();
+                payments.add(in.readMessage(registry));
+                return true;
             default: return false;
         }
     }

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 import app.ui.command.AddressEntry;
 import app.ui.command.CardSelectionCommand;
 import app.ui.command.PaymentCommand;
-import command.PaymentEntry;
+import app.ui.command.TypedAddress;
 import checks.Preconditions;
 import app.rx.ObservableBuilder;
 import app.dispatch.LayerSupplier;
@@ -519,12 +519,12 @@ public final class CardPaymentPresenter extends BaseOrderScreen {
         // row.
         if (currentMoney != null && !MoneyUtils.sameMoney(money, currentMoney)) {
             if (money != null) {
-                entries.add(new PaymentEntry(null, money, null));
+                entries.add(new TypedAddress(null, money, null));
             }
             for (Payment payment : (ArrayList<Payment>) orderSnapshot.getPayments()) {
                 if (payment.paymentStatus != PaymentStatus.PAID) continue;
                 String cardName = payment.method == PaymentMethod.CREDIT_CARD ? this.paymentDataSource.findLabel(payment.cardId) : null;
-                entries.add(new PaymentEntry(payment.method, payment.money, cardName));
+                entries.add(new TypedAddress(payment.method, payment.money, cardName));
             }
         }
         this.send(PaymentCommand.SHOW_PAYMENTS, entries);

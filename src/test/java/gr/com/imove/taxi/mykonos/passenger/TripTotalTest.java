@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,11 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 22), the trip's total: TripTest's accepted order, booked to be paid in cash. A blank
- * chat message is not sent (ChatPresenter ignores it). The driver finishes the trip, which then
- * waits for its payment: the app opens the trip total with the stand-in's fare; "Pay" pays it with
- * the passenger's saved card (the stand-in charges the card and the trip is paid), and the rating
- * opens; Done without a star sends the rating as 0 and the flow returns to the map.
+ * Job (issue 22), the trip's total: TripTest's accepted order, booked to be paid from the wallet
+ * and in cash. A blank chat message is not sent (ChatPresenter ignores it). The driver finishes
+ * the trip; the passenger's wallet pays what it holds (3.00 of the 8.60 fare) and the trip waits
+ * for the rest: the app opens the trip total with what is left to pay and the payments (the
+ * trip's price, the wallet's part); "Pay" pays the rest with the passenger's saved card (the
+ * stand-in charges the card and the trip is paid), and the rating opens; Done without a star
+ * sends the rating as 0 and the flow returns to the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -44,9 +47,14 @@ public class TripTotalTest {
     @BeforeClass
     public static void backend() throws Exception {
         TripTest.backend();
+        app.messages.PaymentMethod fromWallet = new app.messages.PaymentMethod();
+        fromWallet.paymentMethodType = messages.PaymentMethod.WALLET;
         app.messages.PaymentMethod inCash = new app.messages.PaymentMethod();
         inCash.paymentMethodType = messages.PaymentMethod.CASH;
-        backend.Backend.state().orders.get(1L).details.paymentMethods = new ArrayList(List.of(inCash));
+        BackendState state = backend.Backend.state();
+        BackendState.Order order = state.orders.get(1L);
+        order.details.paymentMethods = new ArrayList(List.of(fromWallet, inCash));
+        order.passenger.wallets.add(new BackendState.Wallet(state.newId(), state.merchantId, "Mykonos Taxi", 300L, state.data.currency));
     }
 
     @AfterClass
@@ -83,17 +91,21 @@ public class TripTotalTest {
         Activity total = AppHost.next();
         assertTrue("the unpaid trip opens its total", total instanceof PassengerTripTotalActivity);
         AppHost.settle();
-        assertEquals("the stand-in's fare of the route", "8.60 USD", TripTest.text(total, R.id.trip_total_cost));
+        assertEquals("the stand-in's fare of the route less the wallet's part", "5.60 USD", TripTest.text(total, R.id.trip_total_cost));
+        RecyclerView payments = total.findViewById(R.id.trip_total_payments);
+        assertEquals(2, payments.getChildCount());
+        assertEquals("Paid with the wallet", ((TextView) payments.getChildAt(1).findViewById(R.id.field_name)).getText().toString());
+        assertEquals("3 USD", ((TextView) payments.getChildAt(1).findViewById(R.id.field_value)).getText().toString());
 
-        // Pay: the saved card the order's gateway takes pays the total; the paid trip opens its rating.
+        // Pay: the saved card the order's gateway takes pays the rest; the paid trip opens its rating.
         AppHost.click(total, R.id.trip_total_pay_by_card_button);
         AppHost.settle();
         assertEquals(app.messages.OrderStatus.FINISHED_PAID, order.status);
-        assertEquals(860L, order.passenger.cards.get(0).charged);
+        assertEquals(560L, order.passenger.cards.get(0).charged);
         Activity rate = AppHost.next();
         assertTrue(rate instanceof PassengerRateTripActivity);
         AppHost.settle();
-        assertTrue(TripTest.text(rate, R.id.rate_trip_payment_status).contains("8.60"));
+        assertEquals("Paid with the wallet and card VISA * 1111", TripTest.text(rate, R.id.rate_trip_payment_status));
         // Done with no star: the app asks for none (TripCompleteScreen) and sends the rating as 0.
         AppHost.click(rate, R.id.rate_trip_done_button);
         AppHost.settle();
