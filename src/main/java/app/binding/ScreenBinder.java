@@ -304,7 +304,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         }
         if (kind == 11 && message.type == app.ui.command.MapScreenEvent.SHOW_SERVICE_CLASSES) {
             ((app.passenger.ui.OrderSummaryView) binder).show((app.ui.command.ServiceClassesInfo) message.payload, formatters.getStrings(),
-                    formatters.getMeasures());
+                    formatters.getMeasures(), formatters.getNumbers(), getResources());
             return;
         }
         if (kind == 11 && message.type == app.ui.command.MapScreenEvent.SHOW_PAYMENT_TYPE) {

@@ -58,6 +58,10 @@ public final class OrderSummaryView extends ComponentsBaseController {
             ((ServiceItemHolder) cell).getCost().setText(((Row) row).cost);
             ((ServiceItemHolder) cell).itemView.setSelected(((Row) row).selected);
             ((ServiceItemHolder) cell).getImage().setImageData(((Row) row).image);
+            ((ServiceItemHolder) cell).getCostStrikethrough().setText(((Row) row).oldCost);
+            ((ServiceItemHolder) cell).getCostStrikethrough().setVisible(((Row) row).oldCost != null);
+            ((ServiceItemHolder) cell).getDiscount().setText(((Row) row).discount);
+            ((ServiceItemHolder) cell).getDiscount().setVisible(((Row) row).discount != null);
         });
         this.paymentType = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getPriceDetails().getValue());
         this.setPickup = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getScheduledTime().getValue());
@@ -98,19 +102,38 @@ public final class OrderSummaryView extends ComponentsBaseController {
      * The controller's service classes (MapScreenEvent.SHOW_SERVICE_CLASSES), in its order, each
      * with the price the prepared order gives it (CheckoutEventConsumer 8), as Matcher2 words an
      * estimate; none while the order is being prepared; and its vehicle's logo where one came
-     * (CheckoutEventConsumer 13).
+     * (CheckoutEventConsumer 13). Where the estimate has a coupon's discount, the regular price
+     * (the request's second amount, worded the same way) shows struck through, and the coupon's
+     * discount (its route: amount, percent, limit) as the trip screen's coupon row words it.
      */
-    public void show(ServiceClassesInfo info, StringTable strings, MeasureFormatter measures) {
+    public void show(ServiceClassesInfo info, StringTable strings, MeasureFormatter measures, format.NumberFormatter numbers,
+            app.localization.StringSource labels) {
         ArrayList rows = new ArrayList();
         List classes = info.serviceClasses;
         for (int i = 0; i < classes.size(); i++) {
             RideSortKey key = (RideSortKey) ((KeyValueEntry) classes.get(i)).key;
             RouteRequest price = (RouteRequest) ((java.util.Map) info.serviceClassesCost).get(key);
             String cost = price == null ? null : Matcher2.formatEstimate(price.from, price.category, strings, measures);
+            String oldCost = price == null ? null : Matcher2.formatEstimate(price.to, price.category, strings, measures);
+            String discount = price == null || price.route == null ? null : discount(price.route, measures, numbers, labels);
             rows.add(new Row(i, key, FareUtils.vehicleTitle(key.primary, key.secondary, strings).getLabel(),
-                    key.equals(info.selectedServiceClass), cost, (app.events.Callback) ((java.util.Map) info.serviceClassImages).get(key)));
+                    key.equals(info.selectedServiceClass), cost, (app.events.Callback) ((java.util.Map) info.serviceClassImages).get(key),
+                    oldCost, discount));
         }
         services.setData(rows);
+    }
+
+    /**
+     * A coupon's discount (CheckoutEventConsumer 8: its amount, percent and limit) as
+     * app.trip2.TripItemData words the trip's coupon: less its amount, or less its percent, with
+     * its limit where it has one.
+     */
+    static String discount(app.geo.RouteRequest coupon, MeasureFormatter measures, format.NumberFormatter numbers,
+            app.localization.StringSource labels) {
+        String value = app.util.Preconditions.formatAmount(measures, numbers,
+                coupon.start != null ? new messages.Money(Long.valueOf(-coupon.start.amount.longValue()), coupon.start.currency) : null,
+                -coupon.distance);
+        return coupon.end != null ? labels.getMaxAmountText(value, measures.formatWithUnit(coupon.end)) : value;
     }
 
     /** The order's payment method and, paid by card, its card (app.card2.KeyValueEntry of b0_2 2). */
@@ -120,7 +143,10 @@ public final class OrderSummaryView extends ComponentsBaseController {
         paymentText.setValue(method == null ? null : SelectPaymentView.label(method, card, strings));
     }
 
-    /** A row: the class's position in the controller's list, its key, title, whether it is selected, its price and logo. */
+    /**
+     * A row: the class's position in the controller's list, its key, title, whether it is selected,
+     * its price and logo, and with a coupon its regular price and the coupon's discount.
+     */
     public static final class Row implements DiffItem {
         public final int position;
         public final RideSortKey key;
@@ -128,14 +154,19 @@ public final class OrderSummaryView extends ComponentsBaseController {
         public final boolean selected;
         public final String cost;
         public final app.events.Callback image;
+        public final String oldCost;
+        public final String discount;
 
-        Row(int position, RideSortKey key, String title, boolean selected, String cost, app.events.Callback image) {
+        Row(int position, RideSortKey key, String title, boolean selected, String cost, app.events.Callback image,
+                String oldCost, String discount) {
             this.position = position;
             this.key = key;
             this.title = title;
             this.selected = selected;
             this.cost = cost;
             this.image = image;
+            this.oldCost = oldCost;
+            this.discount = discount;
         }
 
         /** The row's view type: one layout serves every vehicle type. */
@@ -147,7 +178,8 @@ public final class OrderSummaryView extends ComponentsBaseController {
         @Override
         public boolean isSameContent(DiffItem other) {
             return title.equals(((Row) other).title) && selected == ((Row) other).selected
-                    && java.util.Objects.equals(cost, ((Row) other).cost) && java.util.Objects.equals(image, ((Row) other).image);
+                    && java.util.Objects.equals(cost, ((Row) other).cost) && java.util.Objects.equals(image, ((Row) other).image)
+                    && java.util.Objects.equals(oldCost, ((Row) other).oldCost) && java.util.Objects.equals(discount, ((Row) other).discount);
         }
 
         @Override

@@ -71,6 +71,11 @@ public class OrderCouponTest {
             long full = BackendState.priceCents(tariff, BackendState.distanceKm(route));
             String price = String.format(java.util.Locale.US, "~ %.2f USD", Math.round(full * 0.9) / 100.0);
             assertEquals(price, ((TextView) services.getChildAt(i).findViewById(R.id.service_item_cost)).getText().toString());
+            // Beside it the regular price, struck through, and the coupon's discount.
+            TextView regular = services.getChildAt(i).findViewById(R.id.service_item_cost_strikethrough);
+            assertEquals(String.format(java.util.Locale.US, "~ %.2f USD", full / 100.0), regular.getText().toString());
+            assertTrue((regular.getPaintFlags() & android.graphics.Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+            assertEquals("-10%", ((TextView) services.getChildAt(i).findViewById(R.id.service_item_discount)).getText().toString());
         }
 
         AppHost.click(summary, R.id.order_summary_set_pickup);

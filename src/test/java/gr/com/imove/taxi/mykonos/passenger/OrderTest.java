@@ -127,6 +127,9 @@ public class OrderTest {
             BackendData.Tariff tariff = state.data.tariffs.stream().filter(t -> t.vehicleType == type).findFirst().get();
             String price = String.format(java.util.Locale.US, "~ %.2f USD", BackendState.priceCents(tariff, BackendState.distanceKm(route)) / 100.0);
             assertEquals(price, ((TextView) services.getChildAt(i).findViewById(R.id.service_item_cost)).getText().toString());
+            // Without a coupon no regular price and no discount show.
+            assertEquals(android.view.View.GONE, services.getChildAt(i).findViewById(R.id.service_item_cost_strikethrough).getVisibility());
+            assertEquals(android.view.View.GONE, services.getChildAt(i).findViewById(R.id.service_item_discount).getVisibility());
         }
         // Each tariff shows its vehicle type's logo, which the app asks the stand-in for (VAN's is 6x4).
         AppHost.passSeconds(2);
