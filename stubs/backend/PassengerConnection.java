@@ -222,6 +222,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 return onChatMessage((SendOrderChatMessageRequest) request);
             case 1400:
                 return onTipChange((UpdateOrderTipRequest) request);
+            case 305:
+                return onOrderCoupon((app.messages.UpdateOrderPassengerRequest) request);
             case 249:
                 return onOrderPayment((app.messages.PaymentRequest) request);
             case 258:
@@ -872,6 +874,29 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             order.tip = request.tip;
             if (order.summary != null) order.summary = state.summary(order);
             print("Order " + order.number + ": tip " + request.tip);
+            push(passenger, state.update(order));
+        }
+        return response;
+    }
+
+    /**
+     * A coupon of the passenger's for their live order: the order holds it, its estimate is
+     * discounted by it, and the app is told of the order; a coupon not the passenger's, or not
+     * active, leaves the order as it was.
+     */
+    public ProtoMessage onOrderCoupon(app.messages.UpdateOrderPassengerRequest request) {
+        BackendState.Order order = ownOrder(request.orderId);
+        if (order == null) return noSuchOrder(request);
+        models.ChangeOrderRequest coupon = null;
+        for (models.ChangeOrderRequest held : passenger.promos.values()) {
+            if (held.couponId.equals(request.couponId) && held.status == app.messages.CouponStatus2.ACTIVE) coupon = held;
+        }
+        UpdateOrderPassengerResponse response = new UpdateOrderPassengerResponse();
+        response.success = coupon != null && order.details != null;
+        if (response.success) {
+            order.details.couponId = coupon.couponId;
+            if (order.summary != null) order.summary = state.summary(order);
+            print("Order " + order.number + " takes the coupon " + coupon.couponId + ": " + coupon.discountBonus + "% off");
             push(passenger, state.update(order));
         }
         return response;

@@ -19,10 +19,10 @@ public final class TipController {
     }
 
     /**
-     * Applies the coupon picked on the trip screen to the trip (app.ops.SwitchingFunction 22). The
-     * request that does so is not known yet.
+     * Applies the coupon added on the trip screen to the trip (app.ops.SwitchingFunction 22): the
+     * coupon's id is its origin.
      */
     public final Completable submit(PassengerOrder trip, Route coupon) {
-        throw new UnsupportedOperationException("TipController.submit: the request applying a coupon to a trip is not known");
+        return repository.delegate.applyCoupon(trip.order().id, coupon.origin);
     }
 }

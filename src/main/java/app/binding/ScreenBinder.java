@@ -56,6 +56,7 @@ import java.util.Optional;
  * Kind 23 binds the order options screen's back, deselect all, done and options list (TaxiOptionsView).
  * Kind 5 binds the stops screen's stops, add and done buttons (EditStopsView); kind 11 also the summary's stops
  * and its pickup time's row. Kind 15 binds the preorder-created screen's texts and buttons (PreorderInfoView).
+ * Kind 18 binds the order's coupon screen's back and coupons (SelectCouponView).
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
@@ -110,6 +111,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 23) return new app.passenger.ui.TaxiOptionsView(this);
         if (kindOr(kind) == 5) return new app.passenger.ui.EditStopsView(this);
         if (kindOr(kind) == 15) return new app.passenger.ui.PreorderInfoView(this);
+        if (kindOr(kind) == 18) return new app.passenger.ui.SelectCouponView(this);
         return kindOr(kind) == 9 ? new MainScreenView(this) : super.createView();
     }
 
@@ -190,6 +192,7 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 23) return ((app.passenger.ui.TaxiOptionsView) binder).events();
         if (kindOr(kind) == 5) return ((app.passenger.ui.EditStopsView) binder).events();
         if (kindOr(kind) == 15) return ((app.passenger.ui.PreorderInfoView) binder).events();
+        if (kindOr(kind) == 18) return ((app.passenger.ui.SelectCouponView) binder).events();
         if (kindOr(kind) == 22) {
             // The settings screen: back, and the entry of a tapped row.
             app.passenger.ui.SettingsView view = (app.passenger.ui.SettingsView) binder;
@@ -238,6 +241,8 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             ((app.passenger.ui.SelectPaymentView) binder).show(message);
         } else if (kind == 23 && message.type == app.ui.command.OptionsEvent.SHOW_OPTIONS) {
             ((app.passenger.ui.TaxiOptionsView) binder).show((List) message.payload);
+        } else if (kind == 18 && message.type == app.ui.command.CouponsCommand.SHOW_COUPONS) {
+            ((app.passenger.ui.SelectCouponView) binder).show((app.ui.command.RouteBounds) message.payload);
         } else if (kind == 1) {
             ((PromoCodeView) binder).show(message);
         } else if (kind == 14 && message.type instanceof app.ui.command.TimeEvent) {

@@ -80,6 +80,7 @@ import app.trip4.Route as TrackedItem
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.Tasks
 
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -475,14 +476,25 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, DataSource {
 
     /**
      * The passenger's active coupon for one company (a coupon record's destination is its
-     * company), each time the coupon store changes and holds one.
+     * company) as the coupon store holds it now, then complete: empty when it holds none.
      */
     fun observeCoupon(companyId: Identifier): Observable<app.trip4.Route> {
-        return observeEntries().flatMapMaybe { entries ->
+        return observeEntries().take(1).flatMapMaybe { entries ->
             val coupon = (entries as Collection<*>).filterIsInstance<app.trip4.Route>()
                 .firstOrNull { it.active && it.destination == companyId }
             if (coupon != null) Maybe.just(coupon) else Maybe.empty()
         }
+    }
+
+    /**
+     * Applies the coupon to the live order (target: the session's config, kind 30); completes once
+     * the server answered that the order was updated (ExtractorFunction 27).
+     */
+    fun applyCoupon(orderId: Identifier, couponId: Identifier): Completable {
+        val request = app.messages.UpdateOrderPassengerRequest()
+        request.orderId = orderId
+        request.couponId = couponId
+        return (this.target as Config).api.request(request).flatMapCompletable(ExtractorFunction(27))
     }
 
     /** observeEntries under the order's coupon screen's name (app.wallet.FilterViewModel mode 1). */

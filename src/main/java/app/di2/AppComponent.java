@@ -659,9 +659,9 @@ public final class AppComponent {
     /** The place source of the stop search (app.store.ConnectionHolder: nearby places and their details, with its cache). */
     public final javax.inject.Provider uploadProvider = () -> AppComponent.this.extraHostProvider.get();
 
-    /** The passenger's coupons (mapStateAdapter) a route editor of the order's coupon screen works on. */
+    /** The session's config a route editor of the order's coupon screen sends its coupon through (MapItemHelper.applyCoupon). */
     public final app.core.MapItemHelper createMapItemHelper() {
-        return mapStateAdapter();
+        return new app.core.MapItemHelper((ServiceBridge) this.serviceBridgeProvider.get(), 30);
     }
 
     /** The passenger's coupons the order's coupon screen lists (mapStateAdapter). */

@@ -18,7 +18,7 @@ public final class MessageFactory6 implements MessageFactoryContract {
     @Override
     public ProtoMessage create() {
         switch (type) {
-            case 0: return new UnnamedMessage(305);
+            case 0: return new UpdateOrderPassengerRequest();
             case 1: return new UpdateOrderPassengerResponse();
             case 2: return new UpdateOrderStatusMessage();
             case 3: return new UpdateOrderStatusRequest();

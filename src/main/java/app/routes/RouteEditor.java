@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 /**
  * The order's coupon screen's editor (app.wallet.FilterViewModel mode 1): follows the order it
- * edits and applies a coupon (app.trip4.Route) to it. helper holds the passenger's coupons.
+ * edits and applies a coupon (app.trip4.Route) to it through helper (MapItemHelper.applyCoupon).
  */
 public final class RouteEditor implements OrderRepository {
     public final MapItemHelper helper;
@@ -30,12 +30,9 @@ public final class RouteEditor implements OrderRepository {
         return submit(order, route);
     }
 
-    /**
-     * No message of the protocol (app/messages, messages/) applies a coupon to an existing order,
-     * as for tips.TipController.submit, so this fails rather than pretend the coupon was applied.
-     */
+    /** Applies the coupon (its id is its origin) to the order through helper (the session's config). */
     @Override
     public final Completable submit(PassengerOrder order, Route coupon) {
-        return Completable.error(new UnsupportedOperationException("RouteEditor.submit: the request applying a coupon to an order is not known"));
+        return helper.applyCoupon(order.getId(), coupon.origin);
     }
 }

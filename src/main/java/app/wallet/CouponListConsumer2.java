@@ -36,7 +36,7 @@ public final class CouponListConsumer2 implements Consumer {
                 final KeyValueEntry entry = (KeyValueEntry) object;
                 Collection collection = (Collection) entry.key;
                 PassengerOrder itemHolder = (PassengerOrder) entry.value;
-                Identifier identifier = itemHolder.getId();
+                Identifier identifier = itemHolder.getOrigin();
                 Company company = ((PassengerOrder) presenter.request).getStops();
                 // A missing company is passed on as a null id instead of failing, so coupons still
                 // show for orders without one.

@@ -78,4 +78,12 @@ public final class t_2 {
         request.tip = tip;
         return ((ServiceBridge) c).api.send(request);
     }
+
+    /**
+     * Messaging client form: applies the coupon to the order; completes once the server answered
+     * that the order was updated (app.checkout.ExtractorFunction 27).
+     */
+    public final Completable applyCoupon(Identifier orderId, Identifier couponId) {
+        return new app.core.MapItemHelper((ServiceBridge) c, 30).applyCoupon(orderId, couponId);
+    }
 }

@@ -71,7 +71,7 @@ public class TripDetailsTest {
         RecyclerView operations = trip.findViewById(R.id.trip_info_operations);
         operations.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         operations.layout(0, 0, 1080, operations.getMeasuredHeight());
-        View details = operations.getChildAt(1);
+        View details = operations.getChildAt(2);
         assertEquals("Order details", ((TextView) details.findViewById(R.id.action_item_main_text)).getText().toString());
         details.performClick();
         AppHost.settle();
