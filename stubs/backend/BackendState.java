@@ -279,13 +279,9 @@ public final class BackendState {
 
     /**
      * The preparation data of an order on these stops: their route (none with fewer than two
-     * located stops) and each tariff's estimate on it, payable by the tariff's payment methods.
+     * located stops) and each tariff's estimate on it less the coupon's discount (if any), payable by
+     * the tariff's payment methods.
      */
-    public app.messages.TripInfoOperationsHolder preparationData(List<?> waypoints) {
-        return preparationData(waypoints, null);
-    }
-
-    /** The preparation data of an order on these stops, each estimate less the coupon's discount (if any). */
     public app.messages.TripInfoOperationsHolder preparationData(List<?> waypoints, models.ChangeOrderRequest coupon) {
         app.messages.TripInfoOperationsHolder prepared = new app.messages.TripInfoOperationsHolder();
         prepared.routes = new ArrayList();
@@ -422,9 +418,10 @@ public final class BackendState {
             summary.couponDiscount = money(discount);
             summary.couponApplied = true;
         }
-        summary.totalCost = money(fare - discount + tip);
-        summary.finalCost = money(fare - discount + tip);
-        summary.grandTotal = money(fare - discount + tip);
+        long total = fare - discount + tip;
+        summary.totalCost = money(total);
+        summary.finalCost = money(total);
+        summary.grandTotal = money(total);
         return summary;
     }
 
@@ -944,10 +941,7 @@ public final class BackendState {
 
         /** Whether the order is to be paid in cash (its payment waits for the trip's end), not by card or wallet. */
         public boolean paidInCash() {
-            for (Object method : details.paymentMethods == null ? List.of() : details.paymentMethods) {
-                if (((app.messages.PaymentMethod) method).paymentMethodType == messages.PaymentMethod.CASH) return true;
-            }
-            return false;
+            return paysWith(messages.PaymentMethod.CASH);
         }
 
         public Order(long number, Identifier id, Passenger passenger, Identifier driverId) {

@@ -938,7 +938,6 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return response;
     }
 
-    /** The passenger's rating of a finished trip (sent without waiting for an answer). */
     /**
      * A finished trip paid with one of the passenger's saved cards (249): the payment (PAID, or
      * REJECTED with why) goes on the order, which a paid trip closes (FINISHED_PAID); the order is
@@ -953,6 +952,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return null;
     }
 
+    /** The passenger's rating of a finished trip (sent without waiting for an answer). */
     public ProtoMessage onRating(RateRequest request) {
         BackendState.Order order = ownOrder(request.orderId);
         if (order == null) return noSuchOrder(request);
