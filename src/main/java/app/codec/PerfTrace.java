@@ -244,9 +244,27 @@ public class PerfTrace implements AccountListener, LocationListener, RequestList
             }
             default -> {}
         }
-        // Mode 5 (SignInStep) shows the sign-in's profile and company pickers, which the tree has
-        // not: the company choice is opened, answered and applied nowhere.
-        throw new UnsupportedOperationException("mode 5: waits on the sign-in's profile and company pickers");
+        ProfilesAndCompanies profiles = ((SignInStep) target).getState().profileState;
+        Identifier selected = ((SignInStep) target).getState().profileToken;
+        int count;
+        if (profiles != null) {
+            count = profiles.profileCount();
+        } else {
+            count = 0;
+        }
+        // Skips the pickers when there are no profiles, or exactly one with a selection already
+        // made; one unselected profile or several show the pickers.
+        if (count <= 1 && (selected != null || count != 1)) {
+            ((SignInStep) target).getState().signIn();
+        } else {
+            LoginControllerBase controller = ((SignInStep) target).presenter;
+            // Pending is set before the change is announced, so it is already true when
+            // notifyChanged runs.
+            controller.stack.running = true;
+            controller.viewStep.disable();
+            ((SignInStep) target).presenter.loginStep.disable();
+            ((SignInStep) target).presenter.stack.complete(true);
+        }
     }
 
     /**

@@ -3,6 +3,7 @@ package app.login
 import android.animation.ValueAnimator
 import android.view.View
 import android.view.ViewGroup
+import io.reactivex.rxjava3.internal.functions.Functions
 import app.account.ChangeEmailStep
 import app.async.Singleton
 import app.auth.SignupHelper
@@ -26,12 +27,15 @@ import app.throttle.ThrottledQueue
 import app.mapview.BaseFragment as ReceiptHolder
 import app.executors.ScrollStateTracker
 import app.ui2.BottomSheetActivity
+import app.events3.InitCompleteAction as SyncErrorConsumer
 import app.textfield.TextFieldHolder
 import app.timer.CountdownTimer
+import navigation.TransitionType
 import app.urls.UrlManager
 import app.verify.VerifyController
 import app.verify.VerifyViewModel
 import app.wallet.ServiceListPresenter
+import app.login.WaitLocationForSignUpStep as ResultActivity
 
 // Runs one of several deferred actions on [target], selected by [id].
 class RunnableTask(val target: Any, val id: Int) : Runnable {
@@ -74,8 +78,25 @@ class RunnableTask(val target: Any, val id: Int) : Runnable {
                 }
                 countdown.parent.setState(newStep)
             }
-            // Only WaitLocationForSignUpStep.locationCallback makes kind 5, and nothing runs it.
-            5 -> throw UnsupportedOperationException("kind 5: waits on a result screen with progress, list and sync controllers that the login step has not")
+            5 -> {
+                val activity = target as ResultActivity
+                val direction = TransitionType.LEFT_TO_RIGHT
+                val resultActivity = activity.presenter
+                resultActivity.systemDirection = direction
+                // A non-empty result list is applied without change animation and marks progress;
+                // an empty or null list triggers a sync instead.
+                if (activity.state.profileState.profiles != null && !activity.state.profileState.profiles.isEmpty()) {
+                    val progress = resultActivity.stack
+                    progress.running = true
+                    val list = resultActivity.viewStep
+                    list.autoSelect = false
+                    list.disable()
+                    progress.complete(true)
+                } else {
+                    val sync = resultActivity.services
+                    sync.selectInitial().subscribe(Functions.EMPTY_ACTION, SyncErrorConsumer(sync, 1))
+                }
+            }
             6 -> {
                 val tracker = target as PositionTracker
                 tracker.scheduleRefresh(tracker.nextCoordinates, false)
