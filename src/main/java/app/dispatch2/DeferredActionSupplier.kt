@@ -10,6 +10,10 @@ import app.core.RxStep
 import app.core2.AuthErrors
 import app.forms.CaseFunction
 import app.log.TaggedLogger
+import app.login.Presenter as SignUpPresenter
+import app.login.SwitchFunction
+import app.session.TaskSupplier
+import app.utils.AppUtils
 import proto.ProtoMessage
 import app.profile.EventSupplier
 import app.tasks.TaskConversions as RxTasks
@@ -29,7 +33,24 @@ class DeferredActionSupplier(val source: Any, val kind: Int) : app.session.Untyp
   override fun get(): Any = when (kind) {
     // The exception is returned as a value, not thrown.
     0 -> RuntimeException(TaggedLogger.format("Unexpected null response received, request message={}", source as ProtoMessage))
-    1 -> throw UnsupportedOperationException("DeferredActionSupplier $kind: no caller")
+    1 -> {
+      val presenter = source as SignUpPresenter
+      val accountStore = presenter.accountStore
+      // With no current account, nothing is fetched and the Maybe is empty.
+      if (AppUtils.isEmpty(accountStore.currentAccountId())) {
+        MaybeEmpty.INSTANCE
+      } else {
+        val accountId = accountStore.currentAccountId()
+        // Reuse the cached result while the account has not changed
+        if (presenter.cachedResult != null && presenter.cachedAccountId == accountId) {
+          Maybe.just(presenter.cachedResult)
+        } else {
+          val sessionRepository = presenter.services.sessionRepository
+          Maybe.defer(TaskSupplier(1, sessionRepository, accountId) as Supplier<io.reactivex.rxjava3.core.MaybeSource<Any>>)
+            .map(SwitchFunction(0, presenter, accountId))
+        }
+      }
+    }
     2 -> {
       val entry = source as KeyValueEntry
       val query = entry.second as String
@@ -81,3 +102,6 @@ class DeferredActionSupplier(val source: Any, val kind: Int) : app.session.Untyp
     else -> throw UnsupportedOperationException("DeferredActionSupplier $kind: no caller")
   }
 }
+
+// Kind 1 sends its request through the session manager of the presenter's services.
+private val app.events3.LocationProcessor.sessionRepository: app.session.SessionManager get() = sessionManager

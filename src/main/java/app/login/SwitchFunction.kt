@@ -59,6 +59,17 @@ import java.util.function.BiConsumer
 import java.util.function.Consumer
 import java.util.function.Supplier
 import app.log.TaggedLogger as Logger
+import callbacks.LaunchFunctions
+import callbacks.PresenterCallback
+import cardmapping.CardFactory
+import cards.CardRepository
+import cleanup.DisposeRunnable
+import common.NotFoundSupplier
+import listing.ItemMapper
+import listing.SelectionState
+import model.ListResponse
+import modes.LaunchMode
+import state.LaunchTracker
 import app.core2.ErrorLogManager as HttpLogWriter
 import app.version2.LogLevel
 import messages.Address2
@@ -156,7 +167,34 @@ class SwitchFunction(
     @Throws(Throwable::class)
     override fun apply(secondArgument: Any): Any {
         when (kind) {
-            0 -> throw UnsupportedOperationException("kind 0: waits on a list-selection presenter (ListResponse, ItemMapper, SelectionState) that the tree has not")
+            0 -> {
+                val it = selector as Presenter
+                val result = first as String
+                val response = secondArgument as ListResponse
+
+                it.selectedId = result
+                val formatter = it.formatter
+                val callback = PresenterCallback(it, 1)
+                val action = PresenterAction(it, 0)
+                val items = response.items
+                val observable = Observable.fromIterable(items).map(ItemMapper(formatter, callback, action, 0))
+                val filtered = ObservableFilter(observable, CreationFunctions(11)).map(RouteFunctions(6))
+                val orderCreationStep = Accumulators(0)
+                val scan = ObservableScan(filtered, orderCreationStep)
+                val capacity = Flowable.bufferSize()
+                ObjectHelper.verifyPositive(capacity, "capacityHint")
+
+                val iterator = BlockingObservableIterable(scan, capacity).iterator()
+                val disposable = iterator as Disposable
+
+                // Closing the stream disposes the blocking subscription.
+                val selection = StreamSupport.stream(Spliterators.spliteratorUnknownSize(iterator, 0), false)
+                    .onClose(DisposeRunnable(disposable, 12)).findFirst()
+                    .orElseThrow(NotFoundSupplier(items, 6)) as SelectionState
+                it.currentSelection = selection
+                selection.listener = it.listener
+                return selection
+            }
             1 -> {
                 val it = selector as OrderInteractor
                 val it2 = first as OrderReference
@@ -258,7 +296,15 @@ class SwitchFunction(
                 val message = errorMessage.get()
                 return Completable.fromAction(CommonAction(it, message, throwable, 3))
             }
-            9 -> throw UnsupportedOperationException("kind 9: waits on CardFactory.create(last4, accountToken), whose card type nothing in the tree names")
+            9 -> {
+                val it = selector as CardRepository
+                val last4 = first as String
+                val it2 = secondArgument as ApiPayGateAddPaymentAccountInfo
+                val paymentAccountInfo = it2.accountToken
+                return Optional.of(
+                    (it.cardFactory as CardFactory).create(last4, paymentAccountInfo)
+                )
+            }
             10 -> {
                 val repository = selector as PayGateRepository
                 val credentials = first as CardDetails
@@ -349,7 +395,19 @@ class SwitchFunction(
                     return Observable.just(Collections.emptyList<Any>())
                 }
             }
-            15 -> throw UnsupportedOperationException("kind 15: waits on LaunchTracker, LaunchMode and LaunchFunctions, named nowhere else")
+            15 -> {
+                val it = selector as LaunchTracker
+                val mode = first as LaunchMode
+                val tracked = it.track(secondArgument)
+                val fromPublisher = tracked.doOnNext(
+                    LaunchFunctions(
+                        11,
+                        it,
+                        mode
+                    )
+                )
+                return Observable.concat(fromPublisher, ObservableNever.INSTANCE)
+            }
             16 -> {
                 val it = selector as OrderStateChecker
                 val it2 = first as OrderDetails
@@ -583,6 +641,9 @@ private var DirectionsRequest.points: List<Point2?>?
     get() = waypoints
     set(value) { waypoints = value?.let { ArrayList<Point2>(it.filterNotNull()) } }
 private val Point2.coordinates: Coordinates get() = GeoUtils.makeFix(this, 0.0f)
+
+// Kind 9 takes the PayGate account's token as kind 10 does: the key its fields are encrypted with.
+private val ApiPayGateAddPaymentAccountInfo.accountToken: String get() = publicKey
 
 // Kind 25 saves the prepare answer's order id, confirmation id and preparation data under these names.
 private val PrepareOrderCustomerResponse.pickupId: Identifier? get() = orderId
