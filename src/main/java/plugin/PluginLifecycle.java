@@ -10,4 +10,9 @@ public interface PluginLifecycle {
     void attach(LocationProcessor processor);
 
     void detach(LocationProcessor processor);
+
+    /** The processor stops (app.messaging.ObservableBuilder.stopProcessor): the part is detached. */
+    default void onStopped(LocationProcessor processor) {
+        detach(processor);
+    }
 }

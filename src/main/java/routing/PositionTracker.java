@@ -90,6 +90,28 @@ public final class PositionTracker {
         }
     }
 
+    /** The session under the name the processor's stop clears it by. */
+    public final LocationProcessor getListener() {
+        return session;
+    }
+
+    public final void setListener(LocationProcessor listener) {
+        this.session = listener;
+    }
+
+    /**
+     * Stops following positions (the processor's stop): the lookup in flight is dropped, the known
+     * position forgotten and no refresh stays posted.
+     */
+    public final void reset() {
+        enabled = false;
+        AppUtils.disposeQuietly(routeLookupDisposable);
+        cachedLocation = null;
+        lastCoordinates = null;
+        nextCoordinates = null;
+        poster.removeCallbacks(loadRouteTask);
+    }
+
     /**
      * The flag z forces an immediate lookup even when a delay would apply.
      */

@@ -1,5 +1,9 @@
 package services;
 
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function3;
 import io.reactivex.rxjava3.functions.Function4;
@@ -16,6 +20,7 @@ import app.functional.ThreeArgFunction;
 import app.list.ActionHandler;
 import app.list.ItemSink;
 import app.presentation2.ContentItem;
+import app.util.TaskRxSource;
 import app.ui.command.SelectionState;
 import app.wrap.TimedItem;
 import com.lanviren.taxi.android.presentation.appearance.AppearanceItemHolder;
@@ -29,12 +34,15 @@ import com.lanviren.taxi.android.presentation.appearance.AppearanceItemHolder;
  * <li>23: the tie breaker of app.sessions.SortComparator.</li>
  * <li>21: adds the emulator and root flags to the device attributes (app.device.DeviceStatus).</li>
  * <li>28: builds the wallet selection state from wallets, gateways and the enabled flag.</li>
+ * <li>20: the device's FCM registration token, for the Single of the service container's push token
+ * (app.core2.ModuleSupplier 4).</li>
  * <li>25, 26: the union of the state-name sets of the order stream sources (8 and 4 sets).</li>
  * <li>13: the row binder of the company list (app.account.ScreenFactory kind 3). The app has no view
  * for that list (app.forms.CaseFunction 24 and 25 find none), so no row ever reaches it.</li>
  * </ul>
  */
-public final class ServiceFactory implements BiPredicate, Function3, ThreeArgFunction, Function4, Function8, ActionHandler {
+public final class ServiceFactory implements BiPredicate, Function3, ThreeArgFunction, Function4, Function8, ActionHandler,
+        SingleOnSubscribe {
     public final int kind;
 
     public ServiceFactory(int kind) {
@@ -95,6 +103,14 @@ public final class ServiceFactory implements BiPredicate, Function3, ThreeArgFun
         AppearanceItemHolder holder = (AppearanceItemHolder) sink;
         holder.getLabel().setText(item.label);
         holder.getTick().setVisible(item.selected);
+    }
+
+    @Override
+    public final void subscribe(SingleEmitter emitter) {
+        if (kind != 20) {
+            throw new IllegalStateException("ServiceFactory kind " + kind + " emits no token");
+        }
+        new TaskRxSource(FirebaseMessaging.getInstance().getToken()).subscribe(emitter);
     }
 
     private Object union(Object... sets) {

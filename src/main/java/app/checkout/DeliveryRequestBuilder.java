@@ -40,6 +40,15 @@ public final class DeliveryRequestBuilder implements BiFunction {
         this.session = coreLocale;
     }
 
+    /**
+     * For a delivery order of the Kotlin holder (app.messaging.ObservableBuilder kind 22,
+     * buildDeliverySingle): the settings holder kept is one over that holder's geocoder (second)
+     * and API (first).
+     */
+    public DeliveryRequestBuilder(app.messaging.ObservableBuilder holder, d0_2 deliveryConfig, AccountInfo accountInfo, CoreLocale coreLocale) {
+        this(new ObservableBuilder(holder.second, holder.first, 0), deliveryConfig, accountInfo, coreLocale);
+    }
+
     @Override // io.reactivex.rxjava3.functions.BiFunction
     public final Object apply(Object obj, Object obj2) {
         DeliveryRequest request;

@@ -75,6 +75,18 @@ public abstract class ConnectionLoop {
         return false;
     }
 
+    /** The current session's live socket connection, or null. */
+    public final SocketConnection getChannel() {
+        ConnectionHandler session = (ConnectionHandler) currentSession.get();
+        return session != null ? (SocketConnection) session.currentConnection.get() : null;
+    }
+
+    /** Whether the live connection's socket is connected. */
+    public final boolean isOpen() {
+        SocketConnection channel = getChannel();
+        return channel != null && channel.state == 2;
+    }
+
     public void onStart() {
     }
 

@@ -63,7 +63,7 @@ class ModuleSupplier constructor(val module: ServiceContainer, val _delayedIniti
             }
             4 -> {
                 this.module.owner as ServiceOwner
-                throw UnsupportedOperationException("kind 4: ja.ServiceFactory(20) is a minified library lambda that captures nothing and is named nowhere else")
+                return SingleCreate(ServiceFactory(20))
             }
             5 -> {
                 this.module.owner as ServiceOwner

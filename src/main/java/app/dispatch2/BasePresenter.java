@@ -96,6 +96,11 @@ public abstract class BasePresenter extends ConnectionLoop implements ActionDisp
         enqueue(new Request(message, null));
     }
 
+    /** Queues an item as it is (an ImmediateSendItem goes out at the next flush and fails silently). */
+    public final void send(SendItem item) {
+        enqueue(item);
+    }
+
     public final void enqueue(SendItem item) {
         QueueException overflow = null;
         synchronized (queue) {

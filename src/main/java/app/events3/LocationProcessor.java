@@ -193,6 +193,10 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
     public final ServiceContainer components;
     /** The trips this processor keeps (app.di2.ModuleProvider 6); nothing in the tree sets them yet. */
     public app.core2.TripStore tripStore;
+    /** Whether the location capture was released (release(), on the processor's stop). */
+    public boolean released;
+    /** The keep-alive the processor's stop ends; nothing starts it now (Heartbeat). */
+    public final Heartbeat heartbeat = new Heartbeat();
     /** The push token the sign-in's push token step registers (PushTokenStep). */
     public final PushTokens pushTokens = new PushTokens();
     /** The sign-in flow's app initialization step (set by LoginControllerBase). */
@@ -901,6 +905,64 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
                 }
             }
         }
+    }
+
+    /*
+     * The processor's stop (app.messaging.ObservableBuilder.stopProcessor, the counterpart of
+     * start()) reads its parts by these names.
+     */
+
+    /** Releases the location capture: every location request is dropped and the tracking stops. */
+    public final void release() {
+        locationRequests.clear();
+        if (trackingController != null) {
+            trackingController.stop();
+        }
+    }
+
+    /** The plugins start() attached; the stop detaches them in reverse order. */
+    public final ArrayList getListeners() {
+        return interceptors;
+    }
+
+    /** The device's state receiver start() registered (app.device.DeviceStatus). */
+    public final AppHost connectivityMonitor() {
+        return getAppHost();
+    }
+
+    /** The session's connection loop, which tells the server of the exit. */
+    public final SessionManager getConnection() {
+        return sessionManager;
+    }
+
+    /** start()'s subscription to the server list. */
+    public final Disposable getPendingDisposable() {
+        return startDisposable;
+    }
+
+    /** The connection hub over netty's event loop. */
+    public final SocketClient getTransport() {
+        return socketClient;
+    }
+
+    /** The main thread's handler (app.core.LooperHandler) the processor's parts post to. */
+    public final MainThreadPoster getHandler() {
+        return poster;
+    }
+
+    /** The address capture, whose listener is this processor. */
+    public final PositionTracker getTracker() {
+        return locationCapture;
+    }
+
+    /** The connectivity listeners NetworkStateListener tells of changes. */
+    public final HashSet getPending() {
+        return pendingTokens;
+    }
+
+    /** The controllers' context, where the constructor registered this processor. */
+    public final ObservableBuilder getRegistry() {
+        return appContext;
     }
 
     /**

@@ -48,6 +48,11 @@ public abstract class LevelLogger extends LogDispatcher {
         logFormat(LogLevel.INFO, null, str, args);
     }
 
+    /** infoArgs with one argument (the processor's stop, app.messaging.ObservableBuilder). */
+    public final void info(String str, Object arg) {
+        logFormat(LogLevel.INFO, null, str, new Object[]{arg});
+    }
+
     public final void infoLazy(LazyMessage lazyMessage) {
         // Lazy messages are handed on as-is, so formatting cost is paid only at write time.
         log(LogLevel.INFO, null, lazyMessage);
@@ -60,6 +65,11 @@ public abstract class LevelLogger extends LogDispatcher {
     /** A warning under the name SupplierTask kind 2 calls. */
     public final void log(String str) {
         logString(LogLevel.WARNING, null, str);
+    }
+
+    /** warnThrowable under the name app.messaging.ObservableBuilder kind 21 calls. */
+    public final void warn(String str, Throwable th) {
+        logString(LogLevel.WARNING, th, str);
     }
 
     public final void warnThrowable(String str, Throwable th) {

@@ -45,6 +45,11 @@ public abstract class TaggedLogger extends LevelLogger {
         return forClass(type);
     }
 
+    /** forClass under the name app.messaging.ObservableBuilder's holders take their logger by. */
+    public static TaggedLogger getLogger(Class type) {
+        return forClass(type);
+    }
+
     public static String format(String pattern, Object... args) {
         // With no args the pattern is returned unformatted, so placeholders stay literal.
         return args == null || args.length == 0 ? pattern : render(new TypeSignatureMessage(pattern, args, 0));

@@ -97,7 +97,16 @@ import picker.PickerListener
 import org.json.JSONObject
 import io.grpc.Status as t1_2
 import settings.SettingsStore as PreferenceStore
-import messages.Address2 as Address
+import messages.Coordinates as Address
+import app.card2.GeoUtils as Points
+import messages.Address2 as PointRequest
+import app.checkout.ResultMapper
+import service.Services
+import request.CompanyRequest
+import delivery.CompanyMapper
+import app.checkout.DeliveryRequestBuilder as OrderZipper
+import messages.AccountInfo as OrderInfo
+import format.CoreLocale as OrderOptions
 import messages.Identifier as CompanyId
 import messages.PaymentMethod as PaymentType
 import messages.Point2 as Point
@@ -120,6 +129,16 @@ import com.google.firebase.messaging.ImageDownload
 import com.google.firebase.messaging.NotificationParams
 import java.util.concurrent.atomic.AtomicInteger
 import app.events3.LocationProcessor as Processor
+import plugin.PluginLifecycle as ProcessorListener
+import app.device.DeviceStatus as NetworkReceiver
+import messages.LogoutInvocation as Command
+import messages.SessionCloseType as CommandType
+import app.dispatch2.ImmediateSendItem as OutgoingMessage
+import app.websocket.ConnectionManager as EventLoopHolder
+import app.core.LooperHandler as MainHandler
+import routing.PositionTracker as Tracker
+import stops.StopList as DataSource
+import messages.Waypoint as OrderItem
 import app.pipeline.PipelineBase as ProcessorSetup
 import widget.ButtonWidget
 import widget.InputWidget
@@ -171,8 +190,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         third = (first as Context).resources
     }
 
-    // No caller builds kinds 18, 22, 23 or 25: their constructors are gone (stopProcessor and
-    // buildDeliverySingle throw).
+    // No caller builds kind 23: its constructor is gone.
 
     constructor(activity: androidx.activity.ComponentActivity, listener: PickerListener) {
         kind = 13
@@ -200,7 +218,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
 
     constructor(storage: KeyValueStorage, tipStore: TipStore) {
         kind = 21
-        first = Logger.forClass(ObservableBuilder::class.java)
+        first = Logger.getLogger(ObservableBuilder::class.java)
         second = storage
         third = tipStore
         val saved = (storage as PreferenceStore).getString("PASSENGER_TIPS_TAG", null)
@@ -213,7 +231,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                     }
                 }
             } catch (e: Exception) {
-                (first as Logger).warnThrowable("Error on load obsolete tips value.", e)
+                (first as Logger).warn("Error on load obsolete tips value.", e)
             } finally {
                 (second as PreferenceStore).remove("PASSENGER_TIPS_TAG")
             }
@@ -285,6 +303,20 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
 
     constructor(status: t1_2?, value: Any?, metadata: io.grpc.Metadata?, marker: Int) : this(status, value, metadata)
 
+    constructor(services: Services, other: Services) {
+        kind = 22
+        third = d0_2()
+        first = services
+        second = other
+    }
+
+    constructor(services: Services, other: Services, marker: Int) {
+        kind = 25
+        first = Logger.getLogger(ObservableBuilder::class.java)
+        second = services
+        third = other
+    }
+
     constructor(setup: ProcessorSetup) {
         kind = 6
         second = HashSet<Any?>()
@@ -295,6 +327,8 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         kind = 7
         second = provider
     }
+
+    constructor(source: DataSource, item: OrderItem, maybe: Maybe<*>) : this(source, item, maybe, 18, 0)
 
     companion object {
         /** Request codes of the notification pending intents (FCM's CommonNotificationBuilder counter). */
@@ -415,7 +449,29 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         }
     }
 
-    fun buildDeliverySingle(order: d0_2, info: Any?, options: Any?): Single<*> = throw UnsupportedOperationException("kind 22: no caller")
+    fun buildDeliverySingle(order: d0_2, info: OrderInfo, options: OrderOptions): Single<*> {
+        if (order.d as CompanyId? == null) {
+            return Single.error<Any>(IllegalArgumentException("Empty companyId value for delivery order"))
+        }
+        val destination = order.e as Address?
+        val single: Single<*>
+        if (destination != null) {
+            val point = Points.toPoint(destination)
+            val single1 = (second as Services).lookup(point).defaultIfEmpty(PointRequest(point))
+            val mapper = ResultMapper(22)
+            single = SingleMap(single1, mapper)
+        } else {
+            single = Single.just(Optional.empty<Any>())
+        }
+        val services = first as Services
+        val companyId = order.d as CompanyId
+        val api = services.api as api.DeliveryApi
+        val request = CompanyRequest()
+        request.companyId = companyId
+        val single2 = api.client.channel.send(request)
+        val mapper = CompanyMapper(26)
+        return Single.zip(single, SingleMap(single2, mapper), OrderZipper(this, order, info, options))
+    }
 
     fun showNotification(): Boolean {
         if ((third as NotificationParams).getBoolean("gcm.n.noui")) {
@@ -769,7 +825,58 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         return json
     }
 
-    fun stopProcessor(owner: Any?): Unit = throw UnsupportedOperationException("kind 6: no caller")
+    fun stopProcessor(owner: Any?) {
+        if ((second as MutableSet<Any?>).remove(owner) && (second as MutableSet<Any?>).isEmpty()) {
+            val processor = third as Processor
+            if (!processor.released) {
+                processor.released = true
+                processor.release()
+            }
+            val log = processor.log
+            log.info("Processor({}) is stopping...", processor)
+            val listeners = processor.listeners
+            if (listeners != null) {
+                for (index in listeners.size - 1 downTo 0) {
+                    (listeners[index] as ProcessorListener).onStopped(processor)
+                }
+            }
+            val monitor = processor.connectivityMonitor()
+            if (monitor != null) {
+                val receiver = monitor as NetworkReceiver
+                receiver.listener = null
+                receiver.context.unregisterReceiver(receiver.receiver)
+            }
+            val connection = processor.connection
+            if (connection.channel != null) {
+                val command = Command(CommandType.EXIT)
+                if (connection.isOpen()) {
+                    connection.send(OutgoingMessage(command))
+                }
+                log.debug("Exit sent.")
+            }
+            Disposables.dispose(processor.pendingDisposable)
+            val transport = processor.transport
+            transport.close()
+            (transport.connector.loop as EventLoopHolder).group.shutdownGracefully().syncUninterruptibly()
+            val heartbeat = processor.heartbeat
+            if (heartbeat.running) {
+                heartbeat.running = false
+                Disposables.dispose(heartbeat.disposable)
+                heartbeat.request = null
+                heartbeat.response = null
+                val task = heartbeat.task
+                heartbeat.handler.removeCallbacks(task)
+            }
+            (processor.handler as MainHandler).removeCallbacksAndMessages(null)
+            val tracker = processor.tracker as Tracker
+            tracker.listener = null
+            tracker.reset()
+            processor.pending.clear()
+            processor.registry.unregister(processor)
+            log.info("Processor({}) is stopped.", processor)
+            third = null
+        }
+    }
 
     fun scheduleDemoSwipe(items: Collection<*>, listType: DemoList): Completable? {
         if (items.size > 0) {

@@ -66,6 +66,13 @@ public final class ObservableBuilder {
     public Object processor;
     public Object dependencies;
 
+    /** The processor stops (app.messaging.ObservableBuilder.stopProcessor): it is no more the one controllers register in. */
+    public final void unregister(Object stopped) {
+        if (processor == stopped) {
+            processor = null;
+        }
+    }
+
     // holders read by callers
     public Object primary;
     public Object secondary;

@@ -1,5 +1,7 @@
 package app.socket;
 
+import app.websocket.ConnectionManager;
+
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Future;
@@ -19,6 +21,11 @@ public final class ReconnectLoop {
 
     public ReconnectLoop(SocketClient client) {
         this.client = client;
+    }
+
+    /** The event loop holder the connect attempts run on. */
+    public final ConnectionManager getLoop() {
+        return client.connectionManager;
     }
 
     public final synchronized void scheduleConnect(long delayMs) {

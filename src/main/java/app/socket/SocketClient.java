@@ -13,7 +13,6 @@ import app.urls.UrlManager;
 import app.websocket.ConnectThread;
 import app.websocket.ConnectionManager;
 
-import io.netty.channel.nio.NioEventLoopGroup;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Set;
@@ -102,6 +101,17 @@ public final class SocketClient implements ConnectionListener, state.StateStore 
         });
     }
 
+    /** Stops the hub for good: once stopped, its thread ends (the processor's stop). */
+    public final void close() {
+        stop();
+        executor.shutdown();
+    }
+
+    /** The reconnect loop, which makes the connect attempts. */
+    public final ReconnectLoop getConnector() {
+        return reconnectLoop;
+    }
+
     /** Called when the session has signed in (session = its state) or out (null). */
     public final void setSession(Object session) {
         this.session = session;
@@ -121,9 +131,7 @@ public final class SocketClient implements ConnectionListener, state.StateStore 
         }
         ServerUrl url = urls[serverIndex++ % urls.length];
         servers.selected = url;
-        synchronized (connectionManager) {
-            if (connectionManager.eventLoopGroup == null) connectionManager.eventLoopGroup = new NioEventLoopGroup(1);
-        }
+        connectionManager.getGroup();
         SessionListener attempt = new SessionListener(this, registry, url.cacheKey());
         connection = attempt;
         connectionUrl = url;

@@ -17,4 +17,12 @@ public final class ConnectionManager implements StoreFactory {
      * This must be set before a ConnectThread runs, since bootstrap.group reads it.
      */
     public NioEventLoopGroup eventLoopGroup;
+
+    /** The event loop group, made here when no connect attempt made it yet. */
+    public final synchronized NioEventLoopGroup getGroup() {
+        if (eventLoopGroup == null) {
+            eventLoopGroup = new NioEventLoopGroup(1);
+        }
+        return eventLoopGroup;
+    }
 }
