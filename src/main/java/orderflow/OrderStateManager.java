@@ -52,6 +52,8 @@ public final class OrderStateManager {
     public final ArrayList pending = new ArrayList();
     public static final IndexedComparator sortComparator = new IndexedComparator(6);
     public final BaseOrderScreen host;
+    /** The host under the name orderflow.Task2 0 opens the state's screen from (its loader). */
+    public final BaseOrderScreen dataSource;
     public final PageRouter analytics;
 
     public TransitionType transitionHandler;
@@ -61,6 +63,7 @@ public final class OrderStateManager {
 
     public OrderStateManager(BaseOrderScreen bookingWizard) {
         this.host = bookingWizard;
+        this.dataSource = bookingWizard;
         this.analytics = (PageRouter) ((OrderViewModel) this.host.getViewModel()).appComponent.reportBinderProvider.get();
     }
 

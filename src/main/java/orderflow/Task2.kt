@@ -1,22 +1,36 @@
 package orderflow
 
+import app.doh.ActionConsumer as ActionFunction
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.executors.FastSmoothScroller
+import callbacks.CallbackFunction
+import com.google.firebase.messaging.b0_2
+import app.account.ErrorLogger as LoggingConsumer
 import form.FormPresenter
+import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoOnEvent
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake
 import io.reactivex.rxjava3.subjects.Subject
 import app.passenger.ui.ChipListItemHolder
 import app.passenger.ui.NestedListHolder
+import observers.ObserverFunction
+import observers.ObserverHost
 import pages.PageView
 import pending.PendingAction
+import screens.ScreenController
 import documents.ExtensionRegistry as ScreenView
+import app.streams.StreamSource
 import sync.SyncTask
+import app.async.SwitchAction as TaskAction
 import app.trip2.TripPresenter
 import app.trip2.TripScreenState as TripScreen
 import app.screens.WalletScreenPresenter
 import app.screens2.WalletMenuAction
 import app.screens2.ScreenEventEleven as WalletMenuEvent
 import work.WorkItem
+import orderflow.DispatchConsumer as OrderConsumer
 
 // Runs one of several deferred actions on the target, chosen by kind
 class Task2(
@@ -30,9 +44,31 @@ class Task2(
      */
     override fun run() {
         when (kind) {
-            0 -> throw UnsupportedOperationException("kind 0: no caller")
-            1 -> throw UnsupportedOperationException("kind 1: no caller")
-            2 -> throw UnsupportedOperationException("kind 2: no caller")
+            0 -> {
+                val manager = target as OrderStateManager
+                val source = manager.dataSource
+                val maybe = source.loader.load(source, CallbackFunction(manager, 28), ActionFunction(manager, 15))
+                val disposable = MaybeDoOnEvent(maybe, b0_2(manager, 16))
+                    .doFinally(TaskAction(manager, 19))
+                    .subscribe(
+                        OrderConsumer(manager, 8),
+                        LoggingConsumer(manager.logger, 27)
+                    )
+                // Kept in the manager's set so disposing that set also cancels this load.
+                manager.disposables.add(disposable)
+            }
+            1 -> {
+                val host = target as ObserverHost
+                val observable = (host.source.value as StreamSource).observe()
+                // Int.MAX_VALUE removes the concurrency cap, so every inner source is subscribed
+                // at once.
+                val mapped = ObservableTake(observable, 1L).flatMap(ObserverFunction<ObservableSource<Any>>(host, 5), Int.MAX_VALUE)
+                // Kept in the host's set so disposing the host cancels this chain.
+                host.disposables.addAll(
+                    ObservableFlatMapCompletableCompletable(mapped, ObserverFunction(host, 6), false).subscribe()
+                )
+            }
+            2 -> ScreenController.update(target as ScreenController)
             3 -> (target as ScreenView).setActive(true)
             4 -> (target as SyncTask).start()
             5 -> (target as PendingAction).perform()

@@ -60,6 +60,7 @@ public abstract class NavigationRequest implements BindingOwner {
     public final ControllerCache controllers;
     public final ControllerCache requests;
     public final ControllerCache controllerCache;
+    public final ControllerCache loader;
     public final int id;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public final CompositeDisposable disposables = subscriptions;
@@ -87,6 +88,7 @@ public abstract class NavigationRequest implements BindingOwner {
         this.controllers = services != null ? services.eventsEmitter : null;
         this.requests = controllers;
         this.controllerCache = controllers;
+        this.loader = controllers;
         this.id = NEXT_ID.getAndIncrement();
         if (services != null) {
             services.controllers.put(id, this);

@@ -79,6 +79,13 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         kindAssigned();
     }
 
+    /** The screen's events as a builder, for app.order.ui.LazyFactory 5 to build: the shared state stream. */
+    public final ObservableBuilder getScreenModel() {
+        ObservableBuilder model = new ObservableBuilder(this, (Object) null);
+        model.add(stateStream);
+        return model;
+    }
+
     @Override
     public ViewBinder createView() {
         if (kindOr(kind) == 6) return new FavouritePlacesView(this);

@@ -497,6 +497,9 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, DataSource {
         return (this.target as Config).api.request(request).flatMapCompletable(ExtractorFunction(27))
     }
 
+    /** findMaybe under the profile's name: the coupon a referral code gave (app.ops.SwitchingFunction 20). */
+    fun showCoupon(couponId: Identifier): Maybe<*> = findMaybe(couponId)
+
     /** observeEntries under the order's coupon screen's name (app.wallet.FilterViewModel mode 1). */
     fun observe(): Observable<*> = observeEntries()
 }

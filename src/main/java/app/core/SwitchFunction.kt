@@ -1,10 +1,14 @@
 package app.core
 
+import android.app.Activity
+import app.auth.SignupHelper as ActivityRequestHandler
 import app.device.DeviceValueProvider
 import app.device.EnumPreferences
+import app.sources.SingleSourceAction
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate
 import kotlin.jvm.functions.Function0
 
 /**
@@ -19,7 +23,11 @@ class SwitchFunction(
 
     override fun apply(input: Any): Any {
         return when (kind) {
-            0, 1 -> throw UnsupportedOperationException("SwitchFunction kind $kind: 0 waits on ActivityRequestHandler and SingleSourceAction, named nowhere else; 1 on Play Core's in-app update internals")
+            0 -> {
+                val activity = input as Activity
+                SingleCreate(SingleSourceAction(owner as ActivityRequestHandler, secondaryArg as String, activity, 11))
+            }
+            1 -> throw UnsupportedOperationException("SwitchFunction kind 1: waits on Play Core's in-app update internals")
             else -> {
                 val stored = input as String
                 val values = (owner as Function0<*>).invoke() as Array<out DeviceValueProvider>

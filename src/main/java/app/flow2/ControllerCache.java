@@ -51,6 +51,11 @@ public final class ControllerCache {
         return createController(controller, factory, entrypoint);
     }
 
+    /** createController under the name the order flow calls it by (orderflow.Task2 0). */
+    public final Maybe load(NavigationRequest controller, Supplier factory, Consumer entrypoint) {
+        return createController(controller, factory, entrypoint);
+    }
+
     /** createController under the name the login steps call it by (StartupStep 3, AuthEventConsumer). */
     public final Maybe enqueue(NavigationRequest controller, Supplier factory, Consumer entrypoint) {
         return createController(controller, factory, entrypoint);

@@ -620,7 +620,11 @@ public final class SwitchingFunction implements Function {
                     return sender.send(request);
                 }
             case 20:
-                throw new UnsupportedOperationException("SwitchingFunction kind 20: no caller");
+                {
+                    PersonalInfoPresenter presenter = (PersonalInfoPresenter) payload;
+                    JoinReferralResponse response = (JoinReferralResponse) input;
+                    return presenter.navigator.showCoupon(response.couponId);
+                }
             case 21:
                 {
                     SelectPaymentViewModel viewModel = (SelectPaymentViewModel) payload;

@@ -4,6 +4,7 @@ import actions.ViewAction;
 import app.account.UserInfoPresenter;
 import app.ui.command.PayloadEventD;
 import ui.events.UserProfileAction;
+import app.core.MapItemHelper;
 import app.dispatch.MapRepository;
 import app.screen.ActivityStarter;
 import app.screen.ScreenSupplier;
@@ -22,10 +23,13 @@ public final class PersonalInfoPresenter extends UserInfoPresenter {
     /** Set by the opener to focus the email field first. */
     public boolean focusEmailPending;
     public final boolean option;
+    /** The passenger's coupons, where the coupon a referral code gave is found (app.ops.SwitchingFunction 20). */
+    public final MapItemHelper navigator;
 
     public PersonalInfoPresenter(ObservableBuilder builder, TransitionType transitionType, TransitionType transitionType2, AccountInfo accountInfo, boolean showBackButton, boolean showEmailField, boolean option) {
         super(builder, transitionType, transitionType2, accountInfo, showBackButton, showEmailField);
         this.option = option;
+        this.navigator = getViewModel().appComponent.mapStateAdapter();
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.function.Supplier;
 
 import messages.Currency2;
+import app.binding.ScreenBinder;
 import app.cardflow.AddCardAction;
 import app.messages.Visibility;
 import app.messages.PaymentSelection;
@@ -74,7 +75,7 @@ public final class LazyFactory implements Supplier {
                 return new LinkEvent(LinkAction.OPEN_LINK, event.value);
             }
             case 5:
-                throw new UnsupportedOperationException("kind 5: no caller");
+                return ((ScreenBinder) this.pendingChild).getScreenModel().build();
             case 6: {
                 PaymentGatewayConfig config = (PaymentGatewayConfig) this.pendingChild;
                 return new ScreenEventEleven(WalletMenuAction.SELECT_MERCHANT, config.gateway);
