@@ -198,11 +198,13 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
                         PerfTrace trace = (PerfTrace) loginRouter;
                         if (trace.mode != 4) {
                             LoginControllerBase controller = ((SignInStep) trace.target).presenter;
-                            // Registration starts over: the session drops its tokens and the
-                            // sign-in steps run again from the first one.
-                            controller.hub.sessionManager.clearTokens();
-                            controller.stack.clear();
-                            controller.stack.refresh();
+                            // The resetting flag is set before the caches clear and apply(true)
+                            // runs.
+                            controller.stack.running = true;
+                            controller.viewStep.disable();
+                            ((SignInStep) trace.target).presenter.loginStep.disable();
+                            ((SignInStep) trace.target).presenter.hideStep.disable();
+                            ((SignInStep) trace.target).presenter.stack.complete(true);
                         }
                         break;
                     }
