@@ -37,6 +37,8 @@ import java.util.Optional;
 import java.util.function.BiFunction;
 import java.util.regex.Pattern;
 
+import app.payments.card.AddCreditCardController;
+
 import json.JsonException;
 import json.JsonObject;
 
@@ -134,6 +136,8 @@ public final class MappingFunction implements BiFunction {
 			}
 			case 11: {
 				Enum key = (Enum) first;
+				// This local is read but never used.
+				Pattern pattern = AddCreditCardController.POSTAL_CODE_PATTERN;
 				return new CardFlowEventTwo((AddCardAction) key, second);
 			}
 			case 12: {

@@ -100,6 +100,10 @@ import api.payment.PaymentDataType
 import api.payment.PaymentMethodKind
 import app.core.HttpClient
 import app.presenter4.RouteStoreBundle as IdentifierUpdater
+import app.presenter4.QuotePresenter as RegionUpdater
+import app.state3.DispatchAction as StoreTask
+import trips.Trip as PlaceRegion
+import app.account.ErrorLogger as LogConsumer
 import app.payment.merchant.PaymentSelection as TopUpState
 import app.card2.GeoUtils
 import services.ServiceHub as WalletRepository
@@ -429,11 +433,19 @@ class SwitchFunction(
             17 -> {
                 // The region's answer for the point is kept in the region cache (as a trip at the
                 // point), which the delivery button reads first, and passed on.
-                val it = selector as app.presenter4.QuotePresenter
-                val coordinates = first as Coordinates
+                val it = selector as RegionUpdater
+                val param = first as Coordinates
                 val response = secondArgument as RegionInfoResponse
-                val trip = trips.Trip(coordinates, response)
-                return CompletableFromAction(app.state3.DispatchAction(18, it.mapper, trip)).toSingleDefault(response)
+                val res1 = RegionUpdater.LOGGER
+                return CompletableFromAction(
+                    StoreTask(
+                        18,
+                        it.regionDao,
+                        PlaceRegion(param, response)
+                    )
+                ).doOnError(LogConsumer(res1, 14)).onErrorComplete(
+                    Functions.alwaysTrue()
+                ).toSingleDefault(response)
             }
             18 -> {
                 val it = selector as IdentifierUpdater
@@ -641,6 +653,9 @@ private var DirectionsRequest.points: List<Point2?>?
     get() = waypoints
     set(value) { waypoints = value?.let { ArrayList<Point2>(it.filterNotNull()) } }
 private val Point2.coordinates: Coordinates get() = GeoUtils.makeFix(this, 0.0f)
+
+// Kind 17 keeps a region's answer in the region cache the quote presenter reads.
+private val RegionUpdater.regionDao: Any get() = mapper
 
 // Kind 9 takes the PayGate account's token as kind 10 does: the key its fields are encrypted with.
 private val ApiPayGateAddPaymentAccountInfo.accountToken: String get() = publicKey
