@@ -8,6 +8,7 @@ import api.payment.ApiCardAccount;
 import api.payment.ApiDeletePaymentAccountRequest;
 import api.payment.ApiDeletePaymentAccountResponse;
 import api.payment.ApiPayGateAddPaymentAccountInfo;
+import api.payment.DeletePaymentAccountResult;
 import api.payment.ApiSetDefaultPaymentAccountMessage;
 import api.payment.DisposeObjectMessage;
 import api.payment.HandlerRegistry;
@@ -1070,7 +1071,10 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return response;
     }
 
-    /** A saved card or Flocash payer deleted: answered, and the app told that the account is gone. */
+    /**
+     * A saved card or Flocash payer deleted: answered OK, and the app told that the account is gone;
+     * an account the passenger does not hold is refused (ERROR).
+     */
     public ProtoMessage onDeleteCard(ApiDeletePaymentAccountRequest request) {
         BackendState.Card card = passenger == null ? null : state.card(passenger, request.paymentAccountId);
         if (card == null && passenger != null && state.flocash.deletePayer(passenger, request.paymentAccountId)) {
@@ -1079,13 +1083,11 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             gone.type = ObjectType.PAYMENT_ACCOUNT;
             gone.objectId = request.paymentAccountId;
             if (channel != null) channel.eventLoop().execute(() -> send(channel, gone));
-            return new ApiDeletePaymentAccountResponse();
+            return deleteAnswer(DeletePaymentAccountResult.OK);
         }
         if (card == null) {
-            ServerError error = new ServerError();
-            error.text = "No such card of this passenger";
-            print("Delete refused: " + error.text);
-            return error;
+            print("Delete refused: no such card of this passenger");
+            return deleteAnswer(DeletePaymentAccountResult.ERROR);
         }
         passenger.cards.remove(card);
         if (card.isDefault && !passenger.cards.isEmpty()) passenger.cards.get(0).isDefault = true;
@@ -1094,7 +1096,14 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         gone.type = ObjectType.PAYMENT_ACCOUNT;
         gone.objectId = card.id;
         if (channel != null) channel.eventLoop().execute(() -> send(channel, gone));
-        return new ApiDeletePaymentAccountResponse();
+        return deleteAnswer(DeletePaymentAccountResult.OK);
+    }
+
+    /** A delete's answer: the app's protocol carries a refusal as the result, not as an error message. */
+    public static ApiDeletePaymentAccountResponse deleteAnswer(DeletePaymentAccountResult result) {
+        ApiDeletePaymentAccountResponse response = new ApiDeletePaymentAccountResponse();
+        response.result = result;
+        return response;
     }
 
     /** The passenger's saved cards as the app keeps its payment accounts. */

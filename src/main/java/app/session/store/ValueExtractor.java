@@ -221,7 +221,7 @@ public final class ValueExtractor implements Function {
                 ApiDeletePaymentAccountResponse result = (ApiDeletePaymentAccountResponse)obj;
                 TaggedLogger serviceLog = PaymentAccountService.LOG;
 
-                    return result;
+                    return result.result;
             }
 
             case 13:

@@ -50,13 +50,13 @@ public final class SwitchingCallback implements Predicate, Function, ActionHandl
         }
         if (kind == 17 && target instanceof wiring.SubscriptionBinder) {
             // CardListViewModel (DELETE_CARD): each stored account of the card swiped away is deleted
-            // (ApiDeletePaymentAccountRequest); answered, it is OK; a refusal fails, which the list
-            // counts as ERROR.
+            // (ApiDeletePaymentAccountRequest); the answer's result (ValueExtractor 12), which the
+            // list reduces to one (ResultMapper 28); a failed request the list counts as ERROR.
             app.doh.PaymentAccountService service = (app.doh.PaymentAccountService) ((wiring.SubscriptionBinder) target).source;
             api.payment.ApiDeletePaymentAccountRequest request = new api.payment.ApiDeletePaymentAccountRequest();
             request.paymentAccountId = ((app.payment5.PaymentCardItem) value).card.paymentAccountId;
             return ((app.config.Config) service.service).api.request(request)
-                    .map(answer -> api.payment.DeletePaymentAccountResult.OK);
+                    .map(new app.session.store.ValueExtractor(12));
         }
         throw unsupported();
     }

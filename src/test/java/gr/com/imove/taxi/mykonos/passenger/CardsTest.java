@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.card.CardLocaleBase;
+import app.localization2.StringTable;
+import app.util3.ResourceLoader;
 import app.utils.AppUtils;
 
 import backend.BackendState;
@@ -20,6 +22,8 @@ import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import format.CoreLocale;
 
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
@@ -134,6 +138,35 @@ public class CardsTest {
         assertEquals(1, passenger.cards.size());
         assertEquals(1, list.getChildCount());
         row(list, "* 4444");
+    }
+
+    /**
+     * A saved card that the stand-in no longer holds (deleted elsewhere, unheard here) swiped away:
+     * the stand-in refuses the delete, and the app says the card was not deleted and keeps its row.
+     */
+    @Test
+    public void refusedDeleteIsShownAndTheCardKept() throws Exception {
+        BackendState.Card card = (BackendState.Card) backend.Backend.state().addCard(passenger, java.util.Map.of(
+                api.payment.PaymentDataType.NUMBER, "5105105105105100", api.payment.PaymentDataType.EXPIRE_MONTH, "11",
+                api.payment.PaymentDataType.EXPIRE_YEAR, "2029", api.payment.PaymentDataType.CVV, "321"));
+        AppHost.allowedLocationBefore();
+        Activity wallet = AppHost.walletFromLink();
+        ((RecyclerView) wallet.findViewById(R.id.wallet_action_list)).getChildAt(0).performClick();
+        AppHost.settle();
+        Activity cards = AppHost.next();
+        AppHost.settle();
+        RecyclerView list = cards.findViewById(R.id.cards_recycler);
+        int rows = list.getChildCount();
+
+        passenger.cards.remove(card);
+        AppHost.swipeLeft(list, row(list, "* 5100"));
+        AppHost.passSeconds(1);
+        StringTable texts = ResourceLoader.load(new CoreLocale("en", null));
+        assertEquals(texts.getCardNotDeletedMessage(), ((TextView) AppHost.dialog().findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals(texts.getCardDeleteErrorMessage(), ((TextView) AppHost.dialog().findViewById(R.id.dialog_message)).getText().toString());
+        AppHost.tap(AppHost.dialog(), null);
+        assertEquals("the card's row is kept", rows, list.getChildCount());
+        row(list, "* 5100");
     }
 
     /** The list's row that shows this card number. */
