@@ -29,7 +29,7 @@ import messages.Identifier;
  * (CouponsCommand.SHOW_COUPONS, a RouteBounds: the coupons, the order's company and the order's
  * coupon), one select_coupon_item row a coupon (CouponViewHolder) with its company and discount,
  * ticked when the order holds it and shown disabled when it is not an active coupon of the
- * order's company; a row tapped sends its coupon (SELECT_COUPON).
+ * order's company; a usable row tapped sends its coupon (SELECT_COUPON).
  */
 public final class SelectCouponView extends ComponentsBaseController {
     public final ReactiveBinding back;
@@ -53,7 +53,7 @@ public final class SelectCouponView extends ComponentsBaseController {
 
     public Observable events() {
         return Observable.merge(back.resultSubject.map(tap -> new RouteEditEvent(CouponAction.EXIT, null)),
-                coupons.loadSubject.map(row -> new RouteEditEvent(CouponAction.SELECT_COUPON, ((Row) row).coupon)));
+                coupons.loadSubject.filter(row -> ((Row) row).usable).map(row -> new RouteEditEvent(CouponAction.SELECT_COUPON, ((Row) row).coupon)));
     }
 
     /** SHOW_COUPONS: the passenger's coupons, in the store's order. */
