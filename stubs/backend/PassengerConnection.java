@@ -516,12 +516,12 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
                 if (held == null && document.code.equals(request.code)) held = BackendState.profileDocument(document);
             }
         }
-        if (held == null) {
-            ServerError error = new ServerError();
-            error.text = "No document " + request.code;
-            return error;
-        }
         messages.GeneralOperationResponse response = new messages.GeneralOperationResponse();
+        if (held == null) {
+            response.success = false;
+            print("Document " + request.code + " of " + passenger.phone + " refused: no such document");
+            return response;
+        }
         boolean text = held.type == messages.ContentKind.TEXT;
         response.success = request.content != null ? !text || held.pattern == null || request.content.matches(held.pattern)
                 : Boolean.TRUE.equals(held.optional);
@@ -807,8 +807,9 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     /** The passenger moves an order on: a cancel (with its reason) under the cancel rules of BackendState.cancel. */
     public ProtoMessage onOrderStatusChange(UpdateOrderStatusRequest request) {
         BackendState.Order order = ownOrder(request.orderId);
-        if (order == null) return noSuchOrder(request);
         UpdateOrderStatusResponse response = new UpdateOrderStatusResponse();
+        response.success = false;
+        if (order == null) return noSuchOrder(request, response);
         Long fee = request.orderStatus != null && request.orderStatus.code < 0
                 ? state.cancel(order, request.orderStatus, request.cancellationFeeConfirmed, request.reason, request.comment) : null;
         response.success = fee != null && fee >= 0;
@@ -868,7 +869,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     /** A new tip for the order: it goes into the trip's total, and the app is told of the order. */
     public ProtoMessage onTipChange(UpdateOrderTipRequest request) {
         BackendState.Order order = ownOrder(request.orderId);
-        if (order == null) return noSuchOrder(request);
+        if (order == null) return noSuchOrder(request, orderNotUpdated());
         UpdateOrderPassengerResponse response = new UpdateOrderPassengerResponse();
         response.success = request.tip >= 0 && order.status != null && order.status.code > 0;
         if (response.success) {
@@ -887,7 +888,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
      */
     public ProtoMessage onOrderCoupon(app.messages.UpdateOrderPassengerRequest request) {
         BackendState.Order order = ownOrder(request.orderId);
-        if (order == null) return noSuchOrder(request);
+        if (order == null) return noSuchOrder(request, orderNotUpdated());
         models.ChangeOrderRequest coupon = null;
         for (models.ChangeOrderRequest held : passenger.promos.values()) {
             if (held.couponId.equals(request.couponId) && held.status == app.messages.CouponStatus2.ACTIVE) coupon = held;
@@ -903,17 +904,24 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return response;
     }
 
+    /** An order change not made (UpdateOrderPassengerResponse): the app reads success false as the order not updated. */
+    public static UpdateOrderPassengerResponse orderNotUpdated() {
+        UpdateOrderPassengerResponse response = new UpdateOrderPassengerResponse();
+        response.success = false;
+        return response;
+    }
+
     /**
      * The points the car has driven on the order (the live trip's drawn route): the stand-in
-     * follows no car, so it has none to give.
+     * follows no car, so it has none to give, nor for an order not the passenger's.
      */
     public ProtoMessage onRoutePoints(app.messages.RoutePointsRequest request) {
         BackendState.Order order = ownOrder(request.orderId);
-        if (order == null) return noSuchOrder(request);
         app.messages.RoutePointsResponse response = new app.messages.RoutePointsResponse();
         response.routeAvailable = Boolean.FALSE;
         response.meteredLocations = new ArrayList<>();
         response.prefilteredLocations = new ArrayList<>();
+        if (order == null) return noSuchOrder(request, response);
         return response;
     }
 
@@ -993,9 +1001,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     public ProtoMessage onAddCard(ApiAddPaymentAccountRequest request) {
         if (passenger == null) return notSignedIn(request);
         if (!state.cardGatewayId.equals(request.paymentGatewayId)) {
-            ServerError error = new ServerError();
-            error.text = "No such payment gateway";
-            return error;
+            print("Card of " + passenger.phone + " refused: no such payment gateway");
+            return refusedCard(request.paymentGatewayId);
         }
         if (request.requestData != null) return onAddFlocashPayer(request);
         Map<PaymentDataType, String> data = new EnumMap<>(PaymentDataType.class);
@@ -1008,10 +1015,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             // The app's own AES key (Base64), encrypted like the fields: what it reads a 3-D Secure page sent to it with.
             if (request.encryptionKey != null) pageKey = java.util.Base64.getMimeDecoder().decode(state.decrypt(request.encryptionKey));
         } catch (GeneralSecurityException | RuntimeException e) {
-            ServerError error = new ServerError();
-            error.text = "Card data not readable: " + e.getMessage();
-            print("Card of " + passenger.phone + " refused: " + error.text);
-            return error;
+            print("Card of " + passenger.phone + " refused: Card data not readable: " + e.getMessage());
+            return refusedCard(state.cardGatewayId);
         }
         if (data.containsKey(PaymentDataType.DNI)) return onAddPixPayer(data);
         Object added = state.addCard(passenger, data, pageKey);
@@ -1027,13 +1032,20 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             if (channel != null) channel.eventLoop().execute(() -> send(channel, update));
         } else {
             print("Card of " + passenger.phone + " refused: " + added);
-            ApiCardAccount refused = new ApiCardAccount();
-            refused.paymentAccountId = state.newId();
-            refused.status = messages.CardStatus.REJECTED;
-            refused.paymentGatewayId = state.cardGatewayId;
-            refused.isDefault = Boolean.FALSE;
-            response.paymentAccount = refused;
+            return refusedCard(state.cardGatewayId);
         }
+        return response;
+    }
+
+    /** A card refused (REJECTED) at the gateway: the add-card form reads the refusal from the answer's account. */
+    public AddPaymentAccountResponse refusedCard(Identifier gatewayId) {
+        ApiCardAccount refused = new ApiCardAccount();
+        refused.paymentAccountId = state.newId();
+        refused.status = messages.CardStatus.REJECTED;
+        refused.paymentGatewayId = gatewayId;
+        refused.isDefault = Boolean.FALSE;
+        AddPaymentAccountResponse response = new AddPaymentAccountResponse();
+        response.paymentAccount = refused;
         return response;
     }
 
@@ -1053,21 +1065,19 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     /**
      * The passenger left a new card's 3-D Secure page: the check ends as failed (the card dropped,
      * the app then told its status, as ThreeDSecurePage does), answered; a card not waiting for the
-     * check is refused.
+     * check is refused (success false).
      */
     public ProtoMessage onCancelAddCard(api.payment.ApiCancelAddPaymentAccountRequest request) {
         BackendState.Card card = passenger == null ? null : state.card(passenger, request.paymentAccountId);
-        if (card == null || card.status != messages.CardStatus.PROCESSING_3DS) {
-            ServerError error = new ServerError();
-            error.text = "No card of this passenger waits for 3-D Secure";
-            print("3-D Secure cancel refused: " + error.text);
-            return error;
+        messages.GeneralOperationResponse response = new messages.GeneralOperationResponse();
+        response.success = card != null && card.status == messages.CardStatus.PROCESSING_3DS;
+        if (!response.success) {
+            print("3-D Secure cancel refused: No card of this passenger waits for 3-D Secure");
+            return response;
         }
         print("3-D Secure of card *" + card.lastDigits + " cancelled by " + passenger.phone);
         BackendState.Passenger owner = passenger;
         if (channel != null) channel.eventLoop().execute(() -> new ThreeDSecurePage(state).finish(owner, card, false));
-        messages.GeneralOperationResponse response = new messages.GeneralOperationResponse();
-        response.success = true;
         return response;
     }
 
@@ -1121,11 +1131,17 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return order != null && passenger != null && order.passenger == passenger ? order : null;
     }
 
+    /** A request naming an order the passenger does not hold, whose answer has no refusal form: a server error. */
     public ProtoMessage noSuchOrder(ProtoMessage request) {
         ServerError error = new ServerError();
         error.text = "No such order of this passenger";
-        print(request.getClass().getSimpleName() + " refused: " + error.text);
-        return error;
+        return noSuchOrder(request, error);
+    }
+
+    /** A request naming an order the passenger does not hold: answered with the refusal of its own answer. */
+    public ProtoMessage noSuchOrder(ProtoMessage request, ProtoMessage refusal) {
+        print(request.getClass().getSimpleName() + " refused: No such order of this passenger");
+        return refusal;
     }
 
     /**
@@ -1177,8 +1193,12 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     public ProtoMessage onCouponTopUp(app.messages.WalletCouponTopUpRequest request) {
         if (passenger == null) return notSignedIn(request);
         BackendState.Wallet wallet = heldWallet(request.walletId);
-        if (wallet == null) return noSuchWallet("Coupon top-up");
         app.messages.JoinReferralResponse response = new app.messages.JoinReferralResponse();
+        if (wallet == null) {
+            // The app's statuses name no missing wallet: the code is refused as not valid for it.
+            response.status = app.messages.JoinReferralStatus.INVALID_CODE;
+            return noSuchWallet("Coupon top-up", response);
+        }
         boolean known = request.code != null && state.data.coupons.containsKey(request.code);
         BackendState.Transaction transaction = state.applyCoupon(wallet, request.code);
         if (transaction == null) {
@@ -1227,16 +1247,16 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
      * A card top-up of one of the passenger's wallets (1181): the saved card is charged the amount,
      * which the wallet's balance takes (a transaction of the wallet); the wallet's new balance is
      * pushed (961). The answer is the card payment's order: PAID, or REJECTED when the card cannot
-     * be charged.
+     * be charged or the wallet is not the passenger's.
      */
     public ProtoMessage onCardTopUp(api.payment.ApiWalletCardTopUpRequest request) {
         if (passenger == null) return notSignedIn(request);
         BackendState.Wallet wallet = heldWallet(request.walletId);
-        if (wallet == null) return noSuchWallet("Card top-up");
-        Object charged = state.chargeCard(passenger, wallet, request.paymentAccountId, request.money.amount, String.valueOf(request.money.currency));
+        Object charged = wallet == null ? NO_SUCH_WALLET
+                : state.chargeCard(passenger, wallet, request.paymentAccountId, request.money.amount, String.valueOf(request.money.currency));
         api.payment.ApiCardPaymentOrder order = new api.payment.ApiCardPaymentOrder();
         order.paymentOrderId = state.newId();
-        order.referenceId = wallet.id;
+        order.referenceId = request.walletId;
         order.authorProfileId = passenger.profileId;
         order.payerProfileId = passenger.profileId;
         order.methodType = api.payment.PaymentMethodType.CREDIT_CARD;
@@ -1281,20 +1301,32 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return response;
     }
 
-    /** A wallet top-up from a provider's account (1118): Flocash MTN or M-Pesa, waiting for its payer (FlocashGateway). */
+    /**
+     * A wallet top-up from a provider's account (1118): Flocash MTN or M-Pesa, waiting for its payer
+     * (FlocashGateway); a refused one is answered REJECTED.
+     */
     public ProtoMessage onFlocashTopUp(api.payment.WalletTopUpRequest request) {
         if (passenger == null) return notSignedIn(request);
         BackendState.Wallet wallet = heldWallet(request.walletId);
-        if (wallet == null) return noSuchWallet("Flocash top-up");
-        Object asked = state.flocash.requestTopUp(passenger, wallet, request);
+        Object asked = wallet == null ? NO_SUCH_WALLET : state.flocash.requestTopUp(passenger, wallet, request);
+        api.payment.ApiWalletTopUpResponse response = new api.payment.ApiWalletTopUpResponse();
         if (!(asked instanceof api.payment.PaymentOrder)) {
-            ServerError error = new ServerError();
-            error.text = "Flocash top-up refused: " + asked;
-            print(error.text);
-            return error;
+            print("Flocash top-up refused: " + asked);
+            // Refused as the app's top-up screen reads a refusal: the order REJECTED.
+            api.payment.PaymentOrder order = new api.payment.PaymentOrder();
+            order.paymentOrderId = state.newId();
+            order.referenceId = request.walletId;
+            order.authorProfileId = passenger.profileId;
+            order.payerProfileId = passenger.profileId;
+            order.methodType = api.payment.PaymentMethodType.THIRD_PARTY;
+            order.paymentAccountId = request.paymentAccountId;
+            order.money = request.money;
+            order.requestedAt = System.currentTimeMillis();
+            order.paymentOrderStatus = api.payment.PaymentOrderStatus.REJECTED;
+            response.paymentOrder = order;
+            return response;
         }
         print("Flocash top-up of " + request.money.amount + " for wallet of " + passenger.phone + " waits for the payer");
-        api.payment.ApiWalletTopUpResponse response = new api.payment.ApiWalletTopUpResponse();
         response.paymentOrder = (api.payment.PaymentOrder) asked;
         return response;
     }
@@ -1302,7 +1334,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     /**
      * A Pix payer's details typed in the app (the add-account form at the card gateway): saved and
      * answered as the passenger's Pix account (the app's list of accounts updated), or refused
-     * with a server error.
+     * with a server error: the app's Pix form reads no refusal from the answer's account, it takes
+     * any account answered as saved.
      */
     public ProtoMessage onAddPixPayer(Map<PaymentDataType, String> data) {
         Object added = state.addPixPayer(passenger, data);
@@ -1331,8 +1364,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     public ProtoMessage onPixTopUp(api.payment.ApiWalletPixTopUpRequest request) {
         if (passenger == null) return notSignedIn(request);
         BackendState.Wallet wallet = heldWallet(request.walletId);
-        if (wallet == null) return noSuchWallet("Pix top-up");
-        Object made = state.requestPix(passenger, wallet, request.paymentAccountId, request.money.amount, String.valueOf(request.money.currency));
+        Object made = wallet == null ? NO_SUCH_WALLET
+                : state.requestPix(passenger, wallet, request.paymentAccountId, request.money.amount, String.valueOf(request.money.currency));
         api.payment.ApiPixPaymentOrder order;
         if (made instanceof BackendState.PixPayment) {
             BackendState.PixPayment payment = (BackendState.PixPayment) made;
@@ -1341,7 +1374,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         } else {
             order = new api.payment.ApiPixPaymentOrder();
             order.paymentOrderId = state.newId();
-            order.referenceId = wallet.id;
+            order.referenceId = request.walletId;
             order.authorProfileId = passenger.profileId;
             order.payerProfileId = passenger.profileId;
             order.methodType = api.payment.PaymentMethodType.THIRD_PARTY;
@@ -1435,12 +1468,20 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return null;
     }
 
-    /** A request naming a wallet the passenger does not hold: refused with a server error. */
+    /** Why a request naming a wallet the passenger does not hold is refused. */
+    public static final String NO_SUCH_WALLET = "No such wallet of this passenger";
+
+    /** A request naming a wallet the passenger does not hold, whose answer has no refusal form: a server error. */
     public ProtoMessage noSuchWallet(String what) {
         ServerError error = new ServerError();
-        error.text = "No such wallet of this passenger";
-        print(what + " refused: " + error.text);
-        return error;
+        error.text = NO_SUCH_WALLET;
+        return noSuchWallet(what, error);
+    }
+
+    /** A request naming a wallet the passenger does not hold: answered with the refusal of its own answer. */
+    public ProtoMessage noSuchWallet(String what, ProtoMessage refusal) {
+        print(what + " refused: " + NO_SUCH_WALLET);
+        return refusal;
     }
 
     public ProtoMessage notSignedIn(ProtoMessage request) {
@@ -1457,7 +1498,6 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         send(channel, pong);
     }
 
-    /** A request no handler serves yet: answered with a server error, so the app's request ends. */
     /**
      * Reverse geocoding of a point: the region's place nearest to it (backend-data.properties), if
      * one lies within 1 km; farther from every place the point has no address.
@@ -1585,6 +1625,7 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return address;
     }
 
+    /** A request no handler serves yet: answered with a server error, so the app's request ends. */
     public ProtoMessage onUnhandled(ProtoMessage request) {
         String name = request.getClass().getSimpleName();
         print("No handler for " + name + " (type " + request.getId() + "); answered with a server error");
