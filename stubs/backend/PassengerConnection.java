@@ -1254,15 +1254,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         BackendState.Wallet wallet = heldWallet(request.walletId);
         Object charged = wallet == null ? NO_SUCH_WALLET
                 : state.chargeCard(passenger, wallet, request.paymentAccountId, request.money.amount, String.valueOf(request.money.currency));
-        api.payment.ApiCardPaymentOrder order = new api.payment.ApiCardPaymentOrder();
-        order.paymentOrderId = state.newId();
-        order.referenceId = request.walletId;
-        order.authorProfileId = passenger.profileId;
-        order.payerProfileId = passenger.profileId;
-        order.methodType = api.payment.PaymentMethodType.CREDIT_CARD;
-        order.paymentAccountId = request.paymentAccountId;
-        order.money = request.money;
-        order.requestedAt = System.currentTimeMillis();
+        api.payment.ApiCardPaymentOrder order = topUpOrder(new api.payment.ApiCardPaymentOrder(), request.walletId,
+                request.paymentAccountId, request.money, api.payment.PaymentMethodType.CREDIT_CARD);
         if (charged instanceof BackendState.Transaction) {
             order.paymentOrderStatus = api.payment.PaymentOrderStatus.PAID;
             order.completedAt = ((BackendState.Transaction) charged).time;
@@ -1275,6 +1268,20 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         api.payment.ApiWalletTopUpResponse response = new api.payment.ApiWalletTopUpResponse();
         response.paymentOrder = order;
         return response;
+    }
+
+    /** A new top-up order of the passenger's to the wallet, from the given account, asked now; its status is the caller's. */
+    public <T extends api.payment.PaymentOrder> T topUpOrder(T order, Identifier walletId, Identifier paymentAccountId,
+            messages.Money money, api.payment.PaymentMethodType methodType) {
+        order.paymentOrderId = state.newId();
+        order.referenceId = walletId;
+        order.authorProfileId = passenger.profileId;
+        order.payerProfileId = passenger.profileId;
+        order.methodType = methodType;
+        order.paymentAccountId = paymentAccountId;
+        order.money = money;
+        order.requestedAt = System.currentTimeMillis();
+        return order;
     }
 
     /** An MTN or M-Pesa payer's details for Flocash (FlocashGateway): the account saved and the app told, or REJECTED. */
@@ -1313,15 +1320,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         if (!(asked instanceof api.payment.PaymentOrder)) {
             print("Flocash top-up refused: " + asked);
             // Refused as the app's top-up screen reads a refusal: the order REJECTED.
-            api.payment.PaymentOrder order = new api.payment.PaymentOrder();
-            order.paymentOrderId = state.newId();
-            order.referenceId = request.walletId;
-            order.authorProfileId = passenger.profileId;
-            order.payerProfileId = passenger.profileId;
-            order.methodType = api.payment.PaymentMethodType.THIRD_PARTY;
-            order.paymentAccountId = request.paymentAccountId;
-            order.money = request.money;
-            order.requestedAt = System.currentTimeMillis();
+            api.payment.PaymentOrder order = topUpOrder(new api.payment.PaymentOrder(), request.walletId,
+                    request.paymentAccountId, request.money, api.payment.PaymentMethodType.THIRD_PARTY);
             order.paymentOrderStatus = api.payment.PaymentOrderStatus.REJECTED;
             response.paymentOrder = order;
             return response;
@@ -1372,15 +1372,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             order = pixOrder(payment);
             print("Pix top-up of " + payment.amount + " to wallet of " + passenger.phone + " waits for its payer: " + payment.code);
         } else {
-            order = new api.payment.ApiPixPaymentOrder();
-            order.paymentOrderId = state.newId();
-            order.referenceId = request.walletId;
-            order.authorProfileId = passenger.profileId;
-            order.payerProfileId = passenger.profileId;
-            order.methodType = api.payment.PaymentMethodType.THIRD_PARTY;
-            order.paymentAccountId = request.paymentAccountId;
-            order.money = request.money;
-            order.requestedAt = System.currentTimeMillis();
+            order = topUpOrder(new api.payment.ApiPixPaymentOrder(), request.walletId,
+                    request.paymentAccountId, request.money, api.payment.PaymentMethodType.THIRD_PARTY);
             order.paymentOrderStatus = api.payment.PaymentOrderStatus.REJECTED;
             print("Pix top-up for wallet of " + passenger.phone + " refused: " + made);
         }
