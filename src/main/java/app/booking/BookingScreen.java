@@ -65,10 +65,13 @@ public final class BookingScreen extends DialogHostController {
         if (kind == 1 && message.type instanceof app.ui.command.ServiceInfoCommand) {
             app.passenger.ui.FaresView view = (app.passenger.ui.FaresView) binder;
             switch ((app.ui.command.ServiceInfoCommand) message.type) {
-                case SHOW_SERVICE_INFO -> view.showService((app.ui.command.ServiceInfo) message.payload, formatters.getStrings());
+                case SHOW_SERVICE_INFO -> view.showService((app.ui.command.ServiceInfo) message.payload, formatters.getStrings(), labels(),
+                        formatters.getNumbers());
+                case SHOW_PAYMENT_INFO -> view.showPayments((java.util.Collection) message.payload, labels());
                 case SHOW_ESTIMATION_COST -> view.showEstimation((app.ui.command.ItemWithFlag) message.payload, formatters.getStrings(),
                         formatters.getMeasures());
-                case SHOW_TARIFFS -> view.showTariffs((List) message.payload, formatters.getMeasures());
+                case SHOW_TARIFFS -> view.showTariffs((List) message.payload, formatters.getStrings(), labels(), formatters.getMeasures(),
+                        formatters.getNumbers());
                 default -> super.onMessage(message);
             }
             return;
@@ -94,6 +97,11 @@ public final class BookingScreen extends DialogHostController {
             return;
         }
         super.onMessage(message);
+    }
+
+    /** The strings of the current locale that the fares' labels come from (app.localization.StringSource). */
+    private app.localization.StringSource labels() {
+        return ((app.provider.ProviderRouter) formatters).resolveProvider(null);
     }
 
     /**

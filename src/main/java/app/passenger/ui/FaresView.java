@@ -25,6 +25,8 @@ import fares.TariffItem;
 
 import format.MeasureFormatter;
 
+import gr.com.imove.taxi.mykonos.passenger.R;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
@@ -36,13 +38,20 @@ import messages.Money;
 /**
  * The fares screen's views as its controller (tariffs.TariffPresenter, BookingScreen kind 1) binds
  * them, taken from the activity's sections (FaresSectionFactory): the service's title (8,
- * SHOW_SERVICE_INFO: the head tariff's vehicle type as FareUtils titles it), the estimated cost (3
- * and 4, SHOW_ESTIMATION_COST, worded as Matcher2 words an estimate), and the fares list (10,
- * SHOW_TARIFFS): a section a tariff, headed by the tariff's name, its rows the amounts the row's kind
- * names (TariffItem); a row tapped (SELECT_FARE, its section and place).
+ * SHOW_SERVICE_INFO: the head tariff's vehicle type as FareUtils titles it, its hourly label the
+ * sub-name (9), the seats (5 and 6) where the info counts some), the payment methods the tariffs
+ * take (1 and 0, SHOW_PAYMENT_INFO), the estimated cost (3 and 4, SHOW_ESTIMATION_COST, worded as
+ * Matcher2 words an estimate), and the fares list (10, SHOW_TARIFFS): a section a tariff, headed by
+ * the tariff's name, each row titled and priced as its kind names it (TariffItem); a row tapped
+ * (SELECT_FARE, its section and place).
  */
 public final class FaresView extends ComponentsBaseController {
     public final SimpleStore serviceName;
+    public final SimpleStore serviceSubName;
+    public final SimpleStore seatsLabel;
+    public final SimpleStore seatsValue;
+    public final SimpleStore paymentsLabel;
+    public final app.binding2.ListBinder payments;
     public final SimpleStore priceLabel;
     public final SimpleStore priceValue;
     public final SectionListPresenter fares;
@@ -50,12 +59,24 @@ public final class FaresView extends ComponentsBaseController {
     public FaresView(BindingOwner owner) {
         super(owner);
         this.serviceName = new SimpleStore(this, activity -> ((PassengerFaresActivity) activity).serviceName.getValue());
+        this.serviceSubName = new SimpleStore(this, activity -> ((PassengerFaresActivity) activity).serviceSubName.getValue());
+        this.seatsLabel = new SimpleStore(this, activity -> ((PassengerFaresActivity) activity).seatsLabel.getValue());
+        this.seatsValue = new SimpleStore(this, activity -> ((PassengerFaresActivity) activity).seatsValue.getValue());
+        this.paymentsLabel = new SimpleStore(this, activity -> ((PassengerFaresActivity) activity).paymentsLabel.getValue());
+        this.payments = new app.binding2.ListBinder(this, activity -> ((PassengerFaresActivity) activity).paymentImages.getValue());
+        payments.setState((method, holder) -> ((ImageViewHolder) holder).imageView.setImageResource(icon((messages.PaymentMethod) method)));
         this.priceLabel = new SimpleStore(this, activity -> ((PassengerFaresActivity) activity).priceLabel.getValue());
         this.priceValue = new SimpleStore(this, activity -> ((PassengerFaresActivity) activity).priceValue.getValue());
         this.fares = new SectionListPresenter(this, activity -> ((PassengerFaresActivity) activity).faresList.getValue());
         fares.setSectionListener((header, holder) -> ((FaresHeaderHolder) holder).getCompanyNameView().setText(((Header) header).name));
         fares.setHeaderListener((row, holder) -> {
-            ((SimpleItemHolder) holder).infoView.setValue(((Row) row).amount);
+            SimpleItemHolder cell = (SimpleItemHolder) holder;
+            cell.titleView.setValue(((Row) row).title);
+            cell.subtitleView.setValue(((Row) row).subtitle);
+            cell.subtitleView.setVisible(((Row) row).subtitle != null);
+            cell.infoView.setValue(((Row) row).amount);
+            cell.progressIndicator.setVisible(((Row) row).item.kind == 9 || ((Row) row).item.kind == 12);
+            cell.chevronView.setValue(((Row) row).item.expanded);
         });
     }
 
@@ -63,9 +84,33 @@ public final class FaresView extends ComponentsBaseController {
         return fares.itemClicks.map(id -> new ItemActionResult(TariffAction.SELECT_FARE, id));
     }
 
-    public void showService(ServiceInfo info, StringTable strings) {
+    public void showService(ServiceInfo info, StringTable strings, app.localization.StringSource labels, format.NumberFormatter numbers) {
         Tariff head = (Tariff) info.tariff;
-        serviceName.setValue(FareUtils.vehicleTitle(head.vehicleType, head.pricingMode, strings).getLabel());
+        com.google.firebase.messaging.p_2 title = FareUtils.vehicleTitle(head.vehicleType, head.pricingMode, strings);
+        serviceName.setValue((String) title.a);
+        serviceSubName.setValue((String) title.b);
+        serviceSubName.setVisible(title.b != null);
+        seatsLabel.setValue(labels.getSeatsLabel());
+        seatsValue.setValue(numbers.formatLong(info.passengersCount));
+        seatsLabel.setVisible(info.passengersCount > 0);
+        seatsValue.setVisible(info.passengersCount > 0);
+    }
+
+    /** The payment methods the tariffs take (messages.PaymentMethod), each by its icon under the label. */
+    public void showPayments(java.util.Collection methods, app.localization.StringSource labels) {
+        paymentsLabel.setValue(labels.paymentsLabel());
+        paymentsLabel.setVisible(!methods.isEmpty());
+        payments.setItems(new ArrayList(methods));
+    }
+
+    static int icon(messages.PaymentMethod method) {
+        switch (method) {
+            case CASH: return R.drawable.ic_cash;
+            case WALLET: return R.drawable.ic_wallet;
+            case TERMINAL: return R.drawable.ic_terminal;
+            case CORPORATE_ACCOUNT: return R.drawable.ic_corporate;
+            default: return R.drawable.ic_card;
+        }
     }
 
     public void showEstimation(ItemWithFlag cost, StringTable strings, MeasureFormatter measures) {
@@ -74,37 +119,76 @@ public final class FaresView extends ComponentsBaseController {
     }
 
     /** The tariffs' rows (TariffSection.fareInfos, a list a tariff, in the controller's order). */
-    public void showTariffs(List sections, MeasureFormatter measures) {
+    public void showTariffs(List sections, StringTable strings, app.localization.StringSource labels, MeasureFormatter measures,
+            format.NumberFormatter numbers) {
         ArrayList entries = new ArrayList();
         for (int i = 0; i < sections.size(); i++) {
             List items = (List) sections.get(i);
-            ArrayList rows = new ArrayList();
-            String name = null;
+            // A tariff's own rows carry the tariff itself as their fare.
+            Tariff tariff = null;
             for (Object o : items) {
-                TariffItem item = (TariffItem) o;
-                // A tariff's own rows carry the tariff itself as their fare.
-                if (name == null && item.fare instanceof Tariff) name = ((Tariff) item.fare).name;
-                rows.add(new Row(item, amount(item, measures)));
+                if (tariff == null && ((TariffItem) o).fare instanceof Tariff) tariff = (Tariff) ((TariffItem) o).fare;
             }
-            entries.add(new KeyValueEntry(new Header(i, name == null ? "" : name), rows));
+            ArrayList rows = new ArrayList();
+            for (Object o : items) {
+                rows.add(row((TariffItem) o, tariff == null ? null : tariff.currency, strings, labels, measures, numbers));
+            }
+            entries.add(new KeyValueEntry(new Header(i, tariff == null || tariff.name == null ? "" : tariff.name), rows));
         }
         fares.setData(entries);
     }
 
-    /** The amount a row's kind names, in the tariff's currency; none for rows that name no amount. */
-    static String amount(TariffItem item, MeasureFormatter measures) {
+    /**
+     * A row as its kind names it: the minimum, maximum, flag-down and hourly amounts, the distance
+     * and time prices of the tariff's time pricing (both, or either, as its mode says), a fee by its
+     * name, the fixed prices and a pricing period by theirs, a fixed price with its amount.
+     */
+    static Row row(TariffItem item, messages.Currency2 currency, StringTable strings, app.localization.StringSource labels,
+            MeasureFormatter measures, format.NumberFormatter numbers) {
         TariffFare fare = item.fare;
-        Long value;
         switch (item.kind) {
-            case 1 -> value = fare.perKilometerAmount;
-            case 2 -> value = fare.perHourAmount;
-            case 4 -> value = fare.flagDownAmount;
-            case 5 -> value = fare.maximumAmount;
-            case 6 -> value = fare.minimumAmount;
-            default -> value = null;
+            case 1:
+                return new Row(item, labels.getCalculationLabel(), null, per(fare.perKilometerAmount, currency, strings.kilometerUnit(), measures));
+            case 2:
+                return new Row(item, strings.getPerHourLabel(), null, money(fare.perHourAmount, currency, measures));
+            case 3:
+                return new Row(item, item.fixedPrice.name, null, measures.format(item.fixedPrice.fixedPrice));
+            case 4:
+                return new Row(item, labels.getFlagFeeLabel(), null, money(fare.flagDownAmount, currency, measures));
+            case 5:
+                return new Row(item, labels.getMaxFareText(), null, money(fare.maximumAmount, currency, measures));
+            case 6:
+                return new Row(item, labels.minimumFee(), null, money(fare.minimumAmount, currency, measures));
+            case 7: {
+                String distance = per(fare.perKilometerAmount, currency, strings.kilometerUnit(), measures);
+                String time = per(Math.round(fare.perHourAmount / 60.0), currency, strings.minuteUnit(), measures);
+                return new Row(item, labels.getCalculationLabel(), null, item.pricingMode == app.messages.TimeBasedPricing.TIME_OR_MILEAGE
+                        ? labels.joinWithOr(distance, time) : labels.joinWithAnd(distance, time));
+            }
+            case 8: {
+                messages.FeeValue value = item.fee.values == null || item.fee.values.isEmpty() ? null : item.fee.values.get(0);
+                return new Row(item, item.fee.name, null, value == null ? null : value.amount != 0L
+                        ? money(value.amount, currency, measures) : numbers.formatPercent(value.percent / 100.0));
+            }
+            case 10:
+                return new Row(item, strings.getFixedCost(), null, null);
+            case 11:
+                return new Row(item, item.period.name, item.period.beginTime == null || item.period.endTime == null ? null
+                        : item.period.beginTime + " - " + item.period.endTime, null);
+            default:
+                return new Row(item, null, null, null);
         }
-        if (value == null || !(fare instanceof Tariff)) return null;
-        return measures.format(new Money(value, ((Tariff) fare).currency));
+    }
+
+    /** An amount in the tariff's currency; none without one. */
+    static String money(Long amount, messages.Currency2 currency, MeasureFormatter measures) {
+        return amount == null || currency == null ? null : measures.format(new Money(amount, currency));
+    }
+
+    /** An amount for each unit (a kilometre, a minute). */
+    static String per(Long amount, messages.Currency2 currency, String unit, MeasureFormatter measures) {
+        String value = money(amount, currency, measures);
+        return value == null ? null : value + "/" + unit;
     }
 
     /** A tariff's section header: its place in the list and its name. */
@@ -133,13 +217,17 @@ public final class FaresView extends ComponentsBaseController {
         }
     }
 
-    /** A fare row: the item and its amount. */
+    /** A fare row: the item, its title, the line under it and its amount. */
     public static final class Row implements DiffItem {
         public final TariffItem item;
+        public final String title;
+        public final String subtitle;
         public final String amount;
 
-        Row(TariffItem item, String amount) {
+        Row(TariffItem item, String title, String subtitle, String amount) {
             this.item = item;
+            this.title = title;
+            this.subtitle = subtitle;
             this.amount = amount;
         }
 
@@ -152,7 +240,8 @@ public final class FaresView extends ComponentsBaseController {
 
         @Override
         public boolean isSameContent(DiffItem other) {
-            return Objects.equals(amount, ((Row) other).amount) && item.expanded == ((Row) other).item.expanded;
+            return Objects.equals(title, ((Row) other).title) && Objects.equals(subtitle, ((Row) other).subtitle)
+                    && Objects.equals(amount, ((Row) other).amount) && item.expanded == ((Row) other).item.expanded;
         }
 
         @Override

@@ -36,7 +36,9 @@ import java.util.List;
  * (SHOW_PAYMENT_TYPE), a card by its number; the options button (17, CHOOSE_OPTIONS: the button
  * of the activity's buttonView); the stops as SHOW_WAYPOINTS gives them: the add-stop button (0, ADD_STOP,
  * shown while more stops are allowed) and the stops row (15, EDIT_STOPS), its line the middle stop of
- * three, shown from three points on; the pickup time's row (18, CHOOSE_TIME) and its label (19,
+ * three, shown from three points on; the pickup's and the destination's rows (8 and 12), each stop's
+ * two lines as the app names a place (MapRequest.renderDefault), and "Where to?" (1) while the order
+ * has no destination; the pickup time's row (18, CHOOSE_TIME) and its label (19,
  * SHOW_TIME): the chosen time, or "now" without one, in the error colour where the time rules refuse it.
  */
 public final class OrderSummaryView extends ComponentsBaseController {
@@ -49,6 +51,11 @@ public final class OrderSummaryView extends ComponentsBaseController {
     public final ReactiveBinding stops;
     public final ReactiveBinding time;
     public final app.binding2.StateBinder timeLabel;
+    public final AddressRow pickup;
+    public final AddressRow destination;
+    public final ReactiveBinding whereTo;
+    /** The screen's place-name builder (its dependencies' CardRequestFactory). */
+    private final app.card2.CardRequestFactory names;
 
     public OrderSummaryView(BindingOwner owner) {
         super(owner);
@@ -72,6 +79,10 @@ public final class OrderSummaryView extends ComponentsBaseController {
         this.time = new ReactiveBinding(this, activity -> new app.binding3.ButtonComponent(
                 (android.view.View) ((PassengerOrderSummaryActivity) activity).getTimeContainer().getValue()));
         this.timeLabel = new app.binding2.StateBinder(this, activity -> ((PassengerOrderSummaryActivity) activity).getOrderButton().getValue());
+        this.pickup = new AddressRow(this, activity -> ((PassengerOrderSummaryActivity) activity).getSetDropoff().getValue());
+        this.destination = new AddressRow(this, activity -> ((PassengerOrderSummaryActivity) activity).getAddDestination().getValue());
+        this.whereTo = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getPaymentOptions().getValue());
+        this.names = ((controllers.DialogHostController) owner).sessionState;
     }
 
     public Observable events() {
@@ -89,6 +100,10 @@ public final class OrderSummaryView extends ComponentsBaseController {
         addStop.setVisible(info.allowAddPoints);
         stops.setVisible(info.pointsCount >= 3);
         stops.setValue(info.routeItem != null && info.routeItem.request != null ? info.routeItem.request.displayName : null);
+        pickup.show(info.pickupRouteItem, names);
+        destination.show(info.destinationRouteItem, names);
+        destination.setVisible(info.destinationRouteItem != null);
+        whereTo.setVisible(info.destinationRouteItem == null);
     }
 
     /** The order's pickup time (MapScreenEvent.SHOW_TIME): a day and time, or now where none is set. */
@@ -141,6 +156,21 @@ public final class OrderSummaryView extends ComponentsBaseController {
         app.messages.PaymentMethod method = (app.messages.PaymentMethod) payment.key;
         app.payment5.PaymentCardItem card = (app.payment5.PaymentCardItem) payment.value;
         paymentText.setValue(method == null ? null : SelectPaymentView.label(method, card, strings));
+    }
+
+    /** An address row (app.ui.MessageSink): the place's name its first line, where it is the second. */
+    public static final class AddressRow extends app.state4.BridgePresenter {
+        public final app.binding2.ObserverBinding message = newHolder((row, text) -> ((app.ui.MessageSink) row).showMessage((String) text));
+
+        AddressRow(presentation.BasePresenter owner, java.util.function.Function view) {
+            super(owner, view);
+        }
+
+        void show(app.map.MapRequest stop, app.card2.CardRequestFactory names) {
+            app.card2.NameKey name = stop == null ? null : stop.renderDefault(names);
+            setValue(name == null ? null : name.firstName);
+            message.setValue(name == null ? null : name.lastName);
+        }
     }
 
     /**

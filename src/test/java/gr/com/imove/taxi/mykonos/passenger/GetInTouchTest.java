@@ -1,11 +1,14 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +42,8 @@ import org.robolectric.annotation.Config;
  * menu and there "Get in touch"; the contacts screen lists the support contacts that the session's
  * settings carried from the backend stand-in's data (backend-data.properties, support.*): the support
  * page, the phone, the e-mail, the legal links (terms) and the Facebook page; the Facebook row opens
- * its page, the phone's row asks to call the stand-in's number.
+ * its page, the phone's row asks to call the stand-in's number. The screen scrolls: its last row is
+ * scrolled to within the screen and tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -72,8 +76,18 @@ public class GetInTouchTest {
         // The stand-in's support page, phone, e-mail and terms (legal), and its Facebook page.
         assertEquals(Arrays.asList("Contact support", "Call us", "Email us", "Legal"), rows(contacts, R.id.get_in_touch_items_list, R.id.get_in_touch_item_text));
         assertEquals(Arrays.asList("Facebook"), rows(contacts, R.id.get_in_touch_socials_list, R.id.get_in_touch_social_name));
-        // The Facebook row opens the stand-in's Facebook page.
-        ((RecyclerView) contacts.findViewById(R.id.get_in_touch_socials_list)).getChildAt(0).performClick();
+        // The screen scrolls: its last row, Facebook, is scrolled to within the screen and opens the stand-in's Facebook page.
+        RecyclerView socials = contacts.findViewById(R.id.get_in_touch_socials_list);
+        View last = socials.getChildAt(socials.getChildCount() - 1);
+        View scrolling = last;
+        while (scrolling != null && !(scrolling instanceof androidx.core.widget.NestedScrollView || scrolling instanceof android.widget.ScrollView)) {
+            scrolling = scrolling.getParent() instanceof View ? (View) scrolling.getParent() : null;
+        }
+        assertNotNull("the contacts are in a scrolling container", scrolling);
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(last.getGlobalVisibleRect(shown) && shown.height() == last.getHeight());
+        last.performClick();
         AppHost.settle();
         Intent page = AppHost.nextIntent();
         assertEquals(Intent.ACTION_VIEW, page.getAction());

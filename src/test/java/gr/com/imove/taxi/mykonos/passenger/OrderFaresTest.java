@@ -32,9 +32,10 @@ import org.robolectric.annotation.Config;
  * Job (issue 33), the order's fares: on the order's summary (OrderTest.toSummary) the service
  * class already selected (Van) is tapped again, and the app opens its fares screen. The session's
  * settings from the stand-in's sign-in answer turn the estimations on: the screen shows the class's
- * title, the estimated cost the stand-in computed for the order's route, and the class's tariffs,
- * each under its name with its amounts (the minimum and the flag-down, the stand-in's base fare).
- * The order's options: from the summary's options button the options screen lists every option by
+ * title, the estimated cost the stand-in computed for the order's route, the payment methods, and the
+ * class's tariffs, each under its name with its rows' titles and amounts (the minimum and the
+ * flag-down, the stand-in's base fare; the prices a kilometre and a minute).
+ * The order's options: from the summary's "Options" the options screen lists every option by
  * its label, one is ticked and applied, and the order confirmed carries it to the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,23 +72,27 @@ public class OrderFaresTest {
         assertEquals(String.format(java.util.Locale.US, "~ %.2f USD", BackendState.priceCents(van, BackendState.distanceKm(route)) / 100.0),
                 ((TextView) fares.findViewById(R.id.fares_price_value)).getText().toString());
 
-        // The class's one tariff: its name heads its rows, the minimum and the flag-down first
-        // (both the base fare), then its time pricing.
-        RecyclerView list = fares.findViewById(R.id.fares_recycler);
-        assertEquals(4, list.getChildCount());
-        assertEquals("Van", ((TextView) list.getChildAt(0).findViewById(R.id.fares_header_view_company_name)).getText().toString());
+        // The tariffs take cash, cards and the wallet: the payments line with their three icons.
+        app.localization.StringSource labels = cache.SourceLookup.find(new format.CoreLocale("en", null), "");
+        java.util.List<String> shown = AppHost.texts(fares);
+        assertTrue(shown.toString(), shown.contains(labels.paymentsLabel()));
+        assertEquals(3, ((android.view.ViewGroup) fares.findViewById(R.id.fares_payments_images)).getChildCount());
+        // The class's one tariff: its name heads its rows, each its title and amount: the minimum and
+        // the flag-down (both the base fare), then its time pricing, the prices a kilometre and a minute.
         String base = String.format(java.util.Locale.US, "%.0f USD", van.base);
-        assertEquals(base, ((TextView) list.getChildAt(1).findViewById(R.id.fares_info_view_info)).getText().toString());
-        assertEquals(base, ((TextView) list.getChildAt(2).findViewById(R.id.fares_info_view_info)).getText().toString());
+        String prices = labels.joinWithAnd(String.format(java.util.Locale.US, "%.2f USD/km", van.perKm),
+                String.format(java.util.Locale.US, "%.2f USD/min", van.perMinute));
+        assertTrue(shown.toString(), java.util.Collections.indexOfSubList(shown, java.util.Arrays.asList("Van", labels.minimumFee(), base,
+                labels.getFlagFeeLabel(), base, labels.getCalculationLabel(), prices)) >= 0);
     }
 
     @Test
     public void anOptionChosenReachesTheOrder() throws Exception {
         Activity summary = OrderTest.toSummary();
         AppHost.drawFrames(summary);
-        // The summary's options button (OrderSummaryLazyFactory 17 on the activity's buttonView,
-        // the view of kind 10) opens the options screen.
-        AppHost.click(summary, R.id.order_summary_destination_divider);
+        // The summary's "Options" (OrderSummaryLazyFactory 17 on the activity's buttonView, the view
+        // of kind 10) opens the options screen.
+        AppHost.tapText(summary, "Options");
         Activity options = AppHost.next();
         assertTrue(options instanceof PassengerTaxiOptionsActivity);
         AppHost.drawFrames(options);

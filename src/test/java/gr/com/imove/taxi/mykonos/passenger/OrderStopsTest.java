@@ -71,10 +71,12 @@ public class OrderStopsTest {
     public void editedStopsAndALaterPickupMakeAPreorder() throws Exception {
         Activity summary = OrderTest.toSummary();
         AppHost.drawFrames(summary);
+        // The summary shows the order's stops, the pickup above the destination, and no "Where to?".
+        assertTrue(AppHost.texts(summary).toString(), shows(summary, "Old Port", "Mykonos Airport") && !AppHost.texts(summary).contains("Where to?"));
         // Stops are added after the destination; with three points the summary's stops row shows
-        // the middle one.
+        // the middle one, above the new destination.
         addStop(summary, R.id.order_summary_add_stop_on_destination, "venice", "Little Venice");
-        assertEquals("Mykonos Airport", ((TextView) summary.findViewById(R.id.order_summary_stops_address_first_line)).getText().toString());
+        assertTrue(AppHost.texts(summary).toString(), shows(summary, "Old Port", "Mykonos Airport", "Little Venice"));
         addStop(summary, R.id.order_summary_add_stop_on_destination, "ornos", "Ornos Beach");
 
         AppHost.click(summary, R.id.order_summary_stops);
@@ -157,6 +159,18 @@ public class OrderStopsTest {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Whether the screen shows these texts, in this order (with others between them). */
+    static boolean shows(Activity activity, String... texts) {
+        List<String> shown = AppHost.texts(activity);
+        int from = 0;
+        for (String text : texts) {
+            int at = shown.subList(from, shown.size()).indexOf(text);
+            if (at < 0) return false;
+            from += at + 1;
+        }
+        return true;
     }
 
     /** A screen's "Add stop": the stops screen for the new stop, the place typed and picked, back to that screen. */
