@@ -173,19 +173,56 @@ public final class BackendState {
         return new Identifier(0L, (long) tariff.id);
     }
 
-    /** The route's length in km: the great-circle legs between its stops that have a location. */
+    /** The route of the stops: the great-circle legs between those that have a location, whose points these are. */
+    public static List<messages.Coordinates> routePoints(List<?> waypoints) {
+        List<messages.Coordinates> points = new ArrayList<>();
+        for (Object w : waypoints == null ? List.of() : waypoints) {
+            messages.Coordinates at = ((Waypoint) w).location;
+            if (at != null && at.latitude != null && at.longitude != null) points.add(at);
+        }
+        return points;
+    }
+
+    /** The route's length in km: its great-circle legs. */
     public static double distanceKm(List<?> waypoints) {
         double km = 0;
         messages.Coordinates last = null;
-        for (Object w : waypoints == null ? List.of() : waypoints) {
-            messages.Coordinates at = ((Waypoint) w).location;
-            if (at == null || at.latitude == null || at.longitude == null) continue;
+        for (messages.Coordinates at : routePoints(waypoints)) {
             if (last != null) {
                 km += km(last.latitude, last.longitude, at.latitude, at.longitude);
             }
             last = at;
         }
         return km;
+    }
+
+    /**
+     * The route's points as a route message carries them (messages.Route.route), an encoded
+     * polyline: each point's latitude and longitude in 1e-5 degrees, less the point before's, in
+     * 5-bit chunks from the lowest (0x20 set on all but the last), each plus 63 as a character.
+     */
+    public static String encodedLine(List<messages.Coordinates> points) {
+        StringBuilder line = new StringBuilder();
+        long lastLat = 0L;
+        long lastLng = 0L;
+        for (messages.Coordinates point : points) {
+            long lat = Math.round(point.latitude * 1e5);
+            long lng = Math.round(point.longitude * 1e5);
+            encodeDelta(lat - lastLat, line);
+            encodeDelta(lng - lastLng, line);
+            lastLat = lat;
+            lastLng = lng;
+        }
+        return line.toString();
+    }
+
+    static void encodeDelta(long delta, StringBuilder line) {
+        long value = delta < 0 ? ~(delta << 1) : delta << 1;
+        while (value >= 0x20) {
+            line.append((char) ((0x20 | (value & 0x1f)) + 63));
+            value >>= 5;
+        }
+        line.append((char) (value + 63));
     }
 
     /** The great-circle distance in km between two points. */
@@ -278,20 +315,18 @@ public final class BackendState {
     }
 
     /**
-     * The preparation data of an order on these stops: their route (none with fewer than two
-     * located stops) and each tariff's estimate on it less the coupon's discount (if any), payable by
+     * The preparation data of an order on these stops: their route (its points encoded, none with
+     * fewer than two located stops) and each tariff's estimate on it less the coupon's discount (if any), payable by
      * the tariff's payment methods.
      */
     public app.messages.TripInfoOperationsHolder preparationData(List<?> waypoints, models.ChangeOrderRequest coupon) {
         app.messages.TripInfoOperationsHolder prepared = new app.messages.TripInfoOperationsHolder();
         prepared.routes = new ArrayList();
-        int located = 0;
-        for (Object w : waypoints == null ? List.of() : waypoints) {
-            if (((Waypoint) w).location != null) located++;
-        }
+        List<messages.Coordinates> points = routePoints(waypoints);
         double km = distanceKm(waypoints);
-        if (located > 1) {
+        if (points.size() > 1) {
             messages.Route route = new messages.Route();
+            route.route = encodedLine(points);
             route.distance = Math.round(km * 1000.0);
             route.duration = Math.round(km / AVERAGE_KMH * 3600.0);
             prepared.routes.add(route);

@@ -912,8 +912,9 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
     }
 
     /**
-     * The points the car has driven on the order (the live trip's drawn route): the stand-in
-     * follows no car, so it has none to give, nor for an order not the passenger's.
+     * The points of the order's route (the live trip's drawn route): the stand-in follows no car,
+     * so they are the route of the order's stops as it computes it (BackendState.routePoints); no
+     * route for an order with fewer than two located stops, nor for an order not the passenger's.
      */
     public ProtoMessage onRoutePoints(app.messages.RoutePointsRequest request) {
         BackendState.Order order = ownOrder(request.orderId);
@@ -922,6 +923,9 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         response.meteredLocations = new ArrayList<>();
         response.prefilteredLocations = new ArrayList<>();
         if (order == null) return noSuchOrder(request, response);
+        List<messages.Coordinates> points = BackendState.routePoints(order.details.waypoints);
+        response.routeAvailable = points.size() > 1;
+        if (response.routeAvailable) response.meteredLocations.addAll(points);
         return response;
     }
 

@@ -210,21 +210,18 @@ public final class PassengerOrder implements TimedItem {
         return getLastPayment();
     }
 
+    /**
+     * The order is under way: a driver took it (on the way, arrived, transferring) or its trip
+     * awaits its summary or payment. The order details (OrderDetailPresenter, TripPresenter) title
+     * such an order as started, with its car, until it is finished.
+     */
     public boolean isCharged() {
-        return hasPayment(PaymentStatus.PAID);
+        return RideStatusGroups.inProgressStatuses.contains(message.order.status);
     }
 
+    /** The order is in a finished status (its trip's summary, payment, or paid or not). */
     public boolean isRefunded() {
-        return hasPayment(PaymentStatus.REFUNDED);
-    }
-
-    private boolean hasPayment(PaymentStatus status) {
-        for (Object payment : getPayments()) {
-            if (((Payment) payment).paymentStatus == status) {
-                return true;
-            }
-        }
-        return false;
+        return RideStatusGroups.finishedStatuses.contains(message.order.status);
     }
 
     @Override

@@ -1,21 +1,27 @@
 package app.map.overlay;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The zones of the selected service class on the order map (app.order.OrderPresenter), shown only
- * while there are any.
+ * The order map's route line as the summary sets it (app.order.OrderPresenter.updateServiceClassInfo):
+ * the selected service class's route points on PickupRoutePresenter's ORDER_ROUTE overlay, shown
+ * only while there are any.
  */
 public final class AnimationHelper {
-    public List zones = new ArrayList();
-    public boolean visible;
+    public final RouteOverlay route;
+    public List zones;
+
+    public AnimationHelper(RouteOverlay route) {
+        this.route = route;
+        this.zones = route.points;
+    }
 
     public final void setZones(List zones) {
-        this.zones = zones != null ? new ArrayList(zones) : new ArrayList();
+        route.setPoints(zones);
+        this.zones = route.points;
     }
 
     public final void setVisible(boolean visible) {
-        this.visible = visible;
+        route.setVisible(visible);
     }
 }

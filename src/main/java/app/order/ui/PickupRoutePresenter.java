@@ -51,8 +51,8 @@ public final class PickupRoutePresenter extends MapLayer {
     public final int kind;
     /** Kind 1: the waypoint markers, pickup first (OrderPresenter puts the pickup's arrival time on it). */
     public List places;
-    /** Kind 1: the selected service class's zones. */
-    public final AnimationHelper zoneLayer = new AnimationHelper();
+    /** Kind 1: the route line (edgePixel) that the summary sets to the selected service class's route. */
+    public AnimationHelper zoneLayer;
 
     @Override
     public final void onModeChanging() {
@@ -209,6 +209,7 @@ public final class PickupRoutePresenter extends MapLayer {
         this.places = (List) this.node_nodeIds;
         this.routeCache = new ObservableBuilder(new ActionConsumer(this, 22));
         this.edgePixel = new RouteOverlay("ORDER_ROUTE");
+        this.zoneLayer = new AnimationHelper((RouteOverlay) this.edgePixel);
         this.initialDestroy = animator;
         this.disposables = publishSubject.subscribe(new SwitchConsumer(this, 23));
         addItem(this.edgePixel);
@@ -248,8 +249,9 @@ public final class PickupRoutePresenter extends MapLayer {
         rebuildWaypoints();
     }
 
-    /** Redraws the layer where it stands, after its items changed. */
+    /** Redraws the layer where it stands, after its items changed: the lines to the route's ends first. */
     public final void invalidate() {
+        updateEndpoints();
         refresh(false);
     }
 

@@ -14,6 +14,8 @@ import app.messages.OrderDetails;
 import backend.BackendState;
 import backend.DriverConsole;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PolylineOptions;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 
@@ -21,11 +23,13 @@ import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.LocationShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.MapShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.MapStandIn;
 import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,8 +40,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job (issue 22, the live trip's details): a passenger signed in before, whose order (Old Port ->
- * Mykonos Airport) a driver accepted and reached, taps the trip menu's details entry on the live
- * trip: PassengerTripInfoActivity shows that order's details (title, stops, estimated fare).
+ * Mykonos Airport) a driver accepted and reached, sees its route on the live trip's map (issue 42)
+ * and taps the trip menu's details entry: PassengerTripInfoActivity shows that order's details
+ * (titled as started, stops, estimated fare).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -66,6 +71,10 @@ public class TripDetailsTest {
         Activity trip = AppHost.next();
         assertTrue(trip instanceof PassengerTripActivity);
         AppHost.settle();
+        // The live trip's map draws the order's route as the stand-in answers the app's route request
+        // (RoutePointsRequest): the legs of its stops, from the Old Port to the airport.
+        List<List<LatLng>> lines = lines();
+        assertTrue(lines.toString(), lines.contains(List.of(new LatLng(37.4500, 25.3261), new LatLng(37.4351, 25.3481))));
         // The trip menu below the driver's card: Robolectric's short window leaves the sheet's list
         // no height, so its rows are laid out as a taller screen would.
         RecyclerView operations = trip.findViewById(R.id.trip_info_operations);
@@ -75,19 +84,27 @@ public class TripDetailsTest {
         assertEquals("Order details", ((TextView) details.findViewById(R.id.action_item_main_text)).getText().toString());
         details.performClick();
         AppHost.settle();
-        // The live order's details: its title, stops and the estimated fare.
+        // The live order's details: titled as an order under way, its stops and the estimated fare.
         Activity info = AppHost.next();
         assertTrue(info instanceof PassengerTripInfoActivity);
-        assertEquals("Order details", TripHistoryTest.text(info, R.id.trip_info_title));
+        assertEquals("The order has started", TripHistoryTest.text(info, R.id.trip_info_title));
         RecyclerView stops = info.findViewById(R.id.trip_info_waypoints_list);
         assertEquals(2, stops.getChildCount());
         assertEquals("Old Port", ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
         assertEquals("Mykonos Airport", ((TextView) stops.getChildAt(1).findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
-        // Each stop's status row names its role: the pickup with its time, the drop-off (no arrival
-        // estimate) without one.
-        String pickup = ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title)).getText().toString();
-        assertTrue(pickup, pickup.startsWith("Pick up at "));
-        assertEquals("Drop-off location", ((TextView) stops.getChildAt(1).findViewById(R.id.trip_info_waypoint_title)).getText().toString());
-        assertEquals("8.60 USD", TripHistoryTest.text(info, R.id.trip_info_cost));
+        // As the user reads them: each stop under its role, without times while the order is under
+        // way, then the estimated fare.
+        List<String> shown = AppHost.texts(info);
+        int pickup = shown.indexOf("Old Port");
+        assertEquals(List.of("Pick-up location", "Old Port", "Drop-off location", "Mykonos Airport", "8.60 USD"), shown.subList(pickup - 1, pickup + 4));
+    }
+
+    /** The lines drawn on the last map shown, each as its points. */
+    static List<List<LatLng>> lines() {
+        List<List<LatLng>> lines = new ArrayList<>();
+        for (MapStandIn.Shape shape : MapStandIn.last.shapes) {
+            if (shape.options instanceof PolylineOptions) lines.add(shape.points);
+        }
+        return lines;
     }
 }

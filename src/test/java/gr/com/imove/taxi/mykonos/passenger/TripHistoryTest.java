@@ -25,6 +25,7 @@ import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,10 +36,11 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job (issue 22, the trip history): a passenger signed in before, with a trip from the Old Port to
- * the airport that a driver took, drove and finished (and the passenger rated), opens the side
- * menu's "My orders": the trip list shows the trip (its stops as the app names them) under its
- * section's title, "Completed", and the trip tapped opens its details (PassengerTripInfoActivity
- * with the order's details controller) with its stops and the fare.
+ * the airport that a driver took, drove and finished, that the passenger paid with the saved card
+ * (issue 42) and rated, opens the side menu's "My orders": the trip list shows the trip (its stops
+ * as the app names them) under its section's title, "Completed", and the trip tapped opens its
+ * details (PassengerTripInfoActivity with the order's details controller) titled as the order's
+ * details, with its stops and the fare.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -49,11 +51,18 @@ public class TripHistoryTest {
         BackendState.Passenger passenger = AppHost.passengerSignedInBefore("+302289034567", "Eleni Kosta");
         BackendState state = backend.Backend.state();
         DriverConsole driver = new DriverConsole(state, System.out);
-        BackendState.Order order = TripTest.acceptedOrder(driver, passenger, new OrderDetails());
+        // Booked in cash; at the trip's end the passenger pays its total with the saved card.
+        OrderDetails details = new OrderDetails();
+        app.messages.PaymentMethod inCash = new app.messages.PaymentMethod();
+        inCash.paymentMethodType = messages.PaymentMethod.CASH;
+        details.paymentMethods = new ArrayList(List.of(inCash));
+        BackendState.Card card = (BackendState.Card) state.addCard(passenger, TripTest.visa("ELENI KOSTA"));
+        BackendState.Order order = TripTest.acceptedOrder(driver, passenger, details);
         for (String step : new String[]{"arrive", "start"}) driver.command(step + " " + order.number);
         // The ride took 17 minutes: its pickup (the start) set back before the driver finishes it.
         order.events.get(order.events.size() - 1).timestamp -= 17 * 60_000L;
         driver.command("finish " + order.number);
+        assertTrue(state.payOrder(order, card.id, order.summary.grandTotal) instanceof messages.Payment);
         order.rating = 5;
         order.ratedAt = System.currentTimeMillis();
     }
@@ -105,6 +114,12 @@ public class TripHistoryTest {
         long made = backend.Backend.state().orders.get(1L).events.get(0).timestamp;
         String pickupAt = ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title)).getText().toString();
         assertEquals("Pick up at " + new java.text.SimpleDateFormat("h:mm a", java.util.Locale.US).format(new java.util.Date(made)), pickupAt);
+        // The trip paid by card, as the user reads its details: titled as the order's details (not
+        // as an order under way), its stops with the pickup's time, then the fare it cost.
+        List<String> shown = AppHost.texts(info);
+        assertEquals(shown.toString(), "Order details", shown.get(0));
+        int pickup = shown.indexOf("Old Port");
+        assertEquals(List.of(pickupAt, "Old Port", "Drop-off location", "Mykonos Airport", "8.60 USD"), shown.subList(pickup - 1, pickup + 4));
     }
 
     static String text(Activity activity, int id) {

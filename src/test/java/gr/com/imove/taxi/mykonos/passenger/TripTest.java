@@ -84,15 +84,20 @@ public class TripTest {
         app.messages.PaymentMethod byCard = new app.messages.PaymentMethod();
         byCard.paymentMethodType = messages.PaymentMethod.CREDIT_CARD;
         details.paymentMethods = new ArrayList(List.of(byCard));
+        state.addCard(passenger, visa("MARIA SIGALA"));
+        driver = new DriverConsole(state, System.out);
+        acceptedOrder(driver, passenger, details);
+    }
+
+    /** A VISA card's data (ending 1111) as the app sends it for the holder. */
+    static Map<PaymentDataType, String> visa(String holder) {
         Map<PaymentDataType, String> card = new EnumMap<>(PaymentDataType.class);
         card.put(PaymentDataType.NUMBER, "4111111111111111");
         card.put(PaymentDataType.EXPIRE_MONTH, "05");
         card.put(PaymentDataType.EXPIRE_YEAR, "30");
         card.put(PaymentDataType.CVV, "123");
-        card.put(PaymentDataType.CARD_HOLDER_NAME, "MARIA SIGALA");
-        state.addCard(passenger, card);
-        driver = new DriverConsole(state, System.out);
-        acceptedOrder(driver, passenger, details);
+        card.put(PaymentDataType.CARD_HOLDER_NAME, holder);
+        return card;
     }
 
     /**
