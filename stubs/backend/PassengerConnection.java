@@ -1562,7 +1562,9 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         company.tariffs = new ArrayList<>();
         for (BackendData.Tariff tariff : state.data.tariffs) {
             app.messages.TariffInfo offered = BackendState.tariffInfo(tariff);
-            offered.zoneIds = List.of(zone.id);
+            offered.workingZoneIds = List.of(zone.id);
+            // A card pays it through the company's card gateways, which the app meets with its saved cards'.
+            offered.zoneIds = company.paymentGatewayIds;
             offered.customerAllowed = true;
             // The regular (not special) tariffs the fares screen lists.
             offered.obsolete = true;

@@ -15,7 +15,7 @@ import wire.PerfTrace;
  * stand-in read them; the cut-outs and points are plain fields.
  */
 public class Stop extends EmptyMessage {
-    /** What TariffInfo.zoneIds and the place/pickup lookups match. */
+    /** What TariffInfo.workingZoneIds and the place/pickup lookups match. */
     public Identifier id;
     /** The zone's shape and the shapes cut out of it (Area entries): el.flags.Matcher2.isPointInStop. */
     public Area area;

@@ -55,8 +55,12 @@ public abstract class StopList {
         }
     }
 
+    /** Takes the stop out; listeners hear of its position with no stop, which drops it from their list. */
     public final void removeAt(int position) {
         items.remove(position);
+        for (Listener listener : new ArrayList<>(listeners)) {
+            listener.updateItem(position, null);
+        }
     }
 
     public interface Listener {

@@ -43,6 +43,7 @@ public class Tariff extends TariffInfo {
         allowsImmediate = t.allowsImmediate; allowsScheduled = t.allowsScheduled; minScheduleLeadMillis = t.minScheduleLeadMillis;
         proportionalCharge = t.proportionalCharge; tipsEnabled = t.tipsEnabled; documents = t.documents; status = t.status;
         forceEnabled = t.forceEnabled; hidden = t.hidden; categoryId = t.categoryId; zoneIds = t.zoneIds;
+        workingZoneIds = t.workingZoneIds;
         extraSupported = t.extraSupported; capacity = t.capacity; active = t.active;
     }
 }

@@ -17,7 +17,8 @@ import wire.PerfTrace;
  * tariff's own amounts are its TariffFare fields (2, 4, 6, 12, 21), which FareUtils reads as the
  * minimum, per-kilometre, flag-down, maximum and per-hour amounts. Of its own fields only name (27)
  * and iconColor (43, no reader) have known numbers; id, zoneIds, customerAllowed, obsolete,
- * vehicleType, pricingMode, tipsEnabled and paymentMethods go as 60 to 67 (time pricing as 80, documents as 81), numbers the app and the backend stand-in agree on
+ * vehicleType, pricingMode, tipsEnabled and paymentMethods go as 60 to 67 (time pricing as 80, documents as 81,
+ * workingZoneIds as 71), numbers the app and the backend stand-in agree on
  * (a region's tariff without vehicleType and pricingMode is dropped, app.geo.places.SubscriptionConsumer 8); the
  * rest are plain fields.
  */
@@ -70,8 +71,13 @@ public class TariffInfo extends TariffFare {
     public boolean forceEnabled;
     public boolean hidden;
     public Identifier categoryId;
-    /** Ids of the company zones (messages.Stop) the tariff serves. */
+    /**
+     * Ids of the payment gateways a card pays the tariff through, named by its reader: AvailabilityNode
+     * keeps CREDIT_CARD for the tariff only where they meet the saved cards' gateway ids.
+     */
     public List<Identifier> zoneIds;
+    /** Ids of the company's working zones (messages.Stop) the tariff serves (el.flags.Matcher2 reads them). */
+    public List<Identifier> workingZoneIds;
     public boolean extraSupported;
     public int capacity;
     public boolean active;
@@ -133,6 +139,9 @@ public class TariffInfo extends TariffFare {
             }
             // Whether a later pickup lists the tariff (app.dispatch.SwitchFunction 6).
             if (special) out.writeBool(70, true);
+            if (workingZoneIds != null) {
+                for (Identifier zone : workingZoneIds) out.writeLazyMessage(71, writeClass, writeClass ? Identifier.class : null, zone);
+            }
         }
     }
 
@@ -158,6 +167,10 @@ public class TariffInfo extends TariffFare {
                 return true;
             case 70:
                 special = in.readBool();
+                return true;
+            case 71:
+                if (workingZoneIds == null) workingZoneIds = new java.util.ArrayList<>();
+                workingZoneIds.add((Identifier) in.readMessage(registry));
                 return true;
             case 64:
                 vehicleType = VehicleType.fromCode(in.readInt());

@@ -982,10 +982,10 @@ private class PolygonPath {
 // What isPointInStop reads of a stop: the area and the areas cut out of it.
 private class StopCoverage(val area: Area?, val exclusions: List<*>?)
 
-// messages.Stop keeps its shape as area + exclusions, and a tariff its zones as zoneIds (tariffs part;
+// messages.Stop keeps its shape as area + exclusions, and a tariff its zones as workingZoneIds (tariffs part;
 // plain fields: their wire numbers are unknown).
 private val Stop.coverage: StopCoverage get() = StopCoverage(area, exclusions)
-private val TariffInfo.identifiers: List<Identifier>? get() = zoneIds
+private val TariffInfo.identifiers: List<Identifier>? get() = workingZoneIds
 
 private val Circle.centerLatitude: Double get() = latitude
 private val Circle.centerLongitude: Double get() = longitude

@@ -47,9 +47,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Job (issue 33), the order's stops and a later pickup: on the order's summary (OrderTest.toSummary)
  * "Add stop" twice opens the stops screen for a new stop each time, the place typed and picked; with
  * four points the summary's stops row opens the stops list (PassengerEditStopsActivity), where the first
- * stop is swiped away, the last dragged above the other, and one more added by "Add stop"; "Done" goes
- * back to the summary, which prepares the order on the new stops and shows the stand-in's prices for
- * that route. The summary's time row opens the
+ * stop is swiped away and one more added by "Add stop"; "Done" goes back to the summary, which prepares
+ * the order on the new stops and shows the stand-in's prices for that route; in the list again one stop
+ * is dragged above another. The summary's time row opens the
  * pickup time screen, a day later is booked and the summary's time row shows it; the pickup set and the order confirmed, the stand-in holds
  * it on the edited stops and that time, a preorder given to its driver for that time, and the app shows
  * that the preorder was created (CustomerPreorderCreatedActivity) in its own texts.
@@ -86,10 +86,23 @@ public class OrderStopsTest {
         AppHost.swipeLeft(list, list.findViewHolderForAdapterPosition(0).itemView);
         AppHost.drawFrames(edit);
         assertEquals(Arrays.asList("Little Venice", "Ornos Beach"), rows(list));
-        drag(list, list.findViewHolderForAdapterPosition(1).itemView, list.findViewHolderForAdapterPosition(0).itemView);
-        AppHost.drawFrames(edit);
-        assertEquals(Arrays.asList("Ornos Beach", "Little Venice"), rows(list));
         addStop(edit, R.id.edit_stops_add_stop, "airport", "Mykonos Airport");
+        AppHost.drawFrames(edit);
+        assertEquals(Arrays.asList("Little Venice", "Ornos Beach", "Mykonos Airport"), rows(list));
+        // Back on the summary the stop swiped away is gone from the order: the stand-in prepared it on
+        // the stops left, and the summary shows that route's price. Then the list again.
+        AppHost.click(edit, R.id.edit_stops_done);
+        BackendState state = backend.Backend.state();
+        List<String> edited = Arrays.asList("Old Port", "Little Venice", "Ornos Beach", "Mykonos Airport");
+        assertEquals(edited, names(state.prepared(state.passengers.get(OrderTest.PHONE)).details.waypoints));
+        AppHost.drawFrames(summary);
+        RecyclerView services = summary.findViewById(R.id.order_summary_services);
+        assertEquals(vanPrice(km(edited)), ((TextView) services.getChildAt(0).findViewById(R.id.service_item_cost)).getText().toString());
+        AppHost.click(summary, R.id.order_summary_stops);
+        edit = AppHost.next();
+        AppHost.drawFrames(edit);
+        list = edit.findViewById(R.id.edit_stops_stops_list);
+        drag(list, list.findViewHolderForAdapterPosition(1).itemView, list.findViewHolderForAdapterPosition(0).itemView);
         AppHost.drawFrames(edit);
         assertEquals(Arrays.asList("Ornos Beach", "Little Venice", "Mykonos Airport"), rows(list));
         AppHost.click(edit, R.id.edit_stops_done);
@@ -114,13 +127,9 @@ public class OrderStopsTest {
         // The summary prices the tariffs on the route the stand-in prepared on the edited stops.
         AppHost.drawFrames(summary);
         String shownTime = text(summary, R.id.order_summary_time_label);
-        BackendState state = backend.Backend.state();
         List<?> route = state.prepared(state.passengers.get(OrderTest.PHONE)).details.waypoints;
         assertEquals(4, route.size());
-        BackendData.Tariff van = state.data.tariffs.stream().filter(t -> t.vehicleType == app.messages.VehicleType.VAN).findFirst().get();
-        RecyclerView services = summary.findViewById(R.id.order_summary_services);
-        assertEquals(String.format(Locale.US, "~ %.2f USD", BackendState.priceCents(van, BackendState.distanceKm(route)) / 100.0),
-                ((TextView) services.getChildAt(0).findViewById(R.id.service_item_cost)).getText().toString());
+        assertEquals(vanPrice(BackendState.distanceKm(route)), ((TextView) services.getChildAt(0).findViewById(R.id.service_item_cost)).getText().toString());
         AppHost.click(summary, R.id.order_summary_set_pickup);
         Activity confirm = AppHost.next();
         assertTrue(confirm instanceof PassengerConfirmOrderActivity);
@@ -130,9 +139,7 @@ public class OrderStopsTest {
         // The stand-in holds the order on the edited stops and the time chosen: a preorder, which
         // the region's driver takes for that time.
         BackendState.Order order = state.orders.values().stream().filter(o -> o.passenger == state.passengers.get(OrderTest.PHONE)).findFirst().get();
-        List<String> stops = new ArrayList<>();
-        for (Object w : order.details.waypoints) stops.add(((messages.Waypoint) w).address.poiName);
-        assertEquals(Arrays.asList("Old Port", "Ornos Beach", "Little Venice", "Mykonos Airport"), stops);
+        assertEquals(Arrays.asList("Old Port", "Ornos Beach", "Little Venice", "Mykonos Airport"), names(order.details.waypoints));
         assertTrue("pickup " + new Date(order.details.pickupTime), Arrays.asList(before, after).contains(order.details.pickupTime));
         // The summary showed that time, its day and time in the region's time zone.
         java.text.SimpleDateFormat regionTime = new java.text.SimpleDateFormat("MMM d h:mm a", Locale.US);
@@ -157,6 +164,32 @@ public class OrderStopsTest {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The stops' place names. */
+    static List<String> names(List<?> waypoints) {
+        List<String> names = new ArrayList<>();
+        for (Object w : waypoints) names.add(((messages.Waypoint) w).address.poiName);
+        return names;
+    }
+
+    /** The length in km of a route through the region's places named. */
+    static double km(List<String> stops) {
+        List<BackendData.Place> places = backend.Backend.state().data.places;
+        double km = 0;
+        for (int i = 1; i < stops.size(); i++) {
+            String fromName = stops.get(i - 1), toName = stops.get(i);
+            BackendData.Place from = places.stream().filter(p -> p.name.equals(fromName)).findFirst().get();
+            BackendData.Place to = places.stream().filter(p -> p.name.equals(toName)).findFirst().get();
+            km += BackendState.km(from.lat, from.lng, to.lat, to.lng);
+        }
+        return km;
+    }
+
+    /** The Van's price for a route of that length, as the summary words it. */
+    static String vanPrice(double km) {
+        BackendData.Tariff van = backend.Backend.state().data.tariffs.stream().filter(t -> t.vehicleType == app.messages.VehicleType.VAN).findFirst().get();
+        return String.format(Locale.US, "~ %.2f USD", BackendState.priceCents(van, km) / 100.0);
     }
 
     /** A screen's "Add stop": the stops screen for the new stop, the place typed and picked, back to that screen. */
