@@ -5,10 +5,12 @@ import app.binding2.IndexedBinding;
 import app.binding2.ReactiveBinding;
 import app.binding2.SimpleListPresenter;
 import app.map2.SelectAddressState;
+import app.provider.ProviderRouter;
 
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 
 import controllers.ComponentsBaseController;
+import controllers.DialogHostController;
 
 /**
  * The edit-waypoints screen's views as its controller (app.ride2.WaypointPresenter, BookingScreen
@@ -29,5 +31,7 @@ public final class WaypointsView extends ComponentsBaseController {
         this.hints = new SimpleListPresenter(this, activity -> ((SelectAddressState) ((PassengerEditWaypointsActivity) activity).waypointsRouter.getValue()).getListAdapter());
         hints.setItemListener((row, cell) -> HintRow.bind(row, cell));
         this.selectOnMap = new ReactiveBinding(this, activity -> ((SelectAddressState) ((PassengerEditWaypointsActivity) activity).waypointsRouter.getValue()).getAddressPanel());
+        // The header row shows its binding's text (HolderFactory copies it in): the app's label for it.
+        selectOnMap.setValue(((ProviderRouter) ((DialogHostController) owner).store).resolveProvider(null).setPointOnMapLabel());
     }
 }

@@ -33,7 +33,7 @@ public final class ConfirmOrderView extends ComponentsBaseController {
 
     public ConfirmOrderView(BindingOwner owner) {
         super(owner);
-        this.confirm = new ReactiveBinding(this, activity -> ((PassengerConfirmOrderActivity) activity).addressView.getValue());
+        this.confirm = ReactiveBinding.tapsOnly(this, activity -> ((PassengerConfirmOrderActivity) activity).addressView.getValue());
         this.pickupDetails = new ReactiveBinding(this, activity -> ((PassengerConfirmOrderActivity) activity).buttonView.getValue());
         this.cancel = new ReactiveBinding(this, activity -> ((PassengerConfirmOrderActivity) activity).sheetView.getValue());
         this.pickupAddress = new SimpleStore(this, activity -> ((PassengerConfirmOrderActivity) activity).routeView.getValue());

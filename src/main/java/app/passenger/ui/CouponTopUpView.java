@@ -26,7 +26,7 @@ public final class CouponTopUpView extends ComponentsBaseController {
         super(owner);
         this.owner = owner;
         this.code = mapOptional(new ScreenSelectorFunction(4));
-        this.activate = new ReactiveBinding(this, new ScreenSelectorFunction(5));
+        this.activate = ReactiveBinding.tapsOnly(this, new ScreenSelectorFunction(5));
     }
 
     /**

@@ -39,7 +39,7 @@ public final class DefaultTipView extends ComponentsBaseController {
         super(owner);
         this.screen = (DialogHostController) owner;
         this.back = new ReactiveBinding(this, new TripInfoMapper(1));
-        this.cancel = new ReactiveBinding(this, new TripInfoMapper(2));
+        this.cancel = ReactiveBinding.tapsOnly(this, new TripInfoMapper(2));
         this.tips = new ListBinder(this, new TripInfoMapper(3));
         this.tips.setState((item, holder) -> {
             TipsItemData tip = (TipsItemData) item;

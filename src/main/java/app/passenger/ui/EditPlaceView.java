@@ -33,8 +33,8 @@ public final class EditPlaceView extends ComponentsBaseController {
         this.name = new IndexedBinding(this, new ViewFieldMapper(24), null);
         this.entrance = new IndexedBinding(this, new ViewFieldMapper(23), null);
         this.address = new SimpleStore(this, new ViewFieldMapper(22));
-        this.save = new ReactiveBinding(this, new ViewFieldMapper(25));
-        this.delete = new ReactiveBinding(this, activity -> new ButtonComponent((Activity) activity, R.id.edit_place_delete_button));
+        this.save = ReactiveBinding.tapsOnly(this, new ViewFieldMapper(25));
+        this.delete = ReactiveBinding.tapsOnly(this, activity -> new ButtonComponent((Activity) activity, R.id.edit_place_delete_button));
     }
 
     /** The place's address on its button, its name and entrance in their fields. */

@@ -48,8 +48,8 @@ public final class EditStopsView extends ComponentsBaseController {
 
     public EditStopsView(BindingOwner owner) {
         super(owner);
-        this.add = new ReactiveBinding(this, new ViewFieldMapper(27));
-        this.done = new ReactiveBinding(this, new ViewFieldMapper(28));
+        this.add = ReactiveBinding.tapsOnly(this, new ViewFieldMapper(27));
+        this.done = ReactiveBinding.tapsOnly(this, new ViewFieldMapper(28));
         this.stops = new SimpleListPresenter(this, new ViewFieldMapper(29));
         stops.setItemListener((row, cell) -> {
             StopWaypointItemHolder holder = (StopWaypointItemHolder) cell;

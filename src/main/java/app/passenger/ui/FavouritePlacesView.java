@@ -33,7 +33,7 @@ public final class FavouritePlacesView extends ComponentsBaseController {
             ((AddressCellViewHolder) cell).getFirstAddressLine().setText(((Row) row).name);
             ((AddressCellViewHolder) cell).getSecondAddressLine().setText(((Row) row).address);
         });
-        this.add = new ReactiveBinding(this, activity -> ((PassengerFavouritePlacesActivity) activity).getFavouritesRouter());
+        this.add = ReactiveBinding.tapsOnly(this, activity -> ((PassengerFavouritePlacesActivity) activity).getFavouritesRouter());
     }
 
     /** The controller's list of saved places (PlacesCommand.SHOW_PLACES), in its order. */

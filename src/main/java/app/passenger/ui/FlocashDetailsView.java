@@ -43,7 +43,7 @@ public final class FlocashDetailsView extends ComponentsBaseController {
     public FlocashDetailsView(BindingOwner owner) {
         super(owner);
         this.owner = owner;
-        this.proceed = new ReactiveBinding(this, component(0));
+        this.proceed = ReactiveBinding.tapsOnly(this, component(0));
         this.phoneCode = new ReactiveBinding(this, component(7));
         this.title = new SimpleStore(this, component(5));
         this.phone = new IndexedBinding(this, component(6), null);

@@ -20,8 +20,8 @@ public final class MainScreenView extends ComponentsBaseController {
 
     public MainScreenView(BindingOwner owner) {
         super(owner);
-        this.whereTo = new ReactiveBinding(this, activity -> ((PassengerMainActivity) activity).getDeliveryLogo().getValue());
+        this.whereTo = ReactiveBinding.tapsOnly(this, activity -> ((PassengerMainActivity) activity).getDeliveryLogo().getValue());
         this.delivery = new ReactiveBinding(this, activity -> ((PassengerMainActivity) activity).getDeliveryMenu().getValue());
-        this.chooseTime = new ReactiveBinding(this, activity -> ((PassengerMainActivity) activity).getTaxiMenu().getValue());
+        this.chooseTime = ReactiveBinding.tapsOnly(this, activity -> ((PassengerMainActivity) activity).getTaxiMenu().getValue());
     }
 }

@@ -33,8 +33,8 @@ public final class NotEnoughFundsView extends ComponentsBaseController {
         StringSource strings = ((ProviderRouter) ((DialogHostController) owner).store).resolveProvider(null);
         this.title = new SimpleStore(this, activity -> new NotEnoughFoundsViewFactory((CustomerNotEnoughFoundsActivity) activity, 2).invoke());
         this.message = new SimpleStore(this, activity -> new NotEnoughFoundsViewFactory((CustomerNotEnoughFoundsActivity) activity, 1).invoke());
-        this.topUp = new ReactiveBinding(this, activity -> new NotEnoughFoundsViewFactory((CustomerNotEnoughFoundsActivity) activity, 3).invoke());
-        this.changePayment = new ReactiveBinding(this, activity -> new NotEnoughFoundsViewFactory((CustomerNotEnoughFoundsActivity) activity, 0).invoke());
+        this.topUp = ReactiveBinding.tapsOnly(this, activity -> new NotEnoughFoundsViewFactory((CustomerNotEnoughFoundsActivity) activity, 3).invoke());
+        this.changePayment = ReactiveBinding.tapsOnly(this, activity -> new NotEnoughFoundsViewFactory((CustomerNotEnoughFoundsActivity) activity, 0).invoke());
         this.back = new ReactiveBinding(this, activity -> ((app.ui2.ControllerActivity) activity).getBackHandler());
         title.setValue(strings.notEnoughFundsLabel());
         message.setValue(strings.getTopUpMessage());

@@ -64,10 +64,10 @@ public final class OrderSummaryView extends ComponentsBaseController {
             ((ServiceItemHolder) cell).getDiscount().setVisible(((Row) row).discount != null);
         });
         this.paymentType = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getPriceDetails().getValue());
-        this.setPickup = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getScheduledTime().getValue());
+        this.setPickup = ReactiveBinding.tapsOnly(this, activity -> ((PassengerOrderSummaryActivity) activity).getScheduledTime().getValue());
         this.paymentText = new app.state4.SimpleStore(this, activity -> ((PassengerOrderSummaryActivity) activity).getPromoCode().getValue());
         this.options = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getActionsMenu().getValue());
-        this.addStop = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getService().getValue());
+        this.addStop = ReactiveBinding.tapsOnly(this, activity -> ((PassengerOrderSummaryActivity) activity).getService().getValue());
         this.stops = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getServices().getValue());
         this.time = new ReactiveBinding(this, activity -> new app.binding3.ButtonComponent(
                 (android.view.View) ((PassengerOrderSummaryActivity) activity).getTimeContainer().getValue()));

@@ -26,7 +26,7 @@ public final class PickupDetailsView extends ComponentsBaseController {
         super(owner);
         this.entrance = new IndexedBinding(this, new ViewSelector(1), null);
         this.comment = new IndexedBinding(this, new ViewSelector(0), null);
-        this.submit = new ReactiveBinding(this, activity -> ((PassengerPickupDetailsActivity) activity).getPickupNote().getValue());
+        this.submit = ReactiveBinding.tapsOnly(this, activity -> ((PassengerPickupDetailsActivity) activity).getPickupNote().getValue());
     }
 
     /** The pickup's premise in the entrance field, its notes in the comment field. */

@@ -46,7 +46,7 @@ public final class PixDetailsView extends ComponentsBaseController {
     public PixDetailsView(BindingOwner owner) {
         super(owner);
         this.owner = owner;
-        this.proceed = new ReactiveBinding(this, new ViewSelector(9));
+        this.proceed = ReactiveBinding.tapsOnly(this, new ViewSelector(9));
         this.phoneCode = new ReactiveBinding(this, new ViewSelector(10));
         this.title = new SimpleStore(this, new ViewSelector(12));
         this.phone = new IndexedBinding(this, new ViewSelector(13), null);

@@ -55,8 +55,8 @@ public final class PreorderInfoView extends ComponentsBaseController {
         this.pickup = new SimpleStore(this, activity -> view(activity, 6));
         this.dropoff = new SimpleStore(this, activity -> view(activity, 3));
         this.dropoffRow = new BaseBinder(this, activity -> view(activity, 4));
-        this.addToCalendar = new ReactiveBinding(this, activity -> view(activity, 0));
-        this.done = new ReactiveBinding(this, activity -> view(activity, 2));
+        this.addToCalendar = ReactiveBinding.tapsOnly(this, activity -> view(activity, 0));
+        this.done = ReactiveBinding.tapsOnly(this, activity -> view(activity, 2));
     }
 
     private static Object view(Object activity, int index) {

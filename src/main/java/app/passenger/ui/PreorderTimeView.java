@@ -38,15 +38,15 @@ public final class PreorderTimeView extends ComponentsBaseController {
         super(owner);
         this.back = new ReactiveBinding(this, new ViewSelector(2));
         this.localTimeHint = new SimpleStore(this, new ViewSelector(4));
-        this.bookNow = new ReactiveBinding(this, new ViewSelector(5));
-        this.book = new ReactiveBinding(this, new ViewSelector(6));
+        this.bookNow = ReactiveBinding.tapsOnly(this, new ViewSelector(5));
+        this.book = ReactiveBinding.tapsOnly(this, new ViewSelector(6));
         this.time = new OptionalBinding(this, new ViewSelector(7), 0);
         this.bounds = time.newHolder((picker, value) -> {
             if (value != null) {
                 ((PickupTimePicker) picker).setBounds(((TimeBounds) value).minTime, ((TimeBounds) value).maxTime);
             }
         });
-        this.cancel = new ReactiveBinding(this, new ViewSelector(8));
+        this.cancel = ReactiveBinding.tapsOnly(this, new ViewSelector(8));
     }
 
     public void show(Message2 message) {

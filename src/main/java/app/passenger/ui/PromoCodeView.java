@@ -31,7 +31,7 @@ public final class PromoCodeView extends ViewsControllerBase {
         super(owner);
         this.owner = owner;
         this.code = mapOptional(new ViewFieldMapper(1));
-        this.activate = new ReactiveBinding(this, new ViewFieldMapper(2));
+        this.activate = ReactiveBinding.tapsOnly(this, new ViewFieldMapper(2));
     }
 
     /**

@@ -48,7 +48,7 @@ public final class RateTripScreenView extends ComponentsBaseController {
             stars.add(new SubjectBinding(this, activity -> new RateTripLazyFactory((PassengerRateTripActivity) activity, star).invoke()));
         }
         this.comment = mapOptional(activity -> new RateTripLazyFactory((PassengerRateTripActivity) activity, 0).invoke());
-        this.done = new ReactiveBinding(this, activity -> new RateTripLazyFactory((PassengerRateTripActivity) activity, 1).invoke());
+        this.done = ReactiveBinding.tapsOnly(this, activity -> new RateTripLazyFactory((PassengerRateTripActivity) activity, 1).invoke());
         this.paymentStatus = new SimpleStore(this, activity -> new RateTripLazyFactory((PassengerRateTripActivity) activity, 2).invoke());
     }
 

@@ -24,7 +24,7 @@ public final class SelectOnMapView extends ComponentsBaseController {
     public SelectOnMapView(BindingOwner owner) {
         super(owner);
         this.address = new SimpleStore(this, activity -> ((PassengerSelectOnMapActivity) activity).textComponent.getValue());
-        this.confirm = new ReactiveBinding(this, activity -> ((PassengerSelectOnMapActivity) activity).actionButton.getValue());
+        this.confirm = ReactiveBinding.tapsOnly(this, activity -> ((PassengerSelectOnMapActivity) activity).actionButton.getValue());
         this.back = new ReactiveBinding(this, activity -> ((ToolbarField) ((PassengerSelectOnMapActivity) activity).primaryToolbar.getValue()).getBackButton());
     }
 

@@ -40,8 +40,8 @@ public final class SelectPaymentView extends ComponentsBaseController {
 
     public SelectPaymentView(BindingOwner owner, Supplier<StringSource> strings) {
         super(owner);
-        this.done = new ReactiveBinding(this, activity -> ((PassengerSelectPaymentActivity) activity).primaryButton.getValue());
-        this.addCard = new ReactiveBinding(this, activity -> ((PassengerSelectPaymentActivity) activity).secondaryButton.getValue());
+        this.done = ReactiveBinding.tapsOnly(this, activity -> ((PassengerSelectPaymentActivity) activity).primaryButton.getValue());
+        this.addCard = ReactiveBinding.tapsOnly(this, activity -> ((PassengerSelectPaymentActivity) activity).secondaryButton.getValue());
         this.methods = new SimpleListPresenter(this, activity -> ((PassengerSelectPaymentActivity) activity).paymentList.getValue());
         this.back = new ReactiveBinding(this, activity -> ((app.ui2.ControllerActivity) activity).getBackHandler());
         methods.setItemListener((item, sink) -> {

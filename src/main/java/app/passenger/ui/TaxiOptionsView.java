@@ -43,8 +43,8 @@ public final class TaxiOptionsView extends ComponentsBaseController {
         super(owner);
         this.screen = (DialogHostController) owner;
         this.back = new ReactiveBinding(this, activity -> ((ControllerActivity) activity).getBackHandler());
-        this.clear = new ReactiveBinding(this, activity -> ((PassengerTaxiOptionsActivity) activity).secondaryButton.getValue());
-        this.done = new ReactiveBinding(this, activity -> ((PassengerTaxiOptionsActivity) activity).primaryButton.getValue());
+        this.clear = ReactiveBinding.tapsOnly(this, activity -> ((PassengerTaxiOptionsActivity) activity).secondaryButton.getValue());
+        this.done = ReactiveBinding.tapsOnly(this, activity -> ((PassengerTaxiOptionsActivity) activity).primaryButton.getValue());
         this.options = new SimpleListPresenter(this, new ScreenSelectorFunction(0));
         this.options.setItemListener((item, holder) -> {
             ItemCompareKey row = (ItemCompareKey) item;

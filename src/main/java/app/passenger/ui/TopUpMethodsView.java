@@ -30,7 +30,7 @@ public final class TopUpMethodsView extends ComponentsBaseController {
     public TopUpMethodsView(BindingOwner owner) {
         super(owner);
         this.owner = owner;
-        this.cancel = new ReactiveBinding(this, activity -> ((CustomerSelectTopUpMethodActivity) activity).actionButton.getValue());
+        this.cancel = ReactiveBinding.tapsOnly(this, activity -> ((CustomerSelectTopUpMethodActivity) activity).actionButton.getValue());
         this.methods = new SimpleListPresenter(this, activity -> ((CustomerSelectTopUpMethodActivity) activity).topUpMethodComponent.getValue());
         this.methods.setItemListener((item, sink) ->
                 ((PaymentMethodViewHolder) sink).getNameHolder().setText(label(((Method) item).method)));

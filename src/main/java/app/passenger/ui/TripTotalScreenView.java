@@ -36,7 +36,7 @@ public final class TripTotalScreenView extends ComponentsBaseController {
         this.payments = new ListBinder(this, activity -> new TripTotalViewFactory((PassengerTripTotalActivity) activity, 9).invoke());
         // Any kind but 0 binds a payment row.
         this.payments.setState(new OrderActionMapper(screen, 1));
-        this.payByCard = new ReactiveBinding(this, activity -> new TripTotalViewFactory((PassengerTripTotalActivity) activity, 7).invoke());
+        this.payByCard = ReactiveBinding.tapsOnly(this, activity -> new TripTotalViewFactory((PassengerTripTotalActivity) activity, 7).invoke());
     }
 
     /** The controller's intent: the pay by card button's taps. */

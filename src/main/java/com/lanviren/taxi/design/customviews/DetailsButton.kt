@@ -43,6 +43,8 @@ class DetailsButton @JvmOverloads constructor(
         detailsText.visibility = GONE
         addView(mainText, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         addView(detailsText, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        // The layout's android:text is the main text until one is set.
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).run { mainText.text = getText(0); recycle() }
     }
 
     fun setMainText(text: String?) {

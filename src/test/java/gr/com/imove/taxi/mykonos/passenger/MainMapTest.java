@@ -135,15 +135,18 @@ public class MainMapTest {
         topics.finish();
         AppHost.settle();
 
+        // The order panel as its layout labels it: the address card's hint and text (nothing fills
+        // them), "Where to?", the time button and the wallet.
+        assertEquals(Arrays.asList("", "", "Where to?", "Time", "Wallet"), texts(main.findViewById(R.id.main_order_button_container)));
+
         // Where to? The position's address is the pickup; the destination is picked on the map:
         // the map is dragged to the Old Port, the address under the pin comes from the backend.
-        AppHost.click(main, R.id.main_set_dropoff_button);
+        AppHost.tapText(main, "Where to?");
         Activity stops = AppHost.next();
         assertEquals("Little Venice, Mykonos", AppHost.editText(stops.findViewById(R.id.edit_waypoints_first_address)).getText().toString());
         AppHost.editText(stops.findViewById(R.id.edit_waypoints_second_address)).requestFocus();
         AppHost.settle();
-        ((RecyclerView) stops.findViewById(R.id.edit_waypoints_hints_list)).getChildAt(0).performClick();
-        AppHost.settle();
+        AppHost.tapText(stops, "Set point on map");
         Activity onMap = AppHost.next();
         assertTrue("the list's header opens the map to pick on", onMap instanceof PassengerSelectOnMapActivity);
         AppHost.settle();
@@ -151,7 +154,7 @@ public class MainMapTest {
         AppHost.passSeconds(2);
         assertEquals("Old Port, Mykonos", ((TextView) onMap.findViewById(R.id.select_on_map_first_address_line)).getText().toString());
         assertTrue(onMap.findViewById(R.id.select_on_map_confirm_button).isEnabled());
-        AppHost.click(onMap, R.id.select_on_map_confirm_button);
+        AppHost.tapText(onMap, "Confirm");
         assertTrue(onMap.isFinishing());
         assertEquals("Old Port, Mykonos", AppHost.editText(stops.findViewById(R.id.edit_waypoints_second_address)).getText().toString());
     }

@@ -90,7 +90,8 @@ public class OrderPaymentTest {
         AppHost.settle();
         // A card stays chosen on the screen until done; the wallet (held) closes it.
         if (AppHost.top() == payment) {
-            AppHost.click(payment, R.id.select_payment_done);
+            assertTrue(AppHost.texts(payment).containsAll(java.util.Arrays.asList("Add card", "Done")));
+            AppHost.tapText(payment, "Done");
             AppHost.settle();
         }
         assertTrue(AppHost.top() == summary);
@@ -117,11 +118,12 @@ public class OrderPaymentTest {
         assertEquals("Wallet", text(summary, R.id.order_summary_payment_type_text));
 
         // The wallet lacks the order's price: the app's not-enough-funds screen.
-        AppHost.click(summary, R.id.order_summary_set_pickup);
+        AppHost.tapText(summary, "Set");
         Activity funds = AppHost.next();
         assertTrue(funds instanceof CustomerNotEnoughFoundsActivity);
         assertEquals("Not enough funds", text(funds, R.id.not_enough_founds_title));
         assertEquals("To proceed, top up your balance or choose another payment method", text(funds, R.id.not_enough_founds_message));
+        assertTrue(AppHost.texts(funds).containsAll(java.util.Arrays.asList("Top up", "Change payment")));
 
         // Topped up (as a top-up elsewhere would), back to the summary, the order goes on to its confirmation.
         BackendState state = backend.Backend.state();
@@ -129,10 +131,10 @@ public class OrderPaymentTest {
         funds.onBackPressed();
         AppHost.settle();
         assertTrue(AppHost.top() == summary);
-        AppHost.click(summary, R.id.order_summary_set_pickup);
+        AppHost.tapText(summary, "Set");
         Activity confirm = AppHost.next();
         assertTrue(confirm instanceof PassengerConfirmOrderActivity);
-        AppHost.click(confirm, R.id.confirm_order_details_button);
+        AppHost.tapText(confirm, "Confirm order");
         AppHost.settle();
         BackendState.Order order = state.orders.values().stream().filter(o -> o.passenger == passenger && o.status != null).findFirst().get();
         assertEquals(app.messages.OrderStatus.SEARCH, order.status);

@@ -77,7 +77,7 @@ public class OrderTest {
         Activity main = AppHost.next();
         assertTrue(main instanceof PassengerMainActivity);
 
-        AppHost.click(main, R.id.main_set_dropoff_button);
+        AppHost.tapText(main, "Where to?");
         Activity stops = AppHost.next();
         assertTrue("Where to? opens the order's stops screen", stops instanceof PassengerEditWaypointsActivity);
 
@@ -136,8 +136,9 @@ public class OrderTest {
         android.graphics.Bitmap logo = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) services.getChildAt(0).findViewById(R.id.service_item_image)).getDrawable()).getBitmap();
         assertEquals("6x4", logo.getWidth() + "x" + logo.getHeight());
 
-        // The pickup set, the order goes on to its confirmation.
-        AppHost.click(summary, R.id.order_summary_set_pickup);
+        // The pickup set ("Set"; "Add stop" beside it), the order goes on to its confirmation.
+        assertTrue(AppHost.texts(summary).containsAll(java.util.Arrays.asList("Set", "Add stop")));
+        AppHost.tapText(summary, "Set");
         Activity confirm = AppHost.next();
         assertTrue(confirm instanceof PassengerConfirmOrderActivity);
         // The confirmation shows the order's pickup (the controller's current stop).
@@ -154,7 +155,7 @@ public class OrderTest {
 
         // Confirmed (the drivers' ETA to the pickup came first), the stand-in holds the order on the
         // stops prepared and the payment the confirmation carries, searching for a driver.
-        AppHost.click(confirm, R.id.confirm_order_details_button);
+        AppHost.tapText(confirm, "Confirm order");
         AppHost.settle();
         BackendState.Order order = state.orders.values().stream().filter(o -> o.passenger == state.passengers.get(PHONE)).findFirst().get();
         assertEquals(app.messages.OrderStatus.SEARCH, order.status);
