@@ -54,14 +54,14 @@ public class CardOrderTest {
         assertTrue(payment instanceof PassengerSelectPaymentActivity);
         AppHost.drawFrames(payment);
         AppHost.tapText(payment, "* 1111");
-        AppHost.click(payment, R.id.select_payment_done);
+        AppHost.tapText(payment, "Done");
         assertTrue(AppHost.top() == summary);
         assertTrue(AppHost.texts(summary).contains("* 1111"));
 
-        AppHost.click(summary, R.id.order_summary_set_pickup);
+        AppHost.tapText(summary, "Set");
         Activity confirm = AppHost.next();
         assertTrue(confirm instanceof PassengerConfirmOrderActivity);
-        AppHost.click(confirm, R.id.confirm_order_details_button);
+        AppHost.tapText(confirm, "Confirm order");
         AppHost.settle();
         // The stand-in holds the order, searching for a driver, paid by the card; the live order shows.
         BackendState.Order order = backend.Backend.state().orders.values().stream().filter(o -> o.passenger == OrderPaymentTest.passenger && o.status != null).findFirst().orElse(null);
