@@ -297,7 +297,7 @@ public abstract class UserInfoPresenter extends ContactPresenter {
         return "UserInfo";
     }
 
-    /** What the user does on the screen (ProfileEditPresenter's intents): the fields as typed, save, and logout. */
+    /** What the user does on the screen (ProfileEditPresenter's intents): back, the fields as typed, save, and logout. */
     @Override
     public void onResult(ActionResult event) {
         if (!(event.type instanceof ViewAction)) {
@@ -305,6 +305,9 @@ public abstract class UserInfoPresenter extends ContactPresenter {
             return;
         }
         switch ((ViewAction) event.type) {
+            case EXIT:
+                close();
+                break;
             case NAME_CHANGED:
                 this.firstName = (String) event.payload;
                 break;

@@ -125,24 +125,27 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
     @Override
     public Observable createEvents() {
         if (kindOr(kind) == 6) {
-            // The saved places: the add button, a place tapped (its position in the list).
+            // The saved places: the add button, a place tapped (its position in the list), back.
             FavouritePlacesView view = (FavouritePlacesView) binder;
             return Observable.merge(view.add.resultSubject.map(tap -> new ActionResult(PlacesActionType.ADD_PLACE, null)),
-                    view.places.loadSubject.map(row -> new ActionResult(PlacesActionType.EDIT_PLACE, ((FavouritePlacesView.Row) row).position)));
+                    view.places.loadSubject.map(row -> new ActionResult(PlacesActionType.EDIT_PLACE, ((FavouritePlacesView.Row) row).position)),
+                    view.back.subject.map(tap -> new ActionResult(PlacesActionType.EXIT, null)));
         }
         if (kindOr(kind) == 4) {
-            // The place editor: the name and entrance typed, the save and delete buttons.
+            // The place editor: the name and entrance typed, the save and delete buttons, back.
             EditPlaceView view = (EditPlaceView) binder;
-            return Observable.merge(view.name.resultSubject.map(text -> new ScreenEventTwentyEight(AddressEditAction.CHANGE_NAME, ((Optional) text).orElse(""))),
+            return Observable.mergeArray(view.name.resultSubject.map(text -> new ScreenEventTwentyEight(AddressEditAction.CHANGE_NAME, ((Optional) text).orElse(""))),
                     view.entrance.resultSubject.map(text -> new ScreenEventTwentyEight(AddressEditAction.CHANGE_ENTRANCE, ((Optional) text).orElse(""))),
                     view.save.resultSubject.map(tap -> new ScreenEventTwentyEight(AddressEditAction.SAVE, null)),
-                    view.delete.resultSubject.map(tap -> new ScreenEventTwentyEight(AddressEditAction.DELETE, null)));
+                    view.delete.resultSubject.map(tap -> new ScreenEventTwentyEight(AddressEditAction.DELETE, null)),
+                    view.back.subject.map(tap -> new ScreenEventTwentyEight(AddressEditAction.EXIT, null)));
         }
         if (kindOr(kind) == 31) {
-            // The select-address screen: the text typed, the place tapped in the list.
+            // The select-address screen: the text typed, the place tapped in the list, back.
             SelectAddressView view = (SelectAddressView) binder;
             return Observable.merge(view.search.resultSubject.map(text -> new ActionResult(AddressPickAction.ADDRESS_VALUE_CHANGED, ((Optional) text).orElse(""))),
-                    view.hints.loadSubject.map(row -> new ActionResult(AddressPickAction.SELECT_HINT, ((HintRow) row).selection)));
+                    view.hints.loadSubject.map(row -> new ActionResult(AddressPickAction.SELECT_HINT, ((HintRow) row).selection)),
+                    view.back.subject.map(tap -> new ActionResult(AddressPickAction.EXIT, null)));
         }
         if (kindOr(kind) == 1) {
             // The promo screen: the typed code, the activate button's and the close button's taps.
@@ -153,27 +156,29 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
             return events.build();
         }
         if (kindOr(kind) == 21) {
-            // The top-up methods screen: cancel, and the tapped method's row.
+            // The top-up methods screen: cancel or back, and the tapped method's row.
             app.passenger.ui.TopUpMethodsView view = (app.passenger.ui.TopUpMethodsView) binder;
             ObservableBuilder events = new ObservableBuilder(this, (io.reactivex.rxjava3.functions.BiFunction<Object, Object, Object>)
                     (action, value) -> new app.screens2.ScreenEventThirtyTwo((Enum) action, value));
             events.addClicks(view.cancel, app.screens2.TopUpMethodAction.EXIT);
+            events.addClicks(view.back, app.screens2.TopUpMethodAction.EXIT);
             events.addSource(view.methods.loadSubject.map(row -> new app.screens2.ScreenEventThirtyTwo(
                     app.screens2.TopUpMethodAction.SELECT_TOP_UP_METHOD, ((app.passenger.ui.TopUpMethodsView.Method) row).method)));
             return events.build();
         }
         if (kindOr(kind) == 24) {
-            // The coupon top-up screen: the typed code and the activate button's taps.
+            // The coupon top-up screen: the typed code, the activate button's and back's taps.
             app.passenger.ui.CouponTopUpView view = (app.passenger.ui.CouponTopUpView) binder;
             ObservableBuilder inputs = new ObservableBuilder(this, (io.reactivex.rxjava3.functions.BiFunction<Object, Object, Object>)
                     (action, value) -> new events.ActionResult((Enum) action, value));
             inputs.addValues(view.code, app.screens2.CouponActivationAction.UPDATE);
             inputs.addClicks(view.activate, app.screens2.CouponActivationAction.VALIDATE);
+            inputs.addClicks(view.back, app.screens2.CouponActivationAction.CANCEL);
             return inputs.build();
         }
         if (kindOr(kind) == 19) {
             SelectOnMapView view = (SelectOnMapView) binder;
-            return Observable.merge(view.back.resultSubject.map(tap -> new LocationSelectEvent(LocationSelectAction.EXIT, null)),
+            return Observable.merge(view.back.subject.map(tap -> new LocationSelectEvent(LocationSelectAction.EXIT, null)),
                     view.confirm.resultSubject.map(tap -> new LocationSelectEvent(LocationSelectAction.SELECT, null)));
         }
         if (kindOr(kind) == 16) return ((app.passenger.ui.RateTripScreenView) binder).events(this);
@@ -186,9 +191,10 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         if (kindOr(kind) == 26) return ((app.passenger.ui.TopUpStatusScreenView) binder).events();
         if (kindOr(kind) == 29) return ((app.passenger.ui.TripTotalScreenView) binder).events();
         if (kindOr(kind) == 13) {
-            // The pickup details screen: submit sends the entrance and comment the fields hold.
+            // The pickup details screen: submit sends the entrance and comment the fields hold; back.
             app.passenger.ui.PickupDetailsView view = (app.passenger.ui.PickupDetailsView) binder;
-            return view.submit.resultSubject.map(new app.checkout.OrderActionMapper(this, 9));
+            return Observable.merge(view.submit.resultSubject.map(new app.checkout.OrderActionMapper(this, 9)),
+                    view.back.subject.map(tap -> new app.screens2.ScreenEventThirteen(app.screens2.PickupDetailsAction.EXIT, null)));
         }
         if (kindOr(kind) == 14) return ((app.passenger.ui.PreorderTimeView) binder).events(this);
         if (kindOr(kind) == 2) return ((app.passenger.ui.CancelOrderView) binder).events();

@@ -98,14 +98,15 @@ public final class BookingScreen extends DialogHostController {
 
     /**
      * Kind 0: the text typed in the pickup and destination fields, their focus (the Booleans among
-     * their selections), the place tapped in the list and the list's select-on-map header.
+     * their selections), the place tapped in the list, the list's select-on-map header and back.
      */
     @Override
     public Observable createEvents() {
         if (kindOr(kind) == 3) {
-            // Kind 3: the trip tapped, by its section and place in it (TripListScreen finds the order).
-            return ((app.passenger.ui.TripsListView) binder).trips.itemClicks
-                    .map(id -> new app.screens2.ScreenEventFourteen(app.screens2.TripSelectionAction.SELECT_TRIP, id));
+            // Kind 3: the trip tapped, by its section and place in it (TripListScreen finds the order); back.
+            app.passenger.ui.TripsListView view = (app.passenger.ui.TripsListView) binder;
+            return Observable.merge(view.trips.itemClicks.map(id -> new app.screens2.ScreenEventFourteen(app.screens2.TripSelectionAction.SELECT_TRIP, id)),
+                    view.back.subject.map(tap -> new app.screens2.ScreenEventFourteen(app.screens2.TripSelectionAction.EXIT, null)));
         }
         if (kindOr(kind) == 2) return ((app.passenger.ui.PixDetailsView) binder).events();
         if (kindOr(kind) == 1) return ((app.passenger.ui.FaresView) binder).events();
@@ -119,6 +120,7 @@ public final class BookingScreen extends DialogHostController {
                 view.destination.resultSubject.map(text -> new RoutePointEvent(RoutePointAction.DESTINATION_VALUE_CHANGED, ((Optional) text).orElse(""))),
                 view.destination.selectedSubject.ofType(Boolean.class).map(focused -> new RoutePointEvent(RoutePointAction.DESTINATION_FOCUS_CHANGED, focused)),
                 view.hints.loadSubject.map(row -> new RoutePointEvent(RoutePointAction.SELECT_HINT, ((HintRow) row).selection)),
-                view.selectOnMap.resultSubject.map(tap -> new RoutePointEvent(RoutePointAction.SELECT_POINT_ON_MAP, null)));
+                view.selectOnMap.resultSubject.map(tap -> new RoutePointEvent(RoutePointAction.SELECT_POINT_ON_MAP, null)),
+                view.back.subject.map(tap -> new RoutePointEvent(RoutePointAction.EXIT, null)));
     }
 }

@@ -4,7 +4,9 @@ import app.binding2.BindingOwner;
 import app.binding2.IndexedBinding;
 import app.binding2.ReactiveBinding;
 import app.binding2.SimpleListPresenter;
+import app.binding2.SubjectBinding;
 import app.map2.SelectAddressState;
+import app.passenger.ui.ScreenBack;
 
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 
@@ -13,7 +15,8 @@ import controllers.ComponentsBaseController;
 /**
  * The edit-waypoints screen's views as its controller (app.ride2.WaypointPresenter, BookingScreen
  * kind 0) binds them: the pickup field (WaypointViewFactory 0), the destination field (2) and the
- * list of the places found for the text typed (1), with its select-on-map header.
+ * list of the places found for the text typed (1), with its select-on-map header, and the toolbar's
+ * back with the device's back.
  */
 public final class WaypointsView extends ComponentsBaseController {
     public final IndexedBinding pickup;
@@ -21,6 +24,7 @@ public final class WaypointsView extends ComponentsBaseController {
     public final SimpleListPresenter hints;
     /** The list's select-on-map header row. */
     public final ReactiveBinding selectOnMap;
+    public final SubjectBinding back;
 
     public WaypointsView(BindingOwner owner) {
         super(owner);
@@ -29,5 +33,6 @@ public final class WaypointsView extends ComponentsBaseController {
         this.hints = new SimpleListPresenter(this, activity -> ((SelectAddressState) ((PassengerEditWaypointsActivity) activity).waypointsRouter.getValue()).getListAdapter());
         hints.setItemListener((row, cell) -> HintRow.bind(row, cell));
         this.selectOnMap = new ReactiveBinding(this, activity -> ((SelectAddressState) ((PassengerEditWaypointsActivity) activity).waypointsRouter.getValue()).getAddressPanel());
+        this.back = ScreenBack.toolbar(this, owner);
     }
 }

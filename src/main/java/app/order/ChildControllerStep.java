@@ -98,18 +98,39 @@ public abstract class ChildControllerStep extends Step {
         return describe();
     }
 
-    /** The chain of order pages this step belongs to. */
+    /**
+     * What the close of the step's page clears (app.state2.StateReset 3): once the step's work is
+     * done, the chain of order pages, whose pages go with it; a page left by back (its step not
+     * passed) takes only its own step, the pages below it staying open.
+     */
     public final StepChain getRouter() {
-        return chain;
+        if (enabled || chain == null) {
+            return chain;
+        }
+        StepChain own = new StepChain();
+        own.steps.add(this);
+        return own;
     }
 
     /**
      * After the step's page closed: the chain looks again for the page to show (judged from
-     * ChildStep.complete, the login flow's counterpart).
+     * ChildStep.complete, the login flow's counterpart). After back, the page below is the one
+     * shown: its step waits to be passed anew (which opens this step's page again); with no page
+     * below, the flow has ended.
      */
     public final void resetClientRequests() {
-        if (chain != null) {
+        if (chain == null) {
+            return;
+        }
+        if (enabled) {
             chain.notifyChanged();
+            return;
+        }
+        for (Step step = getPrevious(); step != null; step = step.getPrevious()) {
+            if (step instanceof ChildControllerStep && ((ChildControllerStep) step).pendingChild != null) {
+                step.enabled = false;
+                return;
+            }
         }
     }
 }

@@ -8,6 +8,7 @@ import app.dispatch.SwitchFunction;
 import app.inject.providers.AppComponent;
 import app.rx.ObservableBuilder;
 import app.screen.ScreenDependencies;
+import app.screens2.AddressPickAction;
 import app.screens2.ItemSelection;
 import app.session.TaskSupplier;
 import app.store.ConnectionHolder;
@@ -44,8 +45,8 @@ import streams.StreamSourceA;
  * (AddressPickAction.ADDRESS_VALUE_CHANGED) is searched as the stops screen searches it (the saved
  * places holding it, then the backend's autocomplete hints); the place tapped (SELECT_HINT) is
  * resolved to a waypoint (a hint's address from the place details), which is the screen's result
- * (ScreenStateConsumer 0). app.dispatch.ProviderSupplier 0 (add a place) and CameraSupplier 1 (pick
- * a place's address) open it.
+ * (ScreenStateConsumer 0); back (EXIT) closes it without one. app.dispatch.ProviderSupplier 0
+ * (add a place) and CameraSupplier 1 (pick a place's address) open it.
  */
 public class ContactPresenter extends BaseOrderScreen {
     public Waypoint request;
@@ -84,6 +85,14 @@ public class ContactPresenter extends BaseOrderScreen {
                         .doOnNext(new ScreenStateConsumer(this, 4)).subscribe(new ScreenStateConsumer(this, 5)),
                 events.filter(new SwitchFunction(14)).concatMapMaybe(event -> resolve(((ItemSelection) ((ActionResult) event).value).item))
                         .subscribe(new ScreenStateConsumer(this, 0)));
+    }
+
+    /** Back (the toolbar's or the device's) leaves the screen without a place. */
+    @Override
+    public void onAction(ActionResult event) {
+        if (event.type == AddressPickAction.EXIT) {
+            close();
+        }
     }
 
     /** A saved place is its own waypoint; a place found is its details' address, under its name. */

@@ -3,6 +3,7 @@ package app.passenger.ui;
 import app.binding.ViewFieldMapper;
 import app.binding2.BindingOwner;
 import app.binding2.ListBinder;
+import app.binding2.SubjectBinding;
 import app.dialog.ButtonDialogBuilder;
 import app.dialog.SimpleDialogBuilder;
 import app.event.Message2;
@@ -31,27 +32,29 @@ import messages.Money;
  * custom reason's text (ViewFieldMapper 6, CANCEL_ORDER_WITH_TEXT), the fee to accept
  * (CANCEL_ORDER_WITH_CONFIRMED_FEE), a failed cancel, the cancelled order
  * (HANDLE_ORDER_CANCELLATION) and the many-cancellations warning with the company's phone and
- * e-mail. The page title (SET_PAGE_TITLE) and the progress are not bound: no text for the title is
- * known.
+ * e-mail; the toolbar's back with the device's back is EXIT. The page title (SET_PAGE_TITLE) and
+ * the progress are not bound: no text for the title is known.
  */
 public final class CancelOrderView extends ComponentsBaseController {
     public final ListBinder reasons;
+    public final SubjectBinding back;
     public final DialogHostController screen;
 
     public CancelOrderView(BindingOwner owner) {
         super(owner);
         this.screen = (DialogHostController) owner;
         this.reasons = new ListBinder(this, new ViewFieldMapper(4));
+        this.back = ScreenBack.toolbar(this, owner);
         // Each reason the answer offers, in the app's own words.
         this.reasons.setState((item, holder) -> ((CancelOrderReasonViewHolder) holder).getReasonText()
                 .setValue(label(((ProviderRouter) screen.store).getStrings(), (CancellationReason) item)));
     }
 
-    /** The controller's intents: a reason tapped, and the dialogs' answers. */
+    /** The controller's intents: back, a reason tapped, and the dialogs' answers. */
     public Observable events() {
         ViewFieldMapper reasonOf = new ViewFieldMapper(5);
         return Observable.merge(reasons.subject.map(row -> new OrderCancellationEvent(OrderCancellationAction.CANCEL_ORDER_WITH_REASON, reasonOf.apply(row))),
-                groupHelper.visibilitySubject);
+                groupHelper.visibilitySubject, back.subject.map(tap -> new OrderCancellationEvent(OrderCancellationAction.EXIT, null)));
     }
 
     public void show(Message2 message) {

@@ -3,6 +3,8 @@ package app.passenger.ui;
 import app.binding2.BaseBinder;
 import app.binding2.BindingOwner;
 import app.binding2.ReactiveBinding;
+import app.binding2.SubjectBinding;
+import app.binding.ViewFieldMapper;
 import app.event.Message2;
 import app.map.MapRequest;
 import app.screens2.PickupTimeAction;
@@ -22,7 +24,8 @@ import io.reactivex.rxjava3.core.Observable;
  * binds them, taken from the activity's own view factory (ConfirmOrderViewFactory): the confirm
  * button (7, ORDER; enabled by ALLOW_CONFIRM), the pickup
  * details button (8, SHOW_PICKUP_DETAILS), the pickup's address (0, SHOW_CURRENT_ITEM), and the
- * order-creating progress (4, SHOW_ORDER_CREATING) with its cancel button (2, CANCEL).
+ * order-creating progress (4, SHOW_ORDER_CREATING) with its cancel button (2, CANCEL), and the
+ * back arrow with the device's back (13, as ViewFieldMapper 7 reads it), EXIT.
  */
 public final class ConfirmOrderView extends ComponentsBaseController {
     public final ReactiveBinding confirm;
@@ -30,6 +33,7 @@ public final class ConfirmOrderView extends ComponentsBaseController {
     public final ReactiveBinding cancel;
     public final SimpleStore pickupAddress;
     public final BaseBinder creating;
+    public final SubjectBinding back;
 
     public ConfirmOrderView(BindingOwner owner) {
         super(owner);
@@ -38,13 +42,15 @@ public final class ConfirmOrderView extends ComponentsBaseController {
         this.cancel = new ReactiveBinding(this, activity -> ((PassengerConfirmOrderActivity) activity).sheetView.getValue());
         this.pickupAddress = new SimpleStore(this, activity -> ((PassengerConfirmOrderActivity) activity).routeView.getValue());
         this.creating = new BaseBinder(this, activity -> ((PassengerConfirmOrderActivity) activity).markerView.getValue());
+        this.back = ScreenBack.of(this, owner, new ViewFieldMapper(7));
     }
 
-    /** The controller's intents: confirm, the pickup details, and the cancel of the order being created. */
+    /** The controller's intents: confirm, the pickup details, the cancel of the order being created, and back. */
     public Observable events() {
         return Observable.merge(confirm.resultSubject.map(tap -> new ActionResult(PickupTimeAction.ORDER, null)),
                 pickupDetails.resultSubject.map(tap -> new ActionResult(PickupTimeAction.SHOW_PICKUP_DETAILS, null)),
-                cancel.resultSubject.map(tap -> new ActionResult(PickupTimeAction.CANCEL, null)));
+                cancel.resultSubject.map(tap -> new ActionResult(PickupTimeAction.CANCEL, null)),
+                back.subject.map(tap -> new ActionResult(PickupTimeAction.EXIT, null)));
     }
 
     public void show(Message2 message) {

@@ -3,6 +3,7 @@ package app.passenger.ui;
 import app.binding2.BindingOwner;
 import app.binding2.IndexedBinding;
 import app.binding2.ReactiveBinding;
+import app.binding2.SubjectBinding;
 import app.event.Message2;
 import app.localization.StringSource;
 import app.messages.JoinReferralStatus;
@@ -15,11 +16,13 @@ import controllers.DialogHostController;
 /**
  * The coupon top-up screen's views as its controller (app.wallet.CouponActivationPresenter,
  * ScreenBinder kind 24) binds them: the code field (ScreenSelectorFunction 4), whose text goes to
- * the controller as UPDATE, and the activate button (5), VALIDATE.
+ * the controller as UPDATE, the activate button (5), VALIDATE, and the toolbar's back with the
+ * device's back, CANCEL.
  */
 public final class CouponTopUpView extends ComponentsBaseController {
     public final IndexedBinding code;
     public final ReactiveBinding activate;
+    public final SubjectBinding back;
     public final BindingOwner owner;
 
     public CouponTopUpView(BindingOwner owner) {
@@ -27,6 +30,7 @@ public final class CouponTopUpView extends ComponentsBaseController {
         this.owner = owner;
         this.code = mapOptional(new ScreenSelectorFunction(4));
         this.activate = new ReactiveBinding(this, new ScreenSelectorFunction(5));
+        this.back = ScreenBack.toolbar(this, owner);
     }
 
     /**

@@ -38,11 +38,12 @@ import java.util.List;
  * row its number and address: a row tapped edits that stop (EDIT_STOP, its waypoint), swiped away deletes it
  * (DELETE_STOP, its list id; a row that may not be deleted stops at half way), dragged onto another row
  * moves it there (SWAP_STOP, both list ids); the swipe demo (SHOW_STOPS_SWIPE_DEMO) played to its end
- * reports STOPS_SWIPE_DEMO_SHOWN.
+ * reports STOPS_SWIPE_DEMO_SHOWN; the device's back (ViewFieldMapper 26) is EXIT.
  */
 public final class EditStopsView extends ComponentsBaseController {
     public final ReactiveBinding add;
     public final ReactiveBinding done;
+    public final ReactiveBinding back;
     public final SimpleListPresenter stops;
     private static final Scheduler AFTER_THIS_TURN = Schedulers.from(new Handler(Looper.getMainLooper())::post);
 
@@ -50,6 +51,7 @@ public final class EditStopsView extends ComponentsBaseController {
         super(owner);
         this.add = new ReactiveBinding(this, new ViewFieldMapper(27));
         this.done = new ReactiveBinding(this, new ViewFieldMapper(28));
+        this.back = new ReactiveBinding(this, new ViewFieldMapper(26));
         this.stops = new SimpleListPresenter(this, new ViewFieldMapper(29));
         stops.setItemListener((row, cell) -> {
             StopWaypointItemHolder holder = (StopWaypointItemHolder) cell;
@@ -62,6 +64,7 @@ public final class EditStopsView extends ComponentsBaseController {
 
     public Observable events() {
         return Observable.mergeArray(add.resultSubject.map(tap -> new ActionResult(StopsAction.ADD_STOP, null)),
+                back.resultSubject.map(tap -> new ActionResult(StopsAction.EXIT, null)),
                 done.resultSubject.map(tap -> new ActionResult(StopsAction.DONE, null)),
                 stops.loadSubject.map(row -> new ActionResult(StopsAction.EDIT_STOP, ((Row) row).stop.request)),
                 stops.getRefreshSubject().map(swiped -> new ActionResult(StopsAction.DELETE_STOP, ((KeyValueEntry) swiped).key)),

@@ -2,6 +2,7 @@ package app.passenger.ui;
 
 import app.binding2.BindingOwner;
 import app.binding2.SectionListPresenter;
+import app.binding2.SubjectBinding;
 import app.callback.FareUtils;
 import app.card2.KeyValueEntry;
 import app.fares.FaresViewType;
@@ -39,13 +40,15 @@ import messages.Money;
  * SHOW_SERVICE_INFO: the head tariff's vehicle type as FareUtils titles it), the estimated cost (3
  * and 4, SHOW_ESTIMATION_COST, worded as Matcher2 words an estimate), and the fares list (10,
  * SHOW_TARIFFS): a section a tariff, headed by the tariff's name, its rows the amounts the row's kind
- * names (TariffItem); a row tapped (SELECT_FARE, its section and place).
+ * names (TariffItem); a row tapped (SELECT_FARE, its section and place); the toolbar's back with the
+ * device's back (EXIT).
  */
 public final class FaresView extends ComponentsBaseController {
     public final SimpleStore serviceName;
     public final SimpleStore priceLabel;
     public final SimpleStore priceValue;
     public final SectionListPresenter fares;
+    public final SubjectBinding back;
 
     public FaresView(BindingOwner owner) {
         super(owner);
@@ -53,6 +56,7 @@ public final class FaresView extends ComponentsBaseController {
         this.priceLabel = new SimpleStore(this, activity -> ((PassengerFaresActivity) activity).priceLabel.getValue());
         this.priceValue = new SimpleStore(this, activity -> ((PassengerFaresActivity) activity).priceValue.getValue());
         this.fares = new SectionListPresenter(this, activity -> ((PassengerFaresActivity) activity).faresList.getValue());
+        this.back = ScreenBack.toolbar(this, owner);
         fares.setSectionListener((header, holder) -> ((FaresHeaderHolder) holder).getCompanyNameView().setText(((Header) header).name));
         fares.setHeaderListener((row, holder) -> {
             ((SimpleItemHolder) holder).infoView.setValue(((Row) row).amount);
@@ -60,7 +64,8 @@ public final class FaresView extends ComponentsBaseController {
     }
 
     public Observable events() {
-        return fares.itemClicks.map(id -> new ItemActionResult(TariffAction.SELECT_FARE, id));
+        return Observable.merge(fares.itemClicks.map(id -> new ItemActionResult(TariffAction.SELECT_FARE, id)),
+                back.subject.map(tap -> new ItemActionResult(TariffAction.EXIT, null)));
     }
 
     public void showService(ServiceInfo info, StringTable strings) {

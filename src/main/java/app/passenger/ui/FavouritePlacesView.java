@@ -3,6 +3,7 @@ package app.passenger.ui;
 import app.binding2.BindingOwner;
 import app.binding2.ReactiveBinding;
 import app.binding2.SimpleListPresenter;
+import app.binding2.SubjectBinding;
 import app.favorites.FavoriteType;
 import app.list.DiffItem;
 import app.place.SavedPlace;
@@ -20,11 +21,12 @@ import messages.Waypoint;
 /**
  * The favourite places screen's views as its controller (app.wallet.PlacesPresenter, ScreenBinder
  * kind 6) binds them: the list of saved places (FavouritePlacesFactory 0), each row its name over
- * its address, and the add button (1).
+ * its address, the add button (1) and the toolbar's back with the device's back.
  */
 public final class FavouritePlacesView extends ComponentsBaseController {
     public final SimpleListPresenter places;
     public final ReactiveBinding add;
+    public final SubjectBinding back;
 
     public FavouritePlacesView(BindingOwner owner) {
         super(owner);
@@ -34,6 +36,7 @@ public final class FavouritePlacesView extends ComponentsBaseController {
             ((AddressCellViewHolder) cell).getSecondAddressLine().setText(((Row) row).address);
         });
         this.add = new ReactiveBinding(this, activity -> ((PassengerFavouritePlacesActivity) activity).getFavouritesRouter());
+        this.back = ScreenBack.toolbar(this, owner);
     }
 
     /** The controller's list of saved places (PlacesCommand.SHOW_PLACES), in its order. */

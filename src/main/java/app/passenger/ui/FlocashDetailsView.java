@@ -4,6 +4,7 @@ import api.payment.PaymentMethodKind;
 import app.binding2.BindingOwner;
 import app.binding2.IndexedBinding;
 import app.binding2.ReactiveBinding;
+import app.binding2.SubjectBinding;
 import app.core.RegionInfo;
 import app.event.Message2;
 import app.localization.StringSource;
@@ -26,9 +27,9 @@ import java.util.function.Function;
  * The Flocash payer's details screen's views as its controller (app.payment4.MobileMoneyAccountViewModel,
  * ScreenBinder kind 7) binds them, each the activity's own component (FlocashDetailsViewFactory's
  * index): the title, the phone's country code button and number, name, surname and email fields
- * and the continue button. What is typed and each field's focus go to the controller
- * (PersonalDetailsAction); its commands (AccountInfoEvent) fill the fields and show a field's error
- * in the app's texts.
+ * and the continue button, and the toolbar's back with the device's back (EXIT). What is typed
+ * and each field's focus go to the controller (PersonalDetailsAction); its commands
+ * (AccountInfoEvent) fill the fields and show a field's error in the app's texts.
  */
 public final class FlocashDetailsView extends ComponentsBaseController {
     public final BindingOwner owner;
@@ -39,6 +40,7 @@ public final class FlocashDetailsView extends ComponentsBaseController {
     public final IndexedBinding surname;
     public final IndexedBinding email;
     public final ReactiveBinding proceed;
+    public final SubjectBinding back;
 
     public FlocashDetailsView(BindingOwner owner) {
         super(owner);
@@ -50,6 +52,7 @@ public final class FlocashDetailsView extends ComponentsBaseController {
         this.name = new IndexedBinding(this, component(4), null);
         this.surname = new IndexedBinding(this, component(8), null);
         this.email = new IndexedBinding(this, component(3), null);
+        this.back = ScreenBack.toolbar(this, owner);
         StringSource texts = texts();
         name.setFooter(texts.nameLabel());
         surname.setFooter(texts.surnameLabel());
@@ -108,9 +111,9 @@ public final class FlocashDetailsView extends ComponentsBaseController {
         }
     }
 
-    /** What is typed, the fields' focus, the country code, continue (PersonalDetailsAction). */
+    /** What is typed, the fields' focus, the country code, continue, back (PersonalDetailsAction). */
     public Observable events() {
-        return Observable.mergeArray(
+        return Observable.mergeArray(back.subject.map(tap -> new ActionResult(PersonalDetailsAction.EXIT, null)),
                 proceed.resultSubject.map(tap -> new ActionResult(PersonalDetailsAction.CONTINUE, null)),
                 phoneCode.resultSubject.map(tap -> new ActionResult(PersonalDetailsAction.SELECT_REGION, null)),
                 phone.resultSubject.map(text -> new ActionResult(PersonalDetailsAction.NATIONAL_NUMBER_CHANGED, typed(text))),

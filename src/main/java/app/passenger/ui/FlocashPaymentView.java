@@ -2,11 +2,10 @@ package app.passenger.ui;
 
 import actions.InstructionActionType;
 import app.binding2.BindingOwner;
-import app.binding2.ReactiveBinding;
+import app.binding2.SubjectBinding;
 import app.event.Message2;
 import app.state4.SimpleStore;
 import app.ui.command.InstructionEvent;
-import app.ui2.ControllerActivity;
 import com.lanviren.taxi.passenger.view.CustomerFlocashPaymentActivity;
 import controllers.ComponentsBaseController;
 import events.ActionResult;
@@ -15,16 +14,17 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * The Flocash payment screen's views as its controller (app.payment4.InstructionViewModel,
  * ScreenBinder kind 8) binds them: the payment's instruction from the gateway, an HTML text
- * (FlocashPaymentViewFactory 0), and the back button, which leaves the screen (EXIT).
+ * (FlocashPaymentViewFactory 0), and the toolbar's back with the device's back, which leaves the
+ * screen (EXIT).
  */
 public final class FlocashPaymentView extends ComponentsBaseController {
     public final SimpleStore instruction;
-    public final ReactiveBinding back;
+    public final SubjectBinding back;
 
     public FlocashPaymentView(BindingOwner owner) {
         super(owner);
         this.instruction = new SimpleStore(this, screen -> new FlocashPaymentViewFactory((CustomerFlocashPaymentActivity) screen, 0).invoke());
-        this.back = new ReactiveBinding(this, screen -> ((ControllerActivity) screen).getBackHandler());
+        this.back = ScreenBack.toolbar(this, owner);
     }
 
     /** The controller's commands (InstructionEvent): the instruction shown. */
@@ -33,6 +33,6 @@ public final class FlocashPaymentView extends ComponentsBaseController {
     }
 
     public Observable events() {
-        return back.resultSubject.map(tap -> new ActionResult(InstructionActionType.EXIT, null));
+        return back.subject.map(tap -> new ActionResult(InstructionActionType.EXIT, null));
     }
 }

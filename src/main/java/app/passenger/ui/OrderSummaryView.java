@@ -3,6 +3,7 @@ package app.passenger.ui;
 import app.binding2.BindingOwner;
 import app.binding2.ReactiveBinding;
 import app.binding2.SimpleListPresenter;
+import app.binding2.SubjectBinding;
 import app.callback.FareUtils;
 import app.card2.KeyValueEntry;
 import app.list.DiffItem;
@@ -37,7 +38,8 @@ import java.util.List;
  * of the activity's buttonView); the stops as SHOW_WAYPOINTS gives them: the add-stop button (0, ADD_STOP,
  * shown while more stops are allowed) and the stops row (15, EDIT_STOPS), its line the middle stop of
  * three, shown from three points on; the pickup time's row (18, CHOOSE_TIME) and its label (19,
- * SHOW_TIME): the chosen time, or "now" without one, in the error colour where the time rules refuse it.
+ * SHOW_TIME): the chosen time, or "now" without one, in the error colour where the time rules refuse it,
+ * and the back arrow with the device's back (20), EXIT.
  */
 public final class OrderSummaryView extends ComponentsBaseController {
     public final SimpleListPresenter services;
@@ -49,6 +51,7 @@ public final class OrderSummaryView extends ComponentsBaseController {
     public final ReactiveBinding stops;
     public final ReactiveBinding time;
     public final app.binding2.StateBinder timeLabel;
+    public final SubjectBinding back;
 
     public OrderSummaryView(BindingOwner owner) {
         super(owner);
@@ -72,6 +75,7 @@ public final class OrderSummaryView extends ComponentsBaseController {
         this.time = new ReactiveBinding(this, activity -> new app.binding3.ButtonComponent(
                 (android.view.View) ((PassengerOrderSummaryActivity) activity).getTimeContainer().getValue()));
         this.timeLabel = new app.binding2.StateBinder(this, activity -> ((PassengerOrderSummaryActivity) activity).getOrderButton().getValue());
+        this.back = ScreenBack.of(this, owner, activity -> ((PassengerOrderSummaryActivity) activity).getPendingRequests().getValue());
     }
 
     public Observable events() {
@@ -81,7 +85,8 @@ public final class OrderSummaryView extends ComponentsBaseController {
                 options.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_OPTIONS, null)),
                 addStop.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.ADD_STOP, null)),
                 stops.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.EDIT_STOPS, null)),
-                time.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_TIME, null)));
+                time.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_TIME, null)),
+                back.subject.map(tap -> new ScreenEventNine(RideOptionsAction.EXIT, null)));
     }
 
     /** The order's stops (MapScreenEvent.SHOW_WAYPOINTS). */

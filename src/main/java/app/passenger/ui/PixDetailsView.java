@@ -5,6 +5,7 @@ import app.binding2.BindingOwner;
 import app.binding2.IndexedBinding;
 import app.binding2.ReactiveBinding;
 import app.binding2.SimpleListPresenter;
+import app.binding2.SubjectBinding;
 import app.core.RegionInfo;
 import app.event.Message2;
 import app.localization.StringSource;
@@ -27,8 +28,9 @@ import java.util.Optional;
  * The Pix payer's details screen's views as its controller (app.pix.PixPresenter, BookingScreen
  * kind 2) binds them (ViewSelector 9 to 18): the title, the phone's country code button and number,
  * the key types (TaxIdType) with their hint, the key value, full name and email fields and the
- * continue button. What is typed and each field's focus go to the controller; its commands fill
- * the fields, mark the key type and show a field's error in the app's texts.
+ * continue button, and the toolbar's back with the device's back (EXIT). What is typed and each
+ * field's focus go to the controller; its commands fill the fields, mark the key type and show a
+ * field's error in the app's texts.
  */
 public final class PixDetailsView extends ComponentsBaseController {
     public final BindingOwner owner;
@@ -41,12 +43,14 @@ public final class PixDetailsView extends ComponentsBaseController {
     public final IndexedBinding fullName;
     public final IndexedBinding email;
     public final ReactiveBinding proceed;
+    public final SubjectBinding back;
     public TaxIdType selectedType;
 
     public PixDetailsView(BindingOwner owner) {
         super(owner);
         this.owner = owner;
         this.proceed = new ReactiveBinding(this, new ViewSelector(9));
+        this.back = ScreenBack.toolbar(this, owner);
         this.phoneCode = new ReactiveBinding(this, new ViewSelector(10));
         this.title = new SimpleStore(this, new ViewSelector(12));
         this.phone = new IndexedBinding(this, new ViewSelector(13), null);
@@ -125,9 +129,9 @@ public final class PixDetailsView extends ComponentsBaseController {
         }
     }
 
-    /** What is typed, the fields' focus, the country code, a key type tapped, continue (RegistrationAction). */
+    /** What is typed, the fields' focus, the country code, a key type tapped, continue, back (RegistrationAction). */
     public Observable events() {
-        return Observable.mergeArray(
+        return Observable.mergeArray(back.subject.map(tap -> new ActionResult(RegistrationAction.EXIT, null)),
                 proceed.resultSubject.map(tap -> new ActionResult(RegistrationAction.CONTINUE, null)),
                 phoneCode.resultSubject.map(tap -> new ActionResult(RegistrationAction.SELECT_REGION, null)),
                 phone.resultSubject.map(text -> new ActionResult(RegistrationAction.NATIONAL_NUMBER_CHANGED, typed(text))),

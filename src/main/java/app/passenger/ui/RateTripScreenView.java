@@ -40,6 +40,8 @@ public final class RateTripScreenView extends ComponentsBaseController {
     public final ReactiveBinding done;
     /** The payment status line (kind 2). */
     public final SimpleStore paymentStatus;
+    /** The toolbar's back with the device's back (kind 11): EXIT. */
+    public final SubjectBinding back;
 
     public RateTripScreenView(BindingOwner owner) {
         super(owner);
@@ -50,6 +52,7 @@ public final class RateTripScreenView extends ComponentsBaseController {
         this.comment = mapOptional(activity -> new RateTripLazyFactory((PassengerRateTripActivity) activity, 0).invoke());
         this.done = new ReactiveBinding(this, activity -> new RateTripLazyFactory((PassengerRateTripActivity) activity, 1).invoke());
         this.paymentStatus = new SimpleStore(this, activity -> new RateTripLazyFactory((PassengerRateTripActivity) activity, 2).invoke());
+        this.back = ScreenBack.of(this, owner, activity -> new RateTripLazyFactory((PassengerRateTripActivity) activity, 11).invoke());
     }
 
     /** The controller's SHOW_PAYMENT_STATUS: how the trip was paid, or what was paid. */
@@ -66,6 +69,7 @@ public final class RateTripScreenView extends ComponentsBaseController {
         }
         events.addValues(comment, TripRatingAction.COMMENT_CHANGED);
         events.addClicks(done, TripRatingAction.DONE);
+        events.addClicks(back, TripRatingAction.EXIT);
         return events.build();
     }
 }

@@ -1,14 +1,13 @@
 package app.passenger.ui;
 
 import app.binding2.BindingOwner;
-import app.binding2.ReactiveBinding;
+import app.binding2.SubjectBinding;
 import app.binding2.SimpleListPresenter;
 import app.list.DiffItem;
 import app.screens2.CouponAction;
 import app.screens2.RouteEditEvent;
 import app.trip4.Route;
 import app.ui.command.RouteBounds;
-import app.ui2.ControllerActivity;
 import app.util.Preconditions;
 
 import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity;
@@ -32,14 +31,14 @@ import messages.Identifier;
  * order's company; a usable row tapped sends its coupon (SELECT_COUPON).
  */
 public final class SelectCouponView extends ComponentsBaseController {
-    public final ReactiveBinding back;
+    public final SubjectBinding back;
     public final SimpleListPresenter coupons;
     public final DialogHostController screen;
 
     public SelectCouponView(BindingOwner owner) {
         super(owner);
         this.screen = (DialogHostController) owner;
-        this.back = new ReactiveBinding(this, activity -> ((ControllerActivity) activity).getBackHandler());
+        this.back = ScreenBack.toolbar(this, owner);
         this.coupons = new SimpleListPresenter(this, activity -> ((PassengerSelectCouponActivity) activity).couponField.getValue());
         this.coupons.setItemListener((item, holder) -> {
             Row row = (Row) item;
@@ -52,7 +51,7 @@ public final class SelectCouponView extends ComponentsBaseController {
     }
 
     public Observable events() {
-        return Observable.merge(back.resultSubject.map(tap -> new RouteEditEvent(CouponAction.EXIT, null)),
+        return Observable.merge(back.subject.map(tap -> new RouteEditEvent(CouponAction.EXIT, null)),
                 coupons.loadSubject.filter(row -> ((Row) row).usable).map(row -> new RouteEditEvent(CouponAction.SELECT_COUPON, ((Row) row).coupon)));
     }
 

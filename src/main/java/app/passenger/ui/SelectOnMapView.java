@@ -2,7 +2,7 @@ package app.passenger.ui;
 
 import app.binding2.BindingOwner;
 import app.binding2.ReactiveBinding;
-import app.binding3.ToolbarField;
+import app.binding2.SubjectBinding;
 import app.state4.SimpleStore;
 
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
@@ -14,18 +14,18 @@ import messages.Waypoint;
 /**
  * The select-on-map screen's views as its controller (app.wallet.LocationSelectorViewModel,
  * ScreenBinder kind 19) binds them: the address line under the pin (SelectOnMapViewFactory 0), the
- * confirm button (2) and the toolbar's back button (7).
+ * confirm button (2) and the back arrow with the device's back (7).
  */
 public final class SelectOnMapView extends ComponentsBaseController {
     public final SimpleStore address;
     public final ReactiveBinding confirm;
-    public final ReactiveBinding back;
+    public final SubjectBinding back;
 
     public SelectOnMapView(BindingOwner owner) {
         super(owner);
         this.address = new SimpleStore(this, activity -> ((PassengerSelectOnMapActivity) activity).textComponent.getValue());
         this.confirm = new ReactiveBinding(this, activity -> ((PassengerSelectOnMapActivity) activity).actionButton.getValue());
-        this.back = new ReactiveBinding(this, activity -> ((ToolbarField) ((PassengerSelectOnMapActivity) activity).primaryToolbar.getValue()).getBackButton());
+        this.back = ScreenBack.of(this, owner, activity -> ((PassengerSelectOnMapActivity) activity).primaryToolbar.getValue());
     }
 
     /** The point's name, else its address as the geocoder formatted it. */

@@ -4,6 +4,7 @@ import app.binding2.BindingOwner;
 import app.binding2.ListBinder;
 import app.binding2.ReactiveBinding;
 import app.binding2.SelectorBinding;
+import app.binding2.SubjectBinding;
 import app.card2.KeyValueEntry;
 import app.event.Message2;
 import app.events.TopUpAction;
@@ -27,13 +28,15 @@ import java.util.ArrayList;
  * The top-up confirmation screen's views as its controller (app.wallet.WalletTopUpPresenter,
  * ScreenBinder kind 25) binds them (ScreenSelectorFunction 6 to 9): the amount the wallet gets
  * under its hint, the details (the card that pays; the fee, where the payment flow gives one) and
- * the confirm button, whose tap is CONFIRM and which is off while a top-up runs.
+ * the confirm button, whose tap is CONFIRM and which is off while a top-up runs; the toolbar's back
+ * with the device's back is CLOSE.
  */
 public final class TopUpConfirmationScreenView extends ComponentsBaseController {
     public final SelectorBinding hint;
     public final SelectorBinding amount;
     public final ListBinder details;
     public final ReactiveBinding confirm;
+    public final SubjectBinding back;
     public final DialogHostController screen;
 
     public TopUpConfirmationScreenView(BindingOwner owner) {
@@ -43,6 +46,7 @@ public final class TopUpConfirmationScreenView extends ComponentsBaseController 
         this.amount = new SelectorBinding(this, new ScreenSelectorFunction(7));
         this.details = new ListBinder(this, new ScreenSelectorFunction(8));
         this.confirm = new ReactiveBinding(this, new ScreenSelectorFunction(9));
+        this.back = ScreenBack.toolbar(this, owner);
         this.hint.setValue(strings().walletReceivesText());
         this.confirm.setValue(strings().payLabel());
         this.details.setState((item, holder) -> {
@@ -52,9 +56,10 @@ public final class TopUpConfirmationScreenView extends ComponentsBaseController 
         });
     }
 
-    /** The controller's intent: the confirm button's taps. */
+    /** The controller's intents: the confirm button's and back's taps. */
     public Observable events() {
-        return confirm.resultSubject.map(tap -> new TopUpActionResult(TopUpAction.CONFIRM, null));
+        return Observable.merge(confirm.resultSubject.map(tap -> new TopUpActionResult(TopUpAction.CONFIRM, null)),
+                back.subject.map(tap -> new TopUpActionResult(TopUpAction.CLOSE, null)));
     }
 
     /** ENABLE_CONFIRM; SHOW_PAYMENT_INFO: the amount, the card and the fee (PriceSelection). */

@@ -6,6 +6,7 @@ import app.binding2.ReactiveBinding;
 import app.binding2.SimpleListPresenter;
 import app.event.Message2;
 import app.list.DiffItem;
+import app.events3.ValueMapper;
 import app.locale.LocalizedStrings;
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
 import app.provider.ProviderRouter;
@@ -20,10 +21,12 @@ import java.util.Collection;
  * The top-up methods screen's views as its controller (app.wallet.TopUpMethodsPresenter,
  * ScreenBinder kind 21) binds them: the cancel button and the methods list (as ScreenDataMapper 19
  * and 20 read them), one row a method, named as the top-up screen names it (ScreenPresenter:
- * by card, else by the method's name; a coupon by its top-up code).
+ * by card, else by the method's name; a coupon by its top-up code); the device's back as the cancel
+ * button.
  */
 public final class TopUpMethodsView extends ComponentsBaseController {
     public final ReactiveBinding cancel;
+    public final ReactiveBinding back;
     public final SimpleListPresenter methods;
     public final BindingOwner owner;
 
@@ -32,6 +35,7 @@ public final class TopUpMethodsView extends ComponentsBaseController {
         this.owner = owner;
         this.cancel = new ReactiveBinding(this, activity -> ((CustomerSelectTopUpMethodActivity) activity).actionButton.getValue());
         this.methods = new SimpleListPresenter(this, activity -> ((CustomerSelectTopUpMethodActivity) activity).topUpMethodComponent.getValue());
+        this.back = new ReactiveBinding(this, new ValueMapper(18));
         this.methods.setItemListener((item, sink) ->
                 ((PaymentMethodViewHolder) sink).getNameHolder().setText(label(((Method) item).method)));
     }

@@ -5,6 +5,7 @@ import app.binding2.BindingOwner;
 import app.binding2.SectionListPresenter;
 import app.binding2.SelectorBinding;
 import app.binding2.SimpleListPresenter;
+import app.binding2.SubjectBinding;
 import app.card2.KeyValueEntry;
 import app.checkout.ExtractorFunction;
 import app.localization.StringSource;
@@ -48,7 +49,8 @@ import transactions.TextRow;
  * month's header, then its transactions, each with its time and its amount signed as the details
  * screen signs it; a tap is SHOW_TRANSACTION_DETAILS) and the empty placeholder, shown while the
  * wallet has no transaction. Each time the screen is shown, the list asks for the transactions the
- * app does not hold yet (LOAD_MORE, ExtractorFunction 22 from the list's start).
+ * app does not hold yet (LOAD_MORE, ExtractorFunction 22 from the list's start). The toolbar's back
+ * with the device's back is EXIT.
  */
 public final class TransactionListView extends ComponentsBaseController {
     public final SelectorBinding title;
@@ -56,6 +58,7 @@ public final class TransactionListView extends ComponentsBaseController {
     public final SectionListPresenter transactions;
     public final SelectorBinding empty;
     public final BindingOwner owner;
+    public final SubjectBinding back;
 
     public TransactionListView(BindingOwner owner) {
         super(owner);
@@ -64,6 +67,7 @@ public final class TransactionListView extends ComponentsBaseController {
         this.filters = new SimpleListPresenter(this, new ScreenSelectorFunction(17));
         this.transactions = new SectionListPresenter(this, new ScreenSelectorFunction(18));
         this.empty = new SelectorBinding(this, new ScreenSelectorFunction(19));
+        this.back = ScreenBack.toolbar(this, owner);
         this.title.setValue(strings().getTransactionsLabel());
         this.empty.setValue(strings().noTransactionsText());
         this.filters.setItemListener((item, sink) -> {
@@ -84,9 +88,9 @@ public final class TransactionListView extends ComponentsBaseController {
         });
     }
 
-    /** The controller's intents: a filter chosen, a transaction tapped, the list's end shown. */
+    /** The controller's intents: back, a filter chosen, a transaction tapped, the list's end shown. */
     public Observable events() {
-        return Observable.merge(
+        return Observable.merge(back.subject.map(tap -> new ScreenEventSeven(TransactionListAction.EXIT, null)),
                 filters.loadSubject.map(chip -> new ScreenEventSeven(TransactionListAction.SET_FILTER, ((ChoiceRow) chip).type)),
                 transactions.itemSelections.map(row -> new ScreenEventSeven(TransactionListAction.SHOW_TRANSACTION_DETAILS,
                         ((PaymentFormat) ((TransactionRow) row).key).source)),

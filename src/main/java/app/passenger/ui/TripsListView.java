@@ -3,6 +3,7 @@ package app.passenger.ui;
 import app.binding2.BindingOwner;
 import app.binding2.BaseBinder;
 import app.binding2.SectionListPresenter;
+import app.binding2.SubjectBinding;
 import app.card2.KeyValueEntry;
 import app.checkout.OrderActionMapper;
 import app.provider.ProviderRouter;
@@ -21,16 +22,19 @@ import messages.Waypoint;
  * The trip list's views as its controller (app.wallet.TripListScreen, BookingScreen kind 3) binds
  * them: the list of sections (trips_trips_list; a section's header, titled "Planned" or "Completed"
  * by app.checkout.OrderActionMapper, then its trips as cards, TripCardViewHolder with the trip's
- * pickup and destination) and the "no trips" placeholder, shown while no section has trips.
+ * pickup and destination), the "no trips" placeholder, shown while no section has trips, and the
+ * toolbar's back with the device's back.
  */
 public final class TripsListView extends ComponentsBaseController {
     public final SectionListPresenter trips;
     public final BaseBinder empty;
+    public final SubjectBinding back;
 
     public TripsListView(BindingOwner owner) {
         super(owner);
         this.trips = new SectionListPresenter(this, activity -> ((PassengerTripsActivity) activity).tripsFieldOne.getValue());
         this.empty = new BaseBinder(this, activity -> ((PassengerTripsActivity) activity).tripsFieldTwo.getValue());
+        this.back = ScreenBack.toolbar(this, owner);
         // The header binding (onItemAction) reads only the mapper's strings, not its kind.
         this.trips.setSectionListener(new OrderActionMapper(
                 ((ProviderRouter) ((DialogHostController) owner).store).resolveProvider(null), 0));
