@@ -3,6 +3,7 @@ package app.passenger.ui;
 import app.binding2.BindingOwner;
 import app.binding2.ReactiveBinding;
 import app.binding2.SimpleListPresenter;
+import app.binding2.SubjectBinding;
 import app.callback.FareUtils;
 import app.card2.KeyValueEntry;
 import app.list.DiffItem;
@@ -39,7 +40,8 @@ import java.util.List;
  * three, shown from three points on; the pickup's and the destination's rows (8 and 12), each stop's
  * two lines as the app names a place (MapRequest.renderDefault), and "Where to?" (1) while the order
  * has no destination; the pickup time's row (18, CHOOSE_TIME) and its label (19,
- * SHOW_TIME): the chosen time, or "now" without one, in the error colour where the time rules refuse it.
+ * SHOW_TIME): the chosen time, or "now" without one, in the error colour where the time rules refuse it,
+ * and the back arrow with the device's back (20), EXIT.
  */
 public final class OrderSummaryView extends ComponentsBaseController {
     public final SimpleListPresenter services;
@@ -56,6 +58,7 @@ public final class OrderSummaryView extends ComponentsBaseController {
     public final ReactiveBinding whereTo;
     /** The screen's place-name builder (its dependencies' CardRequestFactory). */
     private final app.card2.CardRequestFactory names;
+    public final SubjectBinding back;
 
     public OrderSummaryView(BindingOwner owner) {
         super(owner);
@@ -83,6 +86,7 @@ public final class OrderSummaryView extends ComponentsBaseController {
         this.destination = new AddressRow(this, activity -> ((PassengerOrderSummaryActivity) activity).getAddDestination().getValue());
         this.whereTo = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getPaymentOptions().getValue());
         this.names = ((controllers.DialogHostController) owner).sessionState;
+        this.back = ScreenBack.of(this, owner, activity -> ((PassengerOrderSummaryActivity) activity).getPendingRequests().getValue());
     }
 
     public Observable events() {
@@ -92,7 +96,8 @@ public final class OrderSummaryView extends ComponentsBaseController {
                 options.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_OPTIONS, null)),
                 addStop.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.ADD_STOP, null)),
                 stops.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.EDIT_STOPS, null)),
-                time.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_TIME, null)));
+                time.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_TIME, null)),
+                back.subject.map(tap -> new ScreenEventNine(RideOptionsAction.EXIT, null)));
     }
 
     /** The order's stops (MapScreenEvent.SHOW_WAYPOINTS). */
