@@ -37,9 +37,9 @@ import java.util.List;
  * (SHOW_PAYMENT_TYPE), a card by its number; the options button (17, CHOOSE_OPTIONS: the button
  * of the activity's buttonView); the stops as SHOW_WAYPOINTS gives them: the add-stop button (0, ADD_STOP,
  * shown while more stops are allowed) and the stops row (15, EDIT_STOPS), its line the middle stop of
- * three, shown from three points on; the pickup's and the destination's rows (8 and 12), each stop's
- * two lines as the app names a place (MapRequest.renderDefault), and "Where to?" (1) while the order
- * has no destination; the pickup time's row (18, CHOOSE_TIME) and its label (19,
+ * three, shown from three points on; the pickup's and the destination's rows (8 and 12, EDIT_PICKUP and
+ * EDIT_DESTINATION), each stop's two lines as the app names a place (MapRequest.renderDefault), and
+ * "Where to?" (1, EDIT_DESTINATION) while the order has no destination; the pickup time's row (18, CHOOSE_TIME) and its label (19,
  * SHOW_TIME): the chosen time, or "now" without one, in the error colour where the time rules refuse it,
  * and the back arrow with the device's back (20), EXIT.
  */
@@ -84,7 +84,7 @@ public final class OrderSummaryView extends ComponentsBaseController {
         this.timeLabel = new app.binding2.StateBinder(this, activity -> ((PassengerOrderSummaryActivity) activity).getOrderButton().getValue());
         this.pickup = new AddressRow(this, activity -> ((PassengerOrderSummaryActivity) activity).getSetDropoff().getValue());
         this.destination = new AddressRow(this, activity -> ((PassengerOrderSummaryActivity) activity).getAddDestination().getValue());
-        this.whereTo = new ReactiveBinding(this, activity -> ((PassengerOrderSummaryActivity) activity).getPaymentOptions().getValue());
+        this.whereTo = ReactiveBinding.tapsOnly(this, activity -> ((PassengerOrderSummaryActivity) activity).getPaymentOptions().getValue());
         this.names = ((controllers.DialogHostController) owner).sessionState;
         this.back = ScreenBack.of(this, owner, activity -> ((PassengerOrderSummaryActivity) activity).getPendingRequests().getValue());
     }
@@ -97,7 +97,10 @@ public final class OrderSummaryView extends ComponentsBaseController {
                 addStop.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.ADD_STOP, null)),
                 stops.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.EDIT_STOPS, null)),
                 time.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.CHOOSE_TIME, null)),
-                back.subject.map(tap -> new ScreenEventNine(RideOptionsAction.EXIT, null)));
+                back.subject.map(tap -> new ScreenEventNine(RideOptionsAction.EXIT, null)),
+                pickup.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.EDIT_PICKUP, null)),
+                destination.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.EDIT_DESTINATION, null)),
+                whereTo.resultSubject.map(tap -> new ScreenEventNine(RideOptionsAction.EDIT_DESTINATION, null)));
     }
 
     /** The order's stops (MapScreenEvent.SHOW_WAYPOINTS). */

@@ -73,6 +73,12 @@ public class OrderStopsTest {
         AppHost.drawFrames(summary);
         // The summary shows the order's stops, the pickup above the destination, and no "Where to?".
         assertTrue(AppHost.texts(summary).toString(), shows(summary, "Old Port", "Mykonos Airport") && !AppHost.texts(summary).contains("Where to?"));
+        // The destination's row opens the stops screen on it; back returns to the summary.
+        AppHost.tapText(summary, "Mykonos Airport");
+        Activity destination = AppHost.next();
+        assertTrue(destination instanceof PassengerEditWaypointsActivity && AppHost.texts(destination).contains("Mykonos Airport"));
+        AppHost.tapText(destination, "Back");
+        assertTrue(AppHost.top() == summary);
         // Stops are added after the destination; with three points the summary's stops row shows
         // the middle one, above the new destination.
         addStop(summary, R.id.order_summary_add_stop_on_destination, "venice", "Little Venice");
