@@ -38,8 +38,8 @@ public final class ConfirmOrderView extends ComponentsBaseController {
     public ConfirmOrderView(BindingOwner owner) {
         super(owner);
         this.confirm = ReactiveBinding.tapsOnly(this, activity -> ((PassengerConfirmOrderActivity) activity).addressView.getValue());
-        this.pickupDetails = new ReactiveBinding(this, activity -> ((PassengerConfirmOrderActivity) activity).buttonView.getValue());
-        this.cancel = new ReactiveBinding(this, activity -> ((PassengerConfirmOrderActivity) activity).sheetView.getValue());
+        this.pickupDetails = ReactiveBinding.tapsOnly(this, activity -> ((PassengerConfirmOrderActivity) activity).buttonView.getValue());
+        this.cancel = ReactiveBinding.tapsOnly(this, activity -> ((PassengerConfirmOrderActivity) activity).sheetView.getValue());
         this.pickupAddress = new SimpleStore(this, activity -> ((PassengerConfirmOrderActivity) activity).routeView.getValue());
         this.creating = new BaseBinder(this, activity -> ((PassengerConfirmOrderActivity) activity).markerView.getValue());
         this.back = ScreenBack.of(this, owner, new ViewFieldMapper(7));

@@ -144,7 +144,7 @@ public class OrderTest {
         // The confirmation shows the order's pickup (the controller's current stop).
         assertEquals("Old Port", ((TextView) confirm.findViewById(R.id.confirm_order_first_address_line)).getText().toString());
         // The pickup's details: its entrance and a comment for the driver.
-        AppHost.click(confirm, R.id.confirm_order_pickup_details_button);
+        AppHost.tapText(confirm, "Details");
         Activity pickupDetails = AppHost.next();
         assertTrue(pickupDetails instanceof com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity);
         AppHost.type(pickupDetails, R.id.pickup_details_entrance, "Gate 2");
