@@ -80,8 +80,8 @@ public final class PagedPresenter extends DialogHostController {
         controller.walletAction = new SelectorBinding(controller, new BindingSource(2));
         controller.safetyAction = new SelectorBinding(controller, new BindingSource(3));
         controller.ctaButton = new ReactiveCounter(controller, new BindingSource(4));
-        controller.nextStep = new ReactiveBinding(controller, new BindingSource(5));
-        controller.prevStep = new ReactiveBinding(controller, new BindingSource(6));
+        controller.nextStep = ReactiveBinding.tapsOnly(controller, new BindingSource(5));
+        controller.prevStep = ReactiveBinding.tapsOnly(controller, new BindingSource(6));
         controller.walletState = new ObserverBinding(controller, 1, new StateRenderer(24));
         controller.safetyState = new ObserverBinding(controller, new KeyValueEntry(0, 0.0F), new StateRenderer(25));
         return controller;

@@ -239,7 +239,7 @@ public final class ScreenBinding extends AvatarPageBase {
                 binder.presenter = new KeyedBinding(binder, function, "\\d{0,4}");
 
                 function = new MappingFunction(13);
-                binder.router = new ReactiveBinding(binder, function);
+                binder.router = ReactiveBinding.tapsOnly(binder, function);
 
                 return binder;
             }

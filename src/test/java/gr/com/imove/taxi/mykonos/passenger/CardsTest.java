@@ -72,7 +72,7 @@ public class CardsTest {
         assertTrue(AppHost.startFromLink("NAVIGATION_INFO_TYPE=NAVIGATE_TO_ADD_CARD_TYPE") instanceof PassengerMainActivity);
         Activity walletOnboarding = AppHost.next();
         assertTrue(walletOnboarding instanceof CustomerOnboardingActivity);
-        AppHost.click(walletOnboarding, R.id.onboarding_next_button);
+        AppHost.tapText(walletOnboarding, "Next");
         Activity wallet = AppHost.next();
         assertTrue("the wallet follows its onboarding", wallet instanceof CustomerWalletActivity);
         AppHost.settle();

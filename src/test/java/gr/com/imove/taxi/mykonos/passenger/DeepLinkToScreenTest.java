@@ -70,7 +70,7 @@ public class DeepLinkToScreenTest {
         AppHost.allowPermissions(launcher);
         Activity onboarding = AppHost.next();
         assertTrue(onboarding instanceof CustomerOnboardingActivity);
-        AppHost.click(onboarding, R.id.onboarding_next_button);
+        AppHost.tapText(onboarding, "Next");
         assertTrue("the start ends on the main screen", AppHost.next() instanceof PassengerMainActivity);
         Activity promo = AppHost.next();
         assertTrue("the main screen opens the screen the link names", promo instanceof PassengerAddPromoActivity);

@@ -69,7 +69,7 @@ public class EmergencyTest {
         Activity launcher = AppHost.launch();
         AppHost.tap(AppHost.dialog(), null);
         AppHost.allowPermissions(launcher);
-        AppHost.click(AppHost.next(), R.id.onboarding_next_button);
+        AppHost.tapText(AppHost.next(), "Next");
         assertTrue(AppHost.next() instanceof PassengerMainActivity);
         AppHost.settle();
         driver.command("arrive 1");

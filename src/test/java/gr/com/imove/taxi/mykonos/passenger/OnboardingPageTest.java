@@ -24,6 +24,8 @@ import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
 
+import java.util.List;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,7 +36,7 @@ import org.robolectric.annotation.Config;
 /**
  * Job (issue 25), the onboarding pages: a passenger who signed in on this device before starts the
  * app; the onboarding page (CustomerOnboardingActivity, the pages OnboardingViewModel 1 sends) shows
- * the wallet-safety page in the app's texts. "Previous" on the first page keeps it; left alone, the
+ * the wallet-safety page in the app's texts, with its "Back" and "Next". "Back" on the first page keeps it; left alone, the
  * page's five-second countdown runs out and moves on past the last page: the onboarding closes by
  * itself and the main screen opens. (The onboarding's JavaScript bridge, app.screens3.OnboardingJsBridge,
  * belongs to WebBrowserActivity, which nothing in the app opens: see the README.)
@@ -65,8 +67,9 @@ public class OnboardingPageTest {
         assertEquals(texts.getSafeAndEasyText(), ((TextView) onboarding.findViewById(R.id.onboarding_main_text)).getText().toString());
         assertEquals(texts.walletSafetyNote(), ((TextView) onboarding.findViewById(R.id.onboarding_secondary_text)).getText().toString());
 
-        // "Previous" on the first page keeps it; two seconds later it is still shown.
-        AppHost.click(onboarding, R.id.onboarding_previous_button);
+        // The page's texts and its two buttons; "Back" on the first page keeps it; two seconds later it is still shown.
+        assertEquals(List.of(texts.getSafeAndEasyText(), texts.walletSafetyNote(), "Back", "Next"), AppHost.texts(onboarding));
+        AppHost.tapText(onboarding, "Back");
         AppHost.passSeconds(2);
         assertFalse("the first page stays", onboarding.isFinishing());
 

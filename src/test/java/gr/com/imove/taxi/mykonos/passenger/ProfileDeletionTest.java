@@ -18,6 +18,8 @@ import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
 
+import java.util.List;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,15 +55,16 @@ public class ProfileDeletionTest {
         AppHost.click(profile, R.id.user_info_delete_profile);
         Activity code = AppHost.next();
         assertTrue(code instanceof ObvaBexActivity);
-        // The code page shows the code to type back; a wrong one gets the app's message.
+        // The code page shows the code to type back and its "Continue"; a wrong code gets the app's message.
         String shown = ((TextView) code.findViewById(R.id.profile_deletion_verification_code_text)).getText().toString();
+        assertEquals(List.of(shown, "Continue"), AppHost.texts(code));
         AppHost.type(code, R.id.profile_deletion_verification_code_text_field, shown.equals("1000") ? "1001" : "1000");
-        AppHost.click(code, R.id.profile_deletion_confirm_button);
+        AppHost.tapText(code, "Continue");
         assertEquals("Error! The code is incorrect.",
                 ((TextView) AppHost.dialog().findViewById(R.id.dialog_message)).getText().toString());
         AppHost.tap(AppHost.dialog(), "OK");
         AppHost.type(code, R.id.profile_deletion_verification_code_text_field, shown);
-        AppHost.click(code, R.id.profile_deletion_confirm_button);
+        AppHost.tapText(code, "Continue");
         assertTrue("the right code closes the code page", code.isFinishing());
         // The app's confirmation dialog; confirmed, the stand-in deletes the profile and the app signs out.
         assertEquals("Delete my account", ((TextView) AppHost.dialog().findViewById(R.id.dialog_title)).getText().toString());

@@ -38,6 +38,7 @@ import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -139,7 +140,7 @@ public class TripTest {
         AppHost.receivePushes();
         AppHost.tap(AppHost.dialog(), null);
         AppHost.allowPermissions(launcher);
-        AppHost.click(AppHost.next(), R.id.onboarding_next_button);
+        AppHost.tapText(AppHost.next(), "Next");
         Activity main = AppHost.next();
         assertTrue(main instanceof PassengerMainActivity);
         // The session's data brought the accepted order, its driver on the way (STARTED): the
@@ -166,6 +167,11 @@ public class TripTest {
         assertEquals("Corolla", text(trip, R.id.trip_info_driver_car_model));
         assertEquals("White", text(trip, R.id.trip_info_driver_car_color));
         assertEquals("MYK-1234", text(trip, R.id.trip_info_driver_car_number));
+        // As the user reads the driver's card: its "Call" beside the driver; the map has one too.
+        List<String> shown = AppHost.texts(trip);
+        int name = shown.indexOf("Giorgos Papadakis");
+        assertEquals(List.of("Giorgos Papadakis", "4.90", "Mykonos", "Call", "Corolla"), shown.subList(name, name + 5));
+        assertEquals(2, Collections.frequency(shown, "Call"));
         // The stand-in's push for the arrival: the app's notification (titled with the app's label).
         Notification arrival = shadowOf((NotificationManager) trip.getSystemService("notification")).getAllNotifications().get(0);
         assertEquals(trip.getString(R.string.app_name), arrival.extras.getString(Notification.EXTRA_TITLE));
@@ -174,7 +180,7 @@ public class TripTest {
         // and the order flow opens the live trip of the order once more.
         arrival.contentIntent.send();
         assertTrue(AppHost.next() instanceof PassengerLauncherActivity);
-        AppHost.click(AppHost.next(), R.id.onboarding_next_button);
+        AppHost.tapText(AppHost.next(), "Next");
         assertTrue(AppHost.next() instanceof PassengerMainActivity);
         trip = AppHost.next();
         assertTrue(trip instanceof PassengerTripActivity);

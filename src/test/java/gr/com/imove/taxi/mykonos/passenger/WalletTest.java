@@ -87,7 +87,7 @@ public class WalletTest {
         AppHost.allowPermissions(launcher);
         Activity onboarding = AppHost.next();
         assertTrue(onboarding instanceof CustomerOnboardingActivity);
-        AppHost.click(onboarding, R.id.onboarding_next_button);
+        AppHost.tapText(onboarding, "Next");
         assertTrue(AppHost.next() instanceof PassengerMainActivity);
         Activity wallet = AppHost.next();
         assertTrue("the main screen opens the wallet the link names", wallet instanceof CustomerWalletActivity);

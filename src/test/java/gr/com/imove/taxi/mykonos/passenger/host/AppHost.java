@@ -367,7 +367,7 @@ public final class AppHost {
                 type(shown, R.id.user_info_name, fullName);
                 click(shown, R.id.toolbar_button_right);
             } else if (shown instanceof CustomerOnboardingActivity) {
-                click(shown, R.id.onboarding_next_button);
+                tapText(shown, "Next");
             }
         }
         return top();
@@ -385,7 +385,7 @@ public final class AppHost {
         allowPermissions(launcher);
         Activity onboarding = next();
         if (!(onboarding instanceof CustomerOnboardingActivity)) throw new AssertionError("no onboarding page: " + onboarding);
-        click(onboarding, R.id.onboarding_next_button);
+        tapText(onboarding, "Next");
         Activity main = next();
         settle();
         return main;
@@ -509,7 +509,7 @@ public final class AppHost {
         allowPermissions(launcher);
         Activity onboarding = next();
         if (!(onboarding instanceof CustomerOnboardingActivity)) throw new AssertionError("not the onboarding page: " + onboarding);
-        click(onboarding, R.id.onboarding_next_button);
+        tapText(onboarding, "Next");
         return next();
     }
 
@@ -521,7 +521,7 @@ public final class AppHost {
         startFromLink("NAVIGATION_INFO_TYPE=NAVIGATE_TO_ADD_CARD_TYPE");
         Activity onboarding = next();
         if (!(onboarding instanceof CustomerOnboardingActivity)) throw new AssertionError("no wallet onboarding: " + onboarding);
-        click(onboarding, R.id.onboarding_next_button);
+        tapText(onboarding, "Next");
         Activity wallet = next();
         settle();
         return wallet;
