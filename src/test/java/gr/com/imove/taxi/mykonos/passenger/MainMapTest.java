@@ -91,7 +91,7 @@ public class MainMapTest {
         Activity onboarding = AppHost.next();
         assertTrue("no sign-in screen: the onboarding page follows sign-in", onboarding instanceof CustomerOnboardingActivity);
         assertEquals("Safe and easy!", ((TextView) onboarding.findViewById(R.id.onboarding_main_text)).getText().toString());
-        AppHost.click(onboarding, R.id.onboarding_next_button);
+        AppHost.tapText(onboarding, "Next");
         assertTrue("the last page's Next closes the onboarding", onboarding.isFinishing());
         Activity main = AppHost.next();
         assertTrue("the launch step opens the main screen", main instanceof PassengerMainActivity);

@@ -73,7 +73,7 @@ public class OrderTest {
         Activity launcher = AppHost.launch();
         AppHost.tap(AppHost.dialog(), null);
         AppHost.allowPermissions(launcher);
-        AppHost.click(AppHost.next(), R.id.onboarding_next_button);
+        AppHost.tapText(AppHost.next(), "Next");
         Activity main = AppHost.next();
         assertTrue(main instanceof PassengerMainActivity);
 
