@@ -504,6 +504,11 @@ public final class BackendState {
             message.tripSummary.cancellationFee = money(order.cancellationFee);
         }
         message.events = new ArrayList(order.events);
+        // The order's driver, from its assignment on (the details screen shows it, a finished trip's too).
+        if (order.driver != null) {
+            message.extra = new app.messages.TripMetadata();
+            message.extra.driver = driverSession(order).driver;
+        }
         message.chatEnabled = order.status == OrderStatus.STARTED || order.status == OrderStatus.ARRIVED
                 || order.status == OrderStatus.TRANSFERRING;
         UpdateOrderPassengerMessage update = new UpdateOrderPassengerMessage();

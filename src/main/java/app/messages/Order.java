@@ -28,7 +28,7 @@ public class Order extends EmptyMessage {
     public boolean chatEnabled; // whether the order's chat with the driver is open (order.tracking.TripPresenter)
     public messages.PreviousOrder previousOrder; // the assigned driver's order still running, if any
     public CancellationInfo cancellation; // the order's cancellation: fee and whether it was waived (OrderDetailPresenter)
-    public TripMetadata extra; // the booking's extra info, read with details (OrderDetailPresenter)
+    public TripMetadata extra; // the booking's extra info, read with details (OrderDetailPresenter): its driver on the wire
 
     @Override
     public int getId() {
@@ -50,6 +50,7 @@ public class Order extends EmptyMessage {
         if (payments != null) {
             for (Object payment : payments) out.writeLazyMessage(10, withType, withType ? messages.Payment.class : null, (messages.Payment) payment);
         }
+        if (extra != null) out.writeLazyMessage(11, withType, withType ? Driver.class : null, extra.driver);
     }
 
     @Override
@@ -70,6 +71,7 @@ public class Order extends EmptyMessage {
                 if (payments == null) payments = new ArrayList();
                 payments.add(in.readMessage(registry));
                 return true;
+            case 11: extra = new TripMetadata(); extra.driver = (Driver) in.readMessage(registry); return true;
             default: return false;
         }
     }

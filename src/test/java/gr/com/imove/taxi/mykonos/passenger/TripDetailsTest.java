@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
  * Job (issue 22, the live trip's details): a passenger signed in before, whose order (Old Port ->
  * Mykonos Airport) a driver accepted and reached, sees its route on the live trip's map (issue 42)
  * and taps the trip menu's details entry: PassengerTripInfoActivity shows that order's details
- * (titled as started, stops, estimated fare).
+ * (titled as started, stops, driver, car and company, estimated fare).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -93,10 +93,11 @@ public class TripDetailsTest {
         assertEquals("Old Port", ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
         assertEquals("Mykonos Airport", ((TextView) stops.getChildAt(1).findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
         // As the user reads them: each stop under its role, without times while the order is under
-        // way, then the estimated fare.
+        // way, the driver coming, the car (brand and model, colour) and the company, then the estimated fare.
         List<String> shown = AppHost.texts(info);
         int pickup = shown.indexOf("Old Port");
-        assertEquals(List.of("Pick-up location", "Old Port", "Drop-off location", "Mykonos Airport", "8.60 USD"), shown.subList(pickup - 1, pickup + 4));
+        assertEquals(List.of("Pick-up location", "Old Port", "Drop-off location", "Mykonos Airport", "Giorgos Papadakis", "Toyota Corolla", "White", "Mykonos", "8.60 USD"),
+                shown.subList(pickup - 1, Math.min(pickup + 8, shown.size())));
     }
 
     /** The lines drawn on the last map shown, each as its points. */

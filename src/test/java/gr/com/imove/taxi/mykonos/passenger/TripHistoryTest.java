@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
  * (issue 42) and rated, opens the side menu's "My orders": the trip list shows the trip (its stops
  * as the app names them) under its section's title, "Completed", and the trip tapped opens its
  * details (PassengerTripInfoActivity with the order's details controller) titled as the order's
- * details, with its stops and the fare.
+ * details, with its stops, its driver, car and company, and the fare.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -115,11 +115,14 @@ public class TripHistoryTest {
         String pickupAt = ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title)).getText().toString();
         assertEquals("Pick up at " + new java.text.SimpleDateFormat("h:mm a", java.util.Locale.US).format(new java.util.Date(made)), pickupAt);
         // The trip paid by card, as the user reads its details: titled as the order's details (not
-        // as an order under way), its stops with the pickup's time, then the fare it cost.
+        // as an order under way), its stops with the pickup's time, the driver who drove it (the
+        // stand-in's driver.1), the car's brand and model and its colour, the company (no call
+        // button: the stand-in holds no company phone), then the fare it cost.
         List<String> shown = AppHost.texts(info);
         assertEquals(shown.toString(), "Order details", shown.get(0));
         int pickup = shown.indexOf("Old Port");
-        assertEquals(List.of(pickupAt, "Old Port", "Drop-off location", "Mykonos Airport", "8.60 USD"), shown.subList(pickup - 1, pickup + 4));
+        assertEquals(List.of(pickupAt, "Old Port", "Drop-off location", "Mykonos Airport", "Giorgos Papadakis", "Toyota Corolla", "White", "Mykonos", "8.60 USD"),
+                shown.subList(pickup - 1, pickup + 8));
     }
 
     static String text(Activity activity, int id) {
