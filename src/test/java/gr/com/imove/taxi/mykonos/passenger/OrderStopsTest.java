@@ -125,7 +125,10 @@ public class OrderStopsTest {
         AppHost.drawFrames(time);
         AppHost.turnWheel(time, R.id.date_time_wheel_day, 1);
         long after = PickupTimeTest.earliest() + 86400000L;
-        if (!new java.text.SimpleDateFormat("EEE dd MMM").format(new Date(after)).equals(PickupTimeTest.wheel(time, R.id.date_time_wheel_day))) {
+        // The wheels show the region's time once the app knows its zone (the day may differ from the device's).
+        java.text.SimpleDateFormat regionDay = new java.text.SimpleDateFormat("EEE dd MMM");
+        regionDay.setTimeZone(java.util.TimeZone.getTimeZone(state.data.timeZone));
+        if (!regionDay.format(new Date(after)).equals(PickupTimeTest.wheel(time, R.id.date_time_wheel_day))) {
             // A minute turned meanwhile and the app reset the wheels to the earliest pickup: turned again.
             AppHost.turnWheel(time, R.id.date_time_wheel_day, 1);
         }
