@@ -392,6 +392,19 @@ public final class BackendState {
         }
         if (status == OrderStatus.PAYMENT || status == OrderStatus.FINISHED_PAID && order.summary == null) order.summary = summary(order);
         if (status == OrderStatus.PAYMENT) payFromWallet(order);
+        if (status == OrderStatus.PAYMENT && !order.paidInCash()) chargeCard(order);
+    }
+
+    /**
+     * A trip paid by card, finished: the passenger's default card is charged what is left of its
+     * total (payOrder: a PAID CREDIT_CARD payment on the order, which is then paid, FINISHED_PAID);
+     * a charge refused leaves the order waiting for its payment, with the refused payment.
+     */
+    public void chargeCard(Order order) {
+        Card card = null;
+        for (Card held : order.passenger.cards) if (held.isDefault) card = held;
+        long left = order.summary.grandTotal.amount - paid(order);
+        if (card != null && left > 0 && order.paysWith(messages.PaymentMethod.CREDIT_CARD)) payOrder(order, card.id, money(left));
     }
 
     /**

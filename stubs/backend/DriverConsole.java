@@ -16,7 +16,8 @@ import messages.EntityId;
  *
  *   orders               list the orders
  *   accept|arrive|start|finish N   move order N on (taken by the driver, who is on the way (STARTED), driver arrived,
- *                        trip started, trip finished: paid at once, an order to be paid in cash waits for its payment)
+ *                        trip started, trip finished: paid at once, a card order's total charged to the passenger's
+ *                        default card, an order to be paid in cash waits for its payment)
  *   paid N               the driver took order N's payment in cash
  *   chat N text          send the passenger of order N a chat message
  *   pix CODE             the payer's bank paid the waiting Pix top-up of that code (as the app shows it)
@@ -60,7 +61,7 @@ public final class DriverConsole {
                 return move(words, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING);
             case "finish": {
                 BackendState.Order order = order(words);
-                return order == null || move(words, OrderStatus.TRANSFERRING, order.paidInCash() ? OrderStatus.PAYMENT : OrderStatus.FINISHED_PAID);
+                return order == null || move(words, OrderStatus.TRANSFERRING, order.paidInCash() || order.paysWith(messages.PaymentMethod.CREDIT_CARD) ? OrderStatus.PAYMENT : OrderStatus.FINISHED_PAID);
             }
             case "paid":
                 return move(words, OrderStatus.PAYMENT, OrderStatus.FINISHED_PAID);
@@ -106,7 +107,7 @@ public final class DriverConsole {
             return true;
         }
         state.move(order, status);
-        out.println("Order " + order.number + " is " + status
+        out.println("Order " + order.number + " is " + order.status
                 + (order.summary != null ? ", total " + order.summary.grandTotal.amount + " cents" : ""));
         PassengerConnection.push(order.passenger, state.update(order));
         java.util.Map<String, String> push = state.pushData(order);

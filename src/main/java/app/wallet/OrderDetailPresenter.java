@@ -90,6 +90,16 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
         subscriptions.addAll(array2);
     }
 
+    /**
+     * The screen's start hides the paid-status row (TripPresenter.start), after the constructor
+     * sent the details: they are sent again once the screen has started.
+     */
+    @Override
+    public final void onStart() {
+        super.onStart();
+        showOrderDetails();
+    }
+
     @Override
     public final void handleAction(final ActionResult actionResult) {
         final ScreenAction screenEventType;

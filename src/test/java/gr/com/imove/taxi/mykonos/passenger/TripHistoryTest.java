@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
  * (issue 42) and rated, opens the side menu's "My orders": the trip list shows the trip (its stops
  * as the app names them) under its section's title, "Completed", and the trip tapped opens its
  * details (PassengerTripInfoActivity with the order's details controller) titled as the order's
- * details, with its stops, its driver, car and company, and the fare.
+ * details, with its stops, its driver, car and company, the fare, and the card it was paid with.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -123,6 +123,8 @@ public class TripHistoryTest {
         int pickup = shown.indexOf("Old Port");
         assertEquals(List.of(pickupAt, "Old Port", "Drop-off location", "Mykonos Airport", "Giorgos Papadakis", "Toyota Corolla", "White", "Mykonos", "8.60 USD"),
                 shown.subList(pickup - 1, pickup + 8));
+        // Below the fare, how the trip was paid: the saved card the stand-in took its payment on.
+        assertTrue(shown.toString(), shown.contains("Paid with VISA * 1111"));
     }
 
     static String text(Activity activity, int id) {

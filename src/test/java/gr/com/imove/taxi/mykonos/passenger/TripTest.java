@@ -62,8 +62,8 @@ import org.robolectric.annotation.Config;
  * the stand-in's push (issue 26): the app's notification, tapped, starts the app again and the
  * order flow opens the same live trip. The passenger chats with the driver
  * (ChatActivity: sent to the stand-in, the driver's answer listed). Under way the passenger picks a 10% tip, which the stand-in adds to the
- * trip's total; the finished, paid trip closes the live trip screen and opens its rating (the
- * paid total shown), where three stars and a typed comment reach the stand-in, and the flow
+ * trip's total; the finished trip, its total charged to the card, closes the live trip screen and
+ * opens its rating (the card it was paid with shown), where three stars and a typed comment reach the stand-in, and the flow
  * returns to the map.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -227,13 +227,15 @@ public class TripTest {
         // The stand-in's pushes for the order shared its tag; the app clears a finished order's one.
         assertTrue(shadowOf((NotificationManager) trip.getSystemService("notification")).getAllNotifications().isEmpty());
 
-        // The paid trip opens its rating, which shows what was paid; three stars (below four the
+        // The paid trip opens its rating, which shows how it was paid; three stars (below four the
         // comment is asked for), a comment typed, done -> the stand-in keeps the rating and the
         // flow returns to the map.
         Activity rate = AppHost.next();
         assertTrue(rate instanceof PassengerRateTripActivity);
         AppHost.settle();
-        assertTrue("the paid total, as the app words it", text(rate, R.id.rate_trip_payment_status).contains("9.46"));
+        // The stand-in charged the trip's total to the passenger's saved card; the rating names it.
+        assertEquals("Paid with VISA * 1111", text(rate, R.id.rate_trip_payment_status));
+        assertEquals(946L, backend.Backend.state().orders.get(1L).passenger.cards.get(0).charged);
         AppHost.click(rate, R.id.rating_bar_image_3);
         AppHost.type(rate, R.id.rate_trip_comment, "Smooth ride, a bit late");
         AppHost.click(rate, R.id.rate_trip_done_button);
