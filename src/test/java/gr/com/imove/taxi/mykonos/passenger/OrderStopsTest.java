@@ -118,17 +118,17 @@ public class OrderStopsTest {
 
         // A later pickup: the earliest the rules allow, a day later.
         AppHost.drawFrames(summary);
-        long before = PickupTimeTest.earliest() + 86400000L;
+        // The wheels show the region's time once the app knows its zone (the day may differ from the device's), and
+        // count the region's days (a day later is the same time of day, 23 or 25 hours on a change of summer time).
+        java.util.TimeZone region = java.util.TimeZone.getTimeZone(state.data.timeZone);
+        long before = PickupTimeTest.daysLater(PickupTimeTest.earliest(), 1, region);
         AppHost.click(summary, R.id.order_summary_time_container);
         Activity time = AppHost.next();
         assertTrue(time instanceof PassengerPickupTimeActivity);
         AppHost.drawFrames(time);
         AppHost.turnWheel(time, R.id.date_time_wheel_day, 1);
-        long after = PickupTimeTest.earliest() + 86400000L;
-        // The wheels show the region's time once the app knows its zone (the day may differ from the device's).
-        java.text.SimpleDateFormat regionDay = new java.text.SimpleDateFormat("EEE dd MMM");
-        regionDay.setTimeZone(java.util.TimeZone.getTimeZone(state.data.timeZone));
-        if (!regionDay.format(new Date(after)).equals(PickupTimeTest.wheel(time, R.id.date_time_wheel_day))) {
+        long after = PickupTimeTest.daysLater(PickupTimeTest.earliest(), 1, region);
+        if (!PickupTimeTest.day(after, region).equals(PickupTimeTest.wheel(time, R.id.date_time_wheel_day))) {
             // A minute turned meanwhile and the app reset the wheels to the earliest pickup: turned again.
             AppHost.turnWheel(time, R.id.date_time_wheel_day, 1);
         }
@@ -154,7 +154,7 @@ public class OrderStopsTest {
         assertTrue("pickup " + new Date(order.details.pickupTime), Arrays.asList(before, after).contains(order.details.pickupTime));
         // The summary showed that time, its day and time in the region's time zone.
         java.text.SimpleDateFormat regionTime = new java.text.SimpleDateFormat("MMM d h:mm a", Locale.US);
-        regionTime.setTimeZone(java.util.TimeZone.getTimeZone(state.data.timeZone));
+        regionTime.setTimeZone(region);
         assertEquals(regionTime.format(new Date(order.details.pickupTime)), shownTime);
         assertEquals(app.messages.OrderStatus.ASSIGNED, order.status);
         assertEquals("Giorgos Papadakis", order.driver.name);
@@ -164,7 +164,11 @@ public class OrderStopsTest {
         assertTrue(String.valueOf(created), created instanceof CustomerPreorderCreatedActivity);
         assertEquals("Make preorder", text(created, R.id.preorder_created_title));
         assertEquals("Preorder created!", text(created, R.id.preorder_created_hint));
-        assertEquals(DateFormat.getDateInstance(DateFormat.FULL).format(new Date(order.details.pickupTime)), text(created, R.id.preorder_created_date_text));
+        // The page reads the pickup on the device's clock, which the app keeps a few ms off the stand-in's (its time
+        // sync): a pickup at midnight may read as the day before.
+        DateFormat fullDate = DateFormat.getDateInstance(DateFormat.FULL);
+        assertTrue(text(created, R.id.preorder_created_date_text), Arrays.asList(fullDate.format(new Date(order.details.pickupTime - 1000)),
+                fullDate.format(new Date(order.details.pickupTime))).contains(text(created, R.id.preorder_created_date_text)));
         assertEquals("Old Port", text(created, R.id.preorder_created_pickup_text));
         assertEquals("Mykonos Airport", text(created, R.id.preorder_created_dropoff_text));
         // "Done" closes the page, and with it the order's confirmation.

@@ -1,6 +1,5 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +19,9 @@ import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -59,8 +60,9 @@ public class PickupTimeTest {
         Activity time = AppHost.next();
         assertTrue(time instanceof PassengerPickupTimeActivity);
         AppHost.drawFrames(time);
+        long after = earliest();
         assertTrue("the wheels start at the earliest pickup: " + shown(time),
-                Arrays.asList(text(before), text(earliest())).contains(shown(time)));
+                Arrays.asList(text(before), text(after)).contains(shown(time)));
         assertTrue(time.findViewById(R.id.pickup_time_book_button).isEnabled());
 
         // Earlier than that is outside the rules: the app disables Book (it has no message for it).
@@ -82,7 +84,10 @@ public class PickupTimeTest {
         }
 
         AppHost.turnWheel(time, R.id.date_time_wheel_day, 2);
-        assertEquals(new SimpleDateFormat("EEE dd MMM").format(new Date(before + 2 * 86400000L)), wheel(time, R.id.date_time_wheel_day));
+        // Two days later on the device's calendar: the app knows no region's zone here, its wheels show the device's time.
+        TimeZone device = TimeZone.getDefault();
+        assertTrue(wheel(time, R.id.date_time_wheel_day), Arrays.asList(day(daysLater(before, 2, device), device),
+                day(daysLater(after, 2, device), device)).contains(wheel(time, R.id.date_time_wheel_day)));
         assertTrue(time.findViewById(R.id.pickup_time_book_button).isEnabled());
         AppHost.click(time, R.id.pickup_time_book_button);
         assertTrue("Book goes on to the order's stops", AppHost.next() instanceof PassengerEditWaypointsActivity);
@@ -109,6 +114,21 @@ public class PickupTimeTest {
     static long earliest() {
         long t = System.currentTimeMillis() + 15 * 60000L;
         return t % STEP == 0 ? t : t - t % STEP + STEP;
+    }
+
+    /** The time this many days after t on that zone's calendar (the same time of day, as the day wheel counts days). */
+    static long daysLater(long t, int days, TimeZone zone) {
+        Calendar later = Calendar.getInstance(zone);
+        later.setTimeInMillis(t);
+        later.add(Calendar.DAY_OF_YEAR, days);
+        return later.getTimeInMillis();
+    }
+
+    /** The day wheel's label of a day other than today: the day of t in that zone. */
+    static String day(long t, TimeZone zone) {
+        SimpleDateFormat day = new SimpleDateFormat("EEE dd MMM");
+        day.setTimeZone(zone);
+        return day.format(new Date(t));
     }
 
     static String text(long t) {

@@ -113,7 +113,10 @@ public class TripHistoryTest {
         // The pickup stop at the time the order was made (the stand-in's first event of the order).
         long made = backend.Backend.state().orders.get(1L).events.get(0).timestamp;
         String pickupAt = ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title)).getText().toString();
-        assertEquals("Pick up at " + new java.text.SimpleDateFormat("h:mm a", java.util.Locale.US).format(new java.util.Date(made)), pickupAt);
+        // On the device's clock, which the app keeps a few ms off the stand-in's (its time sync): at a minute's turn, either minute.
+        java.text.SimpleDateFormat at = new java.text.SimpleDateFormat("h:mm a", java.util.Locale.US);
+        assertTrue(pickupAt, java.util.Arrays.asList("Pick up at " + at.format(new java.util.Date(made - 1000)),
+                "Pick up at " + at.format(new java.util.Date(made + 1000))).contains(pickupAt));
         // The trip paid by card, as the user reads its details: titled as the order's details (not
         // as an order under way), its stops with the pickup's time, the driver who drove it (the
         // stand-in's driver.1), the car's brand and model and its colour, the company (no call
