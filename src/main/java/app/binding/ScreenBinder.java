@@ -342,6 +342,10 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
                     formatters.getStrings(), formatters.getMeasures(), ((app.provider.ProviderRouter) formatters).resolveProvider(null));
             return;
         }
+        if (kind == 16 && message.type == app.ui.command.OrderCompletionCommand.SHOW_RATING) {
+            ((app.passenger.ui.RateTripScreenView) binder).showRating((Integer) message.payload, icons);
+            return;
+        }
         super.onMessage(message);
     }
 

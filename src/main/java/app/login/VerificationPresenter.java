@@ -11,6 +11,7 @@ import app.screen.ScreenDependencies;
 import app.ui.DialogFactory;
 import app.verify.SwitchStep;
 import app.verify.VerifyController;
+import app.verify.VerifyViewModel;
 import controllers.DialogHostController;
 import app.core.OrderMarker;
 import app.codec.PerfTrace;
@@ -91,6 +92,10 @@ public abstract class VerificationPresenter extends BaseDebugPresenter {
         screen.verification = (ServerClock) component.userProvider.get();
         // Until the first timer, the button asks for a new code.
         screen.currentStep = new SwitchStep(screen, null, null);
+        screen.currentStep.run();
+        // The toolbar's back arrow and its label, as app.di.ComponentProvider 2 wires the screen.
+        ((VerifyViewModel) screen.binding).toolbar.setIcon(screen.icons.getIcon("ARROW_LEFT"));
+        ((VerifyViewModel) screen.binding).toolbar.setTitle(screen.texts.current().backLabel());
         return screen;
     }
 

@@ -60,7 +60,7 @@ public abstract class AvatarPageBase extends DebugScreen {
             SubjectBinding subjectBinding = forScreen.addressStatus;
             TextSource iconById = iconBinderInstance.getIcon("AVATAR_PLACEHOLDER");
             // The address status starts with the avatar placeholder icon until real data arrives.
-            subjectBinding.setValue(iconById);
+            subjectBinding.activeHolder.setValue(iconById);
         }
     }
 

@@ -21,5 +21,7 @@ public final class ShowScreenTask extends VerifyStep {
 
         viewModel.secondaryBinder.setEnabled(true);
         viewModel.secondaryBinder.setText(verifyController.store.getStrings().getRequestCodeLabel());
+        // The toolbar's text button shows its label too, not only reads it out.
+        viewModel.secondaryBinder.setValue(verifyController.store.getStrings().getRequestCodeLabel());
     }
 }

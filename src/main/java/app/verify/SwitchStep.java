@@ -43,10 +43,13 @@ public final class SwitchStep extends VerifyStep {
             case 0:
                 viewModel.secondaryBinder.setEnabled(false);
                 viewModel.secondaryBinder.setText(verifyController.store.getStrings().getSendingStatus());
+                // The toolbar's text button shows its label too, not only reads it out.
+                viewModel.secondaryBinder.setValue(verifyController.store.getStrings().getSendingStatus());
                 return;
             default:
                 viewModel.secondaryBinder.setEnabled(true);
                 viewModel.secondaryBinder.setText(verifyController.store.getStrings().getRequestCodeLabel());
+                viewModel.secondaryBinder.setValue(verifyController.store.getStrings().getRequestCodeLabel());
                 return;
         }
     }

@@ -3,7 +3,6 @@ package app.passenger.ui;
 import app.binding2.BindingOwner;
 import app.binding2.ListBinder;
 import app.binding2.SubjectBinding;
-import app.binding3.ToolbarField;
 import app.icons.IconRegistry;
 import app.localization2.StringTable;
 import app.provider.ProviderRouter;
@@ -32,7 +31,7 @@ public final class ProfileSectionsView extends ComponentsBaseController {
     public ProfileSectionsView(BindingOwner owner) {
         super(owner);
         this.screen = (DialogHostController) owner;
-        this.back = new SubjectBinding(this, activity -> (ToolbarField) ((PassengerProfileActivity) activity).getBackButton());
+        this.back = ScreenBack.toolbar(this, owner);
         this.sections = new ListBinder(this, activity -> ((PassengerProfileActivity) activity).getProfileView().getValue());
         this.sections.setState((item, holder) -> {
             CustomerSettingItem row = (CustomerSettingItem) item;

@@ -6,6 +6,7 @@ import app.binding2.ReactiveBinding;
 import app.binding2.SubjectBinding;
 import app.callback.FareUtils;
 import app.checkout2.PairMapper;
+import app.core2.IconProvider;
 import app.localization.StringSource;
 import app.localization2.StringTable;
 import app.messages.OrderStatus;
@@ -58,6 +59,13 @@ public final class RateTripScreenView extends ComponentsBaseController {
     /** The controller's SHOW_PAYMENT_STATUS: how the trip was paid, or what was paid. */
     public void showPayment(RideSnapshot snapshot, StringTable strings, MeasureFormatter measures, StringSource labels) {
         paymentStatus.setValue(Preconditions.describe(snapshot, status -> FareUtils.getLabelForType((OrderStatus) status, labels), strings, measures));
+    }
+
+    /** The controller's SHOW_RATING (0: none yet): each star its face, the one chosen selected. */
+    public void showRating(int rating, IconProvider icons) {
+        for (int i = 1; i <= stars.size(); i++) {
+            stars.get(i - 1).setValue(icons.getIcon("RATING_" + i + (i == rating ? "_SELECTED" : "_UNSELECTED")));
+        }
     }
 
     /** The screen's events, built by the screen (the owner) as its other kinds build theirs. */

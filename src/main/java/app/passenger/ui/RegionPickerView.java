@@ -8,12 +8,9 @@ import app.binding2.BindingOwner;
 import app.binding2.IndexedBinding;
 import app.binding2.ListBinder;
 import app.binding2.SubjectBinding;
-import app.binding3.ToolbarField;
 import app.core.RegionCode;
 import app.forms.CaseFunction;
 import app.region.RegionItem;
-
-import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 
 import controllers.ComponentsBaseController;
 
@@ -38,7 +35,7 @@ public final class RegionPickerView extends ComponentsBaseController {
 
     public RegionPickerView(BindingOwner owner) {
         super(owner);
-        this.back = new SubjectBinding(this, activity -> (ToolbarField) ((RegionPickerActivity) activity).getBackButton());
+        this.back = ScreenBack.toolbar(this, owner);
         this.search = new IndexedBinding(this, new CaseFunction(17), null);
         this.regions = new ListBinder(this, new CaseFunction(18));
         regions.setState((row, holder) -> ((TextView) ((RecyclerView.ViewHolder) holder).itemView).setText((String) ((RegionItem) row).label.get()));

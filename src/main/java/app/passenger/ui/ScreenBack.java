@@ -11,8 +11,9 @@ import java.util.function.Function;
 
 /**
  * A screen's back: the arrow that the activity joins to the device's back key (a ToolbarField posts
- * one runnable to both), read by the app's back label, as the screens of the first commit label
- * theirs. The screen's view sends its taps as the close event that its controller holds.
+ * one runnable to both), showing the app's arrow icon and read by its back label, as the screens of
+ * the first commit set theirs. The screen's view sends its taps as the close event that its
+ * controller holds.
  */
 public final class ScreenBack {
     private ScreenBack() {
@@ -21,6 +22,7 @@ public final class ScreenBack {
     /** The arrow that this function reads from the activity (a ToolbarField). */
     public static SubjectBinding of(ComponentsBaseController view, BindingOwner screen, Function arrow) {
         SubjectBinding back = new SubjectBinding(view, arrow);
+        back.setValue(((DialogHostController) screen).navigator.getIcon("ARROW_LEFT"));
         back.setText(((DialogHostController) screen).store.getStrings().backLabel());
         return back;
     }

@@ -33,7 +33,7 @@ public final class SettingsView extends ComponentsBaseController {
         super(owner);
         this.screen = (DialogHostController) owner;
         // The toolbar's back button and the system's back (ToolbarField posts to both).
-        this.back = new SubjectBinding(this, activity -> (ToolbarField) ((CustomerSettingsActivity) activity).toolbar.getValue());
+        this.back = ScreenBack.of(this, owner, activity -> (ToolbarField) ((CustomerSettingsActivity) activity).toolbar.getValue());
         this.entries = new ListBinder(this, activity -> ((CustomerSettingsActivity) activity).settingsList.getValue());
         this.entries.setState((item, holder) -> {
             CustomerSettingItem entry = (CustomerSettingItem) item;

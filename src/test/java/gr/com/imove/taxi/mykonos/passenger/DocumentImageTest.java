@@ -1,6 +1,7 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -57,6 +58,7 @@ public class DocumentImageTest {
         AppHost.openSideMenu(main);
         AppHost.tapSideMenuEntry(main, "Profile");
         Activity sections = AppHost.next();
+        assertNotNull("the profile page's arrow", AppHost.icon(sections, "Back"));
         ((RecyclerView) sections.findViewById(R.id.profile_items_list)).getChildAt(1).performClick();
         AppHost.settle();
         Activity documents = AppHost.next();

@@ -1,5 +1,6 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 41, back): screens opened from the main screen are left by their toolbar's back
+ * Job (issue 41, back): screens opened from the main screen are left by their toolbar's back arrow
  * ("Back") and, opened again, by the device's back, and the screen below opens them again: the
  * profile (from the side menu, back to the main screen), the stops screen ("Where to?", back to the
  * main screen, nothing opening by itself) and Settings' saved places (back to Settings, whose "App
@@ -53,6 +54,7 @@ public class MainScreenBackTest {
 
     static void leftBothWays(Opener opener, Activity below, String what) throws Exception {
         Activity screen = opener.open();
+        assertNotNull(what + ": the arrow shows", AppHost.icon(screen, "Back"));
         AppHost.tapText(screen, "Back");
         assertTrue(what + ": the arrow returns", screen.isFinishing() && AppHost.top() == below);
         assertNull(what + ": nothing opens by itself", AppHost.next());

@@ -85,7 +85,7 @@ public class OrderStopsTest {
         assertTrue(AppHost.texts(summary).toString(), shows(summary, "Old Port", "Mykonos Airport", "Little Venice"));
         addStop(summary, R.id.order_summary_add_stop_on_destination, "ornos", "Ornos Beach");
 
-        AppHost.click(summary, R.id.order_summary_stops);
+        AppHost.tapText(summary, "Stops");
         Activity edit = AppHost.next();
         assertTrue(edit instanceof PassengerEditStopsActivity);
         AppHost.drawFrames(edit);
@@ -106,7 +106,7 @@ public class OrderStopsTest {
         AppHost.drawFrames(summary);
         RecyclerView services = summary.findViewById(R.id.order_summary_services);
         assertEquals(vanPrice(km(edited)), ((TextView) services.getChildAt(0).findViewById(R.id.service_item_cost)).getText().toString());
-        AppHost.click(summary, R.id.order_summary_stops);
+        AppHost.tapText(summary, "Stops");
         edit = AppHost.next();
         AppHost.drawFrames(edit);
         list = edit.findViewById(R.id.edit_stops_stops_list);

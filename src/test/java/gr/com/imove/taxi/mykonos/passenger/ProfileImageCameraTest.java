@@ -92,7 +92,7 @@ public class ProfileImageCameraTest {
         assertEquals("the profile shows the backend's photo", 5, ProfileImageTest.avatar(profile).getWidth());
         AppHost.click(profile, R.id.user_info_add_photo);
         AppHost.tap(AppHost.dialog(), "Delete image");
-        assertNull("the photo is off the screen", ((ImageView) profile.findViewById(R.id.user_info_avatar)).getDrawable());
+        assertEquals("the photo is off the screen, the placeholder in its place", R.drawable.ic_avatar_placeholder, avatarShown(profile));
         assertEquals(addLabel, label(profile));
         AppHost.click(profile, R.id.toolbar_button_right);
         assertNull("the backend has dropped the photo", passenger.image);
@@ -100,8 +100,13 @@ public class ProfileImageCameraTest {
 
         profile = ProfileTest.openProfile(main);
         AppHost.passSeconds(2);
-        assertNull("the profile has no photo", ((ImageView) profile.findViewById(R.id.user_info_avatar)).getDrawable());
+        assertEquals("the profile has no photo", R.drawable.ic_avatar_placeholder, avatarShown(profile));
         assertEquals(addLabel, label(profile));
+    }
+
+    /** The resource the profile's avatar shows. */
+    static int avatarShown(Activity profile) {
+        return shadowOf(((ImageView) profile.findViewById(R.id.user_info_avatar)).getDrawable()).getCreatedFromResId();
     }
 
     static String label(Activity profile) {

@@ -3,8 +3,10 @@ package gr.com.imove.taxi.mykonos.passenger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,6 +65,9 @@ public class ProfileTest {
 
         Activity profile = openProfile(main);
         assertEquals("Eleni Kouri", name(profile));
+        // No photo yet: the avatar shows the app's placeholder.
+        assertEquals(R.drawable.ic_avatar_placeholder,
+                shadowOf(((ImageView) profile.findViewById(R.id.user_info_avatar)).getDrawable()).getCreatedFromResId());
         assertEquals("2289012347", AppHost.editText(profile.findViewById(R.id.edit_phone_number)).getText().toString());
         AppHost.type(profile, R.id.user_info_name, "Eleni Kouri-Papadaki");
         // A new e-mail is confirmed with a code sent to it; the backend refuses a malformed one.
@@ -96,7 +101,7 @@ public class ProfileTest {
         assertTrue(appearance instanceof AppearanceActivity);
         assertEquals("App appearance", ((TextView) appearance.findViewById(R.id.toolbar_title)).getText().toString());
         AppHost.click(appearance, R.id.toolbar_icon_left);
-        AppHost.click(settings, R.id.toolbar_icon_left);
+        AppHost.tapText(settings, "Back");
         assertTrue("back closes both", appearance.isFinishing() && settings.isFinishing());
 
         profile = openProfile(main);

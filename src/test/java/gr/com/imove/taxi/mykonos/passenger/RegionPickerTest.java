@@ -53,6 +53,7 @@ public class RegionPickerTest {
         AppHost.click(auth, R.id.auth_country_code_button);
         Activity picker = AppHost.next();
         assertTrue(picker instanceof RegionPickerActivity);
+        assertNotNull("the picker's arrow", AppHost.icon(picker, "Back"));
         RecyclerView regions = picker.findViewById(R.id.region_picker_list);
         assertTrue("all regions listed", regions.getAdapter().getItemCount() > 200);
         AppHost.type(picker, R.id.region_picker_search, "Greece");

@@ -64,6 +64,7 @@ public class SignInTest {
         AppHost.click(auth, R.id.auth_request_code_button);
         Activity codeScreen = AppHost.next();
         assertTrue(codeScreen instanceof IdentityCodeActivity);
+        assertNotNull("the code page's arrow", AppHost.icon(codeScreen, "Back"));
         // The code page names where the code went: the typed number, as the app formats it.
         assertEquals("Code sent via SMS, WhatsApp, or Viber to", ((TextView) codeScreen.findViewById(R.id.identity_code_message)).getText().toString());
         assertEquals("\u202a+1 202-555-0143\u202c", ((TextView) codeScreen.findViewById(R.id.identity_code_submessage)).getText().toString());
@@ -77,7 +78,8 @@ public class SignInTest {
         assertFalse(codeScreen.findViewById(R.id.toolbar_button_right).isEnabled());
         AppHost.passSeconds(61);
         assertTrue(codeScreen.findViewById(R.id.toolbar_button_right).isEnabled());
-        AppHost.click(codeScreen, R.id.toolbar_button_right);
+        assertTrue(AppHost.texts(codeScreen).toString(), AppHost.texts(codeScreen).contains("Request code"));
+        AppHost.tapText(codeScreen, "Request code");
         String newCode = backend.Backend.state().codes.get("+12025550143");
         assertNotNull(newCode);
         assertNotSame("a new code was issued", code, newCode);

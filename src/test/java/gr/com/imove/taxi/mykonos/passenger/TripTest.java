@@ -234,7 +234,11 @@ public class TripTest {
         assertTrue(rate instanceof PassengerRateTripActivity);
         AppHost.settle();
         assertTrue("the paid total, as the app words it", text(rate, R.id.rate_trip_payment_status).contains("9.46"));
+        // The five faces, none chosen; the one tapped shows chosen.
+        assertEquals(R.drawable.ic_rating_acceptable_unselected, face(rate, R.id.rating_bar_image_3));
         AppHost.click(rate, R.id.rating_bar_image_3);
+        assertEquals(R.drawable.ic_rating_acceptable_selected, face(rate, R.id.rating_bar_image_3));
+        assertEquals(R.drawable.ic_rating_perfect_unselected, face(rate, R.id.rating_bar_image_5));
         AppHost.type(rate, R.id.rate_trip_comment, "Smooth ride, a bit late");
         AppHost.click(rate, R.id.rate_trip_done_button);
         AppHost.settle();
@@ -246,5 +250,10 @@ public class TripTest {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The face a rating star shows (its drawable's resource). */
+    static int face(Activity rate, int star) {
+        return shadowOf(((android.widget.ImageView) rate.findViewById(star)).getDrawable()).getCreatedFromResId();
     }
 }

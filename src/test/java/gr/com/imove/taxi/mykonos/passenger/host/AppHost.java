@@ -281,6 +281,13 @@ public final class AppHost {
         settle();
     }
 
+    /** The image that the control read by this text (an icon's content description) shows; null where it shows none. */
+    public static android.graphics.drawable.Drawable icon(Activity activity, String text) {
+        View view = shownText(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" shown on " + activity.getClass().getSimpleName());
+        return view instanceof android.widget.ImageView ? ((android.widget.ImageView) view).getDrawable() : null;
+    }
+
     /** The texts the screen shows, as a user reads them from top to bottom. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
