@@ -2,11 +2,14 @@ package gr.com.imove.taxi.mykonos.passenger;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.MapShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.MapStandIn;
 import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
@@ -23,7 +26,10 @@ import org.robolectric.annotation.Config;
 /**
  * Job (issue 42, the route on the summary's map): a passenger orders as in OrderTest, from the Old
  * Port to the airport; the order's summary draws the route that the stand-in prepared the order on
- * (the selected tariff's estimate's route): the legs of its stops.
+ * (the selected tariff's estimate's route): the legs of its stops. Issue 45: "Set" opens the
+ * confirmation, whose map settles on the pickup, which becomes the map's point; the card and the
+ * first address line show it as the app names a place, with the address the stand-in looked up, and
+ * again once the passenger moves the pickup on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -39,10 +45,20 @@ public class OrderRouteTest {
     }
 
     @Test
-    public void theSummaryDrawsThePreparedRoute() throws Exception {
-        OrderTest.toSummary();
+    public void theSummaryDrawsThePreparedRouteAndTheConfirmationNamesThePickup() throws Exception {
+        Activity summary = OrderTest.toSummary();
         AppHost.settle();
         List<List<LatLng>> lines = TripDetailsTest.lines();
         assertTrue(lines.toString(), lines.contains(List.of(new LatLng(37.4500, 25.3261), new LatLng(37.4351, 25.3481))));
+
+        AppHost.tapText(summary, "Set");
+        Activity confirm = AppHost.next();
+        AppHost.settle();
+        List<String> texts = AppHost.texts(confirm);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Old Port", "Mykonos")));
+        MapStandIn.last.drag(37.4253, 25.3215);
+        AppHost.settle();
+        texts = AppHost.texts(confirm);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Ornos Beach", "Mykonos")) && !texts.contains("Old Port"));
     }
 }
