@@ -16,7 +16,10 @@ public final class OrderMatcher {
     private OrderMatcher() {
     }
 
-    /** The same pickup time and offset, and the same stops in the same order at the same places. */
+    /**
+     * The same pickup time and offset, and the same stops in the same order at the same places with
+     * the same addresses (a point set on the map gets its address once looked up).
+     */
     public static boolean sameOrder(PrimaryCustomerOrderDetails first, PrimaryCustomerOrderDetails second) {
         if (first.pickupTime != second.pickupTime || first.timezoneOffset != second.timezoneOffset) {
             return false;
@@ -30,7 +33,8 @@ public final class OrderMatcher {
         for (int i = 0; i < count; i++) {
             Waypoint a = (Waypoint) firstStops.get(i);
             Waypoint b = (Waypoint) secondStops.get(i);
-            if (a.type != b.type || !Objects.equals(a.displayName, b.displayName) || !samePlace(a.location, b.location)) {
+            if (a.type != b.type || !Objects.equals(a.displayName, b.displayName) || !samePlace(a.location, b.location)
+                    || !Objects.equals(a.address == null ? null : a.address.formattedAddress, b.address == null ? null : b.address.formattedAddress)) {
                 return false;
             }
         }

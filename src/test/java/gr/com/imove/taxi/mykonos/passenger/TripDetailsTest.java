@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.messages.OrderDetails;
-
 import backend.BackendState;
 import backend.DriverConsole;
 
@@ -39,10 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 22, the live trip's details): a passenger signed in before, whose order (Old Port ->
- * Mykonos Airport) a driver accepted and reached, sees its route on the live trip's map (issue 42)
- * and taps the trip menu's details entry: PassengerTripInfoActivity shows that order's details
- * (titled as started, stops, driver, car and company, estimated fare).
+ * Job (issue 22, the live trip's details): a passenger orders as in OrderTest (Old Port -> Mykonos
+ * Airport); the confirmation's map settles on the pickup, which becomes the map's point, and the
+ * order confirmed holds that point's looked-up address (issue 45). A driver accepts and reaches it;
+ * the passenger sees its route on the live trip's map (issue 42) and taps the trip menu's details
+ * entry: PassengerTripInfoActivity shows that order's details (titled as started, stops by their
+ * names, driver, car and company, estimated fare).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -51,10 +51,8 @@ public class TripDetailsTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        BackendState.Passenger passenger = AppHost.passengerSignedInBefore("+302289045678", "Nikos Mavros");
-        BackendState state = backend.Backend.state();
-        driver = new DriverConsole(state, System.out);
-        TripTest.acceptedOrder(driver, passenger, new OrderDetails());
+        OrderTest.backend();
+        driver = new DriverConsole(backend.Backend.state(), System.out);
     }
 
     @AfterClass
@@ -65,7 +63,16 @@ public class TripDetailsTest {
 
     @Test
     public void theTripMenuOpensTheLiveOrdersDetails() throws Exception {
-        AppHost.startSignedIn();
+        AppHost.tapText(OrderTest.toSummary(), "Set");
+        Activity confirm = AppHost.next();
+        AppHost.settle();
+        AppHost.tapText(confirm, "Confirm order");
+        AppHost.settle();
+        // The pickup is the map's point there, prepared again once its address was looked up.
+        BackendState.Order order = backend.Backend.state().orders.get(1L);
+        messages.Address2 address = ((messages.Waypoint) order.details.waypoints.get(0)).address;
+        assertEquals("Old Port, Mykonos", address == null ? null : address.formattedAddress);
+        driver.command("accept 1");
         driver.command("arrive 1");
         AppHost.settle();
         Activity trip = AppHost.next();
@@ -96,8 +103,8 @@ public class TripDetailsTest {
         // way, the driver coming, the car (brand and model, colour) and the company, then the estimated fare.
         List<String> shown = AppHost.texts(info);
         int pickup = shown.indexOf("Old Port");
-        assertEquals(List.of("Pick-up location", "Old Port", "Drop-off location", "Mykonos Airport", "Giorgos Papadakis", "Toyota Corolla", "White", "Mykonos", "8.60 USD"),
-                shown.subList(pickup - 1, Math.min(pickup + 8, shown.size())));
+        assertEquals(List.of("Pick-up location", "Old Port", "Mykonos", "Drop-off location", "Mykonos Airport", "Mykonos", "Giorgos Papadakis", "Toyota Corolla", "White", "Mykonos", "12.13 USD"),
+                shown.subList(pickup - 1, Math.min(pickup + 10, shown.size())));
     }
 
     /** The lines drawn on the last map shown, each as its points. */
