@@ -60,7 +60,8 @@ import java.util.Optional;
  * Controllers build it through create(deps, deps, kind) or the constructors.
  * The views of most kinds are not in the first commit, so they show no view and send no events:
  * the controllers' messages end in the default hook chain. Kind 9 binds the main screen's
- * "Where to?" button, whose tap starts an order (ReservationFlowAction.CREATE_ORDER). Kind 19
+ * "Where to?" button, whose tap starts an order (ReservationFlowAction.CREATE_ORDER), and its wallet
+ * button: the balance, the top-up or the debt (MainScreenCommand.SHOW_WALLET_*), opening the wallet. Kind 19
  * binds the select-on-map screen: the address under the pin, its confirm and back buttons.
  * Kind 16 binds the rate-trip screen's payment status, stars, comment and done button
  * (RateTripScreenView).
@@ -225,7 +226,10 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         }
         return Observable.merge(((MainScreenView) binder).whereTo.resultSubject.map(tap -> new ScreenEventFive(ReservationFlowAction.CREATE_ORDER, null)),
                 ((MainScreenView) binder).delivery.resultSubject.map(tap -> new ScreenEventFive(ReservationFlowAction.START_DELIVERY_ORDER, null)),
-                ((MainScreenView) binder).chooseTime.resultSubject.map(tap -> new ScreenEventFive(ReservationFlowAction.CHOOSE_TIME, null)));
+                ((MainScreenView) binder).chooseTime.resultSubject.map(tap -> new ScreenEventFive(ReservationFlowAction.CHOOSE_TIME, null)),
+                // The wallet button pays a debt while it shows one, else opens the wallet.
+                ((MainScreenView) binder).wallet.resultSubject.map(tap -> new ScreenEventFive(((MainScreenView) binder).debt != null
+                        ? ReservationFlowAction.TOP_UP_WALLET : ReservationFlowAction.OPEN_WALLET, null)));
     }
 
     @Override
@@ -318,6 +322,18 @@ public final class ScreenBinder extends DialogHostController implements ZoneView
         }
         if (kind == 9 && message.type == app.ui.command.MainScreenCommand.ENABLE_DELIVERY_ORDERS) {
             ((MainScreenView) binder).delivery.setVisible((Boolean) message.payload);
+            return;
+        }
+        if (kind == 9 && message.type == app.ui.command.MainScreenCommand.SHOW_WALLET_BALANCE) {
+            ((MainScreenView) binder).showWallet(formatters.getMeasures().format((messages.Money) message.payload), true);
+            return;
+        }
+        if (kind == 9 && message.type == app.ui.command.MainScreenCommand.SHOW_WALLET_TOP_UP) {
+            ((MainScreenView) binder).showWallet(getResources().getTopUpLabel(), (Boolean) message.payload);
+            return;
+        }
+        if (kind == 9 && message.type == app.ui.command.MainScreenCommand.SHOW_WALLET_DEBT) {
+            ((MainScreenView) binder).showDebt(message.payload == null ? null : formatters.getMeasures().format((messages.Money) message.payload));
             return;
         }
         if (kind == 11 && message.type == app.ui.command.MapScreenEvent.SHOW_SERVICE_CLASSES) {

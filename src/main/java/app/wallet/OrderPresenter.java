@@ -505,6 +505,10 @@ public final class OrderPresenter extends BaseOrderScreen {
         disposables[12] = ((AvailabilityStore) repositoryHolder.store).observe().map(new ExtractorFunction(5))
                 .subscribe(new DeliveryEventConsumer(this, 9));
         subscriptions.addAll(disposables);
+        // The main card shows the device position's address (routing.PositionTracker.applyLocation):
+        // the one known now, then each new one.
+        subscriptions.add(model.statusMessages.startWithItem(Singleton.INSTANCE).subscribe(tick -> dispatch(screen ->
+                ((app.passenger.ui.MainScreenView) screen.binder).showAddress(model.pendingQueue.latest, screen.sessionState))));
         PassengerMainObserver mainObserver = new PassengerMainObserver(this, appHost);
         register(mainObserver);
         OrderStateManager orderMgr = orderListener;

@@ -20,6 +20,7 @@ import backend.BackendState;
 import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
@@ -52,8 +53,9 @@ import org.robolectric.annotation.Config;
  * and the device's position goes from the location provider to the app, which asks for its
  * address (the platform geocoder has none, so the backend's) and for its region (whether delivery
  * is served there). The main screen's pickup layer moves the camera to the position and marks it.
- * The main screen shows no address of its own (its controller sends none to its view): "Where to?"
- * opens the stops screen with the position's address as the pickup. There the destination is picked
+ * The main screen's card shows the position's address, and its wallet button the wallet's balance,
+ * which opens the wallet (past its onboarding). "Where to?" opens the stops screen with the
+ * position's address as the pickup. There the destination is picked
  * on the map: the map dragged, the address under its pin comes from the backend, and the one
  * confirmed is the destination. Before that, the side menu opens from its button with its entries,
  * and its "App feedback" opens the feedback topics.
@@ -71,6 +73,7 @@ public class MainMapTest {
         passenger = state.confirmCode(PHONE, state.issueCode(PHONE));
         passenger.fullName = "Eleni Kouri";
         passenger.firstSignInCompleted = true;
+        passenger.wallets.add(new BackendState.Wallet(state.newId(), state.merchantId, "Mykonos Taxi", 750, state.data.currency));
         AppHost.signedInBefore(passenger.permitId);
         AppHost.acceptedLocationPolicyBefore();
     }
@@ -123,7 +126,11 @@ public class MainMapTest {
         assertTrue("the menu button opens the drawer",
                 ((DrawerLayout) main.findViewById(R.id.side_menu_drawer_layout)).isDrawerOpen(Gravity.START));
         assertTrue(AppHost.sideMenuEntries(main).containsAll(
-                Arrays.asList("Profile", "My orders", "Settings", "App feedback", "Become a driver")));
+                Arrays.asList("Profile", "My orders", "Settings", "Become a driver")));
+        // The wallet's entry makes the list longer than the drawer: it is scrolled to its end.
+        RecyclerView menu = main.findViewById(R.id.side_menu_top_items);
+        menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
+        AppHost.settle();
         AppHost.tapSideMenuEntry(main, "App feedback");
         Activity topics = AppHost.next();
         assertTrue(topics instanceof FeedbackTopicsActivity);
@@ -135,9 +142,20 @@ public class MainMapTest {
         topics.finish();
         AppHost.settle();
 
-        // The order panel as its layout labels it: the address card's hint and text (nothing fills
-        // them), "Where to?", the time button and the wallet.
-        assertEquals(Arrays.asList("", "", "Where to?", "Time", "Wallet"), texts(main.findViewById(R.id.main_order_button_container)));
+        // The order panel: the address card with the position's place and its town, "Where to?",
+        // the time button and the wallet button with the wallet's balance.
+        assertEquals(Arrays.asList("Mykonos", "Little Venice", "Where to?", "Time", "7.50 USD"), texts(main.findViewById(R.id.main_order_button_container)));
+        // The balance tapped opens the wallet, the first time past its onboarding page.
+        AppHost.tapText(main, "7.50 USD");
+        Activity walletOnboarding = AppHost.next();
+        assertTrue(walletOnboarding instanceof CustomerOnboardingActivity);
+        AppHost.tapText(walletOnboarding, "Next");
+        Activity wallet = AppHost.next();
+        assertTrue(wallet instanceof CustomerWalletActivity);
+        AppHost.settle();
+        assertTrue(AppHost.texts(wallet).contains("7.50 USD"));
+        wallet.finish();
+        AppHost.settle();
 
         // Where to? The position's address is the pickup; the destination is picked on the map:
         // the map is dragged to the Old Port, the address under the pin comes from the backend.
