@@ -73,7 +73,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public final String retryLabel() {
+    public String retryLabel() {
         switch (variant) {
             case 0: return "Prøv igjen";
             // Here case 1 has its own entry, so variant 1 does not get the text shared with
@@ -371,7 +371,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public final String fromLabel(String placeName) {
+    public String fromLabel(String placeName) {
         // This is the only method where variants 1 and 8 have their own cases, so they do not get
         // the fallback here as they do in the other label methods.
         switch (variant) {
@@ -702,7 +702,7 @@ public class LocalizedStrings2 implements StringSource {
      * default.
      */
     @Override
-    public final String cardPaymentLabel() {
+    public String cardPaymentLabel() {
         return switch (variant) {
             case 0 -> "Betal med kort";
             case 1 -> "پرداخت با کارت";
@@ -752,7 +752,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public final String getPromoLimitMessage() {
+    public String getPromoLimitMessage() {
         // Each message holds a \n, so whatever displays it must allow for two lines.
         return switch (variant) {
             case 0 -> "Kampanjekoden har nådd max antall og kan ikke brukes mer.\nPrøv en annen.";
@@ -802,7 +802,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public final String getOrderNotCreatedMessage() {
+    public String getOrderNotCreatedMessage() {
         // As in getCardPaymentLabel, all of 0 to 16 are covered, so the default is seen only for
         // values outside that range.
         return switch (variant) {
@@ -965,7 +965,7 @@ public class LocalizedStrings2 implements StringSource {
      * of 17 or -1 gets the default string, not the case 1 string.
      */
     @Override
-    public final String searchingForDriver() {
+    public String searchingForDriver() {
         switch (this.variant) {
             case 0:
                 return "Ser etter sjåfør";
@@ -1101,7 +1101,7 @@ public class LocalizedStrings2 implements StringSource {
      * Changing one of these cases does not change the default.
      */
     @Override
-    public final String promoCode() {
+    public String promoCode() {
         switch (this.variant) {
             case 0:
                 return "Kampanjekode";
@@ -1198,7 +1198,7 @@ public class LocalizedStrings2 implements StringSource {
      * 1 text used by most other methods.
      */
     @Override
-    public final String contactUs() {
+    public String contactUs() {
         switch (this.variant) {
             case 0:
                 return "Kontakt";
@@ -1356,7 +1356,7 @@ public class LocalizedStrings2 implements StringSource {
      * text here but English text in those other labels.
      */
     @Override
-    public final String perHourLabel() {
+    public String perHourLabel() {
         switch (variant) {
             case 0: return "Pr. time";
             case 1: return "هر ساعت";
@@ -1410,7 +1410,7 @@ public class LocalizedStrings2 implements StringSource {
      * indices outside 0 to 16, plus any others without a case, reach the default.
      */
     @Override
-    public final String cancelledByOperatorMessage() {
+    public String cancelledByOperatorMessage() {
         switch (variant) {
             case 0: return "Avbrutt av operatør";
             case 1: return "توسط مسئول لغو شد";
@@ -1444,7 +1444,7 @@ public class LocalizedStrings2 implements StringSource {
      * longer than the other cases, so layouts sized for those may need room for it.
      */
     @Override
-    public final String addCreditCardLabel() {
+    public String addCreditCardLabel() {
         switch (variant) {
             case 0: return "Legg til et kredittkort";
             case 1: return "Add a credit card";
@@ -1524,7 +1524,7 @@ public class LocalizedStrings2 implements StringSource {
      * without affecting the other.
      */
     @Override
-    public final String invalidBookingTimeMessage() {
+    public String invalidBookingTimeMessage() {
         switch (variant) {
             case 0: return "Ikke-eksisterende bestillingstid";
             case 1: return "زمان نا مناسب برای رزرو";
@@ -1581,7 +1581,7 @@ public class LocalizedStrings2 implements StringSource {
      * explicitly.
      */
     @Override
-    public final String paymentLabel() {
+    public String paymentLabel() {
         switch (variant) {
             case 0: return "Betaling";
             case 1: return "پرداخت";
@@ -2116,7 +2116,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public final String getOrderCancelledText() {
+    public String getOrderCancelledText() {
         // Cases 3 and 4 share one text here, but other getters split them into two wordings, so
         // the two variants must stay distinct numbers.
         switch (variant) {
@@ -2193,7 +2193,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public final String getDriverLabel() {
+    public String getDriverLabel() {
         // Every variant from 0 to 16 has a case here, so only values outside that range reach the
         // default.
         switch (variant) {
@@ -2240,7 +2240,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public final String getCancelOrderAction() {
+    public String getCancelOrderAction() {
         // Case order does not matter in a switch; the out-of-order 1, 8 and 9 cases behave the
         // same as if they were sorted.
         switch (variant) {
@@ -2315,7 +2315,7 @@ public class LocalizedStrings2 implements StringSource {
      * surrounding literals; a value containing quote marks is inserted as it stands.
      */
     @Override
-    public final String getInvalidPromoCodeMessage(String promoCode) {
+    public String getInvalidPromoCodeMessage(String promoCode) {
         switch (variant) {
             // TextFormatter.concat takes the parts in order; with code "ABC" this yields the
             // opening text, then ABC, then the closing text.
@@ -2351,7 +2351,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
 	@Override
-	public final String getPromoUsedMessage()
+	public String getPromoUsedMessage()
 	{
 		// Variants 0 to 16 each map to a string here, with 3 and 4 sharing one. Any other value,
 		// negative or above 16, falls to the default branch, which returns the Vietnamese text
@@ -2484,7 +2484,7 @@ public class LocalizedStrings2 implements StringSource {
 	}
 
 	@Override
-	public final String getDaylightSavingNotice()
+	public String getDaylightSavingNotice()
 	{
 		// As in the promo message, every variant from 0 to 16 has a case, 3 and 4 share one, and
 		// anything else returns the Vietnamese default.
@@ -2702,7 +2702,7 @@ public class LocalizedStrings2 implements StringSource {
      * question, so a caller showing it on one line will print the break as is.
      */
     @Override
-    public final String getCancelledOrderMessage() {
+    public String getCancelledOrderMessage() {
         // Switching on a primitive int has no null case. Every call returns a non-null string.
         switch (variant) {
             case 0: return "Din bestilling er avbrutt :(\nStart en ny?";
@@ -2734,7 +2734,7 @@ public class LocalizedStrings2 implements StringSource {
      * can change without affecting the other.
      */
     @Override
-    public final String getConfirmPickupTimeLabel() {
+    public String getConfirmPickupTimeLabel() {
         switch (variant) {
             case 0: return "Bekreft hentetid";
             case 1: return "تایید زمان رزرو";
@@ -2815,7 +2815,7 @@ public class LocalizedStrings2 implements StringSource {
      * gives the same string if the code points are kept.
      */
     @Override
-    public final String getCancelledStatusLabel() {
+    public String getCancelledStatusLabel() {
         switch (variant) {
             case 0: return "Avbrutt";
             case 1: return "لغو شد";
@@ -2921,7 +2921,7 @@ public class LocalizedStrings2 implements StringSource {
      * to 16.
      */
     @Override
-    public final String getNowLabel() {
+    public String getNowLabel() {
         switch (variant) {
             case 0: return "Nu";
             case 1: return "حالا";
@@ -3000,7 +3000,7 @@ public class LocalizedStrings2 implements StringSource {
      * Every numbered case is listed, so the default serves only out-of-range variants.
      */
     @Override
-    public final String getCalculationLabel() {
+    public String getCalculationLabel() {
         switch (variant) {
             case 0: return "Beregning";
             case 1: return "محاسبه";
@@ -3316,7 +3316,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public final String orderCancelledMessage() {
+    public String orderCancelledMessage() {
         switch (variant) {
             case 0:
                 return "Din bestilling er avbrutt :(\nStart en ny?";
@@ -3709,7 +3709,7 @@ public class LocalizedStrings2 implements StringSource {
      * Here every variant 0..16 has its own case, so the default only serves indexes outside that
      * range, and its text differs from the fallbacks of the methods above.
      */
-    @Override public final String getPromoLabel() {
+    @Override public String getPromoLabel() {
         switch (variant) {
             case  0: return "Kampanje";       // nb
             case  1: return "تبلیغ";       // fa
@@ -3736,7 +3736,7 @@ public class LocalizedStrings2 implements StringSource {
      * Like the promotion text, every variant has a case and the default only applies to indexes
      * outside 0..16.
      */
-    @Override public final String getMaxFareText() {
+    @Override public String getMaxFareText() {
         switch (variant) {
             case  0: return "Makspris";          // nb
             case  1: return "حِاکثر کرایه";  // fa
@@ -3810,7 +3810,7 @@ public class LocalizedStrings2 implements StringSource {
     /**
      * Every variant 0..16 has a case here, so the default only applies outside that range.
      */
-    @Override public final String getOrderStatusErrorText() {
+    @Override public String getOrderStatusErrorText() {
         switch (variant) {
             case  0: return "Endring av bestillingen er avvist"; // nb
             case  1: return "تغییر شکل سفارش صورت نگرفت"; // fa
@@ -3959,7 +3959,7 @@ public class LocalizedStrings2 implements StringSource {
      * pass a non-null time zone name. The name is placed before the phrase for si, tr and ur and
      * after it for the rest; "Europe/Oslo" in tr gives "Europe/Oslo için yerel zaman".
      */
-    @Override public final String getLocalTimeText(String tz) {
+    @Override public String getLocalTimeText(String tz) {
         switch (variant) {
             case  0: return "Lokal tid i ".concat(tz);            // nb
             case  1: return "به وقت محلی در ".concat(tz);         // fa
@@ -4238,7 +4238,7 @@ public class LocalizedStrings2 implements StringSource {
      * Cases 1 and 8 are handled here although most getters fall through to the default for them.
      */
     @Override
-    public final String getChangePickupTimeLabel() {
+    public String getChangePickupTimeLabel() {
         switch (this.variant) {
             case 0:
                 return "Endre hentetid";
@@ -4883,7 +4883,7 @@ public class LocalizedStrings2 implements StringSource {
      * This default is Vietnamese, like getCashLabel's. Variants 1 and 8 get their own text here.
      * Any other number without a case gets Vietnamese, while most methods give English.
      */
-    @Override public final String getInvalidPromoCodeMessage() {
+    @Override public String getInvalidPromoCodeMessage() {
         switch (variant) {
             case 0: return "Kampanjekoden er ugyldig.";
             case 1: return "کُد تبلیغ درست نیست";
@@ -5043,7 +5043,7 @@ public class LocalizedStrings2 implements StringSource {
      * "A" and "B" give "A eller B" at index 0 and "A hoặc B" for any unmatched index.
      */
     @Override
-    public final String joinWithOr(String before, String after) {
+    public String joinWithOr(String before, String after) {
         // Every index from 0 to 16 has its own separator here. Only indexes outside that range
         // reach the default.
         switch (variant) {
@@ -5132,7 +5132,7 @@ public class LocalizedStrings2 implements StringSource {
         }
 
     @Override
-    public final String getHomeLabel() {
+    public String getHomeLabel() {
         // Covers every index from 0 to 16. The default is reached only for an index outside that
         // range, and it returns Vietnamese.
         switch (variant) {
@@ -5229,7 +5229,7 @@ public class LocalizedStrings2 implements StringSource {
      * Indexes 0 to 16 are all listed. Anything else gets the Vietnamese fallback.
      */
     @Override
-    public final String getAddPaymentMethodLabel() {
+    public String getAddPaymentMethodLabel() {
         switch (variant) {
             case 0:
                 return "Legg til betalingsmetode";
@@ -5274,7 +5274,7 @@ public class LocalizedStrings2 implements StringSource {
      * Index 1 returns English text here too, while the default stays Vietnamese.
      */
     @Override
-    public final String getAddCreditCardLabel() {
+    public String getAddCreditCardLabel() {
         switch (variant) {
             case 0:
                 return "Legg til kredittkort";
@@ -5319,7 +5319,7 @@ public class LocalizedStrings2 implements StringSource {
      * Indexes 3 and 4 share one case. Every other index from 0 to 16 has its own.
      */
     @Override
-    public final String getMoreLabel() {
+    public String getMoreLabel() {
         switch (variant) {
             case 0:
                 return "Mer";
@@ -5364,7 +5364,7 @@ public class LocalizedStrings2 implements StringSource {
      * default is Vietnamese.
      */
     @Override
-    public final String getFlagFeeLabel() {
+    public String getFlagFeeLabel() {
         switch (variant) {
             case 0:
                 return "Grunnpris";
@@ -5640,7 +5640,7 @@ public class LocalizedStrings2 implements StringSource {
      * label.
      */
     @Override
-    public final String terminalLabel() {
+    public String terminalLabel() {
         switch (variant) {
             case 0: return "Terminal";
             case 1: return "\u062a\u0631\u0645\u06cc\u0646\u0627\u0644";
@@ -5692,7 +5692,7 @@ public class LocalizedStrings2 implements StringSource {
      * same non-English language as terminalLabel's default, not English.
      */
     @Override
-    public final String jobLabel() {
+    public String jobLabel() {
         switch (variant) {
             case 0: return "Jobb";
             case 1: return "\u06a9\u0627\u0631";
@@ -5930,7 +5930,7 @@ public class LocalizedStrings2 implements StringSource {
      * the other getters return by default. Values 17 and above, or below 0, get that default.
      */
     @Override
-    public final String tryAnotherCardText() {
+    public String tryAnotherCardText() {
         switch (variant) {
             case 0: return "Prøv et annet kort";
             case 1: return "با کارت دیگری کوشش نمائید";
@@ -5981,7 +5981,7 @@ public class LocalizedStrings2 implements StringSource {
      * so its wording is what those variants show.
      */
     @Override
-    public final String driversBusyMessage() {
+    public String driversBusyMessage() {
         switch (variant) {
             case 0: return "Alle sjåfører er opptatte i dag";
             case 1: return "شانسی وجود ندارد امروز";
@@ -6186,7 +6186,7 @@ public class LocalizedStrings2 implements StringSource {
       * the default text.
       */
      @Override
-     public final String driverAssignedLabel(){
+     public String driverAssignedLabel(){
          switch (variant) {
              case 0: return "Sjåfør tildelt";
              case 1: return "Driver assigned";
@@ -6245,7 +6245,7 @@ public class LocalizedStrings2 implements StringSource {
       * The default is not English.
       */
      @Override
-     public final String timeAfterShiftLabel() {
+     public String timeAfterShiftLabel() {
      
         switch (variant) {
             case 0: {return "Tid etter skiftet";}
@@ -6532,7 +6532,7 @@ public final String addPlaceLabel() {
 }
 
 @Override
-public final String genericErrorMessage() {
+public String genericErrorMessage() {
     // The default branch here is not the same as case 1, unlike the other label lookups in this
     // class. A variant outside 0 to 16 therefore gets English labels but a non-English error
     // message.
@@ -6559,7 +6559,7 @@ public final String genericErrorMessage() {
 }
 
 @Override
-public final String promoCodeExpiredMessage() {
+public String promoCodeExpiredMessage() {
     // As in the error message, the default branch differs from case 1. Case 1 here also differs in
     // script from case 1 in the other lookups, so a variant's strings are not guaranteed to share
     // one language.
@@ -6782,7 +6782,7 @@ public final String inviteMessage(String shareMessage, String share) {
      * Changing how variants are numbered has to be checked method by method.
      */
     @Override
-    public final String priceRange(String from, String to) {
+    public String priceRange(String from, String to) {
         return
             variant == 0 ? MessageFormatter.concat("fra ", from, " til ", to):
             variant == 1 ? MessageFormatter.concat("\u0627\u0632 ", from, " \u062a\u0627 ", to):
@@ -6911,7 +6911,7 @@ public final String inviteMessage(String shareMessage, String share) {
      * either, like the fallback in priceRange.
      */
     @Override
-    public final String minimumFee() {
+    public String minimumFee() {
         return
             variant == 0 ? "Minstepris":
             variant == 1 ? "\u062d\u062f\u0627\u0642\u0644\u0650 \u06a9\u0631\u0627\u06cc\u0647":
@@ -6959,7 +6959,7 @@ public final String inviteMessage(String shareMessage, String share) {
     }
 
   @Override
-  public final String getCancelledMessage() {
+  public String getCancelledMessage() {
     switch(variant) {
       case 0:
         return "Dessverre ble bestillingen kansellert på grunn av tekniske problemer :( Beklager!";
@@ -7209,7 +7209,7 @@ public final String inviteMessage(String shareMessage, String share) {
   }
 
   @Override
-  public final String getWalletLabel() {
+  public String getWalletLabel() {
     switch(variant) {
       case 0:
         return "Betaling";
@@ -7498,7 +7498,7 @@ public final String inviteMessage(String shareMessage, String share) {
      * Removing those cases would send them to the default text.
      */
     @Override
-    public final String getPaymentDeclinedNotice() {
+    public String getPaymentDeclinedNotice() {
         switch (variant) {
             case 0:
                 return "Betaling avvist. Velg en annen betalingsmetode.";
@@ -7541,7 +7541,7 @@ public final String inviteMessage(String shareMessage, String share) {
     }
 
     @Override
-    public final String getCancellationNotice(String amount) {
+    public String getCancellationNotice(String amount) {
         switch (variant) {
             case 0:
                 // For most variants the amount is the last part of the sentence, so a two-part
@@ -7776,7 +7776,7 @@ public final String inviteMessage(String shareMessage, String share) {
     }
 
     @Override
-    public final String noDriverMessage() {
+    public String noDriverMessage() {
         // This getter covers every variant from 0 to 16, and its default is Vietnamese, not
         // English; a value outside that range, or an added variant without its own case, gets
         // Vietnamese text.
@@ -7824,7 +7824,7 @@ public final String inviteMessage(String shareMessage, String share) {
     }
 
     @Override
-    public final String discountCouponLabel() {
+    public String discountCouponLabel() {
         // Also covers 0 to 16 with a Vietnamese default, matching noDriverMessage rather than the
         // English-default getters.
         switch (this.variant) {
@@ -8329,7 +8329,7 @@ public final String inviteMessage(String shareMessage, String share) {
     }
 
     @Override
-    public final String driverRemovedMessage() {
+    public String driverRemovedMessage() {
         // Unlike the other label methods, variants 1 and 8 have their own cases here, and the
         // default is not English, so any unlisted variant gets the default-branch text rather than
         // the case 1 sentence.
@@ -8414,7 +8414,7 @@ public final String inviteMessage(String shareMessage, String share) {
  * Unlike the label methods below it, this one covers every variant from 0 to 16, and anything else
  * falls to the default, which is not English.
  */
-@Override public final String cancelOrderLabel3() {
+@Override public String cancelOrderLabel3() {
 switch (variant) {
   case 0: return "Avbryt bestilling";
   case 1: return "لغو سفارش";
@@ -8442,7 +8442,7 @@ switch (variant) {
  * second asks whether to start a new one. Callers that lay out or split the text rely on that
  * single newline.
  */
-@Override public final String cancelOrderMessage() {
+@Override public String cancelOrderMessage() {
 switch (variant) {
   case 0: return "Din bestilling er avbrutt :(\nStart en ny?";
   case 1: return "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0644\u063a\u0648 \u0634\u062f:(\n\u0633\u0641\u0627\u0631\u0634 \u062f\u0647\u06cc \u062c\u062f\u06cc\u062f\u061f";
@@ -8638,7 +8638,7 @@ switch (variant) {
      * different text from every numbered case, so an unlisted code does not get English here. Case
      * 16 is written as Unicode escapes; it decodes to an ordinary string at compile time.
      */
-    @Override public final String noTariffMessage() { switch (variant) { case 0: return "Beklager, det er ikke noen tilgjengelig tariff for din forespørsel."; case 1: return "در حال حاضر سرویسی در دسترس نیست"; case 2: return "Ups, brak taryfy odpowiadającej temu żądaniu."; case 3: return "Opa, não há tarifa disponível para o seu pedido."; case 4: return "Ups! Não existem tarifas disponíveis para o seu pedido."; case 5: return "Hopa, nu există niciun tarif disponibil pentru solicitarea dvs."; case 6: return "Извините, нет подходящего сервиса."; case 7: return "Ups, ne postoji dostupna tarifa za vaš zahtev."; case 8: return "අපොයි, ඔබගේ ඉල්ලීම සඳහා කිසිදු සේවාවක් නොමැත."; case 9: return "Ospravedlňujeme sa, ale pre vašu žiadosť nemáme vhodnú tarifu."; case 10: return "Oops, ma jiro adeeg la heli karo oo dalabkaaga ah."; case 11: return "Vaya, no hay tarifas disponibles para tu solicitud."; case 12: return "Hoppsan, det finns ingen tillgänglig tariff för din förfrågan."; case 13: return "อ๊ะ ไม่มีแผนราคาสำหรับคำร้องของคุณ"; case 14: return "Hay aksi, talebiniz için uygun hizmet yok."; case 15: return "На жаль, за вашим запитом немає доступних послуг."; case 16: return "\u0627\u0648\u06c1\u0648\u060c \u0627\u0653\u067e \u06a9\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u06d2 \u0644\u06cc\u06d2 \u06a9\u0648\u0626\u06cc \u062f\u0633\u062a\u06cc\u0627\u0628 \u0679\u06cc\u0631\u0641\u0633 \u0646\u06c1\u06cc\u06ba\u06d4"; default: return "Rất tiếc, không có dịch vụ cho yêu cầu của bạn."; } }
+    @Override public String noTariffMessage() { switch (variant) { case 0: return "Beklager, det er ikke noen tilgjengelig tariff for din forespørsel."; case 1: return "در حال حاضر سرویسی در دسترس نیست"; case 2: return "Ups, brak taryfy odpowiadającej temu żądaniu."; case 3: return "Opa, não há tarifa disponível para o seu pedido."; case 4: return "Ups! Não existem tarifas disponíveis para o seu pedido."; case 5: return "Hopa, nu există niciun tarif disponibil pentru solicitarea dvs."; case 6: return "Извините, нет подходящего сервиса."; case 7: return "Ups, ne postoji dostupna tarifa za vaš zahtev."; case 8: return "අපොයි, ඔබගේ ඉල්ලීම සඳහා කිසිදු සේවාවක් නොමැත."; case 9: return "Ospravedlňujeme sa, ale pre vašu žiadosť nemáme vhodnú tarifu."; case 10: return "Oops, ma jiro adeeg la heli karo oo dalabkaaga ah."; case 11: return "Vaya, no hay tarifas disponibles para tu solicitud."; case 12: return "Hoppsan, det finns ingen tillgänglig tariff för din förfrågan."; case 13: return "อ๊ะ ไม่มีแผนราคาสำหรับคำร้องของคุณ"; case 14: return "Hay aksi, talebiniz için uygun hizmet yok."; case 15: return "На жаль, за вашим запитом немає доступних послуг."; case 16: return "\u0627\u0648\u06c1\u0648\u060c \u0627\u0653\u067e \u06a9\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u06d2 \u0644\u06cc\u06d2 \u06a9\u0648\u0626\u06cc \u062f\u0633\u062a\u06cc\u0627\u0628 \u0679\u06cc\u0631\u0641\u0633 \u0646\u06c1\u06cc\u06ba\u06d4"; default: return "Rất tiếc, không có dịch vụ cho yêu cầu của bạn."; } }
     /**
      * Codes 1 and 8 fall to the English default. Cases 3 and 4 differ only in the word for coupon,
      * so one cannot stand in for the other. Case 16 is escape-encoded in the same way as in
@@ -8664,7 +8664,7 @@ switch (variant) {
      * Adding a return under case 3 would separate them.
      */
     @Override
-    public final String cancelOrderPrompt() {
+    public String cancelOrderPrompt() {
         // The default branch is also what variant 17 or any unlisted value gets. Adding a new
         // language index means adding a case to every method, or that language silently gets this
         // text.
@@ -8712,7 +8712,7 @@ switch (variant) {
      * that range reach the default.
      */
     @Override
-    public final String noFixedRates() {
+    public String noFixedRates() {
         // Cases 3 and 4 share one string through fall-through, as in cancelOrderPrompt.
         switch (variant) {
             case 0:
@@ -9050,7 +9050,7 @@ switch (variant) {
     }
 
     @Override
-    public final String joinWithAnd(final String first, final String second) {
+    public String joinWithAnd(final String first, final String second) {
         // The conjunction carries a space on each side, so first and second are joined with no
         // extra spacing needed. For example, "A" and "B" with variant 0 give "A og B".
         return switch (variant) {
@@ -9124,7 +9124,7 @@ switch (variant) {
     }
 
     @Override
-    public final String getCancelReason() {
+    public String getCancelReason() {
         // This is the only method here that lists every variant from 0 to 16, so only values
         // outside that range reach the default.
         return switch (variant) {
@@ -9219,7 +9219,7 @@ switch (variant) {
         }
     }
 
-    @Override public final String addPaymentMethodHint() {
+    @Override public String addPaymentMethodHint() {
         switch (variant) {
             case 0: return "Legg til en annen betalingsmetode for økt bekvemmelighet";
             // Variant 1 has a case only here and in onTheWayMessage; in every other getter it
@@ -9482,7 +9482,7 @@ switch (variant) {
      * Label for the time before a clock change
      */
     @Override
-    public final String getTimeBeforeChangeLabel() {
+    public String getTimeBeforeChangeLabel() {
         // Unlike the other getters, this switch has cases for variants 1 and 8, and its default
         // returns a non-English string, so any variant outside 0 to 16 gets that text rather than
         // English.
@@ -10183,7 +10183,7 @@ switch (variant) {
     }
 
     @Override
-    public final String cancelOrderPromptLabel() {
+    public String cancelOrderPromptLabel() {
         switch (variant) {
             case 0:
                 return "Avbryt bestilling";

@@ -20,6 +20,9 @@ import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,7 +61,11 @@ public class LanguageTest {
         startsIn(ResourceLoader.load(new CoreLocale("ja", null)));
     }
 
-    /** The provider texts for English: the 30-language tables' English, not the Vietnamese default. */
+    /**
+     * The provider texts for English: the 30-language tables' English, or English of the base's
+     * own, not the Vietnamese default; the side menu's promo and wallet entries, the summary's
+     * time row, a fare row's title and a live trip's status. Swedish keeps its own.
+     */
     @Test
     public void englishProviderTextsComeFromTheEnglishTables() {
         CoreLocale en = new CoreLocale("en", null);
@@ -67,6 +74,13 @@ public class LanguageTest {
         assertEquals(ResourceLoader.load(en).getAddCardLabel(), english.getAddCardLabel());
         assertEquals(ResourceLoader.paymentStrings(en).getCashLabel(), english.getCashLabel());
         assertNotEquals(vietnamese.getAddCardLabel(), english.getAddCardLabel());
+        assertEquals(Arrays.asList("Promo", "Wallet", "Now", "Minimum fare", "Driver is on the way"), menuSummaryFareTrip(SourceLookup.find(en, "ride")));
+        assertEquals(Arrays.asList("Erbjudanden", "Plånbok", "Nu", "Minsta avgift", "Föraren är på väg"),
+                menuSummaryFareTrip(SourceLookup.find(new CoreLocale("sv", null), "ride")));
+    }
+
+    private static List<String> menuSummaryFareTrip(StringSource texts) {
+        return Arrays.asList(texts.getPromoLabel(), texts.getWalletLabel(), texts.getNowLabel(), texts.minimumFee(), texts.providerOnTheWay());
     }
 
     private static void startsIn(StringTable texts) throws Exception {
