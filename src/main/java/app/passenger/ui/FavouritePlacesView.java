@@ -1,5 +1,6 @@
 package app.passenger.ui;
 
+import app.binding2.BaseBinder;
 import app.binding2.BindingOwner;
 import app.binding2.ReactiveBinding;
 import app.binding2.SimpleListPresenter;
@@ -21,11 +22,13 @@ import messages.Waypoint;
 /**
  * The favourite places screen's views as its controller (app.wallet.PlacesPresenter, ScreenBinder
  * kind 6) binds them: the list of saved places (FavouritePlacesFactory 0), each row its name over
- * its address, the add button (1) and the toolbar's back with the device's back.
+ * its address, the add button (1), the "No saved places" placeholder (2), shown only while the list
+ * is empty, and the toolbar's back with the device's back.
  */
 public final class FavouritePlacesView extends ComponentsBaseController {
     public final SimpleListPresenter places;
     public final ReactiveBinding add;
+    public final BaseBinder empty;
     public final SubjectBinding back;
 
     public FavouritePlacesView(BindingOwner owner) {
@@ -36,6 +39,7 @@ public final class FavouritePlacesView extends ComponentsBaseController {
             ((AddressCellViewHolder) cell).getSecondAddressLine().setText(((Row) row).address);
         });
         this.add = ReactiveBinding.tapsOnly(this, activity -> ((PassengerFavouritePlacesActivity) activity).getFavouritesRouter());
+        this.empty = new BaseBinder(this, activity -> ((PassengerFavouritePlacesActivity) activity).getFavouritesFormatter());
         this.back = ScreenBack.toolbar(this, owner);
     }
 
@@ -46,6 +50,7 @@ public final class FavouritePlacesView extends ComponentsBaseController {
             rows.add(new Row((SavedPlace) saved.get(i), i));
         }
         places.setData(rows);
+        empty.setVisible(rows.isEmpty());
     }
 
     /** A row: the place's position in the controller's list, its name and its address line. */

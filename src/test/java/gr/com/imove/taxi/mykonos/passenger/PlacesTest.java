@@ -1,10 +1,10 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,9 +33,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job (issue 20, places): a signed-in passenger opens the saved places from the settings (none
- * yet), adds one: "airport" typed in the address search, the backend's place picked, named "Work"
- * and saved; the list shows it with the address from the backend's place details. The place is
- * renamed "Office", then deleted, and the list is empty again.
+ * yet: the screen reads "No saved places"), adds one: "airport" typed in the address search, the
+ * backend's place picked, named "Work" and saved; the list shows it with the address from the
+ * backend's place details, and "No saved places" is gone (issue 48). The place is renamed
+ * "Office", then deleted, and the list is empty again, reading "No saved places".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, MapShadow.class, LocationShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -74,7 +75,7 @@ public class PlacesTest {
         Activity places = AppHost.next();
         assertTrue(places instanceof PassengerFavouritePlacesActivity);
         AppHost.settle();
-        assertEquals(View.VISIBLE, places.findViewById(R.id.favourite_places_empty_placeholder).getVisibility());
+        assertTrue(AppHost.texts(places).contains("No saved places"));
 
         // Add: the address search finds the backend's places for the text typed.
         AppHost.click(places, R.id.favourite_places_add_button);
@@ -97,6 +98,7 @@ public class PlacesTest {
         assertEquals("Work", firstLine(list, 0));
         assertEquals("Mykonos Airport, Mykonos",
                 ((TextView) list.getChildAt(0).findViewById(R.id.address_cell_second_address_line)).getText().toString());
+        assertFalse("no placeholder beside a saved place: " + AppHost.texts(places), AppHost.texts(places).contains("No saved places"));
 
         // Rename: the place tapped opens the editor with its name.
         list.getChildAt(0).performClick();
@@ -115,7 +117,7 @@ public class PlacesTest {
         AppHost.click(delete, R.id.edit_place_delete_button);
         AppHost.settle();
         assertEquals(0, list.getChildCount());
-        assertEquals(View.VISIBLE, places.findViewById(R.id.favourite_places_empty_placeholder).getVisibility());
+        assertTrue(AppHost.texts(places).contains("No saved places"));
     }
 
     private static String firstLine(RecyclerView list, int row) {
