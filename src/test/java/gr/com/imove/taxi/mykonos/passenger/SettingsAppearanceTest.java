@@ -33,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 25, settings): a passenger signed in on this device before opens Settings, "App
+ * Job (issue 25, settings): a passenger signed in on this device before opens Settings, which reads
+ * its three entries and no toolbar "Done" (nothing on it sets the toolbar's right button), "App
  * appearance" (light mode ticked at first) and picks "Dark mode": the app turns its screens to the
  * night configuration and the page ticks the dark mode; left and opened again, the page shows the
  * mode the app kept.
@@ -76,6 +77,8 @@ public class SettingsAppearanceTest {
         AppHost.openSideMenu(main);
         AppHost.tapSideMenuEntry(main, "Settings");
         Activity settings = AppHost.next();
+        // Nothing on Settings sets the toolbar's right button, so it does not show.
+        assertEquals(Arrays.asList("Saved places", "App appearance", "Get in touch"), AppHost.texts(settings));
         RecyclerView entries = settings.findViewById(R.id.settings_list);
         entries.getChildAt(1).performClick();
         Activity appearance = AppHost.next();
