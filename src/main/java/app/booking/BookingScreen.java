@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Optional;
 import app.event.Message2;
 import app.ui.command.RouteEvent;
+import app.ui.command.SwipeAction;
 import app.map.MapRequest;
 import messages.Waypoint;
 
@@ -80,6 +81,19 @@ public final class BookingScreen extends DialogHostController {
             ((app.passenger.ui.PixDetailsView) binder).show(message);
             return;
         }
+        // The toolbar's action for this stop (SKIP, DELETE, NONE), shown while SHOW_TOOLBAR_ACTION allows it;
+        // a stop's step sends no SHOW_TOOLBAR_ACTION.
+        if (kind == 0 && (message.type == RouteEvent.SET_TOOLBAR_ACTION || message.type == RouteEvent.SHOW_TOOLBAR_ACTION)) {
+            WaypointsView view = (WaypointsView) binder;
+            if (message.type == RouteEvent.SET_TOOLBAR_ACTION) {
+                swipeAction = message.payload;
+                view.action.setValue(swipeAction == SwipeAction.SKIP ? formatters.getStrings().getSkipLabel()
+                        : swipeAction == SwipeAction.DELETE ? formatters.getStrings().getDeleteLabel() : null);
+            }
+            view.action.setVisible((swipeAction == SwipeAction.SKIP || swipeAction == SwipeAction.DELETE)
+                    && (message.type == RouteEvent.SET_TOOLBAR_ACTION || (Boolean) message.payload));
+            return;
+        }
         if (kind == 0 && message.type == RouteEvent.SHOW_HINTS) {
             ((WaypointsView) binder).hints.setData(HintRow.rows((List) message.payload));
             return;
@@ -106,7 +120,8 @@ public final class BookingScreen extends DialogHostController {
 
     /**
      * Kind 0: the text typed in the pickup and destination fields, their focus (the Booleans among
-     * their selections), the place tapped in the list, the list's select-on-map header and back.
+     * their selections), the place tapped in the list, the list's select-on-map header, back and the
+     * toolbar's action (OrderActionMapper 8: DELETE for a delete, else CONFIRM).
      */
     @Override
     public Observable createEvents() {
@@ -129,6 +144,7 @@ public final class BookingScreen extends DialogHostController {
                 view.destination.selectedSubject.ofType(Boolean.class).map(focused -> new RoutePointEvent(RoutePointAction.DESTINATION_FOCUS_CHANGED, focused)),
                 view.hints.loadSubject.map(row -> new RoutePointEvent(RoutePointAction.SELECT_HINT, ((HintRow) row).selection)),
                 view.selectOnMap.resultSubject.map(tap -> new RoutePointEvent(RoutePointAction.SELECT_POINT_ON_MAP, null)),
-                view.back.subject.map(tap -> new RoutePointEvent(RoutePointAction.EXIT, null)));
+                view.back.subject.map(tap -> new RoutePointEvent(RoutePointAction.EXIT, null)),
+                view.action.resultSubject.map(new app.checkout.OrderActionMapper(this, 8)));
     }
 }

@@ -1,6 +1,7 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
@@ -45,11 +47,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job (issue 33), the order's stops and a later pickup: on the order's summary (OrderTest.toSummary)
- * "Add stop" twice opens the stops screen for a new stop each time, the place typed and picked; with
- * four points the summary's stops row opens the stops list (PassengerEditStopsActivity), where the first
+ * the summary's back returns to "Where to?", whose toolbar's "Skip" goes on with both stops to the summary
+ * again; "Add stop" twice opens the stops screen for a new stop each time, the place typed and picked; with
+ * four points the summary's stops row opens the stops list (PassengerEditStopsActivity), which shows no
+ * "No stops" beside them, where the first
  * stop is swiped away and one more added by "Add stop"; "Done" goes back to the summary, which prepares
  * the order on the new stops and shows the stand-in's prices for that route; in the list again one stop
- * is dragged above another. The summary's time row opens the
+ * is dragged above another, and one tapped opens its own page, whose toolbar's "Delete" removes it: the
+ * stand-in prepares the order on the stops left. The summary's time row opens the
  * pickup time screen, a day later is booked and the summary's time row shows it; the pickup set and the order confirmed, the stand-in holds
  * it on the edited stops and that time, a preorder given to its driver for that time, and the app shows
  * that the preorder was created (CustomerPreorderCreatedActivity) in its own texts.
@@ -79,6 +84,15 @@ public class OrderStopsTest {
         assertTrue(destination instanceof PassengerEditWaypointsActivity && AppHost.texts(destination).contains("Mykonos Airport"));
         AppHost.tapText(destination, "Back");
         assertTrue(AppHost.top() == summary);
+        // The summary's back: "Where to?" with both stops, whose toolbar's "Skip" goes on with them to the summary again.
+        AppHost.tapText(summary, "Back");
+        Activity whereTo = AppHost.top();
+        assertTrue(whereTo instanceof PassengerEditWaypointsActivity && shows(whereTo, "Old Port", "Mykonos Airport"));
+        AppHost.tapText(whereTo, "Skip");
+        summary = AppHost.next();
+        assertTrue(String.valueOf(summary), summary instanceof PassengerOrderSummaryActivity);
+        AppHost.drawFrames(summary);
+        assertTrue(AppHost.texts(summary).toString(), shows(summary, "Old Port", "Mykonos Airport"));
         // Stops are added after the destination; with three points the summary's stops row shows
         // the middle one, above the new destination.
         addStop(summary, R.id.order_summary_add_stop_on_destination, "venice", "Little Venice");
@@ -91,6 +105,7 @@ public class OrderStopsTest {
         AppHost.drawFrames(edit);
         RecyclerView list = edit.findViewById(R.id.edit_stops_stops_list);
         assertEquals(Arrays.asList("Mykonos Airport", "Little Venice", "Ornos Beach"), rows(list));
+        assertFalse(AppHost.texts(edit).toString(), AppHost.texts(edit).contains("No stops"));
         AppHost.swipeLeft(list, list.findViewHolderForAdapterPosition(0).itemView);
         AppHost.drawFrames(edit);
         assertEquals(Arrays.asList("Little Venice", "Ornos Beach"), rows(list));
@@ -113,8 +128,17 @@ public class OrderStopsTest {
         drag(list, list.findViewHolderForAdapterPosition(1).itemView, list.findViewHolderForAdapterPosition(0).itemView);
         AppHost.drawFrames(edit);
         assertEquals(Arrays.asList("Ornos Beach", "Little Venice", "Mykonos Airport"), rows(list));
+        // A stop tapped opens its own page, whose toolbar's "Delete" removes it from the list; the stand-in holds the stops left.
+        AppHost.tapText(edit, "Little Venice");
+        Activity stop = AppHost.next();
+        assertTrue(stop instanceof PassengerEditWaypointsActivity);
+        AppHost.tapText(stop, "Delete");
+        assertTrue(AppHost.top() == edit);
+        AppHost.drawFrames(edit);
+        assertEquals(Arrays.asList("Ornos Beach", "Mykonos Airport"), rows(list));
         AppHost.click(edit, R.id.edit_stops_done);
         assertTrue(AppHost.top() == summary);
+        assertEquals(Arrays.asList("Old Port", "Ornos Beach", "Mykonos Airport"), names(state.prepared(state.passengers.get(OrderTest.PHONE)).details.waypoints));
 
         // A later pickup: the earliest the rules allow, a day later.
         AppHost.drawFrames(summary);
@@ -139,7 +163,7 @@ public class OrderStopsTest {
         AppHost.drawFrames(summary);
         String shownTime = text(summary, R.id.order_summary_time_label);
         List<?> route = state.prepared(state.passengers.get(OrderTest.PHONE)).details.waypoints;
-        assertEquals(4, route.size());
+        assertEquals(3, route.size());
         assertEquals(vanPrice(BackendState.distanceKm(route)), ((TextView) services.getChildAt(0).findViewById(R.id.service_item_cost)).getText().toString());
         AppHost.click(summary, R.id.order_summary_set_pickup);
         Activity confirm = AppHost.next();
@@ -150,7 +174,7 @@ public class OrderStopsTest {
         // The stand-in holds the order on the edited stops and the time chosen: a preorder, which
         // the region's driver takes for that time.
         BackendState.Order order = state.orders.values().stream().filter(o -> o.passenger == state.passengers.get(OrderTest.PHONE)).findFirst().get();
-        assertEquals(Arrays.asList("Old Port", "Ornos Beach", "Little Venice", "Mykonos Airport"), names(order.details.waypoints));
+        assertEquals(Arrays.asList("Old Port", "Ornos Beach", "Mykonos Airport"), names(order.details.waypoints));
         assertTrue("pickup " + new Date(order.details.pickupTime), Arrays.asList(before, after).contains(order.details.pickupTime));
         // The summary showed that time, its day and time in the region's time zone.
         java.text.SimpleDateFormat regionTime = new java.text.SimpleDateFormat("MMM d h:mm a", Locale.US);
