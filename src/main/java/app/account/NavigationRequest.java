@@ -524,19 +524,19 @@ public abstract class NavigationRequest implements BindingOwner {
         }
     }
 
-    /** Whether onResume has run: the first bound view resumes the controller. */
+    /** Whether the first bound view has attached and resumed the controller. */
     private boolean resumed;
 
     /** A view was bound to the screen. */
     public final void attach(EventCallback view) {
         activity = view;
         onViewAttached(view);
-        onAttach();
-        // The first bound view resumes the controller: it takes up its state listeners, which
-        // last until it finishes (finish disposes them), so a screen that comes back keeps them
-        // and does not subscribe twice.
+        // The first bound view attaches and resumes the controller: it loads its screen's data and
+        // takes up its state listeners, which last until it finishes (finish disposes them), so a
+        // screen that comes back keeps them and neither loads nor subscribes twice.
         if (!resumed) {
             resumed = true;
+            onAttach();
             onResume();
         }
     }

@@ -4,8 +4,10 @@ import app.binding2.BindingOwner;
 import app.binding2.BaseBinder;
 import app.binding2.SectionListPresenter;
 import app.binding2.SubjectBinding;
+import app.callback.FareUtils;
 import app.card2.KeyValueEntry;
 import app.checkout.OrderActionMapper;
+import app.localization.StringSource;
 import app.provider.ProviderRouter;
 import app.triplist.OrderDetails;
 
@@ -14,6 +16,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import controllers.ComponentsBaseController;
 import controllers.DialogHostController;
 
+import java.util.Date;
 import java.util.List;
 
 import messages.Waypoint;
@@ -22,8 +25,9 @@ import messages.Waypoint;
  * The trip list's views as its controller (app.wallet.TripListScreen, BookingScreen kind 3) binds
  * them: the list of sections (trips_trips_list; a section's header, titled "Planned" or "Completed"
  * by app.checkout.OrderActionMapper, then its trips as cards, TripCardViewHolder with the trip's
- * pickup and destination), the "no trips" placeholder, shown while no section has trips, and the
- * toolbar's back with the device's back.
+ * status by its label, its date and time, pickup and destination, and the call button while the
+ * controller gives a driver's phone), the "no trips" placeholder, shown while no section has trips,
+ * and the toolbar's back with the device's back.
  */
 public final class TripsListView extends ComponentsBaseController {
     public final SectionListPresenter trips;
@@ -35,14 +39,18 @@ public final class TripsListView extends ComponentsBaseController {
         this.trips = new SectionListPresenter(this, activity -> ((PassengerTripsActivity) activity).tripsFieldOne.getValue());
         this.empty = new BaseBinder(this, activity -> ((PassengerTripsActivity) activity).tripsFieldTwo.getValue());
         this.back = ScreenBack.toolbar(this, owner);
+        StringSource strings = ((ProviderRouter) ((DialogHostController) owner).store).resolveProvider(null);
         // The header binding (onItemAction) reads only the mapper's strings, not its kind.
-        this.trips.setSectionListener(new OrderActionMapper(
-                ((ProviderRouter) ((DialogHostController) owner).store).resolveProvider(null), 0));
+        this.trips.setSectionListener(new OrderActionMapper(strings, 0));
         this.trips.setHeaderListener((item, holder) -> {
             OrderDetails trip = (OrderDetails) item;
             TripCardViewHolder card = (TripCardViewHolder) holder;
+            card.statusView.setText(FareUtils.getLabelForType(trip.status, strings));
+            card.dateTimeView.setText(((DialogHostController) owner).formatters.getDates().dateTimeNoYear.format(new Date(trip.time)));
             card.pickupAddressView.setText(name(trip.origin));
             card.destinationAddressView.setText(name(trip.destination));
+            card.callButton.setText(strings.callLabel());
+            card.callButton.setVisible(trip.driverPhone != null);
         });
     }
 

@@ -295,6 +295,13 @@ public final class AppHost {
         return texts;
     }
 
+    /** The texts a view shows (a list, a card), as a user reads them from top to bottom. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts);
+        return texts;
+    }
+
     private static void collectTexts(View view, List<String> texts) {
         if (!view.isShown()) return;
         if (view instanceof android.widget.TextView) {
