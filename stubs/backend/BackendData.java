@@ -120,6 +120,7 @@ public final class BackendData {
                     String[] at = v[6].split(",");
                     driver.position = new double[] {Double.parseDouble(at[0]), Double.parseDouble(at[1])};
                 }
+                if (v.length > 7) driver.phone = v[7];
                 drivers.add(driver);
             } else if (key.startsWith("document.")) {
                 String phone = key.substring(9, key.lastIndexOf('.'));
@@ -214,6 +215,8 @@ public final class BackendData {
         public final String plate;
         /** Where the driver waits for orders (latitude, longitude), or null: not on the map. */
         public double[] position;
+        /** The driver's phone, or null. */
+        public String phone;
 
         public Driver(String name, float rating, String carBrand, String carModel, String carColor, String plate) {
             this.name = name;

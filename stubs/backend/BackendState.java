@@ -556,6 +556,7 @@ public final class BackendState {
         app.messages.Driver driver = new app.messages.Driver();
         driver.driverId = order.driverId;
         driver.fullName = order.driver.name;
+        driver.phone = order.driver.phone;
         driver.rating = order.driver.rating;
         driver.car = new app.messages.Car();
         driver.car.brand = order.driver.carBrand;

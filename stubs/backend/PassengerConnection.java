@@ -849,7 +849,12 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         state.orders.values().stream()
                 .filter(order -> order.passenger == passenger && order.status != null)
                 .sorted((a, b) -> Long.compare(b.number, a.number))
-                .forEach(order -> response.orders.add(state.update(order)));
+                .forEach(order -> {
+                    app.messages.UpdateOrderPassengerMessage update = state.update(order);
+                    // A finished trip's driver too: the list offers to call them for half an hour after it.
+                    if (order.driver != null) update.driverSession = BackendState.driverSession(order);
+                    response.orders.add(update);
+                });
         return response;
     }
 

@@ -22,7 +22,7 @@ import controllers.DialogHostController;
  * the controllers' messages end in the default hook chain. Kind 2 binds the Pix payer's details
  * (app.passenger.ui.PixDetailsView). Kind 1 binds the tariffs' fares (app.passenger.ui.FaresView). Kind 0 sends what is typed in the
  * pickup and destination fields (app.booking.WaypointsView). Kind 3 shows the trips in their sections
- * and sends the trip tapped (app.passenger.ui.TripsListView).
+ * and sends the trip tapped (app.passenger.ui.TripsListView), and dials the driver's phone of a row's call.
  */
 public final class BookingScreen extends DialogHostController {
     public final int kind;
@@ -61,6 +61,10 @@ public final class BookingScreen extends DialogHostController {
     public void onMessage(Message2 message) {
         if (kind == 3 && message.type == app.ui.command.TripsCommand.SHOW_TRIPS) {
             ((app.passenger.ui.TripsListView) binder).show((List) message.payload);
+            return;
+        }
+        if (kind == 3 && message.type == app.ui.command.TripsCommand.CALL) {
+            app.util2.AppUtilsKtKt.callPhone(context, (String) message.payload);
             return;
         }
         if (kind == 1 && message.type instanceof app.ui.command.ServiceInfoCommand) {
@@ -126,9 +130,10 @@ public final class BookingScreen extends DialogHostController {
     @Override
     public Observable createEvents() {
         if (kindOr(kind) == 3) {
-            // Kind 3: the trip tapped, by its section and place in it (TripListScreen finds the order); back.
+            // Kind 3: the trip tapped, by its section and place in it (TripListScreen finds the order); a row's call, by the driver's phone; back.
             app.passenger.ui.TripsListView view = (app.passenger.ui.TripsListView) binder;
             return Observable.merge(view.trips.itemClicks.map(id -> new app.screens2.ScreenEventFourteen(app.screens2.TripSelectionAction.SELECT_TRIP, id)),
+                    view.calls.map(phone -> new app.screens2.ScreenEventFourteen(app.screens2.TripSelectionAction.CALL_TO_DRIVER, phone)),
                     view.back.subject.map(tap -> new app.screens2.ScreenEventFourteen(app.screens2.TripSelectionAction.EXIT, null)));
         }
         if (kindOr(kind) == 2) return ((app.passenger.ui.PixDetailsView) binder).events();

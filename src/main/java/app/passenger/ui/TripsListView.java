@@ -16,6 +16,8 @@ import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import controllers.ComponentsBaseController;
 import controllers.DialogHostController;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.Date;
 import java.util.List;
 
@@ -26,13 +28,14 @@ import messages.Waypoint;
  * them: the list of sections (trips_trips_list; a section's header, titled "Planned" or "Completed"
  * by app.checkout.OrderActionMapper, then its trips as cards, TripCardViewHolder with the trip's
  * status by its label, its date and time, pickup and destination, and the call button while the
- * controller gives a driver's phone), the "no trips" placeholder, shown while no section has trips,
- * and the toolbar's back with the device's back.
+ * controller gives a driver's phone, its tap sending that phone on calls), the "no trips"
+ * placeholder, shown while no section has trips, and the toolbar's back with the device's back.
  */
 public final class TripsListView extends ComponentsBaseController {
     public final SectionListPresenter trips;
     public final BaseBinder empty;
     public final SubjectBinding back;
+    public final PublishSubject<String> calls = PublishSubject.create();
 
     public TripsListView(BindingOwner owner) {
         super(owner);
@@ -51,6 +54,7 @@ public final class TripsListView extends ComponentsBaseController {
             card.destinationAddressView.setText(name(trip.destination));
             card.callButton.setText(strings.callLabel());
             card.callButton.setVisible(trip.driverPhone != null);
+            card.callButton.view.setOnClickListener(tap -> calls.onNext(trip.driverPhone));
         });
     }
 

@@ -42,8 +42,9 @@ import org.robolectric.annotation.Config;
  * Mykonos", issue 45). A driver takes the trip, drives it and finishes it; the passenger pays its
  * total with the saved card (issue 42) and leaves the rating. The side menu's "My orders" lists both
  * orders once under their section's title, "Completed", newest first, each row with its status by
- * its label ("Finished", "Cancelled"), when it was made, its stops as the app names them and no call
- * button (no driver's phone is given for a past trip); the finished trip tapped opens its details
+ * its label ("Finished", "Cancelled"), when it was made and its stops as the app names them; the
+ * trip finished minutes ago (its driver's phone is given for half an hour after) also with "Call",
+ * which dials the driver's phone; the finished trip tapped opens its details
  * (PassengerTripInfoActivity with the order's details controller) titled as the order's details,
  * with its stops, its driver, car and company, the fare, and the card it was paid with; back from
  * them, the list reads as before.
@@ -108,9 +109,15 @@ public class TripHistoryTest {
         // order by its looked-up place) and destination.
         RecyclerView list = trips.findViewById(R.id.trips_trips_list);
         List<String> rows = rows(list);
-        assertEquals(List.of("Completed", "Finished", rows.get(2), "Old Port", "Mykonos Airport", "Cancelled", rows.get(6), "Little Venice", "Mykonos Airport"), rows);
+        // The trip finished minutes ago offers to call its driver.
+        assertEquals(List.of("Completed", "Finished", rows.get(2), "Old Port", "Mykonos Airport", "Call", "Cancelled", rows.get(7), "Little Venice", "Mykonos Airport"), rows);
         long made = order.events.get(0).timestamp;
         assertTrue(rows.get(2), at("MMM d h:mm a", made).contains(rows.get(2)));
+        // Its "Call" dials the driver's phone (the stand-in's driver.1), and opens no trip.
+        AppHost.tapText(trips, "Call");
+        android.content.Intent dial = AppHost.nextIntent();
+        assertEquals(String.valueOf(dial), "tel:+306944123456", dial.getDataString());
+        assertTrue(dial.getAction(), List.of(android.content.Intent.ACTION_VIEW, android.content.Intent.ACTION_CALL).contains(dial.getAction()));
         // The trip tapped opens its details: its stops, and the fare the stand-in computed as a cost row.
         list.getChildAt(1).performClick();
         AppHost.settle();
