@@ -1,6 +1,7 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -39,7 +40,8 @@ import org.robolectric.annotation.Config;
  * Job (issue 22, the trip history): a passenger with a saved card, who cancelled an order from
  * Little Venice an hour ago while a driver was searched for, orders as in TripDetailsTest (Old Port
  * -> Mykonos Airport; the confirmation's map makes the pickup its point, looked up as "Old Port,
- * Mykonos", issue 45). A driver takes the trip, drives it and finishes it; the passenger pays its
+ * Mykonos", issue 45). A driver takes the trip; on the live trip its menu button opens the side
+ * menu and closes it again. The driver drives the trip and finishes it; the passenger pays its
  * total with the saved card (issue 42) and leaves the rating. The side menu's "My orders" lists both
  * orders once under their section's title, "Completed", newest first, each row with its status by
  * its label ("Finished", "Cancelled"), when it was made and its stops as the app names them; the
@@ -87,7 +89,15 @@ public class TripHistoryTest {
         driver.command("accept 2");
         driver.command("arrive 2");
         AppHost.settle();
-        assertTrue(AppHost.next() instanceof PassengerTripActivity);
+        Activity live = AppHost.next();
+        assertTrue(live instanceof PassengerTripActivity);
+        // The live trip's menu button opens the side menu, as the main screen's does, and closes it.
+        AppHost.click(live, R.id.trip_info_side_menu_button);
+        AppHost.drawFrames(live);
+        assertTrue(AppHost.texts(live).toString(), AppHost.texts(live).contains("My orders"));
+        AppHost.click(live, R.id.trip_info_side_menu_button);
+        AppHost.drawFrames(live);
+        assertFalse(AppHost.texts(live).contains("My orders"));
         driver.command("start 2");
         // The ride took 17 minutes: its pickup (the start) set back before the driver finishes it.
         order.events.get(order.events.size() - 1).timestamp -= 17 * 60_000L;
