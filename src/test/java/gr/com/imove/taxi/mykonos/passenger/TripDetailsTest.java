@@ -63,11 +63,7 @@ public class TripDetailsTest {
 
     @Test
     public void theTripMenuOpensTheLiveOrdersDetails() throws Exception {
-        AppHost.tapText(OrderTest.toSummary(), "Set");
-        Activity confirm = AppHost.next();
-        AppHost.settle();
-        AppHost.tapText(confirm, "Confirm order");
-        AppHost.settle();
+        confirmThroughTheMap();
         // The pickup is the map's point there, prepared again once its address was looked up.
         BackendState.Order order = backend.Backend.state().orders.get(1L);
         messages.Address2 address = ((messages.Waypoint) order.details.waypoints.get(0)).address;
@@ -105,6 +101,18 @@ public class TripDetailsTest {
         int pickup = shown.indexOf("Old Port");
         assertEquals(List.of("Pick-up location", "Old Port", "Mykonos", "Drop-off location", "Mykonos Airport", "Mykonos", "Giorgos Papadakis", "Toyota Corolla", "White", "Mykonos", "12.13 USD"),
                 shown.subList(pickup - 1, Math.min(pickup + 10, shown.size())));
+    }
+
+    /**
+     * From the app's start to the order's summary (OrderTest.toSummary), "Set" to the confirmation,
+     * whose map settles on the pickup, and "Confirm order".
+     */
+    static void confirmThroughTheMap() throws Exception {
+        AppHost.tapText(OrderTest.toSummary(), "Set");
+        Activity confirm = AppHost.next();
+        AppHost.settle();
+        AppHost.tapText(confirm, "Confirm order");
+        AppHost.settle();
     }
 
     /** The lines drawn on the last map shown, each as its points. */

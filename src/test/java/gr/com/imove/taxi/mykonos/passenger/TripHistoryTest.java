@@ -79,11 +79,7 @@ public class TripHistoryTest {
 
     @Test
     public void myOrdersListsThePastTripsAndOpensOne() throws Exception {
-        AppHost.tapText(OrderTest.toSummary(), "Set");
-        Activity confirm = AppHost.next();
-        AppHost.settle();
-        AppHost.tapText(confirm, "Confirm order");
-        AppHost.settle();
+        TripDetailsTest.confirmThroughTheMap();
         BackendState.Order order = backend.Backend.state().orders.get(2L);
         DriverConsole driver = new DriverConsole(backend.Backend.state(), System.out);
         driver.command("accept 2");
