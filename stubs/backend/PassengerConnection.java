@@ -734,7 +734,10 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         return eta;
     }
 
-    /** The route of a new order (or a new route for the order named): kept until the passenger confirms it. */
+    /**
+     * The route of a new order (or a new route for the order named, which keeps what the route does not
+     * carry: its tariff and the options its ETA request set): kept until the passenger confirms it.
+     */
     public ProtoMessage onPrepareOrder(PrepareOrderCustomerRequest request) {
         if (passenger == null) return notSignedIn(request);
         BackendState.Order order = request.orderId == null ? null : state.orderById(request.orderId);
@@ -745,8 +748,9 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
         if (order == null) {
             order = state.prepare(passenger, details);
         } else {
-            details.tariffId = order.details.tariffId;
-            order.details = details;
+            order.details.waypoints = details.waypoints;
+            order.details.pickupTime = details.pickupTime;
+            details = order.details;
         }
         print("Order " + order.number + " prepared: " + details.waypoints.size() + " stops, "
                 + String.format("%.1f km", BackendState.distanceKm(details.waypoints)));

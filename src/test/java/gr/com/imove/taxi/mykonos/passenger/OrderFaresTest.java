@@ -17,6 +17,8 @@ import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 
 import gr.com.imove.taxi.mykonos.passenger.host.AppHost;
 import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.LocationShadow;
+import gr.com.imove.taxi.mykonos.passenger.host.MapShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
@@ -36,7 +38,9 @@ import org.robolectric.annotation.Config;
  * class's tariffs, each under its name with its rows' titles and amounts (the minimum and the
  * flag-down, the stand-in's base fare; the prices a kilometre and a minute).
  * The order's options: from the summary's "Options" the options screen lists every option by
- * its label, one is ticked and applied, and the order confirmed carries it to the stand-in.
+ * its label, two are ticked and applied; with the map on, as on a device, the confirmation's pickup
+ * gets its looked-up address and the order is prepared again (issue 51), and the order confirmed
+ * still carries both to the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServicesShadow.class, CrashReporterShadow.class, SavedPreferencesShadow.class, PushServiceShadow.class})
@@ -87,7 +91,8 @@ public class OrderFaresTest {
     }
 
     @Test
-    public void anOptionChosenReachesTheOrder() throws Exception {
+    @Config(shadows = {MapShadow.class, LocationShadow.class})
+    public void theOptionsChosenReachTheOrder() throws Exception {
         Activity summary = OrderTest.toSummary();
         AppHost.drawFrames(summary);
         // The summary's "Options" (OrderSummaryLazyFactory 17 on the activity's buttonView, the view
@@ -104,24 +109,34 @@ public class OrderFaresTest {
         assertEquals(java.util.Arrays.asList("Bike mount", "Smoking allowed", "Accessible for people with disabilities",
                 "Accept credit card", "Extra luggage space", "Non-smoking", "Child seat", "Pet-friendly", "Air conditioning"), labels);
 
-        // "Child seat" tapped gets its tick; done applies the choice and closes the screen.
-        list.getChildAt(6).performClick();
-        AppHost.settle();
-        AppHost.drawFrames(options);
-        assertEquals(android.view.View.VISIBLE, list.getChildAt(6).findViewById(R.id.taxi_option_tick).getVisibility());
-        assertEquals(android.view.View.INVISIBLE, list.getChildAt(0).findViewById(R.id.taxi_option_tick).getVisibility());
-        AppHost.click(options, R.id.taxi_options_done);
+        // "Extra luggage space" and "Child seat" tapped get their ticks; "Done" applies the choice and
+        // closes the screen, and the options reopened show both ticked.
+        AppHost.tapText(options, "Extra luggage space");
+        AppHost.tapText(options, "Child seat");
+        AppHost.tapText(options, "Done");
         assertTrue(AppHost.top() == summary);
+        AppHost.tapText(summary, "Options");
+        options = AppHost.next();
+        AppHost.drawFrames(options);
+        list = options.findViewById(R.id.taxi_options_options_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals(labels.get(i), i == 4 || i == 6 ? android.view.View.VISIBLE : android.view.View.INVISIBLE,
+                    list.getChildAt(i).findViewById(R.id.taxi_option_tick).getVisibility());
+        }
+        AppHost.tapText(options, "Done");
 
-        AppHost.click(summary, R.id.order_summary_set_pickup);
+        // "Set": the confirmation's map settles on the pickup, whose looked-up address prepares the
+        // order again; "Confirm order".
+        AppHost.tapText(summary, "Set");
         Activity confirm = AppHost.next();
         assertTrue(confirm instanceof PassengerConfirmOrderActivity);
-        AppHost.click(confirm, R.id.confirm_order_details_button);
         AppHost.settle();
+        AppHost.tapText(confirm, "Confirm order");
         BackendState state = backend.Backend.state();
         // The class's other test may have left an order of its own prepared at the stand-in.
         BackendState.Order order = state.orders.values().stream().filter(o -> o.passenger == state.passengers.get(OrderTest.PHONE)
                 && o.status == app.messages.OrderStatus.SEARCH).findFirst().get();
-        assertEquals(java.util.Arrays.asList(app.messages.OrderOption.CHILD_SEAT), order.details.options);
+        assertEquals("Old Port, Mykonos", ((messages.Waypoint) order.details.waypoints.get(0)).address.formattedAddress);
+        assertEquals(java.util.Arrays.asList(app.messages.OrderOption.EXTRA_LUGGAGE, app.messages.OrderOption.CHILD_SEAT), order.details.options);
     }
 }
