@@ -182,8 +182,8 @@ public class Resources {
             while (attrs.find()) FRAMEWORK_ATTRS.add(attrs.group(1));
         }
         Path values = res.resolve("values/values.xml");
-        if (!Files.exists(values)) return;
-        String xml = Files.readString(values, StandardCharsets.UTF_8).replace("<id name=", "<item type=\"id\" name=")
+        if (!Files.isDirectory(res)) return;
+        String xml = !Files.exists(values) ? "" : Files.readString(values, StandardCharsets.UTF_8).replace("<id name=", "<item type=\"id\" name=")
                 .replaceAll("<attr format=\"\\w+\" name=\"android:", "<attr name=\"android:")
                 .replaceAll("<dimen name=\"(\\w+)\">([\\d.]+%)</dimen>", "<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>");
         Map<String, String> macros = new LinkedHashMap<>();
@@ -206,7 +206,7 @@ public class Resources {
             styleable.appendReplacement(out, Matcher.quoteReplacement(body.toString()));
         }
         styleable.appendTail(out);
-        Files.writeString(values, out.toString(), StandardCharsets.UTF_8);
+        if (Files.exists(values)) Files.writeString(values, out.toString(), StandardCharsets.UTF_8);
         try (Stream<Path> files = Files.walk(res)) {
             for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".xml"))::iterator) {
                 if (NEWER.matcher(file.getParent().getFileName().toString()).find()) {
