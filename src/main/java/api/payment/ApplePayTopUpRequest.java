@@ -59,8 +59,6 @@ extends ApiTopUpRequest {
             return;
         }
         super.appendTo(formattingAppender, debugOptions);
-        // The separator is appended even though no fields follow it.
-        formattingAppender.appendString(", ");
         formattingAppender.appendString("}");
     }
 
