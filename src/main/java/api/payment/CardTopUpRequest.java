@@ -67,15 +67,14 @@ public final class CardTopUpRequest extends ApiTopUpRequest {
 
    @Override
    public final void appendTo(FormattingAppender output, DebugOptions policy) {
-      // The cvv goes through printString with the same policy as the other fields, so any masking
-      // is left to the printer.
+      // The cvv is masked before it reaches printString, whatever the policy.
       output.appendString("ApiCardTopUpRequest{");
       if (policy.isWildcard()) {
          output.appendString("..}");
       } else {
          super.appendTo(output, policy);
          FieldPrinter p = FieldPrinter.printerAfter(output, ", ", output, policy);
-         p.printString(4, "cvv", this.cvv);
+         p.printString(4, "cvv", this.cvv == null ? null : "***");
          output.appendString("}");
       }
 
