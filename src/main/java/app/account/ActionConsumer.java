@@ -126,7 +126,7 @@ public final class ActionConsumer implements Consumer {
                 Completable completableC = Completable.fromAction(new DispatchAction(1, entryStore, profileDocumentWrapper));
                 // The false flag is applied to the same document after the dispatch action.
                 FlagUpdateAction flagUpdateAction = new FlagUpdateAction(entryStore, profileDocumentWrapper, false, 1);
-                completableC.andThen(new CompletableFromAction(flagUpdateAction));
+                completableC.andThen(new CompletableFromAction(flagUpdateAction)).subscribe();
                 updateCoordinator.log.report("Error on saving document.", th);
                 return;
             case 3:
@@ -187,10 +187,10 @@ public final class ActionConsumer implements Consumer {
                     MessageCache messageCache = (MessageCache) subscriptionBinder.handler;
                     messageCache.getClass();
                     if (z) {
-                        Completable.fromAction(new MessageUpdateTask(messageCache, paymentCardItem, 3));
+                        Completable.fromAction(new MessageUpdateTask(messageCache, paymentCardItem, 3)).subscribe();
                         return;
                     } else {
-                        Completable.fromAction(new MessageUpdateTask(messageCache, paymentCardItem, 2));
+                        Completable.fromAction(new MessageUpdateTask(messageCache, paymentCardItem, 2)).subscribe();
                         return;
                     }
                 }
@@ -217,8 +217,9 @@ public final class ActionConsumer implements Consumer {
                 TimedItem source = snapshotItem.source;
                 ItemData data = snapshotItem.data;
                 // When the comparator says the old and new data are equal, the position cannot
-                // change. In that case the method returns early without taking a snapshot.
+                // change. In that case the item is only snapshotted.
                 if (sortedItemList.comparator.compare(source, data) == 0) {
+                    snapshotItem.snapshot();
                     return;
                 }
                 // The old slot is found using the data from before the snapshot, so it must be
