@@ -114,9 +114,9 @@ public final class LoginErrorPresenter extends BaseDebugPresenter {
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     boolean doNotShow = (Boolean) payload;
-                    // The stored value is the inverse of the switch payload, so an on switch saves
-                    // false into the do-not-show key.
-                    hub.timeSource.putString("app_update_available_do_not_show_more", String.valueOf(!doNotShow));
+                    // The stored value matches the switch payload, so an on switch saves
+                    // true into the do-not-show key.
+                    hub.timeSource.putString("app_update_available_do_not_show_more", String.valueOf(doNotShow));
                 }
             } else {
                 app.action.DialogAction button = (app.action.DialogAction) payload;
