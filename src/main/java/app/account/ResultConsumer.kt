@@ -195,13 +195,14 @@ public class ResultConsumer : BiConsumer<Any?, Any?> {
                 val target = target as AnimatedMarker
                 val point = t as Point2
                 val draggable = r as Boolean
-                // When r is true the marker must already be draggable, yet its position is not
+                // When r is true the marker must already be draggable, and its position is then
                 // moved. When r is false the position is set only if the marker is draggable.
                 // Every other case throws.
                 if (draggable) {
                     if (!target.draggable) {
                         throw RuntimeException("Marker is not draggable")
                     }
+                    target.position = point
                 } else if (target.draggable) {
                     target.position = point
                 } else {
