@@ -422,7 +422,7 @@ public abstract class UserInfoPresenter extends ContactPresenter {
             z = false;
         }
         // Clearing an email that existed before fails the check, and the method returns at once.
-        if (this.email == null && this.initialInfo.email != null) {
+        if (this.email == null && this.initialInfo != null && this.initialInfo.email != null) {
             dispatchEvent(UserProfileAction.SHOW_USER_EMAIL_ERROR);
             return false;
         }
