@@ -74,9 +74,9 @@ class SectionListPresenter(host: ScreenHost, function: Function<*, *>) : BaseLis
             Observable2.runAsync(DiffCallback(this.sectionList, list, 0)).then(ObservableBuilder(this.sectionList, list, sectionAdapter))
 
             var i = 0
-            // The loop bound is the current section count, so the incoming list must hold at least
-            // that many entries or list[i] throws.
-            while (i < (this.sectionList.c as List<*>).size) {
+            // The loop bound is the smaller of the current section count and the incoming list
+            // size, so only sections present in both are item-diffed here.
+            while (i < minOf((this.sectionList.c as List<*>).size, list.size)) {
                 val list2 = list[i] as KeyValueEntry
                 val sectionItems = list2.value as List<*>
                 val orderAdapter = (this.sectionList.c as List<*>)[i] as Section
