@@ -318,9 +318,9 @@ abstract class FareUtils {
                         val distance = remaining.distance
                         // Ordinal 1 splits the remaining duration 20% into the second taximeter
                         // time and 80% into the fourth. Any other mode puts all the duration into
-                        // the fourth argument. timeBasedPricing must be non-null here, or this
-                        // throws, even though it is defaulted further down.
-                        val taximeter = if (tariff.timeBasedPricing!!.ordinal != 1) {
+                        // the fourth argument. A null timeBasedPricing takes the same default as
+                        // further down.
+                        val taximeter = if ((tariff.timeBasedPricing ?: TimeBasedPricing.TIME_AND_MILEAGE).ordinal != 1) {
                             Taximeter(tariff.taximeterSetting, 0L, 0.0, duration, distance.toDouble())
                         } else {
                             Taximeter(tariff.taximeterSetting, (duration * 0.2).toLong(), 0.0,
