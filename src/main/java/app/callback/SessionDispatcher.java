@@ -157,16 +157,14 @@ public final class SessionDispatcher implements EventSink, TransactionsHeader, V
     public static SessionDispatcher fromString(final String setting) {
         EnumMap<ConsentType, ConsentStatus> settingsMap = new EnumMap<>(ConsentType.class);
         // Only the version character '1' is accepted; any other leading character, or a string
-        // shorter than the number of consent types, falls back to an empty map, and so to an
+        // without one code per consent type after it, falls back to an empty map, and so to an
         // all-unset encoding.
-        if (setting.length() >= ConsentType.values().length &&
+        if (setting.length() > ConsentType.values().length &&
                 setting.charAt(0) == '1') {
             int currentIndex = 1;
             for (ConsentType consentType : ConsentType.values()) {
                 // The index starts at 1 to skip the version character, so the string needs one
-                // more character than there are consent types. If the length equals the type count
-                // exactly, it passes the guard above, but the last read here throws
-                // StringIndexOutOfBoundsException.
+                // more character than there are consent types, as the guard above requires.
                 final char statusChar = setting.charAt(currentIndex++);
                 // A character that matches no status code is read as UNSET rather than rejected,
                 // so an unknown code never fails the parse.
