@@ -366,7 +366,8 @@ public abstract class GeoUtils {
 				Objects.equals(a.address.referenceId, b.address.referenceId) &&
 				Objects.equals(a.address.street, b.address.street) &&
 				Objects.equals(a.address.subLocality, b.address.subLocality) &&
-				!(pointDistance(a.address.point, b.address.point) >= 200)
+				(a.address.point == b.address.point || a.address.point != null && b.address.point != null &&
+					!(pointDistance(a.address.point, b.address.point) >= 200))
 			)
 		;
 	}
