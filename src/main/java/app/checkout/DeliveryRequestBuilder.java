@@ -79,9 +79,9 @@ public final class DeliveryRequestBuilder implements BiFunction {
             } catch (UnsupportedEncodingException e) {
                 throw new RuntimeException("Error on encode: customerData");
             }
-            // The JSON text is appended without URL encoding; only the key is encoded. getBytes
-            // uses the platform default charset.
-            postData = (encodedKey + "=" + (JsonObject) basePresenterBuildRequestParams.b).getBytes();
+            // Both the key and the JSON text are URL encoded. getBytes uses the platform default
+            // charset.
+            postData = (encodedKey + "=" + encodeValue(String.valueOf((JsonObject) basePresenterBuildRequestParams.b))).getBytes();
             // A POST request is always built with the first flag false, matching the rejection
             // above.
             request = new DeliveryRequest(false, (String) deliveryConfig.c, postData);
@@ -99,11 +99,19 @@ public final class DeliveryRequestBuilder implements BiFunction {
             }
             // Gives baseUrl?customerData=<json>; this assumes baseUrl has no query string of its
             // own.
-            String fullUrl = Strings.concat(baseUrl, "?", encodedKey + "=" + (JsonObject) requestParams.b);
+            String fullUrl = Strings.concat(baseUrl, "?", encodedKey + "=" + encodeValue(String.valueOf((JsonObject) requestParams.b)));
             postData = null;
             // Unlike POST, a GET keeps the config's external-browser flag.
             request = new DeliveryRequest(deliveryConfig.a, fullUrl, postData);
         }
         return request;
+    }
+
+    private static String encodeValue(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new RuntimeException("Error on encode: customerData");
+        }
     }
 }

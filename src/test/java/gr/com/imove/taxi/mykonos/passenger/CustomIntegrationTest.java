@@ -18,6 +18,8 @@ import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
 
+import java.net.URLDecoder;
+
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -57,7 +59,7 @@ public class CustomIntegrationTest {
         assertTrue(delivery.isShown());
 
         // Tapped, the partner page opens in the app, with the passenger's details and the address
-        // at the position (the stand-in's) in its query.
+        // at the position (the stand-in's) in its query, read as the partner's server decodes it.
         delivery.performClick();
         AppHost.settle();
         Activity page = AppHost.next();
@@ -66,7 +68,7 @@ public class CustomIntegrationTest {
         String url = shadowOf((WebView) page.findViewById(R.id.custom_integration_web_view)).getLastLoadedUrl();
         String query = backend.Backend.state().data.addonUrl + "?customerData=";
         assertTrue(url, url.startsWith(query));
-        JSONObject customer = new JSONObject(url.substring(query.length()));
+        JSONObject customer = new JSONObject(URLDecoder.decode(url.substring(query.length()), "UTF-8"));
         assertEquals("Anna Galani", customer.getString("customerName"));
         assertEquals("+302289013334", customer.getString("customerPhone"));
         assertEquals("Little Venice", customer.getJSONObject("customerAddress").getString("poiName"));
