@@ -151,7 +151,7 @@ public final class ChildScreenPresenter extends DialogHostController {
         if (i != 1) {
             if (i != 2) {
                 if (i != 3) {
-                    if (i != 4) {
+                    if (i == 0) {
                         ListScreenState listScreenState = (ListScreenState) this.component;
                         listScreenState.primaryBinder.setValue(((IconRegistry) this.navigator).getIcon("ARROW_LEFT"));
                         listScreenState.primaryBinder.setText(this.store.strings().backLabel());
