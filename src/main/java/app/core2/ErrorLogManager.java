@@ -145,7 +145,7 @@ public final class ErrorLogManager {
         FlowableRepeatUntil repeated = new FlowableRepeatUntil<>(flowable, stopCondition);
         // Errors are passed to a shared handler so the subscription does not terminate with an
         // unhandled error.
-        new CompletableFromPublisher<>(repeated).onErrorComplete(Functions.alwaysTrue()).subscribe();
+        disposables.add(new CompletableFromPublisher<>(repeated).onErrorComplete(Functions.alwaysTrue()).subscribe());
     }
 
     public final Single sendErrorLog(String prefsName, String prefsKey, Throwable error) {
