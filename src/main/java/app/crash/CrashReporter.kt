@@ -13,7 +13,8 @@ object CrashReporter {
      * Held weakly, so a recorded object does not stay in memory just for having been reported;
      * once collected it drops out of the set.
      */
-    val reportedObjects: MutableSet<Any> = Collections.newSetFromMap(WeakHashMap<Any, Boolean>())
+    val reportedObjects: MutableSet<Any> =
+        Collections.synchronizedSet(Collections.newSetFromMap(WeakHashMap<Any, Boolean>()))
 
     fun reportCrash(obj: Any, ex: Throwable) {
         if (!enabled) return
