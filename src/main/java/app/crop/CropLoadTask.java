@@ -65,10 +65,13 @@ public final class CropLoadTask extends AsyncTask {
             try {
                 InputStream inputStream = context2.getContentResolver().openInputStream(uri2);
                 if (inputStream != null) {
-                    exifReader = new ExifReader(inputStream);
                     try {
-                        inputStream.close();
-                    } catch (Exception ignoredClose) {
+                        exifReader = new ExifReader(inputStream);
+                    } finally {
+                        try {
+                            inputStream.close();
+                        } catch (Exception ignoredClose) {
+                        }
                     }
                 }
             } catch (Exception ignoredRead) {
