@@ -47,8 +47,8 @@ class DividerDecoration(
             // The first adapter item gets a top line only in TOP or TOP_AND_BOTTOM mode; other
             // items get one whenever the filter allows.
             if (canDrawOnTopEdge(holder) && (drawTop || holder.adapterPosition != 0)) {
-                // The line sits above the top margin, at the child's top plus its top margin.
-                val y = child.top + (child.layoutParams as RecyclerView.LayoutParams).topMargin
+                // The line sits above the top margin, at the child's top minus its top margin.
+                val y = child.top - (child.layoutParams as RecyclerView.LayoutParams).topMargin
                 paint.applyAlpha(child.alpha, TopEdgeLineDrawer(canvas, startX, this, y, endX))
             }
             // A bottom line is drawn only under the last adapter item, and only when bottom lines
