@@ -32,9 +32,11 @@ public final class ResultConsumer implements Consumer {
         List results = (List)o;
         CacheHolder store = this.context.store;
         LocationKey key = new LocationKey(this.query, this.options, this.minScore);
-        // The cache write runs as its own Completable; its disposable is tracked by the manager so
-        // it can be cancelled with the rest.
+        // The cache write runs as its own Completable; while it is still running, its disposable is
+        // tracked by the manager so it can be cancelled with the rest.
         Disposable disposable = Completable.fromAction(new TaskRunner(store, key, results, 2)).subscribe();
-        this.context.disposables.add(disposable);
+        if (!disposable.isDisposed()) {
+            this.context.disposables.add(disposable);
+        }
     }
 }
