@@ -203,7 +203,9 @@ public abstract class BasePresenter extends ConnectionLoop implements ActionDisp
         synchronized (queue) {
             Iterator<SendItem> it = ((SendItemList) queue.items).iterator();
             while (it.hasNext()) {
-                QueuedItem item = (QueuedItem) it.next();
+                SendItem next = it.next();
+                if (!(next instanceof QueuedItem)) continue;
+                QueuedItem item = (QueuedItem) next;
                 if (item.envelopeId != null && item.envelopeId <= ackId && item.callback == null) {
                     it.remove();
                 }
