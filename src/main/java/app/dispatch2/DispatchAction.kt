@@ -145,12 +145,14 @@ class DispatchAction(@JvmField val target: Any?, @JvmField val selector: Int) : 
       19 -> (target as Waiter).let { queue ->
         synchronized(queue) {
           try {
-            // Blocks until ready is set. An interrupt ends the wait silently, and the wait is not
+            // Blocks until ready is set. An interrupt ends the wait and restores the interrupt status, and the wait is not
             // repeated if it wakes early.
             if (!queue.finished) {
               (queue as java.lang.Object).wait()
             }
-          } catch (e: InterruptedException) { }
+          } catch (e: InterruptedException) {
+            Thread.currentThread().interrupt()
+          }
         }
       }
       20 -> (target as Updater).applyPerformanceToggle()
