@@ -33,8 +33,8 @@ public final class DividerDecoration extends ItemDecoration {
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
         int childCount = parent.getChildCount();
-        // The last child on screen is skipped as well, since nothing follows it.
-        for (int i = 0; i < childCount - 1; i++) {
+        // Every child on screen is visited; the adapter's last item is skipped below.
+        for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
             // Hidden or zero-height children get no divider.
             if (child.getVisibility() == 0 && child.getHeight() > 0 && parent.getChildAdapterPosition(child) != parent.getAdapter().getItemCount() - 1) {
