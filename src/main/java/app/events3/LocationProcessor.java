@@ -641,7 +641,7 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
         // A raw location is sent only while a raw window is open: rawUntil is non-zero and the
         // fix's time is at or before it. For example, with rawUntil 1000, a fix at 999 or 1000 is
         // sent, a fix at 1001 is not, and null is never sent. Every update, including null, still
-        // reaches the tracker and the subject.
+        // reaches the tracker; every non-null update reaches the subject.
         RawLocationSender rawLocationSender = this.orderViewModel.rawLocationSender;
         if (rawLocationSender.rawUntil != 0L && coordinates != null && coordinates.time <= rawLocationSender.rawUntil) {
             rawLocationSender.lastRawLocation = coordinates;
@@ -651,7 +651,9 @@ public final class LocationProcessor implements LocationObserver, CoordinatesLis
             sendQueue.send(myLocationNotification);
         }
         this.sessionTracker.onLocation(coordinates);
-        this.locationSubject.onNext(coordinates);
+        if (coordinates != null) {
+            this.locationSubject.onNext(coordinates);
+        }
     }
 
     @Override
