@@ -283,6 +283,7 @@ abstract class ListController : ViewComponent, ListListener {
         if (listener != null) {
             // Posted, so it runs on the view's queue after current work, not inside this call.
             view.post(DispatchRunnable(21, this, listener))
+            view.removeOnScrollListener(presenter)
             view.addOnScrollListener(presenter)
         } else {
             // Removing with null also stops first-item reports on scroll.
