@@ -143,6 +143,7 @@ public final class ConnectivityChecker implements PluginLifecycle {
         boolean hasPendingReport = false;
         this.hasPendingReport = hasPendingReport;
         this.attached = false;
+        this.analyticsEnabled = false;
         Disposable disposable = this.internetSubscription;
         AppUtils.disposeQuietly(disposable);
         Disposable disposable1 = this.analyticsSubscription;
