@@ -1,8 +1,8 @@
 package app.localization;
 
 /**
- * Albanian role-aware status texts. Several methods return English text, and one returns a
- * non-Albanian string for role 0. Other roles use the inherited text. The value 0 passed to the
+ * Albanian role-aware status texts. Several methods return English text.
+ * Other roles use the inherited text. The value 0 passed to the
  * base constructor is given as is.
  */
 public final class AlbanianStatusTexts extends LocalizedStrings {
@@ -20,7 +20,7 @@ public final class AlbanianStatusTexts extends LocalizedStrings {
 		// These strings are the same as in EnglishStatusTexts, so editing one class does not
 		// update the other.
 		switch (role) {
-			case 0: return "Търсим доставчик";
+			case 0: return "Looking for a courier";
 			case 1: return "Looking for an expert";
 			case 3: return "Looking for a technician";
 			default: return super.searchingForProvider();
