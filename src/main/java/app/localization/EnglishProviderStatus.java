@@ -24,7 +24,7 @@ public final class EnglishProviderStatus extends LocalizedStrings {
         // Type 2 is absent, so it takes the default branch and the superclass text.
         switch(providerType) {
             case 0:
-                return "Търсим доставчик";
+                return "Looking for a courier";
             case 1:
                 return "Looking for an expert";
             case 3:
