@@ -18,9 +18,9 @@ public final class EnglishStatusTexts extends LocalizedStrings {
 	}
 
 	@Override public String searchingForProvider() {
-		// For role 0 this returns a non-English string, unlike the other cases in this class.
+		// For role 0 this returns an English string, like the other cases in this class.
 		switch (role) {
-			case 0: return "Търсим доставчик";
+			case 0: return "Looking for a courier";
 			case 1: return "Looking for an expert";
 			case 3: return "Looking for a technician";
 			default: return super.searchingForProvider();
