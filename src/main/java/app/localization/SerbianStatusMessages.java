@@ -60,7 +60,7 @@ public final class SerbianStatusMessages extends LocalizedStrings2 {
         switch (serviceType) {
             case 0: return "Nema dostupnih kurira";
             case 1: return "Nema dostupnih stručnjaka";
-            case 3: return "Nema dostunih tehničara";
+            case 3: return "Nema dostupnih tehničara";
             default: return super.noProvidersAvailable();
         }
     }
