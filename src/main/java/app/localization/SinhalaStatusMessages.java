@@ -19,7 +19,7 @@ public final class SinhalaStatusMessages extends LocalizedStrings2 {
         switch (serviceType) {
             // The strings in this class are stored as Unicode escapes. Edits must keep each escape
             // at exactly four hex digits, or the source will not compile.
-            case 0: return "\u0422\u044a\u0440\u0441\u0438\u043c \u0434\u043e\u0441\u0442\u0430\u0432\u0447\u0438\u043a";
+            case 0: return "Looking for a courier";
             // Several texts in this class are plain literals, not escapes. A method can mix both
             // forms across its cases, so check each case on its own when changing wording.
             case 1: return "Looking for an expert";
