@@ -101,7 +101,9 @@ public final class AuthStateListener implements SessionListener {
                         controller.permissionStep.disable();
                         controller.finishStep.disable();
                         LoginControllerBase host = (LoginControllerBase) controller;
-                        ((app.creditcard.CreditCardScreen) host).creditCardStep.disable();
+                        if (host instanceof app.creditcard.CreditCardScreen) {
+                            ((app.creditcard.CreditCardScreen) host).creditCardStep.disable();
+                        }
                         host.closingStep.disable();
                     }
                     int ordinal = state.ordinal();
