@@ -244,12 +244,15 @@ class SwitchFunction(
                     var trace: String? = Logger.printToString(TypedPrinter(2, e))
                     var message = e.message
                     if (message != null) {
+                        message = message.replace("\\", "\\\\").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")
                         message = message.replace("\"", "\\\"")
                     }
                     if (trace != null) {
+                        trace = trace.replace("\\", "\\\\").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")
                         trace = trace.replace("\"", "\\\"")
                     }
                     if (originalTrace != null) {
+                        originalTrace = originalTrace.replace("\\", "\\\\").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")
                         originalTrace = originalTrace.replace("\"", "\\\"")
                     }
                     Single.just(
@@ -353,8 +356,10 @@ class SwitchFunction(
                 val outputStream = it2.outputStream
                 val bufferedOutputStream = BufferedOutputStream(outputStream)
                 val data = logMessage.toByteArray()
-                bufferedOutputStream.write(data)
-                bufferedOutputStream.flush()
+                bufferedOutputStream.use {
+                    bufferedOutputStream.write(data)
+                    bufferedOutputStream.flush()
+                }
                 return it2.responseCode == 200
             }
             13 -> throw UnsupportedOperationException("kind 13: waits on play-services-places (PlaceBufferResponse and its PlaceEntity), served only from Google's Maven repository")
