@@ -35,6 +35,7 @@ public class MarkerDelegate extends ReleasableItem {
         this.visible = true;
         this.tag = new CacheKey(tag);
         this.position = position;
+        this.opacity = position != null ? 1.0F : 0.0F;
         this.draggable = false;
     }
 
