@@ -80,8 +80,10 @@ internal class DayRangeList constructor(
 
     override fun indexOf(element: TimedLabel): Int {
         if (contains(element)) {
-            val index: Int =
+            var index: Int =
                 ((element.timeMillis - startMillis) / (24 * 60 * 60 * 1000)).toInt()
+            if (index + 1 < size && get(index + 1).timeMillis <= element.timeMillis) index++
+            if (index >= size) return -1
             return index
         }
         return -1
