@@ -21,7 +21,7 @@ internal class PinViewBinder constructor(activity: BottomBarActivity, layoutId: 
         pinView.setHasCentralDot(state == PinContent.EMPTY || state == null)
         pinView.setProcessing(state == PinContent.PROGRESS)
         val newPinState: PinAnimation = when (state) {
-            null, PinContent.TIME, PinContent.LOADING, PinContent.SHOWING_ERROR -> {
+            null, PinContent.EMPTY, PinContent.TIME, PinContent.LOADING, PinContent.SHOWING_ERROR -> {
                 PinAnimation.EXPANDING
             }
 
