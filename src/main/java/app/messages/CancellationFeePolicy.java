@@ -24,8 +24,8 @@ public final class CancellationFeePolicy implements ProtoMessage
     public Long noTaxiMinDelayTime;
     public Long noTaxiMinDistance;
     public Long noPassengerMinWaitingTime;
-    public long freeOfChargePeriodAfterOrderStarted;
-    public long preOrderChargeablePeriodBeforeEta;
+    public long freeOfChargePeriodAfterOrderStarted = -1L;
+    public long preOrderChargeablePeriodBeforeEta = -1L;
 
     @Override
     public final boolean isInitialized() {
