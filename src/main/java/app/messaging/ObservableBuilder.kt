@@ -825,6 +825,7 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
         return json
     }
 
+    @Synchronized
     fun stopProcessor(owner: Any?) {
         if ((second as MutableSet<Any?>).remove(owner) && (second as MutableSet<Any?>).isEmpty()) {
             val processor = third as Processor
@@ -1019,13 +1020,13 @@ class ObservableBuilder : ListChangeCallback, BindingHost, Component {
                 val list = LinkedList<Any?>()
                 for (i in 0 until count) {
                     val entry = (first as List<*>)[from + i] as Tuple
-                    ((third as k4_2).c as MutableList<Any?>)[from] =
+                    ((third as k4_2).c as MutableList<Any?>)[position + i] =
                         Section(entry.key as SectionHeader, entry.value as List<*>)
                     val store = third as k4_2
                     val index = position + i
                     val offset = k4_2.a(store, index)
                     list.add(
-                        SectionChange(index, 0, offset, (((third as k4_2).c as List<*>)[position] as Section).entries.size + 1),
+                        SectionChange(index, 0, offset, (((third as k4_2).c as List<*>)[index] as Section).entries.size + 1),
                     )
                 }
                 (second as SectionCallback).insert(list, true)
