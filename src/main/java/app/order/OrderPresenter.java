@@ -330,7 +330,7 @@ public final class OrderPresenter extends BaseOrderScreen {
                     return;
                 }
                 logger.logInfo("Showing an add card page when there are no available payment methods");
-                subscriptions.addAll(loadPaymentMethods().onErrorComplete(Functions.alwaysTrue()).subscribe());
+                subscriptions.addAll(loadPaymentMethods().subscribe(Functions.EMPTY_ACTION, new ErrorLogger(logger, 23)));
                 return;
             case 9: {
                 Disposable[] disposables = new Disposable[1];
@@ -627,7 +627,7 @@ public final class OrderPresenter extends BaseOrderScreen {
             ((Map) selectionCache.tariffNames).put(tariff.id, tariff.name);
         }
         HashSet paymentMethodKeys = new HashSet<>();
-        Iterator tariffsIterator = tariffs.iterator();
+        Iterator tariffsIterator = SetFilter.orEmpty(tariffs).iterator();
         while (tariffsIterator.hasNext()) {
             List paymentList = ((Tariff) tariffsIterator.next()).paymentOptions;
             if (paymentList == null) {
