@@ -155,8 +155,8 @@ public final class AvailabilityNode extends FlowNode {
                 OrderDetails details = (OrderDetails) entry.value;
                 ArrayList waypoints = details.waypoints;
                 Waypoint firstWaypoint;
-                if (waypoints != null) {
-                    // Only the first waypoint is read; an empty but non-null list throws here.
+                if (waypoints != null && !waypoints.isEmpty()) {
+                    // Only the first waypoint is read; an empty list counts as no waypoint.
                     firstWaypoint = (Waypoint) waypoints.get(0);
                 } else {
                     firstWaypoint = null;
