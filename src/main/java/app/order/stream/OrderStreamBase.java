@@ -344,7 +344,7 @@ public abstract class OrderStreamBase implements StopList.Listener {
 		b0_2 filter = new b0_2(streamState, 8);
 		// The stream is shared and replays its last value, so later subscribers get the current
 		// state at once.
-		streamState.stream = new ObservableFilter<>(combined, filter).doOnNext(new SwitchConsumer(streamState, 4)).replay(1).autoConnect(1);
+		streamState.stream = new ObservableFilter<>(combined, filter).doOnNext(new SwitchConsumer(streamState, 4)).replay(1).autoConnect(1, connection -> search.compositeDisposable.add((Disposable) connection));
 		Disposable disposable = search.getStream().subscribe(new SwitchConsumer(search, 6));
 		// The subscription is kept so stop can dispose it.
 		search.compositeDisposable.add(disposable);
