@@ -48,9 +48,8 @@ public final class CreateOrderRouter implements Function, Predicate {
                 PassengerOrder passengerOrder = (PassengerOrder) obj;
                 StateHolder storeHolder = orderController.mapHost;
                 OrderDetails orderDetails = passengerOrder.getBooking().details;
-                // Orders without details give a null list here, which Observable.fromIterable
-                // rejects with a NullPointerException.
-                ArrayList arrayList = orderDetails != null ? orderDetails.waypoints : null;
+                // Orders without details give an empty list here, so no waypoint is stored.
+                ArrayList arrayList = orderDetails != null ? orderDetails.waypoints : new ArrayList();
                 RecordStore recordStore = (RecordStore) storeHolder.store;
                 recordStore.getClass();
                 Observable observable = Observable.fromIterable(arrayList);
