@@ -42,7 +42,7 @@ class ResultConsumer(private val owner: SubscriptionController, private val kind
                 }
             }
             else -> {
-                if (order.pending == null) {
+                if (order.pending != null) {
                     order.pending = null
                 }
             }
