@@ -54,10 +54,12 @@ public final class RegionPickerView extends ComponentsBaseController {
         String query = text.trim().toLowerCase(Locale.getDefault());
         List<RegionItem> rows = new ArrayList<>();
         String letter = null;
+        Collator collator = Collator.getInstance();
+        collator.setStrength(Collator.PRIMARY);
         for (RegionCode region : all) {
             String name = region.getDisplayName2();
             if (!name.toLowerCase(Locale.getDefault()).contains(query) && !region.getDialCode().contains(query)) continue;
-            if (!name.isEmpty() && !name.substring(0, 1).equalsIgnoreCase(letter)) {
+            if (!name.isEmpty() && (letter == null || collator.compare(name.substring(0, 1), letter) != 0)) {
                 letter = name.substring(0, 1).toUpperCase(Locale.getDefault());
                 rows.add(new RegionItem(null, letter));
             }
