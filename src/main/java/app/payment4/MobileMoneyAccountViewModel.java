@@ -275,7 +275,7 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                             break build;
                         }
                         // The response is mapped, then checked, before the result mapper runs; any
-                        // error reaches the subscriber's default handler.
+                        // error reaches the subscriber's error handler.
                         Single response = ((Config) source.client).api.request(request);
                         ResponseMapper responseMapper = new ResponseMapper(11);
                         SingleMap mapped = new SingleMap<>(response, responseMapper);
@@ -285,7 +285,8 @@ public final class MobileMoneyAccountViewModel extends BaseOrderScreen {
                     }
                     AccountResultMapper resultMapper = new AccountResultMapper(repository, profileCountry, 1);
                     // On success the consumer marks the screen submitted and closes it.
-                    disposables[0] = new SingleFlatMap<>(single, resultMapper).subscribe(new PaymentUpdateConsumer(this, 2));
+                    disposables[0] = new SingleFlatMap<>(single, resultMapper).subscribe(new PaymentUpdateConsumer(this, 2),
+                            new PaymentUpdateConsumer(this, 1));
                     compositeDisposable.addAll(disposables);
                     return;
                 }
