@@ -558,8 +558,9 @@ public abstract class AddCreditCardController extends DebugOptionsPresenter {
         String phone = this.phoneNumber;
         String formattedPhone;
         // The phone number is sent in its formatted form. An absent number stays null.
-        if (phone != null) {
-            formattedPhone = phoneService.parse(phoneCodeHolder, phone).formatted();
+        OrderMarker parsedPhone = phone != null ? phoneService.parse(phoneCodeHolder, phone) : null;
+        if (parsedPhone != null) {
+            formattedPhone = parsedPhone.formatted();
         } else {
             formattedPhone = null;
         }
