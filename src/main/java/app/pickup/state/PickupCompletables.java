@@ -35,6 +35,7 @@ public abstract class PickupCompletables {
         } else if (curState.contains("STATE_TIMESTAMPS_REQUESTING")) {
             return orderList.getStream()
                     .filter(new ItemMapper(3))
+                    .firstOrError()
                     .flatMapCompletable(new StateMapper(orderList, 0));
         } else {
             if (curState.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
