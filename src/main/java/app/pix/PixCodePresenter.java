@@ -81,7 +81,7 @@ public final class PixCodePresenter extends BaseOrderScreen {
                     this.subscriptions
                         .addAll(
                             new SingleDoOnTerminate<>(this.codeSource, new SwitchAction(this, 25))
-                                .subscribe(new PixCodeConsumer(this, 0))
+                                .subscribe(new PixCodeConsumer(this, 0), throwable -> { })
                         );
                 }
             }
