@@ -290,12 +290,17 @@ public final class PixPresenter extends BaseOrderScreen {
                     Identifier accountId = account != null ? account.paymentAccountId : null;
                     HashMap accounts = gateway.activeKeys.methodsById;
                     Identifier userId = this.userId;
-                    // The cached gateway account for the user must already exist; onStart's
-                    // fetchAndNotify is meant to fill it, and a missing entry throws a
-                    // NullPointerException.
+                    // The cached gateway account for the user is filled by onStart's
+                    // fetchAndNotify; while it is missing, the fetch is requested again and the
+                    // submit stops here.
                     // The gateway's add-account info, loaded by fetchAndNotify: its public key encrypts
                     // the fields.
-                    String gatewayId = ((ApiPayGateAddPaymentAccountInfo)accounts.get(userId)).publicKey;
+                    ApiPayGateAddPaymentAccountInfo gatewayInfo = (ApiPayGateAddPaymentAccountInfo)accounts.get(userId);
+                    if (gatewayInfo == null) {
+                        subscriptions.add(gateway.fetchAndNotify(Collections.singletonList(userId)).onErrorComplete().subscribe());
+                        return;
+                    }
+                    String gatewayId = gatewayInfo.publicKey;
                     EnumMap<PaymentDataType, String> map = new EnumMap<>(PaymentDataType.class);
                     map.put(PaymentDataType.PHONE_NUMBER, number);
                     map.put(PaymentDataType.DNI_TYPE, dniTypeName);
@@ -304,7 +309,7 @@ public final class PixPresenter extends BaseOrderScreen {
                     map.put(PaymentDataType.DNI, dni);
                     Single single = gateway.requestWithEncryptedFields(userId, gatewayId, map);
                     ServiceCallMapper mapper = new ServiceCallMapper(gateway, accountId, 0);
-                    disposables[0] = new SingleFlatMap<>(single, mapper).subscribe(new PixAccountConsumer(this, 3));
+                    disposables[0] = new SingleFlatMap<>(single, mapper).subscribe(new PixAccountConsumer(this, 3), new PixAccountConsumer(this, 2));
                     subscriptions.addAll(disposables);
                     return;
                 }
@@ -330,7 +335,7 @@ public final class PixPresenter extends BaseOrderScreen {
                         new PixAccountConsumer(this, 2),
                         new SwitchAction(this, 24)
                     ),
-                this.pixGateway.fetchAndNotify(Collections.singletonList(this.userId)).subscribe()
+                this.pixGateway.fetchAndNotify(Collections.singletonList(this.userId)).onErrorComplete().subscribe()
             );
     }
 
