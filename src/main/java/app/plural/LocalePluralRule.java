@@ -153,7 +153,7 @@ public final class LocalePluralRule extends PluralRule {
                 if (n == 1) {
                     return "one";
                 }
-                if (n != 0 && (mod100 < 2 || mod100 > 19)) {
+                if (n != 0 && (mod100 < 1 || mod100 > 19)) {
                     return "other";
                 }
                 return "few";
