@@ -47,7 +47,7 @@ public final class WorkerTask implements Runnable {
         switch ($type) {
             case 0: {
                 PollingController controller = (PollingController) owner;
-                if (!controller.attached) {
+                if (controller.attached) {
                     StringTable table = ((ScreenDependencies) controller.session.appContext.dependencies).getStrings();
                     Navigator nav = controller.host;
                     String primary = table.getNoInternetMessage2();
@@ -69,7 +69,7 @@ public final class WorkerTask implements Runnable {
                                 hideTask
                         );
 
-                    // Posts itself again each minute while not attached; unlike BottomBarPollTask
+                    // Posts itself again each minute while attached; unlike BottomBarPollTask
                     // it does not remove a pending copy first.
                     controller.handler.postDelayed(this, 60000);
                 }
