@@ -71,9 +71,8 @@ public final class ScreenBinding extends AvatarPageBase {
         super(withMode(screen, mode), 1);
         this.mode = mode;
         BUILDING_MODE.remove();
-        // Any value other than 1 takes the mode-selection branch here, while the other methods
-        // pick that branch only for 0.
-        if (mode != 1) {
+        // Only mode 0 takes the mode-selection branch here, as in the other methods.
+        if (mode == 0) {
             ItemHolder binder = (ItemHolder) viewBinder;
             binder.primaryBinder.setValue(((IconRegistry) iconProvider).getIcon("ARROW_LEFT"));
             binder.primaryBinder.setText(formatterProvider.getStrings().backLabel());
