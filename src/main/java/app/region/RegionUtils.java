@@ -128,14 +128,14 @@ public abstract class RegionUtils {
 
         if (SetFilter.isNotEmpty(companyServicesList)) {
 
-            // Unlike the lookups above, a zone with a null tariff list throws here, because the
-            // list is not wrapped with orEmpty.
+            // As in the lookups above, a zone with a null tariff list yields no tariffs, because
+            // the list is wrapped with orEmpty.
             for (CompanyServiceInfo company : (ArrayList<CompanyServiceInfo>) companyServicesList) {
                 ArrayList pinned = company.pinnedVehicleTypes != null ? company.pinnedVehicleTypes : new ArrayList<>();
                 // A set of the pinned codes, so that each tariff's pinned flag is a single lookup.
                 HashSet hashSet = new HashSet<>(pinned);
 
-                for (TariffInfo service : (ArrayList<TariffInfo>) company.tariffs) {
+                for (TariffInfo service : (List<TariffInfo>) SetFilter.orEmpty(company.tariffs)) {
                     if (Matcher2.matches(point, company.workingZones, service)) {
                         ArrayList ids = company.paymentMethods != null ? company.paymentMethods : new ArrayList<>();
                         // Filtered once for each matching tariff, although the result depends only
