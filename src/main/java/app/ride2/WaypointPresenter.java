@@ -124,7 +124,7 @@ public class WaypointPresenter extends BaseOrderScreen {
         step.target = reload;
         StopList stops = sessionSource.context;
         // Prefill the destination when the index points into the existing stops
-        if (index <= stops.count()) {
+        if (index < stops.count()) {
             MapRequest value = stops.itemAt(step.index);
             emitPayload(new PayloadEventT(RouteEvent.SET_DESTINATION_VALUE, value));
         }
