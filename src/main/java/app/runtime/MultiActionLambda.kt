@@ -110,11 +110,11 @@ class MultiActionLambda(
                 // present.
                 val priority = bundle.getString("google.original_priority")
                     ?: bundle.getString("google.priority")
-                // high maps to 1, normal to 2 and anything else to 0. A t0() value below this is
+                // high maps to 1, normal to 2 and anything else to 0. A t0() value above this is
                 // logged as Deprioritized.
                 val priorityVal =
                     if ("high" == priority) 1 else if ("normal" == priority) 2 else 0
-                if (messagePriority < priorityVal) {
+                if (messagePriority > priorityVal) {
                     AnalyticsEventHelper.logEvent(firebaseAnalytics, eventPrefix, "Deprioritized")
                 }
             }
