@@ -338,7 +338,8 @@ public final class ObservableBuilder {
                 }
                 DemoRun run = new DemoRun();
                 demos.put(list, run);
-                return Completable.timer(750L, TimeUnit.MILLISECONDS, scheduler).andThen(Completable.fromAction(run));
+                return Completable.timer(750L, TimeUnit.MILLISECONDS, scheduler)
+                        .andThen(Completable.defer(() -> run.status == 2 ? Completable.never() : Completable.fromAction(run)));
             }
         }
         if (previous != null && previous.status != 3) {
