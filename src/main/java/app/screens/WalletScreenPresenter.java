@@ -92,7 +92,7 @@ import java.util.function.Consumer;
 /**
  * One presenter serves two screens chosen by kind: 1 and any other non-zero value drive the wallet
  * screen in applyResult, buildModel and events, while 0 drives the promo screen; the constructor
- * treats every kind other than 1 as the promo screen.
+ * follows the same choice.
  */
 public final class WalletScreenPresenter extends DialogHostController {
     public final int kind;
@@ -130,7 +130,7 @@ public final class WalletScreenPresenter extends DialogHostController {
         // screen an AppInfoEvent of ordinal 0 later replaces it with a String.
         this.helper = new PositionIndex(new ScrollCallback(this, 2));
         // The cast of binder must match the view that buildModel created for the same kind.
-        if (kind != 1) {
+        if (kind == 0) {
             StringSource stringSource = strings();
             PromoScreenView options = (PromoScreenView) binder;
             options.primaryBinder.setValue(((IconRegistry) iconSource).getIcon("ARROW_LEFT"));
