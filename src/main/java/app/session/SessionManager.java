@@ -199,6 +199,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
               new SubjectForwarder(pendingSubject, 0),
               new SubjectForwarder(pendingSubject, 1),
               new SubjectCompleter(pendingSubject, 0));
+      pendingSubject = null;
     } else if (secondarySubject != null) {
       prepareMaybe(secondaryRequest)
           .onErrorComplete(new CaseFunction(5))
@@ -206,6 +207,7 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
               new SubjectForwarder(secondarySubject, 2),
               new SubjectForwarder(secondarySubject, 3),
               new SubjectCompleter(secondarySubject, 1));
+      secondarySubject = null;
     } else {
       signIn();
     }
@@ -418,8 +420,8 @@ public final class SessionManager extends SendQueueBase implements SessionHandle
         return Maybe.error(new QueueException(QueueError.NO_CONNECTION));
       }
       maybe = MaybeSubject.create();
-      // A later call overwrites the parked subject, and the earlier caller's subject is then never
-      // completed by subscribePending.
+      // A later call replaces the parked subject; the earlier caller's subject completes empty.
+      if (pendingSubject != null) pendingSubject.onComplete();
       pendingSubject = (MaybeSubject) maybe;
     } else {
       maybe = prepareMaybe(request);
