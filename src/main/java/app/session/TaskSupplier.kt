@@ -291,10 +291,12 @@ class TaskSupplier(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                         " are skipped because they have been already processed, last processed message id=" +
                         lastProcessed)
                 // If the envelope lies wholly at or below lastProcessed, skipped can exceed the
-                // list size; the list is then kept whole rather than cut, since subList would
-                // throw.
+                // list size; the list is then emptied rather than cut at skipped, since subList
+                // would throw.
                 if (skipped <= messages.size) {
                     messages = messages.subList(skipped, messages.size)
+                } else {
+                    messages = messages.subList(messages.size, messages.size)
                 }
             } else {
                 skipped = 0
