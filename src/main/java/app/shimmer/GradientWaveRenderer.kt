@@ -20,6 +20,7 @@ import kotlin.math.ceil
 class GradientWaveRenderer(private val context: Context) : Renderer {
 
     private var lastHeight = 0
+    private var lastWidth = 0
     private var wavePath: Path? = null
 
     private val waveLength by lazy { GradientValue(context, R.dimen.gradient_wave_length).toFloat() }
@@ -50,10 +51,11 @@ class GradientWaveRenderer(private val context: Context) : Renderer {
     }
 
     override fun draw(canvas: Canvas, fraction: Float) {
-        // Path and gradient are rebuilt only when the height changes; the gradient takes the width
-        // at that moment.
-        if (canvas.height != lastHeight) {
+        // Path and gradient are rebuilt only when the height or width changes; the gradient takes
+        // the width at that moment.
+        if (canvas.height != lastHeight || canvas.width != lastWidth) {
             lastHeight = canvas.height
+            lastWidth = canvas.width
 
             wavePath = Path().apply {
                 // The first pair starts the path and the loop adds the rest. Example: waveLength
