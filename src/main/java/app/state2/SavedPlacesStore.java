@@ -60,14 +60,18 @@ public final class SavedPlacesStore implements SavedMarker {
 
     // Keeps at most 24 pinned places, dropping the oldest ones first.
     public final void addPlace(int i, SavedPlace p) {
-        // Updating an existing id does not recount pinned state, even if its pinned flag changed.
+        // Updating an existing id recounts pinned state from the replaced and the new entry.
         if (i > this.maxId) {
             this.maxId = i;
         }
 
         LinkedHashMap map = this.placesById;
         Integer key = i;
-        if (map.put(key, p) == null && p.pinned) {
+        SavedPlace prev = (SavedPlace) map.put(key, p);
+        if (prev != null && prev.pinned) {
+            this.pinnedCount--;
+        }
+        if (p.pinned) {
             this.pinnedCount++;
             if (this.pinnedCount > 24) {
                 Iterator iter = map.values().iterator();
