@@ -18,7 +18,7 @@ class RadialShaderFactory(
                 RadialGradient(width * 0.5f, height * 0.5f, radius, colors, null, Shader.TileMode.CLAMP)
             }
             else -> {
-                RadialGradient(width * 0.5f, height * 0.5f, min(width, height).toFloat(), colors, null, Shader.TileMode.CLAMP)
+                RadialGradient(width * 0.5f, height * 0.5f, (if (width > 0 && height > 0) min(width, height).toFloat() else 1f), colors, null, Shader.TileMode.CLAMP)
             }
         }
     }
