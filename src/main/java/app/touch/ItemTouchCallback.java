@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 public abstract class ItemTouchCallback {
     public static final ScrollInterpolator durationInterpolator = new ScrollInterpolator(2);
     public static final ScrollInterpolator distanceInterpolator = new ScrollInterpolator(3);
-    public int maxDragScrollPerFrame;
+    public int maxDragScrollPerFrame = -1;
 
     public abstract int getMovementFlags(RecyclerView recyclerView, ViewHolder viewHolder);
 
