@@ -267,7 +267,7 @@ class TripPresenter(
         binder.paymentField.setVisible(searching)
 
         // Trip details are hidden while searching, reviewing or cancelled. A null step leaves them
-        // visible, but the switch below then throws on the non-null assertion.
+        // visible and matches no branch of the switch below.
         val detailsVisible = !searching && !reviewing && state !== TripFlowStep.CANCELLED
 
         binder.tripInfoView.setVisible(detailsVisible)
@@ -284,7 +284,7 @@ class TripPresenter(
         val strings = stringSource
 
         // Branches follow the ordinals of TripFlowStep.
-        when (state!!.ordinal) {
+        when (state?.ordinal) {
             1 -> {
                 binder.tripPhase.setValue(TripPhase.COMPLETING_PREVIOUS_ORDER)
                 binder.statusView.setVisible(false)
