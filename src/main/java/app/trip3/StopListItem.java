@@ -29,13 +29,14 @@ public final class StopListItem implements DiffItem {
     }
 
     /**
-     * Content equality ignores the time, so a time-only change does not count as changed content.
+     * Content equality covers address, details and the time, so a time-only change counts as changed content.
      */
     @Override
     public final boolean isSameContent(DiffItem item) {
         StopListItem i = (StopListItem) item;
         return Objects.equals(address, i.address)
-            && Objects.equals(details, i.details);
+            && Objects.equals(details, i.details)
+            && distance == i.distance;
     }
 
     /**
