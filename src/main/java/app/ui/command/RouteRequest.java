@@ -44,14 +44,13 @@ public final class RouteRequest {
     }
 
     /**
-     * Also mixes in autoAssign, so two equal objects that differ only in autoAssign can still hash
-     * differently.
+     * Mixes in only the fields compared by equals, so equal objects always hash alike.
      */
     @Override
     public int hashCode() {
         // Booleans are boxed so they can be passed to hashCombine.
         Boolean confirmed = this.confirmed;
         Boolean allowAutoSwitch = this.autoAssign;
-        return AppUtils.hashCombine(AppUtils.hashCombine(AppUtils.hashCombine(AppUtils.hashOf(this.category, this.from), this.to), confirmed), allowAutoSwitch);
+        return AppUtils.hashCombine(AppUtils.hashCombine(AppUtils.hashOf(this.category, this.from), this.to), confirmed);
     }
 }
