@@ -39,10 +39,10 @@ public abstract class FileUtils {
     public static void deleteTempPhotos(final File dir) {
         if (dir != null) {
             if (dir.isDirectory()) {
-                // list() can return null on an I/O error, and the loop does not guard against
-                // that.
+                // list() can return null on an I/O error, in which case there is nothing to
+                // visit.
                 final String[] children = dir.list();
-                for (String child : children) {
+                for (String child : children != null ? children : new String[0]) {
                     deleteTempPhotos(new File(dir, child));
                 }
             } else if (dir.isFile() && dir.getPath().contains("TMP_PHOTO_")) {
