@@ -575,7 +575,7 @@ object AppUtils {
         val expectedBearingToPoint2 = distanceResult[1]
         var angleDiff = Math.abs(first.bearing - expectedBearingToPoint2)
 
-        if (angleDiff > 180F) angleDiff = 360F - Math.abs(angleDiff - first.bearing)
+        if (angleDiff > 180F) angleDiff = 360F - angleDiff
 
         val bearingDiffRadians = ((angleDiff * Math.PI) / 180F).toFloat()
         val handlingSpeedPredict = first.speed
