@@ -43,8 +43,8 @@ object OrderOffers {
         if (rideSortKey == null) {
             return null
         }
-        // The cast assumes the state observable emits a RegionState synchronously.
-        val state = blockingFirstOrNull(stream.stateObservable) as RegionState
+        // When the state observable has no value yet, the lookup gives null and so does this method.
+        val state = blockingFirstOrNull(stream.stateObservable) as RegionState? ?: return null
         val zoneId = state.response
         val region = state.point
         val candidates: List<CompanyServiceInfo>? = if (zoneId == null) {
