@@ -162,7 +162,7 @@ public final class ModePresenter extends BaseOrderScreen {
                         String currentAddress = address != null ? address.premise : null;
                         // The waypoint is copied before it is edited, so the current request is
                         // never changed in place. It is then replaced as a whole.
-                        if (!Objects.equals(currentAddress, formatted.text)) {
+                        if (point != null && !Objects.equals(currentAddress, formatted.text)) {
                             Waypoint newWaypoint = request.request.copy();
                             Address2 newAddress = newWaypoint.address;
                             // A waypoint without an address gets one built from its location, so
