@@ -140,7 +140,8 @@ public final class OrderDetailPresenter extends BaseOrderScreen {
                     request.id = identifier;
                     final Single single = viewModel.request(request);
                     progressSubscription = single.doFinally(new SwitchAction(this, 16)).subscribe(new EventConsumer(this, 2));
-                    this.progressSubscription = progressSubscription;
+                    subscriptions.addAll(new Disposable[] {progressSubscription});
+                    this.progressSubscription = progressSubscription.isDisposed() ? null : progressSubscription;
                     // Progress is shown only while the subscription is live. A Single that already
                     // finished synchronously yields false here.
                     this.emit(new ValidationCommand(OrderDetailsCommand.SHOW_PROGRESS, progressSubscription != null && !progressSubscription.isDisposed()));
