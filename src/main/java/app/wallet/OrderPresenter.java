@@ -745,7 +745,7 @@ public final class OrderPresenter extends BaseOrderScreen {
             WalletStepAction finallyAction = new WalletStepAction(this, 0);
             // Shows onboarding first, runs the finally step, then opens the wallet, so the wallet
             // opens even if onboarding fails.
-            added[0] = new CompletableDoFinally(completable, finallyAction).andThen(this.screenManager.completeLocation(this, null))
+            added[0] = new CompletableDoFinally(completable, finallyAction).onErrorComplete(Functions.alwaysTrue()).andThen(this.screenManager.completeLocation(this, null))
                     .subscribe();
             disposables.addAll(added);
         }
