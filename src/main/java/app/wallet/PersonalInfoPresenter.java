@@ -66,7 +66,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter {
                         } else {
                             new ProfileDeleteConsumer(this, 2).accept(response.reason);
                         }
-                    }));
+                    }, error -> setLoading(false)));
         } else {
             super.onResult(event);
         }
