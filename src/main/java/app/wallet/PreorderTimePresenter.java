@@ -112,6 +112,13 @@ public final class PreorderTimePresenter extends BaseOrderScreen {
     }
 
     @Override
+    public final void onStop() {
+        super.onStop();
+        // The refresh task re-posts itself each minute from onResume on; leaving the screen ends it.
+        this.host.handler().removeCallbacks(this.refreshTask);
+    }
+
+    @Override
     public final void onResume() {
         super.onResume();
         postEvent(TimeEvent.ENABLE_BOOK, Boolean.valueOf(this.bookEnabled));
