@@ -91,6 +91,9 @@ public final class ConnectThread extends Thread {
             this.emitter.onComplete();
         } catch(Throwable e) {
             ConnectionManager.LOG.errorThrowable("Unhandled exception occurred in connect thread.", e);
+            if (this.emitter != null) {
+                this.emitter.tryOnError(e);
+            }
         } finally {
             // finished is set and waiters are woken even on failure, so anything waiting on this
             // thread's monitor cannot hang.
