@@ -149,9 +149,8 @@ public final class SecureWebSocketInitializer extends ChannelInitializer {
                 } else {
                     ApiCompat.checkSniAvailable();
 
-                    // The untrimmed value is passed here, even though blankness was checked on the
-                    // trimmed one.
-                    SNIServerName sniHostName = ApiCompat.createHostName(this.serverName);
+                    // The trimmed value is passed here, the same one that blankness was checked on.
+                    SNIServerName sniHostName = ApiCompat.createHostName(serverName);
                     List<SNIServerName> serverNames = Collections.singletonList(sniHostName);
                     sslParams.setServerNames(serverNames);
                 }
