@@ -72,6 +72,7 @@ class UserInfoActivity : ToolbarActivity(), PageContract {
         super.onActivityResult(requestCode, resultCode, data)
         // The camera answers with no data: its photo is in the file the app handed it.
         val picked = photoUri ?: data?.data
+        if (resultCode != RESULT_OK) photoUri?.let { contentResolver.delete(it, null, null) }
         photoUri = null
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && picked != null) {
             imageListener?.accept(UriDataSource(this, picked))
