@@ -12,7 +12,7 @@ import gr.com.imove.taxi.mykonos.passenger.R
 class TimeLine(
   context: Context,
   attrs: AttributeSet?
-) : ProgressBar(context, attrs, android.R.style.Widget_ProgressBar_Horizontal) {
+) : ProgressBar(context, attrs, android.R.attr.progressBarStyleHorizontal) {
 
   init {
     // Replaces the drawable supplied by the horizontal style.
