@@ -47,7 +47,7 @@ public final class NavigationLinkFunction implements Function {
                 // consumer along with the position.
                 RecordStore records = (RecordStore) pageRouter.store.get();
                 int intValue = position;
-                Single single = Single.just((LocationItem) ((LocationCache) records.cache).items.get(intValue));
+                Single single = Single.fromCallable(() -> (LocationItem) ((LocationCache) records.cache).items.get(intValue));
                 ActionConsumer onError = new ActionConsumer(17, pageRouter, position);
                 return new SingleDoOnError<>(single, onError).toMaybe();
             }
