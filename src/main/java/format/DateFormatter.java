@@ -142,9 +142,10 @@ public final class DateFormatter {
     monthYear       = createMonthFormat("LLLL yyyy", l);
     fullTimestamp   = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss ZZZ", l);
 
-    // longDate is not in this list, so it always stays on the default zone.
+    // longDate is in this list, so it follows the configured zone like the other formats.
     if (tz != null) {
       mediumDate     .setTimeZone(tz);
+      longDate       .setTimeZone(tz);
       weekdayDateTime       .setTimeZone(tz);
       time           .setTimeZone(tz);
       shortTime      .setTimeZone(tz);
