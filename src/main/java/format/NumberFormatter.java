@@ -48,7 +48,10 @@ public final class NumberFormatter {
   }
 
   public final String formatLong(final long value) {
-    return getDecimalFormat().format.format(value);
+    final FormatHolder holder = getDecimalFormat();
+    synchronized (holder) {
+      return holder.format.format(value);
+    }
   }
 
   public final String formatPercent(final double value) {
@@ -64,7 +67,10 @@ public final class NumberFormatter {
         }
       }
     }
-    return percentFormat.format.format(value);
+    final FormatHolder holder = percentFormat;
+    synchronized (holder) {
+      return holder.format.format(value);
+    }
   }
 
 } // class
