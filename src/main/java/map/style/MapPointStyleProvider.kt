@@ -123,9 +123,9 @@ class MapPointStyleProvider(private val context: Context) : FragmentCallbacks {
             val textIcon = CodeHintComponent(bitmap)
 
             // An anchorV above 1 places the anchor below the bitmap, which lifts the label above
-            // the point. For example, an icon 40 px wide and a label 80 px wide give 40*0.5/80+1 =
+            // the point. For example, an icon 40 px tall and a label 80 px tall give 40*0.5/80+1 =
             // 1.25.
-            val bottom = (icon.width * 0.5 / textIcon.width + 1).toFloat() // bottom of this bitmap aligned with top of main icon
+            val bottom = (icon.height * 0.5 / textIcon.height + 1).toFloat() // bottom of this bitmap aligned with top of main icon
             textIcon.anchorU = 0.5f
             textIcon.anchorV = bottom
 
