@@ -54,8 +54,6 @@ public final class ApplePayAccountRequestData extends PaymentAccountRequestData 
             appender.append("..}");
         } else {
             super.appendTo(appender, options);
-            // A separator is always appended, even though no field follows it.
-            appender.append(", ");
             appender.append("}");
         }
     }
