@@ -46,9 +46,9 @@ public final class ApplePayPaymentResponseData extends PaymentOrderResponseData 
   }
 
   @Override
-  public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) {
-    // All field numbers return false here, and base fields are not handed to the base parser.
-    return false;
+  public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    // No own fields; every field number is handed to the base parser.
+    return super.readField(protoReader, extensionRegistry, fieldNumber);
   }
 
   @Override // messages.PaymentOrderResponseData
@@ -59,8 +59,6 @@ public final class ApplePayPaymentResponseData extends PaymentOrderResponseData 
       return;
     }
     super.appendTo(formattingAppender, debugOptions);
-    // The separator is written even though no own fields follow.
-    formattingAppender.appendString(", ");
     formattingAppender.appendString("}");
   }
 
