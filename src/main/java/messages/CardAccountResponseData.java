@@ -226,9 +226,8 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
 			this.encrypted3dsPageBody = (String)buffer.readString();
 			return true;
 		}}
-		// Unlike TimeZoneResponse, field numbers not handled here return false and are not passed
-		// on to the parent class.
-		return false;
+		// Field numbers not handled here are passed on to the parent class.
+		return super.readField(buffer, extensionRegistry, fieldNumber);
 	}
 
 
