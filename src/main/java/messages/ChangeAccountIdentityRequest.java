@@ -122,9 +122,9 @@ public class ChangeAccountIdentityRequest implements ProtoMessage {
 		// The identity such as phone or email
 		p.printString(3, "identity*", this.identity);
 		// The nullable OTP to validate the identity change
-		p.printString(4, "otp", this.otp);
+		p.printString(4, "otp", this.otp == null ? null : "***");
 		// The nullable password
-		p.printString(5, "password", this.password);
+		p.printString(5, "password", this.password == null ? null : "***");
 		appender.appendString("}");
 	}
 
