@@ -57,10 +57,10 @@ public final class PixPaymentRequestData extends PaymentOrderRequestData
     }
 
     @Override
-    public final boolean readField(final ProtoReader reader, final ExtensionRegistry registry, int tag)
+    public final boolean readField(final ProtoReader reader, final ExtensionRegistry registry, int tag) throws IOException
     {
         // No own tags, so parsing is left to the superclass.
-        return false;
+        return super.readField(reader, registry, tag);
     }
 
     @Override
@@ -70,8 +70,6 @@ public final class PixPaymentRequestData extends PaymentOrderRequestData
         
         if (debugOpts.isWildcard()) { a.appendString("..}"); return; }
         super.appendTo(a, debugOpts);
-        // The separator is appended even though no fields follow it.
-        a.appendString(", ");
 
         a.appendString("}");
     }
