@@ -73,7 +73,7 @@ public final class Polygon extends Area {
          this.points.add((Point2) r.readMessage(registry));
          break;
       default:
-         return false;
+         return super.readField(r, registry, tag);
       }
       return true;
    }
