@@ -103,7 +103,7 @@ public final class TopUpRequest implements ProtoMessage {
 		// The [Money] to top-up
 		p.printMessage(3, "money*", this.money);
 		// An optional security code
-		p.printString(4, "cvv", this.cvv);
+		p.printString(4, "cvv", this.cvv == null ? null : "***");
 		appender.appendString("}");
 	}
 
