@@ -93,14 +93,22 @@ public final class PagedPresenter extends DialogHostController {
         WalletSafetyController controller = (WalletSafetyController) this.binder;
         // Both subscriptions are collected so stop can release them together.
         this.disposables.addAll(controller.nextStep.resultSubject.subscribe(new StepConsumer(this, 0)), controller.prevStep.resultSubject.subscribe(new StepConsumer(this, 1)));
+        // Restart the countdown of the current page that stop cancelled.
+        if (this.delayedCallback != null) {
+            showPage(this.currentPage);
+        }
     }
 
     @Override
     public final void stop() {
         super.stop();
-        // Clears the subscriptions made in start; a countdown that is still running is not
-        // cancelled here.
+        // Clears the subscriptions made in start and cancels a countdown that is still running.
         this.disposables.clear();
+        DelayedCallback delayedCallback = this.delayedCallback;
+        if (delayedCallback != null) {
+            delayedCallback.view.removeCallbacks(delayedCallback.tickRunnable);
+            delayedCallback.cancelled = true;
+        }
     }
 
     // Leaves the screen once the last page has been passed.
