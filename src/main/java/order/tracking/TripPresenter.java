@@ -840,7 +840,7 @@ public final class TripPresenter extends BaseOrderScreen {
                 PassengerOrder timeoutOrder = this.trip;
                 // An absent tariff timeout turns into an empty Optional, and then no countdown is
                 // scheduled.
-                Optional searchTimeout = Optional.ofNullable(timeoutOrder.order().tariff.searchTimeout != null ? timeoutOrder.order().tariff.searchTimeout.millis : noTime);
+                Optional searchTimeout = Optional.ofNullable(timeoutOrder.order().tariff != null && timeoutOrder.order().tariff.searchTimeout != null ? timeoutOrder.order().tariff.searchTimeout.millis : noTime);
                 if (startTime != null && searchTimeout.isPresent()) {
                     // Schedule relative to the ride start time
                     long offset = startTime - System.currentTimeMillis();
@@ -937,18 +937,18 @@ public final class TripPresenter extends BaseOrderScreen {
             } else {
                 OrderStatus transferring = OrderStatus.TRANSFERRING;
                 if (status == transferring) {
-                    // Adding transferTime to eventTime unboxes it, and that throws if no transfer
-                    // event was found.
+                    // Adding transferTime to eventTime unboxes it, so the timer is only scheduled
+                    // when a transfer event was found.
                     if (transferTime != null) {
                         PassengerOrder baseOrder = this.trip;
                         OrderEvent transferEvent = baseOrder.getEvent(transferring, true);
                         if (transferEvent != null) {
                             long time = transferEvent.timestamp;
                             eventTime = baseOrder.timeSyncer.toLocalTime(time);
+                            long elapsed = eventTime;
+                            timer.schedule(transferTime + elapsed);
+                            return;
                         }
-                        long elapsed = eventTime;
-                        timer.schedule(transferTime + elapsed);
-                        return;
                     }
                     if (timer.scheduled) {
                         RunnableTask tickTask = timer.tickRunnable;
@@ -995,7 +995,7 @@ public final class TripPresenter extends BaseOrderScreen {
         ArrayList tripData = new ArrayList<>();
         Disposable disposableCheck = companySubscription;
         if (disposableCheck == null || disposableCheck.isDisposed()) {
-            List methodsUsed = trip.order().details.paymentMethods;
+            List methodsUsed = trip.order().details == null ? null : trip.order().details.paymentMethods;
             if (!(methodsUsed == null ? new ArrayList<>() : methodsUsed).contains(PaymentMethod.CORPORATE_ACCOUNT)) {
                 Route coupon = this.appliedCoupon;
                 TripActionEvent couponEvent = coupon != null ? TripActionEvent.CHANGE_COUPON : TripActionEvent.USE_COUPON;
