@@ -39,6 +39,7 @@ public final class DispatchConsumer implements Consumer {
             case 0:
                 Singleton it = (Singleton) obj;
                 this.target.pending.clear();
+                this.target.currentOrder = null;
                 this.target.advanceQueue();
                 return;
             case 1:
