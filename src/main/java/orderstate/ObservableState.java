@@ -44,8 +44,9 @@ public abstract class ObservableState implements StateSource {
      */
     public final void updateState(Object newValue) {
         store.beginUpdate(this);
-        // A null current value always counts as a change, so the first update always emits.
-        if (value == null || !areEquivalent(value, newValue)) {
+        // A null current value counts as a change unless the new value is null too, so the first
+        // non-null update always emits.
+        if (value == null ? newValue != null : !areEquivalent(value, newValue)) {
             value = newValue;
             valueSubject.onNext(value);
         }
