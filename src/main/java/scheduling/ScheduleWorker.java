@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.core.MapItemHelper;
 
@@ -50,12 +51,26 @@ public final class ScheduleWorker extends Scheduler.Worker {
 		}
 
 		// Each post is wrapped so disposing it can remove the pending runnable from the scheduler.
+		final AtomicReference<Disposable> task = new AtomicReference<>();
+		Runnable tracked = () -> {
+			try {
+				runnable.run();
+			} finally {
+				Disposable d = task.getAndSet(EmptyDisposable.INSTANCE);
+				if (d != null) {
+					disposables.delete(d);
+				}
+			}
+		};
 		var scheduledRunnable = new ScheduledDisposable(
-				scheduler, ((MapItemHelper) scheduler).postDelayed(runnable, delay, unit));
+				scheduler, ((MapItemHelper) scheduler).postDelayed(tracked, delay, unit));
 
 		// Re-checks after adding because the worker may be disposed concurrently; the just-posted
 		// task is then cancelled instead of leaking.
 		disposables.add(scheduledRunnable);
+		if (!task.compareAndSet(null, scheduledRunnable)) {
+			disposables.delete(scheduledRunnable);
+		}
 		if (disposables.isDisposed()) {
 			scheduledRunnable.dispose();
 			return EmptyDisposable.INSTANCE;
