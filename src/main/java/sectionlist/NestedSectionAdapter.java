@@ -74,10 +74,10 @@ public final class NestedSectionAdapter extends SectionAdapter {
 
   @Override
   public final int flatten(int section, int sectionPosition) {
-    // Each section before this one adds its items plus its header; with sizes 2 and 3, section 2
-    // position 1 gives 1 + 3 + 4 = 8.
+    // Each section before this one adds its items plus its header, and this section's header adds
+    // one more; with sizes 2 and 3, section 2 position 1 gives 1 + 3 + 4 + 1 = 9.
     for (int i = 0; i < section; i++) sectionPosition += host.getSectionSize(i) + 1;
-    return sectionPosition;
+    return sectionPosition + 1;
   }
 
   @Override
