@@ -118,7 +118,7 @@ class StickyHeaderDecoration(@JvmField val adapter: NestedSectionAdapter) : Recy
             nextHeader = child
             // A header row other than the current one counts as reaching down by the sticky header
             // height minus its own height, so a short header still meets the pinned one.
-            val stickyHeaderHeight = if (headerPos != i &&
+            val stickyHeaderHeight = if (headerPos != recyclerView.getChildAdapterPosition(child) &&
                 adapter.isHeaderPosition(recyclerView.getChildAdapterPosition(child))
             ) {
                 headerBottom - child.height
