@@ -1,7 +1,11 @@
 package tracking;
 
 import java.util.function.Supplier;
+import android.os.Handler;
+import android.os.Looper;
+import app.dispatch2.ActionConsumer;
 import app.timesync.TimeSyncer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.LinkedList;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -34,6 +38,10 @@ public final class TrackingController implements LocationConsumer {
         this.timeSource = timeSyncer;
         this.lastSeen = startTime;
         source.attach(this);
+        // Each sync of the server's clock (ActionConsumer 18) takes the offset and hands on the
+        // held fixes, on the main thread that onLocation runs on.
+        timeSyncer.initialized.observeOn(Schedulers.from(new Handler(Looper.getMainLooper())::post))
+                .subscribe(new ActionConsumer(this, 18));
     }
 
     public final void addListener(LocationObserver listener) {
@@ -57,6 +65,10 @@ public final class TrackingController implements LocationConsumer {
 
     @Override
     public final void onLocation(Coordinates coordinates) {
+        if (!started) {
+            pending.add(coordinates);
+            return;
+        }
         for (LocationObserver listener : listeners) {
             listener.onLocationUpdate(coordinates);
         }
