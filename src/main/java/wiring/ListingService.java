@@ -72,7 +72,7 @@ public final class ListingService implements app.dns.DohClient {
       Collection$_EL.removeIf((List)obj, new TimeThresholdPredicate(1, currentTime));
             // Empty lists are removed so the index does not keep dead keys.
             if (((List) obj).isEmpty()) {
-                items.remove(v1);
+                items.computeIfPresent(v1, (k, v) -> ((List) v).isEmpty() ? null : v);
             }
         }
 
