@@ -77,8 +77,6 @@ public final class GoPayAccountRequestData extends PaymentAccountRequestData {
 
             super.appendTo(formatter, options);
 
-            // The separator is always appended, so the output ends with ", }".
-            formatter.appendString(", ");
         }
 
         formatter.appendString("}");

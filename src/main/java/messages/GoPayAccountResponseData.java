@@ -70,8 +70,6 @@ public final class GoPayAccountResponseData extends PaymentAccountResponseData
         
         if (debugOpts.isWildcard()) { a.appendString("..}"); return; }
         super.appendTo(a, debugOpts);
-        // The separator is appended even though no fields follow it.
-        a.appendString(", ");
 
         a.appendString("}");
     }

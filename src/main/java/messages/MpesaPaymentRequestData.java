@@ -74,8 +74,6 @@ public final class MpesaPaymentRequestData
     else
     {
       super.appendTo(appender, options);
-      // Always appends a separator after the parent's output, even when nothing follows it.
-      appender.appendString(", ");
       
       appender.appendString("}");
     }

@@ -58,8 +58,6 @@ public final class MtnPaymentRequestData extends PaymentOrderRequestData {
             return;
         }
         super.appendTo(buf, options);
-        // With no own fields, the text ends as ", }".
-        buf.appendString(", ");
         buf.appendString("}");
     }
 

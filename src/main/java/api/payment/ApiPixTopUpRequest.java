@@ -58,9 +58,6 @@ public final class ApiPixTopUpRequest extends api.payment.ApiTopUpRequest {
             return;
         }
         super.appendTo(formattingAppender, debugOptions);
-        // A separator is written even though no fields follow, matching the layout of the sibling
-        // subclasses.
-        formattingAppender.appendString(", ");
         formattingAppender.appendString("}");
     }
 

@@ -57,8 +57,6 @@ public final class ApiWalletMtnTopUpRequest extends WalletTopUpRequest {
             end = "..}";
         } else {
             super.appendTo(sb, options);
-            // Separator is written even though no own fields follow the parent's.
-            sb.appendString(", ");
             end = "}";
         }
         sb.appendString(end);

@@ -56,8 +56,6 @@ public final class ApplePayAccount extends ApiPaymentAccount {
       p.appendString("ApiApplePayAccount{");
       if (!debugOpts.isWildcard()) {
          super.appendTo(p, debugOpts);
-         // An empty field list prints as ", }" after the base description.
-         p.appendString(", ");
          p.appendString("}");
       } else {
          p.appendString("..}");

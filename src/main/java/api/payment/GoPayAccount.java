@@ -58,8 +58,6 @@ public final class GoPayAccount extends ApiPaymentAccount {
          output.appendString("..}");
       } else {
          super.appendTo(output, policy);
-         // The separator is appended even though no fields follow, so the text ends in ", }".
-         output.appendString(", ");
          output.appendString("}");
       }
 

@@ -60,8 +60,6 @@ public final class BraintreeAddCardInfo extends AddCardInfo {
       return;
     }
     super.appendTo(appender, debugOptions);
-    // With no fields of its own, the separator is followed directly by the closing brace.
-    appender.appendString(", ");
     appender.appendString("}");
   }
 

@@ -70,8 +70,6 @@ extends ProfileProperties
             out.appendString("..}");
         else {
             super.appendTo(out, opt);
-            // The separator is always appended, so the output ends with ", }".
-            out.appendString(", ");
             out.appendString("}");
         }
     }

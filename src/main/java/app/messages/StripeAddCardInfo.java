@@ -62,8 +62,6 @@ public final class StripeAddCardInfo extends AddCardInfo
 		else
 		{
 			super.appendTo(w, debugOptions);
-			// Appends a separator after the superclass fields, even though this class adds none.
-			w.appendString(", ");
 		}
 		w.appendString("}");
 	}
