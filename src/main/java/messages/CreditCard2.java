@@ -306,7 +306,7 @@ public final class CreditCard2 extends CreditCardInfo {
 
         FieldPrinter dumper = FieldPrinter.printerAfter(formatter, ", ", formatter, options);
 
-        dumper.printString(6, "cvv", cvv);
+        dumper.printString(6, "cvv", cvv == null ? null : "***");
         dumper.printString(7, "token", token);
         dumper.printString(8, "customerId", customerId);
         dumper.printMessage(12, "profileId", profileId);

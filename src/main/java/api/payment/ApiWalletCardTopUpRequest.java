@@ -86,7 +86,7 @@ public final class ApiWalletCardTopUpRequest extends WalletTopUpRequest
     }
     super.appendTo(out, options);
     // The leading separator follows the fields the parent already printed.
-    FieldPrinter.printerAfter(out, ", ", out, options).printString(5, "cvv", this.cvv);
+    FieldPrinter.printerAfter(out, ", ", out, options).printString(5, "cvv", this.cvv == null ? null : "***");
     out.appendString("}");
   }
 
