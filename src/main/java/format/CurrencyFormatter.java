@@ -49,6 +49,6 @@ public final class CurrencyFormatter {
       }
       return numbers.customFormats
        .computeIfAbsent(new FormatKey(minDecimals, decimals), new DecimalFormatFunction(numbers))
-       .format.format(value);
+       .format(value);
    }
 }

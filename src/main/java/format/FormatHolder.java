@@ -13,4 +13,9 @@ public final class FormatHolder {
   public FormatHolder(NumberFormat format) {
     this.format = format;
   }
+
+  /** Formats one caller at a time: the holder is shared across threads, NumberFormat is not thread-safe. */
+  public synchronized String format(double value) {
+    return format.format(value);
+  }
 } // class
