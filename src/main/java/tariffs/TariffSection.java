@@ -76,7 +76,7 @@ public final class TariffSection {
       result.add(new TariffItem(4, fare));
       // Ordinals 0 and 1 add a kind 7 row carrying the mode, ordinal 2 adds nothing, and any other
       // mode is logged.
-      switch (tariff.timeBasedPricing.ordinal()) {
+      switch ((tariff.timeBasedPricing != null ? tariff.timeBasedPricing : TimeBasedPricing.TIME_AND_MILEAGE).ordinal()) {
         case 0:
           final TariffItem info = new TariffItem(7, fare);
           info.pricingMode = tariff.timeBasedPricing;
