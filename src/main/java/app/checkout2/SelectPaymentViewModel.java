@@ -123,7 +123,7 @@ public final class SelectPaymentViewModel extends BaseOrderScreen {
         final Set<PaymentMethodItem> availablePayments = new HashSet<>();
         RideSortKey filters = (RideSortKey) ((Optional) Clock.valueOf(presenterContext.accountStore)).orElse(null);
         RegionState regionInfo = (RegionState) AppUtils.blockingFirstOrNull(presenterContext.stateObservable);
-        final List<Tariff> availableTariffs = RegionUtils.expandMatchingEntries(regionInfo.point, regionInfo.response);
+        final List<Tariff> availableTariffs = regionInfo == null ? null : RegionUtils.expandMatchingEntries(regionInfo.point, regionInfo.response);
         // With no service filter or no region tariffs, the allowed set stays empty. onEnter then
         // reports this and closes the screen instead of showing an empty list.
         if (filters == null || availableTariffs == null) {
