@@ -49,6 +49,7 @@ public class AnimatedMarker extends MarkerDelegate {
         }
         // A null state clears the position and sets accuracy and bearing to 0.
         this.position = state != null ? GeoUtils.toPoint(state) : null;
+        setOpacity(state != null ? 1.0F : 0.0F);
         float bearing = 0.0f;
         setAccuracy(state != null ? state.accuracy : 0.0f);
         if (state != null) {
