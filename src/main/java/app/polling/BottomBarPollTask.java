@@ -37,9 +37,8 @@ public final class BottomBarPollTask implements Runnable {
     public final void run() {
         switch ($type) {
             case 0:
-                // Does nothing once the controller is attached; onAttach sets the flag and nothing
-                // shown here clears it.
-                if (!owner.attached) {
+                // Acts only while the controller is attached, as the poll task does.
+                if (owner.attached) {
                     StringTable table = ((ScreenDependencies) owner.session.appContext.dependencies).getStrings();
                     Navigator nav = owner.host;
                     // The dialog is stored on the navigator as well as shown, so an activity that

@@ -16,7 +16,7 @@ public final class PollingController implements PluginLifecycle {
     public MainThreadPoster handler;
 
     /**
-     * Set on attach and never cleared here, so the poll tasks act only before the first attach.
+     * Set on attach and cleared on detach; the poll tasks act only while attached.
      */
     public boolean attached;
 
@@ -47,6 +47,7 @@ public final class PollingController implements PluginLifecycle {
         // Cancels the pending poll before the fields are nulled, because the tasks read session,
         // host and handler.
         handler.removeCallbacks(pollTask);
+        attached = false;
         session = null;
         host = null;
         handler = null;
