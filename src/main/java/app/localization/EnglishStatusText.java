@@ -22,7 +22,7 @@ public final class EnglishStatusText extends LocalizedStrings2 {
     public final String searchingForProvider() {
         switch (kind) {
             case 0:
-                return "Търсим доставчик";
+                return "Looking for a courier";
             case 1:
                 return "Looking for an expert";
             case 3:
