@@ -1,6 +1,7 @@
 package gr.com.imove.taxi.mykonos.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 import servers.ClientConfig;
 
@@ -61,5 +64,28 @@ public class StartTest {
         assertTrue("the app, initialized, goes on to sign-in", signIn instanceof AuthActivity);
         // The country code that the sign-up controller took from the device's region.
         assertEquals("+1", ((TextView) signIn.findViewById(R.id.auth_country_code_button)).getText().toString());
+    }
+
+    /**
+     * A start with no server to reach (the stand-in stopped): after a minute without a connection
+     * the launcher says so, and its button tries again.
+     */
+    @Test
+    public void noServerToReachIsToldAfterAMinute() throws Exception {
+        int port = backend.Backend.port();
+        backend.Backend.stop();
+        try {
+            Activity launcher = AppHost.launch();
+            AppHost.tap(AppHost.dialog(), null);
+            AppHost.allowPermissions(launcher);
+            assertFalse(AppHost.texts(launcher).contains("No internet connection"));
+            AppHost.passSeconds(61);
+            List<String> texts = AppHost.texts(launcher);
+            assertTrue(texts.toString(), texts.containsAll(List.of("No internet connection", "Check your internet connection.")));
+            AppHost.tapText(launcher, "Check your internet connection.");
+            assertTrue(AppHost.texts(launcher).toString(), AppHost.texts(launcher).contains("Connecting\u2026"));
+        } finally {
+            backend.Backend.start(port);
+        }
     }
 }
