@@ -17,6 +17,8 @@ import gr.com.imove.taxi.mykonos.passenger.host.CrashReporterShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 
+import java.util.Arrays;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,6 +58,9 @@ public class RegionPickerTest {
         assertNotNull("the picker's arrow", AppHost.icon(picker, "Back"));
         RecyclerView regions = picker.findViewById(R.id.region_picker_list);
         assertTrue("all regions listed", regions.getAdapter().getItemCount() > 200);
+        // One header a letter: Åland Islands, sorted among the A's, stays under their "A".
+        AppHost.settle();
+        assertEquals(Arrays.asList("A", "Afghanistan +93", "Åland Islands +358", "Albania +355"), AppHost.texts(regions).subList(0, 4));
         AppHost.type(picker, R.id.region_picker_search, "Greece");
         AppHost.settle();
         // The one region left, under its letter's header.
