@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 21, the cancel): a passenger signed in before, whose order (Old Port -> Mykonos
+ * Job (the cancel): a passenger signed in before, whose order (Old Port -> Mykonos
  * Airport, first tariff) the stand-in holds while it looks for a driver, starts the app: the order
  * flow opens the live order's screen, "Looking for a driver". A driver takes the order; the trip
  * menu's "Cancel order" opens PassengerCancelOrderActivity with the reasons the stand-in offers

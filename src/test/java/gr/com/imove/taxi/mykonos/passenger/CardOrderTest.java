@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 42), an order paid with a saved card (OrderPaymentTest's passenger): on the order's
+ * Job, an order paid with a saved card (OrderPaymentTest's passenger): on the order's
  * summary (OrderTest.toSummary) the payment ("Cash") opens the payment choice, a saved card is tapped
  * by its number and chosen; the pickup set and the order confirmed, the order's tariff check keeps
  * the card (the tariff's card gateways meet the saved cards'), the stand-in holds the order paid by

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job (issue 23, scanned): on the add-card form the passenger taps the scan button, allows the
+ * Job (scanned): on the add-card form the passenger taps the scan button, allows the
  * camera, and card.io's scan (answered by the test as the platform hands back a finished scan:
  * Robolectric has no camera) fills the number and expiry; with the CVV and name typed the card is
  * added, stored by the backend stand-in and listed.

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 24): a passenger with a wallet (0.00 USD) and a card saved at the stand-in opens an
+ * Job: a passenger with a wallet (0.00 USD) and a card saved at the stand-in opens an
  * add-card link, which leads through the start to the wallet. Its Top up, by card: an amount under
  * the card's least gets the app's message; 10 typed and confirmed, the stand-in charges the saved
  * card and raises the balance, the status screen shows what was added, and the wallet shows the

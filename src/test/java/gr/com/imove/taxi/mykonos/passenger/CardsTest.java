@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 23): a passenger signed in on this device before opens an add-card link, which leads
+ * Job: a passenger signed in on this device before opens an add-card link, which leads
  * through the start and the wallet's onboarding to the wallet, whose "Payment methods" row opens the saved cards. A
  * card typed with a wrong number and a past expiry gets the form's own messages; mended, it is
  * stored by the backend stand-in and shows as a row of the list; a second card's row tapped makes

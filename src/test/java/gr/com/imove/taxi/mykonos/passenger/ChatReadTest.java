@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 22), the chat's read state: on TripTest's accepted order, the driver's message
+ * Job, the chat's read state: on TripTest's accepted order, the driver's message
  * reaches the live trip while its chat is closed, and the trip's message button shows it unread;
  * the passenger opens the chat, reads it and answers (the stand-in's id for the answer is stored
  * with it), and back on the trip the mark is gone.

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 41, back): the order's confirmation is left by its back arrow ("Back") and, opened
+ * Job (back): the order's confirmation is left by its back arrow ("Back") and, opened
  * again, by the device's back; each time the summary is shown again and its payment type opens the
  * payment choice. The summary's own back returns to the stops screen.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 33, the partner page): a passenger signed in before starts the app; at the device's
+ * Job (the partner page): a passenger signed in before starts the app; at the device's
  * position the region's company (the stand-in's region data) has a partner page (its add-on URL),
  * which the main screen's delivery button leads to. Tapped, CustomIntegrationActivity
  * opens the page with the passenger's name, phone and the address at the position in its query.

@@ -36,11 +36,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 26, with PushAndDeepLinkTest): a passenger signed in on this device before taps a
+ * Job (with PushAndDeepLinkTest): a passenger signed in on this device before taps a
  * promo link in a browser. The app starts from the link, signs in with the saved permit, goes
  * through the onboarding page to the main screen, whose controller takes the link's navigation
  * info and opens the promo screen with the link's code in its field. The screen sends the code
- * (issue 21): the backend stand-in gives the passenger the promo's coupon and the screen says the
+ * to the backend stand-in, which gives the passenger the promo's coupon and the screen says the
  * code is active; a code typed that no promo has shows the app's message on the field. (Its own
  * class: the saved permit is set before the application is created, for the whole class.)
  */

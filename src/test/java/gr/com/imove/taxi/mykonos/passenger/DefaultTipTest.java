@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 22, the default tip): a passenger with a wallet (backend-data.properties) opens the
+ * Job (the default tip): a passenger with a wallet (backend-data.properties) opens the
  * wallet link; the wallet's "Default tips" action opens PassengerDefaultTipActivity, whose tips
  * the app offers; 10% tapped is kept in the app's settings (no request of the first commit sends
  * it), the screen closes and the wallet shows "10%"; reopened, the 10% tip is the selected one.

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job (issue 25), a document's image: a passenger whose driving licence image the backend holds
+ * Job, a document's image: a passenger whose driving licence image the backend holds
  * (backend-data.properties, a 3x2 PNG that the stand-in serves) opens "Profile", "My documents",
  * taps the licence's row and, on the app's options, "View image": the full-screen viewer shows the
  * backend's image; its back icon closes it.

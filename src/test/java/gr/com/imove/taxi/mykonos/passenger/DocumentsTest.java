@@ -50,7 +50,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job (issue 25), the account's documents: a passenger signed in before whose account holds
+ * Job, the account's documents: a passenger signed in before whose account holds
  * documents in the backend stand-in (its data file: an identity card with its number, a driving
  * licence image not given yet) gets them with the session. "Profile" in the side menu then opens
  * the profile sections page; "My documents" opens the documents page, which lists each document's

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 22, the emergency actions): a passenger whose properties hold an emergency number
+ * Job (the emergency actions): a passenger whose properties hold an emergency number
  * of their own, on a trip (TripTest's order) whose company has one (the stand-in's region data):
  * the driver arrives, the live trip's SOS opens PassengerEmergencyActivity with both numbers and
  * its countdown to calling the first; the second number tapped opens the dialler with it and the

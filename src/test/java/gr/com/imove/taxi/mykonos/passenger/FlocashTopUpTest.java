@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 24): a passenger with a wallet (2.00 USD) opens an add-card link, which leads through
+ * Job: a passenger with a wallet (2.00 USD) opens an add-card link, which leads through
  * the start to the wallet. Its Top up, by Flocash's MTN mobile money: the payer's details are
  * asked for and checked with the app's messages, then saved at the region's gateway; 7.50 typed
  * and confirmed, the payment screen shows the gateway's instruction; the payer approves at the

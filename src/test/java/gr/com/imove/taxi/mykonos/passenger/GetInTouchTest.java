@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 25, support): a passenger signed in on this device before opens Settings from the side
+ * Job (support): a passenger signed in on this device before opens Settings from the side
  * menu and there "Get in touch"; the contacts screen lists the support contacts that the session's
  * settings carried from the backend stand-in's data (backend-data.properties, support.*): the support
  * page, the phone, the e-mail, the legal links (terms) and the Facebook page; the Facebook row opens

@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 20), as far as it runs: a passenger who signed in on this device before starts the
+ * Job, as far as it runs: a passenger who signed in on this device before starts the
  * app; the app signs in with the saved permit, its login steps go on past sign-in (push token,
  * session data ready, first sign-in done) to the onboarding page, and from there to the launch
  * step, which builds the main screen's controller and opens the main screen. Its map gets ready,

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 41, back): screens opened from the main screen are left by their toolbar's back arrow
+ * Job (back): screens opened from the main screen are left by their toolbar's back arrow
  * ("Back") and, opened again, by the device's back, and the screen below opens them again: the
  * profile (from the side menu, back to the main screen), the stops screen ("Where to?", back to the
  * main screen, nothing opening by itself) and Settings' saved places (back to Settings, whose "App

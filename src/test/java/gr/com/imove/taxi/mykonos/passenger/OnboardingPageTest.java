@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 25), the onboarding pages: a passenger who signed in on this device before starts the
+ * Job, the onboarding pages: a passenger who signed in on this device before starts the
  * app; the onboarding page (CustomerOnboardingActivity, the pages OnboardingViewModel 1 sends) shows
  * the wallet-safety page in the app's texts, with its "Back" and "Next". "Back" on the first page keeps it; left alone, the
  * page's five-second countdown runs out and moves on past the last page: the onboarding closes by

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 33, a coupon on the order): a passenger who holds the coupon of the promo code
+ * Job (a coupon on the order): a passenger who holds the coupon of the promo code
  * SUMMER24 (10% off, from the stand-in's data) orders as OrderTest does. The app takes no coupon
  * before the order is confirmed: the stand-in's estimates carry the coupon's discounted price
  * (discountCost, naming the coupon), which the summary shows for each tariff; the order confirmed,

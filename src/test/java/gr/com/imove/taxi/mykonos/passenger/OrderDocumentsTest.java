@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 33, the documents step): on the order's summary the passenger picks Economy, whose
+ * Job (the documents step): on the order's summary the passenger picks Economy, whose
  * tariff (the stand-in's Standard) asks for a passport number that the passenger does not hold;
  * setting the pickup opens the order flow's documents step (the documents screen in save mode),
  * where a number the document's pattern refuses keeps the save off and a valid one is saved: the

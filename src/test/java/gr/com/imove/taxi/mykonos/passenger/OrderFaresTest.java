@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 33), the order's fares: on the order's summary (OrderTest.toSummary) the service
+ * Job, the order's fares: on the order's summary (OrderTest.toSummary) the service
  * class already selected (Van) is tapped again, and the app opens its fares screen. The session's
  * settings from the stand-in's sign-in answer turn the estimations on: the screen shows the class's
  * title, the estimated cost the stand-in computed for the order's route, the payment methods, and the
@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
  * flag-down, the stand-in's base fare; the prices a kilometre and a minute).
  * The order's options: from the summary's "Options" the options screen lists every option by
  * its label, two are ticked and applied; with the map on, as on a device, the confirmation's pickup
- * gets its looked-up address and the order is prepared again (issue 51), and the order confirmed
+ * gets its looked-up address and the order is prepared again, and the order confirmed
  * still carries both to the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

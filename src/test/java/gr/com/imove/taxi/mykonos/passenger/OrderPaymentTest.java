@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 33, the order's payment): from the order's summary (OrderTest.toSummary) the payment
+ * Job (the order's payment): from the order's summary (OrderTest.toSummary) the payment
  * type button opens the payment choice, which lists the methods the region's tariffs take: cash
  * (the order's), each saved card and the wallet. A saved card tapped (then "Done") becomes the
  * passenger's default card at the stand-in and the order's payment, the wallet tapped the order's

@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 42, the route on the summary's map): a passenger orders as in OrderTest, from the Old
+ * Job (the route on the summary's map): a passenger orders as in OrderTest, from the Old
  * Port to the airport; the order's summary draws the route that the stand-in prepared the order on
- * (the selected tariff's estimate's route): the legs of its stops. Issue 45: "Set" opens the
+ * (the selected tariff's estimate's route): the legs of its stops. "Set" opens the
  * confirmation, whose map settles on the pickup, which becomes the map's point; the card and the
  * first address line show it as the app names a place, with the address the stand-in looked up, and
  * again once the passenger moves the pickup on the map.

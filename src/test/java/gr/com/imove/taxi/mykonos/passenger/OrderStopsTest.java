@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job (issue 33), the order's stops and a later pickup: on the order's summary (OrderTest.toSummary)
+ * Job, the order's stops and a later pickup: on the order's summary (OrderTest.toSummary)
  * the summary's back returns to "Where to?", whose toolbar's "Skip" goes on with both stops to the summary
  * again; "Add stop" twice opens the stops screen for a new stop each time, the place typed and picked; with
  * four points the summary's stops row opens the stops list (PassengerEditStopsActivity), which shows no

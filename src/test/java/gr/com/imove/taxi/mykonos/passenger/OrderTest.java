@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 21), as far as it runs: a signed-in passenger on the main screen taps "Where to?",
+ * Job, as far as it runs: a signed-in passenger on the main screen taps "Where to?",
  * the order flow opens its stops screen, and the destination typed there is searched by the
  * backend stand-in among its region's places; the place tapped is the order's destination (its
  * address from the stand-in's place details), and the pickup is typed and picked the same way.

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 25), the phone number change: a passenger signed in before opens "Profile", types a
+ * Job, the phone number change: a passenger signed in before opens "Profile", types a
  * new number into the phone field and saves. The backend stand-in sends a code to the new number
  * (the code page opens). A wrong code gets the app's message; the right one makes the
  * new number the account's: the stand-in holds it and the profile opened again shows it.

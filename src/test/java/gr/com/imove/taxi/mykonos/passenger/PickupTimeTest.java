@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 21), a later pickup: the main screen's time button opens the pickup time screen at the
+ * Job, a later pickup: the main screen's time button opens the pickup time screen at the
  * earliest pickup the app's rules allow (15 minutes ahead, on the wheel's 5-minute steps). A time
  * turned back before it cannot be booked; two days later it can, and Book goes on to the order's
  * stops screen.

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 24): a passenger with a wallet (5.00 USD) opens an add-card link, which leads through
+ * Job: a passenger with a wallet (5.00 USD) opens an add-card link, which leads through
  * the start to the wallet. Its Top up, by Pix (one of the merchant's methods): the payer's details,
  * where a missing and a wrong CPF get the app's messages; saved at the stand-in, an amount of 15
  * confirmed, the Pix code screen shows the code the stand-in made for the payment; copied and paid

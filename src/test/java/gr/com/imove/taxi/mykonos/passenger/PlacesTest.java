@@ -32,10 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 20, places): a signed-in passenger opens the saved places from the settings (none
+ * Job (places): a signed-in passenger opens the saved places from the settings (none
  * yet: the screen reads "No saved places"), adds one: "airport" typed in the address search, the
  * backend's place picked, named "Work" and saved; the list shows it with the address from the
- * backend's place details, and "No saved places" is gone (issue 48). The place is renamed
+ * backend's place details, and "No saved places" is gone. The place is renamed
  * "Office", then deleted, and the list is empty again, reading "No saved places".
  */
 @RunWith(RobolectricTestRunner.class)

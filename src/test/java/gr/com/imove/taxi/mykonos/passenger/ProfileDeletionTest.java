@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 25, profile deletion): a passenger signed in on this device before opens "Profile" from
+ * Job (profile deletion): a passenger signed in on this device before opens "Profile" from
  * the side menu and taps "Delete account". The code screen (ObvaBexActivity) shows a code to type
  * back: a wrong one gets the app's message, the right one the app's confirmation dialog; confirmed,
  * the backend stand-in deletes the profile and the app returns to the sign-in screen.

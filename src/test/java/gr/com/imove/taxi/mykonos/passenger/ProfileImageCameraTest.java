@@ -37,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job (issue 25), the profile photo by camera, and its deletion: a signed-in passenger opens
+ * Job, the profile photo by camera, and its deletion: a signed-in passenger opens
  * "Profile", taps "Add photo", takes a photo (the camera, a device the host lacks, writes a small
  * image to the file the app handed it, as the device's camera would) and saves: the backend keeps
  * the photo, and the app's temp photo is gone. Opened again, the profile shows it; "Delete image"

@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job (issue 25), the profile image: a signed-in passenger opens "Profile", taps "Add photo",
+ * Job, the profile image: a signed-in passenger opens "Profile", taps "Add photo",
  * chooses the gallery; the gallery (a device the host lacks) answers the app's pick with a small
  * image the test wrote, as the platform would. Saved, the image goes to the backend, which keeps
  * it; the profile opened again shows it.

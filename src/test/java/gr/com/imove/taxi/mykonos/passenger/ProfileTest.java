@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issues 25 and 19), the profile and settings: a passenger who signed in on this device before
+ * Job, the profile and settings: a passenger who signed in on this device before
  * opens "Profile" from the main screen's side menu. The page shows the account the backend sent
  * with the session (name and phone). A new name and e-mail are typed and saved: the backend refuses
  * a malformed e-mail (the app's message), a good one gets a code, typed on the code page; the

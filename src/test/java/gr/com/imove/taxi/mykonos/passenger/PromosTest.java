@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 21, promos): a signed-in passenger opens the promos from the side menu (no coupon
+ * Job (promos): a signed-in passenger opens the promos from the side menu (no coupon
  * yet), adds a promo code there: the data file's code typed on the add-promo screen, checked by
  * the backend stand-in, which gives the passenger its coupon; the screen says the code is active
  * and, closed, the promos list shows the coupon with the promo's discount, marked active. (The

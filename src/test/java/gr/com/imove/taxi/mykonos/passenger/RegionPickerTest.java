@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 19): the phone sign-in's country code picked in the region picker: "Greece" typed in
+ * Job: the phone sign-in's country code picked in the region picker: "Greece" typed in
  * its search, the one region left tapped, the sign-in page shows +30 and the code is sent to that
  * Greek number.
  */

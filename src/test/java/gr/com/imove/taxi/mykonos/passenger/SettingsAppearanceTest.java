@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 25, settings): a passenger signed in on this device before opens Settings, which reads
+ * Job (settings): a passenger signed in on this device before opens Settings, which reads
  * its three entries and no toolbar "Done" (nothing on it sets the toolbar's right button), "App
  * appearance" (light mode ticked at first) and picks "Dark mode": the app turns its screens to the
  * night configuration and the page ticks the dark mode; left and opened again, the page shows the

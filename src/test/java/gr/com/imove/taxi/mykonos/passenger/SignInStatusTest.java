@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 19), the account's state: a passenger who signed in on this device before has had
+ * Job, the account's state: a passenger who signed in on this device before has had
  * their account suspended since. At the start the app signs in with the saved permit, the backend
  * refuses the profile's access with the account's state, and the app opens its sign-in status page
  * with the texts and buttons for a suspended account instead of going on. "Log out" signs the

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 25, support): a passenger signed in on this device before opens "App feedback" from
+ * Job (support): a passenger signed in on this device before opens "App feedback" from
  * the side menu and picks a topic; the feedback page can send nothing until text is typed (the app
  * checks an empty text by keeping Send off). Typed and sent, the feedback on that topic reaches the
  * backend stand-in, which keeps it; while it goes the screen's progress bar shows, and on the

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import messages.CardStatus;
 
 /**
- * Job (issue 23, 3-D Secure): a card whose number the stand-in's data file sends through the
+ * Job (3-D Secure): a card whose number the stand-in's data file sends through the
  * bank's check, added as in CardsTest, opens Card3DSecureActivity on the stand-in's page; confirmed
  * there, the page's script tells the app through its bridge and the card's row shows; a second such
  * card cancelled on the page gets the app's message and is not stored; a third left by back and

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 33, a coupon on the order): a passenger who holds the coupon of the promo code
+ * Job (a coupon on the order): a passenger who holds the coupon of the promo code
  * SUMMER24, whose order (Old Port -> Mykonos Airport, ordered without it) a driver accepted,
  * changes the live order's coupon from the trip's menu: the coupon screen lists the coupon, not
  * ticked; picked, it goes on the order (UpdateOrderPassengerRequest), the stand-in's order holds

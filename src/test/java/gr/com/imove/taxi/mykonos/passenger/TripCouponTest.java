@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 33, a coupon on the order): a passenger without a coupon, whose order (Old Port ->
+ * Job (a coupon on the order): a passenger without a coupon, whose order (Old Port ->
  * Mykonos Airport) a driver accepted, adds one from the live trip's menu: its promo code typed on
  * the add-promo screen, the coupon goes on the live order (UpdateOrderPassengerRequest), the
  * stand-in's order holds it and is priced less its discount, and the menu then offers to change it.

@@ -37,10 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 22, the live trip's details): a passenger orders as in OrderTest (Old Port -> Mykonos
+ * Job (the live trip's details): a passenger orders as in OrderTest (Old Port -> Mykonos
  * Airport); the confirmation's map settles on the pickup, which becomes the map's point, and the
- * order confirmed holds that point's looked-up address (issue 45). A driver accepts and reaches it;
- * the passenger sees its route on the live trip's map (issue 42) and taps the trip menu's details
+ * order confirmed holds that point's looked-up address. A driver accepts and reaches it;
+ * the passenger sees its route on the live trip's map and taps the trip menu's details
  * entry: PassengerTripInfoActivity shows that order's details (titled as started, stops by their
  * names, driver, car and company, estimated fare).
  */

@@ -37,12 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 22, the trip history): a passenger with a saved card, who cancelled an order from
+ * Job (the trip history): a passenger with a saved card, who cancelled an order from
  * Little Venice an hour ago while a driver was searched for, orders as in TripDetailsTest (Old Port
  * -> Mykonos Airport; the confirmation's map makes the pickup its point, looked up as "Old Port,
- * Mykonos", issue 45). A driver takes the trip; on the live trip its menu button opens the side
+ * Mykonos"). A driver takes the trip; on the live trip its menu button opens the side
  * menu and closes it again. The driver drives the trip and finishes it; the passenger pays its
- * total with the saved card (issue 42) and leaves the rating. The side menu's "My orders" lists both
+ * total with the saved card and leaves the rating. The side menu's "My orders" lists both
  * orders once under their section's title, "Completed", newest first, each row with its status by
  * its label ("Finished", "Cancelled"), when it was made and its stops as the app names them; the
  * trip finished minutes ago (its driver's phone is given for half an hour after) also with "Call",

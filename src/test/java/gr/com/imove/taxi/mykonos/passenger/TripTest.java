@@ -55,11 +55,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 22), as far as it runs: a passenger signed in before, whose order (paid by a saved
+ * Job, as far as it runs: a passenger signed in before, whose order (paid by a saved
  * card) a driver has accepted, starts the app; the session's data brings the order, the order flow
  * opens the live trip with the driver and the car, and as the driver console moves it (arrive,
  * start, finish) its status card follows each step. The driver's arrival also comes as
- * the stand-in's push (issue 26): the app's notification, tapped, starts the app again and the
+ * the stand-in's push: the app's notification, tapped, starts the app again and the
  * order flow opens the same live trip. The passenger chats with the driver
  * (ChatActivity: sent to the stand-in, the driver's answer listed). Under way the passenger picks a 10% tip, which the stand-in adds to the
  * trip's total; the finished trip, its total charged to the card, closes the live trip screen and

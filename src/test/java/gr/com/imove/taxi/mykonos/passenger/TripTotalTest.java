@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 22), the trip's total: TripTest's accepted order, booked to be paid from the wallet
+ * Job, the trip's total: TripTest's accepted order, booked to be paid from the wallet
  * and in cash. A blank chat message is not sent (ChatPresenter ignores it). The driver finishes
  * the trip; the passenger's wallet pays what it holds (3.00 of the 8.60 fare) and the trip waits
  * for the rest: the app opens the trip total with what is left to pay and the payments (the

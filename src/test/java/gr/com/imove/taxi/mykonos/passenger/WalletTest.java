@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job (issue 24): a passenger signed in on this device before, who holds a wallet at the stand-in
+ * Job: a passenger signed in on this device before, who holds a wallet at the stand-in
  * (backend-data.properties), opens a wallet link. The app starts from the link, signs in, and the
  * main screen opens the wallet screen, which shows the wallet the stand-in sent (its merchant and
  * balance) with its actions; its "About wallet" opens the app's explanation of the wallet. Its top-up button leads through the merchant's top-up methods to the
