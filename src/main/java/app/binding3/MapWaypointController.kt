@@ -208,7 +208,7 @@ class MapWaypointController(private val mapView: MapView) : MessageListener
         // A null square leaves bounds null, which fails the check below.
         val bounds: LatLngBounds? = square?.let { area ->
             val min = GeoUtils.minCornerOf(area)
-            val max = GeoUtils.centerOf(area)
+            val max = GeoUtils.maxCornerOf(area)
             val latLngMin = Clock.toLatLng(min)
             val latLngMax = Clock.toLatLng(max)
             LatLngBounds(latLngMin, latLngMax)

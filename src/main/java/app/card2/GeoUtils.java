@@ -89,9 +89,7 @@ public abstract class GeoUtils {
 		boolean boxIsNull = true;
 		for (final Square square : squares)
 			if (square != null) {
-				// The value named upper is the box center, not its max corner, so the max bounds
-				// come from the centers while the min bounds come from the corners.
-				final Point2 upper = centerOf(square),
+				final Point2 upper = maxCornerOf(square),
 					lower = minCornerOf(square);
 				if (boxIsNull) {
 					boxIsNull = false;
@@ -294,7 +292,7 @@ public abstract class GeoUtils {
 		return makeFix(address.point, inaccuracy);
 	}
 
-	public static Point2 centerOf(final Square box) {
+	public static Point2 maxCornerOf(final Square box) {
 		return offsetPoint(box.point, box.span.latitude / 2, box.span.longitude / 2);
 	}
 

@@ -211,7 +211,7 @@ public abstract class MapLayer {
                 Point2 center = new Point2(circle.latitude, circle.longitude);
                 double radius = circle.radius;
                 Square box = GeoUtils.boxAround(center, radius, radius);
-                Point2 maxCorner = GeoUtils.centerOf(box);
+                Point2 maxCorner = GeoUtils.maxCornerOf(box);
                 Point2 minCorner = GeoUtils.minCornerOf(box);
                 Double lat = minCorner.latitude;
                 // The first circle sets the bounds; later circles only widen them with min and
