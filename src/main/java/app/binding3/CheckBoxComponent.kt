@@ -12,7 +12,7 @@ class CheckBoxComponent(activity: BottomBarActivity, fieldId: Int)
 {
     var valueListener: Consumer<*>? = null
     // false while the value is being set from code.
-    var suppressNotifications = true
+    var notifyChanges = true
 
     init {
         (view as CompoundButton).setOnCheckedChangeListener(ChipCheckedListener(this, 1))
@@ -27,8 +27,8 @@ class CheckBoxComponent(activity: BottomBarActivity, fieldId: Int)
         // The flag is false only while isChecked is set, so the change listener can tell edits
         // made in code from user taps.
         val value = o as Boolean?
-        suppressNotifications = false
+        notifyChanges = false
         (view as CompoundButton).isChecked = value!!
-        suppressNotifications = true
+        notifyChanges = true
     }
 }

@@ -15,7 +15,7 @@ open class PlainTextField : TextFieldComponent, ContentView
     {
         // Set before the filter and listener are attached, so listeners see the field in its
         // normal state from the start.
-        suppressNotifications = true
+        notifyChanges = true
         (view as TextField).setFilters(arrayOf<InputFilter>(PatternInputFilter(this, 1)))
         (view as TextField).addTextListener(TextChangeAdapter(this, 1))
     }
@@ -26,7 +26,7 @@ open class PlainTextField : TextFieldComponent, ContentView
     constructor(view: TextField)
         : super(view)
     {
-        suppressNotifications = true
+        notifyChanges = true
         view.setFilters(arrayOf<InputFilter>(PatternInputFilter(this, 2)))
         view.addTextListener(TextChangeAdapter(this, 1))
     }

@@ -19,7 +19,7 @@ class TextChangeAdapter: TextChangeWatcher {
         when (kind) {
             0 -> {
                 val widget = widget as TextFieldBinding
-                // Text is forwarded only while updating is true.
+                // Text is forwarded only while notifyChanges is true.
                 if (widget.notifyChanges) {
                     val listener = widget.valueListener
                     if (listener != null) {
@@ -30,7 +30,7 @@ class TextChangeAdapter: TextChangeWatcher {
             else -> {
                 val widget = widget as TextFieldComponent
                 // Forwarding happens only while this flag is true.
-                if (widget.suppressNotifications) {
+                if (widget.notifyChanges) {
                     val valueListener = widget.valueListener
                     if (valueListener != null) {
                         // toValue may throw. InputFieldView, for example, throws

@@ -39,7 +39,7 @@ abstract class TextFieldComponent
     private var pattern: Pattern? = null
 
     // false while the value is being set from code.
-    var suppressNotifications = false
+    var notifyChanges = false
 
     // receives the value changes of the field.
     var valueListener: Consumer<Any?>? = null
@@ -50,7 +50,7 @@ abstract class TextFieldComponent
     constructor(screen: BottomBarActivity, fieldId: Int)
         : super(screen, fieldId)
     {
-        this.suppressNotifications = true
+        this.notifyChanges = true
         (view as TextField).run {
             setFilters(arrayOf<InputFilter>(PatternInputFilter(this@TextFieldComponent, 0)))
             addTextListener(TextChangeAdapter(this@TextFieldComponent, 1))
@@ -104,10 +104,10 @@ abstract class TextFieldComponent
     override fun setValue(o: Any?) {
         // The flag is false only while the text is set from code, so the text listener can skip
         // echoing the value back to the listener.
-        suppressNotifications = false
+        notifyChanges = false
         val field = view as TextField
         field.text = fromValue(o)
-        suppressNotifications = true
+        notifyChanges = true
         // A null text counts as length 0, so the selection action still runs on an empty field.
         val length = field.text?.length ?: 0
         // hand the text length to the field's editor

@@ -22,7 +22,7 @@ class ChipCheckedListener(val target: Any, val mode: Int) : CompoundButton.OnChe
                 val checkBox = target as CheckBoxComponent
                 // The change is dropped while listenerEnabled is false, so checked state can be
                 // set from code without calling back.
-                if (checkBox.suppressNotifications) {
+                if (checkBox.notifyChanges) {
                     (checkBox.valueListener as Consumer<Any?>?)?.accept(isChecked)
                 }
             }
