@@ -193,7 +193,7 @@ public final class OrderActionMapper implements Function, ItemClickListener, Act
                 TripPresenter tripPresenter = (TripPresenter) this.target;
                 // The input is ignored; the action depends only on whether the trip can still be
                 // cancelled at the time of the call.
-                return new ScreenEventTwo(tripPresenter.pickupArrived ? ScreenAction.CANCEL_ORDER : ScreenAction.REPORT_PROBLEM, null);
+                return new ScreenEventTwo(tripPresenter.cancelAllowed ? ScreenAction.CANCEL_ORDER : ScreenAction.REPORT_PROBLEM, null);
             }
             case 10: {
                 PaymentMethod method = (PaymentMethod) input;

@@ -109,8 +109,8 @@ public final class TripPresenter extends DialogHostController {
     public final PhoneNumberParser addressResolver;
     public final StopSequence stopSequence;
 
-    public boolean pickupArrived;
-    public boolean dropoffArrived;
+    public boolean cancelAllowed;
+    public boolean reportProblemAllowed;
     public ActionConsumer pendingUpdate;
 
     /**
@@ -230,13 +230,13 @@ public final class TripPresenter extends DialogHostController {
                 break;
             }
             case ALLOW_CANCEL_ORDER: {
-                pickupArrived = (boolean) event.data;
-                updateTitle();
+                cancelAllowed = (boolean) event.data;
+                updateToolbarAction();
                 break;
             }
             case ALLOW_REPORT_PROBLEM: {
-                dropoffArrived = (boolean) event.data;
-                updateTitle();
+                reportProblemAllowed = (boolean) event.data;
+                updateToolbarAction();
                 break;
             }
             case SHOW_ORDER_INFO: {
@@ -606,16 +606,16 @@ public final class TripPresenter extends DialogHostController {
     }
 
     /**
-     * Pickup arrival takes priority over drop-off arrival; the title hides when neither is set.
+     * Cancelling takes priority over reporting a problem; the label hides when neither is allowed.
      */
-    public final void updateTitle() {
+    public final void updateToolbarAction() {
         PassengerTripInfoState b = (PassengerTripInfoState) binder;
-        b.secondaryBinder.setValue(pickupArrived
+        b.secondaryBinder.setValue(cancelAllowed
             ? localization().cancelOrderLabel()
-            : dropoffArrived
+            : reportProblemAllowed
             ? localization().getHelpLabel()
             : null);
-        b.secondaryBinder.setVisible(pickupArrived || dropoffArrived);
+        b.secondaryBinder.setVisible(cancelAllowed || reportProblemAllowed);
     }
 
     /** The locale the trip details rows are written in: this screen's formatters. */

@@ -419,7 +419,7 @@ public final class b0_2 implements Function, BiFunction, Function3, Function4, F
                 if (target instanceof app.trip3.TripPresenter) {
                     // The order details' action button (cancel, or help) passes a tap only while
                     // it offers one of them (OrderActionMapper 11 picks which).
-                    return ((app.trip3.TripPresenter) target).pickupArrived || ((app.trip3.TripPresenter) target).dropoffArrived;
+                    return ((app.trip3.TripPresenter) target).cancelAllowed || ((app.trip3.TripPresenter) target).reportProblemAllowed;
                 }
                 break;
             case 14:
