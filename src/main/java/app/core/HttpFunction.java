@@ -57,7 +57,7 @@ public final class HttpFunction implements Function {
                 if (lenientConnection instanceof HttpsURLConnection) {
                     HttpsURLConnection httpsConnection = (HttpsURLConnection) lenientConnection;
                     ClientConfig.INSTANCE.getClass();
-                    httpsConnection.setHostnameVerifier(new AcceptAllHostnameVerifier());
+                    httpsConnection.setHostnameVerifier(new DefaultHostnameVerifier());
                 }
                 lenientConnection.setRequestMethod("GET");
                 return Boolean.TRUE;
