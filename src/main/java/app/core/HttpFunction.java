@@ -51,15 +51,15 @@ public final class HttpFunction implements Function {
                 client.getClass();
                 return buffer.toString("UTF-8");
             case 5:
-                HttpURLConnection lenientConnection = (HttpURLConnection) arg;
+                HttpURLConnection verifiedConnection = (HttpURLConnection) arg;
                 client.getClass();
                 // Only HTTPS connections get the verifier; plain HTTP is left as is.
-                if (lenientConnection instanceof HttpsURLConnection) {
-                    HttpsURLConnection httpsConnection = (HttpsURLConnection) lenientConnection;
+                if (verifiedConnection instanceof HttpsURLConnection) {
+                    HttpsURLConnection httpsConnection = (HttpsURLConnection) verifiedConnection;
                     ClientConfig.INSTANCE.getClass();
                     httpsConnection.setHostnameVerifier(new DefaultHostnameVerifier());
                 }
-                lenientConnection.setRequestMethod("GET");
+                verifiedConnection.setRequestMethod("GET");
                 return Boolean.TRUE;
             case 6:
                 // Unlike the other kinds, this one never touches client, so a null client is
