@@ -1579,8 +1579,8 @@ public final class PassengerConnection extends ChannelInboundHandlerAdapter {
             // A card pays it through the company's card gateways, which the app meets with its saved cards'.
             offered.zoneIds = company.paymentGatewayIds;
             offered.customerAllowed = true;
-            // The regular (not special) tariffs the fares screen lists.
-            offered.obsolete = true;
+            // Each tariff is offered for orders for now (a pickup for now lists it).
+            offered.regular = true;
             // Those a later pickup lists: the tariffs taken for later.
             offered.special = offered.allowsScheduled;
             company.tariffs.add(offered);

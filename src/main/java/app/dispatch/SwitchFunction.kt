@@ -340,11 +340,11 @@ class SwitchFunction(val kind: Int) : Function<Any, Any>, Predicate<Any>, Functi
                             // arrived in.
                             val treeMap = TreeMap<Any?, Any?>()
                             // Only tariffs passing the mode check are grouped: regular mode keeps
-                            // those whose obsolete flag is set, special mode keeps those whose
+                            // those whose regular flag is set, special mode keeps those whose
                             // special flag is set; any other tariff is dropped, so a region can
                             // yield an empty list even when tariffs exist.
                             for (tariff in tariffs as List<TariffInfo>) {
-                                if (regular && tariff.obsolete || special && tariff.special) {
+                                if (regular && tariff.regular || special && tariff.special) {
                                     (treeMap.computeIfAbsent(RideSortKey(tariff.vehicleType, tariff.pricingMode), MappingFunction(13)) as MutableList<Any?>).add(tariff)
                                 }
                             }

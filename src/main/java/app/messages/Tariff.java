@@ -37,7 +37,7 @@ public class Tariff extends TariffInfo {
         name = t.name; id = t.id; companyId = t.companyId; providerId = t.providerId; vehicleType = t.vehicleType;
         pricingMode = t.pricingMode; timeBasedPricing = t.timeBasedPricing; taximeter = t.taximeter;
         taximeterSetting = t.taximeterSetting; includedDistance = t.includedDistance; includedTime = t.includedTime;
-        specialTripPrice = t.specialTripPrice; obsolete = t.obsolete; special = t.special; priority = t.priority;
+        specialTripPrice = t.specialTripPrice; regular = t.regular; special = t.special; priority = t.priority;
         fees = t.fees; periods = t.periods; hasFixedPrices = t.hasFixedPrices; customerAllowed = t.customerAllowed;
         driverAllowed = t.driverAllowed; paymentMethods = t.paymentMethods; optionIds = t.optionIds;
         allowsImmediate = t.allowsImmediate; allowsScheduled = t.allowsScheduled; minScheduleLeadMillis = t.minScheduleLeadMillis;

@@ -16,7 +16,7 @@ import wire.PerfTrace;
  * Message type 255 ("Tariff" in the log rules). Like TariffPeriodFare it extends TariffFare: the
  * tariff's own amounts are its TariffFare fields (2, 4, 6, 12, 21), which FareUtils reads as the
  * minimum, per-kilometre, flag-down, maximum and per-hour amounts. Of its own fields only name (27)
- * and iconColor (43, no reader) have known numbers; id, zoneIds, customerAllowed, obsolete,
+ * and iconColor (43, no reader) have known numbers; id, zoneIds, customerAllowed, regular,
  * vehicleType, pricingMode, tipsEnabled and paymentMethods go as 60 to 67 (time pricing as 80, documents as 81,
  * workingZoneIds as 71), numbers the app and the backend stand-in agree on
  * (a region's tariff without vehicleType and pricingMode is dropped, app.geo.places.SubscriptionConsumer 8); the
@@ -38,7 +38,7 @@ public class TariffInfo extends TariffFare {
     public long includedDistance;
     public long includedTime;
     public SpecialTripPrice specialTripPrice;
-    public boolean obsolete;
+    public boolean regular;
     public boolean special;
     public int priority;
     /** messages.Fee entries (tariff screen, OrderPresenter, FareCalculator.addFees). */
@@ -119,7 +119,8 @@ public class TariffInfo extends TariffFare {
                 for (Identifier zone : zoneIds) out.writeLazyMessage(61, writeClass, writeClass ? Identifier.class : null, zone);
             }
             if (customerAllowed) out.writeBool(62, true);
-            if (obsolete) out.writeBool(63, true);
+            // Whether a pickup for now lists the tariff (app.dispatch.SwitchFunction 6).
+            if (regular) out.writeBool(63, true);
             if (vehicleType != null) out.writeEnum(64, vehicleType.code);
             if (pricingMode != null) out.writeEnum(65, pricingMode.value);
             // Whether a trip on the tariff takes tips (the live trip's tip change).
@@ -163,7 +164,7 @@ public class TariffInfo extends TariffFare {
                 customerAllowed = in.readBool();
                 return true;
             case 63:
-                obsolete = in.readBool();
+                regular = in.readBool();
                 return true;
             case 70:
                 special = in.readBool();
