@@ -54,7 +54,7 @@ public final class StreamSourceB {
             if (query != null && (title == null || !title.toLowerCase(Locale.ROOT).contains(query))) {
                 continue;
             }
-            (place.pinned ? recent : named).add(place);
+            (place.recent ? recent : named).add(place);
         }
         recent.sort((a, b) -> Long.compare(b.timestamp, a.timestamp));
         ArrayList items = new ArrayList<>();

@@ -452,7 +452,7 @@ class MapItemHelper(target: Any, kind: Int) : ConfigSource, DataSource {
             for (recentItem in recentItems) {
                 val jsonObject = JsonObject()
                 jsonObject.put(recentItem.id, "id")
-                jsonObject.put(recentItem.pinned, "recent")
+                jsonObject.put(recentItem.recent, "recent")
                 jsonObject.put(recentItem.name, "name")
                 jsonObject.put(recentItem.timestamp, "timestamp")
                 jsonObject.put(recentItem.priorityIndex, "priority_index")

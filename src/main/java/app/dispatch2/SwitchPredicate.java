@@ -131,7 +131,7 @@ public final class SwitchPredicate implements Predicate {
                 // the two Apple Pay kinds.
                 return (((PaymentMethodKind) ((Pair2) entry2.getKey()).first).equals(PaymentMethodKind.BY_NATIVE_APPLE_PAY) || ((PaymentMethodKind) ((Pair2) entry2.getKey()).first).equals(PaymentMethodKind.BY_STRIPE_APPLE_PAY)) ? false : true;
             case 20:
-                return !((SavedPlace) obj).pinned;
+                return !((SavedPlace) obj).recent;
             case 21:
                 return AppUtils.isNotEmpty((String) obj);
             case 22:

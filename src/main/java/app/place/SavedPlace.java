@@ -3,7 +3,7 @@ package app.place;
 import messages.Waypoint;
 
 /**
- * A saved place: a recent one (pinned = the stored "recent" flag, capped at 24 by SavedPlacesStore)
+ * A saved place: a recent one (recent: the stored "recent" flag, capped at 24 by SavedPlacesStore)
  * or one the user named.
  */
 public final class SavedPlace {
@@ -11,14 +11,14 @@ public final class SavedPlace {
     public Waypoint waypoint;
     public String name;
     public long timestamp;
-    public final boolean pinned;
+    public final boolean recent;
     public int priorityIndex;
 
-    public SavedPlace(int id, Waypoint waypoint, long timestamp, boolean pinned) {
+    public SavedPlace(int id, Waypoint waypoint, long timestamp, boolean recent) {
         this.id = id;
         this.waypoint = waypoint;
         this.timestamp = timestamp;
-        this.pinned = pinned;
+        this.recent = recent;
     }
 
     public SavedPlace(int id, Waypoint waypoint, String name, long timestamp) {

@@ -23,9 +23,9 @@ public final class PlaceRemover implements Action {
         {
             SavedPlace removedPlace = (SavedPlace) store.placesById.remove(Integer.valueOf(id));
             if (removedPlace != null) {
-                // Keeps the pinned count equal to the number of pinned places held.
-                if (removedPlace.pinned) {
-                    store.pinnedCount--;
+                // Keeps the recent count equal to the number of recent places held.
+                if (removedPlace.recent) {
+                    store.recentCount--;
                 }
             }
 

@@ -29,10 +29,10 @@ public final class SavedPlacesStore implements SavedMarker {
     public final MapItemHelper serializer;
     public final SettingsStore prefs;
 
-    public int pinnedCount;
+    public int recentCount;
 
     public SavedPlacesStore(SettingsStore prefs) {
-        this.pinnedCount = 0;
+        this.recentCount = 0;
         this.serializer = new MapItemHelper(9);
         this.prefs = prefs;
         SettingsAccessor p = (SettingsAccessor) prefs;
@@ -58,9 +58,9 @@ public final class SavedPlacesStore implements SavedMarker {
         }
     }
 
-    // Keeps at most 24 pinned places, dropping the oldest ones first.
+    // Keeps at most 24 recent places, dropping the oldest ones first.
     public final void addPlace(int i, SavedPlace p) {
-        // Updating an existing id recounts pinned state from the replaced and the new entry.
+        // Updating an existing id recounts recent state from the replaced and the new entry.
         if (i > this.maxId) {
             this.maxId = i;
         }
@@ -68,19 +68,19 @@ public final class SavedPlacesStore implements SavedMarker {
         LinkedHashMap map = this.placesById;
         Integer key = i;
         SavedPlace prev = (SavedPlace) map.put(key, p);
-        if (prev != null && prev.pinned) {
-            this.pinnedCount--;
+        if (prev != null && prev.recent) {
+            this.recentCount--;
         }
-        if (p.pinned) {
-            this.pinnedCount++;
-            if (this.pinnedCount > 24) {
+        if (p.recent) {
+            this.recentCount++;
+            if (this.recentCount > 24) {
                 Iterator iter = map.values().iterator();
-                // Iterates in insertion order, so the oldest pinned places go first; for example a
-                // 25th pin removes the earliest one.
-                while (this.pinnedCount > 24 && iter.hasNext()) {
-                    if (((SavedPlace) iter.next()).pinned) {
+                // Iterates in insertion order, so the oldest recent places go first; for example a
+                // 25th recent place removes the earliest one.
+                while (this.recentCount > 24 && iter.hasNext()) {
+                    if (((SavedPlace) iter.next()).recent) {
                         iter.remove();
-                        this.pinnedCount--;
+                        this.recentCount--;
                     }
                 }
             }

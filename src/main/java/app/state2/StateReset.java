@@ -39,10 +39,10 @@ public final class StateReset implements Action {
             {
                 SavedPlacesStore store = (SavedPlacesStore) target;
                 {
-                    // A full reset also zeroes the pinned count and the max id, so both stay
+                    // A full reset also zeroes the recent count and the max id, so both stay
                     // consistent with the empty map.
                     store.placesById.clear();
-                    store.pinnedCount = 0;
+                    store.recentCount = 0;
                     store.maxId = 0;
                     store.persist();
                 }

@@ -140,7 +140,7 @@ public final class StoreUpdate implements Action {
             {
                 SavedPlacesStore store = (SavedPlacesStore) target;
                 SavedPlace place = (SavedPlace) payload;
-                // Adding may evict old pinned places past the cap before persisting.
+                // Adding may evict old recent places past the cap before persisting.
                 store.addPlace(place.id, place);
                 store.persist();
                 break;
@@ -278,8 +278,8 @@ public final class StoreUpdate implements Action {
                         return;
                     }
 
-                    if (place.pinned) {
-                        continue; // pinned places are not added as shortcuts
+                    if (place.recent) {
+                        continue; // recent places are not added as shortcuts
                     }
 
                     // compute shortcut title from address:
