@@ -63,7 +63,7 @@ public abstract class BaseSessionPresenter extends PresenterBase {
     public final Registry registry;
     public final PublishSubject textMessages = PublishSubject.create();
     public final PublishSubject statusMessages = PublishSubject.create();
-    public final PublishSubject errorMessages = PublishSubject.create();
+    public final PublishSubject driverLocations = PublishSubject.create();
     public final PublishSubject sessionMessages = PublishSubject.create();
     public final BehaviorSubject readyState = BehaviorSubject.create();
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -114,7 +114,7 @@ public abstract class BaseSessionPresenter extends PresenterBase {
                 MessageWrapper wrapper = (TripWrapper) stateHandler.wrappers.get(partyId);
                 if (wrapper != null) {
                     ((TripDriver) wrapper.payload).location = location;
-                    stateHandler.viewModel.errorMessages.onNext(new LocationUpdate(partyId, location));
+                    stateHandler.viewModel.driverLocations.onNext(new LocationUpdate(partyId, location));
                 }
                 LocationUpdate locationUpdate = new LocationUpdate(partyId, location);
                 orderViewModel.locationOrientationSubject.onNext(locationUpdate);
