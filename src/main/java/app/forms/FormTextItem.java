@@ -19,12 +19,12 @@ import java.util.regex.Pattern;
  */
 public final class FormTextItem implements DiffItem {
     public final String formatted;
-    public final boolean readOnly;
-    public final boolean required;
+    public final boolean missing;
+    public final boolean processing;
     public final String text;
     public final ContentKind type;
     public final String value;
-    public final boolean valid;
+    public final boolean invalid;
     public final String label;
 
 	public final String key;
@@ -45,14 +45,14 @@ public final class FormTextItem implements DiffItem {
         } else {
             flag = false;
         }
-        readOnly = flag;
+        missing = flag;
         flag = wrapper.processing;
-        required = flag;
+        processing = flag;
         ProfileDocument profiledocument1 = wrapper.document;
         if (!wrapper.wrongValue) {
             String s1 = profiledocument1.pattern;
             // Set on a flagged wrong value, or when non-empty TEXT input fails the full-match
-            // pattern; despite its name, true marks a failure.
+            // pattern.
             if (type == ContentKind.TEXT && AppUtils.isNotEmpty(value) && s1 != null && !Pattern.compile(s1).matcher(value).matches()) {
                 flag = true;
             } else {
@@ -61,10 +61,10 @@ public final class FormTextItem implements DiffItem {
         } else {
             flag = true;
         }
-        valid = flag;
+        invalid = flag;
         // While processing, or once the user has entered a value, the entered value is shown
         // instead of the stored content.
-        if (required || this.value != null) {
+        if (processing || this.value != null) {
             s = this.value;
         }
         ArrayList<Integer> groups = profiledocument1.groups;
@@ -155,7 +155,7 @@ public final class FormTextItem implements DiffItem {
             boolean flag1;
             // The formatted text, label and read-only flag are left out, so changes to those alone
             // do not count as a content change.
-            if (Objects.equals(s, ((FormTextItem) diffitem1).text) && Objects.equals(value, ((FormTextItem) diffitem1).value) && required == ((FormTextItem) diffitem1).required && valid == ((FormTextItem) diffitem1).valid) {
+            if (Objects.equals(s, ((FormTextItem) diffitem1).text) && Objects.equals(value, ((FormTextItem) diffitem1).value) && processing == ((FormTextItem) diffitem1).processing && invalid == ((FormTextItem) diffitem1).invalid) {
                 flag1 = true;
             } else {
                 flag1 = false;

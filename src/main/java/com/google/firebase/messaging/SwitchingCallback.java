@@ -79,7 +79,7 @@ public final class SwitchingCallback implements Predicate, Function, ActionHandl
                 // document's pattern refuses (or the server did), shows its message.
                 row.getValue().findViewById(gr.com.imove.taxi.mykonos.passenger.R.id.text_field_edit_text).setEnabled(presenter.advanced);
                 app.localization2.StringTable strings = presenter.localization.getStrings();
-                row.getValue().setErrorText(item.readOnly ? strings.getRequiredLabel() : item.valid ? strings.getWrongValueError() : null);
+                row.getValue().setErrorText(item.missing ? strings.getRequiredLabel() : item.invalid ? strings.getWrongValueError() : null);
                 row.setTyped(new app.core2.SwitchConsumer(2, presenter, item));
                 return;
             }
