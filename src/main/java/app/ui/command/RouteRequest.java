@@ -50,7 +50,6 @@ public final class RouteRequest {
     public int hashCode() {
         // Booleans are boxed so they can be passed to hashCombine.
         Boolean confirmed = this.confirmed;
-        Boolean allowAutoSwitch = this.autoAssign;
         return AppUtils.hashCombine(AppUtils.hashCombine(AppUtils.hashOf(this.category, this.from), this.to), confirmed);
     }
 }
