@@ -25,7 +25,6 @@ import messages.Identifier;
 
 import text.Strings;
 
-import json.JsonObject;
 
 public final class DeliveryRequestBuilder implements BiFunction {
     public final ObservableBuilder settings;
@@ -81,7 +80,7 @@ public final class DeliveryRequestBuilder implements BiFunction {
             }
             // Both the key and the JSON text are URL encoded. getBytes uses the platform default
             // charset.
-            postData = (encodedKey + "=" + encodeValue(String.valueOf((JsonObject) basePresenterBuildRequestParams.b))).getBytes();
+            postData = (encodedKey + "=" + encodeValue(String.valueOf(basePresenterBuildRequestParams.b))).getBytes();
             // A POST request is always built with the first flag false, matching the rejection
             // above.
             request = new DeliveryRequest(false, (String) deliveryConfig.c, postData);
@@ -99,7 +98,7 @@ public final class DeliveryRequestBuilder implements BiFunction {
             }
             // Gives baseUrl?customerData=<json>; this assumes baseUrl has no query string of its
             // own.
-            String fullUrl = Strings.concat(baseUrl, "?", encodedKey + "=" + encodeValue(String.valueOf((JsonObject) requestParams.b)));
+            String fullUrl = Strings.concat(baseUrl, "?", encodedKey + "=" + encodeValue(String.valueOf(requestParams.b)));
             postData = null;
             // Unlike POST, a GET keeps the config's external-browser flag.
             request = new DeliveryRequest(deliveryConfig.a, fullUrl, postData);
