@@ -87,8 +87,8 @@ public final class MessagePrinter implements Writable {
                 int count = msgs == null ? 0 : msgs.size();
                 out.appendString("Envelope: {\n");
                 for (int i = 0; i < count; i++) {
-                    // Each line is labelled with startIndex plus its position, for example
-                    // startIndex 5 gives env#5, env#6 and so on.
+                    // Each line is labelled with envelopeId plus its position, for example
+                    // envelopeId 5 gives env#5, env#6 and so on.
                     out.buffer.append("env#").append(env.envelopeId + i);
                     out.appendString(env.isRequest ? "-req: " : "-msg: ");
                     ProtoMessage msg = (ProtoMessage) env.messages.get(i);
