@@ -18,4 +18,8 @@ public final class FormatHolder {
   public synchronized String format(double value) {
     return format.format(value);
   }
+
+  public synchronized String format(long value) {
+    return format.format(value);
+  }
 } // class

@@ -48,10 +48,7 @@ public final class NumberFormatter {
   }
 
   public final String formatLong(final long value) {
-    final FormatHolder holder = getDecimalFormat();
-    synchronized (holder) {
-      return holder.format.format(value);
-    }
+    return getDecimalFormat().format(value);
   }
 
   public final String formatPercent(final double value) {
@@ -67,10 +64,7 @@ public final class NumberFormatter {
         }
       }
     }
-    final FormatHolder holder = percentFormat;
-    synchronized (holder) {
-      return holder.format.format(value);
-    }
+    return percentFormat.format(value);
   }
 
 } // class
