@@ -21,7 +21,7 @@ class InputFieldView: TextFieldComponent {
      */
     override fun fromValue(value: Any?) =
         if (value != null)
-            NumberFormatter.DEFAULT.getDecimalFormat().format.format(value as Int)
+            NumberFormatter.DEFAULT.getDecimalFormat().format((value as Int).toLong())
         else null
 
 }

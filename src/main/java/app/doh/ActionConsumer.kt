@@ -210,7 +210,7 @@ class ActionConsumer(val payload: Any?, val kind: Int) : Consumer<Any?> {
                 event.putDouble("estimated cost amount", MoneyUtils.amountAsDouble(if (estimateForAmount != null) estimateForAmount.cost else defaultMoney))
                 event.putString("cost", formatter.formatWithUnit(order.getFinalPrice()))
                 event.putDouble("cost amount", MoneyUtils.amountAsDouble(order.getFinalPrice()))
-                event.putString("tip", NumberFormatter.DEFAULT.getDecimalFormat().format.format(order.tip()))
+                event.putString("tip", NumberFormatter.DEFAULT.getDecimalFormat().format(order.tip()))
                 event.putDouble("mileage", mileage?.toDouble() ?: 0.0)
                 event.putDouble("duration", duration?.toDouble() ?: 0.0)
                 // Revenue and currency both come from the final cost, not from the estimate.

@@ -181,7 +181,7 @@ public final class WalletScreenPresenter extends DialogHostController {
 
                         // The formatted zero amount is passed to every row and shown where a row
                         // has no amount of its own.
-                        String h = this.context.getNumbers().getDecimalFormat().format.format(0);
+                        String h = this.context.getNumbers().getDecimalFormat().format(0);
 
                         Iterator<PaymentOption> it = collection.iterator();
 
