@@ -14,7 +14,9 @@ import java.util.Arrays;
 import org.junit.Test;
 
 import api.payment.HandlerRegistry;
+import app.messages.DriverWithEstimation;
 import messages.Currency2;
+import messages.Identifier;
 import messages.Money;
 import messages.Point2;
 import messages.Polygon;
@@ -63,6 +65,13 @@ public class MessageRoundTripTest {
         assertEquals(Long.valueOf(1250L), read.amount);
         assertSame(Currency2.USD, read.currency);
         assertNull(read.formattedName);
+    }
+
+    @Test
+    public void messageDataInFieldOne() throws IOException {
+        DriverWithEstimation driver = new DriverWithEstimation();
+        driver.driverId = new Identifier(7L, 9L);
+        roundTrip(driver);
     }
 
     @Test(expected = MissingFieldException.class)

@@ -84,7 +84,7 @@ public final class MessageFactory4 implements MessageFactoryContract
                 return new FactoryMessage9();
             }
             case 8: {
-                return new AssignedDriver();
+                return new DriverWithEstimation();
             }
             case 7: {
                 return new FactoryMessage7();

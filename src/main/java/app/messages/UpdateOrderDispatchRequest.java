@@ -26,7 +26,7 @@ public final class UpdateOrderDispatchRequest implements ProtoMessage
     public Passenger passenger;
     public OrderDetails orderDetails;
     public boolean manualAssign;
-    public AssignedDriver manualAssignDriver;
+    public DriverWithEstimation manualAssignDriver;
 
     @Override
     public final boolean isInitialized() {
@@ -87,7 +87,7 @@ public final class UpdateOrderDispatchRequest implements ProtoMessage
                 trace.writeBool(7, manualAssign);
             }
             if (manualAssignDriver != null) {
-                trace.writeLazyMessage(8, writeId, writeId ? AssignedDriver.class : null, manualAssignDriver);
+                trace.writeLazyMessage(8, writeId, writeId ? DriverWithEstimation.class : null, manualAssignDriver);
             }
         }
     }
@@ -103,7 +103,7 @@ public final class UpdateOrderDispatchRequest implements ProtoMessage
                 return false;
             }
             case 8: {
-                manualAssignDriver = (AssignedDriver)protoReader.readMessage(extensionRegistry);
+                manualAssignDriver = (DriverWithEstimation)protoReader.readMessage(extensionRegistry);
                 break;
             }
             case 7: {
