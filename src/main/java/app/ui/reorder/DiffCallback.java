@@ -63,7 +63,7 @@ public final class DiffCallback extends BasePresenter {
     }
 
     @Override
-    public final boolean areItemsTheSame(int oldPosition, int newPosition) {
+    public final boolean areContentsTheSame(int oldPosition, int newPosition) {
         List items = this.newItems;
         switch (kind) {
             case 0:
@@ -78,7 +78,7 @@ public final class DiffCallback extends BasePresenter {
         }
     }
 
-    public final boolean areContentsTheSame(int oldPosition, int newPosition) {
+    public final boolean areItemsTheSame(int oldPosition, int newPosition) {
         List items = this.newItems;
         switch (kind) {
             case 0:
