@@ -67,13 +67,14 @@ public final class PositionTracker {
     }
 
     /**
-     * Passes the cached location to the session only when both are set; the first time, it also
+     * Passes the cached location to the session when both are set; the first time, it also
      * releases one address-capture hold of the processor (suspend = suspendAddressCapture).
+     * A session that had a location is told of none (null) once the coordinates are lost.
      */
     public final void applyLocation() {
         LocationProcessor session1 = this.session;
         Address2 location = this.cachedLocation;
-        if (session1 != null && location != null) {
+        if (session1 != null && (location != null || session1.resumed && lastCoordinates == null)) {
             if (!session1.resumed) {
                 session1.resumed = true;
                 session1.suspend();
