@@ -1,6 +1,8 @@
 package app.callback;
 
 import android.os.Binder;
+import android.os.Parcel;
+import android.os.RemoteException;
 import com.google.android.gms.maps.GoogleMap;
 
 /**
@@ -15,4 +17,18 @@ public final class CancelableCallbackStub extends Binder
 		this.listener = listener;
 	}
 
+	/** Transaction 1 reports the animation finished, 2 that it was cancelled. */
+	@Override
+	protected boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+		if (code != 1 && code != 2) {
+			return super.onTransact(code, data, reply, flags);
+		}
+		if (code == 1) {
+			listener.onFinish();
+		} else {
+			listener.onCancel();
+		}
+		reply.writeNoException();
+		return true;
+	}
 }
