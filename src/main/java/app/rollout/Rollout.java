@@ -3,11 +3,15 @@ package app.rollout;
 import app.encoding.EncoderRegistry;
 import app.encoding.json.JsonEncoderBuilder;
 
+import com.google.firebase.encoders.DataEncoder;
+
 /**
  * Base type for rollout data; loading this class registers the JSON encoder.
  */
 public abstract class Rollout {
     public static final int version = 0;
+    /** The JSON encoder built from the registrations below. */
+    public static final DataEncoder JSON_ENCODER;
     
     static {
         // Registers the JSON encoder for rollout assignments
@@ -17,5 +21,6 @@ public abstract class Rollout {
         // either way encode alike.
         registry.register(Rollout.class, encoder);
         registry.register(RolloutAssignment.class, encoder);
+        JSON_ENCODER = ((JsonEncoderBuilder) registry).build();
     }
 }
