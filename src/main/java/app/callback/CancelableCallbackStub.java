@@ -20,13 +20,15 @@ public final class CancelableCallbackStub extends Binder
 	/** Transaction 1 reports the animation finished, 2 that it was cancelled. */
 	@Override
 	protected boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
-		if (code != 1 && code != 2) {
-			return super.onTransact(code, data, reply, flags);
-		}
-		if (code == 1) {
-			listener.onFinish();
-		} else {
-			listener.onCancel();
+		switch (code) {
+			case 1:
+				listener.onFinish();
+				break;
+			case 2:
+				listener.onCancel();
+				break;
+			default:
+				return super.onTransact(code, data, reply, flags);
 		}
 		reply.writeNoException();
 		return true;
