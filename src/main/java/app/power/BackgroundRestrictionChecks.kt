@@ -18,8 +18,8 @@ class BackgroundRestrictionChecks(
      * entry is dropped by listOfNotNull, leaving the two device checks.
      */
     init {
-        // The list of available checks is built but not retained.
-        listOfNotNull<RestrictionItem>(
+        // The list of available checks is built and kept as the group's items.
+        items = listOfNotNull<RestrictionItem>(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 BatteryOptimizationItem(context)
             } else {
