@@ -13,5 +13,5 @@ import java.util.List;
 public final class ZoneSettings {
     public boolean thirdPartyFleet;
     public List serviceOptions;
-    public Visibility waypointVisibility;
+    public Visibility waypointVisibility = Visibility.OPTIONAL;
 }
