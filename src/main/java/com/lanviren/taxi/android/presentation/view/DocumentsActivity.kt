@@ -1,8 +1,10 @@
 package com.lanviren.taxi.android.presentation.view
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
+import androidx.core.content.FileProvider
 import app.account.ImageSource
 import app.context.LayoutUtils
 import app.core.UriDataSource
@@ -14,6 +16,7 @@ import app.screens3.DocumentsViewFactory
 import app.screens3.EmptyComponentFactory
 import app.ui2.ToolbarActivity
 import gr.com.imove.taxi.mykonos.passenger.R
+import java.io.File
 
 /**
  * Profile documents: title, hint, the documents list and a save button. app.forms.TaxiPresenter
@@ -33,6 +36,9 @@ class DocumentsActivity : ToolbarActivity(), PresenterContract {
     /** Where the screen reports picks; set by app.binding2.ImageSourceBinder. */
     @JvmField var imageListener: SubjectForwarder? = null
 
+    /** The camera's photo file while the camera runs. */
+    private var photoUri: Uri? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         LayoutUtils.setContentLayout(this, R.layout.documents)
@@ -48,14 +54,26 @@ class DocumentsActivity : ToolbarActivity(), PresenterContract {
     }
 
     override fun onSourceChosen(imageSource: ImageSource) {
-        val intent = if (imageSource == ImageSource.CAMERA) Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        val intent = if (imageSource == ImageSource.CAMERA) cameraIntent()
             else Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
         startActivityForResult(intent, REQUEST_CODE)
     }
 
+    /** As UserInfoActivity's: the camera writes its photo to a temp file that the app's FileProvider hands it. */
+    private fun cameraIntent(): Intent {
+        val photos = File(cacheDir, "photos").apply { mkdirs() }
+        val uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", File.createTempFile("TMP_PHOTO_", ".jpg", photos))
+        photoUri = uri
+        return Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val picked = data?.data
+        // The camera answers with no data: its photo is in the file the app handed it.
+        val picked = photoUri ?: data?.data
+        if (resultCode != RESULT_OK) photoUri?.let { contentResolver.delete(it, null, null) }
+        photoUri = null
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && picked != null) {
             ActionConsumer(this, 4).accept(UriDataSource(this, picked))
         }

@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.ImageView;
 import android.view.View;
 import android.widget.TextView;
@@ -32,8 +33,10 @@ import gr.com.imove.taxi.mykonos.passenger.host.PlayServicesShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.PushServiceShadow;
 import gr.com.imove.taxi.mykonos.passenger.host.SavedPreferencesShadow;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.net.URI;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -125,6 +128,43 @@ public class DocumentsTest {
         assertEquals("Wrong value", AppHost.errorText(documents, R.id.document_item_value));
         AppHost.type(documents, R.id.document_item_value, "AB 654321");
         assertEquals(null, AppHost.errorText(documents, R.id.document_item_value));
+    }
+
+    /**
+     * The licence's row by camera: the camera (a device the host lacks) writes a small photo to the
+     * file the app handed it and answers with no data, as the device's camera does; the backend
+     * keeps the photo and the row shows it.
+     */
+    @Test
+    public void cameraPhotoReachesTheDocument() throws Exception {
+        Activity main = AppHost.startSignedIn();
+        AppHost.openSideMenu(main);
+        AppHost.tapSideMenuEntry(main, "Profile");
+        Activity sections = AppHost.next();
+        ((RecyclerView) sections.findViewById(R.id.profile_items_list)).getChildAt(1).performClick();
+        AppHost.settle();
+        Activity documents = AppHost.next();
+        RecyclerView rows = documents.findViewById(R.id.documents_list);
+        rows.getChildAt(1).performClick();
+        AppHost.settle();
+        AppHost.tap(AppHost.dialog(), "Take photo");
+        AppHost.allowPermissions(documents);
+        ShadowActivity.IntentForResult camera = shadowOf(documents).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(5, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        try (OutputStream out = documents.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(png.toByteArray());
+        }
+        shadowOf(documents).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        AppHost.settle();
+        String kept = passenger.documents.get(1).content;
+        assertArrayEquals("the backend keeps the photo", png.toByteArray(),
+                backend.Backend.state().documentImages.get(URI.create(kept).getPath()));
+        AppHost.passSeconds(2);
+        Drawable shown = ((ImageView) rows.getChildAt(1).findViewById(R.id.document_item_image)).getDrawable();
+        assertTrue("the row shows the photo", shown instanceof BitmapDrawable);
+        assertEquals(5, ((BitmapDrawable) shown).getBitmap().getWidth());
     }
 
     static List<String> texts(RecyclerView list, int id) {
