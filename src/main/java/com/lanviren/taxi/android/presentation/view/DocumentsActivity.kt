@@ -3,8 +3,6 @@ package com.lanviren.taxi.android.presentation.view
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.provider.MediaStore
-import androidx.core.content.FileProvider
 import app.account.ImageSource
 import app.context.LayoutUtils
 import app.core.UriDataSource
@@ -16,7 +14,6 @@ import app.screens3.DocumentsViewFactory
 import app.screens3.EmptyComponentFactory
 import app.ui2.ToolbarActivity
 import gr.com.imove.taxi.mykonos.passenger.R
-import java.io.File
 
 /**
  * Profile documents: title, hint, the documents list and a save button. app.forms.TaxiPresenter
@@ -54,18 +51,9 @@ class DocumentsActivity : ToolbarActivity(), PresenterContract {
     }
 
     override fun onSourceChosen(imageSource: ImageSource) {
-        val intent = if (imageSource == ImageSource.CAMERA) cameraIntent()
+        val intent = if (imageSource == ImageSource.CAMERA) cameraIntent { photoUri = it }
             else Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
         startActivityForResult(intent, REQUEST_CODE)
-    }
-
-    /** As UserInfoActivity's: the camera writes its photo to a temp file that the app's FileProvider hands it. */
-    private fun cameraIntent(): Intent {
-        val photos = File(cacheDir, "photos").apply { mkdirs() }
-        val uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", File.createTempFile("TMP_PHOTO_", ".jpg", photos))
-        photoUri = uri
-        return Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

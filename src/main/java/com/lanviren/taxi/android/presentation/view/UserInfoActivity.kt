@@ -1,5 +1,6 @@
 package com.lanviren.taxi.android.presentation.view
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -49,22 +50,9 @@ class UserInfoActivity : ToolbarActivity(), PageContract {
     }
 
     override fun onSourceChosen(imageSource: ImageSource) {
-        val intent = if (imageSource == ImageSource.CAMERA) cameraIntent()
+        val intent = if (imageSource == ImageSource.CAMERA) cameraIntent { photoUri = it }
             else Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
         startActivityForResult(intent, REQUEST_CODE)
-    }
-
-    /**
-     * The camera writes its photo to a temp file of the cache's photos folder, handed to it by the
-     * app's FileProvider (content://<package>.fileprovider/photos/TMP_PHOTO_...): the path that
-     * app.core.UriDataSource deletes the photo by once the screen is done with it.
-     */
-    private fun cameraIntent(): Intent {
-        val photos = File(cacheDir, "photos").apply { mkdirs() }
-        val uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", File.createTempFile("TMP_PHOTO_", ".jpg", photos))
-        photoUri = uri
-        return Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
     }
 
     /** The camera's or gallery's answer: the photo's or the picked image's Uri goes to the screen's picker. */
@@ -82,4 +70,18 @@ class UserInfoActivity : ToolbarActivity(), PageContract {
     companion object {
         const val REQUEST_CODE = 2001
     }
+}
+
+/**
+ * The camera writes its photo to a temp file of the cache's photos folder, handed to it by the
+ * app's FileProvider (content://<package>.fileprovider/photos/TMP_PHOTO_...): the path that
+ * app.core.UriDataSource deletes the photo by once the screen is done with it. [keepPhoto] gets
+ * the file's Uri (UserInfoActivity, DocumentsActivity).
+ */
+internal fun Context.cameraIntent(keepPhoto: (Uri) -> Unit): Intent {
+    val photos = File(cacheDir, "photos").apply { mkdirs() }
+    val uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", File.createTempFile("TMP_PHOTO_", ".jpg", photos))
+    keepPhoto(uri)
+    return Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
 }
